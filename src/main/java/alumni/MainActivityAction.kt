@@ -1,0 +1,161 @@
+package alumni
+
+import account.NavigationActivity
+import android.location.Location
+import android.os.Parcel
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.WindowLayoutInfo
+import androidx.work.OneTimeWorkRequestBuilder
+import app.foldable.AppLog
+import app.foldable.AppUtils
+import edu.torneto.locations.workers.LocationsWorker
+import edu.torneto.ohiostatecore.model.LocationOverrideEnum
+import edu.torneto.ohiostatecore.model.OhioStateLatLng
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * Routes each collected flow value by taskId: 0 window layout, 1 push environment, 2 login state,
+ * 3 feature flags, 4 override location, 5 environment, 6 errors, any other id a mock location key.
+ * The cast inside each branch assumes the flow that owns that id.
+ */
+class MainActivityAction(
+    private val activity: BaseOsuActivity,
+    private val taskId: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (taskId) {
+            0 -> {
+                val layoutInfo = value as WindowLayoutInfo
+                val foldingFeature = layoutInfo.displayFeatures
+                    .filterIsInstance<FoldingFeature>()
+                    .firstOrNull()
+                // Maps the fold posture of the device to a layout mode
+                var foldableMode = BaseOsuActivity.UserPreferencesKeys.TABLETOP
+                // A horizontal half-open fold keeps the TABLETOP default; a vertical one switches
+                // to BOOK.
+                if (foldingFeature != null
+                    && foldingFeature.state == FoldingFeature.State.HALF_OPENED
+                    && foldingFeature.orientation == FoldingFeature.Orientation.HORIZONTAL
+                ) {
+                    AppLog.logInfo("setting tabletop mode")
+                } else if (foldingFeature != null
+                    && foldingFeature.state == FoldingFeature.State.HALF_OPENED
+                    && foldingFeature.orientation == FoldingFeature.Orientation.VERTICAL
+                ) {
+                    AppLog.logInfo("setting book mode")
+                    foldableMode = BaseOsuActivity.UserPreferencesKeys.BOOK
+                } else if (foldingFeature != null
+                    && foldingFeature.state == FoldingFeature.State.FLAT
+                    && foldingFeature.isSeparating
+                ) {
+                    // A flat but separating fold picks its mode from the hinge orientation the
+                    // same way as a half-open one.
+                    if (foldingFeature.orientation == FoldingFeature.Orientation.HORIZONTAL) {
+                        AppLog.logInfo("setting tabletop mode")
+                    } else {
+                        AppLog.logInfo("setting book mode")
+                        foldableMode = BaseOsuActivity.UserPreferencesKeys.BOOK
+                    }
+                } else {
+                    // No folding feature, or one that neither is half open nor separates, falls
+                    // back to NORMAL.
+                    AppLog.logInfo("setting normal mode")
+                    foldableMode = BaseOsuActivity.UserPreferencesKeys.NORMAL
+                }
+                activity.userPreferencesRepository.updatePreferences { preferences ->
+                    preferences.toBuilder().setFoldableMode(foldableMode).build()
+                }
+            }
+            1 -> {
+                // Only the TEST push environment forces a fresh token registration; other values
+                // are ignored.
+                if (value as String? == BaseOsuActivity.UserPreferencesKeys.TEST) {
+                    activity.updatePushRegistration(true, true)
+                }
+            }
+            2 -> {
+                val postLoginInitialization = value as Boolean
+                if (postLoginInitialization) {
+                    activity.updatePushRegistration(true, false)
+                    activity.launchRefresh()
+                } else {
+                    activity.isLoggedIn = false
+                    activity.updatePushRegistration(false, false)
+                    activity.launchRefresh()
+                    // The locations worker is enqueued only on a logout after the first emission,
+                    // so the logged-out state at startup does not queue it.
+                    if (!activity.isFirstLaunch) {
+                        val workManager = (activity as NavigationActivity).workManager
+                        workManager.get().enqueue(
+                            OneTimeWorkRequestBuilder<LocationsWorker>().build()
+                        )
+                    }
+                }
+                // Cleared after every emission, so only the very first login state counts as the
+                // first launch.
+                activity.isFirstLaunch = false
+            }
+            3 -> {
+                val flags = value as List<String>
+                activity.featureFlagManager.updateFlags(flags)
+            }
+            4 -> {
+                val overrideLogic = value as String
+                activity.overrideLocation =
+                    when {
+                        // A blank override is stored as DISABLED, which setMockLocation treats as
+                        // no override.
+                        overrideLogic.isBlank() -> BaseOsuActivity.UserPreferencesKeys.DISABLED
+                        else -> overrideLogic
+                    }
+            }
+            5 -> {
+                activity.isTestMode = value as String? == BaseOsuActivity.UserPreferencesKeys.TEST
+            }
+            6 -> {
+                val error = value as Throwable
+                AppUtils.showErrorBar(activity.applicationContext, error)
+            }
+            else -> setMockLocation(value as String?)
+        }
+    }
+
+    private suspend fun setMockLocation(locationKey: String?) {
+        // Null, blank and DISABLED all mean no mock location, and the current location stays
+        // untouched.
+        if (locationKey == null || locationKey.isBlank() || locationKey == "DISABLED") {
+            return
+        }
+
+        // A key that names no LocationOverrideEnum entry throws here.
+        val location = LocationOverrideEnum.entries.firstOrNull { it.name == locationKey }!!
+
+        val userPreferencesRepository = activity.userPreferencesRepository
+        // A missing coordinate becomes 0.0, so an entry with no latitude is placed at latitude 0.
+        val osuLatLng = OhioStateLatLng(
+            location.latitude ?: 0.0,
+            location.longitude ?: 0.0
+        )
+        withContext(Dispatchers.IO) {
+            userPreferencesRepository.storeUserLocation(osuLatLng)
+        }
+
+        // The parcel is recycled once updatePreferences returns and must not be kept by the
+        // transform.
+        val parcel = Parcel.obtain()
+        activity.userPreferencesRepository.updatePreferences { preferences ->
+            preferences.withLocationFrom(parcel)
+        }
+        parcel.recycle()
+
+        val fakeLocation = Location("mock").apply {
+            latitude = location.latitude ?: 0.0
+            longitude = location.longitude ?: 0.0
+        }
+
+        (activity as NavigationActivity).osuViewModel.currentLocation.value = fakeLocation
+    }
+}

@@ -1,0 +1,6 @@
+package alumni.nearby.ui;
+
+/**
+ * Empty class with no members.
+ */
+public final class NearbyPlaceholder {}

@@ -1,0 +1,7 @@
+package app.account2;
+
+/**
+ * Carries no state; equality is identity.
+ */
+public final class EmptyMarker2 {
+}

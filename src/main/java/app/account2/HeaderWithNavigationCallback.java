@@ -1,0 +1,37 @@
+package app.account2;
+
+import g60.a_2;
+import h60.j_2;
+
+/**
+ * Pairs a header string with a navigation callback.
+ */
+public final class HeaderWithNavigationCallback {
+    public final String header;
+    public final a_2 callback;
+
+    public HeaderWithNavigationCallback(String header, a_2 callback) {
+        this.header = header;
+        this.callback = callback;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Both fields are compared with a null-tolerant equality check.
+        if (!(obj instanceof HeaderWithNavigationCallback) || !j_2.c(this.header, ((HeaderWithNavigationCallback) obj).header) || !j_2.c(this.callback, ((HeaderWithNavigationCallback) obj).callback)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Either field being null throws here even though equals tolerates null.
+        return this.callback.hashCode() + (this.header.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "HeaderWithNavigationCallback(header=" + this.header + ", callback=" + this.callback + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.account2;
+
+import android.content.Context;
+
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
+
+import java.util.List;
+
+public interface ScreenInfo {
+    OSUScreen getScreen();
+
+    List getAppNames();
+
+    /**
+     * Wraps the screen's colour lookup in its own composer group. startGroup and endGroup must
+     * stay paired, or the group structure goes out of step.
+     */
+    default long getColor_WaAFU9c(composition.ComposeContext composer, int i) {
+        composition.ComposerEngine engine = (composition.ComposerEngine) composer;
+        engine.startGroup(-1931321863);
+        long color = getScreen().getColor_WaAFU9c(engine, 0);
+        engine.endGroup(false);
+        return color;
+    }
+
+    List getKeywords(Context context);
+
+    String getSummary();
+
+    String getGeneratedHash();
+
+    ComposeIcon getIcon();
+}

@@ -1,0 +1,27 @@
+package app.actions2;
+
+import app.suspend.SuspendFrame;
+
+import edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel;
+
+// Suspension state for OhioStateSettingsListViewModel.fetchSettings.
+public final class SettingsListFirstContinuation extends SuspendFrame {
+    public int label;
+    public Object result;
+    public final OhioStateSettingsListViewModel viewModel;
+
+    public SettingsListFirstContinuation(OhioStateSettingsListViewModel viewModel, SuspendFrame completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Saves the resumed value so fetchSettings can read it after re-entry.
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchSettings with this frame, which resumes from the stored label.
+        return this.viewModel.fetchSettings(this);
+    }
+}

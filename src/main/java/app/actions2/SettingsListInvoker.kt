@@ -1,0 +1,31 @@
+package app.actions2
+
+import app.account2.StableIdItem
+import app.dashboard2.ScreenSession
+import edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel
+import edu.torneto.settings.ForYouLayoutEnum
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun invokeSettingsList(
+    model: OhioStateSettingsListViewModel,
+    items: List<Any?>,// used only to build the push notification items
+    currentReminderValue: Int,
+    isNotificationsSwitchChecked: Boolean,
+    currentFyle: ForYouLayoutEnum): MutableList<StableIdItem> {
+
+    // The list is built on the Default dispatcher and the caller resumes with the finished list.
+    return withContext(Dispatchers.Default) {
+        buildSettingsList(
+            model,
+            if (currentReminderValue == 0) {
+                ScreenSession.defaultThemeMode()
+            } else {
+                currentReminderValue
+            },
+            isNotificationsSwitchChecked,
+            currentFyle,
+            items
+        )
+    }
+}

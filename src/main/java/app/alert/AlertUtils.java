@@ -1,0 +1,6 @@
+package app.alert;
+
+/**
+ * Holds no members and is not instantiated anywhere here.
+ */
+public final class AlertUtils {}

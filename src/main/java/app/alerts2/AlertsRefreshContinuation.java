@@ -1,0 +1,33 @@
+package app.alerts2;
+
+import app.auth.Success;
+
+import common.AlertRequests;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for the suspended alert refresh; fields carry locals across suspension, and label
+ * selects where execution resumes.
+ */
+public final class AlertsRefreshContinuation extends ContinuationImpl {
+
+    public AlertServiceProvider provider;
+    public Success success;
+    public int label;
+    public Object result;
+
+    public AlertsRefreshContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object coordinator) {
+        this.result = coordinator;
+        // The high bit flags a resume, telling refreshAlerts to continue from label instead of
+        // starting over with a fresh frame.
+        this.label |= Integer.MIN_VALUE;
+        return AlertRequests.refreshAlerts(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.alldata;
+
+/**
+ * Empty class with no members.
+ */
+public final class PlaceholderE {}

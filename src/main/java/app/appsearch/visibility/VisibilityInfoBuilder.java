@@ -1,0 +1,10 @@
+package app.appsearch.visibility;
+
+import com.google.android.icing.protobuf.v_2;
+import com.google.android.icing.protobuf.x_2;
+
+public final class VisibilityInfoBuilder extends v_2 {
+    public VisibilityInfoBuilder(x_2 defaultInstance) {
+        super(defaultInstance);
+    }
+}

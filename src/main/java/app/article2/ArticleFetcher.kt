@@ -1,0 +1,20 @@
+package app.article2
+
+suspend fun fetchArticleChannel(
+    forYouServiceProvider: ForYouServiceProvider,
+    newsChannelId: String
+): Any? {
+
+    // A service client is fetched from the provider on every call.
+    val forYouSvcClient = forYouServiceProvider.getForYouService()
+    return forYouSvcClient.getArticleChannel(newsChannelId)
+}
+
+suspend fun ArticleFetcher(
+    forYouServiceProvider: ForYouServiceProvider,
+    articleId: String
+): Any? {
+
+    val forYouSvcClient = forYouServiceProvider.getForYouService()
+    return forYouSvcClient.getArticleByIdentifier(articleId)
+}

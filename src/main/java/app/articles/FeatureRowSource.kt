@@ -1,0 +1,89 @@
+package app.articles
+
+import android.net.Uri
+import app.foldable.AppLog
+import app.search4.AppSearchManager
+import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
+import edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent
+import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.search.SearchKeyword
+import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
+import edu.torneto.osumobile.room.NonAuthenticatedDatabase
+import i90.w0_2
+
+class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchIndex: AppSearchManager) {
+    private val articleDao = database.getSeminarDao()
+    private val sectionDao = database.getLectureDao()
+    private val componentDao = database.getLabDao()
+
+    fun observeSection(sources: ContentPublisherSectionSource) = w0_2.n(sectionDao.observeSection(sources))
+
+    suspend fun deleteAllArticles() {
+        // Sections are cleared before articles, so observers of a section never see it pointing at
+        // articles that are already gone.
+        sectionDao.deleteAll()
+        AppLog.log("deleting all articles")
+        articleDao.deleteAll()
+    }
+
+    suspend fun deleteArticle(identifier: String) {
+        AppLog.log("deleting article id $identifier")
+        articleDao.deleteArticle(identifier)
+    }
+
+    suspend fun refreshArticle(identifier: String) = articleDao.getArticle(identifier)
+
+    suspend fun indexArticles(articles: List<ContentPublisherArticle>, namespace: SearchKeywordNamespace) {
+        val screen = OSUScreen.FOR_YOU_ARTICLES
+        // Clear the namespace before re-indexing it
+        searchIndex.removeNamespace(namespace.namespace)
+
+        // Builds one search entry per article; articles with no components still get an entry
+        // built from their keywords alone.
+        val keywords = articles.map { article ->
+            val bodyText = mutableListOf<String>()
+            article.components?.forEach { component ->
+                when (component.role) {
+                    // The role decides the cast, so a component whose role says HEADING or BODY
+                    // must really be that type or this throws.
+                    ArticleComponentRoles.HEADING -> (component as HeadingComponent).text?.let(bodyText::add)
+                    ArticleComponentRoles.BODY -> (component as BodyComponent).text?.let(bodyText::add)
+                    else -> {}
+                }
+            }
+            // Duplicate keywords collapse here, so an article tagged "game game" indexes "game"
+            // once.
+            val keywords = article.keywords.toSet()
+            // Keywords are appended to the body text, which is never read after this point; only
+            // the keyword string reaches the index.
+            bodyText.addAll(keywords)
+            val description = keywords.joinToString(separator = " ")
+
+            SearchKeyword(
+                namespace = namespace.namespace,
+                priority = 5,
+                keywords = description,
+                title = article.title,
+                screenName = screen.screenName,
+                searchHeader = screen.searchHeader,
+                category = "FOR_YOU",
+                identifier = article.articleIdentifier,
+            ).also { keyword -> keyword.setItemHash() }
+        }
+
+        searchIndex.addKeywords(keywords)
+    }
+
+    suspend fun saveArticles(articles: List<ContentPublisherArticle>, namespace: SearchKeywordNamespace?) {
+        // Identifiers are URI-decoded before storing, so "a%20b" is saved as "a b" and later
+        // lookups must use the decoded form.
+        articles.forEach { it.articleIdentifier = Uri.decode(it.articleIdentifier) }
+        articleDao.insertArticles(articles)
+        namespace?.let {
+            indexArticles(articles, it)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.auth;
+
+/**
+ * Has no members.
+ */
+public abstract class ApiBase {}

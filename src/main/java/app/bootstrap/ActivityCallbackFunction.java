@@ -1,0 +1,57 @@
+package app.bootstrap;
+
+import edu.torneto.osumobile.MainActivity;
+
+import kotlin.Unit;
+
+/**
+ * Single-argument callback bound to MainActivity, switching on kind. Cases 0 and 1 launch
+ * coroutines on the activity's scope, 2 stores the navigation manager, and any other value handles
+ * an item group.
+ */
+public final class ActivityCallbackFunction implements g60.k_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityCallbackFunction(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final java.lang.Object f(java.lang.Object obj) {
+        switch (this.kind) {
+            case 0: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                MainActivity mainActivity = this.activity;
+                // The task is built with its final argument as 9, which selects its variant, and
+                // the boolean is passed along unchanged.
+                f90.d0_2.A(g9.s0_2.e(mainActivity), f90.n0_2.a, null, new app.mirino.ReminderSyncJob(mainActivity, enabled, null, 9), 2);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                g60.a_2 function0 = (g60.a_2) obj;
+                MainActivity mainActivity2 = this.activity;
+                // Unlike case 0, no context is passed here, so the launch call's defaults apply.
+                f90.d0_2.A(g9.s0_2.e(mainActivity2), null, null, new app.coroutine2.SuspendTask(mainActivity2, function0, null, 11), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                app.navigation2.NavigationManager navigationManager = (app.navigation2.NavigationManager) obj;
+                MainActivity mainActivity3 = this.activity;
+                // Throws on a null manager before replacing navigationHost.
+                navigationManager.getClass();
+                mainActivity3.navigationHost = navigationManager;
+                return Unit.INSTANCE;
+            }
+            default: {
+                app.account2.ItemGroup group = (app.account2.ItemGroup) obj;
+                MainActivity mainActivity4 = this.activity;
+                group.getClass();
+                // Passes false as the second argument on every call from here.
+                mainActivity4.handleItemGroup(group, false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.bootstrap;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.alumnidata.AlumniPopulateHolder;
+import app.articleservice.ArticleCoreService;
+import app.buildings.BuildingRepository;
+import app.busapi.ApiClient;
+import app.buses.BusesServiceHolder;
+import app.coroutines2.DiningCoreServiceAdapter;
+import downloads.DownloadsCoreService;
+import app.featureflags2.FeatureGate;
+import app.involvement.SymeNoService;
+import app.involvement.StudentOrgService;
+import app.library3.LibraryCoreService;
+import app.merchant3.MerchantBridge;
+import app.module.ModuleServiceContext;
+import apiclient.TransitConfigProvider;
+import app.weather2.WeatherService;
+import app.wifi.WifiLocationsService;
+
+import edu.torneto.alumnimodule.room.AlumniPopulateWorker;
+import edu.torneto.locations.workers.LocationsWorker;
+import edu.torneto.ohiostatemodule.worker.CampusWorker;
+
+/**
+ * index 0 builds LocationsWorker, 1 builds AlumniPopulateWorker, and any other value builds
+ * CampusWorker.
+ */
+public final class CampusWorkerFactory implements d9.b_2 {
+    public final SwitchingProvider componentHolder;
+    public final int index;
+
+    public CampusWorkerFactory(SwitchingProvider componentHolder, int index) {
+        this.index = index;
+        this.componentHolder = componentHolder;
+    }
+
+    @Override
+    public final jb.t a(Context appContext, WorkerParameters workerParams) {
+        switch (this.index) {
+            case 0: {
+                // Building this worker calls get() on nine providers, one for each dependency it
+                // takes.
+                return new LocationsWorker(appContext, workerParams, (BuildingRepository)((LibraryLoader)this.componentHolder.component).buildingRepositoryProvider.get(), (BusesServiceHolder)((LibraryLoader)this.componentHolder.component).busesServiceHolderProvider.get(), (FeatureGate)((LibraryLoader)this.componentHolder.component).featureGateProvider.get(), (ApiClient)((LibraryLoader)this.componentHolder.component).apiClientProvider.get(), (LibraryCoreService)((LibraryLoader)this.componentHolder.component).libraryCoreServiceProvider.get(), (MerchantBridge)((LibraryLoader)this.componentHolder.component).merchantBridgeProvider.get(), (DiningCoreServiceAdapter)((LibraryLoader)this.componentHolder.component).diningCoreServiceAdapterProvider.get(), (TransitConfigProvider)((LibraryLoader)this.componentHolder.component).transitConfigProvider.get(), (WifiLocationsService)((LibraryLoader)this.componentHolder.component).wifiLocationsServiceProvider.get());
+            }
+            case 1: {
+                return new AlumniPopulateWorker(appContext, workerParams, (AlumniPopulateHolder)((LibraryLoader)this.componentHolder.component).alumniPopulateHolderProvider.get());
+            }
+        }
+        // The default branch also handles any index outside 0 and 1, so it can never throw for a
+        // bad index.
+        return new CampusWorker(appContext, workerParams, (ModuleServiceContext)((LibraryLoader)this.componentHolder.component).moduleServiceContextProvider.get(), (DownloadsCoreService)((LibraryLoader)this.componentHolder.component).downloadsCoreServiceProvider.get(), (ArticleCoreService)((LibraryLoader)this.componentHolder.component).articleCoreServiceProvider.get(), (SymeNoService)((LibraryLoader)this.componentHolder.component).symeNoServiceProvider.get(), (TransitConfigProvider)((LibraryLoader)this.componentHolder.component).transitConfigProvider.get(), (StudentOrgService)((LibraryLoader)this.componentHolder.component).studentOrgServiceProvider.get(), (WifiLocationsService)((LibraryLoader)this.componentHolder.component).wifiLocationsServiceProvider.get(), (WeatherService)((LibraryLoader)this.componentHolder.component).weatherServiceProvider.get());
+    }
+}

@@ -1,0 +1,189 @@
+package app.bootstrap
+
+import android.net.Uri
+import account.SuccessResult
+import edu.torneto.ohiostatecore.featureflags.NetworkFeatureFlag
+import edu.torneto.ohiostatemodule.modules.favorites.SortKeyComparator
+import edu.torneto.settings.ForYouLayoutEnum
+import edu.torneto.telnelio.TelneLioBalance
+import edu.torneto.student.ClassInstructor
+import app.account2.UserData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import app.today.DashboardRowsLambda
+
+// Flow collector that transforms each value according to [step] before passing it on to [delegate]
+class SuspendStepDispatcher(val delegate: FlowCollector<Any?>, val step: Int) : FlowCollector<Any?> {
+    /**
+     * Each collector instance handles one fixed step, so a value whose type doesn't match that
+     * step's cast fails with ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        when (step) {
+            0 -> {
+                val list = value as List<ClassInstructor>
+                // Emits 1 if any instructor still has hasSeenSei false, otherwise 0. An empty list
+                // gives 0.
+                delegate.emit(if (list.any { t -> !t.hasSeenSei }) 1 else 0)
+            }
+            1 -> {
+                // A null balance gives 0. Otherwise it gives 1 only when pastDue is not "$0.00"
+                // and differs from lastSeenPastDue.
+                val telneLioBalance = value as TelneLioBalance?
+                delegate.emit(if (telneLioBalance?.let { obj ->
+                    obj.pastDue != "$0.00" && obj.lastSeenPastDue != obj.pastDue
+                } == true) 1 else 0)
+            }
+            2 -> {
+                delegate.emit(SuccessResult(value as UserData))
+            }
+            3 -> {
+                // Sorts a copy of the list with SortKeyComparator(9), leaving the incoming list
+                // unchanged.
+                delegate.emit((value as List<Any?>).sortedWith(SortKeyComparator(9)))
+            }
+            4 -> {
+                delegate.emit(value as List<*>)
+            }
+            5 -> {
+                val str = value as String?
+                // A missing or blank link falls back to the default article
+                delegate.emit(
+                    Uri.parse(
+                        if (str == null || str.isBlank()) {
+                            "https://share.campus.example/campus/article?channel=for-you-campus&articleId=a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8"
+                        } else {
+                            // A non-blank link without an articleId parameter still falls back to
+                            // the same default id through the elvis below.
+                            str
+                        }
+                    ).getQueryParameter("articleId") ?: "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8"
+                )
+            }
+            6 -> {
+                val str2 = value as String?
+                var forYouLayoutEnum: ForYouLayoutEnum? = null
+                val forYouLayoutEnums = ForYouLayoutEnum.entries
+                var i = 0
+                while (true) {
+                    if (i >= forYouLayoutEnums.size) {
+                        break
+                    }
+                    val forYouLayoutEnum2 = forYouLayoutEnums[i]
+                    // A null value matches no entry name, so it falls through to COLUMNS. Matching
+                    // is exact and case-sensitive.
+                    if (forYouLayoutEnum2.name == str2) {
+                        forYouLayoutEnum = forYouLayoutEnum2
+                        break
+                    }
+                    i++
+                }
+                delegate.emit(forYouLayoutEnum ?: ForYouLayoutEnum.COLUMNS)
+            }
+            7 -> {
+                val flags = value as List<NetworkFeatureFlag>
+                var networkFeatureFlag: NetworkFeatureFlag? = null
+                for (networkFeatureFlag3 in flags) {
+                    // Only the first flag with this name counts. If there is no such flag, false
+                    // is emitted.
+                    if (networkFeatureFlag3.name == "symeNoActiveOverride") {
+                        networkFeatureFlag = networkFeatureFlag3
+                        break
+                    }
+                }
+                delegate.emit(
+                    java.lang.Boolean.valueOf(networkFeatureFlag?.isEnabledLocalOverride ?: false)
+                )
+            }
+            8 -> {
+                val items2 = (value as db.k_2).a
+                val mutableList = java.util.ArrayList<db.d_2>()
+                // Elements that are not db.d_2 are dropped silently. An empty source emits an
+                // empty list.
+                for (obj2 in items2 as Iterable<*>) {
+                    if (obj2 is db.d_2) {
+                        mutableList.add(obj2)
+                    }
+                }
+                delegate.emit(mutableList)
+            }
+            9 -> {
+                // A balance of "$0.00" or a null balance both emit null, never false.
+                delegate.emit(
+                    (value as TelneLioBalance?)?.let { obj ->
+                        if (obj.balanceDue != "$0.00") true else null
+                    }
+                )
+            }
+            10 -> {
+                // Rows are built on the default dispatcher
+                delegate.emit(
+                    withContext(Dispatchers.Default, DashboardRowsLambda(
+                        value as List<*>, null, 0)
+                    )
+                )
+            }
+            11 -> {
+                // Duplicates collapse here. The set keeps first-seen order, as toSet returns a
+                // LinkedHashSet.
+                delegate.emit((value as List<*>).toSet())
+            }
+            12 -> {
+                delegate.emit(
+                    withContext(Dispatchers.Default, DashboardRowsLambda(
+                        value as List<*>, null, 2)
+                    )
+                )
+            }
+            13 -> {
+                delegate.emit(
+                    withContext(Dispatchers.Default, DashboardRowsLambda(
+                        value as List<*>, null, 1)
+                    )
+                )
+            }
+            14 -> {
+                val bits = (value as j6.a_2).a
+                // The low two bits pick the field split. For example, focus 3 gives shift 2*... =
+                // 1*3 + 1*2 = 5, so width takes 18 bits and height takes 13.
+                val focus = (3L and bits).toInt()
+                // The width and height bit counts always add to 31 (13+shift and 18-shift), for
+                // shift 0, 2, 3 or 5.
+                val shift = ((2 and focus) shr 1) * 3 + ((focus and 1) shl 1)
+                // Decode the packed maximum width and height; zero-sized bounds produce nothing
+                val zeroMaxWidth = (((bits shr 33).toInt() and ((1 shl (shift + 13)) - 1)) - 1) == 0
+                val zeroMaxHeight = ((((1 shl (18 - shift)) - 1) and (bits shr (shift + 46)).toInt()) - 1) == 0
+                var size: gc.f_2? = null
+                if (!(zeroMaxWidth or zeroMaxHeight)) {
+                    var height: p.c_2 = gc.b_2.n
+                    val width: p.c_2 = if (j6.a_2.e(bits)) gc.a_2(j6.a_2.i(bits)) else height
+                    if (j6.a_2.d(bits)) {
+                        height = gc.a_2(j6.a_2.h(bits))
+                    }
+                    size = gc.f_2(width, height)
+                }
+                // Nothing is emitted for a zero-sized bound, so collectors simply never see that
+                // value.
+                if (size != null) {
+                    delegate.emit(size)
+                }
+            }
+            else -> {
+                val dataStoreState = value as z7.b1_2
+                // A failure state is rethrown into the collector, and only the data-carrying state
+                // is forwarded.
+                when (dataStoreState) {
+                    is z7.r0_2 -> throw dataStoreState.b
+                    is z7.c_2 -> delegate.emit(dataStoreState.b)
+                    is z7.g0_2,
+                    is z7.c1_2,
+                    is z7.q0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> {
+                        throw NoWhenBranchMatchedException()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.broadcast;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import animation.easing.BusPollingSuspendBlock;
+
+import app.canvas.CanvasRepository;
+import app.foldable.DateFormatter;
+
+import edu.torneto.ohiostatecore.model.OSUScreen;
+
+import coroutines.CoroutineLauncher;
+
+import scopes.EventKeyCallback;
+
+import scheduling.IoDispatcher;
+
+/**
+ * Receiver base class that hands each broadcast off to a coroutine instead of handling it inline.
+ */
+public abstract class ScreenReceiver extends BroadcastReceiver {
+
+    public CanvasRepository repository;
+    public DateFormatter sessionStore;
+
+    public static final String screenName = OSUScreen.CANVAS_ASSIGNMENTS.getScreenName();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        EventKeyCallback scope = CoroutineLauncher.newScope();
+        // Work runs on IoDispatcher in a new scope, so onReceive returns at once; the block gets
+        // the intent, context and this receiver.
+        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new BusPollingSuspendBlock(intent, context, this, null, 16), 2);
+    }
+}

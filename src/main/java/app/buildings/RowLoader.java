@@ -1,0 +1,765 @@
+package app.buildings;
+
+import android.content.Context;
+
+import forms.FormState;
+
+import iteration.ItemIterable;
+
+import strings.StringUtils2;
+
+import edu.torneto.welrevio.FoodTruckEvent;
+import edu.torneto.hr.learning.BuckeyeLearnModule;
+import edu.torneto.hr.leave.LeaveBalance;
+import edu.torneto.hr.timesheet.CurrentTimesheet;
+import edu.torneto.ohiostatecore.campusalert.CampusAlert;
+import edu.torneto.ohiostatecore.infocells.InfoCell;
+import edu.torneto.webdirectory.websites.WebDirectory;
+
+import functions.Function;
+
+import equality.ObjectEquality;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import core.Unit;
+
+import collections.CollectionConstants;
+
+import database.Cursor;
+import database.SqlDatabase;
+
+import util.CursorUtil;
+
+import app.settings.BuilderHolder;
+import app.settings.BuilderHolder2;
+import app.settings.LoadTimes;
+import app.settings.LoadTimestamps;
+import app.settings.MessageAccessor;
+import app.settings.UserPreferences;
+
+import firebase.sessions.serializers.AnnotatedText;
+import firebase.sessions.serializers.Providers;
+import firebase.sessions.serializers.TimeSource;
+
+/**
+ * One Function object serving many unrelated jobs, chosen by kind. Each kind expects a specific
+ * argument type, and a mismatched argument fails with ClassCastException, which invoke rethrows as
+ * is.
+ */
+public final class RowLoader implements Function {
+    public final int kind;
+
+    public RowLoader(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            // Kinds 0 to 28 are matched explicitly; every other value, negative ones included,
+            // falls to the default branch and reads the saved selection. Renumbering a case
+            // changes what existing callers get back.
+            switch (this.kind) {
+                case 0:
+                    return loadWebDirectory((SqlDatabase) arg);
+                case 1:
+                    return readLastLoadTime((LoadTimestamps) arg);
+                case 2:
+                    return loadFavoriteWelreVio((SqlDatabase) arg);
+                case 3:
+                    return loadInfoCells((SqlDatabase) arg);
+                case 4:
+                    return loadInfoCellsBySortOrder((SqlDatabase) arg);
+                case 5:
+                    return readLastSyncTime((LoadTimestamps) arg);
+                case 6:
+                    return markSynced((BuilderHolder2) arg);
+                case 7:
+                    return restoreFormState((List) arg);
+                case 8:
+                    return iterate((ItemIterable) arg);
+                case 9:
+                    return isMissing(arg);
+                case 10:
+                    return loadBuckeyeLearnModules((SqlDatabase) arg);
+                case 11:
+                    return loadLeaveBalances((SqlDatabase) arg);
+                case 12:
+                    return loadCurrentTimesheets((SqlDatabase) arg);
+                case 13:
+                    return loadCampusAlerts((SqlDatabase) arg);
+                case 14:
+                    return readLastFetchTime((LoadTimestamps) arg);
+                case 15:
+                    return markFetched((BuilderHolder2) arg);
+                case 16:
+                    return readLastRefreshTime((LoadTimestamps) arg);
+                case 17:
+                    return markRefreshed((BuilderHolder2) arg);
+                case 18:
+                    return readSavedSettings((UserPreferences) arg);
+                case 19:
+                    return readLastOpenTime((LoadTimes) arg);
+                case 20:
+                    return markOpened((BuilderHolder) arg);
+                case 21:
+                    return readLastViewTime((LoadTimes) arg);
+                case 22:
+                    return markViewed((BuilderHolder) arg);
+                case 23:
+                    return readLastUpdateTime((LoadTimestamps) arg);
+                case 24:
+                    return markUpdated((BuilderHolder2) arg);
+                case 25:
+                    return emptyResult((Context) arg);
+                case 26:
+                    return readSavedState((UserPreferences) arg);
+                case 27:
+                    return clearMessage((MessageAccessor) arg);
+                case 28:
+                    return ignoreFlag((Boolean) arg);
+                // Any kind not listed above ends up here, so an out of range kind returns a
+                // UserPreferences value instead of failing.
+                default:
+                    return readSavedSelection((UserPreferences) arg);
+            }
+        } catch (Throwable thrown) {
+            // Every throwable from a branch, checked ones included, leaves invoke unchanged and
+            // unwrapped, so callers see the exception the query or cast actually raised. The throw
+            // keyword is only there to satisfy the compiler, since sneakyThrow never returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Reads every row of webdirectory_websites with no ORDER BY, so the list order is whatever the
+     * database returns. The cursor is closed in finally even when a row fails to convert. An empty
+     * table yields an empty list, never null.
+     */
+    private static final List<WebDirectory> loadWebDirectory(SqlDatabase db) throws Exception {
+        Cursor cursor = db.query("select * from webdirectory_websites");
+        ArrayList<WebDirectory> collection;
+        try {
+            // Column indexes are looked up once by name before the loop, so a renamed or dropped
+            // column fails here rather than partway through the rows.
+            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
+            int titleIndex = CursorUtil.columnIndex(cursor, "title");
+            int urlStringIndex = CursorUtil.columnIndex(cursor, "urlString");
+            int imageUrlStringIndex = CursorUtil.columnIndex(cursor, "imageUrlString");
+            int summaryIndex = CursorUtil.columnIndex(cursor, "summary");
+            int addressIndex = CursorUtil.columnIndex(cursor, "address");
+            int addressBuildingIndex = CursorUtil.columnIndex(cursor, "addressBuilding");
+            int addressCityIndex = CursorUtil.columnIndex(cursor, "addressCity");
+            int addressStateIndex = CursorUtil.columnIndex(cursor, "addressState");
+            int addressZipIndex = CursorUtil.columnIndex(cursor, "addressZip");
+            int buildingNumberIndex = CursorUtil.columnIndex(cursor, "buildingNumber");
+            int emailIndex = CursorUtil.columnIndex(cursor, "email");
+            int faxIndex = CursorUtil.columnIndex(cursor, "fax");
+            int organizationIndex = CursorUtil.columnIndex(cursor, "organization");
+            int phoneIndex = CursorUtil.columnIndex(cursor, "phone");
+            int isOnGetHelpIndex = CursorUtil.columnIndex(cursor, "isOnGetHelp");
+            int getHelpTitleIndex = CursorUtil.columnIndex(cursor, "getHelpTitle");
+            int getHelpSubtitleIndex = CursorUtil.columnIndex(cursor, "getHelpSubtitle");
+            int sortOrderIndex = CursorUtil.columnIndex(cursor, "sortOrder");
+            int isFavoriteIndex = CursorUtil.columnIndex(cursor, "isFavorite");
+            collection = new ArrayList<>();
+
+            while (cursor.moveToNext()) {
+                // itemHash is read without an isNull check, unlike the optional columns, so a NULL
+                // value passes through as whatever getString returns for it.
+                String itemHash = cursor.getString(itemHashIndex);
+                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                String urlString = cursor.isNull(urlStringIndex) ? null : cursor.getString(urlStringIndex);
+                String imageUrlString = cursor.isNull(imageUrlStringIndex) ? null : cursor.getString(imageUrlStringIndex);
+                String summary = cursor.isNull(summaryIndex) ? null : cursor.getString(summaryIndex);
+                String address = cursor.isNull(addressIndex) ? null : cursor.getString(addressIndex);
+                String addressBuilding = cursor.isNull(addressBuildingIndex) ? null : cursor.getString(addressBuildingIndex);
+                String addressCity = cursor.isNull(addressCityIndex) ? null : cursor.getString(addressCityIndex);
+                String addressState = cursor.isNull(addressStateIndex) ? null : cursor.getString(addressStateIndex);
+                String addressZip = cursor.isNull(addressZipIndex) ? null : cursor.getString(addressZipIndex);
+                String buildingNumber = cursor.isNull(buildingNumberIndex) ? null : cursor.getString(buildingNumberIndex);
+                String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
+                String fax = cursor.isNull(faxIndex) ? null : cursor.getString(faxIndex);
+                String organization = cursor.isNull(organizationIndex) ? null : cursor.getString(organizationIndex);
+                String phone = cursor.isNull(phoneIndex) ? null : cursor.getString(phoneIndex);
+                // A NULL stays null, so three states survive: unknown, false and true. Any nonzero
+                // stored value, such as 2, reads as true.
+                Boolean isOnGetHelp = cursor.isNull(isOnGetHelpIndex) ? null : (int) cursor.getLong(isOnGetHelpIndex) != 0;
+                String getHelpTitle = cursor.isNull(getHelpTitleIndex) ? null : cursor.getString(getHelpTitleIndex);
+                String getHelpSubtitle = cursor.isNull(getHelpSubtitleIndex) ? null : cursor.getString(getHelpSubtitleIndex);
+                collection.add(new WebDirectory(
+                        itemHash, title, urlString, imageUrlString, summary, address, addressBuilding, addressCity,
+                        addressState, addressZip, buildingNumber, email, fax, organization, phone, isOnGetHelp,
+                        getHelpTitle, getHelpSubtitle,
+                        (int) cursor.getLong(sortOrderIndex), (int) cursor.getLong(isFavoriteIndex) != 0
+                ));
+            }
+        } finally {
+            cursor.close();
+        }
+        return collection;
+    }
+
+    /**
+     * Plain pass-through; the result type is whatever lastLoadTime returns.
+     */
+    private static final Object readLastLoadTime(LoadTimestamps timestamps) {
+        return timestamps.lastLoadTime();
+    }
+
+    /**
+     * Only rows whose isFavorite column equals 1 are returned, sorted by name. Rows stored with
+     * other nonzero values are not selected by the query, even though the loop below would treat
+     * them as true.
+     */
+    private static final List<FoodTruckEvent> loadFavoriteWelreVio(SqlDatabase db) throws Exception {
+        Cursor cursor = db.query("SELECT * FROM food_truck_events where isFavorite = 1 order by name");
+        ArrayList<FoodTruckEvent> collection;
+        try {
+            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
+            int nameIndex = CursorUtil.columnIndex(cursor, "name");
+            int oaIndex = CursorUtil.columnIndex(cursor, "oa");
+            int endTimeIndex = CursorUtil.columnIndex(cursor, "endTime");
+            int startTimeIndex = CursorUtil.columnIndex(cursor, "startTime");
+            int locationNameIndex = CursorUtil.columnIndex(cursor, "locationName");
+            int idIndex = CursorUtil.columnIndex(cursor, "id");
+            int address1Index = CursorUtil.columnIndex(cursor, "address1");
+            int address2Index = CursorUtil.columnIndex(cursor, "address2");
+            int cityIndex = CursorUtil.columnIndex(cursor, "city");
+            int stateIndex = CursorUtil.columnIndex(cursor, "state");
+            int zipIndex = CursorUtil.columnIndex(cursor, "zip");
+            int latitudeIndex = CursorUtil.columnIndex(cursor, "latitude");
+            int longitudeIndex = CursorUtil.columnIndex(cursor, "longitude");
+            int cuisineIndex = CursorUtil.columnIndex(cursor, "cuisine");
+            int vehicleTypeIndex = CursorUtil.columnIndex(cursor, "vehicleType");
+            int menuUrlIndex = CursorUtil.columnIndex(cursor, "menuURL");
+            int profilePhotoIndex = CursorUtil.columnIndex(cursor, "profilePhoto");
+            int fullPhotoIndex = CursorUtil.columnIndex(cursor, "fullPhoto");
+            int startDateIndex = CursorUtil.columnIndex(cursor, "startDate");
+            int endDateIndex = CursorUtil.columnIndex(cursor, "endDate");
+            int isFavoriteIndex = CursorUtil.columnIndex(cursor, "isFavorite");
+            int locationSortOrderIndex = CursorUtil.columnIndex(cursor, "locationSortOrder");
+            int distanceIndex = CursorUtil.columnIndex(cursor, "distance");
+            int distanceToIndex = CursorUtil.columnIndex(cursor, "distanceTo");
+            collection = new ArrayList<>();
+
+            while (cursor.moveToNext()) {
+                String itemHash = cursor.getString(itemHashIndex);
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                String oa = cursor.isNull(oaIndex) ? null : cursor.getString(oaIndex);
+                String endTime = cursor.isNull(endTimeIndex) ? null : cursor.getString(endTimeIndex);
+                String startTime = cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex);
+                String locationName = cursor.isNull(locationNameIndex) ? null : cursor.getString(locationNameIndex);
+                // id, like itemHash, is read without an isNull check.
+                String id = cursor.getString(idIndex);
+                String address1 = cursor.isNull(address1Index) ? null : cursor.getString(address1Index);
+                String address2 = cursor.isNull(address2Index) ? null : cursor.getString(address2Index);
+                String city = cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex);
+                String state = cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex);
+                String zip = cursor.isNull(zipIndex) ? null : cursor.getString(zipIndex);
+                Double latitude = cursor.isNull(latitudeIndex) ? null : cursor.getDouble(latitudeIndex);
+                Double longitude = cursor.isNull(longitudeIndex) ? null : cursor.getDouble(longitudeIndex);
+                // List columns are stored as one string joined with the separator "::::"; for
+                // example "Tacos::::BBQ" becomes a two element list. A NULL column gives a null
+                // list, not an empty one.
+                List cuisine = cursor.isNull(cuisineIndex) ? null : StringUtils2.split(cursor.getString(cuisineIndex), new String[]{"::::"});
+                List vehicleType = cursor.isNull(vehicleTypeIndex) ? null : StringUtils2.split(cursor.getString(vehicleTypeIndex), new String[]{"::::"});
+                String menuUrl = cursor.isNull(menuUrlIndex) ? null : cursor.getString(menuUrlIndex);
+                String profilePhoto = cursor.isNull(profilePhotoIndex) ? null : cursor.getString(profilePhotoIndex);
+                String fullPhoto = cursor.isNull(fullPhotoIndex) ? null : cursor.getString(fullPhotoIndex);
+                // Dates are stored as epoch milliseconds; for example 86400000 becomes a Date one
+                // day after 1970-01-01 UTC. NULL stays a null Date.
+                Long startMillis = cursor.isNull(startDateIndex) ? null : cursor.getLong(startDateIndex);
+                Date startDate = startMillis != null ? new Date(startMillis) : null;
+                Long endMillis = cursor.isNull(endDateIndex) ? null : cursor.getLong(endDateIndex);
+                Date endDate = endMillis != null ? new Date(endMillis) : null;
+                // isFavorite is read as a plain boolean; a NULL column reads as its getLong
+                // default instead of null.
+                boolean isFavorite = (int) cursor.getLong(isFavoriteIndex) != 0;
+                Integer locationSortOrder = cursor.isNull(locationSortOrderIndex) ? null : (int) cursor.getLong(locationSortOrderIndex);
+                String distance = cursor.isNull(distanceIndex) ? null : cursor.getString(distanceIndex);
+                Double distanceTo = cursor.isNull(distanceToIndex) ? null : cursor.getDouble(distanceToIndex);
+                collection.add(new FoodTruckEvent(
+                        itemHash, name, oa, endTime, startTime, locationName, id, address1, address2, city,
+                        state, zip, latitude, longitude, cuisine, vehicleType, menuUrl, profilePhoto, fullPhoto,
+                        startDate, endDate, isFavorite, locationSortOrder, distance, distanceTo
+                ));
+            }
+        } finally {
+            cursor.close();
+        }
+        return collection;
+    }
+
+    /**
+     * Reads every info cell with no ORDER BY. Kind 4 below runs the same mapping ordered by
+     * sortOrder; keep the two column lists in step, since both build InfoCell with the same
+     * positional arguments.
+     */
+    private static final List<InfoCell> loadInfoCells(SqlDatabase db) throws Exception {
+        Cursor cursor = db.query("SELECT * FROM info_cells");
+        ArrayList<InfoCell> collection;
+        try {
+            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
+            int titleIndex = CursorUtil.columnIndex(cursor, "title");
+            int bodyIndex = CursorUtil.columnIndex(cursor, "body");
+            int screenIndex = CursorUtil.columnIndex(cursor, "screen");
+            int categoryIndex = CursorUtil.columnIndex(cursor, "category");
+            int categorySortOrderIndex = CursorUtil.columnIndex(cursor, "categorySortOrder");
+            int sortOrderIndex = CursorUtil.columnIndex(cursor, "sortOrder");
+            int startDateIndex = CursorUtil.columnIndex(cursor, "startDate");
+            int endDateIndex = CursorUtil.columnIndex(cursor, "endDate");
+            int appBuildStartIndex = CursorUtil.columnIndex(cursor, "appBuildStart");
+            int appBuildEndIndex = CursorUtil.columnIndex(cursor, "appBuildEnd");
+            int requiresAuthenticationIndex = CursorUtil.columnIndex(cursor, "requiresAuthentication");
+            int requiresAffiliationIndex = CursorUtil.columnIndex(cursor, "requiresAffiliation");
+            int appsIndex = CursorUtil.columnIndex(cursor, "apps");
+            int campusIndex = CursorUtil.columnIndex(cursor, "campus");
+            int linkedScreenIndex = CursorUtil.columnIndex(cursor, "linkedScreen");
+            int buttonTitleIndex = CursorUtil.columnIndex(cursor, "buttonTitle");
+            int articleRouteIndex = CursorUtil.columnIndex(cursor, "articleRoute");
+            int durationIndex = CursorUtil.columnIndex(cursor, "duration");
+            int nextCellDelayIndex = CursorUtil.columnIndex(cursor, "nextCellDelay");
+            int symbolImageIndex = CursorUtil.columnIndex(cursor, "symbolImage");
+            int ohioStateImageIndex = CursorUtil.columnIndex(cursor, "ohioStateImage");
+            int iconGradientIndex = CursorUtil.columnIndex(cursor, "iconGradient");
+            int articleIdentifierIndex = CursorUtil.columnIndex(cursor, "articleIdentifier");
+            int firstDisplayedTimeIndex = CursorUtil.columnIndex(cursor, "firstDisplayedTime");
+            collection = new ArrayList<>();
+
+            while (cursor.moveToNext()) {
+                String itemHash = cursor.getString(itemHashIndex);
+                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                String body = cursor.isNull(bodyIndex) ? null : cursor.getString(bodyIndex);
+                String screen = cursor.isNull(screenIndex) ? null : cursor.getString(screenIndex);
+                String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                Integer categorySortOrder = cursor.isNull(categorySortOrderIndex) ? null : (int) cursor.getLong(categorySortOrderIndex);
+                Integer sortOrder = cursor.isNull(sortOrderIndex) ? null : (int) cursor.getLong(sortOrderIndex);
+                Long startMillis = cursor.isNull(startDateIndex) ? null : cursor.getLong(startDateIndex);
+                Date startDate = startMillis != null ? new Date(startMillis) : null;
+                Long endMillis = cursor.isNull(endDateIndex) ? null : cursor.getLong(endDateIndex);
+                Date endDate = endMillis != null ? new Date(endMillis) : null;
+                Integer appBuildStart = cursor.isNull(appBuildStartIndex) ? null : (int) cursor.getLong(appBuildStartIndex);
+                Integer appBuildEnd = cursor.isNull(appBuildEndIndex) ? null : (int) cursor.getLong(appBuildEndIndex);
+                // requiresAuthentication has no null state: a NULL column reads as its getLong
+                // default, and any nonzero value means true.
+                boolean requiresAuthentication = (int) cursor.getLong(requiresAuthenticationIndex) != 0;
+                // Affiliation, apps and campus are each a "::::" joined string split into a list;
+                // NULL gives a null list.
+                List requiresAffiliation = cursor.isNull(requiresAffiliationIndex) ? null : StringUtils2.split(cursor.getString(requiresAffiliationIndex), new String[]{"::::"});
+                List apps = cursor.isNull(appsIndex) ? null : StringUtils2.split(cursor.getString(appsIndex), new String[]{"::::"});
+                List campus = cursor.isNull(campusIndex) ? null : StringUtils2.split(cursor.getString(campusIndex), new String[]{"::::"});
+                String linkedScreen = cursor.isNull(linkedScreenIndex) ? null : cursor.getString(linkedScreenIndex);
+                String buttonTitle = cursor.isNull(buttonTitleIndex) ? null : cursor.getString(buttonTitleIndex);
+                String articleRoute = cursor.isNull(articleRouteIndex) ? null : cursor.getString(articleRouteIndex);
+                // duration and nextCellDelay keep the full stored long without conversion, and
+                // NULL stays null.
+                Long duration = cursor.isNull(durationIndex) ? null : cursor.getLong(durationIndex);
+                Long nextCellDelay = cursor.isNull(nextCellDelayIndex) ? null : cursor.getLong(nextCellDelayIndex);
+                String symbolImage = cursor.isNull(symbolImageIndex) ? null : cursor.getString(symbolImageIndex);
+                String ohioStateImage = cursor.isNull(ohioStateImageIndex) ? null : cursor.getString(ohioStateImageIndex);
+                String iconGradient = cursor.isNull(iconGradientIndex) ? null : cursor.getString(iconGradientIndex);
+                String articleIdentifier = cursor.isNull(articleIdentifierIndex) ? null : cursor.getString(articleIdentifierIndex);
+                // firstDisplayedTime is a primitive long, so a NULL column cannot be told apart
+                // from the getLong default.
+                long firstDisplayedTime = cursor.getLong(firstDisplayedTimeIndex);
+                collection.add(new InfoCell(
+                        itemHash, title, body, screen, category, categorySortOrder, sortOrder, startDate, endDate,
+                        appBuildStart, appBuildEnd, requiresAuthentication, requiresAffiliation, apps, campus,
+                        linkedScreen, buttonTitle, articleRoute, duration, nextCellDelay,
+                        symbolImage, ohioStateImage, iconGradient, articleIdentifier, firstDisplayedTime
+                ));
+            }
+        } finally {
+            cursor.close();
+        }
+        return collection;
+    }
+
+    /**
+     * Same mapping as loadInfoCells, ordered by sortOrder ascending. Under SQLite ordering, rows
+     * with a NULL sortOrder come first.
+     */
+    private static final List<InfoCell> loadInfoCellsBySortOrder(SqlDatabase db) throws Exception {
+        Cursor cursor = db.query("SELECT * FROM info_cells order by sortOrder");
+        ArrayList<InfoCell> collection;
+        try {
+            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
+            int titleIndex = CursorUtil.columnIndex(cursor, "title");
+            int bodyIndex = CursorUtil.columnIndex(cursor, "body");
+            int screenIndex = CursorUtil.columnIndex(cursor, "screen");
+            int categoryIndex = CursorUtil.columnIndex(cursor, "category");
+            int categorySortOrderIndex = CursorUtil.columnIndex(cursor, "categorySortOrder");
+            int sortOrderIndex = CursorUtil.columnIndex(cursor, "sortOrder");
+            int startDateIndex = CursorUtil.columnIndex(cursor, "startDate");
+            int endDateIndex = CursorUtil.columnIndex(cursor, "endDate");
+            int appBuildStartIndex = CursorUtil.columnIndex(cursor, "appBuildStart");
+            int appBuildEndIndex = CursorUtil.columnIndex(cursor, "appBuildEnd");
+            int requiresAuthenticationIndex = CursorUtil.columnIndex(cursor, "requiresAuthentication");
+            int requiresAffiliationIndex = CursorUtil.columnIndex(cursor, "requiresAffiliation");
+            int appsIndex = CursorUtil.columnIndex(cursor, "apps");
+            int campusIndex = CursorUtil.columnIndex(cursor, "campus");
+            int linkedScreenIndex = CursorUtil.columnIndex(cursor, "linkedScreen");
+            int buttonTitleIndex = CursorUtil.columnIndex(cursor, "buttonTitle");
+            int articleRouteIndex = CursorUtil.columnIndex(cursor, "articleRoute");
+            int durationIndex = CursorUtil.columnIndex(cursor, "duration");
+            int nextCellDelayIndex = CursorUtil.columnIndex(cursor, "nextCellDelay");
+            int symbolImageIndex = CursorUtil.columnIndex(cursor, "symbolImage");
+            int ohioStateImageIndex = CursorUtil.columnIndex(cursor, "ohioStateImage");
+            int iconGradientIndex = CursorUtil.columnIndex(cursor, "iconGradient");
+            int articleIdentifierIndex = CursorUtil.columnIndex(cursor, "articleIdentifier");
+            int firstDisplayedTimeIndex = CursorUtil.columnIndex(cursor, "firstDisplayedTime");
+            collection = new ArrayList<>();
+
+            while (cursor.moveToNext()) {
+                String itemHash = cursor.getString(itemHashIndex);
+                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                String body = cursor.isNull(bodyIndex) ? null : cursor.getString(bodyIndex);
+                String screen = cursor.isNull(screenIndex) ? null : cursor.getString(screenIndex);
+                String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                Integer categorySortOrder = cursor.isNull(categorySortOrderIndex) ? null : (int) cursor.getLong(categorySortOrderIndex);
+                Integer sortOrder = cursor.isNull(sortOrderIndex) ? null : (int) cursor.getLong(sortOrderIndex);
+                Long startMillis = cursor.isNull(startDateIndex) ? null : cursor.getLong(startDateIndex);
+                Date startDate = startMillis != null ? new Date(startMillis) : null;
+                Long endMillis = cursor.isNull(endDateIndex) ? null : cursor.getLong(endDateIndex);
+                Date endDate = endMillis != null ? new Date(endMillis) : null;
+                Integer appBuildStart = cursor.isNull(appBuildStartIndex) ? null : (int) cursor.getLong(appBuildStartIndex);
+                Integer appBuildEnd = cursor.isNull(appBuildEndIndex) ? null : (int) cursor.getLong(appBuildEndIndex);
+                boolean requiresAuthentication = (int) cursor.getLong(requiresAuthenticationIndex) != 0;
+                List requiresAffiliation = cursor.isNull(requiresAffiliationIndex) ? null : StringUtils2.split(cursor.getString(requiresAffiliationIndex), new String[]{"::::"});
+                List apps = cursor.isNull(appsIndex) ? null : StringUtils2.split(cursor.getString(appsIndex), new String[]{"::::"});
+                List campus = cursor.isNull(campusIndex) ? null : StringUtils2.split(cursor.getString(campusIndex), new String[]{"::::"});
+                String linkedScreen = cursor.isNull(linkedScreenIndex) ? null : cursor.getString(linkedScreenIndex);
+                String buttonTitle = cursor.isNull(buttonTitleIndex) ? null : cursor.getString(buttonTitleIndex);
+                String articleRoute = cursor.isNull(articleRouteIndex) ? null : cursor.getString(articleRouteIndex);
+                Long duration = cursor.isNull(durationIndex) ? null : cursor.getLong(durationIndex);
+                Long nextCellDelay = cursor.isNull(nextCellDelayIndex) ? null : cursor.getLong(nextCellDelayIndex);
+                String symbolImage = cursor.isNull(symbolImageIndex) ? null : cursor.getString(symbolImageIndex);
+                String ohioStateImage = cursor.isNull(ohioStateImageIndex) ? null : cursor.getString(ohioStateImageIndex);
+                String iconGradient = cursor.isNull(iconGradientIndex) ? null : cursor.getString(iconGradientIndex);
+                String articleIdentifier = cursor.isNull(articleIdentifierIndex) ? null : cursor.getString(articleIdentifierIndex);
+                long firstDisplayedTime = cursor.getLong(firstDisplayedTimeIndex);
+                collection.add(new InfoCell(
+                        itemHash, title, body, screen, category, categorySortOrder, sortOrder, startDate, endDate,
+                        appBuildStart, appBuildEnd, requiresAuthentication, requiresAffiliation, apps, campus,
+                        linkedScreen, buttonTitle, articleRoute, duration, nextCellDelay,
+                        symbolImage, ohioStateImage, iconGradient, articleIdentifier, firstDisplayedTime
+                ));
+            }
+        } finally {
+            cursor.close();
+        }
+        return collection;
+    }
+
+    private static final Object readLastSyncTime(LoadTimestamps timestamps) {
+        return timestamps.lastSyncTime();
+    }
+
+    /**
+     * Stamps the builder with wall clock milliseconds at call time, so a device clock change shows
+     * up in the stored value. The same applies to the other mark methods below.
+     */
+    private static final Unit markSynced(BuilderHolder2 holder) {
+        holder.builder.setLastSyncTime(System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Expects a list of at least two elements. Index 0 holds the saved text and index 1 the saved
+     * time source; a shorter list throws IndexOutOfBoundsException.
+     */
+    private static final FormState restoreFormState(List values) {
+        // A stored value of false or null restores to null
+        Object first = values.get(0);
+        AnnotatedText text;
+        if (ObjectEquality.areEqual(first, Boolean.FALSE) || first == null) {
+            text = null;
+        } else {
+            // The first element goes through the ANNOTATED_TEXT provider's helper, which is cast
+            // to Function; the result must be an AnnotatedText or the cast throws
+            // ClassCastException.
+            text = (AnnotatedText) ((Function) Providers.ANNOTATED_TEXT.helper).invoke(first);
+        }
+        // Calling getClass is a null check: when the first stored value was false or null, this
+        // throws NullPointerException here, so a FormState is never built with a null text.
+        text.getClass();
+
+        Object second = values.get(1);
+        TimeSource range;
+        if (ObjectEquality.areEqual(second, Boolean.FALSE) || second == null) {
+            range = null;
+        } else {
+            // The second element goes through the TIME_SOURCE provider's helper; its result must
+            // be a TimeSource.
+            range = (TimeSource) ((Function) Providers.TIME_SOURCE.helper).invoke(second);
+        }
+        // Same null check for the second value: a stored false or null ends the call with
+        // NullPointerException before range.value is read.
+        range.getClass();
+        long value = range.value;
+        // Only the text and the long value are restored; the third FormState argument is always
+        // null here.
+        return new FormState(text, value, null);
+    }
+
+    /**
+     * Returns a fresh iterator on each call; nothing is consumed until the caller advances it.
+     */
+    private static final Object iterate(ItemIterable items) {
+        return items.iterator();
+    }
+
+    /**
+     * Kind 9 returns true only for a null argument; every other value, including false and empty
+     * strings, counts as present.
+     */
+    private static final boolean isMissing(Object value) {
+        return value == null;
+    }
+
+    /**
+     * Modules come back ordered by dueDate ascending; the date is stored as epoch milliseconds and
+     * NULL stays a null Date.
+     */
+    private static final List<BuckeyeLearnModule> loadBuckeyeLearnModules(SqlDatabase db) throws Exception {
+        Cursor cursor = db.query("SELECT * FROM buckeye_learn order by dueDate");
+        ArrayList<BuckeyeLearnModule> collection;
+        try {
+            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
+            int nameIndex = CursorUtil.columnIndex(cursor, "name");
+            int dueDateIndex = CursorUtil.columnIndex(cursor, "dueDate");
+            int urlIndex = CursorUtil.columnIndex(cursor, "url");
+            collection = new ArrayList<>();
+
+            while (cursor.moveToNext()) {
+                String itemHash = cursor.getString(itemHashIndex);
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                Long dueMillis = cursor.isNull(dueDateIndex) ? null : cursor.getLong(dueDateIndex);
+                Date dueDate = dueMillis != null ? new Date(dueMillis) : null;
+                String url = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
+                collection.add(new BuckeyeLearnModule(itemHash, name, dueDate, url));
+            }
+        } finally {
+            cursor.close();
+        }
+        return collection;
+    }
+
+    /**
+     * Balances and pending amounts are kept as the stored strings, with no numeric parsing, so
+     * their formatting is passed through unchanged.
+     */
+    private static final List<LeaveBalance> loadLeaveBalances(SqlDatabase db) throws Exception {
+        Cursor cursor = db.query("SELECT * FROM leave_balance");
+        ArrayList<LeaveBalance> collection;
+        try {
+            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
+            int balanceDateIndex = CursorUtil.columnIndex(cursor, "balanceDate");
+            int vacationIndex = CursorUtil.columnIndex(cursor, "vacation");
+            int compTimeIndex = CursorUtil.columnIndex(cursor, "compTime");
+            int sickIndex = CursorUtil.columnIndex(cursor, "sick");
+            int pendingVacationIndex = CursorUtil.columnIndex(cursor, "pendingVacation");
+            int pendingSickIndex = CursorUtil.columnIndex(cursor, "pendingSick");
+            int pendingCompTimeIndex = CursorUtil.columnIndex(cursor, "pendingCompTime");
+            collection = new ArrayList<>();
+
+            while (cursor.moveToNext()) {
+                String itemHash = cursor.getString(itemHashIndex);
+                String balanceDate = cursor.isNull(balanceDateIndex) ? null : cursor.getString(balanceDateIndex);
+                String vacation = cursor.isNull(vacationIndex) ? null : cursor.getString(vacationIndex);
+                String compTime = cursor.isNull(compTimeIndex) ? null : cursor.getString(compTimeIndex);
+                String sick = cursor.isNull(sickIndex) ? null : cursor.getString(sickIndex);
+                String pendingVacation = cursor.isNull(pendingVacationIndex) ? null : cursor.getString(pendingVacationIndex);
+                String pendingSick = cursor.isNull(pendingSickIndex) ? null : cursor.getString(pendingSickIndex);
+                String pendingCompTime = cursor.isNull(pendingCompTimeIndex) ? null : cursor.getString(pendingCompTimeIndex);
+                collection.add(new LeaveBalance(itemHash, balanceDate, vacation, compTime, sick, pendingVacation, pendingSick, pendingCompTime));
+            }
+        } finally {
+            cursor.close();
+        }
+        return collection;
+    }
+
+    /**
+     * Hour totals stay strings as stored; only weekOf is converted, from epoch milliseconds to a
+     * Date.
+     */
+    private static final List<CurrentTimesheet> loadCurrentTimesheets(SqlDatabase db) throws Exception {
+        Cursor cursor = db.query("SELECT * FROM current_timesheet");
+        ArrayList<CurrentTimesheet> collection;
+        try {
+            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
+            int positionTitleIndex = CursorUtil.columnIndex(cursor, "positionTitle");
+            int weekOfIndex = CursorUtil.columnIndex(cursor, "weekOf");
+            int regularIndex = CursorUtil.columnIndex(cursor, "regular");
+            int overTimeIndex = CursorUtil.columnIndex(cursor, "overTime");
+            int shiftTimeIndex = CursorUtil.columnIndex(cursor, "shiftTime");
+            int timeOffIndex = CursorUtil.columnIndex(cursor, "timeOff");
+            int compTimeIndex = CursorUtil.columnIndex(cursor, "compTime");
+            int holidayBenefitIndex = CursorUtil.columnIndex(cursor, "holidayBenefit");
+            int holidayWorkedIndex = CursorUtil.columnIndex(cursor, "holidayWorked");
+            int totalReportedHoursIndex = CursorUtil.columnIndex(cursor, "totalReportedHours");
+            collection = new ArrayList<>();
+
+            while (cursor.moveToNext()) {
+                String itemHash = cursor.getString(itemHashIndex);
+                String positionTitle = cursor.isNull(positionTitleIndex) ? null : cursor.getString(positionTitleIndex);
+                Long weekOfMillis = cursor.isNull(weekOfIndex) ? null : cursor.getLong(weekOfIndex);
+                Date weekOf = weekOfMillis != null ? new Date(weekOfMillis) : null;
+                String regular = cursor.isNull(regularIndex) ? null : cursor.getString(regularIndex);
+                String overTime = cursor.isNull(overTimeIndex) ? null : cursor.getString(overTimeIndex);
+                String shiftTime = cursor.isNull(shiftTimeIndex) ? null : cursor.getString(shiftTimeIndex);
+                String timeOff = cursor.isNull(timeOffIndex) ? null : cursor.getString(timeOffIndex);
+                String compTime = cursor.isNull(compTimeIndex) ? null : cursor.getString(compTimeIndex);
+                String holidayBenefit = cursor.isNull(holidayBenefitIndex) ? null : cursor.getString(holidayBenefitIndex);
+                String holidayWorked = cursor.isNull(holidayWorkedIndex) ? null : cursor.getString(holidayWorkedIndex);
+                String totalReportedHours = cursor.isNull(totalReportedHoursIndex) ? null : cursor.getString(totalReportedHoursIndex);
+                collection.add(new CurrentTimesheet(itemHash, positionTitle, weekOf, regular, overTime, shiftTime, timeOff, compTime, holidayBenefit, holidayWorked, totalReportedHours));
+            }
+        } finally {
+            cursor.close();
+        }
+        return collection;
+    }
+
+    /**
+     * The alert date stays a raw string, not a Date; links are split on "::::" and NULL gives a
+     * null list.
+     */
+    private static final List<CampusAlert> loadCampusAlerts(SqlDatabase db) throws Exception {
+        Cursor cursor = db.query("SELECT * FROM campus_alerts");
+        ArrayList<CampusAlert> collection;
+        try {
+            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
+            int guidIndex = CursorUtil.columnIndex(cursor, "guid");
+            int titleIndex = CursorUtil.columnIndex(cursor, "title");
+            int dateIndex = CursorUtil.columnIndex(cursor, "date");
+            int descriptionIndex = CursorUtil.columnIndex(cursor, "description");
+            int linksIndex = CursorUtil.columnIndex(cursor, "links");
+            int alertTypeIndex = CursorUtil.columnIndex(cursor, "alertType");
+            collection = new ArrayList<>();
+
+            while (cursor.moveToNext()) {
+                String itemHash = cursor.getString(itemHashIndex);
+                String guid = cursor.isNull(guidIndex) ? null : cursor.getString(guidIndex);
+                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                String date = cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex);
+                String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                List links = cursor.isNull(linksIndex) ? null : StringUtils2.split(cursor.getString(linksIndex), new String[]{"::::"});
+                String alertType = cursor.isNull(alertTypeIndex) ? null : cursor.getString(alertTypeIndex);
+                collection.add(new CampusAlert(itemHash, guid, title, date, description, links, alertType));
+            }
+        } finally {
+            cursor.close();
+        }
+        return collection;
+    }
+
+    private static final Object readLastFetchTime(LoadTimestamps timestamps) {
+        return timestamps.lastFetchTime();
+    }
+
+    /**
+     * Records the fetch moment as current epoch milliseconds on the builder.
+     */
+    private static final Unit markFetched(BuilderHolder2 holder) {
+        holder.builder.setLastFetchTime(System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+
+    private static final Object readLastRefreshTime(LoadTimestamps timestamps) {
+        return timestamps.lastRefreshTime();
+    }
+
+    /**
+     * Records the refresh moment as current epoch milliseconds.
+     */
+    private static final Unit markRefreshed(BuilderHolder2 holder) {
+        holder.builder.setLastRefreshTime(System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+
+    private static final Object readSavedSettings(UserPreferences preferences) {
+        return preferences.savedSettings();
+    }
+
+    private static final Object readLastOpenTime(LoadTimes times) {
+        return times.lastOpenTime();
+    }
+
+    /**
+     * Uses the BuilderHolder builder, not the BuilderHolder2 one, for the open time.
+     */
+    private static final Unit markOpened(BuilderHolder holder) {
+        holder.builder.setLastOpenTime(System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+
+    private static final Object readLastViewTime(LoadTimes times) {
+        return times.lastViewTime();
+    }
+
+    /**
+     * Records the view time on the BuilderHolder builder as current epoch milliseconds.
+     */
+    private static final Unit markViewed(BuilderHolder holder) {
+        holder.builder.setLastViewTime(System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+
+    private static final Object readLastUpdateTime(LoadTimestamps timestamps) {
+        return timestamps.lastUpdateTime();
+    }
+
+    /**
+     * Records the update time on the BuilderHolder2 builder.
+     */
+    private static final Unit markUpdated(BuilderHolder2 holder) {
+        holder.builder.setLastUpdateTime(System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The context is not used; this kind always returns the shared empty list constant.
+     */
+    private static final Object emptyResult(Context context) {
+        return CollectionConstants.EMPTY_LIST;
+    }
+
+    private static final Object readSavedState(UserPreferences preferences) {
+        return preferences.savedState();
+    }
+
+    private static final Unit clearMessage(MessageAccessor accessor) {
+        // Calling getClass forces a null check on the current message before clearing, so
+        // clearMessage is only reached when a message is present; with none, this throws
+        // NullPointerException.
+        accessor.message.currentMessage().getClass();
+        accessor.message.clearMessage();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The flag is accepted and discarded; this kind always returns Unit whatever the argument,
+     * including null.
+     */
+    private static final Unit ignoreFlag(Boolean flag) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Object readSavedSelection(UserPreferences preferences) {
+        return preferences.savedSelection();
+    }
+
+    // Rethrows any throwable unchanged without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so no cast happens at run time and the original
+        // throwable propagates as is. The RuntimeException return type exists only so callers can
+        // write throw in front of the call.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,61 @@
+package app.buildings4
+
+import app.adapters.InsertAdapter
+import app.adapters.UpdateAdapter
+import app.dao.EntityDao
+import app.database.AppDatabase
+import app.db.runOnDatabase
+import app.db.runOnDatabaseSuspending
+import edu.torneto.buildings.parking.ParkingPermitAccount
+import java.util.ArrayList
+
+class ParkingPermitAccountDao(val database: AppDatabase) : EntityDao<ParkingPermitAccount>() {
+
+    val insertAdapter = InsertAdapter(17)
+    val updateAdapter = UpdateAdapter(16)
+
+    /**
+     * Removes the stored account with the same itemHash and upserts the given one; rows with other
+     * itemHash values are kept.
+     */
+    suspend fun replaceAccount(account: ParkingPermitAccount?) {
+        // Without an account every stored one is deleted and nothing is written back
+        if (account == null) {
+            runOnDatabaseSuspending(database, false, true) { connection ->
+                val statement = connection.prepare("DELETE FROM parking_permit_accounts")
+                try {
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
+            return
+        }
+        val itemHash = account.itemHash
+        runOnDatabaseSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM parking_permit_accounts WHERE itemHash = ?")
+            try {
+                statement.bindText(1, itemHash)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+        upsert(account)
+    }
+
+    final override fun upsert(account: ParkingPermitAccount): Unit
+            = runOnDatabase(database, false, true) { _ -> super.upsert(account) }
+
+    final override fun save(account: ParkingPermitAccount): Unit
+            = runOnDatabase(database, false, true) { insertAdapter.insert(it, account) }
+
+    final override fun insert(account: ParkingPermitAccount): Long
+            = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnId(it, account) }
+
+    final override fun insertList(accounts: List<ParkingPermitAccount>): List<Long>
+            = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnIds(it, accounts) }
+
+    final override fun updateAll(list: ArrayList<ParkingPermitAccount>): Unit
+            = runOnDatabase(database, false, true) { updateAdapter.updateAll(it, list) }
+}

@@ -1,0 +1,287 @@
+package app.buildings5;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.actions.ModelActionLambda;
+import app.callbacks.ModelCallbackLambda;
+import app.content.ScreenContentLambda;
+import app.coroutines.ModelSuspendLambda;
+import app.effects.EventEffects;
+import app.entrances.EntrancesListContentLambda;
+import app.errors.ErrorState;
+import app.events.EventFlow;
+import app.initializers.InitialValueLambda;
+import app.list.RefreshableListKt;
+import app.navigation.NavigationLambda;
+import app.recompose.RecomposeLambda;
+import app.scaffold.ScreenScaffoldKt;
+import app.scopes.ScopedModelLambda;
+import app.screen.ScreenHost;
+import app.screen.ScreenHostLocals;
+import app.search.SearchBarState;
+import app.searchbar.SearchBarKt;
+import app.singletons.SingletonComposableLambda;
+import app.style.TopBarStyles;
+
+import edu.torneto.locations.buildings.OhioStateBuildingAccessibleEntrancesViewModel;
+import edu.torneto.locations.buildings.OhioStateBuildingListViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.sei.SeiController;
+
+import h60.z;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import x3.q1_2;
+import x3.q2_2;
+import x3.r0_2;
+import x3.x_2;
+
+public abstract class BuildingScreens {
+    // Composable lambdas shared by the screens, built once.
+    public static final f4.f_2 composableCase13;
+    public static final f4.f_2 composableCase14;
+    public static final f4.f_2 composableCase15;
+    public static final f4.f_2 composableCase16;
+    public static final f4.f_2 composableCase17;
+
+    static {
+        // Each index selects a different composable body; the keys passed alongside must stay
+        // stable so the runtime can match them across recompositions.
+        SingletonComposableLambda lambda13 = new SingletonComposableLambda(13);
+        composableCase13 = new f4.f_2(lambda13, false, 2051683146);
+        SingletonComposableLambda lambda14 = new SingletonComposableLambda(14);
+        composableCase14 = new f4.f_2(lambda14, false, -1181071821);
+        SingletonComposableLambda lambda15 = new SingletonComposableLambda(15);
+        composableCase15 = new f4.f_2(lambda15, false, -2010720814);
+        SingletonComposableLambda lambda16 = new SingletonComposableLambda(16);
+        composableCase16 = new f4.f_2(lambda16, false, 1454597489);
+        SingletonComposableLambda lambda17 = new SingletonComposableLambda(17);
+        composableCase17 = new f4.f_2(lambda17, false, -477173010);
+    }
+
+    /**
+     * The view model argument is only used when the caller supplied one and the composer is not in
+     * default-value mode; otherwise one is resolved from the nearest ViewModelStoreOwner.
+     */
+    public static final void AccessibleEntrancesScreen(OhioStateBuildingAccessibleEntrancesViewModel viewModel,
+            g60.n_2 navigate, Composer composer, int changed) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(1478495091);
+        // The 2 bit marks viewModel as defaulted; 32 or 16 records whether navigate changed since
+        // last composition.
+        int dirty = changed | 2 | (composerImpl.i(navigate) ? 32 : 16);
+        OhioStateBuildingAccessibleEntrancesViewModel model;
+        // Composition is skipped only when nothing changed and skipping is allowed; with (dirty &
+        // 0x13) == 18 both parameters are unchanged.
+        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.b0();
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.Z();
+                model = viewModel;
+            } else {
+                ViewModelStoreOwner owner = k9.a_2.a(composerImpl);
+                // Without a store owner there is nowhere to keep the view model, so composition
+                // stops after reporting it.
+                if (owner == null) {
+                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tm.f_2 factory = x.b_2.g(owner, composerImpl);
+                // Owners that supply default creation extras pass them on; others fall back to an
+                // empty default set.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : j9.a_2.b;
+                model = (OhioStateBuildingAccessibleEntrancesViewModel) x.b_2.A(
+                        z.a.b(OhioStateBuildingAccessibleEntrancesViewModel.class), owner, factory, extras,
+                        composerImpl);
+            }
+            composerImpl.s();
+            ScreenHost screenHost = (ScreenHost) composerImpl.k(ScreenHostLocals.LocalScreenHost);
+            boolean loading = (Boolean) wx.i_2.h(model.isLoading, composerImpl).getValue();
+            OSUScreen screen = OSUScreen.BUILDINGS_ACCESSIBLE_ENTRANCES;
+            f4.f_2 content = f4.g_2.e(-1545859415, new ScreenContentLambda(model, screenHost, navigate, 19),
+                    composerImpl);
+            ScreenScaffoldKt.ScreenScaffold(screenHost, screen, "Accessible Entrances", TopBarStyles.DEFAULT, null,
+                    null, loading, null, false, false, null, null, null, 0, false, null, false, false, null, null,
+                    0L, 0L, null, null, false, null, content, composerImpl, 3504, 0, 12582912, 134217648);
+        } else {
+            // Skipped composition keeps the previously given view model so the restart lambda
+            // below still has one.
+            composerImpl.Z();
+            model = viewModel;
+        }
+        // Restarts this composable with the same arguments on recomposition.
+        q1_2 scope = composerImpl.v();
+        if (scope != null) {
+            // Index 0 selects this screen's restart path; BuildingListScreen uses 1 with the same
+            // lambda class.
+            scope.d = new BuildingScreenRecomposeLambda(changed, 0, model, navigate);
+        }
+    }
+
+    /**
+     * Same view model resolution as AccessibleEntrancesScreen, plus search, event collection and a
+     * remembered coroutine scope.
+     */
+    public static final void BuildingListScreen(OhioStateBuildingListViewModel viewModel, g60.n_2 navigate,
+            Composer composer, int changed) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(1524927382);
+        int dirty = changed | 2 | (composerImpl.i(navigate) ? 32 : 16);
+        OhioStateBuildingListViewModel model;
+        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.b0();
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.Z();
+                model = viewModel;
+            } else {
+                ViewModelStoreOwner owner = k9.a_2.a(composerImpl);
+                if (owner == null) {
+                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tm.f_2 factory = x.b_2.g(owner, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : j9.a_2.b;
+                model = (OhioStateBuildingListViewModel) x.b_2.A(z.a.b(OhioStateBuildingListViewModel.class), owner,
+                        factory, extras, composerImpl);
+            }
+            composerImpl.s();
+            ScreenHost screenHost = (ScreenHost) composerImpl.k(ScreenHostLocals.LocalScreenHost);
+            Object remembered = composerImpl.R();
+            r0_2 empty = x3.k_2.a;
+            // The slot holds the empty marker only on first composition, so the coroutine scope is
+            // created once and reused.
+            if (remembered == empty) {
+                remembered = x_2.o(composerImpl);
+                composerImpl.q0(remembered);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            EventFlow events = model.events;
+            // Non-short-circuit or makes both change checks run, keeping the slot table reads in
+            // order on every pass.
+            boolean scopeChanged = composerImpl.i(coroutineScope) | composerImpl.i(model);
+            Object rememberedEventHandler = composerImpl.R();
+            // The handler is rebuilt only when the scope or model changed, so collectors do not
+            // restart on every recomposition.
+            if (scopeChanged || rememberedEventHandler == empty) {
+                rememberedEventHandler = new ScopedModelLambda(16, coroutineScope, model);
+                composerImpl.q0(rememberedEventHandler);
+            }
+            Function1 eventHandler = (Function1) rememberedEventHandler;
+            boolean modelChanged = composerImpl.i(model);
+            Object rememberedEffect = composerImpl.R();
+            if (modelChanged || rememberedEffect == empty) {
+                rememberedEffect = new ModelSuspendLambda(13, model, null);
+                composerImpl.q0(rememberedEffect);
+            }
+            EventEffects.CollectEvents(screenHost, events, false, null, false, eventHandler, null, 0L, 0L,
+                    (g60.o_2) rememberedEffect, composerImpl, 64, 476);
+            x3.x0_2 buildings = wx.i_2.h(model.buildings, composerImpl);
+            NavigationLambda onNavigate = new NavigationLambda(12, model, navigate);
+            q2_2 loadingState = wx.i_2.h(model.isLoading, composerImpl);
+            x3.x0_2 error = wx.i_2.h(model.error, composerImpl);
+            String title = model.title;
+            boolean loading = (Boolean) loadingState.getValue();
+            String query = (String) model.searchQuery.getValue();
+            // A null query is shown as an empty search field.
+            SearchBarState searchBarState = SearchBarKt.rememberSearchBarState(query == null ? "" : query,
+                    "Name, code, or number", composerImpl, 48, 124);
+            OSUScreen screen = OSUScreen.BUILDINGS;
+            boolean modelChangedForSearch = composerImpl.i(model);
+            Object rememberedSearchCallback = composerImpl.R();
+            // Rebuilt per model so search changes always reach the current view model.
+            if (modelChangedForSearch || rememberedSearchCallback == empty) {
+                rememberedSearchCallback = new ModelCallbackLambda(model, 4);
+                composerImpl.q0(rememberedSearchCallback);
+            }
+            Function1 onSearchChange = (Function1) rememberedSearchCallback;
+            f4.f_2 content = f4.g_2.e(1161248800,
+                    new BuildingListContentLambda(model, screenHost, onNavigate, buildings, error, 0), composerImpl);
+            ScreenScaffoldKt.ScreenScaffold(screenHost, screen, title, TopBarStyles.DEFAULT, null, null, loading,
+                    null, false, true, searchBarState, onSearchChange, null, 0, false, null, false, false, null, null,
+                    0L, 0L, null, null, false, null, content, composerImpl, 805309488, 0, 12582912, 134214064);
+        } else {
+            composerImpl.Z();
+            model = viewModel;
+        }
+        q1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new BuildingScreenRecomposeLambda(changed, 1, model, navigate);
+        }
+    }
+
+    public static final void AccessibleEntrancesContent(OhioStateBuildingAccessibleEntrancesViewModel viewModel,
+            AlertsViewModel alertsViewModel, ScreenHost screenHost, SeiController seiController, Composer composer,
+            int changed) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(1787684698);
+        int dirty = changed | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(alertsViewModel) ? 32 : 16)
+                | (composerImpl.i(screenHost) ? 256 : 128) | (composerImpl.i(seiController) ? 2048 : 1024);
+        // Here 0x493 covers the change bits of all four parameters; 1170 means none changed,
+        // allowing a skip.
+        if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            x3.x0_2 alerts = wx.i_2.h(alertsViewModel.getAlerts(), composerImpl);
+            x3.x0_2 entrances = wx.i_2.h(viewModel.entrances, composerImpl);
+            x3.x0_2 building = wx.i_2.h(viewModel.building, composerImpl);
+            q2_2 error = wx.i_2.h(viewModel.error, composerImpl);
+            // No inputs, so the saved flag is restored from saved state and otherwise starts from
+            // the initializer.
+            Object[] inputs = new Object[0];
+            Object rememberedInitializer = composerImpl.R();
+            r0_2 empty = x3.k_2.a;
+            if (rememberedInitializer == empty) {
+                rememberedInitializer = new InitialValueLambda(9);
+                composerImpl.q0(rememberedInitializer);
+            }
+            x3.x0_2 savedFlag = (x3.x0_2) j4.j_2.c(inputs, (Function0) rememberedInitializer, composerImpl, 48);
+            // One extra row besides the alerts and the entrances.
+            int headerRows = ((List) alerts.getValue()).size() + 1;
+            // With 2 alerts and 5 entrances the list shows 5 + 2 + 1 = 8 items.
+            int itemCount = ((List) entrances.getValue()).size() + headerRows;
+            boolean savedFlagValue = (Boolean) savedFlag.getValue();
+            ErrorState errorState = new ErrorState((Throwable) error.getValue(), true);
+            boolean modelChanged = composerImpl.i(viewModel);
+            Object rememberedRefresh = composerImpl.R();
+            if (modelChanged || rememberedRefresh == empty) {
+                rememberedRefresh = new ModelActionLambda(viewModel, 16);
+                composerImpl.q0(rememberedRefresh);
+            }
+            Function0 onRefresh = (Function0) rememberedRefresh;
+            // Every value the list body reads is included so the remembered content lambda is
+            // rebuilt whenever any of them changes.
+            boolean inputsChanged = composerImpl.g(alerts) | composerImpl.i(screenHost) | composerImpl.g(building)
+                    | composerImpl.i(seiController) | composerImpl.g(entrances) | composerImpl.g(savedFlag)
+                    | composerImpl.i(viewModel);
+            Object rememberedContent = composerImpl.R();
+            if (inputsChanged || rememberedContent == empty) {
+                EntrancesListContentLambda listContent = new EntrancesListContentLambda(alerts, screenHost, building,
+                        seiController, entrances, savedFlag, viewModel);
+                composerImpl.q0(listContent);
+                rememberedContent = listContent;
+            }
+            RefreshableListKt.RefreshableList(itemCount, null, null, null, null, null, null, savedFlagValue, null,
+                    errorState, onRefresh, (Function1) rememberedContent, composerImpl, 0, 8, 4862);
+        } else {
+            composerImpl.Z();
+        }
+        q1_2 scope = composerImpl.v();
+        if (scope != null) {
+            // Index 29 selects the restart path for this content composable, rerun with the same
+            // four arguments.
+            scope.d = new RecomposeLambda(viewModel, alertsViewModel, screenHost, seiController, changed, 29);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.bus;
+
+/**
+ * Empty type with no members.
+ */
+public final class NoOpMarker {
+}

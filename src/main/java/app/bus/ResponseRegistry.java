@@ -1,0 +1,6 @@
+package app.bus;
+
+/**
+ * Empty holder class with no members or behaviour.
+ */
+public final class ResponseRegistry {}

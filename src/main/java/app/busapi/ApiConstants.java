@@ -1,0 +1,7 @@
+package app.busapi;
+
+/**
+ * Holds no members.
+ */
+public final class ApiConstants {
+}

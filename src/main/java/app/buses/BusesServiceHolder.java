@@ -1,0 +1,32 @@
+package app.buses;
+
+import app.auth.RequestCoordinator;
+import app.data.feature.CoreServiceHolder;
+import edu.torneto.buses.service.BusesServiceApi;
+import edu.torneto.ohiostatecore.service.CoreServiceApi;
+import services.ServiceFactory;
+import storage.LocalStore;
+
+/**
+ * Gives the core layer a BusesServiceApi through getCoreService, built once per holder from the
+ * given coordinator.
+ */
+public final class BusesServiceHolder extends CoreServiceHolder {
+    public final LocalStore repository;
+    public final BusesServiceApi busesService;
+    
+    public BusesServiceHolder(RequestCoordinator coordinator, LocalStore repository) {
+        // Fails fast with a NullPointerException on a null coordinator or repository, before the
+        // service is created.
+        coordinator.getClass();
+        repository.getClass();
+        super(coordinator);
+        this.repository = repository;
+        busesService = (BusesServiceApi) ServiceFactory.create(coordinator, BusesServiceApi.class);
+    }
+    
+    @Override
+    public final CoreServiceApi getCoreService() {
+        return busesService;
+    }
+}

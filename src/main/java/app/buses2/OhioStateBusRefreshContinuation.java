@@ -1,0 +1,25 @@
+package app.buses2;
+
+import edu.torneto.locations.buses.OhioStateBusViewModel;
+
+/**
+ * Holds the suspension state of refresh and re-enters it with itself when resumed; the null
+ * argument is not read on resume.
+ */
+public final class OhioStateBusRefreshContinuation extends y50.c_2 {
+    public int label;
+    public Object result;
+    public final OhioStateBusViewModel $model;
+
+    public OhioStateBusRefreshContinuation(OhioStateBusViewModel model, y50.c_2 completion) {
+        super(completion);
+        this.$model = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.$model.refresh(null, this);
+    }
+}

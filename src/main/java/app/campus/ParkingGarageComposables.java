@@ -1,0 +1,501 @@
+package app.campus;
+
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation.AlertsNavigationLocals;
+import app.ui.content.BranchHandler;
+import app.ui.content.CallbackDispatcher;
+import app.ui.content.MultiActionSuspendLambda;
+import app.ui.iconbutton.ParkingGarageWithBuilding;
+import design.AppTypography;
+import design.ListItems;
+import design.Palette;
+import developer.DeveloperActions;
+import edu.torneto.buildings.Building;
+import edu.torneto.buildings.parking.ParkingGarage;
+import edu.torneto.buildings.parking.ParkingGarageListViewModel;
+import edu.torneto.locations.parking.ParkingGarageListArticleViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.CampusAffiliation;
+import edu.torneto.ohiostatecore.model.Mappable$MappableLocation;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
+import edu.torneto.osumobile.R;
+import java.util.List;
+import layout.Paddings;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import layout.Sizes;
+import lifecycle.ViewModelStoreOwner;
+import parking.ParkingGarageCallback;
+import runtime.RecomposeScopeImpl;
+
+/**
+ * The body shows a list of ParkingGarages that can be pulled to refresh.
+ */
+public abstract class ParkingGarageComposables {
+
+    /**
+     * A single garage row: image, name with distance or address, favorite button and fill status.
+     */
+    public static final void ParkingGarageItem(ParkingGarageWithBuilding garageWithBuilding,
+            ParkingGarageCallback parkingGarageCallback, runtime.Composer composer, int changed) {
+        // Fails fast with a NullPointerException when no garage is passed, before any composer
+        // group is opened.
+        garageWithBuilding.getClass();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(2070319009);
+        int dirty;
+        // The low three bits of changed carry the caller's knowledge of the first parameter; only
+        // when they are zero is the garage compared here. Bit 8 picks an instance comparison over
+        // an equality comparison.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(garageWithBuilding)
+                    : composerImpl.changedInstance(garageWithBuilding)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bits 0x30 hold the same state for the callback: 32 marks it changed, 16 marks it
+        // unchanged.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(parkingGarageCallback) ? 32 : 16;
+        }
+        // The body is skipped only when both parameters are known unchanged, which leaves 2 and 16
+        // set, so (dirty & 0x13) equals 18, and when the skip bit allows it.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ParkingGarage parkingGarage = garageWithBuilding.parkingGarage;
+            Building building = garageWithBuilding.building;
+            long favoriteIconTint;
+            int imageResId;
+            // Each branch opens its own replace group so that switching between favorite and not
+            // favorite replaces the tint reads instead of misaligning the groups.
+            if (parkingGarage.isFavoriteParkingGarage()) {
+                composerImpl.startReplaceGroup(1143570723);
+                int stable = theme.ThemeColors.STABLE;
+                favoriteIconTint = Palette.FAVORITE;
+                composerImpl.end(false);
+                imageResId = R.drawable.ic_star_fill;
+            } else {
+                composerImpl.startReplaceGroup(1143670016);
+                favoriteIconTint = theme.ThemeColors.defaultIconColor(composerImpl);
+                composerImpl.end(false);
+                imageResId = R.drawable.ic_star_border;
+            }
+            ui.node.ModifierCompanion modifier = ui.node.ModifierCompanion.INSTANCE;
+            ui.Modifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+            float horizontalPadding = 16;
+            float verticalPadding = 8;
+            ui.Modifier itemModifier = Paddings.symmetricPadding(fillWidth, horizontalPadding, verticalPadding);
+            // The click action is rebuilt when either the callback or the garage instance changes.
+            // Otherwise the remembered instance is reused, so the clickable modifier stays stable
+            // across recompositions.
+            boolean itemInvalid = composerImpl.changedInstance(parkingGarageCallback)
+                    | composerImpl.changedInstance(parkingGarage);
+            Object itemAction = composerImpl.rememberedValue();
+            runtime.EmptyMarker empty = runtime.ComposerKt.EMPTY;
+            if (itemInvalid || itemAction == empty) {
+                // Kind 0 is the row click; the favorite button below uses the same class with kind
+                // 1.
+                itemAction = new GarageClickAction(parkingGarageCallback, parkingGarage, 0);
+                composerImpl.updateRememberedValue(itemAction);
+            }
+            ui.Modifier clickableModifier = foundation.Clickables.clickable(itemModifier, false, null,
+                    (functions.Function0) itemAction, 15);
+            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(layout.Arrangements.START, centerVertically,
+                    composerImpl, 48);
+            // The key hash, locals and modifier are read before the node starts so that they
+            // describe this position in the composition.
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            composition.LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            ui.Modifier rowModifier = util.ComposeUtils.materializeModifier(clickableModifier, composerImpl);
+            node.UiNode.COMPANION.getClass();
+            node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
+            // Row node
+            composerImpl.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only updated through the setters that follow.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
+            runtime.RuntimeHelpers.set(setMeasurePolicy, rowPolicy, composerImpl);
+            node.NodeSetter setLocals = node.NodeSetters.SET_COMPOSITION_LOCALS;
+            runtime.RuntimeHelpers.set(setLocals, rowLocals, composerImpl);
+            Integer rowKeyHashValue = rowKeyHash;
+            node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
+            runtime.RuntimeHelpers.setCompositeKeyHash(composerImpl, rowKeyHashValue, setKeyHash);
+            node.NodeUpdate applyKeyHash = node.NodeSetters.APPLY_KEY_HASH;
+            runtime.RuntimeHelpers.apply(applyKeyHash, composerImpl);
+            node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
+            runtime.RuntimeHelpers.set(setModifier, rowModifier, composerImpl);
+            Mappable$MappableLocation mappableLocation;
+            String imageUrl;
+            // Without a building or a mappable location the image URL is null, and the remote
+            // image falls back to the drawable icon.
+            if (building != null && (mappableLocation = building.getMappableLocation()) != null) {
+                imageUrl = mappableLocation.imageUrl;
+            } else {
+                imageUrl = null;
+            }
+            images.RemoteImages.remoteImage(imageUrl, new ComposeIcon.DrawableResourceIcon(2131231501, null, 2, null),
+                    Sizes.height(Sizes.width(modifier,
+                            resources.Dimensions.dimensionResource(composerImpl, R.dimen.image_card_size)),
+                            resources.Dimensions.dimensionResource(composerImpl, R.dimen.image_card_size)),
+                    null, null, null, composerImpl, ComposeIcon.DrawableResourceIcon.$stable << 3, 56);
+            // Only the start padding is set, to 16, which separates the text column from the
+            // image.
+            ui.Modifier columnModifier = Paddings.paddingWithDefaults(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP,
+                    ui.Alignments.START, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            composition.LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            ui.Modifier columnMaterialized = util.ComposeUtils.materializeModifier(columnModifier, composerImpl);
+            // Column node with the garage details
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            runtime.RuntimeHelpers.set(setMeasurePolicy, columnPolicy, composerImpl);
+            runtime.RuntimeHelpers.set(setLocals, columnLocals, composerImpl);
+            // Same node setup as the row: measure policy, locals, key hash and modifier, in that
+            // order.
+            helpers.NodeHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            runtime.RuntimeHelpers.set(setModifier, columnMaterialized, composerImpl);
+            String name = parkingGarage.getName();
+            String distance;
+            // Distance is preferred as the subtitle, then the building address, and null when
+            // there is no building.
+            if (building == null || (distance = building.getDistance()) == null) {
+                if (building != null) {
+                    distance = building.getAddress();
+                } else {
+                    distance = null;
+                }
+            }
+            long subtitleColor = theme.ThemeColors.secondaryTextColor(composerImpl);
+            painting.Painter favoritePainter = painter.PainterResources.painterResource(imageResId, 0, composerImpl);
+            float buttonSize = 32;
+            ui.Modifier buttonSizeModifier = Sizes.height(Sizes.width(modifier, buttonSize), buttonSize);
+            // The favorite action is remembered in its own slot with the same invalidation rule as
+            // the row action, so the two slots keep a fixed order.
+            boolean favoriteInvalid = composerImpl.changedInstance(parkingGarageCallback)
+                    | composerImpl.changedInstance(parkingGarage);
+            Object favoriteAction = composerImpl.rememberedValue();
+            if (favoriteInvalid || favoriteAction == empty) {
+                favoriteAction = new GarageClickAction(parkingGarageCallback, parkingGarage, 1);
+                composerImpl.updateRememberedValue(favoriteAction);
+            }
+            // The test tag lets UI tests find the favorite button.
+            ui.Modifier favoriteButtonModifier = semantics.TestTags.testTag(
+                    foundation.Clickables.clickable(buttonSizeModifier, false, null,
+                            (functions.Function0) favoriteAction, 15),
+                    "favorite_button");
+            graphics.TintFilter tintFilter = new graphics.TintFilter(favoriteIconTint, 5);
+            String garageName = parkingGarage.getName();
+            ListItems.listItem(name, distance, favoritePainter, null, 0L, 0L, null, 0, null, null, null, 0L,
+                    subtitleColor, 0, favoriteButtonModifier, tintFilter, null, null, null,
+                    text.StringResources.stringResource(R.string.favorite_this_parking_garage,
+                            new Object[]{garageName == null ? "" : garageName}, composerImpl),
+                    null, composerImpl, 512, 0, 0, 6086648);
+            Paddings.spacer(Paddings.symmetricPaddingWithDefaults(modifier, 0.0F, verticalPadding, 1), composerImpl);
+            String status;
+            // A closed garage shows the closed text in place of the fill percentage; the
+            // percentage is formatted only for open garages.
+            if (parkingGarage.isClosed()) {
+                status = material.StringGroups.groupedString(composerImpl, 1783555823, R.string.garage_closed,
+                        composerImpl, false);
+            } else {
+                composerImpl.startReplaceGroup(1783714078);
+                status = text.StringResources.stringResource(R.string.percent_full,
+                        new Object[]{parkingGarage.getPercentage()}, composerImpl);
+                composerImpl.end(false);
+            }
+            ListItems.styledText(status, parkingGarage.getGarageAccessTypesAsString(), null, 0L, 0L, null, null, 0,
+                    0, null, AppTypography.DEFAULT.caption, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null,
+                    composerImpl, 0, 0, 4193276);
+            // These two calls close the column node and then the row node, in reverse order of
+            // opening.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Recomposition replays this item with the original changed flags, not dirty.
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ParkingGarageItemRestart(changed, 0, garageWithBuilding, parkingGarageCallback);
+        }
+    }
+
+    /**
+     * Shows the garage list with pull to refresh, or the article when no garages are loaded.
+     */
+    public static final void ParkingGarageScreenContent(ParkingGarageListViewModel parkingGarageListViewModel,
+            ParkingGarageListArticleViewModel parkingGarageListArticleViewModel, AlertsViewModel alertsViewModel,
+            functions.Function1 onOpenLink, functions.Function1 onOpenGarage, functions.Function1 onOpenMap,
+            functions.Function1 onOpenDetails, AlertsNavigationDelegate alertsNavigationDelegate,
+            DeveloperActions developerActions, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1303201811);
+        // Each parameter takes two bits for its changed or unchanged state, in order from 4/2 up
+        // to 67108864/33554432.
+        int dirty = changed | (composerImpl.changedInstance(parkingGarageListViewModel) ? 4 : 2)
+                | (composerImpl.changedInstance(parkingGarageListArticleViewModel) ? 32 : 16)
+                | (composerImpl.changedInstance(alertsViewModel) ? 256 : 128)
+                | (composerImpl.changedInstance(onOpenLink) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onOpenGarage) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onOpenMap) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onOpenDetails) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(alertsNavigationDelegate) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(developerActions) ? 67108864 : 33554432);
+        int changedFlag = 1;
+        // The mask 0x2492493 keeps the changed bit of all nine parameters plus the force bit. A
+        // value of 38347922 means every parameter is unchanged, so the body can be skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            // The coroutine scope is created once and kept for as long as this composition
+            // position stays.
+            Object scopeValue = composerImpl.rememberedValue();
+            runtime.EmptyMarker empty = runtime.ComposerKt.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = runtime.RuntimeHelpers.createCompositionScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeValue;
+            runtime.MutableState campusAffiliation = flow.StateCollection.collectAsState(
+                    parkingGarageListViewModel.campusAffiliation, composerImpl);
+            runtime.State parkingGarages = flow.StateCollection.collectAsState(
+                    parkingGarageListViewModel.parkingGarages, composerImpl);
+            runtime.State selectedParkingGarageId = flow.StateCollection.collectAsState(
+                    parkingGarageListViewModel.selectedParkingGarageId, composerImpl);
+            // Holds a pending selection across recompositions. It starts as null and is shared
+            // with the selection effect.
+            Object pendingValue = composerImpl.rememberedValue();
+            if (pendingValue == empty) {
+                pendingValue = runtime.RuntimeHelpers.mutableStateOf(null);
+                composerImpl.updateRememberedValue(pendingValue);
+            }
+            runtime.MutableState pendingSelection = (runtime.MutableState) pendingValue;
+            // The selection id is used as the effect key, so a new id cancels the running effect
+            // and starts a new one.
+            Integer selectedKey = ((Number) selectedParkingGarageId.getValue()).intValue();
+            boolean selectionInvalid = composerImpl.changed(selectedParkingGarageId)
+                    | composerImpl.changedInstance(coroutineScope);
+            int viewModelDirty = dirty & 0xe;
+            // Value 4 in the view-model bits means the caller already reported a change, so no
+            // comparison is needed.
+            boolean selectionEffectInvalid = selectionInvalid
+                    | (viewModelDirty == 4 || composerImpl.changedInstance(parkingGarageListViewModel));
+            Object selectionEffect = composerImpl.rememberedValue();
+            if (selectionEffectInvalid || selectionEffect == empty) {
+                selectionEffect = new CampusSuspendLambda(coroutineScope, pendingSelection, selectedParkingGarageId,
+                        parkingGarageListViewModel, null, 0);
+                composerImpl.updateRememberedValue(selectionEffect);
+            }
+            runtime.RuntimeHelpers.launchedEffect((functions.Function2) selectionEffect, selectedKey, composerImpl);
+            CampusAffiliation affiliation = (CampusAffiliation) campusAffiliation.getValue();
+            boolean affiliationInvalid = composerImpl.changedInstance(parkingGarageListArticleViewModel)
+                    | composerImpl.changed(campusAffiliation);
+            Object affiliationEffect = composerImpl.rememberedValue();
+            if (affiliationInvalid || affiliationEffect == empty) {
+                affiliationEffect = new MultiActionSuspendLambda(parkingGarageListArticleViewModel, campusAffiliation,
+                        null, 4);
+                composerImpl.updateRememberedValue(affiliationEffect);
+            }
+            // Keyed on the affiliation, so the article view model reacts again whenever the campus
+            // affiliation changes.
+            runtime.RuntimeHelpers.launchedEffect((functions.Function2) affiliationEffect, affiliation, composerImpl);
+            runtime.MutableState infoCells = flow.StateCollection.collectAsState(alertsViewModel.getInfoCells(),
+                    composerImpl);
+            runtime.MutableState selectedMarkerViewState = flow.StateCollection.collectAsState(
+                    parkingGarageListViewModel.selectedMarkerViewState, composerImpl);
+            runtime.State isRefreshing = flow.StateCollection.collectAsState(
+                    parkingGarageListViewModel.isRefreshing, composerImpl);
+            runtime.MutableState campusMarkerID = flow.StateCollection.collectAsState(
+                    parkingGarageListViewModel.campusMarkerID, composerImpl);
+            runtime.MutableState openDate = flow.StateCollection.collectAsState(
+                    parkingGarageListArticleViewModel.openDate, composerImpl);
+            // A non-empty garage list shows the refreshable list; an empty list shows the article.
+            if (!((List) parkingGarages.getValue()).isEmpty()) {
+                composerImpl.startReplaceGroup(1477906299);
+                boolean refreshing = (Boolean) isRefreshing.getValue();
+                // The refresh action is rebuilt only when the list view model changes.
+                int refreshInvalid = viewModelDirty != 4 && !composerImpl.changedInstance(parkingGarageListViewModel)
+                        ? 0 : changedFlag;
+                Object refreshAction = composerImpl.rememberedValue();
+                if (refreshInvalid != 0 || refreshAction == empty) {
+                    refreshAction = new RefreshAction(parkingGarageListViewModel, 0);
+                    composerImpl.updateRememberedValue(refreshAction);
+                }
+                design.RefreshBoxes.pullToRefreshBox(null, refreshing, (functions.Function0) refreshAction,
+                        composition.ComposableLambdas.rememberComposableLambda(2020184403,
+                                new ParkingGarageListContent(parkingGarageListViewModel, infoCells,
+                                        alertsNavigationDelegate, campusAffiliation, selectedMarkerViewState,
+                                        developerActions, campusMarkerID, openDate),
+                                composerImpl),
+                        composerImpl, 3072, 1);
+                composerImpl.end(false);
+            } else {
+                // No garages loaded: show the article instead
+                composerImpl.startReplaceGroup(1480497620);
+                // Shifting right by 3 lines up the link and navigation callback bits with the
+                // article's parameter slots.
+                ParkingGarageArticle.Content(parkingGarageListArticleViewModel,
+                        (CampusAffiliation) campusAffiliation.getValue(), onOpenLink, onOpenGarage, onOpenMap,
+                        onOpenDetails, alertsNavigationDelegate, composerImpl, dirty >> 3 & 0x3fff8e);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ParkingGarageLambda(parkingGarageListViewModel,
+                    parkingGarageListArticleViewModel, alertsViewModel, onOpenLink, onOpenGarage, onOpenMap,
+                    onOpenDetails, alertsNavigationDelegate, developerActions, changed);
+        }
+    }
+
+    /**
+     * The parking garage screen; resolves its view models when none are given.
+     */
+    public static final void ParkingGarageScreen(ParkingGarageListViewModel parkingGarageListViewModel,
+            ParkingGarageListArticleViewModel parkingGarageListArticleViewModel, functions.Function1 onBack,
+            functions.Function1 onOpenLink, functions.Function1 onOpenGarage, functions.Function1 onOpenMap,
+            functions.Function1 onOpenDetails, runtime.Composer composer, int changed) {
+        // These checks reject null callbacks with a NullPointerException before any composer work
+        // begins.
+        onBack.getClass();
+        onOpenLink.getClass();
+        onOpenGarage.getClass();
+        onOpenMap.getClass();
+        onOpenDetails.getClass();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-944382238);
+        // 0x12 marks both view models as unchanged, because their defaults are resolved inside
+        // this function.
+        int dirty = changed | 0x12 | (composerImpl.changedInstance(onBack) ? 256 : 128)
+                | (composerImpl.changedInstance(onOpenLink) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onOpenGarage) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onOpenMap) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onOpenDetails) ? 1048576 : 524288);
+        boolean showLoading = false;
+        ParkingGarageListViewModel restartListViewModel;
+        ParkingGarageListArticleViewModel articleViewModel;
+        // 599186 is the state where all seven parameters are unchanged; only then may the body be
+        // skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.startDefaults();
+            ParkingGarageListViewModel listViewModel;
+            // Once defaults have been resolved and are still valid, the given view models are
+            // reused rather than looked up again.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                listViewModel = parkingGarageListViewModel;
+                articleViewModel = parkingGarageListArticleViewModel;
+            } else {
+                ViewModelStoreOwner storeOwner = locals.LocalViewModelStoreOwner.getCurrent(composerImpl);
+                // Without a view model store owner no view models can be resolved, so this raises
+                // an illegal state error instead of continuing.
+                if (storeOwner == null) {
+                    helpers.Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                app.datastore.Scope scope = util.ComposeUtils.currentScope(storeOwner, composerImpl);
+                // An owner that has a default factory supplies its creation extras; any other
+                // owner gets empty extras.
+                extras.CreationExtras creationExtras = storeOwner instanceof lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : app.viewmodel.EmptyCreationExtras.INSTANCE;
+                reflect.ReflectionFactory factory = reflect.Reflection.factory;
+                listViewModel = (ParkingGarageListViewModel) util.ComposeUtils.resolveViewModel(
+                        factory.getOrCreateKotlinClass(ParkingGarageListViewModel.class), storeOwner, scope,
+                        creationExtras, composerImpl);
+                // The article view model is resolved separately from the current owner using the
+                // same rules.
+                ViewModelStoreOwner articleStoreOwner = locals.LocalViewModelStoreOwner.getCurrent(composerImpl);
+                if (articleStoreOwner == null) {
+                    helpers.Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                app.datastore.Scope articleScope = util.ComposeUtils.currentScope(articleStoreOwner, composerImpl);
+                extras.CreationExtras articleExtras = articleStoreOwner instanceof lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((lifecycle.HasDefaultViewModelProviderFactory) articleStoreOwner).getDefaultViewModelCreationExtras()
+                        : app.viewmodel.EmptyCreationExtras.INSTANCE;
+                articleViewModel = (ParkingGarageListArticleViewModel) util.ComposeUtils.resolveViewModel(
+                        factory.getOrCreateKotlinClass(ParkingGarageListArticleViewModel.class), articleStoreOwner,
+                        articleScope, articleExtras, composerImpl);
+            }
+            composerImpl.endDefaults();
+            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(
+                    AlertsNavigationLocals.LOCAL);
+            Object scopeValue = composerImpl.rememberedValue();
+            runtime.EmptyMarker empty = runtime.ComposerKt.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = runtime.RuntimeHelpers.createCompositionScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeValue;
+            messaging.EventFlow eventFlow = listViewModel.events;
+            boolean eventInvalid = composerImpl.changedInstance(coroutineScope)
+                    | composerImpl.changedInstance(listViewModel);
+            Object eventValue = composerImpl.rememberedValue();
+            // The event handler is tied to the coroutine scope and the list view model; either one
+            // changing rebuilds it.
+            if (eventInvalid || eventValue == empty) {
+                eventValue = new CallbackDispatcher(5, coroutineScope, listViewModel);
+                composerImpl.updateRememberedValue(eventValue);
+            }
+            functions.Function1 onEvent = (functions.Function1) eventValue;
+            boolean retryInvalid = composerImpl.changedInstance(listViewModel);
+            Object retryValue = composerImpl.rememberedValue();
+            if (retryInvalid || retryValue == empty) {
+                retryValue = new ParkingGarageEventLambda(listViewModel, null, 0);
+                composerImpl.updateRememberedValue(retryValue);
+            }
+            effects.EventEffects.collectEvents(alertsNavigationDelegate, eventFlow, false, null, false, onEvent, null,
+                    0L, 0L, (functions.Function3) retryValue, composerImpl, 64, 476);
+            runtime.State listLoading = flow.StateCollection.collectAsState(listViewModel.isLoading, composerImpl);
+            runtime.State articleLoading = flow.StateCollection.collectAsState(articleViewModel.isLoading,
+                    composerImpl);
+            // The loading indicator shows while either view model is loading.
+            if ((Boolean) listLoading.getValue() || (Boolean) articleLoading.getValue()) {
+                showLoading = true;
+            }
+            String title = (String) listViewModel.title.getValue();
+            // A null title is shown as an empty string.
+            titles.TitleState titleState = toolbar.TitleBars.rememberTitle(title == null ? "" : title, "Name",
+                    composerImpl, 48, 124);
+            OSUScreen screen = OSUScreen.PARKING;
+            boolean titleInvalid = composerImpl.changedInstance(listViewModel);
+            Object titleValue = composerImpl.rememberedValue();
+            if (titleInvalid || titleValue == empty) {
+                titleValue = new BranchHandler(listViewModel, 6);
+                composerImpl.updateRememberedValue(titleValue);
+            }
+            functions.Function1 onTitleAction = (functions.Function1) titleValue;
+            composition.ComposableLambda content = composition.ComposableLambdas.rememberComposableLambda(1168607724,
+                    new ParkingGarageLambda(alertsNavigationDelegate, restartListViewModel = listViewModel,
+                            articleViewModel, onOpenLink, onOpenGarage, onOpenMap, onOpenDetails, coroutineScope,
+                            onBack),
+                    composerImpl);
+            screens.Screens.screen(alertsNavigationDelegate, screen, "Parking Garages",
+                    collections.EmptyItems.INSTANCE, null, null, showLoading, null, false, true, titleState,
+                    onTitleAction, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
+                    content, composerImpl, 805309872, 0, 12582912, 134214064);
+        } else {
+            composerImpl.skipToGroupEnd();
+            // When the body is skipped, restart uses the view models passed in.
+            restartListViewModel = parkingGarageListViewModel;
+            articleViewModel = parkingGarageListArticleViewModel;
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ParkingGarageScreenRestart(restartListViewModel, articleViewModel, onBack,
+                    onOpenLink, onOpenGarage, onOpenMap, onOpenDetails, changed, 0);
+        }
+    }
+}

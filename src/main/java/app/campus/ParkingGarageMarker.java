@@ -1,0 +1,6 @@
+package app.campus;
+
+/**
+ * Has no members or behavior.
+ */
+public final class ParkingGarageMarker {}

@@ -1,0 +1,7 @@
+package app.car.hardware;
+
+/**
+ * Declares no members, so it adds nothing beyond the interface.
+ */
+public final class EmptyCarCallback implements ImmutableList {
+}

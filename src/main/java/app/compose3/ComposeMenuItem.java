@@ -1,0 +1,91 @@
+package app.compose3;
+
+import app.runtime.TaskDispatcher;
+
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
+
+import functions.Action;
+
+import app.collection.ExceptionFactory;
+
+import support.ObjectEquality;
+
+/**
+ * Menu entry data with value equality over every field.
+ */
+public final class ComposeMenuItem {
+    public final String label;
+    public final ComposeIcon icon;
+    public final boolean showText;
+    public final boolean showTextAndIcon;
+    public final Action onClick;
+    public final String tooltipText;
+    public final boolean showTooltip;
+    public final Action onDismissTooltip;
+
+    /**
+     * Bits in i reset optional arguments to their defaults: 8 showText, 16 showTextAndIcon, 64
+     * tooltipText, 128 showTooltip, 512 onDismissTooltip.
+     */
+    public ComposeMenuItem(String label, ComposeIcon icon, boolean showText, boolean showTextAndIcon, Action onClick, String tooltipText, boolean showTooltip, TaskDispatcher onDismissTooltip, int i) {
+        label.getClass();
+        onClick.getClass();
+        showText = (i & 8) != 0 ? false : showText;
+        showTextAndIcon = (i & 16) != 0 ? false : showTextAndIcon;
+        tooltipText = (i & 64) != 0 ? null : tooltipText;
+        showTooltip = (i & 128) != 0 ? false : showTooltip;
+        onDismissTooltip = (i & 512) != 0 ? null : onDismissTooltip;
+        this.label = label;
+        this.icon = icon;
+        this.showText = showText;
+        this.showTextAndIcon = showTextAndIcon;
+        this.onClick = onClick;
+        this.tooltipText = tooltipText;
+        this.showTooltip = showTooltip;
+        this.onDismissTooltip = onDismissTooltip;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComposeMenuItem)) {
+            return false;
+        }
+        ComposeMenuItem composeMenuItem = (ComposeMenuItem) obj;
+        // Two items that differ only in their click action are unequal, so new lambda instances
+        // make items unequal.
+        return ObjectEquality.areEqual(this.label, composeMenuItem.label) && this.icon.equals(composeMenuItem.icon) && this.showText == composeMenuItem.showText && this.showTextAndIcon == composeMenuItem.showTextAndIcon && ObjectEquality.areEqual(this.onClick, composeMenuItem.onClick) && ObjectEquality.areEqual(this.tooltipText, composeMenuItem.tooltipText) && this.showTooltip == composeMenuItem.showTooltip && ObjectEquality.areEqual(this.onDismissTooltip, composeMenuItem.onDismissTooltip);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant true and false mix in fixed fields that are always visible and never a
+        // divider, so the hash stays consistent with toString.
+        int combineHash = ExceptionFactory.combineHash(ExceptionFactory.combineHash(ExceptionFactory.combineHash((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31, 31, true), 31, this.showText), 31, this.showTextAndIcon);
+        String str = this.tooltipText;
+        int combineHash2 = ExceptionFactory.combineHash(ExceptionFactory.combineHash((((this.onClick.hashCode() + combineHash) * 31) + (str == null ? 0 : str.hashCode())) * 31, 31, this.showTooltip), 31, false);
+        Action dismissTooltip = this.onDismissTooltip;
+        return combineHash2 + (dismissTooltip == null ? 0 : dismissTooltip.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OhioStateComposeMenuItem(label=");
+        sb.append(this.label);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", shouldBeVisible=true, showText=");
+        com.google.android.gms.internal.measurement.s_2.l(sb, this.showText, ", showTextAndIcon=", this.showTextAndIcon, ", onClick=");
+        sb.append(this.onClick);
+        sb.append(", tooltipText=");
+        sb.append(this.tooltipText);
+        sb.append(", showTooltip=");
+        sb.append(this.showTooltip);
+        sb.append(", isDivider=false, onDismissTooltip=");
+        sb.append(this.onDismissTooltip);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,23 @@
+package app.coroutine2;
+
+import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
+import edu.torneto.serviceindicator.ServiceIndicator;
+import edu.torneto.serviceindicator.ServiceIndicatorResponseWrapper;
+
+import java.util.List;
+
+import lists.ListFactory;
+
+public final class ServiceIndicatorProvider {
+    /**
+     * A null affiliation throws NullPointerException before anything is built, though the value is
+     * otherwise unused.
+     */
+    public final Object buildResponse(DemoDataAffiliation demoAffiliation) {
+        demoAffiliation.getClass();
+        ServiceIndicator.Companion.getClass();
+        // Always two holds: a newly built one first, then the shared secondHold.
+        List list = ListFactory.asList(new ServiceIndicator[]{ServiceIndicatorFactory.createIndicator(), ServiceIndicator.secondHold});
+        return new ServiceIndicatorResponseWrapper(list, null, 2, null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutines5;
+
+/// Second-level leaf type.
+public final class EmptyMarkerB implements WebDirectoryRepository
+{
+}

@@ -1,0 +1,81 @@
+package app.cota.codecs;
+
+import edu.torneto.buses.type.RouteCode;
+import edu.torneto.buses.type.Service;
+
+import h60.ObjectEquality;
+
+import lc.AdapterContext;
+import lc.JsonAdapter;
+
+import pc.JsonReader;
+import pc.JsonWriter;
+
+/**
+ * Single codec implementation serving both RouteCode (kind 0) and Service (any other kind).
+ * Each string-valued enum reads/writes only its raw-value string field; deserialization is
+ * case-sensitive with a fallback to UNKNOWN__ for unrecognized cases.
+ */
+public final class RouteCodeServiceCodec implements JsonAdapter<Object> {
+
+    /**
+     * Kind 0 handles RouteCode; every other kind value falls through to Service.
+     */
+    public static final RouteCodeServiceCodec ROUTE_CODE =
+            new RouteCodeServiceCodec(0);
+
+    public static final RouteCodeServiceCodec SERVICE =
+            new RouteCodeServiceCodec(1);
+
+    public final int kind;
+
+    /**
+     * Any kind other than 0 is treated as Service, so a new kind value silently becomes a Service
+     * codec.
+     */
+    public RouteCodeServiceCodec(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        // The value must match the kind: passing a Service to the ROUTE_CODE codec throws
+        // ClassCastException.
+        switch (kind) {
+            case 0 -> writer.value(((RouteCode) value).getRawValue());
+            default -> writer.value(((Service) value).getRawValue());
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader reader, AdapterContext context) {
+        return switch (kind) {
+            case 0 -> {
+                final String raw = reader.nextString();
+                // Starts at UNKNOWN__ so an unmatched or case-different string yields it rather
+                // than failing the read.
+                RouteCode out = RouteCode.UNKNOWN__;
+                for (RouteCode e : RouteCode.getEntries()) {
+                    if (ObjectEquality.areEqual(e.getRawValue(), raw)) {
+                        out = e;
+                        break;
+                    }
+                }
+                // The first entry with an equal raw value wins; later duplicates are never
+                // reached.
+                yield out;
+            }
+            default -> {
+                final String raw = reader.nextString();
+                Service out = Service.UNKNOWN__;
+                for (Service e : Service.getEntries()) {
+                    if (ObjectEquality.areEqual(e.getRawValue(), raw)) {
+                        out = e;
+                        break;
+                    }
+                }
+                yield out;
+            }
+        };
+    }
+}

@@ -1,0 +1,36 @@
+package app.dao2;
+
+import java.util.List;
+
+/**
+ * Defers a write of a list of current rows until a scope is supplied; mode 0 persists, any other
+ * mode returns the writer's result.
+ */
+public final class CurrentListLambda implements g60.k_2 {
+  // 0 persists the list, anything else writes it and returns the result
+  public final int mode;
+  public final CurrentSync loader;
+  public final List items;
+
+  public CurrentListLambda(final CurrentSync loader, final List items, final int mode) {
+    this.mode = mode;
+    this.loader = loader;
+    this.items = items;
+  }
+
+  @Override
+  public final Object f(final Object activeScope) {
+    final CurrentSync loader = this.loader;
+    final List items = this.items;
+    na.a_2 activeScope2 = (na.a_2)activeScope;
+    switch (this.mode) {
+      case 0:
+        // This path does no null check on the scope first.
+        CurrentSync.persist(loader, items, activeScope2);
+        return r50.y_2.a;
+      default:
+        activeScope2.getClass();
+        return loader.resultWriter.writeAllForResult(activeScope2, items);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.descriptor;
+
+/**
+ * Marker type that adds nothing to PairWriter.
+ */
+public interface MessageWriter extends PairWriter {
+}

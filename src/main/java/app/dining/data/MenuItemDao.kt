@@ -1,0 +1,22 @@
+package app.dining.data
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import app.dao.AbstractRepository
+import edu.torneto.dining.menuitem.DiningMenuItem
+
+@Dao
+abstract class MenuItemDao : AbstractRepository<DiningMenuItem>() {
+    @Query("DELETE FROM dining_menu_items WHERE menuSectionId = :sectionId")
+    abstract suspend fun deleteItemsForSection(sectionId: Int)
+
+    // Clears the old rows first, then saves the given items
+    @Transaction
+    open suspend fun replaceItems(sectionId: Int, items: List<DiningMenuItem>) {
+        // Deleting first keeps rows dropped from the new list from lingering; the transaction lets
+        // readers never see the section empty.
+        deleteItemsForSection(sectionId)
+        saveAll(items)
+    }
+}

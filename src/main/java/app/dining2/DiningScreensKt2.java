@@ -1,0 +1,363 @@
+package app.dining2;
+
+import app.articles.DiningArticleComposables;
+import app.bus.stops.MultiActionLambda;
+import app.campus.ListContentRestartLambda;
+import app.campus.ScreenContentLambda;
+import app.campus.ScreenDataSuspendLambda;
+import app.campus.ScreenRestartLambda;
+import app.campus.SwitchedListLambda;
+import app.collection.ContentKt;
+import app.collection.ExceptionFactory;
+import app.compose.ComposableLambdas;
+import app.compose.ComposeScope;
+import app.compose2.LocationComposables;
+import app.compose3.ToolbarComposables;
+import app.composer.ComposerEmpty;
+import app.composer.EmptyMarker;
+import app.composer.FlowSource;
+import app.composer.ScopeUpdate;
+import app.constants.CollectionConstants;
+import app.convert.DataConverter;
+import app.cota.ticket.TicketAction2;
+import app.effects.CampusChangeEffect;
+import app.calrotec.ui.ComposeLambda;
+import app.flowstate.FlowStates;
+import app.foldable.AppUtils;
+import app.lambda.ModelActionLambda;
+import app.layout.AlignmentLayout;
+import app.layout.ColumnLayout;
+import app.layout.ColumnLayoutKt;
+import app.layout.PaddingModifiers;
+import app.layout.SizeModifiers;
+import app.list.ListFactory;
+import app.liststate.ListState;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import app.resources.ResourceHelpers;
+import app.screens.ScreenContentKt;
+import app.support3.DiningLocationListScreen;
+import app.theme.ThemeColors;
+import app.transit.trip.LocationProvider;
+import app.ui2.ScreenError;
+import app.ui2.TextComposables;
+import app.ui2.TextStyles;
+import app.viewmodel.EmptyCreationExtras;
+import app.viewmodel.ViewModelFactory;
+import search.ui.SearchState;
+import ui.compose.ComposeApplier;
+import ui.compose.ComposeNodeFactory;
+import ui.compose.ComposeNodeKeys;
+import ui.compose.ComposeNodeUpdater;
+import ui.node.AlignmentCompanion;
+import ui.node.AlignmentHolder;
+import ui.node.Modifier2;
+import ui.node.ModifierCompanion;
+
+import edu.torneto.dining.location.DiningLocation;
+import edu.torneto.dining.location.DiningLocationListArticleViewModel;
+import edu.torneto.dining.location.DiningLocationListViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.CampusAffiliation;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
+import edu.torneto.osumobile.R;
+
+import g9.e1_2;
+
+import java.util.List;
+
+import x3.x_2;
+
+public abstract class DiningScreensKt2 {
+   /**
+    * Draws one tappable row: the location image, then a column with the name and the distance.
+    */
+   public static final void LocationCard(DiningLocationWithBuilding diningLocationWithBuilding, g60.k_2 onClick, x3.l composer, int changed) {
+      diningLocationWithBuilding.getClass();
+      DiningLocation location = diningLocationWithBuilding.diningLocation;
+      onClick.getClass();
+      x3.o_2 composerImpl = (x3.o_2)composer;
+      composerImpl.i0(-1703025323);
+      int dirty;
+      // Bits 1 and 2 record whether the location argument changed; the bit for "changed" is set
+      // only when the caller has not already supplied it.
+      if ((changed & 6) == 0) {
+         dirty = changed | (composerImpl.i(diningLocationWithBuilding) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composerImpl.i(onClick) ? 32 : 16;
+      }
+
+      // The mask 19 covers the force bit and both argument bits; 18 means neither argument
+      // changed, so the body is skipped unless recomposition is forced.
+      if (!composerImpl.W(dirty & 1, (dirty & 19) != 18)) {
+         composerImpl.Z();
+      } else {
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         float horizontalPadding = 16;
+         float verticalPadding = 8;
+         Modifier2 rowModifier = PaddingModifiers.padding(fullWidth, horizontalPadding, verticalPadding);
+         boolean clickChanged = (dirty & 112) == 32 | composerImpl.i(diningLocationWithBuilding);
+         Object clickAction = edu.torneto.osumobile.R();
+         // The click action is rebuilt only when onClick or the location changes, so an unchanged
+         // row keeps the same lambda instance.
+         if (clickChanged || clickAction == ComposerEmpty.EMPTY) {
+            clickAction = new TicketAction2(3, onClick, diningLocationWithBuilding);
+            composerImpl.q0(clickAction);
+         }
+
+         rowModifier = i2.o_2.k(rowModifier, false, null, (g60.a_2)clickAction, 15);
+         AlignmentHolder verticalAlignment = AlignmentCompanion.centerVertically;
+         ColumnLayout rowPolicy = ColumnLayoutKt.measurePolicy(o2.j_2.a, verticalAlignment, composerImpl, 48);
+         int keyHash = Long.hashCode(composerImpl.T);
+         ComposeScope locals = composerImpl.m();
+         rowModifier = AppUtils.materializeModifier(rowModifier, composerImpl);
+         ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+         composerImpl.k0();
+         // Inserting a node creates it; otherwise the existing node is reused, and the updaters
+         // below only apply values that differ.
+         if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
+         } else {
+            composerImpl.t0();
+         }
+
+         ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         x_2.E(setMeasurePolicy, rowPolicy, composerImpl);
+         ComposeNodeUpdater setLocalMap = ComposeNodeKeys.setLocalMap;
+         x_2.E(setLocalMap, locals, composerImpl);
+         ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+         x_2.v(composerImpl, keyHash, setKeyHash);
+         ComposeApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
+         x_2.B(keyHashApplier, composerImpl);
+         ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
+         x_2.E(setModifier, rowModifier, composerImpl);
+         ScreenContentKt.CalendarIcon(location.getMappableLocation().imageUrl, (ComposeIcon)(new ComposeIcon.DrawableResourceIcon(2131231055, null, 2, null)), SizeModifiers.height(SizeModifiers.width(modifier, ResourceHelpers.dimensionResource(composerImpl, R.dimen.image_card_size)), ResourceHelpers.dimensionResource(composerImpl, R.dimen.image_card_size)), null, null, null, composerImpl, ComposeIcon.DrawableResourceIcon.$stable << 3, 56);
+         Modifier2 columnModifier = PaddingModifiers.paddingWithMask(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+         AlignmentLayout columnPolicy = o2.x_2.a(o2.j_2.c, AlignmentCompanion.start, composerImpl, 0);
+         keyHash = Long.hashCode(composerImpl.T);
+         ComposeScope columnLocals = composerImpl.m();
+         columnModifier = AppUtils.materializeModifier(columnModifier, composerImpl);
+         composerImpl.k0();
+         if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
+         } else {
+            composerImpl.t0();
+         }
+
+         x_2.E(setMeasurePolicy, columnPolicy, composerImpl);
+         x_2.E(setLocalMap, columnLocals, composerImpl);
+         ExceptionFactory.applyCompositeKeyHash(keyHash, composerImpl, setKeyHash, composerImpl, keyHashApplier);
+         x_2.E(setModifier, columnModifier, composerImpl);
+         TextComposables.StyledText(location.getName(), location.getStyle(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 4194300);
+         PaddingModifiers.spacer(PaddingModifiers.sizeWithMask(modifier, 0.0F, verticalPadding, 1), composerImpl);
+         TextComposables.StyledText(location.getDistance(), null, TextStyles.INSTANCE.detail, 0L, ThemeColors.secondaryTextColor(composerImpl), null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 4194282);
+         // Two closes, one for the column and one for the row; they must match the two open calls
+         // above.
+         composerImpl.r(true);
+         composerImpl.r(true);
+      }
+
+      ScopeUpdate scope = composerImpl.v();
+      if (scope != null) {
+         // On restart the function is called again with the original changed flags, not the
+         // computed dirty value.
+         scope.block = new SwitchedListLambda(changed, 22, diningLocationWithBuilding, onClick);
+      }
+   }
+
+   public static final void DiningLocationListContent(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate navigation, ListState listState, g60.k_2 onArticleSelected, g60.k_2 onArticleAction, g60.k_2 onAlertSelected, g60.k_2 onNavigate, x3.l composer, int changed) {
+      x3.o_2 composerImpl = (x3.o_2)composer;
+      composerImpl.i0(-570224582);
+      int dirty = changed | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(articleViewModel) ? 32 : 16) | (composerImpl.i(alertsViewModel) ? 256 : 128)
+            | (composerImpl.i(navigation) ? 2048 : 1024) | (composerImpl.g(listState) ? 16384 : 8192) | (composerImpl.i(onArticleSelected) ? 131072 : 65536)
+            | (composerImpl.i(onArticleAction) ? 1048576 : 524288) | (composerImpl.i(onAlertSelected) ? 8388608 : 4194304) | (composerImpl.i(onNavigate) ? 67108864 : 33554432);
+      // 38347922 is the "all unchanged" pattern for the nine argument slots; the body runs when
+      // any slot differs or recomposition is forced.
+      if (composerImpl.W(dirty & 1, (dirty & 38347923) != 38347922)) {
+         x3.q2_2 locations = FlowStates.collectAsState(viewModel.locations, composerImpl);
+         x3.q2_2 campus = FlowStates.collectAsState(viewModel.campus, composerImpl);
+         x3.q2_2 locationError = FlowStates.collectAsState(viewModel.error, composerImpl);
+         x3.q2_2 articleError = FlowStates.collectAsState(articleViewModel.error, composerImpl);
+         CampusAffiliation currentCampus = (CampusAffiliation)campus.getValue();
+         boolean campusChanged = composerImpl.i(articleViewModel) | composerImpl.g(campus);
+         Object campusEffect = edu.torneto.osumobile.R();
+         EmptyMarker empty = ComposerEmpty.EMPTY;
+         if (campusChanged || campusEffect == empty) {
+            campusEffect = new CampusChangeEffect(articleViewModel, campus, null, 25);
+            composerImpl.q0(campusEffect);
+         }
+
+         // The campus-change effect is keyed on the current campus, so it restarts whenever the
+         // campus value changes.
+         x_2.f((g60.n_2)campusEffect, currentCampus, composerImpl);
+         // A non-empty location list shows the location list; an empty one falls back to the
+         // article list.
+         if (!((List)locations.getValue()).isEmpty()) {
+            composerImpl.g0(-963871766);
+            CampusAffiliation selectedCampus = (CampusAffiliation)campus.getValue();
+            List sortOptions = ListFactory.listOf(new String[]{"DISTANCE", "NAME", "TYPE"});
+            List locationList = (List)locations.getValue();
+            Throwable error = (Throwable)locationError.getValue();
+            // A location error takes priority, and the article error is shown only when there is
+            // no location error.
+            ScreenError screenError = new ScreenError(error == null ? (Throwable)articleError.getValue() : error, true);
+            boolean modelChanged = composerImpl.i(viewModel);
+            Object refreshAction = edu.torneto.osumobile.R();
+            if (modelChanged || refreshAction == empty) {
+               refreshAction = new ModelActionLambda(viewModel, 26);
+               composerImpl.q0(refreshAction);
+            }
+
+            g60.a_2 onRefresh = (g60.a_2)refreshAction;
+            f4.f_2 content = ComposableLambdas.create(1143314810, new ComposeLambda(listState, 25), composerImpl);
+            int shifted = dirty << 3;
+            // The last argument packs the changed flags for the callee; it shifts this function's
+            // dirty bits into the callee's parameter positions.
+            DiningLocationListScreen.LocationList(alertsViewModel, selectedCampus, sortOptions, false, navigation, listState, locationList, screenError, onRefresh, content, composerImpl,
+                  dirty >> 6 & 0xe | 0xd88 | 0xe000 & shifted | shifted & 0x70000 | 0x8000000);
+            composerImpl.r(false);
+         } else {
+            composerImpl.g0(-963140724);
+            CampusAffiliation selectedCampus = (CampusAffiliation)campus.getValue();
+            int shifted = dirty >> 6;
+            DiningArticleComposables.DiningArticleList(articleViewModel, selectedCampus, navigation, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, composerImpl,
+                  dirty >> 3 & 0x38e | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000);
+            composerImpl.r(false);
+         }
+      } else {
+         composerImpl.Z();
+      }
+
+      ScopeUpdate scope = composerImpl.v();
+      if (scope != null) {
+         scope.block = new ListContentRestartLambda(viewModel, articleViewModel, alertsViewModel, navigation, listState, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, changed);
+      }
+   }
+
+   public static final void DiningLocationListScreen(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel, g60.k_2 onLocationSelected, g60.k_2 onArticleSelected, g60.k_2 onArticleAction, g60.k_2 onAlertSelected, g60.k_2 onNavigate, x3.l composer, int changed) {
+      onLocationSelected.getClass();
+      onArticleSelected.getClass();
+      onArticleAction.getClass();
+      onAlertSelected.getClass();
+      onNavigate.getClass();
+      x3.o_2 composerImpl = (x3.o_2)composer;
+      composerImpl.i0(-307259953);
+      int dirty = changed | 18 | (composerImpl.i(onLocationSelected) ? 256 : 128) | (composerImpl.i(onArticleSelected) ? 2048 : 1024) | (composerImpl.i(onArticleAction) ? 16384 : 8192)
+            | (composerImpl.i(onAlertSelected) ? 131072 : 65536) | (composerImpl.i(onNavigate) ? 1048576 : 524288);
+      if (composerImpl.W(dirty & 1, (dirty & 599187) != 599186)) {
+         composerImpl.b0();
+         // When called with default arguments, view models are built from the nearest
+         // ViewModelStoreOwner; a skipped default call keeps the values passed in.
+         if ((changed & 1) != 0 && !composerImpl.D()) {
+            composerImpl.Z();
+         } else {
+            e1_2 owner = k9.a_2.a(composerImpl);
+            if (owner == null) {
+               // If there is no store owner the screen cannot be built, so this stops with an
+               // error.
+               ContentKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+
+            ViewModelFactory factory = AppUtils.createViewModelFactory(owner, composerImpl);
+            j9.c_2 extras;
+            if (owner instanceof g9.l) {
+               extras = ((g9.l)owner).g();
+            } else {
+               extras = EmptyCreationExtras.INSTANCE;
+            }
+
+            h60.a0_2 reflection = h60.z.a;
+            viewModel = (DiningLocationListViewModel)AppUtils.getViewModel(reflection.b(DiningLocationListViewModel.class), owner, factory, extras, composerImpl);
+            // The owner is looked up again for the second view model, and the same null check
+            // applies.
+            owner = k9.a_2.a(composerImpl);
+            if (owner == null) {
+               ContentKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+
+            factory = AppUtils.createViewModelFactory(owner, composerImpl);
+            if (owner instanceof g9.l) {
+               extras = ((g9.l)owner).g();
+            } else {
+               extras = EmptyCreationExtras.INSTANCE;
+            }
+
+            articleViewModel = (DiningLocationListArticleViewModel)AppUtils.getViewModel(reflection.b(DiningLocationListArticleViewModel.class), owner, factory, extras, composerImpl);
+         }
+
+         composerImpl.s();
+         AlertsNavigationDelegate navigation = (AlertsNavigationDelegate)composerImpl.k(TopLevelNavigationKt.localNavigator);
+         Object scopeValue = edu.torneto.osumobile.R();
+         EmptyMarker empty = ComposerEmpty.EMPTY;
+         // The coroutine scope is created only once and remembered, so it lasts as long as the
+         // composition.
+         if (scopeValue == empty) {
+            scopeValue = x_2.o(composerImpl);
+            composerImpl.q0(scopeValue);
+         }
+
+         f90.a0_2 coroutineScope = (f90.a0_2)scopeValue;
+         LocationProvider locationProvider = viewModel.locationProvider;
+         boolean scopeChanged = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
+         Object locationAction = edu.torneto.osumobile.R();
+         if (scopeChanged || locationAction == empty) {
+            locationAction = new MultiActionLambda(1, coroutineScope, viewModel);
+            composerImpl.q0(locationAction);
+         }
+
+         g60.k_2 onLocationResult = (g60.k_2)locationAction;
+         boolean modelChanged = composerImpl.i(viewModel);
+         Object dataLambda = edu.torneto.osumobile.R();
+         if (modelChanged || dataLambda == empty) {
+            dataLambda = new ScreenDataSuspendLambda(16, viewModel, null);
+            composerImpl.q0(dataLambda);
+         }
+
+         LocationComposables.LocationRequest(navigation, locationProvider, false, null, false, onLocationResult, null, 0L, 0L, (g60.o_2)dataLambda, composerImpl, 64, 476);
+         x3.q2_2 locationsLoading = FlowStates.collectAsState(viewModel.isLoading, composerImpl);
+         x3.q2_2 articlesLoading = FlowStates.collectAsState(articleViewModel.isLoading, composerImpl);
+         boolean loading = false;
+         // The toolbar shows the loading state while either view model is loading.
+         if ((Boolean)locationsLoading.getValue() || (Boolean)articlesLoading.getValue()) {
+            loading = true;
+         }
+
+         String query = (String)viewModel.searchQuery.getValue();
+         String searchText;
+         // A null search query is shown as an empty search field.
+         if (query == null) {
+            searchText = "";
+         } else {
+            searchText = query;
+         }
+
+         SearchState searchState = DataConverter.rememberSearchState(searchText, "Location Name", composerImpl, 48, 124);
+         OSUScreen screen = OSUScreen.DINING;
+         boolean searchChanged = composerImpl.i(viewModel);
+         Object searchAction = edu.torneto.osumobile.R();
+         if (searchChanged || searchAction == empty) {
+            searchAction = new FlowSource(viewModel, 15);
+            composerImpl.q0(searchAction);
+         }
+
+         g60.k_2 onSearch = (g60.k_2)searchAction;
+         f4.f_2 content = ComposableLambdas.create(-785906939, new ScreenContentLambda(navigation, viewModel, articleViewModel, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, onLocationSelected), composerImpl);
+         ToolbarComposables.ToolbarScaffold(navigation, screen, "Dining Locations", CollectionConstants.EMPTY_LIST, null, null, loading, null, false, true, searchState, onSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
+      } else {
+         composerImpl.Z();
+      }
+
+      ScopeUpdate scope = composerImpl.v();
+      if (scope != null) {
+         scope.block = new ScreenRestartLambda(viewModel, articleViewModel, onLocationSelected, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, changed, 27);
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.directory;
+
+/**
+ * Holds no members.
+ */
+public final class WebDirectoryHolder {
+}

@@ -1,0 +1,6 @@
+package app.events.navigation;
+
+/**
+ * Has no fields or methods.
+ */
+public final class EmptyHolder {}

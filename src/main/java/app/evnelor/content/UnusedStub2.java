@@ -1,0 +1,8 @@
+package app.evnelor.content;
+
+/**
+ * Class with only an empty constructor and no state.
+ */
+public final class UnusedStub2 {
+	public UnusedStub2() { }
+}

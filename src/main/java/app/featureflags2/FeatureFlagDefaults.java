@@ -1,0 +1,7 @@
+package app.featureflags2;
+
+/**
+ * Holds no members.
+ */
+public final class FeatureFlagDefaults {
+}

@@ -1,0 +1,403 @@
+package app.feedback;
+
+import app.account2.AccountManager;
+
+import app.alumni.login.ComposeContentLambda;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Patterns;
+import android.widget.Toast;
+
+import app.athletics.ComposeScreenLambda;
+
+import bus.FeedbackCallback;
+
+import c90.m_2;
+
+import app.collection.CoroutineErrors;
+
+import compat.NfcMessageExtractor;
+
+import app.ui.content.ScreenInvoker;
+
+import app.cota.login.LoginStateUpdater;
+
+import dialogs.DialogContentLambda;
+
+import edu.torneto.feedback.FeedbackViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
+import edu.torneto.osumobile.R;
+
+import f90.a0_2;
+
+import app.foldable.AppUtils;
+
+import app.foryou.MeetingGraph;
+
+import app.gameday.widget.ContentLambda;
+
+import h60.y_2;
+import h60.z;
+
+import app.home2.ReservationListBuilder;
+
+import j4.j_2;
+
+import n5.r0_2;
+
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+
+import o2.t1_2;
+
+import app.screens2.SupportScreenLambda;
+
+import app.support3.ConfirmationDialogs;
+
+import app.reservations.ScreenLambda;
+import app.compose3.ToolbarComposables;
+
+import app.versionhistory.ScreenContentFunction;
+
+import x3.e1_2;
+import x3.k_2;
+import x3.l;
+import x3.o_2;
+import x3.q1_2;
+import x3.q2_2;
+import x3.x0_2;
+import x3.x_2;
+
+/**
+ * Composable bodies for the feedback screen, with the fixed lambda slots they pass into dialogs.
+ */
+public abstract class FeedbackScreenKt {
+
+    public static final f4.f_2 feedbackLambdaA;
+    public static final f4.f_2 feedbackLambdaB;
+    public static final f4.f_2 feedbackLambdaC;
+    public static final f4.f_2 feedbackLambdaD;
+    public static final f4.f_2 feedbackLambdaE;
+    public static final f4.f_2 feedbackLambdaF;
+    public static final f4.f_2 feedbackLambdaG;
+    public static final f4.f_2 feedbackLambdaH;
+    public static final f4.f_2 feedbackLambdaI;
+    public static final f4.f_2 feedbackLambdaJ;
+    public static final f4.f_2 feedbackLambdaK;
+    public static final f4.f_2 feedbackLambdaL;
+    public static final f4.f_2 feedbackLambdaM;
+
+    static {
+        ContentLambda contentLambda = new ContentLambda(1);
+        feedbackLambdaA = new f4.f_2(contentLambda, false, 1899618267);
+        ContentLambda contentLambda2 = new ContentLambda(3);
+        feedbackLambdaB = new f4.f_2(contentLambda2, false, -1448311143);
+        SupportScreenLambda supportScreenLambda = new SupportScreenLambda(28);
+        feedbackLambdaC = new f4.f_2(supportScreenLambda, false, 183102196);
+        SupportScreenLambda supportScreenLambda2 = new SupportScreenLambda(29);
+        feedbackLambdaD = new f4.f_2(supportScreenLambda2, false, 656621139);
+        ContentLambda contentLambda3 = new ContentLambda(4);
+        feedbackLambdaE = new f4.f_2(contentLambda3, false, 384705567);
+        ContentLambda contentLambda4 = new ContentLambda(5);
+        feedbackLambdaF = new f4.f_2(contentLambda4, false, 1287626145);
+        ScreenContent screenContent = new ScreenContent(0);
+        feedbackLambdaG = new f4.f_2(screenContent, false, -1981670938);
+        SupportScreenLambda supportScreenLambda3 = new SupportScreenLambda(23);
+        feedbackLambdaH = new f4.f_2(supportScreenLambda3, false, 617272999);
+        ContentLambda contentLambda5 = new ContentLambda(2);
+        feedbackLambdaI = new f4.f_2(contentLambda5, false, -1810523299);
+        SupportScreenLambda supportScreenLambda4 = new SupportScreenLambda(24);
+        feedbackLambdaJ = new f4.f_2(supportScreenLambda4, false, 118067492);
+        SupportScreenLambda supportScreenLambda5 = new SupportScreenLambda(25);
+        feedbackLambdaK = new f4.f_2(supportScreenLambda5, false, -1577955867);
+        SupportScreenLambda supportScreenLambda6 = new SupportScreenLambda(26);
+        feedbackLambdaL = new f4.f_2(supportScreenLambda6, false, 2043613469);
+        SupportScreenLambda supportScreenLambda7 = new SupportScreenLambda(27);
+        feedbackLambdaM = new f4.f_2(supportScreenLambda7, false, -1330319930);
+    }
+
+    /**
+     * Draws the feedback form: the version label, the email prefilled from the account session,
+     * the loading, sending and success dialogs, and the scrolling list.
+     */
+    public static final void a(FeedbackViewModel feedbackViewModel, AlertsViewModel alertsViewModel, g60.a_2 action, AlertsNavigationDelegate alertsNavigationDelegate, MeetingGraph simpleMeetingGraph, l composer, int i) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.i0(273696940);
+        // Each parameter sets two bits in the changed mask, the upper bit when it differs from the
+        // last composition; feedbackViewModel gives 4 or 2, alertsViewModel 32 or 16, and so on.
+        int nc = (composerImpl.i(feedbackViewModel) ? 4 : 2) | i | (composerImpl.i(alertsViewModel) ? 32 : 16);
+        nc |= (composerImpl.i(action) ? 256 : 128);
+        nc |= (composerImpl.i(alertsNavigationDelegate) ? 2048 : 1024);
+        nc |= (composerImpl.g(simpleMeetingGraph) ? 16384 : 8192);
+        // The body can only be skipped when all five parameters report unchanged, meaning the
+        // masked value equals 9362.
+        if (composerImpl.W(nc & 1, (nc & 9363) != 9362)) {
+            x0_2 uiState = AppUtils.collectState(alertsViewModel.getUiState(), composerImpl);
+            Context context = (Context) composerImpl.k(r0_2.b);
+            AccountManager session = feedbackViewModel.account;
+            y_2 versionLabel = new y_2();
+            // "Unknown" stays the label whenever the package lookup below throws.
+            versionLabel.v = "Unknown";
+            String versionInfo;
+            try {
+                context.getClass();
+                // From API 33 the flags-object overload of getPackageInfo is used; older releases
+                // take the int overload with 0.
+                PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33
+                        ? context.getPackageManager().getPackageInfo(context.getPackageName(), NfcMessageExtractor.packageInfoFlags())
+                        : context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                packageInfo.getClass();
+                String string = context.getString(R.string.app_version_full, packageInfo.versionName);
+                string.getClass();
+                versionLabel.v = string;
+                // The versionInfo format is "versionName/buildNumber", for example "2.1/345".
+                versionInfo = packageInfo.versionName + "/" + AppUtils.buildNumber(context);
+            } catch (PackageManager.NameNotFoundException e) {
+                // On a failed lookup versionInfo falls back to the label, which at this point is
+                // still "Unknown".
+                versionInfo = (String) versionLabel.v;
+            }
+            alertsNavigationDelegate.getClass();
+            boolean g = composerImpl.g(session);
+            Object y = edu.torneto.osumobile.R();
+            x3.r0_2 marker = k_2.a;
+            // The email is recomputed only when the session changes or on the first composition.
+            if (g || y == marker) {
+                String userEmail = session.email;
+                // An address that does not match the email pattern is passed through the osu_email
+                // format string. A null or blank email gives an empty string.
+                if (userEmail != null && !m_2.i0(userEmail)) {
+                    y = !Patterns.EMAIL_ADDRESS.matcher(userEmail).matches()
+                            ? context.getString(R.string.osu_email, userEmail)
+                            : userEmail;
+                    y.getClass();
+                } else {
+                    y = "";
+                }
+                composerImpl.q0(y);
+            }
+            String userEmailFromSession = (String) y;
+            Object[] keys = new Object[0];
+            Object y2 = edu.torneto.osumobile.R();
+            if (y2 == marker) {
+                y2 = new DefaultValueSupplier(3);
+                composerImpl.q0(y2);
+            }
+            x0_2 feedbackStateA = j_2.f(keys, (g60.a_2) y2, composerImpl, 384);
+            Object[] keys2 = new Object[0];
+            boolean changed = composerImpl.g(userEmailFromSession);
+            Object y3 = edu.torneto.osumobile.R();
+            // The seeded state is rebuilt whenever the derived email changes, so it always starts
+            // from the current session address.
+            if (changed || y3 == marker) {
+                y3 = new FeedbackCallback(userEmailFromSession, 8);
+                composerImpl.q0(y3);
+            }
+            x0_2 feedbackStateB = j_2.f(keys2, (g60.a_2) y3, composerImpl, 0);
+            FeedbackScreenNavigation feedbackNavigation = ((FeedbackViewModel) simpleMeetingGraph.viewModel).navigation;
+            x0_2 isSubmitting = AppUtils.collectState(feedbackViewModel.submitting, composerImpl);
+            x0_2 errorState = AppUtils.collectStateWithInitial(feedbackViewModel.error, null, composerImpl, 48);
+            Object[] keys3 = new Object[0];
+            Object y4 = edu.torneto.osumobile.R();
+            if (y4 == marker) {
+                y4 = new DefaultValueSupplier(1);
+                composerImpl.q0(y4);
+            }
+            x0_2 submittingState = (x0_2) j_2.c(keys3, (g60.a_2) y4, composerImpl, 48);
+            Object[] keys4 = new Object[0];
+            Object y5 = edu.torneto.osumobile.R();
+            if (y5 == marker) {
+                y5 = new DefaultValueSupplier(2);
+                composerImpl.q0(y5);
+            }
+            x0_2 successState = (x0_2) j_2.c(keys4, (g60.a_2) y5, composerImpl, 48);
+            Object y6 = edu.torneto.osumobile.R();
+            if (y6 == marker) {
+                y6 = new e1_2(0);
+                composerImpl.q0(y6);
+            }
+            e1_2 dismissProgressState = (e1_2) y6;
+            // toastRef is rebuilt on every composition, but the Toast it holds comes from the
+            // remembered slot, which starts out null.
+            y_2 toastRef = new y_2();
+            Object y7 = edu.torneto.osumobile.R();
+            if (y7 == marker) {
+                y7 = null;
+                composerImpl.q0(null);
+            }
+            toastRef.v = (Toast) y7;
+            Object y8 = edu.torneto.osumobile.R();
+            if (y8 == marker) {
+                y8 = x_2.y(Boolean.FALSE);
+                composerImpl.q0(y8);
+            }
+            x0_2 showLoading = (x0_2) y8;
+            Object y9 = edu.torneto.osumobile.R();
+            if (y9 == marker) {
+                y9 = x_2.o(composerImpl);
+                composerImpl.q0(y9);
+            }
+            a0_2 coroutineScope = (a0_2) y9;
+            // The start and end group keys in each branch have to pair up, or the slot table falls
+            // out of step.
+            if ((Boolean) showLoading.getValue()) {
+                composerImpl.g0(1859919250);
+                Object y10 = edu.torneto.osumobile.R();
+                if (y10 == marker) {
+                    y10 = new ScreenLambda(showLoading, 27);
+                    composerImpl.q0(y10);
+                }
+                o80.o_2.a((g60.a_2) y10, f4.g_2.e(507455202, new ScreenInvoker(coroutineScope, feedbackViewModel, feedbackStateA, context, alertsNavigationDelegate, showLoading, 21), composerImpl), null, f4.g_2.e(1410375780, new ComposeContentLambda(showLoading, 9), composerImpl), feedbackLambdaG, feedbackLambdaH, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
+                composerImpl.r(false);
+            } else {
+                composerImpl.g0(1862075734);
+                composerImpl.r(false);
+            }
+            boolean loadingVal = ((Boolean) isSubmitting.getValue()).booleanValue();
+            Throwable errVal = (Throwable) errorState.getValue();
+
+            // The effect callback is replaced when any of the four states it reads changes
+            // identity, so it never closes over stale state objects.
+            boolean changed2 = composerImpl.g(isSubmitting) | composerImpl.g(submittingState) | composerImpl.g(errorState) | composerImpl.g(successState);
+            Object composeLambda = edu.torneto.osumobile.R();
+            if (changed2 || composeLambda == marker) {
+                x0_2 mutableState2 = isSubmitting;
+                x0_2 mutableState3 = successState;
+                composeLambda = new LoginStateUpdater(mutableState2, submittingState, errorState, mutableState3, null, 1);
+                isSubmitting = mutableState2;
+                successState = mutableState3;
+                composerImpl.q0(composeLambda);
+            }
+            // The effect restarts whenever either the submitting flag or the error value changes.
+            x_2.g(Boolean.valueOf(loadingVal), errVal, (g60.n_2) composeLambda, composerImpl);
+            if ((Boolean) submittingState.getValue()) {
+                composerImpl.g0(1862366049);
+                boolean sending = ((Boolean) isSubmitting.getValue()).booleanValue();
+                boolean changed3 = composerImpl.g(submittingState);
+                Object y11 = edu.torneto.osumobile.R();
+                if (changed3 || y11 == marker) {
+                    y11 = new ScreenLambda(submittingState, 28);
+                    composerImpl.q0(y11);
+                }
+                // The confirmation dialog follows the live submitting value, so its "Sending" text
+                // reflects progress while the request is running.
+                ConfirmationDialogs.ConfirmationDialog("Sending Feedback", "Successfully Sent Feedback!", sending, (g60.a_2) y11, composerImpl, 54);
+                composerImpl.r(false);
+            } else {
+                composerImpl.g0(1862601494);
+                composerImpl.r(false);
+            }
+            if ((Boolean) successState.getValue()) {
+                composerImpl.g0(1862648645);
+                boolean changed4 = composerImpl.g(successState);
+                Object y12 = edu.torneto.osumobile.R();
+                if (changed4 || y12 == marker) {
+                    y12 = new ScreenLambda(successState, 29);
+                    composerImpl.q0(y12);
+                }
+                o80.o_2.a((g60.a_2) y12, f4.g_2.e(-1687773664, new ComposeContentLambda(successState, 10), composerImpl), null, null, feedbackLambdaJ, feedbackLambdaK, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 16284);
+                composerImpl.r(false);
+            } else {
+                composerImpl.g0(1863126262);
+                composerImpl.r(false);
+            }
+            // The same 8 is used as the vertical content padding and as the spacing between list
+            // items.
+            float spacing = 8;
+            o2.h_2 spacedAligned = o2.j_2.g(spacing);
+            ReservationListBuilder listBuilder = new ReservationListBuilder(uiState, alertsNavigationDelegate, feedbackNavigation, feedbackStateA, feedbackStateB, simpleMeetingGraph, versionInfo, action, versionLabel, isSubmitting, toastRef, context, dismissProgressState, showLoading);
+            int i2 = 1;
+            p.c_2.e(i2, null, null, t1_2.c(i2, 0.0f, spacing), spacedAligned, null, null, false, null, null, null, listBuilder, composerImpl, 199686, 54, 5078);
+        } else {
+            composerImpl.Z();
+        }
+        // The restart lambda re-invokes this function with the same arguments whenever it is
+        // invalidated.
+        q1_2 v0 = composerImpl.v();
+        if (v0 != null) {
+            v0.d = new ComposeScreenLambda(feedbackViewModel, alertsViewModel, action, alertsNavigationDelegate, simpleMeetingGraph, i, 22);
+        }
+    }
+
+    /**
+     * Screen entry point: gets the FeedbackViewModel from the nearest ViewModelStoreOwner and
+     * places the form under the top bar.
+     */
+    public static final void b(FeedbackViewModel feedbackViewModel, g60.a_2 action, l composer, int i) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.i0(-2065841627);
+        // Bit 2 is always set, marking the view-model argument as defaulted.
+        int dirty = i | 2 | (composerImpl.i(action) ? 32 : 16);
+        FeedbackViewModel viewModel;
+        if (composerImpl.W(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.b0();
+            // When the default has already been applied and this is not the first composition, the
+            // value passed in is reused and the lookup is skipped.
+            if ((i & 1) != 0 && !composerImpl.D()) {
+                composerImpl.Z();
+                viewModel = feedbackViewModel;
+            } else {
+                g9.e1_2 local = k9.a_2.a(composerImpl);
+                // Without a store owner no view model can be made, so the error is reported and
+                // the function returns early.
+                if (local == null) {
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tm.f_2 factory = x.b_2.g(local, composerImpl);
+                // Default creation extras are used when the owner does not supply its own.
+                j9.c_2 extras = local instanceof g9.l ? ((g9.l) local).g() : j9.a_2.b;
+                viewModel = (FeedbackViewModel) x.b_2.A(z.a.b(FeedbackViewModel.class), local, factory, extras, composerImpl);
+            }
+            composerImpl.s();
+            Context context = (Context) composerImpl.k(r0_2.b);
+            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
+            q2_2 isProcessing = AppUtils.collectState(viewModel.submitting, composerImpl);
+            Object[] keys = new Object[0];
+            Object y = edu.torneto.osumobile.R();
+            x3.r0_2 marker = k_2.a;
+            if (y == marker) {
+                y = new DefaultValueSupplier(0);
+                composerImpl.q0(y);
+            }
+            x0_2 feedbackState = (x0_2) j_2.c(keys, (g60.a_2) y, composerImpl, 48);
+            Object y2 = edu.torneto.osumobile.R();
+            if (y2 == marker) {
+                y2 = x_2.o(composerImpl);
+                composerImpl.q0(y2);
+            }
+            a0_2 coroutineScope = (a0_2) y2;
+            if ((Boolean) feedbackState.getValue()) {
+                composerImpl.g0(-901068662);
+                boolean changed = composerImpl.g(feedbackState);
+                Object y3 = edu.torneto.osumobile.R();
+                if (changed || y3 == marker) {
+                    y3 = new StateSetter(feedbackState, 1);
+                    composerImpl.q0(y3);
+                }
+                o80.o_2.a((g60.a_2) y3, f4.g_2.e(-1710973576, new DialogContentLambda(context, viewModel, feedbackState, 13), composerImpl), null, f4.g_2.e(-763935690, new ComposeContentLambda(feedbackState, 11), composerImpl), feedbackLambdaC, feedbackLambdaD, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
+                composerImpl.r(false);
+            } else {
+                composerImpl.g0(-900035587);
+                composerImpl.r(false);
+            }
+            OSUScreen screen = OSUScreen.FEEDBACK;
+            // The top bar's busy indicator is tied to the view model's submitting flow.
+            boolean booleanValue = ((Boolean) isProcessing.getValue()).booleanValue();
+            f4.f_2 content = f4.g_2.e(-1657519525, new ComposeScreenLambda(viewModel, alertsNavigationDelegate, action, feedbackState, coroutineScope, 21), composerImpl);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Feedback", s50.s_2.v, null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0, 12582912, 134217648);
+        } else {
+            composerImpl.Z();
+            viewModel = feedbackViewModel;
+        }
+        q1_2 v0 = composerImpl.v();
+        if (v0 != null) {
+            v0.d = new ScreenContentFunction(i, 19, viewModel, action);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.foldable;
+
+import app.coroutineimpl.ContinuationBase;
+
+/**
+ * Resume state for writeStringToFileAsync; the null arguments are recovered from saved state.
+ */
+public final class FirstTaskContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public FirstTaskContinuation(ContinuationBase continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed.
+        this.label |= -2147483648;
+        return AppUtils.writeStringToFileAsync(null, null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.forms;
+
+/**
+ * Empty model with no state.
+ */
+public final class EmptyFormModel {
+}

@@ -1,0 +1,7 @@
+package app.forms;
+
+/**
+ * Empty type with no state.
+ */
+public final class FormFieldPlaceholder {
+}

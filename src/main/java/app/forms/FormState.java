@@ -1,0 +1,47 @@
+package app.forms;
+
+import app.support.TextWrapping;
+
+import checks.Equality;
+
+import java.util.List;
+
+import lists.CollectionConstants;
+
+/**
+ * Holds the list of fields. Equality and hash are taken from the list.
+ */
+public final class FormState {
+
+    public final List fields;
+
+    public FormState(List fields) {
+        this.fields = fields;
+    }
+
+    /**
+     * Starts with the shared empty list, so a new state holds no fields.
+     */
+    public FormState() {
+        this(CollectionConstants.EMPTY_LIST);
+    }
+
+    public String toString() {
+        return TextWrapping.wrap("FormState(fields=", ")", this.fields);
+    }
+
+    public int hashCode() {
+        return this.fields.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof FormState)) {
+            return false;
+        } else {
+            FormState that = (FormState) other;
+            return Equality.areEqual(this.fields, that.fields);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.forms;
+
+/**
+ * Marker value for a field that carries no data.
+ */
+public final class NoValueFieldValue implements ContextValues {
+}

@@ -1,0 +1,39 @@
+package app.foryou;
+
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
+
+import r50.y_2;
+
+/**
+ * Both kinds call onArticleDetailsRequested, so kind currently makes no difference in behavior.
+ */
+public final class ArticleIdentifierAction implements g60.a_2 {
+    public final int kind;
+    public final ArticleActions listener;
+    public final String pageId;
+    public final ContentPublisherArticle article;
+
+    public ArticleIdentifierAction(ArticleActions listener, String pageId, ContentPublisherArticle article, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+        this.pageId = pageId;
+        this.article = article;
+    }
+
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The identifier is read when the action runs, not when it is constructed.
+                String identifier = this.article.getArticleIdentifier();
+                this.listener.onArticleDetailsRequested(this.pageId, identifier);
+                break;
+            default:
+                String identifier2 = this.article.getArticleIdentifier();
+                this.listener.onArticleDetailsRequested(this.pageId, identifier2);
+                break;
+        }
+        return y_2.a;
+    }
+}

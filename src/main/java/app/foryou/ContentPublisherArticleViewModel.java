@@ -1,0 +1,226 @@
+package app.foryou;
+
+import app.ui.content.CallbackMapper;
+
+import android.content.Context;
+
+import app.campus.CaseCoroutine;
+
+import app.bootstrap.FlowWrapper;
+
+import app.pipeline.TransformContinuation;
+
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
+import edu.torneto.ohiostatecore.contentpublisher.components.ContentPublisherSource;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.navigation.ArticleScreen;
+
+import coroutines.CoroutineLauncher;
+
+import viewmodel.AnalyticsHelper;
+import viewmodel.Converter;
+
+import intrinsics.BusSystemTimeHolder;
+import intrinsics.ObjectEquality;
+
+import flows.FlowUtils;
+import flows.Logger2;
+import flows.ReadOnlyStateFlow;
+import flows.SharingStarted;
+import flows.ZippedFlow;
+
+import app.state2.DispatchFunction;
+
+import resources.ResourceFileLocator;
+
+import dispatchers.IoDispatcher;
+
+import collections.CollectionConstants;
+
+import app.settings.RefreshRepository;
+
+import app.foldable.DateFormatter;
+
+import app.article2.ForYouServiceProvider;
+import app.articles.FeatureRowSource;
+import app.analytics.AnalyticsTracker;
+import state.StateUpdates;
+
+/**
+ * Base view model for a content publisher article screen; subclasses supply the ArticleScreen and
+ * referrer that every lookup here reads from.
+ */
+public abstract class ContentPublisherArticleViewModel extends Converter implements ArticleHost {
+    public final AnalyticsTracker analyticsTracker;
+
+    public final RefreshRepository articleUseCase;
+    public final Logger2 articleFlow;
+    public final ReadOnlyStateFlow articleSourceState;
+    public final Logger2 screenFlow;
+    public final ReadOnlyStateFlow screenState;
+    public final Logger2 parentIdFlow;
+    public final ReadOnlyStateFlow parentIdState;
+    public final Logger2 articleJsonMutable;
+    public final ReadOnlyStateFlow articleJsonState;
+    public final Logger2 isShareableFlow;
+    public final ReadOnlyStateFlow isShareableState;
+    public final DateFormatter articleRepository;
+    public final FeatureRowSource sharingService;
+    public final Logger2 isLoadingFlow;
+    public final ReadOnlyStateFlow feedSectionState;
+
+    public final ResourceFileLocator libraryConfig;
+    public final ForYouServiceProvider navigationStore;
+    public final Context appContext;
+    public boolean hasLoaded;
+    public int selectedIndex;
+
+    public ContentPublisherArticleViewModel(DateFormatter articleRepository,
+                                            AnalyticsTracker analyticsTracker,
+                                            RefreshRepository articleUseCase,
+                                            FeatureRowSource sharingService,
+                                            ResourceFileLocator libraryConfig,
+                                            ForYouServiceProvider navigationStore,
+                                            Context appContext) {
+        super();
+        this.articleRepository = articleRepository;
+        this.analyticsTracker = analyticsTracker;
+        this.articleUseCase = articleUseCase;
+        this.sharingService = sharingService;
+        this.libraryConfig = libraryConfig;
+        this.navigationStore = navigationStore;
+        this.appContext = appContext;
+
+
+        // The loading flag is created before articleSourceState because the zipped flow below
+        // combines it with articleFlow.
+        isLoadingFlow = FlowUtils.mutableStateOf(false);
+        articleJsonMutable = FlowUtils.mutableStateOf((String) null);
+        articleJsonState = new ReadOnlyStateFlow(articleJsonMutable);
+        isShareableFlow = FlowUtils.mutableStateOf(false);
+        isShareableState = new ReadOnlyStateFlow(isShareableFlow);
+
+        articleFlow = FlowUtils.mutableStateOf((ContentPublisherArticle) null);
+        // Started eagerly, so the combined article state is computed as soon as the view model
+        // exists, not on first collection.
+        articleSourceState = FlowUtils.combineStates(
+                new ZippedFlow(articleFlow, isLoadingFlow, new TransformContinuation(this, null, 5)),
+                AnalyticsHelper.resourcesFor(this),
+                SharingStarted.EAGERLY,
+                CollectionConstants.DEFAULT);
+
+        screenFlow = FlowUtils.mutableStateOf(false);
+        screenState = new ReadOnlyStateFlow(screenFlow);
+
+        parentIdFlow = FlowUtils.mutableStateOf((String) null);
+        parentIdState = new ReadOnlyStateFlow(parentIdFlow);
+
+        // Also eager, seeded with the fixed string given as its initial value until the repository
+        // emits.
+        feedSectionState = FlowUtils.combineStates(new FlowWrapper(articleUseCase.observeDefaults(
+                new DispatchFunction(3)), 5),
+                AnalyticsHelper.resourcesFor(this),
+                SharingStarted.EAGERLY,
+                "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8");
+    }
+
+
+    @Override
+    public boolean isSupported(String rawUrl) {
+        // URL handling is always declined here.
+        return false;
+    }
+
+    @Override
+    public final void setPageIndex(int pos) {
+        // Each page change flips the loading flag, so the zipped article state recomputes even
+        // when the article itself is unchanged.
+        selectedIndex = pos;
+        StateUpdates.update(!(Boolean) isLoadingFlow.getValue(), isLoadingFlow, null);
+    }
+
+
+    @Override
+    public final String getUrl() {
+        // Depends on getArticleScreen(), so a subclass must have its screen ready before this is
+        // called.
+        return getArticleScreen().getArticleIdentifier();
+    }
+
+    @Override
+    public final void setSelected(String contentPublisherUuid, boolean isSelected) {
+        // The tap is logged before the update is launched, so it is recorded even if the
+        // background work fails.
+        analyticsTracker.logEvent(AnalyticsEventName.CONTENT_PUBLISHER_TAPPED_ACTION,
+                AnalyticsScreen.CONTENT_PUBLISHER_ARTICLE_DETAIL, null);
+
+        // The selection change runs on the IO dispatcher in the view model's scope.
+        CoroutineLauncher.launch(AnalyticsHelper.resourcesFor(this),
+                IoDispatcher.INSTANCE,
+                null,
+                new CaseCoroutine(this, contentPublisherUuid, isSelected, null, 11),
+                2);
+    }
+
+    /**
+     * Reads every field from the article screen and hands them to one loader coroutine.
+     */
+    public void refreshArticle() {
+        BusSystemTimeHolder refreshArticleLiveData = new BusSystemTimeHolder();
+        refreshArticleLiveData.value = getArticleScreen().getArticleJson();
+
+        String cpuuid = getArticleScreen().getArticleIdentifier();
+        boolean h = getArticleScreen().getHideHeading();
+        String src = getArticleScreen().getArticleSource();
+        String pi = getArticleScreen().getParentArticleIdentifier();
+
+        // Stays null when no source value matches the screen's source string; the loader receives
+        // that null.
+        ContentPublisherSource cpSource = null;
+        for (ContentPublisherSource s : ContentPublisherSource.getEntries()) {
+            if (ObjectEquality.areEqual(s.getValue(), src)) {
+                cpSource = s;
+                break;
+            }
+        }
+        // Only sets the shareable flag while it is still null; isShareableFlow starts as false, so
+        // this compare does not match.
+        isShareableFlow.compareAndSet(null, getArticleScreen().isShareable());
+
+
+        CoroutineLauncher.launch(
+                AnalyticsHelper.resourcesFor(this),
+                null,
+                null,
+                new ForYouFeedLoader(refreshArticleLiveData, cpuuid, this, h, cpSource, pi, null),
+                3);
+    }
+
+    @Override
+    public final ContentPublisherSource getArticleSource() {
+        // Always reports the For You source, whatever source the screen carries.
+        return ContentPublisherSource.FOR_YOU;
+    }
+
+    @Override
+    public OSUScreen getScreenName() {
+        return OSUScreen.FOR_YOU_ARTICLES;
+    }
+
+    @Override
+    public final ContentPublisherArticle getArticle() {
+        return (ContentPublisherArticle) articleFlow.getValue();
+    }
+
+    @Override
+    public final void onResult(Object obj, CallbackMapper bg) {
+        // Only a null check on obj; the result is otherwise ignored.
+        obj.getClass();
+    }
+
+    public abstract ArticleScreen getArticleScreen();
+
+    public abstract String getReferrer();
+}

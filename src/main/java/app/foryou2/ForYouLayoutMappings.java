@@ -1,0 +1,6 @@
+package app.foryou2;
+
+/**
+ * Empty holder class with no members.
+ */
+public final class ForYouLayoutMappings {}

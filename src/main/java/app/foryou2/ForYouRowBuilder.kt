@@ -1,0 +1,449 @@
+package app.foryou2
+
+import android.os.Build
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Diversity3
+import androidx.compose.material.icons.filled.LocalLibrary
+import androidx.compose.material.icons.filled.MedicalServices
+import androidx.compose.material.icons.filled.School
+import androidx.compose.material.icons.filled.SportsFootball
+import androidx.compose.material.icons.filled.WavingHand
+
+import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.AppNameEnum
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.model.AbstractRowType
+import edu.torneto.ohiostatecore.model.Affiliation
+import edu.torneto.ohiostatecore.model.UserProperty
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
+import edu.torneto.ohiostatecore.navigation.ReorderSettingsScreenNavigation
+import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedConfigRowType
+import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
+import edu.torneto.osumobile.R
+import edu.torneto.settings.ForYouLayoutEnum
+
+import app.account2.IconComposeWithNavigationRouteWithBadgeInfo
+import app.account2.StableIdItem
+import app.account2.TitleWithSubtitleAndAsyncAbstractRows
+import my.AdmittedStudentScreenConfig
+import app.navigation.welcomeArticleScreenNavigation
+import app.rows.removeTrailingDivider
+import app.screens.ForYouFilterCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds the ordered row list for the For You screen. Logged-out users get only login rows, plus
+ * the welcome cards in the main app; logged-in users get saved rows, filtered sections and a
+ * closing crisis button.
+ */
+class ForYouRowBuilder(
+    private val loggedIn: Boolean,
+    private val viewModel: ForYouCombinedViewModel,
+    private val savedRows: List<StableIdItem>,
+    private val userProperties: List<UserProperty>,
+    private val includeHidden: Boolean,
+    private val layout: ForYouLayoutEnum,
+    private val extraRows: List<StableIdItem>,
+    private val showOptional: Boolean,
+    private val configs: List<ForYouCombinedConfigRow>,
+    private val screens: List<AdmittedStudentScreenConfig>,
+) {
+
+    /**
+     * The filtering step runs on Dispatchers.Default, so this must be called from a coroutine; the
+     * returned list is newly built on each call.
+     */
+    suspend fun build(): List<StableIdItem> {
+        with(viewModel) {
+            val featureGate = featureFlags
+            val rows = mutableListOf<StableIdItem>()
+
+            // Logged-out users only get the login rows and, in the main app, the welcome cards
+            if (!loggedIn) {
+                rows.add(
+                    StableIdItem(
+                        type = AbstractRowType.LOGIN.ordinal,
+                        dataProvider = null,
+                        navigationProvider = "login",
+                        subKey = "login",
+                        contentDescription = null
+                    )
+                )
+
+                // The alumni login row appears only when the ALUMNI_AUTH flag is on.
+                if (featureGate.isFeatureEnabled(Feature.ALUMNI_AUTH)) {
+                    rows.add(
+                        StableIdItem(
+                            type = AbstractRowType.ALUMNI_LOGIN.ordinal,
+                            dataProvider = null,
+                            navigationProvider = "alumni_login",
+                            subKey = "",
+                            contentDescription = null
+                        )
+                    )
+                }
+
+                // The welcome cards are added only when the current app is the main OHIO_STATE
+                // app; other apps show only the login rows.
+                if (appConfig.currentApp == AppNameEnum.OHIO_STATE) {
+                    val futureStudents = IconComposeWithNavigationRouteWithBadgeInfo(
+                        title = "Future Students",
+                        subtitle = "Discover Your Path",
+                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.LocalLibrary),
+                        routePattern = null,
+                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_FUTURE_STUDENTS)
+                    )
+
+                    val parentsAndFamily = IconComposeWithNavigationRouteWithBadgeInfo(
+                        title = "Parents and Family",
+                        subtitle = "Get to Know Us",
+                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.Diversity3),
+                        routePattern = null,
+                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_PARENTS_AND_FAMILY)
+                    )
+
+                    val alumni = IconComposeWithNavigationRouteWithBadgeInfo(
+                        title = "Alumni",
+                        subtitle = "Alumni for Life",
+                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.School),
+                        routePattern = null,
+                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_ALUMNI)
+                    )
+
+                    val patientsAndVisitors = IconComposeWithNavigationRouteWithBadgeInfo(
+                        title = "Patients and Visitors",
+                        subtitle = "Lakeside Health Campus",
+                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.MedicalServices),
+                        routePattern = null,
+                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_PATIENTS_VISITORS)
+                    )
+
+                    val fans = IconComposeWithNavigationRouteWithBadgeInfo(
+                        title = "Fans",
+                        subtitle = "Tickets and More",
+                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.SportsFootball),
+                        routePattern = null,
+                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_FANS)
+                    )
+
+                    val guests = IconComposeWithNavigationRouteWithBadgeInfo(
+                        title = "Guests",
+                        subtitle = "Plan Your Trip",
+                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.WavingHand),
+                        routePattern = null,
+                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_GUESTS)
+                    )
+
+                    // The order of this list sets the order of the welcome cards.
+                    val list = listOf(
+                        futureStudents,
+                        parentsAndFamily,
+                        alumni,
+                        patientsAndVisitors,
+                        fans,
+                        guests
+                    )
+
+                    rows.add(
+                        StableIdItem(
+                            type = AbstractRowType.LOGIN_WELCOME.ordinal,
+                            dataProvider = list,
+                            navigationProvider = "login_welcome",
+                            subKey = "login_welcome",
+                            contentDescription = null
+                        )
+                    )
+                }
+                // Returns early so logged-out users never see saved rows, sections or the crisis
+                // button.
+                return rows
+            }
+
+            // Saved rows come first, ahead of the alumni header and all sections.
+            rows.addAll(savedRows)
+
+            // The filter is run as the coroutine context element on Dispatchers.Default to keep
+            // the work off the calling thread.
+            val unfiltered = withContext(
+                Dispatchers.Default,
+                ForYouFilterCoroutine(featureGate, userProperties, includeHidden)
+            )
+
+            val filtered = viewModel.groupIntoSections(unfiltered)
+
+            // Alumni get an informational header placed before the first section.
+            if (userSession.getAffiliation() == Affiliation.ALUMNI) {
+                rows.add(
+                    StableIdItem(
+                        type = AbstractRowType.ALUMNI_HEADER.ordinal,
+                        dataProvider = R.string.for_you_alumni_info,
+                        navigationProvider = "alumni_header",
+                        subKey = "alumni_header",
+                        contentDescription = null
+                    )
+                )
+            }
+
+            // Sections keep the order returned by groupIntoSections.
+            for (section in filtered) {
+                val sectionRows = mutableListOf<StableIdItem>()
+
+                // Branches are keyed by the ForYouCombinedRow ordinal
+                sectionRows.addAll(section.items.mapNotNull { row ->
+                    when (row.ordinal) {
+                        // Ordinal 42 is dropped from every section unconditionally; it never
+                        // produces a row here.
+                        42 -> null
+
+                        46 -> {
+                            // The reorder screen receives the titles of hideable sections that
+                            // still contain at least one feature-enabled item, joined with commas.
+                            // For example, two such sections titled "Academics" and "Money" give
+                            // "Academics,Money"; a hideable section whose items are all behind
+                            // disabled flags is left out.
+                            val tilesTitles = filtered.filter { s -> s.section.canBeHidden }
+                                .mapNotNull { s ->
+                                    val result = s.items.mapNotNull {
+                                        // Only the flag of each item is checked here, not the
+                                        // per-user filtering already applied to the section, so
+                                        // the title list can include a section whose visible rows
+                                        // were reduced by other rules below.
+                                        if (featureGate.isFeatureEnabled(it.feature)) {
+                                            it
+                                        } else {
+                                            null
+                                        }
+                                    }.isNotEmpty()
+
+                                    if (result) {
+                                        s
+                                    } else {
+                                        null
+                                    }
+                                }.map { s -> s.section.title }
+                                .joinToString(",")
+
+                            buildRowItem(
+                                row = row,
+                                extraRows = extraRows,
+                                navigation = ReorderSettingsScreenNavigation(tilesTitles)
+                            )
+                        }
+
+                        49 -> {
+                            // Android P (API 28) and later get the subtitle that also mentions
+                            // security; older versions get the notifications-only wording.
+                            val notificationsString = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                                context.getString(R.string.aboutyou_push_notifications_and_security)
+                            } else {
+                                context.getString(R.string.aboutyou_push_notifications)
+                            }
+                            buildRowItem(
+                                row = row,
+                                extraRows = extraRows,
+                                subtitle = notificationsString
+                            )
+                        }
+
+                        19 -> {
+                            if (showOptional) {
+                                buildRowItem(
+                                    row = row,
+                                    extraRows = extraRows
+                                )
+                            } else {
+                                null
+                            }
+                        }
+
+                        37 -> {
+                            // The first HOLD config wins if several are present; with none, the
+                            // row is omitted instead of being built without data.
+                            val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.HOLD }
+                            if (config != null) {
+                                buildRowItem(
+                                    row = row,
+                                    extraRows = extraRows,
+                                    screenConfig = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
+                                    includeHidden = includeHidden,
+                                    configData = config.data
+                                )
+                            } else {
+                                null
+                            }
+                        }
+
+                        2 -> {
+                            val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.ANNOUNCEMENT }
+                            if (config != null) {
+                                buildRowItem(
+                                    row = row,
+                                    extraRows = extraRows,
+                                    screenConfig = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
+                                    includeHidden = includeHidden,
+                                    configData = config.data
+                                )
+                            } else {
+                                null
+                            }
+                        }
+
+                        51 -> {
+                            val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.TIMESHEET }
+                            // Timesheet rows need a config reporting at least one row plus a
+                            // module and a route pattern; a zero count or a missing route drops
+                            // the row so no empty or unnavigable entry appears.
+                            if (config != null && config.numberOfRows > 0 && row.module != null && row.routePattern != null) {
+                                buildRowItem(
+                                    row = row,
+                                    extraRows = extraRows
+                                )
+                            } else {
+                                null
+                            }
+                        }
+
+                        12 -> {
+                            // Ordinal 12 is suppressed for users carrying
+                            // MIRINO_INACTIVE_REQUIRES_CONTACT.
+                            if (!userProperties.contains(UserProperty.MIRINO_INACTIVE_REQUIRES_CONTACT)) {
+                                buildRowItem(
+                                    row = row,
+                                    extraRows = extraRows,
+                                    screenConfig = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
+                                    includeHidden = includeHidden
+                                )
+                            } else {
+                                null
+                            }
+                        }
+
+                        5, 3 -> {
+                            // Ordinals 5 and 3 are hidden for alumni, matching the alumni header
+                            // added above.
+                            if (userSession.getAffiliation() == Affiliation.ALUMNI) {
+                                null
+                            } else {
+                                buildRowItem(
+                                    row = row,
+                                    extraRows = extraRows,
+                                    screenConfig = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
+                                    includeHidden = includeHidden
+                                )
+                            }
+                        }
+
+                        48 -> {
+                            val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.SEI }
+                            // Same gate as the timesheet row: config present, positive row count,
+                            // module and route pattern set.
+                            if (config != null && config.numberOfRows > 0 && row.module != null && row.routePattern != null) {
+                                buildRowItem(
+                                    row = row,
+                                    extraRows = extraRows,
+                                    configData = config.data
+                                )
+                            } else {
+                                null
+                            }
+                        }
+
+                        53 -> {
+                            val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.TODOS }
+                            if (config != null && config.numberOfRows > 0 && row.module != null && row.routePattern != null) {
+                                buildRowItem(
+                                    row = row,
+                                    extraRows = extraRows,
+                                    configData = config.data
+                                )
+                            } else {
+                                null
+                            }
+                        }
+
+                        50 -> {
+                            val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.STATEMENT_OF_ACCOUNT }
+                            // Same gate as the timesheet row, applied to the STATEMENT_OF_ACCOUNT
+                            // config.
+                            if (config != null && config.numberOfRows > 0 && row.module != null && row.routePattern != null) {
+                                buildRowItem(
+                                    row = row,
+                                    extraRows = extraRows,
+                                    configData = config.data
+                                )
+                            } else {
+                                null
+                            }
+                        }
+
+                        else -> buildRowItem(
+                            row = row,
+                            extraRows = extraRows,
+                            screenConfig = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
+                            includeHidden = includeHidden
+                        )
+                    }
+                })
+
+                // A section whose rows all filtered out gets no header at all, so empty headings
+                // never appear.
+                if (sectionRows.isNotEmpty()) {
+                    when (layout) {
+                        // Columns and icons layouts emit a flat header followed by the section's
+                        // rows as separate list items.
+                        ForYouLayoutEnum.COLUMNS, ForYouLayoutEnum.ICONS -> {
+                            rows.add(
+                                StableIdItem(
+                                    type = AbstractRowType.HEADER.ordinal,
+                                    dataProvider = section.section.title,
+                                    navigationProvider = section.section.title,
+                                    subKey = section.section.title,
+                                    contentDescription = section.section.contentDescriptionString
+                                )
+                            )
+                            rows.addAll(sectionRows)
+                        }
+
+                        // The list layout nests the section's rows inside one grouped header item
+                        // instead of adding them individually, so the row count differs from the
+                        // other layouts.
+                        ForYouLayoutEnum.LIST -> {
+                            rows.add(
+                                StableIdItem(
+                                    type = AbstractRowType.HEADER_GROUPED.ordinal,
+                                    dataProvider = TitleWithSubtitleAndAsyncAbstractRows(
+                                        title = section.section.title,
+                                        icon = null,
+                                        rows = sectionRows
+                                    ),
+                                    navigationProvider = section.section.title,
+                                    subKey = section.section.title,
+                                    contentDescription = section.section.contentDescriptionString
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+
+            // Runs after all sections are added and before the crisis button, so only the section
+            // content is trimmed and the crisis button always stays last.
+            removeTrailingDivider(rows)
+
+            // The crisis button is appended for every logged-in user regardless of layout,
+            // sections or filtering.
+            rows.add(
+                StableIdItem(
+                    type = AbstractRowType.CRISIS_BUTTON.ordinal,
+                    dataProvider = null,
+                    navigationProvider = "crisis_button",
+                    subKey = "crisis",
+                    contentDescription = null
+                )
+            )
+            return rows
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.getinvolved;
+
+import app.compose.graphics.ContentScale;
+import app.compose.layout.SizeModifiers;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.functions.ComposableFunction3;
+import app.kotlin.Unit;
+import app.tasks.Tasks;
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
+import edu.torneto.osumobile.R;
+import edu.torneto.studentorganizations.symeno.data.SymeNoSlideshow;
+import ui.node.Modifier2;
+import ui.node.ModifierCompanion;
+
+import java.util.List;
+
+/**
+ * Same drawing as SlideshowPhotoItem: one photo by index, fitted into a 300 square, with a
+ * drawable until it loads.
+ */
+public final class SlideshowPhotoItemDuplicate implements ComposableFunction3 {
+    public final List slideshows;
+
+    public SlideshowPhotoItemDuplicate(List slideshows) {
+        this.slideshows = slideshows;
+    }
+
+    @Override
+    public final Object invoke(Object indexObj, Object composerObj, Object changed) {
+        int index = ((Number) indexObj).intValue();
+        Composer composer = (Composer) composerObj;
+        int changed2 = ((Number) changed).intValue();
+        // 4 marks a changed index, 2 an unchanged one, when the caller gave no state.
+        if ((changed2 & 6) == 0) {
+            changed2 |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
+        }
+        // A masked value of 18 lets the unchanged photo be skipped.
+        boolean shouldRun = (changed2 & 0x13) != 18;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed2 & 1, shouldRun)) {
+            String photoURL = ((SymeNoSlideshow) slideshows.get(index)).getPhotoURL();
+            ComposeIcon.DrawableResourceIcon icon = new ComposeIcon.DrawableResourceIcon(R.drawable.jacquard, null, 2,
+                    null);
+            Modifier2 modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 300);
+            int changedMask = ComposeIcon.DrawableResourceIcon.$stable << 3 | 0x36180;
+            Tasks.loadImage(photoURL, icon, modifier, null, ContentScale.Fit, null, null, composerImpl, changedMask, 72);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

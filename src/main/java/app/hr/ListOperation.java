@@ -1,0 +1,47 @@
+package app.hr;
+
+import sqlite.SqlDatabase;
+
+import java.util.List;
+
+import common.Unit;
+
+import functions.Function;
+
+/**
+ * One class serves two list operations chosen by mode, run inside a database transaction.
+ */
+public final class ListOperation implements Function {
+    public final int mode;
+    public final LearnModuleStore store;
+    public final List items;
+
+    /**
+     * @see LearnModuleStore#superSave
+     */
+    public ListOperation(LearnModuleStore learnModuleStore, List list, int right) {
+        this.mode = right;
+        this.store = learnModuleStore;
+        this.items = list;
+    }
+
+    @Override // functions.Function
+    public final Object apply(Object obj) {
+        // Mode 0 saves through the inherited repository save and returns Unit; any other mode
+        // inserts all items and returns the insert result.
+        switch (this.mode) {
+            case 0:
+                {
+                    List list = this.items;
+                    SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                    LearnModuleStore.superSave(this.store, list, sqlDatabase);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                    return this.store.reads.insertAll(sqlDatabase, this.items);
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.indicators;
+
+import app.auth.RequestCoordinator;
+import app.data.feature.CoreServiceHolder;
+import app.layout.LayoutRepository;
+import app.meetingdetail.CampusAffiliationMatcher;
+import edu.torneto.ohiostatecore.service.CoreServiceApi;
+import edu.torneto.serviceindicator.service.ServiceIndicatorServiceApi;
+
+/**
+ * Request scope for service indicator calls; getCoreService always hands back the
+ * ServiceIndicatorServiceApi resolved for this coordinator.
+ */
+public final class IndicatorRequest extends CoreServiceHolder {
+    public final LayoutRepository parentScope;
+    public final ServiceIndicatorServiceApi serviceIndicatorApi;
+
+    public IndicatorRequest(RequestCoordinator coordinator, LayoutRepository parentScope) {
+        super(coordinator);
+        this.parentScope = parentScope;
+        // Resolved once here into a final field, so every later getCoreService call returns this
+        // same instance.
+        this.serviceIndicatorApi = CampusAffiliationMatcher.resolve(coordinator, ServiceIndicatorServiceApi.class);
+    }
+
+    @Override // app.data.feature.CoreServiceHolder
+    public final CoreServiceApi getCoreService() {
+        return this.serviceIndicatorApi;
+    }
+}

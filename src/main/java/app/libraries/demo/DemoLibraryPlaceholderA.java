@@ -1,0 +1,7 @@
+package app.libraries.demo;
+
+/**
+ * Empty class with no members.
+ */
+public final class DemoLibraryPlaceholderA {
+}

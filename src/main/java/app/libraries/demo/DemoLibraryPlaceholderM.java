@@ -1,0 +1,4 @@
+package app.libraries.demo;
+
+public final class DemoLibraryPlaceholderM {
+}

@@ -1,0 +1,28 @@
+package app.libraries.demo;
+
+import edu.torneto.libraries.reservations.common.LibraryRoomSchedule;
+import edu.torneto.libraries.reservations.common.LibraryRoomScheduleLocationResponseWrapper;
+import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
+
+import lists.ListFactory;
+
+/**
+ * Demo location schedule response containing a single sample schedule.
+ */
+public final class LibraryRoomScheduleLocationData {
+
+    public final Object locationResponse(DemoDataAffiliation demoDataAffiliation) {
+        // Null check only; the content does not depend on the affiliation.
+        demoDataAffiliation.getClass();
+        LibraryRoomSchedule schedule = LibraryRoomScheduleFactory.sampleSchedule();
+        return new LibraryRoomScheduleLocationResponseWrapper(ListFactory.listOf(schedule), null, 2, null);
+    }
+
+    /**
+     * Same response without an affiliation argument.
+     */
+    public final Object defaultLocationResponse() {
+        LibraryRoomSchedule schedule = LibraryRoomScheduleFactory.sampleSchedule();
+        return new LibraryRoomScheduleLocationResponseWrapper(ListFactory.listOf(schedule), null, 2, null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.merchant;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class NoOpHolder {}

@@ -1,0 +1,37 @@
+package app.merchant3;
+
+import edu.torneto.merchants.service.MerchantServiceApi;
+import edu.torneto.ohiostatecore.service.CoreServiceApi;
+
+import app.data.feature.CoreServiceHolder;
+
+import network.ServiceEnvironment;
+
+import store.MerchantStore;
+
+import app.meetingdetail.CampusAffiliationMatcher;
+
+/**
+ * Exposes the merchant service through the holder's getServiceApi, so callers of the base class
+ * reach the same API instance built once here.
+ */
+public final class MerchantBridge extends CoreServiceHolder {
+    public final MerchantStore merchantStore;
+    public final MerchantServiceApi merchantService;
+
+    public MerchantBridge(ServiceEnvironment appContext, MerchantStore merchantStore) {
+        super(appContext);
+        // These getClass calls act as null checks: a null argument throws before any field is set.
+        appContext.getClass();
+        merchantStore.getClass();
+        this.merchantStore = merchantStore;
+        // The service is created once per bridge; getServiceApi returns this same instance every
+        // time.
+        this.merchantService = (MerchantServiceApi) CampusAffiliationMatcher.createService(appContext, MerchantServiceApi.class);
+    }
+
+    @Override
+    public final CoreServiceApi getServiceApi() {
+        return this.merchantService;
+    }
+}

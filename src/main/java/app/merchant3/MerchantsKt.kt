@@ -1,0 +1,55 @@
+package app.merchant3
+
+import app.auth.ApiBase
+import app.auth.Failure
+import app.auth.Success
+import edu.torneto.merchants.MerchantResponseWrapper
+import edu.torneto.ohiostatecore.exception.OhioStateException
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.networking.NetworkRequestType
+import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
+import kotlinx.coroutines.coroutineScope
+
+suspend fun MerchantBridge.fetchMerchants(): ApiBase<MerchantResponseWrapper> {
+    val url = "v2/merchants"
+
+    val shouldRefresh = cacheManager.fetch(
+        { it.merchantsLastFetched },
+        appRepository,
+        RefreshInterval.CACHE_MERCHANTS
+    )
+
+    // A request is allowed when the cache interval has passed or nothing is stored yet
+    val canRequest = shouldRefresh || store.fetchAuthenticated().isEmpty()
+
+    // Merchant locations load before the throttle check, so they are loaded even when the network
+    // request is refused.
+    coroutineScope {
+        loadAllMerchantLocations()
+    }
+
+    // Returning a failure here lets callers tell a throttled call apart from a network error.
+    if (!canRequest) {
+        return Failure(OhioStateException.TooSoonToRequestAgain())
+    }
+
+    val response = requestCoordinator.fetchCached<MerchantResponseWrapper>(
+        url,
+        null,
+        NetworkRequestType.GET,
+        { api.getMerchants(url) },
+        null,
+        Feature.MERCHANTS
+    )
+    // On any non-success result the fetch time stays unmarked, so the next call may retry at once.
+    if (response !is Success) {
+        return response
+    }
+
+    // The fetch is marked before persisting, so a failure while persisting still counts toward the
+    // refresh interval.
+    cacheManager.write { it.markMerchantsFetched() }
+
+    response.value.persist(context, searchTrick2, store)
+    return response
+}

@@ -1,0 +1,110 @@
+package app.mirino
+
+import edu.torneto.mirino.card.MiriNoActivationViewModel
+import edu.torneto.ohiostatecore.mirino.MiriNoStatus
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionResponseWrapper
+import edu.torneto.ohiostatecore.exception.OhioStateException
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.networking.NetworkRequestType
+import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
+
+import app.auth.Failure
+import app.auth.Success
+import app.foldable.AppLog
+import app.foldable.AppUtils
+import app.helpers.AnalyticsHelper
+
+/**
+ * Loading is set to true on entry and back to false on every path, including the early return for
+ * an unexpired cached article.
+ */
+suspend fun MiriNoActivationViewModel.handleVerifiedSuccess(status: MiriNoStatus) {
+    loadingState.value = true
+
+    articleRepository2.refreshArticle(status.cacheKey)
+        ?.takeIf { !it.isExpired() }?.let {
+            AppLog.logPlain("loading from cache")
+            openArticle(it)
+            loadingState.value = false
+            return
+        }
+
+    val jsonManagerKey = status.jsonManagerKey.key
+    val getCallback = status.getCallback
+    val setRefreshIntervalCallback = status.setRefreshIntervalCallback
+    val defaultResponse = ContentPublisherSectionResponseWrapper.empty()
+    val path = "v3/managed-json/$jsonManagerKey"
+    // The configuration is requested even when the refresh interval has not passed yet.
+    val ignoreRefreshInterval = true
+
+    val shouldRefresh = analyticsTracker2.refreshIntervalManager.shouldRefresh(
+        getCallback,
+        analyticsTracker2.refreshStore,
+        RefreshInterval.MANAGED_JSON_MIRINO_ACTIVATION_CONFIGURATION
+    )
+
+    // Since ignoreRefreshInterval is true, this branch never produces TooSoonToRequestAgain and
+    // the network request always runs.
+    val apiResponse = if (!shouldRefresh && !ignoreRefreshInterval) {
+        Failure(OhioStateException.TooSoonToRequestAgain())
+    } else {
+        val networkResponse = analyticsTracker2.networkClient.request(
+            path,
+            null,
+            NetworkRequestType.GET,
+            { path },
+            defaultResponse,
+            Feature.MIRINO_REPORT_LOST
+        )
+
+        if (networkResponse is Success) {
+            // The refresh time is recorded only after a successful response, so failures do not
+            // delay the next attempt.
+            analyticsTracker2.refreshIntervalManager.markRefreshed(setRefreshIntervalCallback)
+            networkResponse
+        } else if (networkResponse is Failure &&
+            networkResponse.exception !is OhioStateException.FeatureNotEnabledException
+        ) {
+            val exception = networkResponse.exception as Exception
+
+            // Falls back to the copy bundled with the app.
+            try {
+                val localJson = AppUtils.fetchWithContext(
+                    analyticsTracker2.context,
+                    "json/$jsonManagerKey.json",
+                    analyticsTracker2.resourceFileLocator,
+                    ContentPublisherSectionResponseWrapper::class.java
+                )
+
+                if (localJson != null) {
+                    AppLog.logPlain("found data for managed-json/$jsonManagerKey from locally saved data")
+
+                    Success(localJson)
+                } else {
+                    // If no bundled file is found, the original network error is reported.
+                    Failure(exception)
+                }
+            } catch (e: Exception) {
+                // A failure while reading the bundled file is combined with the original network
+                // exception.
+                AnalyticsHelper.toFailure(e, exception)
+            }
+        } else {
+            networkResponse
+        }
+    }
+
+    if (apiResponse is Failure) {
+        errorState.post(apiResponse.exception)
+    } else if (apiResponse is Success) {
+        (apiResponse.response as ContentPublisherSectionResponseWrapper).sections
+            ?.firstOrNull()?.articlesFromJson?.firstOrNull()?.let { article ->
+                article.articleIdentifier = status.cacheKey
+
+                openArticle(article)
+                articleRepository2.saveArticles(listOf(article), null)
+            }
+    }
+
+    loadingState.value = false
+}

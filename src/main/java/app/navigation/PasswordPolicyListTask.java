@@ -1,0 +1,35 @@
+package app.navigation;
+
+import r50.y_2;
+
+import java.util.List;
+
+/**
+ * Password-policy list write; mode 0 saves through the inherited saveAll, any other mode inserts
+ * and returns the adapter's result.
+ */
+public final class PasswordPolicyListTask implements g60.k_2 {
+    public final int mode;
+    public final PasswordPolicyRepository repository;
+    public final List items;
+
+    public PasswordPolicyListTask(PasswordPolicyRepository repository, List items, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        switch (mode) {
+            case 0:
+                na.a_2 database = (na.a_2) o;
+                PasswordPolicyRepository.saveListInTransaction(repository, this.items, database);
+                return y_2.a;
+            default:
+                na.a_2 database2 = (na.a_2) o;
+                database2.getClass();
+                return repository.queries.insertAll(database2, this.items);
+        }
+    }
+}

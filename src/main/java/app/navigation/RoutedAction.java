@@ -1,0 +1,610 @@
+package app.navigation;
+
+import app.campus.ComposeLambda;
+import app.campus.PairedAction;
+import app.campus.QuadFlowCombiner;
+import app.campus.ScreenContentLambda2;
+
+import app.navigation2.NavigationClickHandler;
+import app.navigation2.NavigationLauncher;
+import app.navigation2.NavigationRouteCallback;
+import app.navigation2.NavigationRouter;
+import app.navigation2.OrganizationScreenDispatcher;
+import app.navigation2.ParameterizedNavigationHandler;
+import app.navigation2.ScreenLambda;
+import app.navigation2.ScreenNavigationDispatcher;
+
+import edu.torneto.advising.AdvisingPatternNavigation;
+import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchViewModel;
+import edu.torneto.alumnimodule.gamewatch.ClearGameWatchDistances;
+import edu.torneto.alumnimodule.gamewatch.MappableLocationCallback;
+import edu.torneto.alumnimodule.organizations.ListIndexAction;
+import edu.torneto.athletics.AthleticsScreenContent;
+import edu.torneto.mirino.MiriNoComposeFunction;
+import edu.torneto.mirino.MiriNoNavigationContent;
+import edu.torneto.mirino.MiriNoPatternNavigation;
+import edu.torneto.buildings.recreation.RecreationFacilityListViewModel;
+import edu.torneto.buildings.recreation.RecreationFacilityTab;
+import edu.torneto.canvas.enrollment.CanvasScreenNavigation;
+import edu.torneto.classsearch.ClassSearchViewModel;
+import edu.torneto.classsearch.FetchSearchCoroutine;
+import edu.torneto.core.corelibrary.JsonManagerKey;
+import edu.torneto.crisis.CrisisScreenNavigation;
+import edu.torneto.developer.DeveloperScreenNavigation;
+import edu.torneto.downloads.DownloadsNavigation;
+import edu.torneto.foryou.versionhistory.VersionHistoryNavigation;
+import edu.torneto.libraries.reservations.MyLibraryReservationScreenNavigation;
+import edu.torneto.locations.merchants.MerchantNavigationKt;
+import edu.torneto.ohiostatecore.model.CampusAffiliation;
+import edu.torneto.ohiostatecore.navigation.AlumniAuthForgotPasswordScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.AlumniAuthPasswordDomainScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.AlumniAuthScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.AlumniGetHelpScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.AlumniGiftsScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.AlumniGraduationCelebrationArticleScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.AlumniGraduationCelebrationScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.AlumniLoginScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.AnnouncementsScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.MiriNoPhotoScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.BuckeyeLearnScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.BuckeyeMailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.BuildingAccessibleEntrancesScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.BuildingDetailMapScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.BuildingDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.BuildingRoomDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.COTALoginScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.COTAProfileScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.JaldaDexScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.Calendar2ScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.CanvasPatternScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ChangePasswordScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ClassesCurrentTermScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ClassesMapScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ClassesMeetingDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ConstructionDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ConstructionFiltersScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ConstructionMapScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.CrisisPatternScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.DeveloperDemoUsersScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.DeveloperPatternScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.DiningLocationDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.DiningMenuFilterScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.DiningMenuItemDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.DiningMenuItemListScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.DiningMenuListScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ForYouAuditScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.FutureStudentScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.GradesScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.GradesToolsScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.LeaveScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.LinkPreviewsScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.MappableLocationParameters;
+import edu.torneto.ohiostatecore.navigation.MyLibraryReservationPatternScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.OhioStateNavigationScreensKt;
+import edu.torneto.ohiostatecore.navigation.ParkingPermitsScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.PaycheckScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.QRCodeScannerScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ReorderSettingsScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.SampleScrollBottomSheetScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.SampleScrollScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ServiceIndicatorScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.SettingsScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.TelneLioScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.TimesheetScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.TipsScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.TodoDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.VersionHistoryPatternScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.WeatherListPatternScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.WelcomeArticleScreenNavigation;
+import edu.torneto.ohiostatemodule.modules.calendar.CalendarComposablesKt;
+import edu.torneto.ohiostatemodule.modules.calendar.CalendarPatternRoute;
+import edu.torneto.ohiostatemodule.modules.calendar.CalendarPatternRouteContent;
+import edu.torneto.ohiostatemodule.modules.calendar.EventItemRenderer;
+import edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarFiltersViewModel;
+import edu.torneto.ohiostatemodule.modules.favorites.FavoritesNavigator;
+import edu.torneto.profilesettings.address.ChangeAddressQuestion;
+import edu.torneto.profilesettings.preferredname.PreferredNameNavigation;
+import edu.torneto.sei.SeiNavigation;
+import edu.torneto.sei.SeiQuestionAdapter;
+import edu.torneto.student.todos.TodoListNavigationKt;
+import edu.torneto.wallpaper.WallpaperNavigation;
+
+import app.actions2.ReorderDefaults;
+import app.address.QuestionWithAnswers;
+import app.alumni.AlumniGiftsComposable;
+import app.announcements.AnnouncementsComposable;
+import app.article.ContentPublisherNavigator;
+import app.bindings.ListItemGetter;
+import app.buildings.ActionDispatcher;
+import app.calendar.sync.ConstructionDao;
+import app.calendar.sync.ConstructionPolyLineDao;
+import app.camera2.CameraConfig;
+import app.cota.CotaProfileComposable;
+import app.coroutine2.ServiceIndicatorHolder;
+import app.coroutines6.GradesToolsComposable;
+import app.courses.DashboardDefaults;
+import app.dining.DiningFilterComposable;
+import app.events.EventListHandler;
+import app.calrotec.ui.QuadCallbackContent;
+import app.calrotec.ui.ScreenContent;
+import app.calrotec.ui.SingleCallbackContent;
+import my.ScreenDefaults;
+import app.hr2.FlowDispatcher;
+import app.linkpreviews.LinkPreviewsComposable;
+import app.listitems.ScreenContentLambda;
+import app.lists.HorizontalListComposable;
+import app.mail.ui.BuckeyeMailStyles;
+import app.navigation5.AlertsNavigationDelegate;
+import app.reservations.NavigationGraphContent;
+import app.samples.SampleScrollComposable;
+import app.schedule.SharedCache;
+import app.screens3.SettingsNavigationKt;
+import app.tips.TipsComposable;
+import app.ui.content.ActionRunner;
+import app.ui.content.NavigationScreenContent;
+import app.ui.iconbutton.BuildingDetailMapNavigation;
+import app.weather.WeatherListComposable;
+import construction.ui.ConstructionNavigation;
+import vision.tasks.IndexChecker;
+
+import h60.a0_2;
+import h60.z;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import o9.b0_2;
+import o9.d0_2;
+import o9.s0_2;
+
+import s50.t;
+
+import x3.q2_2;
+import x3.x0_2;
+
+/**
+ * One function object that stands in for many small callbacks; kind picks the behaviour and fixes
+ * how first, second and the argument must be cast. Pairing a kind with the wrong first/second
+ * types fails with ClassCastException only when f runs, not at construction.
+ */
+public final class RoutedAction implements g60.k_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * No checks here: first and second are stored as given, and their required types depend on
+     * kind; any kind above 28 falls to the default branch.
+     */
+    public RoutedAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Every branch returns r50.y_2.a except kind 2, which returns the list of questions; callers
+     * must expect that one result.
+     */
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            // Kinds 0, 1, 4, 5, 6 and 7 share one shape: first holds a statement cache, second the
+            // rows, and the argument is the open database the rows are written through.
+            case 0: {
+                AddressRepository addressRepository = (AddressRepository) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                na.a_2 db = (na.a_2) obj;
+                addressRepository.commands.y(db, arrayList);
+                return r50.y_2.a;
+            }
+            case 1: {
+                AddressQuestionRepository addressQuestionRepository = (AddressQuestionRepository) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                na.a_2 db = (na.a_2) obj;
+                addressQuestionRepository.commands.y(db, arrayList);
+                return r50.y_2.a;
+            }
+            case 2: {
+                // Loads the questions of one address type together with their answer choices.
+                String addressType = (String) this.first;
+                AddressQuestionRepository repository = (AddressQuestionRepository) this.second;
+                na.a_2 db = (na.a_2) obj;
+                // The statement is closed in the finally block, so an exception while reading rows
+                // or attaching choices still releases it.
+                na.c_2 statement = app.window.J0("SELECT * FROM mailing_address_question where addressType = ?");
+                try {
+                    statement.M(1, addressType);
+                    // Column indexes are looked up by name once, before any row is read, so the
+                    // reads below do not depend on the column order of SELECT *.
+                    int typeWithIdIndex = p.c_2.q(statement, "typeWithId");
+                    int idIndex = p.c_2.q(statement, "id");
+                    int addressTypeIndex = p.c_2.q(statement, "addressType");
+                    int titleIndex = p.c_2.q(statement, "title");
+                    int typeIndex = p.c_2.q(statement, "type");
+                    int maxLengthIndex = p.c_2.q(statement, "maxLength");
+                    int requiredIndex = p.c_2.q(statement, "required");
+                    int defaultValueIndex = p.c_2.q(statement, "defaultValue");
+                    int minimumValueIndex = p.c_2.q(statement, "minimumValue");
+                    int maximumValueIndex = p.c_2.q(statement, "maximumValue");
+                    int rememberMeIndex = p.c_2.q(statement, "rememberMe");
+                    int answersIndex = p.c_2.q(statement, "answers");
+                    int descriptionIndex = p.c_2.q(statement, "description");
+                    // First pass: collect one empty list per distinct typeWithId so the choices
+                    // can be fetched for all questions at once instead of one query per row.
+                    // Duplicate keys keep the list already there.
+                    a2.g_2 choicesByQuestion = new a2.g_2(0);
+                    while (statement.D0()) {
+                        String key = statement.b0(typeWithIdIndex);
+                        if (!choicesByQuestion.containsKey(key)) {
+                            choicesByQuestion.put(key, new ArrayList());
+                        }
+                    }
+                    // The statement is rewound so the second pass reads the same rows again from
+                    // the start; without it the second loop would see no rows.
+                    statement.reset();
+                    // Fills the lists in choicesByQuestion in place; this must finish before the
+                    // second pass, which reads those lists.
+                    repository.attachChoices(db, choicesByQuestion);
+                    ArrayList result = new ArrayList();
+                    while (statement.D0()) {
+                        String typeWithId = statement.b0(typeWithIdIndex);
+                        String id = statement.b0(idIndex);
+                        String questionAddressType = statement.b0(addressTypeIndex);
+                        // Nullable columns are checked with isNull first; title, maxLength,
+                        // defaultValue, minimumValue, maximumValue, answers and description may
+                        // all come back null, while required and rememberMe are read as integers
+                        // where any nonzero value means true.
+                        String title = statement.isNull(titleIndex) ? null : statement.b0(titleIndex);
+                        String type = statement.b0(typeIndex);
+                        // The stored long is narrowed to int, so a value outside the int range
+                        // would wrap instead of failing.
+                        Integer maxLength = statement.isNull(maxLengthIndex) ? null : Integer.valueOf((int) statement.getLong(maxLengthIndex));
+                        boolean required = ((int) statement.getLong(requiredIndex)) != 0;
+                        String defaultValue = statement.isNull(defaultValueIndex) ? null : statement.b0(defaultValueIndex);
+                        Integer minimumValue = statement.isNull(minimumValueIndex) ? null : Integer.valueOf((int) statement.getLong(minimumValueIndex));
+                        Integer maximumValue = statement.isNull(maximumValueIndex) ? null : Integer.valueOf((int) statement.getLong(maximumValueIndex));
+                        boolean rememberMe = ((int) statement.getLong(rememberMeIndex)) != 0;
+                        ChangeAddressQuestion changeAddressQuestion = new ChangeAddressQuestion(typeWithId, id, questionAddressType, title, type, maxLength, required, defaultValue, minimumValue, maximumValue, rememberMe);
+                        String answers = statement.isNull(answersIndex) ? null : statement.b0(answersIndex);
+                        // Answers are kept as one string joined by "::::"; for example "A::::B"
+                        // becomes the two answers A and B. A null column leaves the answers null
+                        // rather than an empty list.
+                        changeAddressQuestion.setAnswers(answers != null ? c90.m_2.u0(answers, new String[]{"::::"}) : null);
+                        if (statement.isNull(descriptionIndex)) {
+                            changeAddressQuestion.setDescription(null);
+                        } else {
+                            changeAddressQuestion.setDescription(statement.b0(descriptionIndex));
+                        }
+                        // The key is read again from the current row to find the choices gathered
+                        // for this question in the first pass; every key was put there, so each
+                        // question gets a list even when it has no choices.
+                        result.add(new QuestionWithAnswers(changeAddressQuestion, (List) s50.y_2.C(statement.b0(typeWithIdIndex), choicesByQuestion)));
+                    }
+                    return result;
+                } finally {
+                    statement.close();
+                }
+            }
+            // Here the database comes from second and the map from the argument, the reverse of
+            // kind 2's usage.
+            case 3: {
+                AddressQuestionRepository addressQuestionRepository = (AddressQuestionRepository) this.first;
+                na.a_2 db = (na.a_2) this.second;
+                a2.g_2 choicesByQuestion = (a2.g_2) obj;
+                addressQuestionRepository.attachChoices(db, choicesByQuestion);
+                return r50.y_2.a;
+            }
+            case 4: {
+                PasswordPolicyRepository passwordPolicyRepository = (PasswordPolicyRepository) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                na.a_2 db = (na.a_2) obj;
+                passwordPolicyRepository.commands.y(db, arrayList);
+                return r50.y_2.a;
+            }
+            case 5: {
+                PronounRepository pronounRepository = (PronounRepository) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                na.a_2 db = (na.a_2) obj;
+                pronounRepository.commands.y(db, arrayList);
+                return r50.y_2.a;
+            }
+            case 6: {
+                ConstructionDao constructionDao = (ConstructionDao) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                na.a_2 db = (na.a_2) obj;
+                constructionDao.bulkStatementCache.y(db, arrayList);
+                return r50.y_2.a;
+            }
+            case 7: {
+                ConstructionPolyLineDao constructionPolyLineDao = (ConstructionPolyLineDao) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                na.a_2 db = (na.a_2) obj;
+                constructionPolyLineDao.bulkStatementCache.y(db, arrayList);
+                return r50.y_2.a;
+            }
+            // Each destination is added to the parent builder passed as the argument. Routes are
+            // looked up by class, so registering the same screen class twice would make two
+            // destinations for one route.
+            case 8: {
+                // Registers every screen destination of the app's navigation graph.
+                d0_2 navigationRepository = (d0_2) this.first;
+                AlertsNavigationDelegate alertsUi = (AlertsNavigationDelegate) this.second;
+                b0_2 screen = (b0_2) obj;
+                ContentPublisherNavigator.navigateToDetailScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 3), new NavigationClickHandler(navigationRepository, 8));
+                a0_2 classFactory = z.a;
+                // The empty type map means the route arguments of that screen need no custom
+                // navigation types.
+                t emptyTypeMap = t.v;
+                o60.d_2.l(screen, classFactory.b(ServiceIndicatorScreenNavigation.class), emptyTypeMap, ServiceIndicatorHolder.dispatchCache);
+                MiriNoPatternNavigation.addPatternScreen(screen, navigationRepository);
+                o60.d_2.l(screen, classFactory.b(MiriNoPhotoScreenNavigation.class), emptyTypeMap, new f4.f_2(new MiriNoComposeFunction(new NavigationClickHandler(navigationRepository, 12), 0), true, -785262407));
+                MerchantNavigationKt.navigateToMerchantList(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 22), new NavigationClickHandler(navigationRepository, 16), new NavigationClickHandler(navigationRepository, 17));
+                o60.d_2.l(screen, classFactory.b(AnnouncementsScreenNavigation.class), emptyTypeMap, AnnouncementsComposable.CONTENT);
+                AdvisingPatternNavigation.navigateToPatternScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 14), new FlowDispatcher(7));
+                o60.d_2.l(screen, classFactory.b(TelneLioScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 25), new NavigationLauncher(navigationRepository, 27), new NavigationClickHandler(navigationRepository, 4), 2), true, 1602165094));
+                HorizontalListComposable.show(screen, new ActionRunner(navigationRepository, 1));
+                WallpaperNavigation.navigateToWallpapers(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 11), new NavigationClickHandler(navigationRepository, 5));
+                o60.d_2.l(screen, classFactory.b(WeatherListPatternScreenNavigation.class), emptyTypeMap, WeatherListComposable.CONTENT);
+                FavoritesNavigator.openAddFavoritesScreen(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 12), new NavigationClickHandler(navigationRepository, 6));
+                o60.d_2.l(screen, classFactory.b(ReorderSettingsScreenNavigation.class), emptyTypeMap, ReorderDefaults.store);
+                o60.d_2.l(screen, classFactory.b(TipsScreenNavigation.class), emptyTypeMap, TipsComposable.CONTENT);
+                DownloadsNavigation.navigateToDownloadsPattern(screen, new NavigationRouteCallback(navigationRepository, 13), new FlowDispatcher(5));
+                o60.d_2.l(screen, classFactory.b(DeveloperDemoUsersScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ActionRunner(navigationRepository, 2), 9), true, 422754589));
+                o60.d_2.l(screen, classFactory.b(ChangePasswordScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 0), true, -1672372770));
+                PreferredNameNavigation.navigateToPatternScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 7));
+                o60.d_2.t(screen, MyLibraryReservationScreenNavigation.INSTANCE, classFactory.b(MyLibraryReservationPatternScreenNavigation.class), new NavigationGraphContent(new NavigationRouteCallback(navigationRepository, 14), new NavigationClickHandler(navigationRepository, 10), new ActionRunner(navigationRepository, 3), new NavigationRouteCallback(navigationRepository, 15), new NavigationRouteCallback(navigationRepository, 16), new NavigationRouteCallback(navigationRepository, 17), navigationRepository, new ParameterizedNavigationHandler(navigationRepository, 3), new PairedAction(17, navigationRepository, alertsUi), 3));
+                o60.d_2.l(screen, classFactory.b(QRCodeScannerScreenNavigation.class), emptyTypeMap, CameraConfig.cameraScheme);
+                o60.d_2.l(screen, classFactory.b(GradesScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 11), 16), true, 30588005));
+                o60.d_2.l(screen, classFactory.b(GradesToolsScreenNavigation.class), emptyTypeMap, GradesToolsComposable.CONTENT);
+                o60.d_2.l(screen, classFactory.b(ParkingPermitsScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationRouteCallback(navigationRepository, 18), 0), true, -601625590));
+                CalendarPatternRoute.addScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 4), new ScreenLambda(navigationRepository, 0), new NavigationClickHandler(navigationRepository, 13));
+                o60.d_2.l(screen, classFactory.b(Calendar2ScreenNavigation.class), emptyTypeMap, new f4.f_2(new CalendarPatternRouteContent(new ParameterizedNavigationHandler(navigationRepository, 5), new ScreenLambda(navigationRepository, 1), new NavigationClickHandler(navigationRepository, 14)), true, 1666133139));
+                o60.d_2.l(screen, classFactory.b(ClassesCurrentTermScreenNavigation.class), emptyTypeMap, new f4.f_2(new MiriNoNavigationContent(new NavigationRouteCallback(navigationRepository, 19), new NavigationRouteCallback(navigationRepository, 20), new ParameterizedNavigationHandler(navigationRepository, 6), new NavigationRouteCallback(navigationRepository, 21), 2), true, 966465097));
+                o60.d_2.l(screen, classFactory.b(ClassesMeetingDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new ParameterizedNavigationHandler(navigationRepository, 8), new NavigationRouteCallback(navigationRepository, 23), 12), true, -225977975));
+                o60.d_2.l(screen, classFactory.b(ClassesMapScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationRouteCallback(navigationRepository, 24), 17), true, -190757672));
+                o60.d_2.t(screen, CanvasScreenNavigation.INSTANCE, classFactory.b(CanvasPatternScreenNavigation.class), new ActionDispatcher(13, new NavigationRouteCallback(navigationRepository, 25), navigationRepository));
+                SeiNavigation.openList(screen, new ParameterizedNavigationHandler(navigationRepository, 9), new NavigationClickHandler(navigationRepository, 15));
+                o60.d_2.l(screen, classFactory.b(BuildingDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new QuadFlowCombiner(new NavigationRouteCallback(navigationRepository, 26), new NavigationRouteCallback(navigationRepository, 27), new NavigationRouteCallback(navigationRepository, 29), new NavigationLauncher(navigationRepository, 0), new ParameterizedNavigationHandler(navigationRepository, 10), new NavigationLauncher(navigationRepository, 1), new NavigationLauncher(navigationRepository, 2), new NavigationLauncher(navigationRepository, 3), new NavigationLauncher(navigationRepository, 4), new NavigationLauncher(navigationRepository, 5), 1), true, -185114611));
+                o60.d_2.l(screen, classFactory.b(BuildingAccessibleEntrancesScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ParameterizedNavigationHandler(navigationRepository, 11), 20), true, -746698680));
+                o60.d_2.l(screen, classFactory.b(BuildingRoomDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ParameterizedNavigationHandler(navigationRepository, 12), 19), true, -1608438902));
+                // This screen alone carries a MappableLocationParameters argument, so it needs a
+                // type map that tells navigation how to encode that list; the empty map would
+                // leave the argument without a type.
+                Map typeMap = Collections.singletonMap(z.c(MappableLocationParameters.class), OhioStateNavigationScreensKt.getMappableLocationListNavType());
+                o60.d_2.l(screen, classFactory.b(BuildingDetailMapScreenNavigation.class), typeMap, BuildingDetailMapNavigation.defaultState);
+                o60.d_2.l(screen, classFactory.b(DiningLocationDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 7), new NavigationLauncher(navigationRepository, 8), new NavigationLauncher(navigationRepository, 9), 7), true, 1323027966));
+                o60.d_2.l(screen, classFactory.b(DiningMenuListScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 10), 24), true, 24255566));
+                o60.d_2.l(screen, classFactory.b(DiningMenuFilterScreenNavigation.class), emptyTypeMap, DiningFilterComposable.FILTER_CONTENT);
+                o60.d_2.l(screen, classFactory.b(DiningMenuItemListScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 11), new NavigationClickHandler(navigationRepository, 18), 16), true, 752354702));
+                o60.d_2.l(screen, classFactory.b(DiningMenuItemDetailScreenNavigation.class), emptyTypeMap, DiningFilterComposable.DETAIL_CONTENT);
+                o60.d_2.l(screen, classFactory.b(ConstructionDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 12), new ParameterizedNavigationHandler(navigationRepository, 13), new NavigationLauncher(navigationRepository, 14), 6), true, 967238917));
+                // The construction filters screen is registered by route string with a different
+                // helper, not through the class-based call the other screens use.
+                String constructionFiltersRoute = classFactory.b(ConstructionFiltersScreenNavigation.class).m();
+                p.c_2.i(screen, constructionFiltersRoute, ConstructionNavigation.detailContent);
+                o60.d_2.l(screen, classFactory.b(ConstructionMapScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 15), new NavigationClickHandler(navigationRepository, 19), 14), true, 1761427828));
+                o60.d_2.l(screen, classFactory.b(SettingsScreenNavigation.class), emptyTypeMap, SettingsNavigationKt.navigateToSettingsRoute);
+                o60.d_2.l(screen, classFactory.b(LeaveScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 20), 22), true, 1977163736));
+                o60.d_2.l(screen, classFactory.b(PaycheckScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 16), 26), true, -519599822));
+                o60.d_2.l(screen, classFactory.b(TimesheetScreenNavigation.class), emptyTypeMap, SharedCache.cache);
+                o60.d_2.t(screen, DeveloperScreenNavigation.INSTANCE, classFactory.b(DeveloperPatternScreenNavigation.class), new ActionDispatcher(20, navigationRepository, new NavigationClickHandler(navigationRepository, 21)));
+                o60.d_2.l(screen, classFactory.b(AlumniGraduationCelebrationScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 22), 14), true, 870864671));
+                o60.d_2.l(screen, classFactory.b(AlumniGraduationCelebrationArticleScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 9), true, -1394261519));
+                o60.d_2.l(screen, classFactory.b(ForYouAuditScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new ParameterizedNavigationHandler(navigationRepository, 15), new NavigationLauncher(navigationRepository, 17), new NavigationClickHandler(navigationRepository, 24), 3), true, -463004347));
+                o60.d_2.l(screen, classFactory.b(BuckeyeMailScreenNavigation.class), emptyTypeMap, BuckeyeMailStyles.lambdaCache);
+                o60.d_2.l(screen, classFactory.b(BuckeyeLearnScreenNavigation.class), emptyTypeMap, DashboardDefaults.defaultSpec);
+                IndexChecker.check(screen, new ParameterizedNavigationHandler(navigationRepository, 16), new NavigationLauncher(navigationRepository, 18), new NavigationClickHandler(navigationRepository, 25));
+                o60.d_2.l(screen, classFactory.b(FutureStudentScreenNavigation.class), emptyTypeMap, ScreenDefaults.defaultConfig);
+                o60.d_2.l(screen, classFactory.b(WelcomeArticleScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(navigationRepository, new NavigationClickHandler(navigationRepository, 26), 5), true, 38743155));
+                // Nested crisis graph, built by hand and added to the parent's destinations.
+                NavigationClickHandler crisisGraphBuilder = new NavigationClickHandler(navigationRepository, 27);
+                CrisisScreenNavigation crisisNavigation = new CrisisScreenNavigation(JsonManagerKey.CRISIS.getKey(), null);
+                n60.d_2 crisisPatternClass = classFactory.b(CrisisPatternScreenNavigation.class);
+                s0_2 navigatorProvider = screen.g;
+                b0_2 crisisGraph = new b0_2(navigatorProvider, crisisNavigation, crisisPatternClass, emptyTypeMap);
+                o60.d_2.l(crisisGraph, z.a.b(CrisisScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenLambda(navigationRepository, 8), true, 913655590));
+                crisisGraphBuilder.f(crisisGraph);
+                o9.a0_2 crisisDestination = crisisGraph.a();
+                ArrayList destinations = screen.i;
+                // The sealed nested graph is appended straight to the parent's destination list,
+                // so it becomes part of the graph the parent later builds.
+                destinations.add(crisisDestination);
+                o60.d_2.l(screen, classFactory.b(AlumniGiftsScreenNavigation.class), emptyTypeMap, AlumniGiftsComposable.CONTENT);
+                o60.d_2.l(screen, classFactory.b(AlumniAuthScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 19), new NavigationLauncher(navigationRepository, 20), 8), true, 708785270));
+                o60.d_2.l(screen, classFactory.b(AlumniGetHelpScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 7), true, 648542988));
+                o60.d_2.l(screen, classFactory.b(AlumniAuthForgotPasswordScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ActionRunner(navigationRepository, 4), 10), true, -1141520762));
+                o60.d_2.l(screen, classFactory.b(AlumniAuthPasswordDomainScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 22), 11), true, -286621917));
+                o60.d_2.l(screen, classFactory.b(AlumniLoginScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationClickHandler(navigationRepository, 29), new NavigationLauncher(navigationRepository, 23), new ActionRunner(navigationRepository, 5), 5), true, -1567344975));
+                TodoListNavigationKt.registerNavigation(screen, navigationRepository, new NavigationLauncher(navigationRepository, 24), new NavigationRouter(navigationRepository, 0), new FlowDispatcher(8));
+                o60.d_2.l(screen, classFactory.b(TodoDetailScreenNavigation.class), emptyTypeMap, TodoListNavigationKt.navigationLambda);
+                // Nested version history graph, built the same way.
+                NavigationRouter versionHistoryGraphBuilder = new NavigationRouter(navigationRepository, 3);
+                b0_2 versionHistoryGraph = new b0_2(navigatorProvider, VersionHistoryNavigation.INSTANCE, classFactory.b(VersionHistoryPatternScreenNavigation.class), emptyTypeMap);
+                o60.d_2.l(versionHistoryGraph, z.a.b(VersionHistoryNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContent(new ParameterizedNavigationHandler(navigationRepository, 17), new NavigationLauncher(navigationRepository, 26), new NavigationRouter(navigationRepository, 2), 9), true, -55381430));
+                versionHistoryGraphBuilder.f(versionHistoryGraph);
+                destinations.add(versionHistoryGraph.a());
+                o60.d_2.l(screen, classFactory.b(LinkPreviewsScreenNavigation.class), emptyTypeMap, LinkPreviewsComposable.CONTENT);
+                o60.d_2.l(screen, classFactory.b(JaldaDexScreenNavigation.class), emptyTypeMap, new f4.f_2(new QuadCallbackContent(new NavigationRouter(navigationRepository, 4), new NavigationRouter(navigationRepository, 5), new NavigationRouter(navigationRepository, 6), new ActionRunner(navigationRepository, 6), 8), true, -2099957874));
+                o60.d_2.l(screen, classFactory.b(COTALoginScreenNavigation.class), emptyTypeMap, new f4.f_2(new SingleCallbackContent(new ActionRunner(navigationRepository, 7), 2), true, 1947748553));
+                o60.d_2.l(screen, classFactory.b(COTAProfileScreenNavigation.class), emptyTypeMap, CotaProfileComposable.CONTENT);
+                o60.d_2.l(screen, classFactory.b(SampleScrollScreenNavigation.class), emptyTypeMap, SampleScrollComposable.CONTENT);
+                p.c_2.h(screen, classFactory.b(SampleScrollBottomSheetScreenNavigation.class), SampleScrollComposable.BOTTOM_SHEET_CONTENT);
+                return r50.y_2.a;
+            }
+            // The list is read from the state once, so item count and item lookup use the same
+            // snapshot for this pass.
+            case 9: {
+                q2_2 locationsState = (x0_2) this.first;
+                MappableLocationCallback callback = (MappableLocationCallback) this.second;
+                q2.g_2 lazyColumn = (q2.g_2) obj;
+                List locations = (List) locationsState.getValue();
+                lazyColumn.r(locations.size(), null, new ListItemGetter(23, locations), new f4.f_2(new ScreenContentLambda(7, locations, callback), true, 802480018));
+                return r50.y_2.a;
+            }
+            // Only a false argument starts the coroutine that clears the distances; true does
+            // nothing.
+            case 10: {
+                f90.a0_2 scope = (f90.a0_2) this.first;
+                AlumniGameWatchViewModel model = (AlumniGameWatchViewModel) this.second;
+                if (!(Boolean) obj) {
+                    f90.d0_2.A(scope, null, null, new ClearGameWatchDistances(model, null, 0), 3);
+                }
+                return r50.y_2.a;
+            }
+            case 11: {
+                String it = (String) obj;
+                ((NavigationRouteCallback) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            case 12: {
+                String it = (String) obj;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            case 13: {
+                String it = (String) obj;
+                ((OrganizationScreenDispatcher) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            case 14: {
+                CampusAffiliation it = (CampusAffiliation) obj;
+                ((OrganizationScreenDispatcher) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            // The query goes to the search field of whichever tab is selected when the text
+            // changes; any tab other than FACILITY updates otherSearchQuery.
+            case 15: {
+                RecreationFacilityListViewModel model = (RecreationFacilityListViewModel) this.first;
+                q2_2 tabState = (x0_2) this.second;
+                String query = (String) obj;
+                RecreationFacilityTab selectedTab = (RecreationFacilityTab) tabState.getValue();
+                if (selectedTab == RecreationFacilityTab.FACILITY) {
+                    model.facilitySearchQuery.l(null, query);
+                } else {
+                    model.otherSearchQuery.l(null, query);
+                }
+                return r50.y_2.a;
+            }
+            case 16: {
+                String it = (String) obj;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            case 17: {
+                List it = (List) obj;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            case 18: {
+                String it = (String) obj;
+                ((OrganizationScreenDispatcher) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            case 19: {
+                Integer it = (Integer) obj;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            // The query is stored even when blank, but a search runs only when it is not blank, so
+            // clearing the text keeps the old results.
+            case 20: {
+                ClassSearchViewModel model = (ClassSearchViewModel) this.first;
+                f90.a0_2 scope = (f90.a0_2) this.second;
+                String query = (String) obj;
+                model.searchQuery = query;
+                if (!c90.m_2.i0(query)) {
+                    f90.d0_2.A(scope, null, null, new FetchSearchCoroutine(model, query, null, 0), 3);
+                }
+                return r50.y_2.a;
+            }
+            case 21: {
+                String it = (String) obj;
+                ((NavigationRouteCallback) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            case 22: {
+                List it = (List) obj;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            case 23: {
+                String it = (String) obj;
+                ((NavigationRouteCallback) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            case 24: {
+                List events = (List) this.first;
+                EventListHandler handler = (EventListHandler) this.second;
+                q2.g_2 lazyColumn = (q2.g_2) obj;
+                lazyColumn.r(events.size(), null, new ListIndexAction(20, events), new f4.f_2(new EventItemRenderer(events, handler, 0), true, 802480018));
+                return r50.y_2.a;
+            }
+            // The filters header is emitted before the filter items, so it always sits at the top
+            // of the list.
+            case 25: {
+                q2_2 filtersState = (q2_2) this.first;
+                OhioStateCalendarFiltersViewModel model = (OhioStateCalendarFiltersViewModel) this.second;
+                q2.g_2 lazyColumn = (q2.g_2) obj;
+                q2.g_2.q(lazyColumn, null, CalendarComposablesKt.filtersHeader, 3);
+                List filters = (List) filtersState.getValue();
+                lazyColumn.r(filters.size(), null, new ListIndexAction(21, filters), new f4.f_2(new ScreenContentLambda(12, filters, model), true, 802480018));
+                return r50.y_2.a;
+            }
+            case 26: {
+                String it = (String) obj;
+                ((NavigationRouteCallback) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            // The generation counter rises on every submit, including ones that change nothing, so
+            // a background diff started earlier sees a newer generation and can tell its result is
+            // out of date.
+            case 27: {
+                // Submits the current questions to the adapter's list differ.
+                SeiQuestionAdapter adapter = (SeiQuestionAdapter) this.first;
+                q2_2 questionsState = (q2_2) this.second;
+                List questions = (List) questionsState.getValue();
+                ca.f_2 differ = adapter.differ;
+                qg.h_2 updateCallback = differ.a;
+                int generation = ++differ.g;
+                List currentList = differ.e;
+                // Submitting the very same list object does nothing; a changed list must be a new
+                // object to be noticed.
+                if (questions != currentList) {
+                    // A null list clears everything: the whole old range is reported removed at
+                    // once without diffing.
+                    if (questions == null) {
+                        int removedCount = currentList.size();
+                        differ.e = null;
+                        differ.f = Collections.EMPTY_LIST;
+                        updateCallback.j(0, removedCount);
+                        differ.a();
+                    } else if (currentList == null) {
+                        differ.e = questions;
+                        differ.f = Collections.unmodifiableList(questions);
+                        updateCallback.g(0, questions.size());
+                        differ.a();
+                    } else {
+                        ((Executor) differ.b.A).execute(new ca.d_2(differ, currentList, questions, generation));
+                    }
+                }
+                return r50.y_2.a;
+            }
+            case 28: {
+                String it = (String) obj;
+                ((NavigationLauncher) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+            // Every kind not listed, including 29, lands here and expects a String argument and a
+            // ScreenNavigationDispatcher in first.
+            default: {
+                String it = (String) obj;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
+                return r50.y_2.a;
+            }
+        }
+    }
+}

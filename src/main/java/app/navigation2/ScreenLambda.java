@@ -1,0 +1,756 @@
+package app.navigation2;
+
+import app.screens.SymeNoMapComposablesKt;
+
+import app.support3.ClassSearchComposables;
+import app.support3.ScopeResolver;
+
+import app.gethelp.ui.GetHelpComposablesKt;
+import app.gethelp.ui.NavigationActionHandler;
+import app.gethelp.ui.ContentPublishAction;
+
+import app.osu.ui.NavigationActionDispatcher;
+
+import app.ui.content.NavigationHandler;
+import app.ui.content.ActionRunner;
+
+import app.actions.SearchScreenKt;
+
+import app.ui3.GarsaRexScreenKt;
+import app.ui3.ContentPublisherSampleScreen;
+import app.ui3.ScreenWrapper;
+import app.ui3.FairActiveContent;
+
+import app.buses2.NavigationCallback;
+import app.buses2.BusNavigation;
+
+import app.today.TodayScreenKt;
+
+import wellness.WellnessScreenKt;
+
+import app.assignments.ui.AssignmentNavigationKt;
+
+import app.features.tasks.t;
+
+import edu.torneto.classsearch.ClassSearchViewModel;
+import edu.torneto.ohiostatecore.navigation.ClassSearchDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ClassSearchPatternScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.SymeNoMapScreenPatternNavigation;
+import edu.torneto.studentorganizations.symeno.map.SymeNoMapViewModel;
+import edu.torneto.profilesettings.preferredname.PreferredNameScreens;
+import edu.torneto.ohiostatemodule.modules.favorites.ForEachItemAction;
+
+import g60.p_2;
+
+import h60.z;
+
+import navigation.crisis.NavigationAction;
+
+import o9.d0_2;
+
+/**
+ * Runs one of fifteen screen bodies or navigation actions, chosen by the index given at
+ * construction. Every branch returns the same r50.y_2.a value.
+ */
+public final class ScreenLambda implements p_2 {
+    /**
+     * Captured once and shared by every branch. In the content branches it also acts as a cache
+     * key, so a different navigator rebuilds the callbacks that depend on it.
+     */
+    public final d0_2 navigator;
+    /**
+     * Fixed at construction. Values 0 to 14 pick a branch; any other value, negative ones
+     * included, falls through to the default branch.
+     */
+    public final int index;
+
+    public ScreenLambda(d0_2 navigator, int i) {
+        this.index = i;
+        this.navigator = navigator;
+    }
+
+    // The index selects which navigation action or screen content this lambda runs.
+    @Override
+    public final Object k(Object p0, Object p1, Object p2, Object p3) {
+        // Branches 0, 1, 2, 6 and 7 take four navigation arguments: three strings and an o9.l. All
+        // other branches take (scope, entry, composer, Integer).
+        switch (this.index) {
+            case 0: {
+                String careId = (String) p0;
+                String assignmentId = (String) p1;
+                String typeId = (String) p2;
+                o9.l args = (o9.l) p3;
+
+                // Calling getClass() on each argument throws NullPointerException at once if it is
+                // null, before any navigation happens. The casts above throw ClassCastException if
+                // an argument has the wrong type.
+                careId.getClass();
+                assignmentId.getClass();
+                typeId.getClass();
+                args.getClass();
+
+                // Branches 0 and 1 have the same body. The arguments are passed in the order they
+                // were received.
+                AssignmentNavigationKt.navigateToAssignmentDetail(navigator, careId, assignmentId, typeId, args);
+
+                return r50.y_2.a;
+            }
+            case 1: {
+                String careId = (String) p0;
+                String assignmentId = (String) p1;
+                String typeId = (String) p2;
+                o9.l args = (o9.l) p3;
+
+                careId.getClass();
+                assignmentId.getClass();
+                typeId.getClass();
+                args.getClass();
+
+                AssignmentNavigationKt.navigateToAssignmentDetail(navigator, careId, assignmentId, typeId, args);
+
+                return r50.y_2.a;
+            }
+            case 2: {
+                String busType = (String) p0;
+                String selection = (String) p1;
+                String categoryId = (String) p2;
+                o9.l commands = (o9.l) p3;
+
+                // Null-checks each argument before navigating, in the same way as the assignment
+                // branches.
+                busType.getClass();
+                selection.getClass();
+                categoryId.getClass();
+                commands.getClass();
+
+                BusNavigation.navigateToBusVehicle(navigator, busType, selection, categoryId, commands);
+
+                return r50.y_2.a;
+            }
+            // Content branches unbox p3 only to check its type and that it is not null; the
+            // Integer value itself is never used.
+            case 3: {
+                t scope = (t) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+                scope.getClass();
+                entry.getClass();
+
+                ClassSearchPatternScreenNavigation patternNavigation = ClassSearchPatternScreenNavigation.INSTANCE;
+                // Each cached value is rebuilt in two cases: the change check reports a new key,
+                // or the slot read by R() holds the x3.k_2.a marker, meaning nothing has been
+                // stored yet. Otherwise the stored value is reused across calls. This branch keys
+                // only on entry, not on navigator.
+                boolean changed7 = composer.g(entry);
+                // Each cached value is read back in call order with R(), so the order of these
+                // blocks must stay the same on every call. Adding, removing or reordering a block
+                // changes which slot each read gets.
+                Object rememberedValue7 = composer.R();
+                if (changed7 || rememberedValue7 == x3.k_2.a) {
+                    rememberedValue7 = navigator.a(patternNavigation);
+                    composer.q0(rememberedValue7);
+                }
+                // The lookup result may be null. The view-model call below handles that by using
+                // j9.a_2.b instead of it.g().
+                o9.l it = (o9.l) rememberedValue7;
+                // The cast fails if the resolved object is not a
+                // ClassSearchDetailScreenNavigation. The hash code it supplies is passed straight
+                // to the detail screen.
+                ClassSearchDetailScreenNavigation navigation = (ClassSearchDetailScreenNavigation) ScopeResolver.resolve(entry, z.a.b(ClassSearchDetailScreenNavigation.class));
+                ClassSearchComposables.CourseDetailScreen((ClassSearchViewModel) x.b_2.A(z.a.b(ClassSearchViewModel.class), it, x.b_2.g(it, composer), it == null ? j9.a_2.b : it.g(), composer), navigation.getClassSearchHashCode(), composer, 0);
+                return r50.y_2.a;
+            }
+            case 4: {
+                t scope = (t) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+                scope.getClass();
+                entry.getClass();
+                // The check combines navigator and entry with a bitwise OR, so both change checks
+                // always run, and a change to either key rebuilds the handler. A short-circuit ||
+                // would skip the second check.
+                boolean changed31 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue23 = composer.R();
+                if (changed31 || rememberedValue23 == x3.k_2.a) {
+                    rememberedValue23 = new NavigationHandler(navigator, entry, 21);
+                    composer.q0(rememberedValue23);
+                }
+                g60.k_2 function2 = (g60.k_2) rememberedValue23;
+                boolean changed32 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue24 = composer.R();
+                if (changed32 || rememberedValue24 == x3.k_2.a) {
+                    rememberedValue24 = new NavigationHandler(navigator, entry, 22);
+                    composer.q0(rememberedValue24);
+                }
+                g60.k_2 function3 = (g60.k_2) rememberedValue24;
+                boolean changed33 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue25 = composer.R();
+                if (changed33 || rememberedValue25 == x3.k_2.a) {
+                    rememberedValue25 = new NavigationHandler(navigator, entry, 23);
+                    composer.q0(rememberedValue25);
+                }
+                g60.k_2 function4 = (g60.k_2) rememberedValue25;
+                boolean changed34 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue26 = composer.R();
+                if (changed34 || rememberedValue26 == x3.k_2.a) {
+                    rememberedValue26 = new NavigationHandler(navigator, entry, 16);
+                    composer.q0(rememberedValue26);
+                }
+                g60.k_2 function5 = (g60.k_2) rememberedValue26;
+                // This callback depends only on the navigator, so it is keyed on navigator alone
+                // and survives a change of entry.
+                boolean changed35 = composer.i(navigator);
+                Object rememberedValue27 = composer.R();
+                if (changed35 || rememberedValue27 == x3.k_2.a) {
+                    rememberedValue27 = new ActionRunner(navigator, 23);
+                    composer.q0(rememberedValue27);
+                }
+                // The handlers are passed in the order they were built; the first parameter is
+                // given as null.
+                PreferredNameScreens.ChangePreferredNameScreen(null, function2, function3, function4, function5, (g60.a_2) rememberedValue27, composer, 0);
+                return r50.y_2.a;
+            }
+            case 5: {
+                o2.a0_2 scope = (o2.a0_2) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+                scope.getClass();
+                entry.getClass();
+                // Keyed on entry only, like branch 3. The looked-up object is then reused as the
+                // view-model key for as long as entry does not change.
+                boolean changed38 = composer.g(entry);
+                Object rememberedValue30 = composer.R();
+                if (changed38 || rememberedValue30 == x3.k_2.a) {
+                    rememberedValue30 = navigator.b(z.a.b(SymeNoMapScreenPatternNavigation.class));
+                    composer.q0(rememberedValue30);
+                }
+                o9.l referenceKey = (o9.l) rememberedValue30;
+                // A null lookup result falls back to j9.a_2.b instead of calling g() on it.
+                SymeNoMapViewModel symeNoMapViewModel = (SymeNoMapViewModel) x.b_2.A(z.a.b(SymeNoMapViewModel.class), referenceKey, x.b_2.g(referenceKey, composer), referenceKey == null ? j9.a_2.b : referenceKey.g(), composer);
+                // This callback does not capture entry, so only a navigator change rebuilds it.
+                boolean changed39 = composer.i(navigator);
+                Object rememberedValue31 = composer.R();
+                if (changed39 || rememberedValue31 == x3.k_2.a) {
+                    rememberedValue31 = new ActionRunner(navigator, 24);
+                    composer.q0(rememberedValue31);
+                }
+                SymeNoMapComposablesKt.ObserveMapEvents(symeNoMapViewModel, (g60.a_2) rememberedValue31, composer, 0);
+                return r50.y_2.a;
+            }
+            case 6: {
+                String careId = (String) p0;
+                String assignmentId = (String) p1;
+                String typeId = (String) p2;
+                o9.l args = (o9.l) p3;
+
+                careId.getClass();
+                assignmentId.getClass();
+                typeId.getClass();
+                args.getClass();
+
+                // Unlike branches 0 and 1, typeId is passed before assignmentId here. Branches 6
+                // and 7 are otherwise the same as each other.
+                AssignmentNavigationKt.navigateToAssignmentDetail(navigator, careId, typeId, assignmentId, args);
+
+                return r50.y_2.a;
+            }
+            case 7: {
+                String careId = (String) p0;
+                String assignmentId = (String) p1;
+                String typeId = (String) p2;
+                o9.l args = (o9.l) p3;
+
+                careId.getClass();
+                assignmentId.getClass();
+                typeId.getClass();
+                args.getClass();
+
+                AssignmentNavigationKt.navigateToAssignmentDetail(navigator, careId, typeId, assignmentId, args);
+
+                return r50.y_2.a;
+            }
+            case 8: {
+                t scope = (t) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+
+                scope.getClass();
+                entry.getClass();
+
+                // Each of the five callbacks below captures both navigator and entry, so each one
+                // is keyed on both.
+                boolean changed43 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue33 = composer.R();
+                if (changed43 || rememberedValue33 == x3.k_2.a) {
+                    rememberedValue33 = new NavigationActionDispatcher(navigator, entry, 2);
+                    composer.q0(rememberedValue33);
+                }
+                g60.k_2 function6 = (g60.k_2) rememberedValue33;
+                boolean changed44 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue34 = composer.R();
+                if (changed44 || rememberedValue34 == x3.k_2.a) {
+                    rememberedValue34 = new NavigationActionDispatcher(navigator, entry, 3);
+                    composer.q0(rememberedValue34);
+                }
+                g60.k_2 function7 = (g60.k_2) rememberedValue34;
+                boolean changed45 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue35 = composer.R();
+                if (changed45 || rememberedValue35 == x3.k_2.a) {
+                    rememberedValue35 = new NavigationActionDispatcher(navigator, entry, 4);
+                    composer.q0(rememberedValue35);
+                }
+                g60.k_2 function8 = (g60.k_2) rememberedValue35;
+                boolean changed46 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue36 = composer.R();
+                if (changed46 || rememberedValue36 == x3.k_2.a) {
+                    rememberedValue36 = new NavigationActionDispatcher(navigator, entry, 5);
+                    composer.q0(rememberedValue36);
+                }
+                g60.k_2 function9 = (g60.k_2) rememberedValue36;
+                boolean changed47 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue37 = composer.R();
+                if (changed47 || rememberedValue37 == x3.k_2.a) {
+                    rememberedValue37 = new NavigationAction(navigator, entry, 0);
+                    composer.q0(rememberedValue37);
+                }
+                // The five callbacks are passed in the order they were built; the first parameter
+                // is null.
+                FairActiveContent.content(null, function6, function7, function8, function9, (g60.a_2) rememberedValue37, composer, 0);
+                return r50.y_2.a;
+            }
+            case 9: {
+                t scope = (t) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+                scope.getClass();
+                entry.getClass();
+
+                // One callback, captured over navigator and entry and rebuilt when either one
+                // changes.
+                boolean changed53 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue39 = composer.R();
+                if (changed53 || rememberedValue39 == x3.k_2.a) {
+                    rememberedValue39 = new NavigationActionDispatcher(navigator, entry, 18);
+                    composer.q0(rememberedValue39);
+                }
+                ScreenWrapper.show(null, (g60.k_2) rememberedValue39, composer, 0);
+                return r50.y_2.a;
+            }
+            case 10: {
+                t scope = (t) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+                scope.getClass();
+                entry.getClass();
+
+                // Four dispatchers with consecutive codes 14 to 17, each cached separately in its
+                // own slot.
+                boolean changed59 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue41 = composer.R();
+                if (changed59 || rememberedValue41 == x3.k_2.a) {
+                    rememberedValue41 = new NavigationActionDispatcher(navigator, entry, 14);
+                    composer.q0(rememberedValue41);
+                }
+                g60.k_2 function11 = (g60.k_2) rememberedValue41;
+                boolean changed60 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue42 = composer.R();
+                if (changed60 || rememberedValue42 == x3.k_2.a) {
+                    rememberedValue42 = new NavigationActionDispatcher(navigator, entry, 15);
+                    composer.q0(rememberedValue42);
+                }
+                g60.k_2 function12 = (g60.k_2) rememberedValue42;
+                boolean changed61 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue43 = composer.R();
+                if (changed61 || rememberedValue43 == x3.k_2.a) {
+                    rememberedValue43 = new NavigationActionDispatcher(navigator, entry, 16);
+                    composer.q0(rememberedValue43);
+                }
+                g60.k_2 function13 = (g60.k_2) rememberedValue43;
+                boolean changed62 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue44 = composer.R();
+                if (changed62 || rememberedValue44 == x3.k_2.a) {
+                    rememberedValue44 = new NavigationActionDispatcher(navigator, entry, 17);
+                    composer.q0(rememberedValue44);
+                }
+                ContentPublisherSampleScreen.ContentPublisherSampleContent(null, function11, function12, function13, (g60.k_2) rememberedValue44, composer, 0);
+                return r50.y_2.a;
+            }
+            case 11: {
+                t scope = (t) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+                scope.getClass();
+                entry.getClass();
+
+                // Nine callbacks of four different types. The casts to g60.k_2, g60.a_2 and
+                // g60.n_2 must match the parameter types the screen expects at each position.
+                boolean changed65 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue46 = composer.R();
+                if (changed65 || rememberedValue46 == x3.k_2.a) {
+                    rememberedValue46 = new NavigationActionHandler(navigator, entry, 0);
+                    composer.q0(rememberedValue46);
+                }
+                g60.k_2 function14 = (g60.k_2) rememberedValue46;
+                boolean changed66 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue47 = composer.R();
+                if (changed66 || rememberedValue47 == x3.k_2.a) {
+                    rememberedValue47 = new NavigationActionHandler(navigator, entry, 1);
+                    composer.q0(rememberedValue47);
+                }
+                g60.k_2 function15 = (g60.k_2) rememberedValue47;
+                boolean changed67 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue48 = composer.R();
+                if (changed67 || rememberedValue48 == x3.k_2.a) {
+                    rememberedValue48 = new NavigationAction(navigator, entry, 7);
+                    composer.q0(rememberedValue48);
+                }
+                g60.a_2 action2 = (g60.a_2) rememberedValue48;
+                boolean changed68 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue49 = composer.R();
+                if (changed68 || rememberedValue49 == x3.k_2.a) {
+                    rememberedValue49 = new NavigationAction(navigator, entry, 8);
+                    composer.q0(rememberedValue49);
+                }
+                g60.a_2 action3 = (g60.a_2) rememberedValue49;
+                boolean changed69 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue50 = composer.R();
+                if (changed69 || rememberedValue50 == x3.k_2.a) {
+                    rememberedValue50 = new ContentPublishAction(navigator, entry, 0);
+                    composer.q0(rememberedValue50);
+                }
+                g60.n_2 function23 = (g60.n_2) rememberedValue50;
+                boolean changed70 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue51 = composer.R();
+                if (changed70 || rememberedValue51 == x3.k_2.a) {
+                    rememberedValue51 = new NavigationActionHandler(navigator, entry, 2);
+                    composer.q0(rememberedValue51);
+                }
+                g60.k_2 function16 = (g60.k_2) rememberedValue51;
+                boolean changed71 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue52 = composer.R();
+                if (changed71 || rememberedValue52 == x3.k_2.a) {
+                    rememberedValue52 = new NavigationAction(navigator, entry, 9);
+                    composer.q0(rememberedValue52);
+                }
+                g60.a_2 action4 = (g60.a_2) rememberedValue52;
+                boolean changed72 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue53 = composer.R();
+                if (changed72 || rememberedValue53 == x3.k_2.a) {
+                    rememberedValue53 = new NavigationAction(navigator, entry, 10);
+                    composer.q0(rememberedValue53);
+                }
+                g60.a_2 action5 = (g60.a_2) rememberedValue53;
+                boolean changed73 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue54 = composer.R();
+                if (changed73 || rememberedValue54 == x3.k_2.a) {
+                    rememberedValue54 = new NavigationActionDispatcher(navigator, entry, 29);
+                    composer.q0(rememberedValue54);
+                }
+                // The argument order must match the order the callbacks were built in, because
+                // positions with the same type cannot be told apart by the compiler.
+                GetHelpComposablesKt.GetHelpScreen(null, function14, function15, action2, action3, function23, function16, action4, action5, (g60.k_2) rememberedValue54, composer, 0);
+                return r50.y_2.a;
+            }
+            case 12: {
+                t scope = (t) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+
+                scope.getClass();
+                entry.getClass();
+
+                // Sixteen callbacks, each in its own remembered slot. Any change to navigator or
+                // entry rebuilds all of them, one by one.
+                boolean changed80 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue60 = composer.R();
+                if (changed80 || rememberedValue60 == x3.k_2.a) {
+                    rememberedValue60 = new NavigationActionHandler(navigator, entry, 16);
+                    composer.q0(rememberedValue60);
+                }
+                g60.k_2 function26 = (g60.k_2) rememberedValue60;
+                boolean changed81 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue61 = composer.R();
+                if (changed81 || rememberedValue61 == x3.k_2.a) {
+                    rememberedValue61 = new NavigationActionHandler(navigator, entry, 21);
+                    composer.q0(rememberedValue61);
+                }
+                g60.k_2 function27 = (g60.k_2) rememberedValue61;
+                boolean changed82 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue62 = composer.R();
+                if (changed82 || rememberedValue62 == x3.k_2.a) {
+                    rememberedValue62 = new NavigationActionHandler(navigator, entry, 11);
+                    composer.q0(rememberedValue62);
+                }
+                g60.k_2 function28 = (g60.k_2) rememberedValue62;
+                boolean changed83 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue63 = composer.R();
+                if (changed83 || rememberedValue63 == x3.k_2.a) {
+                    rememberedValue63 = new NavigationAction(navigator, entry, 12);
+                    composer.q0(rememberedValue63);
+                }
+                g60.a_2 action6 = (g60.a_2) rememberedValue63;
+                boolean changed84 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue64 = composer.R();
+                if (changed84 || rememberedValue64 == x3.k_2.a) {
+                    rememberedValue64 = new NavigationActionHandler(navigator, entry, 12);
+                    composer.q0(rememberedValue64);
+                }
+                g60.k_2 function29 = (g60.k_2) rememberedValue64;
+                boolean changed85 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue65 = composer.R();
+                if (changed85 || rememberedValue65 == x3.k_2.a) {
+                    rememberedValue65 = new ContentPublishAction(navigator, entry, 1);
+                    composer.q0(rememberedValue65);
+                }
+                g60.n_2 function210 = (g60.n_2) rememberedValue65;
+                boolean changed86 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue66 = composer.R();
+                if (changed86 || rememberedValue66 == x3.k_2.a) {
+                    rememberedValue66 = new NavigationActionHandler(navigator, entry, 13);
+                    composer.q0(rememberedValue66);
+                }
+                g60.k_2 function211 = (g60.k_2) rememberedValue66;
+                boolean changed87 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue67 = composer.R();
+                if (changed87 || rememberedValue67 == x3.k_2.a) {
+                    rememberedValue67 = new NavigationAction(navigator, entry, 13);
+                    composer.q0(rememberedValue67);
+                }
+                g60.a_2 action7 = (g60.a_2) rememberedValue67;
+                boolean changed88 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue68 = composer.R();
+                if (changed88 || rememberedValue68 == x3.k_2.a) {
+                    rememberedValue68 = new NavigationActionHandler(navigator, entry, 14);
+                    composer.q0(rememberedValue68);
+                }
+                g60.k_2 function212 = (g60.k_2) rememberedValue68;
+                boolean changed89 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue69 = composer.R();
+                if (changed89 || rememberedValue69 == x3.k_2.a) {
+                    rememberedValue69 = new NavigationActionHandler(navigator, entry, 15);
+                    composer.q0(rememberedValue69);
+                }
+                g60.k_2 function213 = (g60.k_2) rememberedValue69;
+                boolean changed90 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue70 = composer.R();
+                if (changed90 || rememberedValue70 == x3.k_2.a) {
+                    rememberedValue70 = new NavigationAction(navigator, entry, 14);
+                    composer.q0(rememberedValue70);
+                }
+                g60.a_2 action8 = (g60.a_2) rememberedValue70;
+                boolean changed91 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue71 = composer.R();
+                if (changed91 || rememberedValue71 == x3.k_2.a) {
+                    rememberedValue71 = new NavigationActionHandler(navigator, entry, 17);
+                    composer.q0(rememberedValue71);
+                }
+                g60.k_2 function214 = (g60.k_2) rememberedValue71;
+                boolean changed92 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue72 = composer.R();
+                if (changed92 || rememberedValue72 == x3.k_2.a) {
+                    rememberedValue72 = new NavigationActionHandler(navigator, entry, 18);
+                    composer.q0(rememberedValue72);
+                }
+                g60.k_2 function215 = (g60.k_2) rememberedValue72;
+                boolean changed93 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue73 = composer.R();
+                if (changed93 || rememberedValue73 == x3.k_2.a) {
+                    rememberedValue73 = new NavigationActionHandler(navigator, entry, 19);
+                    composer.q0(rememberedValue73);
+                }
+                g60.k_2 function216 = (g60.k_2) rememberedValue73;
+                boolean changed94 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue74 = composer.R();
+                if (changed94 || rememberedValue74 == x3.k_2.a) {
+                    rememberedValue74 = new NavigationActionHandler(navigator, entry, 20);
+                    composer.q0(rememberedValue74);
+                }
+                g60.k_2 function217 = (g60.k_2) rememberedValue74;
+                boolean changed95 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue75 = composer.R();
+                if (changed95 || rememberedValue75 == x3.k_2.a) {
+                    rememberedValue75 = new NavigationAction(navigator, entry, 15);
+                    composer.q0(rememberedValue75);
+                }
+                // The first nine parameters are passed as null. The callbacks that follow must
+                // stay in this exact order.
+                SearchScreenKt.SearchScreen(null, null, null, null, null, null, null, null, null, function26, function27, function28, action6, function29, function210, function211, action7, function212, function213, action8, function214, function215, function216, function217, (g60.a_2) rememberedValue75, composer, 0);
+                return r50.y_2.a;
+            }
+            case 13: {
+                t scope = (t) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+                scope.getClass();
+                entry.getClass();
+
+                // Four handlers with codes 23 to 26, all keyed on navigator and entry.
+                boolean changed98 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue77 = composer.R();
+                if (changed98 || rememberedValue77 == x3.k_2.a) {
+                    rememberedValue77 = new NavigationActionHandler(navigator, entry, 23);
+                    composer.q0(rememberedValue77);
+                }
+                g60.k_2 function29 = (g60.k_2) rememberedValue77;
+                boolean changed99 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue78 = composer.R();
+                if (changed99 || rememberedValue78 == x3.k_2.a) {
+                    rememberedValue78 = new NavigationActionHandler(navigator, entry, 24);
+                    composer.q0(rememberedValue78);
+                }
+                g60.k_2 function210 = (g60.k_2) rememberedValue78;
+                boolean changed100 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue79 = composer.R();
+                if (changed100 || rememberedValue79 == x3.k_2.a) {
+                    rememberedValue79 = new NavigationActionHandler(navigator, entry, 25);
+                    composer.q0(rememberedValue79);
+                }
+                g60.k_2 function211 = (g60.k_2) rememberedValue79;
+                boolean changed101 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue80 = composer.R();
+                if (changed101 || rememberedValue80 == x3.k_2.a) {
+                    rememberedValue80 = new NavigationActionHandler(navigator, entry, 26);
+                    composer.q0(rememberedValue80);
+                }
+                GarsaRexScreenKt.GarsaRexScreen(null, function29, function210, function211, (g60.k_2) rememberedValue80, composer, 0);
+                return r50.y_2.a;
+            }
+            case 14: {
+                t scope = (t) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+
+                scope.getClass();
+                entry.getClass();
+
+                boolean changed104 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue82 = composer.R();
+                if (changed104 || rememberedValue82 == x3.k_2.a) {
+                    rememberedValue82 = new NavigationCallback(navigator, entry, 1);
+                    composer.q0(rememberedValue82);
+                }
+                g60.k_2 function1 = (g60.k_2) rememberedValue82;
+                boolean changed105 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue83 = composer.R();
+                if (changed105 || rememberedValue83 == x3.k_2.a) {
+                    rememberedValue83 = new ContentPublishAction(navigator, entry, 2);
+                    composer.q0(rememberedValue83);
+                }
+                g60.n_2 function22 = (g60.n_2) rememberedValue83;
+                boolean changed106 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue84 = composer.R();
+                if (changed106 || rememberedValue84 == x3.k_2.a) {
+                    rememberedValue84 = new NavigationAction(navigator, entry, 17);
+                    composer.q0(rememberedValue84);
+                }
+                g60.a_2 action = (g60.a_2) rememberedValue84;
+                boolean changed107 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue85 = composer.R();
+                if (changed107 || rememberedValue85 == x3.k_2.a) {
+                    rememberedValue85 = new NavigationCallback(navigator, entry, 2);
+                    composer.q0(rememberedValue85);
+                }
+                g60.k_2 function3 = (g60.k_2) rememberedValue85;
+                // This action captures only navigator, so its cache ignores entry.
+                boolean changed108 = composer.i(navigator);
+                Object rememberedValue86 = composer.R();
+                if (changed108 || rememberedValue86 == x3.k_2.a) {
+                    rememberedValue86 = new ForEachItemAction(navigator, 3);
+                    composer.q0(rememberedValue86);
+                }
+                g60.k_2 function4 = (g60.k_2) rememberedValue86;
+                boolean changed109 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue87 = composer.R();
+                if (changed109 || rememberedValue87 == x3.k_2.a) {
+                    rememberedValue87 = new NavigationCallback(navigator, entry, 3);
+                    composer.q0(rememberedValue87);
+                }
+                // The first parameter is null. The callbacks follow in the order they were built.
+                TodayScreenKt.TodayScreen(null, function1, function22, action, function3, function4, (g60.k_2) rememberedValue87, composer, 0);
+                return r50.y_2.a;
+            }
+            // Reached for index 14's successors and for any index outside 0 to 13 that is not 14,
+            // so any unlisted index shows the wellness screen.
+            default: {
+                t scope = (t) p0;
+                o9.l entry = (o9.l) p1;
+                x3.o_2 composer = (x3.o_2) p2;
+                ((Integer) p3).getClass();
+                scope.getClass();
+                entry.getClass();
+
+                // Eight callbacks, each keyed on navigator and entry and stored in its own slot in
+                // a fixed order.
+                boolean changed111 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue89 = composer.R();
+                if (changed111 || rememberedValue89 == x3.k_2.a) {
+                    rememberedValue89 = new NavigationCallback(navigator, entry, 4);
+                    composer.q0(rememberedValue89);
+                }
+                g60.k_2 function31 = (g60.k_2) rememberedValue89;
+                boolean changed112 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue90 = composer.R();
+                if (changed112 || rememberedValue90 == x3.k_2.a) {
+                    rememberedValue90 = new NavigationAction(navigator, entry, 18);
+                    composer.q0(rememberedValue90);
+                }
+                g60.a_2 action9 = (g60.a_2) rememberedValue90;
+                boolean changed113 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue91 = composer.R();
+                if (changed113 || rememberedValue91 == x3.k_2.a) {
+                    rememberedValue91 = new NavigationCallback(navigator, entry, 5);
+                    composer.q0(rememberedValue91);
+                }
+                g60.k_2 function32 = (g60.k_2) rememberedValue91;
+                boolean changed114 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue92 = composer.R();
+                if (changed114 || rememberedValue92 == x3.k_2.a) {
+                    rememberedValue92 = new NavigationAction(navigator, entry, 19);
+                    composer.q0(rememberedValue92);
+                }
+                g60.a_2 action10 = (g60.a_2) rememberedValue92;
+                boolean changed115 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue93 = composer.R();
+                if (changed115 || rememberedValue93 == x3.k_2.a) {
+                    rememberedValue93 = new NavigationAction(navigator, entry, 20);
+                    composer.q0(rememberedValue93);
+                }
+                g60.a_2 action11 = (g60.a_2) rememberedValue93;
+                boolean changed116 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue94 = composer.R();
+                if (changed116 || rememberedValue94 == x3.k_2.a) {
+                    rememberedValue94 = new ContentPublishAction(navigator, entry, 3);
+                    composer.q0(rememberedValue94);
+                }
+                g60.n_2 function24 = (g60.n_2) rememberedValue94;
+                boolean changed117 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue95 = composer.R();
+                if (changed117 || rememberedValue95 == x3.k_2.a) {
+                    rememberedValue95 = new NavigationCallback(navigator, entry, 6);
+                    composer.q0(rememberedValue95);
+                }
+                g60.k_2 function33 = (g60.k_2) rememberedValue95;
+                boolean changed118 = composer.i(navigator) | composer.i(entry);
+                Object rememberedValue96 = composer.R();
+                if (changed118 || rememberedValue96 == x3.k_2.a) {
+                    rememberedValue96 = new NavigationAction(navigator, entry, 21);
+                    composer.q0(rememberedValue96);
+                }
+                // The first parameter is null. The remaining arguments keep the order in which the
+                // callbacks were built.
+                WellnessScreenKt.WellnessCondensedScreen(null, function31, action9, function32, action10, action11, function24, function33, (g60.a_2) rememberedValue96, composer, 0);
+                return r50.y_2.a;
+            }
+        }
+    }
+}

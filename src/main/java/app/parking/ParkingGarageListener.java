@@ -1,0 +1,7 @@
+package app.parking;
+
+/**
+ * Declares no methods, so implementing it adds no required behaviour.
+ */
+public interface ParkingGarageListener {
+}

@@ -1,0 +1,6 @@
+package app.pronouns;
+
+/**
+ * Has no fields or methods.
+ */
+public final class PronounStub {}

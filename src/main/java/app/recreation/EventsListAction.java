@@ -1,0 +1,34 @@
+package app.recreation;
+
+import java.util.List;
+
+import r50.y_2;
+
+/**
+ * One callback type that covers both event-list operations, chosen by mode.
+ */
+public final class EventsListAction implements g60.k_2 {
+   // 0 writes the events through the DAO; any other value returns the insert adapter's result
+   public final int mode;
+   public final RecreationEventDao this$0;
+   public final List events;
+
+   public EventsListAction(RecreationEventDao owner, List events, int mode) {
+      this.mode = mode;
+      this.this$0 = owner;
+      this.events = events;
+   }
+
+   @Override
+   public final Object f(Object p1) {
+      switch (this.mode) {
+         case 0:
+            // The connection argument is cast to na.a_2, so callers must pass that type.
+            RecreationEventDao.insertEventsWithConnection(this.this$0, this.events, (na.a_2)p1);
+            // After the DAO write, the callback returns y_2.a instead of a result.
+            return y_2.a;
+         default:
+            return this.this$0.insertAdapter.B((na.a_2)p1, this.events);
+      }
+   }
+}

@@ -1,0 +1,68 @@
+package app.recreation
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import daoadapters.EntityUpdateAdapters
+import daosupport.EntityInsertAdapters
+import edu.torneto.buildings.recreation.RecreationFacilityEvent
+import repository.AbstractRepository
+
+class RecreationEventDao(@JvmField val database: RoomDatabase) : AbstractRepository<RecreationFacilityEvent>() {
+    @JvmField
+    val insertAdapter = EntityInsertAdapters(4)
+
+    @JvmField
+    val updateAdapter = EntityUpdateAdapters(29)
+
+    // Empties the table, then saves the given rows.
+    suspend fun insertEventsSuspend(events: List<RecreationFacilityEvent>) {
+        // Both flags passed to Room's helper select a write transaction, not a read-only one,
+        // because the table is cleared here.
+        performSuspending(database, false, true) { connection ->
+            val stmt = connection.prepare("DELETE FROM recreation_facility_events")
+            try {
+                stmt.step()
+            } finally {
+                stmt.close()
+            }
+        }
+        // The clear above has already committed before this runs, so the table is empty until
+        // these events are written.
+        saveAll(events)
+    }
+
+    /**
+     * Returns the row id that the insert adapter reports for the new row.
+     */
+    override fun save(aggregate: RecreationFacilityEvent) = performBlocking(database, false, true) { connection ->
+        insertAdapter.insertAndReturnId(connection, aggregate)
+    }
+
+    override fun saveAllIds(aggregate: List<RecreationFacilityEvent>): List<Long> {
+        return performBlocking(database, false, true) { connection ->
+            insertAdapter.insertAndReturnIdsList(connection, aggregate)
+        }
+    }
+
+    override fun saveOne(aggregate: RecreationFacilityEvent) {
+        performBlocking(database, false, true) { connection ->
+            updateAdapter.handle(connection, aggregate)
+        }
+    }
+
+    override fun saveBatch(aggregates: ArrayList<RecreationFacilityEvent>) {
+        performBlocking(database, false, true) { connection ->
+            updateAdapter.handleMultiple(connection, aggregates)
+        }
+    }
+
+    // Runs the inherited implementation inside a write transaction.
+    override fun saveAll(aggregates: List<RecreationFacilityEvent>) {
+        // Wraps the inherited per-item saves in one transaction, so a failure part way rolls all
+        // of them back.
+        performBlocking(database, false, true) {
+            super.saveAll(aggregates)
+        }
+    }
+}

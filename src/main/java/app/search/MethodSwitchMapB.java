@@ -1,0 +1,4 @@
+package app.search;
+
+public abstract class MethodSwitchMapB {
+}

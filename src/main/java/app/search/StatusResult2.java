@@ -1,0 +1,84 @@
+package app.search;
+
+import app.collection.CoroutineErrors;
+import com.google.android.icing.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.android.icing.protobuf.InvalidProtocolBufferException;
+import com.google.android.icing.protobuf.a1_2;
+import com.google.android.icing.protobuf.e1_2;
+import com.google.android.icing.protobuf.p_2;
+import com.google.android.icing.protobuf.w_2;
+import com.google.android.icing.protobuf.x_2;
+
+public final class StatusResult2 extends x_2 {
+    private static final StatusResult2 DEFAULT_INSTANCE;
+    private static volatile a1_2 PARSER;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private StatusResult status_;
+
+    static {
+        StatusResult2 statusResult2 = new StatusResult2();
+        DEFAULT_INSTANCE = statusResult2;
+        x_2.x(StatusResult2.class, statusResult2);
+    }
+
+    public static void setStatus(StatusResult2 result, StatusResult value) {
+        result.status_ = value;
+        result.bitField0_ |= 1;
+    }
+
+    public static StatusResult2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static InfoBuilder newBuilder() {
+        InfoBuilder infoBuilder = (InfoBuilder) DEFAULT_INSTANCE.l();
+        return infoBuilder;
+    }
+
+    public static StatusResult2 parseFrom(byte[] data, p_2 extensionRegistry) throws InvalidProtocolBufferException{
+        x_2 protoBuf = x_2.v(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (StatusResult2) protoBuf;
+    }
+
+    public final StatusResult getStatus() {
+        StatusResult statusResult = this.status_;
+        return statusResult == null ? StatusResult.getDefaultInstance() : statusResult;
+    }
+
+    @Override
+    public final Object m(GeneratedMessageLite$MethodToInvoke method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StatusResult2();
+            case NEW_BUILDER:
+                return new InfoBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{"bitField0_", "status_"};
+                return new e1_2(DEFAULT_INSTANCE, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                a1_2 parser;
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusResult2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new w_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        CoroutineErrors.unexpectedValue();
+        return null;
+    }
+}

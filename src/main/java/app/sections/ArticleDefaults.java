@@ -1,0 +1,7 @@
+package app.sections;
+
+/**
+ * Holds no members and no methods in this file.
+ */
+public final class ArticleDefaults {
+}

@@ -1,0 +1,119 @@
+package app.sections
+
+import android.content.Context
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionResponseWrapper
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionToArticle
+import edu.torneto.ohiostatecore.model.OhioStateResponse
+import kotlinx.coroutines.flow.first
+import app.settings.RefreshRepository
+import app.articles.FeatureRowSource
+import resources.ResourceFileLocator
+import app.foldable.AppUtils
+
+/**
+ * Class that handles functionality for loading [ContentPublisherSection]s.
+ */
+@Suppress("LongParameterList")
+object ContentPublisherSectionLoader {
+
+    /**
+     * Merges optional temporary sections ahead of the base sections, then replaces stored sections
+     * and articles for this source.
+     */
+    suspend fun loadSections(
+        baseSections: List<ContentPublisherSection>,
+        sectionSource: ContentPublisherSectionSource,
+        featureRowSource: FeatureRowSource,
+        cacheManager: RefreshRepository,
+        context: Context,
+        resourceFileLocator: ResourceFileLocator
+    ) {
+        val sections = baseSections.toMutableList()
+
+        // Getting the temporary sections
+        val sectionPreferenceKey = sectionSource.temporaryExplorationPreferenceCallback
+        val filename = sectionSource.temporarySectionFilePath
+        if (sectionPreferenceKey != null && filename != null) {
+            // A missing preference reads as 0, which is never in the future, so temporary sections
+            // are skipped.
+            val lastAccessTime = cacheManager.observe { preferences ->
+                sectionPreferenceKey(preferences) ?: 0L
+            }.first()
+            // The stored value acts as an expiry time: temporary sections load only while it lies
+            // ahead of now.
+            if (lastAccessTime > System.currentTimeMillis()) {
+                val response = AppUtils.loadLocalJson(
+                    context = context,
+                    jsonName = filename,
+                    resourceFileLocator = resourceFileLocator,
+                    clazz = ContentPublisherSectionResponseWrapper::class.java
+                )?.let {
+                    OhioStateResponse(
+                        data = it
+                    )
+                }
+                val sectionData = response?.data?.sections
+                // A missing file, missing sections or an empty list leaves the base sections
+                // alone.
+                if (response != null && sectionData != null && sectionData.isNotEmpty()) {
+                    sections.addAll(
+                        0, // temporary sections go first
+                        sectionData
+                    )
+                }
+            }
+        }
+
+        // Sort order follows list position after the merge, so temporary sections take indices 0,
+        // 1, and so on.
+        sections.forEachIndexed { index, section ->
+            section.sortOrder = index
+            section.articleSource = sectionSource
+            val articleIdentifierList = section.getArticlesFromJson()?.map { article ->
+                article.articleIdentifier
+            }
+            section.updateArticleSortOrder(articleIdentifierList)
+        }
+
+        // Create the many-to-many relationship for sections and articles.
+        val sectionArticles = mutableListOf<ContentPublisherSectionToArticle>()
+        // Create the articles list.
+        val articles = mutableListOf<ContentPublisherArticle>()
+
+        // An article appearing in several sections yields one link per section and is added to
+        // articles once per occurrence.
+        sections.forEachIndexed { _, section ->
+            val sectionArticleList = section.getArticlesFromJson()
+                ?.map { article ->
+                    article.articleIdentifier
+                }
+
+            sectionArticleList?.forEach { articleId ->
+                sectionArticles.add(
+                    ContentPublisherSectionToArticle(
+                        sectionId = section.sectionId,
+                        articleId = articleId
+                    )
+                )
+            }
+
+            section.getArticlesFromJson()?.let { articles.addAll(it) }
+        }
+
+        // Save the data to the database.
+        featureRowSource
+            .sectionStore
+            .saveAll(
+                sectionSource = sectionSource,
+                sectionEntities = sections
+            )
+        // Articles no longer linked to any section are removed before the current articles are
+        // saved.
+        featureRowSource.articleStore.deleteArticlesNotInSectionArticlesList(sectionArticles)
+
+        featureRowSource.saveArticles(articleList = articles, namespace = sectionSource.namespace)
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings;
+
+import com.google.protobuf.WireFormat;
+
+// Default entry of a string-to-boolean map field
+public abstract class StringBoolFieldInfoHolderB {
+    static public final com.google.protobuf.n0_2 fieldInfo;
+
+    static {
+        // Entries have STRING keys and BOOL values, with values defaulting to false when absent.
+        WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+        WireFormat.FieldType valueType = WireFormat.FieldType.BOOL;
+        Boolean default_value = false;
+        fieldInfo =
+            new com.google.protobuf.n0_2(keyType, "",
+                            valueType, default_value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.statues;
+
+import app.alumni.cache.CacheRepository;
+
+/**
+ * Saves state for resuming readStatues; the top bit of label marks that the call is a resume.
+ */
+public final class ReadStatuesContinuation extends y50.c_2 {
+    public int label;
+    public Object result;
+    public final CacheRepository repository;
+
+    public ReadStatuesContinuation(CacheRepository repository, y50.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.repository.readStatues(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.support3;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
+
+import app.collection.ExceptionFactory;
+import app.descriptor.MapEntryWriter;
+import app.meetingdetail.CampusAffiliationMatcher;
+
+/**
+ * Loading this class registers field numbers 1 to 4 for EventType2, each with zzfd.DEFAULT, in
+ * ascending order.
+ */
+public final class BarcodeFourFieldEncoder implements MapEntryWriter {
+    public static final BarcodeFourFieldEncoder INSTANCE = new BarcodeFourFieldEncoder();
+
+    static {
+        CampusAffiliationMatcher.register(CampusAffiliationMatcher.newEntry(EventType2.class, new EncoderField(1, zzfd.DEFAULT)));
+        CampusAffiliationMatcher.register(CampusAffiliationMatcher.newEntry(EventType2.class, new EncoderField(2, zzfd.DEFAULT)));
+        CampusAffiliationMatcher.register(CampusAffiliationMatcher.newEntry(EventType2.class, new EncoderField(3, zzfd.DEFAULT)));
+        CampusAffiliationMatcher.register(CampusAffiliationMatcher.newEntry(EventType2.class, new EncoderField(4, zzfd.DEFAULT)));
+    }
+
+    /**
+     * Always throws the exception built from obj and writes nothing.
+     */
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw ExceptionFactory.create(obj);
+    }
+}

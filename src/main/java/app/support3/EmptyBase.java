@@ -1,0 +1,7 @@
+package app.support3;
+
+/**
+ * No members.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,6 @@
+package app.support3;
+
+/**
+ * Carries no members.
+ */
+public abstract class EmptyMarker {}

@@ -1,0 +1,25 @@
+package app.support3;
+
+import app.collection.ExceptionFactory;
+import app.descriptor.MapEntryWriter;
+import app.meetingdetail.CampusAffiliationMatcher;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
+
+/**
+ * Registers field schemas 1 and 2 for BarcodeMessage when the class loads; encode always throws
+ * for any value.
+ */
+public final class PairSchemaEncoderAlt implements MapEntryWriter {
+    public static final PairSchemaEncoderAlt INSTANCE;
+
+    static {
+        INSTANCE = new PairSchemaEncoderAlt();
+        CampusAffiliationMatcher.register(CampusAffiliationMatcher.createSchema(BarcodeMessage.class, new FieldSchema(1, zzfd.DEFAULT)));
+        CampusAffiliationMatcher.register(CampusAffiliationMatcher.createSchema(BarcodeMessage.class, new FieldSchema(2, zzfd.DEFAULT)));
+    }
+    @Override
+    public final void encode(Object value, Object context) {
+        throw ExceptionFactory.unsupported(value);
+    }
+}

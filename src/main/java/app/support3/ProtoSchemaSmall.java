@@ -1,0 +1,34 @@
+package app.support3;
+
+import app.collection.ExceptionFactory;
+import app.descriptor.MapEntryWriter;
+import app.meetingdetail.CampusAffiliationMatcher;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
+
+/**
+ * Writer that cannot write: every call throws, built from the value passed in.
+ */
+public final class ProtoSchemaSmall implements MapEntryWriter {
+    @Override // app.descriptor.MapEntryWriter
+    public final void write(Object value, Object output) {
+        throw ExceptionFactory.create(value);
+    }
+
+    public static final ProtoSchemaSmall INSTANCE;
+
+    static {
+        // INSTANCE is set before the field table is built, so it is available during class
+        // initialization.
+        ProtoSchemaSmall protoSchemaSmall = new ProtoSchemaSmall();
+        INSTANCE = protoSchemaSmall;
+        // Descriptors for fields 1 through 7 in order, all with default encoding.
+        CampusAffiliationMatcher.build(CampusAffiliationMatcher.describe(EventType2.class, new EncoderField(1, zzfd.DEFAULT)));
+        CampusAffiliationMatcher.build(CampusAffiliationMatcher.describe(EventType2.class, new EncoderField(2, zzfd.DEFAULT)));
+        CampusAffiliationMatcher.build(CampusAffiliationMatcher.describe(EventType2.class, new EncoderField(3, zzfd.DEFAULT)));
+        CampusAffiliationMatcher.build(CampusAffiliationMatcher.describe(EventType2.class, new EncoderField(4, zzfd.DEFAULT)));
+        CampusAffiliationMatcher.build(CampusAffiliationMatcher.describe(EventType2.class, new EncoderField(5, zzfd.DEFAULT)));
+        CampusAffiliationMatcher.build(CampusAffiliationMatcher.describe(EventType2.class, new EncoderField(6, zzfd.DEFAULT)));
+        CampusAffiliationMatcher.build(CampusAffiliationMatcher.describe(EventType2.class, new EncoderField(7, zzfd.DEFAULT)));
+    }
+}

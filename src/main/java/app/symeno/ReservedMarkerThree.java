@@ -1,0 +1,7 @@
+package app.symeno;
+
+/**
+ * Empty class with no members.
+ */
+public final class ReservedMarkerThree {
+}

@@ -1,0 +1,137 @@
+package app.tasks3
+
+import academic.AcademicLoader
+import alerts.refreshAlerts
+import apiclient.OhioStateDataFetcher
+import app.article2.ContentLoader
+import app.coroutines2.DiningRequests
+import app.data.feature.fetchExternalUrls
+import app.foldable.CrashReporter
+import app.involvement.CourseLoader
+import app.library3.loadLocations
+import app.library3.loadRooms
+import app.merchant3.fetchMerchants
+import app.refresh2.DataRefresher
+import app.wifi.WifiLocationsLoader
+import com.google.protobuf.p1_2
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
+import edu.torneto.osumobile.worker.OhioStateAppWorker
+import scheduler.TaskScheduler
+import search.syncSearchSuggestions
+import wellness.WellnessLoader
+
+/**
+ * Runs one content sync chosen by jobType using services from worker; each call performs one sync
+ * for that type.
+ */
+class ContentSyncJob(
+    private val worker: OhioStateAppWorker,
+    private val jobType: Task,
+) {
+    // Selects which sync this job performs
+    enum class Task {
+        LOCATIONS,
+        CONTENT_WELLNESS,
+        CONTENT_WELLNESS_CMS,
+        CONTENT_WELLNESS_SUPPORT_CMS,
+        CONTENT_RESOURCES_CMS,
+        CONTENT_FOR_YOU_CMS,
+        ALERTS,
+        SEARCH_SUGGESTIONS,
+        ACADEMIC,
+        WEB_DIRECTORY,
+        ORGS,
+        EXTERNAL_URLS,
+        FAIRS,
+        LIBRARY_LOCATIONS,
+        WIFI,
+        DINING,
+        PARKING_GARAGES,
+        MERCHANTS,
+        CONSTRUCTION_POLYLINES,
+        CONSTRUCTION_DATA,
+    }
+
+    /**
+     * The when covers every Task constant, so a new constant must get a branch here before this
+     * compiles.
+     */
+    suspend fun run() {
+        when (jobType) {
+            Task.WIFI -> WifiLocationsLoader.loadWifiLocations(worker.wifiLocationsService)
+            Task.FAIRS -> {
+                // The same fair service instance is used for both calls so the details load
+                // against the fairs just synced.
+                val service = worker.symeNoService
+                // Fairs are synced before their details are loaded; the order of these two calls
+                // is kept as written.
+                TaskScheduler.syncFairs(service, false)
+                TaskScheduler.loadFairDetails(service)
+            }
+            Task.ORGS -> {
+                // Courses load first, then fairs refresh, so the ORGS sync also updates fair data.
+                CourseLoader.loadCourses(worker.studentOrgService)
+                TaskScheduler.refreshFairs(worker.symeNoService, false)
+            }
+            Task.DINING -> {
+                // Menus and rooms load before location images are fetched, which read from the
+                // dining store and library routing.
+                DiningRequests.fetchLocationMenus(worker.diningService)
+                loadRooms(worker.libraryService, false)
+                OhioStateDataFetcher.fetchLocationImages(
+                    worker.locationService,
+                    worker.buildingService.sourceRepository,
+                    worker.diningService.store,
+                    worker.libraryService.routing,
+                )
+            }
+            Task.PARKING_GARAGES -> {
+                DataRefresher.refreshParkingGarages(worker.buildingService, true, false)
+            }
+            Task.LOCATIONS -> OhioStateDataFetcher.fetchCampuses(worker.locationService)
+            Task.ALERTS -> worker.buckeyeAlertService.refreshAlerts()
+            Task.CONTENT_WELLNESS -> WellnessLoader.loadWellness(worker.wellnessService)
+            // The four CMS tasks share ContentLoader.loadContent and differ only in section source
+            // and the two selector lambdas passed in.
+            Task.CONTENT_WELLNESS_CMS -> ContentLoader.loadContent(
+                worker.contentPublisherService,
+                ContentPublisherSectionSource.WELLNESS_EXPLORE,
+                { wellnessTopics },
+                { wellness_item },
+            )
+            Task.CONTENT_WELLNESS_SUPPORT_CMS -> ContentLoader.loadContent(
+                worker.contentPublisherService,
+                ContentPublisherSectionSource.WELLNESS_SUPPORT,
+                { supportTypes },
+                { support },
+            )
+            Task.CONTENT_RESOURCES_CMS -> {
+                // Only the resources section writes a crash reporter message before loading.
+                CrashReporter.logMessage("running resources section!!")
+                ContentLoader.loadContent(
+                    worker.contentPublisherService,
+                    ContentPublisherSectionSource.RESOURCES,
+                    { resourceTypes },
+                    { resources },
+                )
+            }
+            Task.CONTENT_FOR_YOU_CMS -> ContentLoader.loadContent(
+                worker.contentPublisherService,
+                ContentPublisherSectionSource.FOR_YOU,
+                { taskTypesById2 },
+                { taskList },
+            )
+            Task.ACADEMIC -> AcademicLoader.loadAcademics(worker.priveZa)
+            Task.MERCHANTS -> fetchMerchants(worker.merchantService)
+            Task.SEARCH_SUGGESTIONS -> worker.ohioStateModuleService.syncSearchSuggestions(worker.searchRepository)
+            // Web directory sync is delegated to p1_2.n with the web directory service.
+            Task.WEB_DIRECTORY -> p1_2.n(worker.webDirectoryService)
+            Task.EXTERNAL_URLS -> fetchExternalUrls(worker.coreService)
+            Task.LIBRARY_LOCATIONS -> loadLocations(worker.libraryService, false)
+            // Construction polylines and construction data are separate tasks, each making its own
+            // call against the location service.
+            Task.CONSTRUCTION_POLYLINES -> OhioStateDataFetcher.fetchConstructionPolyLines(worker.locationService)
+            Task.CONSTRUCTION_DATA -> OhioStateDataFetcher.fetchConstructionData(worker.locationService)
+        }
+    }
+}

@@ -1,0 +1,758 @@
+package app.today;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+import app.account2.AboutYouRow;
+import app.account2.HeaderWithRows;
+import app.account2.StableIdItem;
+import app.account2.TitleWithSubtitleAndAsyncAbstractRows;
+import app.foryou2.ForYouActionLambda;
+import app.alumni.login.ComposeContentLambda;
+import app.announcements.ui.AnnouncementsScreenLambda;
+import app.athletics.EventDetailLambda;
+import app.buildings5.ActionTask;
+import app.bus.map.ActionWrapper;
+import app.composables.TodayScreenRestartLambda;
+import app.effects.TodayEffect;
+import app.foldable.AppUtils;
+import app.foldable.DateFormatter;
+import app.foryou.ForYouComposablesKt;
+import app.foryou2.ForYouCardLambda;
+import app.foryou2.ForYouCombinedItem;
+import app.today.ForYouRowLambda;
+import app.foryou2.ForYouTodayItem;
+import app.gameday.widget.ContentLambda;
+import app.gethelp.ui.CoverImageLambda;
+import app.home.HomeAction;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import app.screens.ScreenContentLambda;
+import app.semantics.SemanticsLambda;
+import app.state.StateLambda;
+import app.support2.CrisisHelpScreen;
+import app.compose3.ToolbarComposables;
+import app.ui.components.WeatherContentLambda;
+import app.ui.content.ProfileScreenContent;
+import app.ui2.CalendarWidgets;
+import app.ui2.LabeledTextRows;
+import app.util.MultiAdapter;
+
+import edu.torneto.events.Event;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.AbstractRowType;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
+import edu.torneto.ohiostatemodule.model.CoverImage;
+import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
+import edu.torneto.osumobile.R;
+import edu.torneto.weather.model.WeatherLocationDaily;
+import edu.torneto.weather.model.WeatherLocationWithAllData;
+
+import g9.e1_2;
+
+import app.state2.u0_2;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+import n5.n1_2;
+
+import o2.f2_2;
+import o2.g2_2;
+import o2.h2_2;
+import o2.i2_2;
+import o2.t1_2;
+import o2.z1_2;
+
+import x3.q1_2;
+import x3.r0_2;
+import x3.x0_2;
+
+/**
+ * Holds the top-level composables of the Today screen. Every public composable follows the same
+ * shape: it packs a per-parameter "changed" state into a dirty bitmask, skips its body when
+ * nothing changed, and registers a restart lambda so the runtime can recompose it with the same
+ * arguments.
+ */
+public abstract class TodayScreenKt {
+    public static final f4.f_2 headerLambda;
+    public static final f4.f_2 itemLambda;
+    public static final f4.f_2 footerLambda;
+
+    static {
+        ContentLambda content = new ContentLambda(23);
+        headerLambda = new f4.f_2(content, false, 518665951);
+        ContentLambda content2 = new ContentLambda(24);
+        itemLambda = new f4.f_2(content2, false, 2064749853);
+        ContentLambda content3 = new ContentLambda(25);
+        footerLambda = new f4.f_2(content3, false, -2013963756);
+    }
+
+    public static final void weatherCard(h2_2 rowScope, ForYouTodayItem item, g60.k_2 onItemClick, g60.k_2 onItemAction,
+            m4.s_2 modifier, boolean isTablet, x3.l composer, int changed) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(1521239722);
+        int dirty;
+        // Each parameter owns a 3-bit slot in "changed": bits 1-3 for the first argument, 4-6 for
+        // the second, and so on. A slot of zero means "unknown", so the argument is compared here.
+        // The low bit of the result (4) marks it changed and the high bit (2) marks it the same.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(item) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onItemClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onItemAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(modifier) ? 16384 : 8192;
+        }
+        // 0x2493 masks the "same" bit of the first five slots, and 9362 is the value when all five
+        // report the same. The body runs only when some argument differs, or when the low bit
+        // forces it. isTablet has no slot check, so a change to it alone never forces a redraw
+        // here.
+        if (composerImpl.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object itemData = item.data;
+            // The item may carry any payload. Only WeatherLocationWithAllData produces weather and
+            // forecast values; anything else passes nulls through to the card content.
+            boolean hasWeather = itemData instanceof WeatherLocationWithAllData;
+            WeatherLocationDaily daily = null;
+            WeatherLocationWithAllData weather;
+            if (hasWeather) {
+                weather = (WeatherLocationWithAllData) itemData;
+            } else {
+                weather = null;
+            }
+            if (weather != null) {
+                List<WeatherLocationDaily> dailyList = weather.getDaily();
+                if (dailyList != null) {
+                    // Takes the first daily forecast entry, or null if the list is empty. The card
+                    // content must handle a null day.
+                    daily = (WeatherLocationDaily) s50.q_2.j0(dailyList);
+                }
+            }
+            // The card takes an equal share of the row's width (weight 1, fill). It gets 8dp of
+            // end padding and an 8dp corner radius.
+            m4.s_2 weighted = rowScope.a(modifier, 1.0F, true);
+            float spacing = 8;
+            p.c_2.d(t1_2.w(weighted, 0.0F, 0.0F, spacing, 0.0F, 11), w2.e_2.b(spacing), null, null,
+                    f4.g_2.e(-397921620, new ScreenContentLambda(item, onItemAction, onItemClick, weather, daily, 13),
+                    composerImpl), composerImpl, 24576, 12);
+        } else {
+            composerImpl.Z();
+        }
+        // The restart lambda captures the original "changed", not "dirty". A restart then
+        // re-derives the dirty bits instead of trusting stale comparisons.
+        q1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ForYouCardLambda(rowScope, item, onItemClick, onItemAction, modifier, isTablet, changed, 1);
+        }
+    }
+
+    /**
+     * Renders one Today row, chosen by stableIdItem.type against AbstractRowType ordinals. Each
+     * branch opens its own replaceable group with a distinct key, so switching a row's type never
+     * reuses another branch's remembered state. Parameters 11-14 are tracked in changed1 because a
+     * single int holds only ten 3-bit slots.
+     */
+    public static final void todayRow(StableIdItem stableIdItem, boolean isTablet, String todayToken,
+            TodayViewModel viewModel, DateFormatter dateFormatter, HomeContent homeContent, MultiAdapter multiAdapter,
+            g60.k_2 onFavoriteClick, g60.k_2 onProfileClick, g60.k_2 onFavoriteLongClick,
+            g60.a_2 onHeaderFavoriteButtonClick, g60.k_2 onInboxClick, g60.k_2 onRowClick, g60.k_2 onRowClickByTitle,
+            x3.l composer, int changed, int changed1) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(302125420);
+        // The first ten parameters are always compared, regardless of caller hints. For the
+        // callbacks in changed1, a nonzero caller slot is trusted instead.
+        int partialDirty = changed | (composerImpl.i(stableIdItem) ? 4 : 2) | (composerImpl.h(isTablet) ? 32 : 16);
+        boolean tokenChanged = composerImpl.g(todayToken);
+        int unchangedFlag = 128;
+        int withToken = partialDirty | (tokenChanged ? 256 : 128);
+        boolean viewModelChanged = composerImpl.i(viewModel);
+        int unchangedHighFlag = 1024;
+        int dirty = withToken | (viewModelChanged ? 2048 : 1024) | (composerImpl.i(dateFormatter) ? 16384 : 8192)
+                | (composerImpl.g(homeContent) ? 131072 : 65536) | (composerImpl.i(multiAdapter) ? 1048576 : 524288)
+                | (composerImpl.i(onFavoriteClick) ? 8388608 : 4194304)
+                | (composerImpl.i(onProfileClick) ? 67108864 : 33554432)
+                | (composerImpl.i(onFavoriteLongClick) ? 536870912 : 268435456);
+        int partialDirty1 = changed1 | (composerImpl.i(onHeaderFavoriteButtonClick) ? 4 : 2);
+        if ((changed1 & 0x30) == 0) {
+            partialDirty1 |= composerImpl.i(onInboxClick) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            partialDirty1 |= composerImpl.i(onRowClick) ? 256 : unchangedFlag;
+        }
+        int dirty1 = (changed1 & 0xc00) == 0
+                ? partialDirty1 | (composerImpl.i(onRowClickByTitle) ? 2048 : unchangedHighFlag) : partialDirty1;
+        // 0x12492493 selects the "same" bit of all ten slots in dirty, and 306783378 is the
+        // all-same pattern. Likewise 0x493 and 1170 cover the four slots in changed1. Any
+        // difference in either word forces the body.
+        if (composerImpl.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            Object relatedObject = stableIdItem.relatedObject;
+            Object relatedObject2 = stableIdItem.relatedObject;
+            String item = stableIdItem.item;
+            // Read from a composition local at this point, and passed only to the favorites grid
+            // content.
+            b5.a_2 favoriteAction = (b5.a_2) composerImpl.k(n1_2.l);
+            int type = stableIdItem.type;
+            int groupedOrdinal = AbstractRowType.HEADER_GROUPED.ordinal();
+            m4.p_2 modifier = m4.p_2.v;
+            r0_2 empty = x3.k_2.a;
+            if (type == groupedOrdinal) {
+                // HEADER_GROUPED: relatedObject must be a TitleWithSubtitleAndAsyncAbstractRows,
+                // or the cast fails. It lays out a column containing a title/subtitle block and
+                // then the grouped content.
+                composerImpl.g0(-1632207641);
+                TitleWithSubtitleAndAsyncAbstractRows header = (TitleWithSubtitleAndAsyncAbstractRows) relatedObject;
+                m4.s_2 columnModifier = t1_2.u(modifier, 16, 0.0F, 2);
+                o2.z measurePolicy = o2.x_2.a(o2.j_2.c, m4.d_2.W, composerImpl, 0);
+                int keyHash = Long.hashCode(composerImpl.T);
+                f4.k_2 localMap = composerImpl.m();
+                m4.s_2 materialized = x.b_2.u(columnModifier, composerImpl);
+                m5.g_2 factory = m5.h_2.b;
+                // Standard layout node emission. The node is created when the composer is
+                // inserting and reused otherwise. Measure policy, locals, the compound key, and
+                // the modifier are then applied in this fixed order.
+                composerImpl.k0();
+                if (composerImpl.S) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.t0();
+                }
+                x3.x_2.E(m5.h_2.f, measurePolicy, composerImpl);
+                x3.x_2.E(m5.h_2.e, localMap, composerImpl);
+                x3.x_2.v(composerImpl, keyHash, m5.h_2.g);
+                x3.x_2.B(m5.h_2.h, composerImpl);
+                x3.x_2.E(m5.h_2.d, materialized, composerImpl);
+                String title = header.title;
+                String subtitle = header.subtitle;
+                m4.s_2 titleModifier = t1_2.u(modifier, 0.0F, 8, 1);
+                boolean itemChanged = composerImpl.g(item);
+                Object semantics = edu.torneto.osumobile.R();
+                // The semantics block is rebuilt only when the item id changes, so accessibility
+                // info stays keyed to the row's id.
+                if (itemChanged || semantics == empty) {
+                    semantics = new SemanticsLambda(item, 8);
+                    composerImpl.q0(semantics);
+                }
+                CalendarWidgets.titleAndSubtitle(title, subtitle, u5.p_2.b(titleModifier, false, (g60.k_2) semantics),
+                        null, 0L, composerImpl, 0, 56);
+                p.c_2.d(null, null, null, null,
+                        f4.g_2.e(-76169636, new TodayScreenContent(header, isTablet, todayToken, viewModel,
+                        dateFormatter, homeContent, multiAdapter, onFavoriteClick, onProfileClick, onFavoriteLongClick,
+                        onHeaderFavoriteButtonClick, onInboxClick, onRowClick, onRowClickByTitle), composerImpl),
+                        composerImpl, 24576, 15);
+                // Closes the column node (true) and then the branch group (false). These must
+                // match the opens above, or the composer's group stack is corrupted.
+                composerImpl.r(true);
+                composerImpl.r(false);
+            } else {
+                boolean alwaysTrue = true;
+                if (type == AbstractRowType.HEADER.ordinal()) {
+                    composerImpl.g0(-1630292461);
+                    String headerText = (String) relatedObject;
+                    m4.s_2 headerModifier = t1_2.u(modifier, 16, 0.0F, 2);
+                    boolean itemChanged = composerImpl.g(item);
+                    Object semantics = edu.torneto.osumobile.R();
+                    if (itemChanged || semantics == empty) {
+                        semantics = new SemanticsLambda(item, 9);
+                        composerImpl.q0(semantics);
+                    }
+                    CalendarWidgets.CaptionText(0, 10, 0L, headerText,
+                            u5.p_2.b(headerModifier, false, (g60.k_2) semantics), null, composerImpl);
+                    composerImpl.r(false);
+                } else if (type == AbstractRowType.HEADER_WITH_BUTTON.ordinal()) {
+                    composerImpl.g0(-1629820300);
+                    HeaderWithRows headerWithRows = (HeaderWithRows) relatedObject;
+                    m4.s_2 headerModifier = t1_2.t(modifier, 16, 4);
+                    z4.f_2 buttonTitle = headerWithRows.buttonTitle;
+                    // Slot 1 of dirty1 reads 4 when onHeaderFavoriteButtonClick changed. Only then
+                    // is the remembered click wrapper rebuilt.
+                    int clickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
+                    Object onClick = edu.torneto.osumobile.R();
+                    if (clickChanged != 0 || onClick == empty) {
+                        onClick = new ActionWrapper(11, onHeaderFavoriteButtonClick);
+                        composerImpl.q0(onClick);
+                    }
+                    CalendarWidgets.ContactSection("Favorites", buttonTitle, "cancel favorites", null, headerModifier,
+                            null, null, 0L, null, null, null, 0L, false, 0L, (g60.a_2) onClick, composerImpl, 24576, 0,
+                            16360);
+                    // The favorites header recurses for each child row. The forwarded mask
+                    // hard-sets slot 1 to "same" (8) and slot 6 to 0x8000. The remaining slots are
+                    // copied from this call, so children skip comparisons the parent already made.
+                    // The rows list is assumed to be an ArrayList of StableIdItem.
+                    for (StableIdItem row : (ArrayList<StableIdItem>) headerWithRows.rows) {
+                        TimeZone timeZone = DateFormatter.timeZone;
+                        todayRow(row, isTablet, todayToken, viewModel, dateFormatter, homeContent, multiAdapter,
+                                onFavoriteClick, onProfileClick, onFavoriteLongClick, onHeaderFavoriteButtonClick,
+                                onInboxClick, onRowClick, onRowClickByTitle, composerImpl,
+                                8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x8000 | 0xe000 & dirty
+                                | dirty & 0x70000 | 0x380000 & dirty | 0x1c00000 & dirty | dirty & 0xe000000
+                                | 0x70000000 & dirty, dirty1 & 0x1ffe);
+                    }
+                    composerImpl.r(false);
+                } else if (type == AbstractRowType.HEADER_GROUPED_WITH_ITEM.ordinal()) {
+                    composerImpl.g0(-1628350311);
+                    // The grouped-with-item type renders only ForYouCombinedItem payloads. Any
+                    // other payload yields an empty group, which keeps group structure balanced
+                    // without drawing anything.
+                    if (relatedObject instanceof ForYouCombinedItem) {
+                        composerImpl.g0(-1628306415);
+                        AboutYouRow aboutYouRow = ((ForYouCombinedItem) relatedObject).aboutYouRow;
+                        p.c_2.d(t1_2.u(modifier, 16, 0.0F, 2), null, null, null,
+                                f4.g_2.e(1949295272, new ForYouRowLambda(aboutYouRow, 1), composerImpl), composerImpl,
+                                24582, 14);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.g0(-1627655818);
+                        composerImpl.r(false);
+                    }
+                    composerImpl.r(false);
+                } else if (type == AbstractRowType.FAVORITE.ordinal()) {
+                    composerImpl.g0(-1627536189);
+                    float horizontal = 16;
+                    float vertical = 4;
+                    m4.s_2 titleModifier = t1_2.w(modifier, horizontal, 0.0F, horizontal, vertical, 2);
+                    // FAVORITE and ABOUT_YOU_TODAY both delegate to titledGrid. Their payload must
+                    // be a List, and the content lambda draws each cell. 0x30186 marks the
+                    // constant arguments as static for titledGrid's skipping.
+                    List favorites = (List) relatedObject;
+                    titledGrid("Favorites", isTablet, titleModifier, t1_2.v(modifier, horizontal, vertical, 8, vertical),
+                            favorites, f4.g_2.e(-702476335, new FavoritesContentLambda(item, favoriteAction,
+                            onProfileClick, onFavoriteClick, onInboxClick, viewModel, onRowClick, onRowClickByTitle),
+                            composerImpl), composerImpl, dirty & 0x70 | 0x30186);
+                    composerImpl.r(false);
+                } else if (type == AbstractRowType.FOR_YOU_ARTICLES_SMALL.ordinal()) {
+                    composerImpl.g0(-1625903326);
+                    // Reshuffles dirty bits so that stableIdItem, todayToken, and multiAdapter
+                    // land in forYouRow's slots 2-4.
+                    ForYouComposablesKt.forYouRow(t1_2.u(modifier, 0.0F, 4, 1), stableIdItem, todayToken, multiAdapter,
+                            composerImpl, dirty << 3 & 0x70 | 0x46 | dirty & 0x380 | dirty >> 9 & 0x1c00, 0);
+                    composerImpl.r(false);
+                } else {
+                    int inboxOrdinal = AbstractRowType.INBOX_ITEM.ordinal();
+                    String noCount = null;
+                    if (type == inboxOrdinal) {
+                        composerImpl.g0(-1625600456);
+                        InboxItem inboxItem = (InboxItem) relatedObject2;
+                        Integer unreadCount = inboxItem.unreadCount;
+                        // The unread highlight requires a known count above zero. A null count
+                        // shows no badge text and no highlight.
+                        boolean hasUnread = unreadCount != null && unreadCount.intValue() > 0;
+                        m4.s_2 rowModifier = t1_2.t(modifier, 16, 8);
+                        // Slot 9 of dirty (bits 25-27) reads 67108864 when onProfileClick changed.
+                        // Either that or a new inboxItem rebuilds the click action.
+                        boolean profileClickChanged = (dirty & 0xe000000) != 67108864 ? false : alwaysTrue;
+                        boolean clickChanged = composerImpl.i(inboxItem) | profileClickChanged;
+                        Object onClick = edu.torneto.osumobile.R();
+                        if (clickChanged || onClick == empty) {
+                            onClick = new ActionTask(5, onProfileClick, inboxItem);
+                            composerImpl.q0(onClick);
+                        }
+                        m4.s_2 clickableModifier = i2.o_2.k(rowModifier, false, null, (g60.a_2) onClick, 15);
+                        y4.b_2 painter = AppUtils.toPainter(inboxItem.icon, composerImpl);
+                        String priority = inboxItem.priority;
+                        long color = inboxItem.color;
+                        CalendarWidgets.decoratedTextField(priority, null, null,
+                                unreadCount != null ? String.valueOf(unreadCount.intValue()) : noCount, painter,
+                                new t4.v_2(color), null, null, null, null, 0L, 0L, null, 0, 0, null, null, 0L, 0L, null,
+                                null, 0.0F, 0.0F, clickableModifier, false, hasUnread, 0L, null, null, 0.0F, 0.0F,
+                                composerImpl, 32768, 0, 0, 1979711430, 7);
+                        composerImpl.r(false);
+                    } else if (type == AbstractRowType.ABOUT_YOU_TODAY.ordinal()) {
+                        composerImpl.g0(-1624859215);
+                        List glanceItems = (List) relatedObject;
+                        float horizontal = 16;
+                        float vertical = 4;
+                        titledGrid("At a Glance", isTablet, t1_2.w(modifier, horizontal, 0.0F, horizontal, vertical, 2),
+                                t1_2.v(modifier, horizontal, vertical, 8, vertical), glanceItems,
+                                f4.g_2.e(1151223232, new AtAGlanceContentLambda(onFavoriteClick, onFavoriteLongClick),
+                                composerImpl), composerImpl, dirty & 0x70 | 0x30186);
+                        composerImpl.r(false);
+                    } else if (type == AbstractRowType.EVENTS.ordinal()) {
+                        composerImpl.g0(-1623393132);
+                        Event event = (Event) relatedObject2;
+                        Object rememberedFormat = edu.torneto.osumobile.R();
+                        // The time formatter is created once per composition position and never
+                        // recreated, even if dateFormatter changes later.
+                        if (rememberedFormat == empty) {
+                            rememberedFormat = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.TIME_WITH_PERIOD);
+                            composerImpl.q0(rememberedFormat);
+                        }
+                        DateFormat format = (DateFormat) rememberedFormat;
+                        String startTime;
+                        // Start and end times are formatted only when present, each in its own
+                        // group. A missing date passes null, and the formatted string is cached
+                        // per Date value.
+                        if (event.getStartDate() != null) {
+                            composerImpl.g0(-1623171699);
+                            boolean startChanged = composerImpl.g(event.getStartDate());
+                            Object formatted = edu.torneto.osumobile.R();
+                            if (startChanged || formatted == empty) {
+                                Date startDate = event.getStartDate();
+                                formatted = format.format(startDate);
+                                composerImpl.q0(formatted);
+                            }
+                            startTime = (String) formatted;
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.g0(-1623032974);
+                            composerImpl.r(false);
+                            startTime = null;
+                        }
+                        String endTime;
+                        if (event.getEndDate() != null) {
+                            composerImpl.g0(-1622940687);
+                            boolean endChanged = composerImpl.g(event.getEndDate());
+                            Object formatted = edu.torneto.osumobile.R();
+                            if (endChanged || formatted == empty) {
+                                Date endDate = event.getEndDate();
+                                formatted = format.format(endDate);
+                                composerImpl.q0(formatted);
+                            }
+                            endTime = (String) formatted;
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.g0(-1622805806);
+                            composerImpl.r(false);
+                            endTime = null;
+                        }
+                        String title = event.getTitle();
+                        String label = event.getLabel();
+                        String description = event.getDescription();
+                        // Slot 6 of dirty (bits 16-18) reads 131072 when homeContent changed.
+                        boolean clickChanged = (dirty & 0x70000) == 131072 | composerImpl.i(event);
+                        Object onClick = edu.torneto.osumobile.R();
+                        if (clickChanged || onClick == empty) {
+                            onClick = new ActionTask(6, homeContent, event);
+                            composerImpl.q0(onClick);
+                        }
+                        LabeledTextRows.drawLabeledText(i2.o_2.k(modifier, false, null, (g60.a_2) onClick, 15), null,
+                                title, label, description, startTime, endTime, 0L, 0.0F, 0.0F, 0.0F, 0, 0, 3, false,
+                                null, null, composerImpl, 0, 3072, 122754);
+                        composerImpl.r(false);
+                    } else if (type == AbstractRowType.DIVIDER.ordinal()) {
+                        composerImpl.g0(-1622296786);
+                        float spacing;
+                        CalendarWidgets.Divider(6, 2, 0L, t1_2.w(modifier, 32, spacing = 8, 0.0F, spacing, 4),
+                                composerImpl);
+                        composerImpl.r(false);
+                    } else if (type == AbstractRowType.CRISIS_BUTTON.ordinal()) {
+                        composerImpl.g0(-1622112181);
+                        int clickChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
+                        Object onClick = edu.torneto.osumobile.R();
+                        if (clickChanged != 0 || onClick == empty) {
+                            onClick = new HomeAction(homeContent, 5);
+                            composerImpl.q0(onClick);
+                        }
+                        CrisisHelpScreen.Content((g60.a_2) onClick, composerImpl, 0);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.g0(-1622003402);
+                        composerImpl.r(false);
+                    }
+                }
+            }
+        } else {
+            composerImpl.Z();
+        }
+        q1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new TodayItemLambda(stableIdItem, isTablet, todayToken, viewModel, dateFormatter, homeContent,
+                    multiAdapter, onFavoriteClick, onProfileClick, onFavoriteLongClick, onHeaderFavoriteButtonClick,
+                    onInboxClick, onRowClick, onRowClickByTitle, changed, changed1);
+        }
+    }
+
+    /**
+     * Hosts the scrolling Today grid plus the alert dialog. The dialog's visibility, item, and
+     * action live in remembered state here, so the grid content and the dialog share them.
+     */
+    public static final void alertsSection(TodayViewModel viewModel, AlertsViewModel alertsViewModel, boolean isTablet,
+            DateFormatter dateFormatter, q2.t displayOptions, g60.k_2 onArticleClick, g60.k_2 onSmallArticleClick,
+            g60.k_2 onAction, AlertsNavigationDelegate navDelegate, HomeContent homeContent, x3.l composer,
+            int changed) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(1203733417);
+        int dirty = changed | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(alertsViewModel) ? 32 : 16)
+                | (composerImpl.i(dateFormatter) ? 2048 : 1024) | (composerImpl.g(displayOptions) ? 16384 : 8192)
+                | (composerImpl.i(onArticleClick) ? 131072 : 65536)
+                | (composerImpl.i(onSmallArticleClick) ? 1048576 : 524288)
+                | (composerImpl.i(onAction) ? 8388608 : 4194304) | (composerImpl.i(navDelegate) ? 67108864 : 33554432)
+                | (composerImpl.g(homeContent) ? 536870912 : 268435456);
+        boolean alwaysTrue = true;
+        if (composerImpl.W(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            x0_2 uiState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
+            x0_2 todayItems = AppUtils.collectFlowAsState(viewModel.todayItems, composerImpl);
+            x0_2 headline = AppUtils.collectFlowAsState(viewModel.todayHeadline, composerImpl);
+            x0_2 greeting = AppUtils.collectFlowAsState(viewModel.userGreeting, composerImpl);
+            Object rememberedVisible = edu.torneto.osumobile.R();
+            r0_2 empty = x3.k_2.a;
+            if (rememberedVisible == empty) {
+                // The dialog starts hidden, and its item and action start null. These are created
+                // once and survive recomposition.
+                rememberedVisible = x3.x_2.y(Boolean.FALSE);
+                composerImpl.q0(rememberedVisible);
+            }
+            x0_2 dialogVisible = (x0_2) rememberedVisible;
+            Object rememberedItem = edu.torneto.osumobile.R();
+            if (rememberedItem == empty) {
+                rememberedItem = x3.x_2.y(null);
+                composerImpl.q0(rememberedItem);
+            }
+            x0_2 dialogItem = (x0_2) rememberedItem;
+            Object rememberedAction = edu.torneto.osumobile.R();
+            if (rememberedAction == empty) {
+                rememberedAction = x3.x_2.y(null);
+                composerImpl.q0(rememberedAction);
+            }
+            x0_2 dialogAction = (x0_2) rememberedAction;
+            // The dialog is composed only while visible. Dismissing it flips the same remembered
+            // visibility state.
+            if ((Boolean) dialogVisible.getValue()) {
+                composerImpl.g0(1741278270);
+                Object onDismiss = edu.torneto.osumobile.R();
+                if (onDismiss == empty) {
+                    onDismiss = new StateLambda(dialogVisible, 19);
+                    composerImpl.q0(onDismiss);
+                }
+                o80.o_2.a((g60.a_2) onDismiss,
+                        f4.g_2.e(2003232700, new AnnouncementsScreenLambda(dialogAction, dialogItem, dialogVisible, 7,
+                        (byte) 0), composerImpl), null,
+                        f4.g_2.e(-745650694, new ProfileScreenContent(dialogItem, dialogVisible, 13), composerImpl),
+                        null, f4.g_2.e(1573475159, new ComposeContentLambda(dialogItem, 15), composerImpl), null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composerImpl, 1575990, 16308);
+                composerImpl.r(false);
+            } else {
+                composerImpl.g0(1742257529);
+                composerImpl.r(false);
+            }
+            float spacing = 16;
+            z1_2 contentPadding = t1_2.e(0.0F, 4, 0.0F, spacing, 5);
+            o2.h_2 arrangement = o2.j_2.g(spacing);
+            // The item count comes from the latest collected todayItems value. An empty list
+            // yields an empty grid, but the list itself must not be null.
+            int size = ((List) todayItems.getValue()).size();
+            // The grid content is rebuilt when any captured state object, callback, or view model
+            // changes. The bit tests are the "changed" flags for onArticleClick, homeContent,
+            // dateFormatter, onSmallArticleClick, and onAction.
+            boolean contentChanged = (0x70000 & dirty) == 131072 | (composerImpl.g(uiState) | composerImpl.i(navDelegate)
+                    | composerImpl.g(greeting) | composerImpl.g(todayItems) | composerImpl.g(headline)
+                    | (0x70000000 & dirty) == 536870912 | composerImpl.i(viewModel)
+                    | ((dirty & 0x1c00) == 2048 || composerImpl.i(dateFormatter)))
+                    | (0x380000 & dirty) == 1048576 | ((0x1c00000 & dirty) != 8388608 ? false : alwaysTrue);
+            Object content = edu.torneto.osumobile.R();
+            if (contentChanged || content == empty) {
+                TodayGridContent gridContent = new TodayGridContent(uiState, navDelegate, greeting, todayItems, isTablet,
+                        viewModel, dateFormatter, homeContent, onArticleClick, onSmallArticleClick, onAction, headline,
+                        dialogAction, dialogItem, dialogVisible);
+                composerImpl.q0(gridContent);
+                content = gridContent;
+            }
+            p.c_2.e(size, null, displayOptions, contentPadding, arrangement, null, null, false, null, null, null,
+                    (g60.k_2) content, composerImpl, dirty >> 6 & 0x380 | 0x30c00, 54, 5074);
+        } else {
+            composerImpl.Z();
+        }
+        q1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new TodayContentLambda(viewModel, alertsViewModel, isTablet, dateFormatter, displayOptions,
+                    onArticleClick, onSmallArticleClick, onAction, navDelegate, homeContent, changed);
+        }
+    }
+
+    public static final void TodayScreen(TodayViewModel viewModel, g60.k_2 onSmallArticleClick, g60.n_2 onArticleClick,
+            g60.a_2 onRefresh, g60.k_2 onFavoriteSwipe, g60.k_2 onInboxDismiss, g60.k_2 onAction, x3.l composer,
+            int changed) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(446310084);
+        // The "| 2" marks viewModel as "same" up front, because it may be resolved from the
+        // ViewModel store below instead of being compared.
+        int dirty = changed | 2 | (composerImpl.i(onSmallArticleClick) ? 32 : 16)
+                | (composerImpl.i(onArticleClick) ? 256 : 128) | (composerImpl.i(onRefresh) ? 2048 : 1024)
+                | (composerImpl.i(onFavoriteSwipe) ? 16384 : 8192) | (composerImpl.i(onInboxDismiss) ? 131072 : 65536)
+                | (composerImpl.i(onAction) ? 1048576 : 524288);
+        TodayViewModel resolvedViewModel;
+        // 0x92493 and 599186 are the all-same check over the seven slots.
+        if (composerImpl.W(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.b0();
+            // Once defaults are already resolved in a skippable restart, the given viewModel is
+            // kept. Otherwise it is obtained from the current ViewModelStoreOwner. The composable
+            // aborts with an error if no owner is present.
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.Z();
+                resolvedViewModel = viewModel;
+            } else {
+                e1_2 owner = k9.a_2.a(composerImpl);
+                if (owner == null) {
+                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tm.f_2 factory = x.b_2.g(owner, composerImpl);
+                j9.c_2 extras = owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b;
+                resolvedViewModel = (TodayViewModel) x.b_2.A(h60.z.a.b(TodayViewModel.class), owner, factory, extras,
+                        composerImpl);
+            }
+            composerImpl.s();
+            AlertsNavigationDelegate navDelegate =
+                    (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.localNavigationDelegate);
+            x3.q2_2 searchEnabled = AppUtils.collectFlowAsState(resolvedViewModel.searchEnabled, composerImpl);
+            boolean viewModelChanged = composerImpl.i(resolvedViewModel);
+            Object effect = edu.torneto.osumobile.R();
+            r0_2 empty = x3.k_2.a;
+            if (viewModelChanged || effect == empty) {
+                effect = new TodayEffect(resolvedViewModel, null, 10);
+                composerImpl.q0(effect);
+            }
+            // Launched with a constant key, so the effect starts once per entry into composition.
+            // A new view model instance does not restart it.
+            x3.x_2.f((g60.n_2) effect, r50.y_2.a, composerImpl);
+            ForYouActionLambda actions = new ForYouActionLambda(onSmallArticleClick, onArticleClick, onAction,
+                    onRefresh, 26);
+            CoverImage coverImage = (CoverImage) resolvedViewModel.coverImage.getValue();
+            q2.t gridState = q2.v_2.a(0, 3, composerImpl);
+            Context context = (Context) composerImpl.k(n5.r0_2.b);
+            // The tablet flag is read from resources once and remembered. Orientation, in
+            // contrast, is re-read from the current Configuration on every composition (1 means
+            // portrait).
+            Object rememberedTablet = edu.torneto.osumobile.R();
+            if (rememberedTablet == empty) {
+                rememberedTablet = context.getResources().getBoolean(R.bool.isTablet);
+                composerImpl.q0(rememberedTablet);
+            }
+            boolean isTablet = (Boolean) rememberedTablet;
+            boolean isPortrait = ((Configuration) composerImpl.k(n5.r0_2.a)).orientation == 1;
+            boolean searchEnabledValue = (Boolean) searchEnabled.getValue();
+            OSUScreen screen = OSUScreen.TODAY;
+            f4.f_2 header = f4.g_2.e(-2038865101,
+                    new CoverImageLambda(navDelegate, isTablet, isPortrait, gridState, coverImage, 3), composerImpl);
+            f4.f_2 content = f4.g_2.e(-1026126726, new EventDetailLambda(navDelegate, resolvedViewModel, isTablet,
+                    gridState, onInboxDismiss, onFavoriteSwipe, actions), composerImpl);
+            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Today", s50.s_2.v, null, null, searchEnabledValue,
+                    null, false, false, null, null, null, 0, true, null, false, false, null, header, 0L, 0L, null, null,
+                    false, null, content, composerImpl, 3504, 24576, 12582918, 133152688);
+        } else {
+            composerImpl.Z();
+            resolvedViewModel = viewModel;
+        }
+        q1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new TodayScreenRestartLambda(resolvedViewModel, onSmallArticleClick, onArticleClick, onRefresh,
+                    onFavoriteSwipe, onInboxDismiss, onAction, changed);
+        }
+    }
+
+    /**
+     * Lays out items in rows of 3 on tablets or 2 otherwise, under a caption. Only isTablet,
+     * itemModifiers, and items take part in skipping.
+     */
+    public static final void titledGrid(String title, boolean isTablet, m4.s_2 modifier, m4.s_2 itemModifiers,
+            List items, f4.f_2 itemContent, x3.l composer, int changed) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(241664216);
+        int withTablet = (composerImpl.h(isTablet) ? 32 : 16) | changed;
+        int dirty = ((changed & 0xc00) == 0 ? withTablet | (composerImpl.g(itemModifiers) ? 2048 : 1024) : withTablet)
+                | (composerImpl.i(items) ? 16384 : 8192);
+        if (composerImpl.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+            o2.z measurePolicy = o2.x_2.a(o2.j_2.c, m4.d_2.W, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            f4.k_2 localMap = composerImpl.m();
+            m4.s_2 materialized = x.b_2.u(m4.p_2.v, composerImpl);
+            m5.g_2 factory = m5.h_2.b;
+            composerImpl.k0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.t0();
+            }
+            x3.x_2.E(m5.h_2.f, measurePolicy, composerImpl);
+            x3.x_2.E(m5.h_2.e, localMap, composerImpl);
+            x3.x_2.v(composerImpl, keyHash, m5.h_2.g);
+            x3.x_2.B(m5.h_2.h, composerImpl);
+            x3.x_2.E(m5.h_2.d, materialized, composerImpl);
+            CalendarWidgets.CaptionText(390, 10, 0L, title, modifier, null, composerImpl);
+            int columns;
+            if (isTablet) {
+                columns = 3;
+            } else {
+                columns = 2;
+            }
+            composerImpl.g0(554916613);
+            // lastRowStart is the largest multiple of columns not above size-1. Example: 5 items
+            // with 2 columns give 4, and rows start at 0, 2, and 4. An empty list gives a negative
+            // value, so no rows are drawn.
+            int lastRowStart = kb.w_2.q(0, items.size() - 1, columns);
+            if (lastRowStart >= 0) {
+                int rowStart = 0;
+                while (true) {
+                    if (rowStart % columns == 0) {
+                        composerImpl.g0(22624313);
+                        // Each row's height is its tallest cell (intrinsic min), so cells in a row
+                        // align.
+                        m4.s_2 rowModifier = o2.c_2.k(itemModifiers, IntrinsicSize.Min);
+                        g2_2 rowPolicy = f2_2.a(o2.j_2.a, m4.d_2.R, composerImpl, 0);
+                        int rowKeyHash = Long.hashCode(composerImpl.T);
+                        f4.k_2 rowLocalMap = composerImpl.m();
+                        m4.s_2 rowMaterialized = x.b_2.u(rowModifier, composerImpl);
+                        m5.g_2 rowFactory = m5.h_2.b;
+                        composerImpl.k0();
+                        if (composerImpl.S) {
+                            composerImpl.l(rowFactory);
+                        } else {
+                            composerImpl.t0();
+                        }
+                        x3.x_2.E(m5.h_2.f, rowPolicy, composerImpl);
+                        x3.x_2.E(m5.h_2.e, rowLocalMap, composerImpl);
+                        x3.x_2.v(composerImpl, rowKeyHash, m5.h_2.g);
+                        x3.x_2.B(m5.h_2.h, composerImpl);
+                        x3.x_2.E(m5.h_2.d, rowMaterialized, composerImpl);
+                        composerImpl.g0(859336125);
+                        int next;
+                        // Fills one row. isLast is true for the final cell of a row, or for the
+                        // last item. Example: with 5 items and 2 columns, item 4 is last on its
+                        // own row.
+                        for (int index = rowStart; index < items.size(); index = next) {
+                            next = index + 1;
+                            int column = next % columns;
+                            boolean isLast = column == 0 || next >= items.size();
+                            Object element = items.get(index);
+                            itemContent.y(i2_2.a, element, isLast, composerImpl, 3078);
+                            if (column == 0) {
+                                break;
+                            }
+                        }
+                        // Closes the cell group, the row node, and the row group in one call.
+                        u0_2.y(composerImpl, false, true, false);
+                    } else {
+                        composerImpl.g0(23276832);
+                        composerImpl.r(false);
+                    }
+                    if (rowStart == lastRowStart) {
+                        break;
+                    }
+                    rowStart += columns;
+                }
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        q1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new WeatherContentLambda(title, isTablet, modifier, itemModifiers, items, itemContent, changed);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.transit;
+
+/**
+ * A type with no members.
+ */
+public final class CampusMapHolder {
+}

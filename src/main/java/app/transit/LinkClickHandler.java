@@ -1,0 +1,6 @@
+package app.transit;
+
+/**
+ * Has no members.
+ */
+public final class LinkClickHandler {}

@@ -1,0 +1,41 @@
+package app.transit;
+
+import basics.ActionTarget;
+import textutil.StringHelpers;
+
+/**
+ * This value pairs a location with its position. Hashing depends on the key alone.
+ */
+public final class LocationPairKey {
+    public final String key;
+    public final int index;
+    public final ActionTarget locationPair;
+
+    public LocationPairKey(String key, int index, ActionTarget locationPair) {
+        this.key = key;
+        this.index = index;
+        this.locationPair = locationPair;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other != null && this.key.hashCode() == other.hashCode();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only the key contributes, so entries with the same key and different index or pair hash
+        // alike.
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.builderOf("LocationPairWithKey(key=", this.key, ", index=", ", locationPair=", this.index).append(this.locationPair).append(")")
+                .toString();
+    }
+}

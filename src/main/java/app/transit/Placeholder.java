@@ -1,0 +1,6 @@
+package app.transit;
+
+/**
+ * Empty type with no members.
+ */
+public final class Placeholder {}

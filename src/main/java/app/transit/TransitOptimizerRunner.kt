@@ -1,0 +1,50 @@
+package app.transit
+
+import app.analytics.AnalyticsTracker
+import app.account2.StableIdItem
+import app.foldable.AppLog
+import app.transit.trip.TripPrediction
+import edu.torneto.locations.transitoptimizer.TransitOptimizerConfiguration
+import edu.torneto.locations.transitoptimizer.TransitOptimizerConstants
+import edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel
+import java.util.Date
+import kotlinx.coroutines.coroutineScope
+
+class TransitOptimizerRunner(
+    private val viewModel: TransitOptimizerViewModel,
+    private val configuration: TransitOptimizerConfiguration,
+    private val resultCallback: (Boolean) -> Unit,
+    private val rows: List<TripPrediction>,
+    private val debugEnabled: Boolean,
+    private val logEnabled: Boolean,
+    private val constants: TransitOptimizerConstants,
+    private val analytics: AnalyticsTracker
+) {
+    suspend fun run() {
+        val informationVisibleState = viewModel.informationVisibleState
+        // One timestamp is shared by the last-updated state, the stored configuration and the row
+        // builder, so all three refer to the same run.
+        val date = Date()
+        val selectedItems = mutableListOf<StableIdItem>()
+
+        viewModel.lastUpdatedState.value = date
+
+        viewModel.dataStore.configurationDao.insert(
+            listOf(configuration.copy(date = date))
+        )
+
+        // The information state stays true while rows are built. If build throws, the callback is
+        // not called and the state is not reset.
+        informationVisibleState.value = true
+
+        AppLog.logPlain("starting process at ${Date()}")
+
+        // coroutineScope waits for any children started during build before the callback fires.
+        coroutineScope {
+            TransitRowBuilder(configuration, viewModel, selectedItems, date, rows, debugEnabled, logEnabled, constants, analytics).build()
+        }
+
+        resultCallback(true)
+        informationVisibleState.value = false
+    }
+}

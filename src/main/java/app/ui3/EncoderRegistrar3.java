@@ -1,0 +1,28 @@
+package app.ui3;
+
+import app.collection.ExceptionFactory;
+import app.descriptor.MapEntryWriter;
+import app.meetingdetail.CampusAffiliationMatcher;
+import app.support3.MapUtils;
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+/**
+ * The static block runs once, on first use of the class, and wraps four singleton maps from
+ * EventType2 to codec factories 1 to 4.
+ */
+public final class EncoderRegistrar3 implements MapEntryWriter {
+    public static final EncoderRegistrar3 INSTANCE = new EncoderRegistrar3();
+
+    static {
+        CampusAffiliationMatcher.wrapMap(MapUtils.singletonMap(EventType2.class, new DefaultCodecFactory(1, zzah.DEFAULT)));
+        CampusAffiliationMatcher.wrapMap(MapUtils.singletonMap(EventType2.class, new DefaultCodecFactory(2, zzah.DEFAULT)));
+        CampusAffiliationMatcher.wrapMap(MapUtils.singletonMap(EventType2.class, new DefaultCodecFactory(3, zzah.DEFAULT)));
+        CampusAffiliationMatcher.wrapMap(MapUtils.singletonMap(EventType2.class, new DefaultCodecFactory(4, zzah.DEFAULT)));
+    }
+
+    @Override // app.descriptor.MapEntryWriter
+    public final void write(Object obj, Object obj2) {
+        // Always throws, whatever the arguments.
+        throw ExceptionFactory.newException(obj);
+    }
+}

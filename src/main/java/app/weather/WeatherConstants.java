@@ -1,0 +1,7 @@
+package app.weather;
+
+/**
+ * Has no members; it only declares the type.
+ */
+public final class WeatherConstants {
+}

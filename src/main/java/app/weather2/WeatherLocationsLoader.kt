@@ -1,0 +1,67 @@
+package app.weather2
+
+import app.auth.ApiBase
+import app.auth.Failure
+import app.auth.Success
+import app.data.feature.DatabaseQueryDispatcher
+import app.data.feature.StaleRowCleanup
+import app.db.DbTransaction
+import firebase.sessions.serializers.ConfigSerializer
+import edu.torneto.ohiostatecore.exception.OhioStateException
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.networking.NetworkRequestType
+import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
+import edu.torneto.weather.model.WeatherLocationsResponseWrapper
+
+/**
+ * Retrieves weather locations from the server and stores the results.
+ *
+ * Also responsible for deciding whether we should call the server.
+ */
+internal object WeatherLocationsLoader {
+
+    /**
+     * forceRefresh matters only while the refresh interval has not passed; once it has, the server
+     * is called regardless.
+     */
+    suspend fun loadWeatherLocations(service: WeatherService, forceRefresh: Boolean): ApiBase {
+        val path = "v3/weather"
+        val storage = service.appRepository
+        val refresh = service.cacheManager.refreshIn(ConfigSerializer(26), storage, RefreshInterval.CACHE_WEATHER)
+
+        // While the interval has not passed, a call still happens if no locations are stored or
+        // the caller forces a refresh.
+        val shouldCall = if (!refresh) {
+            // API call is too soon - use last locations from db
+            val dao = service.weatherSearchManager.dao
+            val lastLocations = DbTransaction.runQuery(dao.database, true, false, DatabaseQueryDispatcher(22))
+            lastLocations.isEmpty() || forceRefresh
+        } else true
+
+        return if (shouldCall) {
+            val response = service.requestPerformer.performRequest(
+                path,
+                null,
+                NetworkRequestType.GET,
+                StaleRowCleanup(service, path, 14),
+                null,
+                Feature.WEATHER,
+            )
+            if (response is Success) {
+                // The response marker is written only on Success, so a failure leaves the interval
+                // unchanged and lets the next call retry.
+                service.cacheManager.storeWeatherResponse(ConfigSerializer(27))
+
+                val responseData = response.value as WeatherLocationsResponseWrapper
+
+                // Persist the new data
+                responseData.persist(service.weatherSearchManager)
+            }
+            response
+        } else {
+            // Returned without any network request when the interval has not passed, stored
+            // locations exist and no refresh was forced.
+            Failure(OhioStateException.TooSoonToRequestAgain())
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.wellness;
+
+/**
+ * Holder class with no members.
+ */
+public final class WellnessPlanUtil {
+}

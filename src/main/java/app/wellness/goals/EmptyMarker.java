@@ -1,0 +1,7 @@
+package app.wellness.goals;
+
+/**
+ * Class with no members.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package app.wellness2;
+
+/**
+ * Empty holder type that carries no state or behaviour.
+ */
+public final class WellnessSupportHolder {
+}

@@ -1,0 +1,433 @@
+package app.wellness2;
+
+import alerts.ui.ComposableSwitchLambda;
+
+import android.content.Context;
+
+import app.ui.content.ContentRenderer;
+
+import app.collection.CoroutineErrors;
+
+import app.calrotec.ui.StateResetAction;
+
+import app.ui.screens.ListSectionsBuilder;
+
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.wellnessmodule.support.WellnessSupportArticleDetailViewModel;
+import edu.torneto.wellnessmodule.support.WellnessSupportListViewModel;
+
+import app.ui2.ScreenError;
+
+import lambdas.ComposableLambda;
+
+import lambdas.ComposableLambdas;
+
+import coroutines.CoroutineScope;
+
+import factories.ViewModelFactory;
+
+import functions.Action;
+import functions.Function;
+import functions.Function2;
+
+import lifecycle.HasDefaultViewModelProviderFactory;
+
+import lifecycle.ViewModelStoreOwner;
+
+import reflect.KClassHelper;
+
+import saveable.LibraryLoader;
+
+import extras.CreationExtras;
+import app.viewmodel.EmptyCreationExtras;
+
+import java.util.List;
+
+import owners.LocalViewModelStoreOwner;
+
+import platform.LocalContext;
+
+import app.support3.ConfirmationDialogs;
+
+import layout.Alignment;
+import layout.ArrangementSpec;
+import layout.PaddingModifiers;
+import layout.PaddingValuesHolder;
+
+import app.bus.MultiTaskSuspendLambda;
+
+import material.ListModelLambda;
+
+import core.Unit;
+
+import collections.CollectionConstants;
+
+import app.foldable.AppUtils;
+
+import viewmodels.ModifierHelpers;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.State;
+
+import app.compose3.StateUpdateAction;
+import app.compose3.ToolbarComposables;
+
+import app.athletics.ComposeScreenLambda;
+
+import app.merchant.ScreenLambda;
+
+import app.announcements.ui.AnnouncementsScreenLambda;
+
+import app.compose.screens2.SymeNoScreenLambda;
+
+import app.ui.content.ScreenInvoker;
+
+import app.map.InitialValueFactory;
+
+import lists.CursorUtil;
+
+import dialogs.ListFactory;
+
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+
+import app.foryou.MeetingGraph;
+
+/**
+ * Composable screens for the wellness support article detail, the support list and its concerns
+ * section; each method opens a restart group and hands a way to rerun itself back to its scope.
+ */
+public abstract class WellnessSupportScreens {
+
+    /**
+     * Shared composable lambda created once at class load; the false flag marks it as not tracked
+     * for recomposition and the number is its stable group key.
+     */
+    public static final ComposableLambda screenSettings =
+            new ComposableLambda(new ComposableSwitchLambda(29), false, 994139155);
+
+    /**
+     * Shows one article with its dialogs and top bar. The view model comes from the current
+     * ViewModelStoreOwner whenever defaults are not being skipped, so the argument passed in only
+     * counts when the group is skipped.
+     */
+    public static final void ArticleDetailScreen(WellnessSupportArticleDetailViewModel articleViewModel, Function onBackClick, Function onFavoriteClick, Function onShareClick, Function onLinkClick, Action onDismiss, Composer composer, int changed) {
+        WellnessSupportArticleDetailViewModel articleViewModel2;
+        ViewModelStoreOwner viewModelStoreOwner;
+
+        // These calls throw NullPointerException early if any callback is null, before any
+        // composition group is opened.
+        onBackClick.getClass();
+        onFavoriteClick.getClass();
+        onShareClick.getClass();
+        onLinkClick.getClass();
+        onDismiss.getClass();
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-409786531);
+        // Merge the caller's flags with a change bit for each lambda parameter
+        int changedFlags = changed | 2 | (composerImpl.changedInstance(onBackClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onFavoriteClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onShareClick) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onLinkClick) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
+        // Skipping needs both: the caller allows it and no parameter change bit is set; the mask
+        // picks out the changed bits of all the parameters together.
+        if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 74899) != 74898)) {
+            composerImpl.skipToGroupEnd();
+            articleViewModel2 = articleViewModel;
+        } else {
+            composerImpl.startDefaults();
+            // Bit 1 set with defaults still valid means the earlier view model is reused rather
+            // than looked up again.
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                articleViewModel2 = articleViewModel;
+            } else {
+                viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                // Without an owner there is nowhere to keep the view model, so an error is raised
+                // and the method returns before the group is closed.
+                if (viewModelStoreOwner == null) {
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory creationExtras = ModifierHelpers.createFactory(viewModelStoreOwner, composerImpl);
+                // Owners that supply default creation extras pass them on; any other owner gets
+                // the empty extras instance.
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : EmptyCreationExtras.instance;
+                articleViewModel2 = (WellnessSupportArticleDetailViewModel) ModifierHelpers.createViewModel(
+                        KClassHelper.ReflectionFactory.getKClass(WellnessSupportArticleDetailViewModel.class),
+                        viewModelStoreOwner, creationExtras, extras, composerImpl);
+            }
+            composerImpl.endDefaults();
+            AlertsNavigationDelegate delegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            Context context = (Context) composerImpl.consume(LocalContext.key);
+            // The coroutine scope is remembered so callbacks launched from this screen share one
+            // scope across recompositions.
+            Object currentValue = composerImpl.rememberedValue();
+            CoroutineScope coroutineScope;
+            if (currentValue == ComposerEmpty.empty) {
+                coroutineScope = (CoroutineScope) ComposerKt.createCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(coroutineScope);
+            } else {
+                coroutineScope = (CoroutineScope) currentValue;
+            }
+
+            // This state feeds the top bar text below, even though it is collected from the title
+            // flow.
+            State articleBodyState = AppUtils.collectFlowAsState(articleViewModel2.title, composerImpl);
+
+            // The four saveable states below have no keys, so each keeps its value across
+            // recomposition and saved-state restore until its setter changes it.
+            Object[] stateKeys = new Object[0];
+            currentValue = composerImpl.rememberedValue();
+            if (currentValue == ComposerEmpty.empty) {
+                currentValue = new InitialValueFactory(25);
+                composerImpl.updateRememberedValue(currentValue);
+            }
+            MutableState showAppointmentDialogState = (MutableState) LibraryLoader.rememberSaveable(stateKeys, (Action) currentValue, composerImpl, 48);
+
+            Object[] stateKeys2 = new Object[0];
+            Object initialValueFactory2 = composerImpl.rememberedValue();
+            if (initialValueFactory2 == ComposerEmpty.empty) {
+                initialValueFactory2 = new InitialValueFactory(26);
+                composerImpl.updateRememberedValue(initialValueFactory2);
+            }
+            MutableState showGoalAddedDialogState = (MutableState) LibraryLoader.rememberSaveable(stateKeys2, (Action) initialValueFactory2, composerImpl, 48);
+
+            Object[] stateKeys3 = new Object[0];
+            Object initialValueFactory3 = composerImpl.rememberedValue();
+            if (initialValueFactory3 == ComposerEmpty.empty) {
+                initialValueFactory3 = new InitialValueFactory(27);
+                composerImpl.updateRememberedValue(initialValueFactory3);
+            }
+            MutableState title1State = (MutableState) LibraryLoader.rememberSaveable(stateKeys3, (Action) initialValueFactory3, composerImpl, 48);
+
+            Object[] stateKeys4 = new Object[0];
+            Object initialValueFactory4 = composerImpl.rememberedValue();
+            if (initialValueFactory4 == ComposerEmpty.empty) {
+                initialValueFactory4 = new InitialValueFactory(28);
+                composerImpl.updateRememberedValue(initialValueFactory4);
+            }
+            MutableState title2State = (MutableState) LibraryLoader.rememberSaveable(stateKeys4, (Action) initialValueFactory4, composerImpl, 48);
+
+            // The appointment dialog shows only while its flag is true; either branch opens a
+            // replace group with its own key so the slot tables stay aligned.
+            if (((Boolean) showAppointmentDialogState.getValue()).booleanValue()) {
+                composerImpl.startReplaceGroup(-1652483961);
+                String title1 = (String) title1State.getValue();
+                ComposableLambda title1Lambda;
+                // A null title leaves that dialog slot empty instead of rendering an empty text.
+                if (title1 != null) {
+                    composerImpl.startReplaceGroup(-1652280911);
+                    title1Lambda = ComposableLambdas.rememberLambda(-920923919, new ContentRenderer(title1, 26), composerImpl);
+                    composerImpl.endReplaceGroup(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1652280912);
+                    composerImpl.endReplaceGroup(false);
+                    title1Lambda = null;
+                }
+
+                String title2 = (String) title2State.getValue();
+                ComposableLambda title2Lambda;
+                if (title2 != null) {
+                    composerImpl.startReplaceGroup(-1652220399);
+                    title2Lambda = ComposableLambdas.rememberLambda(-115177595, new ContentRenderer(title2, 27), composerImpl);
+                    composerImpl.endReplaceGroup(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1652220400);
+                    composerImpl.endReplaceGroup(false);
+                    title2Lambda = null;
+                }
+
+                // The dismiss action is rebuilt whenever any of the three states it resets is a
+                // new instance.
+                boolean dismissChanged = composerImpl.changed(title1State) | composerImpl.changed(title2State) | composerImpl.changed(showAppointmentDialogState);
+                Object dismissAction = composerImpl.rememberedValue();
+                if (dismissChanged || dismissAction == ComposerEmpty.empty) {
+                    dismissAction = new StateResetAction(title1State, title2State, showAppointmentDialogState, 12);
+                    composerImpl.updateRememberedValue(dismissAction);
+                }
+
+                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(-1732478416, new AnnouncementsScreenLambda(title1State, showAppointmentDialogState, title2State, 6, (byte) 0), composerImpl);
+                // The trailing masks tell the dialog which defaulted arguments to fill in; null
+                // and zero here mean "use the default".
+                ListFactory.alertDialog((Action) dismissAction, confirmButton, null, null, title1Lambda, title2Lambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 48, 16284);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1651803387);
+                composerImpl.endReplaceGroup(false);
+            }
+
+            if (((Boolean) showGoalAddedDialogState.getValue()).booleanValue()) {
+                composerImpl.startReplaceGroup(-1651765381);
+                boolean goalDialogChanged = composerImpl.changed(showGoalAddedDialogState);
+                Object confirmAction = composerImpl.rememberedValue();
+                if (goalDialogChanged || confirmAction == ComposerEmpty.empty) {
+                    confirmAction = new StateUpdateAction(showGoalAddedDialogState, 26);
+                    composerImpl.updateRememberedValue(confirmAction);
+                }
+                ConfirmationDialogs.ConfirmationDialog("Adding Goal", "Successfully Added Goal!", false, (Action) confirmAction, composerImpl, 438);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1651540507);
+                composerImpl.endReplaceGroup(false);
+            }
+
+            // Recreating the launcher when the scope or view model changes keeps the effect tied
+            // to the current instances.
+            boolean launcherChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(articleViewModel2);
+            Object launcherAction = composerImpl.rememberedValue();
+            if (launcherChanged || launcherAction == ComposerEmpty.empty) {
+                launcherAction = new MultiTaskSuspendLambda(coroutineScope, articleViewModel2, null, 3);
+                composerImpl.updateRememberedValue(launcherAction);
+            }
+            // Keyed on Unit, so the effect starts once when it enters composition and does not
+            // restart on recomposition.
+            ComposerKt.launchedEffect((Function2) launcherAction, Unit.instance, composerImpl);
+
+            String body = (String) articleBodyState.getValue();
+            // A null body becomes an empty string so the top bar always gets text.
+            String screenBody = body != null ? body : "";
+            OSUScreen currentScreen = OSUScreen.WELLNESS_SUPPORT_ARTICLE;
+            ComposableLambda pluginContent = ComposableLambdas.rememberLambda(1019084435, new SymeNoScreenLambda(articleViewModel2, delegate, context, onLinkClick, coroutineScope, title1State, title2State, showAppointmentDialogState, showGoalAddedDialogState, onBackClick, onFavoriteClick, onShareClick, onDismiss), composerImpl);
+            ToolbarComposables.ScreenTopBar(delegate, currentScreen, screenBody, CollectionConstants.emptyList, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, pluginContent, composerImpl, 1575984, 0, 12582912, 134217648);
+        }
+
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        // A null scope means nothing can recompose this call, so no restart block is stored.
+        if (scope != null) {
+            scope.updateBlock = new ScreenInvoker(articleViewModel2, onBackClick, onFavoriteClick, onShareClick, onLinkClick, onDismiss, changed, 20);
+        }
+    }
+
+    /**
+     * Support list screen; the view model is obtained the same way as on the article screen, and
+     * the top bar is titled "Concerns".
+     */
+    public static final void ListScreen(WellnessSupportListViewModel listViewModel, Action onRetry, Function onConcernClick, Action onBackClick, Composer composer, int changed) {
+        WellnessSupportListViewModel listViewModel2;
+        ViewModelStoreOwner viewModelStoreOwner;
+
+        onRetry.getClass();
+        onConcernClick.getClass();
+        onBackClick.getClass();
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1134602606);
+        // Merge the caller's flags with a change bit for each lambda parameter
+        int changedFlags = changed | 2 | (composerImpl.changedInstance(onRetry) ? 32 : 16)
+                | (composerImpl.changedInstance(onConcernClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onBackClick) ? 2048 : 1024);
+        // Same skip rule as above, with the mask covering only four parameters.
+        if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
+            composerImpl.skipToGroupEnd();
+            listViewModel2 = listViewModel;
+        } else {
+            composerImpl.startDefaults();
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                listViewModel2 = listViewModel;
+            } else {
+                viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                if (viewModelStoreOwner == null) {
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory creationExtras = ModifierHelpers.createFactory(viewModelStoreOwner, composerImpl);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : EmptyCreationExtras.instance;
+                listViewModel2 = (WellnessSupportListViewModel) ModifierHelpers.createViewModel(
+                        KClassHelper.ReflectionFactory.getKClass(WellnessSupportListViewModel.class),
+                        viewModelStoreOwner, creationExtras, extras, composerImpl);
+            }
+            composerImpl.endDefaults();
+            AlertsNavigationDelegate delegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+
+            State showConcerns = AppUtils.collectFlowAsState(listViewModel2.showConcerns, composerImpl);
+            // Reading the value here makes the top bar's concerns button follow the view model
+            // flow.
+            boolean showConcernsButton = ((Boolean) showConcerns.getValue()).booleanValue();
+
+            OSUScreen currentScreen = OSUScreen.WELLNESS_SUPPORT;
+            ComposableLambda content = ComposableLambdas.rememberLambda(1772884636, new ComposeScreenLambda(listViewModel2, delegate, onRetry, onBackClick, onConcernClick), composerImpl);
+            ToolbarComposables.ScreenTopBar(delegate, currentScreen, "Concerns", CollectionConstants.emptyList, null, null, showConcernsButton, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0, 12582912, 134217648);
+        }
+
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenLambda(listViewModel2, onRetry, onConcernClick, onBackClick, changed, 19);
+        }
+    }
+
+    /**
+     * Lazy list of concern sections that shows load errors with a retry action and rebuilds its
+     * item builder when any input changes.
+     */
+    public static final void ConcernsSection(WellnessSupportListViewModel listViewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate delegate, MeetingGraph modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2001828477);
+        // Merge the caller's flags with a change bit for each parameter
+        int changedFlags = changed | (composerImpl.changedInstance(listViewModel) ? 4 : 2)
+                | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16)
+                | (composerImpl.changedInstance(delegate) ? 256 : 128)
+                | (composerImpl.changed(modifier) ? 2048 : 1024);
+        // The mask combines the change bits of all four parameters; 1170 means none of them
+        // changed.
+        if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            State alertUiState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
+
+            State concernItems = AppUtils.collectFlowAsState(listViewModel.sectionState, composerImpl);
+            State errorState = AppUtils.collectFlowAsState(listViewModel.loadError, composerImpl);
+            State isLoadingState = AppUtils.collectFlowAsState(listViewModel.isLoading, composerImpl);
+
+            // The item count follows the current section list, so an empty list lays out no rows.
+            int itemCount = ((List) concernItems.getValue()).size();
+            PaddingValuesHolder padding = PaddingModifiers.paddingValues(1, 0.0f, 16);
+            ArrangementSpec verticalArrangement = Alignment.spacedBy(16);
+
+            // The error from the view model is wrapped on every pass; a null throwable is passed
+            // through unchanged.
+            ScreenError screenError = new ScreenError((Throwable) errorState.getValue(), true);
+
+            boolean retryChanged = composerImpl.changedInstance(listViewModel);
+            Object retryKey = composerImpl.rememberedValue();
+            Action retryAction;
+            if (retryChanged || retryKey == ComposerEmpty.empty) {
+                retryAction = new ListModelLambda(listViewModel, 3);
+                composerImpl.updateRememberedValue(retryAction);
+            } else {
+                retryAction = (Action) retryKey;
+            }
+
+            // The masked comparison is true when the modifier was reported changed by the caller.
+            boolean sectionsChanged = composerImpl.changed(alertUiState) | composerImpl.changedInstance(delegate) | composerImpl.changed(concernItems) | (changedFlags & 7168) == 2048 | composerImpl.changed(isLoadingState) | composerImpl.changedInstance(listViewModel);
+            Object itemBuilder = composerImpl.rememberedValue();
+            Function buildSections;
+            if (sectionsChanged || itemBuilder == ComposerEmpty.empty) {
+                buildSections = new ListSectionsBuilder(alertUiState, delegate, concernItems, modifier, isLoadingState, listViewModel);
+                composerImpl.updateRememberedValue(buildSections);
+            } else {
+                buildSections = (Function) itemBuilder;
+            }
+
+            CursorUtil.lazyColumn(itemCount, null, null, padding, verticalArrangement, null, null, false, null, screenError, retryAction, buildSections, composerImpl, 199680, 8, 5078);
+        }
+
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenLambda(listViewModel, alertsViewModel, delegate, modifier, changed, 20);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package branera;
+
+/**
+ * Marker interface with no members.
+ */
+public interface WidgetClassMarker {}

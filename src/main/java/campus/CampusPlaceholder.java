@@ -1,0 +1,7 @@
+package campus;
+
+/**
+ * Holds no members.
+ */
+public final class CampusPlaceholder {
+}

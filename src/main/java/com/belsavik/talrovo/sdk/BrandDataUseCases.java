@@ -1,0 +1,7 @@
+package com.belsavik.talrovo.sdk;
+
+/**
+ * Empty holder for brand data operations; it declares no members.
+ */
+public class BrandDataUseCases {
+}

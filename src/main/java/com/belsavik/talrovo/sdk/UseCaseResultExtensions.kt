@@ -1,0 +1,1 @@
+package com.belsavik.talrovo.sdk

@@ -1,0 +1,133 @@
+package com.belsavik.talrovo.sdk.converters.wallet;
+
+import com.belsavik.talrovo.sdk.converters.BaseConverter;
+import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
+import com.belsavik.talrovo.sdk.internal.models.wallet.HistoryTicketInternal;
+import com.belsavik.talrovo.sdk.models.ticket.PaymentCardInfo;
+import com.belsavik.talrovo.sdk.models.ticket.Price;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+import lombok.SneakyThrows;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Converts a history ticket between its JSON form and HistoryTicketInternal, field by field under
+ * the same keys.
+ */
+public class HistoryTicketInternalConverter extends BaseConverter<HistoryTicketInternal> {
+
+    public final JsonConverterUtils converterUtils;
+
+    public HistoryTicketInternalConverter(final JsonConverterUtils converterUtils) {
+        super(HistoryTicketInternal.class);
+        this.converterUtils = converterUtils;
+    }
+
+    @Override
+    public final Object parseJson(final JSONObject jsonObject) throws JSONException {
+        // Fields read without requireNonNull may be absent and stay null. Those wrapped in it make
+        // parsing throw NullPointerException when missing.
+        final String accountId = converterUtils.getString(jsonObject, "accountId");
+        final String destinationId = converterUtils.getString(jsonObject, "destinationId");
+        final String destinationName = converterUtils.getString(jsonObject, "destinationName");
+        final String fareType = Objects.requireNonNull(converterUtils.getString(jsonObject, "fareType"));
+        final String fulfilmentType = converterUtils.getString(jsonObject, "fulfilmentType");
+        final String groupId = converterUtils.getString(jsonObject, "groupId");
+        // The three dates are required here, and toJson reads them without a null check, so an
+        // object from this parser always serialises.
+        final Date issuedAt = Objects.requireNonNull(converterUtils.getDate(jsonObject, "issuedAt"));
+        final Integer maxUses = converterUtils.getInteger(jsonObject, "maxUses");
+        final Date mustExpireBefore = Objects.requireNonNull(
+                converterUtils.getDate(jsonObject, "mustExpireBefore"));
+        final Date mustStartAfter = Objects.requireNonNull(
+                converterUtils.getDate(jsonObject, "mustStartAfter"));
+        final String originId = converterUtils.getString(jsonObject, "originId");
+        final String originName = converterUtils.getString(jsonObject, "originName");
+        final String partner = converterUtils.getString(jsonObject, "partner");
+        // The price may be null. putObject is given it as is on the way back out.
+        final Price price = converterUtils.getObject(jsonObject, "price", Price.class);
+        final String productName = Objects.requireNonNull(converterUtils.getString(jsonObject, "productName"));
+        final String productReference = Objects.requireNonNull(
+                converterUtils.getString(jsonObject, "productReference"));
+        final String purchaseId = Objects.requireNonNull(converterUtils.getString(jsonObject, "purchaseId"));
+        final Integer remainingUses = converterUtils.getInteger(jsonObject, "remainingUses");
+        final String state = Objects.requireNonNull(converterUtils.getString(jsonObject, "state"));
+        final String ticketId = Objects.requireNonNull(converterUtils.getString(jsonObject, "ticketId"));
+        final Integer usesSoFar = Objects.requireNonNull(converterUtils.getInteger(jsonObject, "usesSoFar"));
+        // An empty list passes this check. Only a missing list fails.
+        final List<PaymentCardInfo> paymentCardInfo = Objects.requireNonNull(
+                converterUtils.getList(jsonObject, "paymentCardInfo", PaymentCardInfo.class));
+
+        // The argument order must match the HistoryTicketInternal constructor. Several neighbours
+        // share a type, so a swap would still compile.
+        return new HistoryTicketInternal(
+                accountId,
+                destinationId,
+                destinationName,
+                fareType,
+                fulfilmentType,
+                groupId,
+                issuedAt,
+                maxUses,
+                mustExpireBefore,
+                mustStartAfter,
+                originId,
+                originName,
+                partner,
+                price,
+                productName,
+                productReference,
+                purchaseId,
+                remainingUses,
+                state,
+                ticketId,
+                usesSoFar,
+                paymentCardInfo
+        );
+    }
+
+    /**
+     * SneakyThrows lets a checked JSONException escape without being declared, because the
+     * overridden signature has none.
+     */
+    @Override
+    @SneakyThrows
+    public final JSONObject toJson(final Object object) {
+        final HistoryTicketInternal historyTicketInternal = (HistoryTicketInternal) object;
+        final JSONObject json = new JSONObject();
+
+        converterUtils.putValue(json, "accountId", historyTicketInternal.accountId);
+        converterUtils.putValue(json, "destinationId", historyTicketInternal.destinationId);
+        converterUtils.putValue(json, "destinationName", historyTicketInternal.destinationName);
+        // fareType goes through json.put directly rather than converterUtils. It is required on
+        // parse, so it is non-null here.
+        json.put("fareType", historyTicketInternal.fareType);
+        converterUtils.putValue(json, "fulfilmentType", historyTicketInternal.fulfilmentType);
+        converterUtils.putValue(json, "groupId", historyTicketInternal.groupId);
+        // Each date is passed as a new Date with the same time, so putDate never holds the model's
+        // own instance.
+        converterUtils.putDate(json, "issuedAt", new Date(historyTicketInternal.issuedAt.getTime()));
+        converterUtils.putValue(json, "maxUses", historyTicketInternal.maxUses);
+        converterUtils.putDate(json, "mustExpireBefore", new Date(historyTicketInternal.mustExpireBefore.getTime()));
+        converterUtils.putDate(json, "mustStartAfter", new Date(historyTicketInternal.mustStartAfter.getTime()));
+        converterUtils.putValue(json, "originId", historyTicketInternal.originId);
+        converterUtils.putValue(json, "originName", historyTicketInternal.originName);
+        converterUtils.putValue(json, "partner", historyTicketInternal.partner);
+        converterUtils.putObject(json, "price", historyTicketInternal.price);
+        converterUtils.putValue(json, "productName", historyTicketInternal.productName);
+        converterUtils.putValue(json, "productReference", historyTicketInternal.productReference);
+        converterUtils.putValue(json, "purchaseId", historyTicketInternal.purchaseId);
+        converterUtils.putValue(json, "remainingUses", historyTicketInternal.remainingUses);
+        converterUtils.putValue(json, "state", historyTicketInternal.state);
+        converterUtils.putValue(json, "ticketId", historyTicketInternal.ticketId);
+        converterUtils.putValue(json, "usesSoFar", historyTicketInternal.usesSoFar);
+        converterUtils.putList(json, "paymentCardInfo", historyTicketInternal.paymentCardInfo);
+
+        return json;
+    }
+}

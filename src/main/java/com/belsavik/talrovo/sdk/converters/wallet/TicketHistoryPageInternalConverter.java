@@ -1,0 +1,62 @@
+package com.belsavik.talrovo.sdk.converters.wallet;
+
+import com.belsavik.talrovo.sdk.converters.BaseConverter;
+import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
+import com.belsavik.talrovo.sdk.internal.models.common.PaginationLink;
+import com.belsavik.talrovo.sdk.internal.models.wallet.HistoryTicketInternal;
+import com.belsavik.talrovo.sdk.internal.models.wallet.TicketHistoryPageInternal;
+
+import java.util.List;
+import java.util.Objects;
+
+import lombok.SneakyThrows;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Converts one page of ticket history, its results plus pagination data.
+ */
+public class TicketHistoryPageInternalConverter extends BaseConverter<TicketHistoryPageInternal> {
+
+    public final JsonConverterUtils converterUtils;
+
+    public TicketHistoryPageInternalConverter(final JsonConverterUtils converterUtils) {
+        super(TicketHistoryPageInternal.class);
+        this.converterUtils = converterUtils;
+    }
+
+    @Override
+    public final Object parseJson(final JSONObject jsonObject) throws JSONException {
+        final List<HistoryTicketInternal> results = Objects.requireNonNull(
+                converterUtils.getList(jsonObject, "results", HistoryTicketInternal.class));
+        // The first link is required. The next link may be null, which presumably marks the last
+        // page.
+        final PaginationLink first = Objects.requireNonNull(
+                converterUtils.getObject(jsonObject, "first", PaginationLink.class));
+        final PaginationLink next = converterUtils.getObject(jsonObject, "next", PaginationLink.class);
+        // limit and totalCount are unboxed by json.put on output, so they must stay non-null.
+        // requireNonNull here ensures that for parsed pages.
+        final Integer limit = Objects.requireNonNull(converterUtils.getInteger(jsonObject, "limit"));
+        final Integer totalCount = Objects.requireNonNull(converterUtils.getInteger(jsonObject, "totalCount"));
+
+        return new TicketHistoryPageInternal(results, first, next, limit, totalCount);
+    }
+
+    @Override
+    @SneakyThrows
+    public final JSONObject toJson(final Object object) {
+        final TicketHistoryPageInternal ticketHistoryPageInternal = (TicketHistoryPageInternal) object;
+        final JSONObject json = new JSONObject();
+
+        // results are written with putList, which converts each HistoryTicketInternal with its own
+        // converter.
+        converterUtils.putList(json, "results", ticketHistoryPageInternal.results);
+        converterUtils.putObject(json, "first", ticketHistoryPageInternal.first);
+        converterUtils.putObject(json, "next", ticketHistoryPageInternal.next);
+        json.put("limit", ticketHistoryPageInternal.limit);
+        json.put("totalCount", ticketHistoryPageInternal.totalCount);
+
+        return json;
+    }
+}

@@ -1,0 +1,5 @@
+package com.belsavik.talrovo.sdk.jobs;
+
+public interface Job<R> {
+    JobResult execute();
+}

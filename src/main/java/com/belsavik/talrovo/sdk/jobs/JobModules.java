@@ -1,0 +1,4 @@
+package com.belsavik.talrovo.sdk.jobs;
+
+public class JobModules {
+}

@@ -1,0 +1,7 @@
+package com.belsavik.talrovo.sdk.jobs.abt;
+
+/**
+ * Has no members; BarcodeTokenStorage accepts one but does not keep it.
+ */
+public class BarcodeTokenFactory {
+}

@@ -1,0 +1,7 @@
+package com.belsavik.talrovo.sdk.jobs.abt;
+
+/**
+ * Has no members.
+ */
+public class PassFactory {
+}

@@ -1,0 +1,7 @@
+package com.belsavik.talrovo.sdk.jobs.brand_data.get;
+
+/**
+ * Declares no members.
+ */
+public class GetStationJob {
+}

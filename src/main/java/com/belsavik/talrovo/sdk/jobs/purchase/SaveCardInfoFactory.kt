@@ -1,0 +1,9 @@
+package com.belsavik.talrovo.sdk.jobs.purchase
+
+import androidx.annotation.Keep
+
+/**
+ * Kept by name so shrinking and renaming leave this type intact.
+ */
+@Keep
+class SaveCardInfoFactory

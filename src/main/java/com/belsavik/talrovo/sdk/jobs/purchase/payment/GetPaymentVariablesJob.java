@@ -1,0 +1,5 @@
+package com.belsavik.talrovo.sdk.jobs.purchase.payment;
+
+public class GetPaymentVariablesJob {
+
+}

@@ -1,0 +1,3 @@
+package com.belsavik.talrovo.sdk.jobs.purchase.payment;
+
+class PurchaseRequestV1Builder {}

@@ -1,0 +1,6 @@
+package com.belsavik.talrovo.sdk.jobs.purchase.update;
+
+public class UpdateOrderJob {
+
+    public static class Factory {}
+}

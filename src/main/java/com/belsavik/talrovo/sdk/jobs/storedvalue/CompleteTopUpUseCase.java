@@ -1,0 +1,5 @@
+package com.belsavik.talrovo.sdk.jobs.storedvalue;
+
+public class CompleteTopUpUseCase {
+
+}

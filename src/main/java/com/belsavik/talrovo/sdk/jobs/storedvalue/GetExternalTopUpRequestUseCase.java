@@ -1,0 +1,3 @@
+package com.belsavik.talrovo.sdk.jobs.storedvalue;
+
+public class GetExternalTopUpRequestUseCase {}

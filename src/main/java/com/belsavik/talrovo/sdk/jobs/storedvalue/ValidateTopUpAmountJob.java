@@ -1,0 +1,7 @@
+package com.belsavik.talrovo.sdk.jobs.storedvalue;
+
+/**
+ * Package-private, so only classes in the storedvalue package can use it.
+ */
+class ValidateTopUpAmountJob {
+}

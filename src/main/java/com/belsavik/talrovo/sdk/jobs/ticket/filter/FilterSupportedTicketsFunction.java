@@ -1,0 +1,15 @@
+package com.belsavik.talrovo.sdk.jobs.ticket.filter;
+
+import java.util.List;
+
+/**
+ * Raw List, so the element type is not checked by the compiler.
+ */
+public class FilterSupportedTicketsFunction extends TicketFilteringFunction {
+
+    public final List tickets;
+
+    public FilterSupportedTicketsFunction(List tickets) {
+        this.tickets = tickets;
+    }
+}

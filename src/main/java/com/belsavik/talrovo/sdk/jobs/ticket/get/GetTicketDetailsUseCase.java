@@ -1,0 +1,5 @@
+package com.belsavik.talrovo.sdk.jobs.ticket.get;
+
+public class GetTicketDetailsUseCase {
+
+}

@@ -1,0 +1,12 @@
+package com.belsavik.talrovo.sdk.jobs.wallet
+
+import androidx.annotation.Keep
+
+/**
+ * Kept by name, including the empty companion object.
+ */
+@Keep
+class HistoryTicketFactory {
+
+    companion object
+}

@@ -1,0 +1,7 @@
+package com.belsavik.talrovo.sdk.platform;
+
+/**
+ * Abstract base with no members of its own.
+ */
+public abstract class PlatformTalroVoSdk {
+}

@@ -1,0 +1,24 @@
+package com.belsavik.talrovo.sdk.platform.events;
+
+import app.rx.LambdaObserver;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+
+public class Subscription {
+
+    /**
+     * Holds the observer so dispose can end delivery.
+     */
+    public final LambdaObserver disposable;
+
+    public Subscription(LambdaObserver disposable) {
+        this.disposable = disposable;
+    }
+
+    /**
+     * Calling this more than once has no further effect once disposed.
+     */
+    public final void dispose() {
+        DisposableHelper.dispose(disposable);
+    }
+}

@@ -1,0 +1,7 @@
+package com.belsavik.talrovo.sdk.ui.configuration;
+
+/**
+ * <p>The default ui configuration.
+ */
+public class DefaultUiConfiguration {
+}

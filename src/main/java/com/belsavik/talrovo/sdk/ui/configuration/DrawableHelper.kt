@@ -1,0 +1,6 @@
+package com.belsavik.talrovo.sdk.ui.configuration
+
+/**
+ * No members.
+ */
+class DrawableHelper

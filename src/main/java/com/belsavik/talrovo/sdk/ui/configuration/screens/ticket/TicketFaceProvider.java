@@ -1,0 +1,7 @@
+package com.belsavik.talrovo.sdk.ui.configuration.screens.ticket;
+
+/**
+ * Declares no members.
+ */
+public interface TicketFaceProvider {
+}

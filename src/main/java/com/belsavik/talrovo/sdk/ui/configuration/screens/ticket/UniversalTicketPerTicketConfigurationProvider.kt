@@ -1,0 +1,7 @@
+package com.belsavik.talrovo.sdk.ui.configuration.screens.ticket
+
+/**
+ * A delegate to provide UniversalTicketScreen configuration on a per-ticket basis.
+ *
+ */
+interface UniversalTicketPerTicketConfigurationProvider

@@ -1,0 +1,50 @@
+package construction.ui;
+
+import edu.torneto.ohiostatecore.navigation.ConstructionDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ConstructionMapScreenNavigation;
+
+import app.coroutine2.SwitchedInvoker;
+
+import navigation.NavigationExtensions;
+
+public abstract class ConstructionNavigation {
+
+    public static final int $stable = 0;
+    public static final int stableNavigation;
+    public static final int stableDetail = 0;
+    public static final int stableMap = 0;
+    public static final int stableList = 0;
+    public static final int stableFilter = 0;
+    public static final int stableSort = 0;
+    public static final int stableItem = 0;
+
+    /**
+     * Content lambdas are built once at class load; the numbers are fixed group keys for
+     * composition.
+     */
+    public static final f4.f_2 detailContent;
+    public static final f4.f_2 mapContent;
+
+    static {
+        stableNavigation = 0;
+        detailContent = new f4.f_2(new SwitchedInvoker(13), false, 942102556);
+        mapContent = new f4.f_2(new SwitchedInvoker(14), false, -627705710);
+    }
+
+    public static final void navigateToConstructionDetail(o9.d0_2 navigator, String constructionId, o9.l viewModel) {
+        navigator.getClass();
+        // Detail navigation requires a non-null id, while map navigation accepts a null entity id.
+        constructionId.getClass();
+        viewModel.getClass();
+
+        NavigationExtensions.navigate(navigator, new ConstructionDetailScreenNavigation(constructionId), viewModel);
+    }
+
+    public static final void navigateToConstructionMap(o9.d0_2 navigator, String entityId, o9.l viewModel) {
+        navigator.getClass();
+        viewModel.getClass();
+
+        // The map screen may open without a selected entity when entityId is null.
+        NavigationExtensions.navigate(navigator, new ConstructionMapScreenNavigation(entityId), viewModel);
+    }
+}

@@ -1,0 +1,25 @@
+package construction.ui;
+
+import app.dashboard2.DashboardFlowCollector;
+
+/**
+ * Continuation state for DashboardFlowCollector.emit. Setting the sign bit of label marks a
+ * resumption so emit continues rather than restarts.
+ */
+public final class ContinuationStepOne extends y50.c_2 {
+    public int label;
+    public Object result;
+    public final DashboardFlowCollector collector;
+
+    public ContinuationStepOne(DashboardFlowCollector dashboardFlowCollector, w50.c_2 continuation) {
+        super(continuation);
+        this.collector = dashboardFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package construction.ui;
+
+/**
+ * Holder with no members.
+ */
+public final class EmptyConstructionHolder {
+}

@@ -1,0 +1,10 @@
+package edu.torneto.advising
+
+/**
+ * Each list is null when that kind of data was not loaded, which is kept apart from an empty list.
+ */
+class Advising(
+    val notes: List<AdvisingNote>? = null,
+    val summaries: List<AdvisingSummary>? = null,
+    val advisors: List<AdvisingAdvisor>? = null,
+)

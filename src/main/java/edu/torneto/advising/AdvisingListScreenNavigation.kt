@@ -1,0 +1,10 @@
+package edu.torneto.advising
+
+import account.AppNavigation
+import kotlinx.serialization.Serializable
+
+/**
+ * The object is private and is serializable so that it can act as a type-safe navigation route.
+ */
+@Serializable
+private object AdvisingListScreenNavigation: AppNavigation

@@ -1,0 +1,4 @@
+package edu.torneto.advising;
+
+public final class AdvisingReserved {
+}

@@ -1,0 +1,6 @@
+package edu.torneto.alumnimodule.organizations;
+
+/**
+ * Has no members.
+ */
+public final class AlumniOrgPlaceholder2 {}

@@ -1,0 +1,291 @@
+package edu.torneto.alumnimodule.organizations;
+
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+
+import app.campus.ForwardingListener;
+import app.campus.ScreenBinder;
+
+import app.dining.ActionDispatcher;
+import app.dining.FunctionHolder;
+import app.dining.ScreenDispatcher;
+
+import app.ui.content.ScreenRouter;
+import app.ui.screens.ListSectionsBuilder;
+
+import app.foldable.AppUtils;
+
+import app.compose3.ToolbarComposables;
+
+import app.ui2.ScreenError;
+
+import g9.e1_2;
+
+import searchbar.DataConverter;
+
+import search.ui.SearchState;
+
+import java.util.List;
+
+import x3.q1_2;
+import x3.q2_2;
+import x3.r0_2;
+import x3.x0_2;
+
+public abstract class AlumniOrgScreens {
+
+	public static final f4.f_2 emptyOrgsContent;
+	public static final f4.f_2 emptyGroupsContent;
+
+	static {
+		EmptyOrgsContent orgsContent = new EmptyOrgsContent(0);
+		// Wrapped once at class load with fixed keys so every composition reuses the same lambda
+		// instance.
+		emptyOrgsContent = new f4.f_2(orgsContent, false, -1367571768);
+		EmptyOrgsContent groupsContent = new EmptyOrgsContent(1);
+		emptyGroupsContent = new f4.f_2(groupsContent, false, -255011097);
+	}
+
+	// ==========================================
+	// FIRST LEVEL: Grouped Alumni Organizations
+	// ==========================================
+
+	public static final void groupOrgsList(AlumniOrgGroupViewModel viewModel, AlertsViewModel alertsViewModel,
+			AlertsNavigationDelegate navigationDelegate, ForwardingListener listener, x3.l composer, int i) {
+		x3.o_2 composerImpl = (x3.o_2) composer;
+		composerImpl.i0(494481154);
+		// Each argument adds 2 bits to the change mask: the high bit means changed, the low one
+		// means same. For example, a changed viewModel adds 4 and an unchanged one adds 2.
+		int i3 = i | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(alertsViewModel) ? 32 : 16)
+				| (composerImpl.i(navigationDelegate) ? 256 : 128) | (composerImpl.g(listener) ? 2048 : 1024);
+		boolean z1 = true;
+		// 0x493 covers the four "same" bits; 1170 means all four are unchanged, so the body is
+		// skipped.
+		if (composerImpl.W(i3 & 1, (i3 & 0x493) != 1170)) {
+			x0_2 uiState = AppUtils.collectAsState(alertsViewModel.getUiState(), composerImpl);
+			q2_2 groups = AppUtils.collectAsState(viewModel.groups, composerImpl);
+			int size = ((List) groups.getValue()).size();
+			o2.h_2 centerHorizontally = o2.j_2.g(16);
+			boolean changed = composerImpl.g(uiState) | composerImpl.i(navigationDelegate) | composerImpl.i(viewModel)
+					| composerImpl.g(groups) | ((i3 & 0x1c00) != 2048 ? false : z1);
+			Object rememberedValue = edu.torneto.osumobile.R();
+			// The row builder is rebuilt only when an input changed or nothing has been remembered
+			// yet.
+			if (changed || rememberedValue == x3.k_2.a) {
+				ScreenBinder binder = new ScreenBinder(uiState, navigationDelegate, viewModel, groups, listener, 5);
+				composerImpl.q0(binder);
+				rememberedValue = binder;
+			}
+			p.c_2.e(size, null, null, null, centerHorizontally, null, null, false, null, null, null,
+					(g60.k_2) rememberedValue, composerImpl, 196608, 54, 5086);
+		} else {
+			composerImpl.Z();
+		}
+		q1_2 endRestartGroup = composerImpl.v();
+		if (endRestartGroup != null) {
+			// Registers the restart lambda so this list can recompose by itself with the same
+			// arguments.
+			endRestartGroup.d = new ScreenDispatcher(viewModel, alertsViewModel, navigationDelegate, listener, i, 18);
+		}
+	}
+
+	public static final void groupOrgsScreen(AlumniOrgGroupViewModel viewModel, g60.k_2 function, x3.l composer, int i) {
+		function.getClass();
+		x3.o_2 composerImpl = (x3.o_2) composer;
+		composerImpl.i0(-1066845957);
+		// The view model slot is always marked as unchanged (2) because it is resolved below
+		// rather than compared.
+		int i3 = i | 2 | (composerImpl.i(function) ? 32 : 16);
+		AlumniOrgGroupViewModel groupViewModel;
+		if (composerImpl.W(i3 & 1, (i3 & 0x13) != 18)) {
+			composerImpl.b0();
+			// Bit 1 means the default was used; outside of insertion the stored view model is
+			// kept, so it is not looked up again.
+			if ((i & 1) != 0 && !composerImpl.D()) {
+				composerImpl.Z();
+				groupViewModel = viewModel;
+			} else {
+				e1_2 viewModelStoreOwner = k9.a_2.a(composerImpl);
+				if (viewModelStoreOwner == null) {
+					// Without a store owner no view model can be created, so this fails and the
+					// composable returns early.
+					a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					return;
+				}
+				tm.f_2 scope = x.b_2.g(viewModelStoreOwner, composerImpl);
+				j9.c_2 creationExtras = viewModelStoreOwner instanceof g9.l ? ((g9.l) viewModelStoreOwner).g() : j9.a_2.b;
+				groupViewModel = (AlumniOrgGroupViewModel) x.b_2.A(h60.z.a.b(AlumniOrgGroupViewModel.class),
+						viewModelStoreOwner, scope, creationExtras, composerImpl);
+			}
+			composerImpl.s();
+			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
+			q2_2 b = AppUtils.collectAsState(groupViewModel.isLoading, composerImpl);
+			AlumniOrgTypeCompanion companion = AlumniOrgType.Companion;
+			String category = groupViewModel.navigation.getOrgType();
+			companion.getClass();
+			AlumniOrgType organizationType = AlumniOrgTypeCompanion.findTypeByValue(category);
+			String string = organizationType == null ? null : organizationType.getPlural();
+			// An unknown or missing organization type falls back to a generic plural heading.
+			if (string == null) {
+				string = "Alumni Organizations";
+			}
+			final String heading = string;
+			boolean booleanValue = ((Boolean) b.getValue()).booleanValue();
+			String value = (String) groupViewModel.searchQuery.getValue();
+			// A null query is shown as an empty search field.
+			SearchState searchState = DataConverter.rememberSearchState(value == null ? "" : value, "Name or Location",
+					composerImpl, 48, 124);
+			OSUScreen screen = OSUScreen.ALUMNI_ORG_GROUPING;
+			boolean I = composerImpl.i(groupViewModel);
+			Object obj = edu.torneto.osumobile.R();
+			if (I || obj == x3.k_2.a) {
+				// The search callback is remembered per view model so the top bar is not
+				// recomposed on each pass.
+				obj = new AlumniOrgGroupCallback(groupViewModel, 0);
+				composerImpl.q0(obj);
+			}
+			g60.k_2 function2 = (g60.k_2) obj;
+			f4.f_2 contentLambda = f4.g_2.e(168348465, new ScreenRouter(groupViewModel, activity, function, 17), composerImpl);
+			ToolbarComposables.ScreenTopBar(activity,
+					screen, heading, s50.s_2.v,
+					null, null, booleanValue, null, false, true,
+					searchState, function2,
+					null, 0, false, null,
+					false, false, null,
+					null, 0L, 0L,
+					null, null,
+					false, null,
+					contentLambda, composerImpl,
+					805309488, 0, 12582912, 134214064);
+		} else {
+			composerImpl.Z();
+			groupViewModel = viewModel;
+		}
+		q1_2 scopeUpdate = composerImpl.v();
+		if (scopeUpdate != null) {
+			// The restart passes the resolved view model, so it is not recreated on recomposition.
+			scopeUpdate.d = new OrgScreenLambda(groupViewModel, function, i, 1);
+		}
+	}
+
+	// ==========================================
+	// SECOND LEVEL: Organizations within a Group
+	// ==========================================
+
+	public static final void orgsList(AlumniOrgViewModel viewModel, AlertsViewModel alertsViewModel,
+			AlertsNavigationDelegate navigationDelegate, FunctionHolder function, x3.l composer, int i) {
+		x3.o_2 composerImpl = (x3.o_2) composer;
+		composerImpl.i0(2009172717);
+		int i3 = i | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(alertsViewModel) ? 32 : 16)
+				| (composerImpl.i(navigationDelegate) ? 256 : 128) | (composerImpl.g(function) ? 2048 : 1024);
+		if (composerImpl.W(i3 & 1, (i3 & 0x493) != 1170)) {
+			x0_2 uiState = AppUtils.collectAsState(alertsViewModel.getUiState(), composerImpl);
+			x0_2 orgs = AppUtils.collectAsState(viewModel.orgs, composerImpl);
+			q2_2 errorState = AppUtils.collectAsState(viewModel.error, composerImpl);
+			x0_2 displayState = AppUtils.collectAsState(viewModel.displayState, composerImpl);
+			// The list size comes from the current state snapshot; the row builder reads the same
+			// orgs state.
+			final int size = ((List) orgs.getValue()).size();
+			final o2.h_2 centerHorizontally = o2.j_2.g(16);
+			// The ScreenError is rebuilt on every pass from the latest error value; a null error
+			// is passed straight through.
+			ScreenError screenError = new ScreenError((Throwable) errorState.getValue(), true);
+			boolean changed = composerImpl.i(viewModel);
+			Object rememberedValue = edu.torneto.osumobile.R();
+			r0_2 empty = x3.k_2.a;
+			if (changed || rememberedValue == empty) {
+				// Retry action handed to the list for the error state; remembered per view model.
+				rememberedValue = new ActionDispatcher(viewModel, 24);
+				composerImpl.q0(rememberedValue);
+			}
+			g60.a_2 action = (g60.a_2) rememberedValue;
+			boolean changed2 = composerImpl.g(uiState) | composerImpl.i(navigationDelegate) | composerImpl.g(displayState)
+					| composerImpl.i(viewModel) | composerImpl.g(orgs) | (i3 & 0x1c00) == 2048;
+			Object rememberedValue2 = edu.torneto.osumobile.R();
+			if (changed2 || rememberedValue2 == empty) {
+				ListSectionsBuilder builder = new ListSectionsBuilder(uiState, navigationDelegate, viewModel, displayState, orgs, function);
+				composerImpl.q0(builder);
+				rememberedValue2 = builder;
+			}
+			p.c_2.e(size, null, null, null, centerHorizontally, null, null, false, null, screenError, action,
+					(g60.k_2) rememberedValue2, composerImpl, 196608, 8, 5086);
+		} else {
+			composerImpl.Z();
+		}
+		q1_2 endRestartGroup = composerImpl.v();
+		if (endRestartGroup != null) {
+			// Restart reuses the same arguments so the list recomposes in isolation.
+			endRestartGroup.d = new ScreenDispatcher(viewModel, alertsViewModel, navigationDelegate, function, i, 19);
+		}
+	}
+
+	public static final void orgsScreen(AlumniOrgViewModel viewModel, g60.k_2 function, x3.l composer, int i) {
+		function.getClass();
+		x3.o_2 composerImpl = (x3.o_2) composer;
+		composerImpl.i0(-1744852978);
+		int i3 = i | 2 | (composerImpl.i(function) ? 32 : 16);
+		AlumniOrgViewModel orgViewModel;
+		if (composerImpl.W(i3 & 1, (i3 & 0x13) != 18)) {
+			composerImpl.b0();
+			// Same default handling as the group screen: outside of insertion the stored view
+			// model is reused.
+			if ((i & 1) != 0 && !composerImpl.D()) {
+				composerImpl.Z();
+				orgViewModel = viewModel;
+			} else {
+				e1_2 viewModelStoreOwner = k9.a_2.a(composerImpl);
+				if (viewModelStoreOwner == null) {
+					a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					return;
+				}
+				tm.f_2 scope = x.b_2.g(viewModelStoreOwner, composerImpl);
+				j9.c_2 creationExtras = viewModelStoreOwner instanceof g9.l ? ((g9.l) viewModelStoreOwner).g() : j9.a_2.b;
+				orgViewModel = (AlumniOrgViewModel) x.b_2.A(h60.z.a.b(AlumniOrgViewModel.class), viewModelStoreOwner,
+						scope, creationExtras, composerImpl);
+			}
+			composerImpl.s();
+			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
+			q2_2 b = AppUtils.collectAsState(orgViewModel.isLoading, composerImpl);
+			String orgName = orgViewModel.navigation.getOrgType();
+			// A missing org type yields an empty title, unlike the group screen which uses a
+			// default heading.
+			String topBarTitle = orgName == null ? "" : orgName;
+			boolean booleanValue = ((Boolean) b.getValue()).booleanValue();
+			String value = (String) orgViewModel.searchQuery.getValue();
+			SearchState searchState = DataConverter.rememberSearchState(value != null ? value : "", "Name or Location",
+					composerImpl, 48, 124);
+			OSUScreen screen = OSUScreen.ALUMNI_ORGANIZATIONS;
+			boolean I = composerImpl.i(orgViewModel);
+			Object rememberedValue = edu.torneto.osumobile.R();
+			if (I || rememberedValue == x3.k_2.a) {
+				rememberedValue = new AlumniOrgViewCallback(orgViewModel, 0);
+				composerImpl.q0(rememberedValue);
+			}
+			g60.k_2 function2 = (g60.k_2) rememberedValue;
+			f4.f_2 contentLambda = f4.g_2.e(-1582998632, new ScreenRouter(orgViewModel, activity, function, 18), composerImpl);
+			ToolbarComposables.ScreenTopBar(activity,
+					screen, topBarTitle, s50.s_2.v,
+					null, null, booleanValue, null, false, true,
+					searchState, function2,
+					null, 0, false, null,
+					false, false, null,
+					null, 0L, 0L,
+					null, null,
+					false, null,
+					contentLambda, composerImpl,
+					805309488, 0, 12582912, 134214064);
+		} else {
+			composerImpl.Z();
+			orgViewModel = viewModel;
+		}
+		q1_2 scopeUpdate = composerImpl.v();
+		if (scopeUpdate != null) {
+			// Variant 2 routes the restart back to orgsScreen.
+			scopeUpdate.d = new OrgScreenLambda(orgViewModel, function, i, 2);
+		}
+	}
+
+}

@@ -1,0 +1,76 @@
+package edu.torneto.alumnimodule.organizations;
+
+import app.account2.BaseStateViewModel;
+
+import app.navigation5.AlertsNavigationDelegate;
+
+/** Composable content lambdas for the organization screens; the variant selects the screen. */
+public final class OrgScreenLambda implements g60.n_2 {
+	/**
+	 * 0 is the detail list, 1 the group screen, and any other value the organization screen.
+	 */
+	public final int variant;
+	public final BaseStateViewModel viewModel;
+	public final Object argument;
+
+	public OrgScreenLambda(AlumniOrgDetailViewModel viewModel, AlertsNavigationDelegate delegate) {
+		variant = 0;
+		this.viewModel = viewModel;
+		argument = delegate;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object obj2) {
+		switch (variant) {
+			case 0:
+				{
+					AlumniOrgDetailViewModel detailViewModel = (AlumniOrgDetailViewModel) viewModel;
+					AlertsNavigationDelegate delegate = (AlertsNavigationDelegate) argument;
+					x3.l composer = (x3.l) o;
+					int intValue = (Integer) obj2;
+					// The low two bits equal to 2 mean the inputs are unchanged and the content
+					// can be skipped.
+					boolean changed = (intValue & 3) != 2;
+					int i = intValue & 1;
+					x3.o_2 composerImpl = (x3.o_2) composer;
+					if (composerImpl.W(i, changed)) {
+						AlumniOrgDetailScreens.detailOrgsList(detailViewModel, delegate.alertsViewModel, delegate,
+								new OrgEmailSender(delegate), composerImpl, 64);
+					} else {
+						composerImpl.Z();
+					}
+					return r50.y_2.a;
+				}
+			case 1:
+				{
+					AlumniOrgGroupViewModel groupViewModel = (AlumniOrgGroupViewModel) viewModel;
+					g60.k_2 function = (g60.k_2) argument;
+					x3.l composer = (x3.l) o;
+					((Integer) obj2).getClass();
+					// I(1) forces the default-value bit so the restarted call re-resolves its view
+					// model the same way.
+					AlumniOrgScreens.groupOrgsScreen(groupViewModel, function, composer, x3.x_2.I(1));
+					break;
+				}
+			default:
+				{
+					AlumniOrgViewModel organizationViewModel = (AlumniOrgViewModel) viewModel;
+					g60.k_2 function = (g60.k_2) argument;
+					x3.l composer = (x3.l) o;
+					((Integer) obj2).getClass();
+					AlumniOrgScreens.orgsScreen(organizationViewModel, function, composer, x3.x_2.I(1));
+					break;
+				}
+		}
+		return r50.y_2.a;
+	}
+
+	/**
+	 * The int argument is not stored; restart always passes default flag 1.
+	 */
+	public OrgScreenLambda(BaseStateViewModel viewModel, g60.k_2 function, int i, int variant) {
+		this.variant = variant;
+		this.viewModel = viewModel;
+		argument = function;
+	}
+}

@@ -1,0 +1,72 @@
+package edu.torneto.athletics.sports
+
+import json.ApiName
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.settings.RefreshRepository
+import app.dispatch3.WidgetImage
+import widget.WidgetType
+
+/**
+ * @property id Numeric sport id.
+ * @property title Full title of the sport.
+ * @property shortname Short name of the sport.
+ * @property gender Gender for the sport.
+ * @property showAtVs Show as a choice in "vs" sports.
+ */
+
+data class Sport(
+    val id: Int = 0,
+    val title: String? = "",
+    val abbreviation: String? = null,
+    val shortname: String? = null,
+    @ApiName("short_title") val shortTitle: String? = null,
+    @ApiName("global_sport_id") val globalSportId: Int? = null,
+    @ApiName("non_sport") val nonSport: Boolean? = null,
+    @ApiName("show_at_vs") val showAtVs: Boolean? = null,
+    @ApiName("global_sport_shortname") val globalSportShortname: String? = null,
+    val gender: String? = null,
+    val youtube: String? = null,
+    val facebook: String? = null,
+    val twitter: String? = null,
+    val instagram: String? = null,
+    val pinterest: String? = null,
+    val tickets: String? = null,
+    @ApiName("global_sport_name_slug") val globalSportNameSlug: String? = null,
+    val url: String? = null,
+    val ranking: Int? = null,
+    @ApiName("game_synonym") val gameSynonym: String? = null,
+    val hasTickets: Boolean? = false,
+    val images: List<String>? = null,
+    val isFavoriteSport: Boolean = false,
+){
+    suspend fun setImageForWidget(userPreferencesRepository: RefreshRepository): WidgetImage =
+        withContext(Dispatchers.IO) {
+            // getImageForWidget switches to Dispatchers.IO again; nesting withContext on the same
+            // dispatcher adds no thread hop.
+            WidgetImage(WidgetType.SPORT, getImageForWidget(userPreferencesRepository))
+    }
+
+    suspend fun getImageForWidget(userPreferencesRepository: RefreshRepository): String =
+        withContext(Dispatchers.IO) {
+            with(userPreferencesRepository) {
+                // Falls back to an empty string when readRank returns null or its image is null,
+                // so callers never get null.
+                readRank(this@Sport)?.image ?: ""
+            }
+        }
+
+    /**
+     * Get a list of identifiers that may be used to search the sport.
+     */
+    val keywords: List<String?>
+        get() {
+            // A null or blank title yields no keywords at all, even when abbreviation, shortname
+            // or shortTitle are set.
+            if (title.isNullOrBlank()) return emptyList()
+            // Order is title, abbreviation, shortname, shortTitle with nulls dropped; blank or
+            // duplicate names are kept, so a search may match the same sport twice.
+            return arrayOf(title, abbreviation, shortname, shortTitle)
+                .filterNotNull()
+        }
+}

@@ -1,0 +1,145 @@
+package edu.torneto.buildings.parking
+
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import buildings.BuildingRepository
+import common.RefreshableViewModel
+import data.AccountRepository
+import app.refresh2.DataRefresher
+import edu.torneto.ohiostatecore.model.CampusAffiliation
+import edu.torneto.ohiostatecore.navigation.ParkingListScreenNavigation
+import app.buildings4.ParkingGarageRepository
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import preferences.UserPreferencesRepository
+import resource.Resource
+import app.data.feature.CoreServiceHolder
+import state.ListScreenState
+
+/**
+ * View model for the parking garage list screen.
+ */
+class ParkingGarageListViewModel(
+    val parkingGarageRepository: ParkingGarageRepository,
+    val accountManager: AccountRepository,
+    val userPreferencesRepository: UserPreferencesRepository,
+    val buildingRepository: BuildingRepository,
+    val analyticsTracker: AnalyticsTracker,
+    val coreServiceHolder: CoreServiceHolder,
+    savedStateHandle: SavedStateHandle,
+) : RefreshableViewModel() {
+
+    val listScreenState = ListScreenState()
+
+    /**
+     * A null route argument leaves this null so the preferred campus is used; an unknown name
+     * makes valueOf throw, failing view model creation.
+     */
+    val campusAffiliation = savedStateHandle.toRoute<ParkingListScreenNavigation>().campusAffiliation?.let {
+        CampusAffiliation.valueOf(it)
+    }
+
+    /**
+     * Single-thread executor owned by this view model; it is shut down in onCleared, so nothing
+     * may be scheduled on it after that.
+     */
+    val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
+
+    // The campus from the navigation arguments wins over the one from the user preferences
+    val campusAffiliationFlow: StateFlow<CampusAffiliation> =
+        combine(
+            userPreferencesRepository.observeDefaults { it.campusAffiliation },
+            userPreferencesRepository.observeDefaults { it.isTabletAndLarger },
+        ) { preferredAffiliation, _ ->
+            campusAffiliation ?: preferredAffiliation ?: CampusAffiliation.COLUMBUS
+        }
+            .stateIn(viewModelScope, SharingStarted.Lazily, campusAffiliation ?: CampusAffiliation.COLUMBUS)
+
+    /**
+     * Only a trigger for uiState: the selected keyword is ignored by the combine, but each new
+     * value makes it re-emit.
+     */
+    val selectedKeywordStateFlow = MutableStateFlow<KeywordWithResults?>(null)
+
+
+    val permitsFlow: Flow<List<ParkingPermitWithVehicle>?> =
+        buildingRepository.observePermits()
+
+    /**
+     * Re-links permits whenever the permits or the campus change; null permits stay null rather
+     * than becoming an empty list.
+     */
+    val permitGarageFlow: StateFlow<List<PermitWithGaragesAndVehicles>?> =
+        combine(
+            permitsFlow,
+            campusAffiliationFlow
+        ) { permits, affiliation ->
+            permits?.let {
+                linkPermitsToGarages(
+                    campusAffiliation = affiliation,
+                    permits = it
+                )
+            }
+
+        }
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /**
+     * Counts the linked entries, with null counted as 0, so before any permits load it reads 0.
+     */
+    val permitCountFlow: StateFlow<Int>
+            = permitGarageFlow
+        .map { permitsWithGarages ->
+            permitsWithGarages?.size
+                ?: 0
+        }
+        .stateIn(viewModelScope, SharingStarted.Lazily, 0)
+
+
+    /**
+     * Null from permitGarageFlow becomes an empty list, so the screen never sees null.
+     */
+    val uiState: StateFlow<List<PermitWithGaragesAndVehicles>> =
+        combine(permitGarageFlow, selectedKeywordStateFlow) { permitsWithGarages, _ ->
+            permitsWithGarages.orEmpty()
+        }
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    override fun onCleared() {
+        // shutdownNow interrupts running tasks and drops queued ones; the view model is gone, so
+        // no result is still needed.
+        executor.shutdownNow()
+    }
+
+    /**
+     * Buildings are refreshed first, then the garages; force is not passed on, so every refresh
+     * behaves the same.
+     */
+    override suspend fun onRefresh(force: Boolean): Resource<List<ParkingGarage>> {
+        DataRefresher.refreshBuildings(accountManager)
+        return loadPermits()
+    }
+
+    suspend fun loadPermits(): Resource<List<ParkingGarage>> {
+        // Loading is set false in also, which runs only on a normal return; if the refresh throws,
+        // the flag stays true.
+        loadingState.value = true
+        return DataRefresher.refreshParkingGarages(
+            accountManager = accountManager,
+            pullCache = true,
+            false,
+        ).also {
+            loadingState.value = false
+        }
+    }
+
+}

@@ -1,0 +1,122 @@
+package edu.torneto.buildings.parking
+
+import android.content.Context
+import buildings.BuildingRepository
+import app.account2.ApiResponse
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.search.SearchKeyword
+import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
+import edu.torneto.osumobile.R
+import kotlinx.coroutines.flow.first
+import preferences.UserPreferencesRepository
+import app.search4.AppSearchManager
+
+/**
+ * Wraps the parking garages response and persists the garages together with their search keywords.
+ */
+data class ParkingGarageResponseWrapper(
+    val garages: List<ParkingGarage>? = null,
+    val message: String? = null
+) : ApiResponse {
+
+
+    /**
+     * Saves the garages with their favorite state and indexes all stored garages for search.
+     */
+    suspend fun persist(
+        context: Context,
+        ohioStateAppSearchManager: AppSearchManager,
+        userPreferencesRepository: UserPreferencesRepository,
+        buildingRepository: BuildingRepository
+    ) {
+
+        // With null garages nothing is saved, but the search index is still rebuilt from the
+        // stored garages below.
+        garages?.also { garages ->
+            // hold a list of favorites
+            val favorites = userPreferencesRepository.observeDefaults {
+                it.parkingGarageFavorites
+            }.first()
+
+            val garagesWithFavorites = garages.map { parkingGarage ->
+
+                parkingGarage.setItemHash()
+
+                // A favorite is matched by itemHash, so setItemHash must run before this check.
+                val isFavorite = favorites.any {
+                    it == parkingGarage.itemHash
+                }
+
+                parkingGarage.copy(
+                    isFavorite = isFavorite
+                )
+            }
+
+            // the whole insert runs in one transaction
+            buildingRepository.parkingGarageDao.saveGarages(garagesWithFavorites)
+        }
+
+
+        val screen = OSUScreen.PARKING
+
+
+
+        val parkingGaragesUri =
+            SearchKeywordNamespace.PARKING_GARAGE.namespace
+
+        // The namespace is cleared before indexing so keywords of garages no longer stored do not
+        // remain searchable.
+        ohioStateAppSearchManager.clearNamespace(parkingGaragesUri)
+
+
+        // config keywords to search parking garages
+        val garagesWithBuildingInfo = buildingRepository.parkingGarageDao.loadGarages()
+        val keywords = garagesWithBuildingInfo.map { garageWithBuilding ->
+
+            val parkingGarage = garageWithBuilding.parkingGarage
+            // Keywords join the labelled name, address and city with spaces, e.g. "Garage A 123
+            // Main St Lima" plus the regional campus word; blank address or city is skipped.
+            val keywordEntityList = buildList {
+                add(parkingGarage.nameWithGarageLabel)
+                garageWithBuilding.building?.also { building ->
+                    building.address?.takeUnless(String::isBlank)?.also {
+                        add(building.address)
+                    }
+                    building.city?.takeUnless(String::isBlank)?.also {
+                        add(
+                            building.city
+                        )
+                        // Any city other than exactly "Columbus" gets the regional campus keyword;
+                        // the comparison is case-sensitive.
+                        if (building.city != "Columbus") {
+                            add(
+                                context.getString(R.string.search_keyword_regionalCampus)
+                            )
+                        }
+                    }
+                }
+            }.joinToString(
+                separator = " "
+            )
+
+
+            SearchKeyword(
+                namespace = parkingGaragesUri,
+                priority = 1,
+                keyword = keywordEntityList,
+                searchableName = parkingGarage.name,
+                destinationNamespace = screen.screenName,
+                destinationName = screen.searchHeader,
+                type = "PARKING",
+                url = parkingGarage.itemHash
+            ).also {
+                // The keyword's hash is set after construction so it reflects all fields above.
+                it.setItemHash()
+            }
+        }
+
+        ohioStateAppSearchManager.indexKeywords(keywords)
+    }
+
+    companion object
+}

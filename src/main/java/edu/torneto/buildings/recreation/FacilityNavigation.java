@@ -1,0 +1,38 @@
+package edu.torneto.buildings.recreation;
+
+import edu.torneto.ohiostatecore.navigation.RecreationFacilityDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.RecreationFacilityListPatternScreenNavigation;
+
+public abstract class FacilityNavigation {
+
+
+    /**
+     * All three arguments are checked for null before navigating, so a missing facility id fails
+     * here.
+     */
+    public static final void navigateToDetail(o9.d0_2 navController,
+                                              String facilityId,
+                                              o9.l backStackEntry) {
+        navController.getClass();
+        facilityId.getClass();
+        backStackEntry.getClass();
+        jw.b_2.f(navController,
+                new RecreationFacilityDetailScreenNavigation(facilityId),
+                backStackEntry);
+    }
+
+
+    /**
+     * Nests the list pattern graph under the list screen as its start destination.
+     */
+    public static final void navigateToListPattern(o9.b0_2 navGraphBuilder,
+                                                   dz.s_2 dispatcher,
+                                                   dz.r_2 registrar) {
+        navGraphBuilder.getClass();
+        FacilityListNavigationBlock navigationBlock = new FacilityListNavigationBlock(registrar, dispatcher);
+        o60.d_2.t(navGraphBuilder,
+                RecreationFacilityListScreenNavigation.INSTANCE,
+                h60.z.a.b(RecreationFacilityListPatternScreenNavigation.class),
+                navigationBlock);
+    }
+}

@@ -1,0 +1,6 @@
+package edu.torneto.buildings.recreation;
+
+/**
+ * Class with no members.
+ */
+public final class RecreationEmptyV {}

@@ -1,0 +1,121 @@
+package edu.torneto.buildings.recreation
+
+import android.content.Context
+import app.account2.ApiResponse
+import app.search4.AppSearchManager
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.search.SearchKeyword
+import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
+import edu.torneto.osumobile.R
+import kotlinx.coroutines.flow.first
+import app.settings.RefreshRepository
+import app.buildings3.BuildingRepository
+import util.createKeywordParts
+
+data class RecreationFacilitiesResponseWrapper(
+    val facilities: List<RecreationFacility>? = null
+) : ApiResponse {
+    suspend fun persistData(
+        buildingRepository: BuildingRepository,
+        context: Context,
+        userPreferencesRepository: RefreshRepository,
+        ohioStateAppSearchManager: AppSearchManager
+    ) {
+        // A null facility list returns before any table or the search index is touched.
+        val facilities = facilities ?: return
+
+        val facilityList = mutableListOf<RecreationFacility>()
+        val availabilityList = mutableListOf<RecreationFacilityAvailability>()
+        val eventList = mutableListOf<RecreationFacilityEvent>()
+        val hourList = mutableListOf<RecreationFacilityHours>()
+
+        // Favorites are read once with first(), so stored rows carry the favorite flags as they
+        // are now.
+        val facilityFavorites = userPreferencesRepository.observeDefaults { it.recreationFacilityFavorites }.first()
+        val roomFavorites = userPreferencesRepository.observeDefaults { it.recreationFacilityRoomsFavorites }.first()
+        for (facility in facilities) {
+            // Availability rows are copies carrying the parent id and the room favorite flag.
+            // Events and hours below are changed in place instead.
+            facility.availability?.let {
+                availabilityList.addAll(it.map { availability ->
+                    availability.copy(facilityId = facility.id, isFavorite = availability.room in roomFavorites)
+                })
+            }
+
+            facility.events?.let { events ->
+                events.forEach {
+                    it.facilityId = facility.id
+                }
+
+                eventList.addAll(events)
+            }
+
+            facility.hours?.let { hours ->
+                hours.forEach {
+                    it.facilityId = facility.id
+                }
+
+                hourList.addAll(hours)
+            }
+
+            // The favorite flag is recomputed from preferences on every refresh, since the
+            // response itself has no favorite state.
+            facilityList += facility.copy(isFavorite = facility.id in facilityFavorites)
+        }
+
+        buildingRepository.facilityAvailabilityDao.deleteAndInsertAll(facilityList)
+        buildingRepository.facilityEventDao.deleteAndInsertAll(availabilityList)
+        buildingRepository.facilityHoursDao.deleteAndInsertAll(eventList)
+        buildingRepository.tableDao.deleteAndInsertAll(hourList)
+
+        // Index in search
+        val buildingScreen = OSUScreen.RECREATION_FACILITY_LIST
+        val namespace = SearchKeywordNamespace.RECREATION_FACILITIES.namespace
+        // Clearing the namespace first keeps facilities that are no longer present out of search
+        // results.
+        ohioStateAppSearchManager.clearNamespace(namespace)
+        ohioStateAppSearchManager.indexKeywords(
+            buildingRepository.facilityAvailabilityDao.getRecreationData().map {
+                val building = it.building
+                val facility = it.facility
+                val keywords = context.createKeywordParts()
+                if (!facility.facilityName.isNullOrBlank()) {
+                    keywords.add(facility.facilityName)
+                }
+
+                if (building != null) {
+                    if (!building.address.isNullOrBlank()) {
+                        keywords.add(building.address)
+                    }
+
+                    if (!building.city.isNullOrBlank()) {
+                        keywords.add(building.city)
+
+                        // Any non-blank city other than Columbus also gets the regional campus
+                        // keyword.
+                        if (building.city != "Columbus") {
+                            keywords.add(context.getString(R.string.search_keyword_regionalCampus))
+                        }
+                    }
+                }
+                // Each facility becomes one keyword entry. Its name is the non-blank parts joined
+                // by spaces, and it opens the facility list screen with the facility id as
+                // argument.
+                SearchKeyword(
+                    namespace = namespace,
+                    score = 1,
+                    name = keywords.joinToString(" "),
+                    description = facility.facilityName,
+                    keywords = buildingScreen.searchHeader,
+                    screen = buildingScreen.screenName,
+                    screenArgumentType = "RECREATION_FACILITY",
+                    screenArgumentValue = facility.id
+                ).apply {
+                    setItemHash()
+                }
+            }
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,101 @@
+package edu.torneto.buildings.recreation
+
+import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import androidx.room.Relation
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
+import app.ui.screens.FavoriteToggleCoroutine
+import app.analytics.AnalyticsTracker
+import buildingdata.BuildingRepository
+import app.settings.RefreshRepository
+import app.data.feature.CoreServiceHolder
+import jsonmapping.JsonField
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Date
+
+/**
+ * This is a Room Entity.
+ * @see RecreationFacilityAvailability
+ * @see RecreationFacilityHours
+ * @see RecreationFacilityEvent
+ */
+@Entity(tableName = "recreation_facility")
+@Keep
+data class RecreationFacility(
+    @PrimaryKey(autoGenerate = false)
+    val id: String = "",
+    val description: String? = null,
+    val facilityName: String? = null,
+    val facilityAbbreviation: String? = null,
+    val buildingNumber: String? = null,
+    val summary: String? = null,
+    val lastModified: Date? = null,
+    val isFavorite: Boolean = false,
+    val images: List<String>? = null) {
+
+    /**
+     * These three lists are not columns of this table. They are filled from the JSON keys
+     * "availability", "events" and "hours", and each child row points back here through its
+     * facilityId.
+     */
+    @Ignore
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "facilityId"
+    )
+    @JsonField(name = "availability")
+    internal var availability: List<RecreationFacilityAvailability>? = null
+    @Ignore
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "facilityId"
+    )
+    @JsonField(name = "events")
+    internal var events: List<RecreationFacilityEvent>? = null
+    @Ignore
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "facilityId"
+    )
+    @JsonField(name = "hours")
+    internal var hours: List<RecreationFacilityHours>? = null
+
+    /**
+     * Two facilities are equal when the hash built from the id and
+     * isFavorite matches.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other != null && hashCode() == other.hashCode()
+    }
+
+    /**
+     * The hash joins the id with the favorite flag. For example, id "rpac" with true hashes the
+     * string "rpactrue", so toggling isFavorite changes both the hash and equality.
+     */
+    override fun hashCode(): Int {
+        return (id + isFavorite).hashCode()
+    }
+
+    suspend fun setIsFavoriteFacility(userPreferencesRepository: RefreshRepository,
+                                      coreService: CoreServiceHolder,
+                                      buildingRepository: BuildingRepository,
+                                      osuMobileAnalyticsTracker: AnalyticsTracker,
+                                      analyticsScreen: AnalyticsScreen) {
+        // The favorite toggle runs on the IO dispatcher, and this call suspends until it finishes.
+        withContext(Dispatchers.IO,
+            FavoriteToggleCoroutine(this@RecreationFacility,
+                userPreferencesRepository,
+                osuMobileAnalyticsTracker,
+                analyticsScreen,
+                buildingRepository,
+                coreService))
+    }
+
+    /**
+     * Empty, so extensions can be declared on the type name.
+     */
+    companion object
+}

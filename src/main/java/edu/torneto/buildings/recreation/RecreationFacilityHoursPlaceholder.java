@@ -1,0 +1,7 @@
+package edu.torneto.buildings.recreation;
+
+/**
+ * Empty marker class with no members.
+ */
+public final class RecreationFacilityHoursPlaceholder {
+}

@@ -1,0 +1,10 @@
+package edu.torneto.buses
+
+/**
+ * Row kinds for the stop predictions list.
+ */
+enum class BusStopPredictionsType {
+    HEADER,
+    STOP_PREDICTION,
+    INFO
+}

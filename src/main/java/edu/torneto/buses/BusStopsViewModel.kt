@@ -1,0 +1,38 @@
+package edu.torneto.buses
+
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.viewModelScope
+import app.account2.BaseStateViewModel
+import i90.y0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.transit.trip.LocationProvider
+import app.settings.RefreshRepository
+import app.auth.ApiBase
+import app.auth.Success
+
+class BusStopsViewModel(
+    analyticsTracker: AnalyticsTracker,
+    private val repository: RefreshRepository
+) : BaseStateViewModel() {
+    private val logger = LocationProvider()
+
+    /**
+     * A stored value that matches no entry name, including null, falls back to NEARBY, which is
+     * also the value before the first emission.
+     */
+    val selectedTab = repository.observeDefaults { it.busStopsTab }
+        .map { temp -> BusStopsTab.entries.firstOrNull { it.name == temp } ?: BusStopsTab.NEARBY }
+        .stateIn(viewModelScope, y0_2.b, BusStopsTab.NEARBY)
+
+    init {
+        // The flow is created and dropped without being kept.
+        MutableStateFlow(emptyList<Any>())
+    }
+
+    override suspend fun doFetch(): ApiBase {
+        // Always succeeds with no payload.
+        return Success(null)
+    }
+}

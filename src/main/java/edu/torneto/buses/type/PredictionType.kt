@@ -1,0 +1,27 @@
+package edu.torneto.buses.type
+
+import schema.TypeDescriptor
+
+/**
+ *
+ *
+ * Values: arrival,departure
+ */
+enum class PredictionType(val rawValue: kotlin.String) {
+
+  /**
+   * UNKNOWN__ has no entry in the known values list, so it is the value reserved for anything
+   * unrecognized.
+   */
+  arrival("arrival"), departure("departure"), UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: TypeDescriptor
+
+    init {
+      // The known values list is built but not kept.
+      listOf("arrival", "departure")
+      type = TypeDescriptor()
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package edu.torneto.canvas.enrollment
+
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.account2.BaseStateViewModel
+import edu.torneto.ohiostatecore.navigation.CanvasEnrollmentDetailScreenNavigation
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import findpeople.FindPeopleServiceProvider
+import app.canvas.CanvasRepository
+import app.auth.ArticleLoadResult
+import app.auth.Success
+import app.canvas2.CanvasServiceContext
+import service.fetchAssignments
+import service.fetchFiles
+import service.fetchGrades
+import service.fetchUsers
+
+class CanvasEnrollmentDetailViewModel(
+        analytics: AnalyticsTracker,
+        private val repository: CanvasRepository,
+        private val canvasService: CanvasServiceContext,
+        findPeopleService: FindPeopleServiceProvider,
+        savedStateHandle: SavedStateHandle
+) : BaseStateViewModel() {
+    private val route = savedStateHandle.toRoute<CanvasEnrollmentDetailScreenNavigation>()
+
+    init {
+        // Drops null emissions so downstream collectors only see a loaded user.
+        val enrollment = repository.observeUser(route.courseId).filter { it != null }
+
+        repository.enrollmentDao
+                .getEnrollment(route.courseId)
+                .distinctUntilChanged()
+                .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+        enrollment.map { listOf(it) }
+                .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+        // Fetches once on creation; later refreshes come from the base class.
+        refresh()
+    }
+
+    override suspend fun doFetch(): ArticleLoadResult {
+        val courseId = route.courseId
+        // A missing enrollment is still reported as success, so the screen shows no error and
+        // nothing is fetched.
+        val enrollment = repository.fetchUser(courseId) ?: return Success(null)
+        // Grades are fetched only together with assignments; includeGrades alone triggers nothing
+        // here.
+        if (enrollment.includeAssignments) {
+            fetchAssignments(canvasService, courseId)
+            fetchGrades(canvasService, courseId)
+        }
+        if (enrollment.includeUsers) {
+            fetchUsers(canvasService, courseId)
+        }
+        if (enrollment.includeFiles) {
+            fetchFiles(canvasService, courseId)
+        }
+
+        return Success(null)
+    }
+
+}

@@ -1,0 +1,61 @@
+package edu.torneto.canvas.enrollment
+
+import androidx.lifecycle.viewModelScope
+import app.account2.AccountManager
+import app.account2.BaseStateViewModel
+import app.foldable.DateFormatter
+import dates.startOfDay
+import edu.torneto.ohiostatecore.model.TimeZoneEnum
+import java.util.Date
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.canvas.CanvasRepository
+import app.auth.ArticleLoadResult
+import app.canvas2.CanvasServiceContext
+import service.fetchEnrollments
+
+class CanvasEnrollmentListViewModel(
+    val settings: DateFormatter,
+    private val canvasService: CanvasServiceContext,
+    canvasRepository: CanvasRepository,
+    accountManager: AccountManager
+) : BaseStateViewModel() {
+    override val title = MutableStateFlow("Courses")
+
+    /**
+     * Only the EST setting pins the day start to the eastern zone; otherwise null is passed and
+     * the default zone applies.
+     */
+    private val timeZone = if (settings.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.EASTERN_ZONE else null
+    /**
+     * Keeps enrollments whose course id also appears in the set observed since today's start.
+     * Title is combined only to re-run the filter when it emits.
+     */
+    private val _state = combine(
+        canvasRepository.observeEnrollments(),
+        canvasRepository.observeEnrollmentsSince(Date().startOfDay(timeZone = timeZone)).map { current ->
+            current.map { it.courseId }
+        },
+        title,
+    ) { enrollments, currentCourseIds, _ ->
+        enrollments.filter { it.courseId in currentCourseIds }
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    init {
+        // Reload the enrollments whenever the signed-in account changes
+        viewModelScope.launch {
+            // Each account change triggers a full refetch; collection runs for the lifetime of the
+            // view model scope.
+            accountManager.accountChanges.collect { refresh() }
+        }
+    }
+
+    override suspend fun doFetch(): ArticleLoadResult {
+        return canvasService.fetchEnrollments()
+    }
+
+}

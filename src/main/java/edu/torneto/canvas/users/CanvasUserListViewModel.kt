@@ -1,0 +1,98 @@
+package edu.torneto.canvas.users
+
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.account2.BaseStateViewModel
+import app.account2.StableIdItem
+import app.account2.TitleWithAsyncAbstractRows
+import edu.torneto.ohiostatecore.model.AbstractRowType
+import edu.torneto.ohiostatecore.navigation.CanvasUsersScreenNavigation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import findpeople.FindPeopleServiceProvider
+import app.canvas2.CanvasServiceContext
+import remote.fetchUsers
+import app.canvas.CanvasRepository
+
+class CanvasUserListViewModel(
+    canvasUserContext: AnalyticsTracker,
+    canvasRepository: CanvasRepository,
+    privacyManager: CanvasServiceContext,
+    settingsStore: FindPeopleServiceProvider,
+    savedStateHandle: SavedStateHandle,
+) : BaseStateViewModel() {
+    
+    private val userSource: AnalyticsTracker = canvasUserContext
+    private val userState: StateFlow<Any>
+    private val userFetcher: CanvasServiceContext = privacyManager
+    private val navigation: CanvasUsersScreenNavigation
+    private val settingsStore: FindPeopleServiceProvider
+    private val termFilter: MutableStateFlow<String?>
+    
+    override suspend fun doFetch(): Any {
+        return userFetcher.fetchUsers(navigation.courseId)
+    }
+
+    /**
+     * Returns an empty list for no users, so empty letter groups add no header.
+     */
+    private fun groupUsersByHeader(
+        users: ArrayList<CanvasUser>,
+        group: String,
+    ): ArrayList<StableIdItem> = arrayListOf<StableIdItem>().apply {
+        if (users.isNotEmpty()) {
+            // One HEADER_GROUPED row holds all users of the group as nested CANVAS_USER rows.
+            add(
+                StableIdItem(
+                    viewType = AbstractRowType.HEADER_GROUPED.ordinal,
+
+                    item = TitleWithAsyncAbstractRows(
+                        title = group,
+                        items = ArrayList<StableIdItem>().apply {
+                            addAll(
+                                users.map { user ->
+                                    StableIdItem(
+                                        viewType = AbstractRowType.CANVAS_USER.ordinal,
+                                        item = user,
+                                        id = user.itemHash,
+                                        imageUrl = user.itemHash,
+                                        null
+                                    )
+                                }
+                            )
+                        }
+                    ),
+                    id = "header_$group",
+                    imageUrl = "",
+                    null
+                )
+            )
+        }
+    }
+
+    override fun observeState(): SharedFlow<Any> {
+        throw NullPointerException()
+    }
+    
+    init {
+        // courseId from the route drives both the stored users query and doFetch.
+        val activeAlerts = savedStateHandle.toRoute<CanvasUsersScreenNavigation>()
+        this.navigation = activeAlerts
+        this.settingsStore = settingsStore
+        val activeAlerts2 = MutableStateFlow<String?>(null)
+        this.termFilter = activeAlerts2
+        val allAlerts = canvasRepository.getUser(activeAlerts.courseId)
+        // The term filter value is not used; changing it only triggers regrouping of the current
+        // users.
+        this.userState = allAlerts.combine(activeAlerts2) { users, _ ->
+            users.groupBy { it.name?.firstOrNull()?.uppercase().orEmpty() }
+                .flatMap { (letter, group) -> groupUsersByHeader(ArrayList(group), letter) }
+        }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    }
+}

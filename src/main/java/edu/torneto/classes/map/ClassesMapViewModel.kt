@@ -1,0 +1,86 @@
+package edu.torneto.classes.map
+
+import androidx.lifecycle.viewModelScope
+import i90.f1_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.transit.trip.LocationProvider
+import app.schedule3.ScheduleRepository
+import app.student.data.StudentDataFetcher2
+import app.student.data.StudentService
+import app.foldable.AppUtils
+import app.foldable.DateFormatter
+import app.account2.BaseStateViewModel
+import java.util.Date
+import java.util.TimeZone
+
+class ClassesMapViewModel(
+    scheduleRepository: ScheduleRepository,
+    private val studentService: StudentService,
+    private val dateFormatter: DateFormatter
+) : BaseStateViewModel() {
+    /**
+     * Loads all class data through the shared fetcher, passing false for its flag.
+     */
+    override suspend fun doFetch(): Any = StudentDataFetcher2.fetchAllClassDataWithDefaults(studentService, false)
+
+    override fun getState(): f1_2<Any> {
+        throw NullPointerException()
+    }
+
+    val cache = LocationProvider()
+
+    // Both flows below are observed once and shared by the derived state flows.
+    private val todayMeetings = scheduleRepository.observeMeetingsForDay(Date())
+    /**
+     * The day bounds for events are taken in the America/New_York zone, not the device zone.
+     */
+    private val todayEvents = scheduleRepository.observeEventsBetween(
+        AppUtils.startOfDay(Date(), TimeZone.getTimeZone("America/New_York")),
+        AppUtils.endOfDay(Date(), TimeZone.getTimeZone("America/New_York"))
+    )
+
+    val selectedTab = MutableStateFlow(ClassesMapTab.TODAY)
+    /**
+     * Eagerly shared, so sorting starts when the view model is created, before any collector
+     * attaches.
+     */
+    val allClasses = todayMeetings
+        .map { it.sortMeetingsVisually() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "All")
+    /**
+     * Re-emits whenever meetings, events or the selected tab change, though only today's meetings
+     * shape the result.
+     */
+    val filteredClasses = combine(
+        todayMeetings,
+        todayEvents,
+        selectedTab
+    ) { classesToday, eventsToday, tab ->
+
+        classesToday.sortMeetingsVisually()
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, listOf())
+    /**
+     * Meetings without a start date are dropped; the rest are paired with their start date, in the
+     * sorted order.
+     */
+    val mappedClasses = filteredClasses.map {
+        val list = mutableListOf<Pair<String?, Any>>()
+        for (item in it) {
+            if (item.startDate != null) {
+                list.add(item.startDate to item)
+            }
+
+        }
+        list
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, listOf())
+
+
+    /**
+     * Mutable and public; any holder of the view model can replace or edit this list.
+     */
+    var sectionList = mutableListOf <Any>()
+}

@@ -1,0 +1,6 @@
+package edu.torneto.classsearch;
+
+/**
+ * Class with no members.
+ */
+public final class ClassSearchEmptyB {}

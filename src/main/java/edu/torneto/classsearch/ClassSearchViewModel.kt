@@ -1,0 +1,221 @@
+package edu.torneto.classsearch
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.account2.BaseStateViewModel
+import app.account2.StableIdItem
+import app.account2.TitleWithSubtitle
+import app.auth.ApiCallResponse
+import app.auth.Success
+import edu.torneto.ohiostatecore.model.AbstractRowType
+import i90.f1_2
+import i90.y0_2
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+import repository.ClassSearchRepository
+
+internal class ClassSearchViewModel(
+    private val context: Context,
+    private val repository: ClassSearchRepository
+) : BaseStateViewModel() {
+
+    private var query: String? = null
+    private var queryParams = HashMap<String, String>()
+    private val responseFlow = MutableStateFlow<ClassSearchData?>(null)
+
+    /**
+     * A null query clears the results instead of searching; otherwise q replaces any earlier q and
+     * other params stay.
+     */
+    internal suspend fun search(query: String?) {
+        this.query = query
+        if (query != null) {
+            queryParams["q"] = query
+            // Keys and values are form-encoded as UTF-8, so "intro bio" becomes "?q=intro+bio".
+            val queryString =
+                "?${queryParams.map { "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}" }.joinToString("&")}"
+            withContext(Dispatchers.IO) {
+                val response = repository.search(queryString)
+                // A response that is not ClassSearchData leaves the previous results in place.
+                if (response is ClassSearchData) {
+                    responseFlow.value = response
+                }
+            }
+        } else {
+            responseFlow.value = null
+        }
+
+    }
+
+    //resultsFlow feeds sections of the UI that display search results
+    internal val resultsFlow = responseFlow.map { response ->
+        if (response == null) {
+            listOf(
+                ClassSearchScreenProvider.getEmpty()
+            )
+        } else if (response.currentItemCount == 0) {
+            listOf(
+                ClassSearchScreenProvider.getNoResults()
+            )
+        } else {
+            buildList {
+                this.addAll(
+                    response.courses.map {
+                        StableIdItem(
+                            AbstractRowType.ITEM.ordinal,
+                            CatalogCourseWithSections(
+                                it,
+                                response.searchTerms
+                            ),
+                            "",
+                            when (it.name) {
+                                // Courses without a name get an empty id, so several such rows can
+                                // share it.
+                                null -> ""
+                                else -> "$it-$context"
+                            }
+                        )
+                    }
+                )
+
+                //pagination
+                if (response.currentItemCount!! < response.totalItems!!) {
+                    val pageIntList = buildList {
+                        val total = response.totalPages!!
+                        val size = 5
+                        val middle = size / 2
+                        val current = response.page!!
+                        // Shows at most five page numbers around the current one, e.g. total 12:
+                        // page 2 gives 1-5, page 10 gives 8-12, page 6 gives 4-8.
+                        if (total <= size) {
+                            for (i in 1..total) add(i)
+                        } else if (current <= middle) {
+                            repeat(size) { index ->
+                                add(index.inc())
+                            }
+                        } else if (current >= total - middle) {
+                            repeat(size) { index ->
+                                add(total - size + index.inc())
+                            }
+                        } else {
+                            repeat(size) { index ->
+                                add(current - middle + index)
+                            }
+                        }
+                    }
+                    addAll(
+                        pageIntList.map { page ->
+                            val numberStyle = when (page) {
+                                // Only the current page number is bold.
+                                response.page -> NUMBER_BOLD
+                                else -> NUMBER_NORMAL
+                            }
+                            val dotsStyle = when (page) {
+                                // The last page hides its trailing dots so nothing follows the
+                                // final number.
+                                response.totalPages -> DOTS_INVISIBLE
+                                else -> DOTS_VISIBLE
+                            }
+                            StableIdItem(
+                                value =
+                                ClassSearchWrapper(
+                                    number = "$page",
+                                    style = null,
+                                    dots = "...",
+                                    dotsStyle = dotsStyle,
+                                    numberStyle = numberStyle,
+                                    rightArrow = "$RIGHT_ARROW ",
+                                    leftArrow = "$LEFT_ARROW ",
+                                    arrowStyle = ARROW_VISIBLE,
+                                    itemDecoration = ITEM_POSITION_SPACE,
+                                    padding = true,
+                                    itemType = PAGINATION
+                                )
+                            )
+                        }
+                    )
+                }
+                // The info row always ends a non-empty result list, with or without pagination.
+                addAll(listOf(ClassSearchScreenProvider.getInfo()))
+            }
+        }
+    }.stateIn(viewModelScope, y0_2.b, emptyList())
+
+    //filtersFlow feeds the list of subject filters
+    internal val filtersFlow: StateFlow<List<Filter>?> = responseFlow.map { response ->
+        buildList {
+            // The response is assumed non-null here; a null value throws, including the initial
+            // null state. Only subject filters are kept.
+            val subjectItems = response!!.filters.filter { it.type == "subject" }
+            addAll(subjectItems.map { it })
+        }
+    }.stateIn(viewModelScope, y0_2.b, emptyList())
+
+    //selectedFilterState holds the currently selected filter
+    private val selectedFilterState = MutableStateFlow<Filter?>(null)
+
+    //activeFilterFlows feeds the current filter -- only one
+    private val activeFilterFlow =
+        selectedFilterState.map { selected ->
+            selected
+        }.stateIn(viewModelScope, y0_2.b, null)
+
+    /**
+     * Fetching goes through search instead, so the base fetch returns an empty success.
+     */
+    override suspend fun doFetch(): ApiCallResponse<*> = Success(null)
+
+    /**
+     * Throws on every call, so callers must not rely on the base state flow.
+     */
+    override fun stateFlow(): f1_2<*> = throw NullPointerException()
+
+    //uiStateFlow feeds the filter menu layout
+    private val uiStateFlow =
+        activeFilterFlow.map { filter ->
+            buildList {
+                // The all-classes row is always first in the filter menu.
+                add(
+                    StableIdItem(
+                        StringItem(""),
+                        "",
+                        ClassSearchScreenProvider.FILTER_ALL_CLASSES
+                    )
+                )
+                // The clear row is added only when a filter with a non-empty name is selected.
+                if (filter?.name?.isNotEmpty() == true) add(
+                    StableIdItem(
+                        StringItem(""),
+                        "",
+                        ClassSearchScreenProvider.FILTER_CLEAR
+                    )
+                )
+            }
+        }.stateIn(viewModelScope, y0_2.b, emptyList())
+
+    companion object {
+        //item row with an id made of quote and name; null when there is no link
+        fun buildRow(quote: String, sfxLink: String?, name: String?): StableIdItem? {
+            // Returns null when sfxLink is null, so callers must drop null rows; the id joins
+            // quote and name, e.g. "a_b".
+            return when (sfxLink) {
+                null -> null
+                else -> StableIdItem(
+                    AbstractRowType.ITEM.ordinal,
+                    TitleWithSubtitle(
+                        sfxLink,
+                        name
+                    ),
+                    "${quote}_$name",
+                    "",
+                    null
+                )
+            }
+        }
+    }
+}

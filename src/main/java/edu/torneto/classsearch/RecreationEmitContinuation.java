@@ -1,0 +1,29 @@
+package edu.torneto.classsearch;
+
+import continuations.ContinuationBase;
+
+import coroutines.Continuation;
+
+import edu.torneto.buildings.recreation.RecreationFlowDispatcher;
+
+/**
+ * Continuation frame used while the dispatcher emits downstream.
+ */
+public final class RecreationEmitContinuation extends ContinuationBase {
+    public int continuationState;
+    public Object result;
+    public final RecreationFlowDispatcher recreationBuildings;
+
+    public RecreationEmitContinuation(RecreationFlowDispatcher recreationFlowDispatcher, Continuation continuation) {
+        super(continuation);
+        this.recreationBuildings = recreationFlowDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit tells the suspend function it is being resumed.
+        this.continuationState |= 0x80000000;
+        return this.recreationBuildings.dispatch(null, this);
+    }
+}

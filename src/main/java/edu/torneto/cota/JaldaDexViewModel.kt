@@ -1,0 +1,170 @@
+package edu.torneto.cota
+
+import androidx.lifecycle.viewModelScope
+
+import com.belsavik.talrovo.sdk.AndroidTalroVoSdk
+import com.belsavik.talrovo.sdk.UseCaseResult
+import com.belsavik.talrovo.sdk.jobs.ticket.get.AvailableTicketsSortOrder
+import com.belsavik.talrovo.sdk.jobs.ticket.get.GetAvailableTicketsUseCase
+import com.belsavik.talrovo.sdk.jobs.ticket.sync.SyncTicketsJobExecutor
+import com.belsavik.talrovo.sdk.jobs.ticket_activation.activate.ActivateTicketUseCase
+import com.belsavik.talrovo.sdk.models.wallet.TicketSummary
+
+import app.account2.AccountManager
+import app.account2.BaseStateViewModel
+
+import content.LibraryLoader
+
+import edu.torneto.ohiostatecore.model.Affiliation
+
+import javax.inject.Provider
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import app.settings.RefreshRepository
+
+import result.ApiResult
+import app.auth.Success
+
+import app.cota.session.CotaServiceContext
+
+import app.foldable.AppLog
+import app.foldable.CrashReporter
+
+class JaldaDexViewModel(
+    config: Provider<AndroidTalroVoSdk>,
+    sdk: LibraryLoader,
+    private val ticketRepository: CotaServiceContext,
+    private val walletUseCases: RefreshRepository,
+    private val sessionStore: AccountManager
+) :
+    BaseStateViewModel<Unit>() {
+    /**
+     * Holds the jwt from login; null or blank means no ticket sync or lookup runs.
+     */
+    private val tokenState = MutableStateFlow<String?>(null)
+
+    private val loadingState = MutableStateFlow(false)
+    override val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+
+    /**
+     * Eager sharing starts collecting right away so the value is current before any observer
+     * subscribes.
+     */
+    val configFlow =
+        sessionStore.pidmFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val affiliation: Affiliation = sessionStore.getAffiliation()
+
+    /**
+     * Only the first configuration row is kept; an empty list yields null.
+     */
+    val configurationFlow = sdk.dao.getConfiguration()
+        .distinctUntilChanged()
+        .map { it.firstOrNull() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val errorState = MutableStateFlow<Throwable?>(null)
+    val errorFlow = errorState.asStateFlow()
+
+    private val activationState = MutableStateFlow<TicketSummary?>(null)
+    /**
+     * Exposes the mutable flow itself, so callers can write to it.
+     */
+    val activationAlias = activationState
+
+    private val ticketIdState = MutableStateFlow<String?>(null)
+    val ticketIdFlow = ticketIdState.asStateFlow()
+
+    private val resultState = MutableStateFlow<Unit?>(null)
+    val resultFlow = resultState.asStateFlow()
+
+    init {
+        // The SDK provider is resolved and the ticket loaded off the main thread as soon as the
+        // view model is created.
+        viewModelScope.launch(Dispatchers.IO) {
+            loadTicket(config.get())
+        }
+    }
+
+    private var pendingCount = 0
+
+    suspend fun refresh() =
+        withContext(Dispatchers.IO) {
+            walletUseCases.refresh()
+        }
+
+    /**
+     * Always succeeds with no data; tickets come from loadTicket, not from this load.
+     */
+    override suspend fun load(): ApiResult<Unit?> {
+        return Success(null)
+    }
+
+    private suspend fun loadTicket(talroVoSdk: AndroidTalroVoSdk) {
+        setLoading(true)
+        withContext(Dispatchers.IO) {
+            val res = ticketRepository.login()
+            tokenState.value = res?.jwt
+        }
+        // Without a usable token the SDK is never touched and loading just ends.
+        if (!tokenState.value.isNullOrBlank()) {
+            (talroVoSdk.c.a.d(SyncTicketsJobExecutor::class.java, null) as SyncTicketsJobExecutor).a()
+
+            // the SDK's use case factories are resolved from its dependency container
+            val factory = talroVoSdk.c.a.d(GetAvailableTicketsUseCase.Factory::class.java, null) as GetAvailableTicketsUseCase.Factory
+            // Tickets are requested most recently purchased first, so firstOrNull picks the
+            // newest.
+            val useCase = GetAvailableTicketsUseCase(
+                factory.a,
+                factory.b,
+                factory.c,
+                factory.d.a(AvailableTicketsSortOrder.RECENTLY_PURCHASED)
+            )
+            val result = UseCaseResult(useCase.a())
+            // A failed result is reported to crash reporting and leaves ticketIdState unchanged.
+            result.let { r ->
+                if (r.a()) {
+                    CrashReporter.recordException(Exception("error from get tickets ${r.b?.c ?: "Unknown Error"}"))
+                } else {
+                    val summary = r.a.firstOrNull()
+                    if (summary != null) {
+                        val ref: String = summary.f
+                        // Activation runs only when this field is zero; the reference is published
+                        // whether or not activation succeeds.
+                        if (summary.t == 0) {
+                            val activationFactory = talroVoSdk.d.a.d(ActivateTicketUseCase.Factory::class.java, null) as ActivateTicketUseCase.Factory
+                            val out = UseCaseResult(
+                                ActivateTicketUseCase(activationFactory.a, activationFactory.b, activationFactory.c, ref).a()
+                            )
+                            if (out.a()) {
+                                CrashReporter.recordException(Exception("error from get tickets ${out.b?.c ?: "Unknown Error"}"))
+                            } else {
+                                AppLog.logPlain("ticket activated!")
+                            }
+                        }
+                        AppLog.logPlain("ticket found! $ref")
+                        ticketIdState.value = ref
+                    } else {
+                        AppLog.logPlain("no available tickets on the account!")
+                    }
+                }
+            }
+        }
+        // Skipped if an exception escapes, which leaves loading set.
+        setLoading(false)
+    }
+
+    override fun observeState(): StateFlow<Unit?> {
+        // Always throws; callers must not use this for state.
+        throw NullPointerException()
+    }
+}

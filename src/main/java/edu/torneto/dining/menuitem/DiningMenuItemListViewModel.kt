@@ -1,0 +1,73 @@
+package edu.torneto.dining.menuitem
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import data.dining.DiningRepository
+import edu.torneto.ohiostatecore.navigation.DiningMenuItemListScreenNavigation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import app.campus.DataLoadingTask
+import service.DiningCoreService
+import app.coroutines2.DiningRequests
+import app.account2.BaseStateViewModel
+
+private typealias MenuItemFilterState = MutableStateFlow<String?>
+
+class DiningMenuItemListViewModel(
+    private val repository: DiningRepository,
+    private val coreService: DiningCoreService,
+    savedStateHandle: SavedStateHandle,
+) : BaseStateViewModel() {
+
+    val navigation =
+        savedStateHandle.toRoute<DiningMenuItemListScreenNavigation>()
+
+    // A null selection means no trait filter is chosen.
+    internal val selection: MenuItemFilterState =
+        MutableStateFlow<String?>(null)
+
+    internal val traits = repository
+        .hoursDao
+        .observeMenuItemTraits()
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // Emits again whenever the section's items, the trait list or the selection changes; it starts
+    // empty until all three have a value.
+    internal val menuItems = combine(
+        flow = repository.mealDao
+            .observeMenuItemsBySection(menuSectionId = navigation.menuSectionId)
+            .distinctUntilChanged(),
+        flow2 = traits,
+        flow3 = selection,
+        transform = ::DataLoadingTask
+    ).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        emptyList()
+    )
+
+    override val state
+        get() = menuItems
+
+    // The section is fetched as soon as the view model is created, while the database flows are
+    // already feeding state.
+    init {
+        load()
+    }
+
+    override suspend fun doFetch() = DiningRequests.fetchMenuSection(
+        coreService = coreService,
+        menuSectionId = navigation.menuSectionId
+    )
+
+    enum class DiningMenuType {
+        DINING_MENU_ITEM_HEADER,
+        DINING_MENU_ITEM_DIVIDER,
+        DINING_MENU_ITEM
+    }
+}

@@ -1,0 +1,55 @@
+package edu.torneto.downloads
+
+import android.content.Context
+import app.account2.ApiResponse
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.search.SearchKeyword
+import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
+import kotlinx.serialization.Serializable
+import app.room.RoomRepository
+import search.OhioStateAppSearchManager
+
+@Serializable
+data class AppStoreResponseWrapper(
+    val apps: List<AppStoreApp>? = null,
+    val message: String? = null,
+    ): ApiResponse {
+        /**
+         * If apps is null, nothing is stored and the search index is left as it is. An empty list
+         * is still stored and clears the namespace.
+         */
+        suspend fun persist(
+            context: Context,
+            ohioStateAppSearchManager: OhioStateAppSearchManager,
+            downloadsRepository: RoomRepository
+        ) {
+            apps?.let {
+                downloadsRepository.persist(it)
+
+                val screen = OSUScreen.DOWNLOADS
+                val namespace = SearchKeywordNamespace.DOWNLOADS.namespace
+                // The downloads namespace is cleared before re-adding, so removed apps drop out of
+                // search instead of lingering.
+                ohioStateAppSearchManager.clearNamespace(namespace)
+                val keywords = mutableListOf<SearchKeyword>()
+                // Keywords are built from what the repository loads after the persist, not from
+                // the response list directly.
+                downloadsRepository.load().forEach {
+                    val keyword = SearchKeyword(
+                        namespace = namespace,
+                        score = 16,
+                        keywords = it.getKeywords(context).joinToString(" "),
+                        name = it.name,
+                        type = screen.getScreenName(),
+                        screenTitle = screen.getSearchHeader(),
+                        identifier = "APP_DOWNLOADS",
+                        itemHash = it.itemHash,
+                    )
+                    // The item hash is set on the keyword after it is built, before it is added.
+                    keyword.setItemHash()
+                    keywords.add(keyword)
+                }
+                ohioStateAppSearchManager.addKeywords(keywords)
+            }
+        }
+    }

@@ -1,0 +1,270 @@
+package edu.torneto.downloads;
+
+import alertdialog.AlertBuilder;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.google.android.gms.maps.MapsInitializer$Renderer;
+
+import concurrency.CoroutineScope;
+
+import continuation.Continuation;
+
+import dialogparams.AlertParams;
+
+import edu.torneto.ohiostatecore.OhioStateRequestId;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.osumobile.R;
+
+import functions.Function2;
+
+import java.io.File;
+import java.util.List;
+
+import app.foldable.AppLog;
+import app.foldable.AppUtils;
+
+import mapsrenderer.MapsRendererInitializer;
+
+import notifications.BigTextStyle;
+import notifications.NotificationBuilder;
+import notifications.NotificationNotifier;
+
+import routing.ResultKt;
+
+import suspendlambda.SuspendLambda;
+
+import unit.Unit;
+
+/**
+ * One coroutine class for several unrelated jobs; phase picks which one runs. create copies the
+ * phase, so a restarted body keeps its job.
+ */
+public final class DownloadsBackgroundTask extends SuspendLambda implements Function2 {
+    public final int phase;
+    public final Context context;
+    
+    public DownloadsBackgroundTask(int phase, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.phase = phase;
+        this.context = context;
+    }
+    
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        switch (phase) {
+            case 0 :
+                return new DownloadsBackgroundTask(0, context, continuation);
+            case 1 :
+                return new DownloadsBackgroundTask(1, context, continuation);
+            case 2 :
+                return new DownloadsBackgroundTask(2, context, continuation);
+            case 3 :
+                return new DownloadsBackgroundTask(3, context, continuation);
+            case 4 :
+                return new DownloadsBackgroundTask(4, context, continuation);
+            case 5 :
+                return new DownloadsBackgroundTask(5, context, continuation);
+            default :
+                // Any phase above 5 becomes 6, which invokeSuspend handles as the payslip case.
+                return new DownloadsBackgroundTask(6, context, continuation);
+        }
+    }
+    
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (phase) {
+            case 0 : {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation cont = (Continuation) continuation;
+                
+                DownloadsBackgroundTask task = (DownloadsBackgroundTask) create(coroutineScope, cont);
+                Unit unit = Unit.INSTANCE;
+                // These phases run straight through, so the body's value is dropped and Unit is
+                // returned.
+                task.invokeSuspend(unit);
+                return unit;
+            }
+            case 1 : {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation cont = (Continuation) continuation;
+                
+                DownloadsBackgroundTask task = (DownloadsBackgroundTask) create(coroutineScope, cont);
+                Unit unit = Unit.INSTANCE;
+                task.invokeSuspend(unit);
+                return unit;
+            }
+            case 2 : {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation cont = (Continuation) continuation;
+                
+                DownloadsBackgroundTask task = (DownloadsBackgroundTask) create(coroutineScope, cont);
+                Unit unit = Unit.INSTANCE;
+                task.invokeSuspend(unit);
+                return unit;
+            }
+            case 3 : {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation cont = (Continuation) continuation;
+                
+                DownloadsBackgroundTask task = (DownloadsBackgroundTask) create(coroutineScope, cont);
+                Unit unit = Unit.INSTANCE;
+                task.invokeSuspend(unit);
+                return unit;
+            }
+            case 4 : {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation cont = (Continuation) continuation;
+                
+                DownloadsBackgroundTask task = (DownloadsBackgroundTask) create(coroutineScope, cont);
+                Unit unit = Unit.INSTANCE;
+                task.invokeSuspend(unit);
+                return unit;
+            }
+            case 5 : {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation cont = (Continuation) continuation;
+                
+                DownloadsBackgroundTask task = (DownloadsBackgroundTask) create(coroutineScope, cont);
+                Unit unit = Unit.INSTANCE;
+                // Phase 5 alone returns the body's value, which is null when the logs folder
+                // cannot be listed.
+                return task.invokeSuspend(unit);
+            }
+            default : {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation cont = (Continuation) continuation;
+                
+                DownloadsBackgroundTask task = (DownloadsBackgroundTask) create(coroutineScope, cont);
+                Unit unit = Unit.INSTANCE;
+                task.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+    
+    @Override
+    public Object invokeSuspend(Object result) {
+        int i = 0;
+        Intent intent = null;
+        Object outcome = null;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (phase) {
+            case 0 :
+                // Each phase rethrows a failed resume result before doing its work.
+                ResultKt.throwOnFailure(result);
+                // Duration 1 is Toast.LENGTH_LONG.
+                Toast.makeText(context, "There was an error downloading the file. Please try again", 1).show();
+                return unit;
+            case 1 :
+                ResultKt.throwOnFailure(result);
+                // Selects the latest map renderer for the Maps SDK.
+                MapsRendererInitializer.initialize(context, MapsInitializer$Renderer.LATEST);
+                return unit;
+            case 2 : {
+                ResultKt.throwOnFailure(result);
+                AlertBuilder builder = new AlertBuilder(context, 0);
+                ((AlertParams) builder.params).message = "Successfully ran. You may need to restart app for changes to take effect.";
+                builder.setPositiveButtonText("OK", null);
+                builder.show();
+                return unit;
+            }
+            case 3 : {
+                ResultKt.throwOnFailure(result);
+                AppLog.log("Got notification for new statement of account");
+                // The launch intent may be null; the pending intent is then built without one.
+                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                if (launchIntent != null) {
+                    // The "screen" extra names the screen to open on launch.
+                    launchIntent.putExtra("screen", OSUScreen.STATEMENT_OF_ACCOUNT.getScreenName());
+                    // Equals FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the app opens
+                    // in a fresh task.
+                    launchIntent.setFlags(268468224);
+                    intent = launchIntent;
+                    outcome = intent;
+                }
+                OhioStateRequestId requestId = OhioStateRequestId.STATEMENT_OF_ACCOUNT_REQUEST_ID;
+                // 67108864 is PendingIntent.FLAG_IMMUTABLE. The request id keeps this pending
+                // intent apart from the other notification's.
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestId.getRequestId(), intent, 67108864);
+                String title = context.getString(R.string.statement_of_account_notification_title);
+                String body = context.getString(R.string.statement_of_account_notification_body);
+                // Posts on its own channel, apart from the payslip notifications.
+                NotificationBuilder builder = new NotificationBuilder(context, "STATEMENT_OF_ACCOUNT_NOTIFICATIONS");
+                builder.notification.icon = 2131231464;
+                builder.color = context.getColor(R.color.primary);
+                // Title, text and expanded text are each passed through limitLength.
+                builder.contentTitle = NotificationBuilder.limitLength(title);
+                builder.contentText = NotificationBuilder.limitLength(body);
+                BigTextStyle style = new BigTextStyle(0);
+                style.bigText = NotificationBuilder.limitLength(body);
+                builder.setStyle(style);
+                // Priority 1 is the high priority level.
+                builder.priority = 1;
+                builder.contentIntent = pendingIntent;
+                builder.setAutoCancel(true);
+                // The notification id comes from the request id's hashCode, so a repeat notice
+                // replaces the earlier one.
+                new NotificationNotifier(context).post(requestId.hashCode(), builder.build());
+                return unit;
+            }
+            case 4 :
+                ResultKt.throwOnFailure(result);
+                AppUtils.saveLogs(context);
+                return unit;
+            case 5 : {
+                ResultKt.throwOnFailure(result);
+                List logEntries = AppUtils.entries;
+                // listFiles returns null when the folder is missing or unreadable; then nothing is
+                // deleted.
+                File[] files = new File(context.getFilesDir(), "logs").listFiles();
+                if (files != null) {
+                    int length = files.length;
+                    for (; i < length; i++) {
+                        File file = files[i];
+                        // Only plain files are deleted; subfolders are left in place.
+                        if (file.isFile()) {
+                            file.delete();
+                        }
+                    }
+                    outcome = unit;
+                }
+                return outcome;
+            }
+            default : {
+                ResultKt.throwOnFailure(result);
+                AppLog.log("Got notification for new payslip");
+                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                if (launchIntent != null) {
+                    launchIntent.putExtra("screen", OSUScreen.PAYCHECK.getScreenName());
+                    // Same flags as above: the app opens in a new, cleared task.
+                    launchIntent.setFlags(268468224);
+                    intent = launchIntent;
+                    outcome = intent;
+                }
+                OhioStateRequestId requestId = OhioStateRequestId.HR_PAYSLIP_NOTIFICATION_REQUEST_ID;
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestId.getRequestId(), intent, 67108864);
+                String title = context.getString(R.string.paycheck_title);
+                String body = context.getString(R.string.paycheck_body);
+                // The HR channel keeps payslip notices apart from statements.
+                NotificationBuilder builder = new NotificationBuilder(context, "HR_NOTIFICATIONS");
+                builder.notification.icon = 2131231464;
+                builder.color = context.getColor(R.color.primary);
+                builder.contentTitle = NotificationBuilder.limitLength(title);
+                builder.contentText = NotificationBuilder.limitLength(body);
+                BigTextStyle style = new BigTextStyle(0);
+                style.bigText = NotificationBuilder.limitLength(body);
+                builder.setStyle(style);
+                builder.priority = 1;
+                builder.contentIntent = pendingIntent;
+                builder.setAutoCancel(true);
+                new NotificationNotifier(context).post(requestId.hashCode(), builder.build());
+                return unit;
+            }
+        }
+    }
+}

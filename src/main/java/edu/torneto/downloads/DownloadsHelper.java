@@ -1,0 +1,3 @@
+package edu.torneto.downloads;
+
+public final class DownloadsHelper {}

@@ -1,0 +1,6 @@
+package edu.torneto.downloads;
+
+/**
+ * No members.
+ */
+public final class DownloadsPlaceholder2 {}

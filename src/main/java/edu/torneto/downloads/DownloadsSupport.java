@@ -1,0 +1,6 @@
+package edu.torneto.downloads;
+
+/**
+ * Holds no members.
+ */
+public final class DownloadsSupport {}

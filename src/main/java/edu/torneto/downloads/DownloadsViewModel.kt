@@ -1,0 +1,47 @@
+package edu.torneto.downloads
+
+import androidx.lifecycle.viewModelScope
+import app.account2.BaseStateViewModel
+import i90.f1_2
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.launch
+import preferences.FeatureRepository
+import app.room.RoomRepository
+import result.ApiResult
+import app.auth.Success
+import downloads.DownloadsCoreService
+
+class DownloadsViewModel(
+    repository: RoomRepository,
+    private val appStoreRepository: DownloadsCoreService,
+    private val preferences: FeatureRepository
+): BaseStateViewModel() {
+
+    /**
+     * zip pairs each app emission with the next ringtone emission, so the list updates only once
+     * both flows have emitted again.
+     */
+    val state: StateFlow<List<Any>> = repository.observeApps().zip(repository.observeRingtones()) { apps, ringtones ->
+        apps + ringtones
+    }.stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = emptyList())
+
+    init {
+        refresh()
+    }
+
+    override suspend fun fetch(): ApiResult<Unit> {
+        // Both loads run at the same time, and coroutineScope waits for both before returning.
+        coroutineScope {
+            launch { appStoreRepository.getAppStoreApps() }
+            launch { preferences.loadRingtones() }
+        }
+        // Success is always returned, and the results of the two loads are not checked here.
+        return Success()
+    }
+
+    override fun stateFlow(): f1_2<*> = throw NullPointerException()
+}

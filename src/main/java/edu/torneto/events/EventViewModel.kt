@@ -1,0 +1,70 @@
+package edu.torneto.events
+
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.viewModelScope
+import app.account2.BaseStateViewModel
+import app.events2.NonAuthenticatedEventsRepository
+import app.foldable.DateFormatter
+import i90.w0_2
+import i90.y0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.articleservice.ArticleCoreService
+import app.articleservice.EventRefresher
+import java.util.Date
+
+class EventViewModel internal constructor(
+    private val osuDateFormat: DateFormatter,
+    private val searchManager: AnalyticsTracker,
+    private val eventsSource: ArticleCoreService,
+    repository: NonAuthenticatedEventsRepository
+) : BaseStateViewModel<Event>() {
+
+    val selectedCategories = MutableStateFlow<List<String>>(emptyList())
+    val selectedFilter = MutableStateFlow<String?>(null)
+
+    /**
+     * An event passes when no categories are selected or it has any selected one, and when no
+     * filter is set or it has that exact category.
+     */
+    val uiState = combine(
+        repository.observeEventsSince(Date()),
+        selectedCategories,
+        selectedFilter
+    ) { events, categories, filter ->
+        events.filter { event ->
+            (categories.isEmpty() || event.categories.orEmpty().any { it in categories }) &&
+                (filter == null || event.categories.orEmpty().contains(filter))
+        }
+    }.stateIn(viewModelScope, y0_2.b, emptyList())
+    var expandedFlags = booleanArrayOf()
+
+    val categories = w0_2.n(repository.eventCategoryDao.observeEventCategories())
+        .map { categories ->
+            return@map categories
+        }
+
+    init {
+        // Each category emission replaces the flags with a fresh all-false array, so any earlier
+        // expanded state is lost.
+        viewModelScope.launch {
+            // Keep one expansion flag per category
+            categories.collect { categories ->
+                expandedFlags = BooleanArray(categories.size)
+            }
+        }
+        // Starts the initial load once the flow collection has been launched.
+        load()
+    }
+
+    override suspend fun fetch() = EventRefresher.refreshEvents(
+        eventsSource
+    )
+
+    override val deleteItem: SharedFlow<Event>
+        get() = throw NullPointerException()
+}

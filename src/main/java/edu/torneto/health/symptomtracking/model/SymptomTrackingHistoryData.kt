@@ -1,0 +1,7 @@
+package edu.torneto.health.symptomtracking.model
+
+data class SymptomTrackingHistoryData(
+    val label: String = "",
+    val value: String = "",
+    var parentItemHash: String = ""
+)

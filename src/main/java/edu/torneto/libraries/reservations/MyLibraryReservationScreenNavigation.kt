@@ -1,0 +1,10 @@
+package edu.torneto.libraries.reservations
+
+import core.AccountEventKeyCallback
+import kotlinx.serialization.Serializable
+
+/**
+ * It is serializable so it can be used as a typed navigation route.
+ */
+@Serializable
+object MyLibraryReservationScreenNavigation : AccountEventKeyCallback

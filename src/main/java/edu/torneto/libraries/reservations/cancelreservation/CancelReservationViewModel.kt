@@ -1,0 +1,56 @@
+package edu.torneto.libraries.reservations.cancelreservation
+
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.account2.BaseStateViewModel
+import edu.torneto.ohiostatecore.navigation.LibraryReservationCancelScreenNavigation
+import app.foldable.DateFormatter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.library.LibraryRepository
+import app.auth.Success
+import app.library3.LibraryCoreService
+
+class CancelReservationViewModel(
+    private val osuDateFormat: DateFormatter,
+    private val analyticsTracker: AnalyticsTracker,
+    private val libraryRepository: LibraryRepository,
+    private val settings: LibraryCoreService,
+    savedStateHandle: SavedStateHandle
+): BaseStateViewModel() {
+
+    /**
+     * The route arguments are read once, when the view model is created.
+     */
+    val navigation = savedStateHandle.toRoute<LibraryReservationCancelScreenNavigation>()
+
+    /**
+     * This holds the upcoming reservations matching the cancel id from the route, mapped for
+     * display. It starts empty and only begins collecting once something first reads it.
+     */
+    override val uiState =
+        libraryRepository.upcomingMyReservations
+            .getUpcomingReservation(navigation.cancelReservationId)
+            .map { dbReservations ->
+                dbReservations.map {
+                    it.toLibraryReservation(osuDateFormat = osuDateFormat)
+                }
+            }.stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.Lazily,
+                initialValue = emptyList()
+            )
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading = _isLoading.asStateFlow()
+
+    /**
+     * Nothing is fetched here. The screen relies on data already stored by the repository.
+     */
+    override suspend fun refresh() = Success(null)
+}

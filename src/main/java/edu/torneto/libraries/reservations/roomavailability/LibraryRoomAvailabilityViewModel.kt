@@ -1,0 +1,112 @@
+package edu.torneto.libraries.reservations.roomavailability
+
+import app.account2.BaseStateViewModel
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.auth.Success
+import com.google.protobuf.p1_2
+import edu.torneto.ohiostatecore.navigation.LibraryReservationTimeSlotSelectionScreenNavigation
+import f90.h0_2
+import app.foldable.DateFormatter
+import i90.m0_2
+import i90.w0_2
+import i90.y0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.library.LibraryRepository
+import app.library3.LibraryCoreService
+import app.settings.RefreshRepository
+
+class LibraryRoomAvailabilityViewModel(
+  timeSlotSource: DateFormatter,
+  locationSource: RefreshRepository,
+  libraryRepository: LibraryRepository,
+  private val flowSource: LibraryCoreService,
+  private val appContext: Context,
+  savedState: SavedStateHandle,
+) : BaseStateViewModel() {
+
+  var job: h0_2? = null
+
+  private val timeSlotSource = timeSlotSource
+  private val locationSource = locationSource
+
+  private val navigation = savedState.toRoute<LibraryReservationTimeSlotSelectionScreenNavigation>()
+
+  // Main state for room availability
+  private val roomAvailabilityFlow = (navigation.libraryRoomId.toIntOrNull() ?: -1).let { roomId ->
+    w0_2.n(p1_2.e(libraryRepository.roomDao.database, false, arrayOf("libraries_rooms")) { roomAvailabilityById(roomId) })
+  }
+
+  /**
+   * Holds the number of availability rows, starting at 7 until the first database emission
+   * arrives.
+   */
+  private val roomAvailabilityState = roomAvailabilityFlow.map { availabilities -> availabilities.size }.stateIn(
+    viewModelScope,
+    y0_2.b,
+    7
+  )
+
+  // Selection state
+  private val selectedDate = MutableStateFlow(navigation.date)
+
+  /**
+   * Starts with no room selected; nothing in this class assigns it.
+   */
+  private val selectedRoomId = MutableStateFlow<Int?>(null)
+
+  // Is picker enabled
+  private val pickerIsEnabled = locationSource.observeDefaults { it.isPickerEnabled }.stateIn(
+    viewModelScope,
+    y0_2.b,
+    true
+  )
+
+  /**
+   * Nothing in this class writes to this flow, so collectors of createTimeSlotsFlow only see null.
+   */
+  private val createTimeSlots = MutableStateFlow<Any?>(null)
+  val createTimeSlotsFlow = createTimeSlots.asStateFlow()
+
+  // allDateRanges | emitted when the rooms or the selected date change
+  val allDateRangesState = m0_2(roomAvailabilityFlow, selectedDate) { availabilities, date ->
+    timeSlotSource.formatRoomBookingCalendarTimeSlots(
+      roomAvailabilities = availabilities,
+      date = date
+    )
+  }.stateIn(
+    viewModelScope,
+    y0_2.b,
+    emptyList()
+  )
+
+  // Exposed merged state for UI
+  val processedRoomAvailability = w0_2.k(
+    roomAvailabilityFlow,
+    allDateRangesState,
+    selectedRoomId,
+    pickerIsEnabled,
+  ) { rooms, ranges, selected, pickerIsEnabled ->
+    timeSlotSource.buildRoomDisplayItems(rooms, ranges, selected, pickerIsEnabled)
+  }.stateIn(
+    viewModelScope,
+    y0_2.b,
+    emptyList()
+  )
+
+  /**
+   * Reports success without a network call, because the data comes from the database flows above.
+   */
+  override suspend fun fetch() = Success(null)
+
+  /**
+   * Calling this always throws, so callers must not rely on uiState for this screen.
+   */
+  override fun uiState(): StateFlow<Nothing> = throw NullPointerException()
+}

@@ -1,0 +1,10 @@
+package edu.torneto.locations.amenity
+
+import core.NavigationRoute
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable lets this object serve as a type-safe navigation route.
+ */
+@Serializable
+private object AmenityListScreenNavigation : NavigationRoute

@@ -1,0 +1,250 @@
+package edu.torneto.merchants
+
+import android.content.Context
+import android.location.Location
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+import app.account2.Marker
+import app.account2.MappableItem
+import app.account2.UniqueIdentifiable
+import app.account2.resolveCampusOrUnknown
+import app.api.ApiName
+import app.dates.AnnouncementDates
+import app.icons.EventKeyCallback
+import app.icons.VendingIcons
+import app.state.AlumniNearbyWork
+import app.support3.OptimizeCallback
+import app.ui2.ColorHelper
+import app.ui3.BookstoreIcons
+import app.ui3.CopierIcons
+import app.ui3.DefaultIcons
+import app.ui3.PharmacyIcons
+import app.ui3.RestaurantIcons
+
+import edu.torneto.ohiostatecore.model.CampusAffiliation
+import edu.torneto.ohiostatecore.model.Mappable.MappableLocation
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
+import edu.torneto.osumobile.R
+
+/**
+ * The data class containing
+ * location, contact, hours and
+ * category information for a merchant.
+ */
+data class Merchant(
+    var itemHash: String = "",
+    @ApiName("id") val merchantId: String? = null,
+    val title: String? = null,
+    val latitude: Double? = 0.0,
+    val longitude: Double? = 0.0,
+    val address: String? = null,
+    val address2: String? = null,
+    val city: String? = null,
+    val state: String? = null,
+    @ApiName("zipcode") val zipCode: String? = null,
+    val phone: String? = null,
+    val website: String? = null,
+    val hoursHtml: String? = null,
+    val hoursText: String? = null,
+    val hasMealPlan: Boolean = false,
+    val categories: List<String>? = null,
+    override var distance: String? = null,
+    override var distanceTo: Double? = null,
+    override var locationSortOrder: Int? = null,
+    var campusEnumName: String? = null,
+    var cleansedWebsite: String? = null
+) : Marker, MappableItem, UniqueIdentifiable {
+    /**
+     * Computed once at construction; a null merchantId gives an empty id, so several such
+     * merchants share it.
+     */
+    override val id: String = merchantId ?: ""
+
+    override val name: String?
+        get() = title
+
+    override val location: Location
+        get() {
+            // Missing coordinates become 0.0, placing the merchant at latitude 0, longitude 0
+            // rather than failing.
+            val location = Location("provider")
+            location.latitude = latitude ?: 0.0
+            location.longitude = longitude ?: 0.0
+            return location
+        }
+
+    /**
+     * Sets [itemHash] to the hash code of the concatenated field values.
+     */
+    fun setItemHash() {
+        // Fields are joined with no separator, so different field splits (e.g. title "AB" +
+        // address "C" vs title "A" + address "BC") yield the same string and hash; null fields add
+        // nothing.
+        var hash = ""
+        if (merchantId != null) {
+            hash += merchantId
+        }
+        if (title != null) {
+            hash += title
+        }
+        // A null coordinate contributes "0.0", so a missing latitude and an explicit 0.0 produce
+        // the same hash input.
+        hash += (latitude ?: 0.0).toString()
+        hash += (longitude ?: 0.0).toString()
+        if (address != null) {
+            hash += address
+        }
+        if (address2 != null) {
+            hash += address2
+        }
+        if (city != null) {
+            hash += city
+        }
+        if (state != null) {
+            hash += state
+        }
+        if (zipCode != null) {
+            hash += zipCode
+        }
+        if (phone != null) {
+            hash += phone
+        }
+        if (website != null) {
+            hash += website
+        }
+        if (hoursHtml != null) {
+            hash += hoursHtml
+        }
+        if (hoursText != null) {
+            hash += hoursText
+        }
+        hash += hasMealPlan.toString()
+        // The result is the decimal text of a 32-bit String.hashCode, which may be negative and
+        // can collide; it stays empty until this method is called.
+        itemHash = hash.hashCode().toString()
+    }
+
+    /**
+     * Reads whatever setItemHash last stored, so it is empty on a new instance and does not follow
+     * later changes to itemHash inputs unless setItemHash runs again.
+     */
+    override val uniqueId: String
+        get() = itemHash
+
+    @Composable
+    fun getDefaultColor(): Color {
+        // Only the first category chooses the color; null or empty categories, or an unlisted
+        // name, fall through to otherColor.
+        val category = categories?.firstOrNull() ?: "Other"
+        return when (category) {
+            "Copiers" -> ColorHelper.printColor
+            "Printing" -> ColorHelper.printColor
+            "Convenience/Pharmacy" -> ColorHelper.pharmacyColor
+            "Bookstore" -> ColorHelper.bookstoreColor
+            "Media" -> ColorHelper.mediaColor
+            "Clothing/Apparel" -> ColorHelper.apparelColor
+            "Restaurant" -> ColorHelper.diningColor
+            "Campus Dining" -> ColorHelper.diningColor
+            "Health/Beauty" -> ColorHelper.healthBeautyColor
+            "Vending" -> ColorHelper.vendingColor
+            else -> ColorHelper.otherColor
+        }
+    }
+
+    fun getKeywords(context: Context): List<String> {
+        val keywords = mutableListOf<String>()
+        if (title != null && !title.isBlank()) {
+            keywords.add(title)
+        }
+        if (address != null && !address.isBlank()) {
+            keywords.add(address)
+        }
+        if (city != null && !city.isBlank()) {
+            keywords.add(city)
+
+            // If the city is not Columbus, the place is a regional campus location.
+            // In order to account for keyword matching, the regional campus keyword is inserted into the
+            // keyword list.
+            if (city != "Columbus") {
+                keywords.add(context.getString(R.string.search_keyword_regionalCampus))
+            }
+        }
+        if (categories != null && !categories.isEmpty()) {
+            keywords.addAll(categories)
+        }
+
+        // An unrecognised name still adds a keyword, using whatever campus resolveCampusOrUnknown
+        // returns.
+        campusEnumName?.let { campusEnumName ->
+            val campus = CampusAffiliation.resolveCampusOrUnknown(campusEnumName = campusEnumName)
+            keywords.add(campus.campusName)
+        }
+        return keywords
+    }
+
+    fun getIcon(): ComposeIcon {
+        // Matches getDefaultColor's category strings so icon and color stay paired; an unlisted
+        // first category gets the default icon.
+        val category: String = categories?.firstOrNull() ?: "Other"
+        return when (category) {
+            "Copiers" -> ComposeIcon.ImageVectorIcon(CopierIcons.copierIcon())
+            "Printing" -> ComposeIcon.ImageVectorIcon(AlumniNearbyWork.printingIcon())
+            "Convenience/Pharmacy" -> ComposeIcon.ImageVectorIcon(PharmacyIcons.pharmacyIcon())
+            "Bookstore" -> ComposeIcon.ImageVectorIcon(BookstoreIcons.bookstoreIcon())
+            "Media" -> ComposeIcon.ImageVectorIcon(AnnouncementDates.mediaIcon())
+            "Clothing/Apparel" -> ComposeIcon.VectorResourceIcon(R.drawable.apparel_24dp)
+            "Restaurant" -> ComposeIcon.ImageVectorIcon(RestaurantIcons.restaurantIcon())
+            "Campus Dining" -> ComposeIcon.ImageVectorIcon(OptimizeCallback.diningIcon())
+            "Health/Beauty" -> ComposeIcon.ImageVectorIcon(EventKeyCallback.healthIcon())
+            "Vending" -> ComposeIcon.ImageVectorIcon(VendingIcons.vendingIcon())
+            else -> ComposeIcon.ImageVectorIcon(DefaultIcons.defaultIcon())
+        }
+    }
+
+    fun getSnippet(): String? {
+        // An empty list counts as absent, so the address is shown instead; both may be null.
+        return if (categories != null && !categories.isEmpty()) {
+            categories.joinToString(", ")
+        } else address
+    }
+
+    val fullAddress: String?
+        get() {
+            var address1: String? = address
+            if (city != null && !city.isBlank()) {
+                if (state != null && !state.isBlank()) {
+                    if (zipCode != null && !zipCode.isBlank()) {
+                        // The second line is added only when city, state and zip are all
+                        // non-blank; a null address is interpolated as the text "null".
+                        address1 = "$address1\n$city, $state $zipCode"
+                    }
+                }
+            }
+            // Falls back to the plain address, possibly null, when any of city, state or zip is
+            // missing.
+            return address1
+        }
+
+    override val mappableLocation: MappableLocation
+        get() {
+            val title: String? = title
+            val longitude: Double = longitude ?: 0.0
+            val latitude: Double = latitude ?: 0.0
+            val address: String? = address
+            val snippet: String? = getSnippet()
+            // Every merchant uses this one map icon regardless of category, unlike getIcon.
+            val iconResourceId: Int = R.drawable.store_mall_directory_24
+            return MappableLocation(
+                title = title,
+                longitude = longitude,
+                latitude = latitude,
+                subText = address,
+                description = snippet,
+                iconResourceId = iconResourceId,
+            )
+        }
+
+    companion object
+}

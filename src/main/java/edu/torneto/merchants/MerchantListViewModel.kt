@@ -1,0 +1,118 @@
+package edu.torneto.merchants
+
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.viewModelScope
+import app.account2.BaseStateViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.database.AuthenticatedDataSource
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.merchant3.MerchantBridge
+import mapping.fetchMerchants
+import app.settings.RefreshRepository
+import support.EventKeyCallback
+
+@HiltViewModel
+class MerchantListViewModel @Inject constructor(
+    private val settings: AnalyticsTracker,
+    private val merchantRepository: AuthenticatedDataSource,
+    private val merchantMapper: MerchantBridge,
+    private val stateFactory: RefreshRepository
+) : BaseStateViewModel() {
+
+    private val keyCallback = EventKeyCallback()
+
+    private val selectedCategory = MutableStateFlow("All Categories")
+    private val categoryFilter = selectedCategory.asStateFlow()
+
+    private val selectedLocation = MutableStateFlow<String?>(null)
+
+    /**
+     * distinctUntilChanged stops an identical re-emission from the database from recomputing the
+     * filtered and sorted list.
+     */
+    private val merchants = merchantRepository.dao.fetchMerchants().distinctUntilChanged()
+
+    private val sortOrder = MutableStateFlow("Name")
+
+    /**
+     * Both flags are ANDed below into one hasLocationPermission value for the comparator.
+     */
+    private val locationEnabled = stateFactory.observe { it.locationEnabled }
+    private val onCampus = stateFactory.observe { it.onCampus }
+
+    /**
+     * Distinct non-null categories in first-seen order; merchants with no category add nothing.
+     */
+    val merchantItems = merchants
+        .map { merchants -> merchants.mapNotNull { it.category }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    val uiState = combine(
+        merchants,
+        categoryFilter,
+        selectedLocation,
+        sortOrder,
+        locationEnabled.combine(onCampus, Boolean::and)
+    ) { merchants, category, location, sort, hasLocationPermission ->
+        val include = merchants.filter {
+            // "All Categories" is the catch-all value that disables category filtering; any other
+            // value must equal the merchant's category exactly.
+            val categoryMatch = category == "All Categories" || it.category == category
+
+            val locationMatch = location?.let { false } ?: true
+
+            categoryMatch && locationMatch
+        }.map(merchantMapper::apply)
+
+        // Name sort ranks open merchants first, then closed, future-open, future pre-order and
+        // past pre-order, then higher locationSortOrder, then title ignoring case.
+        val list = include.sortedWith { odd, even ->
+            when (sort) {
+                "Name" -> when {
+                    odd.isOpen != even.isOpen -> if (odd.isOpen) -1 else 1
+                    odd.isClosed != even.isClosed -> if (odd.isClosed) -1 else 1
+                    odd.isFutureOpen != even.isFutureOpen -> if (odd.isFutureOpen) -1 else 1
+                    odd.isFuturePreOrder != even.isFuturePreOrder -> if (odd.isFuturePreOrder) -1 else 1
+                    odd.isPastPreOrder != even.isPastPreOrder -> if (odd.isPastPreOrder) -1 else 1
+                    // Location order is used only when location is enabled and the user is on
+                    // campus; otherwise ties fall through to title.
+                    hasLocationPermission && odd.locationSortOrder != even.locationSortOrder -> if (odd.locationSortOrder > even.locationSortOrder) -1 else 1
+                    else -> odd.title.compareTo(even.title, ignoreCase = true)
+                }
+                MerchantFragment.SORT_OPEN -> odd.getSecondsBetweenNowAndNextOpenOrClose(settings.timeTrackerHolder).compareTo(
+                    even.getSecondsBetweenNowAndNextOpenOrClose(settings.timeTrackerHolder)
+                )
+                MerchantFragment.SORT_CLOSE -> odd.getSecondsBetweenNowAndNextOpenOrClose(settings.timeTrackerHolder).compareTo(
+                    even.getSecondsBetweenNowAndNextOpenOrClose(settings.timeTrackerHolder)
+                )
+                else -> 0
+            }
+        }.sortedWith { odd, even ->
+            if (odd.isPinned == even.isPinned) {
+                0
+            } else {
+                if (odd.isPinned) -1 else 1
+            }
+        }
+        list
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    init {
+        // Starts a fetch as soon as the view model is created, so the list refreshes on every new
+        // screen instance.
+        refresh()
+    }
+
+    override suspend fun doFetch() = fetchMerchants(merchantMapper)
+
+    override val loadingState: StateFlow<*>
+        get() = throw NullPointerException()
+}

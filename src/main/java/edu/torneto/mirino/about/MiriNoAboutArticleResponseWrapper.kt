@@ -1,0 +1,14 @@
+package edu.torneto.mirino.about
+
+import app.account2.ApiResponse
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
+
+/**
+ * Response shape for one about article; both fields default to null so partial JSON still parses.
+ */
+data class MiriNoAboutArticleResponseWrapper(
+    override val sections: List<ContentPublisherSection>? = null,
+    override val message: String? = null,
+) : ApiResponse {
+    companion object
+}

@@ -1,0 +1,241 @@
+package edu.torneto.ohiostatecore.analytics
+
+/**
+ * Each constant carries one fixed screenName string, and that string is kept exactly as written,
+ * including case and punctuation. Editing it changes the value every caller reads, while renaming
+ * the constant leaves the string unchanged. Enum valueOf() and name() match the constant
+ * identifier, never screenName, so looking up by a string such as "Courses" needs a search over
+ * entries.
+ */
+enum class AnalyticsScreen(val screenName: String) {
+    ABOUT("About the Ohio State App"),
+    ABOUT_YOU("About You"),
+    ABOUT_YOU_CUSTOMIZE("About You Customize"),
+    ACADEMIC_CALENDAR("Academic Calendar"),
+    ACADEMIC_FORECAST("Academic Forecast"),
+    ACADEMIC_FORECAST_COURSE_DETAIL("Academic Forecast Course Detail"),
+    ACCOUNT_SUMMARY("Account Summary"),
+    ACCOUNT_ACTIVITY("Account Activity"),
+    ADVISING("Advising"),
+    ADVISING_NOTE_DETAIL("Advising Note Detail"),
+    ALUMNI_AUTH_UNKNOWN_DOMAIN("Choose a Login Domain"),
+    ALUMNI_AUTH_FORGOT_PASSWORD("Forgot Password"),
+    ALUMNI_BIO("Alumni Bio"),
+    ALUMNI_BIO_DATA_TYPE_SELECTION_LIST("Alumni Bio Data Type Selection List"),
+    ALUMNI_EVENTS("Alumni Events"),
+    ALUMNI_GAME_WATCH_LOCATIONS("Alumni Game Watch Locations"),
+    ALUMNI_GAME_WATCH_LOCATION_DETAIL("Alumni Game Watch Location Detail"),
+    ALUMNI_GIFTS("Alumni Gifts"),
+    ALUMNI_GRADUATION_PUSH("Alumni Graduation Push Animation"),
+    ALUMNI_MEMBERSHIP("Alumni Membership"),
+    ALUMNI_ORGANIZATIONS("Alumni Organizations"),
+    ALUMNI_ORGANIZATIONS_LANDING("Alumni Organizations Landing"),
+    ALUMNI_ORGANIZATION_DETAIL("Alumni Organization Detail"),
+    ALUMNI_PASSWORD_DOMAIN("Alumni Password"),
+    ALUMNI_REGISTERED_EVENTS("Alumni Registered Events"),
+    ALUMNI_SPIRIT("Alumni Spirit"),
+    ALUMNI_WELCOME("Alumni Welcome Graduate"),
+    ALUMNI_GET_INVOLVED("Alumni Get Involved"),
+    APP_ICONS("App Icon Configuration"),
+    APP_STORE("App Store List"),
+    APP_STORE_DETAIL("App Store App Detail"),
+    ATHLETICS_HOME("Athletics Home"),
+    ATHLETICS_NEWS("Athletics News List"),
+    ATHLETICS_SPORTS_LIST("Athletics Sports List"),
+    ATHLETICS_SPORT_DETAIL("Athletics Sports Detail"),
+    ATHLETICS_SPORT_SCHEDULE("Athletics Sports Schedule"),
+    ATHLETICS_SPORT_EVENT_DETAIL("Athletics Sports Event Detail"),
+    ATHLETICS_SPORT_ROSTER("Athletics Sports Roster"),
+    ATHLETICS_SPORT_BIO("Athletics Sports Bio"),
+    ATHLETICS_EVENT_LIST("Athletics Event List"),
+    ATHLETICS_EVENT_DETAIL("Athletics Event Detail"),
+    ATHLETICS_OTHER_LIST("Athletics Other List"),
+    BIOMETRIC_AUTHENTICATION_SETTINGS("Biometric Authentication Settings"),
+    BUCKEYE_LEARN("Buckeye Learn"),
+    BUCK_ID("MiriNo List"),
+    BUCK_ID_MERCHANTS("MiriNo Merchants"),
+    BUCK_ID_MERCHANT_CATEGORIES("MiriNo Merchant Category"),
+    BUCK_ID_MERCHANT_DETAIL("MiriNo Merchant Detail"),
+    BUCK_ID_PHOTO("MiriNo Photo"),
+    BUCKEYEMAIL("BuckeyeMail configuration"),
+    BUILDINGS("Building List"),
+    BUILDING_ROOMS("Building Room List"),
+    BUILDING_DETAIL("Building Detail"),
+    BUILDING_DETAIL_MAP("Building Detail Map"),
+    BUILDING_DETAIL_WEBVIEW("Building Detail Webview"),
+    BUILDINGS_MAP("Building Map"),
+    BUSES("Buses"),
+    BUS_CHANGE_WARNING("Bus Change Interstitial"),
+    BUS_HELP("CABS Guide"),
+    BUSES_NEARBY_STOP_MAP("Buses Nearby Stop Map"),
+    BUSES_BUS_PREDICTION("Buses Bus Prediction"),
+    BUSES_ROUTE_PREDICTION("Buses Route Prediction"),
+    BUSES_STOP_PREDICTION("Buses Stop Prediction"),
+    BUSES_VEHICLES_ON_ROUTE("Buses Vehicles On Route"),
+    CALENDAR_SELECTION_FILTER("Calendar Selection Filter"),
+    CAMPUS("Campus"),
+    CAMPUS_ALERT("Campus Alert"),
+    CAMPUS_ARTICLE_DETAIL("Campus Read More Article Detail"),
+    CAMPUS_MAP("Campus Map"),
+    CAMPUS_READ_MORE("Campus Read More"),
+    /**
+     * The Canvas constants use short, generic strings ("Assignments", "Calendar", "Courses",
+     * "Files", "People"). These do not repeat the constant names, so a search for a screenName
+     * will not find the matching identifier.
+     */
+    CANVAS_ASSIGNMENT_DETAIL("Carmen Assignment Detail"),
+    CANVAS_ASSIGNMENT_LIST("Assignments"),
+    CANVAS_CALENDAR("Calendar"),
+    CANVAS_COURSES("Courses"),
+    CANVAS_ENROLLMENT_DETAIL("Carmen Course Detail"),
+    CANVAS_FILES("Files"),
+    CANVAS_USER_LIST("People"),
+    CARMEN_GRADES("Grades"),
+    CARMEN_GRADES_COURSE_DETAIL("Carmen Grades Course Detail"),
+    CHANGE_ADDRESS("Change Address"),
+    CHANGE_ADDRESS_LIST("Change Address List"),
+    CHANGE_PASSWORD("Change Password"),
+    CHANGE_PREFERRED_NAME("Change Preferred Name"),
+    CHANGE_PREFERRED_NAME_FULL_POLICY("Change Preferred Name Full Policy"),
+    CLASSES_CURRENT_TERM("Classes Current Term"),
+    CLASSES_ALL_TERMS("Classes All Terms"),
+    CLASSES_CALENDAR("Class Calendar"),
+    CLASSES_WEEK_VIEW("Classes Week View"),
+    CLASSES_MEETING_DETAIL("Classes Meeting Detail"),
+    CONSOLE_DEBUG("Console Debug"),
+    COURSE_CATALOG("Course Catalog"),
+    COURSE_CATALOG_FILTER("Course Catalog Filter"),
+    COURSE_PLANNER_BACKUPS("Course Planner Backups"),
+    COURSE_PLANNER_PLAN_BACKUPS("Course Planner Plan Backups"),
+    COURSE_PLANNER_PREVIEW("Course Planner Preview"),
+    COURSES_SEARCH("Courses Search"),
+    COURSES_SEMESTER_FILTER("Courses Semester Filter"),
+    CRISIS("Crisis"),
+    DEMO_USERS("Demo Users"),
+    DISCOVER("Discover"),
+    DISCOVER_ARTICLE_DETAIL("Discover Article Detail"),
+    DEVELOPER("Developer"),
+    DOWNLOADS("Downloads"),
+    DOWNLOAD_APPS("Download Apps"),
+    FINAL_GRADES("Final Grades"),
+    FOR_YOU("For You"),
+    RINGTONE_FORM("Ringtone Form"),
+    DINING_LOCATIONS("Dining Locations"),
+    /**
+     * The screenName here keeps the spacing "iPad", which differs from the identifier.
+     */
+    DINING_LOCATIONSI_PAD("Dining Locations iPad"),
+    DINING_LOCATION_DETAIL("Dining Location Details"),
+    DINING_MAP("Dining Map"),
+    DINING_MENUS("All Dining Menus for Location"),
+    DINING_MENU("Dining Menu"),
+    DINING_MENU_ITEM("Dining Menu Item"),
+    DINING_MENU_FILTER("Dining Menu Filter"),
+    EVENTS("Events"),
+    EVENTS_FILTER("Events Filter"),
+    EVENTS_DETAIL("Events Detail"),
+    EVENTS_DETAIL_WEBVIEW("Events Detail Webview"),
+    EXAMPLE_TABLE_VIEW("Example TableView Controller"),
+    EXAMPLE_GROUPED_TABLE_VIEW("Example Grouped TableView Controller"),
+    FEATURE_FLAG_MANAGER("Feature Flag Manager"),
+    FEEDBACK("Feedback"),
+    FEEDBACK_REVIEW("Feedback Review"),
+    FIND_PEOPLE("Find People"),
+    FIND_PEOPLE_PERSON_DETAIL("Find People Person Detail"),
+    GALLERY_COMPONENT_PAGE_VIEW("Gallery Component Page View"),
+    GET_INVOLVED("Get Involved"),
+    LEAVE("Leave"),
+    LOCATION_MAP("Location Map"),
+    LIBRARIES("Library Location List"),
+    LIBRARY_LOCATION_DETAIL("Library Location Detail"),
+    LIBRARY_MY_RESERVATIONS_LIST("Library My Reservations"),
+    LIBRARY_RESERVATION_AVAILABILITY("Library Reservation Room Availability"),
+    LIBRARY_RESERVATION_CANCEL("Cancel Library Reservation"),
+    LIBRARY_RESERVATION_HOME("Library Reservations Home"),
+    LIBRARY_RESERVATION_LOCATIONS("Library Reservation Locations"),
+    LIBRARY_RESERVATION_SEARCH("Library Reservation Search Results"),
+    LIBRARY_RESERVATION_SUBMIT("Submit Library Reservation"),
+    LOCATION_SERVICES_SETTINGS("Location Services Settings"),
+    /**
+     * This screenName, like the next one, is written in camel case, unlike most entries. It is
+     * stored as written.
+     */
+    LOGOUT_POPOVER("logoutPopover"),
+    /**
+     * This constant's screenName spells out that it is not meant for push or view tracking. Any
+     * filtering on that meaning happens outside this enum.
+     */
+    NOT_IMPORTANT_FOR_PUSH_OR_VIEW_TRACKING_ANALYTICS("notImportantForPushOrViewTrackingAnalytics"),
+    MORE("More"),
+    NEWS("News"),
+    OHIO("O-H-I-O Images"),
+    OHIO_IMAGE_DETAIL("O-H-I-O Image Detail"),
+    OSU_ID_OVERRIDE_CONFIGURATION("OSU ID Override Configuration"),
+    /**
+     * The lowercase "osuwireless" is kept exactly as written in the stored string.
+     */
+    OSU_WIRELESS_CONFIGURATION("osuwireless configuration"),
+    PARKING_GARAGES("Parking Garages"),
+    PARKING_LOTS("Parking Lots"),
+    PUSH_NOTIFICATION_SETTINGS("Push Notification Settings"),
+    RINGTONES("Download Ringtones"),
+    SAVED_DISCOVER_ARTICLES("Saved Discover Articles"),
+    SEARCH("Search"),
+    SAFETY("Safety"),
+    SAFETY_ADDITIONAL_CONTACTS("Safety Additional Contacts"),
+    SAFETY_CATEGORY("Safety Category List"),
+    SAFETY_CATEGORY_WEB_VIEW("Safety Category Webview"),
+    SAFETY_PROGRAMS_AND_SERVICES("Safety Programs and Services"),
+    SEI_LIST("SEI Listing"),
+    SEI_EVALUATION("SEI Evaluation"),
+    SEI_COMMENT("SEI Comment"),
+    SERVICE_INDICATORS("Service Indicators"),
+    SERVICE_NOW("Service Now"),
+    SIRI_SHORTCUTS("Siri Shortcuts"),
+    STICKERS("Stickers"),
+    STUDENT_ORGANIZATIONS("Student Organizations"),
+    STUDENT_ORGANIZATIONS_FILTER("Student Organizations Filter"),
+    STUDENT_ORGANIZATION_DETAIL("Student Organization Detail"),
+    SYMPTOM_TRACKING_FORM("Symptom Tracking Form"),
+    SYMPTOM_TRACKING_INTRO("Symptom Tracking Intro"),
+    SYMPTOM_TRACKING_TESTING_INFO("Weekly COVID-19 Testing Information"),
+    SYMPTOM_TRACKING_VIEW("Symptom Tracking View"),
+    SYSTEM_SETTINGS("System Settings"),
+    TIMESHEET("Timesheet"),
+    TIPS("Tips"),
+    TODAY_PARKING_EXTENSION("Today Parking Extension"),
+    TODAY_CLASSES_EXTENSION("Today Classes Extension"),
+    TOURS("Tours"),
+    TRANSPORTATION("Transportation"),
+    TABS("Tabs"),
+    /**
+     * ALL and TABS name no single screen.
+     */
+    ALL("All"),
+    /**
+     * NOT_SET carries a marker string rather than a screen title, so a report showing it points to
+     * a caller that never chose a specific screen.
+     */
+    NOT_SET("Screen needs set!"),
+    WALLPAPERS("Wallpapers"),
+    WALLPAPER_DETAIL("Wallpaper Detail"),
+    /**
+     * This screenName starts lowercase, while the WELLNESS_* entries below use title case, so the
+     * two spellings are distinct strings.
+     */
+    WELLNESS("wellness"),
+    WELLNESS_ADD_GOALS("Wellness Add Goals"),
+    WELLNESS_EXPLORE("Wellness Explore"),
+    /**
+     * WELLNESS_GOALS reports as "My Wellness", not as its constant name.
+     */
+    WELLNESS_GOALS("My Wellness"),
+    WELLNESS_GOALS_OPTION("Wellness Goal Option"),
+    WELLNESS_PLAN_FORM("Wellness Plan"),
+    WELLNESS_SUPPORT("Wellness Support"),
+    /**
+     * Because this is the last constant, it takes no trailing comma. A new entry added after it
+     * needs a comma placed before it.
+     */
+    WIFI_LOCATIONS("Wifi Locations")
+}

@@ -1,0 +1,22 @@
+package edu.torneto.ohiostatecore.contentpublisher
+
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * A wrapper for a parsed content publisher section together with the date its cache expires.
+ */
+@JsonClass(generateAdapter = true)
+data class ContentPublisherCachedSection(
+    val section: ContentPublisherSection,
+    val expiryDate: Date
+): Serializable {
+    /**
+     * Compared with the current time on each access. Exactly at expiryDate, it is not yet expired.
+     */
+    val isExpired: Boolean
+        get() {
+            return this.expiryDate.before(Date())
+        }
+}

@@ -1,0 +1,12 @@
+package edu.torneto.ohiostatecore.geogson
+
+import app.common.model.Typed
+import lm.Json
+
+/**
+ * Type defaults to empty and coordinates to null when missing from the JSON.
+ */
+data class SymeNoGeometryPointMoshi(
+  override val type: String = "",
+  @Json(name = "coordinates") var pointCoordinates: List<Double>? = null,
+) : Typed

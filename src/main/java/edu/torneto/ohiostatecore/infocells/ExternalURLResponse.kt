@@ -1,0 +1,12 @@
+package edu.torneto.ohiostatecore.infocells
+
+import models.ApiResponse
+
+/**
+ * Both fields default to null, so a response missing either key still builds; callers must handle
+ * each one being absent.
+ */
+data class ExternalURLResponse(
+    val contentPublisherShareableHost: String? = null,
+    val contentPublisherShareablePath: String? = null
+) : ApiResponse

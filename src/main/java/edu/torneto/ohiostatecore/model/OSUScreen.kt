@@ -1,0 +1,534 @@
+package edu.torneto.ohiostatecore.model
+
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
+
+/**
+ * Screen ids used throughout the App.
+ *
+ * @property screenName the name that identifies the screen
+ * @property searchHeader the header text used for the screen in search
+ * @property analyticsScreen the screen name used for analytics event tracking
+ */
+enum class OSUScreen(
+    val screenName: kotlin.String,
+    val searchHeader: kotlin.String,
+    val analyticsScreen: AnalyticsScreen
+) {
+    /**
+     * Each entry is (screenName, searchHeader, analyticsScreen). Several analyticsScreen values
+     * are shared across entries, and screenName is repeated once, so no property is a unique key
+     * except the constant itself.
+     */
+    ABOUT_YOU("aboutYou", "About You", AnalyticsScreen.ABOUT_YOU),
+    ACADEMIC_CALENDAR("academicCalendar", "Academic Calendar", AnalyticsScreen.ACADEMIC_CALENDAR),
+    ADVISING("advising", "Advisors & Notes", AnalyticsScreen.ADVISING),
+    ADVISING_DETAIL(
+        "advisingNoteDetail",
+        "Note Detail",
+        AnalyticsScreen.ADVISING_NOTE_DETAIL
+    ),
+    ALUMNI_AUTH_UNKNOWN_DOMAIN(
+        "unknownDomain",
+        "Choose Login Domain",
+        AnalyticsScreen.ALUMNI_AUTH_UNKNOWN_DOMAIN
+    ),
+    ALUMNI_AUTH_FORGOT_PASSWORD(
+        "alumniResetPassword",
+        "Forgot Password",
+        AnalyticsScreen.ALUMNI_AUTH_FORGOT_PASSWORD
+    ),
+    ALUMNI_EVENTS("alumniEvents", "Alumni Events", AnalyticsScreen.ALUMNI_EVENTS),
+    ALUMNI_GAME_WATCH_LIST(
+        "alumniGameWatchLocations",
+        "Alumni Game Watch Locations",
+        AnalyticsScreen.ALUMNI_GAME_WATCH_LOCATIONS
+    ),
+    ALUMNI_GAME_WATCH_DETAIL(
+        "alumniGameWatchLocationDetail",
+        "Alumni Game Watch Location",
+        AnalyticsScreen.ALUMNI_GAME_WATCH_LOCATION_DETAIL
+    ),
+    ALUMNI_GET_INVOLVED(
+        "alumniGetInvolved",
+        "Get Involved",
+        AnalyticsScreen.ALUMNI_GET_INVOLVED
+    ),
+    ALUMNI_GIFTS("alumniGifts", "Alumni Donations", AnalyticsScreen.ALUMNI_GIFTS),
+    ALUMNI_GRADUATION(
+        "graduationPushNotification",
+        "Replay Graduation Push Notification",
+        AnalyticsScreen.ALUMNI_GRADUATION_PUSH
+    ),
+    ALUMNI_MEMBERSHIP(
+        "alumniMemberships",
+        "Alumni Association Membership",
+        AnalyticsScreen.ALUMNI_MEMBERSHIP
+    ),
+    /**
+     * Shares every property with ALUMNI_ORGANIZATIONS, so code that maps a screenName string back
+     * to a constant gets two matches for "alumniOrganizations".
+     */
+    ALUMNI_ORG_GROUPING(
+        "alumniOrganizations",
+        "Clubs & Societies",
+        AnalyticsScreen.ALUMNI_ORGANIZATIONS
+    ),
+    /**
+     * This entry has the same screenName, searchHeader and analytics screen as
+     * ALUMNI_ORG_GROUPING, so those three values alone cannot tell the two apart; only the enum
+     * constant differs.
+     */
+    ALUMNI_ORGANIZATIONS(
+        "alumniOrganizations",
+        "Clubs & Societies",
+        AnalyticsScreen.ALUMNI_ORGANIZATIONS
+    ),
+    ALUMNI_ORGANIZATION(
+        "alumniOrganizationDetail",
+        "Alumni Organization",
+        AnalyticsScreen.ALUMNI_ORGANIZATION_DETAIL
+    ),
+    ALUMNI_PASSWORD_DOMAIN(
+        "alumniPassword",
+        "Enter your Password",
+        AnalyticsScreen.ALUMNI_PASSWORD_DOMAIN
+    ),
+    ALUMNI_PROFILE("alumniBio", "Edit Profile", AnalyticsScreen.ALUMNI_BIO),
+    ALUMNI_REGISTERED_EVENTS(
+        "alumniRegisteredEvents",
+        "Alumni Registered Events",
+        AnalyticsScreen.ALUMNI_REGISTERED_EVENTS
+    ),
+    ALUMNI_TYPE_LOOKUP(
+        "alumniBioDataTypeSelectionList",
+        "Alumni Type",
+        AnalyticsScreen.ALUMNI_BIO_DATA_TYPE_SELECTION_LIST
+    ),
+    /**
+     * AMENITY maps to the MiriNo merchant screen, not to a generic amenity name.
+     */
+    AMENITY("miriNoMerchants", "MiriNo Merchants", AnalyticsScreen.BUCK_ID_MERCHANTS),
+    /**
+     * Detail and list share the header "MiriNo Merchants", so search results show the same title
+     * for both.
+     */
+    AMENITY_DETAIL(
+        "miriNoMerchantDetail",
+        "MiriNo Merchants",
+        AnalyticsScreen.BUCK_ID_MERCHANT_DETAIL
+    ),
+    ATHLETICS("athletics", "Athletics", AnalyticsScreen.ATHLETICS_HOME),
+    ATHLETICS_NEWS("athleticsNews", "Athletics News", AnalyticsScreen.ATHLETICS_NEWS),
+    ATHLETICS_SPORTS("athleticsSportList", "Sports", AnalyticsScreen.ATHLETICS_SPORTS_LIST),
+    /**
+     * Shares the header "Sports" with ATHLETICS_SPORTS; the analytics value tells list and detail
+     * apart.
+     */
+    ATHLETICS_SPORT_DETAIL("athleticsSport", "Sports", AnalyticsScreen.ATHLETICS_SPORT_DETAIL),
+    ATHLETICS_UPCOMING(
+        "athleticsEvents",
+        "Upcoming Events",
+        AnalyticsScreen.ATHLETICS_EVENT_LIST
+    ),
+    ATHLETICS_SPORT_SCHEDULE(
+        "athleticsSportSchedule",
+        "Schedule",
+        AnalyticsScreen.ATHLETICS_SPORT_SCHEDULE
+    ),
+    BUCKEYEMAIL("buckeyemail", "BuckeyeMail", AnalyticsScreen.BUCKEYEMAIL),
+    MIRINO("miriNoAccounts", "Accounts & Transactions", AnalyticsScreen.BUCK_ID),
+    MIRINO_PHOTO("miriNoPhoto", "Digital MiriNo", AnalyticsScreen.BUCK_ID_PHOTO),
+    BUILDINGS("buildingList", "Buildings", AnalyticsScreen.BUILDINGS),
+    /**
+     * Same header as BUILDINGS; only screenName and analytics differ.
+     */
+    BUILDING_DETAIL("buildingDetail", "Buildings", AnalyticsScreen.BUILDING_DETAIL),
+    /**
+     * Gender inclusive restrooms, lactation rooms, parking detail and building detail all report
+     * AnalyticsScreen.BUILDING_DETAIL, so analytics cannot separate them; only screenName can.
+     */
+    BUILDINGS_GENDER_INCLUSIVE(
+        "genderInclusiveRestrooms",
+        "Gender Inclusive Restrooms",
+        AnalyticsScreen.BUILDING_DETAIL
+    ),
+    BUILDINGS_LACTATION_ROOMS(
+        "lactationRooms",
+        "Lactation Rooms",
+        AnalyticsScreen.BUILDING_DETAIL
+    ),
+    BUILDING_DETAIL_MAP(
+        "buildingDetailMap",
+        "Building Detail Map",
+        AnalyticsScreen.BUILDING_DETAIL_MAP
+    ),
+    BUCKEYE_LEARN("buckeyeLearn", "Buckeye Learn", AnalyticsScreen.BUCKEYE_LEARN),
+    BUSES("buses", "Buses", AnalyticsScreen.BUSES),
+    /**
+     * The map and the nearby list share AnalyticsScreen.BUSES_NEARBY_STOP_MAP, so views of either
+     * count as one.
+     */
+    BUSES_MAP("busesMap", "Buses Map", AnalyticsScreen.BUSES_NEARBY_STOP_MAP),
+    BUSES_NEARBY("busesNearby", "Nearby Bus Stops", AnalyticsScreen.BUSES_NEARBY_STOP_MAP),
+    BUS_VEHICLE_PREDICTIONS(
+        "busesBusPrediction",
+        "Bus Vehicle Predictions",
+        AnalyticsScreen.BUSES_BUS_PREDICTION
+    ),
+    BUS_STOP_PREDICTIONS(
+        "busesStopPrediction",
+        "Bus Stop Predictions",
+        AnalyticsScreen.BUSES_STOP_PREDICTION
+    ),
+    CAMPUS("campus", "Campus", AnalyticsScreen.CAMPUS),
+    CAMPUS_MAP("campusMap", "Campus Map", AnalyticsScreen.CAMPUS_MAP),
+    /**
+     * CANVAS_ and CARMEN_ constants both use "carmen…" screenNames; match on the string, not the
+     * constant prefix.
+     */
+    CANVAS_ASSIGNMENTS(
+        "carmenAssignments",
+        "Assignments",
+        AnalyticsScreen.CANVAS_ASSIGNMENT_LIST
+    ),
+    CANVAS_ASSIGNMENT_DETAIL(
+        "carmenAssignmentDetail",
+        "Assignment",
+        AnalyticsScreen.CANVAS_ASSIGNMENT_DETAIL
+    ),
+    CANVAS_CALENDAR("carmenCalendar", "Calendar", AnalyticsScreen.CANVAS_CALENDAR),
+    CANVAS_FILES("carmenFiles", "Files", AnalyticsScreen.CANVAS_FILES),
+    CANVAS_USERS("carmenUsers", "Users", AnalyticsScreen.CANVAS_USER_LIST),
+    CARMEN_ENROLLMENTS("carmenCourses", "Courses", AnalyticsScreen.CANVAS_COURSES),
+    CARMEN_ENROLLMENT_DETAIL(
+        "carmenCourseDetail",
+        "Course",
+        AnalyticsScreen.CANVAS_ENROLLMENT_DETAIL
+    ),
+    CARMEN_GRADES(
+        "carmenGrades",
+        "Canvas Grades",
+        AnalyticsScreen.CARMEN_GRADES_COURSE_DETAIL
+    ),
+    CHANGE_ADDRESSES(
+        "updateMailingAddress",
+        "Update Mailing Addresses",
+        AnalyticsScreen.CHANGE_ADDRESS_LIST
+    ),
+    CHANGE_ADDRESS_FORM(
+        "updateMailingAddressForm",
+        "Update Mailing Address",
+        AnalyticsScreen.CHANGE_ADDRESS
+    ),
+    CHANGE_PASSWORD("changePassword", "Change Password", AnalyticsScreen.CHANGE_PASSWORD),
+    CHANGE_PREFERRED_NAME(
+        "changePreferredFirstName",
+        "Change Preferred Name",
+        AnalyticsScreen.CHANGE_PREFERRED_NAME
+    ),
+    CHANGE_PREFERRED_NAME_POLICY(
+        "changePreferredFirstNamePolicy",
+        "Preferred Name Policy",
+        AnalyticsScreen.CHANGE_PREFERRED_NAME_FULL_POLICY
+    ),
+    /**
+     * Analytics for this screen and CLASSES_LIST are pooled under one AnalyticsScreen value.
+     */
+    CLASSES_CALENDAR("classCalendar", "Class Calendar", AnalyticsScreen.CLASSES_CALENDAR),
+    CLASSES_CURRENT_TERM(
+        "classesCurrentTerm",
+        "Current Term",
+        AnalyticsScreen.CLASSES_CURRENT_TERM
+    ),
+    CLASSES_HISTORY(
+        "classesAllTerms",
+        "Complete Schedule History",
+        AnalyticsScreen.CLASSES_ALL_TERMS
+    ),
+    /**
+     * The screenName "classesCalendar" differs from CLASSES_CALENDAR's "classCalendar" by one
+     * letter, yet both report AnalyticsScreen.CLASSES_CALENDAR; keep the two strings distinct when
+     * editing either.
+     */
+    CLASSES_LIST("classesCalendar", "Calendar Listing", AnalyticsScreen.CLASSES_CALENDAR),
+    CLASSES_MEETING_DETAIL(
+        "classesMeetingDetail",
+        "Class Meeting Detail",
+        AnalyticsScreen.CLASSES_MEETING_DETAIL
+    ),
+    CLASSES_WEEKLY_VIEW(
+        "classesWeeklyView",
+        "Weekly Calendar",
+        AnalyticsScreen.CLASSES_WEEK_VIEW
+    ),
+    COURSE_SEARCH("courseSearch", "Class Search", AnalyticsScreen.COURSE_CATALOG),
+    COURSE_SEARCH_FILTER(
+        "courseSearchFilter",
+        "Class Search Filter",
+        AnalyticsScreen.COURSE_CATALOG_FILTER
+    ),
+    CRISIS("crisis", "Crisis", AnalyticsScreen.CRISIS),
+    DEMO_USERS("demoUsers", "Demo Users", AnalyticsScreen.DEMO_USERS),
+    DEVELOPER("developer", "Developer", AnalyticsScreen.DEVELOPER),
+    /**
+     * The developer location screen reports the location services settings analytics screen, not a
+     * DEVELOPER-prefixed one.
+     */
+    DEVELOPER_LOCATION(
+        "developerLocation",
+        "Update Developer Location",
+        AnalyticsScreen.LOCATION_SERVICES_SETTINGS
+    ),
+    DEVELOPER_FEATURE_FLAG_MANAGER(
+        "developerFeatureFlag",
+        "Update Developer Feature Flags",
+        AnalyticsScreen.FEATURE_FLAG_MANAGER
+    ),
+    DINING("dining", "Dining", AnalyticsScreen.DINING_LOCATIONS),
+    /**
+     * Shares the header "Dining" with DINING.
+     */
+    DINING_LOCATION_DETAIL(
+        "diningLocation",
+        "Dining",
+        AnalyticsScreen.DINING_LOCATION_DETAIL
+    ),
+    DINING_MENU_ITEM_LIST(
+        "diningMenuItem",
+        "Dining Menu Item List",
+        AnalyticsScreen.DINING_MENU
+    ),
+    DINING_MENU_FILTER(
+        "diningMenuFilter",
+        "Dining Menu Filter",
+        AnalyticsScreen.DINING_MENU_FILTER
+    ),
+    DINING_MENU_ITEM_DETAIL(
+        "diningMenuItemDetail",
+        "Dining Menu Item",
+        AnalyticsScreen.DINING_MENU_ITEM
+    ),
+    DINING_MENU_LIST("diningMenu", "Dining Menu List", AnalyticsScreen.DINING_MENUS),
+    DOWNLOADS("downloads", "Download Apps & Ringtones", AnalyticsScreen.DOWNLOADS),
+    DOWNLOADS_RINGTONE_DETAIL(
+        "ringtoneDetail",
+        "Download Ringtone",
+        AnalyticsScreen.RINGTONE_FORM
+    ),
+    EVENTS("events", "Events", AnalyticsScreen.EVENTS),
+    FEEDBACK("feedback", "Feedback", AnalyticsScreen.FEEDBACK),
+    FIND_PEOPLE("findPeople", "Find People", AnalyticsScreen.FIND_PEOPLE),
+    FIND_PEOPLE_DETAIL(
+        "findPeoplePersonDetail",
+        "People",
+        AnalyticsScreen.FIND_PEOPLE_PERSON_DETAIL
+    ),
+    FOR_YOU("forYou", "For You", AnalyticsScreen.FOR_YOU),
+    /**
+     * Articles here and WELLNESS_SUPPORT_ARTICLE both report
+     * AnalyticsScreen.DISCOVER_ARTICLE_DETAIL.
+     */
+    FOR_YOU_ARTICLES(
+        "forYouArticles",
+        "Articles",
+        AnalyticsScreen.DISCOVER_ARTICLE_DETAIL
+    ),
+    /**
+     * NOT_IMPORTANT_FOR_PUSH_OR_VIEW_TRACKING_ANALYTICS marks this screen as not tracked for views
+     * or push, unlike the named analytics screens.
+     */
+    FULL_SCREEN_PHOTO(
+        "forYouPhoto",
+        "Full Screen Photo",
+        AnalyticsScreen.NOT_IMPORTANT_FOR_PUSH_OR_VIEW_TRACKING_ANALYTICS
+    ),
+    GRADES("finalGrades", "Final Term Grades", AnalyticsScreen.FINAL_GRADES),
+    LEAVE("employeeLeave", "Net Pay and Leave Balance", AnalyticsScreen.LEAVE),
+    LIBRARY("libraries", "Libraries", AnalyticsScreen.LIBRARIES),
+    /**
+     * Shares the header "Libraries" with LIBRARY.
+     */
+    LIBRARY_DETAIL("libraryLocation", "Libraries", AnalyticsScreen.LIBRARY_LOCATION_DETAIL),
+    LIBRARY_ROOM_MY_RESERVATIONS_LIST(
+        "libraryReservations",
+        "My Room Reservations",
+        AnalyticsScreen.LIBRARY_MY_RESERVATIONS_LIST
+    ),
+    LIBRARY_ROOM_RESERVATION(
+        "libraryReservationsRoomList",
+        "Library Room Reservations",
+        AnalyticsScreen.LIBRARY_RESERVATION_HOME
+    ),
+    LIBRARY_ROOM_RESERVATION_CALENDAR(
+        "libraryReservationsCalendar",
+        "Library Room Reservation Availability",
+        AnalyticsScreen.LIBRARY_RESERVATION_AVAILABILITY
+    ),
+    /**
+     * Cancel and submit both use the header "Library Room Summary".
+     */
+    LIBRARY_ROOM_RESERVATION_CANCEL(
+        "libraryReservationsCancel",
+        "Library Room Summary",
+        AnalyticsScreen.LIBRARY_RESERVATION_CANCEL
+    ),
+    LIBRARY_ROOM_RESERVATION_LOCATION(
+        "libraryReservationsBuildingList",
+        "Library Room Reservation by Location",
+        AnalyticsScreen.LIBRARY_RESERVATION_LOCATIONS
+    ),
+    LIBRARY_ROOM_RESERVATION_SUBMIT(
+        "libraryReservationsSubmit",
+        "Library Room Summary",
+        AnalyticsScreen.LIBRARY_RESERVATION_SUBMIT
+    ),
+    MORE("more", "More", AnalyticsScreen.MORE),
+    /**
+     * Placeholder entry that reports the untracked analytics value; its header "NOT USED" would
+     * show as written if it ever reached search.
+     */
+    NOT_USED(
+        "notUsed",
+        "NOT USED",
+        AnalyticsScreen.NOT_IMPORTANT_FOR_PUSH_OR_VIEW_TRACKING_ANALYTICS
+    ),
+    PARKING("parking", "Parking Garages", AnalyticsScreen.PARKING_GARAGES),
+    /**
+     * The header reads "Parking Garage", but analytics counts this screen as a building detail
+     * view.
+     */
+    PARKING_DETAIL("parkingDetail", "Parking Garage", AnalyticsScreen.BUILDING_DETAIL),
+    PARKING_LOTS("surfaceLots", "Parking Lots", AnalyticsScreen.PARKING_LOTS),
+    SAFETY("safety", "Safety", AnalyticsScreen.SAFETY),
+    SEARCH("search", "Search", AnalyticsScreen.SEARCH),
+    SEI("sei", "SEI", AnalyticsScreen.SEI_LIST),
+    SEI_COMMENTS("seiComments", "SEI Comments", AnalyticsScreen.SEI_COMMENT),
+    SEI_EVALUATION("seiEvaluation", "SEI Evaluation", AnalyticsScreen.SEI_EVALUATION),
+    SERVICE_INDICATOR(
+        "serviceIndicators",
+        "Holds",
+        AnalyticsScreen.SERVICE_INDICATORS
+    ),
+    SERVICE_NOW("serviceNow", "Service Now Requests", AnalyticsScreen.SERVICE_NOW),
+    /**
+     * The constant is SETTINGS, but its screenName and analytics refer to push notification
+     * settings; general settings are SETTINGS_SYSTEM.
+     */
+    SETTINGS(
+        "pushNotificationSettings",
+        "Push Notifications & Security",
+        AnalyticsScreen.PUSH_NOTIFICATION_SETTINGS
+    ),
+    /**
+     * The screenName "aboutYouCustomize" and its analytics screen point at reordering About You,
+     * although the constant is named under SETTINGS.
+     */
+    SETTINGS_REORDER(
+        "aboutYouCustomize",
+        "Reorder This Screen",
+        AnalyticsScreen.ABOUT_YOU_CUSTOMIZE
+    ),
+    SETTINGS_SYSTEM("systemSettings", "Settings", AnalyticsScreen.SYSTEM_SETTINGS),
+    SPIRIT("alumniSpirit", "Spirit", AnalyticsScreen.ALUMNI_SPIRIT),
+    STATEMENT_OF_ACCOUNT(
+        "telneLio",
+        "Balances & Transactions",
+        AnalyticsScreen.ACCOUNT_SUMMARY
+    ),
+    STATEMENT_OF_ACCOUNT_ACTIVITY(
+        "telneLioActivity",
+        "Statement of Account Activity",
+        AnalyticsScreen.ACCOUNT_ACTIVITY
+    ),
+    STICKERS("stickers", "Stickers", AnalyticsScreen.STICKERS),
+    STUDENT_ORG(
+        "studentOrganizations",
+        "Student Organizations",
+        AnalyticsScreen.STUDENT_ORGANIZATIONS
+    ),
+    STUDENT_ORG_DETAIL(
+        "studentOrganization",
+        "Student Org Detail",
+        AnalyticsScreen.STUDENT_ORGANIZATION_DETAIL
+    ),
+    SYMPTOM_TRACKING(
+        "symptomTracking",
+        "Health Reporting",
+        AnalyticsScreen.SYMPTOM_TRACKING_VIEW
+    ),
+    SYMPTOM_TRACKING_FORM(
+        "symptomTrackingForm",
+        "Health Reporting Form",
+        AnalyticsScreen.SYMPTOM_TRACKING_FORM
+    ),
+    SYMPTOM_TRACKING_TESTING_INFO(
+        "symptomTrackingTestingInfo",
+        "Weekly COVID-19 Testing Information",
+        AnalyticsScreen.SYMPTOM_TRACKING_TESTING_INFO
+    ),
+    TIMESHEET("timesheet", "Weekly Timesheet", AnalyticsScreen.TIMESHEET),
+    /**
+     * The screenName "infoCells" does not follow the constant name TIPS.
+     */
+    TIPS("infoCells", "Tips", AnalyticsScreen.TIPS),
+    TOURS("tours", "Tours", AnalyticsScreen.TOURS),
+    TRANSPORTATION(
+        "transportation",
+        "Transportation",
+        AnalyticsScreen.TRANSPORTATION
+    ),
+    WALLPAPER("wallpapers", "Wallpapers", AnalyticsScreen.WALLPAPERS),
+    WALLPAPER_DETAIL(
+        "wallpaperDetail",
+        "Wallpaper Detail",
+        AnalyticsScreen.WALLPAPER_DETAIL
+    ),
+    WELLNESS_ADD_GOALS(
+        "wellnessAddGoals",
+        "Add Goals",
+        AnalyticsScreen.WELLNESS_ADD_GOALS
+    ),
+    /**
+     * WELLNESS_CONDENSED uses the plain screenName "wellness".
+     */
+    WELLNESS_CONDENSED("wellness", "Wellness", AnalyticsScreen.WELLNESS),
+    WELLNESS_EXPLORE("wellnessExplore", "Explore", AnalyticsScreen.WELLNESS_EXPLORE),
+    WELLNESS_GOALS("myWellness", "My Wellness", AnalyticsScreen.WELLNESS_GOALS),
+    WELLNESS_MANAGE_GOALS(
+        "wellnessGoalConfiguration",
+        "Manage Goals",
+        AnalyticsScreen.WELLNESS_GOALS_OPTION
+    ),
+    /**
+     * The plan and its choices share AnalyticsScreen.WELLNESS_PLAN_FORM.
+     */
+    WELLNESS_PLAN("wellnessPlan", "Wellness Plan", AnalyticsScreen.WELLNESS_PLAN_FORM),
+    WELLNESS_PLAN_CHOICES(
+        "wellnessPlanChoices",
+        "Wellness Plan Choices",
+        AnalyticsScreen.WELLNESS_PLAN_FORM
+    ),
+    /**
+     * This push notification screen shares AnalyticsScreen.WELLNESS_GOALS_OPTION with
+     * WELLNESS_MANAGE_GOALS.
+     */
+    WELLNESS_MANAGE_PUSH_NOTIFICATIONS(
+        "wellnessManagePushNotifications",
+        "Wellness Push Notifications",
+        AnalyticsScreen.WELLNESS_GOALS_OPTION
+    ),
+    WELLNESS_SUPPORT(
+        "wellnessSupport",
+        "Support",
+        AnalyticsScreen.WELLNESS_SUPPORT
+    ),
+    /**
+     * Tracked as DISCOVER_ARTICLE_DETAIL, the same analytics screen as FOR_YOU_ARTICLES.
+     */
+    WELLNESS_SUPPORT_ARTICLE(
+        "wellnessSupportArticle",
+        "Wellness Support Article",
+        AnalyticsScreen.DISCOVER_ARTICLE_DETAIL
+    ),
+    WIFI_LOCATIONS("wifiLocations", "WiFi Locations", AnalyticsScreen.WIFI_LOCATIONS),
+}

@@ -1,0 +1,13 @@
+package edu.torneto.ohiostatecore.model
+
+enum class TimeZoneEnum {
+    /**
+     * SYSTEM follows the device zone, and EST fixes times to Eastern.
+     */
+    SYSTEM,
+
+    /**
+     * Eastern Time Zone (ET)
+     */
+    EST,
+}

@@ -1,0 +1,12 @@
+package edu.torneto.ohiostatecore.navigation
+
+import kotlinx.serialization.Serializable
+import navigation.NavigationDestination
+
+/**
+ * Serializable route to the amenity detail screen; amenityId is its only argument.
+ */
+@Serializable
+data class AmenityDetailScreenNavigation(
+    val amenityId: String
+) : NavigationDestination

@@ -1,0 +1,10 @@
+package edu.torneto.ohiostatecore.navigation
+
+import kotlinx.serialization.Serializable
+import navigation.NavigationDestination
+
+/**
+ * Serializable route to the amenity filter screen, carrying no arguments.
+ */
+@Serializable
+object AmenityFilterScreenNavigation : NavigationDestination

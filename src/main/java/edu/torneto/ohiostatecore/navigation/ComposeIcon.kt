@@ -1,0 +1,24 @@
+package edu.torneto.ohiostatecore.navigation
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Sealed, so a `when` over these three icon kinds is exhaustive without an else branch.
+ */
+sealed class ComposeIcon {
+    data class DrawableResourceIcon(
+        val id: Int,
+        val tint: Color? = null,
+    ) : ComposeIcon()
+
+    data class ImageVectorIcon(
+        val imageVector: ImageVector,
+        val tint: Color? = null,
+    ) : ComposeIcon()
+
+    data class VectorResourceIcon(
+        val id: Int,
+        val tint: Color? = null,
+    ) : ComposeIcon()
+}

@@ -1,0 +1,10 @@
+package edu.torneto.ohiostatecore.navigation
+
+import app.account2.EmptyMarker
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable object with no fields, so it carries no arguments.
+ */
+@Serializable
+object DeveloperNFCTagScreen : EmptyMarker

@@ -1,0 +1,56 @@
+package edu.torneto.ohiostatecore.systemmessages
+
+import androidx.room.withTransaction
+
+import app.account2.ApiResponse
+
+import app.articles.AppRepository
+
+import ua0.g_2
+
+public data class SystemMessageResponseWrapper(
+    val messages: List<SystemMessage>? = null,
+    val message: String? = null,
+) : ApiResponse {
+
+    /**
+     * A null message list changes nothing in storage.
+     */
+    public suspend fun persist(ohioStateCoreRepository: AppRepository) {
+        // Hashes must be set before the upsert, because itemHash is the primary key.
+        messages?.apply systemMessages@{
+            forEach { systemMessage ->
+                systemMessage.setGeneratedHash()
+            }
+            val allowedTypes = listOf(SystemMessage.MessageType.APP_ERROR, SystemMessage.MessageType.WIFI_ERROR)
+            (ohioStateCoreRepository.systemMessageDao).apply {
+                // The upsert and the delete run in one transaction, so readers never see only half
+                // of the update.
+                db.withTransaction {
+                    upsert(this@systemMessages)
+                    val messageHashes = this@systemMessages.map { it.itemHash }
+                    val size = messageHashes.size
+                    // Removes stored messages missing from this response, keeping the locally raised error types
+                    val _stringBuilder = StringBuilder()
+                    _stringBuilder.append("DELETE FROM system_messages where itemHash not in (")
+                    val _inputSize = size
+                    // This writes one placeholder per hash, in the same order as the bind
+                    // arguments below.
+                    g_2.h(_inputSize, _stringBuilder)
+                    _stringBuilder.append(") and messageType not in (")
+                    g_2.h(allowedTypes.size, _stringBuilder)
+                    _stringBuilder.append(")")
+                    val _sql: String = _stringBuilder.toString()
+                    // Hash arguments come first, then the types, to match the order of the
+                    // placeholders.
+                    db.openHelper.writableDatabase.execSQL(
+                        _sql,
+                        arrayOf<Any>(*messageHashes.toTypedArray(), *allowedTypes.toTypedArray()),
+                    )
+                }
+            }
+        }
+    }
+
+    public companion object
+}

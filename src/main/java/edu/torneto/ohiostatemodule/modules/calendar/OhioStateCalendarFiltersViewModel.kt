@@ -1,0 +1,21 @@
+package edu.torneto.ohiostatemodule.modules.calendar
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import prefs.AppPreferences
+
+/**
+ * Exposes which calendar filters are switched on, read from preferences.
+ */
+class OhioStateCalendarFiltersViewModel(
+    private val appPrefs: AppPreferences
+) : ViewModel() {
+    // Selected filters, decoded from the stored bit mask
+    val filterState = appPrefs
+        .observeDefaults(CalendarPropertyGetter(0))
+        .map { mask -> CalendarFilters.entries.filter { (mask and it.value) != 0 } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+}

@@ -1,0 +1,351 @@
+package edu.torneto.ohiostatemodule.modules.calendar
+
+import academiccalendar.AcademicCalendarRepository
+import analytics.Analytics
+import androidx.lifecycle.viewModelScope
+import app.canvas.CanvasRepository
+import canvassync.CanvasSyncer
+import core.DateRange
+import core.FetchViewModel
+import core.ThemeManager
+import dates.TimeSettings
+import dates.endOfDay
+import dates.getCalendarForZone
+import dates.startOfDay
+import dates.startOfWeek
+import datasource.CalendarDataSource
+import edu.torneto.academics.AcademicCalendarEvent
+import edu.torneto.ohiostatecore.model.TimeZoneEnum
+import edu.torneto.student.ClassCalendarEvent
+import edu.torneto.weather.model.WeatherLocationHourly
+import fetch.FetchSuccess
+import forecast.HourlyForecastRepository
+import i90.f1_2
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import palette.CalendarColors
+import prefs.AppPreferences
+import refresh.RefresherService
+import schedule.ClassScheduleRepository
+import sync.Syncer
+
+class OhioStateCalendarViewModel(
+    calendarRepo: AcademicCalendarRepository,
+    scheduleRepo: ClassScheduleRepository,
+    alerts: HourlyForecastRepository,
+    theme: ThemeManager,
+    private val repository: AppPreferences,
+    private val enrollments: CanvasRepository,
+    private val dataSource: CalendarDataSource,
+    private val syncer: Syncer,
+    private val canvasContext: CanvasSyncer,
+    private val refresherService: RefresherService,
+    private val userSettings: TimeSettings,
+    private val analytics: Analytics,
+) : FetchViewModel() {
+    /**
+     * Bit mask of enabled filters, read by dayViewState.
+     */
+    private val filterFlow = repository.observeDefaults(CalendarPropertyGetter(4))
+
+    /**
+     * HOUR is the 12-hour field, so on a PM clock this leaves the hour as it is; only minutes,
+     * seconds and milliseconds are surely zero.
+     */
+    private val calendar =
+        if (userSettings.timeZoneEnum == TimeZoneEnum.EST) {
+            Calendar.getInstance(
+                TimeZone.getTimeZone("America/New_York"),
+                Locale.US
+            )
+        } else {
+            Calendar.getInstance(Locale.US)
+        }.apply {
+            set(Calendar.HOUR, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+
+    /**
+     * Null until a date is chosen.
+     */
+    val selectedDate = MutableStateFlow<Date?>(null)
+
+    private val academicEventsState =
+        calendarRepo.observeAcademicEvents(calendar.time)
+
+    private val classEventsFlow =
+        scheduleRepo.observeEventsForDay(calendar.time)
+            .map { events -> events.orEmpty() }
+
+    private val canvasEventsState =
+        enrollments.dao.observeAssignments(calendar.time.startOfDay(null))
+            .distinctUntilChanged()
+
+    private val hourLabels =
+        listOf(
+            "12 AM", "1 AM", "2 AM", "3 AM", "4 AM", "5 AM", "6 AM", "7 AM",
+            "8 AM", "9 AM", "10 AM", "11 AM", "12 PM", "1 PM", "2 PM", "3 PM",
+            "4 PM", "5 PM", "6 PM", "7 PM", "8 PM", "9 PM", "10 PM", "11 PM"
+        )
+
+    val eventColors = arrayListOf(
+        CalendarColors.Primary,
+        CalendarColors.Secondary,
+        CalendarColors.Tertiary,
+        CalendarColors.Quaternary,
+        CalendarColors.Quinary,
+        CalendarColors.Senary,
+        CalendarColors.Septenary,
+        CalendarColors.Octonary,
+        CalendarColors.Nonary,
+    )
+
+    val weatherByEvent = MutableStateFlow<Map<edu.torneto.student.ClassCalendarEvent, edu.torneto.weather.model.WeatherLocationHourly?>>(LinkedHashMap())
+
+    /**
+     * Null makes the date helpers fall back to their default zone.
+     */
+    private val zone: TimeZone? =
+        if (userSettings.timeZoneEnum == TimeZoneEnum.EST) TimeSettings.EASTERN_ZONE else null
+
+    val classEventsState =
+        scheduleRepo.observeEventsForDay(
+            calendar.time.startOfWeek(zone),
+        )
+            .map { events -> events.orEmpty() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val weatherState = calendarRepo.observeAcademicEvents(calendar.time.startOfWeek(zone))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val showAllState =
+        repository.observeDefaults(CalendarPropertyGetter(5))
+            .distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    val showEventsState =
+        repository.observeDefaults(CalendarPropertyGetter(6))
+            .distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    /**
+     * The height flow never changes, so rows are 96 when showing all and 16 otherwise.
+     */
+    val heightState =
+        combine(showAllState, MutableStateFlow(96f)) { showAll, height ->
+            if (showAll) {
+                height
+            } else {
+                16f
+            }
+        }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, 96f)
+
+    val zoomState =
+        repository.observeDefaults(CalendarPropertyGetter(7))
+            .stateIn(viewModelScope, SharingStarted.Lazily, 0)
+
+    val filtersState =
+        combine(
+            repository.observeDefaults(CalendarPropertyGetter(8)),
+            repository.observeDefaults(CalendarPropertyGetter(9)),
+            alerts.observeForecast(),
+            classEventsFlow,
+        ) { showWeather, _, _, classEvents ->
+            val weather = LinkedHashMap<ClassCalendarEvent, WeatherLocationHourly>()
+            // With weather off the map stays empty; with it on, only events already present in
+            // weatherByEvent get an entry.
+            if (showWeather) {
+                for (event in classEvents) {
+                    weatherByEvent.value[event]?.let { weather[event] = it }
+                }
+            }
+            weather
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, LinkedHashMap())
+
+    val dayViewState =
+        combine(
+            academicEventsState,
+            classEventsFlow,
+            canvasEventsState,
+            filterFlow,
+        ) { academicEvents, classEvents, canvasEvents, filters ->
+            buildList {
+                // Order of the list is academic events, then Canvas assignments, then class
+                // events, each kept only if its bit is set.
+                if ((filters and CalendarFilters.ACADEMIC_CALENDAR.value) != 0) addAll(academicEvents)
+                if ((filters and CalendarFilters.CANVAS_ASSIGNMENTS.value) != 0) addAll(canvasEvents)
+                if ((filters and CalendarFilters.CLASS_SCHEDULE.value) != 0) addAll(classEvents)
+            }
+        }
+            .map { events -> events.filterNotNull() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * weatherByEvent is reset to an empty map on IO once the view model starts.
+     */
+    init {
+        viewModelScope.launch {
+            theme.attach(this@OhioStateCalendarViewModel)
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            weatherByEvent.value = LinkedHashMap()
+        }
+    }
+
+    fun buildCalendarState(
+        calendarEvents: List<edu.torneto.academics.AcademicCalendarEvent>,
+        classEvents: List<edu.torneto.student.ClassCalendarEvent>,
+        dateRange: DateRange,
+        showAll: Boolean,
+        showEvents: Boolean,
+        height: Float,
+        filters: Map<Any, Any>,
+        weather: LinkedHashMap<edu.torneto.student.ClassCalendarEvent, edu.torneto.weather.model.WeatherLocationHourly>,
+    ): CalendarUiState {
+        val from = dateRange.start
+        val to = dateRange.end
+
+        // Events without a start date are dropped; both range ends are inclusive.
+        val filteredEvts =
+            calendarEvents
+                .filter { it.startDate != null }
+                .filter { it.startDate!!.time >= from.time && it.startDate!!.time <= to.time }
+                .sortedBy { it.startDate }
+        // Events spanning midnight are split into one part per day
+        val filteredClassEvents =
+            classEvents
+                .filter { it.startTime != null }
+                .filter { it.startTime!!.time >= from.time && it.startTime!!.time <= to.time }
+                .sortedBy { it.startTime }
+                .mapNotNull {
+                    // Events with no end time are dropped, since the split needs both ends.
+                    if (it.startTime == null || it.endTime == null) {
+                        return@mapNotNull null
+                    }
+                    val startCal = userSettings.getCalendarForZone(it.startTime!!)
+                    val endCal = userSettings.getCalendarForZone(it.endTime!!)
+                    // Only day-of-year is compared, so a class running from Dec 31 into Jan 1 also
+                    // counts as spanning days.
+                    if (startCal.get(Calendar.DAY_OF_YEAR) != endCal.get(Calendar.DAY_OF_YEAR)) {
+                        val endOfDay = it.startTime!!.endOfDay(if (userSettings.timeZoneEnum == TimeZoneEnum.EST) TimeSettings.EASTERN_ZONE else null)
+                        val startOfDay = it.endTime!!.startOfDay(if (userSettings.timeZoneEnum == TimeZoneEnum.EST) TimeSettings.EASTERN_ZONE else null)
+                        // The first part runs to the end of the start day and the second starts at
+                        // the start of the end day; both keep the real times in originalStartDate
+                        // and originalEndDate.
+                        val end = it.copy(endTime = endOfDay, endDate = endOfDay)
+                        end.originalStartDate = it.startTime
+                        end.originalEndDate = it.endTime
+                        val start = it.copy(startTime = startOfDay, startDate = startOfDay)
+                        start.originalStartDate = it.startTime
+                        start.originalEndDate = it.endTime
+                        listOf(end, start)
+                    } else {
+                        listOf(it)
+                    }
+                }
+                .flatten()
+
+        // Hour of the latest end; falls back to size - 1 only when the list is empty.
+        val lastClassEvent =
+            filteredClassEvents
+                .sortedBy { it.endTime }
+                .lastOrNull()
+                ?.endTime
+                ?.let {
+                    userSettings.getCalendarForZone(it).get(Calendar.HOUR_OF_DAY)
+                }
+                ?: filteredClassEvents.size - 1
+
+        // Reversing and then taking the last item gives the earliest start; its hour, or 0 with no
+        // events.
+        val firstClassEvent =
+            filteredClassEvents
+                .sortedBy { it.startTime }
+                .asReversed()
+                .lastOrNull()
+                ?.startTime
+                ?.let {
+                    userSettings.getCalendarForZone(it).get(Calendar.HOUR_OF_DAY)
+                }
+                ?: 0
+
+        // One past the last hour, so the final hour is included when taken as an exclusive bound;
+        // an hour of 23 gives 24, the full label count.
+        val end =
+            if (filteredClassEvents.isEmpty()) {
+                1
+            } else if (lastClassEvent < hourLabels.size) {
+                lastClassEvent + 1
+            } else {
+                lastClassEvent
+            }
+        // Classes ending at 17 with a first start at 9 give end 18, so start is 18.
+        val start = if (firstClassEvent < end) end else 1
+
+        // Labels from the first class hour up to but not including start; 9 to 18 gives "9 AM" to
+        // "5 PM". No events gives an empty list.
+        val hours = if (filteredClassEvents.isEmpty()) emptyList() else hourLabels.subList(firstClassEvent, start)
+
+        // One entry per class number, taking the first, earliest-starting part of each, sorted by
+        // class number.
+        val classes =
+            filteredClassEvents
+                .groupBy {
+                    it.classNumber
+                }
+                .mapValues {
+                    it.value.first()
+                }
+                .values
+                .sortedBy { it.classNumber }
+
+        return CalendarUiState(
+            showAll = showAll,
+            showEvents = showEvents,
+            calendarEvents = filteredClassEvents,
+            academicEvents = filteredEvts,
+            filters = filters,
+            rowHeight = height,
+            classes = classes,
+            hours = hours,
+            position = firstClassEvent,
+            weatherByLoc =
+                LinkedHashMap<ClassCalendarEvent, WeatherLocationHourly>().apply {
+                    // Only events still in the visible list keep their weather entry.
+                    for (event in filteredClassEvents) {
+                        weather[event]?.let { put(event, it) }
+                    }
+                },
+        )
+    }
+
+    /**
+     * Sync order: general sync, then the course list, then assignments and details per enrollment,
+     * then a forced refresh.
+     */
+    override suspend fun doFetch(): FetchSuccess {
+        syncer.sync()
+        canvasContext.refreshCourses()
+        for (it in enrollments.getEnrollments()) {
+            canvasContext.refreshAssignments(it.courseId)
+            canvasContext.refreshCourseDetails(it.courseId)
+        }
+        refresherService.refresh(true)
+        return FetchSuccess(null)
+    }
+
+    override fun stateFlow(): f1_2 = throw NullPointerException()
+}

@@ -1,0 +1,10 @@
+package edu.torneto.ohiostatemodule.modules.favorites
+
+import common.NavigationDestination
+import kotlinx.serialization.Serializable
+
+/**
+ * Navigation destination for the Add Favorites screen.
+ */
+@Serializable
+private object AddFavoritesScreenNavigation : NavigationDestination

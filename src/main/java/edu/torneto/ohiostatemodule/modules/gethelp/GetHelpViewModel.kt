@@ -1,0 +1,145 @@
+package edu.torneto.ohiostatemodule.modules.gethelp
+
+import android.content.Context
+
+import androidx.lifecycle.viewModelScope
+
+import app.account2.AccountManager
+import alerts.AlertsRepository
+import app.article2.ForYouServiceProvider
+import app.articles.FeatureRowSource
+import app.background2.DirectoryContext
+import data.DataSourceProvider
+import app.featureflags2.FeatureGate
+import app.foldable.DateFormatter
+import app.foryou.ForYouViewModel
+import app.settings.RefreshRepository
+
+import edu.torneto.osumobile.R
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.model.AbstractRowType
+import edu.torneto.ohiostatecore.model.CampusAffiliation
+import edu.torneto.wellnessmodule.support.WellnessSupportSymbolEnum
+
+import f90.d0_2
+import f90.n0_2
+import i90.w0_2
+import i90.y0_2
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+
+class GetHelpViewModel(
+    rowSource: FeatureRowSource,
+    refreshRepository: RefreshRepository,
+    alertsRepository: AlertsRepository,
+    dataSourceProvider: DataSourceProvider,
+    forYouServiceProvider: ForYouServiceProvider,
+    accountManager: AccountManager,
+    context: Context,
+    private val featureFlags: FeatureGate,
+    private val service: DirectoryContext,
+    dateFormatter: DateFormatter,
+) : ForYouViewModel(
+    context = context,
+    accountManager = accountManager,
+    serviceProvider = forYouServiceProvider,
+    rowSource = rowSource,
+    refreshRepository = refreshRepository,
+) {
+    override val sectionSource = ContentPublisherSectionSource.RESOURCES
+    private val photoGridRows = rowSource.observeSection(sectionSource)
+
+    private val colorRows =
+        listOf(
+            R.color.osuTeal80 to AbstractRowType.OSU_TEAL,
+            R.color.osuGreen80 to AbstractRowType.OSU_GREEN,
+            R.color.osuOrange80 to AbstractRowType.OSU_ORANGE,
+            R.color.osuBlue80 to AbstractRowType.OSU_BLUE,
+            R.color.osuPink80 to AbstractRowType.OSU_PINK)
+
+    private val userCampus =
+        refreshRepository.observeDefaults { it.campus }
+
+    private val wellnessExploreRows = rowSource.observeSection(ContentPublisherSectionSource.WELLNESS_EXPLORE)
+
+    private val safetyPhoneRows = rowSource.observeSection(ContentPublisherSectionSource.WELLNESS_SUPPORT)
+
+    private val supportSymbols = WellnessSupportSymbolEnum.entries
+
+    private val randomSupportSymbol by lazy { WellnessSupportSymbolEnum.entries.random() }
+
+    private val _listState = MutableStateFlow(emptyList<WellnessSupportSymbolEnum>())
+    val listState = _listState
+
+    private val profileAffiliation =
+        refreshRepository.observeDefaults { it.campusAffiliation }
+
+    private val signedIn =
+        refreshRepository.observeDefaults { it.isSignedIn }
+
+    /**
+     * A signed-out user is treated as UNKNOWN whatever affiliation the profile still holds.
+     */
+    private val affiliation =
+        combine(profileAffiliation, signedIn) { campusAffiliation, isSignedIn ->
+            if (isSignedIn) campusAffiliation else CampusAffiliation.UNKNOWN
+        }
+            .stateIn(viewModelScope, y0_2.b, CampusAffiliation.UNKNOWN)
+
+    /**
+     * Alerts pass through only while the weather-alerts flag is on; affiliation is combined so the
+     * list re-emits when it changes, but its value is not used.
+     */
+    val alerts =
+        combine(
+            affiliation,
+            featureFlags.observeFeature(Feature.WEATHER_ALERTS_ALL_SCREENS),
+            alertsRepository.observeAlerts()
+        ) { _, weatherAlertsEnabled, rawAlerts ->
+            if (weatherAlertsEnabled) rawAlerts else emptyList()
+        }
+            .stateIn(viewModelScope, y0_2.b, emptyList())
+
+    /**
+     * Order of the combined list sets display order: photo grid, wellness explore, safety phone
+     * rows, then websites. The campus is combined only to trigger a rebuild when it changes.
+     */
+    private val rowState =
+        combine(
+            wellnessExploreRows,
+            safetyPhoneRows,
+            userCampus,
+            photoGridRows,
+            w0_2.n(dataSourceProvider.dao.observeWebsites()),
+        ) { wellnessExploreRows, safetyPhoneRows, _, photoGridRows, websites ->
+            buildList<Any> {
+                addAll(photoGridRows)
+                addAll(wellnessExploreRows)
+                addAll(safetyPhoneRows)
+                addAll(websites)
+            }
+        }
+            .flowOn(n0_2.a)
+            .stateIn(viewModelScope, y0_2.b, emptyList())
+
+    override fun observeState() = rowState
+
+    /**
+     * Only the main resources section is refreshed here; the other sections are only observed.
+     */
+    override suspend fun refreshSuspend() {
+        d0_2.l {
+            awaitAll(
+                async {
+                    rowSource.refresh(sectionSource)
+                }
+            )
+        }
+    }
+}

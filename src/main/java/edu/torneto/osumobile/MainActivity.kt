@@ -1,0 +1,307 @@
+package edu.torneto.osumobile
+
+import app.buildings.RowLoader
+import app.handler.t
+import ad.SplashKeepCondition
+import android.nfc.NdefMessage
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.activity.viewModels
+import app.bootstrap.ActivityComponentImpl
+import app.bootstrap.MainActivityInitializer
+import app.bootstrap.ScheduleReceiver
+import app.bootstrap.SplashStateTask
+import app.bootstrap.StartupIoTask
+import app.bootstrap.SyncSymeNoFlags
+import account.InitialLoadState
+import account.NavigationActivity
+import app.navigation2.NavigationManager
+import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
+import edu.torneto.ohiostatecore.service.NetworkSharedPreferenceObject
+import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
+import edu.torneto.osumobile.model.OhioStateTopLevelDestination
+import f90.d0_2
+import g9.a1_2
+import g9.s0_2
+import app.account2.ItemGroup
+import java.util.Objects
+import app.compose3.ScreenNavigator
+import k.NfcMessageExtractor
+import k7.d_2
+import kotlinx.coroutines.flow.first
+import o80.o_2
+import s50.q_2
+import app.network.Settings
+import tm.a_2
+import tm.f_2
+import app.hilt.b_2
+import app.data.feature.updateNetworkSharedPreferences
+import wm.c_2
+import app.foldable.AppLog
+import app.foldable.AppUtils
+import app.foldable.CrashReporter
+import app.foldable.SessionManager
+import x3.x_2
+
+open class MainActivity : NavigationActivity(), c_2 {
+
+    lateinit var sessionManager: SessionManager
+    lateinit var settings: Settings
+    var lNavigationHost: NavigationManager? = null
+
+    @Volatile
+    var detectorOptions: b_2? = null
+    val injectLock = Any()
+    var injected = false
+
+    val viewModel: OhioStateViewModel by viewModels()
+
+    init {
+        n(
+            MainActivityInitializer(this, 0)
+        )
+    }
+
+    // Maps stored notification flags to network preferences and uploads the ones that changed.
+    suspend fun syncNetworkPreferences() {
+        // The first emitted value is read and the flow is not collected further, so later
+        // preference changes are not picked up here.
+        val preferences = refreshRepository().observe(RowLoader(26)).first()
+        // A null or empty map means there is nothing to sync, and the row-27 update at the end is
+        // skipped as well.
+        if (preferences == null || preferences.isEmpty()) {
+            return
+        }
+        val synced = ArrayList<NetworkSharedPreferenceObject>()
+        for (key in preferences.keys) {
+            val enabled = preferences[key]
+            // Two keys, WELLNESS_NOTIFICATION_ID_1 and STATEMENT_OF_ACCOUNT_NOTIFICATIONS, map to
+            // the same preference, so when both are present each is persisted and sent, in key
+            // order. Keys not listed are ignored.
+            val mapping = when (key) {
+                "WELLNESS_NOTIFICATION_ID_1" -> NetworkSharedPreferenceMapping.STATEMENT_OF_ACCOUNT_NOTIFICATION_ENABLED
+                "HR_NOTIFICATIONS" -> NetworkSharedPreferenceMapping.PAYCHECK_NOTIFICATION_ENABLED
+                "CANVAS_NOTIFICATIONS" -> NetworkSharedPreferenceMapping.CANVAS_ASSIGNMENT_NOTIFICATION_ENABLED
+                "CLASS_SCHEDULE_NOTIFICATIONS" -> NetworkSharedPreferenceMapping.CLASS_SCHEDULE_NOTIFICATION_ENABLED
+                "STATEMENT_OF_ACCOUNT_NOTIFICATIONS" -> NetworkSharedPreferenceMapping.STATEMENT_OF_ACCOUNT_NOTIFICATION_ENABLED
+                else -> null
+            }
+            if (mapping != null) {
+                // The value is persisted locally before it is queued for upload, so the local copy
+                // changes even if the upload fails.
+                mapping.persistValue(refreshRepository(), enabled, false)
+                synced.add(NetworkSharedPreferenceObject(mapping, enabled))
+            }
+        }
+        // The network call is made only when at least one key mapped; an all-unknown map still
+        // reaches the final update.
+        if (synced.isNotEmpty()) {
+            updateNetworkSharedPreferences(coreServiceHolder(), synced)
+        }
+        refreshRepository().update(RowLoader(27))
+    }
+
+    final override fun handleNavigationRequest(itemGroup: ItemGroup, directRoute: Boolean) {
+        val items = itemGroup.routes
+        if (!directRoute) {
+            // A top-level destination matches when the name derived from its start destination's
+            // class equals the group's destinationName. The first match wins.
+            val navItem = OhioStateTopLevelDestination.entries.firstOrNull {
+                h60.z.a.b(it.startDestination.javaClass).m() == itemGroup.destinationName
+            }
+            if (navItem != null) {
+                val navHost = lNavigationHost
+                if (navHost != null) {
+                    val navController = navHost.navController
+                    if (navController != null) {
+                        ScreenNavigator.navigateAndClearStack(
+                            navController,
+                            navHost,
+                            navItem,
+                            items
+                        )
+                    }
+                    // Once a navigation host exists this returns whether or not its controller is
+                    // ready, so a request made before the controller exists is dropped, not
+                    // retried.
+                    return
+                }
+            }
+            return
+        }
+        // A direct route with no items does nothing, and so does one made before the host and
+        // controller exist.
+        if (items.isNotEmpty()) {
+            val navHost = lNavigationHost
+            if (navHost != null) {
+                val navController = navHost.navController
+                if (navController != null) {
+                    o9.d0_2.d(
+                        navController,
+                        q_2.r0(items),
+                        null,
+                        6
+                    )
+                    return
+                }
+            }
+        }
+    }
+
+    /**
+     * Double-checked lazy creation. detectorOptions is volatile, so a thread that sees it non-null
+     * also sees it fully built, and injectLock ensures only one b_2 is created.
+     */
+    fun componentManager(): b_2 {
+        if (this.detectorOptions == null) {
+            synchronized(injectLock) {
+                if (this.detectorOptions == null) {
+                    detectorOptions = b_2(this)
+                }
+            }
+        }
+        // This is non-null here because both paths above either saw or set a value, and nothing in
+        // this class resets it.
+        return this.detectorOptions!!
+    }
+
+    fun performOnCreate(savedInstanceState: Bundle?) {
+        // Superclass creation runs before componentManager().b(), so the component is set up on an
+        // activity that has already gone through base onCreate.
+        super.onCreate(savedInstanceState)
+        componentManager().b()
+    }
+
+    final override fun e(): Any {
+        return componentManager().e()
+    }
+
+    final override fun f(): a1_2 {
+        // The default extras from super are kept and wrapped, so requireNonNull below throws if
+        // the superclass ever returns null.
+        val extras = super.f()
+        val entryPoint = o_2.n(a_2::class.java, this) as ActivityComponentImpl
+        val create = entryPoint.viewModelKeys()
+        val viewModelFactory = t(
+            7,
+            entryPoint.singletonComponent,
+            entryPoint.activityRetainedComponent
+        )
+        return f_2(create, Objects.requireNonNull(extras), viewModelFactory)
+    }
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        val sdkInt = Build.VERSION.SDK_INT
+        // From API 31 a different handler implementation is used. It is created and started before
+        // performOnCreate, ahead of any content setup.
+        val handler: t = if (sdkInt >= 31) {
+            d_2(this)
+        } else {
+            t(this)
+        }
+        handler.i1()
+
+        performOnCreate(savedInstanceState)
+        // Each schedule broadcast gets its own ScheduleReceiver, and the integer selects which
+        // one. The three are registered after performOnCreate.
+        registerReceiver(
+            listOf(
+                OhioStateBroadcast.CANVAS_NOTIFICATION_SCHEDULER.key
+            ),
+            ScheduleReceiver(this, 0)
+        )
+        registerReceiver(
+            listOf(
+                OhioStateBroadcast.WELLNESS_NOTIFICATION_SCHEDULER.key
+            ),
+            ScheduleReceiver(this, 1)
+        )
+        registerReceiver(
+            listOf(
+                OhioStateBroadcast.CLASS_SCHEDULE_NOTIFICATION_SCHEDULER.key
+            ),
+            ScheduleReceiver(this, 2)
+        )
+        // The same lazy state is shared by the splash task and the keep condition, so the splash
+        // stays up until that task reports the initial load.
+        val lazy = x_2.y(InitialLoadState)
+        d0_2.A(
+            s0_2.e(this), null, null,
+            SplashStateTask(this, lazy, null, 1), 3
+        )
+        handler.t1(SplashKeepCondition(lazy, 1))
+        val intent = intent
+        val extras = intent.extras
+        if (extras != null) {
+            AppLog.log("======= logIntent =========")
+            AppLog.log("Logging intent data start")
+            val action = intent.action
+            // NFC launches log every NDEF message. All other launches log each extra by key.
+            if ("android.nfc.action.NDEF_DISCOVERED" == action) {
+                val rawMsgsList: Array<out Parcelable>? =
+                    if (sdkInt >= 33) {
+                        // API 33 and above uses a typed extraction path. Older versions read the
+                        // parcelable array directly.
+                        NfcMessageExtractor.getNdefMessages(intent) as Array<out Parcelable>?
+                    } else {
+                        @Suppress("DEPRECATION")
+                        intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES")
+                    }
+                if (rawMsgsList != null) {
+                    val ndefMessages = ArrayList<NdefMessage>(rawMsgsList.size)
+                    for (rawMsg in rawMsgsList) {
+                        // This cast throws if the array holds anything other than NdefMessage.
+                        // Nothing in this branch catches it.
+                        ndefMessages.add(rawMsg as NdefMessage)
+                    }
+
+                    for (ndefMessage in ndefMessages) {
+                        AppLog.log(
+                            AppUtils.describeNdefMessage(ndefMessage).joinToString("\n")
+                        )
+                    }
+                }
+            } else {
+                for (key in extras.keySet()) {
+                    // Errors are caught per key, so one badly typed extra is recorded and the
+                    // remaining keys are still logged.
+                    try {
+                        when (key) {
+                            "android.nfc.extra.NDEF_MESSAGES",
+                            "android.nfc.extra.ID",
+                            "android.nfc.extra.TAG" -> {
+                                // These keys are read as byte arrays and logged with default
+                                // string conversion, so the array reference is logged, not its
+                                // contents.
+                                val value = extras.getByteArray(key)
+                                AppLog.log("[$key=$value]")
+                            }
+                            else -> {
+                                AppLog.log("[" + key + "=" + extras.getString(key) + "]")
+                            }
+                        }
+                    } catch (e: Exception) {
+                        CrashReporter.recordException(e)
+                    }
+                }
+            }
+            AppLog.log("Logging intent data complete")
+        }
+
+        // Both startup jobs run on the activity's scope with the same dispatcher and start after
+        // the intent has been logged.
+        d0_2.A(s0_2.e(this), n90.d_2.B, null, StartupIoTask(this, null), 2)
+        d0_2.A(s0_2.e(this), n90.d_2.B, null, SyncSymeNoFlags(this, null), 2)
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        // Only the reference held by the component is cleared. The component itself is kept.
+        componentManager().H?.c = null
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,31 @@
+package edu.torneto.osumobile.notifications.classes
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.runBlocking
+import preferences.RefreshRepository
+import app.foldable.DateFormatter
+import javax.inject.Inject
+
+/** Restores class-schedule alarms after a reboot. */
+@AndroidEntryPoint
+class ClassScheduleRebootReceiver : BroadcastReceiver() {
+
+    @Inject
+    lateinit var refreshRepository: RefreshRepository
+
+    @Inject
+    lateinit var dateFormatter: DateFormatter
+
+    override fun onReceive(context: Context, intent: Intent) {
+        // Blocks until the preference is read and alarms are set, so the work finishes before
+        // onReceive returns.
+        runBlocking {
+            val classSchedulePreference = refreshRepository.isClassScheduleNotificationEnabled()
+            // A false preference schedules nothing, so no class alarms survive the reboot.
+            if (classSchedulePreference) setClassScheduleBroadcasts(context, dateFormatter)
+        }
+    }
+}

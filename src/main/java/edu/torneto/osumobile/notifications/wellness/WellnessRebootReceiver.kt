@@ -1,0 +1,39 @@
+package edu.torneto.osumobile.notifications.wellness
+
+import alarms.WellnessAlarmScheduler
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
+import featureflags.FeatureFlagManager
+import preferences.RefreshRepository
+import app.foldable.DateFormatter
+import javax.inject.Inject
+
+/**
+ * Re-establishes wellness alarms after boot.
+ */
+@AndroidEntryPoint
+class WellnessRebootReceiver : BroadcastReceiver() {
+
+    @Inject
+    lateinit var osuDateFormat: DateFormatter
+
+    @Inject
+    lateinit var userPreferencesRepository: RefreshRepository
+
+    @Inject
+    lateinit var featureFlagManager: FeatureFlagManager
+
+    override fun onReceive(context: Context, intent: Intent) {
+        // Only ACTION_BOOT_COMPLETED schedules anything; other actions delivered here are ignored.
+        when (intent.action) {
+            Intent.ACTION_BOOT_COMPLETED -> {
+                // A new scheduler per boot; it takes the injected preferences, feature flags and
+                // formatter, so it holds no state between broadcasts.
+                val alarmScheduler = WellnessAlarmScheduler()
+                alarmScheduler.scheduleAlarms(userPreferencesRepository, featureFlagManager, osuDateFormat, context)
+            }
+        }
+    }
+}

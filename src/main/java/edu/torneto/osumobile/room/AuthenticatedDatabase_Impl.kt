@@ -1,0 +1,842 @@
+package edu.torneto.osumobile.room
+
+import app.advising2.AdvisingAdvisorStore
+import advising.AdvisingNoteRepository
+import advising.AdvisingSummaryRepository
+import alumni.sync.AlumniGiftSummarySync
+import app.announcements.tasks.AnnouncementRepository
+import app.articledb.LinkPreviewStore
+import app.valtania.MiriNoAccountRepository
+import app.valtania.MiriNoPhotoRepository
+import app.valtania.TransactionStore
+import app.buildings4.BuildingDao
+import app.buildings4.BuildingRoomDao
+import app.buildings4.EntranceStore
+import app.buildings4.ParkingGarageRepository
+import app.buildings4.ParkingPermitAccountDao
+import app.buildings4.ParkingPermitDao
+import app.buildings4.ParkingPermitTypeRepository
+import app.buildings4.ParkingPermitVehicleRepository
+import app.bus.stops.BusRouteRepository
+import app.bus.stops.BusStopRepository
+import app.sync3.BadgeRepository
+import campus.EmergencyStore
+import campus.MeetingStore
+import app.sync3.StatueRepository
+import app.canvas.sync.CanvasDataStore
+import app.canvas.sync.CanvasGradeStore
+import app.canvas.sync.CanvasUserStore
+import app.canvas.sync.EnrollmentDao
+import app.canvas.sync.FileDao
+import app.canvas.sync.FolderDao
+import app.ui.content.MultiActionSuspendLambda
+import database.InvalidationTracker
+import database.OpenDelegate
+import dbutil.BlockingRunner
+import app.dining.data.DiningLocationLoader2
+import app.dining.data.DiningMenuItemStore
+import app.dining.data.DiningMenuLoader
+import app.dining.data.DiningMenuStore
+import app.dining.data.MenuItemDao
+import app.dining.data.MenuItemNutritionDao
+import app.dining.data.MenuSectionDao
+import app.dining.flow.DiningRefresher
+import extras.ExtraEntryStore
+import extras.ExtraItemStore
+import extras.ExtraStore
+import app.gpsmap.GpsMapStore
+import app.routing3.HrStore
+import app.hr.LearnModuleStore
+import app.hr.LeaveBalanceStore
+import app.hr.PayStubStore
+import app.hr.TimesheetDeleter
+import insertion.InsertionStore
+import kotlin.reflect.KClass
+import lazy.LazyView
+import app.library2.LibraryRepository
+import app.library2.LibraryRepository2
+import app.library2.LibraryReservationLoader
+import app.library2.LibraryReservationService
+import app.merchant2.MerchantStore
+import app.navigation.AddressQuestionRepository
+import app.navigation.AddressRepository
+import app.navigation.PasswordPolicyRepository
+import app.navigation.PronounRepository
+import app.buildings.BuildingRepository
+import profile.ProfileStore
+import profile.TransitStore
+import app.recreation.AvailabilityDao
+import app.recreation.RecreationEventDao
+import app.recreation.RecreationFacilityDao
+import app.recreation.RecreationHoursDao
+import app.schema.AppSchemaVerifier
+import schema.DaoProviderA
+import schema.DaoProviderB
+import schema.DaoProviderC
+import app.sei.loader.CalendarEventStore
+import app.sei.loader.ClassDataLoader
+import app.sei.loader.ClassTermStore
+import app.sei.loader.CourseLoader
+import app.sei.loader.FinalGradeLoader
+import app.sei.loader.FormDataLoader
+import app.sei.loader.InstructorDataLoader
+import app.sei.loader.MeetingDataLoader
+import app.sei.loader.SeiDataLoader
+import app.sei.loader.SeiQuestionStore
+import app.sei.loader.SeiService
+import sei.SeiSyncService
+import app.sei.loader.TodoStore
+import app.sync2.SyncRunner
+import app.sync2.TransitConfigurationStore
+import app.sync2.TransitConstantsStore
+import app.sync2.WalkTripSyncer
+import app.dao2.AttributionSync
+import app.dao2.CurrentSync
+import app.dao2.DailySync
+import app.dao2.HourlySync
+import app.hr.MultiServiceFactory
+import app.dao2.NextHourSummarySync
+import app.dao2.WeatherLocationDaoImpl
+import wellness.Wellness
+
+/**
+ * Every override below is backed by a LazyView field built from a provider class, an index and
+ * this database.
+ */
+@Suppress("unused")
+class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
+  /**
+   * Each getter below reads one of these fields and casts the result to its own type. The provider
+   * class and index passed here pick what is built, so a wrong pair makes the cast fail on first
+   * access rather than at build time. Every pair of provider class and index must stay unique and
+   * line up with the type named in the field.
+   */
+  private val contactDaoLazy: LazyView<AdvisingAdvisorStore> =
+      LazyView(DaoProviderA(this, 0));
+
+  private val directoryEntryDaoLazy: LazyView<AdvisingNoteRepository> =
+      LazyView(DaoProviderA(this, 2));
+
+  /**
+   * The indexes for each provider class are spread across fields, not in order. When adding or
+   * moving a field, check the index against the provider class it is passed to, not against the
+   * field next to it.
+   */
+  private val addressDaoLazy: LazyView<AdvisingSummaryRepository> =
+      LazyView(DaoProviderA(this, 14));
+
+  private val phoneDaoLazy: LazyView<AlumniGiftSummarySync> =
+      LazyView(DaoProviderA(this, 26));
+
+  private val careerDaoLazy: LazyView<MerchantStore> =
+      LazyView(DaoProviderB(this, 7));
+
+  private val emailDaoLazy: LazyView<AnnouncementRepository> =
+      LazyView(DaoProviderB(this, 19));
+
+  private val documentDaoLazy: LazyView<MiriNoAccountRepository> =
+      LazyView(DaoProviderC(this, 1));
+
+  private val accountDaoLazy: LazyView<MiriNoPhotoRepository> =
+      LazyView(DaoProviderC(this, 13));
+
+  private val courseDaoLazy1: LazyView<TransactionStore> =
+      LazyView(DaoProviderC(this, 22));
+
+  private val paycheckDaoLazy: LazyView<BuildingDao> =
+      LazyView(DaoProviderC(this, 23));
+
+  private val transcriptDaoLazy: LazyView<EntranceStore> =
+      LazyView(DaoProviderA(this, 11));
+
+  private val statementDaoLazy: LazyView<BuildingRoomDao> =
+      LazyView(DaoProviderA(this, 22));
+
+  private val internshipDaoLazy: LazyView<ParkingGarageRepository> =
+      LazyView(DaoProviderB(this, 2));
+
+  private val tuitionDaoLazy: LazyView<ParkingPermitAccountDao> =
+      LazyView(DaoProviderB(this, 13));
+
+  private val refundDaoLazy: LazyView<ParkingPermitDao> =
+      LazyView(DaoProviderB(this, 24));
+
+  private val depositDaoLazy: LazyView<ParkingPermitTypeRepository> =
+      LazyView(DaoProviderC(this, 5));
+
+  private val chargeDaoLazy: LazyView<ParkingPermitVehicleRepository> =
+      LazyView(DaoProviderC(this, 16));
+
+  private val enrollmentDaoLazy1: LazyView<RecreationFacilityDao> =
+      LazyView(DaoProviderC(this, 24));
+
+  private val gradeDaoLazy1: LazyView<AvailabilityDao> =
+      LazyView(DaoProviderC(this, 25));
+
+  private val submissionDaoLazy1: LazyView<RecreationEventDao> =
+      LazyView(DaoProviderA(this, 1));
+
+  private val holdDaoLazy1: LazyView<RecreationHoursDao> =
+      LazyView(DaoProviderA(this, 3));
+
+  private val balanceDaoLazy: LazyView<BusRouteRepository> =
+      LazyView(DaoProviderA(this, 4));
+
+  private val financialDaoLazy1: LazyView<BusStopRepository> =
+      LazyView(DaoProviderA(this, 5));
+
+  private val bookDaoLazy: LazyView<EnrollmentDao> =
+      LazyView(DaoProviderA(this, 6));
+
+  private val calendarDaoLazy: LazyView<CanvasGradeStore> =
+      LazyView(DaoProviderA(this, 7));
+
+  private val libraryDaoLazy: LazyView<CanvasDataStore> =
+      LazyView(DaoProviderA(this, 8));
+
+  private val reminderDaoLazy: LazyView<CanvasUserStore> =
+      LazyView(DaoProviderA(this, 9));
+
+  private val messageDaoLazy: LazyView<FolderDao> =
+      LazyView(DaoProviderA(this, 10));
+
+  private val userDaoLazy: LazyView<FileDao> =
+      LazyView(DaoProviderA(this, 12));
+
+  private val directoryDaoLazy: LazyView<DiningRefresher> =
+      LazyView(DaoProviderA(this, 13));
+
+  private val fitnessDaoLazy: LazyView<GpsMapStore> =
+      LazyView(DaoProviderA(this, 15));
+
+  private val roomDaoLazy: LazyView<DiningLocationLoader2> =
+      LazyView(DaoProviderA(this, 16));
+
+  private val buildingDaoLazy: LazyView<DiningMenuLoader> =
+      LazyView(DaoProviderA(this, 17));
+
+  private val campusDaoLazy: LazyView<MenuItemDao> =
+      LazyView(DaoProviderA(this, 18));
+
+  private val diningDaoLazy: LazyView<MenuItemNutritionDao> =
+      LazyView(DaoProviderA(this, 19));
+
+  private val shuttleDaoLazy: LazyView<DiningMenuItemStore> =
+      LazyView(DaoProviderA(this, 20));
+
+  private val alertDaoLazy: LazyView<MenuSectionDao> =
+      LazyView(DaoProviderA(this, 21));
+
+  private val weatherDaoLazy: LazyView<DiningMenuStore> =
+      LazyView(DaoProviderA(this, 23));
+
+  private val goalDaoLazy: LazyView<LeaveBalanceStore> =
+      LazyView(DaoProviderA(this, 24));
+
+  private val loanDaoLazy1: LazyView<PayStubStore> =
+      LazyView(DaoProviderA(this, 25));
+
+  private val notificationDaoLazy: LazyView<TimesheetDeleter> =
+      LazyView(DaoProviderA(this, 27));
+
+  /**
+   * The object is built while the fields are being set up, in the order they appear in the class.
+   * It is passed this database before the fields below it have been set.
+   */
+  init {
+    // Created here but not kept.
+    LazyView(Wellness(this, 27))
+  }
+
+  private val assignmentDaoLazy1: LazyView<LearnModuleStore> =
+      LazyView(DaoProviderA(this, 28));
+
+  private val clubDaoLazy: LazyView<LibraryRepository> =
+      LazyView(DaoProviderA(this, 29));
+
+  private val historyDaoLazy: LazyView<LibraryReservationService> =
+      LazyView(DaoProviderB(this, 0));
+
+  private val volunteerDaoLazy: LazyView<LibraryRepository2> =
+      LazyView(DaoProviderB(this, 1));
+
+  private val eventRsvpDaoLazy1: LazyView<LibraryReservationLoader> =
+      LazyView(DaoProviderB(this, 3));
+
+  private val unusedLazy1: LazyView<Any> =
+      LazyView(DaoProviderB(this, 4));
+
+  private val unusedLazy2: LazyView<Any> =
+      LazyView(DaoProviderB(this, 5));
+
+  private val unusedLazy3: LazyView<Any> =
+      LazyView(DaoProviderB(this, 6));
+
+  private val wellnessDaoLazy: LazyView<WalkTripSyncer> =
+      LazyView(DaoProviderB(this, 8));
+
+  private val syncDaoLazy: LazyView<TransitConfigurationStore> =
+      LazyView(DaoProviderB(this, 9));
+
+  private val discussionDaoLazy: LazyView<TransitConstantsStore> =
+      LazyView(DaoProviderB(this, 10));
+
+  private val fileDaoLazy1: LazyView<SyncRunner> =
+      LazyView(DaoProviderB(this, 11));
+
+  private val advisorDaoLazy: LazyView<LinkPreviewStore> =
+      LazyView(DaoProviderB(this, 12));
+
+  private val announcementDaoLazy: LazyView<AddressRepository> =
+      LazyView(DaoProviderB(this, 14));
+
+  private val quizDaoLazy: LazyView<AddressQuestionRepository> =
+      LazyView(DaoProviderB(this, 15));
+
+  private val paymentDaoLazy: LazyView<PasswordPolicyRepository> =
+      LazyView(DaoProviderB(this, 16));
+
+  private val grantDaoLazy: LazyView<PronounRepository> =
+      LazyView(DaoProviderB(this, 17));
+
+  private val parkingDaoLazy1: LazyView<InsertionStore> =
+      LazyView(DaoProviderB(this, 18));
+
+  private val healthDaoLazy: LazyView<StatueRepository> =
+      LazyView(DaoProviderB(this, 20));
+
+  private val safetyDaoLazy: LazyView<BadgeRepository> =
+      LazyView(DaoProviderB(this, 21));
+
+  private val emergencyDaoLazy: LazyView<EmergencyStore> =
+      LazyView(DaoProviderB(this, 22));
+
+  private val meetingDaoLazy: LazyView<MeetingStore> =
+      LazyView(DaoProviderB(this, 23));
+
+  private val transitDaoLazy: LazyView<TransitStore> =
+      LazyView(DaoProviderB(this, 25));
+
+  private val profileDaoLazy: LazyView<ProfileStore> =
+      LazyView(DaoProviderB(this, 26));
+
+  private val folderDaoLazy: LazyView<CalendarEventStore> =
+      LazyView(DaoProviderB(this, 27));
+
+  private val courseLoaderLazy: LazyView<CourseLoader> =
+      LazyView(DaoProviderB(this, 28));
+
+  private val outcomeDaoLazy: LazyView<FinalGradeLoader> =
+      LazyView(DaoProviderB(this, 29));
+
+  private val pageDaoLazy: LazyView<InstructorDataLoader> =
+      LazyView(DaoProviderC(this, 0));
+
+  private val todoDaoLazy: LazyView<MeetingDataLoader> =
+      LazyView(DaoProviderC(this, 2));
+
+  private val colorDaoLazy: LazyView<ClassDataLoader> =
+      LazyView(DaoProviderC(this, 3));
+
+  private val searchDaoLazy: LazyView<ClassTermStore> =
+      LazyView(DaoProviderC(this, 4));
+
+  private val activityDaoLazy: LazyView<SeiSyncService> =
+      LazyView(DaoProviderC(this, 6));
+
+  private val preferencesDaoLazy: LazyView<SeiDataLoader> =
+      LazyView(DaoProviderC(this, 7));
+
+  private val termDaoLazy: LazyView<FormDataLoader> =
+      LazyView(DaoProviderC(this, 8));
+
+  private val aidDaoLazy: LazyView<SeiService> =
+      LazyView(DaoProviderC(this, 9));
+
+  private val mealPlanDaoLazy: LazyView<SeiQuestionStore> =
+      LazyView(DaoProviderC(this, 10));
+
+  private val eventDaoLazy: LazyView<TodoStore> =
+      LazyView(DaoProviderC(this, 11));
+
+  private val scheduleDaoLazy: LazyView<BuildingRepository> =
+      LazyView(DaoProviderC(this, 12));
+
+  private val observerDaoLazy: LazyView<WeatherLocationDaoImpl> =
+      LazyView(DaoProviderC(this, 14));
+
+  private val rosterDaoLazy: LazyView<MultiServiceFactory> =
+      LazyView(DaoProviderC(this, 15));
+
+  private val rubricDaoLazy: LazyView<AttributionSync> =
+      LazyView(DaoProviderC(this, 17));
+
+  private val plannerDaoLazy: LazyView<HourlySync> =
+      LazyView(DaoProviderC(this, 18));
+
+  private val wikiDaoLazy: LazyView<DailySync> =
+      LazyView(DaoProviderC(this, 19));
+
+  private val moduleDaoLazy: LazyView<CurrentSync> =
+      LazyView(DaoProviderC(this, 20));
+
+  private val sessionDaoLazy: LazyView<NextHourSummarySync> =
+      LazyView(DaoProviderC(this, 21));
+
+  /**
+   * Each getter reads its lazy field on every call. The cast is checked at run time, so a wrong
+   * provider index shows up as a ClassCastException here and not where the field is declared.
+   */
+  override val contactDao: AdvisingAdvisorStore
+    get() = contactDaoLazy.value as AdvisingAdvisorStore
+
+  override val directoryEntryDao: AdvisingNoteRepository
+    get() = directoryEntryDaoLazy.value as AdvisingNoteRepository
+
+  override val addressDao: AdvisingSummaryRepository
+    get() = addressDaoLazy.value as AdvisingSummaryRepository
+
+  override val phoneDao: AlumniGiftSummarySync
+    get() = phoneDaoLazy.value as AlumniGiftSummarySync
+
+  override val careerDao: MerchantStore
+    get() = careerDaoLazy.value as MerchantStore
+
+  override val emailDao: AnnouncementRepository
+    get() = emailDaoLazy.value as AnnouncementRepository
+
+  override val documentDao: MiriNoAccountRepository
+    get() = documentDaoLazy.value as MiriNoAccountRepository
+
+  override val accountDao: MiriNoPhotoRepository
+    get() = accountDaoLazy.value as MiriNoPhotoRepository
+
+  /**
+   * This getter reads courseDaoLazy1, not a field without the suffix. Several fields carry a
+   * trailing 1, and each getter must stay paired with its own field.
+   */
+  override val courseDao: TransactionStore
+    get() = courseDaoLazy1.value as TransactionStore
+
+  override val paycheckDao: BuildingDao
+    get() = paycheckDaoLazy.value as BuildingDao
+
+  override val transcriptDao: EntranceStore
+    get() = transcriptDaoLazy.value as EntranceStore
+
+  override val statementDao: BuildingRoomDao
+    get() = statementDaoLazy.value as BuildingRoomDao
+
+  override val internshipDao: ParkingGarageRepository
+    get() = internshipDaoLazy.value as ParkingGarageRepository
+
+  override val tuitionDao: ParkingPermitAccountDao
+    get() = tuitionDaoLazy.value as ParkingPermitAccountDao
+
+  override val refundDao: ParkingPermitDao
+    get() = refundDaoLazy.value as ParkingPermitDao
+
+  override val depositDao: ParkingPermitTypeRepository
+    get() = depositDaoLazy.value as ParkingPermitTypeRepository
+
+  override val chargeDao: ParkingPermitVehicleRepository
+    get() = chargeDaoLazy.value as ParkingPermitVehicleRepository
+
+  override val enrollmentDao: RecreationFacilityDao
+    get() = enrollmentDaoLazy1.value as RecreationFacilityDao
+
+  override val gradeDao: AvailabilityDao
+    get() = gradeDaoLazy1.value as AvailabilityDao
+
+  override val submissionDao: RecreationEventDao
+    get() = submissionDaoLazy1.value as RecreationEventDao
+
+  override val holdDao: RecreationHoursDao
+    get() = holdDaoLazy1.value as RecreationHoursDao
+
+  override val balanceDao: BusRouteRepository
+    get() = balanceDaoLazy.value as BusRouteRepository
+
+  override val financialDao: BusStopRepository
+    get() = financialDaoLazy1.value as BusStopRepository
+
+  override val bookDao: EnrollmentDao
+    get() = bookDaoLazy.value as EnrollmentDao
+
+  override val calendarDao: CanvasGradeStore
+    get() = calendarDaoLazy.value as CanvasGradeStore
+
+  override val libraryDao: CanvasDataStore
+    get() = libraryDaoLazy.value as CanvasDataStore
+
+  override val reminderDao: CanvasUserStore
+    get() = reminderDaoLazy.value as CanvasUserStore
+
+  override val messageDao: FolderDao
+    get() = messageDaoLazy.value as FolderDao
+
+  override val userDao: FileDao
+    get() = userDaoLazy.value as FileDao
+
+  override val directoryDao: DiningRefresher
+    get() = directoryDaoLazy.value as DiningRefresher
+
+  override val fitnessDao: GpsMapStore
+    get() = fitnessDaoLazy.value as GpsMapStore
+
+  override val roomDao: DiningLocationLoader2
+    get() = roomDaoLazy.value as DiningLocationLoader2
+
+  override val buildingDao: DiningMenuLoader
+    get() = buildingDaoLazy.value as DiningMenuLoader
+
+  override val campusDao: MenuItemDao
+    get() = campusDaoLazy.value as MenuItemDao
+
+  override val diningDao: MenuItemNutritionDao
+    get() = diningDaoLazy.value as MenuItemNutritionDao
+
+  override val shuttleDao: DiningMenuItemStore
+    get() = shuttleDaoLazy.value as DiningMenuItemStore
+
+  override val alertDao: MenuSectionDao
+    get() = alertDaoLazy.value as MenuSectionDao
+
+  override val weatherDao: DiningMenuStore
+    get() = weatherDaoLazy.value as DiningMenuStore
+
+  override val goalDao: LeaveBalanceStore
+    get() = goalDaoLazy.value as LeaveBalanceStore
+
+  override val loanDao: PayStubStore
+    get() = loanDaoLazy1.value as PayStubStore
+
+  override val notificationDao: TimesheetDeleter
+    get() = notificationDaoLazy.value as TimesheetDeleter
+
+  /**
+   * wellnessDao reads the field built from DaoProviderB with index 8. It does not read the object
+   * built in the init block.
+   */
+  override val wellnessDao: WalkTripSyncer
+    get() = wellnessDaoLazy.value as WalkTripSyncer
+
+  override val assignmentDao: LearnModuleStore
+    get() = assignmentDaoLazy1.value as LearnModuleStore
+
+  override val clubDao: LibraryRepository
+    get() = clubDaoLazy.value as LibraryRepository
+
+  override val historyDao: LibraryReservationService
+    get() = historyDaoLazy.value as LibraryReservationService
+
+  override val volunteerDao: LibraryRepository2
+    get() = volunteerDaoLazy.value as LibraryRepository2
+
+  override val eventRsvpDao: LibraryReservationLoader
+    get() = eventRsvpDaoLazy1.value as LibraryReservationLoader
+
+  override val syncDao: TransitConfigurationStore
+    get() = syncDaoLazy.value as TransitConfigurationStore
+
+  override val discussionDao: TransitConstantsStore
+    get() = discussionDaoLazy.value as TransitConstantsStore
+
+  override val fileDao: SyncRunner
+    get() = fileDaoLazy1.value as SyncRunner
+
+  override val advisorDao: LinkPreviewStore
+    get() = advisorDaoLazy.value as LinkPreviewStore
+
+  override val announcementDao: AddressRepository
+    get() = announcementDaoLazy.value as AddressRepository
+
+  override val quizDao: AddressQuestionRepository
+    get() = quizDaoLazy.value as AddressQuestionRepository
+
+  override val paymentDao: PasswordPolicyRepository
+    get() = paymentDaoLazy.value as PasswordPolicyRepository
+
+  override val grantDao: PronounRepository
+    get() = grantDaoLazy.value as PronounRepository
+
+  override val parkingDao: InsertionStore
+    get() = parkingDaoLazy1.value as InsertionStore
+
+  override val healthDao: StatueRepository
+    get() = healthDaoLazy.value as StatueRepository
+
+  override val safetyDao: BadgeRepository
+    get() = safetyDaoLazy.value as BadgeRepository
+
+  override val emergencyDao: EmergencyStore
+    get() = emergencyDaoLazy.value as EmergencyStore
+
+  override val meetingDao: MeetingStore
+    get() = meetingDaoLazy.value as MeetingStore
+
+  override val transitDao: TransitStore
+    get() = transitDaoLazy.value as TransitStore
+
+  override val profileDao: ProfileStore
+    get() = profileDaoLazy.value as ProfileStore
+
+  override val folderDao: CalendarEventStore
+    get() = folderDaoLazy.value as CalendarEventStore
+
+  /**
+   * Unlike its neighbours, this member is named courseLoader and has no Dao suffix. The name must
+   * match the abstract member in AuthenticatedDatabase exactly for the override to compile.
+   */
+  override val courseLoader: CourseLoader
+    get() = courseLoaderLazy.value as CourseLoader
+
+  override val outcomeDao: FinalGradeLoader
+    get() = outcomeDaoLazy.value as FinalGradeLoader
+
+  override val pageDao: InstructorDataLoader
+    get() = pageDaoLazy.value as InstructorDataLoader
+
+  override val todoDao: MeetingDataLoader
+    get() = todoDaoLazy.value as MeetingDataLoader
+
+  override val colorDao: ClassDataLoader
+    get() = colorDaoLazy.value as ClassDataLoader
+
+  override val searchDao: ClassTermStore
+    get() = searchDaoLazy.value as ClassTermStore
+
+  override val activityDao: SeiSyncService
+    get() = activityDaoLazy.value as SeiSyncService
+
+  override val preferencesDao: SeiDataLoader
+    get() = preferencesDaoLazy.value as SeiDataLoader
+
+  override val termDao: FormDataLoader
+    get() = termDaoLazy.value as FormDataLoader
+
+  override val aidDao: SeiService
+    get() = aidDaoLazy.value as SeiService
+
+  override val mealPlanDao: SeiQuestionStore
+    get() = mealPlanDaoLazy.value as SeiQuestionStore
+
+  override val eventDao: TodoStore
+    get() = eventDaoLazy.value as TodoStore
+
+  override val scheduleDao: BuildingRepository
+    get() = scheduleDaoLazy.value as BuildingRepository
+
+  override val observerDao: WeatherLocationDaoImpl
+    get() = observerDaoLazy.value as WeatherLocationDaoImpl
+
+  override val rosterDao: MultiServiceFactory
+    get() = rosterDaoLazy.value as MultiServiceFactory
+
+  override val rubricDao: AttributionSync
+    get() = rubricDaoLazy.value as AttributionSync
+
+  override val plannerDao: HourlySync
+    get() = plannerDaoLazy.value as HourlySync
+
+  override val wikiDao: DailySync
+    get() = wikiDaoLazy.value as DailySync
+
+  override val moduleDao: CurrentSync
+    get() = moduleDaoLazy.value as CurrentSync
+
+  override val sessionDao: NextHourSummarySync
+    get() = sessionDaoLazy.value as NextHourSummarySync
+
+  /**
+   * The returned delegate is given this database, and its checks run when the file is opened. Any
+   * change to the tables listed below has to match what that delegate expects.
+   */
+  public override fun createOpenDelegate(): OpenDelegate = AppSchemaVerifier(this)
+
+  /**
+   * An empty set means no auto migration needs a spec class. Adding an auto migration that needs a
+   * spec would mean adding its class here.
+   */
+  public override fun getRequiredAutoMigrationSpecs(): Set<KClass<*>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<*>> = mutableSetOf<KClass<*>>()
+    return _autoMigrationSpecsSet
+  }
+
+  /**
+   * No auto migrations are built, whatever specs are passed in. Schema changes must therefore be
+   * handled some other way.
+   */
+  public override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<Any> {
+    val _autoMigrations: MutableList<Any> = mutableListOf<Any>()
+    return _autoMigrations
+  }
+
+  public override fun createInvalidationTracker(): InvalidationTracker {
+    // Both maps stay empty, so no table is tracked through a shadow copy and no view is mapped
+    // onto the tables beneath it.
+    val shadowTables = LinkedHashMap<String, String>()
+    val viewTables = LinkedHashMap<String, Set<String>>()
+    // Every table name given here can be observed for changes. A query reading a table not in this
+    // list will not be refreshed when that table changes. The names must match the schema exactly,
+    // since they are plain strings that no compiler checks.
+    return InvalidationTracker(this, shadowTables, viewTables,
+        "advising_advisors", "advising_notes", "advising_summaries", "alumni_gifts",
+        "alumni_gift_summary", "announcements", "buckeye_learn", "mirino_accounts", "mirino_photo",
+        "mirino_transactions", "buildings_table", "buildings_rooms", "buildings_accessible_entrances",
+        "bus_stop", "bus_routes", "canvas_enrollments", "canvas_assignments", "canvas_grades",
+        "canvas_grade_comments", "canvas_users", "canvas_folders", "canvas_files", "mailing_address",
+        "mailing_address_choices", "mailing_address_question", "classes_calendar_events", "classes_courses",
+        "grades_final_grades", "classes_instructors", "classes_meetings", "classes_terms", "classes_term_gpa",
+        "location_construction", "location_construction_poly_lines", "location_construction_shape",
+        "cota_configuration", "current_timesheet", "dining_location_table", "dining_menus",
+        "dining_menu_items", "dining_menu_item_nutrition", "dining_menu_item_traits", "dining_menu_sections",
+        "dining_menu_traits", "find_evnelor_badge", "find_evnelor_badge_criteria", "find_evnelor_statue",
+        "evnelor_statue_find", "google_walk_trip", "gps_map", "grading_system", "leave_balance", "libraries_table",
+        "libraries_affiliations", "libraries_rooms", "link_preview", "merchant_table",
+        "libraries_my_reservations", "buildings_parking_garages", "parking_permit", "parking_permit_account",
+        "parking_permit_type", "parking_permit_vehicle", "password_policy_content", "pay_stub", "pronoun",
+        "recreation_facility", "recreation_facility_hours", "recreation_facility_availability",
+        "recreation_facility_events", "sei_classes", "sei_forms", "sei_options", "sei_questions",
+        "service_indicator_table", "soa_balance", "soa_transactions", "todo_item",
+        "transit_optimizer_recently_used", "transit_optimizer_constants", "transit_trip_most_recent",
+        "webdirectory_websites", "weather_attribution", "weather_location", "weather_alert", "weather_current",
+        "weather_daily", "weather_hourly", "weather_next_hour_summary")
+  }
+
+  /**
+   * This removes the rows of every listed table while keeping the tables and the schema in place.
+   */
+  public override fun clearAllTables() {
+    // This list must name every table that holds data. It matches the names handed to the
+    // InvalidationTracker, so a table added to one list needs to be added to the other, or it is
+    // either never cleared or never observed.
+    val tableNames = arrayOf("advising_advisors", "advising_notes", "advising_summaries", "alumni_gifts",
+        "alumni_gift_summary", "announcements", "buckeye_learn", "mirino_accounts", "mirino_photo",
+        "mirino_transactions", "buildings_table", "buildings_rooms", "buildings_accessible_entrances",
+        "bus_stop", "bus_routes", "canvas_enrollments", "canvas_assignments", "canvas_grades",
+        "canvas_grade_comments", "canvas_users", "canvas_folders", "canvas_files", "mailing_address",
+        "mailing_address_choices", "mailing_address_question", "classes_calendar_events", "classes_courses",
+        "grades_final_grades", "classes_instructors", "classes_meetings", "classes_terms", "classes_term_gpa",
+        "location_construction", "location_construction_poly_lines", "location_construction_shape",
+        "cota_configuration", "current_timesheet", "dining_location_table", "dining_menus", "dining_menu_items",
+        "dining_menu_item_nutrition", "dining_menu_item_traits", "dining_menu_sections", "dining_menu_traits",
+        "find_evnelor_badge", "find_evnelor_badge_criteria", "find_evnelor_statue", "evnelor_statue_find",
+        "google_walk_trip", "gps_map", "grading_system", "leave_balance", "libraries_table",
+        "libraries_affiliations", "libraries_rooms", "link_preview", "merchant_table",
+        "libraries_my_reservations", "buildings_parking_garages", "parking_permit", "parking_permit_account",
+        "parking_permit_type", "parking_permit_vehicle", "password_policy_content", "pay_stub", "pronoun",
+        "recreation_facility", "recreation_facility_hours", "recreation_facility_availability",
+        "recreation_facility_events", "sei_classes", "sei_forms", "sei_options", "sei_questions",
+        "service_indicator_table", "soa_balance", "soa_transactions", "todo_item",
+        "transit_optimizer_recently_used", "transit_optimizer_constants", "transit_trip_most_recent",
+        "webdirectory_websites", "weather_attribution", "weather_location", "weather_alert", "weather_current",
+        "weather_daily", "weather_hourly", "weather_next_hour_summary")
+    // Both checks run before any table is touched, so a call from the main thread or from inside a
+    // suspending transaction fails at once and leaves every table as it was.
+    super.assertNotMainThread()
+    super.assertNotSuspendingTransaction()
+    // Clears the listed tables in a blocking call.
+    BlockingRunner.run(MultiActionSuspendLambda(this, tableNames, null, 16))
+  }
+
+  /**
+   * Each DAO type is listed with an empty list, so none of them needs a type converter supplied
+   * from outside. A DAO that later needs one would have its list filled in here, or it cannot be
+   * built. The map keeps insertion order, so entries come back in the order they are put.
+   */
+  public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    val _result: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap()
+    _result.put(AdvisingAdvisorStore::class, emptyList())
+    _result.put(AdvisingNoteRepository::class, emptyList())
+    _result.put(AdvisingSummaryRepository::class, emptyList())
+    _result.put(AlumniGiftSummarySync::class, emptyList())
+    _result.put(MerchantStore::class, emptyList())
+    _result.put(AnnouncementRepository::class, emptyList())
+    _result.put(MiriNoAccountRepository::class, emptyList())
+    _result.put(MiriNoPhotoRepository::class, emptyList())
+    _result.put(TransactionStore::class, emptyList())
+    _result.put(BuildingDao::class, emptyList())
+    _result.put(EntranceStore::class, emptyList())
+    _result.put(BuildingRoomDao::class, emptyList())
+    _result.put(ParkingGarageRepository::class, emptyList())
+    _result.put(ParkingPermitAccountDao::class, emptyList())
+    _result.put(ParkingPermitDao::class, emptyList())
+    _result.put(ParkingPermitTypeRepository::class, emptyList())
+    _result.put(ParkingPermitVehicleRepository::class, emptyList())
+    _result.put(RecreationFacilityDao::class, emptyList())
+    _result.put(AvailabilityDao::class, emptyList())
+    _result.put(RecreationEventDao::class, emptyList())
+    _result.put(RecreationHoursDao::class, emptyList())
+    _result.put(BusRouteRepository::class, emptyList())
+    _result.put(BusStopRepository::class, emptyList())
+    _result.put(EnrollmentDao::class, emptyList())
+    _result.put(CanvasGradeStore::class, emptyList())
+    _result.put(CanvasDataStore::class, emptyList())
+    _result.put(CanvasUserStore::class, emptyList())
+    _result.put(FolderDao::class, emptyList())
+    _result.put(FileDao::class, emptyList())
+    _result.put(DiningRefresher::class, emptyList())
+    _result.put(GpsMapStore::class, emptyList())
+    _result.put(DiningLocationLoader2::class, emptyList())
+    _result.put(DiningMenuLoader::class, emptyList())
+    _result.put(MenuItemDao::class, emptyList())
+    _result.put(MenuItemNutritionDao::class, emptyList())
+    _result.put(DiningMenuItemStore::class, emptyList())
+    _result.put(MenuSectionDao::class, emptyList())
+    _result.put(DiningMenuStore::class, emptyList())
+    _result.put(LeaveBalanceStore::class, emptyList())
+    _result.put(PayStubStore::class, emptyList())
+    _result.put(TimesheetDeleter::class, emptyList())
+    // HrStore, ExtraStore, ExtraItemStore and ExtraEntryStore are listed here even though no
+    // getter in this class returns them. Whatever reads this map gets every key, whether or not a
+    // getter exists for it.
+    _result.put(HrStore::class, emptyList())
+    _result.put(LearnModuleStore::class, emptyList())
+    _result.put(LibraryRepository::class, emptyList())
+    _result.put(LibraryReservationService::class, emptyList())
+    _result.put(LibraryRepository2::class, emptyList())
+    _result.put(LibraryReservationLoader::class, emptyList())
+    _result.put(ExtraStore::class, emptyList())
+    _result.put(ExtraItemStore::class, emptyList())
+    _result.put(ExtraEntryStore::class, emptyList())
+    _result.put(WalkTripSyncer::class, emptyList())
+    _result.put(TransitConfigurationStore::class, emptyList())
+    _result.put(TransitConstantsStore::class, emptyList())
+    _result.put(SyncRunner::class, emptyList())
+    _result.put(LinkPreviewStore::class, emptyList())
+    _result.put(AddressRepository::class, emptyList())
+    _result.put(AddressQuestionRepository::class, emptyList())
+    _result.put(PasswordPolicyRepository::class, emptyList())
+    _result.put(PronounRepository::class, emptyList())
+    _result.put(InsertionStore::class, emptyList())
+    _result.put(StatueRepository::class, emptyList())
+    _result.put(BadgeRepository::class, emptyList())
+    _result.put(EmergencyStore::class, emptyList())
+    _result.put(MeetingStore::class, emptyList())
+    _result.put(TransitStore::class, emptyList())
+    _result.put(ProfileStore::class, emptyList())
+    _result.put(CalendarEventStore::class, emptyList())
+    _result.put(CourseLoader::class, emptyList())
+    _result.put(FinalGradeLoader::class, emptyList())
+    _result.put(InstructorDataLoader::class, emptyList())
+    _result.put(MeetingDataLoader::class, emptyList())
+    _result.put(ClassDataLoader::class, emptyList())
+    _result.put(ClassTermStore::class, emptyList())
+    _result.put(SeiSyncService::class, emptyList())
+    _result.put(SeiDataLoader::class, emptyList())
+    _result.put(FormDataLoader::class, emptyList())
+    _result.put(SeiService::class, emptyList())
+    _result.put(SeiQuestionStore::class, emptyList())
+    _result.put(TodoStore::class, emptyList())
+    _result.put(BuildingRepository::class, emptyList())
+    _result.put(WeatherLocationDaoImpl::class, emptyList())
+    _result.put(MultiServiceFactory::class, emptyList())
+    _result.put(AttributionSync::class, emptyList())
+    _result.put(HourlySync::class, emptyList())
+    _result.put(DailySync::class, emptyList())
+    _result.put(CurrentSync::class, emptyList())
+    _result.put(NextHourSummarySync::class, emptyList())
+    return _result
+  }
+}

@@ -1,0 +1,103 @@
+package edu.torneto.sei
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.account2.AccountManager
+import app.account2.BaseStateViewModel
+import app.account2.StableIdItem
+import app.alldata.InstructorWithFormData
+import app.analytics.AnalyticsTracker
+import app.featureflags2.FeatureGate
+import app.foldable.DateFormatter
+import app.schedule3.ScheduleRepository
+import app.student.services.SeiServiceWrapper
+import app.support3.SeiEvaluationFetcher
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.navigation.SeiEvaluationScreenNavigation
+import i90.f1_2
+import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class SeiEvaluationViewModel @Inject constructor(
+    formatter: DateFormatter,
+    analyticsTracker: AnalyticsTracker,
+    repo: ScheduleRepository,
+    evaluationApi: SeiServiceWrapper,
+    accountManager: AccountManager,
+    featureGate: FeatureGate,
+    savedStateHandle: SavedStateHandle
+) : BaseStateViewModel() {
+
+    private val sessionRepository = formatter
+    private val apiService = analyticsTracker
+    private val dataRepository = repo
+    private val evaluationApi = evaluationApi
+
+    /**
+     * The route arguments come from the saved state, so the instructor hash and task id survive
+     * process recreation.
+     */
+    private val navigation = savedStateHandle.toRoute<SeiEvaluationScreenNavigation>()
+
+    val newSeiEnabled = featureGate.observeFeature(Feature.SEI_ENABLE_NEW)
+    val itemsState: StateFlow<String?>
+    val questionsState: StateFlow<List<StableIdItem>>
+
+    var uiState: InstructorWithFormData? = null
+
+    /**
+     * Both states share the one instructor flow; each collects it separately once it is first
+     * observed.
+     */
+    init {
+        // one database flow feeds both states
+        val instructorFlow =
+            dataRepository.observeInstructor(instructorHash = navigation.instructorItemHash)
+        itemsState = instructorFlow
+            .map { it?.instructor?.name }
+            .stateIn(viewModelScope, SharingStarted.Lazily, null)
+        // The mapping also records the latest data in uiState, which onCleared saves; uiState
+        // stays null until the questions are collected.
+        questionsState = instructorFlow
+            .map { data ->
+                uiState = data
+                // A missing instructor gives an empty question list rather than null.
+                data?.toFormItems() ?: emptyList()
+            }
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+        viewModelScope.launch {
+            accountManager.registerSubscriber(this@SeiEvaluationViewModel)
+        }
+    }
+
+    /**
+     * The save runs blocking on the main thread, because viewModelScope is already cancelled by
+     * the time onCleared runs.
+     */
+    override fun onCleared() {
+        runBlocking {
+            uiState?.let { dataRepository.saveEvaluation(it) }
+        }
+    }
+
+    /**
+     * Each fetch uses the instructor hash and task id from the navigation route.
+     */
+    override suspend fun doFetch() = SeiEvaluationFetcher.fetch(
+        apiClient = evaluationApi,
+        instructorHash = navigation.instructorItemHash,
+        instructorTaskId = navigation.instructorTaskId
+    )
+
+    /**
+     * Reading events always throws; nothing may observe it on this view model.
+     */
+    override val events: f1_2<*>
+        get() = throw NullPointerException()
+}

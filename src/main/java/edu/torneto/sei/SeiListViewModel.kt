@@ -1,0 +1,40 @@
+package edu.torneto.sei
+
+import androidx.lifecycle.viewModelScope
+import app.account2.BaseStateViewModel
+import app.foldable.DateFormatter
+import app.schedule3.ScheduleRepository
+import app.student.data.StudentDataFetcher2
+import app.student.services.SeiServiceWrapper
+import i90.f1_2
+import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+class SeiListViewModel @Inject constructor(
+    repo: ScheduleRepository,
+    classesApi: SeiServiceWrapper,
+    formatter: DateFormatter
+) : BaseStateViewModel() {
+
+    private val listRepository = repo
+    private val classesApi = classesApi
+    private val navigation = formatter
+
+    /**
+     * The list starts empty and only collects classes from the repository once a collector
+     * appears.
+     */
+    val classesState = listRepository.observeClasses()
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    override suspend fun doFetch() = StudentDataFetcher2.fetchAllClassDataWithDefaults(
+        api = classesApi
+    )
+
+    /**
+     * Reading events always throws; nothing may observe it on this view model.
+     */
+    override val events: f1_2<*>
+        get() = throw NullPointerException()
+}

@@ -1,0 +1,237 @@
+package edu.torneto.sei;
+
+import android.content.Context;
+
+import app.campus.ActionCoroutine;
+import app.campus.ScreenBinder;
+import composables.ScreenContentLambda;
+
+import app.ui.content.ActionRunner;
+import app.ui.content.ProfileStateFactory;
+import app.ui.content.ScreenRouter;
+
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatemodule.modules.favorites.FavoritesSceneLambda;
+import edu.torneto.student.ClassInstructor;
+
+import g9.e1_2;
+
+import app.account2.LoadingViewModel;
+
+import java.util.List;
+
+import lambdas.ComposableLambdas;
+
+import lists.CursorUtil;
+
+import app.ui2.ScreenError;
+
+import n5.m2_2;
+import n5.n1_2;
+
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+
+import restart.RestartScopeLambda;
+
+import app.compose3.ToolbarComposables;
+
+import app.foldable.AppUtils;
+
+import x3.q1_2;
+import x3.q2_2;
+import x3.r0_2;
+import x3.x0_2;
+
+/**
+ * Composable screens for SEI evaluation, the evaluation list and the available list.
+ */
+public abstract class SeiScreens {
+    public static final f4.f_2 COMPOSABLE_CONTENT;
+
+    static {
+        ComposableLambdas lambda = new ComposableLambdas(21);
+        COMPOSABLE_CONTENT = new f4.f_2(lambda, false, 121805980);
+    }
+
+    /**
+     * Shows one evaluation. The view model is taken from the caller only on a skipped
+     * recomposition; otherwise it comes from the current ViewModelStoreOwner.
+     */
+    public static final void evaluationScreen(SeiEvaluationViewModel viewModel, ActionRunner actions, x3.l composer, int changed) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(1266867013);
+        // Marks the view model slot as always changed (2) and the actions slot as changed (32) or
+        // unchanged (16), so the body is skipped only when nothing changed.
+        int dirty = changed | 2 | (composerImpl.i(actions) ? 32 : 16);
+        SeiEvaluationViewModel currentViewModel;
+        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.b0();
+            // Keeps the view model passed in when the default-argument path should not run again.
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.Z();
+                currentViewModel = viewModel;
+            } else {
+                e1_2 owner = k9.a_2.a(composerImpl);
+                // Without a store owner no view model can be resolved, so composition stops here
+                // after reporting the error.
+                if (owner == null) {
+                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tm.f_2 factory = x.b_2.g(owner, composerImpl);
+                j9.c_2 extras = owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b;
+                currentViewModel = (SeiEvaluationViewModel) x.b_2.A(h60.z.a.b(SeiEvaluationViewModel.class), owner, factory, extras, composerImpl);
+            }
+            composerImpl.s();
+            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
+            Object scopeSlot = composerImpl.R();
+            r0_2 empty = x3.k_2.a;
+            // The coroutine scope is remembered once per composition, so launched submissions
+            // survive recomposition.
+            if (scopeSlot == empty) {
+                scopeSlot = x3.x_2.o(composerImpl);
+                composerImpl.q0(scopeSlot);
+            }
+            f90.a0_2 coroutineScope = (f90.a0_2) scopeSlot;
+            Context context = (Context) composerImpl.k(n5.r0_2.b);
+            OSUScreen screen = OSUScreen.SEI_EVALUATION;
+            q2_2 instructorState = AppUtils.collectAsState(currentViewModel.instructor, composerImpl);
+            // Starts as true so a spinner shows before the first value arrives.
+            x0_2 showLoadingState = AppUtils.collectAsStateWithInitial(currentViewModel.showLoading, Boolean.TRUE, composerImpl, 48);
+            SeiEvaluationHandler handler = new SeiEvaluationHandler(currentViewModel, context, screen, actions, navigationDelegate);
+            x0_2 questionsState = AppUtils.collectAsState(currentViewModel.questions, composerImpl);
+            q2_2 loadingState = AppUtils.collectAsState(currentViewModel.isLoading, composerImpl);
+            x0_2 errorState = AppUtils.collectAsState(currentViewModel.error, composerImpl);
+            m2_2 keyboardController = (m2_2) composerImpl.k(n1_2.p);
+            boolean effectChanged = composerImpl.i(navigationDelegate) | composerImpl.g(keyboardController);
+            Object effectSlot = composerImpl.R();
+            // The effect is rebuilt only when the navigation delegate or keyboard controller
+            // changes.
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new ProfileStateFactory(navigationDelegate, keyboardController, 2);
+                composerImpl.q0(effectSlot);
+            }
+            g60.k_2 effect = (g60.k_2) effectSlot;
+            x3.x_2.c(r50.y_2.a, effect, composerImpl);
+            ClassInstructor instructor = (ClassInstructor) instructorState.getValue();
+            String name;
+            // A missing instructor or name gives an empty string, so the title becomes "
+            // Evaluation" rather than failing.
+            if (instructor == null || (name = instructor.getName()) == null) {
+                name = "";
+            }
+            String title = name.concat(" Evaluation");
+            boolean isLoading = (Boolean) loadingState.getValue();
+            f4.f_2 content = f4.g_2.e(838275067, new ScreenContentLambda(questionsState, currentViewModel, context, handler, coroutineScope, showLoadingState, errorState, 7), composerImpl);
+            ToolbarComposables.ToolbarScreen(navigationDelegate, screen, title, s50.s_2.v, null, null, isLoading, null, false, false, null, null, null, 0,
+                    false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3120, 0, 12582912,
+                    134217648);
+        } else {
+            composerImpl.Z();
+            currentViewModel = viewModel;
+        }
+        q1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            // Lets the runtime rerun this screen with the same arguments when it is invalidated.
+            restartScope.d = new RestartScopeLambda(changed, 27, currentViewModel, actions);
+        }
+    }
+
+    /**
+     * List of evaluations with alerts, pull to refresh and a room selection callback.
+     */
+    public static final void listScreen(SeiListViewModel viewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate navigationDelegate, RoomSelectionListener listener, x3.l composer, int changed) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(392403030);
+        // Each parameter uses two bits: the higher bit means changed, the lower bit unchanged.
+        int dirty = changed | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(alertsViewModel) ? 32 : 16) | (composerImpl.i(navigationDelegate) ? 256 : 128)
+                | (composerImpl.g(listener) ? 2048 : 1024);
+        // 0x493 masks the four pairs; the body is skipped only when every one reports unchanged
+        // (1170).
+        if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            x0_2 alertsState = AppUtils.collectAsState(alertsViewModel.getAlerts(), composerImpl);
+            x0_2 evaluationsState = AppUtils.collectAsState(viewModel.evaluations, composerImpl);
+            q2_2 errorState = AppUtils.collectAsState(viewModel.error, composerImpl);
+            List evaluations = (List) evaluationsState.getValue();
+            boolean effectChanged = composerImpl.i(viewModel) | composerImpl.g(evaluationsState);
+            Object effectSlot = composerImpl.R();
+            r0_2 empty = x3.k_2.a;
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new ActionCoroutine(viewModel, evaluationsState, null, 22);
+                composerImpl.q0(effectSlot);
+            }
+            // Runs the effect again whenever the evaluations list changes.
+            x3.x_2.f((g60.n_2) effectSlot, evaluations, composerImpl);
+            // The item count is read from the live state on each recomposition.
+            int size = ((List) evaluationsState.getValue()).size();
+            o2.h_2 arrangement = o2.j_2.g(8);
+            ScreenError screenError = new ScreenError((Throwable) errorState.getValue(), true);
+            boolean refreshChanged = composerImpl.i(viewModel);
+            Object refreshSlot = composerImpl.R();
+            if (refreshChanged || refreshSlot == empty) {
+                refreshSlot = new SeiLambdaDispatcher(viewModel, 0);
+                composerImpl.q0(refreshSlot);
+            }
+            g60.a_2 onRefresh = (g60.a_2) refreshSlot;
+            // (dirty & 0x1c00) == 2048 checks whether the listener argument changed.
+            boolean itemChanged = composerImpl.g(alertsState) | composerImpl.i(navigationDelegate) | composerImpl.g(evaluationsState) | ((dirty & 0x1c00) == 2048) | composerImpl.i(viewModel);
+            Object itemSlot = composerImpl.R();
+            if (itemChanged || itemSlot == empty) {
+                ScreenBinder binder = new ScreenBinder(alertsState, navigationDelegate, evaluationsState, listener, viewModel, 10);
+                composerImpl.q0(binder);
+                itemSlot = binder;
+            }
+            CursorUtil.RefreshableList(size, null, null, null, arrangement, null, null, false, null, screenError, onRefresh, (g60.k_2) itemSlot, composerImpl, 196608, 8, 5086);
+        } else {
+            composerImpl.Z();
+        }
+        q1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new FavoritesSceneLambda(viewModel, alertsViewModel, navigationDelegate, listener, changed, 2);
+        }
+    }
+
+    /**
+     * Shows the "Available SSLE" list, resolving the view model the same way as the evaluation
+     * screen.
+     */
+    public static final void availableScreen(SeiListViewModel viewModel, g60.n_2 onAvailableSeiClicked, x3.l composer, int changed) {
+        x3.o_2 composerImpl = (x3.o_2) composer;
+        composerImpl.i0(55938661);
+        int dirty = changed | 2 | (composerImpl.i(onAvailableSeiClicked) ? 32 : 16);
+        LoadingViewModel currentViewModel;
+        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.b0();
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.Z();
+                currentViewModel = viewModel;
+            } else {
+                e1_2 owner = k9.a_2.a(composerImpl);
+                if (owner == null) {
+                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tm.f_2 factory = x.b_2.g(owner, composerImpl);
+                j9.c_2 extras = owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b;
+                currentViewModel = (SeiListViewModel) x.b_2.A(h60.z.a.b(SeiListViewModel.class), owner, factory, extras, composerImpl);
+            }
+            composerImpl.s();
+            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
+            boolean isLoading = (Boolean) AppUtils.collectAsState(currentViewModel.isLoading, composerImpl).getValue();
+            OSUScreen screen = OSUScreen.SEI;
+            f4.f_2 content = f4.g_2.e(-1598905189, new ScreenRouter(currentViewModel, navigationDelegate, onAvailableSeiClicked, 26), composerImpl);
+            ToolbarComposables.ToolbarScreen(navigationDelegate, screen, "Available SSLE", s50.s_2.v, null, null, isLoading, null, false, false, null, null,
+                    null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0,
+                    12582912, 134217648);
+        } else {
+            composerImpl.Z();
+            currentViewModel = viewModel;
+        }
+        q1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new RestartScopeLambda(changed, 28, currentViewModel, onAvailableSeiClicked);
+        }
+    }
+}

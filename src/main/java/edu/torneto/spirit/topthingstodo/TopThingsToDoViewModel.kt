@@ -1,0 +1,8 @@
+package edu.torneto.spirit.topthingstodo
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state.
+ */
+class TopThingsToDoViewModel : ViewModel()

@@ -1,0 +1,13 @@
+package edu.torneto.student
+
+import app.account2.ApiResponse
+
+/**
+ * Carries only the response message, null when absent.
+ */
+data class SeiFormResponseWrapper(
+  override val message: String? = null
+) : ApiResponse {
+
+  companion object
+}

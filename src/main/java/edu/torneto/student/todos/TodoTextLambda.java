@@ -1,0 +1,64 @@
+package edu.torneto.student.todos;
+
+import components.MaterialTextKt;
+import reflect.support.ReflectionHelpers;
+import o2.a0_2;
+import o2.t1_2;
+import app.account2.StableIdItem;
+
+/**
+ * Column content that draws one padded text; variant 0 treats the payload as a string resource id,
+ * any other variant as a literal string.
+ */
+public final class TodoTextLambda implements g60.o_2 {
+    public final int variant;
+    public final StableIdItem content;
+
+    public TodoTextLambda(StableIdItem stableIdItem, int i) {
+        this.variant = i;
+        this.content = stableIdItem;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                a0_2 columnScope = (a0_2) obj;
+                x3.l composer = (x3.l) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                // Skips the body when the changed bits report no change and the composer may skip.
+                boolean shouldRun = (intValue & 0x11) != 16;
+                int forceFlag = intValue & 1;
+                x3.o_2 composerImpl = (x3.o_2) composer;
+                if (composerImpl.W(forceFlag, shouldRun)) {
+                    m4.s_2 padding = t1_2.s(m4.p_2.v, 16);
+                    // Variant 0 requires an Integer payload; a null payload throws here.
+                    Object obj4 = this.content.payload;
+                    obj4.getClass();
+                    MaterialTextKt.Text(ReflectionHelpers.resolveString(composerImpl, (Integer) obj4), padding, null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl, 48, 0, 32764);
+                } else {
+                    composerImpl.Z();
+                }
+                return r50.y_2.a;
+            }
+            default: {
+                a0_2 columnScope2 = (a0_2) obj;
+                x3.l composer2 = (x3.l) obj2;
+                int intValue2 = (Integer) obj3;
+                columnScope2.getClass();
+                boolean shouldRun2 = (intValue2 & 0x11) != 16;
+                int forceFlag2 = intValue2 & 1;
+                x3.o_2 composerImpl2 = (x3.o_2) composer2;
+                if (composerImpl2.W(forceFlag2, shouldRun2)) {
+                    // Other variants cast the payload directly to String, so a non-string payload
+                    // fails at runtime.
+                    MaterialTextKt.Text((String) this.content.payload, t1_2.s(m4.p_2.v, 16), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl2, 48, 0, 32764);
+                } else {
+                    composerImpl2.Z();
+                }
+                return r50.y_2.a;
+            }
+        }
+    }
+}

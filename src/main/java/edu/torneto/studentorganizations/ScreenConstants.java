@@ -1,0 +1,7 @@
+package edu.torneto.studentorganizations;
+
+/**
+ * Holds no members.
+ */
+public final class ScreenConstants {
+}

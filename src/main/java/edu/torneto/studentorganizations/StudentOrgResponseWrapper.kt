@@ -1,0 +1,80 @@
+package edu.torneto.studentorganizations
+
+import androidx.annotation.Keep
+import app.account2.ApiResponse
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.search.SearchKeyword
+import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
+import kotlinx.coroutines.flow.firstOrNull
+import preferences.UserPreferencesRepository
+import repository.StudentOrgRepository
+import app.search4.AppSearchManager
+
+@Keep
+data class StudentOrgResponseWrapper (
+    val organizations: List<StudentOrg>? = null,
+    val message: String? = null
+) : ApiResponse {
+
+    suspend fun persist(ohioStateAppSearchManager: AppSearchManager,
+                        studentOrgRepository: StudentOrgRepository,
+                        userPreferencesRepository: UserPreferencesRepository) {
+
+        // Takes a single snapshot of each preference set; a null set counts every organization as
+        // not NFC-added, favorite or visited.
+        val nfcCodes = userPreferencesRepository.observe { it.studentOrgNFCAdded }.firstOrNull()
+        val favoriteCodes = userPreferencesRepository.observe { it.studentOrgFavorites }.firstOrNull()
+        val visitedCodes = userPreferencesRepository.observe { it.studentOrgVisited }.firstOrNull()
+
+        organizations?.let {
+
+                val newList = it.map { org ->
+                    val category = org.symeNoCategoryName
+                    var tableNumber = org.symeNoTableNumber
+
+                    // NFC codes are stored as strings, so the id is converted before the lookup,
+                    // unlike favorites and visited.
+                    org.addedNFCTag = nfcCodes?.contains(org.id.toString()) == true
+                    val isFavorite = favoriteCodes?.contains(org.id) == true
+                    val isVisited = visitedCodes?.contains(org.id) == true
+
+                    // A table number of -100 is kept unchanged during copying.
+                    if (org.symeNoTableNumber == -100) {
+                        tableNumber = -100
+                    }
+
+                    // Local flags are merged into the server data before saving, so a refresh
+                    // keeps the user's favorites and visits.
+                    org.copy(isFavorite = isFavorite, wasVisited = isVisited, symeNoTableNumber = tableNumber, symeNoCategoryName = category)
+
+                }
+
+                studentOrgRepository.saveStudentOrgs(newList)
+        }
+
+        OSUScreen.STUDENT_ORG_DETAIL.let {
+            val namespace = SearchKeywordNamespace.STUDENT_ORG.namespace
+            // The namespace is cleared before re-adding, so removed organizations drop out of
+            // search.
+            ohioStateAppSearchManager.clearNamespace(namespace)
+            // Keywords are built from the stored organizations, so search data is rebuilt even
+            // when the response had no organizations.
+            val items = studentOrgRepository.getStudentOrgs().map { org ->
+                SearchKeyword (
+                    namespace = namespace,
+                    score = 16,
+                    searchableString = org.keywords.joinToString (" "),
+                    content = org.name,
+                    screen = it.screenName,
+                    searchHeading = it.searchHeader,
+                    screenNav = OSUScreen.STUDENT_ORG_DETAIL.name,
+                    itemId = org.itemHash,
+                ).apply { setItemHash() }
+            }
+
+            ohioStateAppSearchManager.addKeywords(items)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,56 @@
+package edu.torneto.studentorganizations.symeno.faq
+
+import app.calrotec.ui.ViewModelLambda
+import androidx.lifecycle.viewModelScope
+import app.account2.BaseStateViewModel
+import app.article2.ContentLoader
+import app.article2.ForYouServiceProvider
+import app.foldable.DateFormatter
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
+import i90.y0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+import app.settings.RefreshRepository
+import app.auth.ArticleLoadResult
+import app.articles.FeatureRowSource
+import sections.ViewModelFlow
+import app.analytics.AnalyticsTracker
+
+/**
+ * Screen state for the involvement fair FAQ. Sections are read from the INVOLVEMENT_FAIR_FAQ table
+ * source, and doFetch loads them through faqRepository.
+ */
+class SymeNoFAQViewModel(
+    tableRepository: FeatureRowSource,
+    private val faqRepository: ForYouServiceProvider,
+    val analytics: AnalyticsTracker,
+    val dateFormatter: DateFormatter,
+    val settingsRepository: RefreshRepository,
+) : BaseStateViewModel() {
+
+    private val _refreshFlow = MutableStateFlow(null)
+
+    /**
+     * Seeded with emptyList(), so the UI has a value to draw before the first section list arrives
+     * from tableRepository.
+     */
+    val state =
+        ViewModelFlow(
+            tableRepository.observeSections(ContentPublisherSectionSource.INVOLVEMENT_FAIR_FAQ),
+            this,
+            tableRepository,
+            1,
+        ).stateIn(viewModelScope, y0_2.b, emptyList())
+
+    /**
+     * Uses the same INVOLVEMENT_FAIR_FAQ source that state observes, so fetched sections reach the
+     * observed table.
+     */
+    override suspend fun doFetch(): ArticleLoadResult =
+        ContentLoader.fetchSections(
+            faqRepository,
+            ContentPublisherSectionSource.INVOLVEMENT_FAIR_FAQ,
+            ViewModelLambda(11),
+            ViewModelLambda(12),
+        )
+}

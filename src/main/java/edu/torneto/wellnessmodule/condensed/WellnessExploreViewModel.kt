@@ -1,0 +1,47 @@
+package edu.torneto.wellnessmodule.condensed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import common.BuckleUpManager
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
+import app.articles.FeatureRowSource
+import app.foryou.ForYouViewModel
+import app.article2.ForYouServiceProvider
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import app.settings.RefreshRepository
+
+/**
+ * State holder for UI Rendering for [WellnessExploreScreen].
+ */
+class WellnessExploreViewModel(
+    context: Context,
+    buckleUpManager: BuckleUpManager,
+    forYouServiceProvider: ForYouServiceProvider,
+    featureRowSource: FeatureRowSource,
+    refreshRepository: RefreshRepository
+) : ForYouViewModel(
+    context = context,
+    buckleUpManager = buckleUpManager,
+    forYouServiceProvider = forYouServiceProvider,
+    featureRowSource = featureRowSource,
+    refreshRepository = refreshRepository
+) {
+    /**
+     * Rows are rebuilt whenever the wellness explore section or the loading flag emits. combine
+     * waits until both have emitted once. Sharing starts at creation, and the UI sees an empty
+     * list until then.
+     */
+    override val screenState =
+        combine(
+            featureRowSource.observeSection(ContentPublisherSectionSource.WELLNESS_EXPLORE),
+            loading
+        ) { section, isLoading ->
+            mapToFeatureRows(section, isLoading)
+        }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = emptyList()
+        )
+}

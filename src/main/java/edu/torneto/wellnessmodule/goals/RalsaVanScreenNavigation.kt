@@ -1,0 +1,10 @@
+package edu.torneto.wellnessmodule.goals
+
+import common.EmptyMarker
+import kotlinx.serialization.Serializable
+
+/**
+ * Object for navigation to [RalsaVanScreen].
+ */
+@Serializable
+object RalsaVanScreenNavigation : EmptyMarker

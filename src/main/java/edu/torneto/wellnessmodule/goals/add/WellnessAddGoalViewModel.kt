@@ -1,0 +1,12 @@
+package edu.torneto.wellnessmodule.goals.add
+
+import androidx.lifecycle.ViewModel
+import repository.WellnessRepository
+
+/**
+ * Holds the repository but exposes no state or actions yet.
+ */
+class WellnessAddGoalViewModel(
+    private val repository: WellnessRepository
+) : ViewModel(){
+}

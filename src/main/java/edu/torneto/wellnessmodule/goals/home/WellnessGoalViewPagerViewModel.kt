@@ -1,0 +1,14 @@
+package edu.torneto.wellnessmodule.goals.home
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import service.WellnessService
+
+class WellnessGoalViewPagerViewModel(
+    navigator: WellnessService
+) : ViewModel() {
+    /**
+     * Starts as null until a value is assigned; the navigator parameter is not kept.
+     */
+    val uiState = MutableStateFlow<String?>(null)
+}

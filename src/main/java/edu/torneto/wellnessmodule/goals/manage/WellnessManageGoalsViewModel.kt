@@ -1,0 +1,86 @@
+package edu.torneto.wellnessmodule.goals.manage
+
+import app.account2.BaseStateViewModel
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.viewModelScope
+import app.articles.AppRepository
+import auth.FetchResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import repository.WellnessRepository
+import service.WellnessGoalSync
+import service.WellnessService
+import app.settings.RefreshRepository
+
+class WellnessManageGoalsViewModel(
+    private val resources: AnalyticsTracker,
+    private val dataSource: RefreshRepository,
+    private val navigator: WellnessService,
+    private val goalSequenceGenerator: WellnessRepository,
+    private val getTodaysDate: AppRepository
+) : BaseStateViewModel() {
+    val isRefreshing = MutableStateFlow(false)
+
+
+    /**
+     * Repeated equal goal lists are dropped so the UI list is not rebuilt for identical data.
+     */
+    private val goals = goalSequenceGenerator.loader.observeGoalsWithCompletions().distinctUntilChanged()
+
+
+    /**
+     * Recomputed whenever goals or the refresh flag change; empty until the first goal emission.
+     */
+    override val uiState = combine(goals, isRefreshing, ::refreshGoalUi).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        emptyList()
+    )
+
+    /**
+     * Both start at creation, so observation runs before any refresh is requested.
+     */
+    init {
+        load()
+        preferredName()
+    }
+
+    private fun preferredName() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // collectLatest cancels an unfinished metadata update when a newer language set
+            // arrives.
+            dataSource.observePreferredLanguages().collectLatest { languageSet ->
+                goalSequenceGenerator.updateMetadata(languageSet)
+            }
+        }
+    }
+
+    /**
+     * isRefreshing triggers recomputation but does not change the produced items.
+     */
+    private fun refreshGoalUi(
+        goals: List<WellnessGoalWithCompletion>,
+        isRefreshing: Boolean,
+    ): List<GoalUiItem> {
+        return goals.map { details ->
+            GoalUiItem(
+                name = details.name,
+                onClick = navigator.navTo(details.id)
+            )
+        }
+    }
+
+    /**
+     * A refresh runs the goal sync through the navigator.
+     */
+    override suspend fun doFetch(): FetchResult = syncGoal()
+    private suspend fun syncGoal(): FetchResult {
+        return WellnessGoalSync.sync(navigator)
+    }
+}

@@ -1,0 +1,6 @@
+package edu.torneto.widget
+
+/**
+ * Carries no message or cause.
+ */
+class OhioStateWorkerException : Exception()

@@ -1,0 +1,6 @@
+package osu.navigation.ui;
+
+/**
+ * Empty class with no members, state or behaviour.
+ */
+public final class LinkPreviewResponseWrapperCompanion {}

@@ -1,0 +1,7 @@
+package parking;
+
+/**
+ * Empty class with no members.
+ */
+public final class ParkingPlaceholder {
+}

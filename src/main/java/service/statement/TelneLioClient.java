@@ -1,0 +1,33 @@
+package service.statement;
+
+import app.auth.RequestCoordinator;
+import app.data.feature.CoreServiceHolder;
+import app.meetingdetail.CampusAffiliationMatcher;
+
+import coroutine.resume.ClassesSource;
+
+import edu.torneto.ohiostatecore.service.CoreServiceApi;
+import edu.torneto.telnelio.service.TelneLioServiceApi;
+
+/**
+ * Statement of account client.
+ */
+public final class TelneLioClient extends CoreServiceHolder {
+    public final TelneLioServiceApi statementService;
+    public final ClassesSource serviceConfig;
+
+    public TelneLioClient(RequestCoordinator parent, ClassesSource serviceConfig) {
+        super(parent);
+        this.serviceConfig = serviceConfig;
+        // The service is resolved from the parent coordinator once here and kept for the client's
+        // lifetime.
+        this.statementService = (TelneLioServiceApi) CampusAffiliationMatcher.resolve(parent, TelneLioServiceApi.class);
+    }
+
+    @Override
+    public final CoreServiceApi getCoreService() {
+        // Returning the statement service as the core service means core-service callers use the
+        // same instance.
+        return this.statementService;
+    }
+}

@@ -1,0 +1,7 @@
+package welrevio.ui;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder {
+}
