@@ -1,0 +1,207 @@
+package edu.torneto.osumobile;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app the way Android does (Robolectric creates the manifest's application class and launches
+ * MainActivity) and plays the device's and the user's part only: each argument is a step, a tap on the visible
+ * text it names, `type:Label=value` to type into a field, or `back`. After the start and each step it prints the
+ * screen's visible text and writes a PNG of it to target/screens/.
+ * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=edu.torneto.osumobile.AppLauncher -Dexec.args="..."
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class AppLauncher {
+    private static List<String> steps = new ArrayList<>();
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        steps = Arrays.asList(args);
+        Result result = new JUnitCore().run(AppLauncher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(Class.forName("edu.torneto.osumobile.MainActivity")
+                .asSubclass(Activity.class)).setup().get();
+        settle();
+        show(activity, 0, "start");
+        for (int i = 0; i < steps.size(); i++) {
+            String step = steps.get(i);
+            if (step.equals("back")) {
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                if (!type(activity.getWindow().getDecorView(), kv[0], kv[1])) {
+                    throw new AssertionError("no field " + kv[0]);
+                }
+            } else if (!tap(activity.getWindow().getDecorView(), step)) {
+                throw new AssertionError("nothing to tap reads " + step);
+            }
+            settle();
+            show(activity, i + 1, step);
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private static void show(Activity activity, int n, String step) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== " + n + " " + step);
+        List<String> text = new ArrayList<>();
+        collect(root, text);
+        text.forEach(System.out::println);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(dir, String.format("%02d.png", n));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("(" + png.getPath() + ")");
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
+                String t = text(node);
+                if (!t.isEmpty()) {
+                    out.add(t);
+                }
+            }
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String text(SemanticsNode node) {
+        StringBuilder b = new StringBuilder();
+        for (Object key : Arrays.asList(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getEditableText())) {
+            Object value = node.getConfig().getOrElseNullable((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key, () -> null);
+            if (value instanceof List) {
+                for (Object s : (List<?>) value) {
+                    b.append(b.length() > 0 ? " " : "").append(s);
+                }
+            } else if (value instanceof AnnotatedString) {
+                b.append(b.length() > 0 ? " " : "").append(value);
+            }
+        }
+        return b.toString().trim();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean tap(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
+                if (!text(node).equals(label)) {
+                    continue;
+                }
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
+                            n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (click != null && click.getAction() != null) {
+                        click.getAction().invoke();
+                        return true;
+                    }
+                }
+            }
+        } else if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean type(View view, String label, String value) {
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
+                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+                if (set != null && set.getAction() != null && (text(node).contains(label) || label.isEmpty())) {
+                    set.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+                    return true;
+                }
+            }
+        } else if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            CharSequence hint = edit.getHint();
+            if (label.isEmpty() || (hint != null && hint.toString().equals(label))) {
+                edit.setText(value);
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (type(((ViewGroup) view).getChildAt(i), label, value)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
