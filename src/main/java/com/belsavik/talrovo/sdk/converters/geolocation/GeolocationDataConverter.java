@@ -37,7 +37,7 @@ public class GeolocationDataConverter extends BaseConverter<GeolocationData> {
     }
 
     @Override
-    public final JSONObject toJson(final Object objectToConvert) {
+    public final JSONObject toJson(final GeolocationData objectToConvert) {
         final GeolocationData geolocationData = (GeolocationData) objectToConvert;
         final JSONObject wrapper = new JSONObject();
         // JSONObject.put declares JSONException, which is rethrown unchecked so toJson keeps its

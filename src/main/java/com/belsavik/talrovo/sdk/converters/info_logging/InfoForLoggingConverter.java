@@ -38,7 +38,7 @@ public class InfoForLoggingConverter extends BaseConverter<InfoForLogging> {
     }
 
     @Override
-    public final JSONObject toJson(final Object objectToConvert) {
+    public final JSONObject toJson(final InfoForLogging objectToConvert) {
         final InfoForLogging infoToConvert = (InfoForLogging) objectToConvert;
         final JSONObject wrapper = new JSONObject();
 

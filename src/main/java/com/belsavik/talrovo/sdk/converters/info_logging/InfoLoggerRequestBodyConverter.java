@@ -31,7 +31,7 @@ public class InfoLoggerRequestBodyConverter extends BaseConverter<InfoLoggerRequ
     }
 
     @Override
-    public final JSONObject toJson(final Object objectToConvert) {
+    public final JSONObject toJson(final InfoLoggerRequestBody objectToConvert) {
         final InfoLoggerRequestBody informationLoggerRequestBody = (InfoLoggerRequestBody) objectToConvert;
         final JSONObject wrapper = new JSONObject();
 

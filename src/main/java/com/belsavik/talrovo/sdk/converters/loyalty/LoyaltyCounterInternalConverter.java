@@ -47,7 +47,7 @@ public class LoyaltyCounterInternalConverter extends BaseConverter<LoyaltyCounte
     }
 
     @Override
-    public final JSONObject toJson(final Object objectToConvert) {
+    public final JSONObject toJson(final LoyaltyCounterInternal objectToConvert) {
         final LoyaltyCounterInternal counter = (LoyaltyCounterInternal) objectToConvert;
         final JSONObject wrapper = new JSONObject();
         try {

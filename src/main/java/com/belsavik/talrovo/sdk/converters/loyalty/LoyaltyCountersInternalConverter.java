@@ -36,7 +36,7 @@ public class LoyaltyCountersInternalConverter extends BaseConverter<LoyaltyCount
     }
 
     @Override
-    public final JSONObject toJson(final Object objectToConvert) {
+    public final JSONObject toJson(final LoyaltyCountersInternal objectToConvert) {
         final LoyaltyCountersInternal allCounters = (LoyaltyCountersInternal) objectToConvert;
         final JSONObject wrapper = new JSONObject();
         // put declares JSONException, rethrown unchecked to fit the toJson signature.

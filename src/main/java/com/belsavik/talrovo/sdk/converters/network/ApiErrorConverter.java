@@ -31,7 +31,7 @@ public class ApiErrorConverter extends BaseConverter<ApiError> {
     }
 
     @Override
-    public final JSONObject toJson(final Object objectToConvert) {
+    public final JSONObject toJson(final ApiError objectToConvert) {
         final ApiError error = (ApiError) objectToConvert;
         final JSONObject wrapper = new JSONObject();
 

@@ -34,7 +34,7 @@ public class BrokerErrorConverter extends BaseConverter<BrokerError> {
     }
 
     @Override
-    public final JSONObject toJson(final Object objectToConvert) {
+    public final JSONObject toJson(final BrokerError objectToConvert) {
         final BrokerError brokerError = (BrokerError) objectToConvert;
         final JSONObject wrapper = new JSONObject();
 

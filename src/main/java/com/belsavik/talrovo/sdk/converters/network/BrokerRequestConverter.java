@@ -35,7 +35,7 @@ public abstract class BrokerRequestConverter<T extends BrokerRequest> extends Ba
 
     @Override
     @SuppressWarnings("unchecked")
-    public final JSONObject toJson(final Object objectToConvert) {
+    public final JSONObject toJson(final T objectToConvert) {
         final T requestObject = (T) objectToConvert;
         // The subclass JSON is extended in place with "header", so subclasses must not use that
         // key.

@@ -38,7 +38,7 @@ public abstract class BrokerResponseConverter<T extends BrokerResponse> extends 
 
     @Override
     @SuppressWarnings("unchecked")
-    public final JSONObject toJson(final Object objectToConvert) {
+    public final JSONObject toJson(final T objectToConvert) {
         final T responseObject = (T) objectToConvert;
         // The subclass JSON receives header, errorList and status, so subclasses must not use
         // those keys.

@@ -5,7 +5,6 @@ import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
 import com.belsavik.talrovo.sdk.internal.models.purchase.Address;
 import com.belsavik.talrovo.sdk.internal.models.purchase.CardInternal;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,8 +39,7 @@ public class CardInternalConverter extends BaseConverter<CardInternal> {
 	}
 
 	@Override
-	@SneakyThrows
-	public final JSONObject toJson(final CardInternal cardInternal) {
+	public final JSONObject toJson(final CardInternal cardInternal) throws JSONException {
 		final JSONObject json = new JSONObject();
 		JsonConverterUtils.putValue(json, "cardType", cardInternal.cardId);
 		JsonConverterUtils.putValue(json, "cardholderName", cardInternal.cardType);

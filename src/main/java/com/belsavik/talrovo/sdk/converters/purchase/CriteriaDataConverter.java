@@ -6,7 +6,6 @@ import com.belsavik.talrovo.sdk.internal.models.purchase.CriteriaData;
 
 import java.util.List;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -44,8 +43,7 @@ public class CriteriaDataConverter extends BaseConverter<CriteriaData> {
 	}
 
 	@Override
-	@SneakyThrows
-	public final JSONObject toJson(final CriteriaData criteriaData) {
+	public final JSONObject toJson(final CriteriaData criteriaData) throws JSONException {
 		final JSONObject json = new JSONObject();
 		JsonConverterUtils.putValue(json, "stepId", criteriaData.key);
 		final Object object = criteriaData.value;

@@ -24,7 +24,7 @@ public class NewCardConverter extends BaseConverter<NewCard> {
     }
 
     @Override
-    public final JSONObject toJsonObject(NewCard newCard) {
+    public final JSONObject toJson(NewCard newCard) {
         try {
             final JSONObject cardJson = new JSONObject();
 
@@ -51,7 +51,7 @@ public class NewCardConverter extends BaseConverter<NewCard> {
     }
 
     @Override
-    public final NewCard fromJsonObject(JSONObject newCardJSONObject) throws JSONException {
+    public final NewCard fromJson(JSONObject newCardJSONObject) throws JSONException {
 
         final String cardholderName = JsonConverterUtils.getString(newCardJSONObject, "cardholderName");
         final String firstName = JsonConverterUtils.getString(newCardJSONObject, "firstName");

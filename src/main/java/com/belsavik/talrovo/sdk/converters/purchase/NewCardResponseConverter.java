@@ -20,7 +20,7 @@ public class NewCardResponseConverter extends BaseConverter<NewCardResponse> {
     }
 
     @Override
-    public final JSONObject toJsonObject(NewCardResponse newCard) {
+    public final JSONObject toJson(NewCardResponse newCard) {
         final JSONObject cardJson = new JSONObject();
 
         // Only the name and the "firstSix" and "lastFour" digits are carried; no full number or
@@ -33,7 +33,7 @@ public class NewCardResponseConverter extends BaseConverter<NewCardResponse> {
     }
 
     @Override
-    public final NewCardResponse fromJsonObject(JSONObject newCardJSONObject) throws JSONException {
+    public final NewCardResponse fromJson(JSONObject newCardJSONObject) throws JSONException {
 
         // Each field is read by the same key it is written under, so a round trip keeps all three
         // values.

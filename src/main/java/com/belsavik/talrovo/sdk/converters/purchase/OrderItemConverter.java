@@ -16,7 +16,7 @@ public class OrderItemConverter extends BaseConverter<OrderItem> {
     }
 
     @Override
-    public final JSONObject toJsonObject(OrderItem orderItem) {
+    public final JSONObject toJson(OrderItem orderItem) {
         final JSONObject orderItemJson = new JSONObject();
         // Keys here must match those read back in fromJsonObject, or a round trip loses the field.
         JsonConverterUtils.putValue(orderItemJson, "productRef", orderItem.productRef);
@@ -28,7 +28,7 @@ public class OrderItemConverter extends BaseConverter<OrderItem> {
     }
 
     @Override
-    public final OrderItem fromJsonObject(JSONObject orderItemJsonObject) throws JSONException {
+    public final OrderItem fromJson(JSONObject orderItemJsonObject) throws JSONException {
         final String productRef = JsonConverterUtils.getString(orderItemJsonObject, "productRef");
         final String journeyId = JsonConverterUtils.getString(orderItemJsonObject, "journeyId");
         // quantity, originId and destinationId are read as boxed Integer and passed on without a

@@ -21,7 +21,7 @@ public class Pay3DSChallengeResponseConverter extends BaseConverter<Pay3DSChalle
     }
 
     @Override
-    public final JSONObject toJsonObject(Pay3DSChallengeResponse pay3DSChallengeResponse) {
+    public final JSONObject toJson(Pay3DSChallengeResponse pay3DSChallengeResponse) {
         JSONObject jSONObject = new JSONObject();
         // The Java field is "challenge" but the JSON key is "challengeV1"; fromJsonObject reads
         // the same key, so both sides must change together.
@@ -31,7 +31,7 @@ public class Pay3DSChallengeResponseConverter extends BaseConverter<Pay3DSChalle
     }
 
     @Override
-    public final Pay3DSChallengeResponse fromJsonObject(JSONObject jSONObject) throws JSONException {
+    public final Pay3DSChallengeResponse fromJson(JSONObject jSONObject) throws JSONException {
         // Both nested objects are read through jsonUtils, so converters for ChallengeV1 and
         // AuthenticationChallenge must be reachable from it.
         final ChallengeV1 challengeV1Object = jsonUtils.getObject(jSONObject, "challengeV1", ChallengeV1.class);

@@ -22,7 +22,7 @@ public class PaymentConverter extends BaseConverter<Payment> {
     }
 
     @Override
-    public final JSONObject toJsonObject(Payment payment) {
+    public final JSONObject toJson(Payment payment) {
         try {
             final JSONObject paymentJson = new JSONObject();
 
@@ -43,7 +43,7 @@ public class PaymentConverter extends BaseConverter<Payment> {
     }
 
     @Override
-    public final Payment fromJsonObject(JSONObject paymentJsonObject) throws JSONException {
+    public final Payment fromJson(JSONObject paymentJsonObject) throws JSONException {
 
         // Read as a boxed Integer under "amount", the same key the writer uses for payment.amount.
         final Integer totalPaymentAmount = JsonConverterUtils.getInteger(paymentJsonObject, "amount");

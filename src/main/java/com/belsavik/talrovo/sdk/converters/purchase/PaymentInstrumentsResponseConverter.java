@@ -22,7 +22,7 @@ public class PaymentInstrumentsResponseConverter extends BaseConverter<PaymentIn
     }
 
     @Override
-    public final JSONObject toJsonObject(PaymentInstrumentsResponse paymentInstrumentsResponse) {
+    public final JSONObject toJson(PaymentInstrumentsResponse paymentInstrumentsResponse) {
         final JSONObject paymentInstrumentsResponseJson = new JSONObject();
 
         // The whole list goes under "items"; each element is converted by jsonUtils, so
@@ -33,7 +33,7 @@ public class PaymentInstrumentsResponseConverter extends BaseConverter<PaymentIn
     }
 
     @Override
-    public final PaymentInstrumentsResponse fromJsonObject(JSONObject paymentInstrumentsResponseJSONObject) throws JSONException {
+    public final PaymentInstrumentsResponse fromJson(JSONObject paymentInstrumentsResponseJSONObject) throws JSONException {
 
         // The element type PaymentOption.class tells getList how to convert each JSON item.
         final List<PaymentOption> paymentOptions = jsonUtils.getList(paymentInstrumentsResponseJSONObject, "items", PaymentOption.class);

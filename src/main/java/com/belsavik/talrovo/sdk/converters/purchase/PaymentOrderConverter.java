@@ -22,7 +22,7 @@ public class PaymentOrderConverter extends BaseConverter<PaymentOrder> {
     }
 
     @Override
-    public final JSONObject toJsonObject(PaymentOrder paymentOrder) {
+    public final JSONObject toJson(PaymentOrder paymentOrder) {
         final JSONObject paymentOrderJson = new JSONObject();
         JsonConverterUtils.putValue(paymentOrderJson, "tokenId", paymentOrder.tokenId);
         // The Java field is "items" but the JSON key is "passes"; fromJsonObject reads "passes",
@@ -32,7 +32,7 @@ public class PaymentOrderConverter extends BaseConverter<PaymentOrder> {
     }
 
     @Override
-    public final PaymentOrder fromJsonObject(JSONObject paymentOrderJsonObject) throws JSONException {
+    public final PaymentOrder fromJson(JSONObject paymentOrderJsonObject) throws JSONException {
         final String tokenId = JsonConverterUtils.getString(paymentOrderJsonObject, "tokenId");
         // Each element of "passes" is converted as a PaymentPass, matching PaymentPassConverter.
         final List<PaymentPass> items = jsonUtils.getList(paymentOrderJsonObject, "passes", PaymentPass.class);

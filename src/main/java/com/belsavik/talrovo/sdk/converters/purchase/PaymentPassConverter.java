@@ -16,7 +16,7 @@ public class PaymentPassConverter extends BaseConverter<PaymentPass> {
     }
 
     @Override
-    public final JSONObject toJsonObject(PaymentPass paymentPass) {
+    public final JSONObject toJson(PaymentPass paymentPass) {
         final JSONObject paymentPassJson = new JSONObject();
         // Both fields are plain strings written with putValue and read back with getString under
         // the same keys.
@@ -26,7 +26,7 @@ public class PaymentPassConverter extends BaseConverter<PaymentPass> {
     }
 
     @Override
-    public final PaymentPass fromJsonObject(JSONObject paymentPassJsonObject) throws JSONException {
+    public final PaymentPass fromJson(JSONObject paymentPassJsonObject) throws JSONException {
         final String productRef = JsonConverterUtils.getString(paymentPassJsonObject, "productRef");
         final String selectionKey = JsonConverterUtils.getString(paymentPassJsonObject, "selectionKey");
 

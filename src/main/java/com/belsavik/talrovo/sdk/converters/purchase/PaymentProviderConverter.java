@@ -16,7 +16,7 @@ public class PaymentProviderConverter extends BaseConverter<PaymentProvider> {
     }
 
     @Override
-    public final JSONObject toJsonObject(PaymentProvider paymentProvider) {
+    public final JSONObject toJson(PaymentProvider paymentProvider) {
         final JSONObject paymentProviderJson = new JSONObject();
         // Keys "label" and "type" must match in both directions for a PaymentProvider to survive a
         // round trip.
@@ -26,7 +26,7 @@ public class PaymentProviderConverter extends BaseConverter<PaymentProvider> {
     }
 
     @Override
-    public final PaymentProvider fromJsonObject(JSONObject paymentProviderJsonObject) throws JSONException {
+    public final PaymentProvider fromJson(JSONObject paymentProviderJsonObject) throws JSONException {
         final String label = JsonConverterUtils.getString(paymentProviderJsonObject, "label");
         final String type = JsonConverterUtils.getString(paymentProviderJsonObject, "type");
 

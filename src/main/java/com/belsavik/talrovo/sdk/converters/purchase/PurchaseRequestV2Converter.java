@@ -46,7 +46,7 @@ public class PurchaseRequestV2Converter extends BaseConverter<PurchaseRequestV2>
      * Writes the same two keys that fromJson reads, so a converted request can be read back.
      */
     @Override
-    public final JSONObject toJson(final Object model) {
+    public final JSONObject toJson(final PurchaseRequestV2 model) {
         final PurchaseRequestV2 purchaseRequest = (PurchaseRequestV2) model;
         final JSONObject jsonObject = new JSONObject();
         converterUtils.putObject(

@@ -65,7 +65,7 @@ public class PurchaseResponseV1Converter extends BaseConverter<PurchaseResponseV
      * in both methods together.
      */
     @Override
-    public final JSONObject toJson(final Object model) {
+    public final JSONObject toJson(final PurchaseResponseV1 model) {
         final PurchaseResponseV1 purchaseResponse = (PurchaseResponseV1) model;
         final JSONObject jsonObject = new JSONObject();
         JsonConverterUtils.putString(

@@ -71,7 +71,7 @@ public class PurchaseResponseV2Converter extends BaseConverter<PurchaseResponseV
      * the JSONObject.
      */
     @Override
-    public final JSONObject toJson(final Object model) {
+    public final JSONObject toJson(final PurchaseResponseV2 model) {
         final PurchaseResponseV2 purchaseResponse = (PurchaseResponseV2) model;
         final JSONObject jsonObject = new JSONObject();
         converterUtils.putList(

@@ -34,7 +34,7 @@ public class RequiredIdentityInformationConverter extends BaseConverter<Required
      * The informationType field is written under "type", the key that fromJson reads.
      */
     @Override
-    public final JSONObject toJson(final Object model) {
+    public final JSONObject toJson(final RequiredIdentityInformation model) {
         final RequiredIdentityInformation requiredIdentityInformation = (RequiredIdentityInformation) model;
         final JSONObject jsonObject = new JSONObject();
         JsonConverterUtils.putString(

@@ -45,7 +45,7 @@ public class RiderConverter extends BaseConverter<Rider> {
      * constructor argument.
      */
     @Override
-    public final JSONObject toJson(final Object model) {
+    public final JSONObject toJson(final Rider model) {
         final Rider rider = (Rider) model;
         final JSONObject jsonObject = new JSONObject();
         converterUtils.putObject(

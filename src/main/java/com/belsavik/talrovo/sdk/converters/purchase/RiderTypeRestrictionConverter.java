@@ -34,7 +34,7 @@ public class RiderTypeRestrictionConverter extends BaseConverter<RiderTypeRestri
      * Writes "name", the same key that fromJson reads.
      */
     @Override
-    public final JSONObject toJson(final Object model) {
+    public final JSONObject toJson(final RiderTypeRestriction model) {
         final RiderTypeRestriction riderTypeRestriction = (RiderTypeRestriction) model;
         final JSONObject jsonObject = new JSONObject();
         JsonConverterUtils.putString(

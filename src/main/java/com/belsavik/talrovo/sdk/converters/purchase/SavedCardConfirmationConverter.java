@@ -48,7 +48,7 @@ public class SavedCardConfirmationConverter extends BaseConverter<SavedCardConfi
      * change in both methods together.
      */
     @Override
-    public final JSONObject toJson(final Object model) {
+    public final JSONObject toJson(final SavedCardConfirmation model) {
         final SavedCardConfirmation savedCardConfirmation = (SavedCardConfirmation) model;
         final JSONObject jsonObject = new JSONObject();
         JsonConverterUtils.putString(

@@ -45,7 +45,7 @@ public class SavedCardConverter extends BaseConverter<SavedCard> {
      * unchanged through sneakyThrow.
      */
     @Override
-    public final JSONObject toJson(final Object model) {
+    public final JSONObject toJson(final SavedCard model) {
         try {
             final SavedCard savedCard = (SavedCard) model;
             final JSONObject jsonObject = new JSONObject();

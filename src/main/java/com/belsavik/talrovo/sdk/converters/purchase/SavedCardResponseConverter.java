@@ -22,7 +22,7 @@ public class SavedCardResponseConverter extends BaseConverter<SavedCardResponse>
     }
 
     @Override
-    public final JSONObject convertToJson(Object object) {
+    public final JSONObject toJson(SavedCardResponse object) {
         SavedCardResponse savedCard = (SavedCardResponse) object;
         JSONObject o = new JSONObject();
         // Keys and fields pair by position, not by name: "token" holds cardReference, "firstSix"
@@ -35,7 +35,7 @@ public class SavedCardResponseConverter extends BaseConverter<SavedCardResponse>
     }
 
     @Override
-    public final Object convertFromJson(JSONObject o) throws JSONException {
+    public final Object fromJson(JSONObject o) throws JSONException {
         // Arguments follow the SavedCardResponse constructor order. The nested agreement is
         // decoded by jsonUtils as a MitAgreement.
         return new SavedCardResponse(

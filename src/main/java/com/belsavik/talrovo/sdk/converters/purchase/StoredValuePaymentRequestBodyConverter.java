@@ -21,7 +21,7 @@ public class StoredValuePaymentRequestBodyConverter extends BaseConverter<Stored
     }
 
     @Override
-    public final JSONObject convertToJson(Object object) {
+    public final JSONObject toJson(StoredValuePaymentRequestBody object) {
         StoredValuePaymentRequestBody src = (StoredValuePaymentRequestBody) object;
         JSONObject o = new JSONObject();
         // Each key carries the field written beside it, not its namesake: "ledgerPosition" is
@@ -36,7 +36,7 @@ public class StoredValuePaymentRequestBodyConverter extends BaseConverter<Stored
     }
 
     @Override
-    public final Object convertFromJson(JSONObject o) throws JSONException {
+    public final Object fromJson(JSONObject o) throws JSONException {
         // Arguments follow the constructor order: accountId, price, paymentMethodId, paymentToken,
         // userIdentity.
         return new StoredValuePaymentRequestBody(

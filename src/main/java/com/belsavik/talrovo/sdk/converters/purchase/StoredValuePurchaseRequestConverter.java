@@ -24,7 +24,7 @@ public class StoredValuePurchaseRequestConverter extends BaseConverter<StoredVal
     }
 
     @Override
-    public final JSONObject convertToJson(Object object) {
+    public final JSONObject toJson(StoredValuePurchaseRequest object) {
         StoredValuePurchaseRequest src = (StoredValuePurchaseRequest) object;
         JSONObject o = new JSONObject();
         // A nested payment request body replaces the flat payment fields
@@ -54,7 +54,7 @@ public class StoredValuePurchaseRequestConverter extends BaseConverter<StoredVal
     }
 
     @Override
-    public final Object convertFromJson(JSONObject o) throws JSONException {
+    public final Object fromJson(JSONObject o) throws JSONException {
         // Arguments follow the constructor order, which differs from the write order: the product
         // items come third, after price.
         return new StoredValuePurchaseRequest(

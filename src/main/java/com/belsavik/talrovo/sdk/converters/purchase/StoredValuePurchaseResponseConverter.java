@@ -18,7 +18,7 @@ public class StoredValuePurchaseResponseConverter extends BaseConverter<StoredVa
     }
 
     @Override
-    public final JSONObject convertToJson(Object object) {
+    public final JSONObject toJson(StoredValuePurchaseResponse object) {
         StoredValuePurchaseResponse src = (StoredValuePurchaseResponse) object;
         JSONObject o = new JSONObject();
         JsonConverterUtils.putString(o, "svaPurchaseId", src.purchaseId);
@@ -26,7 +26,7 @@ public class StoredValuePurchaseResponseConverter extends BaseConverter<StoredVa
     }
 
     @Override
-    public final Object convertFromJson(JSONObject o) throws JSONException {
+    public final Object fromJson(JSONObject o) throws JSONException {
         return new StoredValuePurchaseResponse(JsonConverterUtils.getString(o, "svaPurchaseId"));
     }
 }

@@ -21,7 +21,7 @@ public class UpdateSavedCardRequestConverter extends BaseConverter<UpdateSavedCa
     }
 
     @Override
-    public final JSONObject convertToJson(Object object) {
+    public final JSONObject toJson(UpdateSavedCardRequest object) {
         UpdateSavedCardRequest src = (UpdateSavedCardRequest) object;
         JSONObject o = new JSONObject();
         JsonConverterUtils.putString(o, "cardholderName", src.cardholderName);
@@ -33,7 +33,7 @@ public class UpdateSavedCardRequestConverter extends BaseConverter<UpdateSavedCa
     }
 
     @Override
-    public final Object convertFromJson(JSONObject o) throws JSONException {
+    public final Object fromJson(JSONObject o) throws JSONException {
         // Arguments must match the UpdateSavedCardRequest constructor, with the address fourth,
         // between lastName and expiryDate.
         return new UpdateSavedCardRequest(

@@ -14,7 +14,7 @@ public class UserIdentityConverter extends BaseConverter<UserIdentity> {
     }
 
     @Override
-    public final JSONObject convertToJson(Object object) {
+    public final JSONObject toJson(UserIdentity object) {
         UserIdentity src = (UserIdentity) object;
         JSONObject o = new JSONObject();
         // "appId" carries userId and "accountId" carries sessionId. The reader maps them back in
@@ -25,7 +25,7 @@ public class UserIdentityConverter extends BaseConverter<UserIdentity> {
     }
 
     @Override
-    public final Object convertFromJson(JSONObject o) throws JSONException {
+    public final Object fromJson(JSONObject o) throws JSONException {
         return new UserIdentity(
                 JsonConverterUtils.getString(o, "appId"),
                 JsonConverterUtils.getString(o, "accountId"));

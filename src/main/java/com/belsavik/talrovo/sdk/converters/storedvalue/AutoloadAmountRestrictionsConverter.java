@@ -16,7 +16,7 @@ public class AutoloadAmountRestrictionsConverter extends BaseConverter<AutoloadA
     }
 
     @Override
-    public final JSONObject convertToJson( Object object ) {
+    public final JSONObject toJson( AutoloadAmountRestrictions object ) {
         // JSONObject.put declares JSONException, which this override cannot declare, so rethrow
         // passes any failure on unchanged and unwrapped.
         try {
@@ -31,7 +31,7 @@ public class AutoloadAmountRestrictionsConverter extends BaseConverter<AutoloadA
     }
 
     @Override
-    public final Object convertFromJson( JSONObject o ) throws JSONException {
+    public final Object fromJson( JSONObject o ) throws JSONException {
         return new AutoloadAmountRestrictions(
             JsonConverterUtils.getLong( o, "minAmount" ),
             JsonConverterUtils.getLong( o, "maxAmount" ) );

@@ -21,7 +21,7 @@ public class AutoloadConfigConverter extends BaseConverter<AutoloadConfig> {
     }
 
     @Override
-    public final JSONObject convertToJson( Object object ) {
+    public final JSONObject toJson( AutoloadConfig object ) {
         AutoloadConfig src = (AutoloadConfig)object;
         JSONObject o = new JSONObject();
         // "thresholds" holds the threshold restrictions and "limits" holds the amount
@@ -36,7 +36,7 @@ public class AutoloadConfigConverter extends BaseConverter<AutoloadConfig> {
     }
 
     @Override
-    public final Object convertFromJson( JSONObject o ) throws JSONException {
+    public final Object fromJson( JSONObject o ) throws JSONException {
         return new AutoloadConfig(
             (AutoloadThresholdRestrictions)jsonUtils.getObject( o, "thresholds", AutoloadThresholdRestrictions.class ),
             (AutoloadAmountRestrictions)jsonUtils.getObject( o, "limits", AutoloadAmountRestrictions.class ),

@@ -21,7 +21,7 @@ public class AutoloadConfigResponseConverter extends BaseConverter<AutoloadConfi
     }
 
     @Override
-    public final JSONObject convertToJson( Object object ) {
+    public final JSONObject toJson( AutoloadConfigResponse object ) {
         AutoloadConfigResponse src = (AutoloadConfigResponse)object;
         JSONObject o = new JSONObject();
         jsonUtils.putObject( o, "primary", src.primary );
@@ -29,7 +29,7 @@ public class AutoloadConfigResponseConverter extends BaseConverter<AutoloadConfi
     }
 
     @Override
-    public final Object convertFromJson( JSONObject o ) throws JSONException {
+    public final Object fromJson( JSONObject o ) throws JSONException {
         return new AutoloadConfigResponse(
             (AutoloadConfig)jsonUtils.getObject( o, "primary", AutoloadConfig.class ) );
     }

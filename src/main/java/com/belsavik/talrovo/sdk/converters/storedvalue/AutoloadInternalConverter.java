@@ -21,7 +21,7 @@ public class AutoloadInternalConverter extends BaseConverter<AutoloadInternal> {
     }
 
     @Override
-    public final JSONObject convertToJson( Object object ) {
+    public final JSONObject toJson( AutoloadInternal object ) {
         AutoloadInternal src = (AutoloadInternal)object;
         JSONObject o = new JSONObject();
         JsonConverterUtils.putString( o, "svaAutoloadId", src.autoloadId );
@@ -40,7 +40,7 @@ public class AutoloadInternalConverter extends BaseConverter<AutoloadInternal> {
     }
 
     @Override
-    public final Object convertFromJson( JSONObject o ) throws JSONException {
+    public final Object fromJson( JSONObject o ) throws JSONException {
         // Reading uses the same keys in the same order, so each constructor argument gets back
         // what the writer put under that key.
         return new AutoloadInternal(

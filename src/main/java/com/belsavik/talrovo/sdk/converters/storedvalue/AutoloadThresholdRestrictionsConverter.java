@@ -16,7 +16,7 @@ public class AutoloadThresholdRestrictionsConverter extends BaseConverter<Autolo
     }
 
     @Override
-    public final JSONObject convertToJson( Object object ) {
+    public final JSONObject toJson( AutoloadThresholdRestrictions object ) {
         // JSONObject.put declares JSONException, which this override cannot declare, so rethrow
         // passes any failure on unchanged.
         try {
@@ -31,7 +31,7 @@ public class AutoloadThresholdRestrictionsConverter extends BaseConverter<Autolo
     }
 
     @Override
-    public final Object convertFromJson( JSONObject o ) throws JSONException {
+    public final Object fromJson( JSONObject o ) throws JSONException {
         return new AutoloadThresholdRestrictions(
             JsonConverterUtils.getLong( o, "minBalance" ),
             JsonConverterUtils.getLong( o, "maxBalance" ) );

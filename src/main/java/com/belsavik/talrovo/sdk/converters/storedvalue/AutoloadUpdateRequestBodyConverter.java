@@ -20,7 +20,7 @@ public class AutoloadUpdateRequestBodyConverter extends BaseConverter<AutoloadUp
     }
 
     @Override
-    public final JSONObject convertToJson( Object object ) {
+    public final JSONObject toJson( AutoloadUpdateRequestBody object ) {
         AutoloadUpdateRequestBody src = (AutoloadUpdateRequestBody)object;
         JSONObject o = new JSONObject();
         jsonUtils.putObject( o, "threshold", src.thresholdAmount );
@@ -31,7 +31,7 @@ public class AutoloadUpdateRequestBodyConverter extends BaseConverter<AutoloadUp
     }
 
     @Override
-    public final Object convertFromJson( JSONObject o ) throws JSONException {
+    public final Object fromJson( JSONObject o ) throws JSONException {
         return new AutoloadUpdateRequestBody(
             (Money)jsonUtils.getObject( o, "threshold", Money.class ),
             (Money)jsonUtils.getObject( o, "amount", Money.class ),

@@ -21,7 +21,7 @@ public class CreateAutoloadRequestConverter extends BaseConverter<CreateAutoload
     }
 
     @Override
-    public final JSONObject convertToJson( Object object ) {
+    public final JSONObject toJson( CreateAutoloadRequest object ) {
         CreateAutoloadRequest src = (CreateAutoloadRequest)object;
         JSONObject o = new JSONObject();
         jsonUtils.putObject( o, "threshold", src.thresholdAmount );
@@ -30,7 +30,7 @@ public class CreateAutoloadRequestConverter extends BaseConverter<CreateAutoload
     }
 
     @Override
-    public final Object convertFromJson( JSONObject o ) throws JSONException {
+    public final Object fromJson( JSONObject o ) throws JSONException {
         return new CreateAutoloadRequest(
             (Money)jsonUtils.getObject( o, "threshold", Money.class ),
             (Money)jsonUtils.getObject( o, "amount", Money.class ) );

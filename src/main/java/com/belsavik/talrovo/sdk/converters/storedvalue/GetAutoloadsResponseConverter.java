@@ -21,7 +21,7 @@ public class GetAutoloadsResponseConverter extends BaseConverter<GetAutoloadsRes
     }
 
     @Override
-    public final JSONObject convertToJson( Object object ) {
+    public final JSONObject toJson( GetAutoloadsResponse object ) {
         GetAutoloadsResponse src = (GetAutoloadsResponse)object;
         JSONObject o = new JSONObject();
         jsonUtils.putList( o, "autoloads", src.autoloads );
@@ -29,7 +29,7 @@ public class GetAutoloadsResponseConverter extends BaseConverter<GetAutoloadsRes
     }
 
     @Override
-    public final Object convertFromJson( JSONObject o ) throws JSONException {
+    public final Object fromJson( JSONObject o ) throws JSONException {
         return new GetAutoloadsResponse( jsonUtils.getList( o, "autoloads", AutoloadInternal.class ) );
     }
 }

@@ -4,7 +4,6 @@ import com.belsavik.talrovo.sdk.converters.BaseConverter;
 import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
 import com.belsavik.talrovo.sdk.internal.models.storedvalue.InCommBarcodeResponse;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,8 +25,7 @@ public class InCommBarcodeResponseConverter extends BaseConverter<InCommBarcodeR
     }
 
     @Override
-    @SneakyThrows
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final InCommBarcodeResponse object) throws JSONException {
         final InCommBarcodeResponse model = (InCommBarcodeResponse) object;
         final JSONObject jsonObject = new JSONObject();
         JsonConverterUtils.putString(jsonObject, "barcode", model.barcode);

@@ -5,7 +5,6 @@ import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
 import com.belsavik.talrovo.sdk.internal.models.storedvalue.Pot;
 import com.belsavik.talrovo.sdk.internal.models.storedvalue.TopUpRestrictions;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,8 +36,7 @@ public class PotConverter extends BaseConverter<Pot> {
     }
 
     @Override
-    @SneakyThrows
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final Pot object) throws JSONException {
         final Pot model = (Pot) object;
         final JSONObject jsonObject = new JSONObject();
         // The amount is written as a long number. Any unit it is counted in is kept as it is, with

@@ -4,7 +4,6 @@ import com.belsavik.talrovo.sdk.converters.BaseConverter;
 import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
 import com.belsavik.talrovo.sdk.internal.models.storedvalue.Restrictions;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,8 +31,7 @@ public class RestrictionsConverter extends BaseConverter<Restrictions> {
     }
 
     @Override
-    @SneakyThrows
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final Restrictions object) throws JSONException {
         final Restrictions model = (Restrictions) object;
         final JSONObject jsonObject = new JSONObject();
         // These are the same three key-to-field pairs as in fromJson, so a value survives a round

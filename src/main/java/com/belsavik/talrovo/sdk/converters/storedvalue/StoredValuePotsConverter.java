@@ -30,7 +30,7 @@ public class StoredValuePotsConverter extends BaseConverter<StoredValuePots> {
     }
 
     @Override
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final StoredValuePots object) {
         final StoredValuePots model = (StoredValuePots) object;
         final JSONObject jsonObject = new JSONObject();
         // Only the primary pot is written, so the output has exactly one key.

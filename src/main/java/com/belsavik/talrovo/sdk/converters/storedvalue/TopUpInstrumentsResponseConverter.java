@@ -35,7 +35,7 @@ public class TopUpInstrumentsResponseConverter extends BaseConverter<TopUpInstru
     }
 
     @Override
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final TopUpInstrumentsResponse object) {
         final TopUpInstrumentsResponse model = (TopUpInstrumentsResponse) object;
         final JSONObject jsonObject = new JSONObject();
         // The instruments field is written to "items" and the balance field to "topupInfo", the

@@ -33,7 +33,7 @@ public class TopUpRequestConverter extends BaseConverter<TopUpRequest> {
     }
 
     @Override
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final TopUpRequest object) {
         final TopUpRequest model = (TopUpRequest) object;
         final JSONObject jsonObject = new JSONObject();
         // Each key here is paired with the field in the same position in the constructor, so a

@@ -4,7 +4,6 @@ import com.belsavik.talrovo.sdk.converters.BaseConverter;
 import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
 import com.belsavik.talrovo.sdk.internal.models.storedvalue.TopUpRequestMetadata;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,8 +24,7 @@ public class TopUpRequestMetadataConverter extends BaseConverter<TopUpRequestMet
     }
 
     @Override
-    @SneakyThrows
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final TopUpRequestMetadata object) throws JSONException {
         final TopUpRequestMetadata model = (TopUpRequestMetadata) object;
         final JSONObject jsonObject = new JSONObject();
         // The flag is boxed as a Boolean so it is written as a JSON boolean, not as a string.

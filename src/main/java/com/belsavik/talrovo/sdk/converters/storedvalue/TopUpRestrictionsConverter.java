@@ -4,7 +4,6 @@ import com.belsavik.talrovo.sdk.converters.BaseConverter;
 import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
 import com.belsavik.talrovo.sdk.internal.models.storedvalue.TopUpRestrictions;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,8 +27,7 @@ public class TopUpRestrictionsConverter extends BaseConverter<TopUpRestrictions>
     }
 
     @Override
-    @SneakyThrows
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final TopUpRestrictions object) throws JSONException {
         final TopUpRestrictions model = (TopUpRestrictions) object;
         final JSONObject jsonObject = new JSONObject();
         // Both limits are written as numbers, so getLong can read them back.

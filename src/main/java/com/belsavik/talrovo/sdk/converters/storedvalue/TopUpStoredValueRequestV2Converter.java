@@ -33,7 +33,7 @@ public class TopUpStoredValueRequestV2Converter extends BaseConverter<TopUpStore
     }
 
     @Override
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final TopUpStoredValueRequestV2 object) {
         final TopUpStoredValueRequestV2 model = (TopUpStoredValueRequestV2) object;
         final JSONObject jsonObject = new JSONObject();
         // The key is spelled "auth3dsRequest" with a lower-case d and s, while the field is

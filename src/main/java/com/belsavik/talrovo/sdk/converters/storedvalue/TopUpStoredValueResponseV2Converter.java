@@ -38,7 +38,7 @@ public class TopUpStoredValueResponseV2Converter extends BaseConverter<TopUpStor
     }
 
     @Override
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final TopUpStoredValueResponseV2 object) {
         final TopUpStoredValueResponseV2 model = (TopUpStoredValueResponseV2) object;
         final JSONObject jsonObject = new JSONObject();
         // Each key is written from the field in the matching constructor position, which keeps a

@@ -21,7 +21,7 @@ public class ActivationDetailsConverter extends BaseConverter<ActivationDetails>
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // The disclaimer is read through the instance utilities because it is a nested object with
         // its own converter, while the scalar fields use the static helpers.
         TextBlock activationDisclaimer = jsonConverterUtils.getObject(jsonObject, "activationDisclaimer", TextBlock.class);
@@ -43,7 +43,7 @@ public class ActivationDetailsConverter extends BaseConverter<ActivationDetails>
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(ActivationDetails object) {
         // Every failure, including a ClassCastException from a wrong model type, is rethrown
         // unchanged rather than wrapped.
         try {

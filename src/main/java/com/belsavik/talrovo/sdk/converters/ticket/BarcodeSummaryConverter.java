@@ -17,7 +17,7 @@ public class BarcodeSummaryConverter extends BaseConverter<BarcodeSummary> {
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // An absent "dynamic" key is read as false, never as null.
         return new BarcodeSummary(
                 JsonConverterUtils.getString(jsonObject, "name"),
@@ -26,7 +26,7 @@ public class BarcodeSummaryConverter extends BaseConverter<BarcodeSummary> {
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(BarcodeSummary object) {
         // Any exception from the cast or the JSON writes propagates as is, through sneakyThrow.
         try {
             BarcodeSummary barcodeSummary = (BarcodeSummary) object;

@@ -17,7 +17,7 @@ public class CompositeConverter extends BaseConverter<Composite> {
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // Each field is set separately on an empty Composite, so a key missing from the JSON
         // leaves whatever the getter returns for an absent key.
         final Composite composite = new Composite();
@@ -29,7 +29,7 @@ public class CompositeConverter extends BaseConverter<Composite> {
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(Composite object) {
         final Composite composite = (Composite) object;
         final JSONObject jsonObject = new JSONObject();
     

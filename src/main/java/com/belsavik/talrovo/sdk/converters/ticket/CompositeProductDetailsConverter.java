@@ -17,7 +17,7 @@ public class CompositeProductDetailsConverter extends BaseConverter<CompositePro
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // The builder only holds values here; the model is built by the constructor below, not by
         // the builder.
         CompositeProductDetails.Builder builder = new CompositeProductDetails.Builder();
@@ -31,7 +31,7 @@ public class CompositeProductDetailsConverter extends BaseConverter<CompositePro
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(CompositeProductDetails object) {
         final CompositeProductDetails compositeProductDetails = (CompositeProductDetails) object;
         final JSONObject jsonObject = new JSONObject();
     

@@ -17,7 +17,7 @@ public class CriticalTicketDetailsConverter extends BaseConverter<CriticalTicket
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // The short keys "ac", "ast" and "fat" are the wire names; the reader and writer must keep
         // them identical.
         return new CriticalTicketDetails(
@@ -27,7 +27,7 @@ public class CriticalTicketDetailsConverter extends BaseConverter<CriticalTicket
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(CriticalTicketDetails object) {
         final CriticalTicketDetails criticalTicketDetails = (CriticalTicketDetails) object;
         final JSONObject jsonObject = new JSONObject();
     

@@ -17,7 +17,7 @@ public class IdentityInformationConverter extends BaseConverter<IdentityInformat
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // Both values are read as strings in constructor order: "GENDER" first, then "PROOF_ID".
         return new IdentityInformation(
                 JsonConverterUtils.getString(jsonObject, "GENDER"),
@@ -25,7 +25,7 @@ public class IdentityInformationConverter extends BaseConverter<IdentityInformat
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(IdentityInformation object) {
         final IdentityInformation identityInformation = (IdentityInformation) object;
         final JSONObject jsonObject = new JSONObject();
     

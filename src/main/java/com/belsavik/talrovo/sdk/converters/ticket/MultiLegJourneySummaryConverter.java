@@ -17,7 +17,7 @@ public class MultiLegJourneySummaryConverter extends BaseConverter<MultiLegJourn
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // The three ids are passed in the order multi-leg journey, previous transfer agency, next
         // transfer agency.
         return new MultiLegJourneySummary(
@@ -27,7 +27,7 @@ public class MultiLegJourneySummaryConverter extends BaseConverter<MultiLegJourn
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(MultiLegJourneySummary object) {
         final MultiLegJourneySummary multiLegJourneySummary = (MultiLegJourneySummary) object;
         final JSONObject jsonObject = new JSONObject();
     

@@ -17,7 +17,7 @@ public class PaymentCardInfoConverter extends BaseConverter<PaymentCardInfo> {
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // The masked PAN comes first and the card type second, in constructor order.
         return new PaymentCardInfo(
                 JsonConverterUtils.getString(jsonObject, "maskedPan"),
@@ -25,7 +25,7 @@ public class PaymentCardInfoConverter extends BaseConverter<PaymentCardInfo> {
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(PaymentCardInfo object) {
         final PaymentCardInfo paymentCardInfo = (PaymentCardInfo) object;
         final JSONObject jsonObject = new JSONObject();
     

@@ -17,7 +17,7 @@ public class PriceConverter extends BaseConverter<Price> {
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // The currency is read first but passed second; the constructor takes amount before
         // currency.
         String currency = JsonConverterUtils.getString(jsonObject, "currencyCode");
@@ -27,7 +27,7 @@ public class PriceConverter extends BaseConverter<Price> {
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(Price object) {
         final Price price = (Price) object;
         final JSONObject jsonObject = new JSONObject();
     

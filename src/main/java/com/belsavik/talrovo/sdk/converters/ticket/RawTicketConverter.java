@@ -21,7 +21,7 @@ public class RawTicketConverter extends BaseConverter<RawTicket> {
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // The whole incoming object is kept alongside the parsed id and activation details.
         return new RawTicket(
             JsonConverterUtils.getString(jsonObject, "id"),
@@ -30,7 +30,7 @@ public class RawTicketConverter extends BaseConverter<RawTicket> {
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(RawTicket object) {
         // Writing returns the stored JSON as is, so fields not modelled by RawTicket survive a
         // round trip, and any edits to the parsed fields are not reflected.
         return ((RawTicket) object).rawJson;

@@ -21,7 +21,7 @@ public class RefundAdjustmentConverter extends BaseConverter<RefundAdjustment> {
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // The "amount" key holds a nested price object, converted through the registered Price
         // converter rather than read as a number.
         return new RefundAdjustment(
@@ -30,7 +30,7 @@ public class RefundAdjustmentConverter extends BaseConverter<RefundAdjustment> {
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(RefundAdjustment object) {
         final RefundAdjustment refundAdjustment = (RefundAdjustment) object;
         final JSONObject jsonObject = new JSONObject();
     

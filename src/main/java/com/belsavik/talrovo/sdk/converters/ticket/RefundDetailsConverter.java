@@ -23,7 +23,7 @@ public class RefundDetailsConverter extends BaseConverter<RefundDetails> {
     }
     
     @Override
-    public final Object convertJSONObjectToModel(JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(JSONObject jsonObject) throws JSONException {
         // Argument order must match the RefundDetails constructor exactly, since several
         // neighbouring arguments share a type and a swap would still compile.
         return new RefundDetails(
@@ -39,7 +39,7 @@ public class RefundDetailsConverter extends BaseConverter<RefundDetails> {
     }
     
     @Override
-    public final JSONObject convertModelToJSONObject(Object object) {
+    public final JSONObject toJson(RefundDetails object) {
         final RefundDetails refundDetails = (RefundDetails) object;
         final JSONObject jsonObject = new JSONObject();
     

@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +28,7 @@ public class HistoryTicketInternalConverter extends BaseConverter<HistoryTicketI
     }
 
     @Override
-    public final Object parseJson(final JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(final JSONObject jsonObject) throws JSONException {
         // Fields read without requireNonNull may be absent and stay null. Those wrapped in it make
         // parsing throw NullPointerException when missing.
         final String accountId = converterUtils.getString(jsonObject, "accountId");
@@ -96,8 +95,7 @@ public class HistoryTicketInternalConverter extends BaseConverter<HistoryTicketI
      * overridden signature has none.
      */
     @Override
-    @SneakyThrows
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final HistoryTicketInternal object) throws JSONException {
         final HistoryTicketInternal historyTicketInternal = (HistoryTicketInternal) object;
         final JSONObject json = new JSONObject();
 

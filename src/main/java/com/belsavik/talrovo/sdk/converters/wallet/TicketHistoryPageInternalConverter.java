@@ -9,7 +9,6 @@ import com.belsavik.talrovo.sdk.internal.models.wallet.TicketHistoryPageInternal
 import java.util.List;
 import java.util.Objects;
 
-import lombok.SneakyThrows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +26,7 @@ public class TicketHistoryPageInternalConverter extends BaseConverter<TicketHist
     }
 
     @Override
-    public final Object parseJson(final JSONObject jsonObject) throws JSONException {
+    public final Object fromJson(final JSONObject jsonObject) throws JSONException {
         final List<HistoryTicketInternal> results = Objects.requireNonNull(
                 converterUtils.getList(jsonObject, "results", HistoryTicketInternal.class));
         // The first link is required. The next link may be null, which presumably marks the last
@@ -44,8 +43,7 @@ public class TicketHistoryPageInternalConverter extends BaseConverter<TicketHist
     }
 
     @Override
-    @SneakyThrows
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final TicketHistoryPageInternal object) throws JSONException {
         final TicketHistoryPageInternal ticketHistoryPageInternal = (TicketHistoryPageInternal) object;
         final JSONObject json = new JSONObject();
 

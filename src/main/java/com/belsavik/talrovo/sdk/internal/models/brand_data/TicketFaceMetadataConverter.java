@@ -13,7 +13,7 @@ public class TicketFaceMetadataConverter extends BaseConverter<TicketFaceMetadat
     }
 
     @Override
-    public final JSONObject toJson(final Object value) {
+    public final JSONObject toJson(final TicketFaceMetadata value) {
         try {
             final TicketFaceMetadata metadata = (TicketFaceMetadata) value;
             final JSONObject jsonObject = new JSONObject();
