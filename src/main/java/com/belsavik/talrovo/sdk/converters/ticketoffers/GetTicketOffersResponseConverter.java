@@ -2,7 +2,7 @@ package com.belsavik.talrovo.sdk.converters.ticketoffers;
 
 import com.belsavik.talrovo.sdk.converters.BaseConverter;
 import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
-import com.belsavik.talrovo.sdk.internal.models.common.PaginationLink;
+import com.belsavik.talrovo.sdk.models.commons.PaginationLink;
 import com.belsavik.talrovo.sdk.internal.models.ticketoffers.GetTicketOffersResponse;
 import com.belsavik.talrovo.sdk.internal.models.ticketoffers.TicketOfferInternal;
 

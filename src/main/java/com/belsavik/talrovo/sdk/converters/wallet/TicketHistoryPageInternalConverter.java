@@ -2,7 +2,7 @@ package com.belsavik.talrovo.sdk.converters.wallet;
 
 import com.belsavik.talrovo.sdk.converters.BaseConverter;
 import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
-import com.belsavik.talrovo.sdk.internal.models.common.PaginationLink;
+import com.belsavik.talrovo.sdk.models.commons.PaginationLink;
 import com.belsavik.talrovo.sdk.internal.models.wallet.HistoryTicketInternal;
 import com.belsavik.talrovo.sdk.internal.models.wallet.TicketHistoryPageInternal;
 

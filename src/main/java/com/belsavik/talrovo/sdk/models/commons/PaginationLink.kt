@@ -28,7 +28,7 @@ data class PaginationLink constructor(val href: String, val start: String?) : Pa
             // A null start survives the round trip because writeString and readString both carry
             // null.
             override fun createFromParcel(parcel: Parcel) = PaginationLink(
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString()
             )
 

@@ -1,6 +1,6 @@
 package com.belsavik.talrovo.sdk.internal.models.ticketoffers;
 
-import com.belsavik.talrovo.sdk.internal.models.common.PaginationLink;
+import com.belsavik.talrovo.sdk.models.commons.PaginationLink;
 
 import java.util.List;
 import java.util.Objects;

@@ -28,7 +28,7 @@ public class TicketOfferInternal {
             final String label,
             final List items,
             final String extraInfo) {
-        this.date = CopyUtils.a(date);
+        this.date = CopyUtils.copyNullableDate(date);
         this.label = label;
         this.reference = reference;
         // Copies the items into a new list, so changes to the caller's list after construction do
