@@ -118,7 +118,7 @@ public class DefaultErrorLogger implements ErrorLogger {
         // Pending logs go first; the labelled block lets a serialisation failure skip them without
         // returning, so new logs are still sent.
         sendPendingLogs:
-        if (!getPendingLogsResult.hasFailed()
+        if (!getPendingLogsResult.hasError()
                 && pendingLogs != null
                 && !pendingLogs.logs.isEmpty()) {
 
@@ -174,7 +174,7 @@ public class DefaultErrorLogger implements ErrorLogger {
                 logStorage.getLogs();
         final LogStorageResponse logs = (LogStorageResponse) getLogsResult.data;
 
-        if (getLogsResult.hasFailed() // if result failed
+        if (getLogsResult.hasError() // if result failed
                 || logs == null
                 || logs.logs.isEmpty()) {
             return;

@@ -98,7 +98,7 @@ public class DefaultInfoLogger implements InfoLogger {
         // The labelled block lets a retry batch that cannot be serialised be skipped while the
         // rest of the flush still runs.
         retryBlock:
-        if (!retryLogs.hasFailed() && retryLogs.value != null) {
+        if (!retryLogs.hasError() && retryLogs.value != null) {
             final String retryCurrentBatchId = retryLogs.value.storageId;
             final ArrayList<String> retryLogsBlob = retryLogs.value.records;
             if (!retryLogsBlob.isEmpty()) {
@@ -144,7 +144,7 @@ public class DefaultInfoLogger implements InfoLogger {
         }
 
         Result<LogStorageResponse> logs = logStorage.readLogs();
-        if (logs.hasFailed() || logs.value == null) {
+        if (logs.hasError() || logs.value == null) {
             return;
         }
 

@@ -47,7 +47,7 @@ public class GetAvailableProductRestrictionsUseCase implements
         // A null restrictions list would throw at the loop; an empty list gives an empty
         // successful result.
         final List<ProductRestrictionInternal> restrictions =
-                ((ProductRestrictionResponse) responseResult.success).restrictions;
+                ((ProductRestrictionResponse) responseResult.result).restrictions;
         final List<ProductRestriction> result = new LinkedList<>();
         for (ProductRestrictionInternal restriction : restrictions ) {
             // Each internal restriction is copied field by field into the public model, keeping

@@ -43,7 +43,7 @@ public class GetEntitlementUseCase implements UseCase<List<EntitlementSummary>> 
 
         // An empty response list gives an empty successful result; a null list would throw in the
         // loop.
-        final List<Entitlement> entitlements = ((EntitlementResponse) responseResult.success).entitlements;
+        final List<Entitlement> entitlements = ((EntitlementResponse) responseResult.result).entitlements;
         final List<EntitlementSummary> result = new LinkedList<>();
         for ( Entitlement entitlement : entitlements) {
             result.add(EntitlementSummaryFactory.createSummary(entitlement));

@@ -34,7 +34,7 @@ public class GetLoginStatusUseCase {
                     null);
         }
         // A null success counts as invalid, so the result is logged out rather than an error.
-        if (!Boolean.TRUE.equals(isTokenValidResult.success)) {
+        if (!Boolean.TRUE.equals(isTokenValidResult.result)) {
             return new JobResult<>(new LoginStatus(null), null, null);
         }
 
@@ -51,6 +51,6 @@ public class GetLoginStatusUseCase {
                     null);
         }
 
-        return new JobResult<>(new LoginStatus((UserAccount) getUserAccountResult.success), null, null);
+        return new JobResult<>(new LoginStatus((UserAccount) getUserAccountResult.result), null, null);
     }
 }

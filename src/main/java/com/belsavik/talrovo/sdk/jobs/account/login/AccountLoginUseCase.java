@@ -70,7 +70,7 @@ public class AccountLoginUseCase {
                     new LoginError(
                             900,
                             "Unexpected error.",
-                            loginStatusResult.getError()), null);
+                            loginStatusResult.error), null);
         } else {
             final LoginStatus loginStatus = loginStatusResult.getResult();
             // Logging in again as the same username is allowed, so only a different logged-in user
@@ -92,7 +92,7 @@ public class AccountLoginUseCase {
         // Errors here are already mapped to login codes (105, 106, 138) by createAccountLoginJob,
         // so they pass through unchanged.
         if (accountLoginJobResult.hasError()) {
-            return new JobResult<>(null, accountLoginJobResult.getError(), null);
+            return new JobResult<>(null, accountLoginJobResult.error, null);
         }
 
         final AccountLoginResponse accountLoginResponse = accountLoginJobResult.getResult();
@@ -161,7 +161,7 @@ public class AccountLoginUseCase {
                         new LoginError(
                                 125,
                                 "Failed saving the authentication token",
-                                saveTokenJobResult.getError()
+                                saveTokenJobResult.error
                         ), null);
             }
 
@@ -185,7 +185,7 @@ public class AccountLoginUseCase {
                     new LoginError(
                             900,
                             "Unexpected error.",
-                            saveUserAccountJobResult.getError()), null);
+                            saveUserAccountJobResult.error), null);
         }
         final LoginResponse loginResponse =
                 new LoginResponse(null, LoginResult.SUCCESS, account);
@@ -207,7 +207,7 @@ public class AccountLoginUseCase {
         // becomes 106 and 10 becomes 138. Errors matching none of these are left to
         // BrokerHttpErrorMapper's own handling.
         if (accountLoginJobResult.hasError()) {
-            final com.belsavik.talrovo.sdk.error.Error error = accountLoginJobResult.getError();
+            final com.belsavik.talrovo.sdk.error.Error error = accountLoginJobResult.error;
             final BrokerHttpErrorMapper.Builder httpErrorMapperBuilder =
                     new BrokerHttpErrorMapper.Builder("account.login");
             httpErrorMapperBuilder.addError("UserServiceError",

@@ -114,7 +114,7 @@ public class ExternalAccountLoginUseCase {
                 processBadAuthenticationTokenJob.processBadToken(authToken);
 
         if (processBadAuthenticationTokenResult.hasError()) {
-            errorLogger.logError(processBadAuthenticationTokenResult.getError());
+            errorLogger.logError(processBadAuthenticationTokenResult.error);
         }
     }
 

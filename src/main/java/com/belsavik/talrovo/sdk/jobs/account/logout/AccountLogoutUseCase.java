@@ -61,7 +61,7 @@ public class AccountLogoutUseCase implements UseCase<Void> {
         if (checkUserLoginJobResult.hasError()) {
             return new JobResult<>(null,
                     new AccountError(900,
-                            "Unexpected error.", checkUserLoginJobResult.getError()), null);
+                            "Unexpected error.", checkUserLoginJobResult.error), null);
         } else if (!checkUserLoginJobResult.getResult().isLoggedIn()) {
             // Returning here keeps the sync and the Broker call from running without an account.
             return new JobResult<>(null, new AccountError(106,
@@ -82,7 +82,7 @@ public class AccountLogoutUseCase implements UseCase<Void> {
         if (logoutJobResult.hasError()) {
             return new JobResult<>(null,
                     new AccountError(900,
-                            "Unexpected error.", logoutJobResult.getError()), null);
+                            "Unexpected error.", logoutJobResult.error), null);
         }
 
         // 5. Publish the LogoutEvent.

@@ -54,12 +54,12 @@ public class AuthenticateDeviceJob implements Job<Void> {
         final JobResult<String> appIdResult = getDeviceAccountJob.getAppIdJob.execute();
         if (appIdResult.hasError()) {
             return DeviceAuthenticationJob.unexpectedErrorResult(new DeviceAccountAccessError(
-                    "authentication.device.access", 100, "Read failed", appIdResult.getError()));
+                    "authentication.device.access", 100, "Read failed", appIdResult.error));
         }
         final JobResult<String> passwordResult = getDeviceAccountJob.getPasswordJob.execute();
         if (passwordResult.hasError()) {
             return DeviceAuthenticationJob.unexpectedErrorResult(new DeviceAccountAccessError(
-                    "authentication.device.access", 100, "Read failed", passwordResult.getError()));
+                    "authentication.device.access", 100, "Read failed", passwordResult.error));
         }
         final String storedAppId = appIdResult.getResult();
         // A missing app ID means no account, even if a password was read.
@@ -113,7 +113,7 @@ public class AuthenticateDeviceJob implements Job<Void> {
         }
 
         if (authenticationResult.hasError()) {
-            final com.belsavik.talrovo.sdk.error.Error error = authenticationResult.getError();
+            final com.belsavik.talrovo.sdk.error.Error error = authenticationResult.error;
             // This error is turned into a blocked-device error, and a BlockedEvent is published
             // before returning.
             if (error.matches(7, "UserServiceError")) {
@@ -136,7 +136,7 @@ public class AuthenticateDeviceJob implements Job<Void> {
                     new SaveAppIdAndPasswordJob(factory.credentialStorage, response.appId, generatedPassword)
                             .execute();
             if (saveCredentialsResult.hasError()) {
-                return DeviceAuthenticationJob.unexpectedErrorResult(saveCredentialsResult.getError());
+                return DeviceAuthenticationJob.unexpectedErrorResult(saveCredentialsResult.error);
             }
         }
 
@@ -145,7 +145,7 @@ public class AuthenticateDeviceJob implements Job<Void> {
         final AuthenticationToken token = new AuthenticationToken(header.token, header.tokenExpiry);
         final JobResult<Void> saveTokenResult = deviceAuthenticationJob.tokenRepository.saveToken(token);
         if (saveTokenResult.hasError()) {
-            return DeviceAuthenticationJob.unexpectedErrorResult(saveTokenResult.getError());
+            return DeviceAuthenticationJob.unexpectedErrorResult(saveTokenResult.error);
         }
         return new JobResult<>(null, null, null);
     }

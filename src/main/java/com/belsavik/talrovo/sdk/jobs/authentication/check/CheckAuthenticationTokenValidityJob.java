@@ -55,7 +55,7 @@ public class CheckAuthenticationTokenValidityJob {
         final JobResult<UserAccount> getUserAccountResult = getUserAccountJob.getUserAccount();
 
         if (getUserAccountResult.hasError()) {
-            return toTokenAccessResult(getUserAccountResult.getError());
+            return toTokenAccessResult(getUserAccountResult.error);
         }
 
         final UserAccount userAccount = getUserAccountResult.getResult();
@@ -63,7 +63,7 @@ public class CheckAuthenticationTokenValidityJob {
         final JobResult<Void> deleteUserAccountResult = deleteUserAccountJob.deleteUserAccount();
 
         if (deleteUserAccountResult.hasError()) {
-            return toTokenAccessResult(deleteUserAccountResult.getError());
+            return toTokenAccessResult(deleteUserAccountResult.error);
         }
 
         SessionExpiredEvent event = new SessionExpiredEvent(userAccount);
@@ -78,7 +78,7 @@ public class CheckAuthenticationTokenValidityJob {
         synchronized (tokenRepository.lock) {
             final JobResult<AuthenticationToken> tokenResult = tokenRepository.getToken();
             if (tokenResult.hasError()) {
-                return toTokenAccessResult(tokenResult.getError());
+                return toTokenAccessResult(tokenResult.error);
             }
 
             final AuthenticationToken token = tokenResult.getResult();

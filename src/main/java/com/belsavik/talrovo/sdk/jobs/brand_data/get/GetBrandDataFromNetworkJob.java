@@ -104,11 +104,11 @@ public class GetBrandDataFromNetworkJob {
 
         JobResult<Map<String, String>, Error> headersJobResult = headersProvider.getHeaders();
 
-        if (headersJobResult.hasFailed()) {
-            return wrapError(headersJobResult.failure);
+        if (headersJobResult.hasError()) {
+            return wrapError(headersJobResult.error);
         }
 
-        Map<String, String> headers = headersJobResult.success;
+        Map<String, String> headers = headersJobResult.result;
 
         final HttpMethod httpMethod = brandDataEndpoint.getHttpMethod();
         final Map<String, String> urlParameters = Collections.emptyMap();
@@ -122,11 +122,11 @@ public class GetBrandDataFromNetworkJob {
                 new PlainHttpJob(httpJobFactory.httpClient, fullUrl, httpMethod, headers, urlParameters, body);
         JobResult<HttpResponse, Error> brandDataHttpJobResult = brandDataHttpJob.run();
 
-        if (brandDataHttpJobResult.hasFailed()) {
-            return wrapError(brandDataHttpJobResult.failure);
+        if (brandDataHttpJobResult.hasError()) {
+            return wrapError(brandDataHttpJobResult.error);
         }
 
-        HttpResponse httpResponse = brandDataHttpJobResult.success;
+        HttpResponse httpResponse = brandDataHttpJobResult.result;
         byte[] responseBytes = httpResponse.body;
 
         // The response is stored before it is parsed, so the file on disk may hold data that later

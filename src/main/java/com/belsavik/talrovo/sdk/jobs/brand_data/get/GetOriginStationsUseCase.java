@@ -34,32 +34,32 @@ public class GetOriginStationsUseCase implements UseCase<List<Station>> {
         JobResult<?, Error> loadResult = null;
         // A last-load time of zero or less marks stations as never loaded.
         if (stationsRepository.lastLoadDate.getTime() <= 0L
-                && stationsRepository.loadFromStorage().hasFailed()) {
+                && stationsRepository.loadFromStorage().hasError()) {
             loadResult = stationsRepository.loadFromNetwork();
         }
 
         JobResult<Collection<StationInternal>, Error> getStationsResult;
         // A failed storage load followed by a successful network load falls through to the
         // repository's stations.
-        if (loadResult != null && loadResult.hasFailed()) {
-            getStationsResult = new JobResult<>(null, loadResult.failure, null);
+        if (loadResult != null && loadResult.hasError()) {
+            getStationsResult = new JobResult<>(null, loadResult.error, null);
         } else {
             // Without a load failure the repository's current stations are used as they are,
             // possibly empty.
             getStationsResult = new JobResult<>(stationsRepository.stations.values(), null, null);
         }
 
-        if (getStationsResult.hasFailed()) {
+        if (getStationsResult.hasError()) {
             // Every load failure is reported as code 101 with the load error as cause.
             Error error =
                     new BrandDataError(
                             101,
                             "The stations data has not been loaded.",
-                            getStationsResult.failure);
+                            getStationsResult.error);
             return new JobResult<>(null, error, null);
         }
 
-        Collection<StationInternal> stations = getStationsResult.success;
+        Collection<StationInternal> stations = getStationsResult.result;
 
         List<Station> originStations = new ArrayList<>();
         for (StationInternal station : stations) {

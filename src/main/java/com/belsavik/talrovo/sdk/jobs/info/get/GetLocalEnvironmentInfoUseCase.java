@@ -72,8 +72,8 @@ public class GetLocalEnvironmentInfoUseCase {
         Result<String> libIdResult = platformInfo.getLibId();
         // A lib id failure is passed back unchanged rather than wrapped, unlike the app id failure
         // above, which becomes error 900.
-        if (libIdResult.hasFailed() && !suppressErrors) {
-            return new JobResult<>(null, libIdResult.failure, null);
+        if (libIdResult.hasError() && !suppressErrors) {
+            return new JobResult<>(null, libIdResult.error, null);
         }
         LocalEnvironmentInfo.Builder builder = new LocalEnvironmentInfo.Builder();
         builder.deviceModel = platformInfo.getDeviceModel();

@@ -53,7 +53,7 @@ public class SaveCriticalTicketDetailsJob {
         // For example, identifier "abc" gives the key "t-abc".
         String key = OptimizeCallback.concat("t-", ticketIdentifier);
         Result result = credentialStorage.store(key, json);
-        if (result.hasFailed()) {
+        if (result.hasError()) {
             // The storage error is wrapped as the underlying cause, so its own code and message
             // stay reachable.
             com.belsavik.talrovo.sdk.error.Error storageError = result.error;

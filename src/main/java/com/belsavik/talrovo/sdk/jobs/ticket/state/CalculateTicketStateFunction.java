@@ -112,13 +112,13 @@ public class CalculateTicketStateFunction {
                     return TicketState.USED;
                 }
                 JobResult usagePeriodResult = this.usagePeriodProcessorJob.process(ticket);
-                if (usagePeriodResult.hasFailed()) {
-                    errorLogger.logError(usagePeriodResult.failure);
+                if (usagePeriodResult.hasError()) {
+                    errorLogger.logError(usagePeriodResult.error);
                     // A usage-period failure gives UNKNOWN instead of guessing, and the error is
                     // logged first.
                     return unknownState;
                 }
-                UsagePeriodInfo usagePeriodInfo = (UsagePeriodInfo) usagePeriodResult.success;
+                UsagePeriodInfo usagePeriodInfo = (UsagePeriodInfo) usagePeriodResult.result;
                 // Outside every usage period, a ticket that has been activated counts as used; one
                 // never activated is only unusable for now.
                 if (usagePeriodInfo.hasUsagePeriods && !usagePeriodInfo.isInUsagePeriod) {
@@ -134,8 +134,8 @@ public class CalculateTicketStateFunction {
                 // With no fare block ids, the ticket is treated as usable without any lookup.
                 if (fareBlockIds != null && !fareBlockIds.isEmpty()) {
                     JobResult velraRioResult = matcherJob.velraRioRepository.getVelraRio(false);
-                    if (velraRioResult.hasFailed()) {
-                        com.belsavik.talrovo.sdk.error.Error error = velraRioResult.failure;
+                    if (velraRioResult.hasError()) {
+                        com.belsavik.talrovo.sdk.error.Error error = velraRioResult.error;
                         Integer code = error.code;
                         com.belsavik.talrovo.sdk.error.Error underlyingError = error.underlyingError;
                         // Codes 117 and 118 are mapped to brand data errors 113 and 114, keeping
@@ -147,10 +147,10 @@ public class CalculateTicketStateFunction {
                         }
                         velraRioResult = new JobResult<>(null, error, null);
                     }
-                    if (velraRioResult.hasFailed()) {
-                        matcherErrorLogger.logError(velraRioResult.failure);
+                    if (velraRioResult.hasError()) {
+                        matcherErrorLogger.logError(velraRioResult.error);
                     } else {
-                        List velraRio = ((VelraRio) velraRioResult.success).velraRio;
+                        List velraRio = ((VelraRio) velraRioResult.result).velraRio;
                         try {
                             CalendarList[] calendarLists = matcherJob.convertVelraRio(velraRio);
                             // With no calendar lists there is nothing to evaluate, so usable stays

@@ -44,7 +44,7 @@ public class GetWalletContentsUseCase implements UseCase<WalletContents> {
     public final JobResult<WalletContents> execute() {
         final JobResult<Wallet> walletResult = walletJob.getWallet();
         if (walletResult.hasError()) {
-            return errorResult(walletResult.getError());
+            return errorResult(walletResult.error);
         }
 
         // The wallet's tickets are both summarised below and passed to the next-change
@@ -60,7 +60,7 @@ public class GetWalletContentsUseCase implements UseCase<WalletContents> {
         JobResult<List<TicketSummary>> summariesResult =
             ticketSummaryListJob.buildTicketSummaries(tickets);
         if (summariesResult.hasError()) {
-            return errorResult(summariesResult.getError());
+            return errorResult(summariesResult.error);
         }
 
         final List<TicketSummary> ticketSummaries = summariesResult.getResult();

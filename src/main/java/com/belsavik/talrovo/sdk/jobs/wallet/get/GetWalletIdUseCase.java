@@ -23,7 +23,7 @@ public class GetWalletIdUseCase {
         // stored yet.
         final JobResult<String> appIdResult = appIdJob.getAppId();
         if (appIdResult.hasError()) {
-            return new JobResult<>(null, new WalletError(appIdResult.getError()), null);
+            return new JobResult<>(null, new WalletError(appIdResult.error), null);
         }
 
         final String appId = appIdResult.getResult();
@@ -35,7 +35,7 @@ public class GetWalletIdUseCase {
         // unlike the other failures here, which wrap the error in WalletError.
         final JobResult<Void> deviceAuthResult = deviceAuthExecutor.authenticate();
         if (deviceAuthResult.hasError()) {
-            final com.belsavik.talrovo.sdk.error.Error brokerError = deviceAuthResult.getError();
+            final com.belsavik.talrovo.sdk.error.Error brokerError = deviceAuthResult.error;
             return new JobResult<>(null, new BrokerHttpErrorMapper.Builder("wallet").build().map(brokerError), null);
         }
 
@@ -49,6 +49,6 @@ public class GetWalletIdUseCase {
         }
         // Reached both on a read error and on a null id after authentication; in the null case the
         // WalletError wraps whatever error the result carries.
-        return new JobResult<>(null, new WalletError(replayAppIdResult.getError()), null);
+        return new JobResult<>(null, new WalletError(replayAppIdResult.error), null);
     }
 }

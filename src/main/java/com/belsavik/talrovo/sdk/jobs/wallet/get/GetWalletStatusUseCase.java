@@ -39,7 +39,7 @@ public class GetWalletStatusUseCase implements UseCase<WalletStatus> {
         Wallet wallet = walletResult.getResult();
         if (walletResult.hasError()) {
             final com.belsavik.talrovo.sdk.error.wallet.WalletError walletError = new WalletError(
-                walletResult.getError());
+                walletResult.error);
             return new JobResult<>(null, walletError, null);
         }
 

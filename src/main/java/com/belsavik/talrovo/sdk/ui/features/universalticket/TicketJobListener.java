@@ -47,8 +47,8 @@ public final class TicketJobListener implements OnJobExecutedListener {
             // success does nothing.
             default:
                 VelraRioRepository velraRioRepository = (VelraRioRepository) obj;
-                if (jobResult.hasFailed()) {
-                    velraRioRepository.errorLogger.logError(jobResult.failure);
+                if (jobResult.hasError()) {
+                    velraRioRepository.errorLogger.logError(jobResult.error);
                 }
                 return;
         }

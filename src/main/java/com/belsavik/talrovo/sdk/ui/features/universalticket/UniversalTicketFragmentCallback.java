@@ -110,7 +110,7 @@ public final class UniversalTicketFragmentCallback implements Job, EventCallback
                     GetTicketJob getTicketJob = useCaseFactory.getTicketJob;
                     ActivateTicketJob activateTicketJob = useCaseFactory.activateTicketJob;
                     JobResult ticketResult = new GetImplicitlyActivatedTicketUseCase(getTicketJob, activateTicketJob, ticketId).execute();
-                    com.belsavik.talrovo.sdk.error.Error ticketError = ticketResult.failure;
+                    com.belsavik.talrovo.sdk.error.Error ticketError = ticketResult.error;
                     // one retry when activation failed with code 106
                     if (ticketError != null && ticketError.domain.equals("ticket.activation") && ticketError.code.equals(106)) {
                         // The retry reads getTicketJob again and reuses the same activation job. A
@@ -118,10 +118,10 @@ public final class UniversalTicketFragmentCallback implements Job, EventCallback
                         GetTicketJob retryGetTicketJob = useCaseFactory.getTicketJob;
                         ticketResult = new GetImplicitlyActivatedTicketUseCase(retryGetTicketJob, activateTicketJob, ticketId).execute();
                     }
-                    if (ticketResult.hasFailed()) {
-                        result = bundleJob.errorResult(ticketResult.failure);
+                    if (ticketResult.hasError()) {
+                        result = bundleJob.errorResult(ticketResult.error);
                     } else {
-                        Ticket ticket = (Ticket) ticketResult.success;
+                        Ticket ticket = (Ticket) ticketResult.result;
                         // A ticket in UNKNOWN state is rejected with code 101 before its details
                         // are fetched or anything is generated for it.
                         if (ticket.state == TicketState.UNKNOWN) {
@@ -130,10 +130,10 @@ public final class UniversalTicketFragmentCallback implements Job, EventCallback
                             result = new JobResult<>(null, error, null);
                         } else {
                             JobResult detailsResult = bundleJob.ticketDetailsJob.getTicketDetails(ticket);
-                            if (detailsResult.hasFailed()) {
-                                result = bundleJob.errorResult(detailsResult.failure);
+                            if (detailsResult.hasError()) {
+                                result = bundleJob.errorResult(detailsResult.error);
                             } else {
-                                TicketDetails ticketDetails = (TicketDetails) detailsResult.success;
+                                TicketDetails ticketDetails = (TicketDetails) detailsResult.result;
                                 TicketSummary ticketSummary;
                                 // A failure to build the summary returns at once, without going
                                 // through the nested result chain below.
@@ -153,16 +153,16 @@ public final class UniversalTicketFragmentCallback implements Job, EventCallback
                                 // and neither job runs.
                                 if (ticket.state.isActive()) {
                                     JobResult barcodeResult = bundleJob.barcodeGeneratorJob.getBarcodeGenerator(ticket);
-                                    if (barcodeResult.hasFailed()) {
-                                        return bundleJob.errorResult(barcodeResult.failure);
+                                    if (barcodeResult.hasError()) {
+                                        return bundleJob.errorResult(barcodeResult.error);
                                     }
-                                    barcodeGenerator = (BarcodeInternalGenerator) barcodeResult.success;
+                                    barcodeGenerator = (BarcodeInternalGenerator) barcodeResult.result;
                                     VisualValidationColoursInternalGenerator.Factory coloursGeneratorFactory = bundleJob.visualValidationColoursJobFactory.coloursGeneratorFactory;
                                     JobResult coloursResult = new GetVisualValidationColoursJob(ticket, coloursGeneratorFactory).execute();
-                                    if (coloursResult.hasFailed()) {
+                                    if (coloursResult.hasError()) {
                                         return bundleJob.errorResult(null);
                                     }
-                                    coloursGenerator = (VisualValidationColoursGenerator) coloursResult.success;
+                                    coloursGenerator = (VisualValidationColoursGenerator) coloursResult.result;
                                 } else {
                                     barcodeGenerator = null;
                                     coloursGenerator = null;
@@ -205,17 +205,17 @@ public final class UniversalTicketFragmentCallback implements Job, EventCallback
                                 // brandResult already set to the error.
                                 loadBrandConfiguration:
                                 {
-                                    if (existsResult.hasFailed()) {
-                                        brandResult = GetUniversalTicketBrandConfigurationJob.errorResult(existsResult.failure);
-                                    } else if (!(Boolean) existsResult.success) {
+                                    if (existsResult.hasError()) {
+                                        brandResult = GetUniversalTicketBrandConfigurationJob.errorResult(existsResult.error);
+                                    } else if (!(Boolean) existsResult.result) {
                                         // no brand file: an empty, successful result
                                         brandResult = new JobResult<>(null, null, null);
                                     } else {
                                         Result readResult = fileStorage.read(path);
-                                        if (readResult.hasFailed()) {
-                                            brandResult = GetUniversalTicketBrandConfigurationJob.errorResult(readResult.failure);
+                                        if (readResult.hasError()) {
+                                            brandResult = GetUniversalTicketBrandConfigurationJob.errorResult(readResult.error);
                                         } else {
-                                            byte[] bytes = (byte[]) readResult.success;
+                                            byte[] bytes = (byte[]) readResult.result;
                                             // The file bytes are decoded as UTF-8 before parsing.
                                             String json = new String(bytes, StandardCharsets.UTF_8);
                                             UniversalTicketBrandConfiguration brandConfiguration;
@@ -237,13 +237,13 @@ public final class UniversalTicketFragmentCallback implements Job, EventCallback
                                     // Any brand loading failure, including an unparsable file, is
                                     // wrapped with code 102 and keeps the brand error as its
                                     // cause.
-                                    if (brandResult.hasFailed()) {
-                                        com.belsavik.talrovo.sdk.error.Error brandError = brandResult.failure;
+                                    if (brandResult.hasError()) {
+                                        com.belsavik.talrovo.sdk.error.Error brandError = brandResult.error;
                                         UniversalTicketError error = new UniversalTicketError(displayConfigurationErrorCode,
                                                 "Failed getting Ticket Display Configuration", brandError);
                                         configurationResult = new JobResult<>(null, error, null);
                                     } else {
-                                        UniversalTicketBrandConfiguration brand = (UniversalTicketBrandConfiguration) brandResult.success;
+                                        UniversalTicketBrandConfiguration brand = (UniversalTicketBrandConfiguration) brandResult.result;
                                         TicketDisplayConfiguration.Builder builder = new TicketDisplayConfiguration.Builder();
                                         String brandDisplayOrder;
                                         // With no brand file the brand is null. Every
@@ -372,10 +372,10 @@ public final class UniversalTicketFragmentCallback implements Job, EventCallback
                                         configurationResult = new JobResult<>(configuration, null, null);
                                     }
                                 }
-                                if (configurationResult.hasFailed()) {
-                                    result = bundleJob.errorResult(configurationResult.failure);
+                                if (configurationResult.hasError()) {
+                                    result = bundleJob.errorResult(configurationResult.error);
                                 } else {
-                                    TicketDisplayConfiguration displayConfiguration = (TicketDisplayConfiguration) configurationResult.success;
+                                    TicketDisplayConfiguration displayConfiguration = (TicketDisplayConfiguration) configurationResult.result;
                                     SelectedForValidationConfiguration selectedForValidationConfiguration = displayConfiguration.selectedForValidationConfiguration;
                                     CurrentTimeProvider currentTimeProvider = predicateFactory.currentTimeProvider;
                                     SelectedForValidationPredicate predicate = new SelectedForValidationPredicate(currentTimeProvider,

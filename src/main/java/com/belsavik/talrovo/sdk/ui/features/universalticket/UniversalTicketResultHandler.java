@@ -53,7 +53,7 @@ public final class UniversalTicketResultHandler implements OnJobExecutedListener
                 if (mainTicketFragment != null) {
                     mainTicketFragment.activationInProgress = false;
                 }
-                Error error = jobResult.failure;
+                Error error = jobResult.error;
                 if (error == null) {
                     ActivityHost host = universalTicketFragment.getHostActivity();
                     UniversalTicketActivity universalTicketActivity = host instanceof UniversalTicketActivity ? (UniversalTicketActivity) host : null;
@@ -110,7 +110,7 @@ public final class UniversalTicketResultHandler implements OnJobExecutedListener
                 return;
             default:
                 jobResult.getClass();
-                Error error2 = jobResult.failure;
+                Error error2 = jobResult.error;
                 int errorType;
                 if (error2 != null) {
                     UniversalTicketPresenter universalTicketPresenter2 = universalTicketFragment.presenter;
@@ -123,7 +123,7 @@ public final class UniversalTicketResultHandler implements OnJobExecutedListener
                     // from any domain other than "ticket.universal" falls through to error type 1.
                     errorType = error2.matches(101, "ticket.universal") ? 2 : error2.matches(110, "ticket.access") ? 4 : error2.matches(103, "ticket.universal") ? 11 : 1;
                 } else {
-                    TicketDisplayBundle ticketDisplayBundle = (TicketDisplayBundle) jobResult.success;
+                    TicketDisplayBundle ticketDisplayBundle = (TicketDisplayBundle) jobResult.result;
                     UniversalTicketViewModel universalTicketViewModel = universalTicketFragment.viewModel;
                     if (universalTicketViewModel == null) {
                         ObjectEquality.throwUninitializedProperty("viewModel");
