@@ -65,7 +65,7 @@ public class GetLocalEnvironmentInfoUseCase {
         Calendar calendar = Calendar.getInstance();
         // The calendar is only read for its time zone below; setting its time from the provider
         // does not change which zone it reports.
-        calendar.setTimeInMillis(calendarProvider.timeProvider.currentTimeMillis());
+        calendar.setTimeInMillis(calendarProvider.timeProvider.getTimeMillis());
         PlatformInfo platformInfo = this.platformInfo;
 
         // android info
@@ -104,7 +104,7 @@ public class GetLocalEnvironmentInfoUseCase {
         builder.sdkVersion = "21.8.0";
         // The current date comes from dateProvider, not from the calendar set above, so the two
         // providers can disagree.
-        builder.currentDate = new Date(dateProvider.timeProvider.currentTimeMillis());
+        builder.currentDate = new Date(dateProvider.timeProvider.getTimeMillis());
         builder.timeZone = calendar.getTimeZone().getID();
 
         // user agent: appName/appVersion TalroVoSDK/version osName/osVersion

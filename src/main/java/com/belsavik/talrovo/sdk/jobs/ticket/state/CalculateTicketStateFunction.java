@@ -55,7 +55,7 @@ public class CalculateTicketStateFunction {
         if (!state.isFinalized()) {
             TicketState unknownState = TicketState.UNKNOWN;
             if (state != unknownState) {
-                long now = this.timeProvider.currentTimeMillis();
+                long now = this.timeProvider.getTimeMillis();
                 Long activationStart = ticket.activationDetails.activationStartTimestamp;
                 long validityStart = ticket.validityPeriod.start;
                 // An activated ticket counts as inside its validity period two minutes early.

@@ -28,6 +28,6 @@ public class IsTicketRecentlyActivatedPredicate {
         }
         // For example, a period of 5,000 ms with an activation 5,000 ms ago gives true. A future
         // activation gives a negative difference and also gives true.
-        return timeProvider.currentTimeMillis() - activationTimestamp <= checkPeriodInMilliseconds;
+        return timeProvider.getTimeMillis() - activationTimestamp <= checkPeriodInMilliseconds;
     }
 }
