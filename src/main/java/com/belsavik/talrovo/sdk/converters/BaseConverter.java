@@ -20,4 +20,18 @@ public abstract class BaseConverter<T> {
     public abstract Object fromJson(JSONObject json) throws JSONException;
 
     public abstract JSONObject toJson(T model) throws JSONException;
+
+    /**
+     * Reads a model from JSON text; a converter whose text is not a JSON object overrides this.
+     */
+    public Object fromJsonString(final String json) throws JSONException {
+        return fromJson(new JSONObject(json));
+    }
+
+    /**
+     * Writes a model as JSON text; the counterpart of fromJsonString.
+     */
+    public String toJsonString(final T model) throws JSONException {
+        return toJson(model).toString();
+    }
 }

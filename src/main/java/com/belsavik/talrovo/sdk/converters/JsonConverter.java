@@ -1,7 +1,6 @@
 package com.belsavik.talrovo.sdk.converters;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Converts models to and from JSON text through the converter registered for their class.
@@ -25,11 +24,11 @@ public class JsonConverter {
 
     @SuppressWarnings("unchecked")
     public final <T> T fromJson(final Class<T> modelClass, final String json) throws JSONException {
-        return (T) getConverter(modelClass).fromJson(new JSONObject(json));
+        return (T) getConverter(modelClass).fromJsonString(json);
     }
 
     @SuppressWarnings("unchecked")
     public final String toJson(final Object model) throws JSONException {
-        return getConverter((Class<Object>) model.getClass()).toJson(model).toString();
+        return getConverter((Class<Object>) model.getClass()).toJsonString(model);
     }
 }
