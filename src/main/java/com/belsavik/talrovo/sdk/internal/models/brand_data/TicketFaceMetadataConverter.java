@@ -20,7 +20,7 @@ public class TicketFaceMetadataConverter extends BaseConverter<TicketFaceMetadat
 
             // lastModified is written only through writeOptional, while lastChecked is always
             // written.
-            JsonConverterUtils.writeOptional(jsonObject, "lastModified", metadata.lastModified);
+            JsonConverterUtils.put(jsonObject, "lastModified", metadata.lastModified);
             // The primitive long is boxed so that put stores it as a Long.
             jsonObject.put("lastChecked", Long.valueOf(metadata.lastChecked));
 
@@ -34,7 +34,7 @@ public class TicketFaceMetadataConverter extends BaseConverter<TicketFaceMetadat
     public final Object fromJson(final JSONObject jsonValue) throws JSONException {
         // A missing lastChecked makes getLong throw JSONException; a missing lastModified is read
         // through readOptional.
-        return new TicketFaceMetadata(JsonConverterUtils.readOptional(jsonValue, "lastModified"),
+        return new TicketFaceMetadata(JsonConverterUtils.getOptionalString(jsonValue, "lastModified"),
                 jsonValue.getLong("lastChecked"));
     }
 
