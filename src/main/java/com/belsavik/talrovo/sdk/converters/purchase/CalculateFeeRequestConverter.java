@@ -27,12 +27,12 @@ public class CalculateFeeRequestConverter extends BrokerRequestConverter<Calcula
 	}
 
 	@Override
-	public final BrokerRequest createRequest(final JSONObject json) throws JSONException {
+	public final CalculateFeeRequest createRequest(final JSONObject json) throws JSONException {
 		return new CalculateFeeRequest(converterUtils.getList(json, "products", LineItemSummary.class));
 	}
 
 	@Override
-	public final JSONObject requestToJson(final BrokerRequest request) {
+	public final JSONObject requestToJson(final CalculateFeeRequest request) {
 		// The cast relies on this converter only ever receiving CalculateFeeRequest instances; any
 		// other BrokerRequest throws ClassCastException.
 		final CalculateFeeRequest calculateFeeRequest = (CalculateFeeRequest)request;

@@ -22,12 +22,12 @@ public class CalculateFeeResponseConverter extends BrokerResponseConverter<Calcu
 	}
 
 	@Override
-	public final BrokerResponse createResponse(final JSONObject json) throws JSONException {
+	public final CalculateFeeResponse createResponse(final JSONObject json) throws JSONException {
 		return new CalculateFeeResponse(converterUtils.getObject(json, "transactionFee", Price.class));
 	}
 
 	@Override
-	public final JSONObject responseToJson(final BrokerResponse response) {
+	public final JSONObject responseToJson(final CalculateFeeResponse response) {
 		// The cast assumes only CalculateFeeResponse instances reach this converter; any other
 		// BrokerResponse throws ClassCastException.
 		final CalculateFeeResponse calculateFeeResponse = (CalculateFeeResponse)response;

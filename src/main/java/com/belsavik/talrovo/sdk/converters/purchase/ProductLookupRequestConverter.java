@@ -27,7 +27,7 @@ public class ProductLookupRequestConverter extends BrokerRequestConverter<Produc
      * Criteria class it is given.
      */
     @Override
-    public final BrokerRequest createRequest(final JSONObject jsonObject) throws JSONException {
+    public final ProductLookupRequest createRequest(final JSONObject jsonObject) throws JSONException {
         return new ProductLookupRequest(
                 (Criteria) converterUtils.getObject(
                         jsonObject,
@@ -42,7 +42,7 @@ public class ProductLookupRequestConverter extends BrokerRequestConverter<Produc
      * with ClassCastException.
      */
     @Override
-    public final JSONObject requestToJson(final BrokerRequest brokerRequest) {
+    public final JSONObject requestToJson(final ProductLookupRequest brokerRequest) {
         final ProductLookupRequest request = (ProductLookupRequest) brokerRequest;
 
         final JSONObject jsonObject = new JSONObject();

@@ -30,7 +30,7 @@ public class ProductLookupResponseConverter extends BrokerResponseConverter<Prod
      * on what is returned.
      */
     @Override
-    public final BrokerResponse createResponse(final JSONObject jsonObject) throws JSONException {
+    public final ProductLookupResponse createResponse(final JSONObject jsonObject) throws JSONException {
         List<Product> products = Collections.emptyList();
 
         products = converterUtils.readList(
@@ -47,7 +47,7 @@ public class ProductLookupResponseConverter extends BrokerResponseConverter<Prod
      * with ClassCastException.
      */
     @Override
-    public final JSONObject responseToJson(final BrokerResponse brokerResponse) {
+    public final JSONObject responseToJson(final ProductLookupResponse brokerResponse) {
         final ProductLookupResponse response = (ProductLookupResponse) brokerResponse;
 
         final JSONObject jsonObject = new JSONObject();

@@ -23,7 +23,7 @@ public class TokensRequestConverter extends BrokerRequestConverter<TokensRequest
     }
 
     @Override
-    public final BrokerRequest createRequest(final JSONObject json) throws JSONException {
+    public final TokensRequest createRequest(final JSONObject json) throws JSONException {
         // The body is parsed through the shared utils, so a TokensRequestBody converter must be
         // registered there.
         return new TokensRequest(
@@ -32,7 +32,7 @@ public class TokensRequestConverter extends BrokerRequestConverter<TokensRequest
     }
 
     @Override
-    public final JSONObject requestToJson(final BrokerRequest request) {
+    public final JSONObject requestToJson(final TokensRequest request) {
         // The cast assumes the base converter passes only TokensRequest instances here.
         final TokensRequest bleRequest = (TokensRequest) request;
         final JSONObject json = new JSONObject();

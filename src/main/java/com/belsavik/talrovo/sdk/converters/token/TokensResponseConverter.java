@@ -23,7 +23,7 @@ public class TokensResponseConverter extends BrokerResponseConverter<TokensRespo
     }
 
     @Override
-    public final BrokerResponse createResponse(final JSONObject json) throws JSONException {
+    public final TokensResponse createResponse(final JSONObject json) throws JSONException {
         // The body is parsed through the shared utils by class, so a TokensResponseBody converter
         // must be registered there.
         return new TokensResponse((TokensResponseBody) converterUtils.getObject(
@@ -31,7 +31,7 @@ public class TokensResponseConverter extends BrokerResponseConverter<TokensRespo
     }
 
     @Override
-    public final JSONObject responseToJson(final BrokerResponse response) {
+    public final JSONObject responseToJson(final TokensResponse response) {
 
         // The cast assumes the base converter passes only TokensResponse instances here.
         final TokensResponse bleResponse = (TokensResponse) response;

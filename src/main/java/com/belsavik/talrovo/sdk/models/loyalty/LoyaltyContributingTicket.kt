@@ -29,7 +29,7 @@ data class LoyaltyContributingTicket constructor(
             // for each contributing ticket.
             override fun createFromParcel(source: Parcel) =
                 LoyaltyContributingTicket(
-                    source.readString()
+                    source.readString()!!
                 )
 
             override fun newArray(size: Int) = arrayOfNulls<LoyaltyContributingTicket>(size)

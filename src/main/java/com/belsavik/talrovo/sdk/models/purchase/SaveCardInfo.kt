@@ -14,7 +14,7 @@ data class SaveCardInfo(
 
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel!!.writeString(saveCardRequestId)
         // Booleans go into the parcel as 1 or 0; the reader treats any non-zero int as true.
         parcel.writeInt(if (supports3ds) 1 else 0)
@@ -24,16 +24,16 @@ data class SaveCardInfo(
     }
 
     companion object {
-        @android.support.annotation.NonNull
+        @androidx.annotation.NonNull
         @JvmField
         val CREATOR: Parcelable.Creator<SaveCardInfo> = object : Parcelable.Creator<SaveCardInfo> {
             override fun newArray(size: Int): Array<SaveCardInfo?> {
                 return arrayOfNulls(size)
             }
 
-            override fun createFromParcel(parcel: Parcel?): SaveCardInfo {
+            override fun createFromParcel(parcel: Parcel): SaveCardInfo {
                 return SaveCardInfo(
-                        parcel!!.readString(),
+                        parcel!!.readString()!!,
                         parcel.readInt() != 0,
                         parcel.readSerializable() as NewCardPaymentOption)
             }

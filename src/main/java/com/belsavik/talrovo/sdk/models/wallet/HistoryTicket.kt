@@ -41,7 +41,7 @@ data class HistoryTicket(
     /**
      * The parcel may not be null; the non-null assertion throws at once otherwise.
      */
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel!!
         parcel.writeString(accountId)
         parcel.writeString(destinationId)
@@ -86,7 +86,7 @@ data class HistoryTicket(
     }
 
     companion object {
-        @android.support.annotation.NonNull
+        @androidx.annotation.NonNull
         @JvmField
         val CREATOR: Parcelable.Creator<HistoryTicket> = object : Parcelable.Creator<HistoryTicket> {
             override fun newArray(size: Int): Array<HistoryTicket?> {
@@ -95,12 +95,12 @@ data class HistoryTicket(
 
             // Each nullable int reads its flag first and reads the value only when the flag is
             // non-zero, matching the writer.
-            override fun createFromParcel(parcel: Parcel?): HistoryTicket {
+            override fun createFromParcel(parcel: Parcel): HistoryTicket {
                 return HistoryTicket(
                         parcel!!.readString(),
                         parcel.readString(),
                         parcel.readString(),
-                        parcel.readString(),
+                        parcel.readString()!!,
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readSerializable() as Date,
@@ -111,12 +111,12 @@ data class HistoryTicket(
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readSerializable() as Price?,
-                        parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString(),
+                        parcel.readString()!!,
+                        parcel.readString()!!,
+                        parcel.readString()!!,
                         if (parcel.readInt() == 0) null else parcel.readInt(),
-                        parcel.readString(),
-                        parcel.readString(),
+                        parcel.readString()!!,
+                        parcel.readString()!!,
                         parcel.readInt(),
                         arrayListOf<PaymentCardSummary>().apply {
                             // The card summaries are rebuilt through PaymentCardSummary.CREATOR,

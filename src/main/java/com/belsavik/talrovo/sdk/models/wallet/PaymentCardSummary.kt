@@ -15,13 +15,13 @@ data class PaymentCardSummary(
      * The reader takes maskedPan first and then paymentCardType, so this write order must not
      * change.
      */
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel!!.writeString(maskedPan)
         parcel.writeString(paymentCardType)
     }
 
     companion object {
-        @android.support.annotation.NonNull
+        @androidx.annotation.NonNull
         @JvmField
         val CREATOR: Parcelable.Creator<PaymentCardSummary> = object : Parcelable.Creator<PaymentCardSummary> {
             override fun newArray(size: Int): Array<PaymentCardSummary?> {
@@ -29,10 +29,10 @@ data class PaymentCardSummary(
             }
 
             // The parcel must be non-null; the non-null assertion throws otherwise.
-            override fun createFromParcel(parcel: Parcel?): PaymentCardSummary {
+            override fun createFromParcel(parcel: Parcel): PaymentCardSummary {
                 return PaymentCardSummary(
-                        parcel!!.readString(),
-                        parcel.readString())
+                        parcel!!.readString()!!,
+                        parcel.readString()!!)
             }
         }
     }

@@ -23,7 +23,7 @@ data class TicketHistoryPage(
      * Results go first as a count followed by each ticket, then the first link, a flagged optional
      * next link, and two ints.
      */
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel!!.writeInt(results.size)
         results.forEach { result -> result.writeToParcel(parcel, flags) }
         first.writeToParcel(parcel, flags)
@@ -39,14 +39,14 @@ data class TicketHistoryPage(
     }
 
     companion object {
-        @android.support.annotation.NonNull
+        @androidx.annotation.NonNull
         @JvmField
         val CREATOR: Parcelable.Creator<TicketHistoryPage> = object : Parcelable.Creator<TicketHistoryPage> {
             override fun newArray(size: Int): Array<TicketHistoryPage?> {
                 return arrayOfNulls(size)
             }
 
-            override fun createFromParcel(parcel: Parcel?): TicketHistoryPage {
+            override fun createFromParcel(parcel: Parcel): TicketHistoryPage {
                 return TicketHistoryPage(
                         arrayListOf<HistoryTicket>().apply {
                             // The ticket count comes before the tickets, so the count must be read

@@ -3,13 +3,13 @@ package com.belsavik.talrovo.sdk.internal.models.ticket;
 import java.util.Objects;
 
 /**
- * A period defined by two public mutable longs. Nothing enforces startTime <= endTime.
+ * A period defined by two public mutable longs. Nothing enforces start <= end.
  */
 public class ValidityPeriod {
 
-    public long startTime;
+    public long start;
 
-    public long endTime;
+    public long end;
 
     /**
      * There is no identity shortcut, but the result is still correct, because comparing the two
@@ -21,11 +21,11 @@ public class ValidityPeriod {
             return false;
         }
         final ValidityPeriod that = (ValidityPeriod) o;
-        return startTime == that.startTime && endTime == that.endTime;
+        return start == that.start && end == that.end;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(startTime, endTime);
+        return Objects.hash(start, end);
     }
 }
