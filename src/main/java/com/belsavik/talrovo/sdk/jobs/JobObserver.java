@@ -2,12 +2,13 @@ package com.belsavik.talrovo.sdk.jobs;
 
 import com.belsavik.talrovo.sdk.error.InternalError;
 
-import x40.i_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Relays a scheduled job's outcome to a listener and keeps its own registry entry up to date.
  */
-class JobObserver<S> implements i_2 {
+class JobObserver<S> implements SingleObserver<Object> {
     public final OnJobExecutedListener listener;
 
     public final JobObserversRegistry registry;
@@ -30,7 +31,7 @@ class JobObserver<S> implements i_2 {
     }
 
     @Override
-    public final void onSubscribe(final z40.a_2 disposable) {
+    public final void onSubscribe(final Disposable disposable) {
         final JobObserversRegistry registry = this.registry;
         synchronized (registry) {
             registry.observers.put(this, disposable);

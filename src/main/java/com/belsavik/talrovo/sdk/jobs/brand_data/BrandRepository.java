@@ -67,7 +67,7 @@ public abstract class BrandRepository<T> {
         final BrandDataError cacheError;
         if (lastUpdated.getTime() <= 0) {
             final Error loadFromCacheError;
-            final JobResult<BrandData, Error> loadFromCacheResult = storageJob.loadBrandData(fileName);
+            final JobResult<BrandData> loadFromCacheResult = storageJob.loadBrandData(fileName);
             if (loadFromCacheResult.hasError()) {
                 loadFromCacheError = loadFromCacheResult.error;
             } else {
@@ -109,7 +109,7 @@ public abstract class BrandRepository<T> {
     }
 
     public final Error fetchFromNetwork() {
-        final JobResult<BrandData, Error> getBrandDataJobResult;
+        final JobResult<BrandData> getBrandDataJobResult;
         switch (endpoint) {
             case FARE_BLOCKS:
                 synchronized (networkJob.requestLock) {

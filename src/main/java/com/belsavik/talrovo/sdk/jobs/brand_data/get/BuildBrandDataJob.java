@@ -21,7 +21,7 @@ public class BuildBrandDataJob {
         this.storage = storage;
     }
 
-    public final JobResult<BrandData, Error> buildBrandData(String brandDataJson, String brandDataFileName) {
+    public final JobResult<BrandData> buildBrandData(String brandDataJson, String brandDataFileName) {
 
         // The file is not read here; only its last-modified date is fetched, so a missing file
         // fails the build even though the JSON is already in hand.

@@ -65,7 +65,7 @@ public class GetBrandDataFromNetworkJob {
      * Builds the URL, fetches, writes the raw response to storage, then builds the model; any
      * failing step returns a brand data error and later steps are skipped.
      */
-    public final JobResult<BrandData, Error> fetchBrandData(BrandDataEndpoint brandDataEndpoint,
+    public final JobResult<BrandData> fetchBrandData(BrandDataEndpoint brandDataEndpoint,
             String brandDataFolder, String brandDataFileName) {
 
         String urlScheme = useHttps ? "https" : "http";
@@ -102,7 +102,7 @@ public class GetBrandDataFromNetworkJob {
         }
         String fullUrl = urlStringBuilder.append(urlBuilder.path).toString();
 
-        JobResult<Map<String, String>, Error> headersJobResult = headersProvider.getHeaders();
+        JobResult<Map<String, String>> headersJobResult = headersProvider.getHeaders();
 
         if (headersJobResult.hasError()) {
             return wrapError(headersJobResult.error);
@@ -120,7 +120,7 @@ public class GetBrandDataFromNetworkJob {
 
         PlainHttpJob brandDataHttpJob =
                 new PlainHttpJob(httpJobFactory.httpClient, fullUrl, httpMethod, headers, urlParameters, body);
-        JobResult<HttpResponse, Error> brandDataHttpJobResult = brandDataHttpJob.run();
+        JobResult<HttpResponse> brandDataHttpJobResult = brandDataHttpJob.run();
 
         if (brandDataHttpJobResult.hasError()) {
             return wrapError(brandDataHttpJobResult.error);
@@ -152,7 +152,7 @@ public class GetBrandDataFromNetworkJob {
      * Same pass-through rule as in the build job: "brand_data" errors are returned as they are,
      * others become code 900 wrapping the cause.
      */
-    public static JobResult<BrandData, Error> wrapError(Error error) {
+    public static JobResult<BrandData> wrapError(Error error) {
         if (error.domain.equals("brand_data")) {
             // Nothing to wrap
             return new JobResult<>(null, error, null);

@@ -27,7 +27,7 @@ public class GetBrandDataFromStorageJob {
      * Reads the stored brand data and builds the model; a read failure is returned unwrapped,
      * unlike the network path.
      */
-    public final JobResult<BrandData, Error> loadBrandData(String fileName) {
+    public final JobResult<BrandData> loadBrandData(String fileName) {
         Result<byte[], Error> readResult = storage.readFile(Folder.getBrandDataFolder(), fileName);
 
         if (readResult.isFailure()) {

@@ -19,7 +19,7 @@ public class GetDestinationStationsUseCase implements UseCase<List<Station>> {
     }
 
     @Override
-    public final JobResult<List<Station>, Error> execute() {
+    public final JobResult<List<Station>> execute() {
         // Always throws a NullPointerException; no stations are returned.
         throw null;
     }

@@ -29,16 +29,16 @@ public class GetOriginStationsUseCase implements UseCase<List<Station>> {
      * Returns the sorted list of stations that are not destination only.
      */
     @Override
-    public final JobResult<List<Station>, Error> execute() {
+    public final JobResult<List<Station>> execute() {
         // Stations are loaded from storage first and from the network if that fails
-        JobResult<?, Error> loadResult = null;
+        JobResult<?> loadResult = null;
         // A last-load time of zero or less marks stations as never loaded.
         if (stationsRepository.lastLoadDate.getTime() <= 0L
                 && stationsRepository.loadFromStorage().hasError()) {
             loadResult = stationsRepository.loadFromNetwork();
         }
 
-        JobResult<Collection<StationInternal>, Error> getStationsResult;
+        JobResult<Collection<StationInternal>> getStationsResult;
         // A failed storage load followed by a successful network load falls through to the
         // repository's stations.
         if (loadResult != null && loadResult.hasError()) {

@@ -17,7 +17,7 @@ public class GetStationByExternalIdUseCase implements UseCase<Station> {
     }
 
     @Override
-    public final JobResult<Station, Error> execute() {
+    public final JobResult<Station> execute() {
         // Always throws a NullPointerException; no station is returned.
         throw null;
     }

@@ -27,7 +27,7 @@ public class TicketFaceMetadataStore {
      * Serialises the metadata to JSON and writes it to the brand data folder under the ticket face
      * metadata file name.
      */
-    public final JobResult<Void, Error> save(TicketFaceMetadata ticketFaceMetadata) {
+    public final JobResult<Void> save(TicketFaceMetadata ticketFaceMetadata) {
         try {
             // The bytes use the platform default charset, not UTF-8 as the brand data jobs use.
             byte[] ticketFaceMetadataBytes = jsonConverter.toJsonString(ticketFaceMetadata).getBytes();

@@ -34,7 +34,7 @@ public class UnzipTicketFacesJob {
      * Every error becomes code 109 with no message and the original as its cause, even errors
      * already in the brand data domain.
      */
-    public static JobResult<String, Error> wrapError(Error error) {
+    public static JobResult<String> wrapError(Error error) {
         return new JobResult<>(null, new BrandDataError(109, null, error), null);
     }
 

@@ -1,0 +1,59 @@
+package com.belsavik.talrovo.sdk.platform.storage;
+
+/**
+ * A folder of the SDK's storage, under its root folder.
+ */
+public class Folder {
+
+    private static final String ROOT_FOLDER_NAME = "talrovo";
+
+    public final String name;
+
+    public Folder(final String name) {
+        this.name = name;
+    }
+
+    public static String getRootFolderName() {
+        return ROOT_FOLDER_NAME;
+    }
+
+    public static Folder getBrandDataFolder() {
+        return new Folder("brand_data");
+    }
+
+    public static Folder getTicketsFolder() {
+        return new Folder("tickets");
+    }
+
+    public static Folder tickets() {
+        return getTicketsFolder();
+    }
+
+    public static Folder getAccountFolder() {
+        return new Folder("account");
+    }
+
+    public static Folder accountFolder() {
+        return getAccountFolder();
+    }
+
+    public static Folder getAccountBasedTicketingFolder() {
+        return new Folder("account_based_ticketing");
+    }
+
+    public static Folder authenticationFolder() {
+        return new Folder("authentication");
+    }
+
+    public static Folder secretKeysFolder() {
+        return new Folder("secret_keys");
+    }
+
+    public static Folder activationExtraInfo() {
+        return new Folder("activation_extra_info");
+    }
+
+    public static Folder guestData() {
+        return new Folder("guest_data");
+    }
+}
