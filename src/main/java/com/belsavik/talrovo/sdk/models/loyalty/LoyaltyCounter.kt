@@ -85,13 +85,13 @@ data class LoyaltyCounter constructor(
                 val counterRestrictions = LoyaltyCounterCriteria.CREATOR.createFromParcel(this)
 
                 LoyaltyCounter(
-                    counterId,
+                    counterId!!,
                     createdAt,
                     expiresAt,
                     redeemedAt,
                     currentCount,
                     goalCount,
-                    status,
+                    status!!,
                     contributingTickets,
                     redemptionExpiresAt,
                     counterRestrictions

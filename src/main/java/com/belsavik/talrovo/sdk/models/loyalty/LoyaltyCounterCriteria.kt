@@ -52,10 +52,10 @@ data class LoyaltyCounterCriteria constructor(
                 val productReferences = LinkedHashSet<String>(listSize)
 
                 repeat(listSize) {
-                    productReferences.add(readString())
+                    productReferences.add(readString()!!)
                 }
 
-                LoyaltyCounterCriteria(subZoneIds, zoneIds, productReferences)
+                LoyaltyCounterCriteria(subZoneIds!!, zoneIds!!, productReferences)
             }
             override fun newArray(size: Int) = arrayOfNulls<LoyaltyCounterCriteria>(size)
         }

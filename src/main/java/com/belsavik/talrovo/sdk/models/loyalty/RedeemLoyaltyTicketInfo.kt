@@ -48,7 +48,7 @@ data class RedeemLoyaltyTicketInfo constructor(
                 // Kotlin evaluates arguments left to right, but the products were already read
                 // above, so this readString gets requestReference, which comes last in the parcel.
                 RedeemLoyaltyTicketInfo(
-                    readString(),
+                    readString()!!,
                     redeemableProducts
                 )
             }

@@ -36,10 +36,10 @@ data class RedeemableProduct constructor(
         val CREATOR = object : Parcelable.Creator<RedeemableProduct> {
             override fun createFromParcel(parcel: Parcel) = with(parcel) {
                 RedeemableProduct(
-                    readString(),
-                    readString(),
-                    readString(),
-                    readString()
+                    readString()!!,
+                    readString()!!,
+                    readString()!!,
+                    readString()!!
                 )
             }
 

@@ -48,7 +48,7 @@ class AndroidGeolocationService(
                         return GeolocationData(
                             location.latitude,
                             location.longitude,
-                            location.accuracy,
+                            location.accuracy.toDouble(),
                             location.time
                         )
                     }
