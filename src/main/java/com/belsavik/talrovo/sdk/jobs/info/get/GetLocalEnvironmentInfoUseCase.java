@@ -65,15 +65,15 @@ public class GetLocalEnvironmentInfoUseCase {
         Calendar calendar = Calendar.getInstance();
         // The calendar is only read for its time zone below; setting its time from the provider
         // does not change which zone it reports.
-        calendar.setTimeInMillis(calendarProvider.timeProvider.currentTimeMillis());
+        calendar.setTimeInMillis(calendarProvider.timeProvider.getTimeMillis());
         PlatformInfo platformInfo = this.platformInfo;
 
         // android info
         Result<String> libIdResult = platformInfo.getLibId();
         // A lib id failure is passed back unchanged rather than wrapped, unlike the app id failure
         // above, which becomes error 900.
-        if (libIdResult.hasFailed() && !suppressErrors) {
-            return new JobResult<>(null, libIdResult.failure, null);
+        if (libIdResult.hasError() && !suppressErrors) {
+            return new JobResult<>(null, libIdResult.error, null);
         }
         LocalEnvironmentInfo.Builder builder = new LocalEnvironmentInfo.Builder();
         builder.deviceModel = platformInfo.getDeviceModel();
@@ -104,7 +104,7 @@ public class GetLocalEnvironmentInfoUseCase {
         builder.sdkVersion = "21.8.0";
         // The current date comes from dateProvider, not from the calendar set above, so the two
         // providers can disagree.
-        builder.currentDate = new Date(dateProvider.timeProvider.currentTimeMillis());
+        builder.currentDate = new Date(dateProvider.timeProvider.getTimeMillis());
         builder.timeZone = calendar.getTimeZone().getID();
 
         // user agent: appName/appVersion TalroVoSDK/version osName/osVersion
