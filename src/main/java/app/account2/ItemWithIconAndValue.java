@@ -1,7 +1,7 @@
 package app.account2;
 
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a title, a value and an icon; subtitle is always null.
@@ -22,7 +22,7 @@ public final class ItemWithIconAndValue {
             return true;
         }
         // All three fields use null-tolerant equality.
-        if (!(obj instanceof ItemWithIconAndValue) || !j_2.c(this.title, ((ItemWithIconAndValue) obj).title) || !j_2.c(this.value, ((ItemWithIconAndValue) obj).value) || !j_2.c(this.icon, ((ItemWithIconAndValue) obj).icon)) {
+        if (!(obj instanceof ItemWithIconAndValue) || !Intrinsics.areEqual(this.title, ((ItemWithIconAndValue) obj).title) || !Intrinsics.areEqual(this.value, ((ItemWithIconAndValue) obj).value) || !Intrinsics.areEqual(this.icon, ((ItemWithIconAndValue) obj).icon)) {
             return false;
         }
         return true;

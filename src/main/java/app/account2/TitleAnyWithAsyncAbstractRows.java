@@ -1,6 +1,6 @@
 package app.account2;
 
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class TitleAnyWithAsyncAbstractRows {
             return true;
         }
         // A null title compares equal to null; a null rows list throws.
-        if (!(obj instanceof TitleAnyWithAsyncAbstractRows) || !j_2.c(this.title, ((TitleAnyWithAsyncAbstractRows) obj).title) || !this.rows.equals(((TitleAnyWithAsyncAbstractRows) obj).rows)) {
+        if (!(obj instanceof TitleAnyWithAsyncAbstractRows) || !Intrinsics.areEqual(this.title, ((TitleAnyWithAsyncAbstractRows) obj).title) || !this.rows.equals(((TitleAnyWithAsyncAbstractRows) obj).rows)) {
             return false;
         }
         return true;

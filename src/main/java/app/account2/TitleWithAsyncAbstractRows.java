@@ -1,6 +1,6 @@
 package app.account2;
 
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class TitleWithAsyncAbstractRows {
             return true;
         }
         // Both fields use null-tolerant equality.
-        if (!(obj instanceof TitleWithAsyncAbstractRows) || !j_2.c(this.title, ((TitleWithAsyncAbstractRows) obj).title) || !j_2.c(this.rows, ((TitleWithAsyncAbstractRows) obj).rows)) {
+        if (!(obj instanceof TitleWithAsyncAbstractRows) || !Intrinsics.areEqual(this.title, ((TitleWithAsyncAbstractRows) obj).title) || !Intrinsics.areEqual(this.rows, ((TitleWithAsyncAbstractRows) obj).rows)) {
             return false;
         }
         return true;

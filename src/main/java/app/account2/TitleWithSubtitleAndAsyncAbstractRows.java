@@ -1,6 +1,6 @@
 package app.account2;
 
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class TitleWithSubtitleAndAsyncAbstractRows {
             return true;
         }
         // Title and subtitle may be null; rows must be non-null.
-        if (!(obj instanceof TitleWithSubtitleAndAsyncAbstractRows) || !j_2.c(this.title, ((TitleWithSubtitleAndAsyncAbstractRows) obj).title) || !j_2.c(this.subtitle, ((TitleWithSubtitleAndAsyncAbstractRows) obj).subtitle) || !this.rows.equals(((TitleWithSubtitleAndAsyncAbstractRows) obj).rows)) {
+        if (!(obj instanceof TitleWithSubtitleAndAsyncAbstractRows) || !Intrinsics.areEqual(this.title, ((TitleWithSubtitleAndAsyncAbstractRows) obj).title) || !Intrinsics.areEqual(this.subtitle, ((TitleWithSubtitleAndAsyncAbstractRows) obj).subtitle) || !this.rows.equals(((TitleWithSubtitleAndAsyncAbstractRows) obj).rows)) {
             return false;
         }
         return true;
