@@ -1,6 +1,6 @@
 package edu.torneto.ohiostatecore
 
-import lm.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * The key field is mapped to notificationKey through the name given to k_2. enabled is mutable so

@@ -22,6 +22,6 @@ abstract class ArticleComponent {
      * Parsed from layout on every read, so it always reflects the current layout string.
      */
     val componentLayout: ContentPublisherArticle.ComponentLayout
-        get() = ContentPublisherArticle.ComponentLayout.parseComponentLayout(layout)
+        get() = ComponentLayoutLookupKt.parseComponentLayout(layout)
 
 }

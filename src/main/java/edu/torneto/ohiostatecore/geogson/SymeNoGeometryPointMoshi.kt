@@ -1,7 +1,7 @@
 package edu.torneto.ohiostatecore.geogson
 
 import app.common.model.Typed
-import lm.Json
+import com.squareup.moshi.Json
 
 /**
  * Type defaults to empty and coordinates to null when missing from the JSON.

@@ -1,7 +1,7 @@
 package edu.torneto.ohiostatecore.geogson
 
 import app.common.model.Typed
-import lm.Json
+import com.squareup.moshi.Json
 
 /**
  * Coordinates nest as rings, then points, then numbers; null when absent.

@@ -1,7 +1,7 @@
 package edu.torneto.ohiostatecore.navigation
 
 import kotlinx.serialization.Serializable
-import navigation.NavigationDestination
+import app.account2.EmptyMarker as NavigationDestination
 
 /**
  * Serializable route with no arguments; as an object, it is a single shared instance.

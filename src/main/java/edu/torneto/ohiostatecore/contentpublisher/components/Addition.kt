@@ -1,6 +1,6 @@
 package edu.torneto.ohiostatecore.contentpublisher.components
 
-import lm.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * The url field maps to the serialized key "URL"; both fields may be null.

@@ -1,14 +1,11 @@
 package edu.torneto.ohiostatecore.contentpublisher.components
 
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
-import lm.k_2
+import com.squareup.moshi.Json as k_2
 
-/**
- * Identifier is nullable here, unlike the other components, though it defaults to an empty string.
- */
 data class ArticleThumbnailComponent(
     override var articleItemHash: String = "",
-    override val identifier: String? = "",
+    override val identifier: String = "",
     override val layout: String = "",
     @k_2(name = "URL") override val url: String? = null,
     override val caption: String? = null,

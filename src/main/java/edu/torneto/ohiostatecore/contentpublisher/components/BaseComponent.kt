@@ -8,6 +8,7 @@ import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
  * as UNKNOWN.
  */
 data class BaseComponent(
+    override var articleItemHash: String = "",
     override val identifier: String = "",
     override val layout: String = "",
     override val role: ArticleComponentRoles = ArticleComponentRoles.UNKNOWN

@@ -3,7 +3,7 @@ package edu.torneto.ohiostatecore.contentpublisher.components
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
 
-import serialization.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class CategoryComponent(
     override var articleItemHash: String = "",

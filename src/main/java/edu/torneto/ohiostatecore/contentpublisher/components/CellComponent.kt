@@ -4,7 +4,7 @@ import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 
-import serialization.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class CellComponent(
     override var articleItemHash: String = "",

@@ -2,7 +2,7 @@ package edu.torneto.ohiostatecore.contentpublisher.components
 
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 import app.account2.KeyValuePair
 
 /*

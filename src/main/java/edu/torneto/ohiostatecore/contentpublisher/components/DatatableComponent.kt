@@ -2,7 +2,7 @@ package edu.torneto.ohiostatecore.contentpublisher.components
 
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
-import serialization.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * A datatable component definition.

@@ -2,7 +2,7 @@ package edu.torneto.ohiostatecore.contentpublisher.components
 
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
-import lm.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Describes an embedded web video component coming from the api. The url is read from the "URL"

@@ -1,7 +1,7 @@
 package edu.torneto.ohiostatecore.contentpublisher.components
 
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
-import lm.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * describes a fixed photo component coming from the api

@@ -4,7 +4,7 @@ import android.net.Uri
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
 import app.account2.KeyValuePair
-import serialization.JsonField
+import com.squareup.moshi.Json as JsonField
 
 /**
  * Article component that links to other content.

@@ -2,7 +2,7 @@ package edu.torneto.ohiostatecore.contentpublisher.components
 
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
 import app.account2.UniqueIdentifiable
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class PhotoComponentImpl(
 
