@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import edu.torneto.osumobile.R
+import timber.log.Timber
 
 class OsuFirebaseMessagingService: FirebaseMessagingService() {
 
@@ -65,6 +66,6 @@ class OsuFirebaseMessagingService: FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        r.a.a.a("new token $token")
+        Timber.d("new token $token")
     }
 }

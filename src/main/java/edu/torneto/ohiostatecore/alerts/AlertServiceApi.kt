@@ -4,8 +4,8 @@ import edu.torneto.ohiostatecore.campusalert.CampusAlertResponseWrapper
 import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.service.CoreServiceApi
 import edu.torneto.ohiostatecore.systemmessages.SystemMessageResponseWrapper
-import ub0.f_2
-import ub0.y_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Url as y_2
 
 /**
  * Each call takes the full request URL as its argument, so the endpoint path lives with the caller

@@ -1,6 +1,6 @@
 package edu.torneto.ohiostatecore.mirino
 
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 
 /**
  * Each status ties a JsonManagerKey to its settings config getter, its article refresh interval
