@@ -25,6 +25,8 @@ enum class OhioStateBroadcast(private val broadcastKey: String? = null) {
     TOUCH_ID_REPEAT,
     TOUCH_ID_SUCCESS,
 
+    NAVIGATION_UPDATE,
+
     // Widget refreshes
     ALUMNI_GAME_DAY_UPDATED("edu.torneto.ohiostatemodule.widget.ALUMNI_GAME_DAY_UPDATED"),
     /**
