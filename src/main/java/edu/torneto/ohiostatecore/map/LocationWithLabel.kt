@@ -1,7 +1,7 @@
 package edu.torneto.ohiostatecore.map
 
 import android.os.Parcelable
-import clustering.MapItem
+import com.google.maps.android.clustering.ClusterItem as MapItem
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
