@@ -1,7 +1,7 @@
 package edu.torneto.ohiostatecore.featureflags
 
 import edu.torneto.ohiostatecore.roles.UserRole
-import shared.app.core.model.NetworkResponse
+import app.account2.ApiResponse as NetworkResponse
 
 /**
  * Every field defaults to null, so a payload missing any of them still deserializes.

@@ -1,6 +1,6 @@
 package edu.torneto.ohiostatecore.infocells
 
-import models.ApiResponse
+import app.account2.ApiResponse
 
 /**
  * Both fields default to null, so a response missing either key still builds; callers must handle
