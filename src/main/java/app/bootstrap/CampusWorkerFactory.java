@@ -1,5 +1,7 @@
 package app.bootstrap;
 
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -29,7 +31,7 @@ import edu.torneto.ohiostatemodule.worker.CampusWorker;
  * index 0 builds LocationsWorker, 1 builds AlumniPopulateWorker, and any other value builds
  * CampusWorker.
  */
-public final class CampusWorkerFactory implements d9.b_2 {
+public final class CampusWorkerFactory implements WorkerAssistedFactory<ListenableWorker> {
     public final SwitchingProvider componentHolder;
     public final int index;
 
@@ -39,19 +41,19 @@ public final class CampusWorkerFactory implements d9.b_2 {
     }
 
     @Override
-    public final jb.t a(Context appContext, WorkerParameters workerParams) {
+    public final ListenableWorker create(Context appContext, WorkerParameters workerParams) {
         switch (this.index) {
             case 0: {
                 // Building this worker calls get() on nine providers, one for each dependency it
                 // takes.
-                return new LocationsWorker(appContext, workerParams, (BuildingRepository)((LibraryLoader)this.componentHolder.component).buildingRepositoryProvider.get(), (BusesServiceHolder)((LibraryLoader)this.componentHolder.component).busesServiceHolderProvider.get(), (FeatureGate)((LibraryLoader)this.componentHolder.component).featureGateProvider.get(), (ApiClient)((LibraryLoader)this.componentHolder.component).apiClientProvider.get(), (LibraryCoreService)((LibraryLoader)this.componentHolder.component).libraryCoreServiceProvider.get(), (MerchantBridge)((LibraryLoader)this.componentHolder.component).merchantBridgeProvider.get(), (DiningCoreServiceAdapter)((LibraryLoader)this.componentHolder.component).diningCoreServiceAdapterProvider.get(), (TransitConfigProvider)((LibraryLoader)this.componentHolder.component).transitConfigProvider.get(), (WifiLocationsService)((LibraryLoader)this.componentHolder.component).wifiLocationsServiceProvider.get());
+                return new LocationsWorker(appContext, workerParams, (BuildingRepository)((GamedayWidgetComponent)this.componentHolder.component).buildingRepositoryProvider.get(), (BusesServiceHolder)((GamedayWidgetComponent)this.componentHolder.component).busesServiceHolderProvider.get(), (FeatureGate)((GamedayWidgetComponent)this.componentHolder.component).featureGateProvider.get(), (ApiClient)((GamedayWidgetComponent)this.componentHolder.component).apiClientProvider.get(), (LibraryCoreService)((GamedayWidgetComponent)this.componentHolder.component).libraryCoreServiceProvider.get(), (MerchantBridge)((GamedayWidgetComponent)this.componentHolder.component).merchantBridgeProvider.get(), (DiningCoreServiceAdapter)((GamedayWidgetComponent)this.componentHolder.component).diningCoreServiceAdapterProvider.get(), (TransitConfigProvider)((GamedayWidgetComponent)this.componentHolder.component).transitConfigProvider.get(), (WifiLocationsService)((GamedayWidgetComponent)this.componentHolder.component).wifiLocationsServiceProvider.get());
             }
             case 1: {
-                return new AlumniPopulateWorker(appContext, workerParams, (AlumniPopulateHolder)((LibraryLoader)this.componentHolder.component).alumniPopulateHolderProvider.get());
+                return new AlumniPopulateWorker(appContext, workerParams, (AlumniPopulateHolder)((GamedayWidgetComponent)this.componentHolder.component).alumniPopulateHolderProvider.get());
             }
         }
         // The default branch also handles any index outside 0 and 1, so it can never throw for a
         // bad index.
-        return new CampusWorker(appContext, workerParams, (ModuleServiceContext)((LibraryLoader)this.componentHolder.component).moduleServiceContextProvider.get(), (DownloadsCoreService)((LibraryLoader)this.componentHolder.component).downloadsCoreServiceProvider.get(), (ArticleCoreService)((LibraryLoader)this.componentHolder.component).articleCoreServiceProvider.get(), (SymeNoService)((LibraryLoader)this.componentHolder.component).symeNoServiceProvider.get(), (TransitConfigProvider)((LibraryLoader)this.componentHolder.component).transitConfigProvider.get(), (StudentOrgService)((LibraryLoader)this.componentHolder.component).studentOrgServiceProvider.get(), (WifiLocationsService)((LibraryLoader)this.componentHolder.component).wifiLocationsServiceProvider.get(), (WeatherService)((LibraryLoader)this.componentHolder.component).weatherServiceProvider.get());
+        return new CampusWorker(appContext, workerParams, (ModuleServiceContext)((GamedayWidgetComponent)this.componentHolder.component).moduleServiceContextProvider.get(), (DownloadsCoreService)((GamedayWidgetComponent)this.componentHolder.component).downloadsCoreServiceProvider.get(), (ArticleCoreService)((GamedayWidgetComponent)this.componentHolder.component).articleCoreServiceProvider.get(), (SymeNoService)((GamedayWidgetComponent)this.componentHolder.component).symeNoServiceProvider.get(), (TransitConfigProvider)((GamedayWidgetComponent)this.componentHolder.component).transitConfigProvider.get(), (StudentOrgService)((GamedayWidgetComponent)this.componentHolder.component).studentOrgServiceProvider.get(), (WifiLocationsService)((GamedayWidgetComponent)this.componentHolder.component).wifiLocationsServiceProvider.get(), (WeatherService)((GamedayWidgetComponent)this.componentHolder.component).weatherServiceProvider.get());
     }
 }

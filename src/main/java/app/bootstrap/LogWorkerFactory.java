@@ -1,5 +1,7 @@
 package app.bootstrap;
 
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -9,9 +11,9 @@ import edu.torneto.ohiostatecore.worker.LogWorker;
 /**
  * Builds a LogWorker, which needs no injected dependencies.
  */
-public final class LogWorkerFactory implements d9.b_2 {
+public final class LogWorkerFactory implements WorkerAssistedFactory<ListenableWorker> {
     @Override
-    public final jb.t a(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
         return new LogWorker(context, workerParameters);
     }
 }

@@ -86,7 +86,7 @@ import app.hr2.HrContext;
 import hrdata.HrRepository;
 import indicators.IndicatorService;
 import indicatorsdata.IndicatorRepository;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import app.involvement.SymeNoService;
 import app.involvement.StudentOrgService;
 import involvementdata.FairConfig;
@@ -160,10 +160,10 @@ import java.util.List;
  * provider class per binding. Each index must keep meaning the same binding for every component
  * that creates these providers.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
   public final int type;
 
-  public final GamedayWidgetComponent component;
+  public final Object component;
 
   public final int index;
 
@@ -171,7 +171,7 @@ public final class SwitchingProvider implements InstanceProvider {
    * The constructor stores its arguments without checking them. An index or type with no matching
    * case is only detected when get() is called.
    */
-  public SwitchingProvider(GamedayWidgetComponent component, int index, int type) {
+  public SwitchingProvider(Object component, int index, int type) {
     this.type = type;
     this.component = component;
     this.index = index;
@@ -182,9 +182,9 @@ public final class SwitchingProvider implements InstanceProvider {
     try {
       // type 0 serves the screen component, every other type the application component
       switch (type) {
-        // Type 0 requires the component to be a ScreenComponent. Every other type requires an
-        // AppComponent. A mismatch fails at the cast below with a ClassCastException, which is
-        // rethrown as is.
+        // Type 0 requires the component to be a ScreenComponent. Every other type requires the
+        // application component. A mismatch fails at the cast below with a ClassCastException,
+        // which is rethrown as is.
         case 0: {
           ScreenComponent screenComponent = (ScreenComponent) component;
           switch (index) {
@@ -210,7 +210,7 @@ public final class SwitchingProvider implements InstanceProvider {
           }
         }
         default: {
-          AppComponent appComponent = (AppComponent) component;
+          GamedayWidgetComponent appComponent = (GamedayWidgetComponent) component;
           // Indices are split into blocks of 100 to keep each inner switch small. For example,
           // index 123 gives 123 / 100 = 1, so it is handled in the second block as case 123. Index
           // 250 gives block 2, which has no case and throws. Java integer division truncates
@@ -223,7 +223,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // Returns a factory object bound to this provider rather than a built instance.
                 // The second argument, 8 here, is the factory's own number and does not match the
                 // index of this case.
-                final FactoryBinding result = new FactoryBinding(this, 8);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 8);
                 return result;
               }
               case 1: {
@@ -277,7 +277,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 5: {
-                final FactoryBinding result = new FactoryBinding(this, 17);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 17);
                 return result;
               }
               case 6: {
@@ -507,21 +507,21 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 34: {
-                final FactoryBinding result = new FactoryBinding(this, 18);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 18);
                 return result;
               }
               case 35: {
-                final FactoryBinding result = new FactoryBinding(this, 19);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 19);
                 return result;
               }
               case 36: {
                 // Secondary factories have their own numbering: 0 in case 91, 1 here and 2 in case
                 // 45.
-                final SecondaryFactoryBinding result = new SecondaryFactoryBinding(this, 1);
+                final CampusWorkerFactory result = new CampusWorkerFactory(this, 1);
                 return result;
               }
               case 37: {
-                final FactoryBinding result = new FactoryBinding(this, 20);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 20);
                 return result;
               }
               case 38: {
@@ -536,7 +536,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 40: {
-                final FactoryBinding result = new FactoryBinding(this, 21);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 21);
                 return result;
               }
               case 41: {
@@ -551,7 +551,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 43: {
-                final FactoryBinding result = new FactoryBinding(this, 22);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 22);
                 return result;
               }
               case 44: {
@@ -564,7 +564,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 45: {
-                final SecondaryFactoryBinding result = new SecondaryFactoryBinding(this, 2);
+                final CampusWorkerFactory result = new CampusWorkerFactory(this, 2);
                 return result;
               }
               case 46: {
@@ -668,7 +668,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 64: {
-                final FactoryBinding result = new FactoryBinding(this, 0);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 0);
                 return result;
               }
               case 65: {
@@ -797,23 +797,23 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 87: {
-                final FactoryBinding result = new FactoryBinding(this, 1);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 1);
                 return result;
               }
               case 88: {
-                final FactoryBinding result = new FactoryBinding(this, 2);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 2);
                 return result;
               }
               case 89: {
-                final FactoryBinding result = new FactoryBinding(this, 3);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 3);
                 return result;
               }
               case 90: {
-                final FactoryBinding result = new FactoryBinding(this, 4);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 4);
                 return result;
               }
               case 91: {
-                final SecondaryFactoryBinding result = new SecondaryFactoryBinding(this, 0);
+                final CampusWorkerFactory result = new CampusWorkerFactory(this, 0);
                 return result;
               }
               case 92: {
@@ -850,11 +850,11 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 97: {
-                final DefaultBinding result = new DefaultBinding();
+                final LogWorkerFactory result = new LogWorkerFactory();
                 return result;
               }
               case 98: {
-                final FactoryBinding result = new FactoryBinding(this, 5);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 5);
                 return result;
               }
               case 99: {
@@ -913,43 +913,43 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 107: {
-                final FactoryBinding result = new FactoryBinding(this, 6);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 6);
                 return result;
               }
               case 108: {
-                final FactoryBinding result = new FactoryBinding(this, 7);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 7);
                 return result;
               }
               case 109: {
-                final FactoryBinding result = new FactoryBinding(this, 9);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 9);
                 return result;
               }
               case 110: {
-                final FactoryBinding result = new FactoryBinding(this, 10);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 10);
                 return result;
               }
               case 111: {
-                final FactoryBinding result = new FactoryBinding(this, 11);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 11);
                 return result;
               }
               case 112: {
-                final FactoryBinding result = new FactoryBinding(this, 12);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 12);
                 return result;
               }
               case 113: {
-                final FactoryBinding result = new FactoryBinding(this, 13);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 13);
                 return result;
               }
               case 114: {
-                final FactoryBinding result = new FactoryBinding(this, 14);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 14);
                 return result;
               }
               case 115: {
-                final FactoryBinding result = new FactoryBinding(this, 15);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 15);
                 return result;
               }
               case 116: {
-                final FactoryBinding result = new FactoryBinding(this, 16);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 16);
                 return result;
               }
               case 117: {
