@@ -2,11 +2,10 @@ package app.routing6;
 
 import edu.torneto.ohiostatecore.model.OSUScreen;
 
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import p.u_2;
 
 public final class OsuScreenRoutingImpl implements OsuScreenRouting {
     public final OSUScreen screen;
@@ -34,10 +33,10 @@ public final class OsuScreenRoutingImpl implements OsuScreenRouting {
         if (this.screen != that.screen) {
             return false;
         }
-        if (!j_2.c(this.directions, that.directions)) {
+        if (!Intrinsics.areEqual(this.directions, that.directions)) {
             return false;
         }
-        if (!j_2.c(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
         return this.fromNFC == that.fromNFC;
@@ -62,11 +61,16 @@ public final class OsuScreenRoutingImpl implements OsuScreenRouting {
     public final int hashCode() {
         // Builds the hash from the same four fields equals compares, in order, each step
         // multiplied by 31.
-        int hash = u_2.b(this.screen.hashCode() * 31, 31, this.directions);
+        int hash = (this.screen.hashCode() * 31 + this.directions.hashCode()) * 31;
         String payload = this.payload;
         // A null payload adds 0, matching equals treating two null payloads as equal.
         int combined = (hash + (payload == null ? 0 : payload.hashCode())) * 31;
         return Boolean.hashCode(this.fromNFC) + combined;
+    }
+
+    @Override
+    public final boolean getFromNFC() {
+        return this.fromNFC;
     }
 
     @Override

@@ -27,11 +27,11 @@ enum class AthleticsRouting(
      * Each route returns the full back stack from the athletics home, with home first and the
      * target screen last.
      */
-    override fun getDirections(): List<Any> =
+    override val directions: List<Any> get() =
         when (this) {
             ATHLETICS_EVENTS ->
                 buildList {
-                    addAll(ATHLETICS_HOME.getDirections())
+                    addAll(ATHLETICS_HOME.directions)
                     add(AthleticsEventScreenNavigation)
                 }
             ATHLETICS_HOME ->
@@ -40,23 +40,23 @@ enum class AthleticsRouting(
                 }
             ATHLETICS_NEWS ->
                 buildList {
-                    addAll(ATHLETICS_HOME.getDirections())
+                    addAll(ATHLETICS_HOME.directions)
                     add(AthleticsNewsScreenNavigation)
                 }
             ATHLETICS_SPORT_LIST ->
                 buildList {
-                    addAll(ATHLETICS_HOME.getDirections())
+                    addAll(ATHLETICS_HOME.directions)
                     add(AthleticsSportsListScreenNavigation)
                 }
             ATHLETICS_SPORT_DETAIL ->
                 buildList {
-                    addAll(ATHLETICS_HOME.getDirections())
+                    addAll(ATHLETICS_HOME.directions)
                     // Needs payload set before the call; a null payload throws here.
                     add(AthleticsEventDetailScreenNavigation(null, payload!!, true))
                 }
             ATHLETICS_SCHEDULE ->
                 buildList {
-                    addAll(ATHLETICS_HOME.getDirections())
+                    addAll(ATHLETICS_HOME.directions)
                     // Same screen as sport detail, but payload fills the first argument instead of
                     // the second.
                     add(AthleticsEventDetailScreenNavigation(payload!!, null, true))

@@ -18,7 +18,7 @@ enum class HRRouting(override val screen: OSUScreen) : OsuScreenRouting {
      * Each route yields exactly one navigation destination. The when is exhaustive, so a new
      * constant will not compile until it gets one.
      */
-    override fun getDirections(): List<Any>? = when (this) {
+    override val directions: List<Any> get() = when (this) {
         LEARNING -> listOf(BuckeyeLearnScreenNavigation)
         LEAVE -> listOf(LeaveScreenNavigation)
         PAYCHECK -> listOf(PaycheckScreenNavigation)

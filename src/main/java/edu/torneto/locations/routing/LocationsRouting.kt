@@ -72,13 +72,13 @@ enum class LocationsRouting(
      * Detail entries prepend their parent's directions so back navigation lands on the list, e.g.
      * PARKING_DETAIL yields [parking list, parking detail].
      */
-    override fun getDirections(): List<Any> {
+    override val directions: List<Any> get() {
         return when (this) {
             BUCK_ID_MERCHANTS -> listOf(MerchantListPatternScreenNavigation)
             // The parent entry's own payload is not read; only this entry's payload reaches the
             // detail screen.
             BUCK_ID_MERCHANTS_DETAIL -> listOf(
-                *BUCK_ID_MERCHANTS.getDirections().toTypedArray(),
+                *BUCK_ID_MERCHANTS.directions.toTypedArray(),
                 MerchantDetailScreenNavigation(payload!!)
             )
 
@@ -86,13 +86,13 @@ enum class LocationsRouting(
             // list as its first step.
             BUILDING_LIST -> listOf(BuildingsListScreenNavigation(null))
             BUILDING_DETAIL -> listOf(
-                *BUILDING_LIST.getDirections().toTypedArray(),
+                *BUILDING_LIST.directions.toTypedArray(),
                 BuildingDetailScreenNavigation(payload!!, null)
             )
 
             BUSES -> listOf(BusesScreenNavigation)
             BUSES_CABS_GUIDE -> listOf(
-                *BUSES.getDirections().toTypedArray(),
+                *BUSES.directions.toTypedArray(),
                 jsonContentNavigation(JsonManagerKey.BUSES_HELP)
             )
 
@@ -101,7 +101,7 @@ enum class LocationsRouting(
             CAMPUS_MAP -> listOf(CampusMapScreenNavigation)
             CLASSES_CURRENT_TERM -> listOf(ClassesCurrentTermScreenNavigation)
             CLASSES_MEETING_DETAIL -> listOf(
-                *CLASSES_CURRENT_TERM.getDirections().toTypedArray(),
+                *CLASSES_CURRENT_TERM.directions.toTypedArray(),
                 classMeetingDetailNavigation(payload!!, null)
             )
 
@@ -109,7 +109,7 @@ enum class LocationsRouting(
             // Not stacked on CONSTRUCTION, unlike CONSTRUCTION_MAP below.
             CONSTRUCTION_CALENDAR -> listOf(ConstructionCalendarScreenNavigation)
             CONSTRUCTION_MAP -> listOf(
-                *CONSTRUCTION.getDirections().toTypedArray(),
+                *CONSTRUCTION.directions.toTypedArray(),
                 ConstructionMapScreenNavigation(null)
             )
 
@@ -120,14 +120,14 @@ enum class LocationsRouting(
             LIBRARIES -> listOf(LibraryListScreenNavigation)
             PARKING -> listOf(ParkingListScreenNavigation(null))
             PARKING_DETAIL -> listOf(
-                *PARKING.getDirections().toTypedArray(),
+                *PARKING.directions.toTypedArray(),
                 ParkingDetailScreenNavigation(payload = payload!!)
             )
 
             PARKING_PERMITS -> listOf(ParkingPermitsScreenNavigation)
             RECREATIONAL_FACILITIES -> listOf(RecreationFacilityListPatternScreenNavigation)
             RECREATIONAL_FACILITY_DETAIL -> listOf(
-                *RECREATIONAL_FACILITIES.getDirections().toTypedArray(),
+                *RECREATIONAL_FACILITIES.directions.toTypedArray(),
                 RecreationFacilityDetailScreenNavigation(
                     payload = payload!!
                 )

@@ -27,14 +27,14 @@ enum class StudentOrgRouting(override val screen: OSUScreen) : OsuScreenRouting 
     override var payload: String? = null
     override var fromNFC: Boolean = false
 
-    override fun getDirections(): List<Any> {
+    override val directions: List<Any> get() {
         return when (this) {
             STUDENT_ORGS -> listOf(StudentOrganizationListPatternScreenNavigation)
             // Payload must be non-null here; the detail screen is pushed on top of the list screen
             // so back returns to the list.
             STUDENT_ORG_DETAIL -> {
                 listOf(
-                    *STUDENT_ORGS.getDirections().toTypedArray(),
+                    *STUDENT_ORGS.directions.toTypedArray(),
                     StudentOrganizationDetailScreenNavigation(payload!!)
                 )
             }
@@ -53,7 +53,7 @@ enum class StudentOrgRouting(override val screen: OSUScreen) : OsuScreenRouting 
             // the fair organizations list.
             STUDENT_ORG_DETAIL_TABLE_NUMBER -> {
                 listOf(
-                    *INVOLVEMENT_FAIR_ORGS.getDirections().toTypedArray(),
+                    *INVOLVEMENT_FAIR_ORGS.directions.toTypedArray(),
                     StudentOrganizationDetailNFCScreenNavigation(payload?.toIntOrNull() ?: -9999)
                 )
             }

@@ -32,20 +32,20 @@ enum class WellnessRouting(
      * MY_WELLNESS_MANAGE_PUSH_NOTIFICATIONS expands to Condensed, Goals, ManageGoals,
      * ManageGoalsSettings. The parent links must never form a cycle, or the recursion never ends.
      */
-    override fun getDirections(): List<Any> {
+    override val directions: List<Any> get() {
         return when (this) {
             MY_WELLNESS_MANAGE_PUSH_NOTIFICATIONS -> listOf(
-                *MY_WELLNESS_MANAGE.getDirections().toTypedArray(),
+                *MY_WELLNESS_MANAGE.directions.toTypedArray(),
                 WellnessManageGoalsSettingsScreenNavigation,
             )
 
             MY_WELLNESS_MANAGE -> listOf(
-                *MY_WELLNESS.getDirections().toTypedArray(),
+                *MY_WELLNESS.directions.toTypedArray(),
                 WellnessManageGoalsScreenNavigation,
             )
 
             MY_WELLNESS -> listOf(
-                *WELLNESS_CONDENSED.getDirections().toTypedArray(),
+                *WELLNESS_CONDENSED.directions.toTypedArray(),
                 RalsaVanPatternScreenNavigation,
             )
 
@@ -55,23 +55,23 @@ enum class WellnessRouting(
             )
 
             WELLNESS_EXPLORE -> listOf(
-                *WELLNESS_CONDENSED.getDirections().toTypedArray(),
+                *WELLNESS_CONDENSED.directions.toTypedArray(),
                 WellnessExplorePatternScreenNavigation,
             )
 
             WELLNESS_SUPPORT -> listOf(
-                *WELLNESS_CONDENSED.getDirections().toTypedArray(),
+                *WELLNESS_CONDENSED.directions.toTypedArray(),
                 WellnessSupportPatternScreenNavigation,
             )
 
             // The article destination carries payload, which may be null when unset.
             WELLNESS_SUPPORT_ARTICLE -> listOf(
-                *WELLNESS_SUPPORT.getDirections().toTypedArray(),
+                *WELLNESS_SUPPORT.directions.toTypedArray(),
                 WellnessSupportArticleDetailScreenNavigation(payload)
             )
 
             WELLNESS_PLAN -> listOf(
-                *WELLNESS_CONDENSED.getDirections().toTypedArray(),
+                *WELLNESS_CONDENSED.directions.toTypedArray(),
                 WellnessPlanPatternScreenNavigation,
             )
         }
