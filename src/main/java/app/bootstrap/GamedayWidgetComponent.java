@@ -4,7 +4,6 @@ import app.analytics.AnalyticsTracker;
 import app.athletics5.AthleticsCoreProvider;
 import app.context.BindingContext;
 import app.data2.LocalDataRepository;
-import app.dashboard2.ScreenSession;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 import dagger.internal.DelegateFactory;
@@ -19,6 +18,7 @@ import app.navigation6.ContextHolder;
 import app.network.NetworkClient;
 import app.services.ServiceFactory;
 import app.settings.RefreshRepository;
+import screens.CampusAlertScreenModule;
 import edu.torneto.osumobile.widget.gameday.OhioStateAthleticsWidgetProvider;
 
 /**
@@ -38,7 +38,7 @@ public final class GamedayWidgetComponent extends AppComponentBase {
     public final BindingContext bindingContext;
     public final TalroVoSdkFactory loader;
     public final NetworkClient networkClient;
-    public final ScreenSession prefStore;
+    public final CampusAlertScreenModule prefStore;
     public final Provider resourceFileLocatorProvider;
     public final Provider nonAuthenticatedDatabaseProvider;
     public final Provider authenticatedDatabaseProvider;
@@ -190,7 +190,7 @@ public final class GamedayWidgetComponent extends AppComponentBase {
      * assignments below matters. Calling get on any provider before the constructor returns could
      * read component fields that are still null.
      */
-    public GamedayWidgetComponent(DispatcherProvider mainDispatcher, BindingContext bindingContext, ContextHolder appScope, ScreenSession prefStore, TalroVoSdkFactory loader, NetworkClient networkClient, DispatcherProvider ioDispatcher, ServiceFactory serviceFactory) {
+    public GamedayWidgetComponent(DispatcherProvider mainDispatcher, BindingContext bindingContext, ContextHolder appScope, CampusAlertScreenModule prefStore, TalroVoSdkFactory loader, NetworkClient networkClient, DispatcherProvider ioDispatcher, ServiceFactory serviceFactory) {
         this.self = this;
         this.appScope = appScope;
         this.ioDispatcher = ioDispatcher;

@@ -122,7 +122,7 @@ import schedulers.DefaultDispatcher;
 import schedulers.IoDispatcher;
 import schedulesource.ScheduleSource;
 import screens.CampusAlertScreenModule;
-import sdk.Loader;
+import app.talrovo.TalroVoSdkFactory;
 import app.search4.AppSearchManager;
 import search.AppSearchManagerImpl;
 import app.student.services.SeiServiceWrapper;
@@ -155,7 +155,7 @@ import work.WorkManagerHolder;
 import java.util.List;
 
 /**
- * A single InstanceProvider that builds many kinds of object. The (type, index) pair chosen at
+ * A single Provider that builds many kinds of object. The (type, index) pair chosen at
  * construction decides which binding get() builds, so one class can stand in for a separate
  * provider class per binding. Each index must keep meaning the same binding for every component
  * that creates these providers.
@@ -404,11 +404,11 @@ public final class SwitchingProvider implements Provider {
                 RefreshRepository refreshRepository = (RefreshRepository) appComponent.refreshRepositoryProvider.get();
                 // The provider is taken without calling get(), so no AnalyticsTracker is built at
                 // this point.
-                InstanceProvider analyticsTrackerProvider = appComponent.analyticsTrackerProvider;
-                InstanceProvider coreServiceHolderProvider = appComponent.coreServiceHolderProvider;
+                Provider analyticsTrackerProvider = appComponent.analyticsTrackerProvider;
+                Provider coreServiceHolderProvider = appComponent.coreServiceHolderProvider;
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
                 FeatureRowSource featureRowSource = (FeatureRowSource) appComponent.featureRowSourceProvider.get();
-                InstanceProvider sdkProvider = appComponent.sdkProvider;
+                Provider sdkProvider = appComponent.sdkProvider;
                 // The analytics, core-service and sdk dependencies are passed as providers, not as
                 // instances. They are resolved when AppSettingsRepository asks for them, not while
                 // it is being constructed.
@@ -463,10 +463,10 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 30: {
-                Loader loader = appComponent.loader;
-                // The common SDK comes from a static call on Loader that receives the app context
+                TalroVoSdkFactory loader = appComponent.loader;
+                // The common SDK comes from a static call on the SDK factory that receives the app context
                 // and the refresh repository.
-                final Object result = Loader.providesCommonSdk(appComponent.appScope.context, (RefreshRepository) appComponent.refreshRepositoryProvider.get());
+                final Object result = TalroVoSdkFactory.createSdk(appComponent.appScope.context, (RefreshRepository) appComponent.refreshRepositoryProvider.get());
                 return result;
               }
               case 31: {

@@ -1,10 +1,10 @@
 package edu.torneto.osumobile
 
 import a8.OhioStateHolder
+import app.bootstrap.AppStartupTask
 import app.bootstrap.GamedayWidgetComponent
 import app.bootstrap.AccountNotificationReceiver
 import app.bootstrap.AppComponentBase
-import app.bootstrap.SingletonComponentImpl
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import edu.torneto.ohiostatemodule.application.OhioStateApplication
 import edu.torneto.osumobile.widget.mirino.MiriNoWidgetReceiver
@@ -13,29 +13,30 @@ import edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetReceiver
 import edu.torneto.osumobile.widget.parking.ParkingGarageWidgetReceiver
 import edu.torneto.osumobile.widget.parking.ParkingPermitWidgetReceiver
 import ey.ProfileVerificationTask
-import f90.d0_2
-import f90.n0_2
 import app.account2.AccountManager
 import app.auth.RequestCoordinator
 import app.gameday.widget.GamedayWidgetProvider
 import sj.ProfileVerifierLogger
-import app.hilt.h_2
-import wm.c_2
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
-class OhioState : OhioStateApplication(), c_2 {
+class OhioState : OhioStateApplication(), GeneratedComponentManager<Any> {
 
     lateinit var accountManager: AccountManager
     var componentInjected = false
     lateinit var profileVerifierLogger: ProfileVerifierLogger
 
-    lateinit var preferenceSync: RequestCoordinator
-    val componentHolder = h_2(OhioStateHolder(this, 8))
+    lateinit var networkRequestManager: RequestCoordinator
+    val componentHolder = ApplicationComponentManager(OhioStateHolder(this))
 
     /**
-     * These widget receiver classes are only listed here; none of the methods shown read this
-     * list.
+     * The widget receivers told when an authentication attempt has finished.
      */
-    val notificationRouter: List<Class<*>> =
+    val receiverClasses: List<Class<*>> =
         listOf(
             UpcomingClassScheduleWidgetReceiver::class.java,
             MiriNoWidgetReceiver::class.java,
@@ -52,16 +53,16 @@ class OhioState : OhioStateApplication(), c_2 {
             this.componentInjected = true
             // Dependencies are taken from the singleton component before super.onCreate, so base
             // application setup can already use them.
-            val appComponent = componentHolder.e() as AppComponentBase as SingletonComponentImpl
-            accountManager = appComponent.accountManagerProvider.get()
-            profileVerifierLogger = ProfileVerifierLogger(appComponent.applicationScopeProvider.get())
-            preferenceSync = appComponent.requestCoordinatorProvider.get()
+            val appComponent = componentHolder.generatedComponent() as AppComponentBase as GamedayWidgetComponent
+            accountManager = appComponent.accountManagerProvider.get() as AccountManager
+            profileVerifierLogger = ProfileVerifierLogger(appComponent.defaultScopeProvider.get() as CoroutineScope)
+            networkRequestManager = appComponent.requestCoordinatorProvider.get() as RequestCoordinator
         }
         super.onCreate()
     }
 
-    override fun e(): Any {
-        return componentHolder.e()
+    override fun generatedComponent(): Any {
+        return componentHolder.generatedComponent()
     }
 
     override fun onCreate() {
@@ -78,16 +79,8 @@ class OhioState : OhioStateApplication(), c_2 {
         )
         // Profile verification runs on the logger's own application scope, not on a scope tied to
         // this call.
-        d0_2.A(
-            profileVerifierLogger.scope,
-            null, null,
-            ProfileVerificationTask(
-                2,
-                null,
-                0
-            ), 3
-        )
-        d0_2.A(d0_2.d(), n0_2.a, null, GamedayWidgetComponent(this, null, 1), 2)
+        profileVerifierLogger.scope.launch { ProfileVerificationTask()() }
+        MainScope().launch(Dispatchers.Default, block = AppStartupTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {
