@@ -464,8 +464,8 @@ public final class SwitchingProvider implements Provider {
               }
               case 30: {
                 TalroVoSdkFactory loader = appComponent.loader;
-                // The common SDK comes from a static call on the SDK factory that receives the app context
-                // and the refresh repository.
+                // The common SDK comes from a static call on the SDK factory that receives the app
+                // context and the refresh repository.
                 final Object result = TalroVoSdkFactory.createSdk(appComponent.appScope.context, (RefreshRepository) appComponent.refreshRepositoryProvider.get());
                 return result;
               }

@@ -1,57 +1,60 @@
 package edu.torneto.osumobile
 
 import app.buildings.RowLoader
-import app.handler.t
 import ad.SplashKeepCondition
 import android.nfc.NdefMessage
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.viewModels
-import app.bootstrap.ActivityComponentImpl
+import app.bootstrap.AppStartupTask
+import app.bootstrap.LifecycleCollector
 import app.bootstrap.MainActivityInitializer
 import app.bootstrap.ScheduleReceiver
-import app.bootstrap.SplashStateTask
-import app.bootstrap.StartupIoTask
 import app.bootstrap.SyncSymeNoFlags
+import app.bootstrap.ViewModelRegistry
+import app.handler.MultiRoleHandler
 import account.InitialLoadState
+import account.ResultType
 import account.NavigationActivity
 import app.navigation2.NavigationManager
 import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
 import edu.torneto.ohiostatecore.service.NetworkSharedPreferenceObject
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import edu.torneto.osumobile.model.OhioStateTopLevelDestination
-import f90.d0_2
 import g9.a1_2
-import g9.s0_2
 import app.account2.ItemGroup
 import java.util.Objects
 import app.compose3.ScreenNavigator
 import k.NfcMessageExtractor
-import k7.d_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.splashscreen.SplashScreen
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import o80.o_2
 import s50.q_2
 import app.network.Settings
 import tm.a_2
 import tm.f_2
-import app.hilt.b_2
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 import app.data.feature.updateNetworkSharedPreferences
-import wm.c_2
+import dagger.hilt.internal.GeneratedComponentManager
 import app.foldable.AppLog
 import app.foldable.AppUtils
 import app.foldable.CrashReporter
 import app.foldable.SessionManager
-import x3.x_2
 
-open class MainActivity : NavigationActivity(), c_2 {
+open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
 
     lateinit var sessionManager: SessionManager
     lateinit var settings: Settings
     var lNavigationHost: NavigationManager? = null
 
     @Volatile
-    var detectorOptions: b_2? = null
+    var detectorOptions: ActivityComponentManager? = null
     val injectLock = Any()
     var injected = false
 
@@ -151,13 +154,13 @@ open class MainActivity : NavigationActivity(), c_2 {
 
     /**
      * Double-checked lazy creation. detectorOptions is volatile, so a thread that sees it non-null
-     * also sees it fully built, and injectLock ensures only one b_2 is created.
+     * also sees it fully built, and injectLock ensures only one manager is created.
      */
-    fun componentManager(): b_2 {
+    fun componentManager(): ActivityComponentManager {
         if (this.detectorOptions == null) {
             synchronized(injectLock) {
                 if (this.detectorOptions == null) {
-                    detectorOptions = b_2(this)
+                    detectorOptions = ActivityComponentManager(this)
                 }
             }
         }
@@ -167,40 +170,35 @@ open class MainActivity : NavigationActivity(), c_2 {
     }
 
     fun performOnCreate(savedInstanceState: Bundle?) {
-        // Superclass creation runs before componentManager().b(), so the component is set up on an
+        // Superclass creation runs before the saved-state holders are set up, so the component is set up on an
         // activity that has already gone through base onCreate.
         super.onCreate(savedInstanceState)
-        componentManager().b()
+        componentManager().initSavedStateHandleHolders()
     }
 
-    final override fun e(): Any {
-        return componentManager().e()
+    final override fun generatedComponent(): Any {
+        return componentManager().generatedComponent()
     }
 
     final override fun f(): a1_2 {
         // The default extras from super are kept and wrapped, so requireNonNull below throws if
         // the superclass ever returns null.
         val extras = super.f()
-        val entryPoint = o_2.n(a_2::class.java, this) as ActivityComponentImpl
-        val create = entryPoint.viewModelKeys()
-        val viewModelFactory = t(
+        val entryPoint = o_2.n(a_2::class.java, this) as ViewModelRegistry
+        val create = entryPoint.buildViewModelMap()
+        val viewModelFactory = MultiRoleHandler(
             7,
-            entryPoint.singletonComponent,
-            entryPoint.activityRetainedComponent
+            entryPoint.owner,
+            entryPoint.navigator
         )
         return f_2(create, Objects.requireNonNull(extras), viewModelFactory)
     }
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         val sdkInt = Build.VERSION.SDK_INT
-        // From API 31 a different handler implementation is used. It is created and started before
-        // performOnCreate, ahead of any content setup.
-        val handler: t = if (sdkInt >= 31) {
-            d_2(this)
-        } else {
-            t(this)
-        }
-        handler.i1()
+        // The splash screen is installed before performOnCreate, ahead of any content setup; from
+        // API 31 the library uses the platform splash screen.
+        val splashScreen = SplashScreen.installSplashScreen(this)
 
         performOnCreate(savedInstanceState)
         // Each schedule broadcast gets its own ScheduleReceiver, and the integer selects which
@@ -225,12 +223,9 @@ open class MainActivity : NavigationActivity(), c_2 {
         )
         // The same lazy state is shared by the splash task and the keep condition, so the splash
         // stays up until that task reports the initial load.
-        val lazy = x_2.y(InitialLoadState)
-        d0_2.A(
-            s0_2.e(this), null, null,
-            SplashStateTask(this, lazy, null, 1), 3
-        )
-        handler.t1(SplashKeepCondition(lazy, 1))
+        val lazy = mutableStateOf<ResultType>(InitialLoadState)
+        lifecycleScope.launch { LifecycleCollector(this@MainActivity, lazy, 1)() }
+        splashScreen.setKeepOnScreenCondition(SplashKeepCondition(lazy))
         val intent = intent
         val extras = intent.extras
         if (extras != null) {
@@ -291,14 +286,14 @@ open class MainActivity : NavigationActivity(), c_2 {
 
         // Both startup jobs run on the activity's scope with the same dispatcher and start after
         // the intent has been logged.
-        d0_2.A(s0_2.e(this), n90.d_2.B, null, StartupIoTask(this, null), 2)
-        d0_2.A(s0_2.e(this), n90.d_2.B, null, SyncSymeNoFlags(this, null), 2)
+        lifecycleScope.launch(Dispatchers.IO, block = AppStartupTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch(Dispatchers.IO) { SyncSymeNoFlags(this@MainActivity)() }
     }
 
     final override fun onDestroy() {
         super.onDestroy()
-        // Only the reference held by the component is cleared. The component itself is kept.
-        componentManager().H?.c = null
+        // Only the saved-state holders are cleared. The component itself is kept.
+        componentManager().clearSavedStateHandleHolders()
     }
 
     companion object {
