@@ -182,15 +182,15 @@ public final class SwitchingProvider implements Provider {
     try {
       // type 0 serves the screen component, every other type the application component
       switch (type) {
-        // Type 0 requires the component to be a ScreenComponent. Every other type requires the
-        // application component. A mismatch fails at the cast below with a ClassCastException,
-        // which is rethrown as is.
+        // Type 0 requires the activity component (ViewModelRegistry). Every other type requires
+        // the application component. A mismatch fails at the cast below with a
+        // ClassCastException, which is rethrown as is.
         case 0: {
-          ScreenComponent screenComponent = (ScreenComponent) component;
+          ViewModelRegistry screenComponent = (ViewModelRegistry) component;
           switch (index) {
             case 0: {
-              Window window = (Window) screenComponent.windowProvider.get();
-              WindowListener windowListener = (WindowListener) screenComponent.windowListenerProvider.get();
+              Window window = (Window) screenComponent.lazyFirst.get();
+              WindowListener windowListener = (WindowListener) screenComponent.lazySecond.get();
               // The window and its listener come from providers of the same screen component,
               // indices 1 and 2.
               final WindowCallbackImpl result = new WindowCallbackImpl(window, windowListener);
@@ -198,7 +198,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 1: {
               // The window is read from the activity each time this index is requested.
-              final Window result = screenComponent.activity.getWindow();
+              final Window result = screenComponent.scope.getWindow();
               return result;
             }
             case 2: {

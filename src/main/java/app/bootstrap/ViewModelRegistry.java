@@ -1,7 +1,8 @@
 package app.bootstrap;
 
-import app.di.DoubleCheck;
-import app.di.Provider2;
+import android.app.Activity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import app.di.ViewModelMapHolder;
 import app.gameday2.ScheduleItemMarker;
 import app.hilt.ResultSink;
@@ -10,7 +11,6 @@ import app.transit.TransitOptimizerUtils;
 import construction.ui.ConstructionNavigation;
 import builders.MapBuilder;
 import edu.torneto.studentorganizations.StudentOrgDetailComposables;
-import host.ActivityHost;
 import collections.ImmutableMap;
 import reflect.support.ReflectionHelpers;
 import contracts.ModelHolder;
@@ -27,13 +27,13 @@ public final class ViewModelRegistry implements ModelHolder, StateListener, Resu
 
    public final ModuleBinding navigator;
 
-   public final ActivityHost scope;
+   public final Activity scope;
 
-   public final Provider2 lazyFirst;
+   public final Provider lazyFirst;
 
-   public final Provider2 lazySecond;
+   public final Provider lazySecond;
 
-   public final Provider2 lazyThird;
+   public final Provider lazyThird;
 
    /**
     * Points back to this same instance, so code given the registry can reach it through this
@@ -43,18 +43,18 @@ public final class ViewModelRegistry implements ModelHolder, StateListener, Resu
 
    /**
     * The owner, navigator and scope fields are assigned before the providers are created. Any
-    * RegistryProvider that reads them through the passed-in registry therefore sees them set.
+    * SwitchingProvider that reads them through the passed-in registry therefore sees them set.
     */
-   public ViewModelRegistry(final GamedayWidgetComponent owner, final ModuleBinding navigator, final ActivityHost scope) {
+   public ViewModelRegistry(final GamedayWidgetComponent owner, final ModuleBinding navigator, final Activity scope) {
       this.owner = owner;
       this.navigator = navigator;
       this.scope = scope;
-      // Each RegistryProvider gets this registry and a numeric selector (1, 2, 0), and is wrapped
-      // by DoubleCheck.of. The field stores the wrapper, so nothing is built in the constructor.
-      // Changing a selector changes which value the field yields.
-      this.lazyFirst = DoubleCheck.of(new RegistryProvider(this, 1, 0));
-      this.lazySecond = DoubleCheck.of(new RegistryProvider(this, 2, 0));
-      this.lazyThird = DoubleCheck.of(new RegistryProvider(this, 0, 0));
+      // Each screen-level SwitchingProvider gets this registry and a numeric selector (1, 2, 0),
+      // and is wrapped by DoubleCheck.provider. The field stores the wrapper, so nothing is built
+      // in the constructor. Changing a selector changes which value the field yields.
+      this.lazyFirst = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
+      this.lazySecond = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
+      this.lazyThird = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
    }
 
    /**
