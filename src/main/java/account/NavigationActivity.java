@@ -11,8 +11,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import text.AnnouncementDates;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel;
 import edu.torneto.academics.model.AcademicModule;
@@ -32,7 +31,7 @@ import edu.torneto.mirino.routing.MiriNoRouting;
 import edu.torneto.canvas.routing.CanvasRouting;
 import edu.torneto.classsearch.model.ClassSearchModule;
 import edu.torneto.classsearch.routing.ClassSearchRouting;
-import edu.torneto.core.corelibrary.JsonManagerKey;
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
 import edu.torneto.cota.routing.COTARouting;
 import edu.torneto.crisis.model.CrisisModule;
 import edu.torneto.crisis.routing.CrisisRouting;
@@ -122,18 +121,19 @@ import edu.torneto.webdirectory.model.WebDirectoryModule;
 import edu.torneto.webdirectory.routing.OSUWebDirectoryRouting;
 import edu.torneto.wellnessmodule.routing.WellnessRouting;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import lifecycle.ServiceLogger;
-import lifecycle.LoadProgress;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
 
-import runtime.ClassMeetingBundle;
-import runtime.KClassHelper;
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger2;
+import app.flow.Logger2;
 
-import app.state2.OptimizeCallback;
 
 import app.foldable.AppLog;
 import app.foldable.CrashReporter;
@@ -147,15 +147,14 @@ import alumni.BaseOsuActivity;
 
 import auth.AuthCallback;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-import iterables.ListUtils;
 
-import buckidarticle.MiriNoArticleNavigation;
+import edu.torneto.ohiostatecore.navigation.MiriNoAboutArticleScreenNavigation;
 
-import diningarticle.DiningArticleNavigation;
+import edu.torneto.ohiostatecore.navigation.DiningArticleScreenNavigation;
 
-import parkingarticle.ParkingArticleNavigation;
+import edu.torneto.ohiostatecore.navigation.ParkingArticleScreenNavigation;
 
 import screens.ScreenNavigationFactory;
 
@@ -168,9 +167,9 @@ import java.util.Objects;
 
 public abstract class NavigationActivity extends BaseOsuActivity {
 
-    public final LoadProgress ohioStateViewModel = new LoadProgress(KClassHelper.ReflectionFactory.getOrCreateKotlinClass(OhioStateActivityViewModel.class), new ViewModelSupplier(this, 1), new ViewModelSupplier(this, 0), new ViewModelSupplier(this, 2));
+    public final ViewModelLazy ohioStateViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OhioStateActivityViewModel.class), new ViewModelSupplier(this, 1), new ViewModelSupplier(this, 0), new ViewModelSupplier(this, 2));
 
-    public final LoadProgress alertsViewModel = new LoadProgress(KClassHelper.ReflectionFactory.getOrCreateKotlinClass(AlertsAndImportantDatesViewModel.class), new ViewModelSupplier(this, 4), new ViewModelSupplier(this, 3), new ViewModelSupplier(this, 5));
+    public final ViewModelLazy alertsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AlertsAndImportantDatesViewModel.class), new ViewModelSupplier(this, 4), new ViewModelSupplier(this, 3), new ViewModelSupplier(this, 5));
 
     public final List routes;
 
@@ -186,7 +185,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
     public NavigationActivity() {
         // The 38 is the number of addSpread calls below. Keep it in step when a routing enum is
         // added or removed.
-        ClassMeetingBundle spread = new ClassMeetingBundle(38);
+        SpreadBuilder spread = new SpreadBuilder(38);
         spread.addSpread(AcademicRouting.getEntries().toArray(new AcademicRouting[0]));
         spread.addSpread(AdvisingRouting.getEntries().toArray(new AdvisingRouting[0]));
         spread.addSpread(AlumniModuleRouting.getEntries().toArray(new AlumniModuleRouting[0]));
@@ -225,9 +224,8 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         spread.addSpread(WeatherRouting.getEntries().toArray(new WeatherRouting[0]));
         spread.addSpread(OSUWebDirectoryRouting.getEntries().toArray(new OSUWebDirectoryRouting[0]));
         spread.addSpread(WellnessRouting.getEntries().toArray(new WellnessRouting[0]));
-        ArrayList items = spread.list;
         // routes is built once per activity instance and is only read after this point.
-        routes = ListFactory.of(items.toArray(new OsuScreenRouting[items.size()]));
+        routes = CollectionsKt.listOf(spread.toArray(new OsuScreenRouting[spread.size()]));
     }
 
     public final AlertsAndImportantDatesViewModel getAlertsViewModel() {
@@ -246,13 +244,12 @@ public abstract class NavigationActivity extends BaseOsuActivity {
     public final OsuScreenRoutingImpl prependFeatureDirections(OsuScreenRouting routing, Feature feature) {
         if (getFeatureFlagManager().isEnabled(feature)) {
             OSUScreen screen = routing.getScreen();
-            ClassMeetingBundle spread = new ClassMeetingBundle(2);
+            SpreadBuilder spread = new SpreadBuilder(2);
             // Order matters: the "for you" steps come first, so the target screen sits on top of
             // that stack.
             spread.addSpread(OhioStateModuleRouting.FOR_YOU.getDirections().toArray(new Object[0]));
             spread.addSpread(routing.getDirections().toArray(new Object[0]));
-            ArrayList items = spread.list;
-            List list = ListFactory.of(items.toArray(new Object[items.size()]));
+            List list = CollectionsKt.listOf(spread.toArray(new Object[spread.size()]));
             return new OsuScreenRoutingImpl(screen, list, routing.getPayload());
         }
         return null;
@@ -276,11 +273,10 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         }
         if (objArrToArray != null) {
             OSUScreen screen = permissionChecker.getScreen();
-            ClassMeetingBundle spread = new ClassMeetingBundle(2);
+            SpreadBuilder spread = new SpreadBuilder(2);
             spread.addSpread(objArrToArray);
             spread.addSpread(permissionChecker.getDirections().toArray(new Object[0]));
-            ArrayList items = spread.list;
-            List list = ListFactory.of(items.toArray(new Object[items.size()]));
+            List list = CollectionsKt.listOf(spread.toArray(new Object[spread.size()]));
             return new OsuScreenRoutingImpl(screen, list, permissionChecker.getPayload(), false);
         }
         return null;
@@ -295,11 +291,10 @@ public abstract class NavigationActivity extends BaseOsuActivity {
             return null;
         }
         OSUScreen screen = serviceIndicatorRouting.getScreen();
-        ClassMeetingBundle spread = new ClassMeetingBundle(2);
+        SpreadBuilder spread = new SpreadBuilder(2);
         spread.addSpread(OhioStateModuleRouting.GET_HELP.getDirections().toArray(new Object[0]));
         spread.addSpread(serviceIndicatorRouting.getDirections().toArray(new Object[0]));
-        ArrayList items = spread.list;
-        List list = ListFactory.of(items.toArray(new Object[items.size()]));
+        List list = CollectionsKt.listOf(spread.toArray(new Object[spread.size()]));
         return new OsuScreenRoutingImpl(screen, list, serviceIndicatorRouting.getPayload());
     }
 
@@ -311,18 +306,17 @@ public abstract class NavigationActivity extends BaseOsuActivity {
     public final OsuScreenRoutingImpl prependForYouDirections(OsuScreenRouting serviceIndicatorRouting) {
         if (getAppName().appName != AppNameEnum.ALUMNI && (!getUser().isAffiliated || getUser().primaryAffiliation() != Affiliation.ALUMNI)) {
             OSUScreen screen = serviceIndicatorRouting.getScreen();
-            ClassMeetingBundle spread = new ClassMeetingBundle(2);
+            SpreadBuilder spread = new SpreadBuilder(2);
             spread.addSpread(OhioStateModuleRouting.FOR_YOU.getDirections().toArray(new Object[0]));
             spread.addSpread(serviceIndicatorRouting.getDirections().toArray(new Object[0]));
-            ArrayList items = spread.list;
-            List list = ListFactory.of(items.toArray(new Object[items.size()]));
+            List list = CollectionsKt.listOf(spread.toArray(new Object[spread.size()]));
             return new OsuScreenRoutingImpl(screen, list, serviceIndicatorRouting.getPayload());
         }
         OSUScreen screen2 = serviceIndicatorRouting.getScreen();
         Object[] array2 = serviceIndicatorRouting.getDirections().toArray(new Object[0]);
         // The directions are copied into a new list, so the returned routing does not share the
         // source routing's list.
-        List list2 = ListFactory.of(Arrays.copyOf(array2, array2.length));
+        List list2 = CollectionsKt.listOf(Arrays.copyOf(array2, array2.length));
         return new OsuScreenRoutingImpl(screen2, list2, serviceIndicatorRouting.getPayload());
     }
 
@@ -332,11 +326,10 @@ public abstract class NavigationActivity extends BaseOsuActivity {
     public static OsuScreenRoutingImpl prependSearchDirections(OsuScreenRouting serviceIndicatorRouting) {
         Object[] searchDirections = OhioStateModuleRouting.SEARCH.getDirections().toArray(new Object[0]);
         OSUScreen screen = serviceIndicatorRouting.getScreen();
-        ClassMeetingBundle spread = new ClassMeetingBundle(2);
+        SpreadBuilder spread = new SpreadBuilder(2);
         spread.addSpread(searchDirections);
         spread.addSpread(serviceIndicatorRouting.getDirections().toArray(new Object[0]));
-        ArrayList items = spread.list;
-        List list = ListFactory.of(items.toArray(new Object[items.size()]));
+        List list = CollectionsKt.listOf(spread.toArray(new Object[spread.size()]));
         return new OsuScreenRoutingImpl(screen, list, serviceIndicatorRouting.getPayload());
     }
 
@@ -357,11 +350,10 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         }
         if (objArrToArray != null) {
             OSUScreen screen = routing.getScreen();
-            ClassMeetingBundle spread = new ClassMeetingBundle(2);
+            SpreadBuilder spread = new SpreadBuilder(2);
             spread.addSpread(objArrToArray);
             spread.addSpread(routing.getDirections().toArray(new Object[0]));
-            ArrayList items = spread.list;
-            List list = ListFactory.of(items.toArray(new Object[items.size()]));
+            List list = CollectionsKt.listOf(spread.toArray(new Object[spread.size()]));
             return new OsuScreenRoutingImpl(screen, list, routing.getPayload(), isNFC);
         }
         return null;
@@ -389,7 +381,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
             String ssid = wifiInfo.getSSID();
             // The SSID is trimmed before it is compared with BadWifi names. The comparison ignores
             // case.
-            String strTrimSsid = StringUtils2.trimSsid(ssid);
+            String strTrimSsid = StringsKt.trim(ssid, new char[]{'"'});
             // A single "now" is used for every entry, so all entries are judged against the same
             // instant.
             Date date = new Date();
@@ -397,7 +389,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
             ArrayList arrayList = new ArrayList();
             for (Object obj : entries) {
                 BadWifi badWifi = (BadWifi) obj;
-                if (AnnouncementDates.equalsIgnoreCase(badWifi.getWifiName(), strTrimSsid, true)) {
+                if (StringsKt.equals(badWifi.getWifiName(), strTrimSsid, true)) {
                     // Entries with a date range only count while the range is active
                     if (badWifi.getStartDate() != null && badWifi.getEndDate() != null) {
                         Date startDate = badWifi.getStartDate();
@@ -418,15 +410,15 @@ public abstract class NavigationActivity extends BaseOsuActivity {
             // Only the first matching entry, in BadWifi.getEntries() order, is handed to the
             // coroutine. Any later matches are ignored.
             if (!arrayList.isEmpty()) {
-                BadWifi badWifi2 = (BadWifi) ListUtils.first(arrayList);
-                CoroutineLauncher.launch(ServiceLogger.scopeFor(navigationActivity), null, null, new MultiActionSuspendLambda(navigationActivity, badWifi2, null, 20), 3);
+                BadWifi badWifi2 = (BadWifi) CollectionsKt.first(arrayList);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(navigationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionSuspendLambda(navigationActivity, badWifi2, null, 20));
                 return;
             }
             // A visible SSID with no matching entry gets the generic Wi-Fi error coroutine.
-            CoroutineLauncher.launch(ServiceLogger.scopeFor(navigationActivity), null, null, new WifiErrorMessageCoroutine(navigationActivity, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(navigationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiErrorMessageCoroutine(navigationActivity, null));
             return;
         }
-        CoroutineLauncher.launch(ServiceLogger.scopeFor(navigationActivity), null, null, new WifiErrorRetryCoroutine(navigationActivity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(navigationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiErrorRetryCoroutine(navigationActivity, null));
     }
 
     /**
@@ -440,7 +432,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         if (route != null) {
             // Text after a second ":" is not used. Only index 0 (the screen name) and index 1 (the
             // payload) are read.
-            List listSplit = StringUtils2.split(route, new String[]{":"});
+            List listSplit = StringsKt.split(route, new String[]{":"}, false, 0);
             if (!listSplit.isEmpty()) {
                 Iterator it = this.routes.iterator();
                 while (true) {
@@ -449,7 +441,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
                         break;
                     }
                     Object next = it.next();
-                    if (ObjectEquality.areEqual(((OsuScreenRouting) next).getScreen().getScreenName(), ListUtils.first(listSplit))) {
+                    if (Intrinsics.areEqual(((OsuScreenRouting) next).getScreen().getScreenName(), CollectionsKt.first(listSplit))) {
                         objFirst = next;
                         break;
                     }
@@ -459,7 +451,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
                     // The alerts view model gets the screen name and page URL before the prefix
                     // helpers run. These values are therefore set even when the link later
                     // resolves to null.
-                    getAlertsViewModel().screenName = (String) ListUtils.first(listSplit);
+                    getAlertsViewModel().screenName = (String) CollectionsKt.first(listSplit);
                     getAlertsViewModel().pageUrl = path;
                     if (listSplit.size() > 1) {
                         // setPayload and setFromNFC act on the routing object held in routes. The
@@ -468,7 +460,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
                         osuScreenRouting.setPayload((String) listSplit.get(1));
                     }
                     osuScreenRouting.setFromNFC(isNFC);
-                    Logger2 logger = AppLog.logger;
+                    Logger2 logger = AppLog.LOG;
                     if ((Object) osuScreenRouting instanceof String) {
                         AppLog.log((String) (Object) osuScreenRouting);
                     } else {
@@ -579,8 +571,8 @@ public abstract class NavigationActivity extends BaseOsuActivity {
                             // The key is the Kotlin qualified name of the first direction's class.
                             // requireNonNull throws if that class has no qualified name, such as
                             // an anonymous or local class.
-                            Class directionClass = ListUtils.first(directions).getClass();
-                            String strQualifiedName = KClassHelper.ReflectionFactory.getOrCreateKotlinClass(directionClass).qualifiedName();
+                            Class directionClass = CollectionsKt.first(directions).getClass();
+                            String strQualifiedName = Reflection.getOrCreateKotlinClass(directionClass).getQualifiedName();
                             return new ItemGroup(Objects.requireNonNull(strQualifiedName), directions);
                         }
                         return null;
@@ -628,43 +620,43 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         if (screenShell == MiriNoModule.MIRINO_ABOUT_ARTICLE_COLUMBUS.getScreen()) {
             // The campus article screens share one navigation type and differ only in the
             // CampusAffiliation passed in.
-            return MiriNoArticleNavigation.forCampus(CampusAffiliation.COLUMBUS);
+            return new MiriNoAboutArticleScreenNavigation(CampusAffiliation.COLUMBUS);
         }
         if (screenShell == MiriNoModule.MIRINO_ABOUT_ARTICLE_LIMA.getScreen()) {
-            return MiriNoArticleNavigation.forCampus(CampusAffiliation.LIMA);
+            return new MiriNoAboutArticleScreenNavigation(CampusAffiliation.LIMA);
         }
         if (screenShell == MiriNoModule.MIRINO_ABOUT_ARTICLE_MANSFIELD.getScreen()) {
-            return MiriNoArticleNavigation.forCampus(CampusAffiliation.MANSFIELD);
+            return new MiriNoAboutArticleScreenNavigation(CampusAffiliation.MANSFIELD);
         }
         if (screenShell == MiriNoModule.MIRINO_ABOUT_ARTICLE_MARION.getScreen()) {
-            return MiriNoArticleNavigation.forCampus(CampusAffiliation.MARION);
+            return new MiriNoAboutArticleScreenNavigation(CampusAffiliation.MARION);
         }
         if (screenShell == MiriNoModule.MIRINO_ABOUT_ARTICLE_NEWARK.getScreen()) {
-            return MiriNoArticleNavigation.forCampus(CampusAffiliation.NEWARK);
+            return new MiriNoAboutArticleScreenNavigation(CampusAffiliation.NEWARK);
         }
         if (screenShell == MiriNoModule.MIRINO_ABOUT_ARTICLE_WOOSTER.getScreen()) {
-            return MiriNoArticleNavigation.forCampus(CampusAffiliation.WOOSTER);
+            return new MiriNoAboutArticleScreenNavigation(CampusAffiliation.WOOSTER);
         }
         if (screenShell == BuckeyeMailModule.BUCKEYEMAIL.getScreen()) {
             return BuckeyeMailScreenNavigation.INSTANCE;
         }
         if (screenShell == DiningModule.DINING_ARTICLE_COLUMBUS.getScreen()) {
-            return DiningArticleNavigation.forCampus(CampusAffiliation.COLUMBUS);
+            return new DiningArticleScreenNavigation(CampusAffiliation.COLUMBUS);
         }
         if (screenShell == DiningModule.DINING_ARTICLE_LIMA.getScreen()) {
-            return DiningArticleNavigation.forCampus(CampusAffiliation.LIMA);
+            return new DiningArticleScreenNavigation(CampusAffiliation.LIMA);
         }
         if (screenShell == DiningModule.DINING_ARTICLE_MANSFIELD.getScreen()) {
-            return DiningArticleNavigation.forCampus(CampusAffiliation.MANSFIELD);
+            return new DiningArticleScreenNavigation(CampusAffiliation.MANSFIELD);
         }
         if (screenShell == DiningModule.DINING_ARTICLE_MARION.getScreen()) {
-            return DiningArticleNavigation.forCampus(CampusAffiliation.MARION);
+            return new DiningArticleScreenNavigation(CampusAffiliation.MARION);
         }
         if (screenShell == DiningModule.DINING_ARTICLE_NEWARK.getScreen()) {
-            return DiningArticleNavigation.forCampus(CampusAffiliation.NEWARK);
+            return new DiningArticleScreenNavigation(CampusAffiliation.NEWARK);
         }
         if (screenShell == DiningModule.DINING_ARTICLE_WOOSTER.getScreen()) {
-            return DiningArticleNavigation.forCampus(CampusAffiliation.WOOSTER);
+            return new DiningArticleScreenNavigation(CampusAffiliation.WOOSTER);
         }
         if (screenShell == WelreVioModule.FOOD_TRUCKS.getScreen()) {
             return WelreVioScreenNavigation.INSTANCE;
@@ -673,40 +665,40 @@ public abstract class NavigationActivity extends BaseOsuActivity {
             return new BuildingsListScreenNavigation(null);
         }
         if (screenShell == LocationsModule.OSU_BUILDINGS_ACCESSIBLE_ENTRANCES.getScreen()) {
-            return ScreenNavigationFactory.forRoomType(RoomType.ACCESSIBLE_ENTRANCE);
+            return new BuildingsListScreenNavigation(RoomType.ACCESSIBLE_ENTRANCE.name());
         }
         if (screenShell == LocationsModule.OSU_BUILDINGS_LACTATION_ROOMS.getScreen()) {
-            return ScreenNavigationFactory.forRoomType(RoomType.LACTATION_ROOM);
+            return new BuildingsListScreenNavigation(RoomType.LACTATION_ROOM.name());
         }
         if (screenShell == LocationsModule.OSU_BUILDINGS_GENDER_INCLUSIVE.getScreen()) {
-            return ScreenNavigationFactory.forRoomType(RoomType.GENDER_INCLUSIVE);
+            return new BuildingsListScreenNavigation(RoomType.GENDER_INCLUSIVE.name());
         }
         if (screenShell == LocationsModule.OSU_BUILDINGS_SANCTUARY_SPACES.getScreen()) {
-            return ScreenNavigationFactory.forRoomType(RoomType.SANCTUARY_SPACE);
+            return new BuildingsListScreenNavigation(RoomType.SANCTUARY_SPACE.name());
         }
         if (screenShell == LocationsModule.OSU_BUILDINGS_WELLNESS_SPACES.getScreen()) {
-            return ScreenNavigationFactory.forRoomType(RoomType.WELLNESS_ROOM);
+            return new BuildingsListScreenNavigation(RoomType.WELLNESS_ROOM.name());
         }
         if (screenShell == LocationsModule.OSU_BUSES.getScreen()) {
             return BusesScreenNavigation.INSTANCE;
         }
         if (screenShell == LocationsModule.PARKING_ARTICLE_COLUMBUS.getScreen()) {
-            return ParkingArticleNavigation.forCampus(CampusAffiliation.COLUMBUS);
+            return new ParkingArticleScreenNavigation(CampusAffiliation.COLUMBUS);
         }
         if (screenShell == LocationsModule.PARKING_ARTICLE_LIMA.getScreen()) {
-            return ParkingArticleNavigation.forCampus(CampusAffiliation.LIMA);
+            return new ParkingArticleScreenNavigation(CampusAffiliation.LIMA);
         }
         if (screenShell == LocationsModule.PARKING_ARTICLE_MANSFIELD.getScreen()) {
-            return ParkingArticleNavigation.forCampus(CampusAffiliation.MANSFIELD);
+            return new ParkingArticleScreenNavigation(CampusAffiliation.MANSFIELD);
         }
         if (screenShell == LocationsModule.PARKING_ARTICLE_MARION.getScreen()) {
-            return ParkingArticleNavigation.forCampus(CampusAffiliation.MARION);
+            return new ParkingArticleScreenNavigation(CampusAffiliation.MARION);
         }
         if (screenShell == LocationsModule.PARKING_ARTICLE_NEWARK.getScreen()) {
-            return ParkingArticleNavigation.forCampus(CampusAffiliation.NEWARK);
+            return new ParkingArticleScreenNavigation(CampusAffiliation.NEWARK);
         }
         if (screenShell == LocationsModule.PARKING_ARTICLE_WOOSTER.getScreen()) {
-            return ParkingArticleNavigation.forCampus(CampusAffiliation.WOOSTER);
+            return new ParkingArticleScreenNavigation(CampusAffiliation.WOOSTER);
         }
         if (screenShell == CrisisModule.CRISIS.getScreen()) {
             return ScreenNavigationFactory.forJsonKey(JsonManagerKey.CRISIS);
@@ -784,7 +776,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (ObjectEquality.areEqual(((OsuScreenRouting) next).getScreen().getScreenName(), screenShell.getScreenName())) {
+                if (Intrinsics.areEqual(((OsuScreenRouting) next).getScreen().getScreenName(), screenShell.getScreenName())) {
                     objFirst = next;
                     break;
                 }
@@ -801,7 +793,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         // A screen name with no matching routing is reported as a non-fatal exception, and the
         // caller receives null.
         List reporters = CrashReporter.reporters;
-        CrashReporter.recordException(new OhioStateException.OhioStateInvalidNavigationException(OptimizeCallback.concat("Navigation directions not found for ", screenShell.getScreenName())));
+        CrashReporter.recordException(new OhioStateException.OhioStateInvalidNavigationException("Navigation directions not found for " + screenShell.getScreenName()));
         return null;
     }
 
@@ -810,12 +802,12 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         super.onCreate(bundle);
         // The coroutine's constructor index picks which biometric step runs. onCreate uses 1 and
         // onStart uses 2.
-        CoroutineLauncher.launch(ServiceLogger.scopeFor(this), null, null, new BiometricPromptCoroutine(this, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BiometricPromptCoroutineKt.collectAccountStateWhileCreated(this, continuation));
         // One receiver per broadcast key. The index in ReceiverAction chooses the success, repeat
         // or logout handler.
-        registerReceiver(ListFactory.listOf(OhioStateBroadcast.TOUCH_ID_SUCCESS.getKey()), new ReceiverAction(this, 0));
-        registerReceiver(ListFactory.listOf(OhioStateBroadcast.TOUCH_ID_REPEAT.getKey()), new ReceiverAction(this, 1));
-        registerReceiver(ListFactory.listOf(OhioStateBroadcast.TOUCH_ID_LOGOUT.getKey()), new ReceiverAction(this, 2));
+        registerReceiver(CollectionsKt.listOf(OhioStateBroadcast.TOUCH_ID_SUCCESS.getKey()), new ReceiverAction(this, 0));
+        registerReceiver(CollectionsKt.listOf(OhioStateBroadcast.TOUCH_ID_REPEAT.getKey()), new ReceiverAction(this, 1));
+        registerReceiver(CollectionsKt.listOf(OhioStateBroadcast.TOUCH_ID_LOGOUT.getKey()), new ReceiverAction(this, 2));
     }
 
     @Override
@@ -836,7 +828,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         } catch (Exception e) {
             CrashReporter.recordException(e);
         }
-        CoroutineLauncher.execute(new BiometricPromptCoroutine(this, null, 2));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> BiometricPromptCoroutineKt.showBiometricPrompt(this, continuation));
     }
 
     /**
@@ -851,7 +843,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         boolean checkUser = (mask & 2) != 0;
         boolean checkAffiliation = (mask & 4) == 0;
         Object[] array = OhioStateModuleRouting.FOR_YOU.getDirections().toArray(new Object[0]);
-        ArrayList arrayListMutableOf = ListFactory.mutableOf(Arrays.copyOf(array, array.length));
+        ArrayList arrayListMutableOf = CollectionsKt.arrayListOf(Arrays.copyOf(array, array.length));
         // When the user check fails, the result holds only the "for you" directions. The routing's
         // screen and payload are still carried over.
         if (!checkUser || !checkAffiliation && navigationActivityOuterclass.getUser().isAffiliated || checkAffiliation && navigationActivityOuterclass.getUser().hasAffiliation()) {

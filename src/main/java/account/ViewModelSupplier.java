@@ -1,11 +1,11 @@
 package account;
 
-import g60.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier for the activity; kinds 0 to 2 and 3 to 5 map to the same three calls.
  */
-public final class ViewModelSupplier implements a_2 {
+public final class ViewModelSupplier implements Function0 {
     public final int kind;
     public final NavigationActivity owner;
 
@@ -15,15 +15,15 @@ public final class ViewModelSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
-            case 0: return owner.f();
-            case 1: return owner.i();
-            case 2: return owner.g();
-            case 3: return owner.f();
-            case 4: return owner.i();
-            // Any kind outside 0 to 4 falls through to g().
-            default: return owner.g();
+            case 0: return owner.getDefaultViewModelProviderFactory();
+            case 1: return owner.getViewModelStore();
+            case 2: return owner.getDefaultViewModelCreationExtras();
+            case 3: return owner.getDefaultViewModelProviderFactory();
+            case 4: return owner.getViewModelStore();
+            // Any kind outside 0 to 4 falls through to the creation extras.
+            default: return owner.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -22,7 +22,7 @@ import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
 import edu.torneto.ohiostatecore.service.NetworkSharedPreferenceObject
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import edu.torneto.osumobile.model.OhioStateTopLevelDestination
-import g9.a1_2
+import androidx.lifecycle.ViewModelProvider
 import app.account2.ItemGroup
 import java.util.Objects
 import app.compose3.ScreenNavigator
@@ -180,10 +180,10 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
         return componentManager().generatedComponent()
     }
 
-    final override fun f(): a1_2 {
-        // The default extras from super are kept and wrapped, so requireNonNull below throws if
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        // The default factory from super is kept and wrapped, so requireNonNull below throws if
         // the superclass ever returns null.
-        val extras = super.f()
+        val extras = super.defaultViewModelProviderFactory
         val entryPoint = o_2.n(a_2::class.java, this) as ViewModelRegistry
         val create = entryPoint.buildViewModelMap()
         val viewModelFactory = MultiRoleHandler(
