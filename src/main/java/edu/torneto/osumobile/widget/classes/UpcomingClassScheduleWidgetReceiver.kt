@@ -45,7 +45,7 @@ class UpcomingClassScheduleWidgetReceiver : GlanceAppWidgetReceiver() {
             synchronized(lock) {
                 if (!initialized) {
                     val component = generatedComponent(context) as WidgetClassMarker
-                    osuMobileAnalyticsTracker = (component as GamedayWidgetComponent).analyticsTracker.get() as AnalyticsTracker
+                    osuMobileAnalyticsTracker = (component as GamedayWidgetComponent).analyticsTrackerProvider.get() as AnalyticsTracker
                     initialized = true
                 }
             }
