@@ -18,7 +18,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.metrics.performance.JankStats
 import androidx.window.layout.WindowInfoTracker
-import app.account2.ColorTokens
+import app.account2.AccountManager
 import app.account2.ItemGroup
 import app.account2.ThemeSetting
 import app.analytics.AnalyticsTracker
@@ -88,7 +88,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
     lateinit var featureFlagManager: FeatureGate
 
     @Inject
-    lateinit var user: ColorTokens
+    lateinit var user: AccountManager
 
     @Inject
     lateinit var osuMobileAnalyticsTracker: AnalyticsTracker

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import o80.o_2
 import s50.q_2
-import app.network.Settings
+import app.network.NetworkStatusMonitor
 import tm.a_2
 import tm.f_2
 import dagger.hilt.android.internal.managers.ActivityComponentManager
@@ -45,12 +45,12 @@ import dagger.hilt.internal.GeneratedComponentManager
 import app.foldable.AppLog
 import app.foldable.AppUtils
 import app.foldable.CrashReporter
-import app.foldable.SessionManager
+import app.foldable.DateFormatter
 
 open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
 
-    lateinit var sessionManager: SessionManager
-    lateinit var settings: Settings
+    lateinit var sessionManager: DateFormatter
+    lateinit var settings: NetworkStatusMonitor
     var lNavigationHost: NavigationManager? = null
 
     @Volatile
@@ -61,7 +61,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
     val viewModel: OhioStateViewModel by viewModels()
 
     init {
-        n(
+        addOnContextAvailableListener(
             MainActivityInitializer(this, 0)
         )
     }
@@ -70,7 +70,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
     suspend fun syncNetworkPreferences() {
         // The first emitted value is read and the flow is not collected further, so later
         // preference changes are not picked up here.
-        val preferences = refreshRepository().observe(RowLoader(26)).first()
+        val preferences = userPreferencesRepository.observe(RowLoader(26)).first()
         // A null or empty map means there is nothing to sync, and the row-27 update at the end is
         // skipped as well.
         if (preferences == null || preferences.isEmpty()) {
@@ -93,16 +93,16 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
             if (mapping != null) {
                 // The value is persisted locally before it is queued for upload, so the local copy
                 // changes even if the upload fails.
-                mapping.persistValue(refreshRepository(), enabled, false)
+                mapping.persistValue(userPreferencesRepository, enabled, false)
                 synced.add(NetworkSharedPreferenceObject(mapping, enabled))
             }
         }
         // The network call is made only when at least one key mapped; an all-unknown map still
         // reaches the final update.
         if (synced.isNotEmpty()) {
-            updateNetworkSharedPreferences(coreServiceHolder(), synced)
+            updateNetworkSharedPreferences(coreService, synced)
         }
-        refreshRepository().update(RowLoader(27))
+        userPreferencesRepository.update(RowLoader(27))
     }
 
     final override fun handleNavigationRequest(itemGroup: ItemGroup, directRoute: Boolean) {
