@@ -183,6 +183,13 @@ public final class GamedayWidgetComponent extends AppComponentBase {
     public final Provider seiServiceWrapperProvider;
     public final Provider repositoryHolderProvider;
     public final Provider wallpaperServiceProvider;
+    public final Provider articleCoreServiceProvider;
+    public final Provider busesServiceHolderProvider;
+    public final Provider databaseRepositoryProvider;
+    public final Provider constructionDaoProvider;
+    public final Provider transitConfigProvider;
+    public final Provider apiClientProvider;
+    public final Provider accountRepositoryProvider;
 
     /**
      * Every argument is stored unchanged and nothing is checked for null here. Each provider is
@@ -358,6 +365,13 @@ public final class GamedayWidgetComponent extends AppComponentBase {
         this.seiServiceWrapperProvider = DoubleCheck.provider(new SwitchingProvider(this, 141, 1));
         this.repositoryHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 142, 1));
         this.wallpaperServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 143, 1));
+        this.articleCoreServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 144, 1));
+        this.busesServiceHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 145, 1));
+        this.databaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 146, 1));
+        this.constructionDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 147, 1));
+        this.transitConfigProvider = DoubleCheck.provider(new SwitchingProvider(this, 148, 1));
+        this.apiClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 149, 1));
+        this.accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 150, 1));
     }
 
     /**

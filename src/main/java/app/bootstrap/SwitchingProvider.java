@@ -29,6 +29,13 @@ import announcements.service.AnnouncementsCoreService;
 import announcementsdata.AppDataSource;
 import app.articles.AppRepository;
 import app.articles.FeatureRowSource;
+import app.account.AccountRepository;
+import app.articleservice.ArticleCoreService;
+import app.busapi.ApiClient;
+import app.buses.BusesServiceHolder;
+import app.location.ConstructionDao;
+import app.location.DatabaseRepository;
+import apiclient.TransitConfigProvider;
 import articles.ArticleRepository;
 import app.athletics5.AthleticsCoreProvider;
 import athleticsdata.AthleticsRepository;
@@ -1128,7 +1135,50 @@ public final class SwitchingProvider implements Provider {
                 final WallpaperServiceProvider result = new WallpaperServiceProvider(requestCoordinator, repositoryHolder);
                 return result;
               }
-              // This block covers only indices 100 to 143.
+              case 144: {
+                RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
+                NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) appComponent.eventsRepositoryProvider.get();
+                final ArticleCoreService result = new ArticleCoreService(requestCoordinator, eventsRepository);
+                return result;
+              }
+              case 145: {
+                RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
+                LocalStore localStore = (LocalStore) appComponent.localStoreProvider.get();
+                final BusesServiceHolder result = new BusesServiceHolder(requestCoordinator, localStore);
+                return result;
+              }
+              case 146: {
+                final DatabaseRepository result = new DatabaseRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
+                return result;
+              }
+              case 147: {
+                final ConstructionDao result = new ConstructionDao((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
+                return result;
+              }
+              case 148: {
+                RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
+                BusesServiceHolder busesServiceHolder = (BusesServiceHolder) appComponent.busesServiceHolderProvider.get();
+                ConstructionDao constructionDao = (ConstructionDao) appComponent.constructionDaoProvider.get();
+                DatabaseRepository databaseRepository = (DatabaseRepository) appComponent.databaseRepositoryProvider.get();
+                final TransitConfigProvider result = new TransitConfigProvider(requestCoordinator, busesServiceHolder, constructionDao, databaseRepository);
+                return result;
+              }
+              case 149: {
+                LocalStore localStore = (LocalStore) appComponent.localStoreProvider.get();
+                RefreshRepository refreshRepository = (RefreshRepository) appComponent.refreshRepositoryProvider.get();
+                AccountManager accountManager = (AccountManager) appComponent.accountManagerProvider.get();
+                BusesServiceHolder busesServiceHolder = (BusesServiceHolder) appComponent.busesServiceHolderProvider.get();
+                AppRepository appRepository = (AppRepository) appComponent.appRepositoryProvider.get();
+                AuthInterceptor2 authInterceptor = (AuthInterceptor2) appComponent.authInterceptorProvider.get();
+                FeatureGate featureGate = (FeatureGate) appComponent.featureGateProvider.get();
+                final ApiClient result = new ApiClient(localStore, refreshRepository, accountManager, busesServiceHolder, appRepository, authInterceptor, featureGate);
+                return result;
+              }
+              case 150: {
+                final AccountRepository result = new AccountRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
+                return result;
+              }
+              // This block covers only indices 100 to 150.
               default: throw new AssertionError(index);
             }
             // Blocks 2 and above have no bindings, so any index of 200 or more throws.
