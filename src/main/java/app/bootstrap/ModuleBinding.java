@@ -1,19 +1,22 @@
 package app.bootstrap;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 /**
- * Binds the given LibraryLoader component to the three interfaces it implements.
+ * Binds the given singleton component to the three interfaces it implements.
  */
 public final class ModuleBinding implements um.a_2, um.e_2, wm.a_2 {
-    public final LibraryLoader component;
+    public final GamedayWidgetComponent component;
     public final ModuleBinding self;
-    public final xm.d_2 lazyModule;
+    public final Provider lazyModule;
 
-    public ModuleBinding(LibraryLoader component) {
+    public ModuleBinding(GamedayWidgetComponent component) {
         // self refers to this same instance.
         this.self = this;
         this.component = component;
         // The provider is wrapped once here, so every use of lazyModule shares this single
         // wrapper.
-        this.lazyModule = xm.b_2.a(new ProviderFactory());
+        this.lazyModule = DoubleCheck.provider(new ProviderFactory());
     }
 }

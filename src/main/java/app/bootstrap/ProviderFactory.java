@@ -1,14 +1,14 @@
 package app.bootstrap;
 
-import app.di.Provider2;
-import app.hilt.ComponentBuilderFactory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.Provider;
 
 /**
- * Provider that returns a new component builder on every get call; this class caches nothing.
+ * Provider that returns a new retained lifecycle on every get call; this class caches nothing.
  */
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements Provider {
    @Override
    public final Object get() {
-      return ComponentBuilderFactory.createBuilder();
+      return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
    }
 }
