@@ -3,6 +3,12 @@ package app.bootstrap;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.util.MultiAdapter;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
 
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
 
@@ -10,7 +16,7 @@ import edu.torneto.osumobile.room.AuthenticatedDatabase;
  * Holds the parent component, the saved state handle and one ViewModelFactory per index from 0 to
  * 193. Each factory gets both the parent and this container, so it can draw on either.
  */
-public final class ServiceContainer implements tm.e_2, wm.a_2 {
+public final class ServiceContainer implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /**
      * Shared parent component; createDatabaseClient reads its database provider on every call.
      */
@@ -229,6 +235,218 @@ public final class ServiceContainer implements tm.e_2, wm.a_2 {
         // The cast fails at runtime if the provider yields something other than an
         // AuthenticatedDatabase.
         return new MultiAdapter((AuthenticatedDatabase) component.authenticatedDatabaseProvider.get());
+    }
+
+    /**
+     * The view-model providers keyed by view-model class name; provider N serves the N-th key of
+     * the activity component's view-model keys. HiltViewModelFactory creates view models from it.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        ImmutableMap.Builder m = ImmutableMap.builderWithExpectedSize(194);
+        m.put("edu.torneto.academics.AcademicCalendarViewModel", provider0);
+        m.put("edu.torneto.advising.AdvisingDetailViewModel", provider1);
+        m.put("edu.torneto.advising.AdvisingViewModel", provider2);
+        m.put("edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel", provider3);
+        m.put("edu.torneto.ohiostatecore.alerts.AlertsViewModel", provider4);
+        m.put("edu.torneto.alumnimodule.authentication.AlumniAuthForgotPasswordViewModel", provider5);
+        m.put("edu.torneto.alumnimodule.authentication.AlumniAuthViewModel", provider6);
+        m.put("edu.torneto.alumnimodule.nearby.events.AlumniEventsViewModel", provider7);
+        m.put("edu.torneto.alumnimodule.gamewatch.AlumniGameWatchDetailViewModel", provider8);
+        m.put("edu.torneto.alumnimodule.gamewatch.AlumniGameWatchViewModel", provider9);
+        m.put("edu.torneto.alumnimodule.authentication.AlumniGetHelpArticleViewModel", provider10);
+        m.put("edu.torneto.alumnimodule.giving.AlumniGiftViewModel", provider11);
+        m.put("edu.torneto.alumnimodule.authentication.AlumniLoginViewModel", provider12);
+        m.put("edu.torneto.alumnimodule.nearby.AlumniNearbyViewModel", provider13);
+        m.put("edu.torneto.resources.AlumniNewsViewModel", provider14);
+        m.put("edu.torneto.alumnimodule.organizations.AlumniOrgArticleViewModel", provider15);
+        m.put("edu.torneto.alumnimodule.organizations.AlumniOrgDetailViewModel", provider16);
+        m.put("edu.torneto.alumnimodule.organizations.AlumniOrgGroupViewModel", provider17);
+        m.put("edu.torneto.alumnimodule.organizations.AlumniOrgViewModel", provider18);
+        m.put("edu.torneto.announcements.announcements.AnnouncementsViewModel", provider19);
+        m.put("edu.torneto.ohiostatemodule.modules.appicons.AppIconsViewModel", provider20);
+        m.put("edu.torneto.downloads.AppStoreDetailViewModel", provider21);
+        m.put("edu.torneto.downloads.AppStoreViewModel", provider22);
+        m.put("edu.torneto.athletics.events.AthleticsEventDetailViewModel", provider23);
+        m.put("edu.torneto.athletics.sports.AthleticsSportsViewModel", provider24);
+        m.put("edu.torneto.athletics.story.AthleticsStoryDetailViewModel", provider25);
+        m.put("edu.torneto.athletics.events.AthleticsUpcomingViewModel", provider26);
+        m.put("edu.torneto.developer.codes.BarcodeRendererViewModel", provider27);
+        m.put("edu.torneto.mirino.about.MiriNoAboutArticleViewModel", provider28);
+        m.put("edu.torneto.mirino.card.MiriNoActivationViewModel", provider29);
+        m.put("edu.torneto.mirino.card.MiriNoPhotoViewModel", provider30);
+        m.put("edu.torneto.mirino.MiriNoTransactionHistoryViewModel", provider31);
+        m.put("edu.torneto.mirino.MiriNoViewModel", provider32);
+        m.put("edu.torneto.hr.learning.BuckeyeLearnViewModel", provider33);
+        m.put("edu.torneto.buckeyemail.BuckeyeMailConfigurationViewModel", provider34);
+        m.put("edu.torneto.buses.filterdialog.BusFilterDialogViewModel", provider35);
+        m.put("edu.torneto.locations.buses.BusMapFullScreenViewModel", provider36);
+        m.put("edu.torneto.buses.map.BusMapViewModel", provider37);
+        m.put("edu.torneto.buses.BusStopsViewModel", provider38);
+        m.put("edu.torneto.cota.demo.profile.COTAProfileViewModel", provider39);
+        m.put("edu.torneto.cota.demo.registration.COTARegistrationViewModel", provider40);
+        m.put("edu.torneto.cota.JaldaDexViewModel", provider41);
+        m.put("edu.torneto.buses.garsarex.GarsaRexViewModel", provider42);
+        m.put("edu.torneto.campusmap.CampusMapBuildingListViewModel", provider43);
+        m.put("edu.torneto.ohiostatecore.campus.CampusSelectionViewModel", provider44);
+        m.put("edu.torneto.ohiostatemodule.modules.campus.CampusViewModel", provider45);
+        m.put("edu.torneto.libraries.reservations.cancelreservation.CancelReservationViewModel", provider46);
+        m.put("edu.torneto.canvas.assignments.CanvasAssignmentDetailViewModel", provider47);
+        m.put("edu.torneto.canvas.assignments.CanvasAssignmentListViewModel", provider48);
+        m.put("edu.torneto.canvas.attachments.CanvasAttachmentViewModel", provider49);
+        m.put("edu.torneto.canvas.calendar.CanvasCalendarViewModel", provider50);
+        m.put("edu.torneto.canvas.calendar.CanvasDailyCalendarViewModel", provider51);
+        m.put("edu.torneto.canvas.enrollment.CanvasEnrollmentDetailViewModel", provider52);
+        m.put("edu.torneto.canvas.enrollment.CanvasEnrollmentListViewModel", provider53);
+        m.put("edu.torneto.canvas.grades.CanvasGradeViewModel", provider54);
+        m.put("edu.torneto.canvas.users.CanvasUserListViewModel", provider55);
+        m.put("edu.torneto.alumnimodule.graduation.CelebrationArticleViewModel", provider56);
+        m.put("edu.torneto.alumnimodule.graduation.CelebrationViewModel", provider57);
+        m.put("edu.torneto.profilesettings.address.ChangeAddressListViewModel", provider58);
+        m.put("edu.torneto.profilesettings.address.ChangeAddressQuestionViewModel", provider59);
+        m.put("edu.torneto.profilesettings.password.ChangePasswordViewModel", provider60);
+        m.put("edu.torneto.profilesettings.preferredname.ChangePreferredNameViewModel", provider61);
+        m.put("edu.torneto.profilesettings.pronouns.ChangePronounChoicesViewModel", provider62);
+        m.put("edu.torneto.classsearch.ClassSearchViewModel", provider63);
+        m.put("edu.torneto.classes.map.ClassesMapViewModel", provider64);
+        m.put("edu.torneto.locations.construction.ConstructionDetailViewModel", provider65);
+        m.put("edu.torneto.locations.construction.ConstructionFilterViewModel", provider66);
+        m.put("edu.torneto.locations.construction.ConstructionMapViewModel", provider67);
+        m.put("edu.torneto.locations.construction.ConstructionViewModel", provider68);
+        m.put("edu.torneto.foryou.module.contentpublisher.ContentPublisherFullScreenPhotoViewModel", provider69);
+        m.put("edu.torneto.developer.markdown.ContentPublisherTestViewModel", provider70);
+        m.put("edu.torneto.crisis.CrisisViewModel", provider71);
+        m.put("edu.torneto.developer.useraffiliation.CustomUserAffiliationViewModel", provider72);
+        m.put("edu.torneto.developer.demousers.DemoUsersViewModel", provider73);
+        m.put("edu.torneto.buildings.DetailBuildingMapViewModel", provider74);
+        m.put("edu.torneto.developer.DeveloperViewModel", provider75);
+        m.put("edu.torneto.dining.location.DiningLocationDetailViewModel", provider76);
+        m.put("edu.torneto.dining.location.DiningLocationListArticleViewModel", provider77);
+        m.put("edu.torneto.dining.location.DiningLocationListViewModel", provider78);
+        m.put("edu.torneto.dining.menu.DiningMenuFilterViewModel", provider79);
+        m.put("edu.torneto.dining.menuitem.DiningMenuItemDetailViewModel", provider80);
+        m.put("edu.torneto.dining.menuitem.DiningMenuItemListViewModel", provider81);
+        m.put("edu.torneto.dining.menu.DiningMenuListViewModel", provider82);
+        m.put("edu.torneto.downloads.DownloadsViewModel", provider83);
+        m.put("edu.torneto.events.EventDetailViewModel", provider84);
+        m.put("edu.torneto.events.EventViewModel", provider85);
+        m.put("edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerViewModel", provider86);
+        m.put("edu.torneto.developer.featureflags.FeatureFlagsViewModel", provider87);
+        m.put("edu.torneto.feedback.FeedbackViewModel", provider88);
+        m.put("edu.torneto.grades.finalgrades.FinalGradesGPACalculatorViewModel", provider89);
+        m.put("edu.torneto.grades.finalgrades.FinalGradesListViewModel", provider90);
+        m.put("edu.torneto.spirit.calrotec.statues.CalroTecStatueViewModel", provider91);
+        m.put("edu.torneto.spirit.calrotec.CalroTecViewModel", provider92);
+        m.put("edu.torneto.findpeople.FindPeopleListViewModel", provider93);
+        m.put("edu.torneto.welrevio.FoodTruckDetailViewModel", provider94);
+        m.put("edu.torneto.welrevio.FoodTruckViewModel", provider95);
+        m.put("edu.torneto.ohiostatemodule.modules.foryoucombined.audit.ForYouCollectionAuditorViewModel", provider96);
+        m.put("edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel", provider97);
+        m.put("edu.torneto.foryou.module.foryou.ForYouDetailJsonManagerImplViewModel", provider98);
+        m.put("edu.torneto.foryou.module.foryou.ForYouDetailViewModelImpl", provider99);
+        m.put("edu.torneto.foryou.module.foryou.section.ForYouSectionViewModel", provider100);
+        m.put("edu.torneto.foryou.module.foryou.ForYouViewModelImpl", provider101);
+        m.put("edu.torneto.ohiostatemodule.modules.futurestudent.FutureStudentScreenViewModel", provider102);
+        m.put("edu.torneto.developer.gps.GPSMapViewModel", provider103);
+        m.put("edu.torneto.athletics.widget.GamedayWidgetSelectionViewModel", provider104);
+        m.put("edu.torneto.ohiostatemodule.modules.gethelp.GetHelpViewModel", provider105);
+        m.put("edu.torneto.ohiostatemodule.modules.getinvolved.debug.GetInvolvedDebugViewModel", provider106);
+        m.put("edu.torneto.ohiostatemodule.modules.getinvolved.GetInvolvedViewModel", provider107);
+        m.put("edu.torneto.academics.holidays.HolidayViewModel", provider108);
+        m.put("edu.torneto.studentorganizations.symeno.admin.SymeNoAdminViewModel", provider109);
+        m.put("edu.torneto.studentorganizations.symeno.faq.SymeNoFAQViewModel", provider110);
+        m.put("edu.torneto.studentorganizations.symeno.map.SymeNoInfoBottomSheetViewModel", provider111);
+        m.put("edu.torneto.studentorganizations.symeno.map.SymeNoMapFullScreenViewModel", provider112);
+        m.put("edu.torneto.studentorganizations.symeno.map.SymeNoMapViewModel", provider113);
+        m.put("edu.torneto.studentorganizations.symeno.organizations.SymeNoOrganizationListViewModel", provider114);
+        m.put("edu.torneto.hr.leave.LeaveViewModel", provider115);
+        m.put("edu.torneto.libraries.LibraryDetailViewModel", provider116);
+        m.put("edu.torneto.libraries.LibraryListViewModel", provider117);
+        m.put("edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel", provider118);
+        m.put("edu.torneto.libraries.reservations.location.LibraryReservationLocationViewModel", provider119);
+        m.put("edu.torneto.libraries.reservations.common.LibraryReservationViewModel", provider120);
+        m.put("edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel", provider121);
+        m.put("edu.torneto.ohiostatemodule.linkpreview.LinkPreviewsViewModel", provider122);
+        m.put("edu.torneto.developer.locationoverride.LocationOverrideViewModel", provider123);
+        m.put("edu.torneto.developer.managedjsonarticles.ManagedJsonArticleViewModel", provider124);
+        m.put("edu.torneto.merchants.MerchantListViewModel", provider125);
+        m.put("edu.torneto.libraries.reservations.myreservation.MyLibraryReservationViewModel", provider126);
+        m.put("edu.torneto.developer.nfc.NFCTagViewModel", provider127);
+        m.put("edu.torneto.ohiostatemodule.activity.OhioStateActivityViewModel", provider128);
+        m.put("edu.torneto.locations.buildings.OhioStateBuildingAccessibleEntrancesViewModel", provider129);
+        m.put("edu.torneto.locations.buildings.OhioStateBuildingDetailImplViewModel", provider130);
+        m.put("edu.torneto.locations.buildings.OhioStateBuildingListViewModel", provider131);
+        m.put("edu.torneto.locations.buildings.OhioStateBuildingRoomDetailViewModel", provider132);
+        m.put("edu.torneto.locations.buses.OhioStateBusStopPredictionsViewModel", provider133);
+        m.put("edu.torneto.locations.buses.OhioStateBusVehiclePredictionsViewModel", provider134);
+        m.put("edu.torneto.locations.buses.OhioStateBusViewModel", provider135);
+        m.put("edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarFiltersViewModel", provider136);
+        m.put("edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarViewModel", provider137);
+        m.put("edu.torneto.locations.classes.OhioStateBrivoVioDetailViewModel", provider138);
+        m.put("edu.torneto.locations.classes.OhioStateClassTermViewModel", provider139);
+        m.put("edu.torneto.locations.merchants.OhioStateMerchantDetailViewModel", provider140);
+        m.put("edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel", provider141);
+        m.put("edu.torneto.osumobile.OhioStateViewModel", provider142);
+        m.put("edu.torneto.locations.parking.ParkingGarageDetailViewModel", provider143);
+        m.put("edu.torneto.locations.parking.ParkingGarageListArticleViewModel", provider144);
+        m.put("edu.torneto.buildings.parking.ParkingGarageListViewModel", provider145);
+        m.put("edu.torneto.locations.parking.ParkingPermitViewModel", provider146);
+        m.put("edu.torneto.alumnimodule.authentication.PasswordViewModel", provider147);
+        m.put("edu.torneto.hr.pay.PaycheckViewModel", provider148);
+        m.put("edu.torneto.libraries.qrcodescanner.QRCodeScannerViewModel", provider149);
+        m.put("edu.torneto.buckeyealerts.RecentBuckeyeAlertsViewModel", provider150);
+        m.put("edu.torneto.buildings.recreation.RecreationFacilityDetailViewModel", provider151);
+        m.put("edu.torneto.buildings.recreation.RecreationFacilityListViewModel", provider152);
+        m.put("edu.torneto.settings.ReorderSettingsViewModel", provider153);
+        m.put("edu.torneto.resources.ResourcesViewModel", provider154);
+        m.put("edu.torneto.downloads.RingtoneDetailViewModel", provider155);
+        m.put("edu.torneto.safety.SafetyArticleViewModel", provider156);
+        m.put("edu.torneto.developer.sample.SampleScreenViewModel", provider157);
+        m.put("edu.torneto.ohiostatemodule.modules.search.SearchViewModel", provider158);
+        m.put("edu.torneto.sei.SeiEvaluationViewModel", provider159);
+        m.put("edu.torneto.sei.SeiListViewModel", provider160);
+        m.put("edu.torneto.serviceindicator.ServiceIndicatorListViewModel", provider161);
+        m.put("edu.torneto.spirit.SpiritViewModel", provider162);
+        m.put("edu.torneto.telnelio.TelneLioDetailViewModel", provider163);
+        m.put("edu.torneto.telnelio.TelneLioViewModel", provider164);
+        m.put("edu.torneto.studentorganizations.StudentOrgDetailNFCViewModel", provider165);
+        m.put("edu.torneto.studentorganizations.StudentOrgDetailViewModel", provider166);
+        m.put("edu.torneto.studentorganizations.StudentOrgListViewModel", provider167);
+        m.put("edu.torneto.libraries.reservations.submitreservation.SubmitReservationViewModel", provider168);
+        m.put("edu.torneto.hr.timesheet.TimesheetViewModel", provider169);
+        m.put("edu.torneto.ohiostatecore.infocells.tips.TipsViewModel", provider170);
+        m.put("edu.torneto.ohiostatemodule.modules.today.TodayViewModel", provider171);
+        m.put("edu.torneto.student.todos.TodoDetailViewModel", provider172);
+        m.put("edu.torneto.student.todos.TodoListViewModel", provider173);
+        m.put("edu.torneto.spirit.topthingstodo.TopThingsToDoViewModel", provider174);
+        m.put("edu.torneto.locations.transitoptimizer.TransitOptimizerDetailViewModel", provider175);
+        m.put("edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel", provider176);
+        m.put("edu.torneto.foryou.versionhistory.VersionHistoryViewModel", provider177);
+        m.put("edu.torneto.wallpaper.WallpaperFullScreenPhotoViewModel", provider178);
+        m.put("edu.torneto.wallpaper.WallpaperViewModel", provider179);
+        m.put("edu.torneto.weather.WeatherViewModel", provider180);
+        m.put("edu.torneto.webdirectory.websites.WebDirectoryViewModel", provider181);
+        m.put("edu.torneto.wellnessmodule.goals.add.WellnessAddGoalViewModel", provider182);
+        m.put("edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel", provider183);
+        m.put("edu.torneto.wellnessmodule.condensed.WellnessExploreViewModel", provider184);
+        m.put("edu.torneto.wellnessmodule.goals.home.WellnessGoalViewPagerViewModel", provider185);
+        m.put("edu.torneto.wellnessmodule.goals.home.RalsaVanViewModel", provider186);
+        m.put("edu.torneto.wellnessmodule.goals.manage.WellnessManageGoalsSettingsViewModel", provider187);
+        m.put("edu.torneto.wellnessmodule.goals.manage.WellnessManageGoalsViewModel", provider188);
+        m.put("edu.torneto.wellnessmodule.plan.form.WellnessPlanChoicesViewModel", provider189);
+        m.put("edu.torneto.wellnessmodule.plan.form.WellnessPlanFormStepperViewModel", provider190);
+        m.put("edu.torneto.wellnessmodule.support.WellnessSupportArticleDetailViewModel", provider191);
+        m.put("edu.torneto.wellnessmodule.support.WellnessSupportListViewModel", provider192);
+        m.put("edu.torneto.osuwireless.wifilocations.WifiLocationsViewModel", provider193);
+        return LazyClassKeyMap.of(m.build());
+    }
+
+    /**
+     * No view model here is created through an assisted factory.
+     */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 
     /**

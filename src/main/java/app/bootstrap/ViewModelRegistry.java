@@ -3,16 +3,15 @@ package app.bootstrap;
 import android.app.Activity;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import app.di.ViewModelMapHolder;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Map;
 import app.gameday2.ScheduleItemMarker;
 import app.hilt.ResultSink;
 import app.screens.topthings.TopThingsToDoScreen;
 import app.transit.TransitOptimizerUtils;
 import construction.ui.ConstructionNavigation;
-import builders.MapBuilder;
 import edu.torneto.studentorganizations.StudentOrgDetailComposables;
-import collections.ImmutableMap;
-import reflect.support.ReflectionHelpers;
+import com.google.common.collect.ImmutableMap;
 import contracts.ModelHolder;
 import contracts.StateListener;
 import lifecycle.Disposable;
@@ -60,13 +59,12 @@ public final class ViewModelRegistry implements ModelHolder, StateListener, Resu
    /**
     * Builds an immutable map keyed by fully qualified view model class names. Every value is
     * Boolean.TRUE, so the map works as a set: only the presence of a key carries meaning. A fresh
-    * map and holder are created on each call.
+    * map is created on each call.
     */
-   public final ViewModelMapHolder buildViewModelMap() {
+   public final Map buildViewModelMap() {
       // The 194 must match the number of put calls below, which is exactly 194 today. Update it
       // whenever a key is added or removed, because the builder is sized from it.
-      ReflectionHelpers.checkNonNegative(194, "expectedSize");
-      MapBuilder m = new MapBuilder(194);
+      ImmutableMap.Builder m = ImmutableMap.builderWithExpectedSize(194);
       // Keys are spelled as class-name strings, not class references. Renaming or moving a class
       // does not update its key here, so edit the string by hand to match the class's new package
       // and name.
@@ -278,8 +276,9 @@ public final class ViewModelRegistry implements ModelHolder, StateListener, Resu
       m.put("edu.torneto.wellnessmodule.support.WellnessSupportArticleDetailViewModel", Boolean.TRUE);
       m.put("edu.torneto.wellnessmodule.support.WellnessSupportListViewModel", Boolean.TRUE);
       m.put("edu.torneto.osuwireless.wifilocations.WifiLocationsViewModel", Boolean.TRUE);
-      // The builder output is wrapped in a holder, which is the form callers receive.
+      // The builder output is wrapped in a map that resolves the class names lazily, which is the
+      // form callers receive.
       final ImmutableMap map = m.build();
-      return new ViewModelMapHolder(map);
+      return LazyClassKeyMap.of(map);
    }
 }
