@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.util.MultiAdapter;
 import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
@@ -16,7 +17,7 @@ import edu.torneto.osumobile.room.AuthenticatedDatabase;
  * Holds the parent component, the saved state handle and one ViewModelFactory per index from 0 to
  * 193. Each factory gets both the parent and this container, so it can draw on either.
  */
-public final class ServiceContainer implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+public final class ServiceContainer implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent, ViewModelComponent {
     /**
      * Shared parent component; createDatabaseClient reads its database provider on every call.
      */

@@ -13,7 +13,8 @@ import app.bootstrap.MainActivityInitializer
 import app.bootstrap.ScheduleReceiver
 import app.bootstrap.SyncSymeNoFlags
 import app.bootstrap.ViewModelRegistry
-import app.handler.MultiRoleHandler
+import app.bootstrap.ServiceContainerBuilder
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import account.InitialLoadState
 import account.ResultType
 import account.NavigationActivity
@@ -26,7 +27,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.account2.ItemGroup
 import java.util.Objects
 import app.compose3.ScreenNavigator
-import k.NfcMessageExtractor
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen
 import androidx.lifecycle.lifecycleScope
@@ -34,11 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
-import o80.o_2
-import s50.q_2
 import app.network.NetworkStatusMonitor
-import tm.a_2
-import tm.f_2
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import app.data.feature.updateNetworkSharedPreferences
 import dagger.hilt.internal.GeneratedComponentManager
@@ -111,7 +107,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
             // A top-level destination matches when the name derived from its start destination's
             // class equals the group's destinationName. The first match wins.
             val navItem = OhioStateTopLevelDestination.entries.firstOrNull {
-                h60.z.a.b(it.startDestination.javaClass).m() == itemGroup.destinationName
+                it.startDestination::class.qualifiedName == itemGroup.destinationName
             }
             if (navItem != null) {
                 val navHost = lNavigationHost
@@ -140,12 +136,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
             if (navHost != null) {
                 val navController = navHost.navController
                 if (navController != null) {
-                    o9.d0_2.d(
-                        navController,
-                        q_2.r0(items),
-                        null,
-                        6
-                    )
+                    navController.navigate(items.last())
                     return
                 }
             }
@@ -184,14 +175,13 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
         // The default factory from super is kept and wrapped, so requireNonNull below throws if
         // the superclass ever returns null.
         val extras = super.defaultViewModelProviderFactory
-        val entryPoint = o_2.n(a_2::class.java, this) as ViewModelRegistry
+        val entryPoint = generatedComponent() as ViewModelRegistry
         val create = entryPoint.buildViewModelMap()
-        val viewModelFactory = MultiRoleHandler(
-            7,
+        val viewModelFactory = ServiceContainerBuilder(
             entryPoint.owner,
             entryPoint.navigator
         )
-        return f_2(create, Objects.requireNonNull(extras), viewModelFactory)
+        return HiltViewModelFactory(create, Objects.requireNonNull(extras), viewModelFactory)
     }
 
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -238,7 +228,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
                     if (sdkInt >= 33) {
                         // API 33 and above uses a typed extraction path. Older versions read the
                         // parcelable array directly.
-                        NfcMessageExtractor.getNdefMessages(intent) as Array<out Parcelable>?
+                        intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES", NdefMessage::class.java)
                     } else {
                         @Suppress("DEPRECATION")
                         intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES")
