@@ -132,7 +132,7 @@ import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow.Logger2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import app.foldable.AppLog;
@@ -145,7 +145,6 @@ import app.routing6.OsuScreenRoutingImpl;
 
 import alumni.BaseOsuActivity;
 
-import auth.AuthCallback;
 
 import kotlin.collections.CollectionsKt;
 
@@ -174,7 +173,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
     public final List routes;
 
     public BiometricPrompt biometricPrompt;
-    public AuthCallback authCallback;
+    public BiometricPrompt.AuthenticationCallback authCallback;
 
     /**
      * Collects every entry of each routing enum into one list. buildLocationModel and
@@ -460,7 +459,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
                         osuScreenRouting.setPayload((String) listSplit.get(1));
                     }
                     osuScreenRouting.setFromNFC(isNFC);
-                    Logger2 logger = AppLog.LOG;
+                    MutableStateFlow logger = AppLog.LOG;
                     if ((Object) osuScreenRouting instanceof String) {
                         AppLog.log((String) (Object) osuScreenRouting);
                     } else {
