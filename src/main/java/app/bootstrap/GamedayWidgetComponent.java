@@ -6,6 +6,10 @@ import app.context.BindingContext;
 import app.data2.LocalDataRepository;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -25,7 +29,8 @@ import edu.torneto.osumobile.widget.gameday.OhioStateAthleticsWidgetProvider;
  * The application's singleton component (the one SwitchingProvider serves). Holds the eight
  * module arguments and one provider field per binding; inject fills the game-day widget provider.
  */
-public final class GamedayWidgetComponent extends AppComponentBase {
+public final class GamedayWidgetComponent extends AppComponentBase
+        implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
     /**
      * Points at this same instance, so provider code can reach the component through either
      * reference.
@@ -372,6 +377,25 @@ public final class GamedayWidgetComponent extends AppComponentBase {
         this.transitConfigProvider = DoubleCheck.provider(new SwitchingProvider(this, 148, 1));
         this.apiClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 149, 1));
         this.accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 150, 1));
+    }
+
+    /**
+     * Each activity's retained component holds this component; the saved-state holder reaches
+     * the view models through their own SavedStateHandle, so the builder does not keep it.
+     */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ModuleBinding(GamedayWidgetComponent.this);
+            }
+        };
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.bootstrap;
 
 import android.app.Activity;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.LazyClassKeyMap;
@@ -21,7 +22,7 @@ import ui.content.ProfileComposables;
  * Registry object that implements several interfaces and builds the map of view model class names.
  * It also holds three lazily resolved providers.
  */
-public final class ViewModelRegistry implements ModelHolder, StateListener, ResultSink, Disposable, QueryBuilder, ScheduleItemMarker {
+public final class ViewModelRegistry implements ActivityComponent, ModelHolder, StateListener, ResultSink, Disposable, QueryBuilder, ScheduleItemMarker {
    public final GamedayWidgetComponent owner;
 
    public final ModuleBinding navigator;
