@@ -1,11 +1,12 @@
 package app.bootstrap;
 
 import app.touchid.TouchIdCallback;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Ties one ViewModelRegistry scope to the LibraryLoader component it was created for.
  */
-public final class ServiceBinding implements tm.b_2, wm.a_2, TouchIdCallback {
+public final class ServiceBinding implements tm.b_2, GeneratedComponent, TouchIdCallback {
     public final LibraryLoader component;
     public final ViewModelRegistry scope;
 
