@@ -2,12 +2,18 @@ package app.bootstrap;
 
 import app.analytics.AnalyticsTracker;
 import app.athletics5.AthleticsCoreProvider;
-import app.checks.Failures;
 import app.context.BindingContext;
 import app.data2.LocalDataRepository;
-import app.dashboard2.ScreenSession;
-import app.di.DelegatingProvider;
-import app.di.Provider2;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 import app.dispatch.DispatcherProvider;
 import app.foldable.DateFormatter;
 import app.gameday.widget.GamedayWidgetKt;
@@ -16,14 +22,15 @@ import app.navigation6.ContextHolder;
 import app.network.NetworkClient;
 import app.services.ServiceFactory;
 import app.settings.RefreshRepository;
-import com.google.android.gms.internal.measurement.s_2;
+import screens.CampusAlertScreenModule;
 import edu.torneto.osumobile.widget.gameday.OhioStateAthleticsWidgetProvider;
 
 /**
- * Dependency graph for the gameday widget. Holds the eight constructor arguments and one provider
- * field per numbered binding; inject fills a widget provider from a fixed subset of them.
+ * The application's singleton component (the one SwitchingProvider serves). Holds the eight
+ * module arguments and one provider field per binding; inject fills the game-day widget provider.
  */
-public final class GamedayWidgetComponent extends AppComponentBase {
+public final class GamedayWidgetComponent extends AppComponentBase
+        implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
     /**
      * Points at this same instance, so provider code can reach the component through either
      * reference.
@@ -36,151 +43,158 @@ public final class GamedayWidgetComponent extends AppComponentBase {
     public final BindingContext bindingContext;
     public final TalroVoSdkFactory loader;
     public final NetworkClient networkClient;
-    public final ScreenSession prefStore;
-    public final Provider2 binding3;
-    public final Provider2 binding2;
-    public final Provider2 binding4;
-    public final Provider2 binding1;
-    public final Provider2 binding0;
-    public final Provider2 binding13;
-    public final Provider2 binding15;
-    public final Provider2 binding14;
-    public final Provider2 binding12;
-    public final Provider2 binding16;
-    public final Provider2 binding11;
-    public final Provider2 binding18;
-    public final Provider2 binding17;
-    public final Provider2 binding20;
-    public final Provider2 binding19;
-    public final Provider2 binding10;
-    public final Provider2 binding22;
-    public final Provider2 binding24;
-    public final Provider2 binding25;
-    public final Provider2 binding23;
-    public final DelegatingProvider binding21Holder;
-    public final Provider2 binding26;
-    public final DelegatingProvider binding7Holder;
-    public final Provider2 binding27;
-    public final Provider2 binding29;
-    public final Provider2 binding28;
-    public final Provider2 binding30;
-    public final Provider2 binding31;
-    public final Provider2 binding9;
-    public final Provider2 binding32;
-    public final Provider2 binding8;
-    public final Provider2 binding33;
-    public final Provider2 binding6;
-    public final Provider2 binding5;
-    public final Provider2 binding34;
-    public final Provider2 binding35;
-    public final Provider2 binding36;
-    public final Provider2 binding38;
-    public final Provider2 binding39;
-    public final Provider2 binding37;
-    public final Provider2 binding42;
-    public final Provider2 binding41;
-    public final Provider2 binding40;
-    public final Provider2 binding44;
-    public final Provider2 binding43;
-    public final Provider2 binding47;
-    public final Provider2 binding46;
-    public final Provider2 binding49;
-    public final Provider2 binding48;
-    public final Provider2 binding51;
-    public final Provider2 binding50;
-    public final Provider2 binding53;
-    public final Provider2 binding52;
-    public final Provider2 binding56;
-    public final Provider2 binding55;
-    public final Provider2 binding57;
-    public final Provider2 binding58;
-    public final Provider2 binding54;
-    public final Provider2 binding59;
-    public final Provider2 binding61;
-    public final Provider2 binding60;
-    public final Provider2 binding63;
-    public final Provider2 binding62;
-    public final Provider2 binding45;
-    public final Provider2 binding65;
-    public final Provider2 binding67;
-    public final Provider2 binding66;
-    public final Provider2 binding69;
-    public final Provider2 binding68;
-    public final Provider2 binding72;
-    public final Provider2 binding71;
-    public final Provider2 binding74;
-    public final Provider2 binding73;
-    public final Provider2 binding70;
-    public final Provider2 binding76;
-    public final Provider2 binding75;
-    public final Provider2 binding78;
-    public final Provider2 binding77;
-    public final Provider2 binding80;
-    public final Provider2 binding79;
-    public final Provider2 binding82;
-    public final Provider2 binding81;
-    public final Provider2 binding84;
-    public final Provider2 binding83;
-    public final Provider2 binding86;
-    public final Provider2 binding85;
-    public final Provider2 binding64;
-    public final Provider2 binding87;
-    public final Provider2 binding88;
-    public final Provider2 binding89;
-    public final Provider2 binding90;
-    public final Provider2 binding92;
-    public final Provider2 binding94;
-    public final Provider2 binding93;
-    public final Provider2 binding96;
-    public final Provider2 binding95;
-    public final Provider2 binding91;
-    public final Provider2 binding97;
-    public final Provider2 binding100;
-    public final Provider2 binding99;
-    public final Provider2 binding101;
-    public final Provider2 binding103;
-    public final Provider2 binding102;
-    public final Provider2 binding106;
-    public final Provider2 binding105;
-    public final Provider2 binding104;
-    public final Provider2 binding98;
-    public final Provider2 binding107;
-    public final Provider2 binding108;
-    public final Provider2 binding109;
-    public final Provider2 binding110;
-    public final Provider2 binding111;
-    public final Provider2 binding112;
-    public final Provider2 binding113;
-    public final Provider2 binding114;
-    public final Provider2 binding115;
-    public final Provider2 binding116;
-    public final Provider2 binding117;
-    public final Provider2 binding118;
-    public final Provider2 binding119;
-    public final Provider2 binding120;
-    public final Provider2 binding121;
-    public final Provider2 binding122;
-    public final Provider2 binding123;
-    public final Provider2 binding124;
-    public final Provider2 binding125;
-    public final Provider2 binding126;
-    public final Provider2 binding127;
-    public final Provider2 binding128;
-    public final Provider2 binding129;
-    public final Provider2 binding130;
-    public final Provider2 binding131;
-    public final Provider2 binding132;
-    public final Provider2 binding133;
-    public final Provider2 binding134;
-    public final Provider2 binding135;
-    public final Provider2 binding136;
-    public final Provider2 binding137;
-    public final Provider2 binding138;
-    public final Provider2 binding140;
-    public final Provider2 binding139;
-    public final Provider2 binding141;
-    public final Provider2 binding142;
-    public final Provider2 binding143;
+    public final CampusAlertScreenModule prefStore;
+    public final Provider resourceFileLocatorProvider;
+    public final Provider nonAuthenticatedDatabaseProvider;
+    public final Provider authenticatedDatabaseProvider;
+    public final Provider appRepositoryProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> alumniAuthPopulateWorkerProvider;
+    public final Provider ioDispatcherProvider;
+    public final Provider defaultDispatcherProvider;
+    public final Provider defaultScopeProvider;
+    public final Provider ioScopeProvider;
+    public final Provider otherSettingsSerializerProvider;
+    public final Provider otherSettingsDataStoreProvider;
+    public final Provider settingsSerializer2Provider;
+    public final Provider settingsSerializer2DataStoreProvider;
+    public final Provider settingsSerializerProvider;
+    public final Provider settingsDataStoreProvider;
+    public final Provider refreshRepositoryProvider;
+    public final Provider preferenceStoreProvider;
+    public final Provider featureRepositoryProvider;
+    public final Provider dualStateFlowsProvider;
+    public final Provider featureGateProvider;
+    public final DelegateFactory accountManagerProvider;
+    public final Provider analyticsTrackerProvider;
+    public final DelegateFactory requestCoordinatorProvider;
+    public final Provider coreServiceHolderProvider;
+    public final Provider appSearchManagerProvider;
+    public final Provider featureRowSourceProvider;
+    public final Provider sdkProvider;
+    public final Provider appBuildInfoProvider;
+    public final Provider authInterceptorProvider;
+    public final Provider dateFormatterProvider;
+    public final Provider articleLoadResultProvider;
+    public final Provider alumniPopulatorProvider;
+    public final Provider alumniSyncContextProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> alumniAuthenticatedWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> alumniNearbyWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> alumniOrgWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> alumniPopulateWorkerProvider;
+    public final Provider appDataSourceProvider;
+    public final Provider announcementsCoreServiceProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> announcementDismissWorkerProvider;
+    public final Provider diningRepositoryProvider;
+    public final Provider diningCoreServiceAdapterProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> athleticsSportWorkerProvider;
+    public final Provider alertsRepositoryProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> buckeyeAlertConfigurationWorkerProvider;
+    public final Provider weatherRepositoryProvider;
+    public final Provider weatherServiceProvider;
+    public final Provider athleticsRepositoryProvider;
+    public final Provider athleticsCoreProvider;
+    public final Provider eventsRepositoryProvider;
+    public final Provider eventsServiceProvider;
+    public final Provider fairConfigProvider;
+    public final Provider symeNoServiceProvider;
+    public final Provider localStoreProvider;
+    public final Provider localDataRepositoryProvider;
+    public final Provider authenticatedDataSourceProvider;
+    public final Provider daoHolderProvider;
+    public final Provider moduleServiceContextProvider;
+    public final Provider studentOrgServiceProvider;
+    public final Provider wifiLocationsSourceProvider;
+    public final Provider wifiLocationsServiceProvider;
+    public final Provider downloadsRepositoryProvider;
+    public final Provider downloadsCoreServiceProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> campusWorkerProvider;
+    public final Provider forYouServiceProvider;
+    public final Provider miriNoRepositoryProvider;
+    public final Provider miriNoServiceProvider;
+    public final Provider canvasRepositoryProvider;
+    public final Provider canvasServiceContextProvider;
+    public final Provider studentServiceProvider;
+    public final Provider classesSourceProvider;
+    public final Provider serviceContainerProvider;
+    public final Provider todoSourceProvider;
+    public final Provider backgroundTaskRunnerProvider;
+    public final Provider layoutRepositoryProvider;
+    public final Provider layoutServiceProvider;
+    public final Provider payStubRepositoryProvider;
+    public final Provider payStubServiceProvider;
+    public final Provider statementRepositoryProvider;
+    public final Provider telneLioClientProvider;
+    public final Provider profileRepositoryProvider;
+    public final Provider profileSettingsServiceProvider;
+    public final Provider libraryRepositoryProvider;
+    public final Provider libraryCoreServiceProvider;
+    public final Provider merchantRepositoryProvider;
+    public final Provider merchantBridgeProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> forYouAuthenticatedWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> forYouWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> getInvolvedWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> symeNoShareWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> symeNoWorkerProvider;
+    public final Provider screenSessionProvider;
+    public final Provider indicatorRepositoryProvider;
+    public final Provider indicatorRequestProvider;
+    public final Provider hrRepositoryProvider;
+    public final Provider hrContextProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> locationsWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> logWorkerProvider;
+    public final Provider calendarRepositoryProvider;
+    public final Provider academicCoreServiceProvider;
+    public final Provider suggestionLoaderProvider;
+    public final Provider directoryRepositoryProvider;
+    public final Provider directoryContextProvider;
+    public final Provider wellnessDatabaseProvider;
+    public final Provider wellnessRepositoryProvider;
+    public final Provider wellnessServiceProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> ohioStateAppWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> ohioStateMiriNoDataWidgetWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> ohioStateGameDayDataWidgetWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> ohioStateParkingGarageDataWidgetWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> ohioStateParkingPermitDataWidgetWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> ohioStateUpcomingClassDataWidgetWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> searchConfigurationWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> stickerWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> studentOrgWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> todayWorkerProvider;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> wellnessGoalWorkerProvider;
+    public final Provider alertServicesProvider;
+    public final Provider workManagerHolderProvider;
+    public final Provider networkStatusMonitorProvider;
+    public final Provider advisingDataSourceProvider;
+    public final Provider advisingRepositoryProvider;
+    public final Provider featureServiceHolderProvider;
+    public final Provider campusAlertScreenContainerProvider;
+    public final Provider pushNotificationScreensProvider;
+    public final Provider notificationManagerProvider;
+    public final Provider libraryLoaderProvider;
+    public final Provider cotaServiceContextProvider;
+    public final Provider roomRepositoryProvider;
+    public final Provider findPeopleServiceProvider;
+    public final Provider classSearchServiceProvider;
+    public final Provider developerServiceHolderProvider;
+    public final Provider feedbackViewModel2Provider;
+    public final Provider gradesViewModelProvider;
+    public final Provider scheduleRepositoryProvider;
+    public final Provider scheduleSourceProvider;
+    public final Provider articleRepositoryProvider;
+    public final Provider viewModelHolderProvider;
+    public final Provider placeRepositoryProvider;
+    public final Provider configRepositoryProvider;
+    public final Provider safetyServiceAdapterProvider;
+    public final Provider seiServiceWrapperProvider;
+    public final Provider repositoryHolderProvider;
+    public final Provider wallpaperServiceProvider;
+    public final Provider articleCoreServiceProvider;
+    public final Provider busesServiceHolderProvider;
+    public final Provider databaseRepositoryProvider;
+    public final Provider constructionDaoProvider;
+    public final Provider transitConfigProvider;
+    public final Provider apiClientProvider;
+    public final Provider accountRepositoryProvider;
 
     /**
      * Every argument is stored unchanged and nothing is checked for null here. Each provider is
@@ -188,7 +202,7 @@ public final class GamedayWidgetComponent extends AppComponentBase {
      * assignments below matters. Calling get on any provider before the constructor returns could
      * read component fields that are still null.
      */
-    public GamedayWidgetComponent(DispatcherProvider mainDispatcher, BindingContext bindingContext, ContextHolder appScope, ScreenSession prefStore, TalroVoSdkFactory loader, NetworkClient networkClient, DispatcherProvider ioDispatcher, ServiceFactory serviceFactory) {
+    public GamedayWidgetComponent(DispatcherProvider mainDispatcher, BindingContext bindingContext, ContextHolder appScope, CampusAlertScreenModule prefStore, TalroVoSdkFactory loader, NetworkClient networkClient, DispatcherProvider ioDispatcher, ServiceFactory serviceFactory) {
         this.self = this;
         this.appScope = appScope;
         this.ioDispatcher = ioDispatcher;
@@ -198,181 +212,190 @@ public final class GamedayWidgetComponent extends AppComponentBase {
         this.loader = loader;
         this.networkClient = networkClient;
         this.prefStore = prefStore;
-        // The index passed with this matches the number in the field name. Moving a field or
-        // changing its index points it at a different binding. Most fields use h and a few use t;
-        // keep the same helper when editing a line.
-        this.binding3 = s_2.h(this, 3);
-        this.binding2 = s_2.h(this, 2);
-        this.binding4 = s_2.h(this, 4);
-        this.binding1 = s_2.h(this, 1);
-        this.binding0 = s_2.t(this, 0);
-        this.binding13 = s_2.h(this, 13);
-        this.binding15 = s_2.h(this, 15);
-        this.binding14 = s_2.h(this, 14);
-        this.binding12 = s_2.h(this, 12);
-        this.binding16 = s_2.h(this, 16);
-        this.binding11 = s_2.h(this, 11);
-        this.binding18 = s_2.h(this, 18);
-        this.binding17 = s_2.h(this, 17);
-        this.binding20 = s_2.h(this, 20);
-        this.binding19 = s_2.h(this, 19);
-        this.binding10 = s_2.h(this, 10);
-        this.binding22 = s_2.h(this, 22);
-        this.binding24 = s_2.h(this, 24);
-        this.binding25 = s_2.h(this, 25);
-        this.binding23 = s_2.h(this, 23);
+        // The index passed with each provider is its case in SwitchingProvider. Changing an index
+        // points the field at a different binding. The worker factories use SingleCheck, the rest
+        // DoubleCheck.
+        this.resourceFileLocatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 3, 1));
+        this.nonAuthenticatedDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 2, 1));
+        this.authenticatedDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 4, 1));
+        this.appRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 1, 1));
+        this.alumniAuthPopulateWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 0, 1));
+        this.ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 13, 1));
+        this.defaultDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 15, 1));
+        this.defaultScopeProvider = DoubleCheck.provider(new SwitchingProvider(this, 14, 1));
+        this.ioScopeProvider = DoubleCheck.provider(new SwitchingProvider(this, 12, 1));
+        this.otherSettingsSerializerProvider = DoubleCheck.provider(new SwitchingProvider(this, 16, 1));
+        this.otherSettingsDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 11, 1));
+        this.settingsSerializer2Provider = DoubleCheck.provider(new SwitchingProvider(this, 18, 1));
+        this.settingsSerializer2DataStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 17, 1));
+        this.settingsSerializerProvider = DoubleCheck.provider(new SwitchingProvider(this, 20, 1));
+        this.settingsDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 19, 1));
+        this.refreshRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 10, 1));
+        this.preferenceStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 22, 1));
+        this.featureRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 24, 1));
+        this.dualStateFlowsProvider = DoubleCheck.provider(new SwitchingProvider(this, 25, 1));
+        this.featureGateProvider = DoubleCheck.provider(new SwitchingProvider(this, 23, 1));
         // This holder is created before the providers that follow it, so those providers can hold
         // the field even though binding 21 gets its real provider only after them.
-        this.binding21Holder = new DelegatingProvider();
-        this.binding26 = s_2.h(this, 26);
+        this.accountManagerProvider = new DelegateFactory();
+        this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider(this, 26, 1));
         // Same pattern as the holder for binding 21: this field is usable by the providers built
         // in between, and its delegate is attached further down.
-        this.binding7Holder = new DelegatingProvider();
-        this.binding27 = s_2.h(this, 27);
-        this.binding29 = s_2.h(this, 29);
-        this.binding28 = s_2.h(this, 28);
-        this.binding30 = s_2.h(this, 30);
-        // A delegating provider may receive its delegate only once.
-        DelegatingProvider delegatingProvider21 = this.binding21Holder;
-        Provider2 binding21Provider = s_2.h(this, 21);
-        // A delegate that is already set means this holder was wired twice. Failing keeps the
-        // first delegate from being silently replaced.
-        if (delegatingProvider21.delegate != null) {
-            Failures.fail();
-            // Makes sure the assignment below is never reached once the check fails.
-            throw null;
-        }
-        delegatingProvider21.delegate = binding21Provider;
-        this.binding31 = s_2.h(this, 31);
-        this.binding9 = s_2.h(this, 9);
-        this.binding32 = s_2.h(this, 32);
-        this.binding8 = s_2.h(this, 8);
+        this.requestCoordinatorProvider = new DelegateFactory();
+        this.coreServiceHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 27, 1));
+        this.appSearchManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 29, 1));
+        this.featureRowSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 28, 1));
+        this.sdkProvider = DoubleCheck.provider(new SwitchingProvider(this, 30, 1));
+        // A delegating provider may receive its delegate only once; a second one fails.
+        DelegateFactory.setDelegate(this.accountManagerProvider, DoubleCheck.provider(new SwitchingProvider(this, 21, 1)));
+        this.appBuildInfoProvider = DoubleCheck.provider(new SwitchingProvider(this, 31, 1));
+        this.authInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(this, 9, 1));
+        this.dateFormatterProvider = DoubleCheck.provider(new SwitchingProvider(this, 32, 1));
+        this.articleLoadResultProvider = DoubleCheck.provider(new SwitchingProvider(this, 8, 1));
         // Binding 7's holder is completed only after bindings 31, 9, 32 and 8 exist, for the same
         // reason as the holder for binding 21.
-        DelegatingProvider delegatingProvider7 = this.binding7Holder;
-        Provider2 binding7Provider = s_2.h(this, 7);
-        // The same one-time rule applies to this holder. A second assignment ends here instead of
-        // overwriting the delegate.
-        if (delegatingProvider7.delegate != null) {
-            Failures.fail();
-            throw null;
-        }
-        delegatingProvider7.delegate = binding7Provider;
+        DelegateFactory.setDelegate(this.requestCoordinatorProvider, DoubleCheck.provider(new SwitchingProvider(this, 7, 1)));
         // Bindings 33, 6 and 5 come after the holder for binding 7 is complete, so anything they
         // resolve through it finds the delegate already set.
-        this.binding33 = s_2.h(this, 33);
-        this.binding6 = s_2.h(this, 6);
-        this.binding5 = s_2.t(this, 5);
-        this.binding34 = s_2.t(this, 34);
-        this.binding35 = s_2.t(this, 35);
-        this.binding36 = s_2.t(this, 36);
-        this.binding38 = s_2.h(this, 38);
-        this.binding39 = s_2.h(this, 39);
-        this.binding37 = s_2.t(this, 37);
-        this.binding42 = s_2.h(this, 42);
-        this.binding41 = s_2.h(this, 41);
-        this.binding40 = s_2.t(this, 40);
-        this.binding44 = s_2.h(this, 44);
-        this.binding43 = s_2.t(this, 43);
-        this.binding47 = s_2.h(this, 47);
-        this.binding46 = s_2.h(this, 46);
-        this.binding49 = s_2.h(this, 49);
-        this.binding48 = s_2.h(this, 48);
-        this.binding51 = s_2.h(this, 51);
-        this.binding50 = s_2.h(this, 50);
-        this.binding53 = s_2.h(this, 53);
-        this.binding52 = s_2.h(this, 52);
-        this.binding56 = s_2.h(this, 56);
-        this.binding55 = s_2.h(this, 55);
-        this.binding57 = s_2.h(this, 57);
-        this.binding58 = s_2.h(this, 58);
-        this.binding54 = s_2.h(this, 54);
-        this.binding59 = s_2.h(this, 59);
-        this.binding61 = s_2.h(this, 61);
-        this.binding60 = s_2.h(this, 60);
-        this.binding63 = s_2.h(this, 63);
-        this.binding62 = s_2.h(this, 62);
-        this.binding45 = s_2.t(this, 45);
-        this.binding65 = s_2.h(this, 65);
-        this.binding67 = s_2.h(this, 67);
-        this.binding66 = s_2.h(this, 66);
-        this.binding69 = s_2.h(this, 69);
-        this.binding68 = s_2.h(this, 68);
-        this.binding72 = s_2.h(this, 72);
-        this.binding71 = s_2.h(this, 71);
-        this.binding74 = s_2.h(this, 74);
-        this.binding73 = s_2.h(this, 73);
-        this.binding70 = s_2.h(this, 70);
-        this.binding76 = s_2.h(this, 76);
-        this.binding75 = s_2.h(this, 75);
-        this.binding78 = s_2.h(this, 78);
-        this.binding77 = s_2.h(this, 77);
-        this.binding80 = s_2.h(this, 80);
-        this.binding79 = s_2.h(this, 79);
-        this.binding82 = s_2.h(this, 82);
-        this.binding81 = s_2.h(this, 81);
-        this.binding84 = s_2.h(this, 84);
-        this.binding83 = s_2.h(this, 83);
-        this.binding86 = s_2.h(this, 86);
-        this.binding85 = s_2.h(this, 85);
-        this.binding64 = s_2.t(this, 64);
-        this.binding87 = s_2.t(this, 87);
-        this.binding88 = s_2.t(this, 88);
-        this.binding89 = s_2.t(this, 89);
-        this.binding90 = s_2.t(this, 90);
-        this.binding92 = s_2.h(this, 92);
-        this.binding94 = s_2.h(this, 94);
-        this.binding93 = s_2.h(this, 93);
-        this.binding96 = s_2.h(this, 96);
-        this.binding95 = s_2.h(this, 95);
-        this.binding91 = s_2.t(this, 91);
-        this.binding97 = s_2.t(this, 97);
-        this.binding100 = s_2.h(this, 100);
-        this.binding99 = s_2.h(this, 99);
-        this.binding101 = s_2.h(this, 101);
-        this.binding103 = s_2.h(this, 103);
-        this.binding102 = s_2.h(this, 102);
-        this.binding106 = s_2.h(this, 106);
-        this.binding105 = s_2.h(this, 105);
-        this.binding104 = s_2.h(this, 104);
-        this.binding98 = s_2.t(this, 98);
-        this.binding107 = s_2.t(this, 107);
-        this.binding108 = s_2.t(this, 108);
-        this.binding109 = s_2.t(this, 109);
-        this.binding110 = s_2.t(this, 110);
-        this.binding111 = s_2.t(this, 111);
-        this.binding112 = s_2.t(this, 112);
-        this.binding113 = s_2.t(this, 113);
-        this.binding114 = s_2.t(this, 114);
-        this.binding115 = s_2.t(this, 115);
-        this.binding116 = s_2.t(this, 116);
-        this.binding117 = s_2.h(this, 117);
-        this.binding118 = s_2.h(this, 118);
-        this.binding119 = s_2.h(this, 119);
-        this.binding120 = s_2.h(this, 120);
-        this.binding121 = s_2.h(this, 121);
-        this.binding122 = s_2.h(this, 122);
-        this.binding123 = s_2.h(this, 123);
-        this.binding124 = s_2.h(this, 124);
-        this.binding125 = s_2.h(this, 125);
-        this.binding126 = s_2.h(this, 126);
-        this.binding127 = s_2.h(this, 127);
-        this.binding128 = s_2.h(this, 128);
-        this.binding129 = s_2.h(this, 129);
-        this.binding130 = s_2.h(this, 130);
-        this.binding131 = s_2.h(this, 131);
-        this.binding132 = s_2.h(this, 132);
-        this.binding133 = s_2.h(this, 133);
-        this.binding134 = s_2.h(this, 134);
-        this.binding135 = s_2.h(this, 135);
-        this.binding136 = s_2.h(this, 136);
-        this.binding137 = s_2.h(this, 137);
-        this.binding138 = s_2.h(this, 138);
-        this.binding140 = s_2.h(this, 140);
-        this.binding139 = s_2.h(this, 139);
-        this.binding141 = s_2.h(this, 141);
-        this.binding142 = s_2.h(this, 142);
-        this.binding143 = s_2.h(this, 143);
+        this.alumniPopulatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 33, 1));
+        this.alumniSyncContextProvider = DoubleCheck.provider(new SwitchingProvider(this, 6, 1));
+        this.alumniAuthenticatedWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 5, 1));
+        this.alumniNearbyWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 34, 1));
+        this.alumniOrgWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 35, 1));
+        this.alumniPopulateWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 36, 1));
+        this.appDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 38, 1));
+        this.announcementsCoreServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 39, 1));
+        this.announcementDismissWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 37, 1));
+        this.diningRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 42, 1));
+        this.diningCoreServiceAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 41, 1));
+        this.athleticsSportWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 40, 1));
+        this.alertsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 44, 1));
+        this.buckeyeAlertConfigurationWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 43, 1));
+        this.weatherRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 47, 1));
+        this.weatherServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 46, 1));
+        this.athleticsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 49, 1));
+        this.athleticsCoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 48, 1));
+        this.eventsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 51, 1));
+        this.eventsServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 50, 1));
+        this.fairConfigProvider = DoubleCheck.provider(new SwitchingProvider(this, 53, 1));
+        this.symeNoServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 52, 1));
+        this.localStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 56, 1));
+        this.localDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 55, 1));
+        this.authenticatedDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 57, 1));
+        this.daoHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 58, 1));
+        this.moduleServiceContextProvider = DoubleCheck.provider(new SwitchingProvider(this, 54, 1));
+        this.studentOrgServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 59, 1));
+        this.wifiLocationsSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 61, 1));
+        this.wifiLocationsServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 60, 1));
+        this.downloadsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 63, 1));
+        this.downloadsCoreServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 62, 1));
+        this.campusWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 45, 1));
+        this.forYouServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 65, 1));
+        this.miriNoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 67, 1));
+        this.miriNoServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 66, 1));
+        this.canvasRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 69, 1));
+        this.canvasServiceContextProvider = DoubleCheck.provider(new SwitchingProvider(this, 68, 1));
+        this.studentServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 72, 1));
+        this.classesSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 71, 1));
+        this.serviceContainerProvider = DoubleCheck.provider(new SwitchingProvider(this, 74, 1));
+        this.todoSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 73, 1));
+        this.backgroundTaskRunnerProvider = DoubleCheck.provider(new SwitchingProvider(this, 70, 1));
+        this.layoutRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 76, 1));
+        this.layoutServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 75, 1));
+        this.payStubRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 78, 1));
+        this.payStubServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 77, 1));
+        this.statementRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 80, 1));
+        this.telneLioClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 79, 1));
+        this.profileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 82, 1));
+        this.profileSettingsServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 81, 1));
+        this.libraryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 84, 1));
+        this.libraryCoreServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 83, 1));
+        this.merchantRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 86, 1));
+        this.merchantBridgeProvider = DoubleCheck.provider(new SwitchingProvider(this, 85, 1));
+        this.forYouAuthenticatedWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 64, 1));
+        this.forYouWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 87, 1));
+        this.getInvolvedWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 88, 1));
+        this.symeNoShareWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 89, 1));
+        this.symeNoWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 90, 1));
+        this.screenSessionProvider = DoubleCheck.provider(new SwitchingProvider(this, 92, 1));
+        this.indicatorRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 94, 1));
+        this.indicatorRequestProvider = DoubleCheck.provider(new SwitchingProvider(this, 93, 1));
+        this.hrRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 96, 1));
+        this.hrContextProvider = DoubleCheck.provider(new SwitchingProvider(this, 95, 1));
+        this.locationsWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 91, 1));
+        this.logWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 97, 1));
+        this.calendarRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 100, 1));
+        this.academicCoreServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 99, 1));
+        this.suggestionLoaderProvider = DoubleCheck.provider(new SwitchingProvider(this, 101, 1));
+        this.directoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 103, 1));
+        this.directoryContextProvider = DoubleCheck.provider(new SwitchingProvider(this, 102, 1));
+        this.wellnessDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 106, 1));
+        this.wellnessRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 105, 1));
+        this.wellnessServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 104, 1));
+        this.ohioStateAppWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 98, 1));
+        this.ohioStateMiriNoDataWidgetWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 107, 1));
+        this.ohioStateGameDayDataWidgetWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 108, 1));
+        this.ohioStateParkingGarageDataWidgetWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 109, 1));
+        this.ohioStateParkingPermitDataWidgetWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 110, 1));
+        this.ohioStateUpcomingClassDataWidgetWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 111, 1));
+        this.searchConfigurationWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 112, 1));
+        this.stickerWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 113, 1));
+        this.studentOrgWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 114, 1));
+        this.todayWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 115, 1));
+        this.wellnessGoalWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 116, 1));
+        this.alertServicesProvider = DoubleCheck.provider(new SwitchingProvider(this, 117, 1));
+        this.workManagerHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 118, 1));
+        this.networkStatusMonitorProvider = DoubleCheck.provider(new SwitchingProvider(this, 119, 1));
+        this.advisingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 120, 1));
+        this.advisingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 121, 1));
+        this.featureServiceHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 122, 1));
+        this.campusAlertScreenContainerProvider = DoubleCheck.provider(new SwitchingProvider(this, 123, 1));
+        this.pushNotificationScreensProvider = DoubleCheck.provider(new SwitchingProvider(this, 124, 1));
+        this.notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 125, 1));
+        this.libraryLoaderProvider = DoubleCheck.provider(new SwitchingProvider(this, 126, 1));
+        this.cotaServiceContextProvider = DoubleCheck.provider(new SwitchingProvider(this, 127, 1));
+        this.roomRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 128, 1));
+        this.findPeopleServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 129, 1));
+        this.classSearchServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 130, 1));
+        this.developerServiceHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 131, 1));
+        this.feedbackViewModel2Provider = DoubleCheck.provider(new SwitchingProvider(this, 132, 1));
+        this.gradesViewModelProvider = DoubleCheck.provider(new SwitchingProvider(this, 133, 1));
+        this.scheduleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 134, 1));
+        this.scheduleSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 135, 1));
+        this.articleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 136, 1));
+        this.viewModelHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 137, 1));
+        this.placeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 138, 1));
+        this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 140, 1));
+        this.safetyServiceAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 139, 1));
+        this.seiServiceWrapperProvider = DoubleCheck.provider(new SwitchingProvider(this, 141, 1));
+        this.repositoryHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 142, 1));
+        this.wallpaperServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 143, 1));
+        this.articleCoreServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 144, 1));
+        this.busesServiceHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 145, 1));
+        this.databaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 146, 1));
+        this.constructionDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 147, 1));
+        this.transitConfigProvider = DoubleCheck.provider(new SwitchingProvider(this, 148, 1));
+        this.apiClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 149, 1));
+        this.accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 150, 1));
+    }
+
+    /**
+     * Each activity's retained component holds this component; the saved-state holder reaches
+     * the view models through their own SavedStateHandle, so the builder does not keep it.
+     */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ModuleBinding(GamedayWidgetComponent.this);
+            }
+        };
     }
 
     /**
@@ -383,17 +406,16 @@ public final class GamedayWidgetComponent extends AppComponentBase {
     }
 
     /**
-     * Fills the widget's fields from bindings 41, 26, 42 and 10. Each value is resolved through
-     * get at call time, in the order written. The casts must match what those indices produce, or
-     * the call throws ClassCastException.
+     * Fills the widget's fields from the athletics, analytics, local data and preference bindings.
+     * Each value is resolved through get at call time, in the order written.
      */
     public final void inject(OhioStateAthleticsWidgetProvider instance) {
-        GamedayWidgetKt.injectAthleticsService(instance, (AthleticsCoreProvider) this.binding41.get());
-        GamedayWidgetKt.injectAnalyticsTracker(instance, (AnalyticsTracker) this.binding26.get());
-        GamedayWidgetKt.injectAthleticsRepository(instance, (LocalDataRepository) this.binding42.get());
-        // Binding 32 is still resolved here even though the result is not passed to the widget, so
-        // any work its provider does on get still happens during injection.
-        DateFormatter dateFormatter = (DateFormatter) this.binding32.get();
-        GamedayWidgetKt.injectUserPreferences(instance, (RefreshRepository) this.binding10.get());
+        GamedayWidgetKt.injectAthleticsService(instance, (AthleticsCoreProvider) this.athleticsCoreProvider.get());
+        GamedayWidgetKt.injectAnalyticsTracker(instance, (AnalyticsTracker) this.analyticsTrackerProvider.get());
+        GamedayWidgetKt.injectAthleticsRepository(instance, (LocalDataRepository) this.localDataRepositoryProvider.get());
+        // The date formatter is still resolved here even though the result is not passed to the
+        // widget, so any work its provider does on get still happens during injection.
+        DateFormatter dateFormatter = (DateFormatter) this.dateFormatterProvider.get();
+        GamedayWidgetKt.injectUserPreferences(instance, (RefreshRepository) this.refreshRepositoryProvider.get());
     }
 }

@@ -1,19 +1,57 @@
 package app.bootstrap;
 
-/**
- * Binds the given LibraryLoader component to the three interfaces it implements.
- */
-public final class ModuleBinding implements um.a_2, um.e_2, wm.a_2 {
-    public final LibraryLoader component;
-    public final ModuleBinding self;
-    public final xm.d_2 lazyModule;
+import android.app.Activity;
 
-    public ModuleBinding(LibraryLoader component) {
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+/**
+ * The retained component of one activity: it holds the singleton component and the retained
+ * lifecycle, and builds the activity component.
+ */
+public final class ModuleBinding implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    public final GamedayWidgetComponent component;
+    public final ModuleBinding self;
+    public final Provider lazyModule;
+
+    public ModuleBinding(GamedayWidgetComponent component) {
         // self refers to this same instance.
         this.self = this;
         this.component = component;
         // The provider is wrapped once here, so every use of lazyModule shares this single
         // wrapper.
-        this.lazyModule = xm.b_2.a(new ProviderFactory());
+        this.lazyModule = DoubleCheck.provider(new ProviderFactory());
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) lazyModule.get();
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            private Activity activity;
+
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ViewModelRegistry(component, ModuleBinding.this, activity);
+            }
+        };
     }
 }

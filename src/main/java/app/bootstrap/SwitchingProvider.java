@@ -29,6 +29,13 @@ import announcements.service.AnnouncementsCoreService;
 import announcementsdata.AppDataSource;
 import app.articles.AppRepository;
 import app.articles.FeatureRowSource;
+import app.account.AccountRepository;
+import app.articleservice.ArticleCoreService;
+import app.busapi.ApiClient;
+import app.buses.BusesServiceHolder;
+import app.location.ConstructionDao;
+import app.location.DatabaseRepository;
+import apiclient.TransitConfigProvider;
 import articles.ArticleRepository;
 import app.athletics5.AthleticsCoreProvider;
 import athleticsdata.AthleticsRepository;
@@ -86,7 +93,7 @@ import app.hr2.HrContext;
 import hrdata.HrRepository;
 import indicators.IndicatorService;
 import indicatorsdata.IndicatorRepository;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import app.involvement.SymeNoService;
 import app.involvement.StudentOrgService;
 import involvementdata.FairConfig;
@@ -122,7 +129,7 @@ import schedulers.DefaultDispatcher;
 import schedulers.IoDispatcher;
 import schedulesource.ScheduleSource;
 import screens.CampusAlertScreenModule;
-import sdk.Loader;
+import app.talrovo.TalroVoSdkFactory;
 import app.search4.AppSearchManager;
 import search.AppSearchManagerImpl;
 import app.student.services.SeiServiceWrapper;
@@ -155,15 +162,15 @@ import work.WorkManagerHolder;
 import java.util.List;
 
 /**
- * A single InstanceProvider that builds many kinds of object. The (type, index) pair chosen at
+ * A single Provider that builds many kinds of object. The (type, index) pair chosen at
  * construction decides which binding get() builds, so one class can stand in for a separate
  * provider class per binding. Each index must keep meaning the same binding for every component
  * that creates these providers.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
   public final int type;
 
-  public final GamedayWidgetComponent component;
+  public final Object component;
 
   public final int index;
 
@@ -171,7 +178,7 @@ public final class SwitchingProvider implements InstanceProvider {
    * The constructor stores its arguments without checking them. An index or type with no matching
    * case is only detected when get() is called.
    */
-  public SwitchingProvider(GamedayWidgetComponent component, int index, int type) {
+  public SwitchingProvider(Object component, int index, int type) {
     this.type = type;
     this.component = component;
     this.index = index;
@@ -182,15 +189,15 @@ public final class SwitchingProvider implements InstanceProvider {
     try {
       // type 0 serves the screen component, every other type the application component
       switch (type) {
-        // Type 0 requires the component to be a ScreenComponent. Every other type requires an
-        // AppComponent. A mismatch fails at the cast below with a ClassCastException, which is
-        // rethrown as is.
+        // Type 0 requires the activity component (ViewModelRegistry). Every other type requires
+        // the application component. A mismatch fails at the cast below with a
+        // ClassCastException, which is rethrown as is.
         case 0: {
-          ScreenComponent screenComponent = (ScreenComponent) component;
+          ViewModelRegistry screenComponent = (ViewModelRegistry) component;
           switch (index) {
             case 0: {
-              Window window = (Window) screenComponent.windowProvider.get();
-              WindowListener windowListener = (WindowListener) screenComponent.windowListenerProvider.get();
+              Window window = (Window) screenComponent.lazyFirst.get();
+              WindowListener windowListener = (WindowListener) screenComponent.lazySecond.get();
               // The window and its listener come from providers of the same screen component,
               // indices 1 and 2.
               final WindowCallbackImpl result = new WindowCallbackImpl(window, windowListener);
@@ -198,7 +205,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 1: {
               // The window is read from the activity each time this index is requested.
-              final Window result = screenComponent.activity.getWindow();
+              final Window result = screenComponent.scope.getWindow();
               return result;
             }
             case 2: {
@@ -210,7 +217,7 @@ public final class SwitchingProvider implements InstanceProvider {
           }
         }
         default: {
-          AppComponent appComponent = (AppComponent) component;
+          GamedayWidgetComponent appComponent = (GamedayWidgetComponent) component;
           // Indices are split into blocks of 100 to keep each inner switch small. For example,
           // index 123 gives 123 / 100 = 1, so it is handled in the second block as case 123. Index
           // 250 gives block 2, which has no case and throws. Java integer division truncates
@@ -223,7 +230,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // Returns a factory object bound to this provider rather than a built instance.
                 // The second argument, 8 here, is the factory's own number and does not match the
                 // index of this case.
-                final FactoryBinding result = new FactoryBinding(this, 8);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 8);
                 return result;
               }
               case 1: {
@@ -277,7 +284,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 5: {
-                final FactoryBinding result = new FactoryBinding(this, 17);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 17);
                 return result;
               }
               case 6: {
@@ -404,11 +411,11 @@ public final class SwitchingProvider implements InstanceProvider {
                 RefreshRepository refreshRepository = (RefreshRepository) appComponent.refreshRepositoryProvider.get();
                 // The provider is taken without calling get(), so no AnalyticsTracker is built at
                 // this point.
-                InstanceProvider analyticsTrackerProvider = appComponent.analyticsTrackerProvider;
-                InstanceProvider coreServiceHolderProvider = appComponent.coreServiceHolderProvider;
+                Provider analyticsTrackerProvider = appComponent.analyticsTrackerProvider;
+                Provider coreServiceHolderProvider = appComponent.coreServiceHolderProvider;
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
                 FeatureRowSource featureRowSource = (FeatureRowSource) appComponent.featureRowSourceProvider.get();
-                InstanceProvider sdkProvider = appComponent.sdkProvider;
+                Provider sdkProvider = appComponent.sdkProvider;
                 // The analytics, core-service and sdk dependencies are passed as providers, not as
                 // instances. They are resolved when AppSettingsRepository asks for them, not while
                 // it is being constructed.
@@ -463,10 +470,10 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 30: {
-                Loader loader = appComponent.loader;
-                // The common SDK comes from a static call on Loader that receives the app context
-                // and the refresh repository.
-                final Object result = Loader.providesCommonSdk(appComponent.appScope.context, (RefreshRepository) appComponent.refreshRepositoryProvider.get());
+                TalroVoSdkFactory loader = appComponent.loader;
+                // The common SDK comes from a static call on the SDK factory that receives the app
+                // context and the refresh repository.
+                final Object result = TalroVoSdkFactory.createSdk(appComponent.appScope.context, (RefreshRepository) appComponent.refreshRepositoryProvider.get());
                 return result;
               }
               case 31: {
@@ -507,21 +514,21 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 34: {
-                final FactoryBinding result = new FactoryBinding(this, 18);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 18);
                 return result;
               }
               case 35: {
-                final FactoryBinding result = new FactoryBinding(this, 19);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 19);
                 return result;
               }
               case 36: {
                 // Secondary factories have their own numbering: 0 in case 91, 1 here and 2 in case
                 // 45.
-                final SecondaryFactoryBinding result = new SecondaryFactoryBinding(this, 1);
+                final CampusWorkerFactory result = new CampusWorkerFactory(this, 1);
                 return result;
               }
               case 37: {
-                final FactoryBinding result = new FactoryBinding(this, 20);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 20);
                 return result;
               }
               case 38: {
@@ -536,7 +543,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 40: {
-                final FactoryBinding result = new FactoryBinding(this, 21);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 21);
                 return result;
               }
               case 41: {
@@ -551,7 +558,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 43: {
-                final FactoryBinding result = new FactoryBinding(this, 22);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 22);
                 return result;
               }
               case 44: {
@@ -564,7 +571,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 45: {
-                final SecondaryFactoryBinding result = new SecondaryFactoryBinding(this, 2);
+                final CampusWorkerFactory result = new CampusWorkerFactory(this, 2);
                 return result;
               }
               case 46: {
@@ -668,7 +675,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 64: {
-                final FactoryBinding result = new FactoryBinding(this, 0);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 0);
                 return result;
               }
               case 65: {
@@ -797,23 +804,23 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 87: {
-                final FactoryBinding result = new FactoryBinding(this, 1);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 1);
                 return result;
               }
               case 88: {
-                final FactoryBinding result = new FactoryBinding(this, 2);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 2);
                 return result;
               }
               case 89: {
-                final FactoryBinding result = new FactoryBinding(this, 3);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 3);
                 return result;
               }
               case 90: {
-                final FactoryBinding result = new FactoryBinding(this, 4);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 4);
                 return result;
               }
               case 91: {
-                final SecondaryFactoryBinding result = new SecondaryFactoryBinding(this, 0);
+                final CampusWorkerFactory result = new CampusWorkerFactory(this, 0);
                 return result;
               }
               case 92: {
@@ -850,11 +857,11 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 97: {
-                final DefaultBinding result = new DefaultBinding();
+                final LogWorkerFactory result = new LogWorkerFactory();
                 return result;
               }
               case 98: {
-                final FactoryBinding result = new FactoryBinding(this, 5);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 5);
                 return result;
               }
               case 99: {
@@ -913,43 +920,43 @@ public final class SwitchingProvider implements InstanceProvider {
                 return result;
               }
               case 107: {
-                final FactoryBinding result = new FactoryBinding(this, 6);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 6);
                 return result;
               }
               case 108: {
-                final FactoryBinding result = new FactoryBinding(this, 7);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 7);
                 return result;
               }
               case 109: {
-                final FactoryBinding result = new FactoryBinding(this, 9);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 9);
                 return result;
               }
               case 110: {
-                final FactoryBinding result = new FactoryBinding(this, 10);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 10);
                 return result;
               }
               case 111: {
-                final FactoryBinding result = new FactoryBinding(this, 11);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 11);
                 return result;
               }
               case 112: {
-                final FactoryBinding result = new FactoryBinding(this, 12);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 12);
                 return result;
               }
               case 113: {
-                final FactoryBinding result = new FactoryBinding(this, 13);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 13);
                 return result;
               }
               case 114: {
-                final FactoryBinding result = new FactoryBinding(this, 14);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 14);
                 return result;
               }
               case 115: {
-                final FactoryBinding result = new FactoryBinding(this, 15);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 15);
                 return result;
               }
               case 116: {
-                final FactoryBinding result = new FactoryBinding(this, 16);
+                final OsuWorkerFactory result = new OsuWorkerFactory(this, 16);
                 return result;
               }
               case 117: {
@@ -1128,7 +1135,50 @@ public final class SwitchingProvider implements InstanceProvider {
                 final WallpaperServiceProvider result = new WallpaperServiceProvider(requestCoordinator, repositoryHolder);
                 return result;
               }
-              // This block covers only indices 100 to 143.
+              case 144: {
+                RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
+                NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) appComponent.eventsRepositoryProvider.get();
+                final ArticleCoreService result = new ArticleCoreService(requestCoordinator, eventsRepository);
+                return result;
+              }
+              case 145: {
+                RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
+                LocalStore localStore = (LocalStore) appComponent.localStoreProvider.get();
+                final BusesServiceHolder result = new BusesServiceHolder(requestCoordinator, localStore);
+                return result;
+              }
+              case 146: {
+                final DatabaseRepository result = new DatabaseRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
+                return result;
+              }
+              case 147: {
+                final ConstructionDao result = new ConstructionDao((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
+                return result;
+              }
+              case 148: {
+                RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
+                BusesServiceHolder busesServiceHolder = (BusesServiceHolder) appComponent.busesServiceHolderProvider.get();
+                ConstructionDao constructionDao = (ConstructionDao) appComponent.constructionDaoProvider.get();
+                DatabaseRepository databaseRepository = (DatabaseRepository) appComponent.databaseRepositoryProvider.get();
+                final TransitConfigProvider result = new TransitConfigProvider(requestCoordinator, busesServiceHolder, constructionDao, databaseRepository);
+                return result;
+              }
+              case 149: {
+                LocalStore localStore = (LocalStore) appComponent.localStoreProvider.get();
+                RefreshRepository refreshRepository = (RefreshRepository) appComponent.refreshRepositoryProvider.get();
+                AccountManager accountManager = (AccountManager) appComponent.accountManagerProvider.get();
+                BusesServiceHolder busesServiceHolder = (BusesServiceHolder) appComponent.busesServiceHolderProvider.get();
+                AppRepository appRepository = (AppRepository) appComponent.appRepositoryProvider.get();
+                AuthInterceptor2 authInterceptor = (AuthInterceptor2) appComponent.authInterceptorProvider.get();
+                FeatureGate featureGate = (FeatureGate) appComponent.featureGateProvider.get();
+                final ApiClient result = new ApiClient(localStore, refreshRepository, accountManager, busesServiceHolder, appRepository, authInterceptor, featureGate);
+                return result;
+              }
+              case 150: {
+                final AccountRepository result = new AccountRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
+                return result;
+              }
+              // This block covers only indices 100 to 150.
               default: throw new AssertionError(index);
             }
             // Blocks 2 and above have no bindings, so any index of 200 or more throws.

@@ -1,18 +1,18 @@
 package app.bootstrap;
 
-import app.di.DoubleCheck;
-import app.di.Provider2;
-import app.di.ViewModelMapHolder;
+import android.app.Activity;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Map;
 import app.gameday2.ScheduleItemMarker;
 import app.hilt.ResultSink;
 import app.screens.topthings.TopThingsToDoScreen;
 import app.transit.TransitOptimizerUtils;
 import construction.ui.ConstructionNavigation;
-import builders.MapBuilder;
 import edu.torneto.studentorganizations.StudentOrgDetailComposables;
-import host.ActivityHost;
-import collections.ImmutableMap;
-import reflect.support.ReflectionHelpers;
+import com.google.common.collect.ImmutableMap;
 import contracts.ModelHolder;
 import contracts.StateListener;
 import lifecycle.Disposable;
@@ -22,18 +22,18 @@ import ui.content.ProfileComposables;
  * Registry object that implements several interfaces and builds the map of view model class names.
  * It also holds three lazily resolved providers.
  */
-public final class ViewModelRegistry implements ModelHolder, StateListener, ResultSink, Disposable, QueryBuilder, ScheduleItemMarker {
+public final class ViewModelRegistry implements ActivityComponent, ModelHolder, StateListener, ResultSink, Disposable, QueryBuilder, ScheduleItemMarker {
    public final GamedayWidgetComponent owner;
 
    public final ModuleBinding navigator;
 
-   public final ActivityHost scope;
+   public final Activity scope;
 
-   public final Provider2 lazyFirst;
+   public final Provider lazyFirst;
 
-   public final Provider2 lazySecond;
+   public final Provider lazySecond;
 
-   public final Provider2 lazyThird;
+   public final Provider lazyThird;
 
    /**
     * Points back to this same instance, so code given the registry can reach it through this
@@ -43,30 +43,29 @@ public final class ViewModelRegistry implements ModelHolder, StateListener, Resu
 
    /**
     * The owner, navigator and scope fields are assigned before the providers are created. Any
-    * RegistryProvider that reads them through the passed-in registry therefore sees them set.
+    * SwitchingProvider that reads them through the passed-in registry therefore sees them set.
     */
-   public ViewModelRegistry(final GamedayWidgetComponent owner, final ModuleBinding navigator, final ActivityHost scope) {
+   public ViewModelRegistry(final GamedayWidgetComponent owner, final ModuleBinding navigator, final Activity scope) {
       this.owner = owner;
       this.navigator = navigator;
       this.scope = scope;
-      // Each RegistryProvider gets this registry and a numeric selector (1, 2, 0), and is wrapped
-      // by DoubleCheck.of. The field stores the wrapper, so nothing is built in the constructor.
-      // Changing a selector changes which value the field yields.
-      this.lazyFirst = DoubleCheck.of(new RegistryProvider(this, 1, 0));
-      this.lazySecond = DoubleCheck.of(new RegistryProvider(this, 2, 0));
-      this.lazyThird = DoubleCheck.of(new RegistryProvider(this, 0, 0));
+      // Each screen-level SwitchingProvider gets this registry and a numeric selector (1, 2, 0),
+      // and is wrapped by DoubleCheck.provider. The field stores the wrapper, so nothing is built
+      // in the constructor. Changing a selector changes which value the field yields.
+      this.lazyFirst = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
+      this.lazySecond = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
+      this.lazyThird = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
    }
 
    /**
     * Builds an immutable map keyed by fully qualified view model class names. Every value is
     * Boolean.TRUE, so the map works as a set: only the presence of a key carries meaning. A fresh
-    * map and holder are created on each call.
+    * map is created on each call.
     */
-   public final ViewModelMapHolder buildViewModelMap() {
+   public final Map buildViewModelMap() {
       // The 194 must match the number of put calls below, which is exactly 194 today. Update it
       // whenever a key is added or removed, because the builder is sized from it.
-      ReflectionHelpers.checkNonNegative(194, "expectedSize");
-      MapBuilder m = new MapBuilder(194);
+      ImmutableMap.Builder m = ImmutableMap.builderWithExpectedSize(194);
       // Keys are spelled as class-name strings, not class references. Renaming or moving a class
       // does not update its key here, so edit the string by hand to match the class's new package
       // and name.
@@ -278,8 +277,9 @@ public final class ViewModelRegistry implements ModelHolder, StateListener, Resu
       m.put("edu.torneto.wellnessmodule.support.WellnessSupportArticleDetailViewModel", Boolean.TRUE);
       m.put("edu.torneto.wellnessmodule.support.WellnessSupportListViewModel", Boolean.TRUE);
       m.put("edu.torneto.osuwireless.wifilocations.WifiLocationsViewModel", Boolean.TRUE);
-      // The builder output is wrapped in a holder, which is the form callers receive.
+      // The builder output is wrapped in a map that resolves the class names lazily, which is the
+      // form callers receive.
       final ImmutableMap map = m.build();
-      return new ViewModelMapHolder(map);
+      return LazyClassKeyMap.of(map);
    }
 }
