@@ -16,7 +16,7 @@ import java.util.Objects;
 })
 public class JobResult<S> {
 
-    public final Object result;
+    public final S result;
 
     /**
      * The Error generated during this job's execution, if one is present. The absence of an Error
@@ -27,7 +27,7 @@ public class JobResult<S> {
     public final Long timestamp;
 
     public JobResult(
-            final Object result,
+            final S result,
             final Error error,
             final Long timestamp) {
         this.result = result;

@@ -81,13 +81,13 @@ public class DeleteUserAccountJob {
         } else {
             deleteAllTicketsResult = new JobResult<>(null, null, null);
         }
-        if (deleteAllTicketsResult.isFailure()) {
+        if (deleteAllTicketsResult.hasError()) {
             return deleteFailure(deleteAllTicketsResult.error);
         }
 
         // Clear token:
         final JobResult deleteTokenResult = barcodeTokenStorage.deleteToken();
-        if (deleteTokenResult.isFailure()) {
+        if (deleteTokenResult.hasError()) {
             return deleteFailure(deleteTokenResult.error);
         }
 
@@ -115,7 +115,7 @@ public class DeleteUserAccountJob {
             deleteTicketOffersFileJobResult = new JobResult<>(null, null, null);
         }
         final JobResult deleteTicketOffersResult;
-        if (deleteTicketOffersFileJobResult.isFailure()) {
+        if (deleteTicketOffersFileJobResult.hasError()) {
             final com.belsavik.talrovo.sdk.error.Error error = deleteTicketOffersFileJobResult.error;
             // Listeners are notified of an offers delete failure before the account delete reports
             // it.
@@ -124,7 +124,7 @@ public class DeleteUserAccountJob {
         } else {
             deleteTicketOffersResult = new JobResult<>(null, null, null);
         }
-        if (deleteTicketOffersResult.isFailure()) {
+        if (deleteTicketOffersResult.hasError()) {
             return deleteFailure(deleteTicketOffersResult.error);
         }
 
@@ -140,7 +140,7 @@ public class DeleteUserAccountJob {
                 return deleteFailure(accountTxtResult.error);
             }
             final JobResult deleteAuthTokenResult = authenticationTokenRepository.deleteToken();
-            if (deleteAuthTokenResult.isFailure()) {
+            if (deleteAuthTokenResult.hasError()) {
                 return deleteFailure(deleteAuthTokenResult.error);
             }
             return new JobResult<>(null, null, null);

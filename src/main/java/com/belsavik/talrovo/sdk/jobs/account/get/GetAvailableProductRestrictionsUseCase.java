@@ -33,7 +33,7 @@ public class GetAvailableProductRestrictionsUseCase implements
         // The request is synchronous: execute blocks until the broker answers.
         final JobResult responseResult =
                 productRestrictionClient.getProductRestrictions(request).execute();
-        if (responseResult.isFailure()) {
+        if (responseResult.hasError()) {
             // Broker errors are mapped under the "account.entitlement" domain, the same one
             // entitlements use.
             return new JobResult<>(

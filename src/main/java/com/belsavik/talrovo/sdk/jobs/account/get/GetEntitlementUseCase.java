@@ -33,7 +33,7 @@ public class GetEntitlementUseCase implements UseCase<List<EntitlementSummary>> 
     public final JobResult execute() {
         final EmptyBrokerRequest request = new EmptyBrokerRequest();
         JobResult responseResult = entitlementClient.getEntitlements(request).execute();
-        if (responseResult.isFailure()) {
+        if (responseResult.hasError()) {
             // Any transport or broker error is mapped under the "account.entitlement" domain; no
             // partial list is returned.
             return new JobResult<>(null, new BrokerHttpErrorMapper.Builder("account.entitlement")

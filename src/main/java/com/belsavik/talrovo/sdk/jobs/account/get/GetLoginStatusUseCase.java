@@ -24,7 +24,7 @@ public class GetLoginStatusUseCase {
         final JobResult isTokenValidResult = checkAuthTokenValidityJob.isTokenValid();
         // A failed token check is an error (LoginError 900), which is not the same as a token that
         // is simply invalid.
-        if (isTokenValidResult.isFailure()) {
+        if (isTokenValidResult.hasError()) {
             return new JobResult<>(
                     null,
                     new LoginError(
@@ -41,7 +41,7 @@ public class GetLoginStatusUseCase {
         // Read only when the token is valid; a missing account file still gives LoginStatus with a
         // null account.
         final JobResult getUserAccountResult = getUserAccountJob.getUserAccount();
-        if (getUserAccountResult.isFailure()) {
+        if (getUserAccountResult.hasError()) {
             return new JobResult<>(
                     null,
                     new LoginError(

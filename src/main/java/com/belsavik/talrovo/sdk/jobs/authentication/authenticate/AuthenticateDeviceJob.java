@@ -40,7 +40,7 @@ public class AuthenticateDeviceJob implements Job<Void> {
             // attempted.
             return new JobResult<>(null, result.getError(), null);
         }
-        final Boolean isTokenValid = result.getResult();
+        final Boolean isTokenValid = result.result;
 
         // The token is present and authenticated
         if (Boolean.TRUE.equals(isTokenValid)) {
@@ -61,11 +61,11 @@ public class AuthenticateDeviceJob implements Job<Void> {
             return DeviceAuthenticationJob.unexpectedErrorResult(new DeviceAccountAccessError(
                     "authentication.device.access", 100, "Read failed", passwordResult.error));
         }
-        final String storedAppId = appIdResult.getResult();
+        final String storedAppId = appIdResult.result;
         // A missing app ID means no account, even if a password was read.
         final DeviceAccount deviceAccount = storedAppId == null
                 ? null
-                : new DeviceAccount(storedAppId, passwordResult.getResult());
+                : new DeviceAccount(storedAppId, passwordResult.result);
 
         final DeviceAuthenticationRequest request = new DeviceAuthenticationRequest();
         final JobResult<DeviceAuthenticationResponse> authenticationResult;
@@ -125,7 +125,7 @@ public class AuthenticateDeviceJob implements Job<Void> {
             }
             return new JobResult<>(null, error, null);
         }
-        final DeviceAuthenticationResponse response = authenticationResult.getResult();
+        final DeviceAuthenticationResponse response = authenticationResult.result;
 
         // Store the credentials of a newly installed device account
         if (generatedPassword != null) {

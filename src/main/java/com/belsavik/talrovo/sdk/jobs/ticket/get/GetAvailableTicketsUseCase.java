@@ -75,7 +75,7 @@ public class GetAvailableTicketsUseCase implements UseCase<List<TicketSummary>> 
 
         // The use case's strategy takes precedence over the factory's default strategies
         final CompositeStrategyFactory compositeStrategyFactory = filterFactory.compositeStrategyFactory;
-        final List<Strategy> strategies = new ArrayList<>();
+        final ArrayList<Strategy> strategies = new ArrayList<>();
         strategies.add(strategy);
         strategies.addAll(compositeStrategyFactory.strategies);
         // A fresh composite is built on every run, so the factory's shared strategy list is never
@@ -83,7 +83,7 @@ public class GetAvailableTicketsUseCase implements UseCase<List<TicketSummary>> 
         final CompositeStrategy compositeStrategy = new CompositeStrategy();
         compositeStrategy.strategies = strategies;
         final FilterAvailableTicketsFunction filterFunction =
-            new FilterAvailableTicketsFunction(compositeStrategy, filterFactory.secondaryStrategy);
+            new FilterAvailableTicketsFunction(compositeStrategy, filterFactory.strategy);
 
         final List<Ticket> activeTickets = new ArrayList<>();
         final List<Ticket> otherTickets = new ArrayList<>();
@@ -104,8 +104,8 @@ public class GetAvailableTicketsUseCase implements UseCase<List<TicketSummary>> 
         }
         // Each group is sorted on its own and the inactive group is then appended. Every active
         // ticket therefore comes before every other ticket, whatever the comparators say.
-        Collections.sort(activeTickets, filterFunction.activeTicketsStrategy);
-        Collections.sort(otherTickets, filterFunction.otherTicketsStrategy);
+        Collections.sort(activeTickets, filterFunction.strategy);
+        Collections.sort(otherTickets, filterFunction.compositeStrategy);
         // The active list is reused as the combined result, so from here on it holds both groups.
         activeTickets.addAll(otherTickets);
 

@@ -49,7 +49,7 @@ public class GetWalletContentsUseCase implements UseCase<WalletContents> {
 
         // The wallet's tickets are both summarised below and passed to the next-change
         // calculation, so both views come from one wallet read.
-        final ArrayList<Ticket> tickets = walletResult.getResult().getTickets();
+        final ArrayList<Ticket> tickets = walletResult.result.getTickets();
 
         List<TicketSummary> liveTickets = new ArrayList<>();
         List<TicketSummary> activeTickets = new ArrayList<>();
@@ -63,7 +63,7 @@ public class GetWalletContentsUseCase implements UseCase<WalletContents> {
             return errorResult(summariesResult.error);
         }
 
-        final List<TicketSummary> ticketSummaries = summariesResult.getResult();
+        final List<TicketSummary> ticketSummaries = summariesResult.result;
         for (TicketSummary summary : ticketSummaries) {
             // Buckets by the state parsed from each summary's subtitle, not from the ticket
             // itself. A state outside the listed cases lands in no list and is silently dropped.

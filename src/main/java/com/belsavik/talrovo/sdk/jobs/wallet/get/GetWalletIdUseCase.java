@@ -26,7 +26,7 @@ public class GetWalletIdUseCase {
             return new JobResult<>(null, new WalletError(appIdResult.error), null);
         }
 
-        final String appId = appIdResult.getResult();
+        final String appId = appIdResult.result;
         if (appId != null) {
             return new JobResult<>(appId, null, null);
         }
@@ -42,7 +42,7 @@ public class GetWalletIdUseCase {
         // Reads the app id again after authentication; only a non-null value counts as success.
         final JobResult<String> replayAppIdResult = appIdJob.getAppId();
         if (!replayAppIdResult.hasError()) {
-            final String replayAppId = replayAppIdResult.getResult();
+            final String replayAppId = replayAppIdResult.result;
             if (replayAppId != null) {
                 return new JobResult<>(replayAppId, null, null);
             }

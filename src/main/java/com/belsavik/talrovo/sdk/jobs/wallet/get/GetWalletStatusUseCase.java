@@ -36,7 +36,7 @@ public class GetWalletStatusUseCase implements UseCase<WalletStatus> {
     public final JobResult<WalletStatus> execute() {
         final JobResult<Wallet> walletResult = walletJob.getWallet();
         // Read before the error check; it is only dereferenced after that check passes.
-        Wallet wallet = walletResult.getResult();
+        Wallet wallet = walletResult.result;
         if (walletResult.hasError()) {
             final com.belsavik.talrovo.sdk.error.wallet.WalletError walletError = new WalletError(
                 walletResult.error);
