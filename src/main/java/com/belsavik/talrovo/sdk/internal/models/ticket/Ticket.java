@@ -71,6 +71,8 @@ public class Ticket {
     public String orderId;
     public String reference;
     public List segments;
+    public List<String> requiredFeatures;
+    public String activationChallenge;
 
     public Ticket(final String uuid, final Price totalPrice, final String displayName) {
         this.uuid = uuid;

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public class FilterSupportedTicketsFunction extends TicketFilteringFunction {
 
-    public final List tickets;
+    public final List supportedFeatures;
 
-    public FilterSupportedTicketsFunction(List tickets) {
-        this.tickets = tickets;
+    public FilterSupportedTicketsFunction(List supportedFeatures) {
+        this.supportedFeatures = supportedFeatures;
     }
 }

@@ -1,6 +1,5 @@
 package com.belsavik.talrovo.sdk.jobs.ticket.get;
 
-import util.AnalyticsHelper;
 
 public class GenerateDisplayProductName {
 
@@ -17,6 +16,6 @@ public class GenerateDisplayProductName {
         }
         // Otherwise the two are joined with one space. With "Adult" and "Day Pass" the result is
         // "Adult Day Pass".
-        return AnalyticsHelper.concat(originalValue, " ", valueToPrependIfMissing);
+        return String.join("", originalValue, " ", valueToPrependIfMissing);
     }
 }

@@ -85,7 +85,7 @@ public class GetAvailableTicketsUseCase implements UseCase<List<TicketSummary>> 
         final FilterAvailableTicketsFunction filterFunction =
             new FilterAvailableTicketsFunction(compositeStrategy, filterFactory.strategy);
 
-        final List<Ticket> activeTickets = new ArrayList<>();
+        final ArrayList<Ticket> activeTickets = new ArrayList<>();
         final List<Ticket> otherTickets = new ArrayList<>();
         // Active tickets are checked before this set is consulted, so they are kept whatever their
         // state. Any inactive ticket whose state is not in this set is dropped from the result.

@@ -9,7 +9,6 @@ import com.belsavik.talrovo.sdk.jobs.JobResult;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformCredentialStorage;
 import com.belsavik.talrovo.sdk.platform.storage.Result;
 
-import app.state2.ListFactory;
 
 import org.json.JSONException;
 
@@ -43,7 +42,7 @@ public class GetCriticalTicketDetailsJob implements Job<CriticalTicketDetails> {
     public final JobResult<CriticalTicketDetails> execute() {
         // Details are stored under the ticket id with the "t-" prefix. Stored entries and this
         // lookup must use the same key format.
-        final String key = ListFactory.concat("t-", ticketId);
+        final String key = String.join("", "t-", ticketId);
         final Result result = credentialStorage.getValue(key);
         // A missing or unreadable entry is reported as error 105, with the storage error kept as
         // the cause.

@@ -38,7 +38,7 @@ public class GetHistoricalTicketsUseCase implements UseCase<List<TicketSummary>>
         }
         tickets = walletJobResult.result.tickets;
 
-        final List<Ticket> historicalTickets = new ArrayList<>();
+        final ArrayList<Ticket> historicalTickets = new ArrayList<>();
         // Only these four states count as historical. Tickets in any other state are left out.
         final AbstractCollection<TicketState> historicalStates = EnumSet.of(TicketState.USED, TicketState.EXPIRED,
                 TicketState.REFUNDED, TicketState.CANCELLED);

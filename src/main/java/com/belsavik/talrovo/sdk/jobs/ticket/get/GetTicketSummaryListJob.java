@@ -2,7 +2,7 @@ package com.belsavik.talrovo.sdk.jobs.ticket.get;
 
 import com.belsavik.talrovo.sdk.error.ticket.TicketAccessError;
 import com.belsavik.talrovo.sdk.internal.models.ticket.Ticket;
-import com.belsavik.talrovo.sdk.internal.models.ticket_summary.TicketSummary;
+import com.belsavik.talrovo.sdk.models.wallet.TicketSummary;
 import com.belsavik.talrovo.sdk.jobs.JobResult;
 
 import java.util.ArrayList;

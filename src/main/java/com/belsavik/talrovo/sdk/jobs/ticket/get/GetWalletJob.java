@@ -52,7 +52,7 @@ public class GetWalletJob {
         final List<Ticket> tickets = (List<Ticket>) getAllTicketsResult.result;
 
         // Filter the tickets array, removing any tickets that need features which are not supported.
-        final List<Ticket> walletTickets = new ArrayList<>();
+        final ArrayList<Ticket> walletTickets = new ArrayList<>();
         for (final Ticket ticket : tickets) {
             final Collection requiredFeatures = ticket.requiredFeatures;
             // A ticket with null or empty requiredFeatures is always kept; otherwise every feature
@@ -78,7 +78,7 @@ public class GetWalletJob {
         // read.
         final List ticketIds;
         try {
-            ticketIds = ImmutableLists.copyOf(allTicketsJob.ticketIdsStore.load().ticketIds);
+            ticketIds = ImmutableLists.copyOf(allTicketsJob.metadataRepository.getMetadata().tickets);
         } catch (ConvertedErrorException e) {
             final Error convertedError = ExceptionToErrorConverter.convertExceptionToError(e);
             final TicketAccessError ticketAccessError = new TicketAccessError(
@@ -89,7 +89,7 @@ public class GetWalletJob {
         }
         // Errors are not logged on the device here; skippable per-ticket errors just drop those
         // tickets.
-        final JobResult getTicketsResult = allTicketsJob.getTicketsJob.getTickets(ticketIds, false);
+        final JobResult getTicketsResult = allTicketsJob.ticketsJob.getTickets(ticketIds, false);
         if (getTicketsResult.hasError()) {
             // Errors from getTickets are returned as they are; getWallet wraps them again.
             return getTicketsResult;

@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import util.AnalyticsHelper;
 
 /**
  * Builds the wallet-level TicketSummary from an internal Ticket, throwing
@@ -64,7 +63,7 @@ public class TicketSummaryFactory {
                 originStation = route.origin.toStation();
                 destinationStation = ticket.route.destination.toStation();
                 StationListBuilder stationListBuilder = new StationListBuilder();
-                stationListBuilder.routeSegments = ticket.route.routeSegments;
+                stationListBuilder.stations = ticket.route.routeSegments;
                 // Copied as unmodifiable here and again below; copying a null stations list is
                 // expected to be handled by the helper since it runs when route is absent.
                 stations = ImmutableLists.unmodifiableCopy(stationListBuilder.build());
@@ -133,7 +132,7 @@ public class TicketSummaryFactory {
             Date finalisationDate = ticketSummaryBuilder.finalisationDate;
             if (finalisationDate == null) {
                 throw new TicketSummaryBuilderException(
-                        AnalyticsHelper.concat(
+                        String.join("", 
                                 "Cannot create ticket summary with null expected finalisation date (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
@@ -141,7 +140,7 @@ public class TicketSummaryFactory {
             Date validTo = ticketSummaryBuilder.validTo;
             if (validTo == null) {
                 throw new TicketSummaryBuilderException(
-                        AnalyticsHelper.concat(
+                        String.join("", 
                                 "Cannot create ticket summary with null valid to (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
@@ -149,14 +148,14 @@ public class TicketSummaryFactory {
             Date validFrom = ticketSummaryBuilder.validFrom;
             if (validFrom == null) {
                 throw new TicketSummaryBuilderException(
-                        AnalyticsHelper.concat(
+                        String.join("", 
                                 "Cannot create ticket summary with null valid from (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
             }
             if (ticketSummaryBuilder.purchaseDate == null) {
                 throw new TicketSummaryBuilderException(
-                        AnalyticsHelper.concat(
+                        String.join("", 
                                 "Cannot create ticket summary with null purchase date (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
@@ -164,7 +163,7 @@ public class TicketSummaryFactory {
             String productName = ticketSummaryBuilder.productName;
             if (productName == null) {
                 throw new TicketSummaryBuilderException(
-                        AnalyticsHelper.concat(
+                        String.join("", 
                                 "Cannot create ticket summary with null product name (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
@@ -172,7 +171,7 @@ public class TicketSummaryFactory {
             String fareType = ticketSummaryBuilder.fareType;
             if (fareType == null) {
                 throw new TicketSummaryBuilderException(
-                        AnalyticsHelper.concat(
+                        String.join("", 
                                 "Cannot create ticket summary with null fare type (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
@@ -180,21 +179,21 @@ public class TicketSummaryFactory {
             String state = ticketSummaryBuilder.state;
             if (state == null) {
                 throw new TicketSummaryBuilderException(
-                        AnalyticsHelper.concat(
+                        String.join("", 
                                 "Cannot create ticket summary with null state (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
             }
             if (ticketSummaryBuilder.price == null) {
                 throw new TicketSummaryBuilderException(
-                        AnalyticsHelper.concat(
+                        String.join("", 
                                 "Cannot create ticket summary with null price (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
             }
             if (ticketSummaryBuilder.giftStatus == null) {
                 throw new TicketSummaryBuilderException(
-                        AnalyticsHelper.concat(
+                        String.join("", 
                                 "Cannot create ticket summary with null gift status (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));

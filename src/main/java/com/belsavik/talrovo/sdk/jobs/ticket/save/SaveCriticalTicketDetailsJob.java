@@ -9,7 +9,6 @@ import com.belsavik.talrovo.sdk.jobs.JobResult;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformCredentialStorage;
 import com.belsavik.talrovo.sdk.platform.storage.Result;
 
-import app.state2.OptimizeCallback;
 
 import org.json.JSONException;
 
@@ -51,7 +50,7 @@ public class SaveCriticalTicketDetailsJob {
             return new JobResult<>(null, error, null);
         }
         // For example, identifier "abc" gives the key "t-abc".
-        String key = OptimizeCallback.concat("t-", ticketIdentifier);
+        String key = String.join("", "t-", ticketIdentifier);
         Result result = credentialStorage.store(key, json);
         if (result.hasError()) {
             // The storage error is wrapped as the underlying cause, so its own code and message
