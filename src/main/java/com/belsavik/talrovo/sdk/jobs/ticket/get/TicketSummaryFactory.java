@@ -132,7 +132,7 @@ public class TicketSummaryFactory {
             Date finalisationDate = ticketSummaryBuilder.finalisationDate;
             if (finalisationDate == null) {
                 throw new TicketSummaryBuilderException(
-                        String.join("", 
+                        String.join("",
                                 "Cannot create ticket summary with null expected finalisation date (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
@@ -140,7 +140,7 @@ public class TicketSummaryFactory {
             Date validTo = ticketSummaryBuilder.validTo;
             if (validTo == null) {
                 throw new TicketSummaryBuilderException(
-                        String.join("", 
+                        String.join("",
                                 "Cannot create ticket summary with null valid to (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
@@ -148,14 +148,14 @@ public class TicketSummaryFactory {
             Date validFrom = ticketSummaryBuilder.validFrom;
             if (validFrom == null) {
                 throw new TicketSummaryBuilderException(
-                        String.join("", 
+                        String.join("",
                                 "Cannot create ticket summary with null valid from (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
             }
             if (ticketSummaryBuilder.purchaseDate == null) {
                 throw new TicketSummaryBuilderException(
-                        String.join("", 
+                        String.join("",
                                 "Cannot create ticket summary with null purchase date (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
@@ -163,7 +163,7 @@ public class TicketSummaryFactory {
             String productName = ticketSummaryBuilder.productName;
             if (productName == null) {
                 throw new TicketSummaryBuilderException(
-                        String.join("", 
+                        String.join("",
                                 "Cannot create ticket summary with null product name (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
@@ -171,7 +171,7 @@ public class TicketSummaryFactory {
             String fareType = ticketSummaryBuilder.fareType;
             if (fareType == null) {
                 throw new TicketSummaryBuilderException(
-                        String.join("", 
+                        String.join("",
                                 "Cannot create ticket summary with null fare type (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
@@ -179,21 +179,21 @@ public class TicketSummaryFactory {
             String state = ticketSummaryBuilder.state;
             if (state == null) {
                 throw new TicketSummaryBuilderException(
-                        String.join("", 
+                        String.join("",
                                 "Cannot create ticket summary with null state (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
             }
             if (ticketSummaryBuilder.price == null) {
                 throw new TicketSummaryBuilderException(
-                        String.join("", 
+                        String.join("",
                                 "Cannot create ticket summary with null price (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
             }
             if (ticketSummaryBuilder.giftStatus == null) {
                 throw new TicketSummaryBuilderException(
-                        String.join("", 
+                        String.join("",
                                 "Cannot create ticket summary with null gift status (",
                                 ticketSummaryBuilder.ticketId,
                                 ")"));
