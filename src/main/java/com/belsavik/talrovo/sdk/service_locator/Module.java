@@ -1,7 +1,5 @@
 package com.belsavik.talrovo.sdk.service_locator;
 
-import app.notify.LightweightException;
-
 /**
  * Service Locator modules allow SDK code to be split
  * into logical groupings of functionalities.
@@ -10,7 +8,7 @@ public interface Module {
 	/**
 	 * Instantiates and registers services in the ServiceLocator.
 	 * @param serviceLocator The ServiceLocator in which bindings are to be placed.
-	 * @throws LightweightException If the services cannot be set up.
+	 * @throws Exception If the services cannot be set up.
 	 */
-	void configure(ServiceLocator serviceLocator) throws LightweightException;
+	void configure(ServiceLocator serviceLocator) throws Exception;
 }

@@ -156,7 +156,7 @@ public abstract class BrandRepository<T> {
         final String brandJson = brandData.brandId;
         final Date lastUpdated = CopyUtils.copyDate(brandData.lastUpdated);
         try {
-            T parsed = jsonConverter.fromJsonString(type, brandJson);
+            T parsed = jsonConverter.fromJson(type, brandJson);
             return update(parsed, lastUpdated);
         } catch (JSONException jsonException) {
             return new BrandDataError(

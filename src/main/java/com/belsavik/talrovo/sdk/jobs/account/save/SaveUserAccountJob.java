@@ -47,7 +47,7 @@ public class SaveUserAccountJob implements Job<Void> {
     @Override
     public final JobResult<Void> execute() {
         try {
-            String jsonString = converter.toJsonString(account);
+            String jsonString = converter.toJson(account);
             Result<Void> result = storage.writeFile(
                     Folder.accountFolder(), "account.txt", jsonString.getBytes(StandardCharsets.UTF_8));
             // A storage failure is wrapped rather than returned directly, so callers only ever see

@@ -30,7 +30,7 @@ public class TicketFaceMetadataStore {
     public final JobResult<Void> save(TicketFaceMetadata ticketFaceMetadata) {
         try {
             // The bytes use the platform default charset, not UTF-8 as the brand data jobs use.
-            byte[] ticketFaceMetadataBytes = jsonConverter.toJsonString(ticketFaceMetadata).getBytes();
+            byte[] ticketFaceMetadataBytes = jsonConverter.toJson(ticketFaceMetadata).getBytes();
             // The write result is not checked, so a failed write still returns success.
             storage.writeFile(
                     Folder.getBrandDataFolder(),

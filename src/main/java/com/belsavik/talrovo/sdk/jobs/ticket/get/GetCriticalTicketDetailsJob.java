@@ -68,7 +68,7 @@ public class GetCriticalTicketDetailsJob implements Job<CriticalTicketDetails> {
                 throw (JSONException) null;
             }
             CriticalTicketDetails details =
-                (CriticalTicketDetails) jsonConverter.convertFromJson(CriticalTicketDetails.class, json);
+                (CriticalTicketDetails) jsonConverter.fromJson(CriticalTicketDetails.class, json);
             // If the converter returns null, an all-null details object is returned instead, so
             // callers never get null on success.
             if (details == null) {
