@@ -60,7 +60,7 @@ public class DeleteUserAccountJob {
 
     public final JobResult deleteUserAccount() {
         // Clear tickets:
-        final String ticketsFolder = Folder.getTicketsFolder();
+        final Folder ticketsFolder = Folder.getTicketsFolder();
         // Deletes the tickets folder directly, then drops the in-memory ticket cache whether or
         // not the folder delete succeeded.
         final Result deleteTicketsFolderResult = deleteAllTicketsJob.fileStorage.deleteFolder(ticketsFolder);

@@ -30,7 +30,7 @@ public class GetUserAccountJob {
      * Reads account.txt from the account folder; the result is null when no account is stored.
      */
     public final JobResult getUserAccount() {
-        final String accountFolder = Folder.getAccountFolder();
+        final Folder accountFolder = Folder.getAccountFolder();
         final Result readResult =
                 fileStorage.readFile(accountFolder, "account.txt");
         // Read and parse failures share code 100 "Read failed" and differ only in their cause.

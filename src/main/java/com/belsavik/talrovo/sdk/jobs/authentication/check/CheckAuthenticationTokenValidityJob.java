@@ -33,7 +33,7 @@ public class CheckAuthenticationTokenValidityJob {
      * wrapped as an unexpected AuthenticationTokenAccessError with code 900.
      */
     public static JobResult<Boolean> toTokenAccessResult(com.belsavik.talrovo.sdk.error.Error error) {
-        if (error.code.equals("authentication.token.access")) {
+        if ("authentication.token.access".equals(error.type)) {
             return new JobResult<>(null, error, null);
         } else {
             return new JobResult<>(
@@ -58,7 +58,7 @@ public class CheckAuthenticationTokenValidityJob {
             return toTokenAccessResult(getUserAccountResult.error);
         }
 
-        final UserAccount userAccount = getUserAccountResult.getResult();
+        final UserAccount userAccount = getUserAccountResult.result;
 
         final JobResult<Void> deleteUserAccountResult = deleteUserAccountJob.deleteUserAccount();
 
@@ -81,7 +81,7 @@ public class CheckAuthenticationTokenValidityJob {
                 return toTokenAccessResult(tokenResult.error);
             }
 
-            final AuthenticationToken token = tokenResult.getResult();
+            final AuthenticationToken token = tokenResult.result;
             // A token stays valid up to and including its expiry millisecond.
             final boolean isTokenValid = token != null && System.currentTimeMillis() <= token.expiry;
 

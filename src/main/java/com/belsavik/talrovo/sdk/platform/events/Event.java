@@ -1,0 +1,7 @@
+package com.belsavik.talrovo.sdk.platform.events;
+
+/**
+ * Something the SDK publishes to the app through its PlatformEventsNotifier.
+ */
+public interface Event {
+}
