@@ -12,7 +12,7 @@ public class UseCaseResult<R> {
     public final Error error;
 
     public UseCaseResult(JobResult result) {
-        this.value = result.value;
+        this.value = result.result;
         this.error = result.error;
     }
 
