@@ -75,7 +75,7 @@ public class GetAvailableTicketsUseCase implements UseCase<List<TicketSummary>> 
 
         // The use case's strategy takes precedence over the factory's default strategies
         final CompositeStrategyFactory compositeStrategyFactory = filterFactory.compositeStrategyFactory;
-        final List<Strategy> strategies = new ArrayList<>();
+        final ArrayList<Strategy> strategies = new ArrayList<>();
         strategies.add(strategy);
         strategies.addAll(compositeStrategyFactory.strategies);
         // A fresh composite is built on every run, so the factory's shared strategy list is never
@@ -83,9 +83,9 @@ public class GetAvailableTicketsUseCase implements UseCase<List<TicketSummary>> 
         final CompositeStrategy compositeStrategy = new CompositeStrategy();
         compositeStrategy.strategies = strategies;
         final FilterAvailableTicketsFunction filterFunction =
-            new FilterAvailableTicketsFunction(compositeStrategy, filterFactory.secondaryStrategy);
+            new FilterAvailableTicketsFunction(compositeStrategy, filterFactory.strategy);
 
-        final List<Ticket> activeTickets = new ArrayList<>();
+        final ArrayList<Ticket> activeTickets = new ArrayList<>();
         final List<Ticket> otherTickets = new ArrayList<>();
         // Active tickets are checked before this set is consulted, so they are kept whatever their
         // state. Any inactive ticket whose state is not in this set is dropped from the result.
@@ -104,8 +104,8 @@ public class GetAvailableTicketsUseCase implements UseCase<List<TicketSummary>> 
         }
         // Each group is sorted on its own and the inactive group is then appended. Every active
         // ticket therefore comes before every other ticket, whatever the comparators say.
-        Collections.sort(activeTickets, filterFunction.activeTicketsStrategy);
-        Collections.sort(otherTickets, filterFunction.otherTicketsStrategy);
+        Collections.sort(activeTickets, filterFunction.strategy);
+        Collections.sort(otherTickets, filterFunction.compositeStrategy);
         // The active list is reused as the combined result, so from here on it holds both groups.
         activeTickets.addAll(otherTickets);
 
