@@ -18,12 +18,13 @@ import edu.torneto.athletics.events.Media;
 import edu.torneto.athletics.events.Opponent;
 import edu.torneto.athletics.events.Schedule;
 
+import androidx.collection.ArrayMap;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+
 import app.athletics.AthleticsEventWithGalleriesAndResults;
-import app.collection.ItemHashes;
-import app.collection.KeyCollection;
-import app.collection.KeyedMap;
 import app.coroutines4.ListCallback;
-import app.support3.ChunkedQuery;
 import app.sync2.BoundedCache;
 import app.sync2.EntityUpdateAdapter;
 
@@ -32,12 +33,11 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
-import adapter.EntityAdapter;
-import dbutil.DbTransaction;
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
+
 import repository.AbstractRepository;
-import sqlutil.AnalyticsHelper;
 
 public final class AthleticsEventLoader extends AbstractRepository {
     public final RoomDatabase database;
@@ -263,8 +263,8 @@ public final class AthleticsEventLoader extends AbstractRepository {
                 // handed to loadResults and loadGalleries, which add the related rows to the
                 // lists. Keeping two maps lets results and galleries be loaded with one bulk query
                 // each rather than one query per event row.
-                final KeyedMap _collectionResults = new KeyedMap();
-                final KeyedMap _collectionGalleries = new KeyedMap();
+                final ArrayMap _collectionResults = new ArrayMap();
+                final ArrayMap _collectionGalleries = new ArrayMap();
                 // First pass: collect the item hashes so the related rows can be loaded in bulk.
                 while (_stmt.step()) {
                     final String _tmpKey;
@@ -956,14 +956,14 @@ public final class AthleticsEventLoader extends AbstractRepository {
                     _tmpKey_2 = _stmt.getText(_cursorIndexOfItemHash);
                     // The lists read here are the ones created in the first pass and filled in by
                     // loadResults, so they hold the related rows for this item hash.
-                    Object _tmpRaw_1 = MapUtils.getValue(_tmpKey_2, _collectionResults);
+                    Object _tmpRaw_1 = MapsKt.getValue(_collectionResults, _tmpKey_2);
                     _tmpResults = (List) _tmpRaw_1;
                     final List _tmpGalleries;
                     final String _tmpKey_3;
                     _tmpKey_3 = _stmt.getText(_cursorIndexOfItemHash);
                     // The same variable is reused for the galleries lookup. Only the cast result
                     // is kept, so reusing the raw variable changes nothing.
-                    _tmpRaw_1 = MapUtils.getValue(_tmpKey_3, _collectionGalleries);
+                    _tmpRaw_1 = MapsKt.getValue(_collectionGalleries, _tmpKey_3);
                     _tmpGalleries = (List) _tmpRaw_1;
                     // The event carries the two related lists, which are at least empty for any
                     // key seen in the first pass.
@@ -1102,8 +1102,8 @@ public final class AthleticsEventLoader extends AbstractRepository {
                 // Both maps are keyed by itemHash and filled with empty lists before the bulk
                 // loads. An event with no galleries or results therefore still finds an empty list
                 // here, not a missing key.
-                KeyedMap galleries = new KeyedMap();
-                KeyedMap results = new KeyedMap();
+                ArrayMap galleries = new ArrayMap();
+                ArrayMap results = new ArrayMap();
 
                 // First pass: collect the item hashes so related rows can be loaded in bulk.
                 while (c.step()) {
@@ -1351,8 +1351,8 @@ public final class AthleticsEventLoader extends AbstractRepository {
                     // The hash is read again from the cursor instead of reusing the local hash
                     // variable. Because the first pass placed every hash, this lookup finds a list
                     // for every row.
-                    List eventGalleries = (List) MapUtils.getValue(c.getText(itemHash), galleries);
-                    List eventResults = (List) MapUtils.getValue(c.getText(itemHash), results);
+                    List eventGalleries = (List) MapsKt.getValue(galleries, c.getText(itemHash));
+                    List eventResults = (List) MapsKt.getValue(results, c.getText(itemHash));
                     loaded.add(new AthleticsEventWithGalleriesAndResults(event, eventGalleries, eventResults));
                 }
 
@@ -2392,8 +2392,8 @@ public final class AthleticsEventLoader extends AbstractRepository {
             // map and map2 each get one empty list per distinct item hash. loadResults fills map
             // and loadGalleries fills map2. When several rows share a hash, they share the same
             // list instances.
-            KeyedMap map = new KeyedMap();
-            KeyedMap map2 = new KeyedMap();
+            ArrayMap map = new ArrayMap();
+            ArrayMap map2 = new ArrayMap();
             // First pass: collect the item hashes so related rows can be fetched in bulk.
             while (cursor.step()) {
                 String key = cursor.getText(itemHashIndex);
@@ -2485,13 +2485,13 @@ public final class AthleticsEventLoader extends AbstractRepository {
                 AthleticsEvent athleticsEvent = new AthleticsEvent(itemHash2, scheduleId, gamePregameStoryId, gamePostgameStoryId, endDate, datetimeUtc, endDateUtc, time, tbd, teamPrefix, status, locationIndicator, neutralHometeam, location, conference, conferenceAbbrev, conferenceLogo, isConference, showAtvs, isSpotlight, type, isDoubleheader, gamePromotionName, gamePromotionLink, sport, schedule, opponent, media, links, tv, tvImage, radio, ticketmasterEventId, sponsor, eventImage, endDatetimeUtc, noPlayText, isPastSeason, isCurrentSeason, isFutureSeason);
                 // The item hash is read again here instead of reusing itemHash2. Both reads come
                 // from the same column of the same row, so they give the same key.
-                List galleries = (List) MapUtils.get(cursor.getText(itemHashIndex), map2);
+                List galleries = (List) MapsKt.getValue(map2, cursor.getText(itemHashIndex));
                 // Every hash read in the second pass was put into both maps during the first pass,
                 // so this lookup should find a list. The check throws if a row's hash shows up
                 // only in the second pass, and it also throws if a bulk loader cleared or replaced
                 // an entry with null.
                 Objects.requireNonNull(galleries);
-                List results = (List) MapUtils.get(cursor.getText(itemHashIndex), map);
+                List results = (List) MapsKt.getValue(map, cursor.getText(itemHashIndex));
                 Objects.requireNonNull(results);
                 list.add(new AthleticsEventWithGalleriesAndResults(athleticsEvent, galleries, results));
             }
@@ -2618,8 +2618,8 @@ public final class AthleticsEventLoader extends AbstractRepository {
             final int eventImageAltTextColumnIndex = SQLiteStatementUtil.getColumnIndex(cursorC0, "eventImage_altText");
             // Both maps are keyed by itemHash. Each value starts as an empty list that the loaders
             // below append to, and the events later share those lists.
-            KeyedMap results = new KeyedMap();
-            KeyedMap galleries = new KeyedMap();
+            ArrayMap results = new ArrayMap();
+            ArrayMap galleries = new ArrayMap();
             // First pass: collect the item hashes so related rows can be loaded in bulk.
             while (cursorC0.step()) {
                 // Several rows can carry the same item hash. The containsKey check creates only
@@ -2727,8 +2727,8 @@ public final class AthleticsEventLoader extends AbstractRepository {
                 AthleticsEvent athleticsEvent = new AthleticsEvent(string, string2, numValueOf, numValueOf2, string3, date, string4, string5, boolValueOf, string6, string7, string8, boolValueOf2, athleticsEventLocation, string9, string10, string11, boolValueOf3, boolValueOf4, boolValueOf5, string12, boolValueOf6, string13, string14, athleticsEventSport, schedule, opponent, media, athleticsLinksCodable, string15, string16, string17, string18, athleticsEventSponsor, eventImage, date2, string19, z, z2, z2Z0);
                 // The lookup reuses the row's itemHash. The first pass put every such hash in both
                 // maps, so the list found here is the one the loaders filled.
-                List eventResults = (List) MapUtils.getValue(cursorC0.getText(itemHashColumnIndex), results);
-                List eventGalleries = (List) MapUtils.getValue(cursorC0.getText(itemHashColumnIndex), galleries);
+                List eventResults = (List) MapsKt.getValue(results, cursorC0.getText(itemHashColumnIndex));
+                List eventGalleries = (List) MapsKt.getValue(galleries, cursorC0.getText(itemHashColumnIndex));
                 // Rows that share an item hash get the same results and galleries list instances.
                 arrayList.add(new AthleticsEventWithGalleriesAndResults(athleticsEvent, eventResults, eventGalleries));
             }
@@ -5008,16 +5008,16 @@ public final class AthleticsEventLoader extends AbstractRepository {
     @Override
     public final long keyOf(Object object) {
         AthleticsEvent event = (AthleticsEvent)object;
-        // The key is computed inside a database transaction run by DbTransaction.execute. The
+        // The key is computed inside a database transaction run by DBUtil.performBlocking. The
         // callback's result is expected to be a Number and is widened to long.
         EventKeyCallback callback = new EventKeyCallback(this, event, 1);
         // The flags passed here are the same ones resolveAll uses, so both entry points run their
         // callbacks under the same transaction settings.
-        return ((Number)DbTransaction.execute(this.database, false, true, callback)).longValue();
+        return ((Number)DBUtil.performBlocking(this.database, false, true, callback)).longValue();
     }
 
     /**
-     * Resolves the given list inside a single DbTransaction call. The result is whatever List the
+     * Resolves the given list inside a single DBUtil.performBlocking call. The result is whatever List the
      * ListCallback produces.
      */
     @Override
@@ -5025,43 +5025,45 @@ public final class AthleticsEventLoader extends AbstractRepository {
         // The ListCallback gets this repository and the caller's list, together with the constant
         // 25.
         ListCallback callback = new ListCallback(25, this, list);
-        return (List)DbTransaction.execute(this.database, false, true, callback);
+        return (List)DBUtil.performBlocking(this.database, false, true, callback);
     }
 
     @Override
     public final void storeEvent(Object o) {
         AthleticsEvent event = (AthleticsEvent) o;
         EventAction action = new EventAction(this, event, 0);
-        // All three store methods run their action inside DbTransaction.perform with the same
+        // All three store methods run their action inside DBUtil.performBlocking with the same
         // flags; the action's last argument picks its mode, 0 for single events and storeAll, 1
         // for storeList.
-        DbTransaction.perform(database, false, true, action);
+        DBUtil.performBlocking(database, false, true, action);
     }
 
     @Override
     public final void storeList(ArrayList list) {
         ListAction action = new ListAction(this, list, 1);
-        DbTransaction.perform(database, false, true, action);
+        DBUtil.performBlocking(database, false, true, action);
     }
 
     @Override
     public final void storeAll(List list) {
         // The cast requires callers to pass an ArrayList; any other List fails here.
         ListAction action = new ListAction(this, (ArrayList) list, 0);
-        DbTransaction.perform(database, false, true, action);
+        DBUtil.performBlocking(database, false, true, action);
     }
 
-    public final void loadGalleries(SQLiteConnection sqlDb, KeyedMap map) {
+    public final void loadGalleries(SQLiteConnection sqlDb, ArrayMap map) {
         try {
-            KeyCollection hashes = (KeyCollection) map.keySet();
-            ItemHashes items = hashes.items;
-            if (items.isEmpty()) return;
+            Set hashes = map.keySet();
+            if (hashes.isEmpty()) return;
             // At most 999 keys are bound in one IN list, one placeholder each; larger maps go
-            // through ChunkedQuery with the same CollectionAction kind, 0 for galleries.
-            if (map.size <= 999) {
+            // through RelationUtil.recursiveFetchArrayMap with the same CollectionAction kind, 0 for galleries.
+            if (map.size() <= 999) {
                 String s = "SELECT `galleryId`,`athleticsEventItemHash`,`galleryTitle`,`linkUrl` FROM `athletics_event_galleries` WHERE `athleticsEventItemHash` IN (";
                 String str = ")";
-                SQLiteStatement cursor = AnalyticsHelper.query(AnalyticsHelper.prefix(s), items.placeholders, str, sqlDb);
+                StringBuilder sb = new StringBuilder(s);
+                StringUtil.appendPlaceholders(sb, hashes.size());
+                sb.append(str);
+                SQLiteStatement cursor = sqlDb.prepare(sb.toString());
                 // Bind indexes start at 1 and follow the key set's iteration order, so the
                 // placeholder count must match the key count.
                 Iterator iterator = hashes.iterator();
@@ -5095,23 +5097,25 @@ public final class AthleticsEventLoader extends AbstractRepository {
 
             } else {
                 // Too many keys for one statement: load them in chunks.
-                ChunkedQuery.run(map, true, new CollectionAction(this, sqlDb, 0));
+                RelationUtil.recursiveFetchArrayMap(map, true, new CollectionAction(this, sqlDb, 0));
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    public final void loadResults(SQLiteConnection sqlDb, KeyedMap map) {
+    public final void loadResults(SQLiteConnection sqlDb, ArrayMap map) {
         try {
-            KeyCollection hashes = (KeyCollection) map.keySet();
-            ItemHashes items = hashes.items;
-            if (items.isEmpty()) return;
+            Set hashes = map.keySet();
+            if (hashes.isEmpty()) return;
             // Same 999-key limit as loadGalleries; kind 1 selects results for the chunked path.
-            if (map.size <= 999) {
+            if (map.size() <= 999) {
                 String s = "SELECT `game`,`athleticsEventItemHash`,`status`,`teamScore`,`opponentScore`,`prescoreInfo`,`postscoreInfo`,`inprogressInfo` FROM `athletics_event_results` WHERE `athleticsEventItemHash` IN (";
                 String str = ")";
-                SQLiteStatement cursor = AnalyticsHelper.query(AnalyticsHelper.prefix(s), items.placeholders, str, sqlDb);
+                StringBuilder sb = new StringBuilder(s);
+                StringUtil.appendPlaceholders(sb, hashes.size());
+                sb.append(str);
+                SQLiteStatement cursor = sqlDb.prepare(sb.toString());
                 Iterator iterator = hashes.iterator();
                 int i = 1;
                 while (iterator.hasNext()) {
@@ -5135,7 +5139,7 @@ public final class AthleticsEventLoader extends AbstractRepository {
 
             } else {
                 // Too many keys for one statement: load them in chunks.
-                ChunkedQuery.run(map, true, new CollectionAction(this, sqlDb, 1));
+                RelationUtil.recursiveFetchArrayMap(map, true, new CollectionAction(this, sqlDb, 1));
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
