@@ -1,0 +1,8 @@
+package app.context;
+
+/**
+ * The binding-context module of the singleton component (GamedayWidgetComponent); its bindings are
+ * built in SwitchingProvider, so the component only holds it.
+ */
+public final class BindingContext {
+}
