@@ -77,7 +77,6 @@ import app.developer.DeveloperServiceHolder;
 import app.coroutines2.DiningCoreServiceAdapter;
 import data.dining.DiningRepository;
 import directory.DirectoryRepository;
-import dispatch.Dispatcher;
 import downloads.DownloadsCoreService;
 import downloadsdata.DownloadsRepository;
 import events.EventsService;
@@ -264,7 +263,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 3: {
-                Dispatcher ioDispatcher = appComponent.ioDispatcher;
+                app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 LocatorBuilder builder = new LocatorBuilder(0);
                 builder.addAdapter(new ComponentAdapters().build());
                 builder.addFactory(DateAdapter.FACTORY);
@@ -299,7 +298,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 8: {
-                Dispatcher ioDispatcher = appComponent.ioDispatcher;
+                app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 Context context = appComponent.appScope.context;
                 ResourceFileLocator resourceFileLocator = (ResourceFileLocator) appComponent.resourceFileLocatorProvider.get();
                 AuthInterceptor2 authInterceptor = (AuthInterceptor2) appComponent.authInterceptorProvider.get();
@@ -436,7 +435,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 24: {
-                Dispatcher featureDispatcher = appComponent.featureDispatcher;
+                app.dispatch.DispatcherProvider featureDispatcher = appComponent.mainDispatcher;
                 Context context = appComponent.appScope.context;
                 final FeatureRepository result = new FeatureRepository(context);
                 return result;
@@ -965,13 +964,13 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 118: {
-                Dispatcher ioDispatcher = appComponent.ioDispatcher;
+                app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 // WorkManagerHolder returns the instance tied to the application context.
                 final Object result = WorkManagerHolder.getInstance(appComponent.appScope.context);
                 return result;
               }
               case 119: {
-                Dispatcher ioDispatcher = appComponent.ioDispatcher;
+                app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 Context context = appComponent.appScope.context;
                 DispatcherProvider dispatcher = (DispatcherProvider) appComponent.ioDispatcherProvider.get();
                 // The monitor gets the io dispatcher provider, so it receives a dispatcher rather
