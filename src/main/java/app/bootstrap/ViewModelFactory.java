@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import priveza.AcademicCoreService;
 import app.account2.AccountManager;
-import account.ActivityRepository;
+import app.account2.ViewModelHolder;
 import app.advising2.AdvisingDataSource;
 import advisingservice.AdvisingCoreService;
 import app.alerts2.CampusAlertScreenContainer;
@@ -40,7 +40,7 @@ import app.coroutines.CalendarRepository;
 import app.search5.SuggestionLoader;
 import app.search5.WeatherRepository;
 import classsearchdata.ClassSearchRepository;
-import bravelio.ClassTermRepository;
+import app.brivovio.BackgroundTaskRunner;
 import app.location.ConstructionDao;
 import construction.ConstructionSchedule;
 import app.data.feature.CoreServiceHolder;
@@ -93,10 +93,8 @@ import scheduling.WorkManagerHolder;
 import app.search4.AppSearchManager;
 import searchstore.RecentSearchStore;
 import app.student.services.SeiServiceWrapper;
-import settingsdata.SettingsRepository;
 import statementdata.StatementOfAccountRepository;
 import service.statement.TelneLioClient;
-import studentdata.StudentProfileSource;
 import app.student.data.StudentService;
 import apiclient.TransitConfigProvider;
 import app.wallpaper.WallpaperServiceProvider;
@@ -668,20 +666,20 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 39: {
-        AndroidTalroVoSdk sdk = (AndroidTalroVoSdk) component.talroVoSdkProvider.get();
+        AndroidTalroVoSdk sdk = (AndroidTalroVoSdk) component.sdkProvider.get();
         return new COTAProfileViewModel(sdk);
       }
 
       case 40: {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        AndroidTalroVoSdk sdk = (AndroidTalroVoSdk) component.talroVoSdkProvider.get();
+        AndroidTalroVoSdk sdk = (AndroidTalroVoSdk) component.sdkProvider.get();
         return new COTARegistrationViewModel(refreshRepository, sdk);
       }
 
       case 41: {
         // Passes the provider itself and not the SDK instance, so the ViewModel decides when, and
         // if, the SDK is fetched.
-        xm.d_2 sdkProvider = component.talroVoSdkProvider;
+        xm.d_2 sdkProvider = component.sdkProvider;
         LibraryLoader libraryLoader = (LibraryLoader) component.libraryLoaderProvider.get();
         CotaServiceContext cotaServiceContext = (CotaServiceContext) component.cotaServiceContextProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1269,7 +1267,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 102: {
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         StudentStatusRepository studentStatusRepository = (StudentStatusRepository) component.studentStatusRepositoryProvider.get();
-        StudentProfileSource studentProfileSource = (StudentProfileSource) component.studentProfileSourceProvider.get();
+        student.ServiceContainer studentProfileSource = (student.ServiceContainer) component.serviceContainerProvider.get();
         return new FutureStudentScreenViewModel(savedStateHandle, studentStatusRepository, studentProfileSource);
       }
 
@@ -1500,7 +1498,7 @@ public final class ViewModelFactory implements xm.d_2 {
 
       case 128: {
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-        ActivityRepository activityRepository = (ActivityRepository) component.activityRepositoryProvider.get();
+        ViewModelHolder activityRepository = (ViewModelHolder) component.viewModelHolderProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         FeatureServiceHolder featureServiceHolder = (FeatureServiceHolder) component.featureServiceHolderProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1510,7 +1508,7 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
-        ClassTermRepository classTermRepository = (ClassTermRepository) component.classTermRepositoryProvider.get();
+        BackgroundTaskRunner classTermRepository = (BackgroundTaskRunner) component.backgroundTaskRunnerProvider.get();
         IndicatorRequest indicatorRequest = (IndicatorRequest) component.indicatorRequestProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
@@ -1623,7 +1621,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 139: {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        ClassTermRepository classTermRepository = (ClassTermRepository) component.classTermRepositoryProvider.get();
+        BackgroundTaskRunner classTermRepository = (BackgroundTaskRunner) component.backgroundTaskRunnerProvider.get();
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -1645,7 +1643,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+        AccountRepository settingsRepository = (AccountRepository) component.accountRepositoryProvider.get();
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
         return new OhioStateSettingsListViewModel(dateFormatter, refreshRepository, analyticsTracker, coreServiceHolder, featureGate, accountManager, context, savedStateHandle, settingsRepository, appRepository);
       }
