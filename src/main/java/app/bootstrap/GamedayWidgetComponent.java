@@ -6,8 +6,11 @@ import app.context.BindingContext;
 import app.data2.LocalDataRepository;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
+import android.app.Service;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DelegateFactory;
@@ -394,6 +397,25 @@ public final class GamedayWidgetComponent extends AppComponentBase
             @Override
             public ActivityRetainedComponent build() {
                 return new ModuleBinding(GamedayWidgetComponent.this);
+            }
+        };
+    }
+
+    /**
+     * Each Hilt service's component (ProviderBinding) holds this component; the service itself is
+     * not kept by it.
+     */
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ProviderBinding(GamedayWidgetComponent.this);
             }
         };
     }
