@@ -2741,6 +2741,12 @@ public final class AthleticsEventLoader extends AbstractRepository {
     }
 
     /**
+     * The "is ?" comparison lets a null sportId match rows whose sport_id is null, which "= ?"
+     * would not. The time bound is inclusive and is compared against stored epoch milliseconds.
+     */
+    private static final String loadEventsAfterSql = "select * from athletics_events where sport_id is ? and datetimeUtc >= ?";
+
+    /**
      * Reads every stored event of the given sport that starts at or after the given time.
      * Embedded objects are null when all of their columns are null.
      */
