@@ -45,7 +45,7 @@ import app.auth.RequestCoordinator;
 import app.database.AuthenticatedDataSource;
 import app.storage2.DaoHolder;
 import app.background2.DirectoryContext;
-import binding.BindingContext;
+import app.context.BindingContext;
 import app.mirino.refresh.MiriNoService;
 import buckiddata.MiriNoRepository;
 import app.foldable.AppBuildInfo;
@@ -77,7 +77,6 @@ import app.developer.DeveloperServiceHolder;
 import app.coroutines2.DiningCoreServiceAdapter;
 import data.dining.DiningRepository;
 import directory.DirectoryRepository;
-import dispatch.Dispatcher;
 import downloads.DownloadsCoreService;
 import downloadsdata.DownloadsRepository;
 import events.EventsService;
@@ -112,7 +111,7 @@ import localstore.LocalStore;
 import app.merchant3.MerchantBridge;
 import merchantdata.MerchantRepository;
 import app.module.ModuleServiceContext;
-import netclient.NetworkClient;
+import app.network.NetworkClient;
 import app.network.NetworkStatusMonitor;
 import packages.PackageQueryFlags;
 import paystub.PayStubService;
@@ -133,7 +132,7 @@ import app.talrovo.TalroVoSdkFactory;
 import app.search4.AppSearchManager;
 import search.AppSearchManagerImpl;
 import app.student.services.SeiServiceWrapper;
-import services.ServiceFactory;
+import app.services.ServiceFactory;
 import app.dashboard2.ScreenSession;
 import app.settings.OtherSettingsSerializer;
 import app.settings.RefreshRepository;
@@ -264,7 +263,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 3: {
-                Dispatcher ioDispatcher = appComponent.ioDispatcher;
+                app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 LocatorBuilder builder = new LocatorBuilder(0);
                 builder.addAdapter(new ComponentAdapters().build());
                 builder.addFactory(DateAdapter.FACTORY);
@@ -299,7 +298,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 8: {
-                Dispatcher ioDispatcher = appComponent.ioDispatcher;
+                app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 Context context = appComponent.appScope.context;
                 ResourceFileLocator resourceFileLocator = (ResourceFileLocator) appComponent.resourceFileLocatorProvider.get();
                 AuthInterceptor2 authInterceptor = (AuthInterceptor2) appComponent.authInterceptorProvider.get();
@@ -436,7 +435,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 24: {
-                Dispatcher featureDispatcher = appComponent.featureDispatcher;
+                app.dispatch.DispatcherProvider featureDispatcher = appComponent.mainDispatcher;
                 Context context = appComponent.appScope.context;
                 final FeatureRepository result = new FeatureRepository(context);
                 return result;
@@ -965,13 +964,13 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 118: {
-                Dispatcher ioDispatcher = appComponent.ioDispatcher;
+                app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 // WorkManagerHolder returns the instance tied to the application context.
                 final Object result = WorkManagerHolder.getInstance(appComponent.appScope.context);
                 return result;
               }
               case 119: {
-                Dispatcher ioDispatcher = appComponent.ioDispatcher;
+                app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 Context context = appComponent.appScope.context;
                 DispatcherProvider dispatcher = (DispatcherProvider) appComponent.ioDispatcherProvider.get();
                 // The monitor gets the io dispatcher provider, so it receives a dispatcher rather
