@@ -25,7 +25,7 @@ public final class ScreenError {
             return false;
         }
         ScreenError screenError = (ScreenError) obj;
-        if (h60.j_2.c(this.error, screenError.error) && this.shouldShowTryAgain == screenError.shouldShowTryAgain) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.error, screenError.error) && this.shouldShowTryAgain == screenError.shouldShowTryAgain) {
             return true;
         }
         return false;

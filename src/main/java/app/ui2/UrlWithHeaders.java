@@ -31,7 +31,7 @@ public final class UrlWithHeaders extends RequestBase {
     @Override
     public boolean equals(Object otherVal) {
         if (this != otherVal) {
-            if ((otherVal instanceof UrlWithHeaders) && this.url.equals(((UrlWithHeaders) otherVal).url) && h60.j_2.c(this.additionalHttpHeaders, ((UrlWithHeaders) otherVal).additionalHttpHeaders)) {
+            if ((otherVal instanceof UrlWithHeaders) && this.url.equals(((UrlWithHeaders) otherVal).url) && kotlin.jvm.internal.Intrinsics.areEqual(this.additionalHttpHeaders, ((UrlWithHeaders) otherVal).additionalHttpHeaders)) {
                 return true;
             }
             return false;

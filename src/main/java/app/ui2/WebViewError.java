@@ -23,7 +23,7 @@ public final class WebViewError {
             }
             WebViewError that = (WebViewError) other;
             // Request comparison is null-tolerant, unlike error, which is compared directly.
-            if (!h60.j_2.c(this.request, that.request)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.request, that.request)) {
                 return false;
             }
             if (!this.error.equals(that.error)) {
