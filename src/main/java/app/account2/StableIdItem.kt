@@ -7,13 +7,13 @@ package app.account2
 class StableIdItem @JvmOverloads constructor(
     type: Int,
     data: Any?,
-    id: String = "",
+    stableId: String = "",
     subId: String = "",
     relatedObject: Any? = null,
 ) {
     @JvmField val kind: Int = type
     @JvmField val payload: Any? = data
-    @JvmField val uniqueId: String = id
+    @JvmField val uniqueId: String = stableId
     @JvmField val id: String = subId
     @JvmField val relatedObject: Any? = relatedObject
 }
