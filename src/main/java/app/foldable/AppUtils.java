@@ -89,7 +89,7 @@ public final class AppUtils {
 
     /** Collects only while the screen's lifecycle is at least STARTED. */
     public static MutableState collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
-        return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
     }
 
     // --- icons ---
