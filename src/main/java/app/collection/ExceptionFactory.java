@@ -2,6 +2,9 @@ package app.collection;
 
 import androidx.compose.runtime.Composer;
 
+import edu.torneto.ohiostatecore.contentpublisher.components.Addition;
+
+import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -240,6 +243,11 @@ public final class ExceptionFactory {
 
     public static void closeResource(AutoCloseable resource) throws Exception {
         resource.close();
+    }
+
+    /** The additions of an article component: one of the given type, e.g. a "link" with its URL. */
+    public static List keyValueList(String type, String url) {
+        return Collections.singletonList(new Addition(type, url));
     }
 
     // --- SQL: one "?" per item, comma separated, then the closing text ---
