@@ -5,8 +5,8 @@ import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import java.text.ParseException
 import java.util.Date
-import utility.LoggerExtension
-import utility.OSUDateFormat
+import app.foldable.AppLog
+import app.foldable.DateFormatter as OSUDateFormat
 
 /**
  * describes an event component coming from the api
@@ -43,10 +43,10 @@ data class EventComponent(
     fun getConvertedEndDateTime(osuDateFormat: OSUDateFormat): Date? {
         return try {
             this.endDate?.let {
-                OSUDateFormat.getParseFormat(null).parse(this.endDate)
+                OSUDateFormat.createUtcFormat(null).parse(this.endDate)
             }
         } catch (e: ParseException) {
-            LoggerExtension.loggerExtension.logException("parsing", arrayOf(e.localizedMessage))
+            AppLog.logFormatted("parsing", e.localizedMessage)
             null
         }
     }
@@ -57,10 +57,10 @@ data class EventComponent(
     fun getConvertedStartDateTime(osuDateFormat: OSUDateFormat): Date? {
         return try {
             this.startDate?.let {
-                OSUDateFormat.getParseFormat(null).parse(this.startDate)
+                OSUDateFormat.createUtcFormat(null).parse(this.startDate)
             }
         } catch (e: ParseException) {
-            LoggerExtension.loggerExtension.logException("parsing", arrayOf(e.localizedMessage))
+            AppLog.logFormatted("parsing", e.localizedMessage)
             null
         }
     }
@@ -72,7 +72,7 @@ data class EventComponent(
     fun getEndTimeFormatted(osuDateFormat: OSUDateFormat): String? {
         val date = this.getConvertedEndDateTime(osuDateFormat) ?: return null
 
-        return osuDateFormat.getDateFormat(
+        return osuDateFormat.createLocalizedFormat(
             OSUDateFormatEnums.TIME_WITH_PERIOD,
         ).format(date)
     }
@@ -83,7 +83,7 @@ data class EventComponent(
     fun getStartTimeFormatted(osuDateFormat: OSUDateFormat): String? {
         val date = this.getConvertedStartDateTime(osuDateFormat) ?: return null
 
-        return osuDateFormat.getDateFormat(
+        return osuDateFormat.createLocalizedFormat(
             OSUDateFormatEnums.TIME_WITH_PERIOD,
         ).format(date)
     }
