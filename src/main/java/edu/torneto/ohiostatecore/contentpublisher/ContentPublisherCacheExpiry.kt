@@ -1,6 +1,6 @@
 package edu.torneto.ohiostatecore.contentpublisher
 
-import app.core.common.NavigationUtils
+import app.foldable.AppUtils
 import java.util.Calendar
 import java.util.Date
 
@@ -11,7 +11,7 @@ enum class ContentPublisherCacheExpiry {
     NEVER {
         override fun getExpirationDate(): Date {
             // NEVER is represented as a far-future date rather than by a separate flag.
-            return NavigationUtils.farFutureFrom(Date())
+            return AppUtils.farFutureDate(Date())
         }
     },
 
