@@ -206,6 +206,11 @@ public final class AppUtils {
         return add(date, Calendar.SECOND, seconds, zone);
     }
 
+    /** A date a hundred years on: what never expires. */
+    public static Date farFutureDate(Date date) {
+        return add(date, Calendar.YEAR, 100, null);
+    }
+
     public static boolean isSameDay(Date a, Date b, TimeZone zone) {
         Calendar first = calendar(a, zone);
         Calendar second = calendar(b, zone);
