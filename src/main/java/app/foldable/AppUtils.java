@@ -3,7 +3,11 @@ package app.foldable;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.location.Location;
+import android.net.Uri;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +24,8 @@ import com.google.android.gms.maps.model.LatLng;
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -288,6 +294,37 @@ public final class AppUtils {
 
     public static int dimensionToPixels(Context context, int dimenId) {
         return context.getResources().getDimensionPixelSize(dimenId);
+    }
+
+    // --- NFC tags ---
+
+    /** Each record's text: its URI when it holds one, else its payload. */
+    public static List<String> readNdefRecords(NdefMessage message) {
+        List<String> records = new ArrayList<>();
+        for (NdefRecord record : message.getRecords()) {
+            Uri uri = record.toUri();
+            records.add(uri != null ? uri.toString() : new String(record.getPayload(), StandardCharsets.UTF_8));
+        }
+        return records;
+    }
+
+    /** One line per record, for the log. */
+    public static List<String> describeNdefMessage(NdefMessage message) {
+        List<String> lines = new ArrayList<>();
+        for (NdefRecord record : message.getRecords()) {
+            lines.add(record.toString());
+        }
+        return lines;
+    }
+
+    // --- colours ---
+
+    /** The colour made brighter by the given share of full brightness (HSV value), alpha kept. */
+    public static int adjustColorBrightness(int color, float amount) {
+        float[] hsv = new float[3];
+        Color.colorToHSV(color, hsv);
+        hsv[2] = Math.min(1f, hsv[2] + amount);
+        return Color.HSVToColor(Color.alpha(color), hsv);
     }
 
     // --- text and numbers ---
