@@ -1,14 +1,12 @@
 package app.compose3;
 
-import app.runtime.TaskDispatcher;
-
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.collection.ExceptionFactory;
 
-import support.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry data with value equality over every field.
@@ -18,16 +16,16 @@ public final class ComposeMenuItem {
     public final ComposeIcon icon;
     public final boolean showText;
     public final boolean showTextAndIcon;
-    public final Action onClick;
+    public final Function0 onClick;
     public final String tooltipText;
     public final boolean showTooltip;
-    public final Action onDismissTooltip;
+    public final Function0 onDismissTooltip;
 
     /**
      * Bits in i reset optional arguments to their defaults: 8 showText, 16 showTextAndIcon, 64
      * tooltipText, 128 showTooltip, 512 onDismissTooltip.
      */
-    public ComposeMenuItem(String label, ComposeIcon icon, boolean showText, boolean showTextAndIcon, Action onClick, String tooltipText, boolean showTooltip, TaskDispatcher onDismissTooltip, int i) {
+    public ComposeMenuItem(String label, ComposeIcon icon, boolean showText, boolean showTextAndIcon, Function0 onClick, String tooltipText, boolean showTooltip, Function0 onDismissTooltip, int i) {
         label.getClass();
         onClick.getClass();
         showText = (i & 8) != 0 ? false : showText;
@@ -56,7 +54,7 @@ public final class ComposeMenuItem {
         ComposeMenuItem composeMenuItem = (ComposeMenuItem) obj;
         // Two items that differ only in their click action are unequal, so new lambda instances
         // make items unequal.
-        return ObjectEquality.areEqual(this.label, composeMenuItem.label) && this.icon.equals(composeMenuItem.icon) && this.showText == composeMenuItem.showText && this.showTextAndIcon == composeMenuItem.showTextAndIcon && ObjectEquality.areEqual(this.onClick, composeMenuItem.onClick) && ObjectEquality.areEqual(this.tooltipText, composeMenuItem.tooltipText) && this.showTooltip == composeMenuItem.showTooltip && ObjectEquality.areEqual(this.onDismissTooltip, composeMenuItem.onDismissTooltip);
+        return Intrinsics.areEqual(this.label, composeMenuItem.label) && this.icon.equals(composeMenuItem.icon) && this.showText == composeMenuItem.showText && this.showTextAndIcon == composeMenuItem.showTextAndIcon && Intrinsics.areEqual(this.onClick, composeMenuItem.onClick) && Intrinsics.areEqual(this.tooltipText, composeMenuItem.tooltipText) && this.showTooltip == composeMenuItem.showTooltip && Intrinsics.areEqual(this.onDismissTooltip, composeMenuItem.onDismissTooltip);
     }
 
     @Override
@@ -66,7 +64,7 @@ public final class ComposeMenuItem {
         int combineHash = ExceptionFactory.combineHash(ExceptionFactory.combineHash(ExceptionFactory.combineHash((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31, 31, true), 31, this.showText), 31, this.showTextAndIcon);
         String str = this.tooltipText;
         int combineHash2 = ExceptionFactory.combineHash(ExceptionFactory.combineHash((((this.onClick.hashCode() + combineHash) * 31) + (str == null ? 0 : str.hashCode())) * 31, 31, this.showTooltip), 31, false);
-        Action dismissTooltip = this.onDismissTooltip;
+        Function0 dismissTooltip = this.onDismissTooltip;
         return combineHash2 + (dismissTooltip == null ? 0 : dismissTooltip.hashCode());
     }
 
@@ -77,7 +75,7 @@ public final class ComposeMenuItem {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", shouldBeVisible=true, showText=");
-        com.google.android.gms.internal.measurement.s_2.l(sb, this.showText, ", showTextAndIcon=", this.showTextAndIcon, ", onClick=");
+        sb.append(this.showText).append(", showTextAndIcon=").append(this.showTextAndIcon).append(", onClick=");
         sb.append(this.onClick);
         sb.append(", tooltipText=");
         sb.append(this.tooltipText);

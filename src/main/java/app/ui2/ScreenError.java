@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an error shown on screen; equality and hashing use both fields.
  */
@@ -25,7 +27,7 @@ public final class ScreenError {
             return false;
         }
         ScreenError screenError = (ScreenError) obj;
-        if (h60.j_2.c(this.error, screenError.error) && this.shouldShowTryAgain == screenError.shouldShowTryAgain) {
+        if (Intrinsics.areEqual(this.error, screenError.error) && this.shouldShowTryAgain == screenError.shouldShowTryAgain) {
             return true;
         }
         return false;
