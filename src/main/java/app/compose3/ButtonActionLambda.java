@@ -1,14 +1,14 @@
 package app.compose3;
 
-import g60.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r50.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action attached to a ComposeMenuItem; the variant picks which of the item's
  * callbacks runs.
  */
-public final class ButtonActionLambda implements a_2 {
+public final class ButtonActionLambda implements Function0 {
     public final int variant;
     public final ComposeMenuItem owner;
 
@@ -18,18 +18,18 @@ public final class ButtonActionLambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 1 runs the optional tooltip-dismiss callback and does nothing when it is null;
         // any other variant runs onClick, which is called without a null check.
         switch (this.variant) {
             case 1:
-                a_2 action = this.owner.onDismissTooltip;
+                Function0 action = this.owner.onDismissTooltip;
                 if (action != null) {
-                    action.a();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                this.owner.onClick.a();
+                this.owner.onClick.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes over a ToggleState. Modes 0, 1 and 2 clear its flag, and any other mode sets it.
  */
-public final class BooleanSetterAction implements Action {
+public final class BooleanSetterAction implements Function0 {
     public final int mode;
     public final ToggleState target;
 
@@ -15,7 +15,7 @@ public final class BooleanSetterAction implements Action {
         this.target = toggleState;
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -12,7 +12,7 @@ public final class FallbackMapper implements FlowCollector {
     @Override
     public final Object emit(Object object, Continuation continuation) {
         if (object == null) {
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         }
         throw new ClassCastException();
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -31,7 +33,7 @@ public final class UrlWithHeaders extends RequestBase {
     @Override
     public boolean equals(Object otherVal) {
         if (this != otherVal) {
-            if ((otherVal instanceof UrlWithHeaders) && this.url.equals(((UrlWithHeaders) otherVal).url) && h60.j_2.c(this.additionalHttpHeaders, ((UrlWithHeaders) otherVal).additionalHttpHeaders)) {
+            if ((otherVal instanceof UrlWithHeaders) && this.url.equals(((UrlWithHeaders) otherVal).url) && Intrinsics.areEqual(this.additionalHttpHeaders, ((UrlWithHeaders) otherVal).additionalHttpHeaders)) {
                 return true;
             }
             return false;

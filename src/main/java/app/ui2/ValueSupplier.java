@@ -1,9 +1,12 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 returns the boxed int; kind 1 wraps it in x3.e1_2; any other kind wraps it in q2.t with a
+ * Kind 0 returns the boxed int; kind 1 wraps it in a MutableIntState; any other kind wraps it in a LazyListState with a
  * second argument of 0.
  */
 public final class ValueSupplier implements Function0 {
@@ -21,9 +24,9 @@ public final class ValueSupplier implements Function0 {
             case 0:
                 return value;
             case 1:
-                return new x3.e1_2(value);
+                return SnapshotIntStateKt.mutableIntStateOf(value);
             default:
-                return new q2.t(value, 0);
+                return new LazyListState(value, 0);
         }
     }
 }

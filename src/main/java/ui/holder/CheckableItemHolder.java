@@ -5,12 +5,12 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a checkbox row with a label and a footer layout.
  */
-public final class CheckableItemHolder implements RootBinding {
+public final class CheckableItemHolder implements ViewBinding {
     public final LinearLayout root;
 
     public final LinearLayout footer;

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the container, cast to the layout class picked by the variant type.
  */
-public final class RootViewHolder implements RootBinding {
+public final class RootViewHolder implements ViewBinding {
     public final int type;
 
     public final ViewGroup container;

@@ -1,11 +1,13 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Looks up the list item at the given index; the item itself is not returned.
  */
-public final class ListItemLambda implements g60.k_2 {
+public final class ListItemLambda implements Function1 {
 
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ListItemLambda implements g60.k_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // A non-Number argument throws ClassCastException, and a null argument throws
