@@ -1,11 +1,13 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Looks up the list item at the given index; the item itself is not returned.
  */
-public final class ListItemLambda implements kotlin.jvm.functions.Function1 {
+public final class ListItemLambda implements Function1 {
 
     public final int kind;
 
