@@ -1,8 +1,8 @@
 package app.ui2;
 
-import g60.Function0;
-import g60.Function1;
-import r50.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: pass the stored int to the callback, boxed.
@@ -19,16 +19,16 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.f(Integer.valueOf(this.value));
+                this.callback.invoke(Integer.valueOf(this.value));
                 break;
             default:
-                this.callback.f(Integer.valueOf(this.value));
+                this.callback.invoke(Integer.valueOf(this.value));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

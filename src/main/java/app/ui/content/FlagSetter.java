@@ -1,23 +1,31 @@
 package app.ui.content;
 
-import x3.x0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.collection.CoroutineErrors;
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one fixed action on a state; most kinds set false, some set true, some toggle, and kinds
  * 15, 17 and 27 return a value instead of writing one.
  */
-public final class FlagSetter implements g60.a_2 {
+public final class FlagSetter implements Function0 {
 
-    public final x0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public FlagSetter(x0_2 mutableState, int kind) {
+    public FlagSetter(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
@@ -26,7 +34,7 @@ public final class FlagSetter implements g60.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                x0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Toggle; this throws if the state holds null or a non-Boolean value.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
@@ -34,7 +42,7 @@ public final class FlagSetter implements g60.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 4:
-                x0_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 break;
             case 5:
@@ -69,17 +77,16 @@ public final class FlagSetter implements g60.a_2 {
                 break;
             case 15:
                 // True when the field text is not blank.
-                return Boolean.valueOf(!c90.m_2.i0(((b6.b0_2) this.state.getValue()).a.A));
+                return Boolean.valueOf(!StringsKt.isBlank(((TextFieldValue) this.state.getValue()).getAnnotatedString().getText()));
             case 16:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 17: {
                 // A null value is reported as a failed requirement; null is returned only if that
                 // report does not throw.
-                k5.g0_2 resultValue = (k5.g0_2) this.state.getValue();
+                LayoutCoordinates resultValue = (LayoutCoordinates) this.state.getValue();
                 if (resultValue == null) {
-                    n2.a_2.d("Required value was null.");
-                    da.p_2.a();
+                    CoroutineErrors.illegalState("Required value was null.");
                     resultValue = null;
                 }
                 return resultValue;
@@ -94,7 +101,7 @@ public final class FlagSetter implements g60.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 21:
-                x0_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 break;
             case 22:
@@ -104,7 +111,7 @@ public final class FlagSetter implements g60.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 24:
-                x0_2 mutableState4 = this.state;
+                MutableState mutableState4 = this.state;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
                 break;
             case 25:
@@ -114,10 +121,9 @@ public final class FlagSetter implements g60.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 27: {
-                k5.g0_2 resultValue2 = (k5.g0_2) this.state.getValue();
+                LayoutCoordinates resultValue2 = (LayoutCoordinates) this.state.getValue();
                 if (resultValue2 == null) {
-                    n2.a_2.d("Required value was null.");
-                    da.p_2.a();
+                    CoroutineErrors.illegalState("Required value was null.");
                     resultValue2 = null;
                 }
                 return resultValue2;
@@ -129,6 +135,6 @@ public final class FlagSetter implements g60.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return r50.y_2.a;
+        return Unit.INSTANCE;
     }
 }
