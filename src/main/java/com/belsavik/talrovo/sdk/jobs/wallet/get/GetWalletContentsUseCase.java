@@ -91,7 +91,7 @@ public class GetWalletContentsUseCase implements UseCase<WalletContents> {
         try {
             // A failed metadata read turns into a WalletError, so the caller never gets contents
             // without a last sync date.
-            lastSync = new Date(metadataRepository.getMetadata().getLastWalletSyncTime());
+            lastSync = new Date(metadataRepository.getMetadata().timestamp);
         } catch (ConvertedErrorException e) {
             return errorResult(errorConverter.convertToError(e));
         }

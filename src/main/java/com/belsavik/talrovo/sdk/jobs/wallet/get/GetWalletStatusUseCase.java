@@ -78,7 +78,7 @@ public class GetWalletStatusUseCase implements UseCase<WalletStatus> {
         try {
             // Failure to read the last sync time fails the whole status rather than leaving the
             // date empty.
-            lastSync = new Date(metadataRepository.getMetadata().getLastWalletSyncTime());
+            lastSync = new Date(metadataRepository.getMetadata().timestamp);
         } catch (ConvertedErrorException e) {
             final com.belsavik.talrovo.sdk.error.Error error = errorConverter.convertToError(e);
             final WalletError walletError = new WalletError(error);
