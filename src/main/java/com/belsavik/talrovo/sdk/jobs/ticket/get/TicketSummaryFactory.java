@@ -201,15 +201,15 @@ public class TicketSummaryFactory {
             // The display name prepends the fare type to the product name, matching how
             // TicketDetailsFactory derives fareName.
             return new TicketSummary(
-                    fareType,
+                    ticketId,
                     ticketSummaryBuilder.issueDate,
                     finalisationDate,
                     productName,
-                    state,
-                    ticketId,
+                    GenerateDisplayProductName.prependIfMissing(fareType, productName),
+                    fareType,
                     validFrom,
                     validTo,
-                    GenerateDisplayProductName.prependIfMissing(fareType, productName),
+                    state,
                     ticketSummaryBuilder.purchaseDate,
                     ticketSummaryBuilder.activationDate,
                     ticketSummaryBuilder.activationExpiry,
