@@ -36,9 +36,9 @@ public class ActivationDetailsConverter extends BaseConverter<ActivationDetails>
                     activationDisclaimer, activationDurationMinutes, activations, isImplicitActivation);
         // These three fields are set after construction and are not constructor arguments, so a
         // new key here needs only a new assignment.
-        activationDetails.activationStartTimestamp = JsonConverterUtils.getLong(jsonObject, "activationStartTimestamp");
-        activationDetails.firstActivationTimestamp = JsonConverterUtils.getLong(jsonObject, "firstActivationTimestamp");
-        activationDetails.maxActivations = JsonConverterUtils.getInteger(jsonObject, "maxActivations");
+        activationDetails.lastActivationTime = JsonConverterUtils.getLong(jsonObject, "activationStartTimestamp");
+        activationDetails.activationTime = JsonConverterUtils.getLong(jsonObject, "firstActivationTimestamp");
+        activationDetails.validationCount = JsonConverterUtils.getInteger(jsonObject, "maxActivations");
         return activationDetails;
     }
     
@@ -53,36 +53,36 @@ public class ActivationDetailsConverter extends BaseConverter<ActivationDetails>
             jsonConverterUtils.putObject(
                 jsonObject,
                 "activationDisclaimer",
-                activationDetails.activationDisclaimer);
+                activationDetails.activationMessage);
             
             JsonConverterUtils.put(
                 jsonObject,
                 "activationDurationMinutes",
-                activationDetails.activationDurationMinutes);
+                activationDetails.activationDuration);
             
             JsonConverterUtils.put(
                 jsonObject,
                 "activationStartTimestamp",
-                activationDetails.activationStartTimestamp);
+                activationDetails.lastActivationTime);
             
             JsonConverterUtils.put(
                 jsonObject,
                 "activations",
-                activationDetails.activations);
+                activationDetails.activationCount);
             
             JsonConverterUtils.put(
                 jsonObject,
                 "firstActivationTimestamp",
-                activationDetails.firstActivationTimestamp);
+                activationDetails.activationTime);
 
             JsonConverterUtils.put(
                 jsonObject,
                 "maxActivations",
-                activationDetails.maxActivations);
+                activationDetails.validationCount);
 
             // The flag is always written, even when false, so a round trip keeps an explicit value
             // for "implicitActivation".
-            jsonObject.put("implicitActivation", Boolean.valueOf(activationDetails.implicitActivation));
+            jsonObject.put("implicitActivation", Boolean.valueOf(activationDetails.activatable));
         
             return jsonObject;
         } catch (Throwable throwable) {

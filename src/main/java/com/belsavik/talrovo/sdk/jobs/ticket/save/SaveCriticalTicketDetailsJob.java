@@ -37,8 +37,8 @@ public class SaveCriticalTicketDetailsJob {
         // not saved.
         CriticalTicketDetails criticalTicketDetails = new CriticalTicketDetails(
                 activationDetails.activationCount,
-                activationDetails.activationStartTimestamp,
-                activationDetails.activationRecord);
+                activationDetails.lastActivationTime,
+                activationDetails.expiryTime);
         String json;
         try {
             json = this.jsonConverter.toJson(criticalTicketDetails);

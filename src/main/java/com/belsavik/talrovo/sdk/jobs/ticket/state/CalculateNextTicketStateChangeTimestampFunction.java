@@ -16,7 +16,7 @@ public class CalculateNextTicketStateChangeTimestampFunction {
             case LIVE_UNUSABLE:
                 return ticket.liveUntilTimestamp;
             case ACTIVE:
-                return ticket.activationDetails.activationEndTimestamp;
+                return ticket.activationDetails.expiryTime;
             case BEFORE_VP:
                 return ticket.validityPeriod.start;
             default:

@@ -56,13 +56,13 @@ public class CalculateTicketStateFunction {
             TicketState unknownState = TicketState.UNKNOWN;
             if (state != unknownState) {
                 long now = this.timeProvider.getTimeMillis();
-                Long activationStart = ticket.activationDetails.activationStartTimestamp;
+                Long activationStart = ticket.activationDetails.lastActivationTime;
                 long validityStart = ticket.validityPeriod.start;
                 // An activated ticket counts as inside its validity period two minutes early.
                 if (now < (activationStart != null ? validityStart - 120000L : validityStart)) {
                     ActivationDetails activationDetails = ticket.activationDetails;
                     Integer activationCount = activationDetails.activationCount;
-                    Integer maxActivations = activationDetails.maxActivations;
+                    Integer maxActivations = activationDetails.validationCount;
                     // A ticket that has no activations left before its validity period opens is
                     // already used up.
                     if (maxActivations != null && activationCount.intValue() >= maxActivations.intValue()) {
@@ -81,13 +81,13 @@ public class CalculateTicketStateFunction {
                     return TicketState.EXPIRED;
                 }
                 Integer activationCount = activationDetails.activationCount;
-                Integer maxActivations = activationDetails.maxActivations;
+                Integer maxActivations = activationDetails.validationCount;
                 // Strictly greater here, so a ticket at exactly its limit can still be ACTIVE
                 // below.
                 if (maxActivations != null && activationCount.intValue() > maxActivations.intValue()) {
                     return TicketState.USED;
                 }
-                Long activationStartTimestamp = ticket.activationDetails.activationStartTimestamp;
+                Long activationStartTimestamp = ticket.activationDetails.lastActivationTime;
                 Long activeFrom;
                 if (activationStartTimestamp == null) {
                     activeFrom = null;
@@ -96,7 +96,7 @@ public class CalculateTicketStateFunction {
                     // the validity window above.
                     activeFrom = activationStartTimestamp - 120000L;
                 }
-                Long activationEnd = ticket.activationDetails.activationEndTimestamp;
+                Long activationEnd = ticket.activationDetails.expiryTime;
                 // Needs a non-null activation end whenever an activation start exists, or unboxing
                 // throws.
                 if (activeFrom != null && now >= activeFrom && now < activationEnd) {
@@ -104,7 +104,7 @@ public class CalculateTicketStateFunction {
                 }
                 ActivationDetails currentActivationDetails = ticket.activationDetails;
                 Integer currentActivationCount = currentActivationDetails.activationCount;
-                Integer currentMaxActivations = currentActivationDetails.maxActivations;
+                Integer currentMaxActivations = currentActivationDetails.validationCount;
                 // Checked only after ACTIVE, so a ticket inside its last activation stays ACTIVE
                 // until that activation ends.
                 if (currentMaxActivations != null

@@ -14,10 +14,10 @@ public class ActivationStartStrategy implements Strategy {
 
     @Override
     public final int compare(Ticket ticket1, Ticket ticket2) {
-        // Both tickets must have a non-null fareValiditySpecification, or this throws
+        // Both tickets must have non-null activationDetails, or this throws
         // NullPointerException.
-        Long activationStart1 = ticket1.fareValiditySpecification.activationStart;
-        Long activationStart2 = ticket2.fareValiditySpecification.activationStart;
+        Long activationStart1 = ticket1.activationDetails.activationTime;
+        Long activationStart2 = ticket2.activationDetails.activationTime;
         // The activation starts may be null; whether that is allowed depends on the injected
         // comparator.
         return comparator.compare(activationStart1, activationStart2);

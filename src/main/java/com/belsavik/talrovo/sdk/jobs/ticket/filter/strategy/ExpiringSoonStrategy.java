@@ -15,8 +15,8 @@ public class ExpiringSoonStrategy implements Strategy {
     public final int compare(Ticket ticket1, Ticket ticket2) {
         // Smaller validityEnd sorts first with an ascending comparator, so tickets expiring
         // soonest come first.
-        return comparator.compare(ticket1.appliedUsageConstraints.validityEnd,
-                ticket2.appliedUsageConstraints.validityEnd);
+        return comparator.compare(ticket1.validityPeriod.end,
+                ticket2.validityPeriod.end);
     }
 
 }

@@ -15,7 +15,7 @@ public class FinalizationTimestampStrategy implements Strategy {
     public final int compare(Ticket ticket1, Ticket ticket2) {
         // Null handling of the timestamp is left to the injected comparator; the wiring uses
         // descending order, newest first.
-        return comparator.compare(ticket1.finalizationTimestamp, ticket2.finalizationTimestamp);
+        return comparator.compare(ticket1.updatedAt, ticket2.updatedAt);
     }
 
 }

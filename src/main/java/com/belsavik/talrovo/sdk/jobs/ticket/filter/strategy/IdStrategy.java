@@ -15,7 +15,7 @@ public class IdStrategy implements Strategy {
     public final int compare(Ticket ticket1, Ticket ticket2) {
         // As the final strategy in the composite list, ID gives a last tie-break when all earlier
         // fields match.
-        return comparator.compare(ticket1.id, ticket2.id);
+        return comparator.compare(ticket1.uuid, ticket2.uuid);
     }
 
 }
