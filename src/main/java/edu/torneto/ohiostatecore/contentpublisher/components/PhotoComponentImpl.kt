@@ -2,7 +2,7 @@ package edu.torneto.ohiostatecore.contentpublisher.components
 
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
 import app.account2.UniqueIdentifiable
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class PhotoComponentImpl(
 
@@ -22,6 +22,5 @@ data class PhotoComponentImpl(
     /**
      * A null URL yields an empty id, so every photo without a URL shares the same id.
      */
-    override val uniqueId: String
-        get() = url.orEmpty()
+    override fun getUniqueId(): String = url.orEmpty()
 }
