@@ -86,10 +86,14 @@ if [ ! -f "$T/newattrs.apk" ]; then
   aapt package -f -x -M "$d/AndroidManifest.xml" -S "$d/res" -I "$FRAMEWORK" -F "$T/newattrs.apk" 2>&1 | { grep -v '^ResourceType W' || true; }
 fi
 
-if [ ! -f "$T/resources.apk" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$T/resources.apk" | head -1)" ]; then
+# aapt runs again when the app's resources or the set of libraries changed
+ls "$T"/aars > "$T/aars.now"
+if [ ! -f "$T/resources.apk" ] || ! cmp -s "$T/aars.now" "$T/aars.last" \
+    || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$T/resources.apk" | head -1)" ]; then
   rm -rf "$T/generated-sources/r" && mkdir -p "$T/generated-sources/r"
   aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
     "${res_args[@]}" -I "$FRAMEWORK" -I "$T/newattrs.apk" --extra-packages "$pkgs" \
     -J "$T/generated-sources/r" -F "$T/resources.apk" 2>&1 | { grep -v -e '^ResourceType W' -e 'no default translation' -e 'Package not found for resource #0101' || true; }
   [ -f "$T/resources.apk" ]
+  mv "$T/aars.now" "$T/aars.last"
 fi
