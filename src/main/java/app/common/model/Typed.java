@@ -1,8 +1,0 @@
-package app.common.model;
-
-/**
- * Implemented by types that expose a type name as a string.
- */
-public interface Typed {
-    String getType();
-}
