@@ -1,26 +1,24 @@
 package app.foldable;
 
-import app.dashboard2.ScreenSession;
-
-import app.flow.FlowUtils;
-import app.flow.Logger2;
-
-import app.logging.SessionRegistry;
-
 import java.util.Arrays;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import timber.log.Timber;
+
 /**
- * Static logging entry points sharing one Logger2; LOG and defaultLogger are the same instance.
+ * Static logging entry points sharing one MutableStateFlow; LOG and logger are the same instance.
  */
 public abstract class AppLog {
 
-    public static final Logger2 LOG;
-    public static final Logger2 defaultLogger;
+    public static final MutableStateFlow LOG;
+    public static final MutableStateFlow logger;
 
     static {
-        Logger2 logger = FlowUtils.create(null);
-        LOG = logger;
-        defaultLogger = logger;
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
+        LOG = flow;
+        logger = flow;
 
     }
 
@@ -37,10 +35,8 @@ public abstract class AppLog {
         // Any failure while logging goes to the crash reporter instead of reaching the caller.
         try {
             logMessage(message);
-            ScreenSession session = SessionRegistry.session;
             Object[] args = Arrays.copyOf(formatArgs, formatArgs.length);
-            session.getClass();
-            ScreenSession.report(args);
+            Timber.Forest.d(message, args);
 
         } catch (Exception exc) {
             CrashReporter.recordException(exc);

@@ -2,18 +2,24 @@ package app.foldable;
 
 import com.apollographql.apollo.exception.ApolloNetworkException;
 
+import android.util.Log;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import edu.torneto.ohiostatecore.exception.OhioStateException;
 
-import h60.z;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.full.KClasses;
 
-import i90.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import javax.net.ssl.SSLHandshakeException;
@@ -28,31 +34,27 @@ public abstract class CrashReporter {
      * UnknownHostException appears twice; the duplicate has no effect on the contains and match
      * checks.
      */
-    public static final List ignoredExceptions = o80.o_2.C(new n60.d_2[]{z.a.b(SocketTimeoutException.class), z.a.b(UnknownHostException.class), z.a.b(SSLPeerUnverifiedException.class), z.a.b(CancellationException.class), z.a.b(UnknownHostException.class), z.a.b(SSLHandshakeException.class), z.a.b(ApolloNetworkException.class), z.a.b(OhioStateException.FeatureNotEnabledException.class)});
+    public static final List ignoredExceptions = CollectionsKt.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(SocketTimeoutException.class), Reflection.getOrCreateKotlinClass(UnknownHostException.class), Reflection.getOrCreateKotlinClass(SSLPeerUnverifiedException.class), Reflection.getOrCreateKotlinClass(CancellationException.class), Reflection.getOrCreateKotlinClass(UnknownHostException.class), Reflection.getOrCreateKotlinClass(SSLHandshakeException.class), Reflection.getOrCreateKotlinClass(ApolloNetworkException.class), Reflection.getOrCreateKotlinClass(OhioStateException.FeatureNotEnabledException.class)});
 
-    public static ph.c_2 getCrashlytics() {
-        ph.c_2 crashlyticsInstance = (ph.c_2) ih.g_2.c().b(ph.c_2.class);
+    public static FirebaseCrashlytics getCrashlytics() {
+        FirebaseCrashlytics crashlyticsInstance = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         if (crashlyticsInstance != null) return crashlyticsInstance;
 
         // Returns null, and every caller here dereferences the result right away, so a missing
         // component ends in a NullPointerException.
-        lm.q_2.i("FirebaseCrashlytics component is not present.");
+        Log.e("FirebaseCrashlytics", "FirebaseCrashlytics component is not present.");
         return null;
     }
 
     public static void logMessage(String message) {
         AppLog.logPlain(message);
 
-        ph.c_2 crashlytics = getCrashlytics();
-        th.r_2 core = crashlytics.a;
-        // The timestamp is measured from the core's start time, not the epoch.
-        long timestamp = System.currentTimeMillis() - core.d;
-        core.o.a.a(new th.o_2(core, timestamp, message));
+        getCrashlytics().log(message);
     }
 
     public static void recordException(Throwable throwable) {
         throwable.getClass();
-        n60.d_2 inputType = z.a.b(throwable.getClass());
+        KClass inputType = Reflection.getOrCreateKotlinClass(throwable.getClass());
 
         List ignored = ignoredExceptions;
 
@@ -61,9 +63,9 @@ public abstract class CrashReporter {
             // Skip exceptions whose class is, or extends, one of the ignored types
             if (!ignored.isEmpty()) {
                 for (Iterator it = ignored.iterator(); it.hasNext(); ) {
-                    n60.d_2 ignoredType = (n60.d_2) it.next();
+                    KClass ignoredType = (KClass) it.next();
 
-                    n60.d_2 currentType = z.a.b(throwable.getClass());
+                    KClass currentType = Reflection.getOrCreateKotlinClass(throwable.getClass());
                     ignoredType.getClass();
                     // Matches only exact class equality; the superclass walk below handles
                     // subclasses.
@@ -72,12 +74,9 @@ public abstract class CrashReporter {
                         return;
                     }
 
-                    List inputList = o80.o_2.B(currentType);
-                    o60.b_2 superclasses = o60.b_2.P;
-
                     // Walks the superclass chain of the thrown type and returns true if any
                     // ancestor is this ignored type.
-                    boolean inIgnoredList = y80.l.g(inputList, new kk.b_2(), new c70.j_2(ignoredType, 10));
+                    boolean inIgnoredList = KClasses.isSubclassOf(currentType, ignoredType);
 
                     if (inIgnoredList) {
                         return;
@@ -85,22 +84,17 @@ public abstract class CrashReporter {
                 }
             }
 
-            h1_2 logger = AppLog.logger;
+            MutableStateFlow logger = AppLog.logger;
             String errorMessage = throwable.getMessage();
             AppLog.logPlain(errorMessage);
 
-            ph.c_2 crashlytics = getCrashlytics();
-            th.r_2 core = crashlytics.a;
-            Map attributes = Collections.EMPTY_MAP;
-            core.o.a.a(new ai.c_2(core, throwable));
+            getCrashlytics().recordException(throwable);
         }
     }
 
     public static void setCustomKey(String key, String value) {
         // A null value fails here before Crashlytics is reached; the key is not checked.
         value.getClass();
-        ph.c_2 crashlytics = getCrashlytics();
-        th.r_2 core = crashlytics.a;
-        core.o.a.a(new androidx.car.app.utils.b_2(core, key, value, 18));
+        getCrashlytics().setCustomKey(key, value);
     }
 }
