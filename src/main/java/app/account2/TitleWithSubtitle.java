@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.meetingdetail.StringBuilderUtils;
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title with an optional subtitle; both may be null.
@@ -20,7 +20,7 @@ public final class TitleWithSubtitle {
             return true;
         }
         // Both fields use null-tolerant equality.
-        if (!(obj instanceof TitleWithSubtitle) || !j_2.c(this.title, ((TitleWithSubtitle) obj).title) || !j_2.c(this.subtitle, ((TitleWithSubtitle) obj).subtitle)) {
+        if (!(obj instanceof TitleWithSubtitle) || !Intrinsics.areEqual(this.title, ((TitleWithSubtitle) obj).title) || !Intrinsics.areEqual(this.subtitle, ((TitleWithSubtitle) obj).subtitle)) {
             return false;
         }
         return true;

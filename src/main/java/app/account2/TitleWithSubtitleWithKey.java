@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.meetingdetail.StringBuilderUtils;
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key with an optional title; the subtitle is printed as null.
@@ -20,7 +20,7 @@ public final class TitleWithSubtitleWithKey {
             return true;
         }
         // key must be non-null; title may be null.
-        if (!(obj instanceof TitleWithSubtitleWithKey) || !this.key.equals(((TitleWithSubtitleWithKey) obj).key) || !j_2.c(this.title, ((TitleWithSubtitleWithKey) obj).title)) {
+        if (!(obj instanceof TitleWithSubtitleWithKey) || !this.key.equals(((TitleWithSubtitleWithKey) obj).key) || !Intrinsics.areEqual(this.title, ((TitleWithSubtitleWithKey) obj).title)) {
             return false;
         }
         return true;

@@ -63,6 +63,10 @@ public final class ExceptionFactory {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int combineHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }

@@ -4,7 +4,7 @@ import app.collection.ExceptionFactory;
 
 import app.meetingdetail.StringBuilderUtils;
 
-import app.intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash cover all three fields; versionName may be null,
@@ -25,7 +25,7 @@ public final class AppBuildInfo {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Any differing field, or a non-AppBuildInfo argument, makes the result false.
-            if (!(obj instanceof AppBuildInfo) || !this.packageName.equals(((AppBuildInfo) obj).packageName) || this.versionCode != ((AppBuildInfo) obj).versionCode || !ObjectEquality.areEqual(this.versionName, ((AppBuildInfo) obj).versionName)) {
+            if (!(obj instanceof AppBuildInfo) || !this.packageName.equals(((AppBuildInfo) obj).packageName) || this.versionCode != ((AppBuildInfo) obj).versionCode || !Intrinsics.areEqual(this.versionName, ((AppBuildInfo) obj).versionName)) {
                 return false;
             }
         }

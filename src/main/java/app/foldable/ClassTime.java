@@ -1,6 +1,6 @@
 package app.foldable;
 
-import app.meetingdetail.e_2;
+import app.meetingdetail.StringBuilderUtils;
 
 /**
  * Value type for a class period's start and end, held as "HH:mm:ss" strings.
@@ -37,6 +37,6 @@ public final class ClassTime {
 
     @Override
     public final String toString() {
-        return e_2.b("ClassTime(startTime=", this.startTime, ", endTime=", this.endTime, ")");
+        return StringBuilderUtils.concat("ClassTime(startTime=", this.startTime, ", endTime=", this.endTime, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.foldable;
 
-import app.meetingdetail.e_2;
+import app.meetingdetail.StringBuilderUtils;
 
 /**
  * Value type for a section number and class number; the component is always lecture.
@@ -36,6 +36,6 @@ public final class RandomSection {
 
     @Override
     public final String toString() {
-        return e_2.b("RandomSection(section=", this.section, ", component=LEC, componentName=Lecture, classNumber=", this.classNumber, ")");
+        return StringBuilderUtils.concat("RandomSection(section=", this.section, ", component=LEC, componentName=Lecture, classNumber=", this.classNumber, ")");
     }
 }

@@ -3,7 +3,8 @@ package app.network;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import h90.r_2;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.LinkedHashSet;
 
@@ -12,10 +13,10 @@ import java.util.LinkedHashSet;
  */
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
 
-    public final r_2 state;
+    public final ProducerScope state;
     public final LinkedHashSet<Network> networks;
 
-    public NetworkAvailabilityCallback(r_2 state) {
+    public NetworkAvailabilityCallback(ProducerScope state) {
         this.state = state;
         this.networks = new LinkedHashSet<>();
     }
@@ -24,13 +25,13 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     public final void onAvailable(Network network) {
         this.networks.add(network);
         // Any newly available network means connected, regardless of others.
-        this.state.l(true);
+        ChannelsKt.trySendBlocking(this.state, true);
     }
 
     @Override
     public final void onLost(Network network) {
         this.networks.remove(network);
         // Still connected while any other network remains
-        this.state.l(!this.networks.isEmpty());
+        ChannelsKt.trySendBlocking(this.state, !this.networks.isEmpty());
     }
 }
