@@ -12,13 +12,13 @@ import java.util.Map;
  * calls d() first and only then touches this.instance; keep that order in any mutator added here.
  * The read-only getters never call d().
  */
-public final class RequestBuilder extends com.google.protobuf.z {
+public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
 
     /**
      * The default instance is passed straight to the superclass and nothing else is stored here;
      * all state lives in the inherited instance field.
      */
-    public RequestBuilder(com.google.protobuf.b0_2 defaultInstance) {
+    public RequestBuilder(UserPreferences defaultInstance) {
         super(defaultInstance);
     }
 
@@ -28,7 +28,7 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * below.
      */
     public final void addAllAffiliations(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllAffiliations((UserPreferences) this.instance, values);
     }
 
@@ -38,173 +38,173 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * requirement.
      */
     public final void addAllAthleticsSportFavorites(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllAthleticsSportFavorites((UserPreferences) this.instance, values);
     }
 
     public final void addAllIdCardAccountFavorites(ArrayList values) {
-        d();
-        UserPreferences.addAllIdCardAccountFavorites((UserPreferences) this.instance, values);
+        copyOnWrite();
+        UserPreferences.addAllMirinoAccountFavorites((UserPreferences) this.instance, values);
     }
 
     public final void addAllIdCardFilteredAccounts(Iterable values) {
-        d();
-        UserPreferences.addAllIdCardFilteredAccounts((UserPreferences) this.instance, values);
+        copyOnWrite();
+        UserPreferences.addAllMirinoFilteredAccounts((UserPreferences) this.instance, values);
     }
 
     public final void addAllConstructionDetourFilters(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllConstructionDetourFilters((UserPreferences) this.instance, values);
     }
 
     public final void addAllConstructionNonCampus(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllConstructionNonCampus((UserPreferences) this.instance, values);
     }
 
     public final void addAllConstructionNonImpacts(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllConstructionNonImpacts((UserPreferences) this.instance, values);
     }
 
     public final void addAllContentPublisherAuditors(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllContentPublisherAuditors((UserPreferences) this.instance, values);
     }
 
     public final void addAllDeveloperFeatureFlagsDisabled(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllDeveloperFeatureFlagsDisabled((UserPreferences) this.instance, values);
     }
 
     public final void addAllFavoriteBusStops(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllFavoriteBusStops((UserPreferences) this.instance, values);
     }
 
     public final void addAllFoodTruckFavorites(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllFoodTruckFavorites((UserPreferences) this.instance, values);
     }
 
     public final void addAllForYouFavoriteRows(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllForYouFavoriteRows((UserPreferences) this.instance, values);
     }
 
     public final void addAllInfoCellsDismissedIds(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllInfoCellsDismissedIds((UserPreferences) this.instance, values);
     }
 
     public final void addAllSymeNoOrgFavorites(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllSymeNoOrgFavorites((UserPreferences) this.instance, values);
     }
 
     public final void addAllSymeNoOrgVisited(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllSymeNoOrgVisited((UserPreferences) this.instance, values);
     }
 
     public final void addAllSymeNoOrgVisitedSuccess(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllSymeNoOrgVisitedSuccess((UserPreferences) this.instance, values);
     }
 
     public final void addAllInvolvementTableNfcAdded(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllInvolvementTableNfcAdded((UserPreferences) this.instance, values);
     }
 
     public final void addAllLastSymeNoDatesNotSelected(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllLastSymeNoDatesNotSelected((UserPreferences) this.instance, values);
     }
 
     public final void addAllLastSymeNoFiltersNotSelected(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllLastSymeNoFiltersNotSelected((UserPreferences) this.instance, values);
     }
 
     public final void addAllLastSymeNoRoomsNotSelected(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllLastSymeNoRoomsNotSelected((UserPreferences) this.instance, values);
     }
 
     public final void addAllPortalDisabled(Iterable values) {
-        d();
-        UserPreferences.addAllPortalDisabled((UserPreferences) this.instance, values);
+        copyOnWrite();
+        UserPreferences.addAllMyosuDisabled((UserPreferences) this.instance, values);
     }
 
     public final void addAllParkingGarageFavorites(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllParkingGarageFavorites((UserPreferences) this.instance, values);
     }
 
     public final void addAllRecreationFacilityFavorites(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllRecreationFacilityFavorites((UserPreferences) this.instance, values);
     }
 
     public final void addAllRecreationFacilityRoomsFavorites(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllRecreationFacilityRoomsFavorites((UserPreferences) this.instance, values);
     }
 
     public final void addAllStudentOrgFavorites(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllStudentOrgFavorites((UserPreferences) this.instance, values);
     }
 
     public final void addAllStudentOrgVisited(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllStudentOrgVisited((UserPreferences) this.instance, values);
     }
 
     public final void addAllSystemMessageDismissedIds(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllSystemMessageDismissedIds((UserPreferences) this.instance, values);
     }
 
     public final void addAllTodoFiltersSelected(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllTodoFiltersSelected((UserPreferences) this.instance, values);
     }
 
     public final void addAllTravelAdvisoriesDismissedHashes(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllTravelAdvisoriesDismissedHashes((UserPreferences) this.instance, values);
     }
 
     public final void addAllUserCampus(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllUserCampus((UserPreferences) this.instance, values);
     }
 
     public final void addAllUserDenyRoles(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllUserDenyRoles((UserPreferences) this.instance, values);
     }
 
     public final void addAllUserProperties(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllUserProperties((UserPreferences) this.instance, values);
     }
 
     public final void addAllUserRoles(Iterable values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllUserRoles((UserPreferences) this.instance, values);
     }
 
     public final void addAllWebDirectoryFavorites(ArrayList values) {
-        d();
+        copyOnWrite();
         UserPreferences.addAllWebDirectoryFavorites((UserPreferences) this.instance, values);
     }
 
     public final void addAllWhereIsMascotStatueIdsFound(ArrayList values) {
-        d();
-        UserPreferences.addAllWhereIsMascotStatueIdsFound((UserPreferences) this.instance, values);
+        copyOnWrite();
+        UserPreferences.addAllWhereIsEvnelorStatueIdsFound((UserPreferences) this.instance, values);
     }
 
     /**
@@ -212,77 +212,77 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * same way, after calling d().
      */
     public final void clearAffiliations() {
-        d();
+        copyOnWrite();
         UserPreferences.clearAffiliations((UserPreferences) this.instance);
     }
 
     public final void clearAthleticsSportFavorites() {
-        d();
+        copyOnWrite();
         UserPreferences.clearAthleticsSportFavorites((UserPreferences) this.instance);
     }
 
     public final void clearIdCardAccountFavorites() {
-        d();
-        UserPreferences.clearIdCardAccountFavorites((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.clearMirinoAccountFavorites((UserPreferences) this.instance);
     }
 
     public final void clearIdCardFilteredAccounts() {
-        d();
-        UserPreferences.clearIdCardFilteredAccounts((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.clearMirinoFilteredAccounts((UserPreferences) this.instance);
     }
 
     public final void clearConstructionDetourFilters() {
-        d();
+        copyOnWrite();
         UserPreferences.clearConstructionDetourFilters((UserPreferences) this.instance);
     }
 
     public final void clearConstructionNonCampus() {
-        d();
+        copyOnWrite();
         UserPreferences.clearConstructionNonCampus((UserPreferences) this.instance);
     }
 
     public final void clearConstructionNonImpacts() {
-        d();
+        copyOnWrite();
         UserPreferences.clearConstructionNonImpacts((UserPreferences) this.instance);
     }
 
     public final void clearContentPublisherAuditors() {
-        d();
+        copyOnWrite();
         UserPreferences.clearContentPublisherAuditors((UserPreferences) this.instance);
     }
 
     public final void clearFavoriteBusStops() {
-        d();
+        copyOnWrite();
         UserPreferences.clearFavoriteBusStops((UserPreferences) this.instance);
     }
 
     public final void clearFoodTruckFavorites() {
-        d();
+        copyOnWrite();
         UserPreferences.clearFoodTruckFavorites((UserPreferences) this.instance);
     }
 
     public final void clearForYouFavoriteRows() {
-        d();
+        copyOnWrite();
         UserPreferences.clearForYouFavoriteRows((UserPreferences) this.instance);
     }
 
     public final void clearInfoCellsDismissedIds() {
-        d();
+        copyOnWrite();
         UserPreferences.clearInfoCellsDismissedIds((UserPreferences) this.instance);
     }
 
     public final void clearSymeNoOrgFavorites() {
-        d();
+        copyOnWrite();
         UserPreferences.clearSymeNoOrgFavorites((UserPreferences) this.instance);
     }
 
     public final void clearSymeNoOrgVisited() {
-        d();
+        copyOnWrite();
         UserPreferences.clearSymeNoOrgVisited((UserPreferences) this.instance);
     }
 
     public final void clearSymeNoOrgVisitedSuccess() {
-        d();
+        copyOnWrite();
         UserPreferences.clearSymeNoOrgVisitedSuccess((UserPreferences) this.instance);
     }
 
@@ -291,33 +291,33 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * view. Any entries added before this call are dropped together.
      */
     public final void clearSymeNoSwitchFilters() {
-        d();
+        copyOnWrite();
         UserPreferences.mutableSymeNoSwitchFilters((UserPreferences) this.instance).clear();
     }
 
     public final void clearInvolvementTableNfcAdded() {
-        d();
+        copyOnWrite();
         UserPreferences.clearInvolvementTableNfcAdded((UserPreferences) this.instance);
     }
 
     public final void clearLastSymeNoDatesNotSelected() {
-        d();
+        copyOnWrite();
         UserPreferences.clearLastSymeNoDatesNotSelected((UserPreferences) this.instance);
     }
 
     public final void clearLastSymeNoFiltersNotSelected() {
-        d();
+        copyOnWrite();
         UserPreferences.clearLastSymeNoFiltersNotSelected((UserPreferences) this.instance);
     }
 
     public final void clearLastSymeNoRoomsNotSelected() {
-        d();
+        copyOnWrite();
         UserPreferences.clearLastSymeNoRoomsNotSelected((UserPreferences) this.instance);
     }
 
     public final void clearPortalDisabled() {
-        d();
-        UserPreferences.clearPortalDisabled((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.clearMyosuDisabled((UserPreferences) this.instance);
     }
 
     /**
@@ -325,78 +325,78 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * static clear helper for it.
      */
     public final void clearNotificationIdIsChecked() {
-        d();
+        copyOnWrite();
         UserPreferences.mutableNotificationIdIsChecked((UserPreferences) this.instance).clear();
     }
 
     public final void clearParkingGarageFavorites() {
-        d();
+        copyOnWrite();
         UserPreferences.clearParkingGarageFavorites((UserPreferences) this.instance);
     }
 
     public final void clearRecreationFacilityFavorites() {
-        d();
+        copyOnWrite();
         UserPreferences.clearRecreationFacilityFavorites((UserPreferences) this.instance);
     }
 
     public final void clearRecreationFacilityRoomsFavorites() {
-        d();
+        copyOnWrite();
         UserPreferences.clearRecreationFacilityRoomsFavorites((UserPreferences) this.instance);
     }
 
     public final void clearStudentOrgFavorites() {
-        d();
+        copyOnWrite();
         UserPreferences.clearStudentOrgFavorites((UserPreferences) this.instance);
     }
 
     public final void clearStudentOrgVisited() {
-        d();
+        copyOnWrite();
         UserPreferences.clearStudentOrgVisited((UserPreferences) this.instance);
     }
 
     public final void clearSystemMessageDismissedIds() {
-        d();
+        copyOnWrite();
         UserPreferences.clearSystemMessageDismissedIds((UserPreferences) this.instance);
     }
 
     public final void clearTodoFiltersSelected() {
-        d();
+        copyOnWrite();
         UserPreferences.clearTodoFiltersSelected((UserPreferences) this.instance);
     }
 
     public final void clearTravelAdvisoriesDismissedHashes() {
-        d();
+        copyOnWrite();
         UserPreferences.clearTravelAdvisoriesDismissedHashes((UserPreferences) this.instance);
     }
 
     public final void clearUserCampus() {
-        d();
+        copyOnWrite();
         UserPreferences.clearUserCampus((UserPreferences) this.instance);
     }
 
     public final void clearUserDenyRoles() {
-        d();
+        copyOnWrite();
         UserPreferences.clearUserDenyRoles((UserPreferences) this.instance);
     }
 
     public final void clearUserProperties() {
-        d();
+        copyOnWrite();
         UserPreferences.clearUserProperties((UserPreferences) this.instance);
     }
 
     public final void clearUserRoles() {
-        d();
+        copyOnWrite();
         UserPreferences.clearUserRoles((UserPreferences) this.instance);
     }
 
     public final void clearWebDirectoryFavorites() {
-        d();
+        copyOnWrite();
         UserPreferences.clearWebDirectoryFavorites((UserPreferences) this.instance);
     }
 
     public final void clearWhereIsMascotStatueIdsFound() {
-        d();
-        UserPreferences.clearWhereIsMascotStatueIdsFound((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.clearWhereIsEvnelorStatueIdsFound((UserPreferences) this.instance);
     }
 
     /**
@@ -406,7 +406,7 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * follow the same rule.
      */
     public final List getAffiliationsList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getAffiliationsList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getAffiliations());
     }
 
     /**
@@ -414,167 +414,167 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * UnsupportedOperationException; use the put and remove methods on this builder instead.
      */
     public final Map getAthleticsGamedayWidgetImageForWeekMap() {
-        return Collections.unmodifiableMap(((UserPreferences) this.instance).getAthleticsGamedayWidgetImageForWeekMap());
+        return Collections.unmodifiableMap(((UserPreferences) this.instance).getAthleticsGamedayWidgetImageForWeek());
     }
 
     public final Map getAthleticsGamedayWidgetMappingMap() {
-        return Collections.unmodifiableMap(((UserPreferences) this.instance).getAthleticsGamedayWidgetMappingMap());
+        return Collections.unmodifiableMap(((UserPreferences) this.instance).getAthleticsGamedayWidgetMapping());
     }
 
     public final List getAthleticsSportFavoritesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getAthleticsSportFavoritesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getAthleticsSportFavorites());
     }
 
     public final List getIdCardAccountFavoritesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getIdCardAccountFavoritesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getMirinoAccountFavorites());
     }
 
     public final List getIdCardFilteredAccountsList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getIdCardFilteredAccountsList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getMirinoFilteredAccounts());
     }
 
     public final Map getChecklistPrefixIsCheckedMap() {
-        return Collections.unmodifiableMap(((UserPreferences) this.instance).getChecklistPrefixIsCheckedMap());
+        return Collections.unmodifiableMap(((UserPreferences) this.instance).getChecklistPrefixIsChecked());
     }
 
     public final List getConstructionDetourFiltersList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getConstructionDetourFiltersList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getConstructionDetourFilters());
     }
 
     public final List getConstructionNonCampusList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getConstructionNonCampusList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getConstructionNonCampus());
     }
 
     public final List getConstructionNonImpactsList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getConstructionNonImpactsList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getConstructionNonImpacts());
     }
 
     public final List getContentPublisherAuditorsList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getContentPublisherAuditorsList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getContentPublisherAuditors());
     }
 
     public final List getDeveloperFeatureFlagsDisabledList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getDeveloperFeatureFlagsDisabledList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getDeveloperFeatureFlagsDisabled());
     }
 
     public final List getFavoriteBusStopsList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getFavoriteBusStopsList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getFavoriteBusStops());
     }
 
     public final List getFoodTruckFavoritesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getFoodTruckFavoritesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getFoodTruckFavorites());
     }
 
     public final List getForYouFavoriteRowsList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getForYouFavoriteRowsList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getForYouFavoriteRows());
     }
 
     public final List getInfoCellsDismissedIdsList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getInfoCellsDismissedIdsList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getInfoCellsDismissedIds());
     }
 
     public final List getSymeNoOrgFavoritesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getSymeNoOrgFavoritesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getSymeNoOrgFavorites());
     }
 
     public final List getSymeNoOrgVisitedList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getSymeNoOrgVisitedList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getSymeNoOrgVisited());
     }
 
     public final List getSymeNoOrgVisitedSuccessList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getSymeNoOrgVisitedSuccessList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getSymeNoOrgVisitedSuccess());
     }
 
     public final Map getSymeNoSwitchFiltersMap() {
-        return Collections.unmodifiableMap(((UserPreferences) this.instance).getSymeNoSwitchFiltersMap());
+        return Collections.unmodifiableMap(((UserPreferences) this.instance).getSymeNoSwitchFilters());
     }
 
     public final List getInvolvementTableNfcAddedList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getInvolvementTableNfcAddedList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getInvolvementTableNfcAdded());
     }
 
     public final List getLastSymeNoDatesNotSelectedList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getLastSymeNoDatesNotSelectedList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getLastSymeNoDatesNotSelected());
     }
 
     public final List getLastSymeNoFiltersNotSelectedList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getLastSymeNoFiltersNotSelectedList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getLastSymeNoFiltersNotSelected());
     }
 
     public final List getLastSymeNoRoomsNotSelectedList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getLastSymeNoRoomsNotSelectedList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getLastSymeNoRoomsNotSelected());
     }
 
     public final List getPortalDisabledList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getPortalDisabledList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getMyosuDisabled());
     }
 
     public final Map getNotificationIdIsCheckedMap() {
-        return Collections.unmodifiableMap(((UserPreferences) this.instance).getNotificationIdIsCheckedMap());
+        return Collections.unmodifiableMap(((UserPreferences) this.instance).getNotificationIdIsChecked());
     }
 
     public final Map getNotificationIdIsDismissedMap() {
-        return Collections.unmodifiableMap(((UserPreferences) this.instance).getNotificationIdIsDismissedMap());
+        return Collections.unmodifiableMap(((UserPreferences) this.instance).getNotificationIdIsDismissed());
     }
 
     public final List getParkingGarageFavoritesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getParkingGarageFavoritesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getParkingGarageFavorites());
     }
 
     public final List getRecreationFacilityFavoritesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getRecreationFacilityFavoritesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getRecreationFacilityFavorites());
     }
 
     public final List getRecreationFacilityRoomsFavoritesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getRecreationFacilityRoomsFavoritesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getRecreationFacilityRoomsFavorites());
     }
 
     public final Map getReorderItemPositionMap() {
-        return Collections.unmodifiableMap(((UserPreferences) this.instance).getReorderItemPositionMap());
+        return Collections.unmodifiableMap(((UserPreferences) this.instance).getReorderItemPosition());
     }
 
     public final List getStudentOrgFavoritesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getStudentOrgFavoritesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getStudentOrgFavorites());
     }
 
     public final List getStudentOrgVisitedList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getStudentOrgVisitedList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getStudentOrgVisited());
     }
 
     public final List getSystemMessageDismissedIdsList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getSystemMessageDismissedIdsList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getSystemMessageDismissedIds());
     }
 
     public final List getTodoFiltersSelectedList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getTodoFiltersSelectedList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getTodoFiltersSelected());
     }
 
     public final List getTravelAdvisoriesDismissedHashesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getTravelAdvisoriesDismissedHashesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getTravelAdvisoriesDismissedHashes());
     }
 
     public final List getUserCampusList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getUserCampusList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getUserCampus());
     }
 
     public final List getUserDenyRolesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getUserDenyRolesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getUserDenyRoles());
     }
 
     public final List getUserPropertiesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getUserPropertiesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getUserProperties());
     }
 
     public final List getUserRolesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getUserRolesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getUserRoles());
     }
 
     public final List getWebDirectoryFavoritesList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getWebDirectoryFavoritesList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getWebDirectoryFavorites());
     }
 
     public final List getWhereIsMascotStatueIdsFoundList() {
-        return Collections.unmodifiableList(((UserPreferences) this.instance).getWhereIsMascotStatueIdsFoundList());
+        return Collections.unmodifiableList(((UserPreferences) this.instance).getWhereIsEvnelorStatueIdsFound());
     }
 
     /**
@@ -582,67 +582,67 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * where one exists (as for the fingerprint flag), is the way to change it back.
      */
     public final void markAthleticsTooltipShown() {
-        d();
-        UserPreferences.markAthleticsTooltipShown((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.markAthleticsTicketsHidden((UserPreferences) this.instance);
     }
 
     public final void markIdCardGetHelpDismissed() {
-        d();
-        UserPreferences.markIdCardGetHelpDismissed((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.markMiriNoGetHelpDismissed((UserPreferences) this.instance);
     }
 
     public final void markIdCardAccountTooltipShown() {
-        d();
-        UserPreferences.markIdCardAccountTooltipShown((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.markMirinoAccountTooltipShown((UserPreferences) this.instance);
     }
 
     public final void markBusLastRouteNamesSelected() {
-        d();
+        copyOnWrite();
         UserPreferences.markBusLastRouteNamesSelected((UserPreferences) this.instance);
     }
 
     public final void markConstructionDismissedGoBlub() {
-        d();
-        UserPreferences.markConstructionDismissedGoBlub((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.markConstructionDismissedOsuGoBlub((UserPreferences) this.instance);
     }
 
     public final void markFingerprintEnabled() {
-        d();
+        copyOnWrite();
         UserPreferences.markFingerprintEnabled((UserPreferences) this.instance);
     }
 
     public final void markForYouFavoriteInfoDismissed() {
-        d();
+        copyOnWrite();
         UserPreferences.markForYouFavoriteInfoDismissed((UserPreferences) this.instance);
     }
 
     public final void markForYouLayoutTooltipShown() {
-        d();
+        copyOnWrite();
         UserPreferences.markForYouLayoutTooltipShown((UserPreferences) this.instance);
     }
 
     public final void markGetInvolvedOhioDismissed() {
-        d();
+        copyOnWrite();
         UserPreferences.markGetInvolvedOhioDismissed((UserPreferences) this.instance);
     }
 
     public final void markGraduationCelebrationSeen() {
-        d();
+        copyOnWrite();
         UserPreferences.markGraduationCelebrationSeen((UserPreferences) this.instance);
     }
 
     public final void markHideCoarseLocationReminder() {
-        d();
+        copyOnWrite();
         UserPreferences.markHideCoarseLocationReminder((UserPreferences) this.instance);
     }
 
     public final void markHideFindTableSymeNoReminder() {
-        d();
+        copyOnWrite();
         UserPreferences.markHideFindTableSymeNoReminder((UserPreferences) this.instance);
     }
 
     public final void markIsPushNotificationDismissed() {
-        d();
+        copyOnWrite();
         UserPreferences.markIsPushNotificationDismissed((UserPreferences) this.instance);
     }
 
@@ -651,32 +651,32 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * inside UserPreferences.
      */
     public final void markNetworkFeatureFlagsCleanupVersion() {
-        d();
+        copyOnWrite();
         UserPreferences.markNetworkFeatureFlagsCleanupVersion((UserPreferences) this.instance);
     }
 
     public final void markNetworkFeaturesLoaded() {
-        d();
+        copyOnWrite();
         UserPreferences.markNetworkFeaturesLoaded((UserPreferences) this.instance);
     }
 
     public final void markParkingPermitSet() {
-        d();
+        copyOnWrite();
         UserPreferences.markParkingPermitSet((UserPreferences) this.instance);
     }
 
     public final void markRecSportsRoomTooltipShown() {
-        d();
+        copyOnWrite();
         UserPreferences.markRecSportsRoomTooltipShown((UserPreferences) this.instance);
     }
 
     public final void markWellnessPlanSubmitted() {
-        d();
+        copyOnWrite();
         UserPreferences.markWellnessPlanSubmitted((UserPreferences) this.instance);
     }
 
     public final void markWorkScheduledVersionV2() {
-        d();
+        copyOnWrite();
         UserPreferences.markWorkScheduledVersionV2((UserPreferences) this.instance);
     }
 
@@ -686,32 +686,32 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * the map unchanged.
      */
     public final void removeAthleticsGamedayWidgetMapping(int value$forKey) {
-        d();
+        copyOnWrite();
         UserPreferences.mutableAthleticsGamedayWidgetMapping((UserPreferences) this.instance).remove(Integer.valueOf(value$forKey));
     }
 
     public final void resetAllowQrCodeOverride() {
-        d();
+        copyOnWrite();
         UserPreferences.resetAllowQrCodeOverride((UserPreferences) this.instance);
     }
 
     public final void resetCampus() {
-        d();
+        copyOnWrite();
         UserPreferences.resetCampus((UserPreferences) this.instance);
     }
 
     public final void resetCotaCredentials() {
-        d();
+        copyOnWrite();
         UserPreferences.resetCotaCredentials((UserPreferences) this.instance);
     }
 
     public final void resetCotaCredentialsExpirationTime() {
-        d();
+        copyOnWrite();
         UserPreferences.resetCotaCredentialsExpirationTime((UserPreferences) this.instance);
     }
 
     public final void resetCustomPrimaryAffiliation() {
-        d();
+        copyOnWrite();
         UserPreferences.resetCustomPrimaryAffiliation((UserPreferences) this.instance);
     }
 
@@ -720,7 +720,7 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * list rather than resetting a scalar.
      */
     public final void resetDeveloperFeatureFlagsDisabled() {
-        d();
+        copyOnWrite();
         UserPreferences.clearDeveloperFeatureFlagsDisabled((UserPreferences) this.instance);
     }
 
@@ -729,132 +729,132 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * is.
      */
     public final void resetDeveloperFeatureFlagsEnabled() {
-        d();
+        copyOnWrite();
         UserPreferences.resetDeveloperFeatureFlagsEnabled((UserPreferences) this.instance);
     }
 
     public final void resetDeviceId() {
-        d();
+        copyOnWrite();
         UserPreferences.resetDeviceId((UserPreferences) this.instance);
     }
 
     public final void resetDeviceToken() {
-        d();
+        copyOnWrite();
         UserPreferences.resetDeviceToken((UserPreferences) this.instance);
     }
 
     public final void resetDigitalFlagshipTerm() {
-        d();
+        copyOnWrite();
         UserPreferences.resetDigitalFlagshipTerm((UserPreferences) this.instance);
     }
 
     public final void resetDisplayName() {
-        d();
+        copyOnWrite();
         UserPreferences.resetDisplayName((UserPreferences) this.instance);
     }
 
     public final void resetFingerprintEnabled() {
-        d();
+        copyOnWrite();
         UserPreferences.resetFingerprintEnabled((UserPreferences) this.instance);
     }
 
     public final void resetFirstName() {
-        d();
+        copyOnWrite();
         UserPreferences.resetFirstName((UserPreferences) this.instance);
     }
 
     public final void resetSymeNoMaxDistance() {
-        d();
+        copyOnWrite();
         UserPreferences.resetSymeNoMaxDistance((UserPreferences) this.instance);
     }
 
     public final void resetIsCotaEnabled() {
-        d();
+        copyOnWrite();
         UserPreferences.resetIsCotaEnabled((UserPreferences) this.instance);
     }
 
     public final void resetIsCotaEnvironmentUat() {
-        d();
+        copyOnWrite();
         UserPreferences.resetIsCotaEnvironmentUat((UserPreferences) this.instance);
     }
 
     public final void resetLoginDomain() {
-        d();
+        copyOnWrite();
         UserPreferences.resetLoginDomain((UserPreferences) this.instance);
     }
 
     public final void resetUniversityId() {
-        d();
-        UserPreferences.resetUniversityId((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.resetOsuid((UserPreferences) this.instance);
     }
 
     public final void resetOverrideQrCode() {
-        d();
+        copyOnWrite();
         UserPreferences.resetOverrideQrCode((UserPreferences) this.instance);
     }
 
     public final void resetPreferredPronoun() {
-        d();
+        copyOnWrite();
         UserPreferences.resetPreferredPronoun((UserPreferences) this.instance);
     }
 
     public final void resetTodoSortSelected() {
-        d();
+        copyOnWrite();
         UserPreferences.resetTodoSortSelected((UserPreferences) this.instance);
     }
 
     public final void resetTransitOptimizerConfiguration() {
-        d();
+        copyOnWrite();
         UserPreferences.resetTransitOptimizerConfiguration((UserPreferences) this.instance);
     }
 
     public final void resetUserIdCardBarcode() {
-        d();
-        UserPreferences.resetUserIdCardBarcode((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.resetUserMiriNoBarcode((UserPreferences) this.instance);
     }
 
     public final void resetUserIdCardIsActive() {
-        d();
-        UserPreferences.resetUserIdCardIsActive((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.resetUserMiriNoIsActive((UserPreferences) this.instance);
     }
 
     public final void resetUserIdCardIsLost() {
-        d();
-        UserPreferences.resetUserIdCardIsLost((UserPreferences) this.instance);
+        copyOnWrite();
+        UserPreferences.resetUserMiriNoIsLost((UserPreferences) this.instance);
     }
 
     public final void resetUsername() {
-        d();
+        copyOnWrite();
         UserPreferences.resetUsername((UserPreferences) this.instance);
     }
 
     public final void setAboutYouSectionsUpdated(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setAboutYouSectionsUpdated((UserPreferences) this.instance, z);
     }
 
     public final void setAdmin(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setAdmin((UserPreferences) this.instance, z);
     }
 
     public final void setAlumniAuthArticle(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setAlumniAuthArticle((UserPreferences) this.instance, value);
     }
 
     public final void setAllowQrCodeOverride(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setAllowQrCodeOverride((UserPreferences) this.instance, z);
     }
 
     public final void setAppSigningSha1CertificateFingerprint(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setAppSigningSha1CertificateFingerprint((UserPreferences) this.instance, value);
     }
 
     public final void setAthleticsSportsUrl(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setAthleticsSportsUrl((UserPreferences) this.instance, value);
     }
 
@@ -863,27 +863,27 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * range. The same holds for the other counter setters.
      */
     public final void setAutoSkipLocationPermissionCounter(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setAutoSkipLocationPermissionCounter((UserPreferences) this.instance, value);
     }
 
     public final void setAverageUnitsPerTermGpaLastSet(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setAverageUnitsPerTermGpaLastSet((UserPreferences) this.instance, value);
     }
 
     public final void setIdCardConfigurationText(String value) {
-        d();
-        UserPreferences.setIdCardConfigurationText((UserPreferences) this.instance, value);
+        copyOnWrite();
+        UserPreferences.setMirinoCardConfigurationText((UserPreferences) this.instance, value);
     }
 
     public final void setBusLastRouteCodes(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setBusLastRouteCodes((UserPreferences) this.instance, value);
     }
 
     public final void setBusesMapFullScreenLastStopId(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setBusesMapFullScreenLastStopId((UserPreferences) this.instance, value);
     }
 
@@ -892,47 +892,47 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * so the caller must pass a value the reader understands.
      */
     public final void setCalendarFilter(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCalendarFilter((UserPreferences) this.instance, value);
     }
 
     public final void setCalendarHideTimes(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setCalendarHideTimes((UserPreferences) this.instance, z);
     }
 
     public final void setCalendarHideWeather(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setCalendarHideWeather((UserPreferences) this.instance, z);
     }
 
     public final void setCalendarLastSelectedTab(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCalendarLastSelectedTab((UserPreferences) this.instance, value);
     }
 
     public final void setCampus(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCampus((UserPreferences) this.instance, value);
     }
 
     public final void setCampusLocation(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCampusLocation((UserPreferences) this.instance, value);
     }
 
     public final void setCampusMapConfiguration(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCampusMapConfiguration((UserPreferences) this.instance, value);
     }
 
     public final void setCampusMapConfigurationVersion(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCampusMapConfigurationVersion((UserPreferences) this.instance, value);
     }
 
     public final void setCanvasAssignmentNotificationEnabled(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setCanvasAssignmentNotificationEnabled((UserPreferences) this.instance, z);
     }
 
@@ -941,157 +941,157 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * same holds for the other long time setters.
      */
     public final void setCanvasAssignmentNotificationTime(long value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCanvasAssignmentNotificationTime((UserPreferences) this.instance, value);
     }
 
     public final void setClassScheduleNotificationEnabled(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setClassScheduleNotificationEnabled((UserPreferences) this.instance, z);
     }
 
     public final void setClassScheduleNotificationTime(long value) {
-        d();
+        copyOnWrite();
         UserPreferences.setClassScheduleNotificationTime((UserPreferences) this.instance, value);
     }
 
     public final void setContentPublisherTitleCaseConfiguration(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setContentPublisherTitleCaseConfiguration((UserPreferences) this.instance, value);
     }
 
     public final void setContentPublisherWellnessTemporaryExploreSectionExpiration(long value) {
-        d();
+        copyOnWrite();
         UserPreferences.setContentPublisherWellnessTemporaryExploreSectionExpiration((UserPreferences) this.instance, value);
     }
 
     public final void setCotaCredentials(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCotaCredentials((UserPreferences) this.instance, value);
     }
 
     public final void setCotaCredentialsExpirationTime(long value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCotaCredentialsExpirationTime((UserPreferences) this.instance, value);
     }
 
     public final void setCrisisArticleLink(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCrisisArticleLink((UserPreferences) this.instance, value);
     }
 
     public final void setCurrentSymeNo(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCurrentSymeNo((UserPreferences) this.instance, value);
     }
 
     public final void setCustomPrimaryAffiliation(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setCustomPrimaryAffiliation((UserPreferences) this.instance, value);
     }
 
     public final void setDarkThemeSetting(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setDarkThemeSetting((UserPreferences) this.instance, value);
     }
 
     public final void setDemo(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setDemo((UserPreferences) this.instance, z);
     }
 
     public final void setDemoUsername(String value) {
-        d();
-        UserPreferences.setDemoUsername((UserPreferences) this.instance, value);
+        copyOnWrite();
+        UserPreferences.setDesiredGpaLastSet((UserPreferences) this.instance, value);
     }
 
     public final void setDeveloperFeatureFlagsEnabled(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setDeveloperFeatureFlagsEnabled((UserPreferences) this.instance, z);
     }
 
     public final void setDeviceId(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setDeviceId((UserPreferences) this.instance, value);
     }
 
     public final void setDeviceToken(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setDeviceToken((UserPreferences) this.instance, value);
     }
 
     public final void setDigitalFlagshipTerm(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setDigitalFlagshipTerm((UserPreferences) this.instance, value);
     }
 
     public final void setDisableBusesMapAutoscroller(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setDisableBusesMapAutoscroller((UserPreferences) this.instance, z);
     }
 
     public final void setDisplayName(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setDisplayName((UserPreferences) this.instance, value);
     }
 
     public final void setFirstName(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setFirstName((UserPreferences) this.instance, value);
     }
 
     public final void setFoldableMode(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setFoldableMode((UserPreferences) this.instance, value);
     }
 
     public final void setForYouLayoutSelection(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setForYouLayoutSelection((UserPreferences) this.instance, value);
     }
 
     public final void setGetInvolvedHeaderCounter(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setGetInvolvedHeaderCounter((UserPreferences) this.instance, value);
     }
 
     public final void setInfoCellsLastDismissed(long value) {
-        d();
+        copyOnWrite();
         UserPreferences.setInfoCellsLastDismissed((UserPreferences) this.instance, value);
     }
 
     public final void setSymeNoMaxDistance(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setSymeNoMaxDistance((UserPreferences) this.instance, value);
     }
 
     public final void setSymeNoNfcShowCounter(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setSymeNoNfcShowCounter((UserPreferences) this.instance, value);
     }
 
     public final void setIsBusesHidden(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setIsBusesHidden((UserPreferences) this.instance, z);
     }
 
     public final void setIsCotaEnabled(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setIsCotaEnabled((UserPreferences) this.instance, z);
     }
 
     public final void setIsPushNotificationSet(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setIsPushNotificationSet((UserPreferences) this.instance, z);
     }
 
     public final void setIsRemoteNotificationsDisabled(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setIsRemoteNotificationsDisabled((UserPreferences) this.instance, z);
     }
 
     public final void setLastLocationJsonString(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLastLocationJsonString((UserPreferences) this.instance, value);
     }
 
@@ -1100,97 +1100,97 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * keep them consistent.
      */
     public final void setLastLocationLatitude(double value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLastLocationLatitude((UserPreferences) this.instance, value);
     }
 
     public final void setLastLocationLongitude(double value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLastLocationLongitude((UserPreferences) this.instance, value);
     }
 
     public final void setLastSeenAlumniOrgTab(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLastSeenAlumniOrgTab((UserPreferences) this.instance, value);
     }
 
     public final void setLastSeenLibraryReservationTab(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLastSeenLibraryReservationTab((UserPreferences) this.instance, value);
     }
 
     public final void setLastSeenRecSportsGroup(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLastSeenRecSportsGroup((UserPreferences) this.instance, value);
     }
 
     public final void setLastSeenRecSportsTab(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLastSeenRecSportsTab((UserPreferences) this.instance, value);
     }
 
     public final void setLastSelectedLeaveGroup(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLastSelectedLeaveGroup((UserPreferences) this.instance, value);
     }
 
     public final void setLastSelectedIndex(int value) {
-        d();
-        UserPreferences.setLastSelectedIndex((UserPreferences) this.instance, value);
+        copyOnWrite();
+        UserPreferences.setLastSeenBusStopsId((UserPreferences) this.instance, value);
     }
 
     public final void setLastSelectedTab(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLastSelectedTab((UserPreferences) this.instance, value);
     }
 
     public final void setLastUpdatedBusStopPredictions(long value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLastUpdatedBusStopPredictions((UserPreferences) this.instance, value);
     }
 
     public final void setLibraryReservationIsListChecked(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setLibraryReservationIsListChecked((UserPreferences) this.instance, z);
     }
 
     public final void setLocationEnabled(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setLocationEnabled((UserPreferences) this.instance, z);
     }
 
     public final void setLocationOverride(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLocationOverride((UserPreferences) this.instance, value);
     }
 
     public final void setLoginDomain(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setLoginDomain((UserPreferences) this.instance, value);
     }
 
     public final void setMapType(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setMapType((UserPreferences) this.instance, value);
     }
 
     public final void setUniversityId(String value) {
-        d();
-        UserPreferences.setUniversityId((UserPreferences) this.instance, value);
+        copyOnWrite();
+        UserPreferences.setOsuid((UserPreferences) this.instance, value);
     }
 
     public final void setOverrideQrCode(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setOverrideQrCode((UserPreferences) this.instance, value);
     }
 
     public final void setPaycheckNotificationEnabled(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setPaycheckNotificationEnabled((UserPreferences) this.instance, z);
     }
 
     public final void setParkingGarageAvailabilityLastUpdated(long value) {
-        d();
+        copyOnWrite();
         UserPreferences.setParkingGarageAvailabilityLastUpdated((UserPreferences) this.instance, value);
     }
 
@@ -1198,107 +1198,107 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * Stored as a float, so a double value from the caller is narrowed before it gets here.
      */
     public final void setParkingPermitSize(float value) {
-        d();
+        copyOnWrite();
         UserPreferences.setParkingPermitSize((UserPreferences) this.instance, value);
     }
 
     public final void setPreferredPronoun(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setPreferredPronoun((UserPreferences) this.instance, value);
     }
 
     public final void setPreferredPronounFormConfiguration(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setPreferredPronounFormConfiguration((UserPreferences) this.instance, value);
     }
 
     public final void setPreferredTimezone(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setPreferredTimezone((UserPreferences) this.instance, value);
     }
 
     public final void setServerEndpoint(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setServerEndpoint((UserPreferences) this.instance, value);
     }
 
     public final void setSisEnvOverride(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setSisEnvOverride((UserPreferences) this.instance, value);
     }
 
     public final void setTelneLioBalanceSeen(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setTelneLioBalanceSeen((UserPreferences) this.instance, value);
     }
 
     public final void setTelneLioCategorySelected(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setTelneLioCategorySelected((UserPreferences) this.instance, value);
     }
 
     public final void setTelneLioNotificationEnabled(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setTelneLioNotificationEnabled((UserPreferences) this.instance, z);
     }
 
     public final void setTelneLioPaymentUrl(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setTelneLioPaymentUrl((UserPreferences) this.instance, value);
     }
 
     public final void setTimeForNextTooltipToShow(long value) {
-        d();
+        copyOnWrite();
         UserPreferences.setTimeForNextTooltipToShow((UserPreferences) this.instance, value);
     }
 
     public final void setTodoSortSelected(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setTodoSortSelected((UserPreferences) this.instance, value);
     }
 
     public final void setTransitOptimizerConfiguration(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setTransitOptimizerConfiguration((UserPreferences) this.instance, value);
     }
 
     public final void setTransitOptimizerShowDebug(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setTransitOptimizerShowDebug((UserPreferences) this.instance, z);
     }
 
     public final void setUpcomingClassWidgetLastUpdated(long value) {
-        d();
+        copyOnWrite();
         UserPreferences.setUpcomingClassWidgetLastUpdated((UserPreferences) this.instance, value);
     }
 
     public final void setUseAlternateBusStopMarker(int value) {
-        d();
+        copyOnWrite();
         UserPreferences.setUseAlternateBusStopMarker((UserPreferences) this.instance, value);
     }
 
     public final void setUserIdCardBarcode(String value) {
-        d();
-        UserPreferences.setUserIdCardBarcode((UserPreferences) this.instance, value);
+        copyOnWrite();
+        UserPreferences.setUserMiriNoBarcode((UserPreferences) this.instance, value);
     }
 
     public final void setUserIdCardIsActive(boolean z) {
-        d();
-        UserPreferences.setUserIdCardIsActive((UserPreferences) this.instance, z);
+        copyOnWrite();
+        UserPreferences.setUserMiriNoIsActive((UserPreferences) this.instance, z);
     }
 
     public final void setUserIdCardIsLost(boolean z) {
-        d();
-        UserPreferences.setUserIdCardIsLost((UserPreferences) this.instance, z);
+        copyOnWrite();
+        UserPreferences.setUserMiriNoIsLost((UserPreferences) this.instance, z);
     }
 
     public final void setUsername(String value) {
-        d();
+        copyOnWrite();
         UserPreferences.setUsername((UserPreferences) this.instance, value);
     }
 
     public final void setWellnessGoalNotificationIsChecked(boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.setWellnessGoalNotificationIsChecked((UserPreferences) this.instance, z);
     }
 
@@ -1308,7 +1308,7 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * can never write false.
      */
     public final void putNotificationIdIsDismissed(String key) {
-        d();
+        copyOnWrite();
         UserPreferences.mutableNotificationIdIsDismissed((UserPreferences) this.instance).put(key, Boolean.TRUE);
     }
 
@@ -1316,7 +1316,7 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * The boolean is autoboxed to Boolean on put. An existing entry for the same key is replaced.
      */
     public final void putChecklistPrefixIsChecked(String key, boolean z) {
-        d();
+        copyOnWrite();
         UserPreferences.mutableChecklistPrefixIsChecked((UserPreferences) this.instance).put(key, z);
     }
 
@@ -1324,7 +1324,7 @@ public final class RequestBuilder extends com.google.protobuf.z {
         // getClass() on a null key throws NullPointerException before d() runs, so a null key
         // fails before d() or the map is reached.
         key.getClass();
-        d();
+        copyOnWrite();
         UserPreferences.mutableSymeNoSwitchFilters((UserPreferences) this.instance).put(key, z);
     }
 
@@ -1336,7 +1336,7 @@ public final class RequestBuilder extends com.google.protobuf.z {
         // A null key throws NullPointerException here, before d() runs and before the map is
         // touched.
         key.getClass();
-        d();
+        copyOnWrite();
         UserPreferences.mutableReorderItemPosition((UserPreferences) this.instance).put(key, value);
     }
 
@@ -1348,7 +1348,7 @@ public final class RequestBuilder extends com.google.protobuf.z {
         // Here it is the value, not the key, that is null-checked; a null value throws before d()
         // runs.
         value.getClass();
-        d();
+        copyOnWrite();
         UserPreferences.mutableAthleticsGamedayWidgetMapping((UserPreferences) this.instance).put(key, value);
     }
 
@@ -1356,7 +1356,7 @@ public final class RequestBuilder extends com.google.protobuf.z {
      * Puts the value under the key, replacing any image already stored for that key.
      */
     public final void putAthleticsGamedayWidgetImageForWeek(String key, String value) {
-        d();
+        copyOnWrite();
         UserPreferences.mutableAthleticsGamedayWidgetImageForWeek((UserPreferences) this.instance).put(key, value);
     }
 }

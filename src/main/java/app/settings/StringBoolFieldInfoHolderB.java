@@ -1,10 +1,11 @@
 package app.settings;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 // Default entry of a string-to-boolean map field
 public abstract class StringBoolFieldInfoHolderB {
-    static public final com.google.protobuf.n0_2 fieldInfo;
+    static public final MapEntryLite fieldInfo;
 
     static {
         // Entries have STRING keys and BOOL values, with values defaulting to false when absent.
@@ -12,7 +13,7 @@ public abstract class StringBoolFieldInfoHolderB {
         WireFormat.FieldType valueType = WireFormat.FieldType.BOOL;
         Boolean default_value = false;
         fieldInfo =
-            new com.google.protobuf.n0_2(keyType, "",
+            MapEntryLite.newDefaultInstance(keyType, "",
                             valueType, default_value);
     }
 }

@@ -1,12 +1,13 @@
 package app.settings;
 
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class StringBoolFieldSpecD {
     /**
      * String-to-bool entry spec, the same as StringBoolFieldSpec's.
      */
-    public static final com.google.protobuf.n0_2 defaultSpec = new com.google.protobuf.n0_2(
-            WireFormat$FieldType.STRING, "", WireFormat$FieldType.BOOL, false
+    public static final MapEntryLite defaultSpec = MapEntryLite.newDefaultInstance(
+            WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, false
     );
 }

@@ -1,10 +1,11 @@
 package app.settings;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 // Default entry of a string-to-int map field
 public abstract class StringIntFieldInfoHolder {
-    static public final com.google.protobuf.n0_2 fieldInfo;
+    static public final MapEntryLite fieldInfo;
 
     static {
         // Entries have STRING keys and INT32 values, with values defaulting to 0 when absent.
@@ -12,7 +13,7 @@ public abstract class StringIntFieldInfoHolder {
         WireFormat.FieldType valueType = WireFormat.FieldType.INT32;
         Integer default_value = 0;
         fieldInfo =
-                new com.google.protobuf.n0_2(keyType,"",
+                MapEntryLite.newDefaultInstance(keyType,"",
                                 valueType, default_value);
     }
 }

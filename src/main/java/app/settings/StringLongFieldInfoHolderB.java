@@ -1,10 +1,11 @@
 package app.settings;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 // Default entry of a string-to-long map field
 public abstract class StringLongFieldInfoHolderB {
-    static public final com.google.protobuf.n0_2 fieldInfo;
+    static public final MapEntryLite fieldInfo;
 
     static {
         // Entries have STRING keys and INT64 values, with values defaulting to 0L when absent.
@@ -12,7 +13,7 @@ public abstract class StringLongFieldInfoHolderB {
         WireFormat.FieldType valueType = WireFormat.FieldType.INT64;
         Long default_value = 0L;
         fieldInfo =
-                new com.google.protobuf.n0_2(keyType,"",
+                MapEntryLite.newDefaultInstance(keyType,"",
                                 valueType, default_value);
     }
 }

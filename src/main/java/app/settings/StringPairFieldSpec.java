@@ -1,12 +1,13 @@
 package app.settings;
 
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class StringPairFieldSpec {
     /**
      * String-to-string entry spec, identical to StringFieldSpec's.
      */
-    public static final com.google.protobuf.n0_2 defaultSpec = new com.google.protobuf.n0_2(
-            WireFormat$FieldType.STRING, "", WireFormat$FieldType.STRING, ""
+    public static final MapEntryLite defaultSpec = MapEntryLite.newDefaultInstance(
+            WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, ""
     );
 }

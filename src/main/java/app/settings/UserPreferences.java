@@ -2,11 +2,8 @@ package app.settings;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -272,7 +269,7 @@ public final class UserPreferences extends GeneratedMessageLite {
     private boolean wellnessPlanFormVisited_;
     private boolean wellnessPlanSubmitted_;
     private int workScheduledVersionV2_;
-    private MapFieldLite changeAddressFormQuestionRemembered_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite changeAddressFormQuestionRemembered_ = MapFieldLite.emptyMapField();
     private MapFieldLite wellnessPlanQuestionRemembered_ = changeAddressFormQuestionRemembered_;
     private MapFieldLite horizontalPosition_ = wellnessPlanQuestionRemembered_;
     private MapFieldLite checklistPrefixIsChecked_ = horizontalPosition_;
@@ -375,7 +372,7 @@ public final class UserPreferences extends GeneratedMessageLite {
     }
 
     public UserPreferences() {
-        ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
+        com.google.protobuf.Internal.ProtobufList emptyList = emptyProtobufList();
         affiliations_ = emptyList;
         alumniAuthArticle_ = "";
         mirinoCardConfigurationText_ = "";
@@ -462,7 +459,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllFavoriteBusStops(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.favoriteBusStops_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.favoriteBusStops_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.favoriteBusStops_);
@@ -470,7 +467,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearSymeNoOrgFavorites(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.symeNoOrgFavorites_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.symeNoOrgFavorites_ = emptyProtobufList();
     }
 
     public static void setMirinoCardConfigurationText(UserPreferences userPreferences, String str) {
@@ -485,7 +482,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllFoodTruckFavorites(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.foodTruckFavorites_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.foodTruckFavorites_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.foodTruckFavorites_);
@@ -493,7 +490,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearSymeNoOrgVisited(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.symeNoOrgVisited_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.symeNoOrgVisited_ = emptyProtobufList();
     }
 
     public static void setBusLastRouteCodes(UserPreferences userPreferences, String str) {
@@ -508,7 +505,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllForYouFavoriteRows(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.forYouFavoriteRows_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.forYouFavoriteRows_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.forYouFavoriteRows_);
@@ -516,7 +513,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearSymeNoOrgVisitedSuccess(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.symeNoOrgVisitedSuccess_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.symeNoOrgVisitedSuccess_ = emptyProtobufList();
     }
 
     public static void markBusLastRouteNamesSelected(UserPreferences userPreferences) {
@@ -529,7 +526,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllInfoCellsDismissedIds(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.infoCellsDismissedIds_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.infoCellsDismissedIds_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.infoCellsDismissedIds_);
@@ -537,7 +534,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearInvolvementTableNfcAdded(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.involvementTableNfcAdded_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.involvementTableNfcAdded_ = emptyProtobufList();
     }
 
     public static void setBusesMapFullScreenLastStopId(UserPreferences userPreferences, String str) {
@@ -551,7 +548,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllSymeNoOrgFavorites(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.symeNoOrgFavorites_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.symeNoOrgFavorites_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.symeNoOrgFavorites_);
@@ -571,7 +568,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllSymeNoOrgVisited(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.symeNoOrgVisited_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.symeNoOrgVisited_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.symeNoOrgVisited_);
@@ -591,7 +588,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllSymeNoOrgVisitedSuccess(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.symeNoOrgVisitedSuccess_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.symeNoOrgVisitedSuccess_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.symeNoOrgVisitedSuccess_);
@@ -599,7 +596,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearLastSymeNoDatesNotSelected(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.lastSymeNoDatesNotSelected_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.lastSymeNoDatesNotSelected_ = emptyProtobufList();
     }
 
     public static void setCalendarHideWeather(UserPreferences userPreferences, boolean value) {
@@ -612,7 +609,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllInvolvementTableNfcAdded(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.involvementTableNfcAdded_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.involvementTableNfcAdded_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.involvementTableNfcAdded_);
@@ -620,7 +617,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearLastSymeNoFiltersNotSelected(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.lastSymeNoFiltersNotSelected_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.lastSymeNoFiltersNotSelected_ = emptyProtobufList();
     }
 
     public static void setCalendarLastSelectedTab(UserPreferences userPreferences, int value) {
@@ -633,7 +630,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllLastSymeNoDatesNotSelected(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.lastSymeNoDatesNotSelected_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.lastSymeNoDatesNotSelected_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.lastSymeNoDatesNotSelected_);
@@ -641,7 +638,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearLastSymeNoRoomsNotSelected(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.lastSymeNoRoomsNotSelected_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.lastSymeNoRoomsNotSelected_ = emptyProtobufList();
     }
 
     public static void setCampus(UserPreferences userPreferences, String str) {
@@ -656,7 +653,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllLastSymeNoFiltersNotSelected(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.lastSymeNoFiltersNotSelected_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.lastSymeNoFiltersNotSelected_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.lastSymeNoFiltersNotSelected_);
@@ -679,7 +676,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllLastSymeNoRoomsNotSelected(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.lastSymeNoRoomsNotSelected_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.lastSymeNoRoomsNotSelected_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.lastSymeNoRoomsNotSelected_);
@@ -687,7 +684,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearMyosuDisabled(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.myosuDisabled_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.myosuDisabled_ = emptyProtobufList();
     }
 
     public static void setCampusMapConfiguration(UserPreferences userPreferences, String str) {
@@ -702,7 +699,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllMyosuDisabled(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.myosuDisabled_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.myosuDisabled_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.myosuDisabled_);
@@ -723,7 +720,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllParkingGarageFavorites(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.parkingGarageFavorites_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.parkingGarageFavorites_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.parkingGarageFavorites_);
@@ -744,7 +741,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllRecreationFacilityFavorites(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.recreationFacilityFavorites_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.recreationFacilityFavorites_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.recreationFacilityFavorites_);
@@ -752,7 +749,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearParkingGarageFavorites(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.parkingGarageFavorites_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.parkingGarageFavorites_ = emptyProtobufList();
     }
 
     public static void setCanvasAssignmentNotificationTime(UserPreferences userPreferences, long value) {
@@ -767,7 +764,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllRecreationFacilityRoomsFavorites(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.recreationFacilityRoomsFavorites_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.recreationFacilityRoomsFavorites_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.recreationFacilityRoomsFavorites_);
@@ -790,7 +787,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllStudentOrgFavorites(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.studentOrgFavorites_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.studentOrgFavorites_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.studentOrgFavorites_);
@@ -798,7 +795,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearRecreationFacilityFavorites(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.recreationFacilityFavorites_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.recreationFacilityFavorites_ = emptyProtobufList();
     }
 
     public static void setClassScheduleNotificationTime(UserPreferences userPreferences, long value) {
@@ -811,7 +808,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllStudentOrgVisited(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.studentOrgVisited_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.studentOrgVisited_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.studentOrgVisited_);
@@ -819,7 +816,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearRecreationFacilityRoomsFavorites(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.recreationFacilityRoomsFavorites_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.recreationFacilityRoomsFavorites_ = emptyProtobufList();
     }
 
     public static void markConstructionDismissedOsuGoBlub(UserPreferences userPreferences) {
@@ -832,7 +829,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllSystemMessageDismissedIds(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.systemMessageDismissedIds_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.systemMessageDismissedIds_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.systemMessageDismissedIds_);
@@ -840,7 +837,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearStudentOrgFavorites(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.studentOrgFavorites_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.studentOrgFavorites_ = emptyProtobufList();
     }
 
     public static void setContentPublisherTitleCaseConfiguration(UserPreferences userPreferences, String str) {
@@ -854,7 +851,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllTodoFiltersSelected(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.todoFiltersSelected_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.todoFiltersSelected_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.todoFiltersSelected_);
@@ -862,7 +859,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearStudentOrgVisited(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.studentOrgVisited_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.studentOrgVisited_ = emptyProtobufList();
     }
 
     public static void setContentPublisherWellnessTemporaryExploreSectionExpiration(UserPreferences userPreferences, long value) {
@@ -877,7 +874,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllTravelAdvisoriesDismissedHashes(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.travelAdvisoriesDismissedHashes_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.travelAdvisoriesDismissedHashes_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.travelAdvisoriesDismissedHashes_);
@@ -885,7 +882,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearSystemMessageDismissedIds(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.systemMessageDismissedIds_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.systemMessageDismissedIds_ = emptyProtobufList();
     }
 
     public static void setCotaCredentials(UserPreferences userPreferences, String str) {
@@ -901,7 +898,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllUserCampus(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.userCampus_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.userCampus_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.userCampus_);
@@ -909,7 +906,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearTodoFiltersSelected(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.todoFiltersSelected_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.todoFiltersSelected_ = emptyProtobufList();
     }
 
     public static void setCotaCredentialsExpirationTime(UserPreferences userPreferences, long value) {
@@ -922,7 +919,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllUserDenyRoles(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.userDenyRoles_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.userDenyRoles_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.userDenyRoles_);
@@ -944,7 +941,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllUserProperties(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.userProperties_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.userProperties_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.userProperties_);
@@ -967,7 +964,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllUserRoles(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.userRoles_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.userRoles_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.userRoles_);
@@ -975,7 +972,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearTravelAdvisoriesDismissedHashes(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.travelAdvisoriesDismissedHashes_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.travelAdvisoriesDismissedHashes_ = emptyProtobufList();
     }
 
     public static void setCustomPrimaryAffiliation(UserPreferences userPreferences, String str) {
@@ -990,7 +987,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllWebDirectoryFavorites(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.webDirectoryFavorites_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.webDirectoryFavorites_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.webDirectoryFavorites_);
@@ -1013,7 +1010,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllWhereIsEvnelorStatueIdsFound(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.whereIsEvnelorStatueIdsFound_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.whereIsEvnelorStatueIdsFound_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.whereIsEvnelorStatueIdsFound_);
@@ -1034,7 +1031,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearAffiliations(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.affiliations_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.affiliations_ = emptyProtobufList();
     }
 
     public static void resetUserMiriNoIsLost(UserPreferences userPreferences) {
@@ -1059,7 +1056,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearUserCampus(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.userCampus_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.userCampus_ = emptyProtobufList();
     }
 
     public static void setDeveloperFeatureFlagsEnabled(UserPreferences userPreferences, boolean value) {
@@ -1072,12 +1069,12 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearAthleticsSportFavorites(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.athleticsSportFavorites_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.athleticsSportFavorites_ = emptyProtobufList();
     }
 
     public static void clearUserDenyRoles(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.userDenyRoles_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.userDenyRoles_ = emptyProtobufList();
     }
 
     public static void setDeviceId(UserPreferences userPreferences, String str) {
@@ -1094,12 +1091,12 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearMirinoAccountFavorites(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.mirinoAccountFavorites_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.mirinoAccountFavorites_ = emptyProtobufList();
     }
 
     public static void clearUserProperties(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.userProperties_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.userProperties_ = emptyProtobufList();
     }
 
     public static void setDeviceToken(UserPreferences userPreferences, String str) {
@@ -1116,12 +1113,12 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearMirinoFilteredAccounts(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.mirinoFilteredAccounts_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.mirinoFilteredAccounts_ = emptyProtobufList();
     }
 
     public static void clearUserRoles(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.userRoles_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.userRoles_ = emptyProtobufList();
     }
 
     public static void setDigitalFlagshipTerm(UserPreferences userPreferences, String str) {
@@ -1156,12 +1153,12 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearConstructionDetourFilters(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.constructionDetourFilters_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.constructionDetourFilters_ = emptyProtobufList();
     }
 
     public static void clearWebDirectoryFavorites(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.webDirectoryFavorites_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.webDirectoryFavorites_ = emptyProtobufList();
     }
 
     public static void setDisplayName(UserPreferences userPreferences, String str) {
@@ -1176,12 +1173,12 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearConstructionNonCampus(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.constructionNonCampus_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.constructionNonCampus_ = emptyProtobufList();
     }
 
     public static void clearWhereIsEvnelorStatueIdsFound(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.whereIsEvnelorStatueIdsFound_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.whereIsEvnelorStatueIdsFound_ = emptyProtobufList();
     }
 
     public static void markFingerprintEnabled(UserPreferences userPreferences) {
@@ -1195,12 +1192,12 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearConstructionNonImpacts(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.constructionNonImpacts_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.constructionNonImpacts_ = emptyProtobufList();
     }
 
     public static MapFieldLite mutableAthleticsGamedayWidgetImageForWeek(UserPreferences userPreferences) {
         MapFieldLite current = userPreferences.athleticsGamedayWidgetImageForWeek_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             userPreferences.athleticsGamedayWidgetImageForWeek_ = current.mutableCopy();
         }
         return userPreferences.athleticsGamedayWidgetImageForWeek_;
@@ -1218,12 +1215,12 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearContentPublisherAuditors(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.contentPublisherAuditors_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.contentPublisherAuditors_ = emptyProtobufList();
     }
 
     public static MapFieldLite mutableAthleticsGamedayWidgetMapping(UserPreferences userPreferences) {
         MapFieldLite current = userPreferences.athleticsGamedayWidgetMapping_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             userPreferences.athleticsGamedayWidgetMapping_ = current.mutableCopy();
         }
         return userPreferences.athleticsGamedayWidgetMapping_;
@@ -1246,7 +1243,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static MapFieldLite mutableChecklistPrefixIsChecked(UserPreferences userPreferences) {
         MapFieldLite current = userPreferences.checklistPrefixIsChecked_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             userPreferences.checklistPrefixIsChecked_ = current.mutableCopy();
         }
         return userPreferences.checklistPrefixIsChecked_;
@@ -1267,7 +1264,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static MapFieldLite mutableSymeNoSwitchFilters(UserPreferences userPreferences) {
         MapFieldLite current = userPreferences.symeNoSwitchFilters_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             userPreferences.symeNoSwitchFilters_ = current.mutableCopy();
         }
         return userPreferences.symeNoSwitchFilters_;
@@ -1289,7 +1286,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static MapFieldLite mutableNotificationIdIsChecked(UserPreferences userPreferences) {
         MapFieldLite current = userPreferences.notificationIdIsChecked_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             userPreferences.notificationIdIsChecked_ = current.mutableCopy();
         }
         return userPreferences.notificationIdIsChecked_;
@@ -1305,12 +1302,12 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearDeveloperFeatureFlagsDisabled(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.developerFeatureFlagsDisabled_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.developerFeatureFlagsDisabled_ = emptyProtobufList();
     }
 
     public static MapFieldLite mutableNotificationIdIsDismissed(UserPreferences userPreferences) {
         MapFieldLite current = userPreferences.notificationIdIsDismissed_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             userPreferences.notificationIdIsDismissed_ = current.mutableCopy();
         }
         return userPreferences.notificationIdIsDismissed_;
@@ -1330,7 +1327,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static MapFieldLite mutableReorderItemPosition(UserPreferences userPreferences) {
         MapFieldLite current = userPreferences.reorderItemPosition_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             userPreferences.reorderItemPosition_ = current.mutableCopy();
         }
         return userPreferences.reorderItemPosition_;
@@ -1382,7 +1379,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllAffiliations(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.affiliations_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.affiliations_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.affiliations_);
@@ -1409,7 +1406,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllAthleticsSportFavorites(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.athleticsSportFavorites_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.athleticsSportFavorites_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.athleticsSportFavorites_);
@@ -1439,7 +1436,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllMirinoAccountFavorites(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.mirinoAccountFavorites_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.mirinoAccountFavorites_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.mirinoAccountFavorites_);
@@ -1447,7 +1444,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearFavoriteBusStops(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.favoriteBusStops_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.favoriteBusStops_ = emptyProtobufList();
     }
 
     public static void setAppSigningSha1CertificateFingerprint(UserPreferences userPreferences, String str) {
@@ -1463,13 +1460,13 @@ public final class UserPreferences extends GeneratedMessageLite {
         userPreferences.wellnessPlanSubmitted_ = true;
     }
 
-    public static UserPreferences parseFrom(FileInputStream fileInputStream) {
+    public static UserPreferences parseFrom(FileInputStream fileInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fileInputStream);
     }
 
     public static void addAllMirinoFilteredAccounts(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.mirinoFilteredAccounts_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.mirinoFilteredAccounts_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.mirinoFilteredAccounts_);
@@ -1494,7 +1491,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllConstructionDetourFilters(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.constructionDetourFilters_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.constructionDetourFilters_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.constructionDetourFilters_);
@@ -1515,7 +1512,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllConstructionNonCampus(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.constructionNonCampus_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.constructionNonCampus_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.constructionNonCampus_);
@@ -1523,7 +1520,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearFoodTruckFavorites(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.foodTruckFavorites_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.foodTruckFavorites_ = emptyProtobufList();
     }
 
     public static void setAutoSkipLocationPermissionCounter(UserPreferences userPreferences, int value) {
@@ -1536,7 +1533,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllConstructionNonImpacts(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.constructionNonImpacts_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.constructionNonImpacts_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.constructionNonImpacts_);
@@ -1544,7 +1541,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearForYouFavoriteRows(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.forYouFavoriteRows_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.forYouFavoriteRows_ = emptyProtobufList();
     }
 
     public static void setAverageUnitsPerTermGpaLastSet(UserPreferences userPreferences, String str) {
@@ -1559,7 +1556,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllContentPublisherAuditors(UserPreferences userPreferences, Iterable iterable) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.contentPublisherAuditors_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.contentPublisherAuditors_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(iterable, userPreferences.contentPublisherAuditors_);
@@ -1567,7 +1564,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void clearInfoCellsDismissedIds(UserPreferences userPreferences) {
         userPreferences.getClass();
-        userPreferences.infoCellsDismissedIds_ = ProtobufArrayList.EMPTY_LIST;
+        userPreferences.infoCellsDismissedIds_ = emptyProtobufList();
     }
 
     public static void markMiriNoGetHelpDismissed(UserPreferences userPreferences) {
@@ -1580,7 +1577,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static void addAllDeveloperFeatureFlagsDisabled(UserPreferences userPreferences, ArrayList arrayList) {
         com.google.protobuf.Internal.ProtobufList current = userPreferences.developerFeatureFlagsDisabled_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             userPreferences.developerFeatureFlagsDisabled_ = GeneratedMessageLite.mutableCopy(current);
         }
         AbstractMessageLite.addAll(arrayList, userPreferences.developerFeatureFlagsDisabled_);
@@ -1959,7 +1956,7 @@ public final class UserPreferences extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object e(GeneratedMessageLite$MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new UserPreferences();
@@ -1968,7 +1965,7 @@ public final class UserPreferences extends GeneratedMessageLite {
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"aboutYouSectionsUpdated_", "admin_", "affiliations_", "alumniAuthArticle_", "mirinoCardConfigurationText_", "mirinoFilteredAccounts_", "busLastRouteNames_", "calendarFilter_", "calendarLastSelectedTab_", "campus_", "campusLocation_", "campusMapConfiguration_", "canvasAssignmentNotificationTime_", "constructionNonCampus_", "constructionNonImpacts_", "constructionDetourFilters_", "constructionDismissedOsuGoBlub_", "contentPublisherAuditors_", "contentPublisherTemporaryExploreSectionExpiration_", "contentPublisherTitleCaseConfiguration_", "contentPublisherWellnessTemporaryExploreSectionExpiration_", "customPrimaryAffiliation_", "darkThemeSetting_", "demo_", "developerFeatureFlagsEnabled_", "deviceId_", "deviceToken_", "digitalFlagshipTerm_", "displayName_", "favoriteBusStops_", "fingerprintEnabled_", "firstName_", "foldableMode_", "forYouFavoriteInfoDismissed_", "forYouFavoriteRows_", "infoCellsDismissedIds_", "infoCellsLastDismissed_", "isPushNotificationDismissed_", "isPushNotificationSet_", "graduationCelebrationSeen_", "lastLocationLatitude_", "lastLocationLongitude_", "lastLocationJsonString_", "locationEnabled_", "locationOverride_", "libraryReservationIsListChecked_", "loginDomain_", "mapType_", "myosuDisabled_", "networkFeatureDisabled_", "networkFeaturesLoaded_", "osuid_", "parkingGarageAvailabilityLastUpdated_", "parkingGarageFavorites_", "preciseLocationReminderDismissed_", "preferredPronoun_", "preferredPronounFormConfiguration_", "preferredTimezone_", "serverEndpoint_", "sisEnvOverride_", "systemMessageDismissedIds_", "temperatureLastSelected_", "travelAdvisoriesDismissedHashes_", "upcomingClassWidgetLastUpdated_", "userMiriNoBarcode_", "userMiriNoIsLost_", "userMiriNoIsActive_", "userCampus_", "userProperties_", "userRoles_", "username_", "wellnessPlanSubmitted_", "deprecatedWorkScheduled_", "changeAddressFormVisited_", "wellnessPlanFormVisited_", "changeAddressFormQuestionRemembered_", StringPairFieldSpec.defaultSpec, "wellnessPlanQuestionRemembered_", StringFieldInfoHolder.fieldInfo, "lastSelectedTab_", "horizontalPosition_", StringIntFieldSpec.defaultSpec, "checklistPrefixIsChecked_", StringBoolFieldSpec.defaultSpec, "notificationIdIsChecked_", StringBoolFieldSpecE.defaultSpec, "wellnessGoalNotificationIsChecked_", "reorderItemPosition_", StringIntFieldInfoHolder.fieldInfo, "wellnessNotificationIdIsChecked_", StringBoolFieldInfoHolderC.fieldInfo, "workScheduledVersion_", "miriNoGetHelpDismissed_", "announcementDismissTipShown_", "announcementDismissed_", "telneLioBalanceSeen_", "allowQrCodeOverride_", "overrideQrCode_", "lastSeenRecSportsTab_", "lastSeenRecSportsGroup_", "lastSelectedLeaveGroup_", "recreationFacilityFavorites_", "recreationFacilityRoomsFavorites_", "mirinoAccountFavorites_", "mirinoAccountTooltipShown_", "recSportsRoomTooltipShown_", "foodTruckFavorites_", "workScheduledVersionV2_", "busLastRouteNamesSelected_", "busesMapFullScreenLastStopId_", "busLastRouteCodes_", "useAlternateBusStopMarker_", "disableBusesMapAutoscroller_", "lastLocalPayslipInfo_", "classScheduleNotificationTime_", "notificationIdIsDismissed_", StringBoolFieldInfoHolder.fieldInfo, "lastUpdatedBusStopPredictions_", "campusMapConfigurationVersion_", "desiredGpaLastSet_", "averageUnitsPerTermGpaLastSet_", "todoFiltersSelected_", "todoSortSelected_", "telneLioCategorySelected_", "hasNotificationsBeenMappedToNewVersion_", "canvasAssignmentNotificationEnabled_", "paycheckNotificationEnabled_", "telneLioNotificationEnabled_", "classScheduleNotificationEnabled_", "isRemoteNotificationsDisabled_", "lastSeenBusStopsId_", "telneLioPaymentUrl_", "crisisArticleLink_", "calendarHideTimes_", "calendarHideWeather_", "forYouLayoutSelection_", "forYouLayoutTooltipShown_", "timeForNextTooltipToShow_", "parkingPermitSize_", "parkingPermitSet_", "symeNoMaxDistance_", "lastStudentOrgFilterSelected_", "lastSymeNoFiltersSelected_", "lastSymeNoFiltersNotSelected_", "symeNoOrgFavoritesOld_", StringBoolFieldSpecB.defaultSpec, "symeNoOrgVisitedOld_", StringBoolFieldSpecC.defaultSpec, "studentOrgFavoritesOld_", StringBoolFieldInfoHolderAlt.fieldInfo, "studentOrgVisitedOld_", StringBoolFieldInfoHolderB.fieldInfo, "getInvolvedOhioDismissed_", "athleticsGamedayWidgetMapping_", IntStringFieldSpec.defaultSpec, "athleticsGamedayWidgetImageForWeek_", StringFieldSpec.defaultSpec, "athleticsSportFavorites_", "webDirectoryFavorites_", "symeNoSwitchFilters_", StringBoolFieldSpecD.defaultSpec, "athleticsSportsUrl_", "involvementTableNfcAdded_", "athleticsTicketsHidden_", "studentOrgFavorites_", "studentOrgVisited_", "symeNoOrgFavorites_", "symeNoOrgVisited_", "developerFeatureFlagsDisabled_", "symeNoOrgVisitedSuccess_", "symeNoNfcShowCounter_", "hideCoarseLocationReminder_", "userDenyRoles_", "hideFindTableSymeNoReminder_", "networkFeatureFlagsCleanupVersion_", "autoSkipLocationPermissionCounter_", "isBusesHidden_", "getInvolvedHeaderCounter_", "lastSeenLibraryReservationTab_", "whereIsEvnelorStatueIdsFound_", "cotaCredentials_", "cotaCredentialsExpirationTime_", "transitOptimizerConfiguration_", "appSigningSha1CertificateFingerprint_", "transitOptimizerShowDebug_", "isCotaEnvironmentUat_", "lastSymeNoRoomsNotSelected_", "lastSymeNoDatesNotSelected_", "currentSymeNo_", "isCotaEnabled_", "lastSeenAlumniOrgTab_"};
                 UserPreferences userPreferences = DEFAULT_INSTANCE;
-                return new RawMessageInfo(userPreferences, "", objects);
+                return newMessageInfo(userPreferences, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1977,7 +1974,7 @@ public final class UserPreferences extends GeneratedMessageLite {
                     synchronized (UserPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.a0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
