@@ -1,0 +1,218 @@
+@file:JvmName("ComposeKit")
+
+package app.ui2
+
+import android.util.Patterns
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import java.util.regex.Pattern
+
+/*
+ * The app's own text and divider composables, which the Java screens reach through the holders
+ * CalendarWidgets, MaterialTextKt and ComposeUiHelpers. Each takes Compose's value classes
+ * (Color, TextUnit, TextOverflow) and carries a @JvmName, so Java calls it by a plain name with
+ * the unboxed values (long colours and sizes, int overflow) followed by the composer, the changed
+ * masks and the defaults mask.
+ */
+
+/** A phone number as the rich text renderer finds it: ten digits, 123-456-7890 or (123)456-7890. */
+private val phonePattern: Pattern =
+    Pattern.compile("\\d{10}|(?:\\d{3}[-,\u2013]){2}\\d{4}|\\(\\d{3}\\)\\d{3}[-,\u2013]?\\d{4}")
+
+/**
+ * The text with each e-mail address, phone number and web address made a link in [color],
+ * underlined, that opens through [uriHandler] (mailto: and tel: are put before addresses and
+ * numbers).
+ */
+private fun linkified(text: String, color: Color, uriHandler: UriHandler): AnnotatedString =
+    buildAnnotatedString {
+        append(text)
+        val style = SpanStyle(color = color, textDecoration = TextDecoration.Underline)
+        for ((pattern, scheme) in listOf(Patterns.EMAIL_ADDRESS to "mailto:", phonePattern to "tel:", Patterns.WEB_URL to "")) {
+            val matcher = pattern.matcher(text)
+            while (matcher.find()) {
+                val uri = scheme + matcher.group()
+                addLink(LinkAnnotation.Url(uri, TextLinkStyles(style)) { uriHandler.openUri(uri) }, matcher.start(), matcher.end())
+            }
+        }
+    }
+
+/**
+ * Text in [style] (the surrounding text style when none is given), with [fontSize], [color] and
+ * [fontWeight] laid over it. With [linkify], e-mail addresses, phone numbers and web addresses
+ * in it become links in the text's colour (the theme's primary when none is given) that open
+ * through [uriHandler] (the composition's own when none is given).
+ */
+@Composable
+@JvmName("AppText")
+fun AppText(
+    text: String,
+    modifier: Modifier? = Modifier,
+    style: TextStyle? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    textAlign: TextAlign? = null,
+    textDecoration: TextDecoration? = null,
+    linkify: Boolean = false,
+    uriHandler: UriHandler? = null,
+    softWrap: Boolean = true,
+) {
+    val linkColor = if (color != Color.Unspecified) color else MaterialTheme.colorScheme.primary
+    LinkedText(
+        text, modifier, style, fontSize, color, fontWeight, maxLines, minLines, lineHeight, overflow, textAlign,
+        textDecoration, softWrap, if (linkify) linkColor else null, uriHandler,
+    )
+}
+
+/** The text of [AppText]; links are made only when a [linkColor] is given. */
+@Composable
+private fun LinkedText(
+    text: String,
+    modifier: Modifier?,
+    style: TextStyle?,
+    fontSize: TextUnit,
+    color: Color,
+    fontWeight: FontWeight?,
+    maxLines: Int,
+    minLines: Int,
+    lineHeight: TextUnit,
+    overflow: TextOverflow,
+    textAlign: TextAlign?,
+    textDecoration: TextDecoration?,
+    softWrap: Boolean,
+    linkColor: Color?,
+    uriHandler: UriHandler?,
+) {
+    val textStyle = style ?: LocalTextStyle.current
+    if (linkColor != null) {
+        Text(
+            linkified(text, linkColor, uriHandler ?: LocalUriHandler.current), modifier ?: Modifier, color = color,
+            fontSize = fontSize, fontWeight = fontWeight, textDecoration = textDecoration, textAlign = textAlign,
+            lineHeight = lineHeight, overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines,
+            style = textStyle,
+        )
+    } else {
+        Text(
+            text, modifier ?: Modifier, color = color, fontSize = fontSize, fontWeight = fontWeight,
+            textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
+            softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = textStyle,
+        )
+    }
+}
+
+/** [AppText] for text that carries its own spans, with [inlineContent] for its placeholders. */
+@Composable
+@JvmName("AppAnnotatedText")
+fun AppAnnotatedText(
+    text: AnnotatedString,
+    modifier: Modifier? = Modifier,
+    style: TextStyle? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    inlineContent: Map<String, InlineTextContent>? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    textAlign: TextAlign? = null,
+    textDecoration: TextDecoration? = null,
+) {
+    Text(
+        text, modifier ?: Modifier, color = color, fontSize = fontSize, fontWeight = fontWeight,
+        textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
+        maxLines = maxLines, minLines = minLines, inlineContent = inlineContent ?: emptyMap(),
+        style = style ?: LocalTextStyle.current,
+    )
+}
+
+/**
+ * A title over a subtitle, each an [AppText] with its own style, size, colour, weight, modifier,
+ * line limits and alignment; a null or empty title or subtitle is left out. With [linkify], the
+ * addresses, numbers and web addresses in both become links in [linkColor] (the theme's primary
+ * when none is given) that open through [uriHandler].
+ */
+@Composable
+@JvmName("TitleAndSubtitle")
+fun TitleAndSubtitle(
+    title: String?,
+    subtitle: String?,
+    titleStyle: TextStyle? = null,
+    titleFontSize: TextUnit = TextUnit.Unspecified,
+    titleColor: Color = Color.Unspecified,
+    titleWeight: FontWeight? = null,
+    titleModifier: Modifier? = Modifier,
+    titleMaxLines: Int = Int.MAX_VALUE,
+    titleMinLines: Int = 1,
+    titleAlign: TextAlign? = null,
+    subtitleStyle: TextStyle? = null,
+    subtitleFontSize: TextUnit = TextUnit.Unspecified,
+    subtitleColor: Color = Color.Unspecified,
+    subtitleWeight: FontWeight? = null,
+    subtitleModifier: Modifier? = Modifier,
+    subtitleMaxLines: Int = Int.MAX_VALUE,
+    subtitleMinLines: Int = 1,
+    subtitleAlign: TextAlign? = null,
+    modifier: Modifier? = Modifier,
+    linkify: Boolean = false,
+    linkColor: Color = Color.Unspecified,
+    uriHandler: UriHandler? = null,
+) {
+    val links = if (!linkify) null else if (linkColor != Color.Unspecified) linkColor else MaterialTheme.colorScheme.primary
+    Column(modifier ?: Modifier) {
+        if (!title.isNullOrEmpty()) {
+            LinkedText(
+                title, titleModifier, titleStyle ?: MaterialTheme.typography.titleMedium, titleFontSize, titleColor,
+                titleWeight, titleMaxLines, titleMinLines, TextUnit.Unspecified, TextOverflow.Clip, titleAlign, null,
+                true, links, uriHandler,
+            )
+        }
+        if (!subtitle.isNullOrEmpty()) {
+            LinkedText(
+                subtitle, subtitleModifier, subtitleStyle ?: MaterialTheme.typography.bodyMedium, subtitleFontSize,
+                subtitleColor, subtitleWeight, subtitleMaxLines, subtitleMinLines, TextUnit.Unspecified,
+                TextOverflow.Clip, subtitleAlign, null, true, links, uriHandler,
+            )
+        }
+    }
+}
+
+/** A section's heading: [text] in the title style (or [style]), in [color] when one is given. */
+@Composable
+@JvmName("SectionTitle")
+fun SectionTitle(text: String, style: TextStyle? = null, modifier: Modifier? = Modifier, color: Color = Color.Unspecified) {
+    AppText(text, modifier, style ?: MaterialTheme.typography.titleMedium, color = color)
+}
+
+/** A full-width hairline between rows, in [color] (the theme's divider colour when none is given). */
+@Composable
+@JvmName("AppDivider")
+fun AppDivider(modifier: Modifier? = Modifier, color: Color = DividerDefaults.color) {
+    HorizontalDivider(modifier ?: Modifier, DividerDefaults.Thickness, color)
+}

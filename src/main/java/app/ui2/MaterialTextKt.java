@@ -1,0 +1,239 @@
+package app.ui2;
+
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import java.util.Map;
+
+/**
+ * The app's text composables under the names the widget, grades and list screens call them by; each
+ * passes its arguments, with the composer and the changed and defaults masks, to the one composable
+ * in ComposeKit that draws it.
+ */
+public final class MaterialTextKt {
+    private MaterialTextKt() {
+    }
+
+    /** Text in the app's style (ComposeKit.AppText). */
+    public static void renderDayCell(String text, Modifier modifier, TextStyle style, long fontSize, long color, FontWeight fontWeight, int maxLines,
+            int minLines, long lineHeight, int overflow, TextAlign textAlign, TextDecoration textDecoration, boolean linkify,
+            UriHandler uriHandler, boolean softWrap, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AppText(text, modifier, style, fontSize, color, fontWeight, maxLines, minLines, lineHeight, overflow, textAlign,
+                textDecoration, linkify, uriHandler, softWrap, composer, changed, changed1, defaults);
+    }
+
+    /** Text in the app's style (ComposeKit.AppText). */
+    public static void text(String text, Modifier modifier, TextStyle style, long fontSize, long color, FontWeight fontWeight, int maxLines,
+            int minLines, long lineHeight, int overflow, TextAlign textAlign, TextDecoration textDecoration, boolean linkify,
+            UriHandler uriHandler, boolean softWrap, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AppText(text, modifier, style, fontSize, color, fontWeight, maxLines, minLines, lineHeight, overflow, textAlign,
+                textDecoration, linkify, uriHandler, softWrap, composer, changed, changed1, defaults);
+    }
+
+    /** Text in the app's style (ComposeKit.AppText). */
+    public static void Text(String text, Modifier modifier, TextStyle style, long fontSize, long color, FontWeight fontWeight, int maxLines,
+            int minLines, long lineHeight, int overflow, TextAlign textAlign, TextDecoration textDecoration, boolean linkify,
+            UriHandler uriHandler, boolean softWrap, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AppText(text, modifier, style, fontSize, color, fontWeight, maxLines, minLines, lineHeight, overflow, textAlign,
+                textDecoration, linkify, uriHandler, softWrap, composer, changed, changed1, defaults);
+    }
+
+    /** Text in the app's style (ComposeKit.AppText). */
+    public static void bodyText(String text, Modifier modifier, TextStyle style, long fontSize, long color, FontWeight fontWeight, int maxLines,
+            int minLines, long lineHeight, int overflow, TextAlign textAlign, TextDecoration textDecoration, boolean linkify,
+            UriHandler uriHandler, boolean softWrap, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AppText(text, modifier, style, fontSize, color, fontWeight, maxLines, minLines, lineHeight, overflow, textAlign,
+                textDecoration, linkify, uriHandler, softWrap, composer, changed, changed1, defaults);
+    }
+
+    /** Text in the app's style (ComposeKit.AppText). */
+    public static void AppText(String text, Modifier modifier, TextStyle style, long fontSize, long color, FontWeight fontWeight, int maxLines,
+            int minLines, long lineHeight, int overflow, TextAlign textAlign, TextDecoration textDecoration, boolean linkify,
+            UriHandler uriHandler, boolean softWrap, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AppText(text, modifier, style, fontSize, color, fontWeight, maxLines, minLines, lineHeight, overflow, textAlign,
+                textDecoration, linkify, uriHandler, softWrap, composer, changed, changed1, defaults);
+    }
+
+    /** Text in the app's style (ComposeKit.AppText). */
+    public static void StyledText(String text, Modifier modifier, TextStyle style, long fontSize, long color, FontWeight fontWeight, int maxLines,
+            int minLines, long lineHeight, int overflow, TextAlign textAlign, TextDecoration textDecoration, boolean linkify,
+            UriHandler uriHandler, boolean softWrap, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AppText(text, modifier, style, fontSize, color, fontWeight, maxLines, minLines, lineHeight, overflow, textAlign,
+                textDecoration, linkify, uriHandler, softWrap, composer, changed, changed1, defaults);
+    }
+
+    /** Text in the app's style (ComposeKit.AppText). */
+    public static void w(String text, Modifier modifier, TextStyle style, long fontSize, long color, FontWeight fontWeight, int maxLines,
+            int minLines, long lineHeight, int overflow, TextAlign textAlign, TextDecoration textDecoration, boolean linkify,
+            UriHandler uriHandler, boolean softWrap, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AppText(text, modifier, style, fontSize, color, fontWeight, maxLines, minLines, lineHeight, overflow, textAlign,
+                textDecoration, linkify, uriHandler, softWrap, composer, changed, changed1, defaults);
+    }
+
+    /** Text in the app's style (ComposeKit.AppText). */
+    public static void TitleText(String text, Modifier modifier, TextStyle style, long fontSize, long color, FontWeight fontWeight, int maxLines,
+            int minLines, long lineHeight, int overflow, TextAlign textAlign, TextDecoration textDecoration, boolean linkify,
+            UriHandler uriHandler, boolean softWrap, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AppText(text, modifier, style, fontSize, color, fontWeight, maxLines, minLines, lineHeight, overflow, textAlign,
+                textDecoration, linkify, uriHandler, softWrap, composer, changed, changed1, defaults);
+    }
+
+    /** Text in the app's style (ComposeKit.AppText). */
+    public static void MaterialText(String text, Modifier modifier, TextStyle style, long fontSize, long color, FontWeight fontWeight, int maxLines,
+            int minLines, long lineHeight, int overflow, TextAlign textAlign, TextDecoration textDecoration, boolean linkify,
+            UriHandler uriHandler, boolean softWrap, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AppText(text, modifier, style, fontSize, color, fontWeight, maxLines, minLines, lineHeight, overflow, textAlign,
+                textDecoration, linkify, uriHandler, softWrap, composer, changed, changed1, defaults);
+    }
+
+    /** A title over a subtitle (ComposeKit.TitleAndSubtitle); the third changed mask, always 0, was dropped from the calls. */
+    public static void titleAndSubtitleStyled(String title, String subtitle, TextStyle titleStyle, long titleFontSize, long titleColor, FontWeight titleWeight,
+            Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, boolean linkify, long linkColor, UriHandler uriHandler,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.TitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier,
+                subtitleMaxLines, subtitleMinLines, subtitleAlign, modifier, linkify, linkColor, uriHandler, composer, changed, changed1, 0,
+                defaults);
+    }
+
+    /** A title over a subtitle (ComposeKit.TitleAndSubtitle); the third changed mask, always 0, was dropped from the calls. */
+    public static void titleWithSubtitle(String title, String subtitle, TextStyle titleStyle, long titleFontSize, long titleColor, FontWeight titleWeight,
+            Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, boolean linkify, long linkColor, UriHandler uriHandler,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.TitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier,
+                subtitleMaxLines, subtitleMinLines, subtitleAlign, modifier, linkify, linkColor, uriHandler, composer, changed, changed1, 0,
+                defaults);
+    }
+
+    /** A title over a subtitle (ComposeKit.TitleAndSubtitle); the third changed mask, always 0, was dropped from the calls. */
+    public static void TwoLineText(String title, String subtitle, TextStyle titleStyle, long titleFontSize, long titleColor, FontWeight titleWeight,
+            Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, boolean linkify, long linkColor, UriHandler uriHandler,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.TitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier,
+                subtitleMaxLines, subtitleMinLines, subtitleAlign, modifier, linkify, linkColor, uriHandler, composer, changed, changed1, 0,
+                defaults);
+    }
+
+    /** A title over a subtitle (ComposeKit.TitleAndSubtitle); the third changed mask, always 0, was dropped from the calls. */
+    public static void twoLineText(String title, String subtitle, TextStyle titleStyle, long titleFontSize, long titleColor, FontWeight titleWeight,
+            Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, boolean linkify, long linkColor, UriHandler uriHandler,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.TitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier,
+                subtitleMaxLines, subtitleMinLines, subtitleAlign, modifier, linkify, linkColor, uriHandler, composer, changed, changed1, 0,
+                defaults);
+    }
+
+    /** A title over a subtitle (ComposeKit.TitleAndSubtitle); the third changed mask, always 0, was dropped from the calls. */
+    public static void n(String title, String subtitle, TextStyle titleStyle, long titleFontSize, long titleColor, FontWeight titleWeight,
+            Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, boolean linkify, long linkColor, UriHandler uriHandler,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.TitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier,
+                subtitleMaxLines, subtitleMinLines, subtitleAlign, modifier, linkify, linkColor, uriHandler, composer, changed, changed1, 0,
+                defaults);
+    }
+
+    /** A title over a subtitle (ComposeKit.TitleAndSubtitle); the third changed mask, always 0, was dropped from the calls. */
+    public static void styledText(String title, String subtitle, TextStyle titleStyle, long titleFontSize, long titleColor, FontWeight titleWeight,
+            Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, boolean linkify, long linkColor, UriHandler uriHandler,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.TitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier,
+                subtitleMaxLines, subtitleMinLines, subtitleAlign, modifier, linkify, linkColor, uriHandler, composer, changed, changed1, 0,
+                defaults);
+    }
+
+    /** A title over a subtitle (ComposeKit.TitleAndSubtitle); the third changed mask, always 0, was dropped from the calls. */
+    public static void ListItem(String title, String subtitle, TextStyle titleStyle, long titleFontSize, long titleColor, FontWeight titleWeight,
+            Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, boolean linkify, long linkColor, UriHandler uriHandler,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.TitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier,
+                subtitleMaxLines, subtitleMinLines, subtitleAlign, modifier, linkify, linkColor, uriHandler, composer, changed, changed1, 0,
+                defaults);
+    }
+
+    /** A title over a subtitle (ComposeKit.TitleAndSubtitle); the third changed mask, always 0, was dropped from the calls. */
+    public static void EmptyState(String title, String subtitle, TextStyle titleStyle, long titleFontSize, long titleColor, FontWeight titleWeight,
+            Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, boolean linkify, long linkColor, UriHandler uriHandler,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.TitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier,
+                subtitleMaxLines, subtitleMinLines, subtitleAlign, modifier, linkify, linkColor, uriHandler, composer, changed, changed1, 0,
+                defaults);
+    }
+
+    /** Text with spans and inline content (ComposeKit.AppAnnotatedText). */
+    public static void annotatedText(AnnotatedString text, Modifier modifier, TextStyle style, long fontSize, long color, FontWeight fontWeight,
+            Map<String, InlineTextContent> inlineContent, int maxLines, int minLines, long lineHeight, int overflow, TextAlign textAlign,
+            TextDecoration textDecoration, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AppAnnotatedText(text, modifier, style, fontSize, color, fontWeight, inlineContent, maxLines, minLines, lineHeight,
+                overflow, textAlign, textDecoration, composer, changed, changed1, defaults);
+    }
+
+    /** A section's heading (ComposeKit.SectionTitle), its arguments in the order the calls pass them. */
+    public static void HeaderText(int changed, int defaults, long color, String text, Modifier modifier, TextStyle style, Composer composer) {
+        ComposeKit.SectionTitle(text, style, modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's heading (ComposeKit.SectionTitle), its arguments in the order the calls pass them. */
+    public static void sectionHeader(int changed, int defaults, long color, String text, Modifier modifier, TextStyle style, Composer composer) {
+        ComposeKit.SectionTitle(text, style, modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's heading (ComposeKit.SectionTitle), its arguments in the order the calls pass them. */
+    public static void SectionHeader(int changed, int defaults, long color, String text, Modifier modifier, TextStyle style, Composer composer) {
+        ComposeKit.SectionTitle(text, style, modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's heading (ComposeKit.SectionTitle), its arguments in the order the calls pass them. */
+    public static void CaptionText(int changed, int defaults, long color, String text, Modifier modifier, TextStyle style, Composer composer) {
+        ComposeKit.SectionTitle(text, style, modifier, color, composer, changed, defaults);
+    }
+
+    /** A hairline between rows (ComposeKit.AppDivider), its arguments in the order the calls pass them. */
+    public static void Divider(int changed, int defaults, long color, Modifier modifier, Composer composer) {
+        ComposeKit.AppDivider(modifier, color, composer, changed, defaults);
+    }
+
+    /** A hairline between rows (ComposeKit.AppDivider), its arguments in the order the calls pass them. */
+    public static void divider(int changed, int defaults, long color, Modifier modifier, Composer composer) {
+        ComposeKit.AppDivider(modifier, color, composer, changed, defaults);
+    }
+
+    /** A hairline between rows (ComposeKit.AppDivider), its arguments in the order the calls pass them. */
+    public static void b(int changed, int defaults, long color, Modifier modifier, Composer composer) {
+        ComposeKit.AppDivider(modifier, color, composer, changed, defaults);
+    }
+
+    /** A hairline between rows (ComposeKit.AppDivider), its arguments in the order the calls pass them. */
+    public static void RowDivider(int changed, int defaults, long color, Modifier modifier, Composer composer) {
+        ComposeKit.AppDivider(modifier, color, composer, changed, defaults);
+    }
+}
