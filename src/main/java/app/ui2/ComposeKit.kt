@@ -40,6 +40,11 @@ import java.util.regex.Pattern
 private val phonePattern: Pattern =
     Pattern.compile("\\d{10}|(?:\\d{3}[-,\u2013]){2}\\d{4}|\\(\\d{3}\\)\\d{3}[-,\u2013]?\\d{4}")
 
+/** A web address as the rich text renderer finds it, with or without its scheme. */
+private val linkPattern: Pattern = Pattern.compile(
+    "(https?:\\/\\/)?(www\\.)?[-a-zA-Z0-9@:%._\\+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_\\+.~#?&//=]*)"
+)
+
 /**
  * The text with each e-mail address, phone number and web address made a link in [color],
  * underlined, that opens through [uriHandler] (mailto: and tel: are put before addresses and
@@ -49,7 +54,7 @@ private fun linkified(text: String, color: Color, uriHandler: UriHandler): Annot
     buildAnnotatedString {
         append(text)
         val style = SpanStyle(color = color, textDecoration = TextDecoration.Underline)
-        for ((pattern, scheme) in listOf(Patterns.EMAIL_ADDRESS to "mailto:", phonePattern to "tel:", Patterns.WEB_URL to "")) {
+        for ((pattern, scheme) in listOf(Patterns.EMAIL_ADDRESS to "mailto:", phonePattern to "tel:", linkPattern to "")) {
             val matcher = pattern.matcher(text)
             while (matcher.find()) {
                 val uri = scheme + matcher.group()
