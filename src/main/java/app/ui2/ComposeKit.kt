@@ -5,11 +5,13 @@ package app.ui2
 import android.util.Patterns
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -220,4 +222,34 @@ fun SectionTitle(text: String, style: TextStyle? = null, modifier: Modifier? = M
 @JvmName("AppDivider")
 fun AppDivider(modifier: Modifier? = Modifier, color: Color = DividerDefaults.color) {
     HorizontalDivider(modifier ?: Modifier, DividerDefaults.Thickness, color)
+}
+
+/**
+ * The app's button: [text] in [style] (the button's own label style when none is given), which
+ * runs [onClick] when tapped while [enabled]. The two ints are not read: every call leaves them
+ * to their defaults.
+ */
+@Composable
+@JvmName("AppButton")
+fun AppButton(
+    text: String,
+    modifier: Modifier? = Modifier,
+    style: TextStyle? = null,
+    unused1: Int = 0,
+    unused2: Int = 0,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    Button(onClick, modifier ?: Modifier, enabled) {
+        AppText(text, style = style)
+    }
+}
+
+/** [content] that a pull runs [onRefresh] on, with the spinner showing while [refreshing]. */
+@Composable
+@JvmName("RefreshBox")
+fun RefreshBox(modifier: Modifier? = Modifier, refreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) {
+    PullToRefreshBox(refreshing, onRefresh, modifier ?: Modifier) {
+        content()
+    }
 }
