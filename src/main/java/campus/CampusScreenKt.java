@@ -12,7 +12,7 @@ import app.bus.BusesViewModel;
 import content.ScreenContent;
 import design.AppTypography;
 import design.ErrorState;
-import design.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 
 import edu.torneto.buses.map.BusMapViewModel;
 import edu.torneto.locations.buses.OhioStateBusViewModel;

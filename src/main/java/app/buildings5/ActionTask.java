@@ -86,7 +86,7 @@ import permissionrequests.PermissionRequester;
 
 import permissions.PermissionCompat;
 
-import platform.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 
 import firebase.sessions.serializers.AnnotatedText;
 import firebase.sessions.serializers.AnnotationClickHandler;

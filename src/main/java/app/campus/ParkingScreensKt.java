@@ -51,7 +51,7 @@ import theme.ColorResolver;
 import app.compose3.ToolbarComposables;
 
 import app.ui2.ColorHelper;
-import ui.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 
 import x3.q1_2;
 import x3.q2_2;

@@ -101,7 +101,7 @@ import support3.WebDirectoryScreensKt;
 
 import app.ui2.ChartDefaults;
 import app.ui2.ColorHelper;
-import ui2.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 
 import webdirectory.WebDirectoryEntry;
 

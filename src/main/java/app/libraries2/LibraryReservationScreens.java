@@ -7,7 +7,7 @@ import app.barcode.ui.ComposeScreenLambda;
 import app.campus2.CallbackForwarder;
 
 import app.ui2.ComposeUiHelpers;
-import app.components.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 
 import app.effects.EffectLambda;
 

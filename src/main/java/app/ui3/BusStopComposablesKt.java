@@ -70,7 +70,7 @@ import ui.node.AlignmentHolder;
 import ui.node.HorizontalAlignment;
 import ui.node.Modifier2;
 import ui.node.ModifierCompanion;
-import widgets.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 import app.ui2.StopFavoriteContent;
 
 /**

@@ -15,7 +15,7 @@ import colors.ColorResolver;
 import app.ui2.ActionWrapper;
 import app.ui2.ChartDefaults;
 import app.ui2.ComposeUiHelpers;
-import common.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 import app.ui2.RichTextRenderer;
 import common.ScreenLambda;
 import app.ui2.UrlWithHeaders;

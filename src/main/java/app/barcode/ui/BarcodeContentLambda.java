@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 import runtime.State;
 import ui.node.Modifier2;
 import ui.node.ModifierCompanion;
-import widgets.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 import widgets.ToggleRowKt;
 
 /**

@@ -137,7 +137,7 @@ import text.CacheManager;
 import text.FeatureRepository;
 
 import theme.BrandColors;
-import theme.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 
 import ui.Alignment;
 import ui.node.AlignmentCompanion;

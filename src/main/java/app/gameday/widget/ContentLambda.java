@@ -43,7 +43,7 @@ import app.scroll.LazyItemScope;
 
 import locals.CompositionLocalScope;
 
-import material.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 
 import material3.ButtonKt;
 import app.bus.map.ContentAlphaLocal;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import reflect.support.MarkdownComposable;
 
-import design.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 
 import edu.torneto.ohiostatecore.infocells.InfoCell;
 import edu.torneto.ohiostatecore.model.AbstractRowType;

@@ -13,7 +13,7 @@ import o2.k2_2;
 
 import r50.y_2;
 
-import text.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 
 import x3.o_2;
 import x3.x_2;

@@ -39,7 +39,7 @@ import runtime.ComposeUpdaters;
 
 import scaling.ScaleModes;
 
-import text.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 
 import ui.node.AlignmentCompanion;
 import ui.node.HorizontalAlignment;

@@ -3,7 +3,7 @@ package edu.torneto.student.todos;
 import app.campus.ActionCoroutine;
 import campus.ItemNavigator;
 import components.AppTypography;
-import components.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 import app.ui2.ScreenError;
 import app.ui.content.ScreenComposable;
 import content.ScreenLambda;

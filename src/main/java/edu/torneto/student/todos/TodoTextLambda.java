@@ -1,6 +1,6 @@
 package edu.torneto.student.todos;
 
-import components.MaterialTextKt;
+import app.ui2.MaterialTextKt;
 import reflect.support.ReflectionHelpers;
 import o2.a0_2;
 import o2.t1_2;
