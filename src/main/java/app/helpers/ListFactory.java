@@ -1,9 +1,34 @@
 package app.helpers;
 
-import androidx.work.WorkInfo$State;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNodeKt;
+import androidx.compose.ui.text.MultiParagraphKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.datastore.core.DataMigration;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.work.WorkInfo;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
+import coil.decode.DecodeUtils;
 import coil.size.Scale;
+
+import dagger.hilt.EntryPoints;
 
 import edu.torneto.ohiostatecore.building.RoomType;
 import edu.torneto.ohiostatecore.navigation.ArticleScreen;
@@ -17,136 +42,46 @@ import edu.torneto.weather.model.WeatherLocationCurrent;
 import edu.torneto.weather.model.WeatherLocationDaily;
 import edu.torneto.weather.model.WeatherLocationHourly;
 
-import jvmreflect.KClassHelper;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import workmanager.ImmutableList2;
-import workmanager.DbTransaction;
-import workmanager.WorkManagerHolder;
-import workmanager.WorkProcessor;
-import workmanager.WorkScheduler;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
 
-import workstore.DependencyStore;
-import workstore.WorkSpecStore;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
 
-import worklog.WorkLogger;
-
-import ui.node.ModifierCompanion;
-import ui.node.Node2;
-import ui.node.Modifier2;
-
-import layoutnode.BundleListener;
-import layoutnode.DelegatingParent;
-import layoutnode.NodeStack;
-import layoutnode.SemanticsSource;
-
-import defaults.AssignmentDefaults;
-
-import app.messaging.FavoritesScope;
-import app.messaging.FavoritesRepository;
-import app.messaging.Consumer2;
-import app.messaging.ExceptionStackTraces;
-
-import app.core.AnalyticsHelper;
-
-import collections.ArrayCollection;
-import collections.ListUtils;
-import collections.CollectionUtils;
-import collections.CollectionConstants;
-import collections.AnnouncementDates;
-
-import material.ButtonColors;
-
-import semantics.Constants;
-import semantics.SemanticsConfig;
-
-import app.today.AlumniQueries;
-
-import firebase.sessions.serializers.HalfOpenRange;
-import firebase.sessions.serializers.TimeSource;
-
-import app.hr.MultiServiceFactory;
-
-import app.foryou.compose.Input;
-import app.foryou.compose.PropertyRef;
-import app.foryou.compose.TypeRef;
-
-import app.foldable.DateFormatter;
-
-import app.weather.WeatherConditionParser;
-
-import app.symeno.util.ComposerFallback;
-
-import app.collection.CoroutineErrors;
-import app.collection.ExceptionFactory;
-
-import app.ui.content.ScreenLambda;
-
-import composition.ComposableLambda;
-
-import app.svg.Composer;
-import app.svg.ComposerImpl;
-import app.svg.ScopeUpdate;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.compose3.ScreenNavigator;
 
-import app.text.CollectionJoiner;
+import app.foldable.DateFormatter;
 
-import app.canvas2.DatabaseQueryFunction;
+import app.ui.content.ScreenLambda;
 
-import functions.Action;
-import functions.Function;
-import functions.Function2;
-
-import ranges.DateFilter;
-
-import jvmclass.InputUtil;
-
-import serializers.CollectionCoder;
-import serializers.HashMapCoder;
-import serializers.LinkedMapCoder;
-import serializers.NavigatorRef;
-import serializers.ColorTokens;
-import serializers.ComposerState;
-import serializers.ServiceLogger;
-import serializers.OptimizerSearchTask;
-
-import serialization.TypeSerializer;
-
-import tuples.PairValue;
-import tuples.TripleValue;
-
-import builders.ListAccumulator;
-
-import checks.RangeErrors;
-
-import textchecks.TextChecks;
-
-import common.MiscUtils;
-
-import scaffold.ScaffoldDefaults;
-import scaffold.ScaffoldLayout;
-import scaffold.ScaffoldRestart;
-
-import vectors.SlotTable;
-
-import components.ComponentHolder;
-import components.Disposable;
+import app.weather.WeatherConditionParser;
 
 public abstract class ListFactory {
 	public static final int ZERO_A = 0;
@@ -168,25 +103,25 @@ public abstract class ListFactory {
 	 */
 	public static List listOf(Object... elements) {
 		elements.getClass();
-		return elements.length > 0 ? Arrays.asList(elements) : CollectionConstants.EMPTY_LIST;
+		return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();
 	}
 
 	public static List listOfNullable(Object element) {
-		return element != null ? singletonList(element) : CollectionConstants.EMPTY_LIST;
+		return element != null ? singletonList(element) : CollectionsKt.emptyList();
 	}
 
 	public static ArrayList newArrayListOf(Object... elements) {
-		return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayCollection(elements, true));
+		return CollectionsKt.arrayListOf(elements);
 	}
 
-	public static final void navigateToAccessibleEntrances(FavoritesRepository repository, String buildingCode, Consumer2 onNavigationComplete) {
+	public static final void navigateToAccessibleEntrances(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete) {
 		repository.getClass();
 		buildingCode.getClass();
 		onNavigationComplete.getClass();
 		ScreenNavigator.navigateIfResumedDefault(repository, new BuildingAccessibleEntrancesScreenNavigation(buildingCode), onNavigationComplete);
 	}
 
-	public static final void navigateToBuildingDetail(FavoritesRepository repository, String buildingCode, Consumer2 onNavigationComplete, RoomType roomType) {
+	public static final void navigateToBuildingDetail(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete, RoomType roomType) {
 		repository.getClass();
 		buildingCode.getClass();
 		onNavigationComplete.getClass();
@@ -194,7 +129,7 @@ public abstract class ListFactory {
 		ScreenNavigator.navigateIfResumedDefault(repository, new BuildingDetailScreenNavigation(buildingCode, roomType != null ? roomType.name() : null), onNavigationComplete);
 	}
 
-	public static final void navigateToArticleDetail(FavoritesRepository repository, ArticleScreen articleScreen, Consumer2 onNavigationComplete) {
+	public static final void navigateToArticleDetail(NavController repository, ArticleScreen articleScreen, NavBackStackEntry onNavigationComplete) {
 		repository.getClass();
 		articleScreen.getClass();
 		onNavigationComplete.getClass();
@@ -218,7 +153,7 @@ public abstract class ListFactory {
 		List result;
 		int size = list.size();
 		if (size == 0) {
-			result = CollectionConstants.EMPTY_LIST;
+			result = CollectionsKt.emptyList();
 		} else {
 			if (size != 1) {
 				return list;
@@ -228,141 +163,38 @@ public abstract class ListFactory {
 		return result;
 	}
 
-	/**
-	 * Checks run in order, and only exact class matches count. Collections read one serializer
-	 * from typeArgumentsSerializers, maps and pairs two, triples three. A shorter list makes
-	 * ArrayList.get throw IndexOutOfBoundsException.
-	 */
-	public static final TypeSerializer createSerializer(Input kClass, ArrayList typeArgumentsSerializers, Action elementKClassGetter) {
-		kClass.getClass();
-		if (kClass.equals(KClassHelper.factory.kotlinClass(Collection.class)) || kClass.equals(KClassHelper.factory.kotlinClass(List.class)) || kClass.equals(KClassHelper.factory.kotlinClass(List.class)) || kClass.equals(KClassHelper.factory.kotlinClass(ArrayList.class))) {
-			return new CollectionCoder((TypeSerializer) typeArgumentsSerializers.get(ZERO_A), 0);
-		}
-		if (kClass.equals(KClassHelper.factory.kotlinClass(HashSet.class))) {
-			return new CollectionCoder((TypeSerializer) typeArgumentsSerializers.get(ZERO_A), 1);
-		}
-		if (kClass.equals(KClassHelper.factory.kotlinClass(Set.class)) || kClass.equals(KClassHelper.factory.kotlinClass(Set.class)) || kClass.equals(KClassHelper.factory.kotlinClass(LinkedHashSet.class))) {
-			return new CollectionCoder((TypeSerializer) typeArgumentsSerializers.get(ZERO_A), 2);
-		}
-		if (kClass.equals(KClassHelper.factory.kotlinClass(HashMap.class))) {
-			return new HashMapCoder((TypeSerializer) typeArgumentsSerializers.get(ZERO_A), (TypeSerializer) typeArgumentsSerializers.get(1));
-		}
-		if (kClass.equals(KClassHelper.factory.kotlinClass(Map.class)) || kClass.equals(KClassHelper.factory.kotlinClass(Map.class)) || kClass.equals(KClassHelper.factory.kotlinClass(LinkedHashMap.class))) {
-			return new LinkedMapCoder((TypeSerializer) typeArgumentsSerializers.get(ZERO_A), (TypeSerializer) typeArgumentsSerializers.get(1));
-		}
-		// Map.Entry and PairValue share ServiceLogger and differ only in the last argument, 0
-		// versus 1.
-		if (kClass.equals(KClassHelper.factory.kotlinClass(Map.Entry.class))) {
-			TypeSerializer typeSerial0 = (TypeSerializer) typeArgumentsSerializers.get(ZERO_A);
-			TypeSerializer typeSerial1 = (TypeSerializer) typeArgumentsSerializers.get(1);
-			typeSerial0.getClass();
-			typeSerial1.getClass();
-			return new ServiceLogger(typeSerial0, typeSerial1, ZERO_A);
-		}
-		if (kClass.equals(KClassHelper.factory.kotlinClass(PairValue.class))) {
-			TypeSerializer typeSerial02 = (TypeSerializer) typeArgumentsSerializers.get(ZERO_A);
-			TypeSerializer typeSerial12 = (TypeSerializer) typeArgumentsSerializers.get(1);
-			typeSerial02.getClass();
-			typeSerial12.getClass();
-			return new ServiceLogger(typeSerial02, typeSerial12, 1);
-		}
-		if (kClass.equals(KClassHelper.factory.kotlinClass(TripleValue.class))) {
-			TypeSerializer typeSerial03 = (TypeSerializer) typeArgumentsSerializers.get(ZERO_A);
-			TypeSerializer typeSerial13 = (TypeSerializer) typeArgumentsSerializers.get(1);
-			TypeSerializer typeSerial2 = (TypeSerializer) typeArgumentsSerializers.get(2);
-			typeSerial03.getClass();
-			typeSerial13.getClass();
-			typeSerial2.getClass();
-			return new OptimizerSearchTask(typeSerial03, typeSerial13, typeSerial2);
-		}
-		// Arrays need their element class from elementKClassGetter, since kClass alone gives only
-		// the array type.
-		if (InputUtil.javaClass(kClass).isArray()) {
-			Object n = elementKClassGetter.invoke();
-			n.getClass();
-			Input kClass2 = (Input) n;
-			TypeSerializer serialize0 = (TypeSerializer) typeArgumentsSerializers.get(ZERO_A);
-			serialize0.getClass();
-			return new ComposerState(kClass2, serialize0);
-		}
-		// no built-in match: fall back to the class's own serializer
-		TypeSerializer[] serializers = (TypeSerializer[]) typeArgumentsSerializers.toArray(new TypeSerializer[0]);
-		return NavigatorRef.compiledSerializer(kClass, Arrays.copyOf(serializers, serializers.length));
+	public static final KSerializer createSerializer(KClass kClass, ArrayList typeArgumentsSerializers, Function0 elementKClassGetter) {
+		return SerializersKt.parametrizedSerializerOrNull(kClass, typeArgumentsSerializers, elementKClassGetter);
 	}
 
 	/**
-	 * fromIndex is fixed at 0. A negative toIndex goes to illegalArgument, and a toIndex above
-	 * size goes to outOfRange.
+	 * fromIndex is fixed at 0. A negative toIndex throws IllegalArgumentException, and a toIndex
+	 * above size IndexOutOfBoundsException.
 	 */
 	public static final void checkFromToIndex(int size, int toIndex) {
 		if (toIndex >= 0) {
 			if (toIndex <= size) {
 				return;
 			}
-			RangeErrors.outOfRange(toIndex, size, ") is greater than size (", "toIndex (");
-			return;
+			throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
 		}
-		CoroutineErrors.illegalArgument(AnalyticsHelper.surround(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
+		throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + toIndex + ").");
 	}
 
-	public static final TypeSerializer serializerOrThrow(Input kClass) {
-		kClass.getClass();
-		TypeSerializer serializer = serializerOrNull(kClass);
-		if (serializer != null) {
-			return serializer;
-		}
-		// The throw null after this call runs only if throwNotRegistered returns normally.
-		NavigatorRef.throwNotRegistered(kClass);
-		throw null;
+	public static final KSerializer serializerOrThrow(KClass kClass) {
+		return SerializersKt.serializer(kClass);
 	}
 
-	public static final TypeSerializer findSerializer(MultiServiceFactory multiServiceFactory, TypeRef type) {
-		multiServiceFactory.getClass();
-		type.getClass();
-		return ExceptionStackTraces.serializerForType(multiServiceFactory, type, false);
+	public static final KSerializer findSerializer(SerializersModule multiServiceFactory, KType type) {
+		return SerializersKt.serializerOrNull(multiServiceFactory, type);
 	}
 
-	/**
-	 * A compiled serializer takes precedence; the built-in lookup is only the second choice.
-	 */
-	public static final TypeSerializer serializerOrNull(Input kClass) {
-		kClass.getClass();
-		TypeSerializer c = NavigatorRef.compiledSerializer(kClass);
-		return c == null ? ColorTokens.builtinSerializer(kClass) : c;
+	public static final KSerializer serializerOrNull(KClass kClass) {
+		return SerializersKt.serializerOrNull(kClass);
 	}
 
-	/**
-	 * With the flag set, a missing serializer is passed to throwNotRegistered. Without it, the
-	 * first missing one makes the method return null and the partial list is dropped.
-	 */
-	public static final ArrayList serializersForList(MultiServiceFactory multiServiceFactory, List typeArguments, boolean failOnMissingTypeArgSerializer) {
-		multiServiceFactory.getClass();
-		typeArguments.getClass();
-		if (failOnMissingTypeArgSerializer) {
-			ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(typeArguments, 10));
-			Iterator it = typeArguments.iterator();
-			while (it.hasNext()) {
-				TypeRef type = (TypeRef) it.next();
-				type.getClass();
-				TypeSerializer found = ExceptionStackTraces.serializerForType(multiServiceFactory, type, true);
-				if (found == null) {
-					NavigatorRef.throwNotRegistered(NavigatorRef.classOf(type));
-					throw null;
-				}
-				arrayList.add(found);
-			}
-			return arrayList;
-		}
-		ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(typeArguments, 10));
-		Iterator it2 = typeArguments.iterator();
-		while (it2.hasNext()) {
-			TypeSerializer findSerializer2 = findSerializer(multiServiceFactory, (TypeRef) it2.next());
-			if (findSerializer2 == null) {
-				return null;
-			}
-			arrayList2.add(findSerializer2);
-		}
-		return arrayList2;
+	public static final List serializersForList(SerializersModule multiServiceFactory, List typeArguments, boolean failOnMissingTypeArgSerializer) {
+		return SerializersKt.serializersForParameters(multiServiceFactory, typeArguments, failOnMissingTypeArgSerializer);
 	}
 
 	public static void throwCountOverflow() {
@@ -373,10 +205,10 @@ public abstract class ListFactory {
 		throw new ArithmeticException("Index overflow has happened.");
 	}
 
-	public static final void registerComposableDescriptor(FavoritesScope favoritesScope, FavoritesRepository navigator) {
+	public static final void registerComposableDescriptor(NavGraphBuilder favoritesScope, NavController navigator) {
 		favoritesScope.getClass();
 		navigator.getClass();
-		MiscUtils.registerDestination(favoritesScope, KClassHelper.factory.kotlinClass(WellnessSupportArticleDetailScreenNavigation.class), AnnouncementDates.EMPTY, new ComposableLambda(new ScreenLambda(navigator, 8), true, -51744035));
+		NavGraphBuilderKt.composable(favoritesScope, Reflection.getOrCreateKotlinClass(WellnessSupportArticleDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-51744035, true, new ScreenLambda(navigator, 8)));
 	}
 
 	/**
@@ -395,165 +227,24 @@ public abstract class ListFactory {
 		return 1;
 	}
 
-	public static final void drawComposable(Action mainOptionsListComposable, ComposableLambda getMoreOptionsListComposable, Modifier2 modifier, Function2 topAppBarComposable, Function2 bottomAppBarComposable, Function2 rightSideBarComposable, ButtonColors contentColor, long containerColor, long leftSideBarContainerColor, long leftSideBarContentColor, long rightSideBarContentColor, float rightSideBarOffsetX, AssignmentDefaults contentPadding, Composer rightSideBarContainerColor, int traitHashcode, int i) {
-		ComposerImpl composer = (ComposerImpl) rightSideBarContainerColor;
-		composer.startRestartGroup(94478519);
-		// traitHashcode carries the change flags, i the default-argument mask
-		int dirty;
-		if ((traitHashcode & 6) == 0) {
-			dirty = (composer.changed(mainOptionsListComposable) ? 4 : 2) | traitHashcode;
-		} else {
-			dirty = traitHashcode;
-		}
-		int dirtyTop = dirty | 0x180;
-		int topBarDefault = i & 8;
-		Function2 topBar;
-		if (topBarDefault != 0) {
-			dirtyTop = dirty | 0xd80;
-			topBar = topAppBarComposable;
-		} else if ((traitHashcode & 0xc00) == 0) {
-			topBar = topAppBarComposable;
-			dirtyTop |= composer.changed(topAppBarComposable) ? 2048 : 1024;
-		} else {
-			topBar = topAppBarComposable;
-		}
-		int dirtyBottom = dirtyTop | 0x6000;
-		int bottomBarDefault = i & 0x20;
-		Function2 bottomBar;
-		if (bottomBarDefault != 0) {
-			dirtyBottom = 0x36000 | dirtyTop;
-			bottomBar = bottomAppBarComposable;
-		} else if ((0x30000 & traitHashcode) == 0) {
-			bottomBar = bottomAppBarComposable;
-			dirtyBottom |= composer.changed(bottomAppBarComposable) ? 131072 : 65536;
-		} else {
-			bottomBar = bottomAppBarComposable;
-		}
-		int sideBarDefault = i & 0x40;
-		Function2 sideBar;
-		if (sideBarDefault != 0) {
-			dirtyBottom |= 0x180000;
-			sideBar = rightSideBarComposable;
-		} else if ((0x180000 & traitHashcode) == 0) {
-			sideBar = rightSideBarComposable;
-			dirtyBottom |= composer.changed(rightSideBarComposable) ? 1048576 : 524288;
-		} else {
-			sideBar = rightSideBarComposable;
-		}
-		int dirtyAll = dirtyBottom | 0x12400000;
-		ButtonColors colors;
-		AssignmentDefaults padding;
-		Modifier2 appliedModifier;
-		if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-			composer.startDefaults();
-			int dirtyDefaults;
-			// With bit 1 set and defaults still valid, the caller's previous argument values are
-			// reused instead of being recomputed from ScaffoldDefaults.
-			if ((traitHashcode & 1) != 0 && !composer.getDefaultsInvalid()) {
-				composer.skipToGroupEnd();
-				colors = contentColor;
-				padding = contentPadding;
-				dirtyDefaults = dirtyAll & 0x803fffff;
-				appliedModifier = modifier;
-			} else {
-				// fill in default arguments
-				topBar = topBarDefault != 0 ? null : topBar;
-				bottomBar = bottomBarDefault != 0 ? null : bottomBar;
-				sideBar = sideBarDefault != 0 ? null : sideBar;
-				colors = ScaffoldDefaults.colors(composer);
-				containerColor = ScaffoldDefaults.containerColor(composer);
-				leftSideBarContainerColor = ScaffoldDefaults.leftSideBarContainerColor(composer);
-				leftSideBarContentColor = ScaffoldDefaults.leftSideBarContentColor(composer);
-				rightSideBarContentColor = ScaffoldDefaults.rightSideBarContentColor(composer);
-				rightSideBarOffsetX = ScaffoldDefaults.sideBarOffsetX;
-				padding = new AssignmentDefaults(7);
-				ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-				dirtyDefaults = dirtyAll & 0x803fffff;
-				appliedModifier = modifierCompanion;
-			}
-			composer.endDefaults();
-			ScaffoldLayout.layout(mainOptionsListComposable, getMoreOptionsListComposable, appliedModifier, topBar, bottomBar, sideBar, colors, containerColor, leftSideBarContainerColor, leftSideBarContentColor, rightSideBarContentColor, rightSideBarOffsetX, padding, composer, dirtyDefaults & 0x7ffffffe, 3456);
-		} else {
-			composer.skipToGroupEnd();
-			colors = contentColor;
-			padding = contentPadding;
-			appliedModifier = modifier;
-		}
-		ScopeUpdate scope = composer.endRestartGroup();
-		// The restart block captures the resolved values, so a recomposition reruns with the same
-		// modifier, colors and padding.
-		if (scope != null) {
-			scope.block = new ScaffoldRestart(mainOptionsListComposable, getMoreOptionsListComposable, appliedModifier, topBar, bottomBar, sideBar, colors, containerColor, leftSideBarContainerColor, leftSideBarContentColor, rightSideBarContentColor, rightSideBarOffsetX, padding, traitHashcode, i, 1);
+	/**
+	 * material3's AlertDialog without the icon: icon is always null and the second $changed word 0.
+	 */
+	public static final void drawComposable(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
+		try {
+			AndroidAlertDialog_androidKt.class.getMethod("AlertDialog-Oix01E0", Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class)
+				.invoke(null, onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, defaults);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
-	/**
-	 * The head node must lead to a SemanticsSource, either directly or through delegates. If none
-	 * is found, result stays null and the getClass check below fails.
-	 */
-	public static final Constants createNodeCoordinator(BundleListener entityList, boolean onPlacedCallbackEnabled) {
-		Node2 node = (Node2) entityList.nodes.head;
-		int aggregate = node.aggregateKinds & 8;
-		Node2 result = null;
-		if (aggregate != 0) {
-			// depth-first search for the first semantics node, walking delegates
-			loop0: for (; node != null; node = node.child) {
-				if ((node.kinds & 8) != 0) {
-					Node2 current = node;
-					SlotTable stack = null;
-					while (current != null) {
-						if (current instanceof SemanticsSource) {
-							result = current;
-							break loop0;
-						}
-						if ((current.kinds & 8) != 0 && current instanceof DelegatingParent) {
-							Node2 node2 = ((DelegatingParent) current).delegate;
-							int count = 0;
-							// A single matching delegate is followed in place without touching the
-							// stack. With two or more, the first is moved onto the stack with the
-							// rest, and they are popped last-in first-out.
-							for (; node2 != null; node2 = node2.child) {
-								if ((node2.kinds & 8) != 0) {
-									if (++count == 1) {
-										current = node2;
-									} else {
-										if (stack == null) {
-											stack = new SlotTable(new Node2[16]);
-										}
-										if (current != null) {
-											stack.add(current);
-											current = null;
-										}
-										stack.add(node2);
-									}
-								}
-							}
-							if (count == 1) {
-								continue;
-							}
-						}
-						current = NodeStack.pop(stack);
-					}
-				}
-				if ((node.aggregateKinds & 8) == 0) {
-					break;
-				}
-			}
-		}
-		result.getClass();
-		SemanticsSource requestFromRoot = (SemanticsSource) result;
-		Node2 node3 = ((Node2) requestFromRoot).node;
-		SemanticsConfig viewConfiguration = entityList.semanticsConfig();
-		// A missing configuration is replaced by an empty one, so Constants always receives a
-		// non-null config.
-		if (viewConfiguration == null) {
-			viewConfiguration = new SemanticsConfig();
-		}
-		return new Constants(node3, onPlacedCallbackEnabled, entityList, viewConfiguration);
+	public static final SemanticsNode createNodeCoordinator(LayoutNode entityList, boolean onPlacedCallbackEnabled) {
+		return SemanticsNodeKt.SemanticsNode(entityList, onPlacedCallbackEnabled);
 	}
 
 	public static ArrayList arrayListOf(Object... elements) {
-		return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayCollection(elements, true));
+		return CollectionsKt.arrayListOf(elements);
 	}
 
 	/**
@@ -569,7 +260,7 @@ public abstract class ListFactory {
 		while (fromIndex <= toIndex) {
 			// The unsigned shift keeps the midpoint correct even if the sum overflows int.
 			int midIndex = (fromIndex + toIndex) >>> 1;
-			int comparison = MiscUtils.compareValues((Comparable) arrayList.get(midIndex), comparable);
+			int comparison = ComparisonsKt.compareValues((Comparable) arrayList.get(midIndex), comparable);
 			if (comparison < 0) {
 				fromIndex = midIndex + 1;
 			} else {
@@ -585,10 +276,8 @@ public abstract class ListFactory {
 	/**
 	 * An empty builder is swapped for the shared EMPTY instance after being made read-only.
 	 */
-	public static ListAccumulator finalizeBuilder(ListAccumulator builder) {
-		builder.checkMutable();
-		builder.readOnly = true;
-		return builder.length > 0 ? builder : ListAccumulator.EMPTY;
+	public static List finalizeBuilder(List builder) {
+		return CollectionsKt.build(builder);
 	}
 
 	/**
@@ -597,35 +286,26 @@ public abstract class ListFactory {
 	 * runs first, so every dependent's state is already updated before the running worker is
 	 * stopped.
 	 */
-	public static final void cancelWorkRecursively(WorkManagerHolder workManagerImpl, String workSpecId) {
-		WorkDatabase workDatabase = workManagerImpl.workDatabase;
+	public static final void cancelWorkRecursively(WorkManagerImpl workManagerImpl, String workSpecId) {
+		WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
 		workDatabase.getClass();
-		WorkSpecStore workSpecDao = workDatabase.y();
-		DependencyStore dependencyDao = workDatabase.t();
+		WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+		DependencyDao dependencyDao = workDatabase.dependencyDao();
 		ArrayList queue = newArrayListOf(new String[]{workSpecId});
 		// The list is used as a stack: removeLast gives depth-first order. Ids whose state is
 		// SUCCEEDED or FAILED are left untouched, but their dependents are still queued and
 		// visited.
 		while (!queue.isEmpty()) {
-			String id = (String) ListUtils.removeLast(queue);
-			WorkInfo$State state = workSpecDao.getState(id);
-			if (state != WorkInfo$State.SUCCEEDED && state != WorkInfo$State.FAILED) {
-				((Number) DbTransaction.perform(workSpecDao.database, false, true, new DatabaseQueryFunction(id, 25))).intValue();
+			String id = (String) CollectionsKt.removeLast(queue);
+			WorkInfo.State state = workSpecDao.getState(id);
+			if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+				workSpecDao.setCancelledState(id);
 			}
-			queue.addAll(dependencyDao.getDependents(id));
+			queue.addAll(dependencyDao.getDependentWorkIds(id));
 		}
-		WorkProcessor processor = workManagerImpl.processor;
-		processor.getClass();
-		ImmutableList2 worker;
-		// Recording the cancelled id and removing its worker happen under one lock. The interrupt
-		// below runs after the lock is released.
-		synchronized (processor.lock) {
-			WorkLogger.get().debug(WorkProcessor.TAG, "Processor cancelling " + workSpecId);
-			processor.cancelledIds.add(workSpecId);
-			worker = processor.removeWorker(workSpecId);
-		}
-		WorkProcessor.interrupt(workSpecId, worker, 1);
-		Iterator<WorkScheduler> it = workManagerImpl.schedulers.iterator();
+		// Recording the cancelled id and removing its worker happen under the processor's lock.
+		workManagerImpl.getProcessor().stopAndCancelWork(workSpecId, 1);
+		Iterator<Scheduler> it = workManagerImpl.getSchedulers().iterator();
 		while (it.hasNext()) {
 			it.next().cancel(workSpecId);
 		}
@@ -647,21 +327,11 @@ public abstract class ListFactory {
 	 * Infinity or NaN.
 	 */
 	public static final double computeScaleFactor(int sourceWidth, int sourceHeight, int dstWidth, int dstHeight, Scale scale) {
-		double widthPercent = (double) dstWidth / sourceWidth;
-		double heightPercent = (double) dstHeight / sourceHeight;
-		switch (scale) {
-			case FIT:
-				return Math.min(widthPercent, heightPercent);
-			case FILL:
-				return Math.max(widthPercent, heightPercent);
-			default:
-				ComposerFallback.throwNoWhenBranch();
-				return 0.0;
-		}
+		return DecodeUtils.computeSizeMultiplier(sourceWidth, sourceHeight, dstWidth, dstHeight, scale);
 	}
 
-	public static ListAccumulator newSizedBuilder() {
-		return new ListAccumulator(10);
+	public static List newSizedBuilder() {
+		return CollectionsKt.createListBuilder(10);
 	}
 
 	/**
@@ -671,35 +341,7 @@ public abstract class ListFactory {
 	 * report below.
 	 */
 	public static final int findParagraphIndex(int index, List paragraphInfos) {
-		int lastParagraph = ((HalfOpenRange) ListUtils.last(paragraphInfos)).endIndex;
-		if (index > ((HalfOpenRange) ListUtils.last(paragraphInfos)).endIndex) {
-			TextChecks.fail("Index " + index + " should be less or equal than last line's end " + lastParagraph);
-		}
-		int end = paragraphInfos.size() - 1;
-		int start = 0;
-		int paragraph;
-		while (true) {
-			if (start > end) {
-				paragraph = -(start + 1);
-				break;
-			}
-			paragraph = (start + end) >>> 1;
-			HalfOpenRange info = (HalfOpenRange) paragraphInfos.get(paragraph);
-			int comparison = info.startIndex > index ? 1 : info.endIndex <= index ? -1 : 0;
-			if (comparison < 0) {
-				start = paragraph + 1;
-			} else {
-				if (comparison <= 0) {
-					break;
-				}
-				end = paragraph - 1;
-			}
-		}
-		if (paragraph >= 0 && paragraph < paragraphInfos.size()) {
-			return paragraph;
-		}
-		TextChecks.fail(ExceptionFactory.startMessage(paragraph, "Found paragraph index ", " should be in range [0, ").append(paragraphInfos.size()).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(CollectionJoiner.join(paragraphInfos, null, new AlumniQueries(11), 31)).append(']').toString());
-		return paragraph;
+		return MultiParagraphKt.findParagraphByIndex(paragraphInfos, index);
 	}
 
 	/**
@@ -707,22 +349,7 @@ public abstract class ListFactory {
 	 * + 1) when offset falls in no range.
 	 */
 	public static final int findLineIndex(int offset, List lineRanges) {
-		int start = 0;
-		int end = lineRanges.size() - 1;
-		while (start <= end) {
-			int mid = (start + end) >>> 1;
-			int startLine = ((HalfOpenRange) lineRanges.get(mid)).startLineIndex;
-			int i2 = startLine > offset ? 1 : ((HalfOpenRange) lineRanges.get(mid)).endLineIndex <= offset ? -1 : 0;
-			if (i2 < 0) {
-				start = mid + 1;
-			} else {
-				if (i2 <= 0) {
-					return mid;
-				}
-				end = mid - 1;
-			}
-		}
-		return -(start + 1);
+		return MultiParagraphKt.findParagraphByLineIndex(lineRanges, offset);
 	}
 
 	/**
@@ -731,29 +358,7 @@ public abstract class ListFactory {
 	 * list needs at least one line for any offset above 0.
 	 */
 	public static final int findLineIndexByY(ArrayList sortedLines, float offset) {
-		if (offset <= 0.0f) {
-			return 0;
-		}
-		float lastLineBottom = ((HalfOpenRange) ListUtils.last(sortedLines)).bottom;
-		if (offset >= lastLineBottom) {
-			return sortedLines.size() - 1;
-		}
-		int start = 0;
-		int end = sortedLines.size() - 1;
-		while (start <= end) {
-			int mid = (start + end) >>> 1;
-			float top = ((HalfOpenRange) sortedLines.get(mid)).top;
-			int i2 = top > offset ? 1 : ((HalfOpenRange) sortedLines.get(mid)).bottom <= offset ? -1 : 0;
-			if (i2 < 0) {
-				start = mid + 1;
-			} else {
-				if (i2 <= 0) {
-					return mid;
-				}
-				end = mid - 1;
-			}
-		}
-		return -(start + 1);
+		return MultiParagraphKt.findParagraphByY(sortedLines, offset);
 	}
 
 	/**
@@ -761,17 +366,11 @@ public abstract class ListFactory {
 	 * range starting at or after the upper bound, so that bound is exclusive. Empty ranges, where
 	 * startIndex equals endIndex, are skipped.
 	 */
-	public static final void forEachLineInRange(ArrayList sortedLines, long textRange, Function action) {
-		int startParagraphIndex = findParagraphIndex(TimeSource.min(textRange), sortedLines);
-		int size = sortedLines.size();
-		for (int i = startParagraphIndex; i < size; i++) {
-			HalfOpenRange line = (HalfOpenRange) sortedLines.get(i);
-			if (line.startIndex >= TimeSource.max(textRange)) {
-				return;
-			}
-			if (line.startIndex != line.endIndex) {
-				action.invoke(line);
-			}
+	public static final void forEachLineInRange(ArrayList sortedLines, long textRange, Function1 action) {
+		try {
+			MultiParagraphKt.class.getMethod("findParagraphsByRange-Sb-Bc2M", List.class, long.class, Function1.class).invoke(null, sortedLines, textRange, action);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -780,21 +379,14 @@ public abstract class ListFactory {
 	 * ClassCastException when that object is not a rootComponentClass.
 	 */
 	public static Object resolveComponent(Class rootComponentClass, Object potentialRootScoped) {
-		if (potentialRootScoped instanceof Disposable) {
-			return rootComponentClass.cast(potentialRootScoped);
-		}
-		if (potentialRootScoped instanceof ComponentHolder) {
-			return resolveComponent(rootComponentClass, ((ComponentHolder) potentialRootScoped).component());
-		}
-		throw new IllegalStateException(("Given component holder " + potentialRootScoped.getClass() + " does not implement " + Disposable.class + " or " + ComponentHolder.class).toString());
+		return EntryPoints.get(potentialRootScoped, rootComponentClass);
 	}
 
 	/**
 	 * The upper bound is size - 1, so an empty collection yields 0 to -1.
 	 */
-	public static DateFilter indicesOf(Collection collection) {
-		collection.getClass();
-		return new DateFilter(ZERO_A, collection.size() - 1, 1);
+	public static IntRange indicesOf(Collection collection) {
+		return CollectionsKt.getIndices(collection);
 	}
 
 	/**
@@ -811,12 +403,12 @@ public abstract class ListFactory {
 	public static final String buildAlertDetailUrl(List alerts) {
 		alerts.getClass();
 		List alertList = alerts;
-		ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(alertList, 10));
+		ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alertList, 10));
 		Iterator it = alertList.iterator();
 		while (it.hasNext()) {
 			ids.add(((WeatherLocationAlert) it.next()).getId());
 		}
-		return AnalyticsHelper.concat("https://weatherkit.apple.com/alertDetails/index.html?ids=", ListUtils.joinToString(ids, ",", null, null, null, 62), "&lang=en-US&timezone=America/New_York");
+		return "https://weatherkit.apple.com/alertDetails/index.html?ids=" + CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null) + "&lang=en-US&timezone=America/New_York";
 	}
 
 	/**
@@ -875,10 +467,10 @@ public abstract class ListFactory {
 		return null;
 	}
 
-	public static final Object invokeProvider(StringUtils2 stringUtils2, PropertyRef p) {
+	public static final Object invokeProvider(Lazy stringUtils2, KProperty p) {
 		stringUtils2.getClass();
 		p.getClass();
-		return stringUtils2.value();
+		return stringUtils2.getValue();
 	}
 
 	public static final WeatherCondition getWeatherCondition(WeatherLocationCurrent current) {
@@ -916,6 +508,558 @@ public abstract class ListFactory {
 			return input;
 		}
 		return null;
+	}
+
+	/**
+	 * A suspend lambda's first step: a failed incoming result is thrown, else a new list for its rows.
+	 */
+	public static ArrayList newList(Object result) {
+		ResultKt.throwOnFailure(result);
+		return new ArrayList();
+	}
+
+	public static ArrayList createRows(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList resultList(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList newResultList(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList startList(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList newArrayList(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList newListChecked(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList newListFor(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList newRowList(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList newListAfterResult(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList newMutableList(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList createList(Object result) {
+		return newList(result);
+	}
+
+	public static ArrayList create(Object result) {
+		return newList(result);
+	}
+
+	public static List createList(Object... elements) {
+		return listOf(elements);
+	}
+
+	public static List createNoteList(Object... elements) {
+		return listOf(elements);
+	}
+
+	public static List listOfItems(Object... elements) {
+		return listOf(elements);
+	}
+
+	public static List listOfArray(Object... elements) {
+		return listOf(elements);
+	}
+
+	public static List listOfAll(Object... elements) {
+		return listOf(elements);
+	}
+
+	public static List fromArray(Object... elements) {
+		return listOf(elements);
+	}
+
+	public static List asList(Object... elements) {
+		return listOf(elements);
+	}
+
+	public static List of(Object... elements) {
+		return listOf(elements);
+	}
+
+	public static List singleton(Object value) {
+		return singletonList(value);
+	}
+
+	public static List singleItemList(Object value) {
+		return singletonList(value);
+	}
+
+	public static List listOfSingle(Object value) {
+		return singletonList(value);
+	}
+
+	/**
+	 * The migrations of a DataStore: the one given.
+	 */
+	public static List create(DataMigration migration) {
+		return singletonList(migration);
+	}
+
+	/**
+	 * The group list for a key not yet in the map: a new empty list, put under the key.
+	 */
+	public static ArrayList putNewList(Map map, Object key) {
+		ArrayList list = new ArrayList();
+		map.put(key, list);
+		return list;
+	}
+
+	public static ArrayList getOrPut(Map map, Object key) {
+		return putNewList(map, key);
+	}
+
+	public static int p(List list) {
+		return lastIndex(list);
+	}
+
+	public static void failIndexOverflow() {
+		throwIndexOverflow();
+	}
+
+	public static void throwOverflow() {
+		throwIndexOverflow();
+	}
+
+	public static List newBuilder() {
+		return CollectionsKt.createListBuilder();
+	}
+
+	public static List build(List builder) {
+		return finalizeBuilder(builder);
+	}
+
+	public static Set createSetBuilder() {
+		return SetsKt.createSetBuilder();
+	}
+
+	public static Set build(Set builder) {
+		return SetsKt.build(builder);
+	}
+
+	public static final Object getValue(Lazy lazy, KProperty p) {
+		return invokeProvider(lazy, p);
+	}
+
+	public static Object getEntryPoint(Class entryPoint, Object component) {
+		return resolveComponent(entryPoint, component);
+	}
+
+	public static final String alertsSummaryUrl(List alerts) {
+		return buildAlertDetailUrl(alerts);
+	}
+
+	public static SimpleDateFormat createDateFormat() {
+		return createIsoDateFormat();
+	}
+
+	public static SimpleDateFormat dateFormat() {
+		return createIsoDateFormat();
+	}
+
+	public static SimpleDateFormat createFormat() {
+		return createIsoDateFormat();
+	}
+
+	public static SimpleDateFormat getDatePrimaryFormat() {
+		return createIsoDateFormat();
+	}
+
+	public static SimpleDateFormat newDateTimeFormat() {
+		return createIsoDateFormat();
+	}
+
+	public static String concat(Object first, Object second) {
+		return "" + first + second;
+	}
+
+	public static String join(Object first, Object second) {
+		return concat(first, second);
+	}
+
+	public static String i(Object first, Object second) {
+		return concat(first, second);
+	}
+
+	public static String tag(Object first, Object second) {
+		return concat(first, second);
+	}
+
+	public static String concatNumber(Object first, Object second) {
+		return concat(first, second);
+	}
+
+	public static String concatInt(Object first, Object second) {
+		return concat(first, second);
+	}
+
+	public static String numberWithSuffix(Object first, Object second) {
+		return concat(first, second);
+	}
+
+	public static String concatText(Object first, Object second) {
+		return concat(first, second);
+	}
+
+	public static String join(Object a, Object b, Object c, Object d, Object e) {
+		return concatToBuilder(a, b, c, d, e).toString();
+	}
+
+	public static StringBuilder startBuilder(Object first, Object second) {
+		return new StringBuilder().append(first).append(second);
+	}
+
+	public static StringBuilder concatToBuilder(Object a, Object b, Object c, Object d, Object e) {
+		return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+	}
+
+	public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+		return concatToBuilder(a, b, c, d, e);
+	}
+
+	/**
+	 * A toString prefix: the value e goes between the labels c and d, so
+	 * ("P(item=", item, ", position=", ", enabled=", position) gives "P(item=.., position=.., enabled=".
+	 */
+	public static StringBuilder buildPrefix(Object a, Object b, Object c, Object d, Object e) {
+		return new StringBuilder().append(a).append(b).append(c).append(e).append(d);
+	}
+
+	/**
+	 * A toString's end: the last value and the closing text.
+	 */
+	public static String appendBooleanAndBuild(StringBuilder builder, Object value, String end) {
+		builder.append(value);
+		builder.append(end);
+		return builder.toString();
+	}
+
+	public static String appendClosing(StringBuilder builder, Object value, String end) {
+		return appendBooleanAndBuild(builder, value, end);
+	}
+
+	public static String finishString(StringBuilder builder, Object value, String end) {
+		return appendBooleanAndBuild(builder, value, end);
+	}
+
+	public static String appendAndClose(StringBuilder builder, Object value, String end) {
+		return appendBooleanAndBuild(builder, value, end);
+	}
+
+	public static String finish(StringBuilder builder, Object value, String end) {
+		return appendBooleanAndBuild(builder, value, end);
+	}
+
+	public static String appendAndBuild(StringBuilder builder, Object a, Object b, Object c, Object d) {
+		return builder.append(a).append(b).append(c).append(d).toString();
+	}
+
+	public static final void navigateToRoomType(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete, RoomType roomType) {
+		navigateToBuildingDetail(repository, buildingCode, onNavigationComplete, roomType);
+	}
+
+	public static final void navigate(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete, RoomType roomType) {
+		navigateToBuildingDetail(repository, buildingCode, onNavigationComplete, roomType);
+	}
+
+	public static final void navigateToDetail(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete, RoomType roomType) {
+		navigateToBuildingDetail(repository, buildingCode, onNavigationComplete, roomType);
+	}
+
+	public static final void navigateToFavoriteWithDefaults(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete, RoomType roomType) {
+		navigateToBuildingDetail(repository, buildingCode, onNavigationComplete, roomType);
+	}
+
+	public static final void navigateToItem(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete, RoomType roomType) {
+		navigateToBuildingDetail(repository, buildingCode, onNavigationComplete, roomType);
+	}
+
+	public static final void openBuilding(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete, RoomType roomType) {
+		navigateToBuildingDetail(repository, buildingCode, onNavigationComplete, roomType);
+	}
+
+	public static final void openArticle(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete, RoomType roomType) {
+		navigateToBuildingDetail(repository, buildingCode, onNavigationComplete, roomType);
+	}
+
+	public static final void navigateTo(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete) {
+		navigateToAccessibleEntrances(repository, buildingCode, onNavigationComplete);
+	}
+
+	public static final void navigateToFavorite(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete) {
+		navigateToAccessibleEntrances(repository, buildingCode, onNavigationComplete);
+	}
+
+	public static final void navigateToDefaultDetail(NavController repository, String buildingCode, NavBackStackEntry onNavigationComplete) {
+		navigateToAccessibleEntrances(repository, buildingCode, onNavigationComplete);
+	}
+
+	public static final void navigateToArticle(NavController repository, ArticleScreen articleScreen, NavBackStackEntry onNavigationComplete) {
+		navigateToArticleDetail(repository, articleScreen, onNavigationComplete);
+	}
+
+	public static final void openArticleScreen(NavController repository, ArticleScreen articleScreen, NavBackStackEntry onNavigationComplete) {
+		navigateToArticleDetail(repository, articleScreen, onNavigationComplete);
+	}
+
+	public static final void navigateToWellnessArticle(NavController repository, ArticleScreen articleScreen, NavBackStackEntry onNavigationComplete) {
+		navigateToArticleDetail(repository, articleScreen, onNavigationComplete);
+	}
+
+	public static final void registerFavorites(NavGraphBuilder favoritesScope, NavController navigator) {
+		registerComposableDescriptor(favoritesScope, navigator);
+	}
+
+	public static final void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
+		drawComposable(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+	}
+
+	public static final void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
+		drawComposable(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+	}
+
+	public static final void dialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
+		drawComposable(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+	}
+
+	public static final void create(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
+		drawComposable(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+	}
+
+	public static final void showSheet(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
+		drawComposable(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+	}
+
+	public static final void LazyList(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
+		drawComposable(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+	}
+
+	/**
+	 * Closes one group of the composer: a node (a layout's emitted node) or a replaceable group.
+	 */
+	private static void end(Composer composer, boolean isNode) {
+		if (isNode) {
+			composer.endNode();
+		} else {
+			composer.endReplaceGroup();
+		}
+	}
+
+	public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+		end(composer, first);
+		end(composer, second);
+		end(composer, third);
+	}
+
+	public static void endRow(Composer composer, boolean first, boolean second, boolean third) {
+		endGroups(composer, first, second, third);
+	}
+
+	public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+		endGroups(composer, first, second, third);
+	}
+
+	public static void buildList(Composer composer, boolean first, boolean second, boolean third) {
+		endGroups(composer, first, second, third);
+	}
+
+	/**
+	 * A layout's content: the lambda runs with the given $changed flags, then the group it fills is closed.
+	 */
+	public static void invokeContent(int changed, Function2 content, Composer composer, boolean isNode) {
+		content.invoke(composer, changed);
+		end(composer, isNode);
+	}
+
+	public static void renderContent(int changed, Function2 content, Composer composer, boolean isNode) {
+		invokeContent(changed, content, composer, isNode);
+	}
+
+	public static void rememberLambda(int changed, Function2 content, Composer composer, boolean isNode) {
+		invokeContent(changed, content, composer, isNode);
+	}
+
+	public static void renderLambda(int changed, Function2 content, Composer composer, boolean isNode) {
+		invokeContent(changed, content, composer, isNode);
+	}
+
+	/**
+	 * A string resource read inside its own replaceable group.
+	 */
+	public static String stringResource(Composer group, int key, int id, Composer composer, boolean isNode) {
+		group.startReplaceGroup(key);
+		String text = StringResources_androidKt.stringResource(id, composer, 0);
+		end(group, isNode);
+		return text;
+	}
+
+	public static String groupedString(Composer group, int key, int id, Composer composer, boolean isNode) {
+		return stringResource(group, key, id, composer, isNode);
+	}
+
+	public static String m(Composer group, int key, int id, Composer composer, boolean isNode) {
+		return stringResource(group, key, id, composer, isNode);
+	}
+
+	public static ProvidedValue provideValue(Object value, ProvidableCompositionLocal local) {
+		return local.provides(value);
+	}
+
+	/**
+	 * A new vector path that starts with a move to (x, y).
+	 */
+	public static PathBuilder startPath(float x, float y) {
+		PathBuilder path = new PathBuilder();
+		path.moveTo(x, y);
+		return path;
+	}
+
+	public static PathBuilder moveTo(float x, float y) {
+		return startPath(x, y);
+	}
+
+	public static PathBuilder b(float x, float y) {
+		return startPath(x, y);
+	}
+
+	public static PathBuilder create(float x, float y) {
+		return startPath(x, y);
+	}
+
+	public static PathBuilder newPathAt(float x, float y) {
+		return startPath(x, y);
+	}
+
+	/**
+	 * A new vector path: a move to (x, y), then a line to (x2, y2).
+	 */
+	public static PathBuilder startPath(float x, float y, float x2, float y2) {
+		PathBuilder path = startPath(x, y);
+		path.lineTo(x2, y2);
+		return path;
+	}
+
+	public static PathBuilder newPath(float x, float y, float x2, float y2) {
+		return startPath(x, y, x2, y2);
+	}
+
+	public static PathBuilder moveTo(float x, float y, float x2, float y2) {
+		return startPath(x, y, x2, y2);
+	}
+
+	public static PathBuilder pathStartingAt(float x, float y, float x2, float y2) {
+		return startPath(x, y, x2, y2);
+	}
+
+	/**
+	 * A new vector path: a move to (x, y), then a line by (dx, dy).
+	 */
+	public static PathBuilder pathAt(float x, float y, float dx, float dy) {
+		PathBuilder path = startPath(x, y);
+		path.lineToRelative(dx, dy);
+		return path;
+	}
+
+	/**
+	 * Ends a subpath: a line by (dx, dy), a line to (x, y), then close.
+	 */
+	public static void finishPath(PathBuilder path, float dx, float dy, float x, float y) {
+		path.lineToRelative(dx, dy);
+		path.lineTo(x, y);
+		path.close();
+	}
+
+	public static void closePath(PathBuilder path, float dx, float dy, float x, float y) {
+		finishPath(path, dx, dy, x, y);
+	}
+
+	public static void lineToRelativeLineToClose(PathBuilder path, float dx, float dy, float x, float y) {
+		finishPath(path, dx, dy, x, y);
+	}
+
+	public static void lineToAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+		finishPath(path, dx, dy, x, y);
+	}
+
+	public static void lineSegments(PathBuilder path, float dx, float dy, float x, float y) {
+		finishPath(path, dx, dy, x, y);
+	}
+
+	public static void C(PathBuilder path, float dx, float dy, float x, float y) {
+		finishPath(path, dx, dy, x, y);
+	}
+
+	/**
+	 * Starts a subpath: a move to (x, y), a horizontal run by dx, then a vertical step by dy.
+	 */
+	public static void moveToHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+		path.moveTo(x, y);
+		path.horizontalLineToRelative(dx);
+		path.verticalLineToRelative(dy);
+	}
+
+	public static void moveToAndLines(PathBuilder path, float x, float y, float dx, float dy) {
+		moveToHorizontalVertical(path, x, y, dx, dy);
+	}
+
+	public static void appendSubpath(PathBuilder path, float x, float y, float dx, float dy) {
+		moveToHorizontalVertical(path, x, y, dx, dy);
+	}
+
+	public static void addEllipse(PathBuilder path, float x, float y, float dx, float dy) {
+		moveToHorizontalVertical(path, x, y, dx, dy);
+	}
+
+	public static void addArc(PathBuilder path, float x, float y, float dx, float dy) {
+		moveToHorizontalVertical(path, x, y, dx, dy);
+	}
+
+	/**
+	 * Closes the subpath, then starts the next: a move to (x, y) and a line to (x2, y2).
+	 */
+	public static void closeAndMoveTo(PathBuilder path, float x, float y, float x2, float y2) {
+		path.close();
+		path.moveTo(x, y);
+		path.lineTo(x2, y2);
+	}
+
+	public static void moveAndLineHorizontal(PathBuilder path, float x, float y, float x2, float y2) {
+		closeAndMoveTo(path, x, y, x2, y2);
+	}
+
+	/**
+	 * Ends a rectangle: a line to (x, y), a horizontal run by dx, a vertical step by dy, then close.
+	 */
+	public static void lineSequence(PathBuilder path, float x, float y, float dx, float dy) {
+		path.lineTo(x, y);
+		path.horizontalLineToRelative(dx);
+		path.verticalLineToRelative(dy);
+		path.close();
+	}
+
+	public static void pathLines(PathBuilder path, float x, float y, float dx, float dy) {
+		lineSequence(path, x, y, dx, dy);
 	}
 
 }
