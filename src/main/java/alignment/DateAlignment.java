@@ -1,6 +1,6 @@
 package alignment;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -4,7 +4,7 @@ import edu.torneto.weather.model.WeatherLocationAlert;
 
 import app.navigation5.AlertsNavigationDelegate;
 import app.foldable.IntentLauncher;
-import app.weather.ListFactory;
+import app.helpers.ListFactory;
 import x3.q2_2;
 
 import java.util.List;

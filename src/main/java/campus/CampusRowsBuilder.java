@@ -29,7 +29,7 @@ import app.account2.StableIdItem;
 import app.account2.TitleWithAsyncAbstractRows;
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows;
 
-import state.ListFactory;
+import app.helpers.ListFactory;
 
 import app.featureflags2.FeatureGate;
 import app.foldable.AppUtils;

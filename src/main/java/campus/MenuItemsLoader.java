@@ -2,7 +2,7 @@ package campus;
 
 import app.compose3.ComposeMenuItem;
 import app.compose3.StateUpdateAction;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.svg.MutableState;
 import continuations.Continuation;
 import coroutines.CoroutineScope;

@@ -9,7 +9,7 @@ import java.util.Set;
 import collections.CollectionUtils;
 import collections.MapBase;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import reflection.ParameterRef;
 

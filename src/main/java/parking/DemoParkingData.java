@@ -8,7 +8,7 @@ import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
 import app.foldable.AppUtils;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -4,7 +4,7 @@ import edu.torneto.buildings.parking.ParkingPermitType;
 import edu.torneto.buildings.parking.ParkingPermitTypeResponseWrapper;
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * Fixed permit type data for demo mode, two entries.

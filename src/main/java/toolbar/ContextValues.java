@@ -50,7 +50,7 @@ import runtime.State;
 
 import search.ui.SearchState;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import ui.CrossAxisAlignment;
 import ui.node.HorizontalAlignment;

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.text.AnalyticsHelper;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;

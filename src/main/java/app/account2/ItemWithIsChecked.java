@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.collection.ExceptionFactory;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import h60.j_2;
 
 /**

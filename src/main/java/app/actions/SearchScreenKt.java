@@ -52,7 +52,7 @@ import app.reflect.KClassHelper;
 
 import app.transit.SectionContent;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import java.util.Date;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.collection.QueryBuilder;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import h60.ObjectEquality;
 

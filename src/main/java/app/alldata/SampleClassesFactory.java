@@ -2,7 +2,7 @@ package app.alldata;
 
 import edu.torneto.student.AllClassesData;
 import edu.torneto.student.AllClassesSectionData;
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import java.util.List;
 

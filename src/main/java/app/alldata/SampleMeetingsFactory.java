@@ -5,7 +5,7 @@ import app.foldable.DateFormatter;
 import edu.torneto.student.AllClassInstructorData;
 import edu.torneto.student.AllClassSeiAvailability;
 import edu.torneto.student.AllClassesMeetingData;
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 import app.restart.RestartLambda;
 import app.settings.RefreshRepository;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.strings.StringUtils;
 import app.support3.AcademicCalendarContent;
 import app.theme.UIResources;

@@ -9,7 +9,7 @@ import app.jsonmapper.RegistryBuilder;
 import app.jsonmapper.ResourceFileLocator;
 import app.jsontypes.JavaType;
 import app.jsontypes.NullSafeFactory;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.strings.AnalyticsHelper;
 import app.text.StringUtils2;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent;

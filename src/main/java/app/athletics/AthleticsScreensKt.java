@@ -24,7 +24,7 @@ import functions.Function;
 import graphics.ColorDefaults;
 import graphics.Gradient;
 import graphics.KeyedIndex;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import helpers.ModifierHelpers;
 import icons.Tasks;
 import imagecontent.ImageContentLambda;

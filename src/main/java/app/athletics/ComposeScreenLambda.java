@@ -22,7 +22,7 @@ import alerts.ui.CampusScreens;
 
 import app.schedule2.ClassesMapScreenKt;
 
-import collections.ListFactory;
+import app.helpers.ListFactory;
 
 import colors.ColorDefaults;
 

@@ -66,7 +66,7 @@ import app.account2.TitleWithAsyncAbstractRows;
 
 import flows.ValueFlow;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import java.text.DateFormat;
 import java.util.ArrayList;

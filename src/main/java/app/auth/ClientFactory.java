@@ -5,7 +5,7 @@ import android.os.Build;
 import app.analytics.AnalyticsHelper;
 import app.cookie.PersistentCookieStore;
 import app.foldable.AppBuildInfo;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import edu.torneto.ohiostatecore.featureflags.Feature;
 

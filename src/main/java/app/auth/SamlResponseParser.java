@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.foldable.AppLog;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.xml.XmlDocument;
 
 import da.z;

@@ -20,7 +20,7 @@ import app.foryou2.ForYouTodayItem;
 import app.merchant3.MerchantBridge;
 import app.scheduler.SuspendTask;
 import app.sorting.ItemComparator;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.ui.content.PreferredNameUpdate;
 import app.util.Lists;
 

@@ -59,7 +59,7 @@ import coroutine.resume.ClassesSource;
 import app.schedule3.TodoSource;
 import app.brivovio.BackgroundTaskRunner;
 import classsearch.ClassSearchService;
-import collections.ListFactory;
+import app.helpers.ListFactory;
 import app.bootstrap.GamedayWidgetComponent;
 import concurrency.AppDispatchers;
 import concurrency.DispatcherProvider;

@@ -8,7 +8,7 @@ import edu.torneto.student.ClassTerm;
 import app.account2.StableIdItem;
 import app.account2.TitleAnyWithAsyncAbstractRows;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;

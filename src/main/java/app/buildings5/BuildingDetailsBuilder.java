@@ -31,7 +31,7 @@ import edu.torneto.ohiostatecore.building.RoomType;
 import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.osumobile.R;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import functions.Function2;
 

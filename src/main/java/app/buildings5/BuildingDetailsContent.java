@@ -43,7 +43,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.Updater;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import app.strings.StringResources;
 

@@ -116,7 +116,7 @@ import app.resources2.ResourceHub;
 
 import app.badge.ui.SheetLambda;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import app.compose3.ToolbarComposables;
 

@@ -5,7 +5,7 @@ import app.data.feature.CoreServiceHolder
 import app.demo.DemoDataProvider
 import app.settings.RefreshRepository
 import app.foldable.DateFormatter
-import app.util.ListFactory
+import app.helpers.ListFactory
 import edu.torneto.buses.type.PredictionType
 import edu.torneto.buses.type.RouteCode
 import edu.torneto.buses.type.Service

@@ -2,7 +2,7 @@ package app.bus;
 
 import app.account2.AffiliationProvider;
 import app.foldable.DateFormatter;
-import app.support.ListFactory;
+import app.helpers.ListFactory;
 import edu.torneto.buses.type.PredictionType;
 import edu.torneto.buses.type.Service;
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;

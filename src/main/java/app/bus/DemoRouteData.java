@@ -1,6 +1,6 @@
 package app.bus;
 
-import collections.ListFactory;
+import app.helpers.ListFactory;
 import app.account2.AffiliationProvider;
 import edu.torneto.buses.type.RouteCode;
 import edu.torneto.buses.type.Service;

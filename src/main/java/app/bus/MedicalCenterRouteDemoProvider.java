@@ -6,7 +6,7 @@ import edu.torneto.buses.type.RouteCode;
 import edu.torneto.buses.type.Service;
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import app.foldable.DateFormatter;
 

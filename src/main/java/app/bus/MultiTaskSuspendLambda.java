@@ -74,7 +74,7 @@ import app.libraries.LibraryWithBuilding;
 import app.locations.LocationCallbacks;
 import app.ui.iconbutton.ParkingGarageWithBuilding;
 import app.actions.SearchSectionLoader;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.tasks.TaskRunner;
 import app.util.AnalyticsHelper;
 import app.meetings.BrivoVioWeatherInfo;

@@ -25,7 +25,7 @@ import app.data.feature.DatabaseQueryDispatcher
 import app.foldable.AppLog
 import app.foldable.CrashReporter
 import app.foldable.DateFormatter
-import app.util.ListFactory
+import app.helpers.ListFactory
 import edu.torneto.buses.BusAllStopsBusTimeResponse
 import edu.torneto.buses.BusAllStopsRoute
 import edu.torneto.buses.BusAllStopsStop

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import app.transit.trip.LocationProvider;
 

@@ -12,7 +12,7 @@ import app.events.navigation.EventNavigationKt;
 
 import feedback.HorizontalListComposable;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import app.compose3.ScreenNavigator;
 

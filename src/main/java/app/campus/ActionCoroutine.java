@@ -139,7 +139,7 @@ import app.scheduler.ForYouWorkerTask;
 
 import app.screens.MapComposables2;
 
-import state.ListFactory;
+import app.helpers.ListFactory;
 
 import app.transit.DetailRefreshJob;
 import app.transit.RouteLoaderCoroutine;

@@ -4,7 +4,7 @@ import edu.torneto.buildings.parking.ParkingGarage;
 import edu.torneto.locations.parking.ParkingGarageDetailViewModel;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import app.navigation5.AlertsNavigationDelegate;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.compose3.ComposeMenuItem;
 import app.support3.FilledHeartIcon;
 import app.support3.OutlinedHeartIcon;

@@ -24,7 +24,7 @@ import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration;
 import app.symeno.SymeNoTableWithPolyline;
 import launching.CoroutineLauncher;
 import layout.AlignmentValue;
-import lists.ListFactory;
+import app.helpers.ListFactory;
 import app.screens.MapComposables2;
 import logging.Logger2;
 import mapping.MapController;

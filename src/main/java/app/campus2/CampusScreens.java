@@ -19,7 +19,7 @@ import composer.ComposerKt;
 import composer.MutableState;
 import composer.ScopeUpdate;
 
-import dialogs.ListFactory;
+import app.helpers.ListFactory;
 
 import edu.torneto.ohiostatecore.campus.CampusSelectionViewModel;
 import edu.torneto.ohiostatecore.model.AbstractRowType;

@@ -2,7 +2,7 @@ package app.canvas2;
 
 import announcements.AnnouncementDates;
 
-import collections.ListFactory;
+import app.helpers.ListFactory;
 
 import database.Cursor2;
 import database.SqlDatabase;

@@ -59,7 +59,7 @@ import layout.RowScopeMarker;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 
-import collections.ListFactory;
+import app.helpers.ListFactory;
 
 import entries.Consumer2;
 

@@ -6,7 +6,7 @@ import edu.torneto.serviceindicator.ServiceIndicatorResponseWrapper;
 
 import java.util.List;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 public final class ServiceIndicatorProvider {
     /**

@@ -18,7 +18,7 @@ import content.StatePairLambda;
 
 import coroutines.CoroutineScope;
 
-import dialogs.ListFactory;
+import app.helpers.ListFactory;
 
 import edu.torneto.libraries.reservations.cancelreservation.CancelReservationViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;

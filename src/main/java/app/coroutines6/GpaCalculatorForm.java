@@ -10,7 +10,7 @@ import app.getinvolved.LambdaDispatcher;
 import app.ui2.CalendarWidgets;
 import app.ui2.ColorHelper;
 
-import collections.ListFactory;
+import app.helpers.ListFactory;
 
 import core.ActionTarget;
 import core.Unit;

@@ -10,7 +10,7 @@ import edu.torneto.student.ClassTermGpa;
 
 import app.account2.StableIdItem;
 import app.alldata.ClassTermWithGradesAndGpa;
-import app.collections.ListFactory;
+import app.helpers.ListFactory;
 import app.continuations.Continuation;
 import app.continuations.impl.SuspendLambda;
 import app.core.ActionTarget;

@@ -5,7 +5,7 @@ import b6.FormState;
 import edu.torneto.safety.SafetyContact;
 import edu.torneto.telnelio.TelneLioBalanceResponseWrapper;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;

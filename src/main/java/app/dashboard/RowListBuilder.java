@@ -10,7 +10,7 @@ import f90.CoroutineScope;
 
 import g60.Function2;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;

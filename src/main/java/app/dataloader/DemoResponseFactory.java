@@ -4,7 +4,7 @@ import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferences;
 import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferencesResponseWrapper;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * Demo responses for the get call; both methods return the same single bus-stops entry whatever

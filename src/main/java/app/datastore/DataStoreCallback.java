@@ -21,7 +21,7 @@ import app.reflect.KClassHelper;
 
 import java.util.LinkedHashSet;
 
-import app.factory.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * All the callbacks for {@link androidx.datastore.core.DataStore}.

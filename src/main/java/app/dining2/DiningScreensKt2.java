@@ -30,7 +30,7 @@ import app.layout.ColumnLayout;
 import app.layout.ColumnLayoutKt;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
-import app.list.ListFactory;
+import app.helpers.ListFactory;
 import app.liststate.ListState;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;

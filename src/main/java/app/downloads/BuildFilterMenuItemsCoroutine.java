@@ -3,7 +3,7 @@ package app.downloads;
 import android.content.Context;
 
 import app.bus.map.FilterClickAction;
-import app.common.ListFactory;
+import app.helpers.ListFactory;
 import app.compose3.ComposeMenuItem;
 import app.continuations.Continuation;
 import app.core.Unit;

@@ -9,7 +9,7 @@ import app.bus.map.CoroutineTask;
 import app.campus.ScreenContentLambda;
 import app.campus.ViewModelSuspendLambda;
 import app.collections.CollectionConstants;
-import app.common.ListFactory;
+import app.helpers.ListFactory;
 import app.compose2.LocationComposables;
 import app.coroutines.CoroutineScope;
 import app.courses.ModelActionLambda;

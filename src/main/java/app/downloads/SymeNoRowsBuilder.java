@@ -21,7 +21,7 @@ import app.account2.StableIdItem;
 
 import app.brivovio.KeyComparator;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import app.text.StringUtils2;
 

@@ -12,7 +12,7 @@ import app.bus.map.ButtonComponents;
 import app.bus.map.ContentAlphaLocal;
 import app.bus.map.IconKt;
 import app.bus.map.ThemeColors;
-import app.collections.ListFactory;
+import app.helpers.ListFactory;
 import app.colors.ColorDefaults;
 import app.compose.ComposableLambdas;
 import app.compose.ComposeScope;

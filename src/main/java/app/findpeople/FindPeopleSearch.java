@@ -3,7 +3,7 @@ package app.findpeople;
 import app.analytics.AnalyticsHelper;
 import app.codegen.CodegenHelpers;
 import app.equality.ObjectEquality;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * Value object describing one people search request. Equality covers all five fields, so the same

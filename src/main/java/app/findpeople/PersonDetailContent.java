@@ -37,7 +37,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerKt;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.support3.IconUtils;
 import app.text.StringUtils2;
 import ui.node.AlignmentCompanion;

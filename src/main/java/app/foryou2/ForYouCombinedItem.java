@@ -7,7 +7,7 @@ import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow;
 
 import app.account2.IconComposeWithNavigationRouteWithBadgeInfo;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * A list entry for the combined screen. Equality compares the icon by equals and compares

@@ -21,7 +21,7 @@ import units.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import permissions.PermissionChecker;
-import lists.ListFactory;
+import app.helpers.ListFactory;
 import common.ResultKt;
 import cards.CardKt;
 import runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.foryou2;
 
 import app.account2.BadgeInformation;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import edu.torneto.announcements.announcements.Announcement;
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedConfigRowType;
 import edu.torneto.serviceindicator.ServiceIndicator;

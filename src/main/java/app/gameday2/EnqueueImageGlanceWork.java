@@ -12,7 +12,7 @@ import app.core.Unit;
 import app.functions.Action;
 import app.runtime.WorkManagerHolder;
 import app.search2.WorkType;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import edu.torneto.osumobile.widget.gameday.OhioStateGameDayImageGlanceWidgetWorker;
 import java.util.LinkedHashMap;
 

@@ -54,7 +54,7 @@ import app.particles.ColorDefaults;
 import app.particles.GradientBrush;
 import app.resources2.ResourceHub;
 import app.screens.MapComposables2;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.tasks.Tasks;
 import firebase.sessions.serializers.TextStyle;
 import app.text.style.TextAlign;

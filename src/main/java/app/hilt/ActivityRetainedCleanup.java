@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import retained.RetainedLifecycle;
 
-import support.ListFactory;
+import app.helpers.ListFactory;
 
 import util.AnalyticsHelper;
 

@@ -10,7 +10,7 @@ import fragments.Fragment;
 
 import logging.ErrorLogger2;
 
-import support.ListFactory;
+import app.helpers.ListFactory;
 
 import touchid.TouchIdPasswordInputFragment;
 

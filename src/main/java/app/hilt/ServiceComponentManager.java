@@ -8,7 +8,7 @@ import app.bootstrap.ProviderBinding;
 
 import components.ComponentHolder;
 
-import support.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * Builds the service component on first use; the field is neither volatile nor locked, so this

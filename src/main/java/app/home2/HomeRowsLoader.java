@@ -45,7 +45,7 @@ import app.sections.SectionWithArticles;
 
 import settings.Settings2;
 
-import state.ListFactory;
+import app.helpers.ListFactory;
 
 import app.support3.ScheduleHelpers;
 

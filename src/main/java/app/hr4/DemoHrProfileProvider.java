@@ -7,7 +7,7 @@ import edu.torneto.hr.profile.HrProfileResponseWrapper;
 import edu.torneto.hr.timesheet.CurrentTimesheet;
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
-import factories.ListFactory;
+import app.helpers.ListFactory;
 
 import app.foldable.AppUtils;
 import app.foldable.DateFormatter;

@@ -7,7 +7,7 @@ import app.ui2.ColorHelper;
 import app.ui2.CalendarWidgets;
 import app.ui2.ChartDefaults;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import app.paths.PathBuilder;
 

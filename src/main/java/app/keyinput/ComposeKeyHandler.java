@@ -31,7 +31,7 @@ import app.deserialized.DeserializedAnnotations;
 import app.deserialized.DeserializedClass;
 import app.enhancement.QualifiedType;
 import app.factory.LazyValue;
-import app.factory.ListFactory;
+import app.helpers.ListFactory;
 import app.factory.StorageManager;
 import app.finders.KotlinClassFinder;
 import app.focus.BarcodeRendererState;

@@ -93,7 +93,7 @@ import app.navigation5.TopLevelNavigationKt;
 
 import factory.ViewModelFactory;
 
-import collections.ListFactory;
+import app.helpers.ListFactory;
 
 import app.foldable.AppUtils;
 

@@ -5,7 +5,7 @@ import app.bus.map.ColorValue;
 import app.bus.map.ContentAlphaLocal;
 import app.bus.map.IconKt;
 import app.busmap.BusMapScreen;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.support3.DiningLocationListScreen;
 import app.support3.StarIcons;
 

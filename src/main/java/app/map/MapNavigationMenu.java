@@ -16,7 +16,7 @@ import functions.Function2;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import mediaicons.PlayIcons;
 

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.collection.g0_2;
 import android.graphics.Bitmap;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.support.FloatMath;
 import com.google.android.gms.maps.model.LatLng;
 import h60.j_2;

@@ -12,7 +12,7 @@ import app.parcel2.ClientHolder;
 import app.parcel2.LabelStyle;
 import app.parcel2.Modifier2;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import app.svg.ComposerEmpty;
 import app.svg.ComposerImpl;

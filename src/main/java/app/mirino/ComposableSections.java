@@ -6,7 +6,7 @@ import app.functions.ComposableFunction3;
 import app.libraries.LibraryScreens;
 import app.libraries.LibraryWithBuilding;
 import app.navigation2.LandingComposables;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.ui2.CalendarWidgets;
 import app.ui2.ChartDefaults;
 import app.util.ExceptionStackTraces;

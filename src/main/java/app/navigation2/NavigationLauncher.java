@@ -23,7 +23,7 @@ import edu.torneto.studentorganizations.OrganizationNavigation;
 import g60.n_2;
 import java.util.List;
 import links.LinkNavigation;
-import lists.ListFactory;
+import app.helpers.ListFactory;
 import o9.d0_2;
 import r50.y_2;
 

@@ -28,7 +28,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import listing.ListFactory;
+import app.helpers.ListFactory;
 
 import app.ui.iconbutton.BuildingDetailMapNavigation;
 

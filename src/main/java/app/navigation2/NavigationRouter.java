@@ -26,7 +26,7 @@ import h60.z;
 import input.InputUtil;
 import java.util.Objects;
 import layout.HorizontalListComposable;
-import lists.ListFactory;
+import app.helpers.ListFactory;
 import n60.d_2;
 import o9.b0_2;
 import o9.d0_2;

@@ -24,7 +24,7 @@ import o9.d0_2;
 
 import r50.y_2;
 
-import rooms.ListFactory;
+import app.helpers.ListFactory;
 
 import scaffold.ScaffoldHost;
 

@@ -5,7 +5,7 @@ import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
 import java.util.List;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import arrays.ListUtilKt;
 

@@ -2,7 +2,7 @@ package app.payload;
 
 import app.collection.CoroutineErrors;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import app.support3.ByteJsonUtils;
 

@@ -6,7 +6,7 @@ import edu.torneto.profilesettings.pronouns.PronounDataResponseWrapper;
 
 import java.util.List;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 public final class PronounListSource {
     /** Returns the same demo pronoun list whatever the affiliation. */

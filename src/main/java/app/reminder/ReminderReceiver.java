@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.dispatch.DefaultDispatcher;
 import app.dispatch.IoDispatcher;
-import app.factory.ListFactory;
+import app.helpers.ListFactory;
 import app.foldable.DateFormatter;
 import app.launch.CoroutineLauncher;
 import app.launch.Dispatchers;

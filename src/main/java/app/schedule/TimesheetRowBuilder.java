@@ -7,7 +7,7 @@ import edu.torneto.osumobile.R;
 
 import app.account2.StableIdItem;
 import app.foldable.AppUtils;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.util.AnalyticsHelper;
 
 import f90.a0_2;

@@ -9,7 +9,7 @@ import com.google.maps.android.compose.CameraMoveStartedReason;
 import app.featureflags2.FeatureGate;
 import app.foryou.ForYouSortComparator;
 import app.foryou2.ForYouSection;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow;
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedSectionEnum;

@@ -20,7 +20,7 @@ import app.symeno.SymeNoTableWithPolyline;
 import app.logging.Logger2;
 import app.osu.helper.OsuHelper;
 import app.outline.OutlinedCalls;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.text.StringUtils2;
 import app.types.Pair;
 import app.types.Unit;

@@ -64,7 +64,7 @@ import app.state.LongState;
 import app.state.MutableState;
 import app.state.State;
 import app.state.ValueState;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.telnelio.StatementRefreshTask;
 import app.strings.StringUtils2;
 import app.sync.SyncRequest;

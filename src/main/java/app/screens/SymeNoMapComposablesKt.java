@@ -6,7 +6,7 @@ import actions.InvokeAction;
 import app.announcements.ui.AnnouncementsScreenLambda;
 import app.announcements.ui.ScreenComposableLambda;
 import app.check.Preconditions;
-import collections.ListFactory;
+import app.helpers.ListFactory;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.ComposeScope;

@@ -47,7 +47,7 @@ import app.materialize.ModifierMaterializer;
 
 import app.lazycontent.ListContentLambda;
 
-import app.lists.ListFactory;
+import app.helpers.ListFactory;
 
 import app.widgets.CardComposables;
 

@@ -39,7 +39,7 @@ import app.date.FeatureLoader;
 
 import app.ranges.EventKeyCallback;
 
-import app.lists.ListFactory;
+import app.helpers.ListFactory;
 
 import reflect.support.ReflectionHelpers;
 

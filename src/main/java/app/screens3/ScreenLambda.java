@@ -70,7 +70,7 @@ import functions.Function;
 import graphics.ColorDefaults;
 import graphics.ContentColor;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import app.threading2.LearnScreens;
 

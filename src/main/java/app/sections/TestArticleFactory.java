@@ -27,7 +27,7 @@ import edu.torneto.ohiostatecore.contentpublisher.components.PhotoComponentImpl;
 import edu.torneto.ohiostatecore.contentpublisher.components.SectionComponent;
 import edu.torneto.ohiostatecore.contentpublisher.components.TableComponent;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import constants.CollectionConstants;
 

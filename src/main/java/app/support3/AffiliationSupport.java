@@ -45,7 +45,7 @@ import serial.InlinePrimitiveDescriptor;
 import serial.SealedClassSerializer;
 import serial.SerialDescriptor;
 import serializers.Serializer;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import strings.StringConcat;
 import app.compose3.ToolbarComposables;
 import vector.ClipState;

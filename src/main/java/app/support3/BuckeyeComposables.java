@@ -28,7 +28,7 @@ import app.layout2.LayoutPolicy;
 import app.layout2.Painter;
 import app.repository.AbstractRepository;
 import app.screenconfig.ModifierHelpers;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.svg.Composer;
 import app.svg.ComposerEmpty;
 import app.svg.ComposerImpl;

@@ -41,7 +41,7 @@ import z4.VectorDefaults;
 import t4.ColorDefaults;
 import t4.SolidColor;
 import ja0.PathBuilder;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import k9.LocalViewModelStoreOwner;
 
 public abstract class FaqScreenKt {

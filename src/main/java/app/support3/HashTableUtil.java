@@ -19,7 +19,7 @@ import app.lifecyclecompose.LocalViewModelStoreOwner;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 import app.screenconfig.ModifierHelpers;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.svg.Composer;
 import app.svg.ComposerEmpty;
 import app.svg.ComposerImpl;

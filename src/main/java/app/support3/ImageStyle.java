@@ -10,7 +10,7 @@ import app.path.PathBuilder;
 import app.serial.ContextualDescriptor;
 import app.serial.TypeDescriptor;
 import app.serialinternal.NullableDescriptor;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.vector.ClipState;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;

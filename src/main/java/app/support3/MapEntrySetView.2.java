@@ -1,6 +1,6 @@
 package app.support3;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.collection.CoroutineErrors;
 import iteration.KeySetIterator;
 import java.util.Collection;

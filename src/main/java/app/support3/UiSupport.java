@@ -2,7 +2,7 @@ package app.support3;
 
 import android.text.Spanned;
 import android.widget.TextView;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 public abstract class UiSupport {
    public static z4.f_2 cachedTaskIcon;

@@ -6,7 +6,7 @@ import app.vector.VectorDefaults;
 import app.graphics.SolidColorBrush;
 import app.graphics.ColorDefaults;
 import app.path.PathBuilder;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.collections.EnumAdapterWrapper;
 import app.adapters.EnumAdapterImpl;
 

@@ -4,7 +4,7 @@ import colors.ColorDefaults;
 import colors.SolidColorBrush;
 import decoding.FactoryProvider;
 import decoding.FactorySource;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.hr.MultiServiceFactory;
 import paths.IconPath;
 import app.foryou.compose.Input;

@@ -11,7 +11,7 @@ import java.util.TimeZone;
 import app.foldable.AppUtils;
 import app.foldable.DateFormatter;
 
-import app.util.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * Builds a fixed demo statement with eleven transactions, all dated with the current time.

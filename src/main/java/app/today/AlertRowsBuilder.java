@@ -24,7 +24,7 @@ import functions.Function6;
 
 import graphics.ColorValue;
 
-import helpers.ListFactory;
+import app.helpers.ListFactory;
 
 import icons.HoldIconProvider;
 import icons.TodoIconProvider;

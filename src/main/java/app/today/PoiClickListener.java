@@ -10,7 +10,7 @@ import edu.torneto.ohiostatecore.navigation.LeaveScreenNavigation;
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow;
 import edu.torneto.student.ClassCalendarEvent;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import java.util.ArrayList;
 import java.util.Date;

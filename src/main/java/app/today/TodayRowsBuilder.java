@@ -26,7 +26,7 @@ import app.foryou2.ForYouCombinedItem;
 
 import functions.Function2;
 
-import helpers.ListFactory;
+import app.helpers.ListFactory;
 
 import modifiers.UiHelpers;
 

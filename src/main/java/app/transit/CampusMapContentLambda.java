@@ -16,7 +16,7 @@ import app.canvas2.DatabaseQueryFunction;
 import app.collection.ExceptionFactory;
 import app.dialogs.DeveloperActions;
 import app.navigation5.AlertsNavigationDelegate;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.support3.BarcodeScreens;
 import app.ui2.CalendarWidgets;
 

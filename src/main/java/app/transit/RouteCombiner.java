@@ -18,7 +18,7 @@ import intrinsics.ObjectEquality;
 
 import kotlin.Unit;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import results.ResultKt;
 

@@ -18,7 +18,7 @@ import app.foldable.AppUtils;
 import app.foldable.DateFormatter;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.LocalNavigation;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.transit.trip.LocationProvider;
 import app.transit.trip.TripPrediction;
 import app.ui.bridge.CoroutineTask;

@@ -9,7 +9,7 @@ import app.wellness.goals2.WellnessLambda;
 import dining.DiningRoutes;
 import edu.torneto.locations.transitoptimizer.TransitOptimizerCategory;
 import edu.torneto.locations.transitoptimizer.TransitOptimizerSort;
-import listing.ListFactory;
+import app.helpers.ListFactory;
 import vision.tasks.IndexChecker;
 
 import java.util.ArrayList;

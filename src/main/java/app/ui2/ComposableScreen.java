@@ -8,7 +8,7 @@ import animation.Transitions;
 import animation.TweenSpec;
 import base.Unit;
 import app.features.tasks.BoxScope;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.ui.components.ContextMenuColors;
 import app.ui.components.DimensionConstants;
 import composition.NodeHelpers;

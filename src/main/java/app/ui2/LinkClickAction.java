@@ -4,7 +4,7 @@ import app.articledata.ArticleDataSource;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.compose.AnnotatedStringType;
 import g60.Function1;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * One click handler shared by three behaviours, chosen by kind. Kind 0 holds a type and a data

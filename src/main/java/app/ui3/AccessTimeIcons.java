@@ -3,7 +3,7 @@ package app.ui3;
 import app.animation.PathBuilder;
 import app.graphics.ColorDefaults;
 import app.graphics.SolidColor;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.vector.ClipState;
 import app.vector.PathNodeClose;
 import app.vector.PathNodeHorizontal;

@@ -7,7 +7,7 @@ import app.screenconfig.ModifierHelpers;
 import app.paint.ColorDefaults;
 import app.paint.SolidColorBrush;
 import app.paths.PathBuilder;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.surface.DismissClickHandler;
 import app.runner2.SurfaceBinder;
 import app.camera3.CameraSurfaceTarget;

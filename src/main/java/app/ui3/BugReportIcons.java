@@ -7,7 +7,7 @@ import app.graphics.ClipState;
 import app.graphics.VectorBuilder;
 import app.graphics.VectorDefaults;
 import app.path.PathBuilder;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.svg.IntSource;
 
 public abstract class BugReportIcons {

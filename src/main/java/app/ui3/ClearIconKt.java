@@ -3,7 +3,7 @@ package app.ui3;
 import app.graphics.ColorDefaults;
 import app.graphics.SolidColor;
 import app.paths.PathBuilder;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.vector.ClipState;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.graphics.ColorDefaults;
 import app.graphics.SolidColorBrush;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.lists.VectorPathBuilder;
 import app.vector.ClipState;
 import app.vector.VectorBuilder;

@@ -39,7 +39,7 @@ import alignment.DefaultAlignment;
 import alignment.MiddleAlignment;
 import alignment.TopAlignment;
 import alignment.WeekdayAlignment;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.bus.BooleanCallback;
 import app.bus.VehiclePredictionsLoader;
 import callbacks.ViewCallback;

@@ -4,7 +4,7 @@ import app.errors.ErrorWrapper;
 import app.graphics.ColorDefaults;
 import app.graphics.SolidColorBrush;
 import app.pathdata.PathBuilder;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.vector.ClipState;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;

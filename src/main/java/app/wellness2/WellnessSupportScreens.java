@@ -92,7 +92,7 @@ import app.map.InitialValueFactory;
 
 import lists.CursorUtil;
 
-import dialogs.ListFactory;
+import app.helpers.ListFactory;
 
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;

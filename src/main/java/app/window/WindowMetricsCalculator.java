@@ -3,7 +3,7 @@ package app.window;
 import android.app.Activity;
 import android.os.Build;
 
-import collections.ListFactory;
+import app.helpers.ListFactory;
 
 import metrics.Api30Helpers;
 import metrics.Api34Helpers;

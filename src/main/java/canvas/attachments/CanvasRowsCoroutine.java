@@ -7,7 +7,7 @@ import edu.torneto.locations.construction.ConstructionPolyLineConfig;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 
 import app.account2.StableIdItem;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import scope.CoroutineScope;
 

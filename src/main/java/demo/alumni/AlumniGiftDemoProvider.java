@@ -5,7 +5,7 @@ import edu.torneto.alumnimodule.giving.AlumniGiftSummary;
 import edu.torneto.alumnimodule.giving.AlumniGiftSummaryResponseWrapper;
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import java.util.Date;
 import java.util.List;

@@ -28,7 +28,7 @@ import app.search.PropertyProto;
 
 import app.search.SchemaTypeConfigProto;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import app.ui3.CodeNormalizer;
 

@@ -39,7 +39,7 @@ import n60.Input;
 
 import o3.DescriptorBuilder;
 
-import o80.ListFactory;
+import app.helpers.ListFactory;
 
 import o9.DimensionsKt;
 import o9.FavoritesScope;

@@ -26,7 +26,7 @@ import app.canvas.CanvasScope;
 import app.db.SqlCursor;
 import app.db.SqlDatabase;
 
-import app.lists.ListFactory;
+import app.helpers.ListFactory;
 
 import app.runtime.Unit;
 

@@ -8,7 +8,7 @@ import app.errors.Preconditions;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 import app.pipeline.ProfileRecomposer;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.ui.content.DateWindow;
 import app.ui.content.FlagSetter;
 import app.ui.content.ModifierHelpers;

@@ -13,7 +13,7 @@ import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 import app.photos.EventPhotoScopeUpdate;
 import app.scopes.ModelScopeUpdate;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.support3.StaticMapUtils;
 import construction.ui.ScreenRenderer;
 import edu.torneto.classsearch.ClassSearchComposableWrapper;

@@ -55,7 +55,7 @@ import app.dispatch4.DispatchingLambda;
 import app.handlers.BroadcastClickLambda;
 import app.launch.ViewModelLaunchLambda;
 import app.layouts.ContentLayouts;
-import app.lists.ListFactory;
+import app.helpers.ListFactory;
 import app.login.DispatchHolder;
 import app.merchant.ScreenLambda;
 import app.recompose.RecomposeLambda;

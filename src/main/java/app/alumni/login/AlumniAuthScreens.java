@@ -29,7 +29,7 @@ import helpers.ModifierHelpers;
 import app.ui.iconbutton.SwitchedLambda;
 import lambdas.ScreenLambda;
 import lifecyclelocal.LifecycleLocal;
-import lists.ListFactory;
+import app.helpers.ListFactory;
 import app.data.mapping.ItemMapper;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import app.dining2.DiningLocationWithMenusAndBuilding;
 

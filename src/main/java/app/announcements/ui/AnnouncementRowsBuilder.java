@@ -16,7 +16,7 @@ import app.home2.HomeRowsLoader;
 
 import app.sections.SectionWithArticles;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import app.sync.SyncSetting;
 

@@ -8,7 +8,7 @@ import edu.torneto.ohiostatecore.model.TimeZoneEnum;
 import app.account2.StableIdItem;
 import app.foldable.AppUtils;
 import app.foldable.DateFormatter;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import c90.m_2;
 

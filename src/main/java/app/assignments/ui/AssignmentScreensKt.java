@@ -32,7 +32,7 @@ import app.viewmodel.EmptyCreationExtras;
 
 import callbacks.Callbacks;
 
-import collections.ListFactory;
+import app.helpers.ListFactory;
 
 import composeutil.Failures;
 import composeutil.NodeUpdates;

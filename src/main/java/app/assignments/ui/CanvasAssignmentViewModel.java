@@ -6,7 +6,7 @@ import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
 
 import app.foldable.AppUtils;
 import app.foldable.DateFormatter;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import errors.ComposerFallback;
 

@@ -6,7 +6,7 @@ import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
 
 import app.card.DisplayItem;
 import app.foldable.DateFormatter;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.ui2.ColorHelper;
 
 import androidx.compose.runtime.Composer;

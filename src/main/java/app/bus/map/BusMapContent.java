@@ -6,7 +6,7 @@ import analytics.AnalyticsHelper;
 import app.bus.BusIconFactory;
 import app.data.mapping.LatLngMarkerState;
 import app.parcel2.ClientHolder;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.ui3.ComposeFunctions;
 import app.ui3.MapPolylineComposable;
 import app.ui3.RouteColorConverter;

@@ -7,7 +7,7 @@ import g60.Action;
 import g60.Function2;
 import h60.ObjectEquality;
 import app.flow4.ModifierSet;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import j6.DensityScope;
 import app.layout2.LayoutValue;
 import app.layout2.Painter;

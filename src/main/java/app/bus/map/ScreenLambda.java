@@ -1,7 +1,7 @@
 package app.bus.map;
 
 import app.collection.ExceptionFactory;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.ui.screens.AcademicCalendarScreenKt;
 import compose.ComposeScope;
 import core.Unit;

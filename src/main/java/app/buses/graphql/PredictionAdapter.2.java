@@ -8,7 +8,7 @@ import adapter.BuiltInAdapters;
 import adapter.JsonAdapter;
 import adapter.OptionalAdapter;
 import app.cota.codecs.PredictionTypeCodec;
-import collections.ListFactory;
+import app.helpers.ListFactory;
 import edu.torneto.buses.type.PredictionType;
 import json.ResponseReader;
 import json.ResponseWriter;

@@ -8,7 +8,7 @@ import adapter.BuiltInAdapters;
 import adapter.JsonAdapter;
 import adapter.OptionalAdapter;
 import app.cota.codecs.RouteCodeServiceCodec;
-import collections.ListFactory;
+import app.helpers.ListFactory;
 import edu.torneto.buses.type.RouteCode;
 import edu.torneto.buses.type.Service;
 import json.ResponseReader;

@@ -7,7 +7,7 @@ import adapter.AnyValueAdapter;
 import adapter.BuiltInAdapters;
 import adapter.JsonAdapter;
 import adapter.OptionalAdapter;
-import collections.ListFactory;
+import app.helpers.ListFactory;
 import json.ResponseReader;
 import json.ResponseWriter;
 import lists.ListValueAdapter;

@@ -6,7 +6,7 @@ import adapter.AdapterContext;
 import adapter.AnyValueAdapter;
 import adapter.BuiltInAdapters;
 import adapter.JsonAdapter;
-import collections.ListFactory;
+import app.helpers.ListFactory;
 import json.ResponseReader;
 import json.ResponseWriter;
 import app.bus.RouteVehicles;

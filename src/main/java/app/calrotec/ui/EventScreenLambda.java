@@ -62,7 +62,7 @@ import app.bus.map.zd_2;
 import routes.Destination;
 import spans.ItemSpanProvider;
 import spans.SpanProvider;
-import state.ListFactory;
+import app.helpers.ListFactory;
 import styles.ItemColors;
 import app.transit.StateSetter;
 

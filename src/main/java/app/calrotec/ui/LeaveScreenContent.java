@@ -6,7 +6,7 @@ import edu.torneto.osumobile.R;
 
 import animation.OffsetAnimations;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import composables.ComposableLambdas;
 import composables.ComposeScope;

@@ -57,7 +57,7 @@ import lambdas.ComposeScope;
 
 import layout.MeasurePolicy;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import ui.node.AlignmentCompanion;
 import ui.node.HorizontalAlignment;

@@ -51,7 +51,7 @@ import layout.SizeModifiers;
 import lifecycle.HasDefaultViewModelProviderFactory;
 import lifecycle.ViewModelStoreOwner;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import ui.node.Modifier2;
 import ui.node.ModifierCompanion;

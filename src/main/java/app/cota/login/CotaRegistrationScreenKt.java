@@ -32,7 +32,7 @@ import app.mirino.DefaultValueProvider;
 
 import app.datastore.DependencyScope;
 
-import dialogs.ListFactory;
+import app.helpers.ListFactory;
 
 import edu.torneto.cota.demo.registration.COTARegistrationViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;

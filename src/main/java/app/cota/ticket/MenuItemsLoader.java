@@ -37,7 +37,7 @@ import permissions.PermissionChecker;
 import runtime.MutableState;
 import runtime.State;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import suspending.SuspendLambda;
 

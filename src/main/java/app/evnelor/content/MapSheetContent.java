@@ -57,7 +57,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.MutableState;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import text.AnalyticsHelper;
 

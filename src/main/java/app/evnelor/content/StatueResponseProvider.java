@@ -1,6 +1,6 @@
 package app.evnelor.content;
 
-import arrays.ListFactory;
+import app.helpers.ListFactory;
 
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 import edu.torneto.spirit.calrotec.statues.CalroTecResponseWrapper;

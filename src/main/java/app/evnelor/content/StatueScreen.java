@@ -30,7 +30,7 @@ import lambdas.ComposableLambdas;
 
 import layout.LayoutScope;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import navigation.NavigationHandler;
 

@@ -29,7 +29,7 @@ import details.PermissionChecker;
 
 import feedback.HorizontalListComposable;
 
-import articles.ListFactory;
+import app.helpers.ListFactory;
 
 import o9.d0_2;
 import o9.l;

@@ -4,7 +4,7 @@ import edu.torneto.libraries.reservations.common.LibraryReservationAffiliation;
 import edu.torneto.libraries.reservations.common.LibraryReservationAffiliationResponseWrapper;
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * Demo affiliation data: one undergraduate affiliation entry.

@@ -4,7 +4,7 @@ import edu.torneto.libraries.reservations.common.LibraryRoomSchedule;
 import edu.torneto.libraries.reservations.common.LibraryRoomScheduleResponseWrapper;
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * Demo schedule response wrapping one sample schedule.

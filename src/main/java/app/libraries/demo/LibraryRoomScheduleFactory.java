@@ -5,7 +5,7 @@ import edu.torneto.libraries.reservations.common.LibraryRoomSchedule;
 import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailability;
 
 import app.home2.RoomAvailabilityFactory;
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 public final class LibraryRoomScheduleFactory {
 

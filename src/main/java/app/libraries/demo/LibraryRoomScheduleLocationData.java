@@ -4,7 +4,7 @@ import edu.torneto.libraries.reservations.common.LibraryRoomSchedule;
 import edu.torneto.libraries.reservations.common.LibraryRoomScheduleLocationResponseWrapper;
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * Demo location schedule response containing a single sample schedule.

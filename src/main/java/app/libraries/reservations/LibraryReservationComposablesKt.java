@@ -42,7 +42,7 @@ import composable.ComposeScope;
 
 import coroutines.CoroutineScope;
 
-import dialogs.ListFactory;
+import app.helpers.ListFactory;
 
 import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
 import edu.torneto.libraries.reservations.common.LibraryRoom;

@@ -10,7 +10,7 @@ import edu.torneto.osumobile.R;
 
 import f90.CoroutineScope;
 
-import util.ListFactory;
+import app.helpers.ListFactory;
 
 import app.account2.StableIdItem;
 

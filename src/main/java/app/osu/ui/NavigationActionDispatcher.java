@@ -18,7 +18,7 @@ import host.FavoritesRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import app.article.ContentPublisherNavigator;
 

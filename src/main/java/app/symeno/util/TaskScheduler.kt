@@ -59,7 +59,7 @@ import http.PathBuilder
 import httputil.ByteCountChecker
 import app.involvement.SymeNoService
 import symeno.ManagedJsonRequests
-import app.state2.ListFactory
+import app.helpers.ListFactory
 import locale.LocaleTag
 import locale.LocaleTags
 import app.foldable.AppLog

@@ -17,7 +17,7 @@ import app.pipeline.PropertyRepository;
 import app.pipeline.RetryContext;
 import app.pipeline.RetryScheduler;
 import app.scope.ComposeScope;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.support3.AlphaModifiers;
 import app.support3.LeaveComposables;
 import app.ui3.AddIcons;

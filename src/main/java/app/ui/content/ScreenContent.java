@@ -29,7 +29,7 @@ import edu.torneto.studentorganizations.symeno.data.SymeNoProperty;
 
 import app.ui.screens.MultiActionCollector;
 
-import arrays.ListFactory;
+import app.helpers.ListFactory;
 
 import app.article.ArticleComponentsKt;
 

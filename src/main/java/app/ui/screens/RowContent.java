@@ -19,7 +19,7 @@ import app.libraries2.LibraryReservationWithRoomAndLibrary;
 import app.meetingdetail.BrivoVioBridge;
 import app.navigation5.AlertsNavigationDelegate;
 import app.scroll.ItemScope;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.transit.BusStopActionCallback;
 import app.transit.CampusMapContentLambda;
 import app.transit.TransitOptimizerScreens;

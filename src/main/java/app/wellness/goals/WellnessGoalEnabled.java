@@ -2,7 +2,7 @@ package app.wellness.goals;
 
 import java.util.Date;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 /**
  * Enabled record for a goal. The interval fields are boxed Longs, so null can mean unset, unlike

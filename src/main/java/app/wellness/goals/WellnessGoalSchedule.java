@@ -2,7 +2,7 @@ package app.wellness.goals;
 
 import app.collection.ExceptionFactory;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import java.util.Date;
 

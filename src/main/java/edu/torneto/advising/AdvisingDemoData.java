@@ -5,7 +5,7 @@ import app.foldable.DateFormatter;
 
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
-import factories.ListFactory;
+import app.helpers.ListFactory;
 
 import java.text.DateFormat;
 import java.util.Calendar;

@@ -1,7 +1,7 @@
 package edu.torneto.advising
 
 import app.account2.ApiResponse
-import format.ListFactory
+import app.helpers.ListFactory
 import kotlinx.serialization.Serializable
 import app.advising2.AdvisingDataSource
 

@@ -6,7 +6,7 @@ import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 
 import app.campus2.DelegatingAction;
 import app.dining.StateBinder;
-import collections.ListFactory;
+import app.helpers.ListFactory;
 import app.ui.lambdas.ScreenContentLambda;
 import app.ui2.ScreenError;
 import app.foldable.AppUtils;

@@ -28,7 +28,7 @@ import app.meetingdetail.CampusAffiliationMatcher;
 import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
 import app.bus.BusIconFactory;
 import campus.BusViewModelRefresh;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.coroutines4.ActionContinuation;
 import app.account2.StableIdItem;
 import app.collection.CoroutineErrors;

@@ -42,7 +42,7 @@ import layout.PaddingModifiers;
 import layout.PaddingValuesHolder;
 import layout.VerticalSpacing;
 
-import collections.ListFactory;
+import app.helpers.ListFactory;
 
 import composition.ComposableLambdas;
 

@@ -10,7 +10,7 @@ import edu.torneto.student.SeiQuestionType
 import app.foryou.ForYouSortComparator
 import java.io.UnsupportedEncodingException
 import kotlinx.coroutines.flow.first
-import lists.ListFactory
+import app.helpers.ListFactory
 import app.sei.loader.SeiClassSaveTask
 import app.foldable.AppLog
 import app.foldable.CrashReporter

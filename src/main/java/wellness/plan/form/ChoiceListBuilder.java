@@ -5,7 +5,7 @@ import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import app.compose3.ComposeMenuItem;
 import app.coroutines4.NavigationAction;
 import app.foryou.MeetingGraph;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.ui3.IconCatalog;
 
 import continuations.Continuation;

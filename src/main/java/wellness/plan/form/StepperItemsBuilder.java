@@ -6,7 +6,7 @@ import edu.torneto.wellnessmodule.plan.form.WellnessPlanFormStepperViewModel;
 import app.compose3.ComposeMenuItem;
 import app.forms.FieldRule;
 import app.forms.FormState;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.ui.content.ActionRunner;
 import app.ui3.IconCatalog;
 

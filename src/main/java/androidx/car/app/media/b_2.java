@@ -75,7 +75,7 @@ import activity.ActivityResultCallback;
 import refs.BooleanHolder;
 import refs.BusSystemTimeHolder;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import geometry.InsetValues;
 

@@ -4,7 +4,7 @@ import android.view.View
 import app.foldable.AppUtils
 import app.foldable.DateFormatter
 import edu.torneto.ohiostatecore.model.TimeZoneEnum
-import util.ListFactory
+import app.helpers.ListFactory
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date

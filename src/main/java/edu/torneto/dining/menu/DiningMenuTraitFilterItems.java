@@ -1,7 +1,7 @@
 package edu.torneto.dining.menu;
 
 import app.account2.KeyValuePair;
-import state.ListFactory;
+import app.helpers.ListFactory;
 
 import coroutines.CoroutineScope;
 

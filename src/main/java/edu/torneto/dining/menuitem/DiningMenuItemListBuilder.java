@@ -9,7 +9,7 @@ import app.dispatch2.SwitchFunction;
 
 import app.foldable.AppUtils;
 
-import state.ListFactory;
+import app.helpers.ListFactory;
 
 import text.StringUtils2;
 

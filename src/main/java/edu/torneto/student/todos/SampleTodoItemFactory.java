@@ -1,6 +1,6 @@
 package edu.torneto.student.todos;
 
-import factory.ListFactory;
+import app.helpers.ListFactory;
 import java.util.Date;
 import java.util.TimeZone;
 import app.foldable.DateFormatter;

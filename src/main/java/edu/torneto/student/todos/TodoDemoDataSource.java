@@ -1,7 +1,7 @@
 package edu.torneto.student.todos;
 
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
-import factory.ListFactory;
+import app.helpers.ListFactory;
 import java.util.List;
 
 /**

@@ -16,7 +16,7 @@ import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
 import edu.torneto.ohiostatemodule.modules.calendar.CalendarPropertyGetter;
 import edu.torneto.ohiostatemodule.modules.favorites.FavoritesSceneLambda;
-import factory.ListFactory;
+import app.helpers.ListFactory;
 import g9.e1_2;
 import app.state2.u0_2;
 import java.text.DateFormat;

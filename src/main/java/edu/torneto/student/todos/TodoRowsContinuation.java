@@ -5,7 +5,7 @@ import app.foldable.AppUtils;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 import edu.torneto.osumobile.R;
 import app.account2.StableIdItem;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -61,7 +61,7 @@ import runtime.ComposerKt;
 import reflect.support.MarkdownComposable;
 import reflect.support.ReflectionHelpers;
 
-import lists.ListFactory;
+import app.helpers.ListFactory;
 
 import core.ActionTarget;
 import core.Unit;

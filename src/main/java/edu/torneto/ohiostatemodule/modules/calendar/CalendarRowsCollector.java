@@ -3,7 +3,7 @@ package edu.torneto.ohiostatemodule.modules.calendar;
 import app.account2.StableIdItem;
 import app.foldable.AppUtils;
 import app.meetingdetail.CampusAffiliationMatcher;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
 import edu.torneto.studentorganizations.StudentOrg;

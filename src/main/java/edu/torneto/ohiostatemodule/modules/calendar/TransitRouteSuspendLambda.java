@@ -28,7 +28,7 @@ import collections.ListUtils;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import lists.ListFactory;
+import app.helpers.ListFactory;
 import permissions.PermissionChecker;
 import result.ResultKt;
 import suspension.SuspendLambda;

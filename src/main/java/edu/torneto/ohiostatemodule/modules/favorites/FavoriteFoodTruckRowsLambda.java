@@ -7,7 +7,7 @@ import app.room2.RoomRepository;
 import app.resource.ResourceWrapper;
 import app.data.feature.CoreServiceHolder;
 import app.settings.RefreshRepository;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.foryou2.ForYouTodayItem;
 import edu.torneto.welrevio.FoodTruckEvent;
 import edu.torneto.ohiostatecore.model.OSUScreen;

@@ -9,7 +9,7 @@ import app.data.feature.CoreServiceHolder;
 import app.foryou2.ForYouTodayItem;
 import app.resource.ResourceWrapper;
 import app.settings.RefreshRepository;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import edu.torneto.buildings.parking.ParkingGarage;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;

@@ -1,7 +1,7 @@
 package edu.torneto.ohiostatemodule.modules.favorites;
 
 import app.foryou2.ForYouTodayItem;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import edu.torneto.buildings.parking.ParkingGarage;
 import edu.torneto.downloads.DownloadsCallback;
 import edu.torneto.ohiostatecore.model.OSUScreen;

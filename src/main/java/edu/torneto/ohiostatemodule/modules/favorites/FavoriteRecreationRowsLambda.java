@@ -10,7 +10,7 @@ import app.foldable.DateFormatter;
 import app.foryou2.ForYouTodayItem;
 import app.resource.ResourceWrapper;
 import app.settings.RefreshRepository;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import edu.torneto.buildings.recreation.RecreationFacility;
 import edu.torneto.buildings.recreation.RecreationFacilityWithAllData;
 import edu.torneto.ohiostatecore.model.OSUScreen;

@@ -5,7 +5,7 @@ import app.dispatch.LambdaDispatcher;
 import app.foryou2.ForYouRowItem;
 import app.foryou2.ForYouTodayItem;
 import app.library.reservations.NoOpCallback;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import app.ui2.MaterialTextKt;
 import edu.torneto.libraries.reservations.common.LibraryRoomByDate;
 import edu.torneto.osumobile.R;

@@ -6,7 +6,7 @@ import app.account2.IconComposeWithNavigationRouteWithBadgeInfo;
 import app.alerts.AlertSortComparator;
 import app.featureflags2.FeatureGate;
 import app.foryou2.ForYouCombinedItem;
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;

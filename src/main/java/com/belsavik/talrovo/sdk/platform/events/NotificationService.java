@@ -7,7 +7,7 @@ import app.wearable.DelegatingHolder;
 import operators.EventObservable;
 import operators.ObserveOnSubscriber;
 
-import app.state2.ListFactory;
+import app.helpers.ListFactory;
 
 import logging.ErrorLogger2;
 
