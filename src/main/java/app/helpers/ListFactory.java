@@ -63,6 +63,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
@@ -208,7 +209,7 @@ public abstract class ListFactory {
 	public static final void registerComposableDescriptor(NavGraphBuilder favoritesScope, NavController navigator) {
 		favoritesScope.getClass();
 		navigator.getClass();
-		NavGraphBuilderKt.composable(favoritesScope, Reflection.getOrCreateKotlinClass(WellnessSupportArticleDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-51744035, true, new ScreenLambda(navigator, 8)));
+		NavGraphBuilderKt.composable(favoritesScope, Reflection.getOrCreateKotlinClass(WellnessSupportArticleDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-51744035, true, new ScreenLambda(navigator, 8)));
 	}
 
 	/**
