@@ -339,7 +339,7 @@ public abstract class ListFactory {
 	 * paragraphInfos must be non-empty and sorted, and each entry covers the half-open range
 	 * [startIndex, endIndex). For example, with [0,5) and [5,12), index 7 gives 1. An index equal
 	 * to the last endIndex passes the first check but matches no range, so it reaches the failure
-	 * report below.
+	 * report.
 	 */
 	public static final int findParagraphIndex(int index, List paragraphInfos) {
 		return MultiParagraphKt.findParagraphByIndex(paragraphInfos, index);
@@ -376,7 +376,7 @@ public abstract class ListFactory {
 	}
 
 	/**
-	 * Holders are unwrapped recursively until a Disposable is reached. The cast throws
+	 * Holders are unwrapped recursively until a GeneratedComponent is reached. The cast throws
 	 * ClassCastException when that object is not a rootComponentClass.
 	 */
 	public static Object resolveComponent(Class rootComponentClass, Object potentialRootScoped) {
