@@ -2,6 +2,7 @@ package app.settings
 
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -9,8 +10,8 @@ import app.articles.AppRepository
 
 // class that handles loop logic to decide whether a refresh is due
 class RefreshLoop(private val refreshIntervalPreferences: RefreshRepository, private val refreshResource: AppRepository, private val refreshIntervalKey: RefreshInterval){
-    suspend fun checkDataStore(selector: (RefreshData) -> Long) : Boolean {
-        val timestamp = refreshIntervalPreferences.timestampFlow(selector).first()
+    suspend fun checkDataStore(selector: (LoadTimes) -> Long) : Boolean {
+        val timestamp = refreshIntervalPreferences.observeSettings(selector).first()
 
         // The check reads the database, so it runs on the IO dispatcher rather than the caller's.
         return withContext(Dispatchers.IO){
@@ -18,9 +19,9 @@ class RefreshLoop(private val refreshIntervalPreferences: RefreshRepository, pri
         }
     }
 
-    suspend fun checkIntervalStore(selector: (IntervalData) -> Long) : Boolean {
+    suspend fun checkIntervalStore(selector: (LoadTimestamps) -> Long) : Boolean {
         // Only the first value of the selected interval timestamp is read, then collection stops.
-        val timestamp = i90.w0_2.n(refreshIntervalPreferences.intervalStore.data.map { selector(it) }).first()
+        val timestamp = refreshIntervalPreferences.intervalStore.data.map { selector(it) }.distinctUntilChanged().first()
 
         return withContext(Dispatchers.IO){
             refreshCheck(timestamp)

@@ -1,23 +1,27 @@
 package app.settings;
 
+import androidx.datastore.core.DataStore;
 import app.articles.AppRepository;
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval;
 
-import i90.w0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Wraps three DataStores; the constructor takes them in the order state, interval, data, which
  * differs from the field order.
  */
 public final class RefreshRepository {
-    public final z7.e_2 dataStore;
-    public final z7.e_2 stateStore;
-    public final z7.e_2 intervalStore;
+    public final DataStore<LoadTimes> dataStore;
+    public final DataStore<UserPreferences> stateStore;
+    public final DataStore<LoadTimestamps> intervalStore;
 
     public RefreshRepository(
-            z7.e_2 stateStore,
-            z7.e_2 intervalStore,
-            z7.e_2 dataStore
+            DataStore<UserPreferences> stateStore,
+            DataStore<LoadTimestamps> intervalStore,
+            DataStore<LoadTimes> dataStore
     ) {
         this.stateStore = stateStore;
         this.intervalStore = intervalStore;
@@ -25,57 +29,44 @@ public final class RefreshRepository {
     }
 
     /** Observes {@code dataStore} through the given transform. */
-    public final i90.i_2 observeSettings(g60.k_2 transform) {
+    public final <T> Flow<T> observeSettings(Function1<? super LoadTimes, ? extends T> transform) {
         // Rejects a null transform up front instead of failing later during collection.
         if(transform == null)
             throw new NullPointerException("transform is null");
 
-        i90.i_2 data = this.dataStore.getData();
+        Flow<LoadTimes> data = this.dataStore.getData();
 
 
         // Mode 0 for the data store, whereas observeDefaults uses mode 2 on the state store.
         FlowWrapper wrapper = new FlowWrapper(data, transform, 0);
 
-        // The wrapper is passed through w0_2.n before it is returned.
-        return w0_2.n(wrapper);
+        // Repeated equal values are dropped before the flow is returned.
+        return FlowKt.distinctUntilChanged(wrapper);
     }
 
-    public final i90.i_2 observeDefaults(g60.k_2 transform) {
-        i90.i_2 data = this.stateStore.getData();
+    public final <T> Flow<T> observeDefaults(Function1<? super UserPreferences, ? extends T> transform) {
+        Flow<UserPreferences> data = this.stateStore.getData();
         FlowWrapper wrapper = new FlowWrapper(data, transform, 2);
-        return w0_2.n(wrapper);
+        return FlowKt.distinctUntilChanged(wrapper);
     }
 
     public final Object refreshIn(
-            g60.k_2 transformer,
+            Function1<? super LoadTimes, Long> transformer,
             AppRepository repository,
             RefreshInterval interval,
-            y50.c_2 continuation
+            Continuation<? super Boolean> continuation
     ) {
-        // Never used; the work runs on n90.d_2.B.
-        n90.e_2 defaultDispatcher = f90.n0_2.a;
-
-        // Mode 0 of RefreshLoop; refreshOnce differs only in passing mode 1.
-        return f90.d0_2.K(
-                n90.d_2.B,
-                new RefreshLoop(this, transformer, repository, interval, null, 0),
-                continuation
-        );
+        // Checks the data store's timestamp; refreshOnce checks the interval store's.
+        return new RefreshLoop(this, repository, interval).checkDataStore(transformer, continuation);
     }
 
     public final Object refreshOnce(
-            g60.k_2 transformer,
+            Function1<? super LoadTimestamps, Long> transformer,
             AppRepository repository,
             RefreshInterval interval,
-            y50.c_2 continuation
+            Continuation<? super Boolean> continuation
     ) {
-        n90.e_2 defaultDispatcher = f90.n0_2.a;
-
-        return f90.d0_2.K(
-                n90.d_2.B,
-                new RefreshLoop(this, transformer, repository, interval, null, 1),
-                continuation
-        );
+        return new RefreshLoop(this, repository, interval).checkIntervalStore(transformer, continuation);
     }
 
     public final Object load(g60.k_2 fn, y50.c_2 continuation) {
