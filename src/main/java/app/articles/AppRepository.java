@@ -4,73 +4,72 @@ import app.alert.AlertStore;
 import app.alumni.auth.AlumniAuthDataStore;
 import app.articledb.LinkPreviewStore;
 import app.articledb.SectionListStore;
-import app.coroutines.ContinuationBase;
 import app.featureflags2.ConfigRowReader;
 import app.featureflags2.FeatureFlagRepository;
 import app.flow.InfoCellStore;
 import app.notices.DismissedDateNoticeDao;
 import app.notices.ImportantDateNoticeDao;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 import app.refresh.RefreshRepository;
-import app.runtime.DbTransaction;
 import app.search4.WebsiteCache;
-import app.streams.Flow;
-import app.streams.FlowUtils;
-import com.google.protobuf.p1_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import edu.torneto.ohiostatecore.systemmessages.SystemMessageDaoBase;
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
 
 /**
- * Gathers the DAOs from both databases. Only storiesDao comes from the authenticated database;
+ * Gathers the DAOs from both databases. Only linkPreviewDao comes from the authenticated database;
  * every other DAO comes from oidcDatabase.
  */
 public final class AppRepository {
 
-  public final AlertStore eventDao;
+  public final AlertStore campusAlertDao;
   public final DismissedDateNoticeDao calendarDao;
 
-  public final AlumniAuthDataStore newsDao;
-  public final RefreshRepository flagDao;
+  public final AlumniAuthDataStore alumniAuthDataStore;
+  public final RefreshRepository notificationDao;
 
-  public final LinkPreviewStore storiesDao;
-  public final FeatureFlagRepository newsletterDao;
+  public final LinkPreviewStore linkPreviewDao;
+  public final FeatureFlagRepository flagDao;
 
-  public final ImportantDateNoticeDao instructorDao;
-  public final SystemMessageDaoBase studioDao;
+  public final ImportantDateNoticeDao importantDateNoticeDao;
+  public final SystemMessageDaoBase systemMessageDao;
 
-  public final SectionListStore dashboardDao;
+  public final SectionListStore profileDao;
 
-  public final InfoCellStore rosterDao;
+  public final InfoCellStore infoCellDao;
   public final WebsiteCache pdfLinksDao;
 
   /**
-   * Field names do not match their getters (for example, newsDao comes from getLoginDao), so trace
-   * the assignments rather than relying on the names.
+   * Field names do not match their getters (for example, alumniAuthDataStore comes from
+   * getLoginDao), so trace the assignments rather than relying on the names.
    */
   public AppRepository(AuthenticatedDatabase database, NonAuthenticatedDatabase oidcDatabase) {
-    this.newsDao = oidcDatabase.getLoginDao();
-    this.eventDao = oidcDatabase.getInstructorDao();
-    this.rosterDao = oidcDatabase.getTranscriptRequestDao();
+    this.alumniAuthDataStore = oidcDatabase.getLoginDao();
+    this.campusAlertDao = oidcDatabase.getInstructorDao();
+    this.infoCellDao = oidcDatabase.getTranscriptRequestDao();
     this.calendarDao = oidcDatabase.getExamDao();
-    this.instructorDao = oidcDatabase.getApplicationDao();
-    this.newsletterDao = oidcDatabase.getAthleticsDao();
-    this.dashboardDao = oidcDatabase.getStadiumDao();
-    this.flagDao = oidcDatabase.getWeatherFeedDao();
+    this.importantDateNoticeDao = oidcDatabase.getApplicationDao();
+    this.flagDao = oidcDatabase.getAthleticsDao();
+    this.profileDao = oidcDatabase.getStadiumDao();
+    this.notificationDao = oidcDatabase.getWeatherFeedDao();
     this.pdfLinksDao = oidcDatabase.getFeedbackDao();
-    this.studioDao = oidcDatabase.getDiagnosticsDao();
-    this.storiesDao = database.getAdvisorDao();
+    this.systemMessageDao = oidcDatabase.getDiagnosticsDao();
+    this.linkPreviewDao = database.getAdvisorDao();
   }
 
-  public final Object fetchNetworkFeatureFlags(ContinuationBase $completion) {
-    // Reads the feature flags inside a database transaction on the newsletterDao store and resumes
-    // $completion with the result.
-    return DbTransaction.runInTransaction(this.newsletterDao.store, true, false, new ConfigRowReader(4), $completion);
+  public final Object fetchNetworkFeatureFlags(Continuation $completion) {
+    // Reads the feature flags on the flagDao store and resumes $completion with the result.
+    return DBUtil.performSuspending(this.flagDao.store, true, false, new ConfigRowReader(4), $completion);
   }
 
   public final Flow observeNetworkFeatureFlags() {
     // The flow re-emits when the "network_feature_flag" table changes, so that table name must
     // match the table the reader queries.
-    return FlowUtils.asFlow(p1_2.e(this.newsletterDao.store, false,
+    return FlowKt.distinctUntilChanged(FlowUtil.createFlow(this.flagDao.store, false,
         new String[]{"network_feature_flag"}, new ConfigRowReader(3)));
   }
 }

@@ -16,7 +16,7 @@ data class CampusAlertResponseWrapper(val alerts: List<CampusAlert>? = null,
             }
 
             //persist to db
-            ohioStateCoreRepository.calendarDao.persist(it, alertType)
+            ohioStateCoreRepository.campusAlertDao.persist(it, alertType)
         }
     }
 

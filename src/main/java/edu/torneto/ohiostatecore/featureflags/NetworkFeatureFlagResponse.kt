@@ -4,6 +4,7 @@ import app.account2.AccountManager
 import app.account2.ApiResponse
 import app.articles.AppRepository
 import app.settings.RefreshRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 data class NetworkFeatureFlagResponse(
@@ -21,7 +22,8 @@ data class NetworkFeatureFlagResponse(
         val flags = features ?: return
         val userFlags = mutableListOf<String>()
         val userRoles = mutableListOf<String>()
-        val localFlags = ohioStateCoreRepository.fetchNetworkFeatureFlags()
+        @Suppress("UNCHECKED_CAST")
+        val localFlags = suspendCoroutineUninterceptedOrReturn { ohioStateCoreRepository.fetchNetworkFeatureFlags(it) } as List<NetworkFeatureFlag>
         for (remote in flags) {
             // Allow-list matches on the user's email become cached flags; deny-list matches below
             // go to the role cache instead.
