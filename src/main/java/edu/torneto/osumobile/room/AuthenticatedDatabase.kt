@@ -1,89 +1,89 @@
 package edu.torneto.osumobile.room
 
-import accounts.ProfileDao
-import accounts.TransitDao
-import advising.AdvisingAdvisorDao
-import advising.AdvisingCourseDao
-import advising.AdvisingNoteDao
-import alumni.AlumniGiftSummaryDao
 import androidx.room.RoomDatabase
-import announcements.AnnouncementDao
-import badges.BadgeDao
-import badges.StatueDao
-import badges.SyncDao
-import badges.SyncStateDao
-import mirino.MiriNoAccountDao
-import mirino.MiriNoPhotoDao
-import mirino.TransactionDao
-import buildings.BuildingInfoDao
-import bus.BusRouteDao
-import bus.BusStopDao
+import app.advising2.AdvisingAdvisorStore
+import advising.AdvisingNoteRepository
+import advising.AdvisingSummaryRepository
+import alumni.sync.AlumniGiftSummarySync
+import app.announcements.tasks.AnnouncementRepository
+import app.articledb.LinkPreviewStore
+import app.valtania.MiriNoAccountRepository
+import app.valtania.MiriNoPhotoRepository
+import app.valtania.TransactionStore
 import app.buildings4.BuildingDao
 import app.buildings4.BuildingRoomDao
-import campus.EntranceDao
-import campus.ParkingGarageDao
+import app.buildings4.EntranceStore
+import app.buildings4.ParkingGarageRepository
 import app.buildings4.ParkingPermitAccountDao
 import app.buildings4.ParkingPermitDao
-import campus.ParkingPermitTypeDao
-import campus.ParkingPermitVehicleDao
-import canvas.CanvasDataDao
-import canvas.CanvasGradeDao
-import canvas.CanvasUserDao
+import app.buildings4.ParkingPermitTypeRepository
+import app.buildings4.ParkingPermitVehicleRepository
+import app.bus.stops.BusRouteRepository
+import app.bus.stops.BusStopRepository
+import app.sync3.BadgeRepository
+import campus.EmergencyStore
+import campus.MeetingStore
+import app.sync3.StatueRepository
+import app.canvas.sync.CanvasDataStore
+import app.canvas.sync.CanvasGradeStore
+import app.canvas.sync.CanvasUserStore
 import app.canvas.sync.EnrollmentDao
 import app.canvas.sync.FileDao
 import app.canvas.sync.FolderDao
-import classevents.ClassEventDao
-import dining.DiningLocationDao
-import dining.DiningMenuDao
-import dining.DiningMenuItemDao
-import dining.DiningMenuStateDao
+import app.dining.data.DiningLocationLoader2
+import app.dining.data.DiningMenuItemStore
+import app.dining.data.DiningMenuLoader
+import app.dining.data.DiningMenuStore
 import app.dining.data.MenuItemDao
 import app.dining.data.MenuItemNutritionDao
 import app.dining.data.MenuSectionDao
-import events.EventDao
-import gpsmap.GpsMapDao
-import app.routing3.LearnModuleDao
-import app.routing3.LeaveBalanceDao
-import app.routing3.PayStubDao
-import app.routing3.TimesheetDao
-import identity.AddressDao
-import identity.PasswordPolicyDao
-import identity.PronounDao
-import identity.SecurityQuestionDao
-import library.LibraryDao
-import library.LibraryHoursDao
-import library.LibraryReservationDao
-import library.LibraryRoomDao
-import merchants.MerchantDao
-import news.LinkPreviewDao
+import app.dining.flow.DiningRefresher
+import app.gpsmap.GpsMapStore
+import app.hr.LearnModuleStore
+import app.hr.LeaveBalanceStore
+import app.hr.PayStubStore
+import app.hr.TimesheetDeleter
+import insertion.InsertionStore
+import app.library2.LibraryRepository
+import app.library2.LibraryRepository2
+import app.library2.LibraryReservationLoader
+import app.library2.LibraryReservationService
+import app.merchant2.MerchantStore
+import app.navigation.AddressQuestionRepository
+import app.navigation.AddressRepository
+import app.navigation.PasswordPolicyRepository
+import app.navigation.PronounRepository
+import app.buildings.BuildingRepository
+import profile.ProfileStore
+import profile.TransitStore
 import app.recreation.AvailabilityDao
 import app.recreation.RecreationEventDao
 import app.recreation.RecreationFacilityDao
 import app.recreation.RecreationHoursDao
-import student.CalendarEventDao
-import student.ClassDao
-import student.ClassTermDao
-import student.CourseDao
-import student.FinalGradeDao
-import student.FormDao
-import student.InstructorDao
-import student.MeetingDao
-import student.SeiDao
-import student.SeiQuestionDao
-import student.SeiSurveyDao
-import student.SeiSyncDao
-import student.TodoDao
-import transit.TransitConfigurationDao
-import transit.TransitConstantsDao
-import transit.TransitSyncDao
-import transit.WalkTripDao
-import weather.CurrentWeatherDao
-import weather.DailyForecastDao
-import weather.HourlyForecastDao
-import weather.NextHourSummaryDao
-import weather.WeatherAlertDao
-import weather.WeatherAttributionDao
-import weather.WeatherLocationDao
+import app.sei.loader.CalendarEventStore
+import app.sei.loader.ClassDataLoader
+import app.sei.loader.ClassTermStore
+import app.sei.loader.CourseLoader
+import app.sei.loader.FinalGradeLoader
+import app.sei.loader.FormDataLoader
+import app.sei.loader.InstructorDataLoader
+import app.sei.loader.MeetingDataLoader
+import app.sei.loader.SeiDataLoader
+import app.sei.loader.SeiQuestionStore
+import app.sei.loader.SeiService
+import sei.SeiSyncService
+import app.sei.loader.TodoStore
+import app.sync2.SyncRunner
+import app.sync2.TransitConfigurationStore
+import app.sync2.TransitConstantsStore
+import app.sync2.WalkTripSyncer
+import app.dao2.AttributionSync
+import app.dao2.CurrentSync
+import app.dao2.DailySync
+import app.dao2.HourlySync
+import app.hr.MultiServiceFactory
+import app.dao2.NextHourSummarySync
+import app.dao2.WeatherLocationDaoImpl
 
 /**
  * Room database for data tied to a signed-in user, kept apart from NonAuthenticatedDatabase so it
@@ -92,98 +92,87 @@ import weather.WeatherLocationDao
  * where the database is built.
  */
 abstract class AuthenticatedDatabase : RoomDatabase() {
-    abstract val advisingAdvisorDao: AdvisingAdvisorDao
-    abstract val advisingCourseDao: AdvisingCourseDao
-    abstract val advisingNoteDao: AdvisingNoteDao
-    abstract val alumniGiftSummaryDao: AlumniGiftSummaryDao
-    abstract val announcementDao: AnnouncementDao
-    abstract val learnModuleDao: LearnModuleDao
-    abstract val miriNoAccountDao: MiriNoAccountDao
-    abstract val miriNoPhotoDao: MiriNoPhotoDao
-    abstract val transactionDao: TransactionDao
-    abstract val badgeDao: BadgeDao
-    /**
-     * BuildingDao and BuildingRoomDao live here, while BuildingInfoDao and the parking DAOs come
-     * from other packages; the property name, not the package, picks the DAO.
-     */
-    abstract val buildingDao: BuildingDao
-    abstract val buildingRoomDao: BuildingRoomDao
-    abstract val entranceDao: EntranceDao
-    abstract val busRouteDao: BusRouteDao
-    abstract val busStopDao: BusStopDao
-    abstract val canvasDataDao: CanvasDataDao
-    abstract val canvasGradeDao: CanvasGradeDao
-    abstract val canvasUserDao: CanvasUserDao
-    abstract val enrollmentDao: EnrollmentDao
-    abstract val fileDao: FileDao
-    abstract val folderDao: FolderDao
-    abstract val transitConfigurationDao: TransitConfigurationDao
-    abstract val transitConstantsDao: TransitConstantsDao
-    abstract val calendarEventDao: CalendarEventDao
-    abstract val classDao: ClassDao
-    abstract val classTermDao: ClassTermDao
-    abstract val courseDao: CourseDao
-    abstract val finalGradeDao: FinalGradeDao
-    abstract val formDao: FormDao
-    abstract val instructorDao: InstructorDao
-    /**
-     * The GPS map DAO is kept with user data rather than the public database.
-     */
-    abstract val gpsMapDao: GpsMapDao
-    abstract val diningLocationDao: DiningLocationDao
-    abstract val diningMenuItemDao: DiningMenuItemDao
-    abstract val diningMenuDao: DiningMenuDao
-    abstract val diningMenuStateDao: DiningMenuStateDao
-    abstract val menuItemDao: MenuItemDao
-    abstract val menuItemNutritionDao: MenuItemNutritionDao
-    abstract val menuSectionDao: MenuSectionDao
-    abstract val leaveBalanceDao: LeaveBalanceDao
-    abstract val payStubDao: PayStubDao
-    abstract val timesheetDao: TimesheetDao
-    abstract val availabilityDao: AvailabilityDao
-    abstract val merchantDao: MerchantDao
-    abstract val meetingDao: MeetingDao
-    abstract val statueDao: StatueDao
-    abstract val libraryDao: LibraryDao
-    abstract val libraryHoursDao: LibraryHoursDao
-    abstract val libraryReservationDao: LibraryReservationDao
-    abstract val libraryRoomDao: LibraryRoomDao
-    abstract val linkPreviewDao: LinkPreviewDao
-    abstract val buildingInfoDao: BuildingInfoDao
-    abstract val parkingGarageDao: ParkingGarageDao
-    abstract val parkingPermitAccountDao: ParkingPermitAccountDao
-    abstract val parkingPermitDao: ParkingPermitDao
-    abstract val parkingPermitTypeDao: ParkingPermitTypeDao
-    abstract val parkingPermitVehicleDao: ParkingPermitVehicleDao
-    abstract val transitSyncDao: TransitSyncDao
-    /**
-     * SyncStateDao and SyncDao both come from the badges package but are separate DAOs with their
-     * own properties.
-     */
-    abstract val syncStateDao: SyncStateDao
-    abstract val walkTripDao: WalkTripDao
-    abstract val addressDao: AddressDao
-    abstract val passwordPolicyDao: PasswordPolicyDao
-    abstract val pronounDao: PronounDao
-    abstract val securityQuestionDao: SecurityQuestionDao
-    abstract val seiDao: SeiDao
-    abstract val seiQuestionDao: SeiQuestionDao
-    abstract val seiSurveyDao: SeiSurveyDao
-    abstract val seiSyncDao: SeiSyncDao
-    abstract val eventDao: EventDao
-    abstract val profileDao: ProfileDao
-    abstract val transitDao: TransitDao
-    abstract val syncDao: SyncDao
-    abstract val todoDao: TodoDao
-    abstract val recreationEventDao: RecreationEventDao
-    abstract val recreationFacilityDao: RecreationFacilityDao
-    abstract val recreationHoursDao: RecreationHoursDao
-    abstract val weatherAlertDao: WeatherAlertDao
-    abstract val weatherAttributionDao: WeatherAttributionDao
-    abstract val currentWeatherDao: CurrentWeatherDao
-    abstract val dailyForecastDao: DailyForecastDao
-    abstract val hourlyForecastDao: HourlyForecastDao
-    abstract val nextHourSummaryDao: NextHourSummaryDao
-    abstract val weatherLocationDao: WeatherLocationDao
-    abstract val classEventDao: ClassEventDao
+    abstract val contactDao: AdvisingAdvisorStore
+    abstract val directoryEntryDao: AdvisingNoteRepository
+    abstract val addressDao: AdvisingSummaryRepository
+    abstract val phoneDao: AlumniGiftSummarySync
+    abstract val careerDao: MerchantStore
+    abstract val emailDao: AnnouncementRepository
+    abstract val documentDao: MiriNoAccountRepository
+    abstract val accountDao: MiriNoPhotoRepository
+    abstract val courseDao: TransactionStore
+    abstract val paycheckDao: BuildingDao
+    abstract val transcriptDao: EntranceStore
+    abstract val statementDao: BuildingRoomDao
+    abstract val internshipDao: ParkingGarageRepository
+    abstract val tuitionDao: ParkingPermitAccountDao
+    abstract val refundDao: ParkingPermitDao
+    abstract val depositDao: ParkingPermitTypeRepository
+    abstract val chargeDao: ParkingPermitVehicleRepository
+    abstract val enrollmentDao: RecreationFacilityDao
+    abstract val gradeDao: AvailabilityDao
+    abstract val submissionDao: RecreationEventDao
+    abstract val holdDao: RecreationHoursDao
+    abstract val balanceDao: BusRouteRepository
+    abstract val financialDao: BusStopRepository
+    abstract val bookDao: EnrollmentDao
+    abstract val calendarDao: CanvasGradeStore
+    abstract val libraryDao: CanvasDataStore
+    abstract val reminderDao: CanvasUserStore
+    abstract val messageDao: FolderDao
+    abstract val userDao: FileDao
+    abstract val directoryDao: DiningRefresher
+    abstract val fitnessDao: GpsMapStore
+    abstract val roomDao: DiningLocationLoader2
+    abstract val buildingDao: DiningMenuLoader
+    abstract val campusDao: MenuItemDao
+    abstract val diningDao: MenuItemNutritionDao
+    abstract val shuttleDao: DiningMenuItemStore
+    abstract val alertDao: MenuSectionDao
+    abstract val weatherDao: DiningMenuStore
+    abstract val goalDao: LeaveBalanceStore
+    abstract val loanDao: PayStubStore
+    abstract val notificationDao: TimesheetDeleter
+    abstract val wellnessDao: WalkTripSyncer
+    abstract val assignmentDao: LearnModuleStore
+    abstract val clubDao: LibraryRepository
+    abstract val historyDao: LibraryReservationService
+    abstract val volunteerDao: LibraryRepository2
+    abstract val eventRsvpDao: LibraryReservationLoader
+    abstract val syncDao: TransitConfigurationStore
+    abstract val discussionDao: TransitConstantsStore
+    abstract val fileDao: SyncRunner
+    abstract val advisorDao: LinkPreviewStore
+    abstract val announcementDao: AddressRepository
+    abstract val quizDao: AddressQuestionRepository
+    abstract val paymentDao: PasswordPolicyRepository
+    abstract val grantDao: PronounRepository
+    abstract val parkingDao: InsertionStore
+    abstract val healthDao: StatueRepository
+    abstract val safetyDao: BadgeRepository
+    abstract val emergencyDao: EmergencyStore
+    abstract val meetingDao: MeetingStore
+    abstract val transitDao: TransitStore
+    abstract val profileDao: ProfileStore
+    abstract val folderDao: CalendarEventStore
+    abstract val courseLoader: CourseLoader
+    abstract val outcomeDao: FinalGradeLoader
+    abstract val pageDao: InstructorDataLoader
+    abstract val todoDao: MeetingDataLoader
+    abstract val colorDao: ClassDataLoader
+    abstract val searchDao: ClassTermStore
+    abstract val activityDao: SeiSyncService
+    abstract val preferencesDao: SeiDataLoader
+    abstract val termDao: FormDataLoader
+    abstract val aidDao: SeiService
+    abstract val mealPlanDao: SeiQuestionStore
+    abstract val eventDao: TodoStore
+    abstract val scheduleDao: BuildingRepository
+    abstract val observerDao: WeatherLocationDaoImpl
+    abstract val rosterDao: MultiServiceFactory
+    abstract val rubricDao: AttributionSync
+    abstract val plannerDao: HourlySync
+    abstract val wikiDao: DailySync
+    abstract val moduleDao: CurrentSync
+    abstract val sessionDao: NextHourSummarySync
 }
