@@ -1,9 +1,9 @@
 package edu.torneto.ohiostatecore.systemmessages;
 
-import oa0.j_2;
+import repository.AbstractRepository;
 
 /**
- * Adds nothing of its own; every behaviour comes from j_2 or from subclasses.
+ * Adds nothing of its own; every behaviour comes from AbstractRepository or from subclasses.
  */
-public abstract class SystemMessageDaoBase extends j_2 {
+public abstract class SystemMessageDaoBase extends AbstractRepository<SystemMessage> {
 }

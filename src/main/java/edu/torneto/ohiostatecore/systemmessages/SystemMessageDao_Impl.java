@@ -1,70 +1,73 @@
 package edu.torneto.ohiostatecore.systemmessages;
 
-import da.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p9.r_2;
-
-import app.sei.loader.l0_2;
+import kotlin.Unit;
 
 /**
- * Each public operation runs its work through kb.w_2.w against the same database.
+ * Each public operation runs its work through DBUtil.performBlocking against the same database.
  */
 public final class SystemMessageDao_Impl extends SystemMessageDaoBase {
-    public final w_2 database;
-    public final px.a_2 mutex = new px.a_2();
+    public final RoomDatabase db;
     public final SystemMessageInsertionAdapter insertionAdapter;
-    public final l0_2 pool;
     public final SystemMessageUpdateAdapter updateAdapter;
 
-    public SystemMessageDao_Impl(w_2 database) {
-        this.database = database;
+    public SystemMessageDao_Impl(RoomDatabase db) {
+        this.db = db;
         this.insertionAdapter = new SystemMessageInsertionAdapter();
-        // The pool is created with a size of 16.
-        this.pool = new l0_2(16);
         this.updateAdapter = new SystemMessageUpdateAdapter();
     }
 
-    // Lets the transaction block run the inherited implementation of s0
-    public static void callSuperS0(SystemMessageDao_Impl dao, List list, na.a_2 connection) {
+    // Lets the transaction block run the inherited implementation of replaceAll
+    public static void callSuperS0(SystemMessageDao_Impl dao, List list, SQLiteConnection connection) {
         dao.superS0(list);
     }
 
     @Override
-    public final long X(Object o) {
-        SystemMessage item = (SystemMessage) o;
+    public final long insert(SystemMessage item) {
         // The insert's numeric result is returned as a long.
-        return ((Number) kb.w_2.w(this.database, false, true, new vx.a_2(this, item, 2))).longValue();
+        return DBUtil.performBlocking(this.db, false, true, connection -> this.insertionAdapter.insertAndReturnId(connection, item));
     }
 
     @Override
-    public final List Y(List list) {
-        return (List) kb.w_2.w(this.database, false, true, new vx.b_2(this, list, 1));
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(this.db, false, true, connection -> this.insertionAdapter.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final void o0(Object o) {
-        SystemMessage item = (SystemMessage) o;
-        kb.w_2.w(this.database, false, true, new vx.a_2(this, item, 1));
+    public final void update(SystemMessage item) {
+        DBUtil.performBlocking(this.db, false, true, connection -> {
+            this.updateAdapter.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void p0(ArrayList entities) {
-        // Runs a different task type (r_2) than the other operations.
-        kb.w_2.w(this.database, false, true, new r_2(19, this, entities));
+    public final void updateAll(ArrayList entities) {
+        DBUtil.performBlocking(this.db, false, true, connection -> {
+            this.updateAdapter.handleMultiple(connection, entities);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void s0(List list) {
-        kb.w_2.w(this.database, false, true, new vx.b_2(this, list, 0));
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(this.db, false, true, connection -> {
+            callSuperS0(this, list, connection);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
-     * Exists because a lambda cannot call super.s0 directly.
+     * Exists because a lambda cannot call super.replaceAll directly.
      */
     private void superS0(List list) {
-        super.s0(list);
+        super.replaceAll(list);
     }
 }

@@ -1,47 +1,48 @@
 package edu.torneto.ohiostatecore.systemmessages;
 
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Binds a SystemMessage to the ten placeholders of the insert statement, in the column order
- * listed in j().
+ * listed in createQuery().
  */
-public final class SystemMessageInsertionAdapter extends ih.b_2 {
+public final class SystemMessageInsertionAdapter extends androidx.room.EntityInsertAdapter<SystemMessage> {
     @Override
-    public final void g(na.c_2 statement, Object previous) {
-        SystemMessage item = (SystemMessage) previous;
-        statement.M(1, item.getItemHash());
-        statement.M(2, item.getTitle());
+    protected final void bind(SQLiteStatement statement, SystemMessage item) {
+        statement.bindText(1, item.getItemHash());
+        statement.bindText(2, item.getTitle());
         // Booleans are bound as 1 or 0, since the statement only takes numbers for these columns.
         long h = item.getAllowRetry() ? 1L : (long) 0L;
-        statement.h(h, 3);
+        statement.bindLong(3, h);
         String screen = item.getScreen();
-        // Null optional text is bound as SQL NULL instead of passing null to M.
+        // Null optional text is bound as SQL NULL instead of passing null to bindText.
         if (screen == null) {
-            statement.m(4);
+            statement.bindNull(4);
         } else {
-            statement.M(4, screen);
+            statement.bindText(4, screen);
         }
         String preferredBody = item.getBody();
         if (preferredBody == null) {
-            statement.m(5);
+            statement.bindNull(5);
         } else {
-            statement.M(5, preferredBody);
+            statement.bindText(5, preferredBody);
         }
         String link = item.getLink();
         if (link == null) {
-            statement.m(6);
+            statement.bindNull(6);
         } else {
-            statement.M(6, link);
+            statement.bindText(6, link);
         }
         String preferredLinkLabel = item.getLinkLabel();
         if (preferredLinkLabel == null) {
-            statement.m(7);
+            statement.bindNull(7);
         } else {
-            statement.M(7, preferredLinkLabel);
+            statement.bindText(7, preferredLinkLabel);
         }
         h = item.isDismissible() ? 1L : (long) 0L;
-        statement.h(h, 8);
+        statement.bindLong(8, h);
         h = item.isRemote() ? 1L : (long) 0L;
-        statement.h(h, 9);
+        statement.bindLong(9, h);
         // The enum is stored by ordinal, so reordering or inserting constants changes what
         // existing rows decode to.
         var value = item.getMessageType();
@@ -52,14 +53,14 @@ public final class SystemMessageInsertionAdapter extends ih.b_2 {
         }
         // A null message type is stored as NULL, not as a default ordinal.
         if (numberValue == null) {
-            statement.m(10);
+            statement.bindNull(10);
         } else {
-            statement.h(numberValue.intValue(), 10);
+            statement.bindLong(10, numberValue.intValue());
         }
     }
 
     @Override
-    public final String j() {
+    protected final String createQuery() {
         // A row whose key already exists is skipped silently rather than raising an error.
         return "INSERT OR IGNORE INTO `system_messages` (`itemHash`,`title`,`allowRetry`,`screen`,`body`,`link`,`linkLabel`,`isDismissible`,`isRemote`,`messageType`) VALUES (?,?,?,?,?,?,?,?,?,?)";
     }
