@@ -2,6 +2,8 @@ package edu.torneto.ohiostatecore.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
 
 interface Mappable {
     val mappableBuilding: MappableBuilding
@@ -61,4 +63,24 @@ interface Mappable {
             }
         }
     }
+
+    /**
+     * A point the maps show: a building, dining location, food truck or library with its pin
+     * details. Every field is optional; zero coordinates and a zero placeholder mean unset.
+     */
+    @Parcelize
+    @Serializable
+    data class MappableLocation(
+        val name: String? = null,
+        val latitude: Double = 0.0,
+        val longitude: Double = 0.0,
+        val snippet: String? = null,
+        val address: String? = null,
+        val address2: String? = null,
+        val locationImageURL: String? = null,
+        val placeHolderResID: Int = 0,
+        val distanceTo: Double = 0.0,
+        val distance: String? = null,
+        val vectorIcon: Int? = null,
+    ) : Parcelable
 }
