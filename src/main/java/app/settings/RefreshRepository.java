@@ -2,10 +2,13 @@ package app.settings;
 
 import androidx.datastore.core.DataStore;
 import app.articles.AppRepository;
+import app.datastore.DataStoreSuspendFunction;
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -69,35 +72,24 @@ public final class RefreshRepository {
         return new RefreshLoop(this, repository, interval).checkIntervalStore(transformer, continuation);
     }
 
-    public final Object load(g60.k_2 fn, y50.c_2 continuation) {
-        n90.e_2 defaultDispatcher = f90.n0_2.a;
-
-        // load, save and clearAll share RefreshRequest and differ only in modes 0, 1 and 2.
-        return f90.d0_2.K(
-                n90.d_2.B,
-                new RefreshRequest(this, fn, null, 0),
-                continuation
-        );
+    public final Object load(Function1 fn, Continuation continuation) {
+        // load, save and clearAll edit the data, interval and state stores on the IO dispatcher
+        // through the same suspend function, in its kinds 3, 4 and 5.
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (scope, cont) -> this.dataStore.updateData(new DataStoreSuspendFunction(fn, null, 3), (Continuation) cont),
+                continuation);
     }
 
 
-    public final Object save(g60.k_2 transform, y50.c_2 continuation) {
-        n90.e_2 defaultDispatcher = f90.n0_2.a;
-
-        return f90.d0_2.K(
-                n90.d_2.B,
-                new RefreshRequest(this, transform, null, 1),
-                continuation
-        );
+    public final Object save(Function1 transform, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (scope, cont) -> this.intervalStore.updateData(new DataStoreSuspendFunction(transform, null, 4), (Continuation) cont),
+                continuation);
     }
 
-    public final Object clearAll(g60.k_2 transform, w50.c_2 continuation) {
-        n90.e_2 defaultDispatcher = f90.n0_2.a;
-
-        return f90.d0_2.K(
-                n90.d_2.B,
-                new RefreshRequest(this, transform, null, 2),
-                continuation
-        );
+    public final Object clearAll(Function1 transform, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (scope, cont) -> this.stateStore.updateData(new DataStoreSuspendFunction(transform, null, 5), (Continuation) cont),
+                continuation);
     }
 }
