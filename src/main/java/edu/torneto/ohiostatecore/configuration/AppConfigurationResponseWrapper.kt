@@ -26,8 +26,8 @@ data class AppConfigurationResponseWrapper(
             productionSHA1Fingerprint?.run {
                 // Inside the nested run blocks, this is the fingerprint string, which is what gets
                 // assigned to firstName.
-                userPreferencesRepository.updatePreferences { messageAccessor ->
-                    messageAccessor.message.firstName = this
+                userPreferencesRepository.clearAll { messageAccessor ->
+                    messageAccessor.message.setFirstName(this)
                 }
             }
         }

@@ -17,8 +17,8 @@ data class ExternalURLResponseWrapper(
         userPreferencesRepository: RefreshRepository
     ) {
         // Null is stored as an empty string, so readers must treat "" as no link.
-        userPreferencesRepository.update { it.message.setTelneLioPaymentLink(telneLioPaymentLink ?: "") }
-        userPreferencesRepository.update { it.message.setCrisisArticleLink(crisisArticleLink ?: "") }
+        userPreferencesRepository.clearAll { it.message.setTelneLioPaymentLink(telneLioPaymentLink ?: "") }
+        userPreferencesRepository.clearAll { it.message.setCrisisArticleLink(crisisArticleLink ?: "") }
     }
 
     companion object

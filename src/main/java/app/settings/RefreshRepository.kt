@@ -1,0 +1,64 @@
+package app.settings
+
+import androidx.datastore.core.DataStore
+import app.articles.AppRepository
+import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * Wraps three DataStores; the constructor takes them in the order state, interval, data, which
+ * differs from the field order.
+ */
+class RefreshRepository(
+    @JvmField val stateStore: DataStore<UserPreferences>,
+    @JvmField val intervalStore: DataStore<LoadTimestamps>,
+    @JvmField val dataStore: DataStore<LoadTimes>,
+) {
+
+    /** Observes [dataStore] through the given transform; repeated equal values are dropped. */
+    fun <T> observeSettings(transform: (LoadTimes) -> T): Flow<T> =
+        dataStore.data.map { transform(it) }.distinctUntilChanged()
+
+    /** Observes [stateStore] the same way. */
+    fun <T> observeDefaults(transform: (UserPreferences) -> T): Flow<T> =
+        stateStore.data.map { transform(it) }.distinctUntilChanged()
+
+    /** Checks the data store's timestamp; refreshOnce checks the interval store's. */
+    suspend fun refreshIn(transformer: (LoadTimes) -> Long, repository: AppRepository, interval: RefreshInterval): Boolean =
+        RefreshLoop(this, repository, interval).checkDataStore(transformer)
+
+    suspend fun refreshOnce(transformer: (LoadTimestamps) -> Long, repository: AppRepository, interval: RefreshInterval): Boolean =
+        RefreshLoop(this, repository, interval).checkIntervalStore(transformer)
+
+    /**
+     * load, save and clearAll edit the data, interval and state stores on the IO dispatcher, each
+     * through a builder of the stored message.
+     */
+    suspend fun load(fn: (BuilderHolder) -> Unit) = withContext(Dispatchers.IO) {
+        dataStore.updateData {
+            val builder = it.toBuilder() as SettingsMessageBuilder
+            fn(BuilderHolder(builder))
+            builder.build() as LoadTimes
+        }
+    }
+
+    suspend fun save(transform: (BuilderHolder2) -> Unit) = withContext(Dispatchers.IO) {
+        intervalStore.updateData {
+            val builder = it.toBuilder() as RefreshSettingsBuilder
+            transform(BuilderHolder2(builder))
+            builder.build() as LoadTimestamps
+        }
+    }
+
+    suspend fun clearAll(transform: (MessageAccessor) -> Unit) = withContext(Dispatchers.IO) {
+        stateStore.updateData {
+            val builder = it.toBuilder() as RequestBuilder
+            transform(MessageAccessor(builder))
+            builder.build() as UserPreferences
+        }
+    }
+}
