@@ -29,10 +29,10 @@ import app.canvas.sync.CanvasUserStore
 import app.canvas.sync.EnrollmentDao
 import app.canvas.sync.FileDao
 import app.canvas.sync.FolderDao
-import app.ui.content.MultiActionSuspendLambda
-import database.InvalidationTracker
-import database.OpenDelegate
-import dbutil.BlockingRunner
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import app.dining.data.DiningLocationLoader2
 import app.dining.data.DiningMenuItemStore
 import app.dining.data.DiningMenuLoader
@@ -100,144 +100,135 @@ import app.dao2.WeatherLocationDaoImpl
 import wellness.Wellness
 
 /**
- * Every override below is backed by a LazyView field built from a provider class, an index and
- * this database.
+ * Every override below is backed by a lazy field that builds its DAO on this database.
  */
 @Suppress("unused")
 class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
   /**
-   * Each getter below reads one of these fields and casts the result to its own type. The provider
-   * class and index passed here pick what is built, so a wrong pair makes the cast fail on first
-   * access rather than at build time. Every pair of provider class and index must stay unique and
-   * line up with the type named in the field.
+   * Each getter below reads one of these fields; the DAO is built on first access.
    */
-  private val contactDaoLazy: LazyView<AdvisingAdvisorStore> =
-      LazyView(DaoProviderA(this, 0));
+  private val contactDaoLazy: Lazy<AdvisingAdvisorStore> =
+      lazy { AdvisingAdvisorStore(this) }
 
-  private val directoryEntryDaoLazy: LazyView<AdvisingNoteRepository> =
-      LazyView(DaoProviderA(this, 2));
+  private val directoryEntryDaoLazy: Lazy<AdvisingNoteRepository> =
+      lazy { AdvisingNoteRepository(this) }
 
-  /**
-   * The indexes for each provider class are spread across fields, not in order. When adding or
-   * moving a field, check the index against the provider class it is passed to, not against the
-   * field next to it.
-   */
-  private val addressDaoLazy: LazyView<AdvisingSummaryRepository> =
-      LazyView(DaoProviderA(this, 14));
+  private val addressDaoLazy: Lazy<AdvisingSummaryRepository> =
+      lazy { AdvisingSummaryRepository(this) }
 
-  private val phoneDaoLazy: LazyView<AlumniGiftSummarySync> =
-      LazyView(DaoProviderA(this, 26));
+  private val phoneDaoLazy: Lazy<AlumniGiftSummarySync> =
+      lazy { AlumniGiftSummarySync(this) }
 
-  private val careerDaoLazy: LazyView<MerchantStore> =
-      LazyView(DaoProviderB(this, 7));
+  private val careerDaoLazy: Lazy<MerchantStore> =
+      lazy { MerchantStore(this) }
 
-  private val emailDaoLazy: LazyView<AnnouncementRepository> =
-      LazyView(DaoProviderB(this, 19));
+  private val emailDaoLazy: Lazy<AnnouncementRepository> =
+      lazy { AnnouncementRepository(this) }
 
-  private val documentDaoLazy: LazyView<MiriNoAccountRepository> =
-      LazyView(DaoProviderC(this, 1));
+  private val documentDaoLazy: Lazy<MiriNoAccountRepository> =
+      lazy { MiriNoAccountRepository(this) }
 
-  private val accountDaoLazy: LazyView<MiriNoPhotoRepository> =
-      LazyView(DaoProviderC(this, 13));
+  private val accountDaoLazy: Lazy<MiriNoPhotoRepository> =
+      lazy { MiriNoPhotoRepository(this) }
 
-  private val courseDaoLazy1: LazyView<TransactionStore> =
-      LazyView(DaoProviderC(this, 22));
+  private val courseDaoLazy1: Lazy<TransactionStore> =
+      lazy { TransactionStore(this) }
 
-  private val paycheckDaoLazy: LazyView<BuildingDao> =
-      LazyView(DaoProviderC(this, 23));
+  private val paycheckDaoLazy: Lazy<BuildingDao> =
+      lazy { BuildingDao(this) }
 
-  private val transcriptDaoLazy: LazyView<EntranceStore> =
-      LazyView(DaoProviderA(this, 11));
+  private val transcriptDaoLazy: Lazy<EntranceStore> =
+      lazy { EntranceStore(this) }
 
-  private val statementDaoLazy: LazyView<BuildingRoomDao> =
-      LazyView(DaoProviderA(this, 22));
+  private val statementDaoLazy: Lazy<BuildingRoomDao> =
+      lazy { BuildingRoomDao(this) }
 
-  private val internshipDaoLazy: LazyView<ParkingGarageRepository> =
-      LazyView(DaoProviderB(this, 2));
+  private val internshipDaoLazy: Lazy<ParkingGarageRepository> =
+      lazy { ParkingGarageRepository(this) }
 
-  private val tuitionDaoLazy: LazyView<ParkingPermitAccountDao> =
-      LazyView(DaoProviderB(this, 13));
+  private val tuitionDaoLazy: Lazy<ParkingPermitAccountDao> =
+      lazy { ParkingPermitAccountDao(this) }
 
-  private val refundDaoLazy: LazyView<ParkingPermitDao> =
-      LazyView(DaoProviderB(this, 24));
+  private val refundDaoLazy: Lazy<ParkingPermitDao> =
+      lazy { ParkingPermitDao(this) }
 
-  private val depositDaoLazy: LazyView<ParkingPermitTypeRepository> =
-      LazyView(DaoProviderC(this, 5));
+  private val depositDaoLazy: Lazy<ParkingPermitTypeRepository> =
+      lazy { ParkingPermitTypeRepository(this) }
 
-  private val chargeDaoLazy: LazyView<ParkingPermitVehicleRepository> =
-      LazyView(DaoProviderC(this, 16));
+  private val chargeDaoLazy: Lazy<ParkingPermitVehicleRepository> =
+      lazy { ParkingPermitVehicleRepository(this) }
 
-  private val enrollmentDaoLazy1: LazyView<RecreationFacilityDao> =
-      LazyView(DaoProviderC(this, 24));
+  private val enrollmentDaoLazy1: Lazy<RecreationFacilityDao> =
+      lazy { RecreationFacilityDao(this) }
 
-  private val gradeDaoLazy1: LazyView<AvailabilityDao> =
-      LazyView(DaoProviderC(this, 25));
+  private val gradeDaoLazy1: Lazy<AvailabilityDao> =
+      lazy { AvailabilityDao(this) }
 
-  private val submissionDaoLazy1: LazyView<RecreationEventDao> =
-      LazyView(DaoProviderA(this, 1));
+  private val submissionDaoLazy1: Lazy<RecreationEventDao> =
+      lazy { RecreationEventDao(this) }
 
-  private val holdDaoLazy1: LazyView<RecreationHoursDao> =
-      LazyView(DaoProviderA(this, 3));
+  private val holdDaoLazy1: Lazy<RecreationHoursDao> =
+      lazy { RecreationHoursDao(this) }
 
-  private val balanceDaoLazy: LazyView<BusRouteRepository> =
-      LazyView(DaoProviderA(this, 4));
+  private val balanceDaoLazy: Lazy<BusRouteRepository> =
+      lazy { BusRouteRepository(this) }
 
-  private val financialDaoLazy1: LazyView<BusStopRepository> =
-      LazyView(DaoProviderA(this, 5));
+  private val financialDaoLazy1: Lazy<BusStopRepository> =
+      lazy { BusStopRepository(this) }
 
-  private val bookDaoLazy: LazyView<EnrollmentDao> =
-      LazyView(DaoProviderA(this, 6));
+  private val bookDaoLazy: Lazy<EnrollmentDao> =
+      lazy { EnrollmentDao(this) }
 
-  private val calendarDaoLazy: LazyView<CanvasGradeStore> =
-      LazyView(DaoProviderA(this, 7));
+  private val calendarDaoLazy: Lazy<CanvasGradeStore> =
+      lazy { CanvasGradeStore(this) }
 
-  private val libraryDaoLazy: LazyView<CanvasDataStore> =
-      LazyView(DaoProviderA(this, 8));
+  private val libraryDaoLazy: Lazy<CanvasDataStore> =
+      lazy { CanvasDataStore(this) }
 
-  private val reminderDaoLazy: LazyView<CanvasUserStore> =
-      LazyView(DaoProviderA(this, 9));
+  private val reminderDaoLazy: Lazy<CanvasUserStore> =
+      lazy { CanvasUserStore(this) }
 
-  private val messageDaoLazy: LazyView<FolderDao> =
-      LazyView(DaoProviderA(this, 10));
+  private val messageDaoLazy: Lazy<FolderDao> =
+      lazy { FolderDao(this) }
 
-  private val userDaoLazy: LazyView<FileDao> =
-      LazyView(DaoProviderA(this, 12));
+  private val userDaoLazy: Lazy<FileDao> =
+      lazy { FileDao(this) }
 
-  private val directoryDaoLazy: LazyView<DiningRefresher> =
-      LazyView(DaoProviderA(this, 13));
+  private val directoryDaoLazy: Lazy<DiningRefresher> =
+      lazy { DiningRefresher(this) }
 
-  private val fitnessDaoLazy: LazyView<GpsMapStore> =
-      LazyView(DaoProviderA(this, 15));
+  private val fitnessDaoLazy: Lazy<GpsMapStore> =
+      lazy { GpsMapStore(this) }
 
-  private val roomDaoLazy: LazyView<DiningLocationLoader2> =
-      LazyView(DaoProviderA(this, 16));
+  private val roomDaoLazy: Lazy<DiningLocationLoader2> =
+      lazy { DiningLocationLoader2(this) }
 
-  private val buildingDaoLazy: LazyView<DiningMenuLoader> =
-      LazyView(DaoProviderA(this, 17));
+  private val buildingDaoLazy: Lazy<DiningMenuLoader> =
+      lazy { DiningMenuLoader(this) }
 
-  private val campusDaoLazy: LazyView<MenuItemDao> =
-      LazyView(DaoProviderA(this, 18));
+  private val campusDaoLazy: Lazy<MenuItemDao> =
+      lazy { MenuItemDao(this) }
 
-  private val diningDaoLazy: LazyView<MenuItemNutritionDao> =
-      LazyView(DaoProviderA(this, 19));
+  private val diningDaoLazy: Lazy<MenuItemNutritionDao> =
+      lazy { MenuItemNutritionDao(this) }
 
-  private val shuttleDaoLazy: LazyView<DiningMenuItemStore> =
-      LazyView(DaoProviderA(this, 20));
+  private val shuttleDaoLazy: Lazy<DiningMenuItemStore> =
+      lazy { DiningMenuItemStore(this) }
 
-  private val alertDaoLazy: LazyView<MenuSectionDao> =
-      LazyView(DaoProviderA(this, 21));
+  private val alertDaoLazy: Lazy<MenuSectionDao> =
+      lazy { MenuSectionDao(this) }
 
-  private val weatherDaoLazy: LazyView<DiningMenuStore> =
-      LazyView(DaoProviderA(this, 23));
+  private val weatherDaoLazy: Lazy<DiningMenuStore> =
+      lazy { DiningMenuStore(this) }
 
-  private val goalDaoLazy: LazyView<LeaveBalanceStore> =
-      LazyView(DaoProviderA(this, 24));
+  private val goalDaoLazy: Lazy<LeaveBalanceStore> =
+      lazy { LeaveBalanceStore(this) }
 
-  private val loanDaoLazy1: LazyView<PayStubStore> =
-      LazyView(DaoProviderA(this, 25));
+  private val loanDaoLazy1: Lazy<PayStubStore> =
+      lazy { PayStubStore(this) }
 
-  private val notificationDaoLazy: LazyView<TimesheetDeleter> =
-      LazyView(DaoProviderA(this, 27));
+  private val notificationDaoLazy: Lazy<TimesheetDeleter> =
+      lazy { TimesheetDeleter(this) }
 
   /**
    * The object is built while the fields are being set up, in the order they appear in the class.
@@ -248,20 +239,20 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
     LazyView(Wellness(this, 27))
   }
 
-  private val assignmentDaoLazy1: LazyView<LearnModuleStore> =
-      LazyView(DaoProviderA(this, 28));
+  private val assignmentDaoLazy1: Lazy<LearnModuleStore> =
+      lazy { LearnModuleStore(this) }
 
-  private val clubDaoLazy: LazyView<LibraryRepository> =
-      LazyView(DaoProviderA(this, 29));
+  private val clubDaoLazy: Lazy<LibraryRepository> =
+      lazy { LibraryRepository(this) }
 
-  private val historyDaoLazy: LazyView<LibraryReservationService> =
-      LazyView(DaoProviderB(this, 0));
+  private val historyDaoLazy: Lazy<LibraryReservationService> =
+      lazy { LibraryReservationService(this) }
 
-  private val volunteerDaoLazy: LazyView<LibraryRepository2> =
-      LazyView(DaoProviderB(this, 1));
+  private val volunteerDaoLazy: Lazy<LibraryRepository2> =
+      lazy { LibraryRepository2(this) }
 
-  private val eventRsvpDaoLazy1: LazyView<LibraryReservationLoader> =
-      LazyView(DaoProviderB(this, 3));
+  private val eventRsvpDaoLazy1: Lazy<LibraryReservationLoader> =
+      lazy { LibraryReservationLoader(this) }
 
   private val unusedLazy1: LazyView<Any> =
       LazyView(DaoProviderB(this, 4));
@@ -272,116 +263,116 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
   private val unusedLazy3: LazyView<Any> =
       LazyView(DaoProviderB(this, 6));
 
-  private val wellnessDaoLazy: LazyView<WalkTripSyncer> =
-      LazyView(DaoProviderB(this, 8));
+  private val wellnessDaoLazy: Lazy<WalkTripSyncer> =
+      lazy { WalkTripSyncer(this) }
 
-  private val syncDaoLazy: LazyView<TransitConfigurationStore> =
-      LazyView(DaoProviderB(this, 9));
+  private val syncDaoLazy: Lazy<TransitConfigurationStore> =
+      lazy { TransitConfigurationStore(this) }
 
-  private val discussionDaoLazy: LazyView<TransitConstantsStore> =
-      LazyView(DaoProviderB(this, 10));
+  private val discussionDaoLazy: Lazy<TransitConstantsStore> =
+      lazy { TransitConstantsStore(this) }
 
-  private val fileDaoLazy1: LazyView<SyncRunner> =
-      LazyView(DaoProviderB(this, 11));
+  private val fileDaoLazy1: Lazy<SyncRunner> =
+      lazy { SyncRunner(this) }
 
-  private val advisorDaoLazy: LazyView<LinkPreviewStore> =
-      LazyView(DaoProviderB(this, 12));
+  private val advisorDaoLazy: Lazy<LinkPreviewStore> =
+      lazy { LinkPreviewStore(this) }
 
-  private val announcementDaoLazy: LazyView<AddressRepository> =
-      LazyView(DaoProviderB(this, 14));
+  private val announcementDaoLazy: Lazy<AddressRepository> =
+      lazy { AddressRepository(this) }
 
-  private val quizDaoLazy: LazyView<AddressQuestionRepository> =
-      LazyView(DaoProviderB(this, 15));
+  private val quizDaoLazy: Lazy<AddressQuestionRepository> =
+      lazy { AddressQuestionRepository(this) }
 
-  private val paymentDaoLazy: LazyView<PasswordPolicyRepository> =
-      LazyView(DaoProviderB(this, 16));
+  private val paymentDaoLazy: Lazy<PasswordPolicyRepository> =
+      lazy { PasswordPolicyRepository(this) }
 
-  private val grantDaoLazy: LazyView<PronounRepository> =
-      LazyView(DaoProviderB(this, 17));
+  private val grantDaoLazy: Lazy<PronounRepository> =
+      lazy { PronounRepository(this) }
 
-  private val parkingDaoLazy1: LazyView<InsertionStore> =
-      LazyView(DaoProviderB(this, 18));
+  private val parkingDaoLazy1: Lazy<InsertionStore> =
+      lazy { InsertionStore(this) }
 
-  private val healthDaoLazy: LazyView<StatueRepository> =
-      LazyView(DaoProviderB(this, 20));
+  private val healthDaoLazy: Lazy<StatueRepository> =
+      lazy { StatueRepository(this) }
 
-  private val safetyDaoLazy: LazyView<BadgeRepository> =
-      LazyView(DaoProviderB(this, 21));
+  private val safetyDaoLazy: Lazy<BadgeRepository> =
+      lazy { BadgeRepository(this) }
 
-  private val emergencyDaoLazy: LazyView<EmergencyStore> =
-      LazyView(DaoProviderB(this, 22));
+  private val emergencyDaoLazy: Lazy<EmergencyStore> =
+      lazy { EmergencyStore(this) }
 
-  private val meetingDaoLazy: LazyView<MeetingStore> =
-      LazyView(DaoProviderB(this, 23));
+  private val meetingDaoLazy: Lazy<MeetingStore> =
+      lazy { MeetingStore(this) }
 
-  private val transitDaoLazy: LazyView<TransitStore> =
-      LazyView(DaoProviderB(this, 25));
+  private val transitDaoLazy: Lazy<TransitStore> =
+      lazy { TransitStore(this) }
 
-  private val profileDaoLazy: LazyView<ProfileStore> =
-      LazyView(DaoProviderB(this, 26));
+  private val profileDaoLazy: Lazy<ProfileStore> =
+      lazy { ProfileStore(this) }
 
-  private val folderDaoLazy: LazyView<CalendarEventStore> =
-      LazyView(DaoProviderB(this, 27));
+  private val folderDaoLazy: Lazy<CalendarEventStore> =
+      lazy { CalendarEventStore(this) }
 
-  private val courseLoaderLazy: LazyView<CourseLoader> =
-      LazyView(DaoProviderB(this, 28));
+  private val courseLoaderLazy: Lazy<CourseLoader> =
+      lazy { CourseLoader(this) }
 
-  private val outcomeDaoLazy: LazyView<FinalGradeLoader> =
-      LazyView(DaoProviderB(this, 29));
+  private val outcomeDaoLazy: Lazy<FinalGradeLoader> =
+      lazy { FinalGradeLoader(this) }
 
-  private val pageDaoLazy: LazyView<InstructorDataLoader> =
-      LazyView(DaoProviderC(this, 0));
+  private val pageDaoLazy: Lazy<InstructorDataLoader> =
+      lazy { InstructorDataLoader(this) }
 
-  private val todoDaoLazy: LazyView<MeetingDataLoader> =
-      LazyView(DaoProviderC(this, 2));
+  private val todoDaoLazy: Lazy<MeetingDataLoader> =
+      lazy { MeetingDataLoader(this) }
 
-  private val colorDaoLazy: LazyView<ClassDataLoader> =
-      LazyView(DaoProviderC(this, 3));
+  private val colorDaoLazy: Lazy<ClassDataLoader> =
+      lazy { ClassDataLoader(this) }
 
-  private val searchDaoLazy: LazyView<ClassTermStore> =
-      LazyView(DaoProviderC(this, 4));
+  private val searchDaoLazy: Lazy<ClassTermStore> =
+      lazy { ClassTermStore(this) }
 
-  private val activityDaoLazy: LazyView<SeiSyncService> =
-      LazyView(DaoProviderC(this, 6));
+  private val activityDaoLazy: Lazy<SeiSyncService> =
+      lazy { SeiSyncService(this) }
 
-  private val preferencesDaoLazy: LazyView<SeiDataLoader> =
-      LazyView(DaoProviderC(this, 7));
+  private val preferencesDaoLazy: Lazy<SeiDataLoader> =
+      lazy { SeiDataLoader(this) }
 
-  private val termDaoLazy: LazyView<FormDataLoader> =
-      LazyView(DaoProviderC(this, 8));
+  private val termDaoLazy: Lazy<FormDataLoader> =
+      lazy { FormDataLoader(this) }
 
-  private val aidDaoLazy: LazyView<SeiService> =
-      LazyView(DaoProviderC(this, 9));
+  private val aidDaoLazy: Lazy<SeiService> =
+      lazy { SeiService(this) }
 
-  private val mealPlanDaoLazy: LazyView<SeiQuestionStore> =
-      LazyView(DaoProviderC(this, 10));
+  private val mealPlanDaoLazy: Lazy<SeiQuestionStore> =
+      lazy { SeiQuestionStore(this) }
 
-  private val eventDaoLazy: LazyView<TodoStore> =
-      LazyView(DaoProviderC(this, 11));
+  private val eventDaoLazy: Lazy<TodoStore> =
+      lazy { TodoStore(this) }
 
-  private val scheduleDaoLazy: LazyView<BuildingRepository> =
-      LazyView(DaoProviderC(this, 12));
+  private val scheduleDaoLazy: Lazy<BuildingRepository> =
+      lazy { BuildingRepository(this) }
 
-  private val observerDaoLazy: LazyView<WeatherLocationDaoImpl> =
-      LazyView(DaoProviderC(this, 14));
+  private val observerDaoLazy: Lazy<WeatherLocationDaoImpl> =
+      lazy { WeatherLocationDaoImpl(this) }
 
-  private val rosterDaoLazy: LazyView<MultiServiceFactory> =
-      LazyView(DaoProviderC(this, 15));
+  private val rosterDaoLazy: Lazy<MultiServiceFactory> =
+      lazy { MultiServiceFactory(this) }
 
-  private val rubricDaoLazy: LazyView<AttributionSync> =
-      LazyView(DaoProviderC(this, 17));
+  private val rubricDaoLazy: Lazy<AttributionSync> =
+      lazy { AttributionSync(this) }
 
-  private val plannerDaoLazy: LazyView<HourlySync> =
-      LazyView(DaoProviderC(this, 18));
+  private val plannerDaoLazy: Lazy<HourlySync> =
+      lazy { HourlySync(this) }
 
-  private val wikiDaoLazy: LazyView<DailySync> =
-      LazyView(DaoProviderC(this, 19));
+  private val wikiDaoLazy: Lazy<DailySync> =
+      lazy { DailySync(this) }
 
-  private val moduleDaoLazy: LazyView<CurrentSync> =
-      LazyView(DaoProviderC(this, 20));
+  private val moduleDaoLazy: Lazy<CurrentSync> =
+      lazy { CurrentSync(this) }
 
-  private val sessionDaoLazy: LazyView<NextHourSummarySync> =
-      LazyView(DaoProviderC(this, 21));
+  private val sessionDaoLazy: Lazy<NextHourSummarySync> =
+      lazy { NextHourSummarySync(this) }
 
   /**
    * Each getter reads its lazy field on every call. The cast is checked at run time, so a wrong
@@ -515,8 +506,7 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
     get() = notificationDaoLazy.value as TimesheetDeleter
 
   /**
-   * wellnessDao reads the field built from DaoProviderB with index 8. It does not read the object
-   * built in the init block.
+   * wellnessDao reads its own field. It does not read the object built in the init block.
    */
   override val wellnessDao: WalkTripSyncer
     get() = wellnessDaoLazy.value as WalkTripSyncer
@@ -652,14 +642,14 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
    * The returned delegate is given this database, and its checks run when the file is opened. Any
    * change to the tables listed below has to match what that delegate expects.
    */
-  public override fun createOpenDelegate(): OpenDelegate = AppSchemaVerifier(this)
+  public override fun createOpenDelegate(): RoomOpenDelegate = AppSchemaVerifier(this)
 
   /**
    * An empty set means no auto migration needs a spec class. Adding an auto migration that needs a
    * spec would mean adding its class here.
    */
-  public override fun getRequiredAutoMigrationSpecs(): Set<KClass<*>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<*>> = mutableSetOf<KClass<*>>()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
@@ -667,8 +657,8 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
    * No auto migrations are built, whatever specs are passed in. Schema changes must therefore be
    * handled some other way.
    */
-  public override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<Any> {
-    val _autoMigrations: MutableList<Any> = mutableListOf<Any>()
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+    val _autoMigrations: MutableList<Migration> = mutableListOf()
     return _autoMigrations
   }
 
@@ -737,7 +727,7 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
     super.assertNotMainThread()
     super.assertNotSuspendingTransaction()
     // Clears the listed tables in a blocking call.
-    BlockingRunner.run(MultiActionSuspendLambda(this, tableNames, null, 16))
+    performClear(true, *tableNames)
   }
 
   /**
@@ -745,7 +735,7 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
    * from outside. A DAO that later needs one would have its list filled in here, or it cannot be
    * built. The map keeps insertion order, so entries come back in the order they are put.
    */
-  public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+  public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _result: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap()
     _result.put(AdvisingAdvisorStore::class, emptyList())
     _result.put(AdvisingNoteRepository::class, emptyList())
