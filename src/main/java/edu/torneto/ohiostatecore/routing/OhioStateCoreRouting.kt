@@ -1,15 +1,13 @@
 package edu.torneto.ohiostatecore.routing
 
-import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.NavDirections
-import app.core.shared.routing.Route
+import app.routing6.OsuScreenRouting
 import edu.torneto.ohiostatecore.model.OSUScreen
-import edu.torneto.osumobile.R
+import edu.torneto.ohiostatecore.navigation.AlumniAuthForgotPasswordScreenNavigation
 
 /**
- * Each route maps to one screen and the list of navigation actions that reach it.
+ * Each route maps to one screen and the list of screen routes that reach it.
  */
-enum class OhioStateCoreRouting: Route {
+enum class OhioStateCoreRouting: OsuScreenRouting {
     ALUMNI_FORGOT_PASSWORD;
 
     override val screen: OSUScreen
@@ -22,12 +20,11 @@ enum class OhioStateCoreRouting: Route {
      * until overwritten.
      */
     override var payload: String? = null
+    override var fromNFC: Boolean = false
 
-    override val directions: List<NavDirections>
+    override val directions: List<Any>
         get() = when(this) {
-            ALUMNI_FORGOT_PASSWORD -> listOf(
-                ActionOnlyNavDirections(R.id.navigation_alumni_auth_forgot_password)
-            )
+            ALUMNI_FORGOT_PASSWORD -> listOf(AlumniAuthForgotPasswordScreenNavigation)
         }
 
 }
