@@ -2,6 +2,7 @@ package edu.torneto.ohiostatecore.contentpublisher
 
 import android.net.Uri
 import androidx.annotation.Keep
+import app.sections.TestArticleFactory
 import com.squareup.moshi.Json
 
 /**
@@ -45,62 +46,62 @@ data class ContentPublisherSection(
             sectionId = "4186a51377fe5083be571fec6beba6ec3",
             title = "Explore"
         ).apply {
-            articlesFromJson = listOf(ContentPublisherArticle.buildTestArticle("explore_1"))
+            articlesFromJson = listOf(TestArticleFactory.buildTestArticle("explore_1"))
         }
 
         private val supportStub = ContentPublisherSection(
             sectionId = "4186a51377fe5083be571fec6beba6ec2",
             title = "Support"
         ).apply {
-            articlesFromJson = listOf(ContentPublisherArticle.buildTestArticle("support_1"))
+            articlesFromJson = listOf(TestArticleFactory.buildTestArticle("support_1"))
         }
         private val aroundOhioStateStub = ContentPublisherSection(
             sectionId = "4186a51377fe5083be571fec6beba6ec559",
             title = "Around Ohio State"
         ).apply {
-            articlesFromJson = listOf(ContentPublisherArticle.buildTestArticle("aroundOhioState_1"))
+            articlesFromJson = listOf(TestArticleFactory.buildTestArticle("aroundOhioState_1"))
         }
         private val alumniStub = ContentPublisherSection(
             sectionId = "4186a51377fe5083be571fec6beba6ec4",
             title = "Alumni"
         ).apply {
-            articlesFromJson = listOf(ContentPublisherArticle.buildTestArticle("alumni_1"))
+            articlesFromJson = listOf(TestArticleFactory.buildTestArticle("alumni_1"))
         }
         private val forYouAuditStub = ContentPublisherSection(
             sectionId = "4186a51377fe5083be571fec6beba6ec5",
             title = "For You Audit"
         ).apply {
-            articlesFromJson = listOf(ContentPublisherArticle.buildTestArticle("forYouAudit_1"))
+            articlesFromJson = listOf(TestArticleFactory.buildTestArticle("forYouAudit_1"))
         }
         private val getInvolvedArticleStub = ContentPublisherSection(
             sectionId = "4186a51377fe5083be571fec6beba6ec55",
             title = "Get Involved"
         ).apply {
-            articlesFromJson = listOf(ContentPublisherArticle.buildTestArticle("getInvolvedArticleStub_1"))
+            articlesFromJson = listOf(TestArticleFactory.buildTestArticle("getInvolvedArticleStub_1"))
         }
         private val symeNoFAQStub = ContentPublisherSection(
             sectionId = "4186a51377fe5083be571fec6beba6ec556",
             title = "Involvement Fair FAQ"
         ).apply {
-            articlesFromJson = listOf(ContentPublisherArticle.buildTestArticle("getInvolvedFAQ_1"))
+            articlesFromJson = listOf(TestArticleFactory.buildTestArticle("getInvolvedFAQ_1"))
         }
         private val parkingPermitArticleStub = ContentPublisherSection(
             sectionId = "4186a51377fe5083be571fec6beba6ec557",
             title = "Parking Permit"
         ).apply {
-            articlesFromJson = listOf(ContentPublisherArticle.buildTestArticle("parkingPermit_1"))
+            articlesFromJson = listOf(TestArticleFactory.buildTestArticle("parkingPermit_1"))
         }
         private val resourcesArticlesStub = ContentPublisherSection(
             sectionId = "4186a51377fe5083be571fec6beba6ec558",
             title = "Resources"
         ).apply {
-            articlesFromJson = listOf(ContentPublisherArticle.buildTestArticle("resources_1"))
+            articlesFromJson = listOf(TestArticleFactory.buildTestArticle("resources_1"))
         }
         private val versionHistoryStub = ContentPublisherSection(
             sectionId = "4186a51377fe5083be571fec6beba6551",
             title = "2024"
         ).apply {
-            articlesFromJson = listOf(ContentPublisherArticle.buildTestArticle("versionHistory_1"))
+            articlesFromJson = listOf(TestArticleFactory.buildTestArticle("versionHistory_1"))
         }
 
         /**
