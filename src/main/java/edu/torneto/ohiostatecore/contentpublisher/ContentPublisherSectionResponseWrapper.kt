@@ -13,8 +13,8 @@ data class ContentPublisherSectionResponseWrapper(
     val sections: List<ContentPublisherSection>? = null,
     val message: String? = null
 ): ApiResponse {
-    /**
-     * Empty companion, so extension functions can be attached to the type itself.
-     */
-    companion object
+    companion object {
+        /** The response with no sections, which managed JSON requests pass as their default. */
+        fun empty() = ContentPublisherSectionResponseWrapper()
+    }
 }
