@@ -6,7 +6,7 @@ import app.account2.ApiResponse
 
 import app.articles.AppRepository
 
-import ua0.g_2
+import androidx.room.util.appendPlaceholders
 
 public data class SystemMessageResponseWrapper(
     val messages: List<SystemMessage>? = null,
@@ -23,11 +23,11 @@ public data class SystemMessageResponseWrapper(
                 systemMessage.setGeneratedHash()
             }
             val allowedTypes = listOf(SystemMessage.MessageType.APP_ERROR, SystemMessage.MessageType.WIFI_ERROR)
-            (ohioStateCoreRepository.systemMessageDao).apply {
+            (ohioStateCoreRepository.systemMessageDao as SystemMessageDao_Impl).apply {
                 // The upsert and the delete run in one transaction, so readers never see only half
                 // of the update.
                 db.withTransaction {
-                    upsert(this@systemMessages)
+                    replaceAll(this@systemMessages)
                     val messageHashes = this@systemMessages.map { it.itemHash }
                     val size = messageHashes.size
                     // Removes stored messages missing from this response, keeping the locally raised error types
@@ -36,16 +36,16 @@ public data class SystemMessageResponseWrapper(
                     val _inputSize = size
                     // This writes one placeholder per hash, in the same order as the bind
                     // arguments below.
-                    g_2.h(_inputSize, _stringBuilder)
+                    _stringBuilder.appendPlaceholders(_inputSize)
                     _stringBuilder.append(") and messageType not in (")
-                    g_2.h(allowedTypes.size, _stringBuilder)
+                    _stringBuilder.appendPlaceholders(allowedTypes.size)
                     _stringBuilder.append(")")
                     val _sql: String = _stringBuilder.toString()
-                    // Hash arguments come first, then the types, to match the order of the
-                    // placeholders.
+                    // Hash arguments come first, then the types as the ordinals messageType is
+                    // stored as, to match the order of the placeholders.
                     db.openHelper.writableDatabase.execSQL(
                         _sql,
-                        arrayOf<Any>(*messageHashes.toTypedArray(), *allowedTypes.toTypedArray()),
+                        arrayOf<Any>(*messageHashes.toTypedArray(), *allowedTypes.map { it.ordinal }.toTypedArray()),
                     )
                 }
             }
