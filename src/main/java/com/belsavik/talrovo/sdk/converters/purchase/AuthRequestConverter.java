@@ -3,7 +3,6 @@ package com.belsavik.talrovo.sdk.converters.purchase;
 import com.belsavik.talrovo.sdk.converters.BaseConverter;
 import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
 import com.belsavik.talrovo.sdk.internal.models.purchase.AuthRequest;
-import com.belsavik.talrovo.sdk.internal.models.purchase.AuthRequestReason;
 import com.belsavik.talrovo.sdk.internal.models.purchase.Payment;
 import com.belsavik.talrovo.sdk.internal.models.purchase.Rider;
 import com.belsavik.talrovo.sdk.models.ticket.Price;
@@ -29,7 +28,7 @@ public class AuthRequestConverter extends BaseConverter<AuthRequest> {
 				converterUtils.getObject(json, "transaction", Payment.class),
 				JsonConverterUtils.getString(json, "requestReference"),
 				converterUtils.getObject(json, "rider", Rider.class),
-				AuthRequestReason.valueOfOrUnknown(JsonConverterUtils.getString(json, "reason"))
+				JsonConverterUtils.getString(json, "reason")
 		);
 	}
 
@@ -40,9 +39,7 @@ public class AuthRequestConverter extends BaseConverter<AuthRequest> {
 		converterUtils.putObject(json, "transaction", req.transaction);
 		JsonConverterUtils.putValue(json, "requestReference", req.requestReference);
 		converterUtils.putObject(json, "rider", req.rider);
-		// The enum constant name is written, so renaming an AuthRequestReason constant changes the
-		// wire value.
-		JsonConverterUtils.putValue(json, "reason", req.reason.name());
+		JsonConverterUtils.putValue(json, "reason", req.reason);
 
 		return json;
 	}

@@ -41,7 +41,7 @@ public class AuthResponseConverter extends BaseConverter<AuthResponse> {
 		JsonConverterUtils.putValue(json, "purchaseId", res.token);
 		JsonConverterUtils.putValue(json, "requestReference", res.redirectUrl);
 		// Each element of the list is serialised by the converter registered for AuthTransaction.
-		final List<AuthTransaction> challenges = res.challenges;
+		final List<AuthTransaction> challenges = res.transactions;
 		converterUtils.putList(json, "transactions", challenges);
 
 		return json;

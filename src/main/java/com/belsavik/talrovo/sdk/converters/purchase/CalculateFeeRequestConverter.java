@@ -37,7 +37,7 @@ public class CalculateFeeRequestConverter extends BrokerRequestConverter<Calcula
 		// other BrokerRequest throws ClassCastException.
 		final CalculateFeeRequest calculateFeeRequest = (CalculateFeeRequest)request;
 		final JSONObject json = new JSONObject();
-		final List<LineItemSummary> lineItems = calculateFeeRequest.lineItems;
+		final List<LineItemSummary> lineItems = calculateFeeRequest.products;
 		converterUtils.putList(json, "products", lineItems);
 
 		return json;

@@ -32,7 +32,7 @@ public class CalculateFeeResponseConverter extends BrokerResponseConverter<Calcu
 		// BrokerResponse throws ClassCastException.
 		final CalculateFeeResponse calculateFeeResponse = (CalculateFeeResponse)response;
 		final JSONObject json = new JSONObject();
-		final Price fee = calculateFeeResponse.fee;
+		final Price fee = calculateFeeResponse.transactionFee;
 		converterUtils.putObject(json, "transactionFee", fee);
 
 		return json;

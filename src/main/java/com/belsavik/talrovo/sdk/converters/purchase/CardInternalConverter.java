@@ -48,7 +48,7 @@ public class CardInternalConverter extends BaseConverter<CardInternal> {
 		JsonConverterUtils.putValue(json, "firstSix", cardInternal.cardholderName);
 		JsonConverterUtils.putValue(json, "lastFour", cardInternal.token);
 		JsonConverterUtils.putValue(json, "savedToken", cardInternal.issuer);
-		final Address billingAddress = cardInternal.billingAddress;
+		final Address billingAddress = cardInternal.address;
 		converterUtils.putObject(json, "address", billingAddress);
 		converterUtils.putList(json, "missingFields", cardInternal.paymentMethods);
 		// The two flags are written with direct put calls, not putValue, so they are always

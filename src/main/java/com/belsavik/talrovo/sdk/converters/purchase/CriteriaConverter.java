@@ -31,7 +31,7 @@ public class CriteriaConverter extends BaseConverter<Criteria> {
 	@Override
 	public final JSONObject toJson(final Criteria criteria) {
 		final JSONObject json = new JSONObject();
-		final List<CriteriaData> values = criteria.values;
+		final List<CriteriaData> values = criteria.data;
 		converterUtils.putList(json, "data", values);
 
 		return json;

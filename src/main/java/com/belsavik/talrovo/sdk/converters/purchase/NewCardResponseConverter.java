@@ -25,9 +25,9 @@ public class NewCardResponseConverter extends BaseConverter<NewCardResponse> {
 
         // Only the name and the "firstSix" and "lastFour" digits are carried; no full number or
         // security code appears in this response.
-        JsonConverterUtils.putValue(cardJson, "cardholderName", newCard.cardholderName);
-        JsonConverterUtils.putValue(cardJson, "firstSix", newCard.firstSix);
-        JsonConverterUtils.putValue(cardJson, "lastFour", newCard.lastFour);
+        JsonConverterUtils.putValue(cardJson, "cardholderName", newCard.cardId);
+        JsonConverterUtils.putValue(cardJson, "firstSix", newCard.cardToken);
+        JsonConverterUtils.putValue(cardJson, "lastFour", newCard.cardStatus);
 
         return cardJson;
     }

@@ -19,11 +19,11 @@ public class OrderItemConverter extends BaseConverter<OrderItem> {
     public final JSONObject toJson(OrderItem orderItem) {
         final JSONObject orderItemJson = new JSONObject();
         // Keys here must match those read back in fromJsonObject, or a round trip loses the field.
-        JsonConverterUtils.putValue(orderItemJson, "productRef", orderItem.productRef);
-        JsonConverterUtils.putValue(orderItemJson, "journeyId", orderItem.journeyId);
+        JsonConverterUtils.putValue(orderItemJson, "productRef", orderItem.productCode);
+        JsonConverterUtils.putValue(orderItemJson, "journeyId", orderItem.description);
         JsonConverterUtils.putValue(orderItemJson, "quantity", orderItem.quantity);
-        JsonConverterUtils.putValue(orderItemJson, "originId", orderItem.originId);
-        JsonConverterUtils.putValue(orderItemJson, "destinationId", orderItem.destinationId);
+        JsonConverterUtils.putValue(orderItemJson, "originId", orderItem.minQuantity);
+        JsonConverterUtils.putValue(orderItemJson, "destinationId", orderItem.maxQuantity);
         return orderItemJson;
     }
 

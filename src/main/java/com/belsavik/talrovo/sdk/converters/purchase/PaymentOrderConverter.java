@@ -24,7 +24,7 @@ public class PaymentOrderConverter extends BaseConverter<PaymentOrder> {
     @Override
     public final JSONObject toJson(PaymentOrder paymentOrder) {
         final JSONObject paymentOrderJson = new JSONObject();
-        JsonConverterUtils.putValue(paymentOrderJson, "tokenId", paymentOrder.tokenId);
+        JsonConverterUtils.putValue(paymentOrderJson, "tokenId", paymentOrder.orderId);
         // The Java field is "items" but the JSON key is "passes"; fromJsonObject reads "passes",
         // so keep them in step.
         jsonUtils.putList(paymentOrderJson, "passes", paymentOrder.items);

@@ -20,8 +20,8 @@ public class PaymentPassConverter extends BaseConverter<PaymentPass> {
         final JSONObject paymentPassJson = new JSONObject();
         // Both fields are plain strings written with putValue and read back with getString under
         // the same keys.
-        JsonConverterUtils.putValue(paymentPassJson, "productRef", paymentPass.productRef);
-        JsonConverterUtils.putValue(paymentPassJson, "selectionKey", paymentPass.selectionKey);
+        JsonConverterUtils.putValue(paymentPassJson, "productRef", paymentPass.passId);
+        JsonConverterUtils.putValue(paymentPassJson, "selectionKey", paymentPass.passToken);
         return paymentPassJson;
     }
 

@@ -20,8 +20,8 @@ public class PaymentProviderConverter extends BaseConverter<PaymentProvider> {
         final JSONObject paymentProviderJson = new JSONObject();
         // Keys "label" and "type" must match in both directions for a PaymentProvider to survive a
         // round trip.
-        JsonConverterUtils.putValue(paymentProviderJson, "label", paymentProvider.label);
-        JsonConverterUtils.putValue(paymentProviderJson, "type", paymentProvider.type);
+        JsonConverterUtils.putValue(paymentProviderJson, "label", paymentProvider.providerName);
+        JsonConverterUtils.putValue(paymentProviderJson, "type", paymentProvider.providerId);
         return paymentProviderJson;
     }
 

@@ -26,14 +26,14 @@ public class ProductLookupResponseConverter extends BrokerResponseConverter<Prod
     }
 
     /**
-     * The empty list set first is always replaced by the result of readList, so it has no effect
+     * The empty list set first is always replaced by the result of getList, so it has no effect
      * on what is returned.
      */
     @Override
     public final ProductLookupResponse createResponse(final JSONObject jsonObject) throws JSONException {
         List<Product> products = Collections.emptyList();
 
-        products = converterUtils.readList(
+        products = converterUtils.getList(
                 jsonObject,
                 "lookupData",
                 Product.class
