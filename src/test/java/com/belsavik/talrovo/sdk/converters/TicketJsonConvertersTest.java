@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 
 import com.belsavik.talrovo.sdk.converters.network.BrokerErrorConverter;
 import com.belsavik.talrovo.sdk.converters.network.EmptyBrokerResponseConverter;
+import com.belsavik.talrovo.sdk.converters.ticket.CompositeConverter;
 import com.belsavik.talrovo.sdk.converters.ticket.CriticalTicketDetailsConverter;
 import com.belsavik.talrovo.sdk.converters.ticket_activation.TicketActivationRecordConverter;
 import com.belsavik.talrovo.sdk.converters.ticket_activation.TicketActivationRecordListConverter;
 import com.belsavik.talrovo.sdk.internal.models.network.BrokerError;
 import com.belsavik.talrovo.sdk.internal.models.network.EmptyBrokerResponse;
+import com.belsavik.talrovo.sdk.internal.models.ticket.Composite;
 import com.belsavik.talrovo.sdk.internal.models.ticket.CriticalTicketDetails;
 import com.belsavik.talrovo.sdk.internal.models.ticket_activation.TicketActivationRecordList;
 import com.belsavik.talrovo.sdk.models.ticket_activation.TicketActivationRecord;
@@ -37,6 +39,19 @@ public class TicketJsonConvertersTest {
         registry.convertersByClass.put(BrokerError.class, new BrokerErrorConverter(BrokerError.class));
         registry.convertersByClass.put(EmptyBrokerResponse.class,
                 new EmptyBrokerResponseConverter(utils, EmptyBrokerResponse.class));
+        registry.convertersByClass.put(Composite.class, new CompositeConverter(Composite.class));
+    }
+
+    @Test
+    public void compositeDetailsKeepTheirNameAndSizeThroughStorage() throws Exception {
+        final Composite composite = jsonConverter.fromJson(Composite.class,
+                "{\"size\":3,\"fareType\":\"FAMILY\",\"name\":\"Family day\",\"strapline\":\"Up to 3\"}");
+
+        assertEquals(Integer.valueOf(3), composite.index);
+        assertEquals("Family day", composite.identifier);
+        assertEquals("FAMILY", composite.category);
+        assertEquals("Up to 3", composite.label);
+        assertEquals(composite, jsonConverter.fromJson(Composite.class, jsonConverter.toJson(composite)));
     }
 
     @Test

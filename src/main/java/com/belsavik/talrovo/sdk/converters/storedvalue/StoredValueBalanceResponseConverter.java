@@ -37,7 +37,7 @@ public class StoredValueBalanceResponseConverter extends
     }
 
     @Override
-    public final JSONObject toJson(final Object object) {
+    public final JSONObject toJson(final StoredValueBalanceResponse object) {
         final StoredValueBalanceResponse model = (StoredValueBalanceResponse) object;
         final JSONObject jsonObject = new JSONObject();
         // The pots object is written through the utils, so it uses the converter registered for

@@ -21,10 +21,10 @@ public class CompositeConverter extends BaseConverter<Composite> {
         // Each field is set separately on an empty Composite, so a key missing from the JSON
         // leaves whatever the getter returns for an absent key.
         final Composite composite = new Composite();
-        composite.size = JsonConverterUtils.getInteger(jsonObject, "size");
-        composite.fareType = JsonConverterUtils.getString(jsonObject, "fareType");
-        composite.name = JsonConverterUtils.getString(jsonObject, "name");
-        composite.strapline = JsonConverterUtils.getString(jsonObject, "strapline");
+        composite.index = JsonConverterUtils.getInteger(jsonObject, "size");
+        composite.category = JsonConverterUtils.getString(jsonObject, "fareType");
+        composite.identifier = JsonConverterUtils.getString(jsonObject, "name");
+        composite.label = JsonConverterUtils.getString(jsonObject, "strapline");
         return composite;
     }
     
@@ -38,22 +38,22 @@ public class CompositeConverter extends BaseConverter<Composite> {
         JsonConverterUtils.put(
                 jsonObject,
                 "size",
-                composite.size);
+                composite.index);
     
         JsonConverterUtils.put(
                 jsonObject,
                 "fareType",
-                composite.fareType);
+                composite.category);
     
         JsonConverterUtils.put(
                 jsonObject,
                 "name",
-                composite.name);
+                composite.identifier);
     
         JsonConverterUtils.put(
                 jsonObject,
                 "strapline",
-                composite.strapline);
+                composite.label);
     
         return jsonObject;
     }

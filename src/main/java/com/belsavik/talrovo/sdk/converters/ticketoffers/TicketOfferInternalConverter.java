@@ -41,14 +41,14 @@ class TicketOfferInternalConverter extends BaseConverter<TicketOfferInternal> {
         // The date is copied before writing, so the output holds its own Date and not the model's
         // instance.
         converterUtils.putDate(json, "createdAt",
-                CopyUtils.copyDate(object.createdAt));
-        JsonConverterUtils.put(json, "senderAccountId", object.senderAccountId);
-        JsonConverterUtils.put(json, "status", object.status);
+                CopyUtils.copyDate(object.date));
+        JsonConverterUtils.put(json, "senderAccountId", object.reference);
+        JsonConverterUtils.put(json, "status", object.label);
         // The ids are copied into a new list before writing; a null ticketIds makes the ArrayList
         // constructor throw a NullPointerException.
         converterUtils.putList(json, "ticketIds",
-                new ArrayList<String>(object.ticketIds));
-        JsonConverterUtils.put(json, "ticketOfferId", object.ticketOfferId);
+                new ArrayList<String>(object.items));
+        JsonConverterUtils.put(json, "ticketOfferId", object.extraInfo);
 
         return json;
     }

@@ -99,32 +99,32 @@ public class HistoryTicketInternalConverter extends BaseConverter<HistoryTicketI
         final HistoryTicketInternal historyTicketInternal = (HistoryTicketInternal) object;
         final JSONObject json = new JSONObject();
 
-        converterUtils.putValue(json, "accountId", historyTicketInternal.accountId);
-        converterUtils.putValue(json, "destinationId", historyTicketInternal.destinationId);
-        converterUtils.putValue(json, "destinationName", historyTicketInternal.destinationName);
+        converterUtils.putValue(json, "accountId", historyTicketInternal.id);
+        converterUtils.putValue(json, "destinationId", historyTicketInternal.name);
+        converterUtils.putValue(json, "destinationName", historyTicketInternal.description);
         // fareType goes through json.put directly rather than converterUtils. It is required on
         // parse, so it is non-null here.
-        json.put("fareType", historyTicketInternal.fareType);
-        converterUtils.putValue(json, "fulfilmentType", historyTicketInternal.fulfilmentType);
-        converterUtils.putValue(json, "groupId", historyTicketInternal.groupId);
+        json.put("fareType", historyTicketInternal.status);
+        converterUtils.putValue(json, "fulfilmentType", historyTicketInternal.type);
+        converterUtils.putValue(json, "groupId", historyTicketInternal.reference);
         // Each date is passed as a new Date with the same time, so putDate never holds the model's
         // own instance.
-        converterUtils.putDate(json, "issuedAt", new Date(historyTicketInternal.issuedAt.getTime()));
-        converterUtils.putValue(json, "maxUses", historyTicketInternal.maxUses);
-        converterUtils.putDate(json, "mustExpireBefore", new Date(historyTicketInternal.mustExpireBefore.getTime()));
-        converterUtils.putDate(json, "mustStartAfter", new Date(historyTicketInternal.mustStartAfter.getTime()));
-        converterUtils.putValue(json, "originId", historyTicketInternal.originId);
-        converterUtils.putValue(json, "originName", historyTicketInternal.originName);
-        converterUtils.putValue(json, "partner", historyTicketInternal.partner);
+        converterUtils.putDate(json, "issuedAt", new Date(historyTicketInternal.validFrom.getTime()));
+        converterUtils.putValue(json, "maxUses", historyTicketInternal.quantity);
+        converterUtils.putDate(json, "mustExpireBefore", new Date(historyTicketInternal.validTo.getTime()));
+        converterUtils.putDate(json, "mustStartAfter", new Date(historyTicketInternal.purchaseDate.getTime()));
+        converterUtils.putValue(json, "originId", historyTicketInternal.currency);
+        converterUtils.putValue(json, "originName", historyTicketInternal.location);
+        converterUtils.putValue(json, "partner", historyTicketInternal.route);
         converterUtils.putObject(json, "price", historyTicketInternal.price);
-        converterUtils.putValue(json, "productName", historyTicketInternal.productName);
-        converterUtils.putValue(json, "productReference", historyTicketInternal.productReference);
-        converterUtils.putValue(json, "purchaseId", historyTicketInternal.purchaseId);
-        converterUtils.putValue(json, "remainingUses", historyTicketInternal.remainingUses);
-        converterUtils.putValue(json, "state", historyTicketInternal.state);
-        converterUtils.putValue(json, "ticketId", historyTicketInternal.ticketId);
-        converterUtils.putValue(json, "usesSoFar", historyTicketInternal.usesSoFar);
-        converterUtils.putList(json, "paymentCardInfo", historyTicketInternal.paymentCardInfo);
+        converterUtils.putValue(json, "productName", historyTicketInternal.origin);
+        converterUtils.putValue(json, "productReference", historyTicketInternal.destination);
+        converterUtils.putValue(json, "purchaseId", historyTicketInternal.passenger);
+        converterUtils.putValue(json, "remainingUses", historyTicketInternal.zoneCount);
+        converterUtils.putValue(json, "state", historyTicketInternal.paymentMethod);
+        converterUtils.putValue(json, "ticketId", historyTicketInternal.receiptId);
+        converterUtils.putValue(json, "usesSoFar", historyTicketInternal.sequence);
+        converterUtils.putList(json, "paymentCardInfo", historyTicketInternal.events);
 
         return json;
     }

@@ -49,11 +49,11 @@ public class TicketHistoryPageInternalConverter extends BaseConverter<TicketHist
 
         // results are written with putList, which converts each HistoryTicketInternal with its own
         // converter.
-        converterUtils.putList(json, "results", ticketHistoryPageInternal.results);
-        converterUtils.putObject(json, "first", ticketHistoryPageInternal.first);
-        converterUtils.putObject(json, "next", ticketHistoryPageInternal.next);
-        json.put("limit", ticketHistoryPageInternal.limit);
-        json.put("totalCount", ticketHistoryPageInternal.totalCount);
+        converterUtils.putList(json, "results", ticketHistoryPageInternal.items);
+        converterUtils.putObject(json, "first", ticketHistoryPageInternal.nextLink);
+        converterUtils.putObject(json, "next", ticketHistoryPageInternal.previousLink);
+        json.put("limit", ticketHistoryPageInternal.pageNumber);
+        json.put("totalCount", ticketHistoryPageInternal.totalPages);
 
         return json;
     }

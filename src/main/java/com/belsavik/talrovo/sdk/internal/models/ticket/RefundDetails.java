@@ -1,6 +1,7 @@
 package com.belsavik.talrovo.sdk.internal.models.ticket;
 
 import com.belsavik.talrovo.sdk.models.ticket.Price;
+import com.belsavik.talrovo.sdk.models.ticket.RefundAdjustment;
 
 import java.util.List;
 import java.util.Objects;
@@ -16,8 +17,8 @@ public class RefundDetails {
     public final Price refundAmount;
     public final Boolean cancellable;
     public final String reason;
-    public final List<String> ticketIds;
-    public final List<String> refundOptions;
+    public final List<RefundGroup> ticketIds;
+    public final List<RefundAdjustment> refundOptions;
     public final String receiptNumber;
     public final String refundReference;
 
@@ -31,8 +32,8 @@ public class RefundDetails {
             final Price originalPrice,
             final Boolean cancellable,
             final String reason,
-            final List<String> ticketIds,
-            final List<String> refundOptions,
+            final List<RefundGroup> ticketIds,
+            final List<RefundAdjustment> refundOptions,
             final String receiptNumber,
             final String refundReference) {
         this.refundId = refundId;
