@@ -73,6 +73,9 @@ public class Ticket {
     public List segments;
     public List<String> requiredFeatures;
     public String activationChallenge;
+    public String groupId;
+    public Integer groupSortIndex;
+    public Long liveUntilTimestamp;
 
     public Ticket(final String uuid, final Price totalPrice, final String displayName) {
         this.uuid = uuid;

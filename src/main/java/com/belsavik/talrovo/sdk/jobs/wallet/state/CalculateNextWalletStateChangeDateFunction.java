@@ -20,9 +20,9 @@ public class CalculateNextWalletStateChangeDateFunction {
 
         // Starts from the first ticket, whose time may be null; the null check below lets any
         // later non-null time replace it. E.g. times null, 500, 300 give 300.
-        Long earliest = tickets.get(0).getPurchaseTime();
+        Long earliest = tickets.get(0).purchaseTime;
         for (Ticket ticket : tickets) {
-            final Long current = ticket.getPurchaseTime();
+            final Long current = ticket.purchaseTime;
             if (current != null && (earliest == null || current < earliest)) {
                 earliest = current;
             }
