@@ -25,7 +25,7 @@ public class BuildBrandDataJob {
 
         // The file is not read here; only its last-modified date is fetched, so a missing file
         // fails the build even though the JSON is already in hand.
-        Result<Date, Error> result = storage.getLastModifiedDate(Folder.getBrandDataFolder(), brandDataFileName);
+        Result<Date> result = storage.getLastModifiedDate(Folder.getBrandDataFolder(), brandDataFileName);
         if (result.isFailure()) {
             Error error = result.error;
             // Errors already in the brand data domain are passed through unchanged; anything else

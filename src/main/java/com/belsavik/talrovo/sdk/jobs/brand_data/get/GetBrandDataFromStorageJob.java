@@ -28,7 +28,7 @@ public class GetBrandDataFromStorageJob {
      * unlike the network path.
      */
     public final JobResult<BrandData> loadBrandData(String fileName) {
-        Result<byte[], Error> readResult = storage.readFile(Folder.getBrandDataFolder(), fileName);
+        Result<byte[]> readResult = storage.readFile(Folder.getBrandDataFolder(), fileName);
 
         if (readResult.isFailure()) {
             return new JobResult<>(null, readResult.error, null);
