@@ -24,12 +24,12 @@ public class AndroidPlatformModule1 extends PlatformModule1 {
     }
 
     @Override
-    public final AndroidTimeProvider getTimeProvider() {
+    public final AndroidTimeProvider createTimeProvider() {
         return this.timeProvider;
     }
 
     @Override
-    public final String getCacheDirectoryPath() {
+    public final String createCacheDirectoryPath() {
         File cacheDir = this.application.getApplicationContext().getCacheDir();
         // The root folder name is appended to the app cache directory.
         File file = new File(cacheDir, Folder.getRootFolderName());
@@ -40,14 +40,14 @@ public class AndroidPlatformModule1 extends PlatformModule1 {
     }
 
     @Override
-    public final String getNoBackupDirectoryPath() {
+    public final String createTalrovoDirectoryPath() {
         File noBackupFilesDir = this.application.getApplicationContext().getNoBackupFilesDir();
         // Unlike the cache path, this folder is not created here.
         return new File(noBackupFilesDir, Folder.getRootFolderName()).getAbsolutePath();
     }
 
     @Override
-    public final AndroidTimestampConverter getTimestampConverter() {
+    public final AndroidTimestampConverter createTimestampConverter() {
         return this.timestampConverter;
     }
 }
