@@ -1,6 +1,6 @@
 package com.belsavik.talrovo.sdk.platform.events;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Bus for SDK events.
@@ -11,7 +11,7 @@ public class EventBus implements PlatformEventsNotifier {
     /**
      * Every subscriber from NotificationService attaches to this one subject.
      */
-    public final EventSubject subject = new EventSubject();
+    public final PublishSubject<Event> subject = PublishSubject.create();
 
     @Override
     public final void publish(Event event) {

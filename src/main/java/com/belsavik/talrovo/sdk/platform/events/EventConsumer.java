@@ -1,11 +1,11 @@
 package com.belsavik.talrovo.sdk.platform.events;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a typed EventCallback to the untyped value consumer used by the observer.
  */
-class EventConsumer<T extends Event> implements ValueConsumer {
+class EventConsumer<T extends Event> implements Consumer {
 
     public final EventCallback<T> callback;
 

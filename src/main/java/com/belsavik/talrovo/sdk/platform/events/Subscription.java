@@ -1,6 +1,6 @@
 package com.belsavik.talrovo.sdk.platform.events;
 
-import app.rx.LambdaObserver;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
