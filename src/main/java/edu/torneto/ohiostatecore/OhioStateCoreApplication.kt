@@ -12,6 +12,7 @@ import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.memory.MemoryCache
 import coil.size.Precision
+import com.google.firebase.FirebaseApp
 import com.google.common.collect.ImmutableMap
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -19,7 +20,6 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import app.datastore.SingletonComponentImpl
 import edu.torneto.osumobile.OhioState
-import ih.AppInitializer
 import javax.inject.Provider
 
 /**
@@ -131,7 +131,7 @@ abstract class OhioStateCoreApplication : Application(), ImageLoaderFactory, Con
             workerConfiguration = HiltWorkerFactory(workerFactories)
         }
         // Runs on every path, including instrumentation, after the worker factory has been set up.
-        AppInitializer.initialize(this)
+        FirebaseApp.initializeApp(this)
     }
 
     /**
