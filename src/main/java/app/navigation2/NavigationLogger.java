@@ -1,26 +1,26 @@
 package app.navigation2;
 
-import ja0.e0_2;
+import android.os.Bundle;
 
-import o9.d0_2;
-import o9.p_2;
-import o9.y_2;
+import androidx.metrics.performance.PerformanceMetricsState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Navigation listener that reports each destination change to analytics.
  */
-public final class NavigationLogger implements p_2 {
-    public final n9.j_2 analyticsHolder;
+public final class NavigationLogger implements NavController.OnDestinationChangedListener {
+    public final PerformanceMetricsState.Holder analyticsHolder;
 
-    public NavigationLogger(n9.j_2 analyticsHolder) {
+    public NavigationLogger(PerformanceMetricsState.Holder analyticsHolder) {
         this.analyticsHolder = analyticsHolder;
     }
 
-    public final void a(d0_2 navigator, y_2 destination) {
-        e0_2 analytics = this.analyticsHolder.a;
+    public final void onDestinationChanged(NavController navigator, NavDestination destination, Bundle arguments) {
+        PerformanceMetricsState analytics = this.analyticsHolder.getState();
         // When no analytics instance is set, destination changes are silently not logged.
         if (analytics != null) {
-            analytics.E("Navigation", String.valueOf((String) destination.A.e));
+            analytics.putState("Navigation", String.valueOf(destination.getRoute()));
         }
     }
 }
