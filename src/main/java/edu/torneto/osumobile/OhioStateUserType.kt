@@ -1,86 +1,46 @@
 package edu.torneto.osumobile
 
-import app.shared.core.navigation.UserTypeNavigation
-import edu.torneto.ohiostatemodule.model.OhioStateTopLevelDestination
+import edu.torneto.osumobile.model.OhioStateTopLevelDestination
 
 /**
- * Each constant ties a bottom navigation menu resource to the destinations it shows and the item
- * selected first. The order of the destination list is kept as written.
+ * Each constant lists the top-level destinations (bottom navigation tabs) that user type is shown,
+ * in the order given. Campus, Search, Get Help and Get Involved are the stacks NavigationActivity
+ * opens deep links under for every user; For You is left out for alumni, who get the alumni news
+ * and alumni get-involved tabs instead; Today is for signed-in students, staff and faculty.
  */
 enum class OhioStateUserType(
-    override val menuId: Int,
-    val defaultItem: Int,
-    override val topLevelDestinations: List<OhioStateTopLevelDestination>
-) : UserTypeNavigation {
+    val topLevelDestinations: List<OhioStateTopLevelDestination>
+) {
 
-    /**
-     * Signed-out users get the base menu. FOR_YOU is the default here, as it is for every type.
-     */
-    UNAUTHENTICATED(
-        R.menu.bottom_navigation_menu,
-        OhioStateTopLevelDestination.FOR_YOU.menuId,
+    UNAUTHENTICATED_USER(
         listOf(
-            OhioStateTopLevelDestination.FOR_YOU,
-            OhioStateTopLevelDestination.ABOUT_YOU,
+            OhioStateTopLevelDestination.FOR_YOU_COMBINED,
             OhioStateTopLevelDestination.CAMPUS,
-            OhioStateTopLevelDestination.MORE
+            OhioStateTopLevelDestination.RESOURCES,
+            OhioStateTopLevelDestination.SEARCH,
+            OhioStateTopLevelDestination.GET_HELP,
+            OhioStateTopLevelDestination.GET_INVOLVED
         )
     ),
 
-    STUDENT(
-        R.menu.bottom_navigation_menu_student,
-        OhioStateTopLevelDestination.FOR_YOU.menuId,
+    AUTHENTICATED_USER(
         listOf(
-            OhioStateTopLevelDestination.FOR_YOU,
-            OhioStateTopLevelDestination.ABOUT_YOU,
+            OhioStateTopLevelDestination.FOR_YOU_COMBINED,
             OhioStateTopLevelDestination.CAMPUS,
-            OhioStateTopLevelDestination.WELLNESS,
-            OhioStateTopLevelDestination.MORE
+            OhioStateTopLevelDestination.SEARCH,
+            OhioStateTopLevelDestination.GET_HELP,
+            OhioStateTopLevelDestination.TODAY,
+            OhioStateTopLevelDestination.GET_INVOLVED
         )
     ),
 
     ALUMNI(
-        R.menu.bottom_navigation_menu_alumni,
-        OhioStateTopLevelDestination.FOR_YOU.menuId,
         listOf(
-            OhioStateTopLevelDestination.FOR_YOU,
-            OhioStateTopLevelDestination.ABOUT_YOU,
-            OhioStateTopLevelDestination.ALUMNI_ORGS,
-            OhioStateTopLevelDestination.MORE
-        )
-    ),
-
-    /**
-     * FACULTY and STAFF share one menu resource and the same destination list, so a change to
-     * either list should normally be made to both.
-     */
-    FACULTY(
-        R.menu.bottom_navigation_menu_staff,
-        OhioStateTopLevelDestination.FOR_YOU.menuId,
-        listOf(
-            OhioStateTopLevelDestination.FOR_YOU,
-            OhioStateTopLevelDestination.ABOUT_YOU,
-            OhioStateTopLevelDestination.BUSES,
-            OhioStateTopLevelDestination.PARKING,
-            OhioStateTopLevelDestination.MORE
-        )
-    ),
-
-    STAFF(
-        R.menu.bottom_navigation_menu_staff,
-        OhioStateTopLevelDestination.FOR_YOU.menuId,
-        listOf(
-            OhioStateTopLevelDestination.FOR_YOU,
-            OhioStateTopLevelDestination.ABOUT_YOU,
-            OhioStateTopLevelDestination.BUSES,
-            OhioStateTopLevelDestination.PARKING,
-            OhioStateTopLevelDestination.MORE
+            OhioStateTopLevelDestination.CAMPUS,
+            OhioStateTopLevelDestination.ALUMNI_NEWS,
+            OhioStateTopLevelDestination.SEARCH,
+            OhioStateTopLevelDestination.ALUMNI_NEARBY,
+            OhioStateTopLevelDestination.GET_HELP
         )
     );
-
-    /**
-     * Exposes the enum ordinal as a callable method. Reordering or inserting constants changes the
-     * value each type returns.
-     */
-    fun getOrdinal(): Int = this.ordinal
 }

@@ -1,5 +1,7 @@
 package edu.torneto.osumobile.model
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Today
 import edu.torneto.alumnimodule.nearby.AlumniGetInvolvedScreenNavigation
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.OSUScreen
@@ -23,7 +25,6 @@ import edu.torneto.ohiostatemodule.modules.search.SearchScreenNavigation
 import edu.torneto.ohiostatemodule.modules.today.TodayScreenNavigation
 import edu.torneto.osumobile.R
 import edu.torneto.resources.AlumniNewsScreenNavigation
-import icons.Tasks
 
 /**
  * Each entry pairs a start destination with the start destination of its own nav host.
@@ -110,7 +111,7 @@ enum class OhioStateTopLevelDestination(
    * This is the only entry whose icon is an ImageVectorIcon rather than a drawable resource.
    */
   TODAY(
-    icon = ComposeIcon.ImageVectorIcon(Tasks.todayIcon()),
+    icon = ComposeIcon.ImageVectorIcon(Icons.Filled.Today),
     iconTextId = R.string.title_today,
     titleTextId = R.string.title_today,
     screenName = OSUScreen.TODAY.screenName,
@@ -134,10 +135,4 @@ enum class OhioStateTopLevelDestination(
    * Every entry reports no feature flag.
    */
   override val feature: Feature? = null
-  /**
-   * Returns the enum's declaration index (FOR_YOU_COMBINED is 0, GET_INVOLVED is 8).
-   */
-  override fun getOrdinal(): Int {
-    return ordinal;
-  }
 }

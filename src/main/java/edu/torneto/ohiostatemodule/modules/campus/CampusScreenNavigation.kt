@@ -1,10 +1,10 @@
 package edu.torneto.ohiostatemodule.modules.campus
 
-import common.NavKey
+import app.account2.EmptyMarker
 import kotlinx.serialization.Serializable
 
 /**
  * Serializable so the key can be stored and restored with navigation state.
  */
 @Serializable
-object CampusScreenNavigation : NavKey
+object CampusScreenNavigation : EmptyMarker
