@@ -155,7 +155,7 @@ import edu.torneto.ohiostatecore.navigation.DiningArticleScreenNavigation;
 
 import edu.torneto.ohiostatecore.navigation.ParkingArticleScreenNavigation;
 
-import screens.ScreenNavigationFactory;
+import edu.torneto.crisis.CrisisScreenNavigation;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -700,7 +700,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
             return new ParkingArticleScreenNavigation(CampusAffiliation.WOOSTER);
         }
         if (screenShell == CrisisModule.CRISIS.getScreen()) {
-            return ScreenNavigationFactory.forJsonKey(JsonManagerKey.CRISIS);
+            return new CrisisScreenNavigation(JsonManagerKey.CRISIS.getKey(), null);
         }
         if (screenShell == LocationsModule.CLASSES.getScreen()) {
             return ClassesCurrentTermScreenNavigation.INSTANCE;

@@ -1,23 +1,17 @@
 package app.navigation2;
 
-import sequences.AssignmentDefaults;
-
-import app.data.loaders.DataLoader;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
 
 import edu.torneto.ohiostatecore.navigation.TopLevelDestination;
 
-import functions.Function;
-
-import navigation.ConfigBuilder;
-import navigation.ConfigRepository;
-import navigation.ConnectionSettings;
-
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 handles taps on the navigation bar; the default variant configures navigation options.
  */
-public final class DestinationClickLambda implements Function {
+public final class DestinationClickLambda implements Function1 {
     public final int variant;
     public final NavigationManager navigationManager;
 
@@ -35,20 +29,17 @@ public final class DestinationClickLambda implements Function {
                 this.navigationManager.navigateToTopLevel(destination);
                 return Unit.INSTANCE;
             default:
-                ConfigBuilder configBuilder = (ConfigBuilder) obj;
+                NavOptionsBuilder configBuilder = (NavOptionsBuilder) obj;
                 configBuilder.getClass();
-                // Read for its side effect of initializing ConfigRepository; the value itself is
-                // not used.
-                int defaultIndex = ConfigRepository.DEFAULT_INDEX;
-                ConfigRepository configRepository = this.navigationManager.navHost.controller.getGraph();
-                // The target is the id of the last element in the sequence generated from the
-                // graph.
-                configBuilder.targetId = ((ConnectionSettings) AssignmentDefaults.last(AssignmentDefaults.generate(new DataLoader(2), configRepository))).info.id;
+                // Pops up to the graph's start destination.
                 // Saving and restoring state with single-top launch keeps each top-level tab's
                 // back stack and avoids duplicate copies of the destination.
-                configBuilder.saveState = true;
-                configBuilder.launchSingleTop = true;
-                configBuilder.restoreState = true;
+                configBuilder.popUpTo(NavGraph.Companion.findStartDestination(this.navigationManager.navigator.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                configBuilder.setLaunchSingleTop(true);
+                configBuilder.setRestoreState(true);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,12 @@ package app.navigation2;
 
 import app.account2.AccountManager;
 
-import android.os.Trace;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.tracing.Trace;
 
 import app.bootstrap.FlowWrapper;
 import app.bootstrap.UpcomingClassWidgetUpdater;
@@ -25,21 +30,19 @@ import edu.torneto.ohiostatecore.navigation.TopLevelDestination;
 import edu.torneto.osumobile.OhioStateUserType;
 import edu.torneto.osumobile.model.OhioStateTopLevelDestination;
 
-import f90.a0_2;
-import f90.n0_2;
-
 import app.featureflags2.FeatureGate;
-
-import i90.e1_2;
-import i90.w0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import network.NetworkMonitor;
-
-import o9.d0_2;
-import o9.g0_2;
+import app.network.NetworkStatusMonitor;
 
 import app.settings.RefreshRepository;
 
@@ -47,30 +50,27 @@ import app.articles.AppRepository;
 
 import state.KeyedIndex;
 
-import x3.h1_2;
-import x3.x_2;
-
 /**
  * Holds navigation state and turns top-level destination selections into navigator calls.
  */
 public final class NavigationManager {
     public final Function0 currentDestinationProvider;
     public final Function1 destinationListener;
-    public final i90.q0_2 destinationsFlow;
+    public final StateFlow destinationsFlow;
     public final FeatureGate featureFlags;
     public boolean navigationInProgress;
     public final RefreshRepository navigationState;
-    public final i90.q0_2 navigationFlow;
-    public final d0_2 navigator;
+    public final StateFlow navigationFlow;
+    public final NavHostController navigator;
     public OSUScreen currentScreen = OSUScreen.NOT_USED;
     public String pendingNavHostRoute;
     public String pendingRoute;
-    public final h1_2 refreshingState = x_2.y(Boolean.FALSE);
-    public final h1_2 secondaryState;
+    public final MutableState refreshingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState secondaryState;
     public final o3.e_2 scaffoldState;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
-    public NavigationManager(NetworkMonitor networkMonitor, AccountManager accountManager, AppRepository contentStore, a0_2 scope, w3.b_2 authenticationState, RefreshRepository navigationState, d0_2 navigator, o3.e_2 scaffoldState, Function1 destinationListener, Function0 currentDestinationProvider, FeatureGate featureFlags, KeyedIndex searchIndex) {
+    public NavigationManager(NetworkStatusMonitor networkMonitor, AccountManager accountManager, AppRepository contentStore, CoroutineScope scope, w3.b_2 authenticationState, RefreshRepository navigationState, NavHostController navigator, o3.e_2 scaffoldState, Function1 destinationListener, Function0 currentDestinationProvider, FeatureGate featureFlags, KeyedIndex searchIndex) {
         this.scope = scope;
         this.navigationState = navigationState;
         this.navigator = navigator;
@@ -78,14 +78,14 @@ public final class NavigationManager {
         this.destinationListener = destinationListener;
         this.currentDestinationProvider = currentDestinationProvider;
         this.featureFlags = featureFlags;
-        this.secondaryState = x_2.y(Boolean.FALSE);
+        this.secondaryState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Both flows stay active for 5000 ms after the last subscriber leaves, which lets a brief
         // configuration change reuse them without restarting upstream work.
-        this.navigationFlow = w0_2.v(new FlowWrapper(networkMonitor.status, 3), scope, new e1_2(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        i90.q0_2 userType = accountManager.userType;
+        this.navigationFlow = FlowKt.stateIn(new FlowWrapper(networkMonitor.status, 3), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        StateFlow userType = accountManager.userType;
         UpcomingClassWidgetUpdater accountImpl = (UpcomingClassWidgetUpdater) accountManager;
         // Until the combined flow emits, subscribers see the unauthenticated user's destinations.
-        this.destinationsFlow = w0_2.v(w0_2.j(accountImpl.authenticationState, userType, accountManager.unreadCountFlow, new TopLevelDestinationFilter(this, null)), scope, new e1_2(5000L, Long.MAX_VALUE), OhioStateUserType.UNAUTHENTICATED_USER.getTopLevelDestinations());
+        this.destinationsFlow = FlowKt.stateIn(FlowKt.combine(accountImpl.authenticationState, userType, accountManager.unreadCountFlow, new TopLevelDestinationFilter(this, null)), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), OhioStateUserType.UNAUTHENTICATED_USER.getTopLevelDestinations());
     }
 
     /**
@@ -95,7 +95,7 @@ public final class NavigationManager {
      */
     public final void navigateToTopLevel(TopLevelDestination destination) {
         String sectionName = "Navigation: " + destination;
-        Trace.beginSection(o8.c0_2.D(sectionName));
+        Trace.beginSection(sectionName);
         try {
             // Any pending route from an earlier request is dropped because a top-level selection
             // replaces it.
@@ -103,63 +103,54 @@ public final class NavigationManager {
             this.pendingRoute = null;
             this.pendingNavHostRoute = null;
             boolean isCurrent = destination.equals(this.currentDestinationProvider.invoke());
-            d0_2 controller = this.navigator;
+            NavHostController controller = this.navigator;
             if (isCurrent) {
                 // Selecting the current destination again pops back to its start destination
                 Object startDestination = destination.getStartDestination();
                 if (startDestination instanceof String) {
                     Object startRoute = destination.getStartDestination();
-                    r9.f_2 backStack = controller.b;
-                    // Only when the pop to the start route succeeds is the back stack update
-                    // applied.
-                    if (backStack.r((String) startRoute, false, false)) {
-                        backStack.b();
-                    }
+                    controller.popBackStack((String) startRoute, false, false);
                 } else {
                     // Non-string start destinations go through a lookup that may throw; failures
                     // are recorded rather than propagated so the listener below still runs.
                     try {
                         Object navHostStartDestination = destination.getNavHostStartDestination();
-                        r9.f_2 backStack = controller.b;
-                        if (backStack.r(backStack.f(navHostStartDestination), false, false)) {
-                            backStack.b();
-                        }
+                        controller.popBackStack(navHostStartDestination, false, false);
                     } catch (Exception e) {
                         CrashReporter.recordException(e);
                     }
                 }
             } else {
                 try {
-                    g0_2 navOptions = ne.ke_2.b(new DestinationClickLambda(this, 1));
+                    NavOptions navOptions = NavOptionsBuilderKt.navOptions(new DestinationClickLambda(this, 1));
                     // Destinations not listed here get no navigation call, but the background work
                     // and listener still run.
                     if (destination == OhioStateTopLevelDestination.FOR_YOU_COMBINED) {
-                        d0_2.d(controller, ForYouCombinedPatternScreenNavigation.INSTANCE, navOptions, 4);
+                        controller.navigate(ForYouCombinedPatternScreenNavigation.INSTANCE, navOptions, null);
                     } else if (destination == OhioStateTopLevelDestination.CAMPUS) {
-                        d0_2.d(controller, CampusPatternScreenNavigation.INSTANCE, navOptions, 4);
+                        controller.navigate(CampusPatternScreenNavigation.INSTANCE, navOptions, null);
                     } else if (destination == OhioStateTopLevelDestination.RESOURCES) {
-                        d0_2.d(controller, ResourcesPatternScreenNavigation.INSTANCE, navOptions, 4);
+                        controller.navigate(ResourcesPatternScreenNavigation.INSTANCE, navOptions, null);
                     } else if (destination == OhioStateTopLevelDestination.SEARCH) {
-                        d0_2.d(controller, SearchPatternScreenNavigation.INSTANCE, navOptions, 4);
+                        controller.navigate(SearchPatternScreenNavigation.INSTANCE, navOptions, null);
                     } else if (destination == OhioStateTopLevelDestination.ALUMNI_NEARBY) {
-                        d0_2.d(controller, AlumniGetInvolvedPatternScreenNavigation.INSTANCE, navOptions, 4);
+                        controller.navigate(AlumniGetInvolvedPatternScreenNavigation.INSTANCE, navOptions, null);
                     } else if (destination == OhioStateTopLevelDestination.ALUMNI_NEWS) {
-                        d0_2.d(controller, AlumniNewsPatternScreenNavigation.INSTANCE, navOptions, 4);
+                        controller.navigate(AlumniNewsPatternScreenNavigation.INSTANCE, navOptions, null);
                     } else if (destination == OhioStateTopLevelDestination.GET_HELP) {
-                        d0_2.d(controller, GetHelpPatternScreenNavigation.INSTANCE, navOptions, 4);
+                        controller.navigate(GetHelpPatternScreenNavigation.INSTANCE, navOptions, null);
                     } else if (destination == OhioStateTopLevelDestination.TODAY) {
-                        d0_2.d(controller, TodayPatternScreenNavigation.INSTANCE, navOptions, 4);
+                        controller.navigate(TodayPatternScreenNavigation.INSTANCE, navOptions, null);
                     } else if (destination == OhioStateTopLevelDestination.GET_INVOLVED) {
-                        d0_2.d(controller, GetInvolvedPatternScreenNavigation.INSTANCE, navOptions, 4);
+                        controller.navigate(GetInvolvedPatternScreenNavigation.INSTANCE, navOptions, null);
                     }
                 } catch (IllegalStateException e) {
                     CrashReporter.recordException(e);
                 }
             }
-            n90.e_2 ioDispatcher = n0_2.a;
             // Launched in scope so the caller is not blocked; variant 21 selects the work for this
             // destination.
-            f90.d0_2.A(this.scope, n90.d_2.B, null, new MultiActionSuspendLambda(this, destination, null, 21), 2);
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MultiActionSuspendLambda(this, destination, null, 21));
             this.destinationListener.invoke(destination);
         } finally {
             Trace.endSection();

@@ -6,6 +6,7 @@ import edu.torneto.osumobile.OhioStateUserType;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +27,7 @@ public final class TopLevelDestinationFilter extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o9.w_2.G(result);
+        ResultKt.throwOnFailure(result);
         // type is set by invoke before invokeSuspend runs, so a filter built only by the
         // constructor has a null type here.
         Iterable topLevelDestinations = this.type.getTopLevelDestinations();
