@@ -8,13 +8,11 @@ import android.os.Build;
 import android.view.WindowManager;
 
 import app.analytics.AnalyticsTracker;
-import app.compat.NfcMessageExtractor;
 import app.dining.ActionDispatcher;
 import app.foldable.AppLog;
 import app.foldable.AppUtils;
 import app.foldable.CrashReporter;
-import app.helpers.AnalyticsHelper;
-import app.navigation.NavigationResult;
+import app.account2.ItemGroup;
 import app.ui.content.BranchHandler;
 
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
@@ -23,18 +21,24 @@ import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherChannel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.osumobile.MainActivity;
 
-import i90.h1_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one of four actions chosen by kind: 0 returns the settings flow, 1 raises
  * window brightness, 2 restores it, and any other value resolves the launch intent into a screen
  * to open.
  */
-public final class ActivityLaunchSupplier implements g60.a_2 {
+public final class ActivityLaunchSupplier implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -44,8 +48,8 @@ public final class ActivityLaunchSupplier implements g60.a_2 {
     }
 
     @Override
-    public final Object a() {
-        NavigationResult navigationResult;
+    public final Object invoke() {
+        ItemGroup navigationResult;
         String str;
         boolean fromNfc;
         switch (this.kind) {
@@ -69,7 +73,7 @@ public final class ActivityLaunchSupplier implements g60.a_2 {
                 } catch (Exception e) {
                     CrashReporter.recordException(e);
                 }
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MainActivity mainActivity2 = this.activity;
                 int i3 = MainActivity.DEFAULT_VALUE;
@@ -82,7 +86,7 @@ public final class ActivityLaunchSupplier implements g60.a_2 {
                 } catch (Exception e2) {
                     CrashReporter.recordException(e2);
                 }
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             default:
                 MainActivity mainActivity3 = this.activity;
                 int i4 = MainActivity.DEFAULT_VALUE;
@@ -91,7 +95,7 @@ public final class ActivityLaunchSupplier implements g60.a_2 {
                 intent.getClass();
                 // Routing still runs while deep links are blocked, but nothing is opened and the
                 // intent's data is cleared at the end.
-                boolean screenOpeningBlocked = h60.j_2.c(mainActivity3.getMainViewModel().deepLinkBlocked.d(), Boolean.TRUE);
+                boolean screenOpeningBlocked = Intrinsics.areEqual(mainActivity3.getMainViewModel().deepLinkBlocked.getValue(), Boolean.TRUE);
                 AnalyticsTracker analyticsTracker = mainActivity3.getMobileAnalyticsTracker();
                 BranchHandler branchHandler = new BranchHandler(mainActivity3, 25);
                 ActionDispatcher screenDispatcher = new ActionDispatcher(mainActivity3, 16);
@@ -107,7 +111,7 @@ public final class ActivityLaunchSupplier implements g60.a_2 {
                     ArrayList records = new ArrayList();
                     // From API 33 the messages are read through the extractor instead of the older
                     // untyped parcelable-array call.
-                    Object[] parcelableArrayExtra = Build.VERSION.SDK_INT >= 33 ? NfcMessageExtractor.getNdefMessages(intent) : intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES");
+                    Object[] parcelableArrayExtra = Build.VERSION.SDK_INT >= 33 ? intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES", NdefMessage.class) : intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES");
                     if (parcelableArrayExtra != null) {
                         ArrayList messages = new ArrayList(parcelableArrayExtra.length);
                         // Each element is cast to NdefMessage, so a null or non-message element
@@ -130,7 +134,6 @@ public final class ActivityLaunchSupplier implements g60.a_2 {
                         // on to the next one.
                         try {
                             Uri uri = Uri.parse(record);
-                            h1_2 logFlow = AppLog.logFlow;
                             AppLog.log("uri from ndef " + uri);
                             String queryParameter = uri.getQueryParameter("id");
                             if (queryParameter != null) {
@@ -153,23 +156,23 @@ public final class ActivityLaunchSupplier implements g60.a_2 {
                 // Sources are applied in order and each later match overrides the one before: NFC,
                 // then the dispatcher's screen, then the "ohiostate" scheme's screen parameter,
                 // then the host rules below.
-                String dispatchedScreen = (String) screenDispatcher.a();
+                String dispatchedScreen = (String) screenDispatcher.invoke();
                 if (dispatchedScreen != null) {
                     screen = dispatchedScreen;
                 }
-                if (h60.j_2.c(data != null ? data.getScheme() : null, "ohiostate")) {
+                if (Intrinsics.areEqual(data != null ? data.getScheme() : null, "ohiostate")) {
                     String screenParameter = data.getQueryParameter("screen");
                     if (screenParameter != null) {
-                        AnalyticsHelper.logEventWithParameter(AnalyticsEventParameter.PAYLOAD, screenParameter, analyticsTracker, AnalyticsEventName.QR_CODE_SCANNED, null);
+                        analyticsTracker.logEvent(AnalyticsEventName.QR_CODE_SCANNED, null, MapsKt.mapOf(TuplesKt.to(AnalyticsEventParameter.PAYLOAD, screenParameter)));
                         screen = screenParameter;
                     }
                 }
                 String encodedPath = data != null ? data.getEncodedPath() : null;
-                List appClipHosts = o80.o_2.C(new String[]{"appclip.webtest.campus.example", "appclip.campus.example"});
+                List appClipHosts = CollectionsKt.listOf(new String[]{"appclip.webtest.campus.example", "appclip.campus.example"});
                 String host;
                 // Share links need a non-empty path plus a channel or an articleId; otherwise the
                 // screen chosen so far is kept.
-                if (data != null && (host = data.getHost()) != null && host.equals("share.campus.example") && encodedPath != null && !c90.m_2.i0(encodedPath)) {
+                if (data != null && (host = data.getHost()) != null && host.equals("share.campus.example") && encodedPath != null && !StringsKt.isBlank(encodedPath)) {
                     String channel = data.getQueryParameter("channel");
                     String articleId = data.getQueryParameter("articleId");
                     if (channel != null || articleId != null) {
@@ -178,32 +181,32 @@ public final class ActivityLaunchSupplier implements g60.a_2 {
                             // Both for-you channels open the article list; the wellness channels
                             // pick their own screens, and any other channel falls back to the
                             // article list.
-                            boolean otherChannel = !h60.j_2.c(channel, ContentPublisherChannel.FOR_YOU_OHIO_STATE.getChannel()) && !h60.j_2.c(channel, ContentPublisherChannel.FOR_YOU_ALUMNI.getChannel());
+                            boolean otherChannel = !Intrinsics.areEqual(channel, ContentPublisherChannel.FOR_YOU_OHIO_STATE.getChannel()) && !Intrinsics.areEqual(channel, ContentPublisherChannel.FOR_YOU_ALUMNI.getChannel());
                             if (!otherChannel) {
                                 str = OSUScreen.FOR_YOU_ARTICLES.getScreenName();
-                            } else if (h60.j_2.c(channel, ContentPublisherChannel.FOR_YOU_WELLNESS.getChannel())) {
+                            } else if (Intrinsics.areEqual(channel, ContentPublisherChannel.FOR_YOU_WELLNESS.getChannel())) {
                                 str = OSUScreen.WELLNESS_EXPLORE.getScreenName();
                             } else {
-                                str = h60.j_2.c(channel, ContentPublisherChannel.WELLNESS_SUPPORT.getChannel()) ? OSUScreen.WELLNESS_SUPPORT_ARTICLE.getScreenName() : OSUScreen.FOR_YOU_ARTICLES.getScreenName();
+                                str = Intrinsics.areEqual(channel, ContentPublisherChannel.WELLNESS_SUPPORT.getChannel()) ? OSUScreen.WELLNESS_SUPPORT_ARTICLE.getScreenName() : OSUScreen.FOR_YOU_ARTICLES.getScreenName();
                             }
-                            screen = AnalyticsHelper.concat(str, ":", articleId);
+                            screen = str + ":" + articleId;
                         } else if (pathSegments.indexOf("article") < pathSegments.size() - 1) {
-                            screen = OSUScreen.FOR_YOU_ARTICLES.getScreenName() + ":" + s50.q_2.r0(pathSegments);
+                            screen = OSUScreen.FOR_YOU_ARTICLES.getScreenName() + ":" + CollectionsKt.last(pathSegments);
                         }
                     }
-                } else if (s50.q_2.b0(appClipHosts, data != null ? data.getHost() : null) && encodedPath != null && !c90.m_2.i0(encodedPath)) {
+                } else if (CollectionsKt.contains(appClipHosts, data != null ? data.getHost() : null) && encodedPath != null && !StringsKt.isBlank(encodedPath)) {
                     String path = data.getPath();
-                    // App-clip links only match paths starting with "/0/1/" and a non-empty id
+                    // App-clip links only match paths containing "/0/1/" and a non-empty id
                     // query parameter.
-                    if (path != null && c90.m_2.W(path, "/0/1/", false)) {
+                    if (path != null && StringsKt.contains(path, "/0/1/", false)) {
                         String orgId = data.getQueryParameter("id");
                         if (orgId != null && orgId.length() != 0) {
-                            screen = AnalyticsHelper.concat(OSUScreen.STUDENT_ORG_DETAIL_NFC.getScreenName(), ":", orgId);
+                            screen = OSUScreen.STUDENT_ORG_DETAIL_NFC.getScreenName() + ":" + orgId;
                         }
                     }
-                } else if (data != null && (host = data.getHost()) != null && host.equals("library-staging.lib.campus.example") && encodedPath != null && !c90.m_2.i0(encodedPath)) {
+                } else if (data != null && (host = data.getHost()) != null && host.equals("library-staging.lib.campus.example") && encodedPath != null && !StringsKt.isBlank(encodedPath)) {
                     String path2 = data.getPath();
-                    if (path2 != null && c90.m_2.W(path2, "/room-reservation/", false)) {
+                    if (path2 != null && StringsKt.contains(path2, "/room-reservation/", false)) {
                         screen = OSUScreen.LIBRARY_ROOM_RESERVATIONS.getScreenName();
                     } else {
                         // On a library host, a path outside room reservations clears any screen
@@ -212,9 +215,9 @@ public final class ActivityLaunchSupplier implements g60.a_2 {
                     }
                 } else if (data != null) {
                     host = data.getHost();
-                    if (host != null && host.equals("library.campus.example") && encodedPath != null && !c90.m_2.i0(encodedPath)) {
+                    if (host != null && host.equals("library.campus.example") && encodedPath != null && !StringsKt.isBlank(encodedPath)) {
                         String path3 = data.getPath();
-                        if (path3 != null && c90.m_2.W(path3, "/room-reservation/", false)) {
+                        if (path3 != null && StringsKt.contains(path3, "/room-reservation/", false)) {
                             screen = OSUScreen.LIBRARY_ROOM_RESERVATIONS.getScreenName();
                         } else {
                             screen = null;
@@ -222,9 +225,9 @@ public final class ActivityLaunchSupplier implements g60.a_2 {
                     }
                 }
                 if (screen != null && !screenOpeningBlocked) {
-                    navigationResult = (NavigationResult) screenOpener.e(screen, onScreenText, Boolean.valueOf(fromNfc));
+                    navigationResult = (ItemGroup) screenOpener.invoke(screen, onScreenText, Boolean.valueOf(fromNfc));
                     // This runs only after a screen was handed to the opener.
-                    branchHandler.f(Boolean.TRUE);
+                    branchHandler.invoke(Boolean.TRUE);
                 } else {
                     // The data is cleared so that handling the same intent again does not repeat
                     // the navigation.

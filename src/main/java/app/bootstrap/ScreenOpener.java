@@ -1,17 +1,17 @@
 package app.bootstrap;
 
-import alumni.BaseMobileActivity;
-
 import app.analytics.AnalyticsTracker;
 import app.dashboard2.ScreenSession;
 
 import edu.torneto.osumobile.MainActivity;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 opens a screen through ScreenSession; any other kind builds the location model and serves
  * as the callback passed in kind 0.
  */
-public final class ScreenOpener implements g60.o_2 {
+public final class ScreenOpener implements Function3 {
     public final int kind;
     public final MainActivity activity;
 
@@ -21,7 +21,7 @@ public final class ScreenOpener implements g60.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 String screen = (String) obj;
@@ -31,7 +31,6 @@ public final class ScreenOpener implements g60.o_2 {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_VALUE;
                 screen.getClass();
-                ScreenSession screenSession = BaseMobileActivity.preferenceReader;
                 AnalyticsTracker analyticsTracker = mainActivity.getMobileAnalyticsTracker();
                 // A kind 1 opener is handed over so the session can build the model for this
                 // activity.
