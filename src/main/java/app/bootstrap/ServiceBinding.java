@@ -1,12 +1,12 @@
 package app.bootstrap;
 
-import app.touchid.TouchIdCallback;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Ties one ViewModelRegistry scope to the GamedayWidgetComponent component it was created for.
  */
-public final class ServiceBinding implements tm.b_2, GeneratedComponent, TouchIdCallback {
+public final class ServiceBinding implements FragmentComponent, GeneratedComponent {
     public final GamedayWidgetComponent component;
     public final ViewModelRegistry scope;
 

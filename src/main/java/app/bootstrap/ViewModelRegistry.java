@@ -7,22 +7,13 @@ import dagger.internal.Provider;
 import dagger.internal.LazyClassKeyMap;
 import java.util.Map;
 import app.gameday2.ScheduleItemMarker;
-import app.hilt.ResultSink;
-import app.screens.topthings.TopThingsToDoScreen;
-import app.transit.TransitOptimizerUtils;
-import construction.ui.ConstructionNavigation;
-import edu.torneto.studentorganizations.StudentOrgDetailComposables;
 import com.google.common.collect.ImmutableMap;
-import contracts.ModelHolder;
-import contracts.StateListener;
-import lifecycle.Disposable;
-import ui.content.ProfileComposables;
 
 /**
  * Registry object that implements several interfaces and builds the map of view model class names.
  * It also holds three lazily resolved providers.
  */
-public final class ViewModelRegistry implements ActivityComponent, ModelHolder, StateListener, ResultSink, Disposable, QueryBuilder, ScheduleItemMarker {
+public final class ViewModelRegistry implements ActivityComponent, ScheduleItemMarker {
    public final GamedayWidgetComponent owner;
 
    public final ModuleBinding navigator;
@@ -109,7 +100,6 @@ public final class ViewModelRegistry implements ActivityComponent, ModelHolder, 
       m.put("edu.torneto.buses.map.BusMapViewModel", Boolean.TRUE);
       m.put("edu.torneto.buses.BusStopsViewModel", Boolean.TRUE);
       // This local reads a static field of another class; it is not used by the map.
-      final int profileKind = ProfileComposables.KIND;
       m.put("edu.torneto.cota.demo.profile.COTAProfileViewModel", Boolean.TRUE);
       m.put("edu.torneto.cota.demo.registration.COTARegistrationViewModel", Boolean.TRUE);
       m.put("edu.torneto.cota.JaldaDexViewModel", Boolean.TRUE);
@@ -138,13 +128,9 @@ public final class ViewModelRegistry implements ActivityComponent, ModelHolder, 
       m.put("edu.torneto.classes.map.ClassesMapViewModel", Boolean.TRUE);
       // These reads of ConstructionNavigation.spacingD sit beside the construction view model keys
       // and do not affect what is put.
-      final int spacingDetail = ConstructionNavigation.spacingD;
       m.put("edu.torneto.locations.construction.ConstructionDetailViewModel", Boolean.TRUE);
-      final int spacingFilter = ConstructionNavigation.spacingD;
       m.put("edu.torneto.locations.construction.ConstructionFilterViewModel", Boolean.TRUE);
-      final int spacingMap = ConstructionNavigation.spacingD;
       m.put("edu.torneto.locations.construction.ConstructionMapViewModel", Boolean.TRUE);
-      final int spacingList = ConstructionNavigation.spacingD;
       m.put("edu.torneto.locations.construction.ConstructionViewModel", Boolean.TRUE);
       m.put("edu.torneto.foryou.module.contentpublisher.ContentPublisherFullScreenPhotoViewModel", Boolean.TRUE);
       m.put("edu.torneto.developer.markdown.ContentPublisherTestViewModel", Boolean.TRUE);
@@ -244,7 +230,6 @@ public final class ViewModelRegistry implements ActivityComponent, ModelHolder, 
       m.put("edu.torneto.spirit.SpiritViewModel", Boolean.TRUE);
       m.put("edu.torneto.telnelio.TelneLioDetailViewModel", Boolean.TRUE);
       m.put("edu.torneto.telnelio.TelneLioViewModel", Boolean.TRUE);
-      final int studentOrgMarker = StudentOrgDetailComposables.marker;
       m.put("edu.torneto.studentorganizations.StudentOrgDetailNFCViewModel", Boolean.TRUE);
       m.put("edu.torneto.studentorganizations.StudentOrgDetailViewModel", Boolean.TRUE);
       m.put("edu.torneto.studentorganizations.StudentOrgListViewModel", Boolean.TRUE);
@@ -254,11 +239,8 @@ public final class ViewModelRegistry implements ActivityComponent, ModelHolder, 
       m.put("edu.torneto.ohiostatemodule.modules.today.TodayViewModel", Boolean.TRUE);
       m.put("edu.torneto.student.todos.TodoDetailViewModel", Boolean.TRUE);
       m.put("edu.torneto.student.todos.TodoListViewModel", Boolean.TRUE);
-      final int topThingsCount = TopThingsToDoScreen.zeroCount;
       m.put("edu.torneto.spirit.topthingstodo.TopThingsToDoViewModel", Boolean.TRUE);
-      final int transitDetailFlags = TransitOptimizerUtils.DEFAULT_FLAGS;
       m.put("edu.torneto.locations.transitoptimizer.TransitOptimizerDetailViewModel", Boolean.TRUE);
-      final int transitFlags = TransitOptimizerUtils.DEFAULT_FLAGS;
       m.put("edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel", Boolean.TRUE);
       m.put("edu.torneto.foryou.versionhistory.VersionHistoryViewModel", Boolean.TRUE);
       m.put("edu.torneto.wallpaper.WallpaperFullScreenPhotoViewModel", Boolean.TRUE);
