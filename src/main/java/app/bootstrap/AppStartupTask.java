@@ -4,6 +4,9 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+
 import app.foldable.AppUtils;
 
 import edu.torneto.ohiostatecore.featureflags.Feature;
@@ -15,15 +18,24 @@ import edu.torneto.osumobile.R;
 
 import java.io.File;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body type shared by seven unrelated startup jobs; kind picks the job and fixes how
  * target is cast, so create, invoke and invokeSuspend must agree on every kind number.
  */
-public final class AppStartupTask extends y50.i_2 implements g60.n_2 {
+public final class AppStartupTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object target;
 
-    public AppStartupTask(Object obj, w50.c_2 continuation, int kind) {
+    public AppStartupTask(Object obj, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = obj;
@@ -34,14 +46,14 @@ public final class AppStartupTask extends y50.i_2 implements g60.n_2 {
      * own state.
      */
     @Override
-    public final w50.c_2 create(Object obj, w50.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new AppStartupTask((MainActivity) this.target, continuation, 0);
             case 1:
                 return new AppStartupTask((OhioState) this.target, continuation, 1);
             case 2:
-                return new AppStartupTask((d.k_2) this.target, continuation, 2);
+                return new AppStartupTask((ComponentActivity) this.target, continuation, 2);
             case 3:
                 return new AppStartupTask((Context) this.target, continuation, 3);
             case 4:
@@ -56,47 +68,47 @@ public final class AppStartupTask extends y50.i_2 implements g60.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r50.y_2 unit = r50.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 2 run the body and return the unit value whatever the body returned.
-                AppStartupTask appStartupTask = (AppStartupTask) create((f90.a0_2) obj, (w50.c_2) obj2);
-                r50.y_2 unit2 = r50.y_2.a;
+                AppStartupTask appStartupTask = (AppStartupTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 appStartupTask.invokeSuspend(unit);
                 return unit2;
             case 1:
-                AppStartupTask appStartupTask2 = (AppStartupTask) create((f90.a0_2) obj, (w50.c_2) obj2);
-                r50.y_2 unit3 = r50.y_2.a;
+                AppStartupTask appStartupTask2 = (AppStartupTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 appStartupTask2.invokeSuspend(unit);
                 return unit3;
             case 2:
-                AppStartupTask appStartupTask3 = (AppStartupTask) create((f90.a0_2) obj, (w50.c_2) obj2);
-                r50.y_2 unit4 = r50.y_2.a;
+                AppStartupTask appStartupTask3 = (AppStartupTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 appStartupTask3.invokeSuspend(unit);
                 return unit4;
             case 3:
                 // Kinds 3 and up pass the body's own result back to the caller.
-                return ((AppStartupTask) create((f90.a0_2) obj, (w50.c_2) obj2)).invokeSuspend(unit);
+                return ((AppStartupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                return ((AppStartupTask) create((f90.a0_2) obj, (w50.c_2) obj2)).invokeSuspend(unit);
+                return ((AppStartupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
                 // Kind 5 casts its first argument differently from the other kinds; this must
                 // match the type it is called with.
-                return ((AppStartupTask) create((zi.g_2) obj, (w50.c_2) obj2)).invokeSuspend(unit);
+                return ((AppStartupTask) create((zi.g_2) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((AppStartupTask) create((f90.a0_2) obj, (w50.c_2) obj2)).invokeSuspend(unit);
+                return ((AppStartupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r50.y_2 unit = r50.y_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object obj2 = this.target;
         switch (kind) {
             case 0:
                 // Registers the notification channels; feature-gated ones are deleted while their feature is off.
-                o9.w_2.G(obj);
+                ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) obj2;
                 Object systemService = mainActivity.getSystemService("notification");
                 NotificationManager notificationManager = (NotificationManager) systemService;
@@ -160,7 +172,7 @@ public final class AppStartupTask extends y50.i_2 implements g60.n_2 {
             // Tells every registered receiver class that the authentication attempt has ended,
             // using the application context rather than an activity one.
             case 1:
-                o9.w_2.G(obj);
+                ResultKt.throwOnFailure(obj);
                 String key = OhioStateBroadcast.AUTHENTICATION_ATTEMPT_FINISHED.getKey();
                 OhioState ohioState = (OhioState) obj2;
                 for (Class<?> cls : ohioState.receiverClasses) {
@@ -169,23 +181,23 @@ public final class AppStartupTask extends y50.i_2 implements g60.n_2 {
                 }
                 return unit;
             case 2:
-                o9.w_2.G(obj);
-                d.n_2.b((d.k_2) obj2);
+                ResultKt.throwOnFailure(obj);
+                EdgeToEdge.enable((ComponentActivity) obj2);
                 return unit;
             case 3:
-                o9.w_2.G(obj);
+                ResultKt.throwOnFailure(obj);
                 // The HTTP cache lives under the cache directory, so the system may clear it when
                 // storage is low.
-                return new ja0.g_2(d60.h_2.P(((Context) obj2).getCacheDir(), "service_api_cache"));
+                return new ja0.g_2(FilesKt.resolve(((Context) obj2).getCacheDir(), "service_api_cache"));
             case 4:
-                o9.w_2.G(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Integer(((z7.v0_2) ((z7.n0_2) obj2).i.getValue()).a());
             case 5:
-                o9.w_2.G(obj);
+                ResultKt.throwOnFailure(obj);
                 return (zi.g_2) obj2;
             default:
                 // Removes every log file except the current one.
-                o9.w_2.G(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = ((LogWorker) obj2).context;
                 String name = AppUtils.currentLogFile(context).getName();
                 File filesDir = context.getFilesDir();
@@ -194,7 +206,7 @@ public final class AppStartupTask extends y50.i_2 implements g60.n_2 {
                 // returns null rather than the unit value.
                 if (listFiles != null) {
                     for (File file : listFiles) {
-                        if (!h60.j_2.c(name, file.getName())) {
+                        if (!name.equals(file.getName())) {
                             file.delete();
                         }
                     }
