@@ -16,6 +16,8 @@ import app.foldable.DateFormatter;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import dagger.internal.DoubleCheck;
 
 /**
@@ -25,13 +27,13 @@ import dagger.internal.DoubleCheck;
 public final class MainActivityInitializer implements OnContextAvailableListener {
     public final int kind;
 
-    public final k.j_2 host;
+    public final AppCompatActivity host;
 
     /**
      * kind 0 is only valid when activityHost is a MainActivity; otherwise the cast in case 0
      * throws.
      */
-    public MainActivityInitializer(k.j_2 activityHost, int kind) {
+    public MainActivityInitializer(AppCompatActivity activityHost, int kind) {
         this.kind = kind;
         this.host = activityHost;
     }
@@ -68,13 +70,12 @@ public final class MainActivityInitializer implements OnContextAvailableListener
 
             default:
                 // Sets up the appcompat delegate under its saved state key.
-                k.j_2 activityHost = this.host;
-                k.n_2 savedStateRegistryController = activityHost.r();
-                // The calls to a() and d() on the controller bracket the registration under the
-                // "androidx:appcompat" key and must stay in this order.
-                savedStateRegistryController.a();
-                ((a6.t) activityHost.G.B).M0("androidx:appcompat");
-                savedStateRegistryController.d();
+                AppCompatActivity activityHost = this.host;
+                AppCompatDelegate delegate = activityHost.getDelegate();
+                // The view factory is installed before the delegate is created from the state
+                // saved under the "androidx:appcompat" key.
+                delegate.installViewFactory();
+                delegate.onCreate(activityHost.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
         }
     }

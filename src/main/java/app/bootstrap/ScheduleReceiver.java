@@ -4,12 +4,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.mirino.ReminderSyncJob;
 import app.campus.CaseCoroutine;
 import app.foldable.AppLog;
 
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast;
 import edu.torneto.osumobile.MainActivity;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind picks which schedule to update: 0 canvas, 1 wellness, any other class schedule.
@@ -35,29 +42,23 @@ public final class ScheduleReceiver extends BroadcastReceiver {
                 case 0:
                     // A missing extra counts as unchecked.
                     boolean booleanExtra = intent.getBooleanExtra(OhioStateBroadcast.LOCATION_NOTIFICATION_IS_CHECKED.getKey(), false);
-                    i90.h1_2 logitem = AppLog.logFlow;
                     AppLog.log("canvas scheduled with isChecked: " + booleanExtra);
-                    g9.s_2 scope = g9.s0_2.e(mainActivity);
-                    n90.e_2 dispatcher = f90.n0_2.a;
+                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
                     // The work is launched in the activity's lifecycle scope, so it is cancelled
                     // when that scope ends.
-                    f90.d0_2.A(scope, n90.d_2.B, null, new CaseCoroutine(mainActivity, booleanExtra, null, 3), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CaseCoroutine(mainActivity, booleanExtra, null, 3));
                     return;
                 case 1:
                     boolean booleanExtra2 = intent.getBooleanExtra(OhioStateBroadcast.LOCATION_NOTIFICATION_IS_CHECKED.getKey(), false);
-                    i90.h1_2 logitem2 = AppLog.logFlow;
                     AppLog.log("wellness scheduled with isChecked: " + booleanExtra2);
-                    g9.s_2 scope2 = g9.s0_2.e(mainActivity);
-                    n90.e_2 dispatcher2 = f90.n0_2.a;
-                    f90.d0_2.A(scope2, n90.d_2.B, null, new ReminderSyncJob(booleanExtra2, mainActivity, null), 2);
+                    LifecycleCoroutineScope scope2 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
+                    BuildersKt.launch(scope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReminderSyncJob(booleanExtra2, mainActivity, null));
                     return;
                 default:
                     boolean booleanExtra3 = intent.getBooleanExtra(OhioStateBroadcast.LOCATION_NOTIFICATION_IS_CHECKED.getKey(), false);
-                    i90.h1_2 logitem3 = AppLog.logFlow;
                     AppLog.log("class schedule scheduled with isChecked: " + booleanExtra3);
-                    g9.s_2 scope3 = g9.s0_2.e(mainActivity);
-                    n90.e_2 dispatcher3 = f90.n0_2.a;
-                    f90.d0_2.A(scope3, n90.d_2.B, null, new CaseCoroutine(mainActivity, booleanExtra3, null, 4), 2);
+                    LifecycleCoroutineScope scope3 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
+                    BuildersKt.launch(scope3, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CaseCoroutine(mainActivity, booleanExtra3, null, 4));
                     return;
             }
     }
