@@ -2,6 +2,7 @@ package app.navigation2;
 
 import app.account2.AccountManager;
 
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavHostController;
@@ -48,8 +49,6 @@ import app.settings.RefreshRepository;
 
 import app.articles.AppRepository;
 
-import state.KeyedIndex;
-
 /**
  * Holds navigation state and turns top-level destination selections into navigator calls.
  */
@@ -70,7 +69,7 @@ public final class NavigationManager {
     public final o3.e_2 scaffoldState;
     public final CoroutineScope scope;
 
-    public NavigationManager(NetworkStatusMonitor networkMonitor, AccountManager accountManager, AppRepository contentStore, CoroutineScope scope, w3.b_2 authenticationState, RefreshRepository navigationState, NavHostController navigator, o3.e_2 scaffoldState, Function1 destinationListener, Function0 currentDestinationProvider, FeatureGate featureFlags, KeyedIndex searchIndex) {
+    public NavigationManager(NetworkStatusMonitor networkMonitor, AccountManager accountManager, AppRepository contentStore, CoroutineScope scope, w3.b_2 authenticationState, RefreshRepository navigationState, NavHostController navigator, o3.e_2 scaffoldState, Function1 destinationListener, Function0 currentDestinationProvider, FeatureGate featureFlags, ModalBottomSheetState searchIndex) {
         this.scope = scope;
         this.navigationState = navigationState;
         this.navigator = navigator;
