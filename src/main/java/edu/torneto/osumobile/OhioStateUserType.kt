@@ -4,9 +4,10 @@ import edu.torneto.osumobile.model.OhioStateTopLevelDestination
 
 /**
  * Each constant lists the top-level destinations (bottom navigation tabs) that user type is shown,
- * in the order given. Campus, Search, Get Help and Get Involved are the stacks NavigationActivity
- * opens deep links under for every user; For You is left out for alumni, who get the alumni news
- * and alumni get-involved tabs instead; Today is for signed-in students, staff and faculty.
+ * in the order given. Campus, Search and Get Help are the stacks NavigationActivity opens deep
+ * links under for every user. Alumni get no For You tab (their links are not put under it) and get
+ * the alumni news and alumni get-involved tabs in place of Resources and Get Involved, whose icons
+ * they share; Today is for signed-in students, staff and faculty.
  */
 enum class OhioStateUserType(
     val topLevelDestinations: List<OhioStateTopLevelDestination>
