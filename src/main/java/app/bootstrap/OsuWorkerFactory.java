@@ -26,7 +26,7 @@ import app.datasource.AppDataSource;
 import app.coroutines2.DiningCoreServiceAdapter;
 import app.background2.DirectoryContext;
 import app.featureflags2.FeatureGate;
-import app.features.FeatureRepository;
+import app.config.FeatureRepository;
 import app.article2.ForYouServiceProvider;
 import app.hr2.HrContext;
 import app.indicators.IndicatorRequest;

@@ -1,5 +1,11 @@
 package app.bootstrap;
 
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -61,10 +67,6 @@ import app.brivovio.BackgroundTaskRunner;
 import classsearch.ClassSearchService;
 import collections.ListFactory;
 import app.bootstrap.GamedayWidgetComponent;
-import concurrency.AppDispatchers;
-import concurrency.DispatcherProvider;
-import concurrency.Scopes;
-import concurrency.TaskScope;
 import app.data.ConfigRepository;
 import app.data.feature.CoreServiceHolder;
 import app.coroutines.CalendarRepository;
@@ -83,7 +85,7 @@ import events.EventsService;
 import app.events2.NonAuthenticatedEventsRepository;
 import app.feature.FeatureServiceHolder;
 import app.featureflags2.FeatureGate;
-import features.FeatureRepository;
+import app.config.FeatureRepository;
 import app.feedback2.FeedbackViewModel2;
 import findpeople.FindPeopleServiceProvider;
 import app.article2.ForYouServiceProvider;
@@ -124,8 +126,6 @@ import roomdb.DatabaseCallback;
 import rooms.RoomRepository;
 import app.safety.SafetyServiceAdapter;
 import schedule.ScheduleRepository;
-import schedulers.DefaultDispatcher;
-import schedulers.IoDispatcher;
 import schedulesource.ScheduleSource;
 import screens.CampusAlertScreenModule;
 import app.talrovo.TalroVoSdkFactory;
@@ -146,8 +146,6 @@ import student.ServiceContainer;
 import app.student.data.StudentService;
 import app.search5.SuggestionLoader;
 import app.search5.WeatherRepository;
-import util.Checks;
-import util.ContextOps;
 import versions.VersionCodeReader;
 import app.wallpaper.WallpaperServiceProvider;
 import app.weather2.WeatherService;
@@ -335,7 +333,7 @@ public final class SwitchingProvider implements Provider {
               }
               case 11: {
                 Context context = appComponent.appScope.context;
-                TaskScope scope = (TaskScope) appComponent.ioScopeProvider.get();
+                CoroutineScope scope = (CoroutineScope) appComponent.ioScopeProvider.get();
                 OtherSettingsSerializer serializer = (OtherSettingsSerializer) appComponent.otherSettingsSerializerProvider.get();
                 // Each settings store gets its own serializer and a DataStoreFileProvider with a
                 // different second argument: 1 here, 2 in case 17 and 3 in case 19. All three run
@@ -344,33 +342,32 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 12: {
-                DispatcherProvider dispatcher = (DispatcherProvider) appComponent.ioDispatcherProvider.get();
-                TaskScope scope = (TaskScope) appComponent.defaultScopeProvider.get();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) appComponent.ioDispatcherProvider.get();
+                CoroutineScope scope = (CoroutineScope) appComponent.defaultScopeProvider.get();
                 // The io scope is derived from the default scope's context plus the io dispatcher.
                 // It shares the default scope's job and differs only in the dispatcher it carries.
-                final Object result = Scopes.scopeOf(scope.getContext().plus(dispatcher));
+                final Object result = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(dispatcher));
                 return result;
               }
               case 13: {
-                DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-                final Object result = IoDispatcher.INSTANCE;
+                final Object result = Dispatchers.getIO();
                 // The null check makes a missing dispatcher fail here, when it is provided, rather
                 // than later inside whatever uses it.
-                Checks.checkNotNull(result);
+                Preconditions.checkNotNullFromProvides(result);
                 return result;
               }
               case 14: {
-                DispatcherProvider dispatcher = (DispatcherProvider) appComponent.defaultDispatcherProvider.get();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) appComponent.defaultDispatcherProvider.get();
                 // The default scope is rooted in a supervisor job, so one failing child does not
                 // cancel its siblings or the scope. Scopes built from this one, including the io
                 // scope in case 12, inherit that job.
-                final Object result = Scopes.scopeOf(ContextOps.combine(Scopes.supervisorJob(), dispatcher));
+                final Object result = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
                 return result;
               }
               case 15: {
-                final DefaultDispatcher result = AppDispatchers.DEFAULT;
+                final CoroutineDispatcher result = Dispatchers.getDefault();
                 // Same null check for the default dispatcher.
-                Checks.checkNotNull(result);
+                Preconditions.checkNotNullFromProvides(result);
                 return result;
               }
               case 16: {
@@ -379,7 +376,7 @@ public final class SwitchingProvider implements Provider {
               }
               case 17: {
                 Context context = appComponent.appScope.context;
-                TaskScope scope = (TaskScope) appComponent.ioScopeProvider.get();
+                CoroutineScope scope = (CoroutineScope) appComponent.ioScopeProvider.get();
                 SettingsSerializer2 serializer = (SettingsSerializer2) appComponent.settingsSerializer2Provider.get();
                 // Store for SettingsSerializer2, built with file argument 2 and the io scope.
                 final Object result = DataStoreBuilder.create(serializer, scope, new DataStoreFileProvider(context, 2), 2);
@@ -391,7 +388,7 @@ public final class SwitchingProvider implements Provider {
               }
               case 19: {
                 Context context = appComponent.appScope.context;
-                TaskScope scope = (TaskScope) appComponent.ioScopeProvider.get();
+                CoroutineScope scope = (CoroutineScope) appComponent.ioScopeProvider.get();
                 SettingsSerializer serializer = (SettingsSerializer) appComponent.settingsSerializerProvider.get();
                 // Store for SettingsSerializer, built with file argument 3 and the io scope.
                 final Object result = DataStoreBuilder.create(serializer, scope, new DataStoreFileProvider(context, 3), 2);
@@ -972,7 +969,7 @@ public final class SwitchingProvider implements Provider {
               case 119: {
                 app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 Context context = appComponent.appScope.context;
-                DispatcherProvider dispatcher = (DispatcherProvider) appComponent.ioDispatcherProvider.get();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) appComponent.ioDispatcherProvider.get();
                 // The monitor gets the io dispatcher provider, so it receives a dispatcher rather
                 // than a scope.
                 final NetworkStatusMonitor result = new NetworkStatusMonitor(context, dispatcher);

@@ -55,7 +55,7 @@ import downloaddata.RoomRepository;
 import downloads.DownloadsCoreService;
 import app.events2.NonAuthenticatedEventsRepository;
 import app.articleservice.ArticleCoreService;
-import featuredata.FeatureRepository;
+import app.config.FeatureRepository;
 import app.featureflags2.FeatureGate;
 import app.feature.FeatureServiceHolder;
 import app.feedback2.FeedbackViewModel2;
