@@ -5,11 +5,13 @@ package app.ui2
 import android.util.Patterns
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,6 +42,11 @@ import java.util.regex.Pattern
 private val phonePattern: Pattern =
     Pattern.compile("\\d{10}|(?:\\d{3}[-,\u2013]){2}\\d{4}|\\(\\d{3}\\)\\d{3}[-,\u2013]?\\d{4}")
 
+/** A web address as the rich text renderer finds it, with or without its scheme. */
+private val linkPattern: Pattern = Pattern.compile(
+    "(https?:\\/\\/)?(www\\.)?[-a-zA-Z0-9@:%._\\+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_\\+.~#?&//=]*)"
+)
+
 /**
  * The text with each e-mail address, phone number and web address made a link in [color],
  * underlined, that opens through [uriHandler] (mailto: and tel: are put before addresses and
@@ -49,7 +56,7 @@ private fun linkified(text: String, color: Color, uriHandler: UriHandler): Annot
     buildAnnotatedString {
         append(text)
         val style = SpanStyle(color = color, textDecoration = TextDecoration.Underline)
-        for ((pattern, scheme) in listOf(Patterns.EMAIL_ADDRESS to "mailto:", phonePattern to "tel:", Patterns.WEB_URL to "")) {
+        for ((pattern, scheme) in listOf(Patterns.EMAIL_ADDRESS to "mailto:", phonePattern to "tel:", linkPattern to "")) {
             val matcher = pattern.matcher(text)
             while (matcher.find()) {
                 val uri = scheme + matcher.group()
@@ -215,4 +222,34 @@ fun SectionTitle(text: String, style: TextStyle? = null, modifier: Modifier? = M
 @JvmName("AppDivider")
 fun AppDivider(modifier: Modifier? = Modifier, color: Color = DividerDefaults.color) {
     HorizontalDivider(modifier ?: Modifier, DividerDefaults.Thickness, color)
+}
+
+/**
+ * The app's button: [text] in [style] (the button's own label style when none is given), which
+ * runs [onClick] when tapped while [enabled]. The two ints are not read: every call leaves them
+ * to their defaults.
+ */
+@Composable
+@JvmName("AppButton")
+fun AppButton(
+    text: String,
+    modifier: Modifier? = Modifier,
+    style: TextStyle? = null,
+    unused1: Int = 0,
+    unused2: Int = 0,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    Button(onClick, modifier ?: Modifier, enabled) {
+        AppText(text, style = style)
+    }
+}
+
+/** [content] that a pull runs [onRefresh] on, with the spinner showing while [refreshing]. */
+@Composable
+@JvmName("RefreshBox")
+fun RefreshBox(modifier: Modifier? = Modifier, refreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) {
+    PullToRefreshBox(refreshing, onRefresh, modifier ?: Modifier) {
+        content()
+    }
 }
