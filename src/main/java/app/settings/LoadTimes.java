@@ -1,8 +1,7 @@
 package app.settings;
 
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.FileInputStream;
 import java.util.Collections;
@@ -168,7 +167,7 @@ public final class LoadTimes extends com.google.protobuf.GeneratedMessageLite {
     }
 
     public LoadTimes() {
-        com.google.protobuf.MapFieldLite emptyMap = com.google.protobuf.MapFieldLite.EMPTY_MAP_FIELD;
+        com.google.protobuf.MapFieldLite emptyMap = com.google.protobuf.MapFieldLite.emptyMapField();
         this.lastCanvasAssignmentsLoad_ = emptyMap;
         this.lastCanvasGradesLoad_ = emptyMap;
         this.lastCanvasUsersLoad_ = emptyMap;
@@ -263,7 +262,7 @@ public final class LoadTimes extends com.google.protobuf.GeneratedMessageLite {
         loadTimes.lastForYouLoad_ = value;
     }
 
-    public static LoadTimes parseFrom(FileInputStream fileInputStream) {
+    public static LoadTimes parseFrom(java.io.InputStream fileInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoadTimes) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fileInputStream);
     }
 
@@ -417,7 +416,7 @@ public final class LoadTimes extends com.google.protobuf.GeneratedMessageLite {
 
     public static com.google.protobuf.MapFieldLite getMutableLastArticleChangesLoad(LoadTimes loadTimes) {
         com.google.protobuf.MapFieldLite map = loadTimes.lastArticleChangesLoad_;
-        if (!map.isMutable) {
+        if (!map.isMutable()) {
             com.google.protobuf.MapFieldLite copy = map.mutableCopy();
             loadTimes.lastArticleChangesLoad_ = copy;
             return copy;
@@ -431,7 +430,7 @@ public final class LoadTimes extends com.google.protobuf.GeneratedMessageLite {
 
     public static com.google.protobuf.MapFieldLite getMutableLastCanvasAssignmentsLoad(LoadTimes loadTimes) {
         com.google.protobuf.MapFieldLite map = loadTimes.lastCanvasAssignmentsLoad_;
-        if (!map.isMutable) {
+        if (!map.isMutable()) {
             com.google.protobuf.MapFieldLite copy = map.mutableCopy();
             loadTimes.lastCanvasAssignmentsLoad_ = copy;
             return copy;
@@ -445,7 +444,7 @@ public final class LoadTimes extends com.google.protobuf.GeneratedMessageLite {
 
     public static com.google.protobuf.MapFieldLite getMutableLastCanvasGradesLoad(LoadTimes loadTimes) {
         com.google.protobuf.MapFieldLite map = loadTimes.lastCanvasGradesLoad_;
-        if (!map.isMutable) {
+        if (!map.isMutable()) {
             com.google.protobuf.MapFieldLite copy = map.mutableCopy();
             loadTimes.lastCanvasGradesLoad_ = copy;
             return copy;
@@ -459,7 +458,7 @@ public final class LoadTimes extends com.google.protobuf.GeneratedMessageLite {
 
     public static com.google.protobuf.MapFieldLite getMutableLastCanvasUsersLoad(LoadTimes loadTimes) {
         com.google.protobuf.MapFieldLite map = loadTimes.lastCanvasUsersLoad_;
-        if (!map.isMutable) {
+        if (!map.isMutable()) {
             com.google.protobuf.MapFieldLite copy = map.mutableCopy();
             loadTimes.lastCanvasUsersLoad_ = copy;
             return copy;
@@ -628,15 +627,15 @@ public final class LoadTimes extends com.google.protobuf.GeneratedMessageLite {
     }
 
     @Override
-    public final Object e(GeneratedMessageLite$MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new LoadTimes();
             case NEW_BUILDER:
-                return new LoadTimesBuilder(DEFAULT_INSTANCE);
+                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"lastAlumniGiftsLoad_", "lastAlumniRegisteredEventsLoad_", "lastAmenityLoad_", "lastBuckeyeLearnLoad_", "lastMirinoLoad_", "lastCanvasAssignmentsLoad_", StringLongFieldInfoHolderB.fieldInfo, "lastCanvasGradesLoad_", StringLongFieldInfoHolderC.fieldInfo, "lastCarmenEnrollmentsLoad_", "lastConstructionLoad_", "lastContentPublisherAuditorLoad_", "lastDiningLocationLoad_", "lastDiningMenuLoad_", "lastDiningTraitLoad_", "lastDisabledFeaturesLoad_", "lastForYouLoad_", "lastHoldsLoad_", "lastHrProfileLoad_", "lastJsonManageAlumniAuth_", "lastJsonManageAlumniAuthGetHelp_", "lastJsonManageMirinoActivateRecentConfiguration_", "lastJsonManageMirinoActiveArticle_", "lastJsonManageMirinoInactiveArticle_", "lastJsonManageMirinoInactiveRequiresContactArticle_", "lastJsonManageMirinoCardConfiguration_", "lastJsonManageMirinoDeactivateRecentConfiguration_", "lastJsonManagePreferredNamePolicyLoad_", "lastJsonManageConstructionPolyLines_", "lastJsonManageInfoCells_", "lastJsonManageLocationImages_", "lastJsonManagePronounFormConfiguration_", "lastJsonManageWellnessPlanLoad_", "lastJsonManageWellnessSupportSymbolsLoad_", "lastLibraryAffiliationLoad_", "lastLibrariesLoad_", "lastLibraryRoomLoad_", "lastMapBuildingLoad_", "lastMapGarageAvailabilityLoad_", "lastMapLotAvailabilityLoad_", "lastPasswordPolicyLoad_", "lastPreferredNamePolicyLoad_", "lastPreferredPronounLoad_", "lastPronounsLoad_", "lastScheduleLoad_", "lastServiceNowLoad_", "lastWellnessExploreArticleLoad_", "lastCanvasUsersLoad_", StringLongFieldInfoHolderD.fieldInfo, "lastWellnessExploreFeedLoad_", "lastWellnessSupportFeedLoad_", "lastAlumniFeedLoad_", "lastArticleChangesLoad_", StringLongFieldInfoHolder.fieldInfo, "lastJsonManagePermitTypesLoad_", "lastParkingPermitsLoad_", "lastParkingPermitsArticlesLoad_", "lastResourcesLoad_", "lastAroundOhioStateLoad_", "lastAnnouncementsLoad_", "lastRecreationLoad_", "lastMirinoPhotoLoad_", "lastTelneLioLoad_", "lastAdvisingLoad_", "lastUpdatedGradingSystemLoad_", "lastUpdatedTodoItemsLoad_", "lastSharedNetworkPreferencesLoad_", "lastVersionHistoryLoad_", "lastMerchantLoad_", "lastForYouAuditLoad_", "lastWeatherLoad_", "lastSymeNoDemoLoad_", "lastSymeNoTablesLoad_", "lastSymeNoFaqArticleLoad_", "lastGetInvolvedArticleLoad_", "lastJsonManageCotaConfiguration_", "lastJsonManageTransitConfigurationLoad_", "lastSymeNoTablesOverrideLoad_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\112\000\000\001\113\112\004\000\000\001\002\002\002\003\002\004\002\005\002\006\062\007\062\010\002\011\002\012\002\013\002\014\002\015\002\016\002\017\002\020\002\021\002\022\002\023\002\024\002\025\002\026\002\027\002\030\002\031\002\032\002\033\002\034\002\035\002\036\002\037\002\040\002\041\002\042\002\043\002\044\002\045\002\046\002\047\002\050\002\051\002\052\002\053\002\054\002\055\002\056\062\057\002\060\002\061\002\062\062\064\002\065\002\066\002\067\002\070\002\071\002\072\002\073\002\074\002\075\002\076\002\077\002\100\002\101\002\102\002\103\002\104\002\105\002\106\002\107\002\110\002\111\002\112\002\113\002", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -645,7 +644,7 @@ public final class LoadTimes extends com.google.protobuf.GeneratedMessageLite {
                     synchronized (LoadTimes.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.a0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,13 @@
 package app.settings;
 
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.FileInputStream;
 import java.util.Collections;
 import java.util.Map;
 
-public final class LoadTimestamps extends com.google.protobuf.b0_2 {
+public final class LoadTimestamps extends com.google.protobuf.GeneratedMessageLite {
    public static final int LAST_ACADEMIC_CALENDAR_LOAD_FIELD_NUMBER = 1;
 
    public static final int LAST_ALUMNI_EVENTS_LOAD_FIELD_NUMBER = 2;
@@ -303,14 +302,14 @@ public final class LoadTimestamps extends com.google.protobuf.b0_2 {
 
    private long lastWifiLocationsLoad_;
 
-   private com.google.protobuf.o0_2 lastAthleticEventsBySportLoad_ = com.google.protobuf.o0_2.A;
+   private com.google.protobuf.MapFieldLite lastAthleticEventsBySportLoad_ = com.google.protobuf.MapFieldLite.emptyMapField();
 
    private static final LoadTimestamps DEFAULT_INSTANCE = new LoadTimestamps();
 
-   private static volatile x0_2 PARSER;
+   private static volatile Parser PARSER;
 
    static {
-      com.google.protobuf.b0_2.o(LoadTimestamps.class, DEFAULT_INSTANCE);
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(LoadTimestamps.class, DEFAULT_INSTANCE);
    }
 
    public static void setLastAcademicCalendarLoad(LoadTimestamps message, long value) {
@@ -601,11 +600,11 @@ public final class LoadTimestamps extends com.google.protobuf.b0_2 {
       message.lastWebDirectoriesLoad_ = 0L;
    }
 
-   public static com.google.protobuf.o0_2 getMutableLastAthleticEventsBySportLoadMap(LoadTimestamps message) {
-      com.google.protobuf.o0_2 map = message.lastAthleticEventsBySportLoad_;
+   public static com.google.protobuf.MapFieldLite getMutableLastAthleticEventsBySportLoadMap(LoadTimestamps message) {
+      com.google.protobuf.MapFieldLite map = message.lastAthleticEventsBySportLoad_;
       // replace a shared immutable map with a mutable copy before handing it out
-      if (!map.v) {
-         message.lastAthleticEventsBySportLoad_ = map.d();
+      if (!map.isMutable()) {
+         message.lastAthleticEventsBySportLoad_ = map.mutableCopy();
       }
       return message.lastAthleticEventsBySportLoad_;
    }
@@ -614,8 +613,8 @@ public final class LoadTimestamps extends com.google.protobuf.b0_2 {
       return DEFAULT_INSTANCE;
    }
 
-   public static LoadTimestamps parseFrom(FileInputStream stream) {
-      return (LoadTimestamps)com.google.protobuf.b0_2.n(DEFAULT_INSTANCE, stream);
+   public static LoadTimestamps parseFrom(java.io.InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (LoadTimestamps)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public final long getLastAcademicCalendarLoad() {
@@ -895,24 +894,24 @@ public final class LoadTimestamps extends com.google.protobuf.b0_2 {
    }
 
    @Override
-   public final Object e(GeneratedMessageLite$MethodToInvoke method) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new LoadTimestamps();
          case NEW_BUILDER:
             return new RefreshSettingsBuilder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
-            Object[] fieldInfo = new Object[]{"lastAcademicCalendarLoad_", "lastAlumniEventsLoad_", "lastAlumniLookupLoad_", "lastAlumniOrgLoad_", "lastAppStoreLoad_", "lastAthleticEventsLoad_", "lastAthleticSportsLoad_", "lastBusRoutesAppsyncLoad_", "lastEventsLoad_", "lastFutureTermsLoad_", "lastGameDayLoad_", "lastJsonManageAcademicCalendarTitles_", "lastJsonManageAdmittedScreenPreviews_", "lastJsonManageAlumniNearby_", "lastJsonManageMirinoAboutAll_", "lastJsonManageMirinoAboutColumbus_", "lastJsonManageMirinoAboutLima_", "lastJsonManageMirinoAboutMansfield_", "lastJsonManageMirinoAboutMarion_", "lastJsonManageMirinoAboutNewark_", "lastJsonManageMirinoAboutWooster_", "lastJsonManageGarsaRex_", "lastJsonManageCampusScreenConfiguration_", "lastJsonManageDiningAll_", "lastJsonManageDiningColumbus_", "lastJsonManageDiningLima_", "lastJsonManageDiningMansfield_", "lastJsonManageDiningMarion_", "lastJsonManageDiningNewark_", "lastJsonManageDiningWooster_", "lastJsonManageExternalUrls_", "lastJsonManageRefreshIntervals_", "lastJsonManageParkingAll_", "lastJsonManageParkingColumbus_", "lastJsonManageParkingLima_", "lastJsonManageParkingMansfield_", "lastJsonManageParkingMarion_", "lastJsonManageParkingNewark_", "lastJsonManageParkingWooster_", "lastJsonManageSafetyAll_", "lastJsonManageSafetyColumbus_", "lastJsonManageSafetyLima_", "lastJsonManageSafetyMansfield_", "lastJsonManageSafetyMarion_", "lastJsonManageSafetyNewark_", "lastJsonManageSafetyWooster_", "lastJsonManageSearchScreenConfiguration_", "lastSafetyLoad_", "lastStudentOrgLoad_", "lastWallpaperLoad_", "lastWellnessGoalLoad_", "lastWellnessSupportLoad_", "lastWifiLocationsLoad_", "lastWebDirectoriesLoad_", "lastWelcomeArticleLoad_", "lastGameWatchLocationsLoad_", "lastWellnessNotificationMessage_", "lastJsonManageBuckeyeAlertRecentConfiguration_", "lastJsonManagerTitleCaseConverter_", "lastWelreVioLoad_", "lastAlumniTransitionLoad_", "lastJsonImportantDatesLoad_", "lastHolidaysLoad_", "lastJsonManageLinkPreviewsLoad_", "lastJsonManageSymeNoFeaturesLoad_", "lastJsonManageSymeNoConfigurationLoad_", "lastJsonManageSymeNoOrganizationsLoad_", "lastAthleticEventsBySportLoad_", LastAthleticEventsBySportLoadEntryHolder.defaultEntry, "lastJsonManageForYouScreenConfiguration_", "lastJsonManageGetInvolvedScreenConfiguration_", "lastTestArticleLoad_", "lastJsonWhereIsEvnelorLoad_", "lastJsonAppConfigurationLoad_", "lastBusStopsAppsyncLoad_"};
-            return new b1_2(DEFAULT_INSTANCE, "", fieldInfo);
+            Object[] fieldInfo = new Object[]{"lastAcademicCalendarLoad_", "lastAlumniEventsLoad_", "lastAlumniLookupLoad_", "lastAlumniOrgLoad_", "lastAppStoreLoad_", "lastAthleticEventsLoad_", "lastAthleticSportsLoad_", "lastBusRoutesAppsyncLoad_", "lastEventsLoad_", "lastFutureTermsLoad_", "lastGameDayLoad_", "lastJsonManageAcademicCalendarTitles_", "lastJsonManageAdmittedScreenPreviews_", "lastJsonManageAlumniNearby_", "lastJsonManageMirinoAboutAll_", "lastJsonManageMirinoAboutColumbus_", "lastJsonManageMirinoAboutLima_", "lastJsonManageMirinoAboutMansfield_", "lastJsonManageMirinoAboutMarion_", "lastJsonManageMirinoAboutNewark_", "lastJsonManageMirinoAboutWooster_", "lastJsonManageGarsaRex_", "lastJsonManageCampusScreenConfiguration_", "lastJsonManageDiningAll_", "lastJsonManageDiningColumbus_", "lastJsonManageDiningLima_", "lastJsonManageDiningMansfield_", "lastJsonManageDiningMarion_", "lastJsonManageDiningNewark_", "lastJsonManageDiningWooster_", "lastJsonManageExternalUrls_", "lastJsonManageRefreshIntervals_", "lastJsonManageParkingAll_", "lastJsonManageParkingColumbus_", "lastJsonManageParkingLima_", "lastJsonManageParkingMansfield_", "lastJsonManageParkingMarion_", "lastJsonManageParkingNewark_", "lastJsonManageParkingWooster_", "lastJsonManageSafetyAll_", "lastJsonManageSafetyColumbus_", "lastJsonManageSafetyLima_", "lastJsonManageSafetyMansfield_", "lastJsonManageSafetyMarion_", "lastJsonManageSafetyNewark_", "lastJsonManageSafetyWooster_", "lastJsonManageSearchScreenConfiguration_", "lastSafetyLoad_", "lastStudentOrgLoad_", "lastWallpaperLoad_", "lastWellnessGoalLoad_", "lastWellnessSupportLoad_", "lastWifiLocationsLoad_", "lastWebDirectoriesLoad_", "lastWelcomeArticleLoad_", "lastGameWatchLocationsLoad_", "lastWellnessNotificationMessage_", "lastJsonManageBuckeyeAlertRecentConfiguration_", "lastJsonManagerTitleCaseConverter_", "lastWelreVioLoad_", "lastAlumniTransitionLoad_", "lastJsonImportantDatesLoad_", "lastHolidaysLoad_", "lastJsonManageLinkPreviewsLoad_", "lastJsonManageSymeNoFeaturesLoad_", "lastJsonManageSymeNoConfigurationLoad_", "lastJsonManageSymeNoOrganizationsLoad_", "lastAthleticEventsBySportLoad_", LongFieldSpec.defaultSpec, "lastJsonManageForYouScreenConfiguration_", "lastJsonManageGetInvolvedScreenConfiguration_", "lastTestArticleLoad_", "lastJsonWhereIsEvnelorLoad_", "lastJsonAppConfigurationLoad_", "lastBusStopsAppsyncLoad_"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\000\112\000\000\001\112\112\001\000\000\001\002\002\002\003\002\004\002\005\002\006\002\007\002\010\002\011\002\012\002\013\002\014\002\015\002\016\002\017\002\020\002\021\002\022\002\023\002\024\002\025\002\026\002\027\002\030\002\031\002\032\002\033\002\034\002\035\002\036\002\037\002\040\002\041\002\042\002\043\002\044\002\045\002\046\002\047\002\050\002\051\002\052\002\053\002\054\002\055\002\056\002\057\002\060\002\061\002\062\002\063\002\064\002\065\002\066\002\067\002\070\002\071\002\072\002\073\002\074\002\075\002\076\002\077\002\100\002\101\002\102\002\103\002\104\062\105\002\106\002\107\002\110\002\111\002\112\002", fieldInfo);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            x0_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(LoadTimestamps.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new com.google.protobuf.a0_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

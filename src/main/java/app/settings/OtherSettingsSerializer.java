@@ -4,18 +4,21 @@ import androidx.datastore.core.CorruptionException;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 
-import z7.d1_2;
-import z7.t0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import androidx.datastore.core.Serializer;
 
 /**
  * DataStore serializer for UserPreferences; a parse failure becomes CorruptionException.
  */
-public final class OtherSettingsSerializer implements t0_2 {
+public final class OtherSettingsSerializer implements Serializer {
     public final UserPreferences defaults = UserPreferences.getDefaultInstance();
 
-    @Override public final Object c(FileInputStream input) {
+    @Override public final Object readFrom(InputStream input, Continuation continuation) {
         try {
             try {
                 // keeps the catch below valid whatever parseFrom declares
@@ -35,13 +38,14 @@ public final class OtherSettingsSerializer implements t0_2 {
     }
 
 
-    @Override public final void b( Object t, d1_2 output) {
+    @Override public final Object writeTo(Object t, OutputStream output, Continuation continuation) {
         UserPreferences preferences =(UserPreferences) t;
-        preferences.d(output);
+        try { preferences.writeTo(output); } catch (java.io.IOException e) { throw sneakyThrow(e); }
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object getDefaultValue() {
         // Default used when nothing is stored yet; always the same instance.
         return this.defaults;
     }

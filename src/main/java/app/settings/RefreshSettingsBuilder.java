@@ -7,8 +7,8 @@ import java.util.Map;
  * Builder for LoadTimestamps; every mutator calls d() before touching the instance, and each
  * setter stores a load time under its own field.
  */
-public final class RefreshSettingsBuilder extends com.google.protobuf.z {
-    public RefreshSettingsBuilder(com.google.protobuf.b0_2 defaultInstance) {
+public final class RefreshSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public RefreshSettingsBuilder(LoadTimestamps defaultInstance) {
         super(defaultInstance);
     }
 
@@ -16,192 +16,192 @@ public final class RefreshSettingsBuilder extends com.google.protobuf.z {
     public final void setLastGameWatchLocationsLoad(long value) {
         // d() must run before the write so the change lands on the builder's own instance and not
         // on a message that may be shared.
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastGameWatchLocationsLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonWhereIsMascotLoad(long value) {
-        d();
-        LoadTimestamps.setLastJsonWhereIsMascotLoad((LoadTimestamps) this.instance, value);
+        copyOnWrite();
+        LoadTimestamps.setLastJsonWhereIsEvnelorLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastSafetyLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastSafetyLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastHolidaysLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastHolidaysLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastStudentOrgLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastStudentOrgLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonAppConfigurationLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonAppConfigurationLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastTestArticleLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastTestArticleLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonImportantDatesLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonImportantDatesLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastWallpaperLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastWallpaperLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageAdmittedScreenPreviews(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageAdmittedScreenPreviews((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastWebDirectoriesLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastWebDirectoriesLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageAlumniNearby(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageAlumniNearby((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastWelcomeArticleLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastWelcomeArticleLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageCampusAlertRecentConfiguration(long value) {
-        d();
-        LoadTimestamps.setLastJsonManageCampusAlertRecentConfiguration((LoadTimestamps) this.instance, value);
+        copyOnWrite();
+        LoadTimestamps.setLastJsonManageBuckeyeAlertRecentConfiguration((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastWellnessGoalLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastWellnessGoalLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageIdCardAboutAll(long value) {
-        d();
-        LoadTimestamps.setLastJsonManageIdCardAboutAll((LoadTimestamps) this.instance, value);
+        copyOnWrite();
+        LoadTimestamps.setLastJsonManageMirinoAboutAll((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastWellnessNotificationMessage(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastWellnessNotificationMessage((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageIdCardAboutColumbus(long value) {
-        d();
-        LoadTimestamps.setLastJsonManageIdCardAboutColumbus((LoadTimestamps) this.instance, value);
+        copyOnWrite();
+        LoadTimestamps.setLastJsonManageMirinoAboutColumbus((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastWifiLocationsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastWifiLocationsLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageIdCardAboutLima(long value) {
-        d();
-        LoadTimestamps.setLastJsonManageIdCardAboutLima((LoadTimestamps) this.instance, value);
+        copyOnWrite();
+        LoadTimestamps.setLastJsonManageMirinoAboutLima((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageIdCardAboutMansfield(long value) {
-        d();
-        LoadTimestamps.setLastJsonManageIdCardAboutMansfield((LoadTimestamps) this.instance, value);
+        copyOnWrite();
+        LoadTimestamps.setLastJsonManageMirinoAboutMansfield((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageIdCardAboutMarion(long value) {
-        d();
-        LoadTimestamps.setLastJsonManageIdCardAboutMarion((LoadTimestamps) this.instance, value);
+        copyOnWrite();
+        LoadTimestamps.setLastJsonManageMirinoAboutMarion((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageIdCardAboutNewark(long value) {
-        d();
-        LoadTimestamps.setLastJsonManageIdCardAboutNewark((LoadTimestamps) this.instance, value);
+        copyOnWrite();
+        LoadTimestamps.setLastJsonManageMirinoAboutNewark((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageIdCardAboutWooster(long value) {
-        d();
-        LoadTimestamps.setLastJsonManageIdCardAboutWooster((LoadTimestamps) this.instance, value);
+        copyOnWrite();
+        LoadTimestamps.setLastJsonManageMirinoAboutWooster((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageGarsaRex(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageGarsaRex((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageCampusScreenConfiguration(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageCampusScreenConfiguration((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageDiningAll(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageDiningAll((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageDiningColumbus(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageDiningColumbus((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageDiningLima(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageDiningLima((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageDiningMansfield(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageDiningMansfield((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageDiningMarion(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageDiningMarion((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageDiningNewark(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageDiningNewark((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageDiningWooster(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageDiningWooster((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageExternalUrls(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageExternalUrls((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageForYouScreenConfiguration(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageForYouScreenConfiguration((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageGetInvolvedScreenConfiguration(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageGetInvolvedScreenConfiguration((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageSymeNoConfigurationLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageSymeNoConfigurationLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageSymeNoFeaturesLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageSymeNoFeaturesLoad((LoadTimestamps) this.instance, value);
     }
 
@@ -210,52 +210,52 @@ public final class RefreshSettingsBuilder extends com.google.protobuf.z {
      * one takes no value.
      */
     public final void clearLastAthleticSportsLoad() {
-        d();
+        copyOnWrite();
         LoadTimestamps.clearLastAthleticSportsLoad((LoadTimestamps) this.instance);
     }
 
     public final void setLastJsonManageLinkPreviewsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageLinkPreviewsLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void clearLastWelreVioLoad() {
-        d();
+        copyOnWrite();
         LoadTimestamps.clearLastWelreVioLoad((LoadTimestamps) this.instance);
     }
 
     public final void setLastJsonManageParkingAll(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageParkingAll((LoadTimestamps) this.instance, value);
     }
 
     public final void clearLastJsonManageSymeNoOrganizationsLoad() {
-        d();
+        copyOnWrite();
         LoadTimestamps.clearLastJsonManageSymeNoOrganizationsLoad((LoadTimestamps) this.instance);
     }
 
     public final void setLastJsonManageParkingColumbus(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageParkingColumbus((LoadTimestamps) this.instance, value);
     }
 
     public final void clearLastStudentOrgLoad() {
-        d();
+        copyOnWrite();
         LoadTimestamps.clearLastStudentOrgLoad((LoadTimestamps) this.instance);
     }
 
     public final void setLastJsonManageParkingLima(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageParkingLima((LoadTimestamps) this.instance, value);
     }
 
     public final void clearLastWebDirectoriesLoad() {
-        d();
+        copyOnWrite();
         LoadTimestamps.clearLastWebDirectoriesLoad((LoadTimestamps) this.instance);
     }
 
     public final void setLastJsonManageParkingMansfield(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageParkingMansfield((LoadTimestamps) this.instance, value);
     }
 
@@ -271,7 +271,7 @@ public final class RefreshSettingsBuilder extends com.google.protobuf.z {
     }
 
     public final void setLastJsonManageParkingMarion(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageParkingMarion((LoadTimestamps) this.instance, value);
     }
 
@@ -282,124 +282,124 @@ public final class RefreshSettingsBuilder extends com.google.protobuf.z {
         
         // Fails fast with NullPointerException on a null key, before d() runs or the map changes.
         key.getClass();
-        d();
+        copyOnWrite();
         // An existing key is overwritten, so at most one time is kept per key.
-        LoadTimestamps.getMutableLastAthleticEventsBySportLoad((LoadTimestamps) this.instance)
+        LoadTimestamps.getMutableLastAthleticEventsBySportLoadMap((LoadTimestamps) this.instance)
                 .put(key, value);
     }
 
     public final void setLastJsonManageParkingNewark(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageParkingNewark((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastAcademicCalendarLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastAcademicCalendarLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageParkingWooster(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageParkingWooster((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastAlumniEventsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastAlumniEventsLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageRefreshIntervals(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageRefreshIntervals((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastAlumniOrgLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastAlumniOrgLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageSafetyAll(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageSafetyAll((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastAppStoreLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastAppStoreLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageSafetyColumbus(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageSafetyColumbus((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastAthleticEventsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastAthleticEventsLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageSafetyLima(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageSafetyLima((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastAthleticSportsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastAthleticSportsLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageSafetyMansfield(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageSafetyMansfield((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageSafetyMarion(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageSafetyMarion((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastBusRoutesAppsyncLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastBusRoutesAppsyncLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageSafetyNewark(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageSafetyNewark((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastEventsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastEventsLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageSafetyWooster(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageSafetyWooster((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastWelreVioLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastWelreVioLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManageSearchScreenConfiguration(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManageSearchScreenConfiguration((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastFutureTermsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastFutureTermsLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastGameDayLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastGameDayLoad((LoadTimestamps) this.instance, value);
     }
 
     public final void setLastJsonManagerTitleCaseConverter(long value) {
-        d();
+        copyOnWrite();
         LoadTimestamps.setLastJsonManagerTitleCaseConverter((LoadTimestamps) this.instance, value);
     }
 }

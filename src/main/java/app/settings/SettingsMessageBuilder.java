@@ -4,37 +4,37 @@ import java.util.Collections;
 import java.util.Map;
 
 // Builder for LoadTimes
-public final class SettingsMessageBuilder extends com.google.protobuf.z {
+public final class SettingsMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
     /**
      * Every mutator calls d() before touching instance; new setters must keep that order.
      */
     public void setLastRefreshLoad(long val) {
-        d();
-        LoadTimes.setLastRefreshLoad((LoadTimes) instance, val);
+        copyOnWrite();
+        LoadTimes.setLastHrProfileLoad((LoadTimes) instance, val);
     }
 
     public void clearLastDisabledFeaturesLoad() {
-        d();
+        copyOnWrite();
         LoadTimes.clearLastDisabledFeaturesLoad((LoadTimes) instance);
     }
 
     public void clearLastForYouLoad() {
-        d();
+        copyOnWrite();
         LoadTimes.clearLastForYouLoad((LoadTimes) instance);
     }
 
     public void clearLastJsonManageInfoCells() {
-        d();
+        copyOnWrite();
         LoadTimes.clearLastJsonManageInfoCells((LoadTimes) instance);
     }
 
     public void clearLastMapGarageAvailabilityLoad() {
-        d();
+        copyOnWrite();
         LoadTimes.clearLastMapGarageAvailabilityLoad((LoadTimes) instance);
     }
 
     public void clearLastRecreationLoad() {
-        d();
+        copyOnWrite();
         LoadTimes.clearLastRecreationLoad((LoadTimes) instance);
     }
 
@@ -54,7 +54,7 @@ public final class SettingsMessageBuilder extends com.google.protobuf.z {
         return Collections.unmodifiableMap(((LoadTimes) instance).getLastCanvasUsersLoadMap());
     }
 
-    public SettingsMessageBuilder(com.google.protobuf.b0_2 defaultInstance) {
+    public SettingsMessageBuilder(LoadTimes defaultInstance) {
         super(defaultInstance);
     }
 
@@ -62,251 +62,251 @@ public final class SettingsMessageBuilder extends com.google.protobuf.z {
      * Unlike the other put methods, the key is not null-checked before d().
      */
     public void putLastArticleChangesLoad(long value,String key) {
-        d();
+        copyOnWrite();
         LoadTimes.getMutableLastArticleChangesLoad((LoadTimes) instance).put(key, value);
     }
     public void putLastCanvasAssignmentsLoad(long value,String key) {
         // The key is null-checked before d(), so a null key fails before anything is changed.
         key.getClass();
-        d();
+        copyOnWrite();
         LoadTimes.getMutableLastCanvasAssignmentsLoad(
                 (LoadTimes) instance).put(key, Long.valueOf(value));
     }
     public void putLastCanvasGradesLoad(long value,String key) {
         key.getClass();
-        d();
+        copyOnWrite();
         LoadTimes.getMutableLastCanvasGradesLoad((LoadTimes) instance).put(key, value);
     }
     public void putLastCanvasUsersLoad(long value,String key) {
         key.getClass();
-        d();
+        copyOnWrite();
         LoadTimes.getMutableLastCanvasUsersLoad(
                 (LoadTimes) instance).put(key, Long.valueOf(value));
     }
 
     // setter
     public void setLastAdvisingLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastAdvisingLoad((LoadTimes)instance,value);
     }
     public void setLastAlumniGiftsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastAlumniGiftsLoad((LoadTimes)instance,value);
     }
     public void setLastAnnouncementsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastAnnouncementsLoad((LoadTimes)instance,value);
     }
     public void setLastAroundOhioStateLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastAroundOhioStateLoad((LoadTimes)instance,value);
     }
     public void setLastBuckeyeLearnLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastBuckeyeLearnLoad((LoadTimes)instance,value);
     }
     public void setLastMirinoLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastMirinoLoad((LoadTimes)instance,value);
     }
     public void setLastMirinoPhotoLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastMirinoPhotoLoad((LoadTimes)instance,value);
     }
     public void setLastCarmenEnrollmentsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastCarmenEnrollmentsLoad((LoadTimes)instance,value);
     }
     public void setLastConstructionLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastConstructionLoad((LoadTimes)instance,value);
     }
     public void setLastContentPublisherAuditorLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastContentPublisherAuditorLoad((LoadTimes)instance,value);
     }
     public void setLastDiningLocationLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastDiningLocationLoad((LoadTimes)instance,value);
     }
     public void setLastDiningMenuLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastDiningMenuLoad((LoadTimes)instance,value);
     }
     public void setLastDiningTraitLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastDiningTraitLoad((LoadTimes)instance,value);
     }
     public void setLastDisabledFeaturesLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastDisabledFeaturesLoad((LoadTimes)instance,value);
     }
     public void setLastForYouAuditLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastForYouAuditLoad((LoadTimes)instance,value);
     }
     public void setLastForYouLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastForYouLoad((LoadTimes)instance,value);
     }
     public void setLastHoldsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastHoldsLoad((LoadTimes)instance,value);
     }
     public void setLastSymeNoFaqArticleLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastSymeNoFaqArticleLoad((LoadTimes)instance,value);
     }
     public void setLastSymeNoTablesLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastSymeNoTablesLoad((LoadTimes)instance,value);
     }
     public void setLastJsonManageAlumniAuth(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageAlumniAuth((LoadTimes)instance,value);
     }
     public void setLastJsonManageAlumniAuthGetHelp(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageAlumniAuthGetHelp((LoadTimes)instance,value);
     }
     public void setLastJsonManageMirinoActiveArticle(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageMirinoActiveArticle((LoadTimes)instance,value);
     }
     public void setLastJsonManageMirinoCardConfiguration(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageMirinoCardConfiguration((LoadTimes)instance,value);
     }
     public void setLastJsonManageMirinoInactiveArticle(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageMirinoInactiveArticle((LoadTimes)instance,value);
     }
     public void setLastJsonManageMirinoInactiveRequiresContactArticle(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageMirinoInactiveRequiresContactArticle((LoadTimes)instance,value);
     }
     public void setLastJsonManageConstructionPolyLines(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageConstructionPolyLines((LoadTimes)instance,value);
     }
     public void setLastJsonManageCotaConfiguration(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageCotaConfiguration((LoadTimes)instance,value);
     }
     public void setLastJsonManageInfoCells(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageInfoCells((LoadTimes)instance,value);
     }
     public void setLastJsonManageLocationImages(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageLocationImages((LoadTimes)instance,value);
     }
     public void setLastJsonManagePermitTypesLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManagePermitTypesLoad((LoadTimes)instance,value);
     }
     public void setLastJsonManagePronounFormConfiguration(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManagePronounFormConfiguration((LoadTimes)instance,value);
     }
     public void setLastJsonManageTransitConfigurationLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageTransitConfigurationLoad((LoadTimes)instance,value);
     }
     public void setLastJsonManageWellnessPlanLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastJsonManageWellnessPlanLoad((LoadTimes)instance,value);
     }
     public void setLastLibrariesLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastLibrariesLoad((LoadTimes)instance,value);
     }
     public void setLastLibraryAffiliationLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastLibraryAffiliationLoad((LoadTimes)instance,value);
     }
     public void setLastLibraryRoomLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastLibraryRoomLoad((LoadTimes)instance,value);
     }
     public void setLastMapBuildingLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastMapBuildingLoad((LoadTimes)instance,value);
     }
     public void setLastMapGarageAvailabilityLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastMapGarageAvailabilityLoad((LoadTimes)instance,value);
     }
     public void setLastMerchantLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastMerchantLoad((LoadTimes)instance,value);
     }
     public void setLastParkingPermitsArticlesLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastParkingPermitsArticlesLoad((LoadTimes)instance,value);
     }
     public void setLastParkingPermitsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastParkingPermitsLoad((LoadTimes)instance,value);
     }
     public void setLastPasswordPolicyLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastPasswordPolicyLoad((LoadTimes)instance,value);
     }
     public void setLastPreferredNamePolicyLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastPreferredNamePolicyLoad((LoadTimes)instance,value);
     }
     public void setLastPreferredPronounLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastPreferredPronounLoad((LoadTimes)instance,value);
     }
     public void setLastPronounsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastPronounsLoad((LoadTimes)instance,value);
     }
     public void setLastRecreationLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastRecreationLoad((LoadTimes)instance,value);
     }
     public void setLastResourcesLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastResourcesLoad((LoadTimes)instance,value);
     }
     public void setLastScheduleLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastScheduleLoad((LoadTimes)instance,value);
     }
     public void setLastSharedNetworkPreferencesLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastSharedNetworkPreferencesLoad((LoadTimes)instance,value);
     }
     public void setLastTelneLioLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastTelneLioLoad((LoadTimes)instance,value);
     }
     public void setLastUpdatedGradingSystemLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastUpdatedGradingSystemLoad((LoadTimes)instance,value);
     }
     public void setLastUpdatedTodoItemsLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastUpdatedTodoItemsLoad((LoadTimes)instance,value);
     }
     public void setLastVersionHistoryLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastVersionHistoryLoad((LoadTimes)instance,value);
     }
     public void setLastWeatherLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastWeatherLoad((LoadTimes)instance,value);
     }
     public void setLastWellnessExploreFeedLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastWellnessExploreFeedLoad((LoadTimes)instance,value);
     }
     public void setLastWellnessSupportFeedLoad(long value) {
-        d();
+        copyOnWrite();
         LoadTimes.setLastWellnessSupportFeedLoad((LoadTimes)instance,value);
     }
 }

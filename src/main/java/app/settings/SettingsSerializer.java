@@ -4,13 +4,16 @@ import androidx.datastore.core.CorruptionException;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 
-import z7.d1_2;
-import z7.t0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import androidx.datastore.core.Serializer;
 
 // Reads and writes LoadTimes for the data store
-public final class SettingsSerializer implements t0_2 {
+public final class SettingsSerializer implements Serializer {
     public final LoadTimes defaultValue;
 
     public SettingsSerializer() {
@@ -21,17 +24,18 @@ public final class SettingsSerializer implements t0_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object getDefaultValue() {
         return this.defaultValue;
     }
 
     @Override
-    public final void b(Object proto, d1_2 sink) {
-        ((LoadTimes)proto).d(sink);
+    public final Object writeTo(Object proto, OutputStream sink, Continuation continuation) {
+        try { ((LoadTimes)proto).writeTo(sink); } catch (java.io.IOException e) { throw sneakyThrow(e); }
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(FileInputStream source) {
+    public final Object readFrom(InputStream source, Continuation continuation) {
         try {
             return LoadTimes.parseFrom(source);
         }

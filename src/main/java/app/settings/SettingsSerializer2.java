@@ -4,18 +4,21 @@ import androidx.datastore.core.CorruptionException;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 
-import z7.d1_2;
-import z7.t0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import androidx.datastore.core.Serializer;
 
 /**
  * DataStore serializer for LoadTimestamps; unreadable bytes surface as CorruptionException.
  */
-public final class SettingsSerializer2 implements t0_2 {
+public final class SettingsSerializer2 implements Serializer {
     public final LoadTimestamps defaults = LoadTimestamps.getDefaultInstance();
 
-    @Override public final Object c(FileInputStream input) {
+    @Override public final Object readFrom(InputStream input, Continuation continuation) {
         try {
             try {
                 // keeps the catch below valid whatever parseFrom declares
@@ -35,13 +38,14 @@ public final class SettingsSerializer2 implements t0_2 {
     }
 
 
-    @Override public final void b( Object t, d1_2 output) {
+    @Override public final Object writeTo(Object t, OutputStream output, Continuation continuation) {
         LoadTimestamps loadTimestamps =(LoadTimestamps) t;
-        loadTimestamps.d(output);
+        try { loadTimestamps.writeTo(output); } catch (java.io.IOException e) { throw sneakyThrow(e); }
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object getDefaultValue() {
         // Returned when no stored data exists; it is the single shared default instance.
         return this.defaults;
     }

@@ -1460,7 +1460,7 @@ public final class UserPreferences extends GeneratedMessageLite {
         userPreferences.wellnessPlanSubmitted_ = true;
     }
 
-    public static UserPreferences parseFrom(FileInputStream fileInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static UserPreferences parseFrom(java.io.InputStream fileInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fileInputStream);
     }
 
