@@ -1,56 +1,61 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow that collects the upstream through a TransformingCollector in the given mode.
-public final class FlowWrapper implements i90.i_2 {
+public final class FlowWrapper implements Flow {
     public final int mode;
-    public final i90.i_2 upstream;
-    public final g60.k_2 transform;
+    public final Flow upstream;
+    public final Function1 transform;
 
-    public FlowWrapper(i90.i_2 upstream, g60.k_2 transform, int mode) {
+    public FlowWrapper(Flow upstream, Function1 transform, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.transform = transform;
     }
 
     @Override
-    public final Object a(i90.j_2 core, w50.c_2 continuation) {
+    public final Object collect(FlowCollector core, Continuation continuation) {
 
 
-        // Mode 0 and 1 pass through as given; any other value, including 2, builds the collector
-        // in mode 2.
+        // Every mode builds the same transforming collector.
         switch (this.mode) {
             case 0: {
 
 
-                TransformingCollector collector = new TransformingCollector(core, this.transform, 0);
+                TransformingCollector collector = new TransformingCollector(core, this.transform);
 
-                Object result = this.upstream.a(collector, continuation);
+                Object result = this.upstream.collect(collector, continuation);
 
                 // A suspended upstream returns the suspension marker unchanged; otherwise
                 // completion is reported as the unit result, not the upstream's own value.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? r50.y_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 
             case 1: {
 
 
-                TransformingCollector collector = new TransformingCollector(core, this.transform, 1);
+                TransformingCollector collector = new TransformingCollector(core, this.transform);
 
-                Object result = this.upstream.a(collector, continuation);
+                Object result = this.upstream.collect(collector, continuation);
 
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? r50.y_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 
             default: {
 
 
-                TransformingCollector collector = new TransformingCollector(core, this.transform, 2);
+                TransformingCollector collector = new TransformingCollector(core, this.transform);
 
-                Object result = this.upstream.a(collector, continuation);
+                Object result = this.upstream.collect(collector, continuation);
 
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? r50.y_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }
