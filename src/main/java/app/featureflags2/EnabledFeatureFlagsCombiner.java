@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Combines four list sources into one snapshot value.
  */
-public final class EnabledFeatureFlagsCombiner extends SuspendLambda implements Function5 {
+public final class EnabledFeatureFlagsCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List featureFlags;
     public List userRoles;
     public List userDenyRoles;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Picks the rule list for the current filter setting and excluded feature names.
  */
-public final class ExcludedFlagFilter extends SuspendLambda implements Function3 {
+public final class ExcludedFlagFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List excludedNames;
     public boolean filterEnabled;
     public final FeatureGate featureGate;

@@ -1,19 +1,8 @@
 package app.featureflags2;
 
 import app.articles.AppRepository;
-import app.background2.ForYouLoader;
-import app.collections.CollectionConstants;
 import app.config.FeatureRepository;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherProvider;
-import app.flows.CombinedStateFlow;
-import app.flows.DataStream;
-import app.flows.FlowUtils;
-import app.flows.Logger2;
-import app.flows.ReadOnlyStateFlow;
-import app.flows.ZippedFlow;
 import app.helpers.ListFactory;
-import app.intrinsics.ObjectEquality;
 import app.settings.RefreshRepository;
 import app.state4.DualStateFlows;
 import edu.torneto.ohiostatecore.AppNameEnum;
@@ -22,6 +11,22 @@ import edu.torneto.ohiostatecore.featureflags.NetworkFeatureFlag;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Decides whether a Feature is on for the running app. It combines a static rule table, network
@@ -39,35 +44,35 @@ public final class FeatureGate{
     /**
      * Holds the network flag list read by isFeatureEnabled. It starts as EMPTY.
      */
-    public final Logger2 rulesState;
+    public final MutableStateFlow rulesState;
     /**
      * An alias of rulesState, exposed under a second name.
      */
-    public final Logger2 currentRules;
+    public final MutableStateFlow currentRules;
     public final RefreshRepository featureSource;
     /**
      * Holds the rule table searched by evaluateRule and is one of the inputs of combinedState.
      */
-    public final Logger2 ruleFlow;
+    public final MutableStateFlow ruleFlow;
     /**
      * Its source value is the excludedNames argument of evaluateRule.
      */
-    public final ReadOnlyStateFlow remoteFlags;
+    public final StateFlow remoteFlags;
     /**
      * Its source value is the includedNames argument of evaluateRule.
      */
-    public final ReadOnlyStateFlow localFlags;
+    public final StateFlow localFlags;
     /**
      * Its appName must appear in a rule's app list for that feature to be on, whatever the network
      * flags say.
      */
     public final FeatureRepository appProvider;
-    public final DataStream remoteFlow;
-    public final DataStream overrideFlow;
+    public final Flow remoteFlow;
+    public final Flow overrideFlow;
     /**
      * Emits a new combined value from the network flags, the rule table and the two name lists.
      */
-    public final CombinedStateFlow combinedState;
+    public final Flow combinedState;
 
     /**
      * Only featureSource, appProvider and the two flows of dualStateFlows are kept. appRepository
@@ -151,7 +156,7 @@ public final class FeatureGate{
                 new FeatureFlag(Feature.HOLDS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.LACTATION_ROOMS, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.ALUMNI), null, 28),
                 new FeatureFlag(Feature.HR_PROFILE, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
-                new FeatureFlag(Feature.HR_SERVICE_NOW, CollectionConstants.EMPTY, null, 28),
+                new FeatureFlag(Feature.HR_SERVICE_NOW, CollectionsKt.emptyList(), null, 28),
                 new FeatureFlag(Feature.IMPORTANT_DATES, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.INFO_CELLS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.INVOLVEMENT_FAIR_SPRING_26, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
@@ -176,7 +181,7 @@ public final class FeatureGate{
                 new FeatureFlag(Feature.PARKING_GARAGES_ABOUT_YOU, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.PARKING_LOTS, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.ALUMNI), null, 28),
                 new FeatureFlag(Feature.PARKING_PERMITS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
-                new FeatureFlag(Feature.PRONOUNS, CollectionConstants.EMPTY, null, 28),
+                new FeatureFlag(Feature.PRONOUNS, CollectionsKt.emptyList(), null, 28),
                 new FeatureFlag(Feature.PUSH_NOTIFICATIONS, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.ALUMNI, AppNameEnum.WELLNESS, AppNameEnum.BUSES), null, 28),
                 new FeatureFlag(Feature.QR_CODE_SCANNER, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.RECENT_BUCKEYE_ALERTS, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.ALUMNI), null, 28),
@@ -196,10 +201,10 @@ public final class FeatureGate{
                 new FeatureFlag(Feature.TEST, ListFactory.singletonList(AppNameEnum.TEST), null, 28),
                 new FeatureFlag(Feature.TODO_ITEMS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.TOP_THINGS_TO_DO, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
-                new FeatureFlag(Feature.TOURS, CollectionConstants.EMPTY, null, 28),
+                new FeatureFlag(Feature.TOURS, CollectionsKt.emptyList(), null, 28),
                 new FeatureFlag(Feature.TRANSIT_OPTIMIZER, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.TRANSIT_OPTIMIZER_USES_THIRD_PARTY_WALKING_DIRECTIONS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
-                new FeatureFlag(Feature.TRANSPORTATION, CollectionConstants.EMPTY, null, 28),
+                new FeatureFlag(Feature.TRANSPORTATION, CollectionsKt.emptyList(), null, 28),
                 new FeatureFlag(Feature.UPCOMING_CLASS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.USER_ROLES, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.VERSION_HISTORY, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
@@ -217,7 +222,7 @@ public final class FeatureGate{
         );
         // This list seeds ruleFlow and is the table evaluateRule searches. Each name string must
         // equal NetworkFeatureFlag.getName() exactly. A typo or rename leaves the rule treated as
-        // having no network flag. Entries whose app list is CollectionConstants.EMPTY never report
+        // having no network flag. Entries whose app list is CollectionsKt.emptyList() never report
         // enabled in any app, because the final check requires appProvider.appName to be listed.
         // Lookup stops at the first entry for a Feature, so a second entry for the same Feature is
         // ignored.
@@ -262,7 +267,7 @@ public final class FeatureGate{
                 new FeatureFlag(Feature.CONSTRUCTION, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "construction", 16),
                 new FeatureFlag(Feature.CONTENT_PUBLISHER_SHARE, ListFactory.listOf(AppNameEnum.ALUMNI, AppNameEnum.OHIO_STATE, AppNameEnum.WELLNESS), "contentPublisherShare", 16),
                 new FeatureFlag(Feature.CONTENT_PUBLISHER_TITLE_CASE_CONVERTER, ListFactory.listOf(AppNameEnum.ALUMNI, AppNameEnum.OHIO_STATE, AppNameEnum.WELLNESS), "contentPublisherTitleCaseConverter", 16),
-                new FeatureFlag(Feature.COTA_TICKETS, CollectionConstants.EMPTY, null, 28),
+                new FeatureFlag(Feature.COTA_TICKETS, CollectionsKt.emptyList(), null, 28),
                 new FeatureFlag(Feature.CLASS_SCHEDULE, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.CLASS_SCHEDULE_DAILY_NOTIFICATIONS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "classScheduleDailyNotifications", 16),
                 new FeatureFlag(Feature.CLASS_SEARCH, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
@@ -292,7 +297,7 @@ public final class FeatureGate{
                 new FeatureFlag(Feature.GRADUATION_CELEBRATION, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.ALUMNI), null, 28),
                 new FeatureFlag(Feature.HOLDS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.LACTATION_ROOMS, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.ALUMNI), null, 28),
-                new FeatureFlag(Feature.HR_SERVICE_NOW, CollectionConstants.EMPTY, "serviceNow", 16),
+                new FeatureFlag(Feature.HR_SERVICE_NOW, CollectionsKt.emptyList(), "serviceNow", 16),
                 new FeatureFlag(Feature.HR_PROFILE, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "paycheck", 16),
                 new FeatureFlag(Feature.INFO_CELLS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "infoCells", 16),
                 new FeatureFlag(Feature.INVOLVEMENT_FAIR_SPRING_26, ListFactory.singletonList(AppNameEnum.OHIO_STATE), true, "involvementFairSpring26", true),
@@ -319,7 +324,7 @@ public final class FeatureGate{
                 new FeatureFlag(Feature.PARKING_GARAGES_ABOUT_YOU, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.PARKING_LOTS, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.ALUMNI), null, 28),
                 new FeatureFlag(Feature.PARKING_PERMITS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "parkingPermits", 16),
-                new FeatureFlag(Feature.PRONOUNS, CollectionConstants.EMPTY, "changePronouns", 16),
+                new FeatureFlag(Feature.PRONOUNS, CollectionsKt.emptyList(), "changePronouns", 16),
                 new FeatureFlag(Feature.PUSH_NOTIFICATIONS, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.ALUMNI, AppNameEnum.WELLNESS, AppNameEnum.BUSES), null, 28),
                 new FeatureFlag(Feature.QR_CODE_SCANNER, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "qrCodeScanner", 16),
                 new FeatureFlag(Feature.RECENT_BUCKEYE_ALERTS, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.ALUMNI), "recentBuckeyeAlerts", 16),
@@ -338,11 +343,11 @@ public final class FeatureGate{
                 new FeatureFlag(Feature.SYSTEM_SETTINGS, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.ALUMNI), null, 28),
                 new FeatureFlag(Feature.TEST, ListFactory.singletonList(AppNameEnum.TEST), null, 28),
                 new FeatureFlag(Feature.TODO_ITEMS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "toDoList", 16),
-                new FeatureFlag(Feature.TOP_THINGS_TO_DO, CollectionConstants.EMPTY, null, 28),
-                new FeatureFlag(Feature.TOURS, CollectionConstants.EMPTY, null, 28),
+                new FeatureFlag(Feature.TOP_THINGS_TO_DO, CollectionsKt.emptyList(), null, 28),
+                new FeatureFlag(Feature.TOURS, CollectionsKt.emptyList(), null, 28),
                 new FeatureFlag(Feature.TRANSIT_OPTIMIZER, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "transitOptimizer", 16),
                 new FeatureFlag(Feature.TRANSIT_OPTIMIZER_USES_THIRD_PARTY_WALKING_DIRECTIONS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "transitOptimizerUsesThirdPartyWalkingDirections", 16),
-                new FeatureFlag(Feature.TRANSPORTATION, CollectionConstants.EMPTY, null, 28),
+                new FeatureFlag(Feature.TRANSPORTATION, CollectionsKt.emptyList(), null, 28),
                 new FeatureFlag(Feature.UPCOMING_CLASS, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.USER_ROLES, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.VERSION_HISTORY, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "versionHistory", 16),
@@ -352,15 +357,15 @@ public final class FeatureGate{
                 new FeatureFlag(Feature.WEBSITES, ListFactory.singletonList(AppNameEnum.OHIO_STATE), "websites", 16),
                 new FeatureFlag(Feature.WEEKLY_CALENDAR, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
                 new FeatureFlag(Feature.WELLNESS_CONDENSED, ListFactory.singletonList(AppNameEnum.OHIO_STATE), null, 28),
-                new FeatureFlag(Feature.WELLNESS_GOAL, CollectionConstants.EMPTY, null, 28),
+                new FeatureFlag(Feature.WELLNESS_GOAL, CollectionsKt.emptyList(), null, 28),
                 new FeatureFlag(Feature.WELLNESS_PLAN, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.WELLNESS), "wellnessPlan", 16),
                 new FeatureFlag(Feature.WELLNESS_SUPPORT_ARTICLES, ListFactory.listOf(AppNameEnum.OHIO_STATE, AppNameEnum.WELLNESS), null, 28),
-                new FeatureFlag(Feature.WHERE_IS_EVNELOR, CollectionConstants.EMPTY, "whereIsEvnelor", 16),
-                new FeatureFlag(Feature.WIFI_ACCESS_POINTS, CollectionConstants.EMPTY, null, 28)
+                new FeatureFlag(Feature.WHERE_IS_EVNELOR, CollectionsKt.emptyList(), "whereIsEvnelor", 16),
+                new FeatureFlag(Feature.WIFI_ACCESS_POINTS, CollectionsKt.emptyList(), null, 28)
         );
         // The seed is EMPTY, so no network flags are known at construction. Any gated rule
         // evaluated against it falls back to isDisabledByDefault.
-        this.rulesState = FlowUtils.newState(CollectionConstants.EMPTY);
+        this.rulesState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.featureSource = featureSource;
         this.appProvider = appProvider;
         // This is the same object as rulesState, not a copy, so a value set on either is seen
@@ -371,23 +376,25 @@ public final class FeatureGate{
         // The seed is allRules, not featureRules. evaluateRule looks features up in whatever list
         // ruleFlow holds at call time, so replacing its value changes the table for both
         // isFeatureEnabled and combinedState.
-        this.ruleFlow = FlowUtils.newState(this.allRules);
+        this.ruleFlow = StateFlowKt.MutableStateFlow(this.allRules);
         // The value of pendingFlow is what evaluateRule receives as includedNames. A name listed
         // there keeps its feature on after a failed rollout roll.
-        this.localFlags = dualStateFlows.pendingFlow;
+        this.localFlags = dualStateFlows.firstFlow;
         // The value of readyFlow is what evaluateRule receives as excludedNames. A name listed
         // there turns its feature off even when it is enabled and inside the rollout, unless the
         // local override is TRUE.
-        this.remoteFlags = dualStateFlows.readyFlow;
+        this.remoteFlags = dualStateFlows.secondFlow;
         // The network flags enter this combination straight from appRepository, while
         // isFeatureEnabled reads them from currentRules. The two can therefore disagree whenever
         // rulesState holds a different list. The other three inputs are the same flows
         // isFeatureEnabled reads.
-        this.combinedState = FlowUtils.combine(FlowUtils.asFlow(appRepository.observeNetworkFeatureFlags()), this.ruleFlow, this.localFlags, this.remoteFlags, new EnabledFeatureFlagsCombiner(5, null));
-        // This hands this to ForYouLoader from inside the constructor. Every final field is
+        this.combinedState = FlowKt.combine(appRepository.observeNetworkFeatureFlags(), this.ruleFlow, this.localFlags, this.remoteFlags, new EnabledFeatureFlagsCombiner(5, null));
+        // This hands this to the two PairLoaders from inside the constructor. Every final field is
         // assigned above, so keep this as the last statement, or the launched job may read fields
         // that are still unset.
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(), DispatcherProvider.dispatcher(), null, new ForYouLoader(this, null, 13), 2);
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new PairLoader(this, 0).invoke((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new PairLoader(this, 1).invoke((Continuation) c));
     }
 
     /**
@@ -398,7 +405,7 @@ public final class FeatureGate{
         // appRepository's stream. Until rulesState receives a list, every gated rule is therefore
         // decided by isDisabledByDefault alone. The four values are read one after another, so a
         // concurrent update can pair an older list with a newer one.
-        return this.evaluateRule((List) this.currentRules.getValue(), feature, (List) this.ruleFlow.getValue(), (List) this.localFlags.source.getValue(), (List) this.remoteFlags.source.getValue());
+        return this.evaluateRule((List) this.currentRules.getValue(), feature, (List) this.ruleFlow.getValue(), (List) this.localFlags.getValue(), (List) this.remoteFlags.getValue());
     }
 
     /**
@@ -445,7 +452,7 @@ public final class FeatureGate{
                 break;
             }
             flagMatch = flagIterator.next();
-            if (ObjectEquality.areEqual(((NetworkFeatureFlag)flagMatch).getName(), featureFlag.networkFeatureName)) {
+            if (Intrinsics.areEqual(((NetworkFeatureFlag)flagMatch).getName(), featureFlag.networkFeatureName)) {
                 break;
             }
         }
@@ -457,15 +464,18 @@ public final class FeatureGate{
         // TRUE override still needs overrideEnabled and the app check.
         final NetworkFeatureFlag networkFeatureFlag = (NetworkFeatureFlag)flagMatch;
         // A gated rule is off unless overrideEnabled is set and its network flag passes (or, without a flag, it is not disabled by default); every rule must also list the current app.
-        return !(featureFlag.isNetworkFeature && (!this.overrideEnabled || ((networkFeatureFlag == null) ? featureFlag.isDisabledByDefault : (!ObjectEquality.areEqual(networkFeatureFlag.isEnabledLocalOverride(), Boolean.TRUE) && (!networkFeatureFlag.isEnabled() || excludedNames.contains(networkFeatureFlag.getName()) || (networkFeatureFlag.getAttemptedRoll() >= networkFeatureFlag.getAllowedRollout() && networkFeatureFlag.getAllowedRollout() != 100 && !includedNames.contains(networkFeatureFlag.getName()))))))) && featureFlag.enabledInAppEnums.contains(this.appProvider.appName);
+        return !(featureFlag.isNetworkFeature && (!this.overrideEnabled || ((networkFeatureFlag == null) ? featureFlag.isDisabledByDefault : (!Intrinsics.areEqual(networkFeatureFlag.isEnabledLocalOverride(), Boolean.TRUE) && (!networkFeatureFlag.isEnabled() || excludedNames.contains(networkFeatureFlag.getName()) || (networkFeatureFlag.getAttemptedRoll() >= networkFeatureFlag.getAllowedRollout() && networkFeatureFlag.getAllowedRollout() != 100 && !includedNames.contains(networkFeatureFlag.getName()))))))) && featureFlag.enabledInAppEnums.contains(this.appProvider.appName);
     }
 
     /**
      * The reactive counterpart of isFeatureEnabled. It is built on combinedState, so it follows
      * the network flags from appRepository rather than currentRules.
      */
-    public final ZippedFlow observeFeature(final Feature feature) {
-        return new ZippedFlow(this.combinedState, this, feature, 3);
+    public final Flow observeFeature(final Feature feature) {
+        return (collector, continuation) -> this.combinedState.collect((value, c) -> {
+            EnabledNetworkFeatureFlagFlow flags = (EnabledNetworkFeatureFlagFlow) value;
+            return collector.emit(this.evaluateRule(flags.networkFeatureFlags, feature, flags.featureFlags, flags.userRoles, flags.userDenyRoles), c);
+        }, continuation);
     }
 
 }

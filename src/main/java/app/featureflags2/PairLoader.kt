@@ -1,5 +1,6 @@
 package app.featureflags2
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -9,13 +10,15 @@ class PairLoader(
     val gate: FeatureGate,
     val kind: Int
 ) {
-    // Kind 0 combines the gate's two flows; any other kind observes the gate's store.
+    // Kind 0 combines the gate's two developer flag flows into its rule table; any other kind
+    // observes whether the network features are loaded.
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         when (kind) {
-            0 -> combine(gate.primaryFlow, gate.secondaryFlow, FlowPairTransform(gate, null))
-                .collect(GateFlowCollector(gate, 0))
-            else -> gate.store.observe(GateValueSelector(2))
-                .collect(GateFlowCollector(gate, 1))
+            0 -> combine(gate.remoteFlow as Flow<Any?>, gate.overrideFlow as Flow<Any?>, ExcludedFlagFilter(gate, null) as suspend (Any?, Any?) -> Any?)
+                .collect(ConfigUpdateHandler(gate, 0))
+            else -> (gate.featureSource.observeDefaults(ConfigRowReader(2)) as Flow<Any?>)
+                .collect(ConfigUpdateHandler(gate, 1))
         }
     }
 }
