@@ -4,6 +4,7 @@ import app.articles.AppRepository;
 import app.config.FeatureRepository;
 import app.helpers.ListFactory;
 import app.settings.RefreshRepository;
+import app.settings.UserPreferences;
 import app.state4.DualStateFlows;
 import edu.torneto.ohiostatecore.AppNameEnum;
 import edu.torneto.ohiostatecore.featureflags.Feature;
@@ -14,6 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -371,8 +373,8 @@ public final class FeatureGate{
         // This is the same object as rulesState, not a copy, so a value set on either is seen
         // through both.
         this.currentRules = this.rulesState;
-        this.remoteFlow = featureSource.observeDefaults(new ConfigRowReader(0));
-        this.overrideFlow = featureSource.observeDefaults(new ConfigRowReader(1));
+        this.remoteFlow = featureSource.observeDefaults((Function1) preferences -> ((UserPreferences) preferences).getDeveloperFeatureFlagsEnabled());
+        this.overrideFlow = featureSource.observeDefaults((Function1) preferences -> ((UserPreferences) preferences).getDeveloperFeatureFlagsDisabled());
         // The seed is allRules, not featureRules. evaluateRule looks features up in whatever list
         // ruleFlow holds at call time, so replacing its value changes the table for both
         // isFeatureEnabled and combinedState.

@@ -1,5 +1,6 @@
 package app.featureflags2
 
+import app.settings.UserPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -17,7 +18,7 @@ class PairLoader(
         when (kind) {
             0 -> combine(gate.remoteFlow as Flow<Any?>, gate.overrideFlow as Flow<Any?>, ExcludedFlagFilter(gate, null) as suspend (Any?, Any?) -> Any?)
                 .collect(ConfigUpdateHandler(gate, 0))
-            else -> (gate.featureSource.observeDefaults(ConfigRowReader(2)) as Flow<Any?>)
+            else -> (gate.featureSource.observeDefaults { (it as UserPreferences).networkFeaturesLoaded } as Flow<Any?>)
                 .collect(ConfigUpdateHandler(gate, 1))
         }
     }
