@@ -7,9 +7,8 @@ import app.account2.AccountManager;
 import app.foldable.AppLog;
 import app.foldable.CrashReporter;
 
-import c90.m_2;
+import androidx.core.os.BundleKt;
 
-import com.google.android.gms.internal.measurement.w0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
@@ -17,15 +16,15 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter;
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
 
-import fe.f_2;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
-import i90.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import r50.j_2;
 
 /**
  * Sends user properties, events and screen views to Firebase Analytics. Every send checks the
@@ -53,47 +52,47 @@ public final class AnalyticsTracker {
         if (accountManager.isStudent()) {
             FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
             if (firebaseAnalytics != null) {
-                firebaseAnalytics.a("student_affiliation", "Student");
+                firebaseAnalytics.setUserProperty("student_affiliation", "Student");
             }
         } else {
             FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
             if (firebaseAnalytics2 != null) {
-                firebaseAnalytics2.a("student_affiliation", "Not Student");
+                firebaseAnalytics2.setUserProperty("student_affiliation", "Not Student");
             }
         }
         if (accountManager.isAlumni()) {
             FirebaseAnalytics firebaseAnalytics3 = this.firebaseAnalytics;
             if (firebaseAnalytics3 != null) {
-                firebaseAnalytics3.a("alumni_affiliation", "Alumni");
+                firebaseAnalytics3.setUserProperty("alumni_affiliation", "Alumni");
             }
         } else {
             FirebaseAnalytics firebaseAnalytics4 = this.firebaseAnalytics;
             if (firebaseAnalytics4 != null) {
-                firebaseAnalytics4.a("alumni_affiliation", "Not Alumni");
+                firebaseAnalytics4.setUserProperty("alumni_affiliation", "Not Alumni");
             }
         }
         if (accountManager.isStaff()) {
             FirebaseAnalytics firebaseAnalytics5 = this.firebaseAnalytics;
             if (firebaseAnalytics5 != null) {
-                firebaseAnalytics5.a("staff_affiliation", "Staff");
+                firebaseAnalytics5.setUserProperty("staff_affiliation", "Staff");
             }
         } else {
             FirebaseAnalytics firebaseAnalytics6 = this.firebaseAnalytics;
             if (firebaseAnalytics6 != null) {
-                firebaseAnalytics6.a("staff_affiliation", "Not Staff");
+                firebaseAnalytics6.setUserProperty("staff_affiliation", "Not Staff");
             }
         }
         if (accountManager.isAuthenticated) {
             FirebaseAnalytics firebaseAnalytics7 = this.firebaseAnalytics;
             if (firebaseAnalytics7 != null) {
-                firebaseAnalytics7.a("authentication_status", "Signed In");
+                firebaseAnalytics7.setUserProperty("authentication_status", "Signed In");
                 return;
             }
             return;
         }
         FirebaseAnalytics firebaseAnalytics8 = this.firebaseAnalytics;
         if (firebaseAnalytics8 != null) {
-            firebaseAnalytics8.a("authentication_status", "Signed Out");
+            firebaseAnalytics8.setUserProperty("authentication_status", "Signed Out");
         }
     }
 
@@ -105,69 +104,69 @@ public final class AnalyticsTracker {
         if (list.contains(CampusAffiliation.COLUMBUS)) {
             FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
             if (firebaseAnalytics != null) {
-                firebaseAnalytics.a("columbus_campus", "Affiliated");
+                firebaseAnalytics.setUserProperty("columbus_campus", "Affiliated");
             }
         } else {
             FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
             if (firebaseAnalytics2 != null) {
-                firebaseAnalytics2.a("columbus_campus", "Not Affiliated");
+                firebaseAnalytics2.setUserProperty("columbus_campus", "Not Affiliated");
             }
         }
         if (list.contains(CampusAffiliation.MARION)) {
             FirebaseAnalytics firebaseAnalytics3 = this.firebaseAnalytics;
             if (firebaseAnalytics3 != null) {
-                firebaseAnalytics3.a("marion_campus", "Affiliated");
+                firebaseAnalytics3.setUserProperty("marion_campus", "Affiliated");
             }
         } else {
             FirebaseAnalytics firebaseAnalytics4 = this.firebaseAnalytics;
             if (firebaseAnalytics4 != null) {
-                firebaseAnalytics4.a("marion_campus", "Not Affiliated");
+                firebaseAnalytics4.setUserProperty("marion_campus", "Not Affiliated");
             }
         }
         if (list.contains(CampusAffiliation.NEWARK)) {
             FirebaseAnalytics firebaseAnalytics5 = this.firebaseAnalytics;
             if (firebaseAnalytics5 != null) {
-                firebaseAnalytics5.a("newark_campus", "Affiliated");
+                firebaseAnalytics5.setUserProperty("newark_campus", "Affiliated");
             }
         } else {
             FirebaseAnalytics firebaseAnalytics6 = this.firebaseAnalytics;
             if (firebaseAnalytics6 != null) {
-                firebaseAnalytics6.a("newark_campus", "Not Affiliated");
+                firebaseAnalytics6.setUserProperty("newark_campus", "Not Affiliated");
             }
         }
         if (list.contains(CampusAffiliation.MANSFIELD)) {
             FirebaseAnalytics firebaseAnalytics7 = this.firebaseAnalytics;
             if (firebaseAnalytics7 != null) {
-                firebaseAnalytics7.a("mansfield_campus", "Affiliated");
+                firebaseAnalytics7.setUserProperty("mansfield_campus", "Affiliated");
             }
         } else {
             FirebaseAnalytics firebaseAnalytics8 = this.firebaseAnalytics;
             if (firebaseAnalytics8 != null) {
-                firebaseAnalytics8.a("mansfield_campus", "Not Affiliated");
+                firebaseAnalytics8.setUserProperty("mansfield_campus", "Not Affiliated");
             }
         }
         if (list.contains(CampusAffiliation.LIMA)) {
             FirebaseAnalytics firebaseAnalytics9 = this.firebaseAnalytics;
             if (firebaseAnalytics9 != null) {
-                firebaseAnalytics9.a("lima_campus", "Affiliated");
+                firebaseAnalytics9.setUserProperty("lima_campus", "Affiliated");
             }
         } else {
             FirebaseAnalytics firebaseAnalytics10 = this.firebaseAnalytics;
             if (firebaseAnalytics10 != null) {
-                firebaseAnalytics10.a("lima_campus", "Not Affiliated");
+                firebaseAnalytics10.setUserProperty("lima_campus", "Not Affiliated");
             }
         }
         if (list.contains(CampusAffiliation.WOOSTER)) {
             FirebaseAnalytics firebaseAnalytics11 = this.firebaseAnalytics;
             if (firebaseAnalytics11 != null) {
-                firebaseAnalytics11.a("wooster_campus", "Affiliated");
+                firebaseAnalytics11.setUserProperty("wooster_campus", "Affiliated");
                 return;
             }
             return;
         }
         FirebaseAnalytics firebaseAnalytics12 = this.firebaseAnalytics;
         if (firebaseAnalytics12 != null) {
-            firebaseAnalytics12.a("wooster_campus", "Not Affiliated");
+            firebaseAnalytics12.setUserProperty("wooster_campus", "Not Affiliated");
         }
     }
 
@@ -176,7 +175,7 @@ public final class AnalyticsTracker {
      * null or fails the string check are left out of the bundle.
      */
     public final void logEvent(AnalyticsEventName analyticsEventName, AnalyticsScreen analyticsScreen, Map<AnalyticsEventParameter, ?> map) {
-        h1_2 logger = AppLog.logger;
+        MutableStateFlow logger = AppLog.logger;
         AppLog.logMessage("tracking event " + analyticsEventName.getKey());
         Bundle bundle = new Bundle();
         if (analyticsScreen != null) {
@@ -190,7 +189,7 @@ public final class AnalyticsTracker {
                     String string = obj != null ? obj.toString() : null;
                     // A skipped value leaves that parameter absent from the event rather than
                     // sending it as empty.
-                    if (string != null && !m_2.i0(string)) {
+                    if (string != null && !StringsKt.isBlank(string)) {
                         bundle.putString(analyticsEventParameter.getKey(), string);
                     }
                 }
@@ -199,9 +198,7 @@ public final class AnalyticsTracker {
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
         if (firebaseAnalytics != null) {
             String key = analyticsEventName.getKey();
-            com.google.android.gms.internal.measurement.l1_2 measurement = firebaseAnalytics.a;
-            measurement.getClass();
-            measurement.a(new w0_2(measurement, null, key, bundle, false));
+            firebaseAnalytics.logEvent(key, bundle);
         }
     }
 
@@ -210,27 +207,23 @@ public final class AnalyticsTracker {
      * standard screen_view event with a fixed screen class.
      */
     public final void logScreenView(AnalyticsScreen analyticsScreen) {
-        h1_2 logger = AppLog.logger;
+        MutableStateFlow logger = AppLog.logger;
         AppLog.logMessage("tracking screen " + analyticsScreen.getScreenName());
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
         if (firebaseAnalytics != null) {
             String key = AnalyticsEventName.SCREEN_VIEW_AS_TITLE.getKey();
-            j_2[] pairs = new j_2[1];
+            Pair[] pairs = new Pair[1];
             AnalyticsEventParameter analyticsEventParameter = AnalyticsEventParameter.NAME;
-            pairs[0] = new j_2(analyticsEventParameter.getKey(), analyticsScreen.getScreenName());
-            Bundle bundleBundleOf = f_2.f(pairs);
-            com.google.android.gms.internal.measurement.l1_2 measurement = firebaseAnalytics.a;
-            measurement.getClass();
-            measurement.a(new w0_2(measurement, null, key, bundleBundleOf, false));
+            pairs[0] = new Pair(analyticsEventParameter.getKey(), analyticsScreen.getScreenName());
+            Bundle bundleBundleOf = BundleKt.bundleOf(pairs);
+            firebaseAnalytics.logEvent(key, bundleBundleOf);
         }
         if (firebaseAnalytics != null) {
             Bundle bundle = new Bundle();
             String screenName = analyticsScreen.getScreenName();
             bundle.putString("screen_name", screenName);
             bundle.putString("screen_class", "MainActivity");
-            com.google.android.gms.internal.measurement.l1_2 measurement2 = firebaseAnalytics.a;
-            measurement2.getClass();
-            measurement2.a(new w0_2(measurement2, null, "screen_view", bundle, false));
+            firebaseAnalytics.logEvent("screen_view", bundle);
         }
     }
 }
