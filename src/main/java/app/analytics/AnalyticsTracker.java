@@ -41,7 +41,7 @@ public final class AnalyticsTracker {
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         CrashReporter.logMessage("Analytics init");
         logUserStatus(accountManager);
-        logCampusAffiliations(accountManager.campuses);
+        logCampusAffiliations(accountManager.getCampuses());
     }
 
     /**
@@ -82,7 +82,7 @@ public final class AnalyticsTracker {
                 firebaseAnalytics6.setUserProperty("staff_affiliation", "Not Staff");
             }
         }
-        if (accountManager.isAuthenticated) {
+        if (accountManager.isLoggedIn()) {
             FirebaseAnalytics firebaseAnalytics7 = this.firebaseAnalytics;
             if (firebaseAnalytics7 != null) {
                 firebaseAnalytics7.setUserProperty("authentication_status", "Signed In");
