@@ -3,13 +3,18 @@ package app.foldable;
 import edu.torneto.ohiostatecore.model.TimeZoneEnum;
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
 
-import f90.d0_2;
-import f90.n0_2;
-
-import app.feature.FeatureRepository;
+import app.config.FeatureRepository;
 import app.settings.RefreshRepository;
+import app.settings.UserPreferences;
 
-import h60.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -42,12 +47,15 @@ public final class DateFormatter {
         this.settings = settings;
         // The setting is mapped by enum name, so valueOf throws IllegalArgumentException if the
         // config enum has a constant with no match in TimeZoneEnum.
-        this.timeZoneEnum = TimeZoneEnum.valueOf(this.settings.config.getDefaultTimeZoneEnum().name());
-        l90.d_2 scope = d0_2.d();
-        n90.e_2 coroutineContext = n0_2.a;
+        this.timeZoneEnum = TimeZoneEnum.valueOf(this.settings.appName.getDefaultTimeZoneEnum().name());
         // Launched in the constructor, so timeZoneEnum may still hold the config default when the
-        // first format is built.
-        d0_2.A(scope, n90.d_2.B, null, new SuspendActionRunner(this, null, 1), 2);
+        // first format is built. The stored choice is empty until the user picks a zone.
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.take(context.observeDefaults((Function1) preferences -> ((UserPreferences) preferences).getPreferredTimezone()), 1), (Function2) (zone, continuation) -> {
+            if (!((String) zone).isEmpty()) {
+                this.timeZoneEnum = TimeZoneEnum.valueOf((String) zone);
+            }
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.plus(CoroutineScopeKt.MainScope(), Dispatchers.getIO()));
     }
 
     public static SimpleDateFormat createUtcFormat(OSUDateFormatEnums format) {
@@ -106,7 +114,7 @@ public final class DateFormatter {
         result.applyPattern(formatStr);
         // Setting the zone after applyPattern keeps the pattern change from affecting it; the
         // check skips the set when the zone already matches.
-        if (!j_2.c(result.getTimeZone(), tz)) {
+        if (!Intrinsics.areEqual(result.getTimeZone(), tz)) {
             result.setTimeZone(tz);
         }
         return result;
