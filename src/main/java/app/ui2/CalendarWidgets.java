@@ -10,6 +10,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 /**
@@ -373,5 +376,23 @@ public final class CalendarWidgets {
     /** A hairline between rows (ComposeKit.AppDivider), its arguments in the order the calls pass them. */
     public static void Separator(int changed, int defaults, long color, Modifier modifier, Composer composer) {
         ComposeKit.AppDivider(modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's heading with an action at its end (ComposeKit.HeaderWithAction). */
+    public static void showHeaderWithAction(Modifier modifier, String title, String actionText, TextStyle titleStyle, Function0<Unit> onAction,
+            Composer composer, int changed, int defaults) {
+        ComposeKit.HeaderWithAction(modifier, title, actionText, titleStyle, onAction, composer, changed, defaults);
+    }
+
+    /** A section's heading with an action at its end (ComposeKit.HeaderWithAction). */
+    public static void headerWithAction(Modifier modifier, String title, String actionText, TextStyle titleStyle, Function0<Unit> onAction,
+            Composer composer, int changed, int defaults) {
+        ComposeKit.HeaderWithAction(modifier, title, actionText, titleStyle, onAction, composer, changed, defaults);
+    }
+
+    /** A section's heading with an action at its end (ComposeKit.HeaderWithAction). */
+    public static void titleBar(Modifier modifier, String title, String actionText, TextStyle titleStyle, Function0<Unit> onAction,
+            Composer composer, int changed, int defaults) {
+        ComposeKit.HeaderWithAction(modifier, title, actionText, titleStyle, onAction, composer, changed, defaults);
     }
 }

@@ -3,7 +3,9 @@
 package app.ui2
 
 import android.util.Patterns
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
@@ -11,8 +13,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
@@ -251,5 +255,26 @@ fun AppButton(
 fun RefreshBox(modifier: Modifier? = Modifier, refreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) {
     PullToRefreshBox(refreshing, onRefresh, modifier ?: Modifier) {
         content()
+    }
+}
+
+/**
+ * A section's heading with an action at its end ("See More", "Full Screen"): [title] as a
+ * [SectionTitle] in [titleStyle], and [actionText] as a text button that runs [onAction].
+ */
+@Composable
+@JvmName("HeaderWithAction")
+fun HeaderWithAction(
+    modifier: Modifier? = Modifier,
+    title: String,
+    actionText: String,
+    titleStyle: TextStyle? = null,
+    onAction: () -> Unit,
+) {
+    Row(modifier ?: Modifier, Arrangement.SpaceBetween, Alignment.CenterVertically) {
+        SectionTitle(title, titleStyle, Modifier.weight(1f))
+        TextButton(onAction) {
+            Text(actionText)
+        }
     }
 }
