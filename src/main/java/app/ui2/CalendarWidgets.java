@@ -3,6 +3,9 @@ package app.ui2;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -394,5 +397,117 @@ public final class CalendarWidgets {
     public static void titleBar(Modifier modifier, String title, String actionText, TextStyle titleStyle, Function0<Unit> onAction,
             Composer composer, int changed, int defaults) {
         ComposeKit.HeaderWithAction(modifier, title, actionText, titleStyle, onAction, composer, changed, defaults);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void iconText(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void listItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void iconListItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void FilterRow(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void LabeledTextField(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void ListItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void styledText(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 }

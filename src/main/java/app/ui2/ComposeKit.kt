@@ -6,10 +6,15 @@ import android.util.Patterns
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -19,6 +24,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.AnnotatedString
@@ -31,7 +38,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import java.util.regex.Pattern
 
 /*
@@ -278,3 +287,91 @@ fun HeaderWithAction(
         }
     }
 }
+
+/**
+ * A row with an icon before a title over a subtitle (a contact line, a bus stop, a filter, a
+ * shortcut such as "Full Screen Map"). The icon is drawn [iconSize] square in [iconModifier] (a
+ * tap target such as a filter's remove button), through [colorFilter] when one is given, else
+ * tinted [iconTint] or the content colour; [padding] insets the row at both ends. The texts are
+ * those of [TitleAndSubtitle]; with [linkify], the addresses, numbers and web addresses in them
+ * are links. [flag] is not read: every call leaves it false.
+ */
+@Composable
+@JvmName("IconListItem")
+fun IconListItem(
+    title: String,
+    subtitle: String? = null,
+    icon: Painter,
+    iconTint: Color? = null,
+    titleStyle: TextStyle? = null,
+    titleFontSize: TextUnit = TextUnit.Unspecified,
+    titleColor: Color = Color.Unspecified,
+    titleWeight: FontWeight? = null,
+    titleModifier: Modifier? = Modifier,
+    titleMaxLines: Int = Int.MAX_VALUE,
+    titleAlign: TextAlign? = null,
+    subtitleStyle: TextStyle? = null,
+    subtitleFontSize: TextUnit = TextUnit.Unspecified,
+    subtitleColor: Color = Color.Unspecified,
+    subtitleMaxLines: Int = Int.MAX_VALUE,
+    iconModifier: Modifier? = Modifier,
+    colorFilter: ColorFilter? = null,
+    iconSize: Dp = 24.dp,
+    padding: Dp = 0.dp,
+    contentDescription: String? = null,
+    modifier: Modifier? = Modifier,
+    flag: Boolean = false,
+    linkify: Boolean = false,
+) {
+    Row(
+        (modifier ?: Modifier).padding(horizontal = padding),
+        Arrangement.spacedBy(16.dp),
+        Alignment.CenterVertically,
+    ) {
+        val sizedIcon = (iconModifier ?: Modifier).size(iconSize)
+        if (colorFilter != null) {
+            Image(icon, contentDescription, sizedIcon, colorFilter = colorFilter)
+        } else {
+            Icon(icon, contentDescription, sizedIcon, iconTint ?: LocalContentColor.current)
+        }
+        val links = if (linkify) MaterialTheme.colorScheme.primary else null
+        Column(Modifier.weight(1f)) {
+            LinkedText(
+                title, titleModifier, titleStyle ?: MaterialTheme.typography.titleMedium, titleFontSize, titleColor,
+                titleWeight, titleMaxLines, 1, TextUnit.Unspecified, TextOverflow.Clip, titleAlign, null, true, links, null,
+            )
+            if (!subtitle.isNullOrEmpty()) {
+                LinkedText(
+                    subtitle, Modifier, subtitleStyle ?: MaterialTheme.typography.bodyMedium, subtitleFontSize,
+                    subtitleColor, null, subtitleMaxLines, 1, TextUnit.Unspecified, TextOverflow.Clip, null, null, true,
+                    links, null,
+                )
+            }
+        }
+    }
+}
+
+/*
+ * Java cannot build Compose's value classes (their constructors and box methods carry mangled
+ * names): these give the boxed Color, TextAlign and tint filter that the composables above take.
+ */
+
+/** The colour of packed [value] as a boxed Color, for the nullable colour parameters. */
+@JvmName("boxedColor")
+fun boxedColor(value: Long): Color? = Color(value.toULong())
+
+/** The text alignment of [value]: 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end. */
+fun textAlign(value: Int): TextAlign? =
+    when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
+
+/** A filter that paints an image in the colour of packed [value] (blend mode SrcIn). */
+@JvmName("tintFilter")
+fun tintFilter(value: Long): ColorFilter = ColorFilter.tint(Color(value.toULong()))

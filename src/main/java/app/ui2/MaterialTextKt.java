@@ -3,6 +3,9 @@ package app.ui2;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -235,5 +238,101 @@ public final class MaterialTextKt {
     /** A hairline between rows (ComposeKit.AppDivider), its arguments in the order the calls pass them. */
     public static void RowDivider(int changed, int defaults, long color, Modifier modifier, Composer composer) {
         ComposeKit.AppDivider(modifier, color, composer, changed, defaults);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void listItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void LabeledTextField(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void IconText(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void InfoRow(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void textRow(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void iconMessage(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 }
