@@ -405,13 +405,13 @@ public final class CalendarWidgets {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void iconText(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -421,13 +421,13 @@ public final class CalendarWidgets {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void listItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -437,13 +437,13 @@ public final class CalendarWidgets {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void iconListItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -453,13 +453,13 @@ public final class CalendarWidgets {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void FilterRow(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -469,13 +469,13 @@ public final class CalendarWidgets {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void LabeledTextField(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -485,13 +485,13 @@ public final class CalendarWidgets {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void ListItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -501,13 +501,13 @@ public final class CalendarWidgets {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void styledText(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 }

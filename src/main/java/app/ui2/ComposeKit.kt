@@ -309,7 +309,7 @@ fun IconListItem(
     titleWeight: FontWeight? = null,
     titleModifier: Modifier? = Modifier,
     titleMaxLines: Int = Int.MAX_VALUE,
-    titleAlign: TextAlign? = null,
+    subtitleModifier: Modifier? = Modifier,
     subtitleStyle: TextStyle? = null,
     subtitleFontSize: TextUnit = TextUnit.Unspecified,
     subtitleColor: Color = Color.Unspecified,
@@ -338,11 +338,11 @@ fun IconListItem(
         Column(Modifier.weight(1f)) {
             LinkedText(
                 title, titleModifier, titleStyle ?: MaterialTheme.typography.titleMedium, titleFontSize, titleColor,
-                titleWeight, titleMaxLines, 1, TextUnit.Unspecified, TextOverflow.Clip, titleAlign, null, true, links, null,
+                titleWeight, titleMaxLines, 1, TextUnit.Unspecified, TextOverflow.Clip, null, null, true, links, null,
             )
             if (!subtitle.isNullOrEmpty()) {
                 LinkedText(
-                    subtitle, Modifier, subtitleStyle ?: MaterialTheme.typography.bodyMedium, subtitleFontSize,
+                    subtitle, subtitleModifier, subtitleStyle ?: MaterialTheme.typography.bodyMedium, subtitleFontSize,
                     subtitleColor, null, subtitleMaxLines, 1, TextUnit.Unspecified, TextOverflow.Clip, null, null, true,
                     links, null,
                 )

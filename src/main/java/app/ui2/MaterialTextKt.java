@@ -246,13 +246,13 @@ public final class MaterialTextKt {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void listItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -262,13 +262,13 @@ public final class MaterialTextKt {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void LabeledTextField(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -278,13 +278,13 @@ public final class MaterialTextKt {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void IconText(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -294,13 +294,13 @@ public final class MaterialTextKt {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void InfoRow(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -310,13 +310,13 @@ public final class MaterialTextKt {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void textRow(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 
@@ -326,13 +326,13 @@ public final class MaterialTextKt {
      * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
      */
     public static void iconMessage(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
-            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
             long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
             float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
-                titleMaxLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
 }
