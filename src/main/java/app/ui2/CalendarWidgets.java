@@ -15,7 +15,9 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -509,5 +511,35 @@ public final class CalendarWidgets {
         ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
                 titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A titled group of rows (ComposeKit.TitledSection). The calls' defaults mask counts a parameter
+     * the calls no longer pass (before the modifier), so it is moved onto the parameters that stand.
+     */
+    public static void showSelectableList(String title, TextStyle titleStyle, long titleColor, Modifier modifier, List<Object> items,
+            Function4 itemContent, Composer composer, int changed, int defaults) {
+        int standing = defaults & 0x7 | (defaults >> 4 & 0x7) << 3;
+        ComposeKit.TitledSection(title, titleStyle, titleColor, modifier, items, itemContent, composer, 0, standing);
+    }
+
+    /**
+     * A titled group of rows (ComposeKit.TitledSection). The calls' defaults mask counts a parameter
+     * the calls no longer pass (before the modifier), so it is moved onto the parameters that stand.
+     */
+    public static void groupedSection(String title, TextStyle titleStyle, long titleColor, Modifier modifier, List<Object> items,
+            Function4 itemContent, Composer composer, int changed, int defaults) {
+        int standing = defaults & 0x7 | (defaults >> 4 & 0x7) << 3;
+        ComposeKit.TitledSection(title, titleStyle, titleColor, modifier, items, itemContent, composer, 0, standing);
+    }
+
+    /**
+     * A titled group of rows (ComposeKit.TitledSection). The calls' defaults mask counts a parameter
+     * the calls no longer pass (before the modifier), so it is moved onto the parameters that stand.
+     */
+    public static void SectionList(String title, TextStyle titleStyle, long titleColor, Modifier modifier, List<Object> items,
+            Function4 itemContent, Composer composer, int changed, int defaults) {
+        int standing = defaults & 0x7 | (defaults >> 4 & 0x7) << 3;
+        ComposeKit.TitledSection(title, titleStyle, titleColor, modifier, items, itemContent, composer, 0, standing);
     }
 }

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableCallLambda implements Function2 {
     public final String title;
-    public final w5.q0_2 icon;
+    public final androidx.compose.ui.text.TextStyle icon;
     public final long color;
     public final Modifier contentModifier;
     public final List items;
-    public final f4.f_2 modifier;
+    public final androidx.compose.runtime.internal.ComposableLambda modifier;
     public final int flags;
     public final int defaultFlags;
 
-    public ComposableCallLambda(String title, w5.q0_2 icon, long color, Modifier contentModifier, List items, f4.f_2 modifier, int flags, int defaultFlags) {
+    public ComposableCallLambda(String title, androidx.compose.ui.text.TextStyle icon, long color, Modifier contentModifier, List items, androidx.compose.runtime.internal.ComposableLambda modifier, int flags, int defaultFlags) {
         this.title = title;
         this.icon = icon;
         this.color = color;
@@ -36,7 +36,7 @@ public final class ComposableCallLambda implements Function2 {
         Composer composer = (Composer) object;
         // Bit 0 is set to force recomposition; defaultFlags goes through unchanged, so defaulted
         // parameters stay defaulted.
-        int changedFlags = x3.x_2.I(flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         CalendarWidgets.showSelectableList(title, icon, color, contentModifier, items, modifier, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

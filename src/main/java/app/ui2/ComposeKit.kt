@@ -5,6 +5,7 @@ package app.ui2
 import android.util.Patterns
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -347,6 +348,28 @@ fun IconListItem(
                     links, null,
                 )
             }
+        }
+    }
+}
+
+/**
+ * A titled group of rows: [title] as a [SectionTitle] in [titleStyle] and [titleColor], then
+ * [itemContent] for each of [items], in order.
+ */
+@Composable
+@JvmName("TitledSection")
+fun TitledSection(
+    title: String,
+    titleStyle: TextStyle? = null,
+    titleColor: Color = Color.Unspecified,
+    modifier: Modifier? = Modifier,
+    items: List<Any?>,
+    itemContent: @Composable ColumnScope.(Any?) -> Unit,
+) {
+    Column(modifier ?: Modifier) {
+        SectionTitle(title, titleStyle, color = titleColor)
+        for (item in items) {
+            itemContent(item)
         }
     }
 }

@@ -67,19 +67,19 @@ public final class ComposeUiHelpers {
 
     /** Content that a pull refreshes (ComposeKit.RefreshBox). */
     public static void renderPullToRefresh(Modifier modifier, boolean refreshing, Function0<Unit> onRefresh,
-            Function2<Composer, Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         ComposeKit.RefreshBox(modifier, refreshing, onRefresh, content, composer, changed, defaults);
     }
 
     /** Content that a pull refreshes (ComposeKit.RefreshBox). */
     public static void RefreshContainer(Modifier modifier, boolean refreshing, Function0<Unit> onRefresh,
-            Function2<Composer, Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         ComposeKit.RefreshBox(modifier, refreshing, onRefresh, content, composer, changed, defaults);
     }
 
     /** Content that a pull refreshes (ComposeKit.RefreshBox). */
     public static void PullRefreshBox(Modifier modifier, boolean refreshing, Function0<Unit> onRefresh,
-            Function2<Composer, Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         ComposeKit.RefreshBox(modifier, refreshing, onRefresh, content, composer, changed, defaults);
     }
 
