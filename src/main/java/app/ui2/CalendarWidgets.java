@@ -542,4 +542,22 @@ public final class CalendarWidgets {
         int standing = defaults & 0x7 | (defaults >> 4 & 0x7) << 3;
         ComposeKit.TitledSection(title, titleStyle, titleColor, modifier, items, itemContent, composer, 0, standing);
     }
+
+    /** A title over a secondary text (ComposeKit.TextPair). */
+    public static void titleAndSubtitle(String title, String subtitle, Modifier modifier, TextStyle style, long color, Composer composer, int changed,
+            int defaults) {
+        ComposeKit.TextPair(title, subtitle, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** A title over a secondary text (ComposeKit.TextPair). */
+    public static void SectionHeader(String title, String subtitle, Modifier modifier, TextStyle style, long color, Composer composer, int changed,
+            int defaults) {
+        ComposeKit.TextPair(title, subtitle, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** A section's heading with an action at its end (ComposeKit.HeaderWithAction). */
+    public static void sectionHeader(Modifier modifier, String title, String actionText, TextStyle titleStyle, Function0<Unit> onAction,
+            Composer composer, int changed, int defaults) {
+        ComposeKit.HeaderWithAction(modifier, title, actionText, titleStyle, onAction, composer, changed, defaults);
+    }
 }

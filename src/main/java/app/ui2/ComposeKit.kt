@@ -224,6 +224,19 @@ fun TitleAndSubtitle(
     }
 }
 
+/** A title in [style] over a secondary text in [color]; a null or empty one is left out. */
+@Composable
+@JvmName("TextPair")
+fun TextPair(
+    title: String?,
+    subtitle: String?,
+    modifier: Modifier? = Modifier,
+    style: TextStyle? = null,
+    color: Color = Color.Unspecified,
+) {
+    TitleAndSubtitle(title, subtitle, titleStyle = style, subtitleColor = color, modifier = modifier)
+}
+
 /** A section's heading: [text] in the title style (or [style]), in [color] when one is given. */
 @Composable
 @JvmName("SectionTitle")

@@ -335,4 +335,16 @@ public final class MaterialTextKt {
                 titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
                 padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
     }
+
+    /** A title over a secondary text (ComposeKit.TextPair). */
+    public static void titleWithSubtitle(String title, String subtitle, Modifier modifier, TextStyle style, long color, Composer composer, int changed,
+            int defaults) {
+        ComposeKit.TextPair(title, subtitle, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** A title over a secondary text (ComposeKit.TextPair). */
+    public static void LabeledText(String title, String subtitle, Modifier modifier, TextStyle style, long color, Composer composer, int changed,
+            int defaults) {
+        ComposeKit.TextPair(title, subtitle, modifier, style, color, composer, changed, defaults);
+    }
 }

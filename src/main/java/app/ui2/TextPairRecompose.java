@@ -3,16 +3,16 @@ package app.ui2;
 /**
  * Restart lambda for LabeledText that keeps its arguments for recomposition.
  */
-public final class TextPairRecompose implements g60.n_2 {
+public final class TextPairRecompose implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String secondaryText;
-    public final m4.s_2 modifier;
-    public final w5.q0_2 textStyle;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public TextPairRecompose(String text, String secondaryText, m4.s_2 modifier, w5.q0_2 textStyle, long color, int changed, int defaults) {
+    public TextPairRecompose(String text, String secondaryText, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, long color, int changed, int defaults) {
         this.text = text;
         this.secondaryText = secondaryText;
         this.modifier = modifier;
@@ -24,12 +24,12 @@ public final class TextPairRecompose implements g60.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x3.l composer = (x3.l) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 marks the call as forced; defaults passes through so omitted parameters still use
         // defaults.
-        int updatedChanged = x3.x_2.I(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         MaterialTextKt.LabeledText(text, secondaryText, modifier, textStyle, color, composer, updatedChanged, defaults);
-        return r50.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
