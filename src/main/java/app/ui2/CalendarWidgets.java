@@ -3,6 +3,9 @@ package app.ui2;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -10,6 +13,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -373,5 +381,183 @@ public final class CalendarWidgets {
     /** A hairline between rows (ComposeKit.AppDivider), its arguments in the order the calls pass them. */
     public static void Separator(int changed, int defaults, long color, Modifier modifier, Composer composer) {
         ComposeKit.AppDivider(modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's heading with an action at its end (ComposeKit.HeaderWithAction). */
+    public static void showHeaderWithAction(Modifier modifier, String title, String actionText, TextStyle titleStyle, Function0<Unit> onAction,
+            Composer composer, int changed, int defaults) {
+        ComposeKit.HeaderWithAction(modifier, title, actionText, titleStyle, onAction, composer, changed, defaults);
+    }
+
+    /** A section's heading with an action at its end (ComposeKit.HeaderWithAction). */
+    public static void headerWithAction(Modifier modifier, String title, String actionText, TextStyle titleStyle, Function0<Unit> onAction,
+            Composer composer, int changed, int defaults) {
+        ComposeKit.HeaderWithAction(modifier, title, actionText, titleStyle, onAction, composer, changed, defaults);
+    }
+
+    /** A section's heading with an action at its end (ComposeKit.HeaderWithAction). */
+    public static void titleBar(Modifier modifier, String title, String actionText, TextStyle titleStyle, Function0<Unit> onAction,
+            Composer composer, int changed, int defaults) {
+        ComposeKit.HeaderWithAction(modifier, title, actionText, titleStyle, onAction, composer, changed, defaults);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void iconText(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void listItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void iconListItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void FilterRow(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void LabeledTextField(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void ListItem(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A row with an icon before a title over a subtitle (ComposeKit.IconListItem). The calls' defaults
+     * mask counts two parameters the calls no longer pass (after the subtitle's colour and after the
+     * row's modifier), so it is moved onto the parameters that stand; every argument is compared.
+     */
+    public static void styledText(String title, String subtitle, Painter icon, Color iconTint, TextStyle titleStyle, long titleFontSize,
+            long titleColor, FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, Modifier subtitleModifier, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, int subtitleMaxLines, Modifier iconModifier, ColorFilter colorFilter, float iconSize,
+            float padding, String contentDescription, Modifier modifier, boolean flag, boolean linkify, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        int standing = defaults & 0x3FFF | (defaults >> 15 & 0x7F) << 14 | (defaults >> 23 & 0x3) << 21;
+        ComposeKit.IconListItem(title, subtitle, icon, iconTint, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier,
+                titleMaxLines, subtitleModifier, subtitleStyle, subtitleFontSize, subtitleColor, subtitleMaxLines, iconModifier, colorFilter, iconSize,
+                padding, contentDescription, modifier, flag, linkify, composer, 0, 0, 0, standing);
+    }
+
+    /**
+     * A titled group of rows (ComposeKit.TitledSection). The calls' defaults mask counts a parameter
+     * the calls no longer pass (before the modifier), so it is moved onto the parameters that stand.
+     */
+    public static void showSelectableList(String title, TextStyle titleStyle, long titleColor, Modifier modifier, List<Object> items,
+            Function4 itemContent, Composer composer, int changed, int defaults) {
+        int standing = defaults & 0x7 | (defaults >> 4 & 0x7) << 3;
+        ComposeKit.TitledSection(title, titleStyle, titleColor, modifier, items, itemContent, composer, 0, standing);
+    }
+
+    /**
+     * A titled group of rows (ComposeKit.TitledSection). The calls' defaults mask counts a parameter
+     * the calls no longer pass (before the modifier), so it is moved onto the parameters that stand.
+     */
+    public static void groupedSection(String title, TextStyle titleStyle, long titleColor, Modifier modifier, List<Object> items,
+            Function4 itemContent, Composer composer, int changed, int defaults) {
+        int standing = defaults & 0x7 | (defaults >> 4 & 0x7) << 3;
+        ComposeKit.TitledSection(title, titleStyle, titleColor, modifier, items, itemContent, composer, 0, standing);
+    }
+
+    /**
+     * A titled group of rows (ComposeKit.TitledSection). The calls' defaults mask counts a parameter
+     * the calls no longer pass (before the modifier), so it is moved onto the parameters that stand.
+     */
+    public static void SectionList(String title, TextStyle titleStyle, long titleColor, Modifier modifier, List<Object> items,
+            Function4 itemContent, Composer composer, int changed, int defaults) {
+        int standing = defaults & 0x7 | (defaults >> 4 & 0x7) << 3;
+        ComposeKit.TitledSection(title, titleStyle, titleColor, modifier, items, itemContent, composer, 0, standing);
+    }
+
+    /** A title over a secondary text (ComposeKit.TextPair). */
+    public static void titleAndSubtitle(String title, String subtitle, Modifier modifier, TextStyle style, long color, Composer composer, int changed,
+            int defaults) {
+        ComposeKit.TextPair(title, subtitle, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** A title over a secondary text (ComposeKit.TextPair). */
+    public static void SectionHeader(String title, String subtitle, Modifier modifier, TextStyle style, long color, Composer composer, int changed,
+            int defaults) {
+        ComposeKit.TextPair(title, subtitle, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** A section's heading with an action at its end (ComposeKit.HeaderWithAction). */
+    public static void sectionHeader(Modifier modifier, String title, String actionText, TextStyle titleStyle, Function0<Unit> onAction,
+            Composer composer, int changed, int defaults) {
+        ComposeKit.HeaderWithAction(modifier, title, actionText, titleStyle, onAction, composer, changed, defaults);
     }
 }
