@@ -52,7 +52,7 @@ val campusAffiliationNavType = object : OhioStateNavType<CampusAffiliation>() {
 
 }
 
-val LocationWithLabelNavType = object : OhioStateNavType<LocationWithLabel?>(isNullableAllowed = true) {
+val locationWithLabelNavType = object : OhioStateNavType<LocationWithLabel?>(isNullableAllowed = true) {
 
   override fun parseValue(value: String): LocationWithLabel? =
       Json.Default.decodeFromString(LocationWithLabel.serializer().nullable, Uri.decode(value))
@@ -70,7 +70,7 @@ val LocationWithLabelNavType = object : OhioStateNavType<LocationWithLabel?>(isN
 
 }
 
-val BusNearbyStopNavType = object : OhioStateNavType<BusNearbyStop>() {
+val busNearbyStopNavType = object : OhioStateNavType<BusNearbyStop>() {
 
   override fun parseValue(value: String): BusNearbyStop =
       Json.Default.decodeFromString(BusNearbyStop.serializer(), Uri.decode(value))
