@@ -16,5 +16,5 @@ interface JsonManagerKeyScreen : EmptyMarker {
     /**
      * Kept apart from jsonManagerKey; nothing requires the two to match.
      */
-    val title: String
+    val title: String?
 }

@@ -2,10 +2,7 @@ package edu.torneto.ohiostatecore.navigation
 
 import edu.torneto.ohiostatecore.featureflags.Feature
 
-/**
- * Sealed, so every implementation must sit in this module and package.
- */
-sealed interface TopLevelDestination {
+interface TopLevelDestination {
     val screenName: String
     // Class name of a typed start destination; null when the start destination is a string route
     val newNavigationScreenName: String?
