@@ -1,7 +1,7 @@
 package app.account2;
 
-import app.text.AnalyticsHelper;
-import h60.j_2;
+import app.meetingdetail.StringBuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title, optional subtitle and value.
@@ -22,7 +22,7 @@ public final class TitleWithSubtitleAndValue {
             return true;
         }
         // Title and value must be non-null; subtitle may be null.
-        if (!(obj instanceof TitleWithSubtitleAndValue) || !this.title.equals(((TitleWithSubtitleAndValue) obj).title) || !j_2.c(this.subtitle, ((TitleWithSubtitleAndValue) obj).subtitle) || !this.value.equals(((TitleWithSubtitleAndValue) obj).value)) {
+        if (!(obj instanceof TitleWithSubtitleAndValue) || !this.title.equals(((TitleWithSubtitleAndValue) obj).title) || !Intrinsics.areEqual(this.subtitle, ((TitleWithSubtitleAndValue) obj).subtitle) || !this.value.equals(((TitleWithSubtitleAndValue) obj).value)) {
             return false;
         }
         return true;
@@ -41,6 +41,6 @@ public final class TitleWithSubtitleAndValue {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", value=");
-        return AnalyticsHelper.appendAndBuild(sb, this.value, ")");
+        return StringBuilderUtils.appendAndBuild(sb, this.value, ")");
     }
 }
