@@ -1,30 +1,28 @@
 package app.settings
 
+import androidx.datastore.core.DataStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
 
-// class that handles refresh data save to preference repository
-class RefreshRequest(private val refreshIntervalPreferences: RefreshRepository, private val backgroundContext: CoroutineScope) {
-    fun updateDataStore(transform: (RefreshData) -> RefreshData){
-        // The update is launched and not awaited, so callers return before the write lands and
-        // never see its failure.
-        backgroundContext.async {
-            refreshIntervalPreferences.dataStore.execute { transform(it) }
-        }
-    }
-
-    fun updateIntervalStore(transform: (IntervalData) -> IntervalData){
-        backgroundContext.async {
-            refreshIntervalPreferences.intervalStore.execute { transform(it) }
-        }
-    }
-
+// Runs one update of a refresh repository's stores with the given transform: mode 0 the data
+// store, mode 1 the interval store, any other mode the state store.
+class RefreshRequest(
+    private val refreshIntervalPreferences: RefreshRepository,
+    private val transform: (Any?) -> Any?,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Any? {
     /**
-     * Same fire-and-forget update as above, applied to the state store.
+     * The update goes through the store's own updateData, so concurrent requests on one store are
+     * applied one after another and the caller gets the stored result.
      */
-    fun updateStateStore(transform: (StateData) -> StateData){
-        backgroundContext.async {
-            refreshIntervalPreferences.stateStore.execute { transform(it) }
-        }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val store = when (mode) {
+            0 -> refreshIntervalPreferences.dataStore
+            1 -> refreshIntervalPreferences.intervalStore
+            else -> refreshIntervalPreferences.stateStore
+        } as DataStore<Any?>
+        return store.updateData { transform(it) }
     }
 }
