@@ -35,6 +35,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -145,6 +146,35 @@ private fun LinkedText(
             softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = textStyle,
         )
     }
+}
+
+/**
+ * material3's Text with the parameters the Java screens pass it (ButtonComponents): those they
+ * never set (auto size, font style, decoration, layout callback) take material3's defaults.
+ */
+@Composable
+@JvmName("MaterialText")
+fun MaterialText(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    fontFamily: FontFamily? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle? = null,
+) {
+    Text(
+        text, modifier ?: Modifier, color, fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily,
+        letterSpacing = letterSpacing, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
+        softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = style ?: LocalTextStyle.current,
+    )
 }
 
 /** [AppText] for text that carries its own spans, with [inlineContent] for its placeholders. */
