@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.AnnotatedString
@@ -415,6 +416,20 @@ fun TitledSection(
             itemContent(item)
         }
     }
+}
+
+/** material3's Icon of [imageVector], for the Java screens (app.bus.map.IconKt). */
+@Composable
+@JvmName("IconOf")
+fun IconOf(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+}
+
+/** material3's Icon of [painter], for the Java screens (app.bus.map.IconKt). */
+@Composable
+@JvmName("IconOf")
+fun IconOf(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(painter, contentDescription, modifier ?: Modifier, tint)
 }
 
 /*
