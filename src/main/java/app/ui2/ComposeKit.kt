@@ -4,6 +4,7 @@ package app.ui2
 
 import android.util.Patterns
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -13,6 +14,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -22,6 +25,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -430,6 +437,29 @@ fun IconOf(imageVector: ImageVector, contentDescription: String?, modifier: Modi
 @JvmName("IconOf")
 fun IconOf(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
     Icon(painter, contentDescription, modifier ?: Modifier, tint)
+}
+
+/**
+ * A drop-down choice among [labels]: the label at [selectedIndex] as a button that opens the list,
+ * and picking one closes it and passes its index to [onSelect].
+ */
+@Composable
+@JvmName("Dropdown")
+fun Dropdown(modifier: Modifier? = Modifier, labels: List<String>, selectedIndex: Int, onSelect: (Int) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    Box(modifier ?: Modifier) {
+        TextButton({ expanded = true }) {
+            Text(labels.getOrElse(selectedIndex) { "" } + " \u25BE")
+        }
+        DropdownMenu(expanded, { expanded = false }) {
+            labels.forEachIndexed { index, label ->
+                DropdownMenuItem({ Text(label) }, {
+                    expanded = false
+                    onSelect(index)
+                })
+            }
+        }
+    }
 }
 
 /*

@@ -10,10 +10,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -91,5 +93,11 @@ public final class ComposeUiHelpers {
     /** A hairline between rows (ComposeKit.AppDivider), its arguments in the order the calls pass them. */
     public static void Divider(int changed, int defaults, long color, Modifier modifier, Composer composer) {
         ComposeKit.AppDivider(modifier, color, composer, changed, defaults);
+    }
+
+    /** A drop-down choice among labels that passes the picked index on (ComposeKit.Dropdown). */
+    public static void renderSpinnerSection(Modifier modifier, List<String> labels, int selectedIndex, Function1 onSelect, Composer composer,
+            int changed, int defaults) {
+        ComposeKit.Dropdown(modifier, labels, selectedIndex, onSelect, composer, changed, defaults);
     }
 }
