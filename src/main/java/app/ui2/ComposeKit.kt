@@ -11,11 +11,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -458,6 +461,31 @@ fun Dropdown(modifier: Modifier? = Modifier, labels: List<String>, selectedIndex
                     onSelect(index)
                 })
             }
+        }
+    }
+}
+
+/**
+ * A row of [titles] to pick one of (list or week, a sort order, an article category): the one at
+ * [selected] is shown picked (none when null), and tapping one passes its index to [onSelect]. The
+ * row scrolls when the titles are wider than it. The other four are not read: every call leaves
+ * them to their defaults.
+ */
+@Composable
+@JvmName("ChoiceRow")
+fun ChoiceRow(
+    modifier: Modifier? = Modifier,
+    titles: List<String>,
+    unused1: Int = 0,
+    selected: Int? = null,
+    unused2: Float = 0f,
+    unused3: Int = 0,
+    unused4: Long = 0L,
+    onSelect: (Int) -> Unit,
+) {
+    Row((modifier ?: Modifier).horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
+        titles.forEachIndexed { index, title ->
+            FilterChip(index == selected, { onSelect(index) }, { Text(title) })
         }
     }
 }

@@ -100,4 +100,37 @@ public final class ComposeUiHelpers {
             int changed, int defaults) {
         ComposeKit.Dropdown(modifier, labels, selectedIndex, onSelect, composer, changed, defaults);
     }
+
+    /**
+     * A row of titles to pick one of (ComposeKit.ChoiceRow). The calls' defaults mask counts a
+     * parameter the calls no longer pass (before the callback), so it is moved onto those that stand;
+     * the callback is compared.
+     */
+    public static void renderSegmentedTabs(Modifier modifier, List<String> titles, int unused1, Integer selected, float unused2, int unused3,
+            long unused4, Function1 onSelect, Composer composer, int changed, int defaults) {
+        int standing = defaults & 0x7F | (defaults >> 8 & 1) << 7;
+        ComposeKit.ChoiceRow(modifier, titles, unused1, selected, unused2, unused3, unused4, onSelect, composer, changed & 0x3FFFFF, standing);
+    }
+
+    /**
+     * A row of titles to pick one of (ComposeKit.ChoiceRow). The calls' defaults mask counts a
+     * parameter the calls no longer pass (before the callback), so it is moved onto those that stand;
+     * the callback is compared.
+     */
+    public static void tabRow(Modifier modifier, List<String> titles, int unused1, Integer selected, float unused2, int unused3,
+            long unused4, Function1 onSelect, Composer composer, int changed, int defaults) {
+        int standing = defaults & 0x7F | (defaults >> 8 & 1) << 7;
+        ComposeKit.ChoiceRow(modifier, titles, unused1, selected, unused2, unused3, unused4, onSelect, composer, changed & 0x3FFFFF, standing);
+    }
+
+    /**
+     * A row of titles to pick one of (ComposeKit.ChoiceRow). The calls' defaults mask counts a
+     * parameter the calls no longer pass (before the callback), so it is moved onto those that stand;
+     * the callback is compared.
+     */
+    public static void chipRow(Modifier modifier, List<String> titles, int unused1, Integer selected, float unused2, int unused3,
+            long unused4, Function1 onSelect, Composer composer, int changed, int defaults) {
+        int standing = defaults & 0x7F | (defaults >> 8 & 1) << 7;
+        ComposeKit.ChoiceRow(modifier, titles, unused1, selected, unused2, unused3, unused4, onSelect, composer, changed & 0x3FFFFF, standing);
+    }
 }

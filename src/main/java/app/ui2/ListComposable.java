@@ -5,19 +5,19 @@ import java.util.List;
 /**
  * Restart wrapper that reruns renderSegmentedTabs with the captured arguments.
  */
-public final class ListComposable implements g60.n_2 {
-    public final m4.s_2 $selected;
+public final class ListComposable implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier $selected;
     public final List $duration;
     public final int $index;
     public final Integer $maxLines;
     public final float $modifier;
     public final int $text;
     public final long $spacing;
-    public final g60.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final int $changed;
     public final int $$default;
 
-    public ListComposable(m4.s_2 selected, List list, int index, Integer maxLines, float modifier, int text, long spacing, g60.k_2 onSelect, int changed, int defaults) {
+    public ListComposable(androidx.compose.ui.Modifier selected, List list, int index, Integer maxLines, float modifier, int text, long spacing, kotlin.jvm.functions.Function1 onSelect, int changed, int defaults) {
         this.$selected = selected;
         this.$duration = list;
         this.$index = index;
@@ -32,11 +32,11 @@ public final class ListComposable implements g60.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x3.l composer = (x3.l) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 marks the rerun as forced, and the captured defaults mask is passed unchanged so
         // that omitted parameters keep their defaults.
-        int updatedChanged = x3.x_2.I(this.$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ComposeUiHelpers.renderSegmentedTabs(this.$selected, this.$duration, this.$index, this.$maxLines, this.$modifier, this.$text, this.$spacing, this.$onSelect, composer, updatedChanged, this.$$default);
-        return r50.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
