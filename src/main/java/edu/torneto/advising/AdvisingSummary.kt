@@ -3,7 +3,7 @@ package edu.torneto.advising
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
-import api.ApiName
+import kotlinx.serialization.SerialName as ApiName
 import java.util.Calendar
 import java.util.Date
 import kotlinx.serialization.Contextual

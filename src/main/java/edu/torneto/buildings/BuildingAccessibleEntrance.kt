@@ -4,7 +4,7 @@ import edu.torneto.ohiostatecore.model.Mappable.MappableLocation
 import edu.torneto.osumobile.R
 import app.account2.Marker
 import app.account2.UniqueIdentifiable
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * Holds one accessible entrance, which is also a map marker; uniqueId is itemHash, so it stays

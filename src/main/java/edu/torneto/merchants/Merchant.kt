@@ -10,7 +10,7 @@ import app.account2.Marker
 import app.account2.MappableItem
 import app.account2.UniqueIdentifiable
 import app.account2.resolveCampusOrUnknown
-import app.api.ApiName
+import com.squareup.moshi.Json as ApiName
 import app.dates.AnnouncementDates
 import app.icons.EventKeyCallback
 import app.icons.VendingIcons
@@ -35,7 +35,7 @@ import edu.torneto.osumobile.R
  */
 data class Merchant(
     var itemHash: String = "",
-    @ApiName("id") val merchantId: String? = null,
+    @ApiName(name = "id") val merchantId: String? = null,
     val title: String? = null,
     val latitude: Double? = 0.0,
     val longitude: Double? = 0.0,
@@ -43,7 +43,7 @@ data class Merchant(
     val address2: String? = null,
     val city: String? = null,
     val state: String? = null,
-    @ApiName("zipcode") val zipCode: String? = null,
+    @ApiName(name = "zipcode") val zipCode: String? = null,
     val phone: String? = null,
     val website: String? = null,
     val hoursHtml: String? = null,

@@ -3,7 +3,7 @@ package edu.torneto.student
 import app.foldable.AppUtils
 import app.foldable.DateFormatter
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
-import api.ApiName
+import com.squareup.moshi.Json as ApiName
 import java.util.Calendar
 import java.util.Date
 

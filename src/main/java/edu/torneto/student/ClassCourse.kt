@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.TypeConverters
 import kotlinx.serialization.Serializable
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * Rows are keyed by the pair itemHash and termCode. Because itemHash defaults to "", it has to be

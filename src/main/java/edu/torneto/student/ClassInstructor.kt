@@ -1,6 +1,6 @@
 package edu.torneto.student
 
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * The ApiName annotations map the source keys "emplid" and "displayName" to employeeId and name.

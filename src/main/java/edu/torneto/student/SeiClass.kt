@@ -1,6 +1,6 @@
 package edu.torneto.student
 
-import api.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class SeiClass(
   var itemHash: String = "",

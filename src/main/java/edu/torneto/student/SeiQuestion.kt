@@ -1,6 +1,6 @@
 package edu.torneto.student
 
-import serialization.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class SeiQuestion(
     var itemHash: String = "",

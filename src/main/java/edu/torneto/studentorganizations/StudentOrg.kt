@@ -16,11 +16,11 @@ data class StudentOrg (
     val purposeStatement: String? = null,
 
     /* API returns the primary category as "makeUp" */
-    @lm.k_2(name = "makeUp")
+    @com.squareup.moshi.Json(name = "makeUp")
     val primaryType: String? = null,
 
     /* API returns secondary categories as "secondaryMakeUp" */
-    @lm.k_2(name = "secondaryMakeUp")
+    @com.squareup.moshi.Json(name = "secondaryMakeUp")
     val secondaryTypes: List<String>? = null,
 
     val career: String? = null,

@@ -1,7 +1,7 @@
 package edu.torneto.alumnimodule.gameday
 
 import kotlinx.serialization.Serializable
-import lm.k_2
+import com.squareup.moshi.Json as k_2
 import app.alumni.AlumniGameDayBroadcast
 import app.alumni.DateSerializer
 import java.text.DateFormat

@@ -4,7 +4,7 @@ import app.foldable.DateFormatter
 import dateformat.formatEastern
 import dateformat.getNoon
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * Nullable fields with defaults let any JSON key be absent; names differing from the payload are
@@ -16,63 +16,63 @@ data class AthleticsEvent(
 
     val scheduleId: String? = null,
 
-    @ApiName("game_pregame_story_id")
+    @ApiName(name = "game_pregame_story_id")
     val gamePregameStoryId: Int? = null,
 
-    @ApiName("game_postgame_story_id")
+    @ApiName(name = "game_postgame_story_id")
     val gamePostgameStoryId: Int? = null,
 
-    @ApiName("end_date")
+    @ApiName(name = "end_date")
     val endDate: String? = null,
 
     val datetimeUtc: Date? = null,
 
-    @ApiName("end_date_utc")
+    @ApiName(name = "end_date_utc")
     val endDateUTC: String? = null,
 
     val time: String? = null,
 
     val tbd: Boolean? = null,
 
-    @ApiName("team_prefix")
+    @ApiName(name = "team_prefix")
     val teamPrefix: String? = null,
 
     val status: String? = null,
 
-    @ApiName("location_indicator")
+    @ApiName(name = "location_indicator")
     val locationIndicator: String? = null,
 
-    @ApiName("neutral_hometeam")
+    @ApiName(name = "neutral_hometeam")
     val neutralHometeam: Boolean? = null,
 
     val location: AthleticsEventLocation? = null,
 
     val conference: String? = null,
 
-    @ApiName("conference_abbrev")
+    @ApiName(name = "conference_abbrev")
     val conferenceAbbrev: String? = null,
 
-    @ApiName("conference_logo")
+    @ApiName(name = "conference_logo")
     val conferenceLogo: String? = null,
 
-    @ApiName("is_conference")
+    @ApiName(name = "is_conference")
     val isConference: Boolean? = null,
 
-    @ApiName("show_atvs")
+    @ApiName(name = "show_atvs")
     val showAtvs: Boolean? = null,
 
-    @ApiName("is_spotlight")
+    @ApiName(name = "is_spotlight")
     val isSpotlight: Boolean? = null,
 
     val type: String? = null,
 
-    @ApiName("doubleheader")
+    @ApiName(name = "doubleheader")
     val isDoubleheader: Boolean? = null,
 
-    @ApiName("gamePromotionName")
+    @ApiName(name = "gamePromotionName")
     val gamePromotionName: String? = null,
 
-    @ApiName("gamePromotionLink")
+    @ApiName(name = "gamePromotionLink")
     val gamePromotionLink: String? = null,
 
     val sport: AthleticsEventSport? = null,
@@ -97,10 +97,10 @@ data class AthleticsEvent(
 
     val eventImage: EventImage? = null,
 
-    @ApiName("endDatetimeUtc")
+    @ApiName(name = "endDatetimeUtc")
     val endDatetimeUtc: Date? = null,
 
-    @ApiName("noplayText")
+    @ApiName(name = "noplayText")
     val noPlayText: String? = null,
 
     val isPastSeason: Boolean=false,
@@ -110,10 +110,10 @@ data class AthleticsEvent(
     val isFutureSeason: Boolean=false
 
 ){
-    @ApiName("galleries")
+    @ApiName(name = "galleries")
     var galleriesFromJSON: List<AthleticsGallery>? = null
 
-    @ApiName("results")
+    @ApiName(name = "results")
     var resultsFromJSON: List<AthleticsEventResult>? = null
 
 

@@ -1,6 +1,6 @@
 package edu.torneto.athletics.events
 
-import serialization.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * Every field is nullable and defaults to null, so a missing link or text stays null. The postgame

@@ -1,6 +1,6 @@
 package edu.torneto.athletics.events
 
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class Media(
         val video: String? = null,

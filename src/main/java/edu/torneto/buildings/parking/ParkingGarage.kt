@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
 
 import java.util.Locale
 
-import lm.k_2
+import com.squareup.moshi.Json as k_2
 
 @Serializable
 data class ParkingGarage(

@@ -1,6 +1,6 @@
 package edu.torneto.buildings.parking
 
-import api.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * qrCode is read from the API field named "qrcode".

@@ -1,6 +1,6 @@
 package edu.torneto.buses.graphql
 
-import common.ApiName
+import com.squareup.moshi.Json as ApiName
 import java.util.Date
 
 /**
@@ -14,7 +14,7 @@ data class WebSocketConfig(
   val id: Int = 0,
   val appSyncKey: String,
   val expirationDate: Date,
-  @ApiName("osu_buses_realtime_url")
+  @ApiName(name = "osu_buses_realtime_url")
   val webSocketURL: String? = null,
 ) {
 

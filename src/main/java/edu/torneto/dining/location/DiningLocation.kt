@@ -8,7 +8,7 @@ import edu.torneto.dining.R
 import edu.torneto.dining.menu.DiningMenu
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.model.Mappable.MappableLocation
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class DiningLocation(
     val itemHash: String = "",

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import java.util.Date
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 @Entity(tableName = "dining_menu")
 data class DiningMenu(

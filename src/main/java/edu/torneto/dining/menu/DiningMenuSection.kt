@@ -2,17 +2,17 @@ package edu.torneto.dining.menu
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 @Entity(tableName = "dining_menu_sections")
 data class DiningMenuSection(
   @PrimaryKey
   var itemHash: String = "",
 
-  @ApiName("sectionID")
+  @ApiName(name = "sectionID")
   var sectionId: Int = 0,
 
-  @ApiName("menuSectionName")
+  @ApiName(name = "menuSectionName")
   val name: String? = null,
   val order: Int = 0,
   var menuItemHash: String = ""

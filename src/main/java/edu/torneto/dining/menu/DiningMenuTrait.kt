@@ -3,7 +3,7 @@ package edu.torneto.dining.menu
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.util.Locale
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 @Entity(tableName = "dining_menu_traits")
 data class DiningMenuTrait(
@@ -13,7 +13,7 @@ data class DiningMenuTrait(
 
   val iconUrl: String? = null,
 
-  @ApiName("type")
+  @ApiName(name = "type")
   val category: String? = null,
   var isPreference: Boolean = false
 ) {

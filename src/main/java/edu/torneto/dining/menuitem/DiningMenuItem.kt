@@ -3,7 +3,7 @@ package edu.torneto.dining.menuitem
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
-import api.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * Rows are keyed by itemHash, not menuItemId, so the same menu item id can appear more than once

@@ -1,6 +1,6 @@
 package edu.torneto.locations.construction
 
-import api.ApiName
+import com.squareup.moshi.Json as ApiName
 import app.account2.UniqueIdentifiable
 import app.foldable.DateFormatter
 import dates.isSameDay

@@ -1,6 +1,6 @@
 package edu.torneto.weather.model
 
-import serialization.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * Wire keys carry "@" scale suffixes that are not valid Kotlin names, so each field maps its key

@@ -1,6 +1,6 @@
 package edu.torneto.weather.model
 
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 import java.util.Date
 
 data class WeatherLocationCurrent(

@@ -1,6 +1,6 @@
 package edu.torneto.weather.model
 
-import lm.k_2
+import com.squareup.moshi.Json as k_2
 import java.util.Date
 
 /**

@@ -2,7 +2,7 @@ package edu.torneto.wellnessmodule.plan
 
 import edu.torneto.forms.model.TemperatureType
 import app.forms.QuestionModel
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * numberOfResponsesMinimum defaults to 1, unlike the other optional limits, which default to null.

@@ -1,6 +1,6 @@
 package edu.torneto.ohiostatemodule.modules.search
 
-import lm.k_2
+import com.squareup.moshi.Json as k_2
 
 data class SearchConfiguration(
     val itemHash: String = "1",

@@ -1,7 +1,7 @@
 package edu.torneto.spirit.calrotec.badges
 
-import lm.Json
-import lm.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so a payload missing any key still parses; isChallenge and progresses

@@ -1,6 +1,6 @@
 package edu.torneto.spirit.calrotec.badges
 
-import lm.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * One flat shape serves every op; only fields relevant to a given op are expected non-null, the

@@ -6,7 +6,7 @@ import edu.torneto.ohiostatecore.model.Mappable.MappableLocation
 import edu.torneto.osumobile.R
 import app.account2.MappableItem
 import app.account2.Marker
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 import app.foldable.equalByTolerance
 
 data class CalroTecStatue(

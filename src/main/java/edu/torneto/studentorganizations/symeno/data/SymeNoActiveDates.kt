@@ -1,7 +1,7 @@
 package edu.torneto.studentorganizations.symeno.data
 
 import java.util.Date
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class SymeNoActiveDates(
     var combinedDateForPrimaryKey: String = "",

@@ -1,6 +1,6 @@
 package edu.torneto.studentorganizations.symeno.data
 
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class SymeNoActiveDatesRoom(
     var combinedDateActiveDates: String = "",

@@ -1,7 +1,7 @@
 package edu.torneto.studentorganizations.symeno.data
 
 import app.common.model.Typed
-import serialization.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * An absent id becomes an empty string rather than null.
