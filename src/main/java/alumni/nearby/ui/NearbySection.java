@@ -52,10 +52,10 @@ public final class NearbySection {
         if(!(other instanceof NearbySection)) {
             return false;
         }
-        if(!h60.j_2.c(this.itemHash, ((NearbySection)other).itemHash)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.itemHash, ((NearbySection)other).itemHash)) {
             return false;
         }
-        return h60.j_2.c(this.sectionName, ((NearbySection)other).sectionName) ? h60.j_2.c(this.introText, ((NearbySection)other).introText) && this.sortOrder == ((NearbySection)other).sortOrder : false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sectionName, ((NearbySection)other).sectionName) ? kotlin.jvm.internal.Intrinsics.areEqual(this.introText, ((NearbySection)other).introText) && this.sortOrder == ((NearbySection)other).sortOrder : false;
     }
 
     @Override

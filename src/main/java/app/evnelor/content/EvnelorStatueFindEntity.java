@@ -4,7 +4,7 @@ import app.collection.ExceptionFactory;
 
 import java.util.Date;
 
-import lang.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same eight fields as EvnelorStatueFind, declared with id and statueId first.
@@ -42,14 +42,14 @@ public final class EvnelorStatueFindEntity {
         EvnelorStatueFindEntity that = (EvnelorStatueFindEntity) other;
         // foundAt is dereferenced directly, so a null foundAt throws; id, statueId, coordinates
         // and weather may be null.
-        return ObjectEquality.areEqual(this.id, that.id)
-                && ObjectEquality.areEqual(this.statueId, that.statueId)
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.statueId, that.statueId)
                 && this.foundAt.equals(that.foundAt)
                 && this.isAfterSunset == that.isAfterSunset
-                && ObjectEquality.areEqual(this.latitude, that.latitude)
-                && ObjectEquality.areEqual(this.longitude, that.longitude)
+                && Intrinsics.areEqual(this.latitude, that.latitude)
+                && Intrinsics.areEqual(this.longitude, that.longitude)
                 && this.photoCount == that.photoCount
-                && ObjectEquality.areEqual(this.weather, that.weather);
+                && Intrinsics.areEqual(this.weather, that.weather);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class WellnessGoalCompletionLog {
                 WellnessGoalCompletionLog other = (WellnessGoalCompletionLog) o;
                 // goalDate and lastModified are dereferenced, so a null in either makes equals
                 // throw.
-                if (objects.ObjectEquality.areEqual(this.goalId, other.goalId) && this.goalDate.equals(other.goalDate) && this.lastModified.equals(other.lastModified)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.goalId, other.goalId) && this.goalDate.equals(other.goalDate) && this.lastModified.equals(other.lastModified)) {
                     return true;
                 }
             }

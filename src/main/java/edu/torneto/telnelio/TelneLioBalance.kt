@@ -1,6 +1,6 @@
 package edu.torneto.telnelio
 
-import json.PropertyName
+import com.squareup.moshi.Json as PropertyName
 import java.util.Date
 
 data class TelneLioBalance (

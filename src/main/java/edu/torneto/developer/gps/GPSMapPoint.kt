@@ -1,7 +1,7 @@
 package edu.torneto.developer.gps
 
 import com.google.android.gms.maps.model.LatLng
-import gj.b_2
+import com.google.maps.android.clustering.ClusterItem as b_2
 
 data class GPSMapPoint(
   val label: String,

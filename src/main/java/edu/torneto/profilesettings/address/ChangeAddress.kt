@@ -1,6 +1,6 @@
 package edu.torneto.profilesettings.address
 
-import naming.FieldName
+import com.squareup.moshi.Json as FieldName
 
 data class ChangeAddress(
     val type: String = "",

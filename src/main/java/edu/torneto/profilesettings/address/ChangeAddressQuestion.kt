@@ -2,7 +2,7 @@ package edu.torneto.profilesettings.address
 
 import edu.torneto.forms.model.TemperatureType
 import app.forms.QuestionModel
-import naming.FieldName
+import com.squareup.moshi.Json as FieldName
 
 data class ChangeAddressQuestion(
     var typeWithId: String = "",

@@ -70,8 +70,8 @@ data class CampusScreenConfiguration(
 
     val icon: ComposeIcon
         get() = when (symbolImage ?: ohioStateImage) {
-            "car.2" -> ComposeIcon.DrawableResourceIcon(drawableResId = R.drawable.ic_car_2)
-            else -> ComposeIcon.DrawableResourceIcon(drawableResId = R.drawable.ic_help_black_24dp)
+            "car.2" -> ComposeIcon.DrawableResourceIcon(id = R.drawable.ic_car_2)
+            else -> ComposeIcon.DrawableResourceIcon(id = R.drawable.ic_help_black_24dp)
         }
 
     companion object

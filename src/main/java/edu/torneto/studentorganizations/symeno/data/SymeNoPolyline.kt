@@ -1,7 +1,7 @@
 package edu.torneto.studentorganizations.symeno.data
 
 import androidx.compose.runtime.Composable
-import theme.isDarkTheme
+import androidx.compose.foundation.isSystemInDarkTheme as isDarkTheme
 
 /**
  * Every field has a default, so a partially filled record still constructs; unset booleans read

@@ -1,7 +1,7 @@
 package edu.torneto.studentorganizations.symeno.data
 
 import com.google.android.gms.maps.model.LatLng
-import gj.DetectorOptions
+import com.google.maps.android.clustering.ClusterItem as DetectorOptions
 import app.foldable.AppUtils
 
 data class SymeNoTable(
