@@ -49,11 +49,11 @@ data class AdvisingSummary(
             true,
             "Add or Drop Class",
             "Jamie Rowan",
-            AppUtils.getEasternCalendar(sharedDate = Date()).also {
+            AppUtils.getEasternCalendar(Date()).also {
                 // Four days back in the Eastern calendar, at the current time of day.
                 it.add(Calendar.DAY_OF_YEAR, -4)
             }.let { it.time },
-            AppUtils.getEasternCalendar(sharedDate = Date()).also {
+            AppUtils.getEasternCalendar(Date()).also {
                 it.add(Calendar.DAY_OF_YEAR, -4)
                 // The end falls thirty minutes after the start, since both calendars shift the
                 // same four days; a start of 10:00 ends at 10:30.
@@ -72,10 +72,10 @@ data class AdvisingSummary(
             true,
             "Form(s)",
             "Alex Carter",
-            AppUtils.getEasternCalendar(sharedDate = Date()).also {
+            AppUtils.getEasternCalendar(Date()).also {
                 it.add(Calendar.DAY_OF_YEAR, -6)
             }.let { it.time },
-            AppUtils.getEasternCalendar(sharedDate = Date()).also {
+            AppUtils.getEasternCalendar(Date()).also {
                 it.add(Calendar.DAY_OF_YEAR, -6)
                 // Six days back plus thirty minutes, matching the start on the line above.
                 it.add(Calendar.MINUTE, 30)
