@@ -21,9 +21,8 @@ import edu.torneto.ohiostatemodule.modules.search.SearchSuggestion;
 import java.util.Collection;
 import java.util.Date;
 
-import database.DataConverter;
-import sql.Cursor2;
-import collections.ListUtils;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
 import serialization.BundleListener;
 import serialization.ListType;
 
@@ -31,7 +30,7 @@ import serialization.ListType;
  * Binds one entity type to one INSERT statement, chosen by kind. createQuery and bind branch on
  * the same value, so both must use the same number for a given table and entity.
  */
-public final class EntityInsertBinder extends DataConverter {
+public final class EntityInsertBinder extends androidx.room.EntityInsertAdapter<Object> {
     /**
      * Selects both the SQL text and the entity class expected by bind. 0 to 14 map to specific
      * tables, and any other value falls to the search_suggestion branch.
@@ -47,7 +46,7 @@ public final class EntityInsertBinder extends DataConverter {
      * in the branch of the same kind. Adding a column means changing both places in the same
      * order.
      */
-    @Override // database.DataConverter
+    @Override // androidx.room.EntityInsertAdapter
     public final String createQuery() {
         switch (this.kind) {
             case 0:
@@ -100,8 +99,8 @@ public final class EntityInsertBinder extends DataConverter {
      * explicitly rather than left unbound. Every branch ends in return, so no case falls through
      * into the next.
      */
-    @Override // database.DataConverter
-    public final void bind(Cursor2 cursor2, Object obj) {
+    @Override // androidx.room.EntityInsertAdapter
+    public final void bind(SQLiteStatement cursor2, Object obj) {
         switch (this.kind) {
             case 0:
                 AlumniGameDayBroadcast alumniGameDayBroadcast = (AlumniGameDayBroadcast) obj;
@@ -210,12 +209,10 @@ public final class EntityInsertBinder extends DataConverter {
                 } else {
                     cursor2.bindText(16, notes);
                 }
-                // bindDouble and bindLong take the value first and the index second, the reverse
-                // of bindText. Swapping them would bind to the wrong column. Latitude and
-                // longitude here are bound with no null branch, unlike the nullable Double in case
-                // 5.
-                cursor2.bindDouble(alumniGameWatchLocation.getLatitude(), 17);
-                cursor2.bindDouble(alumniGameWatchLocation.getLongitude(), 18);
+                // Latitude and longitude here are bound with no null branch, unlike the nullable
+                // Double in case 5.
+                cursor2.bindDouble(17, alumniGameWatchLocation.getLatitude());
+                cursor2.bindDouble(18, alumniGameWatchLocation.getLongitude());
                 String distance = alumniGameWatchLocation.getDistance();
                 if (distance == null) {
                     cursor2.bindNull(19);
@@ -227,7 +224,7 @@ public final class EntityInsertBinder extends DataConverter {
                     cursor2.bindNull(20);
                 } else {
                     // The boxed Double is unboxed here; the null case is handled just above.
-                    cursor2.bindDouble(distanceTo, 20);
+                    cursor2.bindDouble(20, distanceTo);
                 }
                 Integer locationSortOrder = alumniGameWatchLocation.getLocationSortOrder();
                 if (locationSortOrder == null) {
@@ -235,7 +232,7 @@ public final class EntityInsertBinder extends DataConverter {
                     return;
                 } else {
                     // The Integer is widened to a long for binding, so -1 stays -1.
-                    cursor2.bindLong(locationSortOrder.intValue(), 21);
+                    cursor2.bindLong(21, locationSortOrder.intValue());
                     return;
                 }
             case 2:
@@ -260,7 +257,7 @@ public final class EntityInsertBinder extends DataConverter {
                 if (giftDateMillis == null) {
                     cursor2.bindNull(3);
                 } else {
-                    cursor2.bindLong(giftDateMillis.longValue(), 3);
+                    cursor2.bindLong(3, giftDateMillis.longValue());
                 }
                 String fundNumber = alumniGift.getFundNumber();
                 if (fundNumber == null) {
@@ -340,7 +337,7 @@ public final class EntityInsertBinder extends DataConverter {
                 } else {
                     cursor2.bindText(3, introText);
                 }
-                cursor2.bindLong(nearbySection.sortOrder, 4);
+                cursor2.bindLong(4, nearbySection.sortOrder);
                 // Explicit return, because sortOrder has no if/else that would otherwise end the
                 // branch.
                 return;
@@ -366,7 +363,7 @@ public final class EntityInsertBinder extends DataConverter {
                 if (ambassadorFlag == null) {
                     cursor2.bindNull(4);
                 } else {
-                    cursor2.bindLong(ambassadorFlag.intValue(), 4);
+                    cursor2.bindLong(4, ambassadorFlag.intValue());
                 }
                 String primaryContactFirstName = alumniOrg.getPrimaryContactFirstName();
                 if (primaryContactFirstName == null) {
@@ -530,13 +527,13 @@ public final class EntityInsertBinder extends DataConverter {
                 if (latitude == null) {
                     cursor2.bindNull(31);
                 } else {
-                    cursor2.bindDouble(latitude, 31);
+                    cursor2.bindDouble(31, latitude);
                 }
                 Double longitude = alumniOrg.getLongitude();
                 if (longitude == null) {
                     cursor2.bindNull(32);
                 } else {
-                    cursor2.bindDouble(longitude, 32);
+                    cursor2.bindDouble(32, longitude);
                 }
                 String googleFormattedAddress = alumniOrg.getGoogleFormattedAddress();
                 if (googleFormattedAddress == null) {
@@ -566,14 +563,14 @@ public final class EntityInsertBinder extends DataConverter {
                 if (orgDistanceTo == null) {
                     cursor2.bindNull(37);
                 } else {
-                    cursor2.bindDouble(orgDistanceTo, 37);
+                    cursor2.bindDouble(37, orgDistanceTo);
                 }
                 Integer orgLocationSortOrder = alumniOrg.getLocationSortOrder();
                 if (orgLocationSortOrder == null) {
                     cursor2.bindNull(38);
                     return;
                 } else {
-                    cursor2.bindLong(orgLocationSortOrder.intValue(), 38);
+                    cursor2.bindLong(38, orgLocationSortOrder.intValue());
                     return;
                 }
             case 6:
@@ -581,10 +578,10 @@ public final class EntityInsertBinder extends DataConverter {
                 // name is bound first with no null check, and allowedRollout and the enabled flag
                 // are always written as numbers.
                 cursor2.bindText(1, networkFeatureFlag.getName());
-                cursor2.bindLong(networkFeatureFlag.getAllowedRollout(), 2);
+                cursor2.bindLong(2, networkFeatureFlag.getAllowedRollout());
                 // isEnabled is a primitive flag stored as 1L or 0L, with no NULL state; the local
                 // override below can be NULL.
-                cursor2.bindLong(networkFeatureFlag.isEnabled() ? 1L : 0L, 3);
+                cursor2.bindLong(3, networkFeatureFlag.isEnabled() ? 1L : 0L);
                 Collection<String> userAllowList = networkFeatureFlag.getUserAllowList();
                 // Stays null unless the override is non-null, which sends the bind to NULL at
                 // index 7.
@@ -593,7 +590,7 @@ public final class EntityInsertBinder extends DataConverter {
                 // cannot tell them apart. A non-empty list is joined into one text value with
                 // "::::" between elements. For example, [a, b] becomes "a::::b". An element that
                 // itself contains "::::" would not split back to the same list.
-                String joinedAllowList = (userAllowList == null || userAllowList.isEmpty()) ? null : ListUtils.join(userAllowList, "::::", null, null, null, 62);
+                String joinedAllowList = (userAllowList == null || userAllowList.isEmpty()) ? null : CollectionsKt.joinToString(userAllowList, "::::", "", "", -1, "...", null);
                 if (joinedAllowList == null) {
                     cursor2.bindNull(4);
                 } else {
@@ -602,14 +599,14 @@ public final class EntityInsertBinder extends DataConverter {
                 Collection<String> userDenyList = networkFeatureFlag.getUserDenyList();
                 // Same rule as the allow list: null and empty are both NULL, and otherwise the
                 // elements are "::::"-joined.
-                String joinedDenyList = (userDenyList == null || userDenyList.isEmpty()) ? null : ListUtils.join(userDenyList, "::::", null, null, null, 62);
+                String joinedDenyList = (userDenyList == null || userDenyList.isEmpty()) ? null : CollectionsKt.joinToString(userDenyList, "::::", "", "", -1, "...", null);
                 if (joinedDenyList == null) {
                     cursor2.bindNull(5);
                 } else {
                     cursor2.bindText(5, joinedDenyList);
                 }
                 // attemptedRoll is always written as a number, with no null branch.
-                cursor2.bindLong(networkFeatureFlag.getAttemptedRoll(), 6);
+                cursor2.bindLong(6, networkFeatureFlag.getAttemptedRoll());
                 Boolean isEnabledLocalOverride = networkFeatureFlag.isEnabledLocalOverride();
                 if (isEnabledLocalOverride != null) {
                     localOverrideFlag = Integer.valueOf(isEnabledLocalOverride.booleanValue() ? 1 : 0);
@@ -618,7 +615,7 @@ public final class EntityInsertBinder extends DataConverter {
                     cursor2.bindNull(7);
                     return;
                 } else {
-                    cursor2.bindLong(localOverrideFlag.intValue(), 7);
+                    cursor2.bindLong(7, localOverrideFlag.intValue());
                     return;
                 }
             case 7:
@@ -649,14 +646,14 @@ public final class EntityInsertBinder extends DataConverter {
                 if (startTimeMillis == null) {
                     cursor2.bindNull(4);
                 } else {
-                    cursor2.bindLong(startTimeMillis.longValue(), 4);
+                    cursor2.bindLong(4, startTimeMillis.longValue());
                 }
                 // duration is already a Long and is bound as is, with no Date conversion.
                 Long duration = campusScreenConfiguration.getDuration();
                 if (duration == null) {
                     cursor2.bindNull(5);
                 } else {
-                    cursor2.bindLong(duration.longValue(), 5);
+                    cursor2.bindLong(5, duration.longValue());
                 }
                 String sectionTitle = campusScreenConfiguration.getSectionTitle();
                 if (sectionTitle == null) {
@@ -703,7 +700,7 @@ public final class EntityInsertBinder extends DataConverter {
                 Collection<String> requiresAffiliation = campusScreenConfiguration.getRequiresAffiliation();
                 // Empty and null lists both map to NULL, and otherwise the elements are
                 // "::::"-joined into a single text column.
-                String joinedAffiliations = (requiresAffiliation == null || requiresAffiliation.isEmpty()) ? null : ListUtils.join(requiresAffiliation, "::::", null, null, null, 62);
+                String joinedAffiliations = (requiresAffiliation == null || requiresAffiliation.isEmpty()) ? null : CollectionsKt.joinToString(requiresAffiliation, "::::", "", "", -1, "...", null);
                 if (joinedAffiliations == null) {
                     cursor2.bindNull(13);
                 } else {
@@ -712,7 +709,7 @@ public final class EntityInsertBinder extends DataConverter {
                 Collection<String> campus = campusScreenConfiguration.getCampus();
                 // Same join rule as requiresAffiliation: for example, [x] becomes "x", and an
                 // empty list becomes NULL.
-                String joinedCampus = (campus == null || campus.isEmpty()) ? null : ListUtils.join(campus, "::::", null, null, null, 62);
+                String joinedCampus = (campus == null || campus.isEmpty()) ? null : CollectionsKt.joinToString(campus, "::::", "", "", -1, "...", null);
                 if (joinedCampus == null) {
                     cursor2.bindNull(14);
                 } else {
@@ -726,7 +723,7 @@ public final class EntityInsertBinder extends DataConverter {
                     cursor2.bindNull(15);
                     return;
                 } else {
-                    cursor2.bindLong(enabledFlag.intValue(), 15);
+                    cursor2.bindLong(15, enabledFlag.intValue());
                     return;
                 }
             case 8:
@@ -836,7 +833,7 @@ public final class EntityInsertBinder extends DataConverter {
                 Collection<String> omittedStudentLifeEvents = getInvolvedConfiguration.getOmittedStudentLifeEvents();
                 // Same join rule: null and empty both become NULL, and otherwise the elements are
                 // joined with "::::".
-                String joinedOmittedEvents = (omittedStudentLifeEvents == null || omittedStudentLifeEvents.isEmpty()) ? null : ListUtils.join(omittedStudentLifeEvents, "::::", null, null, null, 62);
+                String joinedOmittedEvents = (omittedStudentLifeEvents == null || omittedStudentLifeEvents.isEmpty()) ? null : CollectionsKt.joinToString(omittedStudentLifeEvents, "::::", "", "", -1, "...", null);
                 if (joinedOmittedEvents == null) {
                     cursor2.bindNull(16);
                     return;
@@ -896,7 +893,7 @@ public final class EntityInsertBinder extends DataConverter {
                     cursor2.bindNull(3);
                     return;
                 } else {
-                    cursor2.bindLong(dismissedMillis.longValue(), 3);
+                    cursor2.bindLong(3, dismissedMillis.longValue());
                     return;
                 }
             case 12:
@@ -925,7 +922,7 @@ public final class EntityInsertBinder extends DataConverter {
                 if (noticeDateMillis == null) {
                     cursor2.bindNull(4);
                 } else {
-                    cursor2.bindLong(noticeDateMillis.longValue(), 4);
+                    cursor2.bindLong(4, noticeDateMillis.longValue());
                 }
                 Boolean isHoliday = importantDateNotice.isHoliday;
                 Integer holidayFlag;
@@ -937,7 +934,7 @@ public final class EntityInsertBinder extends DataConverter {
                 if (holidayFlag == null) {
                     cursor2.bindNull(5);
                 } else {
-                    cursor2.bindLong(holidayFlag.intValue(), 5);
+                    cursor2.bindLong(5, holidayFlag.intValue());
                 }
                 String noticeUrl = importantDateNotice.url;
                 if (noticeUrl == null) {
@@ -973,7 +970,7 @@ public final class EntityInsertBinder extends DataConverter {
                     cursor2.bindNull(9);
                     return;
                 } else {
-                    cursor2.bindLong(priority.intValue(), 9);
+                    cursor2.bindLong(9, priority.intValue());
                     return;
                 }
             case 13:
@@ -1009,7 +1006,7 @@ public final class EntityInsertBinder extends DataConverter {
                     cursor2.bindNull(2);
                     return;
                 } else {
-                    cursor2.bindLong(dateSearchedMillis.longValue(), 2);
+                    cursor2.bindLong(2, dateSearchedMillis.longValue());
                     return;
                 }
             default:
@@ -1045,7 +1042,7 @@ public final class EntityInsertBinder extends DataConverter {
                 if (startDateMillis == null) {
                     cursor2.bindNull(5);
                 } else {
-                    cursor2.bindLong(startDateMillis.longValue(), 5);
+                    cursor2.bindLong(5, startDateMillis.longValue());
                 }
                 Date endDate = searchSuggestion.getEndDate();
                 if (endDate != null) {
@@ -1055,7 +1052,7 @@ public final class EntityInsertBinder extends DataConverter {
                     cursor2.bindNull(6);
                     return;
                 } else {
-                    cursor2.bindLong(endDateMillis.longValue(), 6);
+                    cursor2.bindLong(6, endDateMillis.longValue());
                     return;
                 }
         }

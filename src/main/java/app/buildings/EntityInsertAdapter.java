@@ -2,11 +2,11 @@ package app.buildings;
 
 import app.dining.data.DiningLocationLoader2;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import converters.MapStringConverter;
 
-import database.Cursor2;
+import androidx.sqlite.SQLiteStatement;
 
 import app.window.ResultMapper;
 
@@ -47,14 +47,13 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import persistence.DataConverter;
 
 /**
  * Writes one entity into a prepared insert statement; the variant picks both the entity class that
  * bind casts to and the SQL that createQuery returns, so each variant's bind order must match its
  * column list.
  */
-public final class EntityInsertAdapter extends DataConverter {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter<Object> {
     /**
      * Fixed at construction. 0 to 28 select a specific table; any other value falls to the default
      * branch, which writes involvement fair features.
@@ -62,7 +61,7 @@ public final class EntityInsertAdapter extends DataConverter {
     public final int variant;
 
     @Override
-    public final void bind(Cursor2 statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         // Each case fills placeholders 1..n in the same order as the backticked column list of the
         // matching createQuery case. Adding, removing or reordering a column means changing both
         // places together, or values land in the wrong columns.
@@ -168,10 +167,7 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (onGetHelpValue == null) {
                     statement.bindNull(16);
                 } else {
-                    // bindLong takes the value first and the placeholder index second, the
-                    // opposite of bindText and bindNull, which take the index first. Swapping the
-                    // arguments compiles cleanly because both are numbers.
-                    statement.bindLong(onGetHelpValue.intValue(), 16);
+                    statement.bindLong(16, onGetHelpValue.intValue());
                 }
                 String getHelpTitle = webDirectory.getGetHelpTitle();
                 if (getHelpTitle == null) {
@@ -187,9 +183,9 @@ public final class EntityInsertAdapter extends DataConverter {
                 }
                 // The int sort order widens to a long. There is no null branch here, unlike the
                 // Integer columns.
-                statement.bindLong(webDirectory.getSortOrder(), 19);
+                statement.bindLong(19, webDirectory.getSortOrder());
                 // A plain boolean is never null, so it always stores 1 or 0.
-                statement.bindLong(webDirectory.isFavorite() ? 1 : 0, 20);
+                statement.bindLong(20, webDirectory.isFavorite() ? 1 : 0);
                 return;
             case 1:
                 FoodTruckEvent foodTruckEvent = (FoodTruckEvent) entity;
@@ -262,28 +258,27 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (latitude == null) {
                     statement.bindNull(13);
                 } else {
-                    // bindDouble also takes the value first and the index second.
-                    statement.bindDouble(latitude, 13);
+                    statement.bindDouble(13, latitude);
                 }
                 Double longitude = foodTruckEvent.getLongitude();
                 if (longitude == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindDouble(longitude, 14);
+                    statement.bindDouble(14, longitude);
                 }
                 Collection<String> cuisine = foodTruckEvent.getCuisine();
                 // A null or empty collection both store NULL, so an empty list is not kept apart
                 // from a missing one. Otherwise the items are joined with "::::", e.g. ["Thai",
                 // "Tacos"] becomes "Thai::::Tacos". An item that itself contains "::::" cannot be
                 // told apart from two items after the join.
-                String cuisineText = (cuisine == null || cuisine.isEmpty()) ? null : ListUtils.joinToString(cuisine, "::::", null, null, null, 62);
+                String cuisineText = (cuisine == null || cuisine.isEmpty()) ? null : CollectionsKt.joinToString(cuisine, "::::", "", "", -1, "...", null);
                 if (cuisineText == null) {
                     statement.bindNull(15);
                 } else {
                     statement.bindText(15, cuisineText);
                 }
                 Collection<String> vehicleType = foodTruckEvent.getVehicleType();
-                String vehicleTypeText = (vehicleType == null || vehicleType.isEmpty()) ? null : ListUtils.joinToString(vehicleType, "::::", null, null, null, 62);
+                String vehicleTypeText = (vehicleType == null || vehicleType.isEmpty()) ? null : CollectionsKt.joinToString(vehicleType, "::::", "", "", -1, "...", null);
                 if (vehicleTypeText == null) {
                     statement.bindNull(16);
                 } else {
@@ -314,22 +309,22 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (startMillis == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindLong(startMillis.longValue(), 20);
+                    statement.bindLong(20, startMillis.longValue());
                 }
                 Date endDate = foodTruckEvent.getEndDate();
                 Long endMillis = endDate != null ? Long.valueOf(endDate.getTime()) : null;
                 if (endMillis == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindLong(endMillis.longValue(), 21);
+                    statement.bindLong(21, endMillis.longValue());
                 }
                 // Favorite is stored as 1 or 0 and is never NULL.
-                statement.bindLong(foodTruckEvent.isFavorite() ? 1 : 0, 22);
+                statement.bindLong(22, foodTruckEvent.isFavorite() ? 1 : 0);
                 Integer locationSortOrder = foodTruckEvent.getLocationSortOrder();
                 if (locationSortOrder == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.bindLong(locationSortOrder.intValue(), 23);
+                    statement.bindLong(23, locationSortOrder.intValue());
                 }
                 String distance = foodTruckEvent.getDistance();
                 if (distance == null) {
@@ -344,7 +339,7 @@ public final class EntityInsertAdapter extends DataConverter {
                     // into the next case.
                     return;
                 } else {
-                    statement.bindDouble(distanceTo, 25);
+                    statement.bindDouble(25, distanceTo);
                     return;
                 }
             case 2:
@@ -380,13 +375,13 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (categorySortOrder == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindLong(categorySortOrder.intValue(), 6);
+                    statement.bindLong(6, categorySortOrder.intValue());
                 }
                 Integer sortOrder = infoCell.getSortOrder();
                 if (sortOrder == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindLong(sortOrder.intValue(), 7);
+                    statement.bindLong(7, sortOrder.intValue());
                 }
                 // Unlike the other branches, which call getTime() directly, start and end dates
                 // here go through MapStringConverter.dateToMillis, and NULL is bound whenever that
@@ -395,27 +390,27 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (cellStartMillis == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindLong(cellStartMillis.longValue(), 8);
+                    statement.bindLong(8, cellStartMillis.longValue());
                 }
                 Long cellEndMillis = MapStringConverter.dateToMillis(infoCell.getEndDate());
                 if (cellEndMillis == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindLong(cellEndMillis.longValue(), 9);
+                    statement.bindLong(9, cellEndMillis.longValue());
                 }
                 Integer appBuildStart = infoCell.getAppBuildStart();
                 if (appBuildStart == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindLong(appBuildStart.intValue(), 10);
+                    statement.bindLong(10, appBuildStart.intValue());
                 }
                 Integer appBuildEnd = infoCell.getAppBuildEnd();
                 if (appBuildEnd == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindLong(appBuildEnd.intValue(), 11);
+                    statement.bindLong(11, appBuildEnd.intValue());
                 }
-                statement.bindLong(infoCell.getRequiresAuthentication() ? 1 : 0, 12);
+                statement.bindLong(12, infoCell.getRequiresAuthentication() ? 1 : 0);
                 // Affiliation, app and campus lists go through MapStringConverter.listToString
                 // rather than the "::::" join used elsewhere. A null result binds NULL.
                 String requiresAffiliationText = MapStringConverter.listToString(infoCell.getRequiresAffiliation());
@@ -458,13 +453,13 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (duration == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindLong(duration.longValue(), 19);
+                    statement.bindLong(19, duration.longValue());
                 }
                 Long nextCellDelay = infoCell.getNextCellDelay();
                 if (nextCellDelay == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindLong(nextCellDelay.longValue(), 20);
+                    statement.bindLong(20, nextCellDelay.longValue());
                 }
                 String symbolImage = infoCell.getSymbolImage();
                 if (symbolImage == null) {
@@ -492,7 +487,7 @@ public final class EntityInsertAdapter extends DataConverter {
                 }
                 // The first displayed time is a primitive and is always bound. It has no NULL
                 // state.
-                statement.bindLong(infoCell.getFirstDisplayedTime(), 25);
+                statement.bindLong(25, infoCell.getFirstDisplayedTime());
                 return;
             case 3:
                 BuckeyeLearnModule buckeyeLearnModule = (BuckeyeLearnModule) entity;
@@ -510,7 +505,7 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (dueMillis == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindLong(dueMillis.longValue(), 3);
+                    statement.bindLong(3, dueMillis.longValue());
                 }
                 String url = buckeyeLearnModule.getUrl();
                 if (url == null) {
@@ -604,7 +599,7 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (weekOfMillis == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindLong(weekOfMillis.longValue(), 3);
+                    statement.bindLong(3, weekOfMillis.longValue());
                 }
                 String regular = currentTimesheet.getRegular();
                 if (regular == null) {
@@ -686,7 +681,7 @@ public final class EntityInsertAdapter extends DataConverter {
                     statement.bindText(5, description);
                 }
                 Collection<String> links = campusAlert.getLinks();
-                String linksText = (links == null || links.isEmpty()) ? null : ListUtils.joinToString(links, "::::", null, null, null, 62);
+                String linksText = (links == null || links.isEmpty()) ? null : CollectionsKt.joinToString(links, "::::", "", "", -1, "...", null);
                 if (linksText == null) {
                     statement.bindNull(6);
                 } else {
@@ -719,7 +714,7 @@ public final class EntityInsertAdapter extends DataConverter {
                 } else {
                     statement.bindText(3, address3);
                 }
-                statement.bindLong(changeAddress.getSortOrder(), 4);
+                statement.bindLong(4, changeAddress.getSortOrder());
                 return;
             case 9:
                 ChangeAddressQuestion changeAddressQuestion = (ChangeAddressQuestion) entity;
@@ -741,10 +736,10 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (maxLength == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindLong(maxLength.intValue(), 6);
+                    statement.bindLong(6, maxLength.intValue());
                 }
                 // The required and remember-me flags are primitives and always store 1 or 0.
-                statement.bindLong(changeAddressQuestion.getRequired() ? 1 : 0, 7);
+                statement.bindLong(7, changeAddressQuestion.getRequired() ? 1 : 0);
                 String defaultValue = changeAddressQuestion.getDefaultValue();
                 if (defaultValue == null) {
                     statement.bindNull(8);
@@ -755,18 +750,18 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (minimumValue == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindLong(minimumValue.intValue(), 9);
+                    statement.bindLong(9, minimumValue.intValue());
                 }
                 Integer maximumValue = changeAddressQuestion.getMaximumValue();
                 if (maximumValue == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindLong(maximumValue.intValue(), 10);
+                    statement.bindLong(10, maximumValue.intValue());
                 }
-                statement.bindLong(changeAddressQuestion.getRememberMe() ? 1 : 0, 11);
+                statement.bindLong(11, changeAddressQuestion.getRememberMe() ? 1 : 0);
                 Collection<String> answers = changeAddressQuestion.getAnswers();
                 // The answer list uses the same "::::" join. An empty list stores NULL.
-                String answersText = (answers == null || answers.isEmpty()) ? null : ListUtils.joinToString(answers, "::::", null, null, null, 62);
+                String answersText = (answers == null || answers.isEmpty()) ? null : CollectionsKt.joinToString(answers, "::::", "", "", -1, "...", null);
                 if (answersText == null) {
                     statement.bindNull(12);
                 } else {
@@ -793,7 +788,7 @@ public final class EntityInsertAdapter extends DataConverter {
                 }
                 Collection<String> extra = passwordPolicyContent.getExtra();
                 // Extra rule text uses the "::::" join, and an empty list stores NULL.
-                String extraText = (extra == null || extra.isEmpty()) ? null : ListUtils.joinToString(extra, "::::", null, null, null, 62);
+                String extraText = (extra == null || extra.isEmpty()) ? null : CollectionsKt.joinToString(extra, "::::", "", "", -1, "...", null);
                 if (extraText == null) {
                     statement.bindNull(3);
                 } else {
@@ -810,7 +805,7 @@ public final class EntityInsertAdapter extends DataConverter {
                     statement.bindNull(5);
                     return;
                 } else {
-                    statement.bindLong(sortOrder2.intValue(), 5);
+                    statement.bindLong(5, sortOrder2.intValue());
                     return;
                 }
             case 11:
@@ -831,7 +826,7 @@ public final class EntityInsertAdapter extends DataConverter {
                 } else {
                     statement.bindText(3, shortText);
                 }
-                statement.bindLong(pronoun.getSortOrder(), 4);
+                statement.bindLong(4, pronoun.getSortOrder());
                 return;
             case 12:
                 Construction construction = (Construction) entity;
@@ -842,7 +837,7 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (objectId == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindLong(objectId.intValue(), 2);
+                    statement.bindLong(2, objectId.intValue());
                 }
                 String name3 = construction.getName();
                 if (name3 == null) {
@@ -861,14 +856,14 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (constructionStartMillis == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindLong(constructionStartMillis.longValue(), 5);
+                    statement.bindLong(5, constructionStartMillis.longValue());
                 }
                 Date endDate2 = construction.getEndDate();
                 Long constructionEndMillis = endDate2 != null ? Long.valueOf(endDate2.getTime()) : null;
                 if (constructionEndMillis == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindLong(constructionEndMillis.longValue(), 6);
+                    statement.bindLong(6, constructionEndMillis.longValue());
                 }
                 String extraInfoURL = construction.getExtraInfoURL();
                 if (extraInfoURL == null) {
@@ -878,19 +873,19 @@ public final class EntityInsertAdapter extends DataConverter {
                 }
                 // The campus and impact flags are primitives, bound as 1 or 0 in the exact column
                 // order of the insert (8 through 16).
-                statement.bindLong(construction.isWexnerMedicalCenter() ? 1 : 0, 8);
-                statement.bindLong(construction.isCentralCampus() ? 1 : 0, 9);
-                statement.bindLong(construction.isWestCampus() ? 1 : 0, 10);
-                statement.bindLong(construction.isMajorEventAlert() ? 1 : 0, 11);
-                statement.bindLong(construction.getImpactsParking() ? 1 : 0, 12);
-                statement.bindLong(construction.getImpactsVehicle() ? 1 : 0, 13);
-                statement.bindLong(construction.getImpactsPedestrian() ? 1 : 0, 14);
-                statement.bindLong(construction.getImpactsBus() ? 1 : 0, 15);
-                statement.bindLong(construction.getImpactsCyclist() ? 1 : 0, 16);
+                statement.bindLong(8, construction.isWexnerMedicalCenter() ? 1 : 0);
+                statement.bindLong(9, construction.isCentralCampus() ? 1 : 0);
+                statement.bindLong(10, construction.isWestCampus() ? 1 : 0);
+                statement.bindLong(11, construction.isMajorEventAlert() ? 1 : 0);
+                statement.bindLong(12, construction.getImpactsParking() ? 1 : 0);
+                statement.bindLong(13, construction.getImpactsVehicle() ? 1 : 0);
+                statement.bindLong(14, construction.getImpactsPedestrian() ? 1 : 0);
+                statement.bindLong(15, construction.getImpactsBus() ? 1 : 0);
+                statement.bindLong(16, construction.getImpactsCyclist() ? 1 : 0);
                 Collection<String> impactedBuildingIds = construction.getImpactedBuildingIds();
                 // Impacted building ids are joined with "::::", e.g. ["101", "202"] becomes
                 // "101::::202". An empty or null list stores NULL.
-                String impactedBuildingIdsText = (impactedBuildingIds == null || impactedBuildingIds.isEmpty()) ? null : ListUtils.joinToString(impactedBuildingIds, "::::", null, null, null, 62);
+                String impactedBuildingIdsText = (impactedBuildingIds == null || impactedBuildingIds.isEmpty()) ? null : CollectionsKt.joinToString(impactedBuildingIds, "::::", "", "", -1, "...", null);
                 if (impactedBuildingIdsText == null) {
                     statement.bindNull(17);
                     return;
@@ -931,7 +926,7 @@ public final class EntityInsertAdapter extends DataConverter {
                     statement.bindNull(6);
                     return;
                 } else {
-                    statement.bindLong(shouldFillValue.intValue(), 6);
+                    statement.bindLong(6, shouldFillValue.intValue());
                     return;
                 }
             case 14:
@@ -958,7 +953,7 @@ public final class EntityInsertAdapter extends DataConverter {
                     }
                     // Points are separated by ";", e.g. two points give "40.0,-83.0;40.1,-83.1".
                     // Null entries were dropped above, so they leave no empty slot.
-                    shapeText = ListUtils.joinToString(points, ";", null, null, null, 62);
+                    shapeText = CollectionsKt.joinToString(points, ";", "", "", -1, "...", null);
                 }
                 if (shapeText == null) {
                     statement.bindNull(3);
@@ -978,13 +973,13 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (dismissedMillis == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindLong(dismissedMillis.longValue(), 2);
+                    statement.bindLong(2, dismissedMillis.longValue());
                 }
                 // The seen, previous and user-dismissed flags are primitives and always store 1 or
                 // 0, while the dismissed date alone may be NULL.
-                statement.bindLong(announcement.getHasUserSeen() ? 1 : 0, 3);
-                statement.bindLong(announcement.isPrevious() ? 1 : 0, 4);
-                statement.bindLong(announcement.isUserDismissed() ? 1 : 0, 5);
+                statement.bindLong(3, announcement.getHasUserSeen() ? 1 : 0);
+                statement.bindLong(4, announcement.isPrevious() ? 1 : 0);
+                statement.bindLong(5, announcement.isUserDismissed() ? 1 : 0);
                 String message = announcement.getMessage();
                 if (message == null) {
                     statement.bindNull(6);
@@ -1008,7 +1003,7 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (updatedMillis == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindLong(updatedMillis.longValue(), 9);
+                    statement.bindLong(9, updatedMillis.longValue());
                 }
                 String url2 = announcement.getUrl();
                 if (url2 == null) {
@@ -1101,31 +1096,31 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (distanceTo2 == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindDouble(distanceTo2, 15);
+                    statement.bindDouble(15, distanceTo2);
                 }
                 Integer locationSortOrder2 = diningLocation.getLocationSortOrder();
                 if (locationSortOrder2 == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindLong(locationSortOrder2.intValue(), 16);
+                    statement.bindLong(16, locationSortOrder2.intValue());
                 }
                 Double lat = diningLocation.getLat();
                 if (lat == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindDouble(lat, 17);
+                    statement.bindDouble(17, lat);
                 }
                 Double lng = diningLocation.getLng();
                 if (lng == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindDouble(lng, 18);
+                    statement.bindDouble(18, lng);
                 }
                 Collection<String> cuisines = diningLocation.getCuisines();
                 // Cuisines use a different separator ("|,") and pass a ResultMapper to the join,
                 // unlike the "::::" lists elsewhere. Reading code must split this column with the
                 // same separator.
-                String cuisinesText = (cuisines == null || cuisines.isEmpty()) ? null : ListUtils.joinToString(cuisines, "|,", null, null, new ResultMapper(2), 30);
+                String cuisinesText = (cuisines == null || cuisines.isEmpty()) ? null : CollectionsKt.joinToString(cuisines, "|,", "", "", -1, "...", new ResultMapper(2));
                 if (cuisinesText == null) {
                     statement.bindNull(19);
                 } else {
@@ -1164,10 +1159,10 @@ public final class EntityInsertAdapter extends DataConverter {
                 if (menuDateMillis == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindLong(menuDateMillis.longValue(), 3);
+                    statement.bindLong(3, menuDateMillis.longValue());
                 }
                 // The day-specific flag always stores 1 or 0.
-                statement.bindLong(diningMenu.isDaySpecificMenu() ? 1 : 0, 4);
+                statement.bindLong(4, diningMenu.isDaySpecificMenu() ? 1 : 0);
                 return;
             // Variants 18 to 28 delegate to private helpers. Each helper fills the placeholders of
             // the matching createQuery case in the same order.
@@ -1310,7 +1305,7 @@ public final class EntityInsertAdapter extends DataConverter {
      * Binds twelve columns of an academic calendar event. The date is kept both as raw text in
      * column 3 and as epoch milliseconds in column 4.
      */
-    private final void bindAcademicCalendarEvent(Cursor2 cursor2, Object obj) {
+    private final void bindAcademicCalendarEvent(SQLiteStatement cursor2, Object obj) {
         AcademicCalendarEvent academicCalendarEvent = (AcademicCalendarEvent) obj;
         cursor2.getClass();
         academicCalendarEvent.getClass();
@@ -1332,25 +1327,25 @@ public final class EntityInsertAdapter extends DataConverter {
         if (dateIsoMillis == null) {
             cursor2.bindNull(4);
         } else {
-            cursor2.bindLong(dateIsoMillis.longValue(), 4);
+            cursor2.bindLong(4, dateIsoMillis.longValue());
         }
         Date startDate = academicCalendarEvent.getStartDate();
         Long startMillis = startDate != null ? Long.valueOf(startDate.getTime()) : null;
         if (startMillis == null) {
             cursor2.bindNull(5);
         } else {
-            cursor2.bindLong(startMillis.longValue(), 5);
+            cursor2.bindLong(5, startMillis.longValue());
         }
         Date endDate = academicCalendarEvent.getEndDate();
         Long endMillis = endDate != null ? Long.valueOf(endDate.getTime()) : null;
         if (endMillis == null) {
             cursor2.bindNull(6);
         } else {
-            cursor2.bindLong(endMillis.longValue(), 6);
+            cursor2.bindLong(6, endMillis.longValue());
         }
         Collection<String> category = academicCalendarEvent.getCategory();
         // Categories use the "::::" join, and an empty or null list stores NULL.
-        String categoryText = (category == null || category.isEmpty()) ? null : ListUtils.joinToString(category, "::::", null, null, null, 62);
+        String categoryText = (category == null || category.isEmpty()) ? null : CollectionsKt.joinToString(category, "::::", "", "", -1, "...", null);
         if (categoryText == null) {
             cursor2.bindNull(7);
         } else {
@@ -1381,14 +1376,14 @@ public final class EntityInsertAdapter extends DataConverter {
             cursor2.bindText(11, description);
         }
         // The auto-size flag is a primitive and always stores 1 or 0.
-        cursor2.bindLong(academicCalendarEvent.getShouldUseAutoSizeTextForValue() ? 1L : 0L, 12);
+        cursor2.bindLong(12, academicCalendarEvent.getShouldUseAutoSizeTextForValue() ? 1L : 0L);
     }
 
     /**
      * Binds seven account columns. The balance is stored as text, not as a number, so it keeps
      * whatever formatting the source string has.
      */
-    private final void bindMiriNoAccount(Cursor2 cursor2, Object obj) {
+    private final void bindMiriNoAccount(SQLiteStatement cursor2, Object obj) {
         MiriNoAccount miriNoAccount = (MiriNoAccount) obj;
         cursor2.getClass();
         miriNoAccount.getClass();
@@ -1418,15 +1413,15 @@ public final class EntityInsertAdapter extends DataConverter {
             cursor2.bindText(5, category);
         }
         // Sort order and favorite are primitives and are never NULL.
-        cursor2.bindLong(miriNoAccount.getSortOrder(), 6);
-        cursor2.bindLong(miriNoAccount.isFavorite() ? 1L : 0L, 7);
+        cursor2.bindLong(6, miriNoAccount.getSortOrder());
+        cursor2.bindLong(7, miriNoAccount.isFavorite() ? 1L : 0L);
     }
 
     /**
      * Binds the photo row. Created and expiration dates become epoch milliseconds, or NULL when
      * missing.
      */
-    private final void bindMiriNoPhoto(Cursor2 cursor2, Object obj) {
+    private final void bindMiriNoPhoto(SQLiteStatement cursor2, Object obj) {
         MiriNoPhoto miriNoPhoto = (MiriNoPhoto) obj;
         cursor2.getClass();
         miriNoPhoto.getClass();
@@ -1442,21 +1437,21 @@ public final class EntityInsertAdapter extends DataConverter {
         if (createdMillis == null) {
             cursor2.bindNull(3);
         } else {
-            cursor2.bindLong(createdMillis.longValue(), 3);
+            cursor2.bindLong(3, createdMillis.longValue());
         }
         Date expirationDate = miriNoPhoto.getExpirationDate();
         Long expirationMillis = expirationDate != null ? Long.valueOf(expirationDate.getTime()) : null;
         if (expirationMillis == null) {
             cursor2.bindNull(4);
         } else {
-            cursor2.bindLong(expirationMillis.longValue(), 4);
+            cursor2.bindLong(4, expirationMillis.longValue());
         }
     }
 
     /**
      * Binds a transaction. Its amount, like the account balance, is stored as text.
      */
-    private final void bindMiriNoTransaction(Cursor2 cursor2, Object obj) {
+    private final void bindMiriNoTransaction(SQLiteStatement cursor2, Object obj) {
         MiriNoTransaction miriNoTransaction = (MiriNoTransaction) obj;
         cursor2.getClass();
         miriNoTransaction.getClass();
@@ -1472,7 +1467,7 @@ public final class EntityInsertAdapter extends DataConverter {
         if (dateMillis == null) {
             cursor2.bindNull(3);
         } else {
-            cursor2.bindLong(dateMillis.longValue(), 3);
+            cursor2.bindLong(3, dateMillis.longValue());
         }
         String description = miriNoTransaction.getDescription();
         if (description == null) {
@@ -1492,12 +1487,12 @@ public final class EntityInsertAdapter extends DataConverter {
      * Binds a menu item. The id, price, sort order and section id are primitives with no NULL
      * state; only calories may be NULL among the numbers.
      */
-    private final void bindDiningMenuItem(Cursor2 cursor2, Object obj) {
+    private final void bindDiningMenuItem(SQLiteStatement cursor2, Object obj) {
         DiningMenuItem diningMenuItem = (DiningMenuItem) obj;
         cursor2.getClass();
         diningMenuItem.getClass();
         cursor2.bindText(1, diningMenuItem.getItemHash());
-        cursor2.bindLong(diningMenuItem.getMenuItemId(), 2);
+        cursor2.bindLong(2, diningMenuItem.getMenuItemId());
         String course = diningMenuItem.getCourse();
         if (course == null) {
             cursor2.bindNull(3);
@@ -1518,28 +1513,28 @@ public final class EntityInsertAdapter extends DataConverter {
         }
         // Price always binds a double, so a missing price cannot be told apart from whatever
         // default the getter returns.
-        cursor2.bindDouble(diningMenuItem.getPrice(), 6);
+        cursor2.bindDouble(6, diningMenuItem.getPrice());
         String ingredients = diningMenuItem.getIngredients();
         if (ingredients == null) {
             cursor2.bindNull(7);
         } else {
             cursor2.bindText(7, ingredients);
         }
-        cursor2.bindLong(diningMenuItem.getSortOrder(), 8);
+        cursor2.bindLong(8, diningMenuItem.getSortOrder());
         Double calories = diningMenuItem.getCalories();
         if (calories == null) {
             cursor2.bindNull(9);
         } else {
-            cursor2.bindDouble(calories, 9);
+            cursor2.bindDouble(9, calories);
         }
-        cursor2.bindLong(diningMenuItem.getMenuSectionId(), 10);
+        cursor2.bindLong(10, diningMenuItem.getMenuSectionId());
     }
 
     /**
      * Binds one nutrition line linked to its menu item by the menu item hash, which is bound with
      * no null check.
      */
-    private final void bindDiningMenuItemNutrition(Cursor2 cursor2, Object obj) {
+    private final void bindDiningMenuItemNutrition(SQLiteStatement cursor2, Object obj) {
         DiningMenuItemNutrition diningMenuItemNutrition = (DiningMenuItemNutrition) obj;
         cursor2.getClass();
         diningMenuItemNutrition.getClass();
@@ -1551,9 +1546,9 @@ public final class EntityInsertAdapter extends DataConverter {
         } else {
             cursor2.bindText(3, name);
         }
-        cursor2.bindDouble(diningMenuItemNutrition.getPercentOfGoal(), 4);
-        cursor2.bindDouble(diningMenuItemNutrition.getQuantity(), 5);
-        cursor2.bindLong(diningMenuItemNutrition.getSortOrder(), 6);
+        cursor2.bindDouble(4, diningMenuItemNutrition.getPercentOfGoal());
+        cursor2.bindDouble(5, diningMenuItemNutrition.getQuantity());
+        cursor2.bindLong(6, diningMenuItemNutrition.getSortOrder());
         String unitOfMeasure = diningMenuItemNutrition.getUnitOfMeasure();
         if (unitOfMeasure == null) {
             cursor2.bindNull(7);
@@ -1561,14 +1556,14 @@ public final class EntityInsertAdapter extends DataConverter {
             cursor2.bindText(7, unitOfMeasure);
         }
         // The display flag is stored as 1 or 0.
-        cursor2.bindLong(diningMenuItemNutrition.getDisplayQuantity() ? 1L : 0L, 8);
-        cursor2.bindLong(diningMenuItemNutrition.getMenuSectionId(), 9);
+        cursor2.bindLong(8, diningMenuItemNutrition.getDisplayQuantity() ? 1L : 0L);
+        cursor2.bindLong(9, diningMenuItemNutrition.getMenuSectionId());
     }
 
     /**
      * Binds a menu item trait, linked to its item by hash and to its section by id.
      */
-    private final void bindDiningMenuItemTrait(Cursor2 cursor2, Object obj) {
+    private final void bindDiningMenuItemTrait(SQLiteStatement cursor2, Object obj) {
         DiningMenuItemTrait diningMenuItemTrait = (DiningMenuItemTrait) obj;
         cursor2.getClass();
         diningMenuItemTrait.getClass();
@@ -1586,25 +1581,25 @@ public final class EntityInsertAdapter extends DataConverter {
         } else {
             cursor2.bindText(4, category);
         }
-        cursor2.bindLong(diningMenuItemTrait.getMenuSectionId(), 5);
+        cursor2.bindLong(5, diningMenuItemTrait.getMenuSectionId());
     }
 
     /**
      * Binds a section. The order column is a primitive bound into the backticked `order` column.
      */
-    private final void bindDiningMenuSection(Cursor2 cursor2, Object obj) {
+    private final void bindDiningMenuSection(SQLiteStatement cursor2, Object obj) {
         DiningMenuSection diningMenuSection = (DiningMenuSection) obj;
         cursor2.getClass();
         diningMenuSection.getClass();
         cursor2.bindText(1, diningMenuSection.getItemHash());
-        cursor2.bindLong(diningMenuSection.getSectionId(), 2);
+        cursor2.bindLong(2, diningMenuSection.getSectionId());
         String name = diningMenuSection.getName();
         if (name == null) {
             cursor2.bindNull(3);
         } else {
             cursor2.bindText(3, name);
         }
-        cursor2.bindLong(diningMenuSection.getOrder(), 4);
+        cursor2.bindLong(4, diningMenuSection.getOrder());
         // The menu item hash is the last column here, unlike the item and trait tables, where it
         // comes second.
         cursor2.bindText(5, diningMenuSection.getMenuItemHash());
@@ -1613,7 +1608,7 @@ public final class EntityInsertAdapter extends DataConverter {
     /**
      * Binds a menu trait. The preference flag is stored as 1 or 0.
      */
-    private final void bindDiningMenuTrait(Cursor2 cursor2, Object obj) {
+    private final void bindDiningMenuTrait(SQLiteStatement cursor2, Object obj) {
         DiningMenuTrait diningMenuTrait = (DiningMenuTrait) obj;
         cursor2.getClass();
         diningMenuTrait.getClass();
@@ -1636,14 +1631,14 @@ public final class EntityInsertAdapter extends DataConverter {
         } else {
             cursor2.bindText(4, category);
         }
-        cursor2.bindLong(diningMenuTrait.isPreference() ? 1L : 0L, 5);
+        cursor2.bindLong(5, diningMenuTrait.isPreference() ? 1L : 0L);
     }
 
     /**
      * Binds a holiday as its raw date text plus the same date in epoch milliseconds, which is NULL
      * when missing.
      */
-    private final void bindHolidayEvent(Cursor2 cursor2, Object obj) {
+    private final void bindHolidayEvent(SQLiteStatement cursor2, Object obj) {
         HolidayEvent holidayEvent = (HolidayEvent) obj;
         cursor2.getClass();
         holidayEvent.getClass();
@@ -1665,7 +1660,7 @@ public final class EntityInsertAdapter extends DataConverter {
         if (dateIsoMillis == null) {
             cursor2.bindNull(4);
         } else {
-            cursor2.bindLong(dateIsoMillis.longValue(), 4);
+            cursor2.bindLong(4, dateIsoMillis.longValue());
         }
     }
 
@@ -1673,7 +1668,7 @@ public final class EntityInsertAdapter extends DataConverter {
      * Binds the location update interval bounds. Each is nullable and stores NULL instead of 0
      * when missing, so a missing bound is not read back as zero.
      */
-    private final void bindSymeNoAndroidLocationConfiguration(Cursor2 cursor2, Object obj) {
+    private final void bindSymeNoAndroidLocationConfiguration(SQLiteStatement cursor2, Object obj) {
         SymeNoAndroidLocationConfiguration symeNoAndroidLocationConfiguration = (SymeNoAndroidLocationConfiguration) obj;
         cursor2.getClass();
         symeNoAndroidLocationConfiguration.getClass();
@@ -1682,13 +1677,13 @@ public final class EntityInsertAdapter extends DataConverter {
         if (minUpdateIntervalMillis == null) {
             cursor2.bindNull(2);
         } else {
-            cursor2.bindLong(minUpdateIntervalMillis.longValue(), 2);
+            cursor2.bindLong(2, minUpdateIntervalMillis.longValue());
         }
         Long maxUpdateIntervalMillis = symeNoAndroidLocationConfiguration.getMaxUpdateIntervalMillis();
         if (maxUpdateIntervalMillis == null) {
             cursor2.bindNull(3);
         } else {
-            cursor2.bindLong(maxUpdateIntervalMillis.longValue(), 3);
+            cursor2.bindLong(3, maxUpdateIntervalMillis.longValue());
         }
     }
 }

@@ -31,10 +31,9 @@ import edu.torneto.wellnessmodule.goals.WellnessGoal;
 import edu.torneto.wellnessmodule.support.WellnessSupportSymbol;
 
 import app.wellness.goals.WellnessGoalCompletionLog;
-import adapters.InputUtil;
-import database.Cursor2;
+import androidx.sqlite.SQLiteStatement;
 import converters.MapStringConverter;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Date;
@@ -44,7 +43,7 @@ import java.util.Date;
  * adapterType. For every type, bindValues and getUpdateSql must agree on parameter order and
  * count. Reordering a bind, or a column in the SQL, silently writes values into the wrong columns.
  */
-public final class EntityUpdateBinder extends InputUtil {
+public final class EntityUpdateBinder extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
 
     // Selects which entity table this adapter binds and updates.
     public final int adapterType;
@@ -62,7 +61,7 @@ public final class EntityUpdateBinder extends InputUtil {
      * Twelve parameters: eleven SET columns, then the itemHash again for the WHERE clause.
      * Nullable Booleans become NULL, not 0, so "unknown" stays distinct from false.
      */
-    private final void bindBuildingRoom(Cursor2 sQLiteStatementWrapper, Object obj){
+    private final void bindBuildingRoom(SQLiteStatement sQLiteStatementWrapper, Object obj){
         BuildingRoom buildingRoom = (BuildingRoom) obj;
         // These calls only fail fast with a NullPointerException on a null statement or entity,
         // before any parameter is bound.
@@ -70,133 +69,130 @@ public final class EntityUpdateBinder extends InputUtil {
         buildingRoom.getClass();
         // Parameter 1 writes itemHash into its own column; parameter 12 repeats it to select the
         // row. The row key is therefore rewritten with the same value, never changed.
-        sQLiteStatementWrapper.bindString(1, buildingRoom.getItemHash());
+        sQLiteStatementWrapper.bindText(1, buildingRoom.getItemHash());
         Boolean accessControlled;
         // Maps true to 1 and false to 0; null stays null and is bound as SQL NULL below.
         Integer numValueOf3 = (accessControlled = buildingRoom.getAccessControlled()) != null ? Integer.valueOf(accessControlled.booleanValue() ? 1 : 0) : null;
         if (numValueOf3 == null) {
             sQLiteStatementWrapper.bindNull(2);
         } else {
-            // For this wrapper, bindLong and bindDouble take the value first and the index second,
-            // while bindString and bindNull take the index first. Swapping them would bind the
-            // index as data.
-            sQLiteStatementWrapper.bindLong(numValueOf3.intValue(), 2);
+            sQLiteStatementWrapper.bindLong(2, numValueOf3.intValue());
         }
         String comments = buildingRoom.getComments();
         if (comments == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, comments);
+            sQLiteStatementWrapper.bindText(3, comments);
         }
         Boolean bool = buildingRoom.getHasWater();
         Integer numValueOf4 = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
         if (numValueOf4 == null) {
             sQLiteStatementWrapper.bindNull(4);
         } else {
-            sQLiteStatementWrapper.bindLong(numValueOf4.intValue(), 4);
+            sQLiteStatementWrapper.bindLong(4, numValueOf4.intValue());
         }
         // List values are stored joined with "::::" as separator
         Collection<String> collection = buildingRoom.getImages();
         // Null and empty collections both become NULL, never an empty string, so a read cannot
         // tell them apart. For example, ["a.jpg","b.jpg"] is stored as "a.jpg::::b.jpg". An
         // element containing "::::" would split wrongly when read back.
-        String strJoin = (collection == null || collection.isEmpty()) ? null : ListUtils.join(collection, "::::", null, null, null, 62);
+        String strJoin = (collection == null || collection.isEmpty()) ? null : CollectionsKt.joinToString(collection, "::::", "", "", -1, "...", null);
         if (strJoin == null) {
             sQLiteStatementWrapper.bindNull(5);
         } else {
-            sQLiteStatementWrapper.bindString(5, strJoin);
+            sQLiteStatementWrapper.bindText(5, strJoin);
         }
         Boolean bool2 = buildingRoom.isSignUpRequired();
         Integer numValueOf5 = bool2 != null ? Integer.valueOf(bool2.booleanValue() ? 1 : 0) : null;
         if (numValueOf5 == null) {
             sQLiteStatementWrapper.bindNull(6);
         } else {
-            sQLiteStatementWrapper.bindLong(numValueOf5.intValue(), 6);
+            sQLiteStatementWrapper.bindLong(6, numValueOf5.intValue());
         }
         String number = buildingRoom.getNumber();
         if (number == null) {
             sQLiteStatementWrapper.bindNull(7);
         } else {
-            sQLiteStatementWrapper.bindString(7, number);
+            sQLiteStatementWrapper.bindText(7, number);
         }
         Boolean hasRefrigerator = buildingRoom.getHasRefrigerator();
         Integer numValueOf6 = hasRefrigerator != null ? Integer.valueOf(hasRefrigerator.booleanValue() ? 1 : 0) : null;
         if (numValueOf6 == null) {
             sQLiteStatementWrapper.bindNull(8);
         } else {
-            sQLiteStatementWrapper.bindLong(numValueOf6.intValue(), 8);
+            sQLiteStatementWrapper.bindLong(8, numValueOf6.intValue());
         }
         String spaceId = buildingRoom.getSpaceId();
         if (spaceId == null) {
             sQLiteStatementWrapper.bindNull(9);
         } else {
-            sQLiteStatementWrapper.bindString(9, spaceId);
+            sQLiteStatementWrapper.bindText(9, spaceId);
         }
         String type = buildingRoom.getType();
         if (type == null) {
             sQLiteStatementWrapper.bindNull(10);
         } else {
-            sQLiteStatementWrapper.bindString(10, type);
+            sQLiteStatementWrapper.bindText(10, type);
         }
         String buildingNumber = buildingRoom.getBuildingNumber();
         if (buildingNumber == null) {
             sQLiteStatementWrapper.bindNull(11);
         } else {
-            sQLiteStatementWrapper.bindString(11, buildingNumber);
+            sQLiteStatementWrapper.bindText(11, buildingNumber);
         }
         // WHERE `itemHash` = ? in the buildings_rooms statement.
-        sQLiteStatementWrapper.bindString(12, buildingRoom.getItemHash());
+        sQLiteStatementWrapper.bindText(12, buildingRoom.getItemHash());
     }
 
     /**
      * Four parameters: itemHash, id, qrCode, then itemHash for the WHERE clause.
      */
-    private final void bindParkingPermitAccount(Cursor2 sQLiteStatementWrapper, Object obj){
+    private final void bindParkingPermitAccount(SQLiteStatement sQLiteStatementWrapper, Object obj){
         ParkingPermitAccount parkingPermitAccount = (ParkingPermitAccount) obj;
         sQLiteStatementWrapper.getClass();
         parkingPermitAccount.getClass();
-        sQLiteStatementWrapper.bindString(1, parkingPermitAccount.getItemHash());
+        sQLiteStatementWrapper.bindText(1, parkingPermitAccount.getItemHash());
         String id = parkingPermitAccount.getId();
         if (id == null) {
             sQLiteStatementWrapper.bindNull(2);
         } else {
-            sQLiteStatementWrapper.bindString(2, id);
+            sQLiteStatementWrapper.bindText(2, id);
         }
         String qrCode = parkingPermitAccount.getQrCode();
         if (qrCode == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, qrCode);
+            sQLiteStatementWrapper.bindText(3, qrCode);
         }
-        sQLiteStatementWrapper.bindString(4, parkingPermitAccount.getItemHash());
+        sQLiteStatementWrapper.bindText(4, parkingPermitAccount.getItemHash());
     }
 
     /**
      * Seven parameters. The dates are stored as epoch milliseconds from Date.getTime(), so
      * 1970-01-01T00:00:01Z becomes 1000. A null date binds NULL.
      */
-    private final void bindParkingPermit(Cursor2 sQLiteStatementWrapper, Object obj) {
+    private final void bindParkingPermit(SQLiteStatement sQLiteStatementWrapper, Object obj) {
         Long time;
         Long time2;
         ParkingPermit parkingPermit = (ParkingPermit) obj;
         sQLiteStatementWrapper.getClass();
         parkingPermit.getClass();
-        sQLiteStatementWrapper.bindString(1, parkingPermit.getItemHash());
+        sQLiteStatementWrapper.bindText(1, parkingPermit.getItemHash());
         String permitId = parkingPermit.getPermitId();
         if (permitId == null) {
             sQLiteStatementWrapper.bindNull(2);
         } else {
-            sQLiteStatementWrapper.bindString(2, permitId);
+            sQLiteStatementWrapper.bindText(2, permitId);
         }
         String description = parkingPermit.getDescription();
         if (description == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, description);
+            sQLiteStatementWrapper.bindText(3, description);
         }
         // Type is bound without a null check. A null here would reach bindString as is, unlike the
         // nullable fields around it.
-        sQLiteStatementWrapper.bindString(4, parkingPermit.getType());
+        sQLiteStatementWrapper.bindText(4, parkingPermit.getType());
         Date effective2 = parkingPermit.getEffective();
         if (effective2 != null) {
             time = Long.valueOf(effective2.getTime());
@@ -206,8 +202,7 @@ public final class EntityUpdateBinder extends InputUtil {
         if (time == null) {
             sQLiteStatementWrapper.bindNull(5);
         } else {
-            // Value first, index second, as with every bindLong in this class.
-            sQLiteStatementWrapper.bindLong(time.longValue(), 5);
+            sQLiteStatementWrapper.bindLong(5, time.longValue());
         }
         Date expiration2 = parkingPermit.getExpiration();
         if (expiration2 != null) {
@@ -218,259 +213,259 @@ public final class EntityUpdateBinder extends InputUtil {
         if (time2 == null) {
             sQLiteStatementWrapper.bindNull(6);
         } else {
-            sQLiteStatementWrapper.bindLong(time2.longValue(), 6);
+            sQLiteStatementWrapper.bindLong(6, time2.longValue());
         }
         // Key for WHERE `itemHash` = ? in the parking_permit statement.
-        sQLiteStatementWrapper.bindString(7, parkingPermit.getItemHash());
+        sQLiteStatementWrapper.bindText(7, parkingPermit.getItemHash());
     }
 
     /**
      * Keyed by type rather than itemHash. Parameter 1 and parameter 8 both carry the type.
      */
-    private final void bindParkingPermitType(Cursor2 sQLiteStatementWrapper, Object obj){
+    private final void bindParkingPermitType(SQLiteStatement sQLiteStatementWrapper, Object obj){
         ParkingPermitType parkingPermitType = (ParkingPermitType) obj;
         sQLiteStatementWrapper.getClass();
         parkingPermitType.getClass();
-        sQLiteStatementWrapper.bindString(1, parkingPermitType.getType());
+        sQLiteStatementWrapper.bindText(1, parkingPermitType.getType());
         String name = parkingPermitType.getName();
         if (name == null) {
             sQLiteStatementWrapper.bindNull(2);
         } else {
-            sQLiteStatementWrapper.bindString(2, name);
+            sQLiteStatementWrapper.bindText(2, name);
         }
         String color = parkingPermitType.getColor();
         if (color == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, color);
+            sQLiteStatementWrapper.bindText(3, color);
         }
         String darkColor = parkingPermitType.getDarkColor();
         if (darkColor == null) {
             sQLiteStatementWrapper.bindNull(4);
         } else {
-            sQLiteStatementWrapper.bindString(4, darkColor);
+            sQLiteStatementWrapper.bindText(4, darkColor);
         }
         String lightColor = parkingPermitType.getLightColor();
         if (lightColor == null) {
             sQLiteStatementWrapper.bindNull(5);
         } else {
-            sQLiteStatementWrapper.bindString(5, lightColor);
+            sQLiteStatementWrapper.bindText(5, lightColor);
         }
         String systemColor = parkingPermitType.getSystemColor();
         if (systemColor == null) {
             sQLiteStatementWrapper.bindNull(6);
         } else {
-            sQLiteStatementWrapper.bindString(6, systemColor);
+            sQLiteStatementWrapper.bindText(6, systemColor);
         }
         // A primitive boolean, so it is always 0 or 1, never NULL.
-        sQLiteStatementWrapper.bindLong(parkingPermitType.isMotorcycle() ? 1L : 0L, 7);
-        sQLiteStatementWrapper.bindString(8, parkingPermitType.getType());
+        sQLiteStatementWrapper.bindLong(7, parkingPermitType.isMotorcycle() ? 1L : 0L);
+        sQLiteStatementWrapper.bindText(8, parkingPermitType.getType());
     }
 
     /**
      * Composite key: permitItemHash and plateForPrimaryKey are bound both as SET columns (1, 2)
      * and as the WHERE pair (6, 7), in the same order as the SQL.
      */
-    private final void bindParkingPermitVehicle(Cursor2 sQLiteStatementWrapper, Object obj){
+    private final void bindParkingPermitVehicle(SQLiteStatement sQLiteStatementWrapper, Object obj){
         ParkingPermitVehicle parkingPermitVehicle = (ParkingPermitVehicle) obj;
         sQLiteStatementWrapper.getClass();
         parkingPermitVehicle.getClass();
-        sQLiteStatementWrapper.bindString(1, parkingPermitVehicle.getPermitItemHash());
+        sQLiteStatementWrapper.bindText(1, parkingPermitVehicle.getPermitItemHash());
         // The key uses plateForPrimaryKey, while the network plate is a separate nullable column
         // (5). Only the former identifies the row.
-        sQLiteStatementWrapper.bindString(2, parkingPermitVehicle.getPlateForPrimaryKey());
+        sQLiteStatementWrapper.bindText(2, parkingPermitVehicle.getPlateForPrimaryKey());
         String make = parkingPermitVehicle.getMake();
         if (make == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, make);
+            sQLiteStatementWrapper.bindText(3, make);
         }
         String model = parkingPermitVehicle.getModel();
         if (model == null) {
             sQLiteStatementWrapper.bindNull(4);
         } else {
-            sQLiteStatementWrapper.bindString(4, model);
+            sQLiteStatementWrapper.bindText(4, model);
         }
         String plateFromNetwork = parkingPermitVehicle.getPlateFromNetwork();
         if (plateFromNetwork == null) {
             sQLiteStatementWrapper.bindNull(5);
         } else {
-            sQLiteStatementWrapper.bindString(5, plateFromNetwork);
+            sQLiteStatementWrapper.bindText(5, plateFromNetwork);
         }
-        sQLiteStatementWrapper.bindString(6, parkingPermitVehicle.getPermitItemHash());
-        sQLiteStatementWrapper.bindString(7, parkingPermitVehicle.getPlateForPrimaryKey());
+        sQLiteStatementWrapper.bindText(6, parkingPermitVehicle.getPermitItemHash());
+        sQLiteStatementWrapper.bindText(7, parkingPermitVehicle.getPlateForPrimaryKey());
     }
 
     /**
      * Twenty-two parameters: twenty-one columns, then itemHash for the WHERE clause.
      */
-    private final void bindMerchant(Cursor2 sQLiteStatementWrapper, Object obj){
+    private final void bindMerchant(SQLiteStatement sQLiteStatementWrapper, Object obj){
         Object category;
         Merchant merchant = (Merchant) obj;
         sQLiteStatementWrapper.getClass();
         merchant.getClass();
-        sQLiteStatementWrapper.bindString(1, merchant.getItemHash());
+        sQLiteStatementWrapper.bindText(1, merchant.getItemHash());
         String merchantId = merchant.getMerchantId();
         if (merchantId == null) {
             sQLiteStatementWrapper.bindNull(2);
         } else {
-            sQLiteStatementWrapper.bindString(2, merchantId);
+            sQLiteStatementWrapper.bindText(2, merchantId);
         }
         String title = merchant.getTitle();
         if (title == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, title);
+            sQLiteStatementWrapper.bindText(3, title);
         }
         Double latitude = merchant.getLatitude();
         if (latitude == null) {
             sQLiteStatementWrapper.bindNull(4);
         } else {
-            sQLiteStatementWrapper.bindDouble(latitude.doubleValue(), 4);
+            sQLiteStatementWrapper.bindDouble(4, latitude.doubleValue());
         }
         Double longitude = merchant.getLongitude();
         if (longitude == null) {
             sQLiteStatementWrapper.bindNull(5);
         } else {
-            sQLiteStatementWrapper.bindDouble(longitude.doubleValue(), 5);
+            sQLiteStatementWrapper.bindDouble(5, longitude.doubleValue());
         }
         String address = merchant.getAddress();
         if (address == null) {
             sQLiteStatementWrapper.bindNull(6);
         } else {
-            sQLiteStatementWrapper.bindString(6, address);
+            sQLiteStatementWrapper.bindText(6, address);
         }
         String address2 = merchant.getAddress2();
         if (address2 == null) {
             sQLiteStatementWrapper.bindNull(7);
         } else {
-            sQLiteStatementWrapper.bindString(7, address2);
+            sQLiteStatementWrapper.bindText(7, address2);
         }
         String city = merchant.getCity();
         if (city == null) {
             sQLiteStatementWrapper.bindNull(8);
         } else {
-            sQLiteStatementWrapper.bindString(8, city);
+            sQLiteStatementWrapper.bindText(8, city);
         }
         String state = merchant.getState();
         if (state == null) {
             sQLiteStatementWrapper.bindNull(9);
         } else {
-            sQLiteStatementWrapper.bindString(9, state);
+            sQLiteStatementWrapper.bindText(9, state);
         }
         String zipCode = merchant.getZipCode();
         if (zipCode == null) {
             sQLiteStatementWrapper.bindNull(10);
         } else {
-            sQLiteStatementWrapper.bindString(10, zipCode);
+            sQLiteStatementWrapper.bindText(10, zipCode);
         }
         String phone = merchant.getPhone();
         if (phone == null) {
             sQLiteStatementWrapper.bindNull(11);
         } else {
-            sQLiteStatementWrapper.bindString(11, phone);
+            sQLiteStatementWrapper.bindText(11, phone);
         }
         String website = merchant.getWebsite();
         if (website == null) {
             sQLiteStatementWrapper.bindNull(12);
         } else {
-            sQLiteStatementWrapper.bindString(12, website);
+            sQLiteStatementWrapper.bindText(12, website);
         }
         String hoursHtml = merchant.getHoursHtml();
         if (hoursHtml == null) {
             sQLiteStatementWrapper.bindNull(13);
         } else {
-            sQLiteStatementWrapper.bindString(13, hoursHtml);
+            sQLiteStatementWrapper.bindText(13, hoursHtml);
         }
         String hoursText = merchant.getHoursText();
         if (hoursText == null) {
             sQLiteStatementWrapper.bindNull(14);
         } else {
-            sQLiteStatementWrapper.bindString(14, hoursText);
+            sQLiteStatementWrapper.bindText(14, hoursText);
         }
         // A primitive flag, so it is never NULL, unlike the nullable Boolean columns in other
         // tables.
-        sQLiteStatementWrapper.bindLong(merchant.getHasMealPlan() ? 1L : 0L, 15);
+        sQLiteStatementWrapper.bindLong(15, merchant.getHasMealPlan() ? 1L : 0L);
         Collection<String> categories = merchant.getCategories();
         if (categories == null || categories.isEmpty()) {
             category = null;
         } else {
             // The list is joined with the same "::::" separator as the other list columns. An
             // empty list is stored as NULL.
-            category = ListUtils.join(categories, "::::", null, null, null, 62);
+            category = CollectionsKt.joinToString(categories, "::::", "", "", -1, "...", null);
         }
         if (category == null) {
             sQLiteStatementWrapper.bindNull(16);
         } else {
-            sQLiteStatementWrapper.bindString(16, (String) category);
+            sQLiteStatementWrapper.bindText(16, (String) category);
         }
         String distance = merchant.getDistance();
         if (distance == null) {
             sQLiteStatementWrapper.bindNull(17);
         } else {
-            sQLiteStatementWrapper.bindString(17, distance);
+            sQLiteStatementWrapper.bindText(17, distance);
         }
         Double distanceTo = merchant.getDistanceTo();
         if (distanceTo == null) {
             sQLiteStatementWrapper.bindNull(18);
         } else {
-            sQLiteStatementWrapper.bindDouble(distanceTo.doubleValue(), 18);
+            sQLiteStatementWrapper.bindDouble(18, distanceTo.doubleValue());
         }
         Integer locationSortOrder = merchant.getLocationSortOrder();
         if (locationSortOrder == null) {
             sQLiteStatementWrapper.bindNull(19);
         } else {
             // The Integer is widened to long. A null sort order stays NULL rather than 0.
-            sQLiteStatementWrapper.bindLong(locationSortOrder.intValue(), 19);
+            sQLiteStatementWrapper.bindLong(19, locationSortOrder.intValue());
         }
         String campusEnumName = merchant.getCampusEnumName();
         if (campusEnumName == null) {
             sQLiteStatementWrapper.bindNull(20);
         } else {
-            sQLiteStatementWrapper.bindString(20, campusEnumName);
+            sQLiteStatementWrapper.bindText(20, campusEnumName);
         }
         String cleansedWebsite = merchant.getCleansedWebsite();
         if (cleansedWebsite == null) {
             sQLiteStatementWrapper.bindNull(21);
         } else {
-            sQLiteStatementWrapper.bindString(21, cleansedWebsite);
+            sQLiteStatementWrapper.bindText(21, cleansedWebsite);
         }
         // Must stay last, matching WHERE `itemHash` = ? in the merchant_table statement.
-        sQLiteStatementWrapper.bindString(22, merchant.getItemHash());
+        sQLiteStatementWrapper.bindText(22, merchant.getItemHash());
     }
 
     /**
      * Eight parameters. The amounts are stored as the strings the entity holds, not as numbers.
      */
-    private final void bindTelneLioBalance(Cursor2 sQLiteStatementWrapper, Object obj) {
+    private final void bindTelneLioBalance(SQLiteStatement sQLiteStatementWrapper, Object obj) {
         Long time;
         TelneLioBalance telneLioBalance = (TelneLioBalance) obj;
         sQLiteStatementWrapper.getClass();
         telneLioBalance.getClass();
-        sQLiteStatementWrapper.bindString(1, telneLioBalance.getItemHash());
+        sQLiteStatementWrapper.bindText(1, telneLioBalance.getItemHash());
         String pastDue = telneLioBalance.getPastDue();
         if (pastDue == null) {
             sQLiteStatementWrapper.bindNull(2);
         } else {
-            sQLiteStatementWrapper.bindString(2, pastDue);
+            sQLiteStatementWrapper.bindText(2, pastDue);
         }
         String currentDue = telneLioBalance.getCurrentDue();
         if (currentDue == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, currentDue);
+            sQLiteStatementWrapper.bindText(3, currentDue);
         }
         String futureDue = telneLioBalance.getFutureDue();
         if (futureDue == null) {
             sQLiteStatementWrapper.bindNull(4);
         } else {
-            sQLiteStatementWrapper.bindString(4, futureDue);
+            sQLiteStatementWrapper.bindText(4, futureDue);
         }
         String balanceDue = telneLioBalance.getBalanceDue();
         if (balanceDue == null) {
             sQLiteStatementWrapper.bindNull(5);
         } else {
-            sQLiteStatementWrapper.bindString(5, balanceDue);
+            sQLiteStatementWrapper.bindText(5, balanceDue);
         }
         // A null lastUpdated binds NULL. Otherwise it is epoch milliseconds.
         Date lastUpdated = telneLioBalance.getLastUpdated();
@@ -482,181 +477,181 @@ public final class EntityUpdateBinder extends InputUtil {
         if (time == null) {
             sQLiteStatementWrapper.bindNull(6);
         } else {
-            sQLiteStatementWrapper.bindLong(time.longValue(), 6);
+            sQLiteStatementWrapper.bindLong(6, time.longValue());
         }
         String lastSeenPastDue = telneLioBalance.getLastSeenPastDue();
         if (lastSeenPastDue == null) {
             sQLiteStatementWrapper.bindNull(7);
         } else {
-            sQLiteStatementWrapper.bindString(7, lastSeenPastDue);
+            sQLiteStatementWrapper.bindText(7, lastSeenPastDue);
         }
-        sQLiteStatementWrapper.bindString(8, telneLioBalance.getItemHash());
+        sQLiteStatementWrapper.bindText(8, telneLioBalance.getItemHash());
     }
 
     /**
      * Twelve parameters. The dates and amounts stay text; only sortOrder is numeric.
      */
-    private final void bindTelneLioTransaction(Cursor2 sQLiteStatementWrapper, Object obj) {
+    private final void bindTelneLioTransaction(SQLiteStatement sQLiteStatementWrapper, Object obj) {
         TelneLioTransaction telneLioTransaction = (TelneLioTransaction) obj;
         sQLiteStatementWrapper.getClass();
         telneLioTransaction.getClass();
-        sQLiteStatementWrapper.bindString(1, telneLioTransaction.getItemHash());
+        sQLiteStatementWrapper.bindText(1, telneLioTransaction.getItemHash());
         String category = telneLioTransaction.getCategory();
         if (category == null) {
             sQLiteStatementWrapper.bindNull(2);
         } else {
-            sQLiteStatementWrapper.bindString(2, category);
+            sQLiteStatementWrapper.bindText(2, category);
         }
         String type = telneLioTransaction.getType();
         if (type == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, type);
+            sQLiteStatementWrapper.bindText(3, type);
         }
         String title = telneLioTransaction.getTitle();
         if (title == null) {
             sQLiteStatementWrapper.bindNull(4);
         } else {
-            sQLiteStatementWrapper.bindString(4, title);
+            sQLiteStatementWrapper.bindText(4, title);
         }
         String transactionDate = telneLioTransaction.getTransactionDate();
         if (transactionDate == null) {
             sQLiteStatementWrapper.bindNull(5);
         } else {
-            sQLiteStatementWrapper.bindString(5, transactionDate);
+            sQLiteStatementWrapper.bindText(5, transactionDate);
         }
         String dueDate = telneLioTransaction.getDueDate();
         if (dueDate == null) {
             sQLiteStatementWrapper.bindNull(6);
         } else {
-            sQLiteStatementWrapper.bindString(6, dueDate);
+            sQLiteStatementWrapper.bindText(6, dueDate);
         }
         String amount = telneLioTransaction.getAmount();
         if (amount == null) {
             sQLiteStatementWrapper.bindNull(7);
         } else {
-            sQLiteStatementWrapper.bindString(7, amount);
+            sQLiteStatementWrapper.bindText(7, amount);
         }
         String amountDue = telneLioTransaction.getAmountDue();
         if (amountDue == null) {
             sQLiteStatementWrapper.bindNull(8);
         } else {
-            sQLiteStatementWrapper.bindString(8, amountDue);
+            sQLiteStatementWrapper.bindText(8, amountDue);
         }
         String termCode = telneLioTransaction.getTermCode();
         if (termCode == null) {
             sQLiteStatementWrapper.bindNull(9);
         } else {
-            sQLiteStatementWrapper.bindString(9, termCode);
+            sQLiteStatementWrapper.bindText(9, termCode);
         }
         String termName = telneLioTransaction.getTermName();
         if (termName == null) {
             sQLiteStatementWrapper.bindNull(10);
         } else {
-            sQLiteStatementWrapper.bindString(10, termName);
+            sQLiteStatementWrapper.bindText(10, termName);
         }
         // sortOrder is primitive here and is bound without a null branch.
-        sQLiteStatementWrapper.bindLong(telneLioTransaction.getSortOrder(), 11);
-        sQLiteStatementWrapper.bindString(12, telneLioTransaction.getItemHash());
+        sQLiteStatementWrapper.bindLong(11, telneLioTransaction.getSortOrder());
+        sQLiteStatementWrapper.bindText(12, telneLioTransaction.getItemHash());
     }
 
     /**
      * Binds only two parameters, because type 24 runs a DELETE keyed by goalId and goalDate rather
      * than an UPDATE.
      */
-    private final void bindIdDatePair(Cursor2 sQLiteStatementWrapper, Object obj){
+    private final void bindIdDatePair(SQLiteStatement sQLiteStatementWrapper, Object obj){
         WellnessGoalCompletionLog completionLog = (WellnessGoalCompletionLog) obj;
         sQLiteStatementWrapper.getClass();
         completionLog.getClass();
-        sQLiteStatementWrapper.bindString(1, completionLog.getGoalId());
+        sQLiteStatementWrapper.bindText(1, completionLog.getGoalId());
         // getGoalDate() is dereferenced directly, so a log entry without a date throws. The stored
         // key is epoch milliseconds, and a delete matches only if the millisecond value equals the
         // stored one exactly.
-        sQLiteStatementWrapper.bindLong(Long.valueOf(completionLog.getGoalDate().getTime()), 2);
+        sQLiteStatementWrapper.bindLong(2, Long.valueOf(completionLog.getGoalDate().getTime()));
     }
 
     /**
      * Keyed by goalId: parameter 1 sets it, parameter 11 selects the row.
      */
-    private final void bindWellnessGoal(Cursor2 sQLiteStatementWrapper, Object obj){
+    private final void bindWellnessGoal(SQLiteStatement sQLiteStatementWrapper, Object obj){
         WellnessGoal wellnessGoal = (WellnessGoal) obj;
         sQLiteStatementWrapper.getClass();
         wellnessGoal.getClass();
-        sQLiteStatementWrapper.bindString(1, wellnessGoal.getGoalId());
-        sQLiteStatementWrapper.bindString(2, wellnessGoal.getItemHash());
+        sQLiteStatementWrapper.bindText(1, wellnessGoal.getGoalId());
+        sQLiteStatementWrapper.bindText(2, wellnessGoal.getItemHash());
         String category = wellnessGoal.getCategory();
         if (category == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, category);
+            sQLiteStatementWrapper.bindText(3, category);
         }
         Integer categoryOrder = wellnessGoal.getCategoryOrder();
         if (categoryOrder == null) {
             sQLiteStatementWrapper.bindNull(4);
         } else {
-            sQLiteStatementWrapper.bindLong(categoryOrder.intValue(), 4);
+            sQLiteStatementWrapper.bindLong(4, categoryOrder.intValue());
         }
         Integer sortOrder = wellnessGoal.getSortOrder();
         if (sortOrder == null) {
             sQLiteStatementWrapper.bindNull(5);
         } else {
-            sQLiteStatementWrapper.bindLong(sortOrder.intValue(), 5);
+            sQLiteStatementWrapper.bindLong(5, sortOrder.intValue());
         }
         // Name is bound without a null check, unlike the optional text fields.
-        sQLiteStatementWrapper.bindString(6, wellnessGoal.getName());
+        sQLiteStatementWrapper.bindText(6, wellnessGoal.getName());
         String instructions = wellnessGoal.getInstructions();
         if (instructions == null) {
             sQLiteStatementWrapper.bindNull(7);
         } else {
-            sQLiteStatementWrapper.bindString(7, instructions);
+            sQLiteStatementWrapper.bindText(7, instructions);
         }
         // These three flags are primitive, so they are always stored as 0 or 1.
-        sQLiteStatementWrapper.bindLong(wellnessGoal.isUserGoal() ? 1L : 0L, 8);
-        sQLiteStatementWrapper.bindLong(wellnessGoal.getImpactsAdherence() ? 1L : 0L, 9);
-        sQLiteStatementWrapper.bindLong(wellnessGoal.isObjectDeleted() ? 1L : 0L, 10);
-        sQLiteStatementWrapper.bindString(11, wellnessGoal.getGoalId());
+        sQLiteStatementWrapper.bindLong(8, wellnessGoal.isUserGoal() ? 1L : 0L);
+        sQLiteStatementWrapper.bindLong(9, wellnessGoal.getImpactsAdherence() ? 1L : 0L);
+        sQLiteStatementWrapper.bindLong(10, wellnessGoal.isObjectDeleted() ? 1L : 0L);
+        sQLiteStatementWrapper.bindText(11, wellnessGoal.getGoalId());
     }
 
     /**
      * Keyed by identifier, bound at 1 and again at 5 for the WHERE clause.
      */
-    private final void bindWellnessSupportSymbol(Cursor2 sQLiteStatementWrapper, Object obj) {
+    private final void bindWellnessSupportSymbol(SQLiteStatement sQLiteStatementWrapper, Object obj) {
         WellnessSupportSymbol wellnessSupportSymbol = (WellnessSupportSymbol) obj;
         sQLiteStatementWrapper.getClass();
         wellnessSupportSymbol.getClass();
-        sQLiteStatementWrapper.bindString(1, wellnessSupportSymbol.getIdentifier());
+        sQLiteStatementWrapper.bindText(1, wellnessSupportSymbol.getIdentifier());
         String title = wellnessSupportSymbol.getTitle();
         if (title == null) {
             sQLiteStatementWrapper.bindNull(2);
         } else {
-            sQLiteStatementWrapper.bindString(2, title);
+            sQLiteStatementWrapper.bindText(2, title);
         }
         String symbolImage = wellnessSupportSymbol.getSymbolImage();
         if (symbolImage == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, symbolImage);
+            sQLiteStatementWrapper.bindText(3, symbolImage);
         }
         String ohioStateImage = wellnessSupportSymbol.getOhioStateImage();
         if (ohioStateImage == null) {
             sQLiteStatementWrapper.bindNull(4);
         } else {
-            sQLiteStatementWrapper.bindString(4, ohioStateImage);
+            sQLiteStatementWrapper.bindText(4, ohioStateImage);
         }
-        sQLiteStatementWrapper.bindString(5, wellnessSupportSymbol.getIdentifier());
+        sQLiteStatementWrapper.bindText(5, wellnessSupportSymbol.getIdentifier());
     }
 
     /**
      * Composite key. The WHERE clause lists itemHash before facilityId, the reverse of the SET
      * order, so parameters 8 and 9 are swapped relative to 1 and 2.
      */
-    private final void bindRecreationFacilityAvailability(Cursor2 sQLiteStatementWrapper, Object obj){
+    private final void bindRecreationFacilityAvailability(SQLiteStatement sQLiteStatementWrapper, Object obj){
         Object lastUpdated;
         RecreationFacilityAvailability recreationFacilityAvailability = (RecreationFacilityAvailability) obj;
         sQLiteStatementWrapper.getClass();
         recreationFacilityAvailability.getClass();
-        sQLiteStatementWrapper.bindString(1, recreationFacilityAvailability.getFacilityId());
-        sQLiteStatementWrapper.bindString(2, recreationFacilityAvailability.getItemHash());
+        sQLiteStatementWrapper.bindText(1, recreationFacilityAvailability.getFacilityId());
+        sQLiteStatementWrapper.bindText(2, recreationFacilityAvailability.getItemHash());
         Date date = recreationFacilityAvailability.getLastUpdated();
         if (date != null) {
             lastUpdated = Long.valueOf(date.getTime());
@@ -668,71 +663,71 @@ public final class EntityUpdateBinder extends InputUtil {
         } else {
             // lastUpdated is a Long here, so the Number cast and longValue() keep the full
             // millisecond value.
-            sQLiteStatementWrapper.bindLong(((Number) lastUpdated).longValue(), 3);
+            sQLiteStatementWrapper.bindLong(3, ((Number) lastUpdated).longValue());
         }
         String lastCount = recreationFacilityAvailability.getLastCount();
         if (lastCount == null) {
             sQLiteStatementWrapper.bindNull(4);
         } else {
-            sQLiteStatementWrapper.bindString(4, lastCount);
+            sQLiteStatementWrapper.bindText(4, lastCount);
         }
         String room = recreationFacilityAvailability.getRoom();
         if (room == null) {
             sQLiteStatementWrapper.bindNull(5);
         } else {
-            sQLiteStatementWrapper.bindString(5, room);
+            sQLiteStatementWrapper.bindText(5, room);
         }
         String totalCapacity = recreationFacilityAvailability.getTotalCapacity();
         if (totalCapacity == null) {
             sQLiteStatementWrapper.bindNull(6);
         } else {
-            sQLiteStatementWrapper.bindString(6, totalCapacity);
+            sQLiteStatementWrapper.bindText(6, totalCapacity);
         }
-        sQLiteStatementWrapper.bindLong(recreationFacilityAvailability.isFavorite() ? 1L : 0L, 7);
+        sQLiteStatementWrapper.bindLong(7, recreationFacilityAvailability.isFavorite() ? 1L : 0L);
         // The WHERE order is itemHash, then facilityId, as in the recreation_facility_availability
         // statement.
-        sQLiteStatementWrapper.bindString(8, recreationFacilityAvailability.getItemHash());
-        sQLiteStatementWrapper.bindString(9, recreationFacilityAvailability.getFacilityId());
+        sQLiteStatementWrapper.bindText(8, recreationFacilityAvailability.getItemHash());
+        sQLiteStatementWrapper.bindText(9, recreationFacilityAvailability.getFacilityId());
     }
 
     /**
      * Keyed by id, bound at 1 and again at 10.
      */
-    private final void bindRecreationFacility(Cursor2 sQLiteStatementWrapper, Object obj){
+    private final void bindRecreationFacility(SQLiteStatement sQLiteStatementWrapper, Object obj){
         Long time;
         RecreationFacility recreationFacility = (RecreationFacility) obj;
         sQLiteStatementWrapper.getClass();
         recreationFacility.getClass();
-        sQLiteStatementWrapper.bindString(1, recreationFacility.getId());
+        sQLiteStatementWrapper.bindText(1, recreationFacility.getId());
         String description = recreationFacility.getDescription();
         if (description == null) {
             sQLiteStatementWrapper.bindNull(2);
         } else {
-            sQLiteStatementWrapper.bindString(2, description);
+            sQLiteStatementWrapper.bindText(2, description);
         }
         String facilityName = recreationFacility.getFacilityName();
         if (facilityName == null) {
             sQLiteStatementWrapper.bindNull(3);
         } else {
-            sQLiteStatementWrapper.bindString(3, facilityName);
+            sQLiteStatementWrapper.bindText(3, facilityName);
         }
         String facilityAbbreviation = recreationFacility.getFacilityAbbreviation();
         if (facilityAbbreviation == null) {
             sQLiteStatementWrapper.bindNull(4);
         } else {
-            sQLiteStatementWrapper.bindString(4, facilityAbbreviation);
+            sQLiteStatementWrapper.bindText(4, facilityAbbreviation);
         }
         String buildingNumber = recreationFacility.getBuildingNumber();
         if (buildingNumber == null) {
             sQLiteStatementWrapper.bindNull(5);
         } else {
-            sQLiteStatementWrapper.bindString(5, buildingNumber);
+            sQLiteStatementWrapper.bindText(5, buildingNumber);
         }
         String summary = recreationFacility.getSummary();
         if (summary == null) {
             sQLiteStatementWrapper.bindNull(6);
         } else {
-            sQLiteStatementWrapper.bindString(6, summary);
+            sQLiteStatementWrapper.bindText(6, summary);
         }
         Date lastModified2 = recreationFacility.getLastModified();
         if (lastModified2 != null) {
@@ -743,22 +738,22 @@ public final class EntityUpdateBinder extends InputUtil {
         if (time == null) {
             sQLiteStatementWrapper.bindNull(7);
         } else {
-            sQLiteStatementWrapper.bindLong(time.longValue(), 7);
+            sQLiteStatementWrapper.bindLong(7, time.longValue());
         }
-        sQLiteStatementWrapper.bindLong(recreationFacility.isFavorite() ? 1L : 0L, 8);
+        sQLiteStatementWrapper.bindLong(8, recreationFacility.isFavorite() ? 1L : 0L);
         Collection<String> collection = recreationFacility.getImages();
         String strJoin = null;
         if (collection != null && !collection.isEmpty()) {
             // Only a non-empty collection is joined. Null and empty both leave strJoin null and
             // bind NULL.
-            strJoin = ListUtils.join(collection, "::::", null, null, null, 62);
+            strJoin = CollectionsKt.joinToString(collection, "::::", "", "", -1, "...", null);
         }
         if (strJoin == null) {
             sQLiteStatementWrapper.bindNull(9);
         } else {
-            sQLiteStatementWrapper.bindString(9, strJoin);
+            sQLiteStatementWrapper.bindText(9, strJoin);
         }
-        sQLiteStatementWrapper.bindString(10, recreationFacility.getId());
+        sQLiteStatementWrapper.bindText(10, recreationFacility.getId());
     }
 
     /**
@@ -766,7 +761,7 @@ public final class EntityUpdateBinder extends InputUtil {
      * statement and returns. The larger entity types are split out into private methods.
      */
     @Override
-    public final void bindValues(Cursor2 sQLiteStatementWrapper, Object obj) {
+    public final void bind(SQLiteStatement sQLiteStatementWrapper, Object obj) {
         Object objValueOf;
         Long time;
         Object objValueOf2;
@@ -790,48 +785,48 @@ public final class EntityUpdateBinder extends InputUtil {
                 SymeNoHomeConfiguration symeNoHomeConfiguration = (SymeNoHomeConfiguration) obj;
                 sQLiteStatementWrapper.getClass();
                 symeNoHomeConfiguration.getClass();
-                sQLiteStatementWrapper.bindString(1, symeNoHomeConfiguration.getItemHash());
+                sQLiteStatementWrapper.bindText(1, symeNoHomeConfiguration.getItemHash());
                 String header = symeNoHomeConfiguration.getHeader();
                 if (header == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
-                    sQLiteStatementWrapper.bindString(2, header);
+                    sQLiteStatementWrapper.bindText(2, header);
                 }
                 String timeAndPlace = symeNoHomeConfiguration.getTimeAndPlace();
                 if (timeAndPlace == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindString(3, timeAndPlace);
+                    sQLiteStatementWrapper.bindText(3, timeAndPlace);
                 }
                 String intro = symeNoHomeConfiguration.getIntro();
                 if (intro == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindString(4, intro);
+                    sQLiteStatementWrapper.bindText(4, intro);
                 }
                 String weatherMessage = symeNoHomeConfiguration.getWeatherMessage();
                 if (weatherMessage == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, weatherMessage);
+                    sQLiteStatementWrapper.bindText(5, weatherMessage);
                 }
                 Double ovalCenterLatitude = symeNoHomeConfiguration.getOvalCenterLatitude();
                 if (ovalCenterLatitude == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindDouble(ovalCenterLatitude.doubleValue(), 6);
+                    sQLiteStatementWrapper.bindDouble(6, ovalCenterLatitude.doubleValue());
                 }
                 Double ovalCenterLongitude = symeNoHomeConfiguration.getOvalCenterLongitude();
                 if (ovalCenterLongitude == null) {
                     sQLiteStatementWrapper.bindNull(7);
                 } else {
-                    sQLiteStatementWrapper.bindDouble(ovalCenterLongitude.doubleValue(), 7);
+                    sQLiteStatementWrapper.bindDouble(7, ovalCenterLongitude.doubleValue());
                 }
                 Integer ovalRadiusInMeters = symeNoHomeConfiguration.getOvalRadiusInMeters();
                 if (ovalRadiusInMeters == null) {
                     sQLiteStatementWrapper.bindNull(8);
                 } else {
-                    sQLiteStatementWrapper.bindLong(ovalRadiusInMeters.intValue(), 8);
+                    sQLiteStatementWrapper.bindLong(8, ovalRadiusInMeters.intValue());
                 }
                 // A null start date binds NULL. Otherwise it is epoch milliseconds, through the
                 // Number cast below.
@@ -844,7 +839,7 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (objValueOf == null) {
                     sQLiteStatementWrapper.bindNull(9);
                 } else {
-                    sQLiteStatementWrapper.bindLong(((Number) objValueOf).longValue(), 9);
+                    sQLiteStatementWrapper.bindLong(9, ((Number) objValueOf).longValue());
                 }
                 Date backgroundDataLoadingEndDate2 = symeNoHomeConfiguration.getBackgroundDataLoadingEndDate();
                 if (backgroundDataLoadingEndDate2 != null) {
@@ -855,29 +850,29 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (time == null) {
                     sQLiteStatementWrapper.bindNull(10);
                 } else {
-                    sQLiteStatementWrapper.bindLong(time.longValue(), 10);
+                    sQLiteStatementWrapper.bindLong(10, time.longValue());
                 }
                 String activeHeader = symeNoHomeConfiguration.getActiveHeader();
                 if (activeHeader == null) {
                     sQLiteStatementWrapper.bindNull(11);
                 } else {
-                    sQLiteStatementWrapper.bindString(11, activeHeader);
+                    sQLiteStatementWrapper.bindText(11, activeHeader);
                 }
                 String activeIntro = symeNoHomeConfiguration.getActiveIntro();
                 if (activeIntro == null) {
                     sQLiteStatementWrapper.bindNull(12);
                 } else {
-                    sQLiteStatementWrapper.bindString(12, activeIntro);
+                    sQLiteStatementWrapper.bindText(12, activeIntro);
                 }
                 String importantMessage2 = symeNoHomeConfiguration.getImportantMessage();
                 if (importantMessage2 == null) {
                     sQLiteStatementWrapper.bindNull(13);
                 } else {
-                    sQLiteStatementWrapper.bindString(13, importantMessage2);
+                    sQLiteStatementWrapper.bindText(13, importantMessage2);
                 }
                 // Must match WHERE `itemHash` = ? in the involvement_fair_home_configuration
                 // statement.
-                sQLiteStatementWrapper.bindString(14, symeNoHomeConfiguration.getItemHash());
+                sQLiteStatementWrapper.bindText(14, symeNoHomeConfiguration.getItemHash());
                 return;
             // Eight parameters. The bounds and coordinates are stored as strings produced by
             // MapStringConverter.
@@ -885,14 +880,14 @@ public final class EntityUpdateBinder extends InputUtil {
                 SymeNoMapConfiguration symeNoMapConfiguration = (SymeNoMapConfiguration) obj;
                 sQLiteStatementWrapper.getClass();
                 symeNoMapConfiguration.getClass();
-                sQLiteStatementWrapper.bindString(1, symeNoMapConfiguration.getItemHash());
+                sQLiteStatementWrapper.bindText(1, symeNoMapConfiguration.getItemHash());
                 Float androidMinZoomPreference = symeNoMapConfiguration.getAndroidMinZoomPreference();
                 if (androidMinZoomPreference == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
                     // A float is widened to double for binding. Values such as 14.5f survive
                     // exactly, but 0.1f is stored as 0.10000000149011612.
-                    sQLiteStatementWrapper.bindDouble(androidMinZoomPreference.floatValue(), 2);
+                    sQLiteStatementWrapper.bindDouble(2, androidMinZoomPreference.floatValue());
                 }
                 // A null result from the converter binds NULL. The converter's output format is
                 // what readers must parse back.
@@ -900,81 +895,81 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (strSerializeBounds == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindString(3, strSerializeBounds);
+                    sQLiteStatementWrapper.bindText(3, strSerializeBounds);
                 }
                 String strSerializeBounds2 = MapStringConverter.serializeBounds(symeNoMapConfiguration.getAndroidMapBoundsOverride());
                 if (strSerializeBounds2 == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindString(4, strSerializeBounds2);
+                    sQLiteStatementWrapper.bindText(4, strSerializeBounds2);
                 }
                 String strSerializeCoordinates = MapStringConverter.serializeCoordinates(symeNoMapConfiguration.getDefaultCoordinates());
                 if (strSerializeCoordinates == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, strSerializeCoordinates);
+                    sQLiteStatementWrapper.bindText(5, strSerializeCoordinates);
                 }
                 String strSerializeCoordinates2 = MapStringConverter.serializeCoordinates(symeNoMapConfiguration.getDefaultCoordinatesOverride());
                 if (strSerializeCoordinates2 == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindString(6, strSerializeCoordinates2);
+                    sQLiteStatementWrapper.bindText(6, strSerializeCoordinates2);
                 }
                 // A primitive flag, so it is always 0 or 1.
-                sQLiteStatementWrapper.bindLong(symeNoMapConfiguration.isMapEnabled() ? 1L : 0L, 7);
-                sQLiteStatementWrapper.bindString(8, symeNoMapConfiguration.getItemHash());
+                sQLiteStatementWrapper.bindLong(7, symeNoMapConfiguration.isMapEnabled() ? 1L : 0L);
+                sQLiteStatementWrapper.bindText(8, symeNoMapConfiguration.getItemHash());
                 return;
             // Twenty-four parameters, keyed by type at 1 and at 24.
             case 2:
                 SymeNoPolyline symeNoPolyline = (SymeNoPolyline) obj;
                 sQLiteStatementWrapper.getClass();
                 symeNoPolyline.getClass();
-                sQLiteStatementWrapper.bindString(1, symeNoPolyline.getType());
+                sQLiteStatementWrapper.bindText(1, symeNoPolyline.getType());
                 String name = symeNoPolyline.getName();
                 if (name == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
-                    sQLiteStatementWrapper.bindString(2, name);
+                    sQLiteStatementWrapper.bindText(2, name);
                 }
                 String color = symeNoPolyline.getColor();
                 if (color == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindString(3, color);
+                    sQLiteStatementWrapper.bindText(3, color);
                 }
                 String darkColor = symeNoPolyline.getDarkColor();
                 if (darkColor == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindString(4, darkColor);
+                    sQLiteStatementWrapper.bindText(4, darkColor);
                 }
                 String systemColor = symeNoPolyline.getSystemColor();
                 if (systemColor == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, systemColor);
+                    sQLiteStatementWrapper.bindText(5, systemColor);
                 }
                 String thickness = symeNoPolyline.getThickness();
                 if (thickness == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindString(6, thickness);
+                    sQLiteStatementWrapper.bindText(6, thickness);
                 }
                 String lineStyle = symeNoPolyline.getLineStyle();
                 if (lineStyle == null) {
                     sQLiteStatementWrapper.bindNull(7);
                 } else {
-                    sQLiteStatementWrapper.bindString(7, lineStyle);
+                    sQLiteStatementWrapper.bindText(7, lineStyle);
                 }
                 // These three flags are primitive and are always written as 0 or 1.
-                sQLiteStatementWrapper.bindLong(symeNoPolyline.getShouldFill() ? 1L : 0L, 8);
-                sQLiteStatementWrapper.bindLong(symeNoPolyline.getShouldOutline() ? 1L : 0L, 9);
-                sQLiteStatementWrapper.bindLong(symeNoPolyline.getShouldAnnotate() ? 1L : 0L, 10);
+                sQLiteStatementWrapper.bindLong(8, symeNoPolyline.getShouldFill() ? 1L : 0L);
+                sQLiteStatementWrapper.bindLong(9, symeNoPolyline.getShouldOutline() ? 1L : 0L);
+                sQLiteStatementWrapper.bindLong(10, symeNoPolyline.getShouldAnnotate() ? 1L : 0L);
                 Integer overlayOrder = symeNoPolyline.getOverlayOrder();
                 if (overlayOrder == null) {
                     sQLiteStatementWrapper.bindNull(11);
                 } else {
-                    sQLiteStatementWrapper.bindLong(overlayOrder.intValue(), 11);
+                    sQLiteStatementWrapper.bindLong(11, overlayOrder.intValue());
                 }
                 // flagValue is reused for several nullable Booleans. Each use assigns it on both
                 // branches first, so no earlier value carries over.
@@ -987,31 +982,31 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (flagValue == null) {
                     sQLiteStatementWrapper.bindNull(12);
                 } else {
-                    sQLiteStatementWrapper.bindLong(((Integer) flagValue).intValue(), 12);
+                    sQLiteStatementWrapper.bindLong(12, ((Integer) flagValue).intValue());
                 }
                 String textColor = symeNoPolyline.getTextColor();
                 if (textColor == null) {
                     sQLiteStatementWrapper.bindNull(13);
                 } else {
-                    sQLiteStatementWrapper.bindString(13, textColor);
+                    sQLiteStatementWrapper.bindText(13, textColor);
                 }
                 String textColorDark = symeNoPolyline.getTextColorDark();
                 if (textColorDark == null) {
                     sQLiteStatementWrapper.bindNull(14);
                 } else {
-                    sQLiteStatementWrapper.bindString(14, textColorDark);
+                    sQLiteStatementWrapper.bindText(14, textColorDark);
                 }
                 String textColorOnWhite = symeNoPolyline.getTextColorOnWhite();
                 if (textColorOnWhite == null) {
                     sQLiteStatementWrapper.bindNull(15);
                 } else {
-                    sQLiteStatementWrapper.bindString(15, textColorOnWhite);
+                    sQLiteStatementWrapper.bindText(15, textColorOnWhite);
                 }
                 String textColorOnDark = symeNoPolyline.getTextColorOnDark();
                 if (textColorOnDark == null) {
                     sQLiteStatementWrapper.bindNull(16);
                 } else {
-                    sQLiteStatementWrapper.bindString(16, textColorOnDark);
+                    sQLiteStatementWrapper.bindText(16, textColorOnDark);
                 }
                 Boolean bool4 = symeNoPolyline.isTableArea();
                 if (bool4 != null) {
@@ -1022,7 +1017,7 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (flagValue == null) {
                     sQLiteStatementWrapper.bindNull(17);
                 } else {
-                    sQLiteStatementWrapper.bindLong(((Integer) flagValue).intValue(), 17);
+                    sQLiteStatementWrapper.bindLong(17, ((Integer) flagValue).intValue());
                 }
                 Boolean bool5 = symeNoPolyline.isUtilityArea();
                 if (bool5 != null) {
@@ -1033,31 +1028,31 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (flagValue == null) {
                     sQLiteStatementWrapper.bindNull(18);
                 } else {
-                    sQLiteStatementWrapper.bindLong(((Integer) flagValue).intValue(), 18);
+                    sQLiteStatementWrapper.bindLong(18, ((Integer) flagValue).intValue());
                 }
                 String symbolName = symeNoPolyline.getSymbolName();
                 if (symbolName == null) {
                     sQLiteStatementWrapper.bindNull(19);
                 } else {
-                    sQLiteStatementWrapper.bindString(19, symbolName);
+                    sQLiteStatementWrapper.bindText(19, symbolName);
                 }
                 String symbolColor = symeNoPolyline.getSymbolColor();
                 if (symbolColor == null) {
                     sQLiteStatementWrapper.bindNull(20);
                 } else {
-                    sQLiteStatementWrapper.bindString(20, symbolColor);
+                    sQLiteStatementWrapper.bindText(20, symbolColor);
                 }
                 String symbolDarkColor = symeNoPolyline.getSymbolDarkColor();
                 if (symbolDarkColor == null) {
                     sQLiteStatementWrapper.bindNull(21);
                 } else {
-                    sQLiteStatementWrapper.bindString(21, symbolDarkColor);
+                    sQLiteStatementWrapper.bindText(21, symbolDarkColor);
                 }
                 String symbolSystemColor = symeNoPolyline.getSymbolSystemColor();
                 if (symbolSystemColor == null) {
                     sQLiteStatementWrapper.bindNull(22);
                 } else {
-                    sQLiteStatementWrapper.bindString(22, symbolSystemColor);
+                    sQLiteStatementWrapper.bindText(22, symbolSystemColor);
                 }
                 Boolean useMultiPolygon2 = symeNoPolyline.getUseMultiPolygon();
                 if (useMultiPolygon2 != null) {
@@ -1068,10 +1063,10 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (objValueOf2 == null) {
                     sQLiteStatementWrapper.bindNull(23);
                 } else {
-                    sQLiteStatementWrapper.bindLong(((Number) objValueOf2).intValue(), 23);
+                    sQLiteStatementWrapper.bindLong(23, ((Number) objValueOf2).intValue());
                 }
                 // Must match WHERE `type` = ? in the involvement_fair_polyline statement.
-                sQLiteStatementWrapper.bindString(24, symeNoPolyline.getType());
+                sQLiteStatementWrapper.bindText(24, symeNoPolyline.getType());
                 return;
             // Composite key (featureId, id), bound first as columns 1 and 2 and then as the WHERE
             // pair 8 and 9, in the same order.
@@ -1079,13 +1074,13 @@ public final class EntityUpdateBinder extends InputUtil {
                 SymeNoProperty symeNoProperty = (SymeNoProperty) obj;
                 sQLiteStatementWrapper.getClass();
                 symeNoProperty.getClass();
-                sQLiteStatementWrapper.bindString(1, symeNoProperty.getFeatureId());
-                sQLiteStatementWrapper.bindString(2, symeNoProperty.getId());
+                sQLiteStatementWrapper.bindText(1, symeNoProperty.getFeatureId());
+                sQLiteStatementWrapper.bindText(2, symeNoProperty.getId());
                 String category2 = symeNoProperty.getCategory();
                 if (category2 == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindString(3, category2);
+                    sQLiteStatementWrapper.bindText(3, category2);
                 }
                 Boolean bool6 = symeNoProperty.isHidden();
                 if (bool6 != null) {
@@ -1096,28 +1091,28 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (flagValue == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindLong(((Integer) flagValue).intValue(), 4);
+                    sQLiteStatementWrapper.bindLong(4, ((Integer) flagValue).intValue());
                 }
                 String sector = symeNoProperty.getSector();
                 if (sector == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, sector);
+                    sQLiteStatementWrapper.bindText(5, sector);
                 }
                 String logoUrl = symeNoProperty.getLogoUrl();
                 if (logoUrl == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindString(6, logoUrl);
+                    sQLiteStatementWrapper.bindText(6, logoUrl);
                 }
                 String summary = symeNoProperty.getSummary();
                 if (summary == null) {
                     sQLiteStatementWrapper.bindNull(7);
                 } else {
-                    sQLiteStatementWrapper.bindString(7, summary);
+                    sQLiteStatementWrapper.bindText(7, summary);
                 }
-                sQLiteStatementWrapper.bindString(8, symeNoProperty.getFeatureId());
-                sQLiteStatementWrapper.bindString(9, symeNoProperty.getId());
+                sQLiteStatementWrapper.bindText(8, symeNoProperty.getFeatureId());
+                sQLiteStatementWrapper.bindText(9, symeNoProperty.getId());
                 return;
             // All four values are bound as non-null strings. Parameter 4 repeats itemHash for the
             // WHERE clause.
@@ -1125,35 +1120,35 @@ public final class EntityUpdateBinder extends InputUtil {
                 SymeNoSector symeNoSector = (SymeNoSector) obj;
                 sQLiteStatementWrapper.getClass();
                 symeNoSector.getClass();
-                sQLiteStatementWrapper.bindString(1, symeNoSector.getItemHash());
-                sQLiteStatementWrapper.bindString(2, symeNoSector.getSector());
-                sQLiteStatementWrapper.bindString(3, symeNoSector.getName());
-                sQLiteStatementWrapper.bindString(4, symeNoSector.getItemHash());
+                sQLiteStatementWrapper.bindText(1, symeNoSector.getItemHash());
+                sQLiteStatementWrapper.bindText(2, symeNoSector.getSector());
+                sQLiteStatementWrapper.bindText(3, symeNoSector.getName());
+                sQLiteStatementWrapper.bindText(4, symeNoSector.getItemHash());
                 return;
             case 5:
                 SymeNoSlideshow symeNoSlideshow = (SymeNoSlideshow) obj;
                 sQLiteStatementWrapper.getClass();
                 symeNoSlideshow.getClass();
-                sQLiteStatementWrapper.bindString(1, symeNoSlideshow.getItemHash());
+                sQLiteStatementWrapper.bindText(1, symeNoSlideshow.getItemHash());
                 String photoURL = symeNoSlideshow.getPhotoURL();
                 if (photoURL == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
-                    sQLiteStatementWrapper.bindString(2, photoURL);
+                    sQLiteStatementWrapper.bindText(2, photoURL);
                 }
                 String name2 = symeNoSlideshow.getName();
                 if (name2 == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindString(3, name2);
+                    sQLiteStatementWrapper.bindText(3, name2);
                 }
                 String accessibilityCaption = symeNoSlideshow.getAccessibilityCaption();
                 if (accessibilityCaption == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindString(4, accessibilityCaption);
+                    sQLiteStatementWrapper.bindText(4, accessibilityCaption);
                 }
-                sQLiteStatementWrapper.bindString(5, symeNoSlideshow.getItemHash());
+                sQLiteStatementWrapper.bindText(5, symeNoSlideshow.getItemHash());
                 return;
             // Ten parameters. The admin override coordinates are separate nullable columns next to
             // isOverride.
@@ -1161,75 +1156,75 @@ public final class EntityUpdateBinder extends InputUtil {
                 SymeNoTable symeNoTable = (SymeNoTable) obj;
                 sQLiteStatementWrapper.getClass();
                 symeNoTable.getClass();
-                sQLiteStatementWrapper.bindString(1, symeNoTable.getItemHash());
+                sQLiteStatementWrapper.bindText(1, symeNoTable.getItemHash());
                 String featureId = symeNoTable.getFeatureId();
                 if (featureId == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
-                    sQLiteStatementWrapper.bindString(2, featureId);
+                    sQLiteStatementWrapper.bindText(2, featureId);
                 }
                 Double latitude = symeNoTable.getLatitude();
                 if (latitude == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindDouble(latitude.doubleValue(), 3);
+                    sQLiteStatementWrapper.bindDouble(3, latitude.doubleValue());
                 }
                 Double longitude = symeNoTable.getLongitude();
                 if (longitude == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindDouble(longitude.doubleValue(), 4);
+                    sQLiteStatementWrapper.bindDouble(4, longitude.doubleValue());
                 }
                 String section = symeNoTable.getSection();
                 if (section == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, section);
+                    sQLiteStatementWrapper.bindText(5, section);
                 }
                 Integer tableNumber = symeNoTable.getTableNumber();
                 if (tableNumber == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindLong(tableNumber.intValue(), 6);
+                    sQLiteStatementWrapper.bindLong(6, tableNumber.intValue());
                 }
                 Double latitudeOverrideAdmin = symeNoTable.getLatitudeOverrideAdmin();
                 if (latitudeOverrideAdmin == null) {
                     sQLiteStatementWrapper.bindNull(7);
                 } else {
-                    sQLiteStatementWrapper.bindDouble(latitudeOverrideAdmin.doubleValue(), 7);
+                    sQLiteStatementWrapper.bindDouble(7, latitudeOverrideAdmin.doubleValue());
                 }
                 Double longitudeOverrideAdmin = symeNoTable.getLongitudeOverrideAdmin();
                 if (longitudeOverrideAdmin == null) {
                     sQLiteStatementWrapper.bindNull(8);
                 } else {
-                    sQLiteStatementWrapper.bindDouble(longitudeOverrideAdmin.doubleValue(), 8);
+                    sQLiteStatementWrapper.bindDouble(8, longitudeOverrideAdmin.doubleValue());
                 }
                 // A primitive flag. Parameter 10 is the WHERE key.
-                sQLiteStatementWrapper.bindLong(symeNoTable.isOverride() ? 1L : 0L, 9);
-                sQLiteStatementWrapper.bindString(10, symeNoTable.getItemHash());
+                sQLiteStatementWrapper.bindLong(9, symeNoTable.isOverride() ? 1L : 0L);
+                sQLiteStatementWrapper.bindText(10, symeNoTable.getItemHash());
                 return;
             case 7:
                 SymeNoWayfindingArrowConfiguration symeNoWayfindingArrowConfiguration = (SymeNoWayfindingArrowConfiguration) obj;
                 sQLiteStatementWrapper.getClass();
                 symeNoWayfindingArrowConfiguration.getClass();
-                sQLiteStatementWrapper.bindString(1, symeNoWayfindingArrowConfiguration.getItemHash());
+                sQLiteStatementWrapper.bindText(1, symeNoWayfindingArrowConfiguration.getItemHash());
                 Integer headingAccuracyThreshold = symeNoWayfindingArrowConfiguration.getHeadingAccuracyThreshold();
                 if (headingAccuracyThreshold == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
-                    sQLiteStatementWrapper.bindLong(headingAccuracyThreshold.intValue(), 2);
+                    sQLiteStatementWrapper.bindLong(2, headingAccuracyThreshold.intValue());
                 }
                 Integer horizontalAccuracyThreshold = symeNoWayfindingArrowConfiguration.getHorizontalAccuracyThreshold();
                 if (horizontalAccuracyThreshold == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindLong(horizontalAccuracyThreshold.intValue(), 3);
+                    sQLiteStatementWrapper.bindLong(3, horizontalAccuracyThreshold.intValue());
                 }
                 Integer nearbyDistanceThreshold = symeNoWayfindingArrowConfiguration.getNearbyDistanceThreshold();
                 if (nearbyDistanceThreshold == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindLong(nearbyDistanceThreshold.intValue(), 4);
+                    sQLiteStatementWrapper.bindLong(4, nearbyDistanceThreshold.intValue());
                 }
                 Boolean bool7 = symeNoWayfindingArrowConfiguration.getShowAdministratorDebug();
                 if (bool7 != null) {
@@ -1240,9 +1235,9 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (flagValue == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindLong(((Integer) flagValue).intValue(), 5);
+                    sQLiteStatementWrapper.bindLong(5, ((Integer) flagValue).intValue());
                 }
-                sQLiteStatementWrapper.bindString(6, symeNoWayfindingArrowConfiguration.getItemHash());
+                sQLiteStatementWrapper.bindText(6, symeNoWayfindingArrowConfiguration.getItemHash());
                 return;
             // Forty-four parameters: forty-three columns plus itemHash. This is the longest list
             // in the class, so it is the easiest to misalign.
@@ -1250,216 +1245,216 @@ public final class EntityUpdateBinder extends InputUtil {
                 StudentOrg studentOrg = (StudentOrg) obj;
                 sQLiteStatementWrapper.getClass();
                 studentOrg.getClass();
-                sQLiteStatementWrapper.bindString(1, studentOrg.getItemHash());
+                sQLiteStatementWrapper.bindText(1, studentOrg.getItemHash());
                 String id = studentOrg.getId();
                 if (id == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
-                    sQLiteStatementWrapper.bindString(2, id);
+                    sQLiteStatementWrapper.bindText(2, id);
                 }
                 String guid = studentOrg.getGuid();
                 if (guid == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindString(3, guid);
+                    sQLiteStatementWrapper.bindText(3, guid);
                 }
                 String name3 = studentOrg.getName();
                 if (name3 == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindString(4, name3);
+                    sQLiteStatementWrapper.bindText(4, name3);
                 }
                 String sortName = studentOrg.getSortName();
                 if (sortName == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, sortName);
+                    sQLiteStatementWrapper.bindText(5, sortName);
                 }
                 String status = studentOrg.getStatus();
                 if (status == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindString(6, status);
+                    sQLiteStatementWrapper.bindText(6, status);
                 }
                 String purposeStatement = studentOrg.getPurposeStatement();
                 if (purposeStatement == null) {
                     sQLiteStatementWrapper.bindNull(7);
                 } else {
-                    sQLiteStatementWrapper.bindString(7, purposeStatement);
+                    sQLiteStatementWrapper.bindText(7, purposeStatement);
                 }
                 String primaryType = studentOrg.getPrimaryType();
                 if (primaryType == null) {
                     sQLiteStatementWrapper.bindNull(8);
                 } else {
-                    sQLiteStatementWrapper.bindString(8, primaryType);
+                    sQLiteStatementWrapper.bindText(8, primaryType);
                 }
                 Collection collection = studentOrg.getSecondaryTypes();
                 if (collection == null || collection.isEmpty()) {
                     secondaryTypes = null;
                 } else {
                     // The secondary types are joined with "::::"; an empty list binds NULL.
-                    secondaryTypes = ListUtils.join(collection, "::::", null, null, null, 62);
+                    secondaryTypes = CollectionsKt.joinToString(collection, "::::", "", "", -1, "...", null);
                 }
                 if (secondaryTypes == null) {
                     sQLiteStatementWrapper.bindNull(9);
                 } else {
-                    sQLiteStatementWrapper.bindString(9, secondaryTypes);
+                    sQLiteStatementWrapper.bindText(9, secondaryTypes);
                 }
                 String career = studentOrg.getCareer();
                 if (career == null) {
                     sQLiteStatementWrapper.bindNull(10);
                 } else {
-                    sQLiteStatementWrapper.bindString(10, career);
+                    sQLiteStatementWrapper.bindText(10, career);
                 }
                 String officerTransitionTerm = studentOrg.getOfficerTransitionTerm();
                 if (officerTransitionTerm == null) {
                     sQLiteStatementWrapper.bindNull(11);
                 } else {
-                    sQLiteStatementWrapper.bindString(11, officerTransitionTerm);
+                    sQLiteStatementWrapper.bindText(11, officerTransitionTerm);
                 }
                 String leaderName = studentOrg.getLeaderName();
                 if (leaderName == null) {
                     sQLiteStatementWrapper.bindNull(12);
                 } else {
-                    sQLiteStatementWrapper.bindString(12, leaderName);
+                    sQLiteStatementWrapper.bindText(12, leaderName);
                 }
                 String leaderEmail = studentOrg.getLeaderEmail();
                 if (leaderEmail == null) {
                     sQLiteStatementWrapper.bindNull(13);
                 } else {
-                    sQLiteStatementWrapper.bindString(13, leaderEmail);
+                    sQLiteStatementWrapper.bindText(13, leaderEmail);
                 }
                 String secondaryLeaderName = studentOrg.getSecondaryLeaderName();
                 if (secondaryLeaderName == null) {
                     sQLiteStatementWrapper.bindNull(14);
                 } else {
-                    sQLiteStatementWrapper.bindString(14, secondaryLeaderName);
+                    sQLiteStatementWrapper.bindText(14, secondaryLeaderName);
                 }
                 String secondaryLeaderEmail = studentOrg.getSecondaryLeaderEmail();
                 if (secondaryLeaderEmail == null) {
                     sQLiteStatementWrapper.bindNull(15);
                 } else {
-                    sQLiteStatementWrapper.bindString(15, secondaryLeaderEmail);
+                    sQLiteStatementWrapper.bindText(15, secondaryLeaderEmail);
                 }
                 String treasurerName = studentOrg.getTreasurerName();
                 if (treasurerName == null) {
                     sQLiteStatementWrapper.bindNull(16);
                 } else {
-                    sQLiteStatementWrapper.bindString(16, treasurerName);
+                    sQLiteStatementWrapper.bindText(16, treasurerName);
                 }
                 String treasurerEmail = studentOrg.getTreasurerEmail();
                 if (treasurerEmail == null) {
                     sQLiteStatementWrapper.bindNull(17);
                 } else {
-                    sQLiteStatementWrapper.bindString(17, treasurerEmail);
+                    sQLiteStatementWrapper.bindText(17, treasurerEmail);
                 }
                 String advisorName = studentOrg.getAdvisorName();
                 if (advisorName == null) {
                     sQLiteStatementWrapper.bindNull(18);
                 } else {
-                    sQLiteStatementWrapper.bindString(18, advisorName);
+                    sQLiteStatementWrapper.bindText(18, advisorName);
                 }
                 String advisorEmail = studentOrg.getAdvisorEmail();
                 if (advisorEmail == null) {
                     sQLiteStatementWrapper.bindNull(19);
                 } else {
-                    sQLiteStatementWrapper.bindString(19, advisorEmail);
+                    sQLiteStatementWrapper.bindText(19, advisorEmail);
                 }
                 String coadvisorName = studentOrg.getCoadvisorName();
                 if (coadvisorName == null) {
                     sQLiteStatementWrapper.bindNull(20);
                 } else {
-                    sQLiteStatementWrapper.bindString(20, coadvisorName);
+                    sQLiteStatementWrapper.bindText(20, coadvisorName);
                 }
                 String coadvisorEmail = studentOrg.getCoadvisorEmail();
                 if (coadvisorEmail == null) {
                     sQLiteStatementWrapper.bindNull(21);
                 } else {
-                    sQLiteStatementWrapper.bindString(21, coadvisorEmail);
+                    sQLiteStatementWrapper.bindText(21, coadvisorEmail);
                 }
                 String orgEmail = studentOrg.getOrgEmail();
                 if (orgEmail == null) {
                     sQLiteStatementWrapper.bindNull(22);
                 } else {
-                    sQLiteStatementWrapper.bindString(22, orgEmail);
+                    sQLiteStatementWrapper.bindText(22, orgEmail);
                 }
                 String websiteUrl = studentOrg.getWebsiteUrl();
                 if (websiteUrl == null) {
                     sQLiteStatementWrapper.bindNull(23);
                 } else {
-                    sQLiteStatementWrapper.bindString(23, websiteUrl);
+                    sQLiteStatementWrapper.bindText(23, websiteUrl);
                 }
                 String facebookUrl = studentOrg.getFacebookUrl();
                 if (facebookUrl == null) {
                     sQLiteStatementWrapper.bindNull(24);
                 } else {
-                    sQLiteStatementWrapper.bindString(24, facebookUrl);
+                    sQLiteStatementWrapper.bindText(24, facebookUrl);
                 }
                 String orgLogoUrl = studentOrg.getOrgLogoUrl();
                 if (orgLogoUrl == null) {
                     sQLiteStatementWrapper.bindNull(25);
                 } else {
-                    sQLiteStatementWrapper.bindString(25, orgLogoUrl);
+                    sQLiteStatementWrapper.bindText(25, orgLogoUrl);
                 }
                 String constitutionUrl = studentOrg.getConstitutionUrl();
                 if (constitutionUrl == null) {
                     sQLiteStatementWrapper.bindNull(26);
                 } else {
-                    sQLiteStatementWrapper.bindString(26, constitutionUrl);
+                    sQLiteStatementWrapper.bindText(26, constitutionUrl);
                 }
                 String meetingDate = studentOrg.getMeetingDate();
                 if (meetingDate == null) {
                     sQLiteStatementWrapper.bindNull(27);
                 } else {
-                    sQLiteStatementWrapper.bindString(27, meetingDate);
+                    sQLiteStatementWrapper.bindText(27, meetingDate);
                 }
                 String meetingAddr1 = studentOrg.getMeetingAddr1();
                 if (meetingAddr1 == null) {
                     sQLiteStatementWrapper.bindNull(28);
                 } else {
-                    sQLiteStatementWrapper.bindString(28, meetingAddr1);
+                    sQLiteStatementWrapper.bindText(28, meetingAddr1);
                 }
                 String meetingAddr2 = studentOrg.getMeetingAddr2();
                 if (meetingAddr2 == null) {
                     sQLiteStatementWrapper.bindNull(29);
                 } else {
-                    sQLiteStatementWrapper.bindString(29, meetingAddr2);
+                    sQLiteStatementWrapper.bindText(29, meetingAddr2);
                 }
                 String meetingCity = studentOrg.getMeetingCity();
                 if (meetingCity == null) {
                     sQLiteStatementWrapper.bindNull(30);
                 } else {
-                    sQLiteStatementWrapper.bindString(30, meetingCity);
+                    sQLiteStatementWrapper.bindText(30, meetingCity);
                 }
                 String meetingState = studentOrg.getMeetingState();
                 if (meetingState == null) {
                     sQLiteStatementWrapper.bindNull(31);
                 } else {
-                    sQLiteStatementWrapper.bindString(31, meetingState);
+                    sQLiteStatementWrapper.bindText(31, meetingState);
                 }
                 String meetingZip = studentOrg.getMeetingZip();
                 if (meetingZip == null) {
                     sQLiteStatementWrapper.bindNull(32);
                 } else {
-                    sQLiteStatementWrapper.bindString(32, meetingZip);
+                    sQLiteStatementWrapper.bindText(32, meetingZip);
                 }
                 String membershipType = studentOrg.getMembershipType();
                 if (membershipType == null) {
                     sQLiteStatementWrapper.bindNull(33);
                 } else {
-                    sQLiteStatementWrapper.bindString(33, membershipType);
+                    sQLiteStatementWrapper.bindText(33, membershipType);
                 }
                 String membershipContact = studentOrg.getMembershipContact();
                 if (membershipContact == null) {
                     sQLiteStatementWrapper.bindNull(34);
                 } else {
-                    sQLiteStatementWrapper.bindString(34, membershipContact);
+                    sQLiteStatementWrapper.bindText(34, membershipContact);
                 }
                 String membershipProcess = studentOrg.getMembershipProcess();
                 if (membershipProcess == null) {
                     sQLiteStatementWrapper.bindNull(35);
                 } else {
-                    sQLiteStatementWrapper.bindString(35, membershipProcess);
+                    sQLiteStatementWrapper.bindText(35, membershipProcess);
                 }
                 Boolean membershipDues = studentOrg.getMembershipDues();
                 if (membershipDues != null) {
@@ -1471,94 +1466,94 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (objValueOf3 == null) {
                     sQLiteStatementWrapper.bindNull(36);
                 } else {
-                    sQLiteStatementWrapper.bindLong(((Number) objValueOf3).intValue(), 36);
+                    sQLiteStatementWrapper.bindLong(36, ((Number) objValueOf3).intValue());
                 }
                 String displayName = studentOrg.getDisplayName();
                 if (displayName == null) {
                     sQLiteStatementWrapper.bindNull(37);
                 } else {
-                    sQLiteStatementWrapper.bindString(37, displayName);
+                    sQLiteStatementWrapper.bindText(37, displayName);
                 }
                 String campus = studentOrg.getCampus();
                 if (campus == null) {
                     sQLiteStatementWrapper.bindNull(38);
                 } else {
-                    sQLiteStatementWrapper.bindString(38, campus);
+                    sQLiteStatementWrapper.bindText(38, campus);
                 }
                 // These three flags are primitive and never NULL.
-                sQLiteStatementWrapper.bindLong(studentOrg.isFavorite() ? 1L : 0L, 39);
-                sQLiteStatementWrapper.bindLong(studentOrg.getWasVisited() ? 1L : 0L, 40);
+                sQLiteStatementWrapper.bindLong(39, studentOrg.isFavorite() ? 1L : 0L);
+                sQLiteStatementWrapper.bindLong(40, studentOrg.getWasVisited() ? 1L : 0L);
                 Integer symeNoTableNumber = studentOrg.getSymeNoTableNumber();
                 if (symeNoTableNumber == null) {
                     sQLiteStatementWrapper.bindNull(41);
                 } else {
-                    sQLiteStatementWrapper.bindLong(symeNoTableNumber.intValue(), 41);
+                    sQLiteStatementWrapper.bindLong(41, symeNoTableNumber.intValue());
                 }
                 String symeNoCategoryName = studentOrg.getSymeNoCategoryName();
                 if (symeNoCategoryName == null) {
                     sQLiteStatementWrapper.bindNull(42);
                 } else {
-                    sQLiteStatementWrapper.bindString(42, symeNoCategoryName);
+                    sQLiteStatementWrapper.bindText(42, symeNoCategoryName);
                 }
-                sQLiteStatementWrapper.bindLong(studentOrg.getAddedNFCTag() ? 1L : 0L, 43);
+                sQLiteStatementWrapper.bindLong(43, studentOrg.getAddedNFCTag() ? 1L : 0L);
                 // Must match WHERE `itemHash` = ? in the student_org_table statement.
-                sQLiteStatementWrapper.bindString(44, studentOrg.getItemHash());
+                sQLiteStatementWrapper.bindText(44, studentOrg.getItemHash());
                 return;
             // Ten parameters, with all the text optional apart from the itemHash key.
             case 9:
                 AdvisingAdvisor advisingAdvisor = (AdvisingAdvisor) obj;
                 sQLiteStatementWrapper.getClass();
                 advisingAdvisor.getClass();
-                sQLiteStatementWrapper.bindString(1, advisingAdvisor.getItemHash());
+                sQLiteStatementWrapper.bindText(1, advisingAdvisor.getItemHash());
                 String advisorRole = advisingAdvisor.getAdvisorRole();
                 if (advisorRole == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
-                    sQLiteStatementWrapper.bindString(2, advisorRole);
+                    sQLiteStatementWrapper.bindText(2, advisorRole);
                 }
                 String academicProgram = advisingAdvisor.getAcademicProgram();
                 if (academicProgram == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindString(3, academicProgram);
+                    sQLiteStatementWrapper.bindText(3, academicProgram);
                 }
                 String academicPlan = advisingAdvisor.getAcademicPlan();
                 if (academicPlan == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindString(4, academicPlan);
+                    sQLiteStatementWrapper.bindText(4, academicPlan);
                 }
                 String career2 = advisingAdvisor.getCareer();
                 if (career2 == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, career2);
+                    sQLiteStatementWrapper.bindText(5, career2);
                 }
                 String careerName = advisingAdvisor.getCareerName();
                 if (careerName == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindString(6, careerName);
+                    sQLiteStatementWrapper.bindText(6, careerName);
                 }
                 String name4 = advisingAdvisor.getName();
                 if (name4 == null) {
                     sQLiteStatementWrapper.bindNull(7);
                 } else {
-                    sQLiteStatementWrapper.bindString(7, name4);
+                    sQLiteStatementWrapper.bindText(7, name4);
                 }
                 String nameN = advisingAdvisor.getNameN();
                 if (nameN == null) {
                     sQLiteStatementWrapper.bindNull(8);
                 } else {
-                    sQLiteStatementWrapper.bindString(8, nameN);
+                    sQLiteStatementWrapper.bindText(8, nameN);
                 }
                 String email = advisingAdvisor.getEmail();
                 if (email == null) {
                     sQLiteStatementWrapper.bindNull(9);
                 } else {
-                    sQLiteStatementWrapper.bindString(9, email);
+                    sQLiteStatementWrapper.bindText(9, email);
                 }
-                sQLiteStatementWrapper.bindString(10, advisingAdvisor.getItemHash());
+                sQLiteStatementWrapper.bindText(10, advisingAdvisor.getItemHash());
                 return;
             // Eleven parameters. The date is kept both as the raw string (4) and as epoch
             // milliseconds (10), and the two are not checked against each other here.
@@ -1566,45 +1561,45 @@ public final class EntityUpdateBinder extends InputUtil {
                 AdvisingNote advisingNote = (AdvisingNote) obj;
                 sQLiteStatementWrapper.getClass();
                 advisingNote.getClass();
-                sQLiteStatementWrapper.bindString(1, advisingNote.getItemHash());
+                sQLiteStatementWrapper.bindText(1, advisingNote.getItemHash());
                 // id is bound without a null check.
-                sQLiteStatementWrapper.bindString(2, advisingNote.getId());
+                sQLiteStatementWrapper.bindText(2, advisingNote.getId());
                 String note = advisingNote.getNote();
                 if (note == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindString(3, note);
+                    sQLiteStatementWrapper.bindText(3, note);
                 }
                 String dateAsString = advisingNote.getDateAsString();
                 if (dateAsString == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindString(4, dateAsString);
+                    sQLiteStatementWrapper.bindText(4, dateAsString);
                 }
-                sQLiteStatementWrapper.bindLong(advisingNote.isNoShow() ? 1L : 0L, 5);
+                sQLiteStatementWrapper.bindLong(5, advisingNote.isNoShow() ? 1L : 0L);
                 String contactType = advisingNote.getContactType();
                 if (contactType == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindString(6, contactType);
+                    sQLiteStatementWrapper.bindText(6, contactType);
                 }
                 String advisorName2 = advisingNote.getAdvisorName();
                 if (advisorName2 == null) {
                     sQLiteStatementWrapper.bindNull(7);
                 } else {
-                    sQLiteStatementWrapper.bindString(7, advisorName2);
+                    sQLiteStatementWrapper.bindText(7, advisorName2);
                 }
                 String advisorNameN = advisingNote.getAdvisorNameN();
                 if (advisorNameN == null) {
                     sQLiteStatementWrapper.bindNull(8);
                 } else {
-                    sQLiteStatementWrapper.bindString(8, advisorNameN);
+                    sQLiteStatementWrapper.bindText(8, advisorNameN);
                 }
                 String advisorOsuBuildingCode = advisingNote.getAdvisorOsuBuildingCode();
                 if (advisorOsuBuildingCode == null) {
                     sQLiteStatementWrapper.bindNull(9);
                 } else {
-                    sQLiteStatementWrapper.bindString(9, advisorOsuBuildingCode);
+                    sQLiteStatementWrapper.bindText(9, advisorOsuBuildingCode);
                 }
                 Date dateObject = advisingNote.getDateObject();
                 if (dateObject != null) {
@@ -1615,35 +1610,35 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (time2 == null) {
                     sQLiteStatementWrapper.bindNull(10);
                 } else {
-                    sQLiteStatementWrapper.bindLong(time2.longValue(), 10);
+                    sQLiteStatementWrapper.bindLong(10, time2.longValue());
                 }
-                sQLiteStatementWrapper.bindString(11, advisingNote.getItemHash());
+                sQLiteStatementWrapper.bindText(11, advisingNote.getItemHash());
                 return;
             // Nine parameters. Start and end dates are epoch milliseconds or NULL.
             case 11:
                 AdvisingSummary advisingSummary = (AdvisingSummary) obj;
                 sQLiteStatementWrapper.getClass();
                 advisingSummary.getClass();
-                sQLiteStatementWrapper.bindString(1, advisingSummary.getItemHash());
-                sQLiteStatementWrapper.bindString(2, advisingSummary.getId());
+                sQLiteStatementWrapper.bindText(1, advisingSummary.getItemHash());
+                sQLiteStatementWrapper.bindText(2, advisingSummary.getId());
                 String summary2 = advisingSummary.getSummary();
                 if (summary2 == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindString(3, summary2);
+                    sQLiteStatementWrapper.bindText(3, summary2);
                 }
-                sQLiteStatementWrapper.bindLong(advisingSummary.isDidAttend() ? 1L : 0L, 4);
+                sQLiteStatementWrapper.bindLong(4, advisingSummary.isDidAttend() ? 1L : 0L);
                 String reason = advisingSummary.getReason();
                 if (reason == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, reason);
+                    sQLiteStatementWrapper.bindText(5, reason);
                 }
                 String advisorName3 = advisingSummary.getAdvisorName();
                 if (advisorName3 == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindString(6, advisorName3);
+                    sQLiteStatementWrapper.bindText(6, advisorName3);
                 }
                 Date startDate = advisingSummary.getStartDate();
                 if (startDate != null) {
@@ -1654,7 +1649,7 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (time3 == null) {
                     sQLiteStatementWrapper.bindNull(7);
                 } else {
-                    sQLiteStatementWrapper.bindLong(time3.longValue(), 7);
+                    sQLiteStatementWrapper.bindLong(7, time3.longValue());
                 }
                 Date endDate = advisingSummary.getEndDate();
                 if (endDate != null) {
@@ -1665,9 +1660,9 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (endTime == null) {
                     sQLiteStatementWrapper.bindNull(8);
                 } else {
-                    sQLiteStatementWrapper.bindLong(endTime.longValue(), 8);
+                    sQLiteStatementWrapper.bindLong(8, endTime.longValue());
                 }
-                sQLiteStatementWrapper.bindString(9, advisingSummary.getItemHash());
+                sQLiteStatementWrapper.bindText(9, advisingSummary.getItemHash());
                 return;
             // Eleven parameters. Latitude, longitude and entranceID are primitive and are never
             // NULL.
@@ -1675,22 +1670,22 @@ public final class EntityUpdateBinder extends InputUtil {
                 BuildingAccessibleEntrance buildingAccessibleEntrance = (BuildingAccessibleEntrance) obj;
                 sQLiteStatementWrapper.getClass();
                 buildingAccessibleEntrance.getClass();
-                sQLiteStatementWrapper.bindString(1, buildingAccessibleEntrance.getItemHash());
+                sQLiteStatementWrapper.bindText(1, buildingAccessibleEntrance.getItemHash());
                 String locationDescription = buildingAccessibleEntrance.getLocationDescription();
                 if (locationDescription == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
-                    sQLiteStatementWrapper.bindString(2, locationDescription);
+                    sQLiteStatementWrapper.bindText(2, locationDescription);
                 }
-                sQLiteStatementWrapper.bindDouble(buildingAccessibleEntrance.getLatitude(), 3);
-                sQLiteStatementWrapper.bindDouble(buildingAccessibleEntrance.getLongitude(), 4);
+                sQLiteStatementWrapper.bindDouble(3, buildingAccessibleEntrance.getLatitude());
+                sQLiteStatementWrapper.bindDouble(4, buildingAccessibleEntrance.getLongitude());
                 String buildingNumber = buildingAccessibleEntrance.getBuildingNumber();
                 if (buildingNumber == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, buildingNumber);
+                    sQLiteStatementWrapper.bindText(5, buildingNumber);
                 }
-                sQLiteStatementWrapper.bindLong(buildingAccessibleEntrance.getEntranceID(), 6);
+                sQLiteStatementWrapper.bindLong(6, buildingAccessibleEntrance.getEntranceID());
                 // Copies the flag into a local variable before binding; the stored value is still
                 // just 0 or 1.
                 if (buildingAccessibleEntrance.isButtonActivated()) {
@@ -1698,28 +1693,28 @@ public final class EntityUpdateBinder extends InputUtil {
                 } else {
                     buttonActivated = false;
                 }
-                sQLiteStatementWrapper.bindLong(buttonActivated ? 1L : 0L, 7);
+                sQLiteStatementWrapper.bindLong(7, buttonActivated ? 1L : 0L);
                 if (buildingAccessibleEntrance.isFullyAutomated()) {
                     fullyAutomated = true;
                 } else {
                     fullyAutomated = false;
                 }
-                sQLiteStatementWrapper.bindLong(fullyAutomated ? 1L : 0L, 8);
+                sQLiteStatementWrapper.bindLong(8, fullyAutomated ? 1L : 0L);
                 if (buildingAccessibleEntrance.getHasAccessibleRamp()) {
                     hasAccessibleRamp = true;
                 } else {
                     hasAccessibleRamp = false;
                 }
-                sQLiteStatementWrapper.bindLong(hasAccessibleRamp ? 1L : 0L, 9);
+                sQLiteStatementWrapper.bindLong(9, hasAccessibleRamp ? 1L : 0L);
                 Collection<String> collection2 = buildingAccessibleEntrance.getImages();
                 // The images are joined with "::::". Null or empty binds NULL.
-                String strJoin = (collection2 == null || collection2.isEmpty()) ? null : ListUtils.join(collection2, "::::", null, null, null, 62);
+                String strJoin = (collection2 == null || collection2.isEmpty()) ? null : CollectionsKt.joinToString(collection2, "::::", "", "", -1, "...", null);
                 if (strJoin == null) {
                     sQLiteStatementWrapper.bindNull(10);
                 } else {
-                    sQLiteStatementWrapper.bindString(10, strJoin);
+                    sQLiteStatementWrapper.bindText(10, strJoin);
                 }
-                sQLiteStatementWrapper.bindString(11, buildingAccessibleEntrance.getItemHash());
+                sQLiteStatementWrapper.bindText(11, buildingAccessibleEntrance.getItemHash());
                 return;
             // Twenty-one parameters. buildingNumber (3) is bound without a null check, unlike
             // buildingId.
@@ -1727,124 +1722,124 @@ public final class EntityUpdateBinder extends InputUtil {
                 Building building = (Building) obj;
                 sQLiteStatementWrapper.getClass();
                 building.getClass();
-                sQLiteStatementWrapper.bindString(1, building.getItemHash());
+                sQLiteStatementWrapper.bindText(1, building.getItemHash());
                 String buildingId = building.getBuildingId();
                 if (buildingId == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
-                    sQLiteStatementWrapper.bindString(2, buildingId);
+                    sQLiteStatementWrapper.bindText(2, buildingId);
                 }
-                sQLiteStatementWrapper.bindString(3, building.getBuildingNumber());
+                sQLiteStatementWrapper.bindText(3, building.getBuildingNumber());
                 String name5 = building.getName();
                 if (name5 == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindString(4, name5);
+                    sQLiteStatementWrapper.bindText(4, name5);
                 }
                 String buildingCode = building.getBuildingCode();
                 if (buildingCode == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, buildingCode);
+                    sQLiteStatementWrapper.bindText(5, buildingCode);
                 }
                 String address3 = building.getAddress();
                 if (address3 == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindString(6, address3);
+                    sQLiteStatementWrapper.bindText(6, address3);
                 }
                 String city2 = building.getCity();
                 if (city2 == null) {
                     sQLiteStatementWrapper.bindNull(7);
                 } else {
-                    sQLiteStatementWrapper.bindString(7, city2);
+                    sQLiteStatementWrapper.bindText(7, city2);
                 }
                 String state2 = building.getState();
                 if (state2 == null) {
                     sQLiteStatementWrapper.bindNull(8);
                 } else {
-                    sQLiteStatementWrapper.bindString(8, state2);
+                    sQLiteStatementWrapper.bindText(8, state2);
                 }
                 String zip = building.getZip();
                 if (zip == null) {
                     sQLiteStatementWrapper.bindNull(9);
                 } else {
-                    sQLiteStatementWrapper.bindString(9, zip);
+                    sQLiteStatementWrapper.bindText(9, zip);
                 }
                 String campus2 = building.getCampus();
                 if (campus2 == null) {
                     sQLiteStatementWrapper.bindNull(10);
                 } else {
-                    sQLiteStatementWrapper.bindString(10, campus2);
+                    sQLiteStatementWrapper.bindText(10, campus2);
                 }
                 String type2 = building.getType();
                 if (type2 == null) {
                     sQLiteStatementWrapper.bindNull(11);
                 } else {
-                    sQLiteStatementWrapper.bindString(11, type2);
+                    sQLiteStatementWrapper.bindText(11, type2);
                 }
                 Double latitude2 = building.getLatitude();
                 if (latitude2 == null) {
                     sQLiteStatementWrapper.bindNull(12);
                 } else {
-                    sQLiteStatementWrapper.bindDouble(latitude2.doubleValue(), 12);
+                    sQLiteStatementWrapper.bindDouble(12, latitude2.doubleValue());
                 }
                 Double longitude2 = building.getLongitude();
                 if (longitude2 == null) {
                     sQLiteStatementWrapper.bindNull(13);
                 } else {
-                    sQLiteStatementWrapper.bindDouble(longitude2.doubleValue(), 13);
+                    sQLiteStatementWrapper.bindDouble(13, longitude2.doubleValue());
                 }
                 String buildingAbbreviation = building.getBuildingAbbreviation();
                 if (buildingAbbreviation == null) {
                     sQLiteStatementWrapper.bindNull(14);
                 } else {
-                    sQLiteStatementWrapper.bindString(14, buildingAbbreviation);
+                    sQLiteStatementWrapper.bindText(14, buildingAbbreviation);
                 }
                 // The departments are joined with "::::". An empty list binds NULL.
                 Collection collection3 = building.getDepartments();
                 if (collection3 == null || collection3.isEmpty()) {
                     departments = null;
                 } else {
-                    departments = ListUtils.join(collection3, "::::", null, null, null, 62);
+                    departments = CollectionsKt.joinToString(collection3, "::::", "", "", -1, "...", null);
                 }
                 if (departments == null) {
                     sQLiteStatementWrapper.bindNull(15);
                 } else {
-                    sQLiteStatementWrapper.bindString(15, departments);
+                    sQLiteStatementWrapper.bindText(15, departments);
                 }
                 String distance = building.getDistance();
                 if (distance == null) {
                     sQLiteStatementWrapper.bindNull(16);
                 } else {
-                    sQLiteStatementWrapper.bindString(16, distance);
+                    sQLiteStatementWrapper.bindText(16, distance);
                 }
                 Double distanceTo3 = building.getDistanceTo();
                 if (distanceTo3 == null) {
                     sQLiteStatementWrapper.bindNull(17);
                 } else {
-                    sQLiteStatementWrapper.bindDouble(distanceTo3.doubleValue(), 17);
+                    sQLiteStatementWrapper.bindDouble(17, distanceTo3.doubleValue());
                 }
                 Integer locationSortOrder = building.getLocationSortOrder();
                 if (locationSortOrder == null) {
                     sQLiteStatementWrapper.bindNull(18);
                 } else {
-                    sQLiteStatementWrapper.bindLong(locationSortOrder.intValue(), 18);
+                    sQLiteStatementWrapper.bindLong(18, locationSortOrder.intValue());
                 }
                 String locationImageURL = building.getLocationImageURL();
                 if (locationImageURL == null) {
                     sQLiteStatementWrapper.bindNull(19);
                 } else {
-                    sQLiteStatementWrapper.bindString(19, locationImageURL);
+                    sQLiteStatementWrapper.bindText(19, locationImageURL);
                 }
                 String campusEnumName = building.getCampusEnumName();
                 if (campusEnumName == null) {
                     sQLiteStatementWrapper.bindNull(20);
                 } else {
-                    sQLiteStatementWrapper.bindString(20, campusEnumName);
+                    sQLiteStatementWrapper.bindText(20, campusEnumName);
                 }
                 // Must match WHERE `itemHash` = ? in the buildings_table statement.
-                sQLiteStatementWrapper.bindString(21, building.getItemHash());
+                sQLiteStatementWrapper.bindText(21, building.getItemHash());
                 return;
             case 14:
                 bindBuildingRoom(sQLiteStatementWrapper, obj);
@@ -1855,51 +1850,51 @@ public final class EntityUpdateBinder extends InputUtil {
                 ParkingGarage parkingGarage = (ParkingGarage) obj;
                 sQLiteStatementWrapper.getClass();
                 parkingGarage.getClass();
-                sQLiteStatementWrapper.bindString(1, parkingGarage.getItemHash());
+                sQLiteStatementWrapper.bindText(1, parkingGarage.getItemHash());
                 String name6 = parkingGarage.getName();
                 if (name6 == null) {
                     sQLiteStatementWrapper.bindNull(2);
                 } else {
-                    sQLiteStatementWrapper.bindString(2, name6);
+                    sQLiteStatementWrapper.bindText(2, name6);
                 }
-                sQLiteStatementWrapper.bindLong(parkingGarage.getCount(), 3);
-                sQLiteStatementWrapper.bindLong(parkingGarage.getCapacity(), 4);
-                sQLiteStatementWrapper.bindLong(parkingGarage.getPercentage(), 5);
+                sQLiteStatementWrapper.bindLong(3, parkingGarage.getCount());
+                sQLiteStatementWrapper.bindLong(4, parkingGarage.getCapacity());
+                sQLiteStatementWrapper.bindLong(5, parkingGarage.getPercentage());
                 // The access list is joined with "::::". An empty list binds NULL.
                 Collection collectionCurrentAccess = parkingGarage.getCurrentAccess();
                 if (collectionCurrentAccess == null || collectionCurrentAccess.isEmpty()) {
                     currentAccess = null;
                 } else {
-                    currentAccess = ListUtils.join(collectionCurrentAccess, "::::", null, null, null, 62);
+                    currentAccess = CollectionsKt.joinToString(collectionCurrentAccess, "::::", "", "", -1, "...", null);
                 }
                 if (currentAccess == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindString(6, currentAccess);
+                    sQLiteStatementWrapper.bindText(6, currentAccess);
                 }
                 String link = parkingGarage.getLink();
                 if (link == null) {
                     sQLiteStatementWrapper.bindNull(7);
                 } else {
-                    sQLiteStatementWrapper.bindString(7, link);
+                    sQLiteStatementWrapper.bindText(7, link);
                 }
                 String osuBuildingNumber = parkingGarage.getOsuBuildingNumber();
                 if (osuBuildingNumber == null) {
                     sQLiteStatementWrapper.bindNull(8);
                 } else {
-                    sQLiteStatementWrapper.bindString(8, osuBuildingNumber);
+                    sQLiteStatementWrapper.bindText(8, osuBuildingNumber);
                 }
-                sQLiteStatementWrapper.bindLong(parkingGarage.isFavoriteParkingGarage() ? 1L : 0L, 9);
-                sQLiteStatementWrapper.bindLong(parkingGarage.isClosed() ? 1L : 0L, 10);
+                sQLiteStatementWrapper.bindLong(9, parkingGarage.isFavoriteParkingGarage() ? 1L : 0L);
+                sQLiteStatementWrapper.bindLong(10, parkingGarage.isClosed() ? 1L : 0L);
                 // Stores the campus as its ordinal. Reordering the campus constants would change
                 // how existing rows are read.
                 Integer campusOrdinal = parkingGarage.getCampusOrdinal();
                 if (campusOrdinal == null) {
                     sQLiteStatementWrapper.bindNull(11);
                 } else {
-                    sQLiteStatementWrapper.bindLong(campusOrdinal.intValue(), 11);
+                    sQLiteStatementWrapper.bindLong(11, campusOrdinal.intValue());
                 }
-                sQLiteStatementWrapper.bindString(12, parkingGarage.getItemHash());
+                sQLiteStatementWrapper.bindText(12, parkingGarage.getItemHash());
                 return;
             case 16:
                 bindParkingPermitAccount(sQLiteStatementWrapper, obj);
@@ -1921,9 +1916,9 @@ public final class EntityUpdateBinder extends InputUtil {
                 RefreshIntervalNetwork refreshIntervalNetwork = (RefreshIntervalNetwork) obj;
                 sQLiteStatementWrapper.getClass();
                 refreshIntervalNetwork.getClass();
-                sQLiteStatementWrapper.bindString(1, refreshIntervalNetwork.getKey());
-                sQLiteStatementWrapper.bindLong(refreshIntervalNetwork.getInterval(), 2);
-                sQLiteStatementWrapper.bindString(3, refreshIntervalNetwork.getKey());
+                sQLiteStatementWrapper.bindText(1, refreshIntervalNetwork.getKey());
+                sQLiteStatementWrapper.bindLong(2, refreshIntervalNetwork.getInterval());
+                sQLiteStatementWrapper.bindText(3, refreshIntervalNetwork.getKey());
                 return;
             case 22:
                 bindTelneLioBalance(sQLiteStatementWrapper, obj);
@@ -1953,8 +1948,8 @@ public final class EntityUpdateBinder extends InputUtil {
                 RecreationFacilityEvent recreationFacilityEvent = (RecreationFacilityEvent) obj;
                 sQLiteStatementWrapper.getClass();
                 recreationFacilityEvent.getClass();
-                sQLiteStatementWrapper.bindString(1, recreationFacilityEvent.getFacilityId());
-                sQLiteStatementWrapper.bindString(2, recreationFacilityEvent.getItemHash());
+                sQLiteStatementWrapper.bindText(1, recreationFacilityEvent.getFacilityId());
+                sQLiteStatementWrapper.bindText(2, recreationFacilityEvent.getItemHash());
                 Date timeEventStart = recreationFacilityEvent.getTimeEventStart();
                 if (timeEventStart != null) {
                     // objValueOf3 is reused from the student-org case. It is assigned on both
@@ -1966,7 +1961,7 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (objValueOf3 == null) {
                     sQLiteStatementWrapper.bindNull(3);
                 } else {
-                    sQLiteStatementWrapper.bindLong(((Number) objValueOf3).longValue(), 3);
+                    sQLiteStatementWrapper.bindLong(3, ((Number) objValueOf3).longValue());
                 }
                 Date timeEventEnd = recreationFacilityEvent.getTimeEventEnd();
                 if (timeEventEnd != null) {
@@ -1977,24 +1972,24 @@ public final class EntityUpdateBinder extends InputUtil {
                 if (endTime == null) {
                     sQLiteStatementWrapper.bindNull(4);
                 } else {
-                    sQLiteStatementWrapper.bindLong(endTime.longValue(), 4);
+                    sQLiteStatementWrapper.bindLong(4, endTime.longValue());
                 }
                 String eventName = recreationFacilityEvent.getEventName();
                 if (eventName == null) {
                     sQLiteStatementWrapper.bindNull(5);
                 } else {
-                    sQLiteStatementWrapper.bindString(5, eventName);
+                    sQLiteStatementWrapper.bindText(5, eventName);
                 }
                 String room = recreationFacilityEvent.getRoom();
                 if (room == null) {
                     sQLiteStatementWrapper.bindNull(6);
                 } else {
-                    sQLiteStatementWrapper.bindString(6, room);
+                    sQLiteStatementWrapper.bindText(6, room);
                 }
-                sQLiteStatementWrapper.bindString(7, recreationFacilityEvent.getItemHash());
+                sQLiteStatementWrapper.bindText(7, recreationFacilityEvent.getItemHash());
                 // The WHERE order is itemHash, then facilityId, which matches the
                 // recreation_facility_events statement.
-                sQLiteStatementWrapper.bindString(8, recreationFacilityEvent.getFacilityId());
+                sQLiteStatementWrapper.bindText(8, recreationFacilityEvent.getFacilityId());
                 return;
         }
     }
@@ -2004,7 +1999,7 @@ public final class EntityUpdateBinder extends InputUtil {
      * order. OR ABORT makes a constraint violation abort the statement.
      */
     @Override
-    public final String getUpdateSql() {
+    public final String createQuery() {
         switch (this.adapterType) {
             case 0:
                 return "UPDATE OR ABORT `involvement_fair_home_configuration` SET `itemHash` = ?,`header` = ?,`timeAndPlace` = ?,`intro` = ?,`weatherMessage` = ?,`ovalCenterLatitude` = ?,`ovalCenterLongitude` = ?,`ovalRadiusInMeters` = ?,`backgroundDataLoadingStartDate` = ?,`backgroundDataLoadingEndDate` = ?,`activeHeader` = ?,`activeIntro` = ?,`importantMessage` = ? WHERE `itemHash` = ?";

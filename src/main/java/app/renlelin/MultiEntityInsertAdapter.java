@@ -32,15 +32,14 @@ import app.wellness.goals.WellnessGoalCompletionLog;
 import app.wellness.goals.WellnessGoalEnabled;
 import app.wellness.goals.WellnessGoalSchedule;
 import converters.MapStringConverter;
-import ih.b_2;
-import na.c_2;
-import s50.q_2;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Date;
 
 // Binds the fields of one of many entity types to an insert statement; entityType selects the table.
-public final class MultiEntityInsertAdapter extends b_2 {
+public final class MultiEntityInsertAdapter extends androidx.room.EntityInsertAdapter<Object> {
    /**
     * Selects both the SQL text returned by j() and the binding branch used by g(). Values 0 to 28
     * each have their own table, and any other value falls through to the wellness plan question
@@ -60,13 +59,13 @@ public final class MultiEntityInsertAdapter extends b_2 {
    /**
     * Binds a BuildingRoom in the column order of the `buildings_rooms` insert, positions 1 to 11.
     */
-   private final void bindBuildingRoom(c_2 statement, Object entity) {
+   private final void bindBuildingRoom(SQLiteStatement statement, Object entity) {
       BuildingRoom room = (BuildingRoom)entity;
       // getClass() on a null reference throws NullPointerException, so these two calls reject a
       // null statement or a null entity before anything is bound.
       statement.getClass();
       room.getClass();
-      statement.M(1, room.getItemHash());
+      statement.bindText(1, room.getItemHash());
       // Nullable Booleans are stored as 1 or 0, and null stays null, so the column keeps three
       // states: true, false and unknown.
       Boolean accessControlled = room.getAccessControlled();
@@ -78,18 +77,16 @@ public final class MultiEntityInsertAdapter extends b_2 {
       }
 
       if (flag == null) {
-         statement.m(2);
+         statement.bindNull(2);
       } else {
-         // The argument order differs between calls here: this call takes the value first and the
-         // position second, while M takes the position first.
-         statement.h(flag.intValue(), 2);
+         statement.bindLong(2, flag.intValue());
       }
 
       String text = room.getComments();
       if (text == null) {
-         statement.m(3);
+         statement.bindNull(3);
       } else {
-         statement.M(3, text);
+         statement.bindText(3, text);
       }
 
       Boolean hasWater = room.getHasWater();
@@ -100,9 +97,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
       }
 
       if (flag == null) {
-         statement.m(4);
+         statement.bindNull(4);
       } else {
-         statement.h(flag.intValue(), 4);
+         statement.bindLong(4, flag.intValue());
       }
 
       // A null or empty image list ends up as the same null column. A reader cannot tell the two
@@ -113,13 +110,13 @@ public final class MultiEntityInsertAdapter extends b_2 {
          // Non-empty lists are joined with the "::::" separator into one text column. Any element
          // that itself contains "::::" would split into extra entries when the text is split
          // again.
-         text = q_2.p0(images, "::::", null, null, null, 62);
+         text = CollectionsKt.joinToString(images, "::::", "", "", -1, "...", null);
       }
 
       if (text == null) {
-         statement.m(5);
+         statement.bindNull(5);
       } else {
-         statement.M(5, text);
+         statement.bindText(5, text);
       }
 
       Boolean signUpRequired = room.isSignUpRequired();
@@ -130,16 +127,16 @@ public final class MultiEntityInsertAdapter extends b_2 {
       }
 
       if (flag == null) {
-         statement.m(6);
+         statement.bindNull(6);
       } else {
-         statement.h(flag.intValue(), 6);
+         statement.bindLong(6, flag.intValue());
       }
 
       text = room.getNumber();
       if (text == null) {
-         statement.m(7);
+         statement.bindNull(7);
       } else {
-         statement.M(7, text);
+         statement.bindText(7, text);
       }
 
       Boolean hasRefrigerator = room.getHasRefrigerator();
@@ -150,30 +147,30 @@ public final class MultiEntityInsertAdapter extends b_2 {
       }
 
       if (flag == null) {
-         statement.m(8);
+         statement.bindNull(8);
       } else {
-         statement.h(flag.intValue(), 8);
+         statement.bindLong(8, flag.intValue());
       }
 
       text = room.getSpaceId();
       if (text == null) {
-         statement.m(9);
+         statement.bindNull(9);
       } else {
-         statement.M(9, text);
+         statement.bindText(9, text);
       }
 
       text = room.getType();
       if (text == null) {
-         statement.m(10);
+         statement.bindNull(10);
       } else {
-         statement.M(10, text);
+         statement.bindText(10, text);
       }
 
       text = room.getBuildingNumber();
       if (text == null) {
-         statement.m(11);
+         statement.bindNull(11);
       } else {
-         statement.M(11, text);
+         statement.bindText(11, text);
       }
 
    }
@@ -181,57 +178,57 @@ public final class MultiEntityInsertAdapter extends b_2 {
    /**
     * Binds a ParkingGarage in the column order of the `buildings_parking_garages` insert.
     */
-   private final void bindParkingGarage(c_2 statement, Object entity) {
+   private final void bindParkingGarage(SQLiteStatement statement, Object entity) {
       ParkingGarage garage = (ParkingGarage)entity;
       statement.getClass();
       garage.getClass();
-      statement.M(1, garage.getItemHash());
+      statement.bindText(1, garage.getItemHash());
       String text = garage.getName();
       if (text == null) {
-         statement.m(2);
+         statement.bindNull(2);
       } else {
-         statement.M(2, text);
+         statement.bindText(2, text);
       }
 
       // The count, capacity and percentage are bound without a null check, so these getters must
       // return primitive values.
-      statement.h(garage.getCount(), 3);
-      statement.h(garage.getCapacity(), 4);
-      statement.h(garage.getPercentage(), 5);
+      statement.bindLong(3, garage.getCount());
+      statement.bindLong(4, garage.getCapacity());
+      statement.bindLong(5, garage.getPercentage());
       Collection currentAccess = garage.getCurrentAccess();
       String joined = null;
       if (currentAccess != null && !currentAccess.isEmpty()) {
-         joined = q_2.p0(currentAccess, "::::", null, null, null, 62);
+         joined = CollectionsKt.joinToString(currentAccess, "::::", "", "", -1, "...", null);
       }
 
       if (joined == null) {
-         statement.m(6);
+         statement.bindNull(6);
       } else {
-         statement.M(6, joined);
+         statement.bindText(6, joined);
       }
 
       text = garage.getLink();
       if (text == null) {
-         statement.m(7);
+         statement.bindNull(7);
       } else {
-         statement.M(7, text);
+         statement.bindText(7, text);
       }
 
       text = garage.getOsuBuildingNumber();
       if (text == null) {
-         statement.m(8);
+         statement.bindNull(8);
       } else {
-         statement.M(8, text);
+         statement.bindText(8, text);
       }
 
       // Plain boolean flags are always written as 1 or 0, never null.
-      statement.h((long)(garage.isFavoriteParkingGarage() ? 1 : 0), 9);
-      statement.h((long)(garage.isClosed() ? 1 : 0), 10);
+      statement.bindLong(9, (long)(garage.isFavoriteParkingGarage() ? 1 : 0));
+      statement.bindLong(10, (long)(garage.isClosed() ? 1 : 0));
       Integer campusOrdinal = garage.getCampusOrdinal();
       if (campusOrdinal == null) {
-         statement.m(11);
+         statement.bindNull(11);
       } else {
-         statement.h(campusOrdinal.intValue(), 11);
+         statement.bindLong(11, campusOrdinal.intValue());
       }
 
    }
@@ -240,78 +237,78 @@ public final class MultiEntityInsertAdapter extends b_2 {
     * Binds a ParkingPermitType. The permit type string is column 1 and is bound without a null
     * check.
     */
-   private final void bindParkingPermitType(c_2 statement, Object entity) {
+   private final void bindParkingPermitType(SQLiteStatement statement, Object entity) {
       ParkingPermitType permitType = (ParkingPermitType)entity;
       statement.getClass();
       permitType.getClass();
-      statement.M(1, permitType.getType());
+      statement.bindText(1, permitType.getType());
       String text = permitType.getName();
       if (text == null) {
-         statement.m(2);
+         statement.bindNull(2);
       } else {
-         statement.M(2, text);
+         statement.bindText(2, text);
       }
 
       text = permitType.getColor();
       if (text == null) {
-         statement.m(3);
+         statement.bindNull(3);
       } else {
-         statement.M(3, text);
+         statement.bindText(3, text);
       }
 
       text = permitType.getDarkColor();
       if (text == null) {
-         statement.m(4);
+         statement.bindNull(4);
       } else {
-         statement.M(4, text);
+         statement.bindText(4, text);
       }
 
       text = permitType.getLightColor();
       if (text == null) {
-         statement.m(5);
+         statement.bindNull(5);
       } else {
-         statement.M(5, text);
+         statement.bindText(5, text);
       }
 
       text = permitType.getSystemColor();
       if (text == null) {
-         statement.m(6);
+         statement.bindNull(6);
       } else {
-         statement.M(6, text);
+         statement.bindText(6, text);
       }
 
-      statement.h((long)(permitType.isMotorcycle() ? 1 : 0), 7);
+      statement.bindLong(7, (long)(permitType.isMotorcycle() ? 1 : 0));
    }
 
    /**
     * Binds a ParkingPermitVehicle. Columns 1 and 2 (permit item hash and primary-key plate) are
     * bound without a null check, unlike the optional fields that follow.
     */
-   private final void bindParkingPermitVehicle(c_2 statement, Object entity) {
+   private final void bindParkingPermitVehicle(SQLiteStatement statement, Object entity) {
       ParkingPermitVehicle vehicle = (ParkingPermitVehicle)entity;
       statement.getClass();
       vehicle.getClass();
-      statement.M(1, vehicle.getPermitItemHash());
-      statement.M(2, vehicle.getPlateForPrimaryKey());
+      statement.bindText(1, vehicle.getPermitItemHash());
+      statement.bindText(2, vehicle.getPlateForPrimaryKey());
       String text = vehicle.getMake();
       if (text == null) {
-         statement.m(3);
+         statement.bindNull(3);
       } else {
-         statement.M(3, text);
+         statement.bindText(3, text);
       }
 
       text = vehicle.getModel();
       if (text == null) {
-         statement.m(4);
+         statement.bindNull(4);
       } else {
-         statement.M(4, text);
+         statement.bindText(4, text);
       }
 
       text = vehicle.getPlateFromNetwork();
       if (text == null) {
-         statement.m(5);
+         statement.bindNull(5);
       } else {
-         statement.M(5, text);
+         statement.bindText(5, text);
       }
 
    }
@@ -320,149 +317,149 @@ public final class MultiEntityInsertAdapter extends b_2 {
     * Binds a Merchant in the 21-column order of the `merchant_table` insert. Latitude, longitude
     * and distanceTo are nullable Doubles.
     */
-   private final void bindMerchant(c_2 statement, Object entity) {
+   private final void bindMerchant(SQLiteStatement statement, Object entity) {
       Merchant merchant = (Merchant)entity;
       statement.getClass();
       merchant.getClass();
-      statement.M(1, merchant.getItemHash());
+      statement.bindText(1, merchant.getItemHash());
       String text = merchant.getMerchantId();
       if (text == null) {
-         statement.m(2);
+         statement.bindNull(2);
       } else {
-         statement.M(2, text);
+         statement.bindText(2, text);
       }
 
       text = merchant.getTitle();
       if (text == null) {
-         statement.m(3);
+         statement.bindNull(3);
       } else {
-         statement.M(3, text);
+         statement.bindText(3, text);
       }
 
       Double number = merchant.getLatitude();
       if (number == null) {
-         statement.m(4);
+         statement.bindNull(4);
       } else {
-         statement.l(number, 4);
+         statement.bindDouble(4, number);
       }
 
       number = merchant.getLongitude();
       if (number == null) {
-         statement.m(5);
+         statement.bindNull(5);
       } else {
-         statement.l(number, 5);
+         statement.bindDouble(5, number);
       }
 
       text = merchant.getAddress();
       if (text == null) {
-         statement.m(6);
+         statement.bindNull(6);
       } else {
-         statement.M(6, text);
+         statement.bindText(6, text);
       }
 
       text = merchant.getAddress2();
       if (text == null) {
-         statement.m(7);
+         statement.bindNull(7);
       } else {
-         statement.M(7, text);
+         statement.bindText(7, text);
       }
 
       text = merchant.getCity();
       if (text == null) {
-         statement.m(8);
+         statement.bindNull(8);
       } else {
-         statement.M(8, text);
+         statement.bindText(8, text);
       }
 
       text = merchant.getState();
       if (text == null) {
-         statement.m(9);
+         statement.bindNull(9);
       } else {
-         statement.M(9, text);
+         statement.bindText(9, text);
       }
 
       text = merchant.getZipCode();
       if (text == null) {
-         statement.m(10);
+         statement.bindNull(10);
       } else {
-         statement.M(10, text);
+         statement.bindText(10, text);
       }
 
       text = merchant.getPhone();
       if (text == null) {
-         statement.m(11);
+         statement.bindNull(11);
       } else {
-         statement.M(11, text);
+         statement.bindText(11, text);
       }
 
       text = merchant.getWebsite();
       if (text == null) {
-         statement.m(12);
+         statement.bindNull(12);
       } else {
-         statement.M(12, text);
+         statement.bindText(12, text);
       }
 
       text = merchant.getHoursHtml();
       if (text == null) {
-         statement.m(13);
+         statement.bindNull(13);
       } else {
-         statement.M(13, text);
+         statement.bindText(13, text);
       }
 
       text = merchant.getHoursText();
       if (text == null) {
-         statement.m(14);
+         statement.bindNull(14);
       } else {
-         statement.M(14, text);
+         statement.bindText(14, text);
       }
 
       // The meal-plan flag is always 1 or 0 and is never null.
-      statement.h((long)(merchant.getHasMealPlan() ? 1 : 0), 15);
+      statement.bindLong(15, (long)(merchant.getHasMealPlan() ? 1 : 0));
       Collection categories = merchant.getCategories();
       text = null;
       if (categories != null && !categories.isEmpty()) {
-         text = q_2.p0(categories, "::::", null, null, null, 62);
+         text = CollectionsKt.joinToString(categories, "::::", "", "", -1, "...", null);
       }
 
       if (text == null) {
-         statement.m(16);
+         statement.bindNull(16);
       } else {
-         statement.M(16, text);
+         statement.bindText(16, text);
       }
 
       text = merchant.getDistance();
       if (text == null) {
-         statement.m(17);
+         statement.bindNull(17);
       } else {
-         statement.M(17, text);
+         statement.bindText(17, text);
       }
 
       number = merchant.getDistanceTo();
       if (number == null) {
-         statement.m(18);
+         statement.bindNull(18);
       } else {
-         statement.l(number, 18);
+         statement.bindDouble(18, number);
       }
 
       Integer locationSortOrder = merchant.getLocationSortOrder();
       if (locationSortOrder == null) {
-         statement.m(19);
+         statement.bindNull(19);
       } else {
-         statement.h(locationSortOrder.intValue(), 19);
+         statement.bindLong(19, locationSortOrder.intValue());
       }
 
       text = merchant.getCampusEnumName();
       if (text == null) {
-         statement.m(20);
+         statement.bindNull(20);
       } else {
-         statement.M(20, text);
+         statement.bindText(20, text);
       }
 
       text = merchant.getCleansedWebsite();
       if (text == null) {
-         statement.m(21);
+         statement.bindNull(21);
       } else {
-         statement.M(21, text);
+         statement.bindText(21, text);
       }
 
    }
@@ -470,49 +467,49 @@ public final class MultiEntityInsertAdapter extends b_2 {
    /**
     * Binds one refresh interval row: the key at 1 and the interval at 2.
     */
-   private final void bindRefreshInterval(c_2 statement, Object entity) {
+   private final void bindRefreshInterval(SQLiteStatement statement, Object entity) {
       RefreshIntervalNetwork network = (RefreshIntervalNetwork)entity;
       statement.getClass();
       network.getClass();
-      statement.M(1, network.getKey());
-      statement.h(network.getInterval(), 2);
+      statement.bindText(1, network.getKey());
+      statement.bindLong(2, network.getInterval());
    }
 
    /**
     * Binds a statement-of-account balance. The amount fields are stored as text exactly as the
     * getters return them.
     */
-   private final void bindTelneLioBalance(c_2 statement, Object entity) {
+   private final void bindTelneLioBalance(SQLiteStatement statement, Object entity) {
       TelneLioBalance balance = (TelneLioBalance)entity;
       statement.getClass();
       balance.getClass();
-      statement.M(1, balance.getItemHash());
+      statement.bindText(1, balance.getItemHash());
       String text = balance.getPastDue();
       if (text == null) {
-         statement.m(2);
+         statement.bindNull(2);
       } else {
-         statement.M(2, text);
+         statement.bindText(2, text);
       }
 
       text = balance.getCurrentDue();
       if (text == null) {
-         statement.m(3);
+         statement.bindNull(3);
       } else {
-         statement.M(3, text);
+         statement.bindText(3, text);
       }
 
       text = balance.getFutureDue();
       if (text == null) {
-         statement.m(4);
+         statement.bindNull(4);
       } else {
-         statement.M(4, text);
+         statement.bindText(4, text);
       }
 
       text = balance.getBalanceDue();
       if (text == null) {
-         statement.m(5);
+         statement.bindNull(5);
       } else {
-         statement.M(5, text);
+         statement.bindText(5, text);
       }
 
       // Dates are stored as epoch milliseconds from Date.getTime(), so for example
@@ -524,16 +521,16 @@ public final class MultiEntityInsertAdapter extends b_2 {
       }
 
       if (time == null) {
-         statement.m(6);
+         statement.bindNull(6);
       } else {
-         statement.h(time, 6);
+         statement.bindLong(6, time);
       }
 
       text = balance.getLastSeenPastDue();
       if (text == null) {
-         statement.m(7);
+         statement.bindNull(7);
       } else {
-         statement.M(7, text);
+         statement.bindText(7, text);
       }
 
    }
@@ -542,75 +539,75 @@ public final class MultiEntityInsertAdapter extends b_2 {
     * Binds a statement-of-account transaction. The sort order at column 11 is bound without a null
     * check.
     */
-   private final void bindTelneLioTransaction(c_2 statement, Object entity) {
+   private final void bindTelneLioTransaction(SQLiteStatement statement, Object entity) {
       TelneLioTransaction transaction = (TelneLioTransaction)entity;
       statement.getClass();
       transaction.getClass();
-      statement.M(1, transaction.getItemHash());
+      statement.bindText(1, transaction.getItemHash());
       String text = transaction.getCategory();
       if (text == null) {
-         statement.m(2);
+         statement.bindNull(2);
       } else {
-         statement.M(2, text);
+         statement.bindText(2, text);
       }
 
       text = transaction.getType();
       if (text == null) {
-         statement.m(3);
+         statement.bindNull(3);
       } else {
-         statement.M(3, text);
+         statement.bindText(3, text);
       }
 
       text = transaction.getTitle();
       if (text == null) {
-         statement.m(4);
+         statement.bindNull(4);
       } else {
-         statement.M(4, text);
+         statement.bindText(4, text);
       }
 
       text = transaction.getTransactionDate();
       if (text == null) {
-         statement.m(5);
+         statement.bindNull(5);
       } else {
-         statement.M(5, text);
+         statement.bindText(5, text);
       }
 
       text = transaction.getDueDate();
       if (text == null) {
-         statement.m(6);
+         statement.bindNull(6);
       } else {
-         statement.M(6, text);
+         statement.bindText(6, text);
       }
 
       text = transaction.getAmount();
       if (text == null) {
-         statement.m(7);
+         statement.bindNull(7);
       } else {
-         statement.M(7, text);
+         statement.bindText(7, text);
       }
 
       text = transaction.getAmountDue();
       if (text == null) {
-         statement.m(8);
+         statement.bindNull(8);
       } else {
-         statement.M(8, text);
+         statement.bindText(8, text);
       }
 
       text = transaction.getTermCode();
       if (text == null) {
-         statement.m(9);
+         statement.bindNull(9);
       } else {
-         statement.M(9, text);
+         statement.bindText(9, text);
       }
 
       text = transaction.getTermName();
       if (text == null) {
-         statement.m(10);
+         statement.bindNull(10);
       } else {
-         statement.M(10, text);
+         statement.bindText(10, text);
       }
 
-      statement.h(transaction.getSortOrder(), 11);
+      statement.bindLong(11, transaction.getSortOrder());
    }
 
    /**
@@ -618,68 +615,68 @@ public final class MultiEntityInsertAdapter extends b_2 {
     * null last-modified date throws NullPointerException here. The table uses INSERT OR REPLACE,
     * so a row with the same key is overwritten.
     */
-   private final void bindCompletionLog(c_2 statement, Object entity) {
+   private final void bindCompletionLog(SQLiteStatement statement, Object entity) {
       WellnessGoalCompletionLog log = (WellnessGoalCompletionLog)entity;
       statement.getClass();
       log.getClass();
-      statement.M(1, log.getGoalId());
-      statement.h(log.getGoalDate().getTime(), 2);
-      statement.h(log.getLastModified().getTime(), 3);
+      statement.bindText(1, log.getGoalId());
+      statement.bindLong(2, log.getGoalDate().getTime());
+      statement.bindLong(3, log.getLastModified().getTime());
    }
 
    /**
     * Binds a WellnessGoal. The goal id, item hash and name are bound without a null check. The
     * category order and sort order are nullable.
     */
-   private final void bindWellnessGoal(c_2 statement, Object entity) {
+   private final void bindWellnessGoal(SQLiteStatement statement, Object entity) {
       WellnessGoal goal = (WellnessGoal)entity;
       statement.getClass();
       goal.getClass();
-      statement.M(1, goal.getGoalId());
-      statement.M(2, goal.getItemHash());
+      statement.bindText(1, goal.getGoalId());
+      statement.bindText(2, goal.getItemHash());
       String text = goal.getCategory();
       if (text == null) {
-         statement.m(3);
+         statement.bindNull(3);
       } else {
-         statement.M(3, text);
+         statement.bindText(3, text);
       }
 
       Integer order = goal.getCategoryOrder();
       if (order == null) {
-         statement.m(4);
+         statement.bindNull(4);
       } else {
-         statement.h(order.intValue(), 4);
+         statement.bindLong(4, order.intValue());
       }
 
       order = goal.getSortOrder();
       if (order == null) {
-         statement.m(5);
+         statement.bindNull(5);
       } else {
-         statement.h(order.intValue(), 5);
+         statement.bindLong(5, order.intValue());
       }
 
-      statement.M(6, goal.getName());
+      statement.bindText(6, goal.getName());
       String instructions = goal.getInstructions();
       if (instructions == null) {
-         statement.m(7);
+         statement.bindNull(7);
       } else {
-         statement.M(7, instructions);
+         statement.bindText(7, instructions);
       }
 
-      statement.h((long)(goal.isUserGoal() ? 1 : 0), 8);
-      statement.h((long)(goal.getImpactsAdherence() ? 1 : 0), 9);
-      statement.h((long)(goal.isObjectDeleted() ? 1 : 0), 10);
+      statement.bindLong(8, (long)(goal.isUserGoal() ? 1 : 0));
+      statement.bindLong(9, (long)(goal.getImpactsAdherence() ? 1 : 0));
+      statement.bindLong(10, (long)(goal.isObjectDeleted() ? 1 : 0));
    }
 
    /**
     * Binds a WellnessGoalEnabled row. Every interval is a nullable Long and stays null when unset,
     * which differs from bindWellnessGoalSchedule.
     */
-   private final void bindWellnessGoalEnabled(c_2 statement, Object entity) {
+   private final void bindWellnessGoalEnabled(SQLiteStatement statement, Object entity) {
       WellnessGoalEnabled enabled = (WellnessGoalEnabled)entity;
       statement.getClass();
       enabled.getClass();
-      statement.M(1, enabled.getGoalId());
+      statement.bindText(1, enabled.getGoalId());
       // This variable is reused for the end date and then for each interval, so it must be
       // reassigned before every use.
       Long value = null;
@@ -692,9 +689,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
       }
 
       if (startTime == null) {
-         statement.m(2);
+         statement.bindNull(2);
       } else {
-         statement.h(startTime, 2);
+         statement.bindLong(2, startTime);
       }
 
       date = enabled.getEndDate();
@@ -703,75 +700,75 @@ public final class MultiEntityInsertAdapter extends b_2 {
       }
 
       if (value == null) {
-         statement.m(3);
+         statement.bindNull(3);
       } else {
-         statement.h(value, 3);
+         statement.bindLong(3, value);
       }
 
       String text = enabled.getText();
       if (text == null) {
-         statement.m(4);
+         statement.bindNull(4);
       } else {
-         statement.M(4, text);
+         statement.bindText(4, text);
       }
 
       value = enabled.getDurationInSeconds();
       if (value == null) {
-         statement.m(5);
+         statement.bindNull(5);
       } else {
-         statement.h(value, 5);
+         statement.bindLong(5, value);
       }
 
       value = enabled.getSecondsInterval();
       if (value == null) {
-         statement.m(6);
+         statement.bindNull(6);
       } else {
-         statement.h(value, 6);
+         statement.bindLong(6, value);
       }
 
       value = enabled.getMinutesInterval();
       if (value == null) {
-         statement.m(7);
+         statement.bindNull(7);
       } else {
-         statement.h(value, 7);
+         statement.bindLong(7, value);
       }
 
       value = enabled.getHoursInterval();
       if (value == null) {
-         statement.m(8);
+         statement.bindNull(8);
       } else {
-         statement.h(value, 8);
+         statement.bindLong(8, value);
       }
 
       value = enabled.getDaysInterval();
       if (value == null) {
-         statement.m(9);
+         statement.bindNull(9);
       } else {
-         statement.h(value, 9);
+         statement.bindLong(9, value);
       }
 
       value = enabled.getWeeksInterval();
       if (value == null) {
-         statement.m(10);
+         statement.bindNull(10);
       } else {
-         statement.h(value, 10);
+         statement.bindLong(10, value);
       }
 
       value = enabled.getMonthsInterval();
       if (value == null) {
-         statement.m(11);
+         statement.bindNull(11);
       } else {
-         statement.h(value, 11);
+         statement.bindLong(11, value);
       }
 
       value = enabled.getYearsInterval();
       if (value == null) {
-         statement.m(12);
+         statement.bindNull(12);
       } else {
-         statement.h(value, 12);
+         statement.bindLong(12, value);
       }
 
-      statement.h((long)(enabled.isAllDay() ? 1 : 0), 13);
+      statement.bindLong(13, (long)(enabled.isAllDay() ? 1 : 0));
    }
 
    /**
@@ -779,11 +776,11 @@ public final class MultiEntityInsertAdapter extends b_2 {
     * duration and intervals are primitive and always written, so a zero is stored as 0, never as
     * null.
     */
-   private final void bindWellnessGoalSchedule(c_2 statement, Object entity) {
+   private final void bindWellnessGoalSchedule(SQLiteStatement statement, Object entity) {
       WellnessGoalSchedule schedule = (WellnessGoalSchedule)entity;
       statement.getClass();
       schedule.getClass();
-      statement.M(1, schedule.getGoalId());
+      statement.bindText(1, schedule.getGoalId());
       Long endTime = null;
       Date date = schedule.getStartDate();
       Long startTime;
@@ -794,9 +791,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
       }
 
       if (startTime == null) {
-         statement.m(2);
+         statement.bindNull(2);
       } else {
-         statement.h(startTime, 2);
+         statement.bindLong(2, startTime);
       }
 
       date = schedule.getEndDate();
@@ -805,75 +802,75 @@ public final class MultiEntityInsertAdapter extends b_2 {
       }
 
       if (endTime == null) {
-         statement.m(3);
+         statement.bindNull(3);
       } else {
-         statement.h(endTime, 3);
+         statement.bindLong(3, endTime);
       }
 
       String text = schedule.getText();
       if (text == null) {
-         statement.m(4);
+         statement.bindNull(4);
       } else {
-         statement.M(4, text);
+         statement.bindText(4, text);
       }
 
       long value = schedule.getDurationInSeconds();
-      statement.h(value, 5);
+      statement.bindLong(5, value);
       value = schedule.getSecondsInterval();
-      statement.h(value, 6);
+      statement.bindLong(6, value);
       value = schedule.getMinutesInterval();
-      statement.h(value, 7);
+      statement.bindLong(7, value);
       value = schedule.getHoursInterval();
-      statement.h(value, 8);
+      statement.bindLong(8, value);
       value = schedule.getDaysInterval();
-      statement.h(value, 9);
+      statement.bindLong(9, value);
       value = schedule.getWeeksInterval();
-      statement.h(value, 10);
+      statement.bindLong(10, value);
       value = schedule.getMonthsInterval();
-      statement.h(value, 11);
+      statement.bindLong(11, value);
       value = schedule.getYearsInterval();
-      statement.h(value, 12);
+      statement.bindLong(12, value);
       value = (long)(schedule.isAllDay() ? 1 : 0);
-      statement.h(value, 13);
+      statement.bindLong(13, value);
    }
 
    @Override
-   public final void g(c_2 statement, Object entity) {
+   public final void bind(SQLiteStatement statement, Object entity) {
       switch(this.entityType) {
       case 0: {
          SymeNoGeometry geometry = (SymeNoGeometry)entity;
          statement.getClass();
          geometry.getClass();
-         statement.M(1, geometry.getFeatureId());
-         statement.M(2, geometry.getType());
+         statement.bindText(1, geometry.getFeatureId());
+         statement.bindText(2, geometry.getType());
          // Coordinates are converted to text by MapStringConverter. A null result leaves the
          // column null.
          String text = MapStringConverter.encodePoints(geometry.getPointCoordinates());
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          text = MapStringConverter.encodePoints(geometry.getPointCoordinatesOverride());
          if (text == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.M(4, text);
+            statement.bindText(4, text);
          }
 
          text = MapStringConverter.encodePolygons(geometry.getPolygonCoordinates());
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          text = MapStringConverter.encodePolygons(geometry.getPolygonCoordinatesOverride());
          if (text == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.M(6, text);
+            statement.bindText(6, text);
          }
 
          // Every case returns explicitly, so the following branch is never reached.
@@ -883,54 +880,54 @@ public final class MultiEntityInsertAdapter extends b_2 {
          SymeNoHomeConfiguration configuration = (SymeNoHomeConfiguration)entity;
          statement.getClass();
          configuration.getClass();
-         statement.M(1, configuration.getItemHash());
+         statement.bindText(1, configuration.getItemHash());
          String text = configuration.getHeader();
          if (text == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.M(2, text);
+            statement.bindText(2, text);
          }
 
          text = configuration.getTimeAndPlace();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          text = configuration.getIntro();
          if (text == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.M(4, text);
+            statement.bindText(4, text);
          }
 
          text = configuration.getWeatherMessage();
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          Double coordinate = configuration.getOvalCenterLatitude();
          if (coordinate == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.l(coordinate, 6);
+            statement.bindDouble(6, coordinate);
          }
 
          coordinate = configuration.getOvalCenterLongitude();
          if (coordinate == null) {
-            statement.m(7);
+            statement.bindNull(7);
          } else {
-            statement.l(coordinate, 7);
+            statement.bindDouble(7, coordinate);
          }
 
          Integer ovalRadiusInMeters = configuration.getOvalRadiusInMeters();
          if (ovalRadiusInMeters == null) {
-            statement.m(8);
+            statement.bindNull(8);
          } else {
-            statement.h(ovalRadiusInMeters.intValue(), 8);
+            statement.bindLong(8, ovalRadiusInMeters.intValue());
          }
 
          Date date = configuration.getBackgroundDataLoadingStartDate();
@@ -943,9 +940,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (startTime == null) {
-            statement.m(9);
+            statement.bindNull(9);
          } else {
-            statement.h(startTime, 9);
+            statement.bindLong(9, startTime);
          }
 
          date = configuration.getBackgroundDataLoadingEndDate();
@@ -954,30 +951,30 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (endTime == null) {
-            statement.m(10);
+            statement.bindNull(10);
          } else {
-            statement.h(endTime, 10);
+            statement.bindLong(10, endTime);
          }
 
          text = configuration.getActiveHeader();
          if (text == null) {
-            statement.m(11);
+            statement.bindNull(11);
          } else {
-            statement.M(11, text);
+            statement.bindText(11, text);
          }
 
          text = configuration.getActiveIntro();
          if (text == null) {
-            statement.m(12);
+            statement.bindNull(12);
          } else {
-            statement.M(12, text);
+            statement.bindText(12, text);
          }
 
          text = configuration.getImportantMessage();
          if (text == null) {
-            statement.m(13);
+            statement.bindNull(13);
          } else {
-            statement.M(13, text);
+            statement.bindText(13, text);
          }
 
          return;
@@ -986,101 +983,101 @@ public final class MultiEntityInsertAdapter extends b_2 {
          SymeNoMapConfiguration configuration = (SymeNoMapConfiguration)entity;
          statement.getClass();
          configuration.getClass();
-         statement.M(1, configuration.getItemHash());
+         statement.bindText(1, configuration.getItemHash());
          // The zoom preference is a nullable Float and is bound through its float value.
          Float minZoom = configuration.getAndroidMinZoomPreference();
          if (minZoom == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.l(minZoom.floatValue(), 2);
+            statement.bindDouble(2, minZoom.floatValue());
          }
 
          String text = MapStringConverter.encodePolygons(configuration.getAndroidMapBounds());
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          text = MapStringConverter.encodePolygons(configuration.getAndroidMapBoundsOverride());
          if (text == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.M(4, text);
+            statement.bindText(4, text);
          }
 
          text = MapStringConverter.encodePoints(configuration.getDefaultCoordinates());
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          text = MapStringConverter.encodePoints(configuration.getDefaultCoordinatesOverride());
          if (text == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.M(6, text);
+            statement.bindText(6, text);
          }
 
-         statement.h((long)(configuration.isMapEnabled() ? 1 : 0), 7);
+         statement.bindLong(7, (long)(configuration.isMapEnabled() ? 1 : 0));
          return;
       }
       case 3: {
          SymeNoPolyline polyline = (SymeNoPolyline)entity;
          statement.getClass();
          polyline.getClass();
-         statement.M(1, polyline.getType());
+         statement.bindText(1, polyline.getType());
          String text = polyline.getName();
          if (text == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.M(2, text);
+            statement.bindText(2, text);
          }
 
          text = polyline.getColor();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          text = polyline.getDarkColor();
          if (text == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.M(4, text);
+            statement.bindText(4, text);
          }
 
          text = polyline.getSystemColor();
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          text = polyline.getThickness();
          if (text == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.M(6, text);
+            statement.bindText(6, text);
          }
 
          text = polyline.getLineStyle();
          if (text == null) {
-            statement.m(7);
+            statement.bindNull(7);
          } else {
-            statement.M(7, text);
+            statement.bindText(7, text);
          }
 
-         statement.h((long)(polyline.getShouldFill() ? 1 : 0), 8);
-         statement.h((long)(polyline.getShouldOutline() ? 1 : 0), 9);
-         statement.h((long)(polyline.getShouldAnnotate() ? 1 : 0), 10);
+         statement.bindLong(8, (long)(polyline.getShouldFill() ? 1 : 0));
+         statement.bindLong(9, (long)(polyline.getShouldOutline() ? 1 : 0));
+         statement.bindLong(10, (long)(polyline.getShouldAnnotate() ? 1 : 0));
          Integer overlayOrder = polyline.getOverlayOrder();
          if (overlayOrder == null) {
-            statement.m(11);
+            statement.bindNull(11);
          } else {
-            statement.h(overlayOrder.intValue(), 11);
+            statement.bindLong(11, overlayOrder.intValue());
          }
 
          // These Boolean fields are tri-state: 1, 0, or null when the source value is absent.
@@ -1093,37 +1090,37 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (flag == null) {
-            statement.m(12);
+            statement.bindNull(12);
          } else {
-            statement.h(flag.intValue(), 12);
+            statement.bindLong(12, flag.intValue());
          }
 
          text = polyline.getTextColor();
          if (text == null) {
-            statement.m(13);
+            statement.bindNull(13);
          } else {
-            statement.M(13, text);
+            statement.bindText(13, text);
          }
 
          text = polyline.getTextColorDark();
          if (text == null) {
-            statement.m(14);
+            statement.bindNull(14);
          } else {
-            statement.M(14, text);
+            statement.bindText(14, text);
          }
 
          text = polyline.getTextColorOnWhite();
          if (text == null) {
-            statement.m(15);
+            statement.bindNull(15);
          } else {
-            statement.M(15, text);
+            statement.bindText(15, text);
          }
 
          text = polyline.getTextColorOnDark();
          if (text == null) {
-            statement.m(16);
+            statement.bindNull(16);
          } else {
-            statement.M(16, text);
+            statement.bindText(16, text);
          }
 
          bool = polyline.isTableArea();
@@ -1134,9 +1131,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (flag == null) {
-            statement.m(17);
+            statement.bindNull(17);
          } else {
-            statement.h(flag.intValue(), 17);
+            statement.bindLong(17, flag.intValue());
          }
 
          bool = polyline.isUtilityArea();
@@ -1147,37 +1144,37 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (flag == null) {
-            statement.m(18);
+            statement.bindNull(18);
          } else {
-            statement.h(flag.intValue(), 18);
+            statement.bindLong(18, flag.intValue());
          }
 
          text = polyline.getSymbolName();
          if (text == null) {
-            statement.m(19);
+            statement.bindNull(19);
          } else {
-            statement.M(19, text);
+            statement.bindText(19, text);
          }
 
          text = polyline.getSymbolColor();
          if (text == null) {
-            statement.m(20);
+            statement.bindNull(20);
          } else {
-            statement.M(20, text);
+            statement.bindText(20, text);
          }
 
          text = polyline.getSymbolDarkColor();
          if (text == null) {
-            statement.m(21);
+            statement.bindNull(21);
          } else {
-            statement.M(21, text);
+            statement.bindText(21, text);
          }
 
          text = polyline.getSymbolSystemColor();
          if (text == null) {
-            statement.m(22);
+            statement.bindNull(22);
          } else {
-            statement.M(22, text);
+            statement.bindText(22, text);
          }
 
          bool = polyline.getUseMultiPolygon();
@@ -1187,9 +1184,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (flag == null) {
-            statement.m(23);
+            statement.bindNull(23);
          } else {
-            statement.h(flag.intValue(), 23);
+            statement.bindLong(23, flag.intValue());
          }
 
          return;
@@ -1198,13 +1195,13 @@ public final class MultiEntityInsertAdapter extends b_2 {
          SymeNoProperty property = (SymeNoProperty)entity;
          statement.getClass();
          property.getClass();
-         statement.M(1, property.getFeatureId());
-         statement.M(2, property.getId());
+         statement.bindText(1, property.getFeatureId());
+         statement.bindText(2, property.getId());
          String text = property.getCategory();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          Boolean hidden = property.isHidden();
@@ -1214,30 +1211,30 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (flag == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.h(flag.intValue(), 4);
+            statement.bindLong(4, flag.intValue());
          }
 
          text = property.getSector();
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          text = property.getLogoUrl();
          if (text == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.M(6, text);
+            statement.bindText(6, text);
          }
 
          text = property.getSummary();
          if (text == null) {
-            statement.m(7);
+            statement.bindNull(7);
          } else {
-            statement.M(7, text);
+            statement.bindText(7, text);
          }
 
          return;
@@ -1248,35 +1245,35 @@ public final class MultiEntityInsertAdapter extends b_2 {
          SymeNoSector sector = (SymeNoSector)entity;
          statement.getClass();
          sector.getClass();
-         statement.M(1, sector.getItemHash());
-         statement.M(2, sector.getSector());
-         statement.M(3, sector.getName());
+         statement.bindText(1, sector.getItemHash());
+         statement.bindText(2, sector.getSector());
+         statement.bindText(3, sector.getName());
          return;
       }
       case 6: {
          SymeNoSlideshow slideshow = (SymeNoSlideshow)entity;
          statement.getClass();
          slideshow.getClass();
-         statement.M(1, slideshow.getItemHash());
+         statement.bindText(1, slideshow.getItemHash());
          String text = slideshow.getPhotoURL();
          if (text == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.M(2, text);
+            statement.bindText(2, text);
          }
 
          text = slideshow.getName();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          text = slideshow.getAccessibilityCaption();
          if (text == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.M(4, text);
+            statement.bindText(4, text);
          }
 
          return;
@@ -1285,85 +1282,85 @@ public final class MultiEntityInsertAdapter extends b_2 {
          SymeNoTable table = (SymeNoTable)entity;
          statement.getClass();
          table.getClass();
-         statement.M(1, table.getItemHash());
+         statement.bindText(1, table.getItemHash());
          String text = table.getFeatureId();
          if (text == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.M(2, text);
+            statement.bindText(2, text);
          }
 
          Double coordinate = table.getLatitude();
          if (coordinate == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.l(coordinate, 3);
+            statement.bindDouble(3, coordinate);
          }
 
          coordinate = table.getLongitude();
          if (coordinate == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.l(coordinate, 4);
+            statement.bindDouble(4, coordinate);
          }
 
          text = table.getSection();
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          Integer tableNumber = table.getTableNumber();
          if (tableNumber == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.h(tableNumber.intValue(), 6);
+            statement.bindLong(6, tableNumber.intValue());
          }
 
          coordinate = table.getLatitudeOverrideAdmin();
          if (coordinate == null) {
-            statement.m(7);
+            statement.bindNull(7);
          } else {
-            statement.l(coordinate, 7);
+            statement.bindDouble(7, coordinate);
          }
 
          coordinate = table.getLongitudeOverrideAdmin();
          if (coordinate == null) {
-            statement.m(8);
+            statement.bindNull(8);
          } else {
-            statement.l(coordinate, 8);
+            statement.bindDouble(8, coordinate);
          }
 
          // The override flag is always 1 or 0, while the admin override coordinates before it may
          // be null.
-         statement.h((long)(table.isOverride() ? 1 : 0), 9);
+         statement.bindLong(9, (long)(table.isOverride() ? 1 : 0));
          return;
       }
       case 8: {
          SymeNoWayfindingArrowConfiguration configuration = (SymeNoWayfindingArrowConfiguration)entity;
          statement.getClass();
          configuration.getClass();
-         statement.M(1, configuration.getItemHash());
+         statement.bindText(1, configuration.getItemHash());
          Integer threshold = configuration.getHeadingAccuracyThreshold();
          if (threshold == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.h(threshold.intValue(), 2);
+            statement.bindLong(2, threshold.intValue());
          }
 
          threshold = configuration.getHorizontalAccuracyThreshold();
          if (threshold == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.h(threshold.intValue(), 3);
+            statement.bindLong(3, threshold.intValue());
          }
 
          threshold = configuration.getNearbyDistanceThreshold();
          if (threshold == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.h(threshold.intValue(), 4);
+            statement.bindLong(4, threshold.intValue());
          }
 
          Boolean showAdministratorDebug = configuration.getShowAdministratorDebug();
@@ -1373,9 +1370,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (flag == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.h(flag.intValue(), 5);
+            statement.bindLong(5, flag.intValue());
          }
 
          return;
@@ -1386,248 +1383,248 @@ public final class MultiEntityInsertAdapter extends b_2 {
          StudentOrg org = (StudentOrg)entity;
          statement.getClass();
          org.getClass();
-         statement.M(1, org.getItemHash());
+         statement.bindText(1, org.getItemHash());
          String text = org.getId();
          if (text == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.M(2, text);
+            statement.bindText(2, text);
          }
 
          text = org.getGuid();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          text = org.getName();
          if (text == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.M(4, text);
+            statement.bindText(4, text);
          }
 
          text = org.getSortName();
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          text = org.getStatus();
          if (text == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.M(6, text);
+            statement.bindText(6, text);
          }
 
          text = org.getPurposeStatement();
          if (text == null) {
-            statement.m(7);
+            statement.bindNull(7);
          } else {
-            statement.M(7, text);
+            statement.bindText(7, text);
          }
 
          text = org.getPrimaryType();
          if (text == null) {
-            statement.m(8);
+            statement.bindNull(8);
          } else {
-            statement.M(8, text);
+            statement.bindText(8, text);
          }
 
          Collection secondaryTypes = org.getSecondaryTypes();
          text = null;
          if (secondaryTypes != null && !secondaryTypes.isEmpty()) {
-            text = q_2.p0(secondaryTypes, "::::", null, null, null, 62);
+            text = CollectionsKt.joinToString(secondaryTypes, "::::", "", "", -1, "...", null);
          }
 
          if (text == null) {
-            statement.m(9);
+            statement.bindNull(9);
          } else {
-            statement.M(9, text);
+            statement.bindText(9, text);
          }
 
          text = org.getCareer();
          if (text == null) {
-            statement.m(10);
+            statement.bindNull(10);
          } else {
-            statement.M(10, text);
+            statement.bindText(10, text);
          }
 
          text = org.getOfficerTransitionTerm();
          if (text == null) {
-            statement.m(11);
+            statement.bindNull(11);
          } else {
-            statement.M(11, text);
+            statement.bindText(11, text);
          }
 
          text = org.getLeaderName();
          if (text == null) {
-            statement.m(12);
+            statement.bindNull(12);
          } else {
-            statement.M(12, text);
+            statement.bindText(12, text);
          }
 
          text = org.getLeaderEmail();
          if (text == null) {
-            statement.m(13);
+            statement.bindNull(13);
          } else {
-            statement.M(13, text);
+            statement.bindText(13, text);
          }
 
          text = org.getSecondaryLeaderName();
          if (text == null) {
-            statement.m(14);
+            statement.bindNull(14);
          } else {
-            statement.M(14, text);
+            statement.bindText(14, text);
          }
 
          text = org.getSecondaryLeaderEmail();
          if (text == null) {
-            statement.m(15);
+            statement.bindNull(15);
          } else {
-            statement.M(15, text);
+            statement.bindText(15, text);
          }
 
          text = org.getTreasurerName();
          if (text == null) {
-            statement.m(16);
+            statement.bindNull(16);
          } else {
-            statement.M(16, text);
+            statement.bindText(16, text);
          }
 
          text = org.getTreasurerEmail();
          if (text == null) {
-            statement.m(17);
+            statement.bindNull(17);
          } else {
-            statement.M(17, text);
+            statement.bindText(17, text);
          }
 
          text = org.getAdvisorName();
          if (text == null) {
-            statement.m(18);
+            statement.bindNull(18);
          } else {
-            statement.M(18, text);
+            statement.bindText(18, text);
          }
 
          text = org.getAdvisorEmail();
          if (text == null) {
-            statement.m(19);
+            statement.bindNull(19);
          } else {
-            statement.M(19, text);
+            statement.bindText(19, text);
          }
 
          text = org.getCoadvisorName();
          if (text == null) {
-            statement.m(20);
+            statement.bindNull(20);
          } else {
-            statement.M(20, text);
+            statement.bindText(20, text);
          }
 
          text = org.getCoadvisorEmail();
          if (text == null) {
-            statement.m(21);
+            statement.bindNull(21);
          } else {
-            statement.M(21, text);
+            statement.bindText(21, text);
          }
 
          text = org.getOrgEmail();
          if (text == null) {
-            statement.m(22);
+            statement.bindNull(22);
          } else {
-            statement.M(22, text);
+            statement.bindText(22, text);
          }
 
          text = org.getWebsiteUrl();
          if (text == null) {
-            statement.m(23);
+            statement.bindNull(23);
          } else {
-            statement.M(23, text);
+            statement.bindText(23, text);
          }
 
          text = org.getFacebookUrl();
          if (text == null) {
-            statement.m(24);
+            statement.bindNull(24);
          } else {
-            statement.M(24, text);
+            statement.bindText(24, text);
          }
 
          text = org.getOrgLogoUrl();
          if (text == null) {
-            statement.m(25);
+            statement.bindNull(25);
          } else {
-            statement.M(25, text);
+            statement.bindText(25, text);
          }
 
          text = org.getConstitutionUrl();
          if (text == null) {
-            statement.m(26);
+            statement.bindNull(26);
          } else {
-            statement.M(26, text);
+            statement.bindText(26, text);
          }
 
          text = org.getMeetingDate();
          if (text == null) {
-            statement.m(27);
+            statement.bindNull(27);
          } else {
-            statement.M(27, text);
+            statement.bindText(27, text);
          }
 
          text = org.getMeetingAddr1();
          if (text == null) {
-            statement.m(28);
+            statement.bindNull(28);
          } else {
-            statement.M(28, text);
+            statement.bindText(28, text);
          }
 
          text = org.getMeetingAddr2();
          if (text == null) {
-            statement.m(29);
+            statement.bindNull(29);
          } else {
-            statement.M(29, text);
+            statement.bindText(29, text);
          }
 
          text = org.getMeetingCity();
          if (text == null) {
-            statement.m(30);
+            statement.bindNull(30);
          } else {
-            statement.M(30, text);
+            statement.bindText(30, text);
          }
 
          text = org.getMeetingState();
          if (text == null) {
-            statement.m(31);
+            statement.bindNull(31);
          } else {
-            statement.M(31, text);
+            statement.bindText(31, text);
          }
 
          text = org.getMeetingZip();
          if (text == null) {
-            statement.m(32);
+            statement.bindNull(32);
          } else {
-            statement.M(32, text);
+            statement.bindText(32, text);
          }
 
          text = org.getMembershipType();
          if (text == null) {
-            statement.m(33);
+            statement.bindNull(33);
          } else {
-            statement.M(33, text);
+            statement.bindText(33, text);
          }
 
          text = org.getMembershipContact();
          if (text == null) {
-            statement.m(34);
+            statement.bindNull(34);
          } else {
-            statement.M(34, text);
+            statement.bindText(34, text);
          }
 
          text = org.getMembershipProcess();
          if (text == null) {
-            statement.m(35);
+            statement.bindNull(35);
          } else {
-            statement.M(35, text);
+            statement.bindText(35, text);
          }
 
          Boolean membershipDues = org.getMembershipDues();
@@ -1637,105 +1634,105 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (flag == null) {
-            statement.m(36);
+            statement.bindNull(36);
          } else {
-            statement.h(flag.intValue(), 36);
+            statement.bindLong(36, flag.intValue());
          }
 
          text = org.getDisplayName();
          if (text == null) {
-            statement.m(37);
+            statement.bindNull(37);
          } else {
-            statement.M(37, text);
+            statement.bindText(37, text);
          }
 
          text = org.getCampus();
          if (text == null) {
-            statement.m(38);
+            statement.bindNull(38);
          } else {
-            statement.M(38, text);
+            statement.bindText(38, text);
          }
 
          // isFavorite, wasVisited and addedNFCTag are always written as 1 or 0, but membershipDues
          // above can be null.
-         statement.h((long)(org.isFavorite() ? 1 : 0), 39);
-         statement.h((long)(org.getWasVisited() ? 1 : 0), 40);
+         statement.bindLong(39, (long)(org.isFavorite() ? 1 : 0));
+         statement.bindLong(40, (long)(org.getWasVisited() ? 1 : 0));
          Integer tableNumber = org.getSymeNoTableNumber();
          if (tableNumber == null) {
-            statement.m(41);
+            statement.bindNull(41);
          } else {
-            statement.h(tableNumber.intValue(), 41);
+            statement.bindLong(41, tableNumber.intValue());
          }
 
          text = org.getSymeNoCategoryName();
          if (text == null) {
-            statement.m(42);
+            statement.bindNull(42);
          } else {
-            statement.M(42, text);
+            statement.bindText(42, text);
          }
 
-         statement.h((long)(org.getAddedNFCTag() ? 1 : 0), 43);
+         statement.bindLong(43, (long)(org.getAddedNFCTag() ? 1 : 0));
          return;
       }
       case 10: {
          AdvisingAdvisor advisor = (AdvisingAdvisor)entity;
          statement.getClass();
          advisor.getClass();
-         statement.M(1, advisor.getItemHash());
+         statement.bindText(1, advisor.getItemHash());
          String text = advisor.getAdvisorRole();
          if (text == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.M(2, text);
+            statement.bindText(2, text);
          }
 
          text = advisor.getAcademicProgram();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          text = advisor.getAcademicPlan();
          if (text == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.M(4, text);
+            statement.bindText(4, text);
          }
 
          text = advisor.getCareer();
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          text = advisor.getCareerName();
          if (text == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.M(6, text);
+            statement.bindText(6, text);
          }
 
          text = advisor.getName();
          if (text == null) {
-            statement.m(7);
+            statement.bindNull(7);
          } else {
-            statement.M(7, text);
+            statement.bindText(7, text);
          }
 
          text = advisor.getNameN();
          if (text == null) {
-            statement.m(8);
+            statement.bindNull(8);
          } else {
-            statement.M(8, text);
+            statement.bindText(8, text);
          }
 
          text = advisor.getEmail();
          if (text == null) {
-            statement.m(9);
+            statement.bindNull(9);
          } else {
-            statement.M(9, text);
+            statement.bindText(9, text);
          }
 
          return;
@@ -1744,49 +1741,49 @@ public final class MultiEntityInsertAdapter extends b_2 {
          AdvisingNote note = (AdvisingNote)entity;
          statement.getClass();
          note.getClass();
-         statement.M(1, note.getItemHash());
-         statement.M(2, note.getId());
+         statement.bindText(1, note.getItemHash());
+         statement.bindText(2, note.getId());
          String text = note.getNote();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          text = note.getDateAsString();
          if (text == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.M(4, text);
+            statement.bindText(4, text);
          }
 
-         statement.h((long)(note.isNoShow() ? 1 : 0), 5);
+         statement.bindLong(5, (long)(note.isNoShow() ? 1 : 0));
          text = note.getContactType();
          if (text == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.M(6, text);
+            statement.bindText(6, text);
          }
 
          text = note.getAdvisorName();
          if (text == null) {
-            statement.m(7);
+            statement.bindNull(7);
          } else {
-            statement.M(7, text);
+            statement.bindText(7, text);
          }
 
          text = note.getAdvisorNameN();
          if (text == null) {
-            statement.m(8);
+            statement.bindNull(8);
          } else {
-            statement.M(8, text);
+            statement.bindText(8, text);
          }
 
          text = note.getAdvisorOsuBuildingCode();
          if (text == null) {
-            statement.m(9);
+            statement.bindNull(9);
          } else {
-            statement.M(9, text);
+            statement.bindText(9, text);
          }
 
          Date dateObject = note.getDateObject();
@@ -1798,9 +1795,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (time == null) {
-            statement.m(10);
+            statement.bindNull(10);
          } else {
-            statement.h(time, 10);
+            statement.bindLong(10, time);
          }
 
          return;
@@ -1809,28 +1806,28 @@ public final class MultiEntityInsertAdapter extends b_2 {
          AdvisingSummary summary = (AdvisingSummary)entity;
          statement.getClass();
          summary.getClass();
-         statement.M(1, summary.getItemHash());
-         statement.M(2, summary.getId());
+         statement.bindText(1, summary.getItemHash());
+         statement.bindText(2, summary.getId());
          String text = summary.getSummary();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
-         statement.h((long)(summary.isDidAttend() ? 1 : 0), 4);
+         statement.bindLong(4, (long)(summary.isDidAttend() ? 1 : 0));
          text = summary.getReason();
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          text = summary.getAdvisorName();
          if (text == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.M(6, text);
+            statement.bindText(6, text);
          }
 
          Date date = summary.getStartDate();
@@ -1840,9 +1837,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (startTime == null) {
-            statement.m(7);
+            statement.bindNull(7);
          } else {
-            statement.h(startTime, 7);
+            statement.bindLong(7, startTime);
          }
 
          date = summary.getEndDate();
@@ -1852,9 +1849,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (endTime == null) {
-            statement.m(8);
+            statement.bindNull(8);
          } else {
-            statement.h(endTime, 8);
+            statement.bindLong(8, endTime);
          }
 
          return;
@@ -1863,39 +1860,39 @@ public final class MultiEntityInsertAdapter extends b_2 {
          BuildingAccessibleEntrance entrance = (BuildingAccessibleEntrance)entity;
          statement.getClass();
          entrance.getClass();
-         statement.M(1, entrance.getItemHash());
+         statement.bindText(1, entrance.getItemHash());
          String text = entrance.getLocationDescription();
          if (text == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.M(2, text);
+            statement.bindText(2, text);
          }
 
          // Latitude, longitude and entrance id are bound without a null check, unlike the nullable
          // coordinates of other entities.
-         statement.l(entrance.getLatitude(), 3);
-         statement.l(entrance.getLongitude(), 4);
+         statement.bindDouble(3, entrance.getLatitude());
+         statement.bindDouble(4, entrance.getLongitude());
          text = entrance.getBuildingNumber();
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
-         statement.h(entrance.getEntranceID(), 6);
-         statement.h((long)(entrance.isButtonActivated() ? 1 : 0), 7);
-         statement.h((long)(entrance.isFullyAutomated() ? 1 : 0), 8);
-         statement.h((long)(entrance.getHasAccessibleRamp() ? 1 : 0), 9);
+         statement.bindLong(6, entrance.getEntranceID());
+         statement.bindLong(7, (long)(entrance.isButtonActivated() ? 1 : 0));
+         statement.bindLong(8, (long)(entrance.isFullyAutomated() ? 1 : 0));
+         statement.bindLong(9, (long)(entrance.getHasAccessibleRamp() ? 1 : 0));
          Collection images = entrance.getImages();
          text = null;
          if (images != null && !images.isEmpty()) {
-            text = q_2.p0(images, "::::", null, null, null, 62);
+            text = CollectionsKt.joinToString(images, "::::", "", "", -1, "...", null);
          }
 
          if (text == null) {
-            statement.m(10);
+            statement.bindNull(10);
          } else {
-            statement.M(10, text);
+            statement.bindText(10, text);
          }
 
          return;
@@ -1904,139 +1901,139 @@ public final class MultiEntityInsertAdapter extends b_2 {
          Building building = (Building)entity;
          statement.getClass();
          building.getClass();
-         statement.M(1, building.getItemHash());
+         statement.bindText(1, building.getItemHash());
          String text = building.getBuildingId();
          if (text == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.M(2, text);
+            statement.bindText(2, text);
          }
 
          // The building number is bound without a null check, while the building id before it may
          // be null.
-         statement.M(3, building.getBuildingNumber());
+         statement.bindText(3, building.getBuildingNumber());
          text = building.getName();
          if (text == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.M(4, text);
+            statement.bindText(4, text);
          }
 
          text = building.getBuildingCode();
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          text = building.getAddress();
          if (text == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.M(6, text);
+            statement.bindText(6, text);
          }
 
          text = building.getCity();
          if (text == null) {
-            statement.m(7);
+            statement.bindNull(7);
          } else {
-            statement.M(7, text);
+            statement.bindText(7, text);
          }
 
          text = building.getState();
          if (text == null) {
-            statement.m(8);
+            statement.bindNull(8);
          } else {
-            statement.M(8, text);
+            statement.bindText(8, text);
          }
 
          text = building.getZip();
          if (text == null) {
-            statement.m(9);
+            statement.bindNull(9);
          } else {
-            statement.M(9, text);
+            statement.bindText(9, text);
          }
 
          text = building.getCampus();
          if (text == null) {
-            statement.m(10);
+            statement.bindNull(10);
          } else {
-            statement.M(10, text);
+            statement.bindText(10, text);
          }
 
          text = building.getType();
          if (text == null) {
-            statement.m(11);
+            statement.bindNull(11);
          } else {
-            statement.M(11, text);
+            statement.bindText(11, text);
          }
 
          Double number = building.getLatitude();
          if (number == null) {
-            statement.m(12);
+            statement.bindNull(12);
          } else {
-            statement.l(number, 12);
+            statement.bindDouble(12, number);
          }
 
          number = building.getLongitude();
          if (number == null) {
-            statement.m(13);
+            statement.bindNull(13);
          } else {
-            statement.l(number, 13);
+            statement.bindDouble(13, number);
          }
 
          text = building.getBuildingAbbreviation();
          if (text == null) {
-            statement.m(14);
+            statement.bindNull(14);
          } else {
-            statement.M(14, text);
+            statement.bindText(14, text);
          }
 
          Collection departments = building.getDepartments();
          text = null;
          if (departments != null && !departments.isEmpty()) {
-            text = q_2.p0(departments, "::::", null, null, null, 62);
+            text = CollectionsKt.joinToString(departments, "::::", "", "", -1, "...", null);
          }
 
          if (text == null) {
-            statement.m(15);
+            statement.bindNull(15);
          } else {
-            statement.M(15, text);
+            statement.bindText(15, text);
          }
 
          text = building.getDistance();
          if (text == null) {
-            statement.m(16);
+            statement.bindNull(16);
          } else {
-            statement.M(16, text);
+            statement.bindText(16, text);
          }
 
          number = building.getDistanceTo();
          if (number == null) {
-            statement.m(17);
+            statement.bindNull(17);
          } else {
-            statement.l(number, 17);
+            statement.bindDouble(17, number);
          }
 
          Integer locationSortOrder = building.getLocationSortOrder();
          if (locationSortOrder == null) {
-            statement.m(18);
+            statement.bindNull(18);
          } else {
-            statement.h(locationSortOrder.intValue(), 18);
+            statement.bindLong(18, locationSortOrder.intValue());
          }
 
          text = building.getLocationImageURL();
          if (text == null) {
-            statement.m(19);
+            statement.bindNull(19);
          } else {
-            statement.M(19, text);
+            statement.bindText(19, text);
          }
 
          text = building.getCampusEnumName();
          if (text == null) {
-            statement.m(20);
+            statement.bindNull(20);
          } else {
-            statement.M(20, text);
+            statement.bindText(20, text);
          }
 
          return;
@@ -2053,19 +2050,19 @@ public final class MultiEntityInsertAdapter extends b_2 {
          ParkingPermitAccount account = (ParkingPermitAccount)entity;
          statement.getClass();
          account.getClass();
-         statement.M(1, account.getItemHash());
+         statement.bindText(1, account.getItemHash());
          String text = account.getId();
          if (text == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.M(2, text);
+            statement.bindText(2, text);
          }
 
          text = account.getQrCode();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          return;
@@ -2074,22 +2071,22 @@ public final class MultiEntityInsertAdapter extends b_2 {
          ParkingPermit permit = (ParkingPermit)entity;
          statement.getClass();
          permit.getClass();
-         statement.M(1, permit.getItemHash());
+         statement.bindText(1, permit.getItemHash());
          String text = permit.getPermitId();
          if (text == null) {
-            statement.m(2);
+            statement.bindNull(2);
          } else {
-            statement.M(2, text);
+            statement.bindText(2, text);
          }
 
          text = permit.getDescription();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
-         statement.M(4, permit.getType());
+         statement.bindText(4, permit.getType());
          Date date = permit.getEffective();
          Long effectiveTime = null;
          if (date != null) {
@@ -2097,9 +2094,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (effectiveTime == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.h(effectiveTime, 5);
+            statement.bindLong(5, effectiveTime);
          }
 
          date = permit.getExpiration();
@@ -2109,9 +2106,9 @@ public final class MultiEntityInsertAdapter extends b_2 {
          }
 
          if (expirationTime == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.h(expirationTime, 6);
+            statement.bindLong(6, expirationTime);
          }
 
          return;
@@ -2152,64 +2149,64 @@ public final class MultiEntityInsertAdapter extends b_2 {
          WellnessPlanQuestion question = (WellnessPlanQuestion)entity;
          statement.getClass();
          question.getClass();
-         statement.M(1, question.getId());
-         statement.M(2, question.getType());
+         statement.bindText(1, question.getId());
+         statement.bindText(2, question.getType());
          String text = question.getTitle();
          if (text == null) {
-            statement.m(3);
+            statement.bindNull(3);
          } else {
-            statement.M(3, text);
+            statement.bindText(3, text);
          }
 
          text = question.getDescription();
          if (text == null) {
-            statement.m(4);
+            statement.bindNull(4);
          } else {
-            statement.M(4, text);
+            statement.bindText(4, text);
          }
 
          text = question.getDefaultValue();
          if (text == null) {
-            statement.m(5);
+            statement.bindNull(5);
          } else {
-            statement.M(5, text);
+            statement.bindText(5, text);
          }
 
          Integer number = question.getMinimumValue();
          if (number == null) {
-            statement.m(6);
+            statement.bindNull(6);
          } else {
-            statement.h(number.intValue(), 6);
+            statement.bindLong(6, number.intValue());
          }
 
          number = question.getMaximumValue();
          if (number == null) {
-            statement.m(7);
+            statement.bindNull(7);
          } else {
-            statement.h(number.intValue(), 7);
+            statement.bindLong(7, number.intValue());
          }
 
-         statement.h((long)(question.getRequired() ? 1 : 0), 8);
-         statement.h((long)(question.getRememberMe() ? 1 : 0), 9);
+         statement.bindLong(8, (long)(question.getRequired() ? 1 : 0));
+         statement.bindLong(9, (long)(question.getRememberMe() ? 1 : 0));
          number = question.getMaxLength();
          if (number == null) {
-            statement.m(10);
+            statement.bindNull(10);
          } else {
-            statement.h(number.intValue(), 10);
+            statement.bindLong(10, number.intValue());
          }
 
          number = question.getNumberOfResponsesMinimum();
          if (number == null) {
-            statement.m(11);
+            statement.bindNull(11);
          } else {
-            statement.h(number.intValue(), 11);
+            statement.bindLong(11, number.intValue());
          }
 
          number = question.getNumberOfResponsesMaximum();
          if (number == null) {
-            statement.m(12);
+            statement.bindNull(12);
          } else {
-            statement.h(number.intValue(), 12);
+            statement.bindLong(12, number.intValue());
          }
 
          // Answers are joined with "::::" in the same way as other list columns. A null or empty
@@ -2217,20 +2214,20 @@ public final class MultiEntityInsertAdapter extends b_2 {
          Collection answers = question.getAnswers();
          text = null;
          if (answers != null && !answers.isEmpty()) {
-            text = q_2.p0(answers, "::::", null, null, null, 62);
+            text = CollectionsKt.joinToString(answers, "::::", "", "", -1, "...", null);
          }
 
          if (text == null) {
-            statement.m(13);
+            statement.bindNull(13);
          } else {
-            statement.M(13, text);
+            statement.bindText(13, text);
          }
 
          text = question.getAnswer();
          if (text == null) {
-            statement.m(14);
+            statement.bindNull(14);
          } else {
-            statement.M(14, text);
+            statement.bindText(14, text);
          }
 
       }
@@ -2242,7 +2239,7 @@ public final class MultiEntityInsertAdapter extends b_2 {
     * g(), and the count of ? placeholders must equal the highest position bound there.
     */
    @Override
-   public final String j() {
+   public final String createQuery() {
       String query;
       switch(this.entityType) {
       case 0:

@@ -42,6 +42,8 @@ import app.transit.trip.TripPrediction;
 import app.json.AbstractRepository;
 import app.converters.MapStringConverter;
 import java.util.ArrayList;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -49,7 +51,7 @@ import java.util.List;
 /**
  * Binds entity values to the UPDATE statement of the table selected by {@code tableIndex}.
  */
-public final class EntityUpdateAdapter extends fe.f_2 {
+public final class EntityUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
     /**
      * Selects both the SQL text returned by n() and the binding branch used in e(); the two
      * switches must keep the same index-to-table mapping.
@@ -72,7 +74,7 @@ public final class EntityUpdateAdapter extends fe.f_2 {
      * including negative values, falls through to the `bus_stop` statement.
      */
     @Override
-    public final String n() {
+    public final String createQuery() {
         switch (this.tableIndex) {
             case 0:
                 // Every statement sets the key columns to the same values it then matches on in
@@ -145,7 +147,7 @@ public final class EntityUpdateAdapter extends fe.f_2 {
      * the WHERE clause.
      */
     @Override
-    public final void e(na.c_2 statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         // Shared by every nullable Boolean column. It holds null, 0 or 1 and is reassigned before
         // each use.
         Integer flag;
@@ -156,18 +158,18 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                 // branch below starts with the same two checks.
                 statement.getClass();
                 googleWalkTrip.getClass();
-                statement.M(1, googleWalkTrip.getLatLngKey());
+                statement.bindText(1, googleWalkTrip.getLatLngKey());
                 Integer distanceMeters = googleWalkTrip.getDistanceMeters();
                 if (distanceMeters == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.h(distanceMeters.intValue(), 2);
+                    statement.bindLong(2, distanceMeters.intValue());
                 }
                 String duration = googleWalkTrip.getDuration();
                 if (duration == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, duration);
+                    statement.bindText(3, duration);
                 }
                 Date expires = googleWalkTrip.getExpires();
                 Long expiresMillis;
@@ -177,9 +179,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     expiresMillis = Long.valueOf(expires.getTime());
                 }
                 if (expiresMillis == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.h(expiresMillis.longValue(), 4);
+                    statement.bindLong(4, expiresMillis.longValue());
                 }
                 List<OhioStateLatLng> polyline = googleWalkTrip.getPolyline();
                 String polylineText;
@@ -205,15 +207,15 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                             arrayList.add(imageUrlString2);
                         }
                     }
-                    polylineText = s50.q_2.p0(arrayList, ";", null, null, null, 62);
+                    polylineText = CollectionsKt.joinToString(arrayList, ";", "", "", -1, "...", null);
                 }
                 if (polylineText == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, polylineText);
+                    statement.bindText(5, polylineText);
                 }
                 // Repeats the key from position 1 for the WHERE clause.
-                statement.M(6, googleWalkTrip.getLatLngKey());
+                statement.bindText(6, googleWalkTrip.getLatLngKey());
                 return;
             case 1:
                 TransitOptimizerConfiguration transitOptimizerConfiguration = (TransitOptimizerConfiguration) obj;
@@ -227,75 +229,75 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     lastSearchedMillis = Long.valueOf(lastSearched2.getTime());
                 }
                 if (lastSearchedMillis == null) {
-                    statement.m(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.h(lastSearchedMillis.longValue(), 1);
+                    statement.bindLong(1, lastSearchedMillis.longValue());
                 }
                 // Stored as an ordinal, so reordering the enum it comes from would change the
                 // meaning of rows already saved.
-                statement.h(transitOptimizerConfiguration.getWalkingSpeedOrdinal(), 2);
+                statement.bindLong(2, transitOptimizerConfiguration.getWalkingSpeedOrdinal());
                 String startCategoryValue = transitOptimizerConfiguration.getStartCategoryValue();
                 if (startCategoryValue == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, startCategoryValue);
+                    statement.bindText(3, startCategoryValue);
                 }
                 String startId = transitOptimizerConfiguration.getStartId();
                 if (startId == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, startId);
+                    statement.bindText(4, startId);
                 }
                 String startName = transitOptimizerConfiguration.getStartName();
                 if (startName == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, startName);
+                    statement.bindText(5, startName);
                 }
                 Double startLatitude = transitOptimizerConfiguration.getStartLatitude();
                 if (startLatitude == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.l(startLatitude, 6);
+                    statement.bindDouble(6, startLatitude);
                 }
                 Double startLongitude = transitOptimizerConfiguration.getStartLongitude();
                 if (startLongitude == null) {
-                    statement.m(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.l(startLongitude, 7);
+                    statement.bindDouble(7, startLongitude);
                 }
                 String endCategoryValue = transitOptimizerConfiguration.getEndCategoryValue();
                 if (endCategoryValue == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.M(8, endCategoryValue);
+                    statement.bindText(8, endCategoryValue);
                 }
                 String endId = transitOptimizerConfiguration.getEndId();
                 if (endId == null) {
-                    statement.m(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.M(9, endId);
+                    statement.bindText(9, endId);
                 }
                 String endName = transitOptimizerConfiguration.getEndName();
                 if (endName == null) {
-                    statement.m(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.M(10, endName);
+                    statement.bindText(10, endName);
                 }
                 Double endLatitude = transitOptimizerConfiguration.getEndLatitude();
                 if (endLatitude == null) {
-                    statement.m(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.l(endLatitude, 11);
+                    statement.bindDouble(11, endLatitude);
                 }
                 Double endLongitude = transitOptimizerConfiguration.getEndLongitude();
                 if (endLongitude == null) {
-                    statement.m(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.l(endLongitude, 12);
+                    statement.bindDouble(12, endLongitude);
                 }
                 // Also stored as an ordinal; the same caution as for the walking speed applies.
-                statement.h(transitOptimizerConfiguration.getResultSortOrdinal(), 13);
+                statement.bindLong(13, transitOptimizerConfiguration.getResultSortOrdinal());
                 // Reads lastSearched a second time for the WHERE clause. If it is null here, no
                 // row can match (see the SQL for index 1).
                 Date lastSearched3 = transitOptimizerConfiguration.getLastSearched();
@@ -306,26 +308,26 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     lastSearchedMillis2 = Long.valueOf(lastSearched3.getTime());
                 }
                 if (lastSearchedMillis2 == null) {
-                    statement.m(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.h(lastSearchedMillis2.longValue(), 14);
+                    statement.bindLong(14, lastSearchedMillis2.longValue());
                 }
                 return;
             case 2:
                 TransitOptimizerConstants transitOptimizerConstants = (TransitOptimizerConstants) obj;
                 statement.getClass();
                 transitOptimizerConstants.getClass();
-                statement.M(1, transitOptimizerConstants.getId());
-                statement.h(transitOptimizerConstants.getBoardingStopPaddingSeconds(), 2);
-                statement.h(transitOptimizerConstants.getExitStopPaddingSeconds(), 3);
-                statement.h(transitOptimizerConstants.getMaximumDistanceBetweenTransferStops(), 4);
-                statement.h(transitOptimizerConstants.getMaximumPredictions(), 5);
-                statement.h(transitOptimizerConstants.getMaximumSecondsBeyondFirstPredictedTime(), 6);
-                statement.h(transitOptimizerConstants.getMaximumSecondsWalkingToStop(), 7);
-                statement.h(transitOptimizerConstants.getMinimumDistanceFromLocationForTransfers(), 8);
-                statement.h(transitOptimizerConstants.getMinimumNumberOfSecondsOnBusForTransfer(), 9);
-                statement.h(transitOptimizerConstants.getTransferStopPaddingSeconds(), 10);
-                statement.M(11, transitOptimizerConstants.getId());
+                statement.bindText(1, transitOptimizerConstants.getId());
+                statement.bindLong(2, transitOptimizerConstants.getBoardingStopPaddingSeconds());
+                statement.bindLong(3, transitOptimizerConstants.getExitStopPaddingSeconds());
+                statement.bindLong(4, transitOptimizerConstants.getMaximumDistanceBetweenTransferStops());
+                statement.bindLong(5, transitOptimizerConstants.getMaximumPredictions());
+                statement.bindLong(6, transitOptimizerConstants.getMaximumSecondsBeyondFirstPredictedTime());
+                statement.bindLong(7, transitOptimizerConstants.getMaximumSecondsWalkingToStop());
+                statement.bindLong(8, transitOptimizerConstants.getMinimumDistanceFromLocationForTransfers());
+                statement.bindLong(9, transitOptimizerConstants.getMinimumNumberOfSecondsOnBusForTransfer());
+                statement.bindLong(10, transitOptimizerConstants.getTransferStopPaddingSeconds());
+                statement.bindText(11, transitOptimizerConstants.getId());
                 return;
             case 3:
                 TripPrediction tripPrediction = (TripPrediction) obj;
@@ -334,61 +336,61 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                 // Kept in a local so that the SET value at 1 and the WHERE value at 24 are the
                 // same string.
                 String testingOutputString = tripPrediction.testingOutputString;
-                statement.M(1, testingOutputString);
+                statement.bindText(1, testingOutputString);
                 Long lastViewedMillis = MapStringConverter.dateToTimestamp(tripPrediction.lastViewedDate);
                 if (lastViewedMillis == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.h(lastViewedMillis.longValue(), 2);
+                    statement.bindLong(2, lastViewedMillis.longValue());
                 }
-                statement.h(tripPrediction.startDateTime, 3);
+                statement.bindLong(3, tripPrediction.startDateTime);
                 String startLocationId = tripPrediction.startLocationId;
                 if (startLocationId == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, startLocationId);
+                    statement.bindText(4, startLocationId);
                 }
                 String startLocationCategory = tripPrediction.startLocationCategory;
                 if (startLocationCategory == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, startLocationCategory);
+                    statement.bindText(5, startLocationCategory);
                 }
                 String startLocationName = tripPrediction.startLocationName;
                 if (startLocationName == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.M(6, startLocationName);
+                    statement.bindText(6, startLocationName);
                 }
                 String startLocationLatLng = MapStringConverter.latLngToString(tripPrediction.startLocationLatLng);
                 if (startLocationLatLng == null) {
-                    statement.m(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.M(7, startLocationLatLng);
+                    statement.bindText(7, startLocationLatLng);
                 }
                 String endLocationId = tripPrediction.endLocationId;
                 if (endLocationId == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.M(8, endLocationId);
+                    statement.bindText(8, endLocationId);
                 }
                 String endLocationCategory = tripPrediction.endLocationCategory;
                 if (endLocationCategory == null) {
-                    statement.m(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.M(9, endLocationCategory);
+                    statement.bindText(9, endLocationCategory);
                 }
                 String endLocationName = tripPrediction.endLocationName;
                 if (endLocationName == null) {
-                    statement.m(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.M(10, endLocationName);
+                    statement.bindText(10, endLocationName);
                 }
                 String endLocationLatLng = MapStringConverter.latLngToString(tripPrediction.endLocationLatLng);
                 if (endLocationLatLng == null) {
-                    statement.m(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.M(11, endLocationLatLng);
+                    statement.bindText(11, endLocationLatLng);
                 }
                 Collection transitTrips = tripPrediction.transitTrips;
                 String transitTripsJson;
@@ -402,126 +404,126 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     transitTripsJson = jsonFormat.b(new z90.c_2(TransitTripPrediction.Companion.serializer(), 0), transitTrips);
                 }
                 if (transitTripsJson == null) {
-                    statement.m(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.M(12, transitTripsJson);
+                    statement.bindText(12, transitTripsJson);
                 }
                 Long walkingPrediction = tripPrediction.walkingPrediction;
                 if (walkingPrediction == null) {
-                    statement.m(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.h(walkingPrediction, 13);
+                    statement.bindLong(13, walkingPrediction);
                 }
                 Float totalDistancePrediction = tripPrediction.totalDistancePrediction;
                 if (totalDistancePrediction == null) {
-                    statement.m(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.l(totalDistancePrediction.floatValue(), 14);
+                    statement.bindDouble(14, totalDistancePrediction.floatValue());
                 }
                 // Non-null booleans are stored as 1 or 0. Only the Boolean wrapper fields
                 // elsewhere can be stored as NULL.
-                statement.h(tripPrediction.isShortestTrip ? 1 : 0, 15);
+                statement.bindLong(15, tripPrediction.isShortestTrip ? 1 : 0);
                 String isShortestSubtitle = tripPrediction.isShortestSubtitle;
                 if (isShortestSubtitle == null) {
-                    statement.m(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.M(16, isShortestSubtitle);
+                    statement.bindText(16, isShortestSubtitle);
                 }
-                statement.h(tripPrediction.isDebugTrip ? 1 : 0, 17);
-                statement.h(tripPrediction.isLongWalk ? 1 : 0, 18);
+                statement.bindLong(17, tripPrediction.isDebugTrip ? 1 : 0);
+                statement.bindLong(18, tripPrediction.isLongWalk ? 1 : 0);
                 String isDebugReason = tripPrediction.isDebugReason;
                 if (isDebugReason == null) {
-                    statement.m(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.M(19, isDebugReason);
+                    statement.bindText(19, isDebugReason);
                 }
                 Long totalTimeToDestinationInSecondsCalc = tripPrediction.totalTimeToDestinationInSecondsCalc;
                 if (totalTimeToDestinationInSecondsCalc == null) {
-                    statement.m(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.h(totalTimeToDestinationInSecondsCalc, 20);
+                    statement.bindLong(20, totalTimeToDestinationInSecondsCalc);
                 }
                 Long finalArrivalMillis = MapStringConverter.dateToTimestamp(tripPrediction.finalArrivalTimeCalc);
                 if (finalArrivalMillis == null) {
-                    statement.m(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.h(finalArrivalMillis.longValue(), 21);
+                    statement.bindLong(21, finalArrivalMillis.longValue());
                 }
                 Integer walkingPredictionCalc = tripPrediction.walkingPredictionCalc;
                 if (walkingPredictionCalc == null) {
-                    statement.m(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.h(walkingPredictionCalc.intValue(), 22);
+                    statement.bindLong(22, walkingPredictionCalc.intValue());
                 }
                 Float totalDistancePredictionCalc = tripPrediction.totalDistancePredictionCalc;
                 if (totalDistancePredictionCalc == null) {
-                    statement.m(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.l(totalDistancePredictionCalc.floatValue(), 23);
+                    statement.bindDouble(23, totalDistancePredictionCalc.floatValue());
                 }
                 // Rebinds the key saved at the start of this branch.
-                statement.M(24, testingOutputString);
+                statement.bindText(24, testingOutputString);
                 return;
             case 4:
                 COTAConfiguration cOTAConfiguration = (COTAConfiguration) obj;
                 statement.getClass();
                 cOTAConfiguration.getClass();
-                statement.M(1, cOTAConfiguration.getItemHash());
+                statement.bindText(1, cOTAConfiguration.getItemHash());
                 String imageURL = cOTAConfiguration.getImageURL();
                 if (imageURL == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, imageURL);
+                    statement.bindText(2, imageURL);
                 }
                 String eligibleHeaderMarkdown = cOTAConfiguration.getEligibleHeaderMarkdown();
                 if (eligibleHeaderMarkdown == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, eligibleHeaderMarkdown);
+                    statement.bindText(3, eligibleHeaderMarkdown);
                 }
                 String eligibleFooterMarkdown = cOTAConfiguration.getEligibleFooterMarkdown();
                 if (eligibleFooterMarkdown == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, eligibleFooterMarkdown);
+                    statement.bindText(4, eligibleFooterMarkdown);
                 }
                 String ineligibleStudentMarkdown = cOTAConfiguration.getIneligibleStudentMarkdown();
                 if (ineligibleStudentMarkdown == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, ineligibleStudentMarkdown);
+                    statement.bindText(5, ineligibleStudentMarkdown);
                 }
                 String ineligibleStaffMarkdown = cOTAConfiguration.getIneligibleStaffMarkdown();
                 if (ineligibleStaffMarkdown == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.M(6, ineligibleStaffMarkdown);
+                    statement.bindText(6, ineligibleStaffMarkdown);
                 }
                 String noTicketMessage = cOTAConfiguration.getNoTicketMessage();
                 if (noTicketMessage == null) {
-                    statement.m(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.M(7, noTicketMessage);
+                    statement.bindText(7, noTicketMessage);
                 }
                 String genericErrorMessage = cOTAConfiguration.getGenericErrorMessage();
                 if (genericErrorMessage == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.M(8, genericErrorMessage);
+                    statement.bindText(8, genericErrorMessage);
                 }
                 String barcodeTokenLabel = cOTAConfiguration.getBarcodeTokenLabel();
                 if (barcodeTokenLabel == null) {
-                    statement.m(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.M(9, barcodeTokenLabel);
+                    statement.bindText(9, barcodeTokenLabel);
                 }
                 String deviceSwitchMessage = cOTAConfiguration.getDeviceSwitchMessage();
                 if (deviceSwitchMessage == null) {
-                    statement.m(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.M(10, deviceSwitchMessage);
+                    statement.bindText(10, deviceSwitchMessage);
                 }
-                statement.M(11, cOTAConfiguration.getItemHash());
+                statement.bindText(11, cOTAConfiguration.getItemHash());
                 return;
             case 5:
                 EvnelorStatueFindEntity evnelorStatueFindEntity = (EvnelorStatueFindEntity) obj;
@@ -529,57 +531,57 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                 evnelorStatueFindEntity.getClass();
                 // Kept in a local so that position 1 and the WHERE value at 9 match.
                 String findId = evnelorStatueFindEntity.id;
-                statement.M(1, findId);
-                statement.M(2, evnelorStatueFindEntity.statueId);
+                statement.bindText(1, findId);
+                statement.bindText(2, evnelorStatueFindEntity.statueId);
                 Date foundAt = evnelorStatueFindEntity.foundAt;
                 // foundAt is dereferenced without a null check, so a find with no date throws here
                 // instead of storing NULL.
-                statement.h(Long.valueOf(foundAt.getTime()), 3);
-                statement.h(evnelorStatueFindEntity.isAfterSunset ? 1 : 0, 4);
+                statement.bindLong(3, Long.valueOf(foundAt.getTime()));
+                statement.bindLong(4, evnelorStatueFindEntity.isAfterSunset ? 1 : 0);
                 Double findLatitude = evnelorStatueFindEntity.latitude;
                 if (findLatitude == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.l(findLatitude, 5);
+                    statement.bindDouble(5, findLatitude);
                 }
                 Double findLongitude = evnelorStatueFindEntity.longitude;
                 if (findLongitude == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.l(findLongitude, 6);
+                    statement.bindDouble(6, findLongitude);
                 }
-                statement.h(evnelorStatueFindEntity.photoCount, 7);
+                statement.bindLong(7, evnelorStatueFindEntity.photoCount);
                 String weather = evnelorStatueFindEntity.weather;
                 if (weather == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.M(8, weather);
+                    statement.bindText(8, weather);
                 }
-                statement.M(9, findId);
+                statement.bindText(9, findId);
                 return;
             case 6:
                 CalroTecBadgeCriteria calroTecBadgeCriteria = (CalroTecBadgeCriteria) obj;
                 statement.getClass();
                 calroTecBadgeCriteria.getClass();
-                statement.M(1, calroTecBadgeCriteria.getCalroTecBadgeId());
-                statement.M(2, calroTecBadgeCriteria.getOp());
+                statement.bindText(1, calroTecBadgeCriteria.getCalroTecBadgeId());
+                statement.bindText(2, calroTecBadgeCriteria.getOp());
                 String statueId = calroTecBadgeCriteria.getStatueId();
                 if (statueId == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, statueId);
+                    statement.bindText(3, statueId);
                 }
                 Integer atLeast = calroTecBadgeCriteria.getAtLeast();
                 if (atLeast == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.h(atLeast.intValue(), 4);
+                    statement.bindLong(4, atLeast.intValue());
                 }
                 String anchorStatueId = calroTecBadgeCriteria.getAnchorStatueId();
                 if (anchorStatueId == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, anchorStatueId);
+                    statement.bindText(5, anchorStatueId);
                 }
                 Collection statueIdCollection = calroTecBadgeCriteria.getStatueIds();
                 String statueIds;
@@ -588,36 +590,36 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                 if (statueIdCollection == null || statueIdCollection.isEmpty()) {
                     statueIds = null;
                 } else {
-                    statueIds = s50.q_2.p0(statueIdCollection, "::::", null, null, null, 62);
+                    statueIds = CollectionsKt.joinToString(statueIdCollection, "::::", "", "", -1, "...", null);
                 }
                 if (statueIds == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.M(6, statueIds);
+                    statement.bindText(6, statueIds);
                 }
                 String anchorName = calroTecBadgeCriteria.getAnchorName();
                 if (anchorName == null) {
-                    statement.m(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.M(7, anchorName);
+                    statement.bindText(7, anchorName);
                 }
                 Integer radiusMeters = calroTecBadgeCriteria.getRadiusMeters();
                 if (radiusMeters == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.h(radiusMeters.intValue(), 8);
+                    statement.bindLong(8, radiusMeters.intValue());
                 }
                 Integer hours = calroTecBadgeCriteria.getHours();
                 if (hours == null) {
-                    statement.m(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.h(hours.intValue(), 9);
+                    statement.bindLong(9, hours.intValue());
                 }
                 Integer count = calroTecBadgeCriteria.getCount();
                 if (count == null) {
-                    statement.m(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.h(count.intValue(), 10);
+                    statement.bindLong(10, count.intValue());
                 }
                 Boolean distinctStatues = calroTecBadgeCriteria.getDistinctStatues();
                 // A null Boolean stays NULL in the column; otherwise true becomes 1 and false
@@ -628,15 +630,15 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(distinctStatues.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.h(flag.intValue(), 11);
+                    statement.bindLong(11, flag.intValue());
                 }
                 String state = calroTecBadgeCriteria.getState();
                 if (state == null) {
-                    statement.m(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.M(12, state);
+                    statement.bindText(12, state);
                 }
                 Boolean value = calroTecBadgeCriteria.getValue();
                 if (value == null) {
@@ -645,35 +647,35 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(value.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.h(flag.intValue(), 13);
+                    statement.bindLong(13, flag.intValue());
                 }
-                statement.M(14, calroTecBadgeCriteria.getCalroTecBadgeId());
-                statement.M(15, calroTecBadgeCriteria.getOp());
+                statement.bindText(14, calroTecBadgeCriteria.getCalroTecBadgeId());
+                statement.bindText(15, calroTecBadgeCriteria.getOp());
                 return;
             case 7:
                 CalroTecBadge calroTecBadge = (CalroTecBadge) obj;
                 statement.getClass();
                 calroTecBadge.getClass();
-                statement.M(1, calroTecBadge.getId());
+                statement.bindText(1, calroTecBadge.getId());
                 String name = calroTecBadge.getName();
                 if (name == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, name);
+                    statement.bindText(2, name);
                 }
                 String icon = calroTecBadge.getIcon();
                 if (icon == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, icon);
+                    statement.bindText(3, icon);
                 }
                 String color = calroTecBadge.getColor();
                 if (color == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, color);
+                    statement.bindText(4, color);
                 }
                 Boolean isChallenge = calroTecBadge.isChallenge();
                 if (isChallenge == null) {
@@ -682,33 +684,33 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(isChallenge.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.h(flag.intValue(), 5);
+                    statement.bindLong(5, flag.intValue());
                 }
                 Integer tier = calroTecBadge.getTier();
                 if (tier == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.h(tier.intValue(), 6);
+                    statement.bindLong(6, tier.intValue());
                 }
                 Integer maxTier = calroTecBadge.getMaxTier();
                 if (maxTier == null) {
-                    statement.m(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.h(maxTier.intValue(), 7);
+                    statement.bindLong(7, maxTier.intValue());
                 }
                 String itemHash = calroTecBadge.getItemHash();
                 if (itemHash == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.M(8, itemHash);
+                    statement.bindText(8, itemHash);
                 }
                 String summary = calroTecBadge.getSummary();
                 if (summary == null) {
-                    statement.m(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.M(9, summary);
+                    statement.bindText(9, summary);
                 }
                 List<CalroTecBadgeCriteria> criteriaFromJson = calroTecBadge.getCriteriaFromJson();
                 String criteriaJson;
@@ -722,9 +724,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     criteriaJson = null;
                 }
                 if (criteriaJson == null) {
-                    statement.m(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.M(10, criteriaJson);
+                    statement.bindText(10, criteriaJson);
                 }
                 List<EvnelorBadgeProgress> progresses = calroTecBadge.getProgresses();
                 String progressJson;
@@ -735,17 +737,17 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     progressJson = null;
                 }
                 if (progressJson == null) {
-                    statement.m(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.M(11, progressJson);
+                    statement.bindText(11, progressJson);
                 }
-                statement.M(12, calroTecBadge.getId());
+                statement.bindText(12, calroTecBadge.getId());
                 return;
             case 8:
                 CalroTecStatue calroTecStatue = (CalroTecStatue) obj;
                 statement.getClass();
                 calroTecStatue.getClass();
-                statement.M(1, calroTecStatue.getId());
+                statement.bindText(1, calroTecStatue.getId());
                 Boolean confirmed = calroTecStatue.getConfirmed();
                 if (confirmed == null) {
                     flag = null;
@@ -753,89 +755,89 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(confirmed.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.h(flag.intValue(), 2);
+                    statement.bindLong(2, flag.intValue());
                 }
                 String name2 = calroTecStatue.getName();
                 if (name2 == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, name2);
+                    statement.bindText(3, name2);
                 }
                 String variant = calroTecStatue.getVariant();
                 if (variant == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, variant);
+                    statement.bindText(4, variant);
                 }
                 String locationString = calroTecStatue.getLocationString();
                 if (locationString == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, locationString);
+                    statement.bindText(5, locationString);
                 }
                 String locationHint = calroTecStatue.getLocationHint();
                 if (locationHint == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.M(6, locationHint);
+                    statement.bindText(6, locationHint);
                 }
                 String note = calroTecStatue.getNote();
                 if (note == null) {
-                    statement.m(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.M(7, note);
+                    statement.bindText(7, note);
                 }
                 String address = calroTecStatue.getAddress();
                 if (address == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.M(8, address);
+                    statement.bindText(8, address);
                 }
                 String city = calroTecStatue.getCity();
                 if (city == null) {
-                    statement.m(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.M(9, city);
+                    statement.bindText(9, city);
                 }
                 String state2 = calroTecStatue.getState();
                 if (state2 == null) {
-                    statement.m(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.M(10, state2);
+                    statement.bindText(10, state2);
                 }
                 String zip = calroTecStatue.getZip();
                 if (zip == null) {
-                    statement.m(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.M(11, zip);
+                    statement.bindText(11, zip);
                 }
                 String campus = calroTecStatue.getCampus();
                 if (campus == null) {
-                    statement.m(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.M(12, campus);
+                    statement.bindText(12, campus);
                 }
                 String buildingNumber = calroTecStatue.getBuildingNumber();
                 if (buildingNumber == null) {
-                    statement.m(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.M(13, buildingNumber);
+                    statement.bindText(13, buildingNumber);
                 }
                 // Longitude is bound before latitude because that is the column order in the SQL
                 // for index 8. Swapping these lines would swap the two columns.
                 Double longitude = calroTecStatue.getLongitude();
                 if (longitude == null) {
-                    statement.m(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.l(longitude, 14);
+                    statement.bindDouble(14, longitude);
                 }
                 Double latitude = calroTecStatue.getLatitude();
                 if (latitude == null) {
-                    statement.m(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.l(latitude, 15);
+                    statement.bindDouble(15, latitude);
                 }
                 Boolean publicSpace = calroTecStatue.getPublicSpace();
                 if (publicSpace == null) {
@@ -844,9 +846,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(publicSpace.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.h(flag.intValue(), 16);
+                    statement.bindLong(16, flag.intValue());
                 }
                 Boolean accessLimited = calroTecStatue.getAccessLimited();
                 if (accessLimited == null) {
@@ -855,9 +857,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(accessLimited.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.h(flag.intValue(), 17);
+                    statement.bindLong(17, flag.intValue());
                 }
                 Boolean businessSpace = calroTecStatue.getBusinessSpace();
                 if (businessSpace == null) {
@@ -866,9 +868,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(businessSpace.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.h(flag.intValue(), 18);
+                    statement.bindLong(18, flag.intValue());
                 }
                 Boolean photoWarning = calroTecStatue.getPhotoWarning();
                 if (photoWarning == null) {
@@ -877,9 +879,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(photoWarning.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.h(flag.intValue(), 19);
+                    statement.bindLong(19, flag.intValue());
                 }
                 Boolean holiday = calroTecStatue.getHoliday();
                 if (holiday == null) {
@@ -888,9 +890,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(holiday.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.h(flag.intValue(), 20);
+                    statement.bindLong(20, flag.intValue());
                 }
                 Boolean isActive = calroTecStatue.isActive();
                 if (isActive == null) {
@@ -899,49 +901,49 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(isActive.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.h(flag.intValue(), 21);
+                    statement.bindLong(21, flag.intValue());
                 }
                 String photoURL = calroTecStatue.getPhotoURL();
                 if (photoURL == null) {
-                    statement.m(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.M(22, photoURL);
+                    statement.bindText(22, photoURL);
                 }
                 String itemHash2 = calroTecStatue.getItemHash();
                 if (itemHash2 == null) {
-                    statement.m(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.M(23, itemHash2);
+                    statement.bindText(23, itemHash2);
                 }
                 String distance = calroTecStatue.getDistance();
                 if (distance == null) {
-                    statement.m(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.M(24, distance);
+                    statement.bindText(24, distance);
                 }
                 Double distanceTo = calroTecStatue.getDistanceTo();
                 if (distanceTo == null) {
-                    statement.m(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.l(distanceTo, 25);
+                    statement.bindDouble(25, distanceTo);
                 }
                 Integer locationSortOrder = calroTecStatue.getLocationSortOrder();
                 if (locationSortOrder == null) {
-                    statement.m(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.h(locationSortOrder.intValue(), 26);
+                    statement.bindLong(26, locationSortOrder.intValue());
                 }
                 // Position 27 is the last SET column; position 28 below is the WHERE id.
-                statement.h(calroTecStatue.isFound() ? 1 : 0, 27);
-                statement.M(28, calroTecStatue.getId());
+                statement.bindLong(27, calroTecStatue.isFound() ? 1 : 0);
+                statement.bindText(28, calroTecStatue.getId());
                 return;
             case 9:
                 SymeNoActiveDates symeNoActiveDates = (SymeNoActiveDates) obj;
                 statement.getClass();
                 symeNoActiveDates.getClass();
-                statement.M(1, symeNoActiveDates.getCombinedDateForPrimaryKey());
+                statement.bindText(1, symeNoActiveDates.getCombinedDateForPrimaryKey());
                 Date startDate = symeNoActiveDates.getStartDate();
                 Long startMillis;
                 if (startDate == null) {
@@ -950,9 +952,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     startMillis = Long.valueOf(startDate.getTime());
                 }
                 if (startMillis == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.h(startMillis.longValue(), 2);
+                    statement.bindLong(2, startMillis.longValue());
                 }
                 Date endDate = symeNoActiveDates.getEndDate();
                 Long endMillis;
@@ -962,193 +964,193 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     endMillis = Long.valueOf(endDate.getTime());
                 }
                 if (endMillis == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.h(endMillis.longValue(), 3);
+                    statement.bindLong(3, endMillis.longValue());
                 }
                 String place = symeNoActiveDates.getPlace();
                 if (place == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, place);
+                    statement.bindText(4, place);
                 }
                 // Range bounds are non-null ints and are always bound.
-                statement.h(symeNoActiveDates.getTableRangeStart(), 5);
-                statement.h(symeNoActiveDates.getTableRangeEnd(), 6);
-                statement.M(7, symeNoActiveDates.getCombinedDateForPrimaryKey());
+                statement.bindLong(5, symeNoActiveDates.getTableRangeStart());
+                statement.bindLong(6, symeNoActiveDates.getTableRangeEnd());
+                statement.bindText(7, symeNoActiveDates.getCombinedDateForPrimaryKey());
                 return;
             case 10:
                 SymeNoActiveDatesRoom symeNoActiveDatesRoom = (SymeNoActiveDatesRoom) obj;
                 statement.getClass();
                 symeNoActiveDatesRoom.getClass();
-                statement.M(1, symeNoActiveDatesRoom.getCombinedDateActiveDates());
-                statement.M(2, symeNoActiveDatesRoom.getName());
+                statement.bindText(1, symeNoActiveDatesRoom.getCombinedDateActiveDates());
+                statement.bindText(2, symeNoActiveDatesRoom.getName());
                 String directions = symeNoActiveDatesRoom.getDirections();
                 if (directions == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, directions);
+                    statement.bindText(3, directions);
                 }
                 String lightImageUrl = symeNoActiveDatesRoom.getLightImageUrl();
                 if (lightImageUrl == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, lightImageUrl);
+                    statement.bindText(4, lightImageUrl);
                 }
                 String darkImageUrl = symeNoActiveDatesRoom.getDarkImageUrl();
                 if (darkImageUrl == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, darkImageUrl);
+                    statement.bindText(5, darkImageUrl);
                 }
-                statement.h(symeNoActiveDatesRoom.getTableRangeStart(), 6);
-                statement.h(symeNoActiveDatesRoom.getTableRangeEnd(), 7);
-                statement.M(8, symeNoActiveDatesRoom.getCombinedDateActiveDates());
-                statement.M(9, symeNoActiveDatesRoom.getName());
+                statement.bindLong(6, symeNoActiveDatesRoom.getTableRangeStart());
+                statement.bindLong(7, symeNoActiveDatesRoom.getTableRangeEnd());
+                statement.bindText(8, symeNoActiveDatesRoom.getCombinedDateActiveDates());
+                statement.bindText(9, symeNoActiveDatesRoom.getName());
                 return;
             case 11:
                 SymeNoActiveRoomTableCoordinates symeNoActiveRoomTableCoordinates = (SymeNoActiveRoomTableCoordinates) obj;
                 statement.getClass();
                 symeNoActiveRoomTableCoordinates.getClass();
-                statement.M(1, symeNoActiveRoomTableCoordinates.getCombinedDateActiveDatesWithRoom());
-                statement.h(symeNoActiveRoomTableCoordinates.getTableNumber(), 2);
+                statement.bindText(1, symeNoActiveRoomTableCoordinates.getCombinedDateActiveDatesWithRoom());
+                statement.bindLong(2, symeNoActiveRoomTableCoordinates.getTableNumber());
                 // Coordinates are non-null here, unlike the nullable latitude and longitude in
                 // other tables.
-                statement.l(symeNoActiveRoomTableCoordinates.getLatitude(), 3);
-                statement.l(symeNoActiveRoomTableCoordinates.getLongitude(), 4);
-                statement.M(5, symeNoActiveRoomTableCoordinates.getCombinedDateActiveDatesWithRoom());
-                statement.h(symeNoActiveRoomTableCoordinates.getTableNumber(), 6);
+                statement.bindDouble(3, symeNoActiveRoomTableCoordinates.getLatitude());
+                statement.bindDouble(4, symeNoActiveRoomTableCoordinates.getLongitude());
+                statement.bindText(5, symeNoActiveRoomTableCoordinates.getCombinedDateActiveDatesWithRoom());
+                statement.bindLong(6, symeNoActiveRoomTableCoordinates.getTableNumber());
                 return;
             case 12:
                 AppStoreApp appStoreApp = (AppStoreApp) obj;
                 statement.getClass();
                 appStoreApp.getClass();
-                statement.M(1, appStoreApp.getItemHash());
+                statement.bindText(1, appStoreApp.getItemHash());
                 String name3 = appStoreApp.getName();
                 if (name3 == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, name3);
+                    statement.bindText(2, name3);
                 }
                 String description = appStoreApp.getDescription();
                 if (description == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, description);
+                    statement.bindText(3, description);
                 }
                 String iconURL = appStoreApp.getIconURL();
                 if (iconURL == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, iconURL);
+                    statement.bindText(4, iconURL);
                 }
                 String downloadURL = appStoreApp.getDownloadURL();
                 if (downloadURL == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, downloadURL);
+                    statement.bindText(5, downloadURL);
                 }
                 String moreInfoURL = appStoreApp.getMoreInfoURL();
                 if (moreInfoURL == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.M(6, moreInfoURL);
+                    statement.bindText(6, moreInfoURL);
                 }
-                statement.h(appStoreApp.getSortOrder(), 7);
+                statement.bindLong(7, appStoreApp.getSortOrder());
                 Collection searchTerms = appStoreApp.getSearchTerms();
                 String imagesText;
                 // Uses the same "::::" joining and empty-to-NULL rule as the statue ids.
                 if (searchTerms == null || searchTerms.isEmpty()) {
                     imagesText = null;
                 } else {
-                    imagesText = s50.q_2.p0(searchTerms, "::::", null, null, null, 62);
+                    imagesText = CollectionsKt.joinToString(searchTerms, "::::", "", "", -1, "...", null);
                 }
                 if (imagesText == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.M(8, imagesText);
+                    statement.bindText(8, imagesText);
                 }
-                statement.M(9, appStoreApp.getItemHash());
+                statement.bindText(9, appStoreApp.getItemHash());
                 return;
             case 13:
                 Ringtone ringtone = (Ringtone) obj;
                 statement.getClass();
                 ringtone.getClass();
-                statement.M(1, ringtone.getItemHash());
+                statement.bindText(1, ringtone.getItemHash());
                 String name4 = ringtone.getName();
                 if (name4 == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, name4);
+                    statement.bindText(2, name4);
                 }
                 String ringtone2 = ringtone.getRingtone();
                 if (ringtone2 == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, ringtone2);
+                    statement.bindText(3, ringtone2);
                 }
-                statement.M(4, ringtone.getItemHash());
+                statement.bindText(4, ringtone.getItemHash());
                 return;
             case 14:
                 SafetyContact safetyContact = (SafetyContact) obj;
                 statement.getClass();
                 safetyContact.getClass();
-                statement.M(1, safetyContact.getItemHash());
+                statement.bindText(1, safetyContact.getItemHash());
                 String title = safetyContact.getTitle();
                 if (title == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, title);
+                    statement.bindText(2, title);
                 }
                 String dialablePhoneNumber = safetyContact.getDialablePhoneNumber();
                 if (dialablePhoneNumber == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, dialablePhoneNumber);
+                    statement.bindText(3, dialablePhoneNumber);
                 }
                 String displayPhoneNumber = safetyContact.getDisplayPhoneNumber();
                 if (displayPhoneNumber == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, displayPhoneNumber);
+                    statement.bindText(4, displayPhoneNumber);
                 }
                 String category = safetyContact.getCategory();
                 if (category == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, category);
+                    statement.bindText(5, category);
                 }
                 String categorySortOrder = safetyContact.getCategorySortOrder();
                 if (categorySortOrder == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.M(6, categorySortOrder);
+                    statement.bindText(6, categorySortOrder);
                 }
                 String webAddress = safetyContact.getWebAddress();
                 if (webAddress == null) {
-                    statement.m(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.M(7, webAddress);
+                    statement.bindText(7, webAddress);
                 }
                 String description2 = safetyContact.getDescription();
                 if (description2 == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.M(8, description2);
+                    statement.bindText(8, description2);
                 }
                 String icon2 = safetyContact.getIcon();
                 if (icon2 == null) {
-                    statement.m(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.M(9, icon2);
+                    statement.bindText(9, icon2);
                 }
                 String sortOrder = safetyContact.getSortOrder();
                 if (sortOrder == null) {
-                    statement.m(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.M(10, sortOrder);
+                    statement.bindText(10, sortOrder);
                 }
-                statement.M(11, safetyContact.getItemHash());
+                statement.bindText(11, safetyContact.getItemHash());
                 return;
             case 15:
                 AthleticsEvent athleticsEvent = (AthleticsEvent) obj;
@@ -1157,30 +1159,30 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                 // This branch fills all 95 positions. Each nested object that is absent must still
                 // have every one of its positions bound to NULL, so that the counts in the
                 // else-branches match the columns the object would otherwise fill.
-                statement.M(1, athleticsEvent.getItemHash());
+                statement.bindText(1, athleticsEvent.getItemHash());
                 String scheduleId = athleticsEvent.getScheduleId();
                 if (scheduleId == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, scheduleId);
+                    statement.bindText(2, scheduleId);
                 }
                 Integer gamePregameStoryId = athleticsEvent.getGamePregameStoryId();
                 if (gamePregameStoryId == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.h(gamePregameStoryId.intValue(), 3);
+                    statement.bindLong(3, gamePregameStoryId.intValue());
                 }
                 Integer gamePostgameStoryId = athleticsEvent.getGamePostgameStoryId();
                 if (gamePostgameStoryId == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.h(gamePostgameStoryId.intValue(), 4);
+                    statement.bindLong(4, gamePostgameStoryId.intValue());
                 }
                 String endDate2 = athleticsEvent.getEndDate();
                 if (endDate2 == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, endDate2);
+                    statement.bindText(5, endDate2);
                 }
                 Date datetimeUtc = athleticsEvent.getDatetimeUtc();
                 Long datetimeUtcMillis;
@@ -1190,21 +1192,21 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     datetimeUtcMillis = Long.valueOf(datetimeUtc.getTime());
                 }
                 if (datetimeUtcMillis == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.h(datetimeUtcMillis.longValue(), 6);
+                    statement.bindLong(6, datetimeUtcMillis.longValue());
                 }
                 String endDateUTC = athleticsEvent.getEndDateUTC();
                 if (endDateUTC == null) {
-                    statement.m(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.M(7, endDateUTC);
+                    statement.bindText(7, endDateUTC);
                 }
                 String time = athleticsEvent.getTime();
                 if (time == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.M(8, time);
+                    statement.bindText(8, time);
                 }
                 Boolean tbd = athleticsEvent.getTbd();
                 if (tbd == null) {
@@ -1213,27 +1215,27 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(tbd.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.h(flag.intValue(), 9);
+                    statement.bindLong(9, flag.intValue());
                 }
                 String teamPrefix = athleticsEvent.getTeamPrefix();
                 if (teamPrefix == null) {
-                    statement.m(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.M(10, teamPrefix);
+                    statement.bindText(10, teamPrefix);
                 }
                 String status = athleticsEvent.getStatus();
                 if (status == null) {
-                    statement.m(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.M(11, status);
+                    statement.bindText(11, status);
                 }
                 String locationIndicator = athleticsEvent.getLocationIndicator();
                 if (locationIndicator == null) {
-                    statement.m(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.M(12, locationIndicator);
+                    statement.bindText(12, locationIndicator);
                 }
                 Boolean neutralHometeam = athleticsEvent.getNeutralHometeam();
                 if (neutralHometeam == null) {
@@ -1242,27 +1244,27 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(neutralHometeam.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.h(flag.intValue(), 13);
+                    statement.bindLong(13, flag.intValue());
                 }
                 String conference = athleticsEvent.getConference();
                 if (conference == null) {
-                    statement.m(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.M(14, conference);
+                    statement.bindText(14, conference);
                 }
                 String conferenceAbbrev = athleticsEvent.getConferenceAbbrev();
                 if (conferenceAbbrev == null) {
-                    statement.m(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.M(15, conferenceAbbrev);
+                    statement.bindText(15, conferenceAbbrev);
                 }
                 String conferenceLogo = athleticsEvent.getConferenceLogo();
                 if (conferenceLogo == null) {
-                    statement.m(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.M(16, conferenceLogo);
+                    statement.bindText(16, conferenceLogo);
                 }
                 Boolean isConference = athleticsEvent.isConference();
                 if (isConference == null) {
@@ -1271,9 +1273,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(isConference.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.h(flag.intValue(), 17);
+                    statement.bindLong(17, flag.intValue());
                 }
                 Boolean showAtvs = athleticsEvent.getShowAtvs();
                 if (showAtvs == null) {
@@ -1282,9 +1284,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(showAtvs.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.h(flag.intValue(), 18);
+                    statement.bindLong(18, flag.intValue());
                 }
                 Boolean isSpotlight = athleticsEvent.isSpotlight();
                 if (isSpotlight == null) {
@@ -1293,15 +1295,15 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(isSpotlight.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.h(flag.intValue(), 19);
+                    statement.bindLong(19, flag.intValue());
                 }
                 String type = athleticsEvent.getType();
                 if (type == null) {
-                    statement.m(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.M(20, type);
+                    statement.bindText(20, type);
                 }
                 Boolean isDoubleheader = athleticsEvent.isDoubleheader();
                 if (isDoubleheader == null) {
@@ -1310,45 +1312,45 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(isDoubleheader.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.h(flag.intValue(), 21);
+                    statement.bindLong(21, flag.intValue());
                 }
                 String gamePromotionName = athleticsEvent.getGamePromotionName();
                 if (gamePromotionName == null) {
-                    statement.m(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.M(22, gamePromotionName);
+                    statement.bindText(22, gamePromotionName);
                 }
                 String gamePromotionLink = athleticsEvent.getGamePromotionLink();
                 if (gamePromotionLink == null) {
-                    statement.m(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.M(23, gamePromotionLink);
+                    statement.bindText(23, gamePromotionLink);
                 }
                 String tv = athleticsEvent.getTv();
                 if (tv == null) {
-                    statement.m(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.M(24, tv);
+                    statement.bindText(24, tv);
                 }
                 String tvImage = athleticsEvent.getTvImage();
                 if (tvImage == null) {
-                    statement.m(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.M(25, tvImage);
+                    statement.bindText(25, tvImage);
                 }
                 String radio = athleticsEvent.getRadio();
                 if (radio == null) {
-                    statement.m(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.M(26, radio);
+                    statement.bindText(26, radio);
                 }
                 String ticketmasterEventId = athleticsEvent.getTicketmasterEventId();
                 if (ticketmasterEventId == null) {
-                    statement.m(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.M(27, ticketmasterEventId);
+                    statement.bindText(27, ticketmasterEventId);
                 }
                 Date endDatetimeUtc = athleticsEvent.getEndDatetimeUtc();
                 Long endDatetimeUtcMillis;
@@ -1358,34 +1360,34 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     endDatetimeUtcMillis = Long.valueOf(endDatetimeUtc.getTime());
                 }
                 if (endDatetimeUtcMillis == null) {
-                    statement.m(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.h(endDatetimeUtcMillis.longValue(), 28);
+                    statement.bindLong(28, endDatetimeUtcMillis.longValue());
                 }
                 String noPlayText = athleticsEvent.getNoPlayText();
                 if (noPlayText == null) {
-                    statement.m(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.M(29, noPlayText);
+                    statement.bindText(29, noPlayText);
                 }
                 // The three season flags are plain booleans and always get 0 or 1.
-                statement.h(athleticsEvent.isPastSeason() ? 1 : 0, 30);
-                statement.h(athleticsEvent.isCurrentSeason() ? 1 : 0, 31);
-                statement.h(athleticsEvent.isFutureSeason() ? 1 : 0, 32);
+                statement.bindLong(30, athleticsEvent.isPastSeason() ? 1 : 0);
+                statement.bindLong(31, athleticsEvent.isCurrentSeason() ? 1 : 0);
+                statement.bindLong(32, athleticsEvent.isFutureSeason() ? 1 : 0);
                 // A missing location covers positions 33 to 36.
                 AthleticsEventLocation location = athleticsEvent.getLocation();
                 if (location != null) {
                     String location2 = location.getLocation();
                     if (location2 == null) {
-                        statement.m(33);
+                        statement.bindNull(33);
                     } else {
-                        statement.M(33, location2);
+                        statement.bindText(33, location2);
                     }
                     String han = location.getHan();
                     if (han == null) {
-                        statement.m(34);
+                        statement.bindNull(34);
                     } else {
-                        statement.M(34, han);
+                        statement.bindText(34, han);
                     }
                     Boolean neutralHometeam2 = location.getNeutralHometeam();
                     if (neutralHometeam2 == null) {
@@ -1394,15 +1396,15 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                         flag = Integer.valueOf(neutralHometeam2.booleanValue() ? 1 : 0);
                     }
                     if (flag == null) {
-                        statement.m(35);
+                        statement.bindNull(35);
                     } else {
-                        statement.h(flag.intValue(), 35);
+                        statement.bindLong(35, flag.intValue());
                     }
                     String facility = location.getFacility();
                     if (facility == null) {
-                        statement.m(36);
+                        statement.bindNull(36);
                     } else {
-                        statement.M(36, facility);
+                        statement.bindText(36, facility);
                     }
                 } else {
                     // Nulls four consecutive positions, 33 to 36.
@@ -1411,302 +1413,302 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                 AthleticsEventSport sport = athleticsEvent.getSport();
                 // Title and id are bound without their own null checks once a sport is present.
                 if (sport != null) {
-                    statement.M(37, sport.getId());
-                    statement.M(38, sport.getTitle());
+                    statement.bindText(37, sport.getId());
+                    statement.bindText(38, sport.getTitle());
                 } else {
-                    statement.m(37);
-                    statement.m(38);
+                    statement.bindNull(37);
+                    statement.bindNull(38);
                 }
                 Schedule schedule = athleticsEvent.getSchedule();
                 // Schedule id, title and url go to positions 39 to 41 with no per-field null
                 // checks.
                 if (schedule != null) {
-                    statement.h(schedule.getId(), 39);
-                    statement.M(40, schedule.getTitle());
-                    statement.M(41, schedule.getUrl());
+                    statement.bindLong(39, schedule.getId());
+                    statement.bindText(40, schedule.getTitle());
+                    statement.bindText(41, schedule.getUrl());
                 } else {
-                    statement.m(39);
-                    statement.m(40);
-                    statement.m(41);
+                    statement.bindNull(39);
+                    statement.bindNull(40);
+                    statement.bindNull(41);
                 }
                 Opponent opponent2 = athleticsEvent.getOpponent();
                 if (opponent2 != null) {
                     Integer id = opponent2.getId();
                     if (id == null) {
-                        statement.m(42);
+                        statement.bindNull(42);
                     } else {
-                        statement.h(id.intValue(), 42);
+                        statement.bindLong(42, id.intValue());
                     }
                     String prefix = opponent2.getPrefix();
                     if (prefix == null) {
-                        statement.m(43);
+                        statement.bindNull(43);
                     } else {
-                        statement.M(43, prefix);
+                        statement.bindText(43, prefix);
                     }
                     String name5 = opponent2.getName();
                     if (name5 == null) {
-                        statement.m(44);
+                        statement.bindNull(44);
                     } else {
-                        statement.M(44, name5);
+                        statement.bindText(44, name5);
                     }
                     String title2 = opponent2.getTitle();
                     if (title2 == null) {
-                        statement.m(45);
+                        statement.bindNull(45);
                     } else {
-                        statement.M(45, title2);
+                        statement.bindText(45, title2);
                     }
                     String image = opponent2.getImage();
                     if (image == null) {
-                        statement.m(46);
+                        statement.bindNull(46);
                     } else {
-                        statement.M(46, image);
+                        statement.bindText(46, image);
                     }
                     String logoImage = opponent2.getLogoImage();
                     if (logoImage == null) {
-                        statement.m(47);
+                        statement.bindNull(47);
                     } else {
-                        statement.M(47, logoImage);
+                        statement.bindText(47, logoImage);
                     }
                 } else {
                     CampusAffiliationMatcher.bindNulls(statement, 42, 43, 44, 45);
-                    statement.m(46);
-                    statement.m(47);
+                    statement.bindNull(46);
+                    statement.bindNull(47);
                 }
                 Media media = athleticsEvent.getMedia();
                 if (media != null) {
                     String video = media.getVideo();
                     if (video == null) {
-                        statement.m(48);
+                        statement.bindNull(48);
                     } else {
-                        statement.M(48, video);
+                        statement.bindText(48, video);
                     }
                     String videoText = media.getVideoText();
                     if (videoText == null) {
-                        statement.m(49);
+                        statement.bindNull(49);
                     } else {
-                        statement.M(49, videoText);
+                        statement.bindText(49, videoText);
                     }
                     String audio = media.getAudio();
                     if (audio == null) {
-                        statement.m(50);
+                        statement.bindNull(50);
                     } else {
-                        statement.M(50, audio);
+                        statement.bindText(50, audio);
                     }
                     String audioText = media.getAudioText();
                     if (audioText == null) {
-                        statement.m(51);
+                        statement.bindNull(51);
                     } else {
-                        statement.M(51, audioText);
+                        statement.bindText(51, audioText);
                     }
                     String stats = media.getStats();
                     if (stats == null) {
-                        statement.m(52);
+                        statement.bindNull(52);
                     } else {
-                        statement.M(52, stats);
+                        statement.bindText(52, stats);
                     }
                     String tickets = media.getTickets();
                     if (tickets == null) {
-                        statement.m(53);
+                        statement.bindNull(53);
                     } else {
-                        statement.M(53, tickets);
+                        statement.bindText(53, tickets);
                     }
                     String gameNote = media.getGameNote();
                     if (gameNote == null) {
-                        statement.m(54);
+                        statement.bindNull(54);
                     } else {
-                        statement.M(54, gameNote);
+                        statement.bindText(54, gameNote);
                     }
                     String gamePromotionName2 = media.getGamePromotionName();
                     if (gamePromotionName2 == null) {
-                        statement.m(55);
+                        statement.bindNull(55);
                     } else {
-                        statement.M(55, gamePromotionName2);
+                        statement.bindText(55, gamePromotionName2);
                     }
                     String tv2 = media.getTv();
                     if (tv2 == null) {
-                        statement.m(56);
+                        statement.bindNull(56);
                     } else {
-                        statement.M(56, tv2);
+                        statement.bindText(56, tv2);
                     }
                     String tvImage2 = media.getTvImage();
                     if (tvImage2 == null) {
-                        statement.m(57);
+                        statement.bindNull(57);
                     } else {
-                        statement.M(57, tvImage2);
+                        statement.bindText(57, tvImage2);
                     }
                     String tvImageLink = media.getTvImageLink();
                     if (tvImageLink == null) {
-                        statement.m(58);
+                        statement.bindNull(58);
                     } else {
-                        statement.M(58, tvImageLink);
+                        statement.bindText(58, tvImageLink);
                     }
                     String radio2 = media.getRadio();
                     if (radio2 == null) {
-                        statement.m(59);
+                        statement.bindNull(59);
                     } else {
-                        statement.M(59, radio2);
+                        statement.bindText(59, radio2);
                     }
                     String custom1 = media.getCustom1();
                     if (custom1 == null) {
-                        statement.m(60);
+                        statement.bindNull(60);
                     } else {
-                        statement.M(60, custom1);
+                        statement.bindText(60, custom1);
                     }
                     String custom2 = media.getCustom2();
                     if (custom2 == null) {
-                        statement.m(61);
+                        statement.bindNull(61);
                     } else {
-                        statement.M(61, custom2);
+                        statement.bindText(61, custom2);
                     }
                     String custom3 = media.getCustom3();
                     if (custom3 == null) {
-                        statement.m(62);
+                        statement.bindNull(62);
                     } else {
-                        statement.M(62, custom3);
+                        statement.bindText(62, custom3);
                     }
                     String gamefiles = media.getGamefiles();
                     if (gamefiles == null) {
-                        statement.m(63);
+                        statement.bindNull(63);
                     } else {
-                        statement.M(63, gamefiles);
+                        statement.bindText(63, gamefiles);
                     }
                     String program = media.getProgram();
                     if (program == null) {
-                        statement.m(64);
+                        statement.bindNull(64);
                     } else {
-                        statement.M(64, program);
+                        statement.bindText(64, program);
                     }
                     String programText = media.getProgramText();
                     if (programText == null) {
-                        statement.m(65);
+                        statement.bindNull(65);
                     } else {
-                        statement.M(65, programText);
+                        statement.bindText(65, programText);
                     }
                 } else {
                     CampusAffiliationMatcher.bindNulls(statement, 48, 49, 50, 51);
                     CampusAffiliationMatcher.bindNulls(statement, 52, 53, 54, 55);
                     CampusAffiliationMatcher.bindNulls(statement, 56, 57, 58, 59);
                     CampusAffiliationMatcher.bindNulls(statement, 60, 61, 62, 63);
-                    statement.m(64);
-                    statement.m(65);
+                    statement.bindNull(64);
+                    statement.bindNull(65);
                 }
                 AthleticsLinksCodable links = athleticsEvent.getLinks();
                 if (links != null) {
                     String livestats = links.getLivestats();
                     if (livestats == null) {
-                        statement.m(66);
+                        statement.bindNull(66);
                     } else {
-                        statement.M(66, livestats);
+                        statement.bindText(66, livestats);
                     }
                     String livestatsText = links.getLivestatsText();
                     if (livestatsText == null) {
-                        statement.m(67);
+                        statement.bindNull(67);
                     } else {
-                        statement.M(67, livestatsText);
+                        statement.bindText(67, livestatsText);
                     }
                     String video2 = links.getVideo();
                     if (video2 == null) {
-                        statement.m(68);
+                        statement.bindNull(68);
                     } else {
-                        statement.M(68, video2);
+                        statement.bindText(68, video2);
                     }
                     String videoText2 = links.getVideoText();
                     if (videoText2 == null) {
-                        statement.m(69);
+                        statement.bindNull(69);
                     } else {
-                        statement.M(69, videoText2);
+                        statement.bindText(69, videoText2);
                     }
                     String audio2 = links.getAudio();
                     if (audio2 == null) {
-                        statement.m(70);
+                        statement.bindNull(70);
                     } else {
-                        statement.M(70, audio2);
+                        statement.bindText(70, audio2);
                     }
                     String audioText2 = links.getAudioText();
                     if (audioText2 == null) {
-                        statement.m(71);
+                        statement.bindNull(71);
                     } else {
-                        statement.M(71, audioText2);
+                        statement.bindText(71, audioText2);
                     }
                     String program2 = links.getProgram();
                     if (program2 == null) {
-                        statement.m(72);
+                        statement.bindNull(72);
                     } else {
-                        statement.M(72, program2);
+                        statement.bindText(72, program2);
                     }
                     String programText2 = links.getProgramText();
                     if (programText2 == null) {
-                        statement.m(73);
+                        statement.bindNull(73);
                     } else {
-                        statement.M(73, programText2);
+                        statement.bindText(73, programText2);
                     }
                     String notes = links.getNotes();
                     if (notes == null) {
-                        statement.m(74);
+                        statement.bindNull(74);
                     } else {
-                        statement.M(74, notes);
+                        statement.bindText(74, notes);
                     }
                     String tickets2 = links.getTickets();
                     if (tickets2 == null) {
-                        statement.m(75);
+                        statement.bindNull(75);
                     } else {
-                        statement.M(75, tickets2);
+                        statement.bindText(75, tickets2);
                     }
                     String history = links.getHistory();
                     if (history == null) {
-                        statement.m(76);
+                        statement.bindNull(76);
                     } else {
-                        statement.M(76, history);
+                        statement.bindText(76, history);
                     }
                     AthleticsEventStory pregame = links.getPregame();
                     // Story id, url, image and text are bound without null checks; only the
                     // fulltext and the redirect url may be NULL.
                     if (pregame != null) {
-                        statement.M(77, pregame.getId());
-                        statement.M(78, pregame.getUrl());
-                        statement.M(79, pregame.getStoryImageUrl());
-                        statement.M(80, pregame.getText());
+                        statement.bindText(77, pregame.getId());
+                        statement.bindText(78, pregame.getUrl());
+                        statement.bindText(79, pregame.getStoryImageUrl());
+                        statement.bindText(80, pregame.getText());
                         String fulltext = pregame.getFulltext();
                         if (fulltext == null) {
-                            statement.m(81);
+                            statement.bindNull(81);
                         } else {
-                            statement.M(81, fulltext);
+                            statement.bindText(81, fulltext);
                         }
                         String redirectAbsoluteUrl = pregame.getRedirectAbsoluteUrl();
                         if (redirectAbsoluteUrl == null) {
-                            statement.m(82);
+                            statement.bindNull(82);
                         } else {
-                            statement.M(82, redirectAbsoluteUrl);
+                            statement.bindText(82, redirectAbsoluteUrl);
                         }
                     } else {
                         // A missing pregame story covers 77 to 82.
                         CampusAffiliationMatcher.bindNulls(statement, 77, 78, 79, 80);
-                        statement.m(81);
-                        statement.m(82);
+                        statement.bindNull(81);
+                        statement.bindNull(82);
                     }
                     AthleticsEventStory postGame = links.getPostGame();
                     if (postGame != null) {
-                        statement.M(83, postGame.getId());
-                        statement.M(84, postGame.getUrl());
-                        statement.M(85, postGame.getStoryImageUrl());
-                        statement.M(86, postGame.getText());
+                        statement.bindText(83, postGame.getId());
+                        statement.bindText(84, postGame.getUrl());
+                        statement.bindText(85, postGame.getStoryImageUrl());
+                        statement.bindText(86, postGame.getText());
                         String fulltext2 = postGame.getFulltext();
                         if (fulltext2 == null) {
-                            statement.m(87);
+                            statement.bindNull(87);
                         } else {
-                            statement.M(87, fulltext2);
+                            statement.bindText(87, fulltext2);
                         }
                         String redirectAbsoluteUrl2 = postGame.getRedirectAbsoluteUrl();
                         if (redirectAbsoluteUrl2 == null) {
-                            statement.m(88);
+                            statement.bindNull(88);
                         } else {
-                            statement.M(88, redirectAbsoluteUrl2);
+                            statement.bindText(88, redirectAbsoluteUrl2);
                         }
                     } else {
                         // A missing postgame story covers 83 to 88.
                         CampusAffiliationMatcher.bindNulls(statement, 83, 84, 85, 86);
-                        statement.m(87);
-                        statement.m(88);
+                        statement.bindNull(87);
+                        statement.bindNull(88);
                     }
                 } else {
                     CampusAffiliationMatcher.bindNulls(statement, 66, 67, 68, 69);
@@ -1714,154 +1716,154 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     CampusAffiliationMatcher.bindNulls(statement, 74, 75, 76, 77);
                     CampusAffiliationMatcher.bindNulls(statement, 78, 79, 80, 81);
                     CampusAffiliationMatcher.bindNulls(statement, 82, 83, 84, 85);
-                    statement.m(86);
-                    statement.m(87);
-                    statement.m(88);
+                    statement.bindNull(86);
+                    statement.bindNull(87);
+                    statement.bindNull(88);
                 }
                 AthleticsEventSponsor sponsor = athleticsEvent.getSponsor();
                 if (sponsor != null) {
                     String image2 = sponsor.getImage();
                     if (image2 == null) {
-                        statement.m(89);
+                        statement.bindNull(89);
                     } else {
-                        statement.M(89, image2);
+                        statement.bindText(89, image2);
                     }
                     String link = sponsor.getLink();
                     if (link == null) {
-                        statement.m(90);
+                        statement.bindNull(90);
                     } else {
-                        statement.M(90, link);
+                        statement.bindText(90, link);
                     }
                 } else {
-                    statement.m(89);
-                    statement.m(90);
+                    statement.bindNull(89);
+                    statement.bindNull(90);
                 }
                 EventImage eventImage = athleticsEvent.getEventImage();
                 if (eventImage != null) {
                     String link2 = eventImage.getLink();
                     if (link2 == null) {
-                        statement.m(91);
+                        statement.bindNull(91);
                     } else {
-                        statement.M(91, link2);
+                        statement.bindText(91, link2);
                     }
                     String image3 = eventImage.getImage();
                     if (image3 == null) {
-                        statement.m(92);
+                        statement.bindNull(92);
                     } else {
-                        statement.M(92, image3);
+                        statement.bindText(92, image3);
                     }
                     String caption = eventImage.getCaption();
                     if (caption == null) {
-                        statement.m(93);
+                        statement.bindNull(93);
                     } else {
-                        statement.M(93, caption);
+                        statement.bindText(93, caption);
                     }
                     String altText = eventImage.getAltText();
                     if (altText == null) {
-                        statement.m(94);
+                        statement.bindNull(94);
                     } else {
-                        statement.M(94, altText);
+                        statement.bindText(94, altText);
                     }
                 } else {
                     // A missing event image covers 91 to 94.
                     CampusAffiliationMatcher.bindNulls(statement, 91, 92, 93, 94);
                 }
                 // Position 95 repeats the item hash for WHERE.
-                statement.M(95, athleticsEvent.getItemHash());
+                statement.bindText(95, athleticsEvent.getItemHash());
                 return;
             case 16:
                 AthleticsEventResult athleticsEventResult = (AthleticsEventResult) obj;
                 statement.getClass();
                 athleticsEventResult.getClass();
                 // The game goes first in SET but second in WHERE (position 10).
-                statement.M(1, athleticsEventResult.getGame());
-                statement.M(2, athleticsEventResult.getAthleticsEventItemHash());
+                statement.bindText(1, athleticsEventResult.getGame());
+                statement.bindText(2, athleticsEventResult.getAthleticsEventItemHash());
                 String status2 = athleticsEventResult.getStatus();
                 if (status2 == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, status2);
+                    statement.bindText(3, status2);
                 }
                 String teamScore = athleticsEventResult.getTeamScore();
                 if (teamScore == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, teamScore);
+                    statement.bindText(4, teamScore);
                 }
                 String opponentScore = athleticsEventResult.getOpponentScore();
                 if (opponentScore == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, opponentScore);
+                    statement.bindText(5, opponentScore);
                 }
                 String prescoreInfo = athleticsEventResult.getPrescoreInfo();
                 if (prescoreInfo == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.M(6, prescoreInfo);
+                    statement.bindText(6, prescoreInfo);
                 }
                 String postscoreInfo = athleticsEventResult.getPostscoreInfo();
                 if (postscoreInfo == null) {
-                    statement.m(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.M(7, postscoreInfo);
+                    statement.bindText(7, postscoreInfo);
                 }
                 String inprogressInfo = athleticsEventResult.getInprogressInfo();
                 if (inprogressInfo == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.M(8, inprogressInfo);
+                    statement.bindText(8, inprogressInfo);
                 }
-                statement.M(9, athleticsEventResult.getAthleticsEventItemHash());
-                statement.M(10, athleticsEventResult.getGame());
+                statement.bindText(9, athleticsEventResult.getAthleticsEventItemHash());
+                statement.bindText(10, athleticsEventResult.getGame());
                 return;
             case 17:
                 AthleticsGallery athleticsGallery = (AthleticsGallery) obj;
                 statement.getClass();
                 athleticsGallery.getClass();
                 // Gallery id is first in SET but last in WHERE (position 6).
-                statement.h(athleticsGallery.getGalleryId(), 1);
-                statement.M(2, athleticsGallery.getAthleticsEventItemHash());
-                statement.M(3, athleticsGallery.getGalleryTitle());
-                statement.M(4, athleticsGallery.getLinkUrl());
-                statement.M(5, athleticsGallery.getAthleticsEventItemHash());
-                statement.h(athleticsGallery.getGalleryId(), 6);
+                statement.bindLong(1, athleticsGallery.getGalleryId());
+                statement.bindText(2, athleticsGallery.getAthleticsEventItemHash());
+                statement.bindText(3, athleticsGallery.getGalleryTitle());
+                statement.bindText(4, athleticsGallery.getLinkUrl());
+                statement.bindText(5, athleticsGallery.getAthleticsEventItemHash());
+                statement.bindLong(6, athleticsGallery.getGalleryId());
                 return;
             case 18:
                 Sport sport2 = (Sport) obj;
                 statement.getClass();
                 sport2.getClass();
                 // The sport id is a non-null int, bound at 1 and again at 24 for WHERE.
-                statement.h(sport2.getId(), 1);
+                statement.bindLong(1, sport2.getId());
                 String title3 = sport2.getTitle();
                 if (title3 == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, title3);
+                    statement.bindText(2, title3);
                 }
                 String abbreviation = sport2.getAbbreviation();
                 if (abbreviation == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, abbreviation);
+                    statement.bindText(3, abbreviation);
                 }
                 String shortname = sport2.getShortname();
                 if (shortname == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, shortname);
+                    statement.bindText(4, shortname);
                 }
                 String shortTitle = sport2.getShortTitle();
                 if (shortTitle == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, shortTitle);
+                    statement.bindText(5, shortTitle);
                 }
                 Integer globalSportId = sport2.getGlobalSportId();
                 if (globalSportId == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.h(globalSportId.intValue(), 6);
+                    statement.bindLong(6, globalSportId.intValue());
                 }
                 Boolean nonSport = sport2.getNonSport();
                 if (nonSport == null) {
@@ -1870,9 +1872,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(nonSport.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.h(flag.intValue(), 7);
+                    statement.bindLong(7, flag.intValue());
                 }
                 Boolean showAtVs = sport2.getShowAtVs();
                 if (showAtVs == null) {
@@ -1881,81 +1883,81 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(showAtVs.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.h(flag.intValue(), 8);
+                    statement.bindLong(8, flag.intValue());
                 }
                 String globalSportShortname = sport2.getGlobalSportShortname();
                 if (globalSportShortname == null) {
-                    statement.m(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.M(9, globalSportShortname);
+                    statement.bindText(9, globalSportShortname);
                 }
                 String gender = sport2.getGender();
                 if (gender == null) {
-                    statement.m(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.M(10, gender);
+                    statement.bindText(10, gender);
                 }
                 String youtube = sport2.getYoutube();
                 if (youtube == null) {
-                    statement.m(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.M(11, youtube);
+                    statement.bindText(11, youtube);
                 }
                 String facebook = sport2.getFacebook();
                 if (facebook == null) {
-                    statement.m(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.M(12, facebook);
+                    statement.bindText(12, facebook);
                 }
                 String twitter = sport2.getTwitter();
                 if (twitter == null) {
-                    statement.m(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.M(13, twitter);
+                    statement.bindText(13, twitter);
                 }
                 String instagram2 = sport2.getInstagram();
                 if (instagram2 == null) {
-                    statement.m(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.M(14, instagram2);
+                    statement.bindText(14, instagram2);
                 }
                 String pinterest = sport2.getPinterest();
                 if (pinterest == null) {
-                    statement.m(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.M(15, pinterest);
+                    statement.bindText(15, pinterest);
                 }
                 String tickets3 = sport2.getTickets();
                 if (tickets3 == null) {
-                    statement.m(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.M(16, tickets3);
+                    statement.bindText(16, tickets3);
                 }
                 String globalSportNameSlug = sport2.getGlobalSportNameSlug();
                 if (globalSportNameSlug == null) {
-                    statement.m(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.M(17, globalSportNameSlug);
+                    statement.bindText(17, globalSportNameSlug);
                 }
                 String url = sport2.getUrl();
                 if (url == null) {
-                    statement.m(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.M(18, url);
+                    statement.bindText(18, url);
                 }
                 Integer ranking = sport2.getRanking();
                 if (ranking == null) {
-                    statement.m(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.h(ranking.intValue(), 19);
+                    statement.bindLong(19, ranking.intValue());
                 }
                 String gameSynonym = sport2.getGameSynonym();
                 if (gameSynonym == null) {
-                    statement.m(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.M(20, gameSynonym);
+                    statement.bindText(20, gameSynonym);
                 }
                 Boolean hasTickets = sport2.getHasTickets();
                 if (hasTickets == null) {
@@ -1964,9 +1966,9 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     flag = Integer.valueOf(hasTickets.booleanValue() ? 1 : 0);
                 }
                 if (flag == null) {
-                    statement.m(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.h(flag.intValue(), 21);
+                    statement.bindLong(21, flag.intValue());
                 }
                 Collection images = sport2.getImages();
                 String json;
@@ -1975,68 +1977,68 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                 if (images == null || images.isEmpty()) {
                     json = null;
                 } else {
-                    json = s50.q_2.p0(images, "::::", null, null, null, 62);
+                    json = CollectionsKt.joinToString(images, "::::", "", "", -1, "...", null);
                 }
                 if (json == null) {
-                    statement.m(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.M(22, json);
+                    statement.bindText(22, json);
                 }
-                statement.h(sport2.isFavoriteSport() ? 1 : 0, 23);
-                statement.h(sport2.getId(), 24);
+                statement.bindLong(23, sport2.isFavoriteSport() ? 1 : 0);
+                statement.bindLong(24, sport2.getId());
                 return;
             case 19:
                 Wallpaper wallpaper = (Wallpaper) obj;
                 statement.getClass();
                 wallpaper.getClass();
-                statement.M(1, wallpaper.getItemHash());
+                statement.bindText(1, wallpaper.getItemHash());
                 String title4 = wallpaper.getTitle();
                 if (title4 == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, title4);
+                    statement.bindText(2, title4);
                 }
                 String imageUrlString4 = wallpaper.getImageUrlString();
                 if (imageUrlString4 == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, imageUrlString4);
+                    statement.bindText(3, imageUrlString4);
                 }
-                statement.h(wallpaper.isPhone() ? 1 : 0, 4);
-                statement.h(wallpaper.isTablet() ? 1 : 0, 5);
-                statement.M(6, wallpaper.getItemHash());
+                statement.bindLong(4, wallpaper.isPhone() ? 1 : 0);
+                statement.bindLong(5, wallpaper.isTablet() ? 1 : 0);
+                statement.bindText(6, wallpaper.getItemHash());
                 return;
             case 20:
                 GPSMap gPSMap = (GPSMap) obj;
                 statement.getClass();
                 gPSMap.getClass();
                 // The label is the key, bound at 1 and again at 6.
-                statement.M(1, gPSMap.getLabel());
+                statement.bindText(1, gPSMap.getLabel());
                 String coordinatesText = MapStringConverter.coordinatesToString(gPSMap.getGpsCoordinates());
                 if (coordinatesText == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, coordinatesText);
+                    statement.bindText(2, coordinatesText);
                 }
                 Long timeStartedMillis = MapStringConverter.dateToTimestamp(gPSMap.getTimeStarted());
                 if (timeStartedMillis == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.h(timeStartedMillis.longValue(), 3);
+                    statement.bindLong(3, timeStartedMillis.longValue());
                 }
                 Long timeEndedMillis = MapStringConverter.dateToTimestamp(gPSMap.getTimeEnded());
                 if (timeEndedMillis == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.h(timeEndedMillis.longValue(), 4);
+                    statement.bindLong(4, timeEndedMillis.longValue());
                 }
                 String gpsPointsText = ListenerCallback.gpsPointsToString(gPSMap.getGpsPoints());
                 if (gpsPointsText == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, gpsPointsText);
+                    statement.bindText(5, gpsPointsText);
                 }
-                statement.M(6, gPSMap.getLabel());
+                statement.bindText(6, gPSMap.getLabel());
                 return;
             // This branch serves index 21 and any other unlisted index, matching the `bus_stop`
             // SQL.
@@ -2044,25 +2046,25 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                 BusAllStopsStop busAllStopsStop = (BusAllStopsStop) obj;
                 statement.getClass();
                 busAllStopsStop.getClass();
-                statement.M(1, busAllStopsStop.getId());
+                statement.bindText(1, busAllStopsStop.getId());
                 String name6 = busAllStopsStop.getName();
                 if (name6 == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.M(2, name6);
+                    statement.bindText(2, name6);
                 }
                 // Latitude and longitude are strings for this table and are stored as text.
                 String latitude2 = busAllStopsStop.getLatitude();
                 if (latitude2 == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.M(3, latitude2);
+                    statement.bindText(3, latitude2);
                 }
                 String longitude2 = busAllStopsStop.getLongitude();
                 if (longitude2 == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.M(4, longitude2);
+                    statement.bindText(4, longitude2);
                 }
                 Collection routes = busAllStopsStop.getRoutes();
                 String routesJson;
@@ -2076,12 +2078,12 @@ public final class EntityUpdateAdapter extends fe.f_2 {
                     routesJson = routesFormat.b(new z90.c_2(BusAllStopsRoute.Companion.serializer(), 0), routes);
                 }
                 if (routesJson == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.M(5, routesJson);
+                    statement.bindText(5, routesJson);
                 }
-                statement.h(busAllStopsStop.isFavorite() ? 1 : 0, 6);
-                statement.M(7, busAllStopsStop.getId());
+                statement.bindLong(6, busAllStopsStop.isFavorite() ? 1 : 0);
+                statement.bindText(7, busAllStopsStop.getId());
                 return;
         }
     }

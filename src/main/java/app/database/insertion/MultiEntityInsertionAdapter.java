@@ -1,6 +1,5 @@
 package app.database.insertion;
 
-import database.DataConverter;
 import edu.torneto.alumnimodule.gameday.AthleticsGameDay;
 import edu.torneto.alumnimodule.nearby.events.AlumniEvent;
 import edu.torneto.buckeyealerts.RecentBuckeyeAlert;
@@ -36,9 +35,9 @@ import edu.torneto.weather.model.WeatherLocationNextHourSummary;
 import json.JsonCodec;
 import serialization.BundleListener;
 import serialization.TypeToken;
-import sql.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 import app.sei.loader.TodoStore;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Date;
@@ -50,7 +49,7 @@ import java.util.Date;
  * must name the same table in both methods. If the two disagree, values land in the wrong columns
  * or the placeholder count no longer matches.
  */
-public final class MultiEntityInsertionAdapter extends DataConverter {
+public final class MultiEntityInsertionAdapter extends androidx.room.EntityInsertAdapter<Object> {
     // Selects which entity is bound and which table createQuery() targets.
     public final int entityType;
 
@@ -64,7 +63,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
      * Positions 1 to 14 follow that column list exactly, so reordering either side shifts every
      * value into the wrong column.
      */
-    private final void bindWeatherAlert(SqlStatement statement, Object entity) {
+    private final void bindWeatherAlert(SQLiteStatement statement, Object entity) {
         WeatherLocationAlert weatherLocationAlert = (WeatherLocationAlert) entity;
         // Calling getClass() on both references throws NullPointerException at once if either is
         // null. This stops a half-bound statement and makes null inputs fail before anything is
@@ -106,10 +105,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (effectiveTimeMillis == null) {
             statement.bindNull(6);
         } else {
-            // bindLong takes the value first and the index second, the reverse of bindText(index,
-            // value). Swapping the arguments would compile for small ints and silently write to
-            // the wrong column.
-            statement.bindLong(effectiveTimeMillis.longValue(), 6);
+            statement.bindLong(6, effectiveTimeMillis.longValue());
         }
         Date eventEndTime = weatherLocationAlert.getEventEndTime();
         Long eventEndTimeMillis;
@@ -121,7 +117,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (eventEndTimeMillis == null) {
             statement.bindNull(7);
         } else {
-            statement.bindLong(eventEndTimeMillis.longValue(), 7);
+            statement.bindLong(7, eventEndTimeMillis.longValue());
         }
         Date eventOnsetTime = weatherLocationAlert.getEventOnsetTime();
         Long eventOnsetTimeMillis;
@@ -133,7 +129,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (eventOnsetTimeMillis == null) {
             statement.bindNull(8);
         } else {
-            statement.bindLong(eventOnsetTimeMillis.longValue(), 8);
+            statement.bindLong(8, eventOnsetTimeMillis.longValue());
         }
         Date expireTime = weatherLocationAlert.getExpireTime();
         Long expireTimeMillis;
@@ -145,7 +141,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (expireTimeMillis == null) {
             statement.bindNull(9);
         } else {
-            statement.bindLong(expireTimeMillis.longValue(), 9);
+            statement.bindLong(9, expireTimeMillis.longValue());
         }
         Date issuedTime = weatherLocationAlert.getIssuedTime();
         Long issuedTimeMillis;
@@ -157,16 +153,15 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (issuedTimeMillis == null) {
             statement.bindNull(10);
         } else {
-            statement.bindLong(issuedTimeMillis.longValue(), 10);
+            statement.bindLong(10, issuedTimeMillis.longValue());
         }
         // Lists are stored as a single "::::"-separated string; empty lists become NULL.
         Collection<String> responses = weatherLocationAlert.getResponses();
         String joinedResponses = null;
         if (responses != null && !responses.isEmpty()) {
-            // The three nulls and the 62 are passed through unchanged to ListUtils.joinToString.
             // Every list column in this class uses the same call, so stored values stay in one
             // format.
-            joinedResponses = ListUtils.joinToString(responses, "::::", null, null, null, 62);
+            joinedResponses = CollectionsKt.joinToString(responses, "::::", "", "", -1, "...", null);
         }
         if (joinedResponses == null) {
             statement.bindNull(11);
@@ -198,7 +193,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
      * columns are not in size order; positions follow the SQL column list, so keep the two aligned
      * when editing either.
      */
-    private final void bindWeatherAttribution(SqlStatement statement, Object entity) {
+    private final void bindWeatherAttribution(SQLiteStatement statement, Object entity) {
         WeatherAttribution weatherAttribution = (WeatherAttribution) entity;
         statement.getClass();
         weatherAttribution.getClass();
@@ -275,7 +270,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
     /**
      * Binds a WeatherLocationCurrent to the 18 columns of weather_current in case 20.
      */
-    private final void bindWeatherCurrent(SqlStatement statement, Object entity) {
+    private final void bindWeatherCurrent(SQLiteStatement statement, Object entity) {
         WeatherLocationCurrent weatherLocationCurrent = (WeatherLocationCurrent) entity;
         statement.getClass();
         weatherLocationCurrent.getClass();
@@ -293,7 +288,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (daylightValue == null) {
             statement.bindNull(3);
         } else {
-            statement.bindLong(daylightValue.intValue(), 3);
+            statement.bindLong(3, daylightValue.intValue());
         }
         Date asOf = weatherLocationCurrent.getAsOf();
         Long asOfMillis;
@@ -305,7 +300,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (asOfMillis == null) {
             statement.bindNull(4);
         } else {
-            statement.bindLong(asOfMillis.longValue(), 4);
+            statement.bindLong(4, asOfMillis.longValue());
         }
         Float cloudCover = weatherLocationCurrent.getCloudCover();
         if (cloudCover == null) {
@@ -314,7 +309,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
             // Float values are widened to double for binding. For example, 0.1f is stored as
             // 0.10000000149011612 rather than 0.1, so exact comparisons against decimal literals
             // in SQL may not match.
-            statement.bindDouble(cloudCover.floatValue(), 5);
+            statement.bindDouble(5, cloudCover.floatValue());
         }
         String conditionCode = weatherLocationCurrent.getConditionCode();
         if (conditionCode == null) {
@@ -326,19 +321,19 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (humidity == null) {
             statement.bindNull(7);
         } else {
-            statement.bindDouble(humidity.floatValue(), 7);
+            statement.bindDouble(7, humidity.floatValue());
         }
         Float precipitationIntensity = weatherLocationCurrent.getPrecipitationIntensity();
         if (precipitationIntensity == null) {
             statement.bindNull(8);
         } else {
-            statement.bindDouble(precipitationIntensity.floatValue(), 8);
+            statement.bindDouble(8, precipitationIntensity.floatValue());
         }
         Float pressure = weatherLocationCurrent.getPressure();
         if (pressure == null) {
             statement.bindNull(9);
         } else {
-            statement.bindDouble(pressure.floatValue(), 9);
+            statement.bindDouble(9, pressure.floatValue());
         }
         String pressureTrend = weatherLocationCurrent.getPressureTrend();
         if (pressureTrend == null) {
@@ -350,50 +345,50 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (temperatureAsCelsius == null) {
             statement.bindNull(11);
         } else {
-            statement.bindDouble(temperatureAsCelsius.floatValue(), 11);
+            statement.bindDouble(11, temperatureAsCelsius.floatValue());
         }
         Float temperatureApparentAsCelsius = weatherLocationCurrent.getTemperatureApparentAsCelsius();
         if (temperatureApparentAsCelsius == null) {
             statement.bindNull(12);
         } else {
-            statement.bindDouble(temperatureApparentAsCelsius.floatValue(), 12);
+            statement.bindDouble(12, temperatureApparentAsCelsius.floatValue());
         }
         Float temperatureDewPointAsCelsius = weatherLocationCurrent.getTemperatureDewPointAsCelsius();
         if (temperatureDewPointAsCelsius == null) {
             statement.bindNull(13);
         } else {
-            statement.bindDouble(temperatureDewPointAsCelsius.floatValue(), 13);
+            statement.bindDouble(13, temperatureDewPointAsCelsius.floatValue());
         }
         Integer uvIndex = weatherLocationCurrent.getUvIndex();
         if (uvIndex == null) {
             statement.bindNull(14);
         } else {
             // Integer values use bindLong. A null Integer binds NULL, not 0.
-            statement.bindLong(uvIndex.intValue(), 14);
+            statement.bindLong(14, uvIndex.intValue());
         }
         Float visibility = weatherLocationCurrent.getVisibility();
         if (visibility == null) {
             statement.bindNull(15);
         } else {
-            statement.bindDouble(visibility.floatValue(), 15);
+            statement.bindDouble(15, visibility.floatValue());
         }
         Integer windDirection = weatherLocationCurrent.getWindDirection();
         if (windDirection == null) {
             statement.bindNull(16);
         } else {
-            statement.bindLong(windDirection.intValue(), 16);
+            statement.bindLong(16, windDirection.intValue());
         }
         Float windGust = weatherLocationCurrent.getWindGust();
         if (windGust == null) {
             statement.bindNull(17);
         } else {
-            statement.bindDouble(windGust.floatValue(), 17);
+            statement.bindDouble(17, windGust.floatValue());
         }
         Float windSpeed = weatherLocationCurrent.getWindSpeed();
         if (windSpeed == null) {
             statement.bindNull(18);
         } else {
-            statement.bindDouble(windSpeed.floatValue(), 18);
+            statement.bindDouble(18, windSpeed.floatValue());
         }
     }
 
@@ -401,7 +396,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
      * Binds a WeatherLocationDaily to the 11 columns of weather_daily in case 21. Forecast start
      * and end are stored as epoch milliseconds.
      */
-    private final void bindWeatherDaily(SqlStatement statement, Object entity) {
+    private final void bindWeatherDaily(SQLiteStatement statement, Object entity) {
         WeatherLocationDaily weatherLocationDaily = (WeatherLocationDaily) entity;
         statement.getClass();
         weatherLocationDaily.getClass();
@@ -423,7 +418,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (forecastStartMillis == null) {
             statement.bindNull(4);
         } else {
-            statement.bindLong(forecastStartMillis.longValue(), 4);
+            statement.bindLong(4, forecastStartMillis.longValue());
         }
         Date forecastEnd = weatherLocationDaily.getForecastEnd();
         Long forecastEndMillis;
@@ -435,19 +430,19 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (forecastEndMillis == null) {
             statement.bindNull(5);
         } else {
-            statement.bindLong(forecastEndMillis.longValue(), 5);
+            statement.bindLong(5, forecastEndMillis.longValue());
         }
         Float precipitationAmount = weatherLocationDaily.getPrecipitationAmount();
         if (precipitationAmount == null) {
             statement.bindNull(6);
         } else {
-            statement.bindDouble(precipitationAmount.floatValue(), 6);
+            statement.bindDouble(6, precipitationAmount.floatValue());
         }
         Float precipitationChance = weatherLocationDaily.getPrecipitationChance();
         if (precipitationChance == null) {
             statement.bindNull(7);
         } else {
-            statement.bindDouble(precipitationChance.floatValue(), 7);
+            statement.bindDouble(7, precipitationChance.floatValue());
         }
         String precipitationType = weatherLocationDaily.getPrecipitationType();
         if (precipitationType == null) {
@@ -459,19 +454,19 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (snowfallAmount == null) {
             statement.bindNull(9);
         } else {
-            statement.bindDouble(snowfallAmount.floatValue(), 9);
+            statement.bindDouble(9, snowfallAmount.floatValue());
         }
         Float temperatureMaxAsCelsius = weatherLocationDaily.getTemperatureMaxAsCelsius();
         if (temperatureMaxAsCelsius == null) {
             statement.bindNull(10);
         } else {
-            statement.bindDouble(temperatureMaxAsCelsius.floatValue(), 10);
+            statement.bindDouble(10, temperatureMaxAsCelsius.floatValue());
         }
         Float temperatureMinAsCelsius = weatherLocationDaily.getTemperatureMinAsCelsius();
         if (temperatureMinAsCelsius == null) {
             statement.bindNull(11);
         } else {
-            statement.bindDouble(temperatureMinAsCelsius.floatValue(), 11);
+            statement.bindDouble(11, temperatureMinAsCelsius.floatValue());
         }
     }
 
@@ -480,7 +475,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
      * here differs from bindWeatherCurrent, because each method follows its own table's column
      * list. Copying a block between the two needs the indexes renumbered.
      */
-    private final void bindWeatherHourly(SqlStatement statement, Object entity) {
+    private final void bindWeatherHourly(SQLiteStatement statement, Object entity) {
         WeatherLocationHourly weatherLocationHourly = (WeatherLocationHourly) entity;
         statement.getClass();
         weatherLocationHourly.getClass();
@@ -496,73 +491,73 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (daylightValue == null) {
             statement.bindNull(3);
         } else {
-            statement.bindLong(daylightValue.intValue(), 3);
+            statement.bindLong(3, daylightValue.intValue());
         }
         Float humidity = weatherLocationHourly.getHumidity();
         if (humidity == null) {
             statement.bindNull(4);
         } else {
-            statement.bindDouble(humidity.floatValue(), 4);
+            statement.bindDouble(4, humidity.floatValue());
         }
         Float pressure = weatherLocationHourly.getPressure();
         if (pressure == null) {
             statement.bindNull(5);
         } else {
-            statement.bindDouble(pressure.floatValue(), 5);
+            statement.bindDouble(5, pressure.floatValue());
         }
         Float temperatureAsCelsius = weatherLocationHourly.getTemperatureAsCelsius();
         if (temperatureAsCelsius == null) {
             statement.bindNull(6);
         } else {
-            statement.bindDouble(temperatureAsCelsius.floatValue(), 6);
+            statement.bindDouble(6, temperatureAsCelsius.floatValue());
         }
         Float visibility = weatherLocationHourly.getVisibility();
         if (visibility == null) {
             statement.bindNull(7);
         } else {
-            statement.bindDouble(visibility.floatValue(), 7);
+            statement.bindDouble(7, visibility.floatValue());
         }
         Float snowfallAmount = weatherLocationHourly.getSnowfallAmount();
         if (snowfallAmount == null) {
             statement.bindNull(8);
         } else {
-            statement.bindDouble(snowfallAmount.floatValue(), 8);
+            statement.bindDouble(8, snowfallAmount.floatValue());
         }
         Float precipitationIntensity = weatherLocationHourly.getPrecipitationIntensity();
         if (precipitationIntensity == null) {
             statement.bindNull(9);
         } else {
-            statement.bindDouble(precipitationIntensity.floatValue(), 9);
+            statement.bindDouble(9, precipitationIntensity.floatValue());
         }
         Float temperatureDewPointAsCelsius = weatherLocationHourly.getTemperatureDewPointAsCelsius();
         if (temperatureDewPointAsCelsius == null) {
             statement.bindNull(10);
         } else {
-            statement.bindDouble(temperatureDewPointAsCelsius.floatValue(), 10);
+            statement.bindDouble(10, temperatureDewPointAsCelsius.floatValue());
         }
         Float temperatureApparentAsCelsius = weatherLocationHourly.getTemperatureApparentAsCelsius();
         if (temperatureApparentAsCelsius == null) {
             statement.bindNull(11);
         } else {
-            statement.bindDouble(temperatureApparentAsCelsius.floatValue(), 11);
+            statement.bindDouble(11, temperatureApparentAsCelsius.floatValue());
         }
         Float windGust = weatherLocationHourly.getWindGust();
         if (windGust == null) {
             statement.bindNull(12);
         } else {
-            statement.bindDouble(windGust.floatValue(), 12);
+            statement.bindDouble(12, windGust.floatValue());
         }
         Float cloudCover = weatherLocationHourly.getCloudCover();
         if (cloudCover == null) {
             statement.bindNull(13);
         } else {
-            statement.bindDouble(cloudCover.floatValue(), 13);
+            statement.bindDouble(13, cloudCover.floatValue());
         }
         Float precipitationChance = weatherLocationHourly.getPrecipitationChance();
         if (precipitationChance == null) {
             statement.bindNull(14);
         } else {
-            statement.bindDouble(precipitationChance.floatValue(), 14);
+            statement.bindDouble(14, precipitationChance.floatValue());
         }
         String conditionCode = weatherLocationHourly.getConditionCode();
         if (conditionCode == null) {
@@ -580,7 +575,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (precipitationAmount == null) {
             statement.bindNull(17);
         } else {
-            statement.bindDouble(precipitationAmount.floatValue(), 17);
+            statement.bindDouble(17, precipitationAmount.floatValue());
         }
         Date forecastStart = weatherLocationHourly.getForecastStart();
         Long forecastStartMillis;
@@ -592,7 +587,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (forecastStartMillis == null) {
             statement.bindNull(18);
         } else {
-            statement.bindLong(forecastStartMillis.longValue(), 18);
+            statement.bindLong(18, forecastStartMillis.longValue());
         }
         Date forecastEnd = weatherLocationHourly.getForecastEnd();
         Long forecastEndMillis;
@@ -604,7 +599,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (forecastEndMillis == null) {
             statement.bindNull(19);
         } else {
-            statement.bindLong(forecastEndMillis.longValue(), 19);
+            statement.bindLong(19, forecastEndMillis.longValue());
         }
         String pressureTrend = weatherLocationHourly.getPressureTrend();
         if (pressureTrend == null) {
@@ -616,25 +611,25 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (windDirection == null) {
             statement.bindNull(21);
         } else {
-            statement.bindLong(windDirection.intValue(), 21);
+            statement.bindLong(21, windDirection.intValue());
         }
         Integer uvIndex = weatherLocationHourly.getUvIndex();
         if (uvIndex == null) {
             statement.bindNull(22);
         } else {
-            statement.bindLong(uvIndex.intValue(), 22);
+            statement.bindLong(22, uvIndex.intValue());
         }
         Float windSpeed = weatherLocationHourly.getWindSpeed();
         if (windSpeed == null) {
             statement.bindNull(23);
         } else {
-            statement.bindDouble(windSpeed.floatValue(), 23);
+            statement.bindDouble(23, windSpeed.floatValue());
         }
         Float snowfallIntensity = weatherLocationHourly.getSnowfallIntensity();
         if (snowfallIntensity == null) {
             statement.bindNull(24);
         } else {
-            statement.bindDouble(snowfallIntensity.floatValue(), 24);
+            statement.bindDouble(24, snowfallIntensity.floatValue());
         }
     }
 
@@ -642,7 +637,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
      * Binds a WeatherLocation to the 4 columns of weather_location in case 23. Latitude and
      * longitude are stored as text, as returned, not as numbers.
      */
-    private final void bindWeatherLocation(SqlStatement statement, Object entity) {
+    private final void bindWeatherLocation(SQLiteStatement statement, Object entity) {
         WeatherLocation weatherLocation = (WeatherLocation) entity;
         statement.getClass();
         weatherLocation.getClass();
@@ -671,7 +666,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
      * Binds a WeatherLocationNextHourSummary to the 6 columns of weather_next_hour_summary in case
      * 24.
      */
-    private final void bindNextHourSummary(SqlStatement statement, Object entity) {
+    private final void bindNextHourSummary(SQLiteStatement statement, Object entity) {
         WeatherLocationNextHourSummary weatherLocationNextHourSummary = (WeatherLocationNextHourSummary) entity;
         statement.getClass();
         weatherLocationNextHourSummary.getClass();
@@ -687,13 +682,13 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (precipitationIntensity == null) {
             statement.bindNull(4);
         } else {
-            statement.bindDouble(precipitationIntensity.floatValue(), 4);
+            statement.bindDouble(4, precipitationIntensity.floatValue());
         }
         Float precipitationChance = weatherLocationNextHourSummary.getPrecipitationChance();
         if (precipitationChance == null) {
             statement.bindNull(5);
         } else {
-            statement.bindDouble(precipitationChance.floatValue(), 5);
+            statement.bindDouble(5, precipitationChance.floatValue());
         }
         Date startTime = weatherLocationNextHourSummary.getStartTime();
         Long startTimeMillis = null;
@@ -703,7 +698,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (startTimeMillis == null) {
             statement.bindNull(6);
         } else {
-            statement.bindLong(startTimeMillis.longValue(), 6);
+            statement.bindLong(6, startTimeMillis.longValue());
         }
     }
 
@@ -712,7 +707,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
      * buckeye_alert_recent_configuration in case 25. Only the item hash is bound without a null
      * check.
      */
-    private final void bindBuckeyeAlertConfiguration(SqlStatement statement, Object entity) {
+    private final void bindBuckeyeAlertConfiguration(SQLiteStatement statement, Object entity) {
         RecentBuckeyeAlertConfiguration recentBuckeyeAlertConfiguration = (RecentBuckeyeAlertConfiguration) entity;
         statement.getClass();
         recentBuckeyeAlertConfiguration.getClass();
@@ -777,7 +772,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
      * Binds a RecentBuckeyeAlert to the 3 columns of buckeye_alert_recent in case 26. The date is
      * stored as epoch milliseconds, or NULL when absent.
      */
-    private final void bindRecentBuckeyeAlert(SqlStatement statement, Object entity) {
+    private final void bindRecentBuckeyeAlert(SQLiteStatement statement, Object entity) {
         RecentBuckeyeAlert recentBuckeyeAlert = (RecentBuckeyeAlert) entity;
         statement.getClass();
         recentBuckeyeAlert.getClass();
@@ -796,7 +791,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (dateMillis == null) {
             statement.bindNull(3);
         } else {
-            statement.bindLong(dateMillis.longValue(), 3);
+            statement.bindLong(3, dateMillis.longValue());
         }
     }
 
@@ -804,12 +799,12 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
      * Binds a WebSocketConfig to the 4 columns of bus_appsync_config in case 27. Column 1 is
      * numeric and column 2 is text with no null branch.
      */
-    private final void bindWebSocketConfig(SqlStatement statement, Object entity) {
+    private final void bindWebSocketConfig(SQLiteStatement statement, Object entity) {
         WebSocketConfig webSocketConfig = (WebSocketConfig) entity;
         statement.getClass();
         webSocketConfig.getClass();
         // The id goes in as an integer here, while most other tables key on a text item hash.
-        statement.bindLong(webSocketConfig.getId(), 1);
+        statement.bindLong(1, webSocketConfig.getId());
         statement.bindText(2, webSocketConfig.getAppSyncKey());
         Date expirationDate = webSocketConfig.getExpirationDate();
         Long expirationDateMillis = null;
@@ -819,7 +814,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (expirationDateMillis == null) {
             statement.bindNull(3);
         } else {
-            statement.bindLong(expirationDateMillis.longValue(), 3);
+            statement.bindLong(3, expirationDateMillis.longValue());
         }
         String webSocketURL = webSocketConfig.getWebSocketURL();
         if (webSocketURL == null) {
@@ -832,7 +827,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
     /**
      * Binds an AlumniEvent to the 14 columns of alumni_events in case 28.
      */
-    private final void bindAlumniEvent(SqlStatement statement, Object entity) {
+    private final void bindAlumniEvent(SQLiteStatement statement, Object entity) {
         AlumniEvent alumniEvent = (AlumniEvent) entity;
         statement.getClass();
         alumniEvent.getClass();
@@ -901,7 +896,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (startDateMillis == null) {
             statement.bindNull(11);
         } else {
-            statement.bindLong(startDateMillis.longValue(), 11);
+            statement.bindLong(11, startDateMillis.longValue());
         }
         Date endDate = alumniEvent.getEndDate();
         Long endDateMillis = null;
@@ -911,12 +906,12 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
         if (endDateMillis == null) {
             statement.bindNull(12);
         } else {
-            statement.bindLong(endDateMillis.longValue(), 12);
+            statement.bindLong(12, endDateMillis.longValue());
         }
         // Primitive booleans are always written as 1 or 0 and never NULL, unlike the nullable
         // Boolean columns elsewhere.
-        statement.bindLong(alumniEvent.isFirstForThisDay() ? 1 : 0, 13);
-        statement.bindLong(alumniEvent.isLastForThisDay() ? 1 : 0, 14);
+        statement.bindLong(13, alumniEvent.isFirstForThisDay() ? 1 : 0);
+        statement.bindLong(14, alumniEvent.isLastForThisDay() ? 1 : 0);
     }
 
     @Override
@@ -992,7 +987,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         switch (this.entityType) {
             case 0: {
                 ServiceIndicator serviceIndicator = (ServiceIndicator) entity;
@@ -1045,7 +1040,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (startDateMillis == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindLong(startDateMillis.longValue(), 8);
+                    statement.bindLong(8, startDateMillis.longValue());
                 }
                 String summary = serviceIndicator.getSummary();
                 if (summary == null) {
@@ -1053,7 +1048,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 } else {
                     statement.bindText(9, summary);
                 }
-                statement.bindLong(serviceIndicator.getHasSeen() ? 1 : 0, 10);
+                statement.bindLong(10, serviceIndicator.getHasSeen() ? 1 : 0);
                 return;
             }
             case 1: {
@@ -1062,7 +1057,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 alumniAuthData.getClass();
                 // For this table the item hash is numeric and bound with bindLong, unlike the text
                 // hashes used by most other cases.
-                statement.bindLong(alumniAuthData.getItemHash(), 1);
+                statement.bindLong(1, alumniAuthData.getItemHash());
                 String introductionViewTitle = alumniAuthData.getIntroductionViewTitle();
                 if (introductionViewTitle == null) {
                     statement.bindNull(2);
@@ -1086,7 +1081,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 Collection<String> introductionViewImages = alumniAuthData.getIntroductionViewImages();
                 String joinedImages;
                 if (introductionViewImages != null && !introductionViewImages.isEmpty()) {
-                    joinedImages = ListUtils.joinToString(introductionViewImages, "::::", null, null, null, 62);
+                    joinedImages = CollectionsKt.joinToString(introductionViewImages, "::::", "", "", -1, "...", null);
                 } else {
                     joinedImages = null;
                 }
@@ -1197,8 +1192,8 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 }
                 // Latitude and longitude are primitive doubles here, so they are always bound and
                 // never NULL. This differs from weather_location, which stores them as text.
-                statement.bindDouble(wifiLocation.getLatitude(), 3);
-                statement.bindDouble(wifiLocation.getLongitude(), 4);
+                statement.bindDouble(3, wifiLocation.getLatitude());
+                statement.bindDouble(4, wifiLocation.getLongitude());
                 String locationDetails = wifiLocation.getLocationDetails();
                 if (locationDetails == null) {
                     statement.bindNull(5);
@@ -1215,13 +1210,13 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (distanceTo == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindDouble(distanceTo.doubleValue(), 7);
+                    statement.bindDouble(7, distanceTo.doubleValue());
                 }
                 Integer locationSortOrder = wifiLocation.getLocationSortOrder();
                 if (locationSortOrder == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindLong(locationSortOrder.intValue(), 8);
+                    statement.bindLong(8, locationSortOrder.intValue());
                 }
                 String campusEnumName = wifiLocation.getCampusEnumName();
                 if (campusEnumName == null) {
@@ -1301,7 +1296,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (startTimeMillis == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindLong(startTimeMillis.longValue(), 11);
+                    statement.bindLong(11, startTimeMillis.longValue());
                 }
                 Date endTime = classCalendarEvent.getEndTime();
                 Long endTimeMillis;
@@ -1313,7 +1308,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (endTimeMillis == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindLong(endTimeMillis.longValue(), 12);
+                    statement.bindLong(12, endTimeMillis.longValue());
                 }
                 String career = classCalendarEvent.getCareer();
                 if (career == null) {
@@ -1347,7 +1342,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (startDateMillis == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindLong(startDateMillis.longValue(), 18);
+                    statement.bindLong(18, startDateMillis.longValue());
                 }
                 Date endDate = classCalendarEvent.getEndDate();
                 Long endDateMillis = null;
@@ -1357,10 +1352,10 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (endDateMillis == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindLong(endDateMillis.longValue(), 19);
+                    statement.bindLong(19, endDateMillis.longValue());
                 }
                 // Primitive boolean, so this column is always 1 or 0.
-                statement.bindLong(classCalendarEvent.getShouldUseAutoSizeTextForValue() ? 1 : 0, 20);
+                statement.bindLong(20, classCalendarEvent.getShouldUseAutoSizeTextForValue() ? 1 : 0);
                 return;
             }
             case 4: {
@@ -1521,7 +1516,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 }
                 // The evaluation flag and the has-seen flag are primitives and always stored as 1
                 // or 0. The task id at position 14 has no null branch.
-                statement.bindLong(classInstructor.isEvaluationAvailable() ? 1 : 0, 10);
+                statement.bindLong(10, classInstructor.isEvaluationAvailable() ? 1 : 0);
                 statement.bindText(11, classInstructor.getTermItemHash());
                 String meetingItemHash = classInstructor.getMeetingItemHash();
                 if (meetingItemHash == null) {
@@ -1536,7 +1531,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                     statement.bindText(13, evaluationHash);
                 }
                 statement.bindText(14, classInstructor.getTaskId());
-                statement.bindLong(classInstructor.getHasSeenSei() ? 1 : 0, 15);
+                statement.bindLong(15, classInstructor.getHasSeenSei() ? 1 : 0);
                 return;
             }
             case 7: {
@@ -1546,13 +1541,13 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 statement.bindText(1, brivoVio.getItemHash());
                 // Each weekday is a separate 0/1 column, positions 2 through 8, Monday first.
                 // Changing this order would move meeting days in stored rows.
-                statement.bindLong(brivoVio.isMeetingOnMonday() ? 1 : 0, 2);
-                statement.bindLong(brivoVio.isMeetingOnTuesday() ? 1 : 0, 3);
-                statement.bindLong(brivoVio.isMeetingOnWednesday() ? 1 : 0, 4);
-                statement.bindLong(brivoVio.isMeetingOnThursday() ? 1 : 0, 5);
-                statement.bindLong(brivoVio.isMeetingOnFriday() ? 1 : 0, 6);
-                statement.bindLong(brivoVio.isMeetingOnSaturday() ? 1 : 0, 7);
-                statement.bindLong(brivoVio.isMeetingOnSunday() ? 1 : 0, 8);
+                statement.bindLong(2, brivoVio.isMeetingOnMonday() ? 1 : 0);
+                statement.bindLong(3, brivoVio.isMeetingOnTuesday() ? 1 : 0);
+                statement.bindLong(4, brivoVio.isMeetingOnWednesday() ? 1 : 0);
+                statement.bindLong(5, brivoVio.isMeetingOnThursday() ? 1 : 0);
+                statement.bindLong(6, brivoVio.isMeetingOnFriday() ? 1 : 0);
+                statement.bindLong(7, brivoVio.isMeetingOnSaturday() ? 1 : 0);
+                statement.bindLong(8, brivoVio.isMeetingOnSunday() ? 1 : 0);
                 String buildingNumber = brivoVio.getBuildingNumber();
                 if (buildingNumber == null) {
                     statement.bindNull(9);
@@ -1571,9 +1566,9 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 } else {
                     statement.bindText(11, placeShort);
                 }
-                statement.bindLong(brivoVio.isOnline() ? 1 : 0, 12);
-                statement.bindLong(brivoVio.isInPerson() ? 1 : 0, 13);
-                statement.bindLong(brivoVio.isTBA() ? 1 : 0, 14);
+                statement.bindLong(12, brivoVio.isOnline() ? 1 : 0);
+                statement.bindLong(13, brivoVio.isInPerson() ? 1 : 0);
+                statement.bindLong(14, brivoVio.isTBA() ? 1 : 0);
                 // Meeting start and end dates and times are stored here as the strings returned,
                 // not as epoch milliseconds. The combined date-with-time values further down are
                 // the millisecond columns.
@@ -1639,7 +1634,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 Collection<String> dates = brivoVio.getDates();
                 String joinedDates;
                 if (dates != null && !dates.isEmpty()) {
-                    joinedDates = ListUtils.joinToString(dates, "::::", null, null, null, 62);
+                    joinedDates = CollectionsKt.joinToString(dates, "::::", "", "", -1, "...", null);
                 } else {
                     joinedDates = null;
                 }
@@ -1658,7 +1653,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (startDateWithStartTimeMillis == null) {
                     statement.bindNull(28);
                 } else {
-                    statement.bindLong(startDateWithStartTimeMillis.longValue(), 28);
+                    statement.bindLong(28, startDateWithStartTimeMillis.longValue());
                 }
                 Date startDateWithEndTime = brivoVio.getStartDateWithEndTime();
                 Long startDateWithEndTimeMillis;
@@ -1670,7 +1665,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (startDateWithEndTimeMillis == null) {
                     statement.bindNull(29);
                 } else {
-                    statement.bindLong(startDateWithEndTimeMillis.longValue(), 29);
+                    statement.bindLong(29, startDateWithEndTimeMillis.longValue());
                 }
                 Date endDateWithEndTime = brivoVio.getEndDateWithEndTime();
                 Long endDateWithEndTimeMillis = null;
@@ -1681,7 +1676,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                     statement.bindNull(30);
                     return;
                 } else {
-                    statement.bindLong(endDateWithEndTimeMillis.longValue(), 30);
+                    statement.bindLong(30, endDateWithEndTimeMillis.longValue());
                     return;
                 }
             }
@@ -1716,7 +1711,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (startDateMillis == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindLong(startDateMillis.longValue(), 6);
+                    statement.bindLong(6, startDateMillis.longValue());
                 }
                 Date endDate = classTerm.getEndDate();
                 Long endDateMillis = null;
@@ -1726,7 +1721,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (endDateMillis == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindLong(endDateMillis.longValue(), 7);
+                    statement.bindLong(7, endDateMillis.longValue());
                 }
                 return;
             }
@@ -1837,7 +1832,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                     statement.bindText(3, termName);
                 }
                 // Primitive boolean, so this column is always stored as 1 or 0.
-                statement.bindLong(futureTerm.getActive() ? 1 : 0, 4);
+                statement.bindLong(4, futureTerm.getActive() ? 1 : 0);
                 String career = futureTerm.getCareer();
                 if (career == null) {
                     statement.bindNull(5);
@@ -1860,7 +1855,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (startDateMillis == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindLong(startDateMillis.longValue(), 7);
+                    statement.bindLong(7, startDateMillis.longValue());
                 }
                 Date endDate = futureTerm.getEndDate();
                 Long endDateMillis = null;
@@ -1870,7 +1865,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (endDateMillis == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindLong(endDateMillis.longValue(), 8);
+                    statement.bindLong(8, endDateMillis.longValue());
                 }
                 return;
             }
@@ -1890,7 +1885,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (points == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindDouble(points.floatValue(), 3);
+                    statement.bindDouble(3, points.floatValue());
                 }
                 // Both include flags are three-state: 1, 0 or NULL when the Boolean is null.
                 Boolean includeInGPA = gradingSystem.getIncludeInGPA();
@@ -1903,7 +1898,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (includeInGPAValue == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(includeInGPAValue.intValue(), 4);
+                    statement.bindLong(4, includeInGPAValue.intValue());
                 }
                 Boolean includeInDropdown = gradingSystem.getIncludeInDropdown();
                 Integer includeInDropdownValue = null;
@@ -1913,7 +1908,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (includeInDropdownValue == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindLong(includeInDropdownValue.intValue(), 5);
+                    statement.bindLong(5, includeInDropdownValue.intValue());
                 }
                 return;
             }
@@ -1934,8 +1929,8 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 } else {
                     statement.bindText(3, instructorEmplid);
                 }
-                statement.bindLong(seiClass.isAvailable() ? 1 : 0, 4);
-                statement.bindLong(seiClass.getAlreadySubmitted() ? 1 : 0, 5);
+                statement.bindLong(4, seiClass.isAvailable() ? 1 : 0);
+                statement.bindLong(5, seiClass.getAlreadySubmitted() ? 1 : 0);
                 String instructorTaskId = seiClass.getInstructorTaskId();
                 if (instructorTaskId == null) {
                     statement.bindNull(6);
@@ -1959,14 +1954,14 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 seiOption.getClass();
                 statement.bindText(1, seiOption.getItemHash());
                 // The option id and question id are bound as integers with no null branch.
-                statement.bindLong(seiOption.getId(), 2);
+                statement.bindLong(2, seiOption.getId());
                 String title = seiOption.getTitle();
                 if (title == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindText(3, title);
                 }
-                statement.bindLong(seiOption.getQuestionId(), 4);
+                statement.bindLong(4, seiOption.getQuestionId());
                 statement.bindText(5, seiOption.getQuestionItemHash());
                 String instructorItemHash = seiOption.getInstructorItemHash();
                 if (instructorItemHash == null) {
@@ -1981,7 +1976,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 statement.getClass();
                 seiQuestion.getClass();
                 statement.bindText(1, seiQuestion.getItemHash());
-                statement.bindLong(seiQuestion.getId(), 2);
+                statement.bindLong(2, seiQuestion.getId());
                 String type = seiQuestion.getType();
                 if (type == null) {
                     statement.bindNull(3);
@@ -2000,19 +1995,19 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 } else {
                     statement.bindText(5, title);
                 }
-                statement.bindLong(seiQuestion.isRequired() ? 1 : 0, 6);
-                statement.bindLong(seiQuestion.isNotApplicableSelected() ? 1 : 0, 7);
+                statement.bindLong(6, seiQuestion.isRequired() ? 1 : 0);
+                statement.bindLong(7, seiQuestion.isNotApplicableSelected() ? 1 : 0);
                 // The not-applicable value and the internal type are numeric primitives, so they
                 // are always bound.
-                statement.bindLong(seiQuestion.getNotApplicableValue(), 8);
+                statement.bindLong(8, seiQuestion.getNotApplicableValue());
                 String freeText = seiQuestion.getFreeText();
                 if (freeText == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindText(9, freeText);
                 }
-                statement.bindLong(seiQuestion.isMultipleSelect() ? 1 : 0, 10);
-                statement.bindLong(seiQuestion.getInternalType(), 11);
+                statement.bindLong(10, seiQuestion.isMultipleSelect() ? 1 : 0);
+                statement.bindLong(11, seiQuestion.getInternalType());
                 statement.bindText(12, seiQuestion.getInstructorItemHash());
                 // Selected options are stored as JSON; empty selections become NULL.
                 Collection<?> selectedOptions = seiQuestion.getSelectedOptions();
@@ -2075,7 +2070,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (statusDateMillis == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindLong(statusDateMillis.longValue(), 6);
+                    statement.bindLong(6, statusDateMillis.longValue());
                 }
                 String title = todoItem.getTitle();
                 if (title == null) {
@@ -2099,7 +2094,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (dueDateMillis == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindLong(dueDateMillis.longValue(), 9);
+                    statement.bindLong(9, dueDateMillis.longValue());
                 }
                 Date postDate = todoItem.getPostDate();
                 Long postDateMillis;
@@ -2111,7 +2106,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (postDateMillis == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindLong(postDateMillis.longValue(), 10);
+                    statement.bindLong(10, postDateMillis.longValue());
                 }
                 String email = todoItem.getEmail();
                 if (email == null) {
@@ -2145,7 +2140,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                     statement.bindText(15, todoStatusName);
                 }
                 // Primitive flag, so this column is always 1 or 0.
-                statement.bindLong(todoItem.getHasSeen() ? 1 : 0, 16);
+                statement.bindLong(16, todoItem.getHasSeen() ? 1 : 0);
                 return;
             }
             case 18:
@@ -2234,7 +2229,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                 if (startDateMillis == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindLong(startDateMillis.longValue(), 8);
+                    statement.bindLong(8, startDateMillis.longValue());
                 }
                 String displayTime = athleticsGameDay.getDisplayTime();
                 if (displayTime == null) {
@@ -2248,7 +2243,7 @@ public final class MultiEntityInsertionAdapter extends DataConverter {
                     statement.bindNull(10);
                     return;
                 } else {
-                    statement.bindLong(isPostseason.booleanValue() ? 1 : 0, 10);
+                    statement.bindLong(10, isPostseason.booleanValue() ? 1 : 0);
                     return;
                 }
             }
