@@ -29,7 +29,7 @@ import edu.torneto.ohiostatecore.contentpublisher.components.TableComponent;
 
 import app.helpers.ListFactory;
 
-import constants.CollectionConstants;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a sample article that contains every supported component type.
@@ -934,7 +934,7 @@ public final class TestArticleFactory {
                         null,
                         null,
                         null,
-                        CollectionConstants.EMPTY,
+                        CollectionsKt.emptyList(),
                         65281,
                         null
                 ),
@@ -1494,7 +1494,7 @@ public final class TestArticleFactory {
                         null,
                         null,
                         null,
-                        CollectionConstants.EMPTY,
+                        CollectionsKt.emptyList(),
                         65281,
                         null
                 ),

@@ -13,7 +13,6 @@ import calendar.CalendarDayLayoutTask
 import edu.torneto.ohiostatecore.model.TimeZoneEnum
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import edu.torneto.osumobile.R
-import pv.EventDatabase
 import app.foldable.DateFormatter
 import app.foldable.AppUtils
 import java.util.Calendar
@@ -43,7 +42,7 @@ class CalendarComponent(context: Context, attrs: AttributeSet) : LinearLayout(co
     init {
         val ta = context.theme.obtainStyledAttributes(
             attrs,
-            EventDatabase.calendarComponentAttrs,
+            R.styleable.CalendarComponent,
             0,
             0
         )

@@ -2,7 +2,7 @@ package edu.torneto.ohiostatecore.navigation
 
 import android.net.Uri
 import android.os.Bundle
-import compat.getParcelableCompat
+import androidx.core.os.BundleCompat
 import edu.torneto.ohiostatecore.buses.BusNearbyStop
 import edu.torneto.ohiostatecore.map.LocationWithLabel
 import edu.torneto.ohiostatecore.model.CampusAffiliation
@@ -21,7 +21,7 @@ val MappableLocationListNavType = object : OhioStateNavType<MappableLocationPara
       Json.Default.decodeFromString(MappableLocationParameters.serializer(), Uri.decode(value))
 
   override fun get(bundle: Bundle, key: String): MappableLocationParameters =
-      bundle.getParcelableCompat(key, MappableLocationParameters::class.java) ?: MappableLocationParameters(
+      BundleCompat.getParcelable(bundle, key, MappableLocationParameters::class.java) ?: MappableLocationParameters(
           emptyList()
       )
 
@@ -76,7 +76,7 @@ val BusNearbyStopNavType = object : OhioStateNavType<BusNearbyStop>() {
       Json.Default.decodeFromString(BusNearbyStop.serializer(), Uri.decode(value))
 
   override fun get(bundle: Bundle, key: String): BusNearbyStop =
-      bundle.getParcelableCompat(key, BusNearbyStop::class.java)!!
+      BundleCompat.getParcelable(bundle, key, BusNearbyStop::class.java)!!
 
   override fun put(bundle: Bundle, key: String, value: BusNearbyStop) {
     bundle.putParcelable(key, value)
