@@ -35,7 +35,7 @@ val MappableLocationListNavType = object : OhioStateNavType<MappableLocationPara
 }
 
 
-val CampusAffiliationNavType = object : OhioStateNavType<CampusAffiliation>() {
+val campusAffiliationNavType = object : OhioStateNavType<CampusAffiliation>() {
 
   override fun parseValue(value: String): CampusAffiliation =
       Json.Default.decodeFromString(serializer<CampusAffiliation>(), Uri.decode(value))
@@ -52,7 +52,7 @@ val CampusAffiliationNavType = object : OhioStateNavType<CampusAffiliation>() {
 
 }
 
-val LocationWithLabelNavType = object : OhioStateNavType<LocationWithLabel?>(isNullableAllowed = true) {
+val locationWithLabelNavType = object : OhioStateNavType<LocationWithLabel?>(isNullableAllowed = true) {
 
   override fun parseValue(value: String): LocationWithLabel? =
       Json.Default.decodeFromString(LocationWithLabel.serializer().nullable, Uri.decode(value))
@@ -70,7 +70,7 @@ val LocationWithLabelNavType = object : OhioStateNavType<LocationWithLabel?>(isN
 
 }
 
-val BusNearbyStopNavType = object : OhioStateNavType<BusNearbyStop>() {
+val busNearbyStopNavType = object : OhioStateNavType<BusNearbyStop>() {
 
   override fun parseValue(value: String): BusNearbyStop =
       Json.Default.decodeFromString(BusNearbyStop.serializer(), Uri.decode(value))
