@@ -5,11 +5,9 @@ import android.os.Parcelable;
 
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderHelpers;
-
-import text.StringHelpers;
+import kotlinx.serialization.Serializable;
 
 /**
  * Value object for one transit leg. It moves through the serializer via the mask constructor and
@@ -17,12 +15,29 @@ import text.StringHelpers;
  */
 @Serializable
 public final class TransitTripPrediction implements Parcelable {
-    public static final TransitTripPredictionCompanion Companion = new TransitTripPredictionCompanion();
+    public static final TransitTripPredictionSerializerProvider Companion = new TransitTripPredictionSerializerProvider();
     /**
      * Whatever reads a Parcel back must consume values in exactly the order writeToParcel writes
      * them.
      */
-    public static final Parcelable.Creator<TransitTripPrediction> CREATOR = new androidx.car.app.serialization.a_2(27);
+    public static final Parcelable.Creator<TransitTripPrediction> CREATOR = new Parcelable.Creator<TransitTripPrediction>() {
+        @Override
+        public TransitTripPrediction createFromParcel(Parcel parcel) {
+            return new TransitTripPrediction(parcel.readInt() == 0 ? null : OhioStateLatLng.CREATOR.createFromParcel(parcel),
+                    parcel.readInt() == 0 ? null : OhioStateLatLng.CREATOR.createFromParcel(parcel),
+                    parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
+                    parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()),
+                    parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()),
+                    parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()),
+                    parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public TransitTripPrediction[] newArray(int size) {
+            return new TransitTripPrediction[size];
+        }
+    };
     public final OhioStateLatLng boardingLocationLatLng;
     public final OhioStateLatLng exitLocationLatLng;
     public final Long boardingArrivalTimeMillis;
@@ -177,15 +192,15 @@ public final class TransitTripPrediction implements Parcelable {
         }
         // Codes without a fixed name become the code, a space, then vehicleName. A null code
         // reaches this line as well.
-        return StringHelpers.concat(code, " ", this.vehicleName);
+        return code + " " + this.vehicleName;
     }
 
     /**
      * Returns the dark variant when the theme check on composer is true, and the plain color
      * otherwise. Either value may be null.
      */
-    public final String getRouteColorForTheme(x3.o_2 composer) {
-        if (i2.o_2.p(composer)) {
+    public final String getRouteColorForTheme(androidx.compose.runtime.Composer composer) {
+        if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
             return this.routeDarkColor;
         }
         return this.routeColor;
@@ -226,58 +241,58 @@ public final class TransitTripPrediction implements Parcelable {
             return false;
         }
         TransitTripPrediction transitTripPrediction = (TransitTripPrediction) obj;
-        if (!h60.j_2.c(this.boardingLocationLatLng, transitTripPrediction.boardingLocationLatLng)) {
+        if (!Intrinsics.areEqual(this.boardingLocationLatLng, transitTripPrediction.boardingLocationLatLng)) {
             return false;
         }
-        if (!h60.j_2.c(this.exitLocationLatLng, transitTripPrediction.exitLocationLatLng)) {
+        if (!Intrinsics.areEqual(this.exitLocationLatLng, transitTripPrediction.exitLocationLatLng)) {
             return false;
         }
-        if (!h60.j_2.c(this.boardingArrivalTimeMillis, transitTripPrediction.boardingArrivalTimeMillis)) {
+        if (!Intrinsics.areEqual(this.boardingArrivalTimeMillis, transitTripPrediction.boardingArrivalTimeMillis)) {
             return false;
         }
-        if (!h60.j_2.c(this.exitArrivalTimeMillis, transitTripPrediction.exitArrivalTimeMillis)) {
+        if (!Intrinsics.areEqual(this.exitArrivalTimeMillis, transitTripPrediction.exitArrivalTimeMillis)) {
             return false;
         }
-        if (!h60.j_2.c(this.boardingStopId, transitTripPrediction.boardingStopId)) {
+        if (!Intrinsics.areEqual(this.boardingStopId, transitTripPrediction.boardingStopId)) {
             return false;
         }
-        if (!h60.j_2.c(this.boardingStopName, transitTripPrediction.boardingStopName)) {
+        if (!Intrinsics.areEqual(this.boardingStopName, transitTripPrediction.boardingStopName)) {
             return false;
         }
-        if (!h60.j_2.c(this.exitStopId, transitTripPrediction.exitStopId)) {
+        if (!Intrinsics.areEqual(this.exitStopId, transitTripPrediction.exitStopId)) {
             return false;
         }
-        if (!h60.j_2.c(this.exitStopName, transitTripPrediction.exitStopName)) {
+        if (!Intrinsics.areEqual(this.exitStopName, transitTripPrediction.exitStopName)) {
             return false;
         }
-        if (!h60.j_2.c(this.walkDistanceFromPreviousLocationToBoardingInMeters, transitTripPrediction.walkDistanceFromPreviousLocationToBoardingInMeters)) {
+        if (!Intrinsics.areEqual(this.walkDistanceFromPreviousLocationToBoardingInMeters, transitTripPrediction.walkDistanceFromPreviousLocationToBoardingInMeters)) {
             return false;
         }
-        if (!h60.j_2.c(this.walkTimeFromPreviousLocationToBoardingInSeconds, transitTripPrediction.walkTimeFromPreviousLocationToBoardingInSeconds)) {
+        if (!Intrinsics.areEqual(this.walkTimeFromPreviousLocationToBoardingInSeconds, transitTripPrediction.walkTimeFromPreviousLocationToBoardingInSeconds)) {
             return false;
         }
-        if (!h60.j_2.c(this.walkDistanceFromExitToNextLocationInMeters, transitTripPrediction.walkDistanceFromExitToNextLocationInMeters)) {
+        if (!Intrinsics.areEqual(this.walkDistanceFromExitToNextLocationInMeters, transitTripPrediction.walkDistanceFromExitToNextLocationInMeters)) {
             return false;
         }
-        if (!h60.j_2.c(this.walkTimeFromExitToNextLocationInSeconds, transitTripPrediction.walkTimeFromExitToNextLocationInSeconds)) {
+        if (!Intrinsics.areEqual(this.walkTimeFromExitToNextLocationInSeconds, transitTripPrediction.walkTimeFromExitToNextLocationInSeconds)) {
             return false;
         }
-        if (!h60.j_2.c(this.waitTimeAtStopInSeconds, transitTripPrediction.waitTimeAtStopInSeconds)) {
+        if (!Intrinsics.areEqual(this.waitTimeAtStopInSeconds, transitTripPrediction.waitTimeAtStopInSeconds)) {
             return false;
         }
-        if (!h60.j_2.c(this.routeCode, transitTripPrediction.routeCode)) {
+        if (!Intrinsics.areEqual(this.routeCode, transitTripPrediction.routeCode)) {
             return false;
         }
-        if (!h60.j_2.c(this.routeColor, transitTripPrediction.routeColor)) {
+        if (!Intrinsics.areEqual(this.routeColor, transitTripPrediction.routeColor)) {
             return false;
         }
-        if (!h60.j_2.c(this.routeDarkColor, transitTripPrediction.routeDarkColor)) {
+        if (!Intrinsics.areEqual(this.routeDarkColor, transitTripPrediction.routeDarkColor)) {
             return false;
         }
-        if (!h60.j_2.c(this.vehicleName, transitTripPrediction.vehicleName)) {
+        if (!Intrinsics.areEqual(this.vehicleName, transitTripPrediction.vehicleName)) {
             return false;
         }
-        if (!h60.j_2.c(this.routeService, transitTripPrediction.routeService)) {
+        if (!Intrinsics.areEqual(this.routeService, transitTripPrediction.routeService)) {
             return false;
         }
         return true;
@@ -346,8 +361,8 @@ public final class TransitTripPrediction implements Parcelable {
         sb.append(", exitArrivalTimeMillis=");
         sb.append(this.exitArrivalTimeMillis);
         sb.append(", boardingStopId=");
-        StringHelpers.appendAll(sb, this.boardingStopId, ", boardingStopName=", this.boardingStopName, ", exitStopId=");
-        StringHelpers.appendAll(sb, this.exitStopId, ", exitStopName=", this.exitStopName, ", walkDistanceFromPreviousLocationToBoardingInMeters=");
+        sb.append(this.boardingStopId).append(", boardingStopName=").append(this.boardingStopName).append(", exitStopId=");
+        sb.append(this.exitStopId).append(", exitStopName=").append(this.exitStopName).append(", walkDistanceFromPreviousLocationToBoardingInMeters=");
         sb.append(walkDistanceToBoarding);
         sb.append(", walkTimeFromPreviousLocationToBoardingInSeconds=");
         sb.append(walkTimeToBoarding);
@@ -360,8 +375,8 @@ public final class TransitTripPrediction implements Parcelable {
         sb.append(", routeCode=");
         sb.append(this.routeCode);
         sb.append(", routeColor=");
-        StringHelpers.appendAll(sb, this.routeColor, ", routeDarkColor=", this.routeDarkColor, ", vehicleName=");
-        return StringBuilderHelpers.appendAndBuild(sb, this.vehicleName, ", routeService=", this.routeService, ")");
+        sb.append(this.routeColor).append(", routeDarkColor=").append(this.routeDarkColor).append(", vehicleName=");
+        return sb.append(this.vehicleName).append(", routeService=").append(this.routeService).append(")").toString();
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.transit.trip;
 
-import codecs.Codec;
+import kotlinx.serialization.KSerializer;
 
 public final class TransitTripPredictionSerializerProvider {
     /**
      * Returns the one shared codec instance rather than a new one.
      */
-    public final Codec serializer() {
+    public final KSerializer<TransitTripPrediction> serializer() {
         return TransitTripPredictionSerializer.INSTANCE;
     }
 }

@@ -4,21 +4,9 @@ import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import check.Equality;
-
-import collect.EmptyLists;
-import collect.ListHelpers;
-
-import com.google.protobuf.p1_2;
-
-import edu.torneto.downloads.LazySerializerFactory;
 import edu.torneto.ohiostatecore.location.WalkingSpeed;
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
-
-import hash.HashUtils;
-
-import holder.LazyValue;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -26,35 +14,67 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
-import lazy.LazyFactory;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import markers.SerialModel;
-
-import parcel.ParcelableCreator;
-
-import serial.SerialErrors;
-
-import strings.StringBuilders;
-
-import text.TextHelpers;
-
+import app.foldable.AppUtils;
 import app.foldable.DateFormatter;
-import util.TransitUtils;
 
 /**
  * Serializable trip between two locations, holding the transit legs plus optional predictions and
  * lazily filled caches. Fields ending in Calc are caches written by the getters, so reading a
  * getter can change equals, hashCode, toString and the parcel output.
  */
-@SerialModel
+@Serializable
 public final class TripPrediction implements Parcelable {
-    public static final TripPredictionCompanion Companion = new TripPredictionCompanion();
-    public static final Parcelable.Creator<TripPrediction> CREATOR = new ParcelableCreator(27);
+    public static final TripPredictionSerializerProvider Companion = new TripPredictionSerializerProvider();
+    // Reads back in writeToParcel's order.
+    public static final Parcelable.Creator<TripPrediction> CREATOR = new Parcelable.Creator<TripPrediction>() {
+        @Override
+        public TripPrediction createFromParcel(Parcel parcel) {
+            String testingOutputString = parcel.readString();
+            Date lastViewedDate = (Date) parcel.readSerializable();
+            long startDateTime = parcel.readLong();
+            String startLocationId = parcel.readString();
+            String startLocationCategory = parcel.readString();
+            String startLocationName = parcel.readString();
+            OhioStateLatLng startLocationLatLng = OhioStateLatLng.CREATOR.createFromParcel(parcel);
+            String endLocationId = parcel.readString();
+            String endLocationCategory = parcel.readString();
+            String endLocationName = parcel.readString();
+            OhioStateLatLng endLocationLatLng = OhioStateLatLng.CREATOR.createFromParcel(parcel);
+            int count = parcel.readInt();
+            ArrayList trips = new ArrayList<>(count);
+            for (int index = 0; index != count; index++) {
+                trips.add(TransitTripPrediction.CREATOR.createFromParcel(parcel));
+            }
+            return new TripPrediction(testingOutputString, lastViewedDate, startDateTime, startLocationId,
+                    startLocationCategory, startLocationName, startLocationLatLng, endLocationId, endLocationCategory,
+                    endLocationName, endLocationLatLng, trips, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
+                    parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat()), parcel.readInt() != 0,
+                    parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(),
+                    parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), (Date) parcel.readSerializable(),
+                    parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()),
+                    parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat()));
+        }
+
+        @Override
+        public TripPrediction[] newArray(int size) {
+            return new TripPrediction[size];
+        }
+    };
     // Only the transit trip list (index 11) needs its own serializer.
-    public static final LazyValue[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(26)), null, null, null, null,
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TransitTripPredictionSerializer.INSTANCE)), null, null, null, null,
             null, null, null, null, null, null, null};
     public final String testingOutputString;
     public final Date lastViewedDate;
@@ -92,7 +112,7 @@ public final class TripPrediction implements Parcelable {
             Date finalArrivalTimeCalc, Integer walkingPredictionCalc, Float totalDistancePredictionCalc) {
         // Fields 2 through 10 are required.
         if (2044 != (seen & 0x7fc)) {
-            SerialErrors.throwMissingFields(seen, 2044, TripPredictionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2044, TripPredictionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent output string defaults to "1", the same value the short constructor uses.
@@ -115,7 +135,7 @@ public final class TripPrediction implements Parcelable {
         this.endLocationLatLng = endLocationLatLng;
         // An absent trip list becomes empty rather than null, which the isEmpty checks in the
         // getters rely on.
-        this.transitTrips = (seen & 0x800) == 0 ? EmptyLists.EMPTY : transitTrips;
+        this.transitTrips = (seen & 0x800) == 0 ? EmptyList.INSTANCE : transitTrips;
         if ((seen & 0x1000) == 0) {
             this.walkingPrediction = null;
         } else {
@@ -230,10 +250,10 @@ public final class TripPrediction implements Parcelable {
     public final String getFirstWalkLabel() {
         List trips = transitTrips;
         if (!trips.isEmpty()) {
-            TransitTripPrediction firstTrip = (TransitTripPrediction) ListHelpers.first(trips);
-            Location location = TransitUtils.toLocation(startLocationLatLng);
-            OhioStateLatLng tripStart = firstTrip.startLatLng;
-            return TransitUtils.walkLabel(location, TransitUtils.toLocation(tripStart));
+            TransitTripPrediction firstTrip = (TransitTripPrediction) CollectionsKt.first(trips);
+            Location location = AppUtils.toLocation(startLocationLatLng);
+            OhioStateLatLng tripStart = firstTrip.boardingLocationLatLng;
+            return AppUtils.locationPairKey(location, AppUtils.toLocation(tripStart));
         }
         return "";
     }
@@ -244,8 +264,8 @@ public final class TripPrediction implements Parcelable {
     public final String getEndWalkLabel() {
         List trips = transitTrips;
         if (!trips.isEmpty()) {
-            OhioStateLatLng tripEnd = ((TransitTripPrediction) ListHelpers.last(trips)).endLatLng;
-            return TransitUtils.walkLabel(TransitUtils.toLocation(tripEnd), TransitUtils.toLocation(endLocationLatLng));
+            OhioStateLatLng tripEnd = ((TransitTripPrediction) CollectionsKt.last(trips)).exitLocationLatLng;
+            return AppUtils.locationPairKey(AppUtils.toLocation(tripEnd), AppUtils.toLocation(endLocationLatLng));
         }
         return "";
     }
@@ -262,7 +282,7 @@ public final class TripPrediction implements Parcelable {
         }
         // The total is narrowed to int seconds before it is added to the start time.
         int seconds = (int) getTotalTimeToDestinationInSeconds();
-        return finalArrivalTimeCalc = TransitUtils.addSeconds(new Date(startDateTime), seconds, null);
+        return finalArrivalTimeCalc = AppUtils.addSeconds(new Date(startDateTime), seconds, null);
     }
 
     @Override
@@ -276,22 +296,22 @@ public final class TripPrediction implements Parcelable {
      * the last leg has no end point.
      */
     public final Float getWalkingDistance() {
-        TransitTripPrediction lastTrip = (TransitTripPrediction) ListHelpers.lastOrNull(transitTrips);
+        TransitTripPrediction lastTrip = (TransitTripPrediction) CollectionsKt.lastOrNull(transitTrips);
         if (lastTrip != null) {
-            Number distance = lastTrip.endWalkingDistance;
+            Number distance = lastTrip.walkDistanceFromExitToNextLocationInMeters;
             if (distance != null) {
                 return distance.floatValue();
             }
         }
         OhioStateLatLng tripEnd;
         Location location;
-        if (lastTrip != null && (tripEnd = lastTrip.endLatLng) != null) {
-            location = TransitUtils.toLocation(tripEnd);
+        if (lastTrip != null && (tripEnd = lastTrip.exitLocationLatLng) != null) {
+            location = AppUtils.toLocation(tripEnd);
         } else {
             location = null;
         }
         if (location != null) {
-            return location.distanceTo(TransitUtils.toLocation(endLocationLatLng));
+            return location.distanceTo(AppUtils.toLocation(endLocationLatLng));
         }
         return null;
     }
@@ -305,52 +325,52 @@ public final class TripPrediction implements Parcelable {
             return false;
         }
         TripPrediction other = (TripPrediction) o;
-        if (!Equality.areEqual(testingOutputString, other.testingOutputString)) {
+        if (!Intrinsics.areEqual(testingOutputString, other.testingOutputString)) {
             return false;
         }
-        if (!Equality.areEqual(lastViewedDate, other.lastViewedDate)) {
+        if (!Intrinsics.areEqual(lastViewedDate, other.lastViewedDate)) {
             return false;
         }
         if (startDateTime != other.startDateTime) {
             return false;
         }
-        if (!Equality.areEqual(startLocationId, other.startLocationId)) {
+        if (!Intrinsics.areEqual(startLocationId, other.startLocationId)) {
             return false;
         }
-        if (!Equality.areEqual(startLocationCategory, other.startLocationCategory)) {
+        if (!Intrinsics.areEqual(startLocationCategory, other.startLocationCategory)) {
             return false;
         }
-        if (!Equality.areEqual(startLocationName, other.startLocationName)) {
+        if (!Intrinsics.areEqual(startLocationName, other.startLocationName)) {
             return false;
         }
-        if (!Equality.areEqual(startLocationLatLng, other.startLocationLatLng)) {
+        if (!Intrinsics.areEqual(startLocationLatLng, other.startLocationLatLng)) {
             return false;
         }
-        if (!Equality.areEqual(endLocationId, other.endLocationId)) {
+        if (!Intrinsics.areEqual(endLocationId, other.endLocationId)) {
             return false;
         }
-        if (!Equality.areEqual(endLocationCategory, other.endLocationCategory)) {
+        if (!Intrinsics.areEqual(endLocationCategory, other.endLocationCategory)) {
             return false;
         }
-        if (!Equality.areEqual(endLocationName, other.endLocationName)) {
+        if (!Intrinsics.areEqual(endLocationName, other.endLocationName)) {
             return false;
         }
-        if (!Equality.areEqual(endLocationLatLng, other.endLocationLatLng)) {
+        if (!Intrinsics.areEqual(endLocationLatLng, other.endLocationLatLng)) {
             return false;
         }
-        if (!Equality.areEqual(transitTrips, other.transitTrips)) {
+        if (!Intrinsics.areEqual(transitTrips, other.transitTrips)) {
             return false;
         }
-        if (!Equality.areEqual(walkingPrediction, other.walkingPrediction)) {
+        if (!Intrinsics.areEqual(walkingPrediction, other.walkingPrediction)) {
             return false;
         }
-        if (!Equality.areEqual(totalDistancePrediction, other.totalDistancePrediction)) {
+        if (!Intrinsics.areEqual(totalDistancePrediction, other.totalDistancePrediction)) {
             return false;
         }
         if (isShortestTrip != other.isShortestTrip) {
             return false;
         }
-        if (!Equality.areEqual(isShortestSubtitle, other.isShortestSubtitle)) {
+        if (!Intrinsics.areEqual(isShortestSubtitle, other.isShortestSubtitle)) {
             return false;
         }
         if (isDebugTrip != other.isDebugTrip) {
@@ -359,19 +379,19 @@ public final class TripPrediction implements Parcelable {
         if (isLongWalk != other.isLongWalk) {
             return false;
         }
-        if (!Equality.areEqual(isDebugReason, other.isDebugReason)) {
+        if (!Intrinsics.areEqual(isDebugReason, other.isDebugReason)) {
             return false;
         }
-        if (!Equality.areEqual(totalTimeToDestinationInSecondsCalc, other.totalTimeToDestinationInSecondsCalc)) {
+        if (!Intrinsics.areEqual(totalTimeToDestinationInSecondsCalc, other.totalTimeToDestinationInSecondsCalc)) {
             return false;
         }
-        if (!Equality.areEqual(finalArrivalTimeCalc, other.finalArrivalTimeCalc)) {
+        if (!Intrinsics.areEqual(finalArrivalTimeCalc, other.finalArrivalTimeCalc)) {
             return false;
         }
-        if (!Equality.areEqual(walkingPredictionCalc, other.walkingPredictionCalc)) {
+        if (!Intrinsics.areEqual(walkingPredictionCalc, other.walkingPredictionCalc)) {
             return false;
         }
-        if (!Equality.areEqual(totalDistancePredictionCalc, other.totalDistancePredictionCalc)) {
+        if (!Intrinsics.areEqual(totalDistancePredictionCalc, other.totalDistancePredictionCalc)) {
             return false;
         }
         return true;
@@ -390,8 +410,8 @@ public final class TripPrediction implements Parcelable {
         if (cached != null) {
             return cached.floatValue();
         }
-        float distanceTo = TransitUtils.toLocation(endLocationLatLng)
-                .distanceTo(TransitUtils.toLocation(startLocationLatLng));
+        float distanceTo = AppUtils.toLocation(endLocationLatLng)
+                .distanceTo(AppUtils.toLocation(startLocationLatLng));
         totalDistancePredictionCalc = distanceTo;
         return distanceTo;
     }
@@ -413,33 +433,33 @@ public final class TripPrediction implements Parcelable {
         // With no legs the whole trip is walked at normal speed over the straight-line distance.
         // This path is not cached.
         if (trips.isEmpty()) {
-            return p1_2.v(TransitUtils.toLocation(startLocationLatLng)
-                    .distanceTo(TransitUtils.toLocation(endLocationLatLng)) / WalkingSpeed.NORMAL.getMetersPerSecond());
+            return MathKt.roundToLong(AppUtils.toLocation(startLocationLatLng)
+                    .distanceTo(AppUtils.toLocation(endLocationLatLng)) / WalkingSpeed.NORMAL.getMetersPerSecond());
         }
         Date start = new Date(startDateTime);
         ArrayList arrivals = new ArrayList<>();
         // Only legs with an arrival time count; the last such arrival is treated as the transit
         // end.
         for (TransitTripPrediction trip : (List<TransitTripPrediction>) trips) {
-            if (trip.arrivalTime != null) {
-                arrivals.add(new Date(trip.arrivalTime.longValue()));
+            if (trip.exitArrivalTimeMillis != null) {
+                arrivals.add(new Date(trip.exitArrivalTimeMillis.longValue()));
             }
         }
-        Date lastArrival = (Date) ListHelpers.lastOrNull(arrivals);
+        Date lastArrival = (Date) CollectionsKt.lastOrNull(arrivals);
         // Example: start 10:00:00 and last arrival 10:20:00 give 1200 s. The max clamps negative
         // spans to 0, including the case where no leg has an arrival, because 0 minus the start is
         // negative.
         long seconds = Math.max((lastArrival != null ? lastArrival.getTime() : 0L) - start.getTime(), 0L) / 1000;
         // The final walk is taken from the last leg even if that leg had no arrival time. Reported
         // seconds win over a distance-based estimate.
-        Integer endWalkingSeconds = ((TransitTripPrediction) ListHelpers.last(trips)).endWalkingSeconds;
+        Integer endWalkingSeconds = ((TransitTripPrediction) CollectionsKt.last(trips)).walkTimeFromExitToNextLocationInSeconds;
         if (endWalkingSeconds != null) {
             // Example: 1200 s of transit plus 180 s of end walking gives 1380 s cached.
             seconds += (long) endWalkingSeconds.intValue();
         } else {
             Float walkingDistance = getWalkingDistance();
             if (walkingDistance != null) {
-                seconds += p1_2.v(walkingDistance / WalkingSpeed.NORMAL.getMetersPerSecond());
+                seconds += MathKt.roundToLong(walkingDistance / WalkingSpeed.NORMAL.getMetersPerSecond());
             }
         }
         totalTimeToDestinationInSecondsCalc = seconds;
@@ -464,9 +484,9 @@ public final class TripPrediction implements Parcelable {
         int total = 0;
         while (iterator.hasNext()) {
             TransitTripPrediction trip = (TransitTripPrediction) iterator.next();
-            Integer startWalking = trip.startWalkingSeconds;
+            Integer startWalking = trip.walkTimeFromPreviousLocationToBoardingInSeconds;
             int startSeconds = startWalking != null ? startWalking.intValue() : 0;
-            Integer endWalking = trip.endWalkingSeconds;
+            Integer endWalking = trip.walkTimeFromExitToNextLocationInSeconds;
             total += startSeconds + (endWalking != null ? endWalking.intValue() : 0);
         }
         walkingPredictionCalc = total;
@@ -476,7 +496,7 @@ public final class TripPrediction implements Parcelable {
     @Override
     public final int hashCode() {
         int result = testingOutputString.hashCode() * 31;
-        int withStart = HashUtils.hashLong((lastViewedDate.hashCode() + result) * 31, 31, startDateTime);
+        int withStart = ((lastViewedDate.hashCode() + result) * 31 + Long.hashCode(startDateTime)) * 31;
         int nullHash = 0;
         String startId = startLocationId;
         int withStartId = (withStart + (startId == null ? 0 : startId.hashCode())) * 31;
@@ -493,17 +513,15 @@ public final class TripPrediction implements Parcelable {
         int withEndName = (withEndCategory + (endName == null ? 0 : endName.hashCode())) * 31;
         // The Calc caches are hashed too, so calling a caching getter changes the hash. Do not key
         // collections on an instance whose caches may still fill.
-        int withTrips = TextHelpers.hashValue((endLocationLatLng.hashCode() + withEndName) * 31, 31, transitTrips);
+        int withTrips = ((endLocationLatLng.hashCode() + withEndName) * 31 + transitTrips.hashCode()) * 31;
         Long walking = walkingPrediction;
         int withWalking = (withTrips + (walking == null ? 0 : walking.hashCode())) * 31;
         Float totalDistance = totalDistancePrediction;
-        int withShortest = HashUtils.hashBoolean(
-                (withWalking + (totalDistance == null ? 0 : totalDistance.hashCode())) * 31, 31, isShortestTrip);
+        int withShortest = ((withWalking + (totalDistance == null ? 0 : totalDistance.hashCode())) * 31
+                + Boolean.hashCode(isShortestTrip)) * 31;
         String subtitle = isShortestSubtitle;
-        int withFlags = HashUtils.hashBoolean(
-                HashUtils.hashBoolean((withShortest + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31,
-                        isDebugTrip),
-                31, isLongWalk);
+        int withFlags = ((((withShortest + (subtitle == null ? 0 : subtitle.hashCode())) * 31
+                + Boolean.hashCode(isDebugTrip)) * 31) + Boolean.hashCode(isLongWalk)) * 31;
         String debugReason = this.isDebugReason;
         int withReason = (withFlags + (debugReason == null ? 0 : debugReason.hashCode())) * 31;
         Long totalTime = totalTimeToDestinationInSecondsCalc;
@@ -528,30 +546,30 @@ public final class TripPrediction implements Parcelable {
      * Returns a text string that can be used as part of a csv row.
      */
     public final String toCsvRow(DateFormatter formatter) {
-        DateFormat format = formatter.getFormat(OSUDateFormatEnums.TRANSIT_OPTIMIZER_RESULTS_LOG);
+        DateFormat format = formatter.createLocalizedFormat(OSUDateFormatEnums.TRANSIT_OPTIMIZER_RESULTS_LOG);
         List trips = transitTrips;
-        TransitTripPrediction firstTrip = (TransitTripPrediction) ListHelpers.first(trips);
+        TransitTripPrediction firstTrip = (TransitTripPrediction) CollectionsKt.first(trips);
         String secondTripColumns;
         // Second-leg columns are written only for exactly two legs. Any other count leaves them
         // empty.
         if (trips.size() == 2) {
-            TransitTripPrediction lastTrip = (TransitTripPrediction) ListHelpers.last(trips);
-            String routeId = lastTrip.routeId;
-            String routeName = lastTrip.routeName;
+            TransitTripPrediction lastTrip = (TransitTripPrediction) CollectionsKt.last(trips);
+            String routeId = lastTrip.routeCode;
+            String routeName = lastTrip.vehicleName;
             String boardingStopId = lastTrip.boardingStopId;
             String boardingStopName = lastTrip.boardingStopName;
-            Long departureTime = lastTrip.departureTime;
+            Long departureTime = lastTrip.boardingArrivalTimeMillis;
             long departureMillis = departureTime;
             String departure = format.format(new Date(departureMillis));
-            String alightingStopId = lastTrip.alightingStopId;
-            String alightingStopName = lastTrip.alightingStopName;
-            Long arrivalTime = lastTrip.arrivalTime;
+            String alightingStopId = lastTrip.exitStopId;
+            String alightingStopName = lastTrip.exitStopName;
+            Long arrivalTime = lastTrip.exitArrivalTimeMillis;
             long arrivalMillis = arrivalTime;
             String arrival = format.format(new Date(arrivalMillis));
-            StringBuilder builder = TextHelpers.builderOf("\"", routeId, "\",\"", routeName, "\",\"");
-            TextHelpers.appendAll(builder, boardingStopId, "\",\"", boardingStopName, "\",\"");
-            TextHelpers.appendAll(builder, departure, "\",\"", alightingStopId, "\",\"");
-            secondTripColumns = StringBuilders.appendLast(builder, alightingStopName, "\",\"", arrival, "\"");
+            StringBuilder builder = new StringBuilder().append("\"").append(routeId).append("\",\"").append(routeName).append("\",\"");
+            builder.append(boardingStopId).append("\",\"").append(boardingStopName).append("\",\"");
+            builder.append(departure).append("\",\"").append(alightingStopId).append("\",\"");
+            secondTripColumns = builder.append(alightingStopName).append("\",\"").append(arrival).append("\"").toString();
         } else {
             // Seven commas give the eight empty columns that a second leg would fill: route id,
             // route name, boarding id, boarding name, departure, alighting id, alighting name and
@@ -560,26 +578,26 @@ public final class TripPrediction implements Parcelable {
         }
         long start = startDateTime;
         String startText = format.format(new Date(start));
-        String routeId = firstTrip.routeId;
-        String routeName = firstTrip.routeName;
+        String routeId = firstTrip.routeCode;
+        String routeName = firstTrip.vehicleName;
         String boardingStopId = firstTrip.boardingStopId;
         String boardingStopName = firstTrip.boardingStopName;
-        Long departureTime = firstTrip.departureTime;
+        Long departureTime = firstTrip.boardingArrivalTimeMillis;
         long departureMillis = departureTime;
         String departure = format.format(new Date(departureMillis));
-        String alightingStopId = firstTrip.alightingStopId;
-        String alightingStopName = firstTrip.alightingStopName;
-        Long arrivalTime = firstTrip.arrivalTime;
+        String alightingStopId = firstTrip.exitStopId;
+        String alightingStopName = firstTrip.exitStopName;
+        Long arrivalTime = firstTrip.exitArrivalTimeMillis;
         long arrivalMillis = arrivalTime;
         String arrival = format.format(new Date(arrivalMillis));
         // These calls may fill the walking and arrival caches as a side effect.
-        int walkingMinutes = TransitUtils.secondsToMinutes(getWalkingPrediction());
+        int walkingMinutes = AppUtils.toMinutes(getWalkingPrediction());
         String finalArrival = format.format(getFinalArrivalTime());
-        StringBuilder builder = TextHelpers.builderOf("\"", startText, "\",\"", routeId, "\",\"");
-        TextHelpers.appendAll(builder, routeName, "\",\"", boardingStopId, "\",\"");
-        TextHelpers.appendAll(builder, boardingStopName, "\",\"", departure, "\",\"");
-        TextHelpers.appendAll(builder, alightingStopId, "\",\"", alightingStopName, "\",\"");
-        TextHelpers.appendAll(builder, arrival, "\",", secondTripColumns, ",\"");
+        StringBuilder builder = new StringBuilder().append("\"").append(startText).append("\",\"").append(routeId).append("\",\"");
+        builder.append(routeName).append("\",\"").append(boardingStopId).append("\",\"");
+        builder.append(boardingStopName).append("\",\"").append(departure).append("\",\"");
+        builder.append(alightingStopId).append("\",\"").append(alightingStopName).append("\",\"");
+        builder.append(arrival).append("\",").append(secondTripColumns).append(",\"");
         return builder.append(walkingMinutes).append("\",\"").append(finalArrival).append("\"").toString();
     }
 
@@ -603,14 +621,12 @@ public final class TripPrediction implements Parcelable {
         builder.append(start);
         builder.append(", startLocationId=");
         builder.append(startLocationId);
-        TextHelpers.appendAll(builder, ", startLocationCategory=", startLocationCategory, ", startLocationName=",
-                startLocationName);
+        builder.append(", startLocationCategory=").append(startLocationCategory).append(", startLocationName=").append(startLocationName);
         builder.append(", startLocationLatLng=");
         builder.append(startLocationLatLng);
         builder.append(", endLocationId=");
         builder.append(endLocationId);
-        TextHelpers.appendAll(builder, ", endLocationCategory=", endLocationCategory, ", endLocationName=",
-                endLocationName);
+        builder.append(", endLocationCategory=").append(endLocationCategory).append(", endLocationName=").append(endLocationName);
         return builder.append(", endLocationLatLng=").append(endLocationLatLng).append(", transitTrips=")
                 .append(transitTrips).append(", walkingPrediction=").append(walkingPrediction)
                 .append(", totalDistancePrediction=").append(totalDistancePrediction).append(", isShortestTrip=")
@@ -734,7 +750,7 @@ public final class TripPrediction implements Parcelable {
         // 0x40000 no debug reason. Predictions and caches start null, so the getters compute them.
         this("1", new Date(), startDateTime, startLocationId, startLocationCategory, startLocationName,
                 startLocationLatLng, endLocationId, endLocationCategory, endLocationName, endLocationLatLng,
-                (mask & 0x800) != 0 ? EmptyLists.EMPTY : transitTrips, null, null, false, null,
+                (mask & 0x800) != 0 ? EmptyList.INSTANCE : transitTrips, null, null, false, null,
                 (0x10000 & mask) != 0 ? false : isDebugTrip, false, (mask & 0x40000) != 0 ? null : isDebugReason,
                 null, null, null, null);
     }

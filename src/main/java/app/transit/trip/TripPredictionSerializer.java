@@ -2,40 +2,42 @@ package app.transit.trip;
 
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.BooleanSerializer;
-import internal.FloatSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Date;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.account2.DateSerializer;
 import app.account2.NullableDateSerializer;
-import app.account2.OhioStateLatLngSerializer;
 
 /**
  * Reads and writes TripPrediction as 23 indexed elements. Indices in childSerializers,
  * deserialize, serialize and the descriptor built in the static block must stay aligned; shifting
  * one breaks all four.
  */
-public final class TripPredictionSerializer implements GeneratedSerializer {
+public final class TripPredictionSerializer implements GeneratedSerializer<TripPrediction> {
     public static final TripPredictionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -48,31 +50,31 @@ public final class TripPredictionSerializer implements GeneratedSerializer {
         serializers[0] = StringSerializer.INSTANCE;
         serializers[1] = DateSerializer.INSTANCE;
         serializers[2] = LongSerializer.INSTANCE;
-        serializers[3] = o70.d_2.y(StringSerializer.INSTANCE);
-        serializers[4] = o70.d_2.y(StringSerializer.INSTANCE);
-        serializers[5] = o70.d_2.y(StringSerializer.INSTANCE);
-        serializers[6] = OhioStateLatLngSerializer.INSTANCE;
-        serializers[7] = o70.d_2.y(StringSerializer.INSTANCE);
-        serializers[8] = o70.d_2.y(StringSerializer.INSTANCE);
-        serializers[9] = o70.d_2.y(StringSerializer.INSTANCE);
-        serializers[10] = OhioStateLatLngSerializer.INSTANCE;
+        serializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[6] = OhioStateLatLng.Companion.serializer();
+        serializers[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[10] = OhioStateLatLng.Companion.serializer();
         serializers[11] = lazySerializers[11].getValue();
-        serializers[12] = o70.d_2.y(LongSerializer.INSTANCE);
-        serializers[13] = o70.d_2.y(FloatSerializer.INSTANCE);
+        serializers[12] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        serializers[13] = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
         serializers[14] = BooleanSerializer.INSTANCE;
-        serializers[15] = o70.d_2.y(StringSerializer.INSTANCE);
+        serializers[15] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[16] = BooleanSerializer.INSTANCE;
         serializers[17] = BooleanSerializer.INSTANCE;
-        serializers[18] = o70.d_2.y(StringSerializer.INSTANCE);
-        serializers[19] = o70.d_2.y(LongSerializer.INSTANCE);
-        serializers[20] = o70.d_2.y(NullableDateSerializer.INSTANCE);
-        serializers[21] = o70.d_2.y(IntSerializer.INSTANCE);
-        serializers[22] = o70.d_2.y(FloatSerializer.INSTANCE);
+        serializers[18] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[19] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        serializers[20] = BuiltinSerializersKt.getNullable(NullableDateSerializer.INSTANCE);
+        serializers[21] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[22] = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
         return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final TripPrediction deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TripPredictionSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = TripPrediction.CHILD_SERIALIZERS;
@@ -147,7 +149,7 @@ public final class TripPredictionSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 6: {
-                    startLocationLatLng = ((OhioStateLatLng)compositeDecoder.decodeSerializableElement(descriptor, 6, OhioStateLatLngSerializer.INSTANCE, startLocationLatLng));
+                    startLocationLatLng = ((OhioStateLatLng)compositeDecoder.decodeSerializableElement(descriptor, 6, OhioStateLatLng.Companion.serializer(), startLocationLatLng));
                     mask |= 64;
                     continue;
                 }
@@ -167,7 +169,7 @@ public final class TripPredictionSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 10: {
-                    endLocationLatLng = ((OhioStateLatLng)compositeDecoder.decodeSerializableElement(descriptor, 10, OhioStateLatLngSerializer.INSTANCE, endLocationLatLng));
+                    endLocationLatLng = ((OhioStateLatLng)compositeDecoder.decodeSerializableElement(descriptor, 10, OhioStateLatLng.Companion.serializer(), endLocationLatLng));
                     mask |= 0x400;
                     continue;
                 }
@@ -233,8 +235,7 @@ public final class TripPredictionSerializer implements GeneratedSerializer {
                 }
                 // An index outside 0–22 is passed to unknownField, and no TripPrediction is built.
                 default: {
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -252,8 +253,7 @@ public final class TripPredictionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        TripPrediction self = (TripPrediction)value;
+    public final void serialize(Encoder encoder, TripPrediction self) {
         self.getClass();
         Date lastViewedDate = self.lastViewedDate;
         String testingOutputString = self.testingOutputString;
@@ -262,12 +262,12 @@ public final class TripPredictionSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = TripPrediction.CHILD_SERIALIZERS;
         // Optional elements are skipped when they equal their default, unless the encoder's check
         // on the descriptor returns true.
-        if(compositeEncoder.m(descriptor) || !h60.j_2.c(testingOutputString, "1")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(testingOutputString, "1")) {
             compositeEncoder.encodeStringElement(descriptor, 0, testingOutputString);
         }
         // The comparison is against a Date created at this moment. The value is omitted only when
         // lastViewedDate matches the current millisecond.
-        if(compositeEncoder.m(descriptor) || !h60.j_2.c(lastViewedDate, new Date())) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(lastViewedDate, new Date())) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, DateSerializer.INSTANCE, lastViewedDate);
         }
         long startDateTime = self.startDateTime;
@@ -279,48 +279,48 @@ public final class TripPredictionSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.startLocationId);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.startLocationCategory);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.startLocationName);
-        compositeEncoder.encodeSerializableElement(descriptor, 6, OhioStateLatLngSerializer.INSTANCE, self.startLocationLatLng);
+        compositeEncoder.encodeSerializableElement(descriptor, 6, OhioStateLatLng.Companion.serializer(), self.startLocationLatLng);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.endLocationId);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, self.endLocationCategory);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.endLocationName);
-        compositeEncoder.encodeSerializableElement(descriptor, 10, OhioStateLatLngSerializer.INSTANCE, self.endLocationLatLng);
-        // transitTrips is skipped when it equals s50.s_2.v.
-        if(compositeEncoder.m(descriptor) || !h60.j_2.c(transitTrips, s50.s_2.v)) {
+        compositeEncoder.encodeSerializableElement(descriptor, 10, OhioStateLatLng.Companion.serializer(), self.endLocationLatLng);
+        // transitTrips is skipped when it equals the empty list.
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(transitTrips, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 11, (KSerializer)lazySerializers[11].getValue(), transitTrips);
         }
         // From here on, nullable elements are omitted when null, and booleans are omitted when
         // false.
-        if(compositeEncoder.m(descriptor) || walkingPrediction != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || walkingPrediction != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, walkingPrediction);
         }
-        if(compositeEncoder.m(descriptor) || totalDistancePrediction != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || totalDistancePrediction != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 13, FloatSerializer.INSTANCE, totalDistancePrediction);
         }
-        if(compositeEncoder.m(descriptor) || self.isShortestTrip) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || self.isShortestTrip) {
             compositeEncoder.encodeBooleanElement(descriptor, 14, self.isShortestTrip);
         }
-        if(compositeEncoder.m(descriptor) || self.isShortestSubtitle != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || self.isShortestSubtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, self.isShortestSubtitle);
         }
-        if(compositeEncoder.m(descriptor) || self.isDebugTrip) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || self.isDebugTrip) {
             compositeEncoder.encodeBooleanElement(descriptor, 16, self.isDebugTrip);
         }
-        if(compositeEncoder.m(descriptor) || self.isLongWalk) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || self.isLongWalk) {
             compositeEncoder.encodeBooleanElement(descriptor, 17, self.isLongWalk);
         }
-        if(compositeEncoder.m(descriptor) || self.isDebugReason != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || self.isDebugReason != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, self.isDebugReason);
         }
-        if(compositeEncoder.m(descriptor) || self.totalTimeToDestinationInSecondsCalc != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || self.totalTimeToDestinationInSecondsCalc != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 19, LongSerializer.INSTANCE, self.totalTimeToDestinationInSecondsCalc);
         }
-        if(compositeEncoder.m(descriptor) || self.finalArrivalTimeCalc != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || self.finalArrivalTimeCalc != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 20, NullableDateSerializer.INSTANCE, self.finalArrivalTimeCalc);
         }
-        if(compositeEncoder.m(descriptor) || self.walkingPredictionCalc != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || self.walkingPredictionCalc != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, self.walkingPredictionCalc);
         }
-        if(compositeEncoder.m(descriptor) || self.totalDistancePredictionCalc != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || self.totalDistancePredictionCalc != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 22, FloatSerializer.INSTANCE, self.totalDistancePredictionCalc);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package app.transit.trip;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the serializer for TripPrediction.
@@ -9,7 +9,7 @@ public final class TripPredictionSerializerProvider {
     /**
      * Always returns the same shared instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TripPrediction> serializer() {
         return TripPredictionSerializer.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ val busNearbyStopNavType = object : OhioStateNavType<BusNearbyStop>() {
 val TripPredictionNavType = object : OhioStateNavType<TripPrediction?>(isNullableAllowed = true) {
 
   override fun parseValue(value: String): TripPrediction? =
-      Json.Default.decodeFromString(TripPrediction.serializer().nullable, Uri.decode(value))
+      Json.Default.decodeFromString(TripPrediction.Companion.serializer().nullable, Uri.decode(value))
 
   override fun get(bundle: Bundle, key: String): TripPrediction? =
       bundle.getString(key)?.takeUnless(String::isBlank)?.let(::parseValue)
@@ -100,6 +100,6 @@ val TripPredictionNavType = object : OhioStateNavType<TripPrediction?>(isNullabl
   }
 
   override fun serializeAsValue(value: TripPrediction?): String =
-      Uri.encode(Json.Default.encodeToString(TripPrediction.serializer().nullable, value))
+      Uri.encode(Json.Default.encodeToString(TripPrediction.Companion.serializer().nullable, value))
 
 }
