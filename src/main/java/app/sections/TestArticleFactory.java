@@ -27,7 +27,10 @@ import edu.torneto.ohiostatecore.contentpublisher.components.PhotoComponentImpl;
 import edu.torneto.ohiostatecore.contentpublisher.components.SectionComponent;
 import edu.torneto.ohiostatecore.contentpublisher.components.TableComponent;
 
+import app.foldable.AppUtils;
 import app.helpers.ListFactory;
+
+import java.util.Date;
 
 import kotlin.collections.CollectionsKt;
 
@@ -58,90 +61,70 @@ public final class TestArticleFactory {
                 null,
                 null,
                 null,
-                null,
-                32704,
-                null
+                AppUtils.farFutureDate(new Date())
         );
 
         TableComponent checklistTable = new TableComponent(
-                null,
+                "",
                 "835b862d-7a1f-454b-a304-aba0a3951e1f",
-                null,
-                5,
-                null
+                ""
         );
         CellComponent firstCell = new CellComponent(
-                null,
+                "",
                 "79f57106-ad82-4027-b660-56d68a7d916c",
-                "checklist",
-                1,
-                null
+                "checklist"
         );
         firstCell.setComponents(ListFactory.listOf(
                 new HeadingComponent(
-                        null,
+                        "",
                         "dffcf03c-1f29-417d-94c5-7a2de2bf6aea",
-                        null,
-                        "Checklist Item 1 No Body",
-                        5,
-                        null
+                        "",
+                        "Checklist Item 1 No Body"
                 ),
                 new BodyComponent(
-                        null,
-                        "a496d63b-0485-4f40-8d77-2e3495200d5b",
-                        null,
                         "",
-                        null,
-                        21,
+                        "a496d63b-0485-4f40-8d77-2e3495200d5b",
+                        "",
+                        "",
                         null
                 )
         ));
         CellComponent secondCell = new CellComponent(
-                null,
+                "",
                 "67f1761c-56a7-4a97-8b31-1ebddc20ab8e",
-                "checklist",
-                1,
-                null
+                "checklist"
         );
         secondCell.setComponents(ListFactory.listOf(
                 new HeadingComponent(
-                        null,
+                        "",
                         "566ffd20-7c00-42b7-8de6-dd70e81dd4f4",
-                        null,
-                        "Checklist Item 2 with Body",
-                        5,
-                        null
+                        "",
+                        "Checklist Item 2 with Body"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "c0be96a5-0540-465a-ba8e-e8945e9dd04d",
-                        null,
+                        "",
                         "This is the item body",
-                        null,
-                        21,
                         null
                 )
         ));
         CellComponent thirdCell = new CellComponent(
-                null,
+                "",
                 "15dc6a2e-3325-4df2-b344-50e377b9e1c1",
-                "checklist",
-                1,
-                null
+                "checklist"
         );
         thirdCell.setComponents(ListFactory.listOf(
                 new HeadingComponent(
-                        null,
+                        "",
                         "b26d6b18-16b7-4576-b135-f144216ecab4",
-                        null,
-                        "Checklist Item with rich text",
-                        5,
-                        null
+                        "",
+                        "Checklist Item with rich text"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "c6d2c957-4a85-4b17-aea2-96a7997ab448",
-                        null,
+                        "",
                         "Something something **soft break**  \n" +
                                 "Blah blah ere comes a *line break*\n\n" +
                                 "Checklist Item Body does not do Markdown\n\n" +
@@ -149,34 +132,26 @@ public final class TestArticleFactory {
                                 "- Bullet 2\n\n" +
                                 "1. Number 1\n" +
                                 "2. Number 2",
-                        null,
-                        21,
                         null
                 )
         ));
         CellComponent fourthCell = new CellComponent(
-                null,
+                "",
                 "660ceec7-b457-4652-8f79-a07fa9beb582",
-                "checklist",
-                1,
-                null
+                "checklist"
         );
         fourthCell.setComponents(ListFactory.listOf(
                 new HeadingComponent(
-                        null,
+                        "",
                         "bca7e656-7374-4583-baa4-7d6cac0e22aa",
-                        null,
-                        "Checklist End",
-                        5,
-                        null
+                        "",
+                        "Checklist End"
                 ),
                 new BodyComponent(
-                        null,
-                        "34530c5b-a33f-4784-95bd-cbfaee6692b0",
-                        null,
                         "",
-                        null,
-                        21,
+                        "34530c5b-a33f-4784-95bd-cbfaee6692b0",
+                        "",
+                        "",
                         null
                 )
         ));
@@ -185,80 +160,66 @@ public final class TestArticleFactory {
         ));
 
         ContentPublisherGalleryComponent imageGallery = new ContentPublisherGalleryComponent(
-                null,
+                "",
                 "08cda947-3bba-4b1e-a496-e8bcf3b686cf",
-                null,
-                "Image Gallery Heading",
-                5,
-                null
+                "",
+                "Image Gallery Heading"
         );
         imageGallery.setItems(ListFactory.listOf(
                 new PhotoComponentImpl(
-                        null,
-                        null,
-                        null,
+                        "",
+                        "",
+                        "",
                         "https://cms.university.example/sites/default/files/styles/osu_mobile/public/2023-12/" +
                                 "Studyhardernotsmarter.jpg?itok=HJphYmV0",
                         "Study harder not smarter caption",
-                        "Illustration of a man reading",
-                        7,
-                        null
+                        "Illustration of a man reading"
                 ),
                 new PhotoComponentImpl(
-                        null,
-                        null,
-                        null,
+                        "",
+                        "",
+                        "",
                         "https://cms.university.example/sites/default/files/styles/osu_mobile/public/2023-12/" +
                                 "Facts_About_Fats.jpg?itok=ta-JC95M",
                         "Facts about fats",
-                        "A photo of a hamburger",
-                        7,
-                        null
+                        "A photo of a hamburger"
                 ),
                 new PhotoComponentImpl(
-                        null,
-                        null,
-                        null,
+                        "",
+                        "",
+                        "",
                         "https://cms.university.example/sites/default/files/styles/osu_mobile/public/2023-12/" +
                                 "Drink_Water.jpg?itok=bX7X5Yb6",
                         "Stay hydrated",
-                        "A glass of water",
-                        7,
-                        null
+                        "A glass of water"
                 ),
                 new PhotoComponentImpl(
-                        null,
-                        null,
-                        null,
+                        "",
+                        "",
+                        "",
                         "https://cms.university.example/sites/default/files/styles/osu_mobile/public/2023-12/" +
                                 "Healthyrelationshipsfive.jpg?itok=n1k6UyIY",
                         "Healthy relationships take work",
-                        "A pile of heart shaped candy",
-                        7,
-                        null
+                        "A pile of heart shaped candy"
                 )
         ));
 
         SectionComponent articleGallerySection = new SectionComponent(
-                null,
+                "",
                 "2efdf180-f9ab-4b1b-8e71-94334d3d1c05",
+                "",
                 null,
-                null,
-                null,
-                29,
                 null
         );
         ContainerComponentImpl articleGalleryContainer = new ContainerComponentImpl(
-                null,
+                "",
                 "ff4f82fc-9955-4bb9-8355-2c0aa24ba240",
+                "",
                 null,
-                null,
-                new ContentDisplay("collection"),
-                13,
-                null
+                new ContentDisplay("collection")
         );
         LinkComponent crisisHelpLink = new LinkComponent(
-                null,
+                "",
                 "5b24d6ae-3e71-441c-a663-160ba980cf3e%23mobileApps",
                 "81910fdb-bf72-49b3-ac74-72d38e0376f1",
                 "thumbnail",
@@ -276,34 +237,28 @@ public final class TestArticleFactory {
                         )
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         crisisHelpLink.setComponents(ListFactory.listOf(
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "85b673ef-aa22-4f1e-b61c-07908918674f",
-                        null,
+                        "",
                         "How to Get Help in a Crisis or Emergency",
-                        null,
-                        21,
                         null
                 ),
                 new ArticleThumbnailComponent(
-                        null,
+                        "",
                         "de07e856-6fb5-473c-9dbb-2e1478234ef8",
-                        null,
+                        "",
                         "https://cms.university.example/sites/default/files/2023-07/" +
                                 "Thumbnail_MarionResource.jpg",
                         null,
-                        null,
-                        53,
                         null
                 )
         ));
         LinkComponent transportationLink = new LinkComponent(
-                null,
+                "",
                 "a1235e02-df66-4510-a10f-304b62854970%23drupal8",
                 "e6f90b7f-bbd6-403b-9325-6a9e6100c6c0",
                 "thumbnail",
@@ -321,34 +276,28 @@ public final class TestArticleFactory {
                         )
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         transportationLink.setComponents(ListFactory.listOf(
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "2549a3cc-fb8b-476d-9d13-cad9ad6c8458",
-                        null,
+                        "",
                         "CABS On-Demand Transportation",
-                        null,
-                        21,
                         null
                 ),
                 new ArticleThumbnailComponent(
-                        null,
+                        "",
                         "de07e856-6fb5-473c-9dbb-2e1478234ef8",
-                        null,
+                        "",
                         "https://cms.university.example/sites/default/files/2021-08/" +
                                 "CABS_OnDemand_Compass_App.jpg",
                         null,
-                        null,
-                        53,
                         null
                 )
         ));
         LinkComponent calmLink = new LinkComponent(
-                null,
+                "",
                 "4a158222-9f37-4069-bd55-882529596617%23drupal8",
                 "9499b52e-2f80-4cc6-945d-8562e6702576",
                 "thumbnail",
@@ -367,33 +316,27 @@ public final class TestArticleFactory {
                         )
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         calmLink.setComponents(ListFactory.listOf(
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "356ecbed-f656-49b3-a936-98d2a3a7679d",
-                        null,
+                        "",
                         "Find Mental and Physical Calm",
-                        null,
-                        21,
                         null
                 ),
                 new ArticleThumbnailComponent(
-                        null,
+                        "",
+                        "",
+                        "",
                         "",
                         null,
-                        "",
-                        null,
-                        null,
-                        53,
                         null
                 )
         ));
         LinkComponent caffeineLink = new LinkComponent(
-                null,
+                "",
                 "3cb6b12f-f8b6-4ddc-9d86-610721f5fa8a%23drupal8",
                 "dd83d726-e3be-4613-8496-3a2c76dcf01a",
                 "thumbnail",
@@ -412,28 +355,22 @@ public final class TestArticleFactory {
                         )
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         caffeineLink.setComponents(ListFactory.listOf(
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "94502d04-5034-4b65-872f-2cafbd5ee4b8",
-                        null,
+                        "",
                         "Cutting Caffeine Could Reduce Your Stress",
-                        null,
-                        21,
                         null
                 ),
                 new ArticleThumbnailComponent(
-                        null,
+                        "",
                         "aa3809ee-e8bf-4ce4-9c42-a375ea4a61b3",
-                        null,
+                        "",
                         "https://cms.university.example/sites/default/files/2020-05/Wellnesscaffeine.jpg",
                         null,
-                        null,
-                        53,
                         null
                 )
         ));
@@ -442,36 +379,30 @@ public final class TestArticleFactory {
         ));
         articleGallerySection.setComponents(ListFactory.listOf(
                 new HeadingComponent(
-                        null,
+                        "",
                         "e1344c80-1151-42c9-8842-0e3ae83451c9",
-                        null,
-                        "Article Gallery Heading",
-                        5,
-                        null
+                        "",
+                        "Article Gallery Heading"
                 ),
                 articleGalleryContainer
         ));
 
         SectionComponent articleListSection = new SectionComponent(
-                null,
+                "",
                 "64937964-e2d9-46f8-980d-7ef24bea4d05",
+                "",
                 null,
-                null,
-                null,
-                29,
                 null
         );
         ContainerComponentImpl articleListContainer = new ContainerComponentImpl(
-                null,
+                "",
                 "dd5ea9bc-1fa7-4224-b94b-049111891414",
+                "",
                 null,
-                null,
-                null,
-                29,
                 null
         );
         LinkComponent rewardsLink = new LinkComponent(
-                null,
+                "",
                 "99bd07b2-6a8b-481a-a87d-11cd3bee8879%23drupal8",
                 "b70ac7cf-20c3-418f-a190-a062e9d9209b",
                 "text",
@@ -492,23 +423,19 @@ public final class TestArticleFactory {
                         )
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         rewardsLink.setComponents(ListFactory.listOfSingle(
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "deeb59f8-383c-4a71-afd3-30340e2f6fc9",
-                        null,
+                        "",
                         "Join Buckeye Nation Rewards",
-                        null,
-                        21,
                         null
                 )
         ));
         LinkComponent foodPantryLink = new LinkComponent(
-                null,
+                "",
                 "b0dffd25-1ac7-4c80-b350-8e536e58d206%23drupal8",
                 "9e967179-deae-4837-a3ad-174c1b7d9bd3",
                 "icon",
@@ -528,36 +455,30 @@ public final class TestArticleFactory {
                         )
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         foodPantryLink.setComponents(ListFactory.listOf(
                 new ArticleThumbnailComponent(
-                        null,
+                        "",
                         "30d4097b-fd9a-4a2f-af1e-60e45b82ab7b",
-                        null,
+                        "",
                         "https://cms.university.example/sites/default/files/" +
                                 "2020-01/Buckeye%20Food%20Alliance" +
                                 "%20food%20pantry1.jpg",
                         null,
-                        null,
-                        53,
                         null
                 ),
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "e11b68c3-5500-4862-b091-4380f930d305",
-                        null,
+                        "",
                         "Buckeye Food Alliance Opens Second Food " +
                                 "Pantry at Example University",
-                        null,
-                        21,
                         null
                 )
         ));
         LinkComponent literacyLink = new LinkComponent(
-                null,
+                "",
                 "f5c324a6-8f70-4e11-8eac-afff8aeb4866%23drupal8",
                 "0e5a5bf0-4ece-4aa2-9d83-7aa0275a7fd4",
                 "thumbnail",
@@ -578,30 +499,24 @@ public final class TestArticleFactory {
                         )
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         literacyLink.setComponents(ListFactory.listOf(
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "cb0fdff0-1e39-4a73-b705-edcce3d842e1",
-                        null,
+                        "",
                         "Interested in Teaching Information Literacy?",
-                        null,
-                        21,
                         null
                 ),
                 new ArticleThumbnailComponent(
-                        null,
+                        "",
                         "21c99925-7346-43b1-b97e-25a4e6ffca21",
-                        null,
+                        "",
                         "https://cms.university.example/sites/default/files/" +
                                 "2020-03/Teaching%20and%20Learning" +
                                 "%20image.jpg",
                         null,
-                        null,
-                        53,
                         null
                 )
         ));
@@ -610,36 +525,30 @@ public final class TestArticleFactory {
         ));
         articleListSection.setComponents(ListFactory.listOf(
                 new HeadingComponent(
-                        null,
+                        "",
                         "e67bbd7b-85c1-4f8d-9424-ea29d9863458",
-                        null,
-                        "Article List Heading",
-                        5,
-                        null
+                        "",
+                        "Article List Heading"
                 ),
                 articleListContainer
         ));
 
         SectionComponent relatedGoalsSection = new SectionComponent(
-                null,
+                "",
                 "5c43f416-b50f-4369-88dd-7222ec2e0b63",
+                "",
                 null,
-                null,
-                null,
-                29,
                 null
         );
         ContainerComponentImpl relatedGoalsContainer = new ContainerComponentImpl(
-                null,
+                "",
                 "2e962d44-0872-4d17-bb11-def1a89009e3",
+                "",
                 null,
-                null,
-                null,
-                29,
                 null
         );
         LinkComponent creativeGoalLink = new LinkComponent(
-                null,
+                "",
                 "ohiostate-internal://add-goal/6d36cb57-a571-4ef0-9cdd-78e0a645758a",
                 "0ae70362-3b15-41dc-8f5e-c06a709ae203",
                 "goal",
@@ -649,23 +558,19 @@ public final class TestArticleFactory {
                                 "a571-4ef0-9cdd-78e0a645758a"
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         creativeGoalLink.setComponents(ListFactory.listOfSingle(
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "da738197-26ab-4226-a3b8-0ec5b8fc0de2",
-                        null,
+                        "",
                         "Get Creative",
-                        null,
-                        21,
                         null
                 )
         ));
         LinkComponent hobbyGoalLink = new LinkComponent(
-                null,
+                "",
                 "ohiostate-internal://add-goal/6ab2408f-cf81-48d8-9a99-b24521e3f425",
                 "83b98264-c182-4ad5-b26a-d3ec1e98d5d7",
                 "goal",
@@ -678,18 +583,14 @@ public final class TestArticleFactory {
                         )
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         hobbyGoalLink.setComponents(ListFactory.listOfSingle(
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "9f694bae-d9ab-42a5-ad47-ab6d10b2443d",
-                        null,
+                        "",
                         "Find a New Hobby",
-                        null,
-                        21,
                         null
                 )
         ));
@@ -698,36 +599,30 @@ public final class TestArticleFactory {
         ));
         relatedGoalsSection.setComponents(ListFactory.listOf(
                 new HeadingComponent(
-                        null,
+                        "",
                         "256c21b8-efd6-4a60-b024-59212c70aead",
-                        null,
-                        "Related Goals",
-                        5,
-                        null
+                        "",
+                        "Related Goals"
                 ),
                 relatedGoalsContainer
         ));
 
         SectionComponent overrideGoalsSection = new SectionComponent(
-                null,
+                "",
                 "ee07e8a5-7ef4-4415-9e9e-a18ccc702faa",
+                "",
                 null,
-                null,
-                null,
-                29,
                 null
         );
         ContainerComponentImpl overrideGoalsContainer = new ContainerComponentImpl(
-                null,
+                "",
                 "3bf34b42-8bcd-4bbd-81d8-d2306badaa68",
+                "",
                 null,
-                null,
-                null,
-                29,
                 null
         );
         LinkComponent yogaGoalLink = new LinkComponent(
-                null,
+                "",
                 "ohiostate-internal://add-" +
                         "goal/3761e787-bb46-4deb-93f8-0a93dcf6ee97",
                 "b012d9e9-03a4-4298-b55b-efd5f131d463",
@@ -738,23 +633,19 @@ public final class TestArticleFactory {
                                 "-bb46-4deb-93f8-0a93dcf6ee97"
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         yogaGoalLink.setComponents(ListFactory.listOfSingle(
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "f96b9988-372f-4d53-816f-98b3e76ac918",
-                        null,
+                        "",
                         "Practice Yoga",
-                        null,
-                        21,
                         null
                 )
         ));
         LinkComponent sugarGoalLink = new LinkComponent(
-                null,
+                "",
                 "ohiostate-internal://add-goal/f9e48dd9-9425-47a4-a212-b939ae041f89",
                 "744f6c97-3222-4704-867d-fd7f2d601198",
                 "goal",
@@ -767,18 +658,14 @@ public final class TestArticleFactory {
                         )
                 ),
                 null,
-                false,
-                97,
-                null
+                false
         );
         sugarGoalLink.setComponents(ListFactory.listOfSingle(
                 new ArticleTitleComponent(
-                        null,
+                        "",
                         "268989e1-1322-43db-a896-9bb8dd882356",
-                        null,
+                        "",
                         "Avoid Added Sugar",
-                        null,
-                        21,
                         null
                 )
         ));
@@ -787,38 +674,32 @@ public final class TestArticleFactory {
         ));
         overrideGoalsSection.setComponents(ListFactory.listOf(
                 new HeadingComponent(
-                        null,
+                        "",
                         "af29a8c8-d3cb-43d8-941a-02d8207e20c9",
-                        null,
-                        "Override Heading for Goals",
-                        5,
-                        null
+                        "",
+                        "Override Heading for Goals"
                 ),
                 overrideGoalsContainer
         ));
 
         SectionComponent allComponentsSection = new SectionComponent(
-                null,
+                "",
                 "ceeb7068-ed14-48f2-9631-8920435da1ef",
+                "",
                 null,
-                null,
-                null,
-                29,
                 null
         );
         allComponentsSection.setComponents(ListFactory.listOf(
                 new HeadingComponent(
-                        null,
+                        "",
                         "fe864ce6-1354-4f30-b7c4-fb73f2efc1f6",
-                        null,
-                        "Section Containing All Components",
-                        5,
-                        null
+                        "",
+                        "Section Containing All Components"
                 ),
                 new AppComponent(
-                        null,
+                        "",
                         "66426f36-7f22-4359-8ddc-abfac6355f8c",
-                        null,
+                        "",
                         "422663827",
                         "selfserviceios://library?type=APP&amp;id=17",
                         "Duo Mobile",
@@ -829,14 +710,12 @@ public final class TestArticleFactory {
                                 "-926d5d9d8667/source/100x100bb" +
                                 ".jpg",
                         "https://play.google.com/store/apps/details?id=com.duos" +
-                                "ecurity.duomobile",
-                        5,
-                        null
+                                "ecurity.duomobile"
                 ),
                 new AppComponent(
-                        null,
+                        "",
                         "3aaeaea0-12f1-4d10-b3d1-1097f2c8646a",
-                        null,
+                        "",
                         "446442963",
                         null,
                         "The Example University App",
@@ -847,78 +726,62 @@ public final class TestArticleFactory {
                                 "/AppIcon_Ohio_State-0-0-1x_U007emarketing-0" +
                                 "-10-0-85-220.png/540x540bb.jpg",
                         "https://play.google.com/store/apps/details?id=edu.torneto" +
-                                ".osumobile&pli=1",
-                        5,
-                        null
+                                ".osumobile&pli=1"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "6a170f99-96b4-4532-b6da-93fb757639ce",
-                        null,
+                        "",
                         "A body inside a section",
-                        null,
-                        21,
                         null
                 ),
                 new ButtonComponent(
-                        null,
+                        "",
                         "0701d834-3214-4d90-9b0d-769be52c4a8d",
-                        null,
+                        "",
                         "Button in Section",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://feedback"
-                        ),
-                        5,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "0892a34b-5f5f-4f5b-80c8-5e9fb96ce41e",
                         "Link in Section",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "http://www.university.example/"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new DividerComponent(
-                        null,
+                        "",
                         "2095375a-cc6f-4bff-bb78-81a17451700d",
-                        null,
-                        5,
-                        null
+                        ""
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "292e8901-a84b-49b9-b5eb-fa3775b2d92c",
-                        null,
+                        "",
                         "Divider Component in section is above this.",
-                        null,
-                        21,
                         null
                 ),
                 new HeadingComponent(
-                        null,
+                        "",
                         "108d9cb0-da88-4a7c-9616-18fa50c6de4a",
-                        null,
-                        "A Heading component in the Section",
-                        5,
-                        null
+                        "",
+                        "A Heading component in the Section"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "56e7ae1b-2085-49fb-9436-41d6e6f3670c",
-                        null,
+                        "",
                         "Map in secton",
-                        null,
-                        21,
                         null
                 ),
                 new MapComponent(
-                        null,
+                        "",
                         "650e5514-aceb-49e5-af99-ad362488092d",
                         "noMarginLayout",
                         "hybrid",
@@ -934,131 +797,105 @@ public final class TestArticleFactory {
                         null,
                         null,
                         null,
-                        CollectionsKt.emptyList(),
-                        65281,
-                        null
+                        CollectionsKt.emptyList()
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "4d15801c-fdcc-497e-839b-e7f01883d5ea",
-                        null,
+                        "",
                         "Photo in section",
-                        null,
-                        21,
                         null
                 ),
                 new PhotoComponentImpl(
-                        null,
+                        "",
                         "8cbc99d3-cd03-4fad-b25a-527662b25167",
-                        null,
+                        "",
                         "https://cms.university.example/sites/default/files/" +
                                 "styles/osu_mobile/public/2023-12/reachout_" +
                                 "app.jpg?itok=3tMdjycg",
                         "A photo inside a section",
-                        "Evnelor the Buckeye holding a reach out sign",
-                        5,
-                        null
+                        "Evnelor the Buckeye holding a reach out sign"
                 ),
                 new BylineComponent(
-                        null,
+                        "",
                         "ff5b0309-2339-4480-9c3e-60e47eaa0315",
-                        null,
-                        "Byline inside section",
-                        5,
-                        null
+                        "",
+                        "Byline inside section"
                 ),
                 new CaptionComponent(
-                        null,
+                        "",
                         "36738a68-b268-4a2f-a612-3eccbd56197a",
-                        null,
-                        "Caption inside section",
-                        5,
-                        null
+                        "",
+                        "Caption inside section"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "d6eb5c39-6541-42de-b3a8-8a8e4172977b",
-                        null,
+                        "",
                         "YouTube video in section",
-                        null,
-                        21,
                         null
                 ),
                 new EmbedWebVideoComponent(
-                        null,
+                        "",
                         "ab808239-49a5-44aa-b3b0-11ed43e0d73a",
                         "default-embedwebvideo",
                         (float) 1.777,
                         "https://www.youtube.com/watch?v=Uan8zVq7SN0",
                         "YouTube video in section",
-                        "Video alt text",
-                        1,
-                        null
+                        "Video alt text"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "7536ef4d-84ef-4f6c-8b36-8d395d779de5",
-                        null,
+                        "",
                         "Vimeo video in section",
-                        null,
-                        21,
                         null
                 ),
                 new EmbedWebVideoComponent(
-                        null,
+                        "",
                         "636e7f17-536d-4dc6-ac49-3422d458f0d0",
                         "default-embedwebvideo",
                         (float) 1.777,
                         "https://vimeo.com/304449175",
                         "Vimeo video inside section",
-                        "alt text for vimeo video",
-                        1,
-                        null
+                        "alt text for vimeo video"
                 )
         ));
 
         SectionComponent headingFirstSection = new SectionComponent(
-                null,
+                "",
                 "28957a4e-9ae8-4992-9a5d-b45edda491ec",
+                "",
                 null,
-                null,
-                null,
-                29,
                 null
         );
         headingFirstSection.setComponents(ListFactory.listOf(
                 new HeadingComponent(
-                        null,
+                        "",
                         "ac002f0d-17cd-41f4-bc86-efa23ec06301",
-                        null,
-                        "Section Heading followed by heading",
-                        5,
-                        null
+                        "",
+                        "Section Heading followed by heading"
                 ),
                 new HeadingComponent(
-                        null,
+                        "",
                         "b7cd74f7-13fb-4e5b-80e3-e566ed0d7bd2",
-                        null,
-                        "This is the heading as first item in section",
-                        5,
-                        null
+                        "",
+                        "This is the heading as first item in section"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "2a4de22e-848f-400d-896e-126ee308d414",
-                        null,
+                        "",
                         "This should have a heading component above it",
-                        null,
-                        21,
                         null
                 )
         ));
 
         contentPublisherArticle.setComponents(ListFactory.listOf(
                 new AppComponent(
-                        null,
+                        "",
                         "64e8b188-9d14-4dd4-a4fa-6e0faa3be306",
-                        null,
+                        "",
                         "968433730",
                         "selfserviceios://library?type=APP&amp;id=29",
                         "Adobe Spark Page",
@@ -1066,14 +903,12 @@ public final class TestArticleFactory {
                         null,
                         "https://is5-ssl.mzstatic.com/image/thumb/Purple124/v4/15/f4/f1/" +
                                 "15f4f1e2-0d9e-c2be-3363-60c8347fc51e/source/100x100bb.jpg",
-                        "",
-                        197,
-                        null
+                        ""
                 ),
                 new AppComponent(
-                        null,
+                        "",
                         "fa28a0da-43e1-4fbc-a1cb-0bdf5282a9ac",
-                        null,
+                        "",
                         "446442963",
                         null,
                         "Example University",
@@ -1082,14 +917,12 @@ public final class TestArticleFactory {
                         "https://is1-ssl.mzstatic.com/image/thumb/Purple116/v4/07/7f/f1/" +
                                 "077ff1a2-0728-4f5a-618f-86b94074a746/AppIcon_Ohio_State-0-0-1x_" +
                                 "U007emarketing-0-10-0-85-220.png/540x540bb.jpg",
-                        "https://play.google.com/store/apps/details?id=edu.torneto.osumobile&pli=1",
-                        133,
-                        null
+                        "https://play.google.com/store/apps/details?id=edu.torneto.osumobile&pli=1"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "34ba5994-077c-4129-b323-8652850d7e81",
-                        null,
+                        "",
                         "Here comes a soft break.   \n" +
                                 "Then another sentence tincidunt, dolor et commodo posuere, " +
                                 "neque ante pharetra sem, a blandit sem erat non nisi. " +
@@ -1097,258 +930,214 @@ public final class TestArticleFactory {
                                 "The line break happened. Cras tincidunt elit sem, " +
                                 "sed rutrum mi pharetra mattis.\n\n" +
                                 "Body line breaks end",
-                        null,
-                        21,
                         null
                 ),
                 new ButtonComponent(
-                        null,
+                        "",
                         "de77e9f3-1dde-4916-b122-e08d1cb30a3d",
-                        null,
+                        "",
                         "Share with a Friend",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://share-article"
-                        ),
-                        5,
-                        null
+                        )
                 ),
                 new ButtonComponent(
-                        null,
+                        "",
                         "16547d91-6f22-4632-ae0e-a00d00a7e1cf",
-                        null,
+                        "",
                         "Feedback",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://feedback"
-                        ),
-                        5,
-                        null
+                        )
                 ),
                 new ButtonComponent(
-                        null,
+                        "",
                         "8eefe3b0-8929-4a4e-9da1-2813e372a393",
-                        null,
+                        "",
                         "Crisis",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://screen?screen=crisis"
-                        ),
-                        5,
-                        null
+                        )
                 ),
                 new ButtonComponent(
-                        null,
+                        "",
                         "0993c281-954b-40cb-a6f5-5fb1f130e666",
-                        null,
+                        "",
                         "Dial 9-1-1",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://dial-911"
-                        ),
-                        5,
-                        null
+                        )
                 ),
                 new ButtonComponent(
-                        null,
+                        "",
                         "4a08ca81-c87b-4c83-bb09-500ad78e4b7b",
-                        null,
+                        "",
                         "Call the Suicide Prevention Lifeline",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://dial-suicide-lifeline"
-                        ),
-                        5,
-                        null
+                        )
                 ),
                 new ButtonComponent(
-                        null,
+                        "",
                         "3945acf4-46eb-4ff2-a33a-a8d6710af837",
-                        null,
+                        "",
                         "Contact the Crisis Text Line",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://crisis-text-line"
-                        ),
-                        5,
-                        null
+                        )
                 ),
                 new ButtonComponent(
-                        null,
+                        "",
                         "95050e3d-1ba0-4234-b44e-01c3ecab5205",
-                        null,
+                        "",
                         "Call the 24/7 Sexual Violence Helpline",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://sexual-assualt-helpline"
-                        ),
-                        5,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "12852336-f4e0-42a5-bfee-f4c124abe96b",
                         "Feedback Link",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://feedback"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "1899fb2b-cedf-4e13-bd08-4975c53c8216",
                         "Crisis screen Link",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://screen?screen=crisis"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "a76150f1-efa5-4a77-9541-9e8485f894d4",
                         "Mail Link",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "mailto://author@university.example"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "f74c83ed-e023-4955-8894-fcabf3a25102",
                         "Telephone Link format tel:",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "tel:614-444-4444"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "fcd17b6a-04e1-4641-b485-79f2d0b8f928",
                         "Telephone Link format tel://",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "tel://18006786355"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "eb7cec68-3acd-4569-8661-c5d3626048e0",
                         "HTTPS Link",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "https://dev.university.example/testCMS.html"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "49e5381c-b0bf-4d0e-81f0-1051adc2946c",
                         "HTTP Link",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "http://dev.university.example/testCMS.html"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "71ca5831-eaca-4239-b8e9-25de5176477e",
                         "Content Publisher Article Link",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://content-publisher?source=wellnessSupport&" +
                                         "identifier=8f9a65fb-9474-420a-81fb-f420795ba9f0%23drupal8"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "eb390192-7d7f-423c-bdf0-46cc7bf72370",
                         "Dining Screen Link",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://screen?screen=dining"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "88d1494d-df5f-4e91-84b4-ab24ef900afb",
                         "Dining Mansfield Screen Link",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://screen?screen=dining:mansfield"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 new InternalLinkComponent(
-                        null,
+                        "",
                         "e0dd1af6-9ac3-425b-a925-05f9fce763f8",
                         "Building 001 Detail Link",
-                        null,
+                        "",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://screen?screen=buildingDetail:001"
-                        ),
-                        9,
-                        null
+                        )
                 ),
                 checklistTable,
                 new DividerComponent(
-                        null,
+                        "",
                         "559d589b-acba-43ab-b50d-b070dd702358",
-                        null,
-                        5,
-                        null
+                        ""
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "4908d1bd-f66d-4249-a4d5-7a3d512068cd",
-                        null,
+                        "",
                         "Divider component is above this.",
-                        null,
-                        21,
                         null
                 ),
                 imageGallery,
                 articleGallerySection,
                 new HeadingComponent(
-                        null,
+                        "",
                         "ddc27026-de78-48bc-87cc-102bac1e351f",
-                        null,
-                        "This is a Heading",
-                        5,
-                        null
+                        "",
+                        "This is a Heading"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "d1cd9d7e-d321-4fb5-922f-4782f5ca8805",
-                        null,
+                        "",
                         "Body with formatting." +
                                 " Here comes a **soft break**  \n" +
                                 "Then there will be a *line break*\n\n" +
@@ -1361,14 +1150,12 @@ public final class TestArticleFactory {
                                 "> Quotes - Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor " +
                                 "incididunt ut labore et dolore magna aliqua.\n\n" +
                                 "Body Format End",
-                        null,
-                        21,
                         null
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "c13c12bb-e26a-48f2-a630-107021970adb",
-                        null,
+                        "",
                         "- Nested List 1\n" +
                                 "  - Second Level\n" +
                                 "      - Third level\n" +
@@ -1380,22 +1167,18 @@ public final class TestArticleFactory {
                                 "            1. fourth level\n" +
                                 "2. Second Item\n\n" +
                                 "Body List Format End",
-                        null,
-                        21,
                         null
                 ),
                 new HeadingComponent(
-                        null,
+                        "",
                         "147f6eb2-805c-4604-ad4c-942d32b707cc",
-                        null,
-                        "Body Markdown Link Types",
-                        5,
-                        null
+                        "",
+                        "Body Markdown Link Types"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "f0280f5c-28c8-4399-a25d-db9946aac20c",
-                        null,
+                        "",
                         "Markdown can link phone numbers like [614-444-4444](tel:614-444-4444) and " +
                                 "[18006786355](tel://18006786355) and emails <author@university.example>. " +
                                 "It can also do plain old [https web links](https://dev.university.example/testCMS.html)" +
@@ -1404,22 +1187,18 @@ public final class TestArticleFactory {
                                 " the [Example University App](itms-apps://itunes.apple.com/app/id446442963) " +
                                 "using the itms-apps: scheme. You could also provide [feedback](ohiostate-internal://feedback).\n\n" +
                                 "Body Markdown Link Types End",
-                        null,
-                        21,
                         null
                 ),
                 new HeadingComponent(
-                        null,
+                        "",
                         "0f4c04be-eaf8-4624-b955-ebe887c6692b",
-                        null,
-                        "Body Article Link",
-                        5,
-                        null
+                        "",
+                        "Body Article Link"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "b79ca4d1-bbf1-4a6b-afc9-1a2d27c29d1b",
-                        null,
+                        "",
                         "A markdown link to an [article](https://share.university.example/ohiostate/article?channel=" +
                                 "wellnessSupport&articleId=ac4496ac-3d28-" +
                                 "477a-b2e0-ed8141a9f3e7%23drupal8) with the share scheme\n\n" +
@@ -1428,22 +1207,18 @@ public final class TestArticleFactory {
                                 "3cb6b12f-f8b6-4ddc-9d86-610721f5fa8a%23drupal8) with the internal " +
                                 "scheme\n\n" +
                                 "Body Article Link End",
-                        null,
-                        21,
                         null
                 ),
                 new HeadingComponent(
-                        null,
+                        "",
                         "b110f944-2a6b-4662-a230-2e47fe98d397",
-                        null,
-                        "Body Data Detector",
-                        5,
-                        null
+                        "",
+                        "Body Data Detector"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "59ecc10b-6c4c-43f9-8569-be6cd02188d1",
-                        null,
+                        "",
                         "The data detector should pick up phone numbers with out formatting them as markdown links." +
                                 " So phone numbers" +
                                 " 614-444-1234 and" +
@@ -1455,30 +1230,24 @@ public final class TestArticleFactory {
                                 " https://dev.university.example/testCMS.html" +
                                 " and http://dev.university.example/testCMS.html links.\n\n" +
                                 "Body Data Detector End",
-                        null,
-                        21,
                         null
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "59ecc10b-6c4c-43f9-8569-be6cd02188d111",
-                        null,
+                        "",
                         "https://dev.university.example/testCMS.html and http://dev.university.example/testCMS.html",
-                        null,
-                        21,
                         null
                 ),
                 articleListSection,
                 new HeadingComponent(
-                        null,
+                        "",
                         "086eebd1-32b4-4817-9a44-e30e38f711ae",
-                        null,
-                        "Map for Single Location",
-                        5,
-                        null
+                        "",
+                        "Map for Single Location"
                 ),
                 new MapComponent(
-                        null,
+                        "",
                         "b4597bd3-93d2-492f-9ef9-765e016169f7",
                         "noMarginLayout",
                         "hybrid",
@@ -1494,41 +1263,33 @@ public final class TestArticleFactory {
                         null,
                         null,
                         null,
-                        CollectionsKt.emptyList(),
-                        65281,
-                        null
+                        CollectionsKt.emptyList()
                 ),
                 new HeadingComponent(
-                        null,
+                        "",
                         "9fb1ac30-235d-4b60-8664-7b4af511d79d",
-                        null,
-                        "Photo",
-                        5,
-                        null
+                        "",
+                        "Photo"
                 ),
                 new PhotoComponentImpl(
-                        null,
+                        "",
                         "6203fc78-25e6-4508-aa68-26882e276f90",
-                        null,
+                        "",
                         "https://cms.university.example/sites/default/files/styles/" +
                                 "osu_mobile/public/2023-12/Disability_Services_Df.jpg?itok=HG8RGEL5",
                         "Caption for photo",
-                        "Students make an O-H-I-O with arms",
-                        5,
-                        null
+                        "Students make an O-H-I-O with arms"
                 ),
                 relatedGoalsSection,
                 overrideGoalsSection,
                 new HeadingComponent(
-                        null,
+                        "",
                         "784e76af-0e41-45b5-bbfd-ea55d371b8a2",
-                        null,
-                        "Map for Multiple Locations",
-                        5,
-                        null
+                        "",
+                        "Map for Multiple Locations"
                 ),
                 new MapComponent(
-                        null,
+                        "",
                         "7a5c6ecc-5076-4066-a83c-0b770a483f17",
                         "noMarginLayout",
                         "hybrid",
@@ -1555,116 +1316,92 @@ public final class TestArticleFactory {
                                         "-83.01404725",
                                         "Yummy Pizza"
                                 )
-                        ),
-                        65281,
-                        null
+                        )
                 ),
                 allComponentsSection,
                 headingFirstSection,
                 new ButtonComponent(
-                        null,
+                        "",
                         "44be9024-ed33-4570-b34e-a1d2ea13fe75",
-                        null,
+                        "",
                         "Share with a Friend",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://share-article"
-                        ),
-                        5,
-                        null
+                        )
                 ),
                 new ButtonComponent(
-                        null,
+                        "",
                         "9e285f27-f11c-4093-8e34-c7e2fa7d9a7f",
-                        null,
+                        "",
                         "Override the default Share Button text",
                         ExceptionFactory.keyValueList(
                                 "link",
                                 "ohiostate-internal://share-article"
-                        ),
-                        5,
-                        null
+                        )
                 ),
                 new BylineComponent(
-                        null,
+                        "",
                         "7f579fbd-82db-4992-bd87-62fa4fa8d0c2",
-                        null,
-                        "Styled Text Byline",
-                        5,
-                        null
+                        "",
+                        "Styled Text Byline"
                 ),
                 new CaptionComponent(
-                        null,
+                        "",
                         "74b92121-84e4-478c-a38c-5dfaa38138ae",
-                        null,
-                        "Styled Text Caption",
-                        5,
-                        null
+                        "",
+                        "Styled Text Caption"
                 ),
                 new HeadingComponent(
-                        null,
+                        "",
                         "178f94aa-580f-44e6-a596-34116bd593a6",
-                        null,
-                        "YouTu.be Video",
-                        5,
-                        null
+                        "",
+                        "YouTu.be Video"
                 ),
                 new EmbedWebVideoComponent(
-                        null,
+                        "",
                         "2f581ed2-9fbd-49d6-a818-c392fe8b2674",
                         "default-embedwebvideo",
                         (float) 1.777,
                         "https://www.youtu.be/Uan8zVq7SN0",
                         "Embed Web Video from YouTube",
-                        "Alt text for YouTube video",
-                        1,
-                        null
+                        "Alt text for YouTube video"
                 ),
                 new HeadingComponent(
-                        null,
+                        "",
                         "0b2fd644-c591-49df-bc1d-28d3af5e5f7a",
-                        null,
-                        "YouTube Video",
-                        5,
-                        null
+                        "",
+                        "YouTube Video"
                 ),
                 new EmbedWebVideoComponent(
-                        null,
+                        "",
                         "2f581ed2-9fbd-49d6-a818-c392fe8b2674",
                         "default-embedwebvideo",
                         (float) 1.777,
                         "https://www.youtube.com/watch?v=Uan8zVq7SN0",
                         "YouTube video using watch url",
-                        "alt text for watch",
-                        1,
-                        null
+                        "alt text for watch"
                 ),
                 new HeadingComponent(
-                        null,
+                        "",
                         "b281ab10-8ff1-4a6a-9cbd-5a2a0f724a74",
-                        null,
-                        "Vimeo Video",
-                        5,
-                        null
+                        "",
+                        "Vimeo Video"
                 ),
                 new EmbedWebVideoComponent(
-                        null,
+                        "",
                         "919255b2-c2cb-4239-9ec2-a8933c6e5fe3",
                         "default-embedwebvideo",
                         (float) 1.777,
                         "https://vimeo.com/304449175",
                         "Vimeo video",
-                        "alt text for vimeo",
-                        1,
-                        null
+                        "alt text for vimeo"
                 ),
                 new BodyComponent(
-                        null,
+                        "",
                         "23b4708b-0923-4a49-9124-d6cd92959e1b",
-                        null,
+                        "",
                         "Video End",
-                        null,
-                        21,
                         null
                 )
         ));
