@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.screens.ScreenActions
 import calendar.CalendarDayLayoutTask
 import edu.torneto.ohiostatecore.model.TimeZoneEnum
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
@@ -88,7 +87,7 @@ class CalendarComponent(context: Context, attrs: AttributeSet) : LinearLayout(co
                            from: Int,
                            to: Int,
                            viewType: Int,
-                           invokeAction: ScreenActions) {
+                           invokeAction: () -> Any?) {
             fun addSeparator(parent: FrameLayout,
                              context: Context?,
                              marginStart: Int,
@@ -270,7 +269,7 @@ class CalendarComponent(context: Context, attrs: AttributeSet) : LinearLayout(co
                 }
             } else {
                 // The action's result must be a Number; anything else fails the cast here.
-                val screenWidth = (invokeAction.execute() as Number).toInt()
+                val screenWidth = (invokeAction() as Number).toInt()
                 // A single-day view gets no deferred layout task.
                 if (calendarComponent.numberOfDays > 1) {
                     val listener = CalendarDayLayoutTask(
