@@ -57,7 +57,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2 {
             case 3:
                 return new AppStartupTask((Context) this.target, continuation, 3);
             case 4:
-                return new AppStartupTask((z7.n0_2) this.target, continuation, 4);
+                return new AppStartupTask(this.target, continuation, 4);
             case 5:
                 return new AppStartupTask((zi.g_2) this.target, continuation, 5);
             default:
@@ -190,8 +190,9 @@ public final class AppStartupTask extends SuspendLambda implements Function2 {
                 // storage is low.
                 return new ja0.g_2(FilesKt.resolve(((Context) obj2).getCacheDir(), "service_api_cache"));
             case 4:
-                ResultKt.throwOnFailure(obj);
-                return new Integer(((z7.v0_2) ((z7.n0_2) obj2).i.getValue()).a());
+                // androidx.datastore's read of its own data version stood here; no caller builds
+                // kind 4.
+                break;
             case 5:
                 ResultKt.throwOnFailure(obj);
                 return (zi.g_2) obj2;

@@ -68,9 +68,8 @@ public class BarcodeMessage(
         combineFlows(factory, block, collector, flows)
       }
       5 -> {
-        // Kind 5 passes case 8 to MultiCaseCollector, not 5.
-        val block = owner as ItemSpec
-        (source as Flow<Any?>).collect(MultiCaseCollector(8, collector, block))
+        // Compose foundation's press-position remapping of interactions stood here; no caller
+        // builds kind 5.
       }
       else -> {
         val flows = source as Array<Flow<Any?>>

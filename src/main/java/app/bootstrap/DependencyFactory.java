@@ -2,8 +2,6 @@ package app.bootstrap;
 
 import alumni.flow.AlumniProfileScreenTestTags;
 
-import androidx.window.extensions.layout.WindowLayoutComponent;
-
 import app.badge.ui.PropertyLambda;
 
 import edu.torneto.libraries.reservations.MyLibraryReservationScreenNavigation;
@@ -50,32 +48,10 @@ public final class DependencyFactory implements g60.a_2 {
                 return r50.y_2.a;
             case 5:
                 return Boolean.TRUE;
-            case 6: {
-                fb.a_2 windowLayout = null;
-                // Any Throwable while probing the window extensions is swallowed, leaving the
-                // result null.
-                try {
-                    ClassLoader classLoader = db.i_2.class.getClassLoader();
-                    db.g_2 componentProvider = classLoader != null ? new db.g_2(classLoader, new b70.b_2(classLoader, 1)) : null;
-                    if (componentProvider != null) {
-                        WindowLayoutComponent windowLayoutComponent = componentProvider.a();
-                        if (windowLayoutComponent != null) {
-                            b70.b_2 consumerAdapter = new b70.b_2(classLoader, 1);
-                            // Pick the implementation matching the available extensions version
-                            int extensionsVersion = bb.f_2.a();
-                            // A higher extensions version gets a newer implementation. For
-                            // example, version 7 selects fb.e_2, and version 0 or below selects
-                            // the plain fb.a_2.
-                            windowLayout = extensionsVersion >= 9 ? new fb.f_2(windowLayoutComponent, consumerAdapter)
-                                    : extensionsVersion >= 6 ? new fb.e_2(windowLayoutComponent, consumerAdapter)
-                                    : extensionsVersion >= 2 ? new fb.d_2(windowLayoutComponent, consumerAdapter)
-                                    : extensionsVersion == 1 ? new fb.c_2(windowLayoutComponent, consumerAdapter) : new fb.a_2();
-                        }
-                    }
-                } catch (Throwable unused) {
-                }
-                return windowLayout;
-            }
+            case 6:
+                // androidx.window's window-extensions layout-component probe stood here; no caller
+                // builds kind 6.
+                return null;
             case 7:
                 return r50.y_2.a;
             case 8: {

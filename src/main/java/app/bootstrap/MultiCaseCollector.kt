@@ -82,16 +82,7 @@ class MultiCaseCollector(
                 (first as FlowCollector<Any?>).emit(contained)
             }
             4 -> {
-                val interaction = value as m2.i_2
-                @Suppress("UNCHECKED_CAST")
-                val keyed = first as ArrayList<Any?>
-                // Adds keep the interaction itself and removals use the one it refers to, so the
-                // flag stays true until every added interaction has a matching removal.
-                when (interaction) {
-                    is m2.e_2 -> keyed.add(interaction)
-                    is m2.f_2 -> keyed.remove(interaction.a())
-                }
-                (second as x3.x0_2<Boolean>).value = keyed.isNotEmpty()
+                // Compose foundation's interaction-state tracking stood here; no caller builds case 4.
             }
             5 -> {
                 val state = value as WorkState
@@ -115,62 +106,11 @@ class MultiCaseCollector(
                 }
             }
             7 -> {
-                val interaction = value as m2.i_2
-                val runner = first as q3.a_2
-                if (interaction is m2.o_2) {
-                    // Interactions of this type go straight to the runner when that flag is set
-                    // and are otherwise passed to E0.
-                    if (runner.D0) {
-                        runner.S0(interaction)
-                    } else {
-                        runner.E0.a(interaction)
-                    }
-                } else {
-                    val scope = second as CoroutineScope
-                    var tracker = runner.A0
-                    // The tracker is built lazily on the first other interaction and stored on the
-                    // runner, so later interactions reuse it.
-                    if (tracker == null) {
-                        tracker = q2.o_2(
-                            runner.Z,
-                            runner.z0,
-                        )
-                        m5.p_2.h(runner)
-                        runner.A0 = tracker
-                    }
-                    tracker.f(interaction, scope)
-                }
+                // Compose material-ripple's interaction handling stood here; no caller builds case 7.
             }
             else -> {
-                // Start events are re-emitted as shifted copies; matching end events are rewritten to refer to those copies.
-                val spec = second as u3.t0_2
-                val remapTable = spec.b
-                val emitOut: Any? = when (val interaction = value as m2.i_2) {
-                    is m2.m_2 -> {
-                        val fresh = m2.m_2(
-                            s4.b_2.d(
-                                interaction.a,
-                                spec.a,
-                            ),
-                        )
-                        // The copy is keyed by the original event so a later matching end event
-                        // can find and replace it.
-                        remapTable[interaction] = fresh
-                        fresh
-                    }
-                    is m2.l -> {
-                        (remapTable.remove(interaction.a()) as m2.m_2?)?.let {
-                            m2.l(it)
-                        } ?: interaction
-                    }
-                    is m2.n_2 -> {
-                        (remapTable.remove(interaction.a()) as m2.m_2?)?.let {
-                            m2.n_2(it)
-                        } ?: interaction
-                    }
-                    else -> interaction
-                }
-                (first as FlowCollector<Any?>).emit(emitOut)
+                // Compose foundation's press-position remapping stood here; no caller builds a case
+                // above 7.
             }
         }
     }

@@ -170,19 +170,8 @@ class SuspendStepDispatcher(val delegate: FlowCollector<Any?>, val step: Int) : 
                 }
             }
             else -> {
-                val dataStoreState = value as z7.b1_2
-                // A failure state is rethrown into the collector, and only the data-carrying state
-                // is forwarded.
-                when (dataStoreState) {
-                    is z7.r0_2 -> throw dataStoreState.b
-                    is z7.c_2 -> delegate.emit(dataStoreState.b)
-                    is z7.g0_2,
-                    is z7.c1_2,
-                    is z7.q0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    else -> {
-                        throw NoWhenBranchMatchedException()
-                    }
-                }
+                // androidx.datastore's own state-unwrapping collector stood here; no caller builds
+                // a step above 14.
             }
         }
     }
