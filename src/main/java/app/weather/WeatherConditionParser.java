@@ -4,12 +4,12 @@ import edu.torneto.weather.model.WeatherCondition;
 
 import java.util.Locale;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Maps free text to the first WeatherCondition whose raw value matches it.
  */
-public final class WeatherConditionParser {
+public class WeatherConditionParser {
 
     /**
      * Returns null when the input is null or nothing matches.
@@ -24,7 +24,7 @@ public final class WeatherConditionParser {
             for (WeatherCondition weatherCondition : WeatherCondition.values()) {
                 String lowerCase2 = weatherCondition.getRawValue().toLowerCase(locale);
                 lowerCase2.getClass();
-                if (StringSearch.matches(lowerCase2, lowerCase, false)) {
+                if (StringsKt.startsWith(lowerCase2, lowerCase, false)) {
                     return weatherCondition;
                 }
             }

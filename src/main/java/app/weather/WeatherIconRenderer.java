@@ -1,28 +1,28 @@
 package app.weather;
 
-import compose.ComposeFlags;
-import compose.ComposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import edu.torneto.weather.model.WeatherCondition;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import style.IconStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the icon arguments so a composer callback can draw the condition icon later.
  */
-public final class WeatherIconRenderer implements Callback2 {
+public final class WeatherIconRenderer implements Function2 {
     public final WeatherCondition condition;
-    public final IconStyle iconSet;
+    public final Modifier iconSet;
     public final long timeMillis;
     public final boolean isNight;
     public final int flags;
     public final int iconSize;
 
-    public WeatherIconRenderer(WeatherCondition weatherCondition, IconStyle images, long time, boolean isNight, int flags, int iconSize) {
+    public WeatherIconRenderer(WeatherCondition weatherCondition, Modifier images, long time, boolean isNight, int flags, int iconSize) {
         this.condition = weatherCondition;
         this.iconSet = images;
         this.timeMillis = time;
@@ -33,11 +33,11 @@ public final class WeatherIconRenderer implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 of the stored flags before ComposeFlags.update, whatever the caller passed.
-        int updatedFlags = ComposeFlags.update(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.condition.WeatherConditionIcon_3IgeMak(this.iconSet, this.timeMillis, this.isNight, composer, updatedFlags, this.iconSize);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,30 +4,16 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import da.z
-import app.ui2.l1_2
-import ui.node.d_2
-import app.support3.b1_2
-import app.support3.p1_2
-import app.support3.t1_2
-import app.support3.u1
-import app.ui3.e7_2
-import app.ui3.j8_2
-import app.ui3.j9_2
-import app.ui3.l7_2
-import app.ui3.m9_2
-import app.ui3.o8_2
-import app.ui3.o9_2
-import app.ui3.q7_2
-import app.ui3.s7_2
-import app.ui3.s9_2
-import app.ui3.v9_2
+import app.weather.WeatherConditionParser
 
 /**
  * Represents weather conditions, each with its raw condition code.
@@ -69,39 +55,40 @@ enum class WeatherCondition(val rawValue: String) {
     WINTRY_MIX("wintryMix");
 
     @Composable
+    @JvmName("WeatherConditionIcon_3IgeMak")
     fun WeatherConditionIcon(modifier: Modifier = Modifier,
-                             tint: Color = MaterialTheme.colorScheme.s,
+                             tint: Color = MaterialTheme.colorScheme.onSurfaceVariant,
                              isNightIcon: Boolean = false) {
         // The when is exhaustive with no else branch, so adding a constant fails to compile until
         // it is given an icon here; several conditions share one icon.
         val icon = when (this) {
-            BLIZZARD, FREEZING_DRIZZLE, FREEZING_RAIN -> l7_2.a()
-            BLOWING_DUST, CLOUDY, SUN_SHOWERS -> u1.c()
-            BLOWING_SNOW -> z.r()
-            BREEZY -> o8_2.a()
-            CLEAR -> o9_2.c()
-            DRIZZLE -> j8_2.b()
-            FLURRIES -> t1_2.e()
-            FOGGY -> b1_2.a()
-            FRIGID, THUNDERSTORMS -> m9_2.c()
-            HAIL, HAZE, TROPICAL_STORM -> v9_2.b()
-            HEAVY_RAIN, HEAVY_SNOW, HOT -> q7_2.b()
-            HURRICANE -> s7_2.b()
-            ISOLATED_THUNDERSTORMS -> j9_2.c()
-            MOSTLY_CLEAR, MOSTLY_CLOUDY, PARTLY_CLOUDY, RAIN, SCATTERED_THUNDERSTORMS,
-            SLEET, SMOKY, SNOW, STRONG_STORMS -> e7_2.b()
-            SUN_FLURRIES -> s9_2.a()
-            WINDY, WINTRY_MIX -> p1_2.c()
+            BLOWING_DUST, BREEZY, WINDY -> Icons.Filled.Air
+            CLEAR, MOSTLY_CLEAR, HOT -> Icons.Filled.WbSunny
+            CLOUDY -> Icons.Filled.Cloud
+            FOGGY -> Icons.Filled.Dehaze
+            HAZE -> Icons.Filled.WbTwilight
+            MOSTLY_CLOUDY -> Icons.Filled.CloudQueue
+            PARTLY_CLOUDY -> Icons.Filled.WbCloudy
+            SMOKY -> Icons.Filled.LocalFireDepartment
+            DRIZZLE, FREEZING_DRIZZLE -> Icons.Filled.Grain
+            HEAVY_RAIN, RAIN, FREEZING_RAIN -> Icons.Filled.Umbrella
+            ISOLATED_THUNDERSTORMS, SCATTERED_THUNDERSTORMS, THUNDERSTORMS -> Icons.Filled.Thunderstorm
+            SUN_SHOWERS -> Icons.Filled.BeachAccess
+            STRONG_STORMS -> Icons.Filled.Storm
+            FRIGID, FLURRIES, SLEET, SNOW, SUN_FLURRIES, WINTRY_MIX,
+            BLIZZARD, BLOWING_SNOW, HEAVY_SNOW -> Icons.Filled.AcUnit
+            HAIL -> Icons.Filled.SevereCold
+            HURRICANE, TROPICAL_STORM -> Icons.Filled.Cyclone
         }
         // Without the night flag the wrapper Box gets no size or background and just hosts the
         // caller's modifier on the Icon.
         var weatherIconModifier: Modifier = Modifier
         // Night icons are drawn on a filled circular background.
         if (isNightIcon) {
-            // Only the three conditions sharing the u1.c() icon get the alternate circle colour.
+            // Only the three conditions sharing the sun icon get the alternate circle colour.
             val nightBackgroundColor = when (this) {
-                CLOUDY, BLOWING_DUST, SUN_SHOWERS -> l1_2.L
-                else -> l1_2.Z
+                CLEAR, MOSTLY_CLEAR, HOT -> Color.DarkGray
+                else -> Color.Gray
             }
             // The passed modifier is not applied here; it goes to the Icon, so callers cannot
             // resize the 36 dp circle.
@@ -111,15 +98,15 @@ enum class WeatherCondition(val rawValue: String) {
         }
         Box(
             modifier = weatherIconModifier,
-            contentAlignment = d_2.v) {
+            contentAlignment = Alignment.TopStart) {
             Icon(
                 imageVector = icon,
                 contentDescription = rawValue,
-                modifier = modifier.align(d_2.H),
+                modifier = modifier.align(Alignment.Center),
                 tint = tint
             )
         }
     }
 
-    companion object
+    companion object : WeatherConditionParser()
 }
