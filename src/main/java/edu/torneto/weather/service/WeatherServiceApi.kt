@@ -3,8 +3,8 @@ package edu.torneto.weather.service
 import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.service.CoreServiceApi
 import edu.torneto.weather.model.WeatherLocationsResponseWrapper
-import ub0.f_2
-import ub0.y_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Url as y_2
 
 /**
  * Each call is given its own URL string, so this interface fixes no endpoint path.
