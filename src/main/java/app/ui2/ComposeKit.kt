@@ -4,15 +4,21 @@ package app.ui2
 
 import android.util.Patterns
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -22,11 +28,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.AnnotatedString
@@ -35,6 +46,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -145,6 +157,35 @@ private fun LinkedText(
             softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = textStyle,
         )
     }
+}
+
+/**
+ * material3's Text with the parameters the Java screens pass it (ButtonComponents): those they
+ * never set (auto size, font style, decoration, layout callback) take material3's defaults.
+ */
+@Composable
+@JvmName("MaterialText")
+fun MaterialText(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    fontFamily: FontFamily? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle? = null,
+) {
+    Text(
+        text, modifier ?: Modifier, color, fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily,
+        letterSpacing = letterSpacing, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
+        softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = style ?: LocalTextStyle.current,
+    )
 }
 
 /** [AppText] for text that carries its own spans, with [inlineContent] for its placeholders. */
@@ -383,6 +424,68 @@ fun TitledSection(
         SectionTitle(title, titleStyle, color = titleColor)
         for (item in items) {
             itemContent(item)
+        }
+    }
+}
+
+/** material3's Icon of [imageVector], for the Java screens (app.bus.map.IconKt). */
+@Composable
+@JvmName("IconOf")
+fun IconOf(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+}
+
+/** material3's Icon of [painter], for the Java screens (app.bus.map.IconKt). */
+@Composable
+@JvmName("IconOf")
+fun IconOf(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(painter, contentDescription, modifier ?: Modifier, tint)
+}
+
+/**
+ * A drop-down choice among [labels]: the label at [selectedIndex] as a button that opens the list,
+ * and picking one closes it and passes its index to [onSelect].
+ */
+@Composable
+@JvmName("Dropdown")
+fun Dropdown(modifier: Modifier? = Modifier, labels: List<String>, selectedIndex: Int, onSelect: (Int) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    Box(modifier ?: Modifier) {
+        TextButton({ expanded = true }) {
+            Text(labels.getOrElse(selectedIndex) { "" } + " \u25BE")
+        }
+        DropdownMenu(expanded, { expanded = false }) {
+            labels.forEachIndexed { index, label ->
+                DropdownMenuItem({ Text(label) }, {
+                    expanded = false
+                    onSelect(index)
+                })
+            }
+        }
+    }
+}
+
+/**
+ * A row of [titles] to pick one of (list or week, a sort order, an article category): the one at
+ * [selected] is shown picked (none when null), and tapping one passes its index to [onSelect]. The
+ * row scrolls when the titles are wider than it. The other four are not read: every call leaves
+ * them to their defaults.
+ */
+@Composable
+@JvmName("ChoiceRow")
+fun ChoiceRow(
+    modifier: Modifier? = Modifier,
+    titles: List<String>,
+    unused1: Int = 0,
+    selected: Int? = null,
+    unused2: Float = 0f,
+    unused3: Int = 0,
+    unused4: Long = 0L,
+    onSelect: (Int) -> Unit,
+) {
+    Row((modifier ?: Modifier).horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
+        titles.forEachIndexed { index, title ->
+            FilterChip(index == selected, { onSelect(index) }, { Text(title) })
         }
     }
 }
