@@ -1,6 +1,7 @@
 package alumni
 
 import account.NavigationActivity
+import account.Screen
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver

@@ -2,14 +2,22 @@ package app.bootstrap;
 
 import edu.torneto.osumobile.MainActivity;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Single-argument callback bound to MainActivity, switching on kind. Cases 0 and 1 launch
  * coroutines on the activity's scope, 2 stores the navigation manager, and any other value handles
  * an item group.
  */
-public final class ActivityCallbackFunction implements g60.k_2 {
+public final class ActivityCallbackFunction implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -19,21 +27,21 @@ public final class ActivityCallbackFunction implements g60.k_2 {
     }
 
     @Override
-    public final java.lang.Object f(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         switch (this.kind) {
             case 0: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 MainActivity mainActivity = this.activity;
                 // The task is built with its final argument as 9, which selects its variant, and
                 // the boolean is passed along unchanged.
-                f90.d0_2.A(g9.s0_2.e(mainActivity), f90.n0_2.a, null, new app.mirino.ReminderSyncJob(mainActivity, enabled, null, 9), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new app.mirino.ReminderSyncJob(mainActivity, enabled, null, 9));
                 return Unit.INSTANCE;
             }
             case 1: {
-                g60.a_2 function0 = (g60.a_2) obj;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj;
                 MainActivity mainActivity2 = this.activity;
                 // Unlike case 0, no context is passed here, so the launch call's defaults apply.
-                f90.d0_2.A(g9.s0_2.e(mainActivity2), null, null, new app.coroutine2.SuspendTask(mainActivity2, function0, null, 11), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine2.SuspendTask(mainActivity2, function0, null, 11));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -41,7 +49,7 @@ public final class ActivityCallbackFunction implements g60.k_2 {
                 MainActivity mainActivity3 = this.activity;
                 // Throws on a null manager before replacing navigationHost.
                 navigationManager.getClass();
-                mainActivity3.navigationHost = navigationManager;
+                mainActivity3.setLNavigationHost(navigationManager);
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +57,7 @@ public final class ActivityCallbackFunction implements g60.k_2 {
                 MainActivity mainActivity4 = this.activity;
                 group.getClass();
                 // Passes false as the second argument on every call from here.
-                mainActivity4.handleItemGroup(group, false);
+                mainActivity4.handleNavigationRequest(group, false);
                 return Unit.INSTANCE;
             }
         }

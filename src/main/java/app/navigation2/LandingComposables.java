@@ -212,7 +212,7 @@ public abstract class LandingComposables {
                 impl.updateRememberedValue(delegate);
             }
             AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) delegate;
-            MutableState destinations = ComposerKt.collectAsState(navigationManager.destinations, impl);
+            MutableState destinations = ComposerKt.collectAsState(navigationManager.destinationsFlow, impl);
             State badgeCount = ComposerKt.collectAsState(ohioStateModel.todayBadgeCount, impl);
             // Linear search for the TODAY destination; if it is absent, found ends as null and no
             // badge is set.
@@ -229,7 +229,7 @@ public abstract class LandingComposables {
             if (todayDest != null) {
                 todayDest.setBadgeNumber((Integer) badgeCount.getValue());
             }
-            TopLevelDestination currentDestination = (TopLevelDestination) navigationManager.currentDestination.current();
+            TopLevelDestination currentDestination = (TopLevelDestination) navigationManager.currentDestinationProvider.invoke();
             // Provides the navigation delegate to everything under the navigation bar, so
             // ForYouNavigationHost can consume it.
             ComposerKt.provide(TopLevelNavigationKt.navigationBarContent.provides(navigationDelegate), ComposableLambdas.rememberLambda(-575698190, new LandingLambda(navigationManager, currentDestination, destinations, alertsModel), impl), impl, 56);

@@ -3,6 +3,8 @@ package app.navigation2;
 import app.account2.AccountManager;
 
 import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.navigation.BottomSheetNavigator;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavHostController;
@@ -66,10 +68,10 @@ public final class NavigationManager {
     public String pendingRoute;
     public final MutableState refreshingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState secondaryState;
-    public final o3.e_2 scaffoldState;
+    public final BottomSheetNavigator scaffoldState;
     public final CoroutineScope scope;
 
-    public NavigationManager(NetworkStatusMonitor networkMonitor, AccountManager accountManager, AppRepository contentStore, CoroutineScope scope, w3.b_2 authenticationState, RefreshRepository navigationState, NavHostController navigator, o3.e_2 scaffoldState, Function1 destinationListener, Function0 currentDestinationProvider, FeatureGate featureFlags, ModalBottomSheetState searchIndex) {
+    public NavigationManager(NetworkStatusMonitor networkMonitor, AccountManager accountManager, AppRepository contentStore, CoroutineScope scope, WindowSizeClass authenticationState, RefreshRepository navigationState, NavHostController navigator, BottomSheetNavigator scaffoldState, Function1 destinationListener, Function0 currentDestinationProvider, FeatureGate featureFlags, ModalBottomSheetState searchIndex) {
         this.scope = scope;
         this.navigationState = navigationState;
         this.navigator = navigator;
@@ -84,7 +86,7 @@ public final class NavigationManager {
         StateFlow userType = accountManager.userType;
         UpcomingClassWidgetUpdater accountImpl = (UpcomingClassWidgetUpdater) accountManager;
         // Until the combined flow emits, subscribers see the unauthenticated user's destinations.
-        this.destinationsFlow = FlowKt.stateIn(FlowKt.combine(accountImpl.authenticationState, userType, accountManager.unreadCountFlow, new TopLevelDestinationFilter(this, null)), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), OhioStateUserType.UNAUTHENTICATED_USER.getTopLevelDestinations());
+        this.destinationsFlow = FlowKt.stateIn(FlowKt.combine(accountImpl.getUpdateFlow(), userType, accountManager.unreadCountFlow, new TopLevelDestinationFilter(this, null)), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), OhioStateUserType.UNAUTHENTICATED_USER.getTopLevelDestinations());
     }
 
     /**

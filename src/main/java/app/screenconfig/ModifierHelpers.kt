@@ -2,7 +2,7 @@ package app.screenconfig
 
 import app.buildings.SearchRefreshKey
 import app.buildings.SearchRequest
-import app.runtime.StateReader
+import app.runtime.TaskDispatcher as StateReader
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -12,6 +12,11 @@ import android.os.Build
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material.AnchoredDragFinishedSignal
 import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.navigation.BottomSheetNavigator
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.ui.graphics.toComposeRect
+import androidx.compose.ui.platform.LocalDensity
+import androidx.window.layout.WindowMetricsCalculator
 import androidx.lifecycle.Lifecycle
 import app.campus.IndexedActionFunction
 import app.module.AuditorsUpdate
@@ -22,7 +27,7 @@ import app.bootstrap.DashboardScreenRestart
 import app.bootstrap.DeepLinkRedirectJob
 import app.bootstrap.DependencyFactory
 import app.bootstrap.StateUpdater
-import app.navigation2.AppState
+import app.navigation2.NavigationManager as AppState
 import app.navigation2.NavControllerEffects
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
 import edu.torneto.core.corelibrary.JsonManagerKey
@@ -37,7 +42,7 @@ import edu.torneto.ohiostatemodule.modules.getinvolved.data.GetInvolvedConfigura
 import edu.torneto.ohiostatemodule.modules.search.SearchConfigurationResponseWrapper
 import edu.torneto.osumobile.OhioStateViewModel
 import app.ui2.AppThemeProvider
-import app.account2.UserSession
+import app.account2.AccountManager as UserSession
 import java.util.Arrays
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import app.auth.Failure
@@ -45,8 +50,8 @@ import app.auth.NetworkResult
 import app.auth.Success
 import app.core.FailureFactory
 import app.articles.AppRepository
-import app.network.AppEnvironment
-import app.analytics.ScreenRegistry
+import app.network.NetworkStatusMonitor as AppEnvironment
+import app.analytics.AnalyticsTracker as ScreenRegistry
 import app.settings.RefreshRepository
 import w60.n0_2
 import app.foldable.AssetJsonLoader
@@ -149,25 +154,25 @@ fun RenderDashboardSection(
     refreshRepository: RefreshRepository?,
     session: UserSession?,
     screens: ScreenRegistry?,
-    onAppStateReady: g60.k_2,
-    onStart: g60.a_2,
-    onResult: g60.k_2,
+    onAppStateReady: Function1<Any?, Any?>,
+    onStart: Function0<Any?>,
+    onResult: Function1<Any?, Any?>,
     alertsViewModel: AlertsAndImportantDatesViewModel,
     ohioStateViewModel: OhioStateViewModel,
     activity: Activity?,
     modules: List<*>,
     enabled: Boolean,
-    onItemClick: g60.n_2,
-    onItemLongClick: g60.n_2,
-    onSelect: g60.k_2,
-    onBack: g60.a_2,
-    onOpen: g60.k_2,
-    onNavigate: g60.n_2,
-    onLinkClick: g60.n_2,
-    onRefresh: g60.a_2,
-    onDismiss: g60.a_2,
-    onSettingsClick: g60.a_2,
-    onEvent: g60.k_2,
+    onItemClick: Function2<Any?, Any?, Any?>,
+    onItemLongClick: Function2<Any?, Any?, Any?>,
+    onSelect: Function1<Any?, Any?>,
+    onBack: Function0<Any?>,
+    onOpen: Function1<Any?, Any?>,
+    onNavigate: Function2<Any?, Any?, Any?>,
+    onLinkClick: Function2<Any?, Any?, Any?>,
+    onRefresh: Function0<Any?>,
+    onDismiss: Function0<Any?>,
+    onSettingsClick: Function0<Any?>,
+    onEvent: Function1<Any?, Any?>,
     featureGate: FeatureGate?,
     appRepository: AppRepository?,
     composer: x3.l,
@@ -235,69 +240,11 @@ fun RenderDashboardSection(
         }
         val sheetVisible = j4.j_2.c(arrayOfNulls<Any>(0), savedVisibility as g60.a_2, composerImpl, 48) as x3.x0_2
         composerImpl.k(n5.r0_2.a)
-        val density = composerImpl.k(n5.n1_2.h) as j6.c_2
-        val calculator = db.n_2.b
-        val windowSize = density.n(t4.b0_2.G(calculator.a(activity).a.c()).d())
-        val widthClasses = w3.c_2.A
-        val heightClasses = w3.a_2.A
-        val width = j6.h_2.b(windowSize)
-        val zero = 0f
-        if (j6.f_2.a(width, zero) < 0) {
-            a2.h_2.j("Width must not be negative")
-            return
+        val density = composerImpl.consume(LocalDensity)
+        val windowSize = with(density) {
+            WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity!!).bounds.toComposeRect().size.toDpSize()
         }
-        if (widthClasses.isEmpty()) {
-            a2.h_2.j("Must support at least one size class")
-            return
-        }
-        val widthList = w3.c_2.B
-        val widthCount = widthList.size
-        var widthIndex = 0
-        var previousWidthClass = 0
-        var widthClass = 0
-        // Walks widthList in order and stops at the first class in widthClasses whose threshold
-        // the width reaches. If none is reached, the last supported class seen is used, and 0 if
-        // the list holds no supported class.
-        while (true) {
-            if (widthIndex >= widthCount) {
-                widthClass = previousWidthClass
-                break
-            }
-            widthClass = (widthList[widthIndex] as w3.c_2).v
-            if (widthClasses.contains(w3.c_2(widthClass))) {
-                if (j6.f_2.a(width, o70.v_2.b(widthClass)) >= 0) {
-                    break
-                }
-                previousWidthClass = widthClass
-            }
-            widthIndex++
-        }
-        val height = j6.h_2.a(windowSize)
-        if (j6.f_2.a(height, zero) < 0) {
-            a2.h_2.j("Width must not be negative")
-            return
-        }
-        if (heightClasses.isEmpty()) {
-            a2.h_2.j("Must support at least one size class")
-            return
-        }
-        val heightList = w3.a_2.B
-        val heightCount = heightList.size
-        var heightClass = 2
-        // Unlike the width loop, a supported class whose threshold is above the height still
-        // replaces heightClass. The result is the first class reached, or else the last supported
-        // one. 2 stays only when no listed class is supported.
-        for (heightIndex in 0 until heightCount) {
-            val value = (heightList[heightIndex] as w3.a_2).v
-            if (heightClasses.contains(w3.a_2(value))) {
-                if (j6.f_2.a(height, o70.d_2.n(value)) >= 0) {
-                    heightClass = value
-                    break
-                }
-                heightClass = value
-            }
-        }
-        val windowSizeClass = w3.b_2(widthClass, heightClass)
+        val windowSizeClass = WindowSizeClass.calculateFromSize(windowSize)
         val tabChanged = composerImpl.g(selectedTab)
         var savedUpdater = composerImpl.R()
         // The updater and the reader below both close over selectedTab, so each is replaced
@@ -324,10 +271,10 @@ fun RenderDashboardSection(
         val sheetChanged = composerImpl.g(sheetState)
         var savedNavigator = composerImpl.R()
         if (sheetChanged || savedNavigator === empty) {
-            savedNavigator = o3.e_2(sheetState)
+            savedNavigator = BottomSheetNavigator(sheetState)
             composerImpl.q0(savedNavigator)
         }
-        val bottomSheetNavigator = savedNavigator as o3.e_2
+        val bottomSheetNavigator = savedNavigator as BottomSheetNavigator
         val navController = o70.d_2.F(arrayOf<o9.q0_2>(bottomSheetNavigator), composerImpl)
         NavControllerEffects.Observe(navController, composerImpl, 0)
         val stateChanged = composerImpl.g(navController) or composerImpl.g(coroutineScope) or
@@ -347,9 +294,9 @@ fun RenderDashboardSection(
         val appState = savedState as AppState
         // This runs on every pass through this block, not only when a new AppState is stored, so
         // the callback may receive the same instance repeatedly.
-        onAppStateReady.f(appState)
+        onAppStateReady(appState)
         val darkTheme: Boolean
-        if (appState.forceDarkTheme.value as Boolean) {
+        if (appState.secondaryState.value as Boolean) {
             // Each branch opens its own group key, and only the second branch calls i2.o_2.p.
             composerImpl.g0(-1436782455)
             composerImpl.r(false)

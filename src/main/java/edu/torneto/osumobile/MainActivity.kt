@@ -112,7 +112,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
             if (navItem != null) {
                 val navHost = lNavigationHost
                 if (navHost != null) {
-                    val navController = navHost.navController
+                    val navController = navHost.navigator
                     if (navController != null) {
                         ScreenNavigator.navigateAndClearStack(
                             navController,
@@ -134,7 +134,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
         if (items.isNotEmpty()) {
             val navHost = lNavigationHost
             if (navHost != null) {
-                val navController = navHost.navController
+                val navController = navHost.navigator
                 if (navController != null) {
                     navController.navigate(items.last())
                     return
