@@ -124,7 +124,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
     private val registeredReceivers = mutableListOf<BroadcastReceiver>()
 
     val currentLocation: MutableStateFlow<Location?>
-        get() = (this as NavigationActivity).osuViewModel.currentLocation
+        get() = (this as NavigationActivity).getOhioStateViewModel().currentLocation
 
     abstract fun getScreenState(screen: OSUScreen): Any
 
@@ -238,7 +238,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
 
     fun launchRefresh() {
         lifecycleScope.launch(Dispatchers.Default) {
-            (this@BaseOsuActivity as NavigationActivity).osuViewModel.refreshUserData()
+            (this@BaseOsuActivity as NavigationActivity).getOhioStateViewModel().refreshUserData()
         }
     }
 
@@ -275,7 +275,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
             }
         } else {
             CrashReporter.recordException(
-                exception = Exception("No location handlers found!")
+                Exception("No location handlers found!")
             )
         }
     }
@@ -298,7 +298,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
             }
         } else {
             CrashReporter.recordException(
-                exception = Exception("No location handlers found!")
+                Exception("No location handlers found!")
             )
         }
     }

@@ -57,7 +57,7 @@ public final class ActivityCallbackFunction implements Function1 {
                 MainActivity mainActivity4 = this.activity;
                 group.getClass();
                 // Passes false as the second argument on every call from here.
-                mainActivity4.handleNavigationRequest(group, false);
+                mainActivity4.applyLocationModel(group, false);
                 return Unit.INSTANCE;
             }
         }

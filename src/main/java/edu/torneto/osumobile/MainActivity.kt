@@ -28,7 +28,7 @@ import app.account2.ItemGroup
 import java.util.Objects
 import app.compose3.ScreenNavigator
 import androidx.compose.runtime.mutableStateOf
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -101,7 +101,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
         userPreferencesRepository.update(RowLoader(27))
     }
 
-    final override fun handleNavigationRequest(itemGroup: ItemGroup, directRoute: Boolean) {
+    final override fun applyLocationModel(itemGroup: ItemGroup, directRoute: Boolean) {
         val items = itemGroup.routes
         if (!directRoute) {
             // A top-level destination matches when the name derived from its start destination's
@@ -136,7 +136,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
             if (navHost != null) {
                 val navController = navHost.navigator
                 if (navController != null) {
-                    navController.navigate(items.last())
+                    navController.navigate(items.last()!!)
                     return
                 }
             }
@@ -188,7 +188,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
         val sdkInt = Build.VERSION.SDK_INT
         // The splash screen is installed before performOnCreate, ahead of any content setup; from
         // API 31 the library uses the platform splash screen.
-        val splashScreen = SplashScreen.installSplashScreen(this)
+        val splashScreen = installSplashScreen()
 
         performOnCreate(savedInstanceState)
         // Each schedule broadcast gets its own ScheduleReceiver, and the integer selects which
