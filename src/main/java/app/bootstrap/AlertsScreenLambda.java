@@ -7,13 +7,13 @@ import app.navigation2.LandingComposables;
 import app.navigation2.NavigationManager;
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel;
 import edu.torneto.osumobile.OhioStateViewModel;
-import functions.Action;
-import functions.Function;
-import functions.Function2;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.ComposerKt;
-import common.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -36,17 +36,17 @@ public final class AlertsScreenLambda implements Function2 {
    public final boolean enabled;
    public final Function2 callbackA;
    public final Function2 callbackB;
-   public final Function indexCallbackA;
-   public final Action unitCallbackA;
-   public final Function indexCallbackB;
+   public final Function1 indexCallbackA;
+   public final Function0 unitCallbackA;
+   public final Function1 indexCallbackB;
    public final Function2 callbackC;
    public final Function2 callbackD;
-   public final Action unitCallbackB;
-   public final Action unitCallbackC;
-   public final Action unitCallbackD;
-   public final Function indexCallbackC;
+   public final Function0 unitCallbackB;
+   public final Function0 unitCallbackC;
+   public final Function0 unitCallbackD;
+   public final Function1 indexCallbackC;
 
-   public AlertsScreenLambda(AnalyticsTracker dataSource, AlertsAndImportantDatesViewModel alertsModel, OhioStateViewModel ohioStateModel, NavigationManager destination, Activity hostActivity, List items, boolean enabled, Function2 callbackA, Function2 callbackB, Function indexCallbackA, Action unitCallbackA, Function indexCallbackB, Function2 callbackC, Function2 callbackD, Action unitCallbackB, Action unitCallbackC, Action unitCallbackD, Function indexCallbackC) {
+   public AlertsScreenLambda(AnalyticsTracker dataSource, AlertsAndImportantDatesViewModel alertsModel, OhioStateViewModel ohioStateModel, NavigationManager destination, Activity hostActivity, List items, boolean enabled, Function2 callbackA, Function2 callbackB, Function1 indexCallbackA, Function0 unitCallbackA, Function1 indexCallbackB, Function2 callbackC, Function2 callbackD, Function0 unitCallbackB, Function0 unitCallbackC, Function0 unitCallbackD, Function1 indexCallbackC) {
       this.variant = 0;
       this.dataSource = dataSource;
       this.alertsModel = alertsModel;
@@ -81,7 +81,7 @@ public final class AlertsScreenLambda implements Function2 {
          // Bit 0 set means the caller forces this group to run, whatever the other bits say.
          int skipFlag = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldUpdate(skipFlag, shouldRender)) {
+         if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
             // 72 is the changed-flag value passed to LandingScreen on a normal pass.
             LandingComposables.LandingScreen(this.dataSource, this.alertsModel, this.ohioStateModel, this.destination, this.hostActivity, this.items, this.enabled, this.callbackA, this.callbackB, this.indexCallbackA, this.unitCallbackA, this.indexCallbackB, this.callbackC, this.callbackD, this.unitCallbackB, this.unitCallbackC, this.unitCallbackD, this.indexCallbackC, composerImpl, 72);
          } else {
@@ -95,7 +95,7 @@ public final class AlertsScreenLambda implements Function2 {
          Composer scopeComposer = (Composer)composerObject;
          // 73 is 72 with bit 0 set, the force bit. The flags are derived from it so LandingScreen
          // always runs on this path.
-         int flags = ComposerKt.changedFlags(73);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(73);
          LandingComposables.LandingScreen(this.dataSource, this.alertsModel, this.ohioStateModel, this.destination, this.hostActivity, this.items, this.enabled, this.callbackA, this.callbackB, this.indexCallbackA, this.unitCallbackA, this.indexCallbackB, this.callbackC, this.callbackD, this.unitCallbackB, this.unitCallbackC, this.unitCallbackD, this.indexCallbackC, scopeComposer, flags);
          return Unit.INSTANCE;
       }
@@ -105,7 +105,7 @@ public final class AlertsScreenLambda implements Function2 {
     * The trailing int only selects this constructor and therefore variant 1; its value is not
     * stored.
     */
-   public AlertsScreenLambda(AnalyticsTracker dataSource, AlertsAndImportantDatesViewModel alertsModel, OhioStateViewModel ohioStateModel, NavigationManager destination, Activity hostActivity, List items, boolean enabled, Function2 callbackA, Function2 callbackB, Function indexCallbackA, Action unitCallbackA, Function indexCallbackB, Function2 callbackC, Function2 callbackD, Action unitCallbackB, Action unitCallbackC, Action unitCallbackD, Function indexCallbackC, int marker) {
+   public AlertsScreenLambda(AnalyticsTracker dataSource, AlertsAndImportantDatesViewModel alertsModel, OhioStateViewModel ohioStateModel, NavigationManager destination, Activity hostActivity, List items, boolean enabled, Function2 callbackA, Function2 callbackB, Function1 indexCallbackA, Function0 unitCallbackA, Function1 indexCallbackB, Function2 callbackC, Function2 callbackD, Function0 unitCallbackB, Function0 unitCallbackC, Function0 unitCallbackD, Function1 indexCallbackC, int marker) {
       this.variant = 1;
       this.dataSource = dataSource;
       this.alertsModel = alertsModel;

@@ -28,9 +28,9 @@ import composables.ComposableLambdas;
 
 import coroutines.CoroutineScope;
 
-import functions.Action;
-import functions.Function;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import reflection.Reflection;
 import reflection.ReflectionFactory;
@@ -93,7 +93,7 @@ public abstract class LandingComposables {
                 remembered = new ScreenLambda(model, clickListener, alertsNavigationDelegate, 2);
                 impl.updateRememberedValue(remembered);
             }
-            Function onNavigate = (Function) remembered;
+            Function1 onNavigate = (Function1) remembered;
             int shifted = dirty << 3;
             NavigationMenuKt.NavigationMenu(clickListener, screen, navigationManager, onNavigate, impl,
                     shifted & 0x70 | 6 | ForYouCombinedPatternScreenNavigation.$stable << 6 | shifted & 0x1c00);
@@ -143,7 +143,7 @@ public abstract class LandingComposables {
         }
     }
 
-    public static final void LandingScreen(final AnalyticsTracker analyticsManager, final AlertsAndImportantDatesViewModel alertsModel, final OhioStateViewModel ohioStateModel, final NavigationManager navigationManager, final Activity activity, final List wifiList, final boolean enabled, final Function2 onImportantDateClick, final Function2 onAlertClick, final Function onDismissAlert, final Action onNavigateToWifi, final Function onImportantDateDurationChange, final Function2 onImportantDateColorClick, final Function2 onImportantDateUpdate, final Action onNavigateToImportantDates, final Action onNavigateToPanopto, final Action onDismissAllAlerts, final Function onUnderstandingSecurity, Composer composer, final int changed) {
+    public static final void LandingScreen(final AnalyticsTracker analyticsManager, final AlertsAndImportantDatesViewModel alertsModel, final OhioStateViewModel ohioStateModel, final NavigationManager navigationManager, final Activity activity, final List wifiList, final boolean enabled, final Function2 onImportantDateClick, final Function2 onAlertClick, final Function1 onDismissAlert, final Function0 onNavigateToWifi, final Function1 onImportantDateDurationChange, final Function2 onImportantDateColorClick, final Function2 onImportantDateUpdate, final Function0 onNavigateToImportantDates, final Function0 onNavigateToPanopto, final Function0 onDismissAllAlerts, final Function1 onUnderstandingSecurity, Composer composer, final int changed) {
         alertsModel.getClass();
         ohioStateModel.getClass();
         wifiList.getClass();
