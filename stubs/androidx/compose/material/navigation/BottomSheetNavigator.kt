@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,6 +26,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import androidx.navigation.compose.LocalOwnersProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -68,6 +70,7 @@ fun ModalBottomSheetLayout(
     val sheetState = bottomSheetNavigator.sheetState
     val top by bottomSheetNavigator.backStack.collectAsState()
     val entry = top.lastOrNull()
+    val saveableStateHolder = rememberSaveableStateHolder()
     LaunchedEffect(entry) {
         if (entry == null) {
             sheetState.hide()
@@ -79,7 +82,14 @@ fun ModalBottomSheetLayout(
         if (bottomSheetNavigator.backStack.value.lastOrNull() == entry) bottomSheetNavigator.popBackStack(entry, false)
     }
     ModalBottomSheetLayout(
-        sheetContent = { entry?.let { (it.destination as BottomSheetNavigator.Destination).content(this, it) } },
+        sheetContent = {
+            val column = this
+            // The destination's content sees its own back-stack entry as lifecycle, view-model and
+            // saved-state owner.
+            entry?.LocalOwnersProvider(saveableStateHolder) {
+                (entry.destination as BottomSheetNavigator.Destination).content(column, entry)
+            }
+        },
         modifier = modifier,
         sheetState = sheetState,
         sheetGesturesEnabled = sheetGesturesEnabled,
