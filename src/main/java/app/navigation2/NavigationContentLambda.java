@@ -54,8 +54,9 @@ public final class NavigationContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavigationManager manager = this.$manager;
-                        // The manager is passed both as itself and through its navigator field.
-                        LandingComposables.NavigationContent(manager.navigator, this.$viewModel, manager, null, composerImpl, 64);
+                        // The manager is passed both as itself and through its navigator field, the
+                        // nav host's controller.
+                        LandingComposables.ForYouNavigationHost(manager.navigator, this.$viewModel, manager, null, composerImpl, 64);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
