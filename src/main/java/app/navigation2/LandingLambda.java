@@ -77,9 +77,9 @@ public final class LandingLambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     List destinations = (List) state.getValue();
-                    // Bar visibility is read from state, so changes to it trigger recomposition of
-                    // this scope.
-                    boolean booleanValue = (Boolean) navigationManager.navigationBarVisible.getValue();
+                    // Whether the bar is hidden (a full-screen screen's delegate sets it) is read from
+                    // state, so changes to it trigger recomposition of this scope.
+                    boolean booleanValue = (Boolean) navigationManager.refreshingState.getValue();
                     boolean changed = impl.changedInstance(navigationManager);
                     Object remembered = impl.rememberedValue();
                     // The click handler is remembered per navigation manager so the bar receives a
