@@ -3,6 +3,7 @@
 package app.ui2
 
 import android.util.Patterns
+import app.foldable.AppUtils
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,10 +25,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,6 +58,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
 import java.util.regex.Pattern
 
 /*
@@ -487,6 +492,44 @@ fun ChoiceRow(
         titles.forEachIndexed { index, title ->
             FilterChip(index == selected, { onSelect(index) }, { Text(title) })
         }
+    }
+}
+
+/**
+ * A row with [label] and a switch at its end, after [icon] when one is given (tinted as the icon
+ * says). The switch shows [state]'s value when a state is given, else [checked], and passes the
+ * new value to [onCheckedChange]. The eight parameters between are not read: every call leaves
+ * them to their defaults.
+ */
+@Composable
+@JvmName("SwitchRow")
+fun SwitchRow(
+    label: String,
+    checked: Boolean = false,
+    state: MutableState<Boolean>? = null,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    unused1: TextStyle? = null,
+    unused2: Long = 0L,
+    unused3: Long = 0L,
+    unused4: Modifier? = null,
+    unused5: Modifier? = null,
+    unused6: TextStyle? = null,
+    unused7: Long = 0L,
+    unused8: Long = 0L,
+    modifier: Modifier? = Modifier,
+    icon: ComposeIcon? = null,
+) {
+    Row((modifier ?: Modifier), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
+        if (icon != null) {
+            val tint = when (icon) {
+                is ComposeIcon.DrawableResourceIcon -> icon.tint
+                is ComposeIcon.ImageVectorIcon -> icon.tint
+                is ComposeIcon.VectorResourceIcon -> icon.tint
+            }
+            Icon(AppUtils.toPainter(icon, currentComposer), null, Modifier.size(24.dp), tint ?: LocalContentColor.current)
+        }
+        Text(label, Modifier.weight(1f))
+        Switch(state?.value ?: checked, onCheckedChange)
     }
 }
 

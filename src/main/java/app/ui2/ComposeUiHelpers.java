@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
@@ -9,6 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 
 import java.util.List;
 import java.util.Map;
@@ -132,5 +135,31 @@ public final class ComposeUiHelpers {
             long unused4, Function1 onSelect, Composer composer, int changed, int defaults) {
         int standing = defaults & 0x7F | (defaults >> 8 & 1) << 7;
         ComposeKit.ChoiceRow(modifier, titles, unused1, selected, unused2, unused3, unused4, onSelect, composer, changed & 0x3FFFFF, standing);
+    }
+
+    /**
+     * A row with a label and a switch (ComposeKit.SwitchRow). The calls' defaults mask counts three
+     * parameters the calls no longer pass, so it is moved onto those that stand; every argument is
+     * compared.
+     */
+    public static void SwitchRow(String label, boolean checked, MutableState<Boolean> state, Function1 onCheckedChange, TextStyle unused1,
+            long unused2, long unused3, Modifier unused4, Modifier unused5, TextStyle unused6, long unused7, long unused8, Modifier modifier,
+            ComposeIcon icon, Composer composer, int changed, int changed1, int defaults) {
+        int standing = defaults & 1 | (defaults >> 2 & 0x7) << 1 | 0xFF0 | (defaults >> 15 & 0x3) << 12;
+        ComposeKit.SwitchRow(label, checked, state, onCheckedChange, unused1, unused2, unused3, unused4, unused5, unused6, unused7, unused8,
+                modifier, icon, composer, 0, 0, standing);
+    }
+
+    /**
+     * A row with a label and a switch (ComposeKit.SwitchRow). The calls' defaults mask counts three
+     * parameters the calls no longer pass, so it is moved onto those that stand; every argument is
+     * compared.
+     */
+    public static void renderIconListItem(String label, boolean checked, MutableState<Boolean> state, Function1 onCheckedChange, TextStyle unused1,
+            long unused2, long unused3, Modifier unused4, Modifier unused5, TextStyle unused6, long unused7, long unused8, Modifier modifier,
+            ComposeIcon icon, Composer composer, int changed, int changed1, int defaults) {
+        int standing = defaults & 1 | (defaults >> 2 & 0x7) << 1 | 0xFF0 | (defaults >> 15 & 0x3) << 12;
+        ComposeKit.SwitchRow(label, checked, state, onCheckedChange, unused1, unused2, unused3, unused4, unused5, unused6, unused7, unused8,
+                modifier, icon, composer, 0, 0, standing);
     }
 }

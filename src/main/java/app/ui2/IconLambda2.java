@@ -1,39 +1,39 @@
 package app.ui2;
 
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
-import g60.k_2;
-import g60.n_2;
-import ui.node.s_2;
-import r50.y_2;
-import firebase.sessions.serializers.q0_2;
-import x3.l;
-import x3.x0_2;
-import x3.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ComposeUiHelpers.renderIconListItem so it can be run later as a
  * composable lambda; the field order has to follow that method's parameter list.
  */
-public final class IconLambda2 implements n_2 {
+public final class IconLambda2 implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final x0_2 stateHolder;
-    public final k_2 onClick;
-    public final q0_2 background;
+    public final MutableState stateHolder;
+    public final Function1 onClick;
+    public final TextStyle background;
     public final long startTime;
     public final long endTime;
-    public final s_2 start;
-    public final s_2 end;
-    public final q0_2 foreground;
+    public final Modifier start;
+    public final Modifier end;
+    public final TextStyle foreground;
     public final long delayA;
     public final long delayB;
-    public final s_2 offset;
+    public final Modifier offset;
     public final ComposeIcon icon;
     public final int first;
     public final int second;
     public final int third;
 
-    public IconLambda2(String label, boolean enabled, x0_2 stateHolder, k_2 onClick, q0_2 background, long startTime, long endTime, s_2 start, s_2 end, q0_2 foreground, long delayA, long delayB, s_2 offset, ComposeIcon icon, int first, int second, int third) {
+    public IconLambda2(String label, boolean enabled, MutableState stateHolder, Function1 onClick, TextStyle background, long startTime, long endTime, Modifier start, Modifier end, TextStyle foreground, long delayA, long delayB, Modifier offset, ComposeIcon icon, int first, int second, int third) {
         this.label = label;
         this.enabled = enabled;
         this.stateHolder = stateHolder;
@@ -55,9 +55,9 @@ public final class IconLambda2 implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object intVar) {
-        l composer2 = (l) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) intVar).intValue();
-        ComposeUiHelpers.renderIconListItem(this.label, this.enabled, this.stateHolder, this.onClick, this.background, this.startTime, this.endTime, this.start, this.end, this.foreground, this.delayA, this.delayB, this.offset, this.icon, composer2, x_2.I(this.first | 1), x_2.I(this.second), this.third);
-        return y_2.a;
+        ComposeUiHelpers.renderIconListItem(this.label, this.enabled, this.stateHolder, this.onClick, this.background, this.startTime, this.endTime, this.start, this.end, this.foreground, this.delayA, this.delayB, this.offset, this.icon, composer2, RecomposeScopeImplKt.updateChangedFlags(this.first | 1), RecomposeScopeImplKt.updateChangedFlags(this.second), this.third);
+        return Unit.INSTANCE;
     }
 }
