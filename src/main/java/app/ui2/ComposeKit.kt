@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Button
@@ -25,6 +27,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -44,6 +47,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
@@ -530,6 +534,39 @@ fun SwitchRow(
         }
         Text(label, Modifier.weight(1f))
         Switch(state?.value ?: checked, onCheckedChange)
+    }
+}
+
+/**
+ * A radio group of [options]: each a row with its radio button, its title and its description,
+ * picked as the option says; tapping a row passes its option to [onSelect]. The two parameters
+ * after the modifier are not read: every call leaves them to their defaults.
+ */
+@Composable
+@JvmName("RadioGroup")
+fun RadioGroup(
+    options: List<SelectableOption>,
+    modifier: Modifier? = Modifier,
+    unused1: Any? = null,
+    unused2: Any? = null,
+    onSelect: (SelectableOption) -> Unit,
+) {
+    Column((modifier ?: Modifier).selectableGroup()) {
+        for (option in options) {
+            Row(
+                Modifier.selectable(option.selected, role = Role.RadioButton) { onSelect(option) },
+                Arrangement.spacedBy(8.dp),
+                Alignment.CenterVertically,
+            ) {
+                RadioButton(option.selected, null)
+                Column {
+                    Text(option.title)
+                    if (!option.description.isNullOrEmpty()) {
+                        Text(option.description, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
     }
 }
 

@@ -162,4 +162,26 @@ public final class ComposeUiHelpers {
         ComposeKit.SwitchRow(label, checked, state, onCheckedChange, unused1, unused2, unused3, unused4, unused5, unused6, unused7, unused8,
                 modifier, icon, composer, 0, 0, standing);
     }
+
+    /**
+     * A radio group of options (ComposeKit.RadioGroup). The calls' defaults mask counts a parameter
+     * the calls no longer pass (before the callback), so it is moved onto those that stand; every
+     * argument is compared.
+     */
+    public static void renderRadioGroup(List<SelectableOption> options, Modifier modifier, Object unused1, Object unused2, Function1 onSelect,
+            Composer composer, int changed, int defaults) {
+        int standing = defaults & 0xF | (defaults >> 5 & 1) << 4;
+        ComposeKit.RadioGroup(options, modifier, unused1, unused2, onSelect, composer, 0, standing);
+    }
+
+    /**
+     * A radio group of options (ComposeKit.RadioGroup). The calls' defaults mask counts a parameter
+     * the calls no longer pass (before the callback), so it is moved onto those that stand; every
+     * argument is compared.
+     */
+    public static void SelectableOptionList(List<SelectableOption> options, Modifier modifier, Object unused1, Object unused2, Function1 onSelect,
+            Composer composer, int changed, int defaults) {
+        int standing = defaults & 0xF | (defaults >> 5 & 1) << 4;
+        ComposeKit.RadioGroup(options, modifier, unused1, unused2, onSelect, composer, 0, standing);
+    }
 }
