@@ -2,7 +2,7 @@ package edu.torneto.ohiostatecore.navigation
 
 import android.net.Uri
 import android.os.Bundle
-import compat.getParcelableCompat
+import androidx.core.os.BundleCompat
 import edu.torneto.ohiostatecore.buses.BusNearbyStop
 import edu.torneto.ohiostatecore.map.LocationWithLabel
 import edu.torneto.ohiostatecore.model.CampusAffiliation
@@ -21,7 +21,7 @@ val MappableLocationListNavType = object : OhioStateNavType<MappableLocationPara
       Json.Default.decodeFromString(MappableLocationParameters.serializer(), Uri.decode(value))
 
   override fun get(bundle: Bundle, key: String): MappableLocationParameters =
-      bundle.getParcelableCompat(key, MappableLocationParameters::class.java) ?: MappableLocationParameters(
+      BundleCompat.getParcelable(bundle, key, MappableLocationParameters::class.java) ?: MappableLocationParameters(
           emptyList()
       )
 
@@ -35,7 +35,7 @@ val MappableLocationListNavType = object : OhioStateNavType<MappableLocationPara
 }
 
 
-val CampusAffiliationNavType = object : OhioStateNavType<CampusAffiliation>() {
+val campusAffiliationNavType = object : OhioStateNavType<CampusAffiliation>() {
 
   override fun parseValue(value: String): CampusAffiliation =
       Json.Default.decodeFromString(serializer<CampusAffiliation>(), Uri.decode(value))
@@ -52,7 +52,7 @@ val CampusAffiliationNavType = object : OhioStateNavType<CampusAffiliation>() {
 
 }
 
-val LocationWithLabelNavType = object : OhioStateNavType<LocationWithLabel?>(isNullableAllowed = true) {
+val locationWithLabelNavType = object : OhioStateNavType<LocationWithLabel?>(isNullableAllowed = true) {
 
   override fun parseValue(value: String): LocationWithLabel? =
       Json.Default.decodeFromString(LocationWithLabel.serializer().nullable, Uri.decode(value))
@@ -70,13 +70,13 @@ val LocationWithLabelNavType = object : OhioStateNavType<LocationWithLabel?>(isN
 
 }
 
-val BusNearbyStopNavType = object : OhioStateNavType<BusNearbyStop>() {
+val busNearbyStopNavType = object : OhioStateNavType<BusNearbyStop>() {
 
   override fun parseValue(value: String): BusNearbyStop =
       Json.Default.decodeFromString(BusNearbyStop.serializer(), Uri.decode(value))
 
   override fun get(bundle: Bundle, key: String): BusNearbyStop =
-      bundle.getParcelableCompat(key, BusNearbyStop::class.java)!!
+      BundleCompat.getParcelable(bundle, key, BusNearbyStop::class.java)!!
 
   override fun put(bundle: Bundle, key: String, value: BusNearbyStop) {
     bundle.putParcelable(key, value)
@@ -90,7 +90,7 @@ val BusNearbyStopNavType = object : OhioStateNavType<BusNearbyStop>() {
 val TripPredictionNavType = object : OhioStateNavType<TripPrediction?>(isNullableAllowed = true) {
 
   override fun parseValue(value: String): TripPrediction? =
-      Json.Default.decodeFromString(TripPrediction.serializer().nullable, Uri.decode(value))
+      Json.Default.decodeFromString(TripPrediction.Companion.serializer().nullable, Uri.decode(value))
 
   override fun get(bundle: Bundle, key: String): TripPrediction? =
       bundle.getString(key)?.takeUnless(String::isBlank)?.let(::parseValue)
@@ -100,6 +100,6 @@ val TripPredictionNavType = object : OhioStateNavType<TripPrediction?>(isNullabl
   }
 
   override fun serializeAsValue(value: TripPrediction?): String =
-      Uri.encode(Json.Default.encodeToString(TripPrediction.serializer().nullable, value))
+      Uri.encode(Json.Default.encodeToString(TripPrediction.Companion.serializer().nullable, value))
 
 }
