@@ -572,12 +572,17 @@ fun RadioGroup(
 
 /*
  * Java cannot build Compose's value classes (their constructors and box methods carry mangled
- * names): these give the boxed Color, TextAlign and tint filter that the composables above take.
+ * names): these give the boxed Color, TextAlign and tint filter that the composables above take,
+ * and the packed value of a boxed Color.
  */
 
 /** The colour of packed [value] as a boxed Color, for the nullable colour parameters. */
 @JvmName("boxedColor")
 fun boxedColor(value: Long): Color? = Color(value.toULong())
+
+/** The packed value of a boxed [color] (LocalContentColor's, say); Color.Unspecified's when null. */
+@JvmName("colorValue")
+fun colorValue(color: Color?): Long = (color ?: Color.Unspecified).value.toLong()
 
 /** The text alignment of [value]: 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end. */
 fun textAlign(value: Int): TextAlign? =
