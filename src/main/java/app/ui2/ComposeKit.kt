@@ -570,6 +570,11 @@ fun RadioGroup(
     }
 }
 
+/** A [ToggleState] kept across recompositions, off at first (a picker not yet shown, a section closed). */
+@Composable
+@JvmName("rememberToggleState")
+fun rememberToggleState(): ToggleState = remember { ToggleState(false) }
+
 /*
  * Java cannot build Compose's value classes (their constructors and box methods carry mangled
  * names): these give the boxed Color, TextAlign and tint filter that the composables above take,

@@ -184,4 +184,14 @@ public final class ComposeUiHelpers {
         int standing = defaults & 0xF | (defaults >> 5 & 1) << 4;
         ComposeKit.RadioGroup(options, modifier, unused1, unused2, onSelect, composer, 0, standing);
     }
+
+    /** A toggle kept across recompositions, off at first (ComposeKit.rememberToggleState). */
+    public static ToggleState rememberToggleState(int changed, int defaults, Composer composer) {
+        return ComposeKit.rememberToggleState(composer, 0);
+    }
+
+    /** A toggle kept across recompositions, off at first (ComposeKit.rememberToggleState). */
+    public static ToggleState createDefaultState(int changed, int defaults, Composer composer) {
+        return ComposeKit.rememberToggleState(composer, 0);
+    }
 }
