@@ -198,6 +198,7 @@ public final class GamedayWidgetComponent extends AppComponentBase
     public final Provider transitConfigProvider;
     public final Provider apiClientProvider;
     public final Provider accountRepositoryProvider;
+    public final Provider buildingRepositoryProvider;
 
     /**
      * Every argument is stored unchanged and nothing is checked for null here. Each provider is
@@ -380,6 +381,7 @@ public final class GamedayWidgetComponent extends AppComponentBase
         this.transitConfigProvider = DoubleCheck.provider(new SwitchingProvider(this, 148, 1));
         this.apiClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 149, 1));
         this.accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 150, 1));
+        this.buildingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 151, 1));
     }
 
     /**
@@ -434,7 +436,7 @@ public final class GamedayWidgetComponent extends AppComponentBase
     public final void inject(OhioStateAthleticsWidgetProvider instance) {
         GamedayWidgetKt.injectAthleticsService(instance, (AthleticsCoreProvider) this.athleticsCoreProvider.get());
         GamedayWidgetKt.injectAnalyticsTracker(instance, (AnalyticsTracker) this.analyticsTrackerProvider.get());
-        GamedayWidgetKt.injectAthleticsRepository(instance, (LocalDataRepository) this.localDataRepositoryProvider.get());
+        GamedayWidgetKt.injectAthleticsRepository(instance, (LocalDataRepository) this.athleticsRepositoryProvider.get());
         // The date formatter is still resolved here even though the result is not passed to the
         // widget, so any work its provider does on get still happens during injection.
         DateFormatter dateFormatter = (DateFormatter) this.dateFormatterProvider.get();

@@ -12,7 +12,13 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.view.Window;
 
-import com.google.protobuf.p1_2;
+import androidx.core.content.pm.PackageInfoCompat;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.work.WorkManager;
+import android.content.pm.PackageManager;
+import kotlin.collections.CollectionsKt;
 
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
@@ -22,14 +28,14 @@ import edu.torneto.wellnessmodule.room.WellnessAppDatabase;
 import priveza.AcademicCoreService;
 import app.account2.AccountManager;
 import app.account2.ViewModelHolder;
-import advising.AdvisingRepository;
+import remote.AdvisingFetcher;
 import app.advising2.AdvisingDataSource;
 import app.alerts2.AlertServiceProvider;
 import app.alerts2.CampusAlertScreenContainer;
 import app.alerts2.PushNotificationScreen;
 import app.alerts2.PushNotificationScreens;
-import alumni.AlumniPopulator;
-import alumniwork.BackgroundWork;
+import app.alumni.populate.AlumniRepository;
+import alumni.refresh.AlumniSyncContext;
 import app.analytics.AnalyticsTracker;
 import announcements.service.AnnouncementsCoreService;
 import announcementsdata.AppDataSource;
@@ -44,7 +50,6 @@ import app.location.DatabaseRepository;
 import apiclient.TransitConfigProvider;
 import articles.ArticleRepository;
 import app.athletics5.AthleticsCoreProvider;
-import athleticsdata.AthleticsRepository;
 import app.auth.ArticleLoadResult;
 import app.auth.AuthInterceptor2;
 import app.auth.RequestCoordinator;
@@ -56,8 +61,7 @@ import app.mirino.refresh.MiriNoService;
 import buckiddata.MiriNoRepository;
 import app.foldable.AppBuildInfo;
 import app.foldable.DateFormatter;
-import buildings.BuildingService;
-import buildingsdata.BuildingRepository;
+import app.alerts4.AlertsRepository;
 import callbacks.WindowCallbackImpl;
 import app.canvas2.CanvasServiceContext;
 import app.canvas.CanvasRepository;
@@ -72,15 +76,13 @@ import app.data.feature.CoreServiceHolder;
 import app.coroutines.CalendarRepository;
 import app.cota.session.CotaServiceContext;
 import app.dataloader.PreferenceStore;
-import datastore.DataStoreBuilder;
-import datastore.DataStoreProvider;
+import androidx.datastore.core.DataStore;
 import datastorefiles.DataStoreFileProvider;
 import app.developer.DeveloperServiceHolder;
 import app.coroutines2.DiningCoreServiceAdapter;
 import data.dining.DiningRepository;
-import directory.DirectoryRepository;
+import scopes.ServiceScope;
 import downloads.DownloadsCoreService;
-import downloadsdata.DownloadsRepository;
 import events.EventsService;
 import app.events2.NonAuthenticatedEventsRepository;
 import app.feature.FeatureServiceHolder;
@@ -115,13 +117,11 @@ import merchantdata.MerchantRepository;
 import app.module.ModuleServiceContext;
 import app.network.NetworkClient;
 import app.network.NetworkStatusMonitor;
-import packages.PackageQueryFlags;
 import paystub.PayStubService;
 import app.paystub.PayStubRepository;
 import places.PlaceRepository;
 import app.profilesettings.ProfileSettingsService;
 import profiledata.ProfileRepository;
-import roomdb.DatabaseBuilder;
 import roomdb.DatabaseCallback;
 import app.room2.RoomRepository;
 import app.safety.SafetyServiceAdapter;
@@ -146,15 +146,13 @@ import student.ServiceContainer;
 import app.student.data.StudentService;
 import app.search5.SuggestionLoader;
 import app.search5.WeatherRepository;
-import versions.VersionCodeReader;
 import app.wallpaper.WallpaperServiceProvider;
 import app.weather2.WeatherService;
 import wellness.WellnessRepository;
 import wellnessservice.WellnessService;
 import app.wifi.WifiLocationsService;
-import wifidata.WifiLocationsSource;
+import app.wificonfig.WifiConfig;
 import window.WindowListener;
-import work.WorkManagerHolder;
 
 import java.util.List;
 
@@ -244,19 +242,17 @@ public final class SwitchingProvider implements Provider {
                 // The builder is created for the non-authenticated database class and its file
                 // name. Cases 4 and 106 use the same pattern with their own file names, so each
                 // database keeps a separate file.
-                DatabaseBuilder builder = p1_2.g(context, NonAuthenticatedDatabase.class, "unauthenticated-room-db.db");
+                RoomDatabase.Builder builder = Room.databaseBuilder(context, NonAuthenticatedDatabase.class, "unauthenticated-room-db.db");
                 DatabaseCallback callback = new DatabaseCallback(context, 2);
                 // The callback is registered on the builder before build(), so it is in place when
                 // the database is created or opened. Only this database gets a callback; the
                 // authenticated and wellness databases are built without one.
-                builder.callbacks.add(callback);
-                // Together with the two flags below, a schema change that has no migration path,
+                builder.addCallback(callback);
+                // With the setting below, a schema change that has no migration path,
                 // including a version downgrade, drops all tables instead of failing to open. The
                 // cached data in this file is lost in that case. A future schema bump without a
                 // migration wipes the data silently rather than crashing.
-                builder.requireMigration = false;
-                builder.allowDestructiveDowngrade = true;
-                builder.dropAllTables = true;
+                builder.fallbackToDestructiveMigration(true);
                 final NonAuthenticatedDatabase result = (NonAuthenticatedDatabase) builder.build();
                 return result;
               }
@@ -271,12 +267,10 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 4: {
-                DatabaseBuilder builder = p1_2.g(appComponent.appScope.context, AuthenticatedDatabase.class, "authenticated-room-db.db");
+                RoomDatabase.Builder builder = Room.databaseBuilder(appComponent.appScope.context, AuthenticatedDatabase.class, "authenticated-room-db.db");
                 // Same destructive settings as the non-authenticated database. A missing migration
                 // or a downgrade clears this file's tables instead of throwing.
-                builder.requireMigration = false;
-                builder.allowDestructiveDowngrade = true;
-                builder.dropAllTables = true;
+                builder.fallbackToDestructiveMigration(true);
                 final AuthenticatedDatabase result = (AuthenticatedDatabase) builder.build();
                 return result;
               }
@@ -286,8 +280,8 @@ public final class SwitchingProvider implements Provider {
               }
               case 6: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                AlumniPopulator alumniPopulator = (AlumniPopulator) appComponent.alumniPopulatorProvider.get();
-                final BackgroundWork result = new BackgroundWork(requestCoordinator, alumniPopulator);
+                AlumniRepository alumniRepository = (AlumniRepository) appComponent.alumniPopulatorProvider.get();
+                final AlumniSyncContext result = new AlumniSyncContext(requestCoordinator, alumniRepository);
                 return result;
               }
               case 7: {
@@ -322,12 +316,12 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 10: {
-                DataStoreProvider otherSettingsDataStore = (DataStoreProvider) appComponent.otherSettingsDataStoreProvider.get();
-                DataStoreProvider settings2DataStore = (DataStoreProvider) appComponent.settingsSerializer2DataStoreProvider.get();
-                DataStoreProvider settingsDataStore = (DataStoreProvider) appComponent.settingsDataStoreProvider.get();
+                DataStore otherSettingsDataStore = (DataStore) appComponent.otherSettingsDataStoreProvider.get();
+                DataStore settings2DataStore = (DataStore) appComponent.settingsSerializer2DataStoreProvider.get();
+                DataStore settingsDataStore = (DataStore) appComponent.settingsDataStoreProvider.get();
                 // The argument order is other-settings, settings2, then settings. That differs
                 // from the order of the provider fields, so swapping two of them would still
-                // compile because all three share the DataStoreProvider type.
+                // compile because all three share the DataStore type.
                 final RefreshRepository result = new RefreshRepository(otherSettingsDataStore, settings2DataStore, settingsDataStore);
                 return result;
               }
@@ -338,7 +332,7 @@ public final class SwitchingProvider implements Provider {
                 // Each settings store gets its own serializer and a DataStoreFileProvider with a
                 // different second argument: 1 here, 2 in case 17 and 3 in case 19. All three run
                 // on the io scope.
-                final Object result = DataStoreBuilder.create(serializer, scope, new DataStoreFileProvider(context, 1), 2);
+                final Object result = DataStoreFactory.INSTANCE.create(serializer, null, CollectionsKt.emptyList(), scope, new DataStoreFileProvider(context, 1));
                 return result;
               }
               case 12: {
@@ -379,7 +373,7 @@ public final class SwitchingProvider implements Provider {
                 CoroutineScope scope = (CoroutineScope) appComponent.ioScopeProvider.get();
                 SettingsSerializer2 serializer = (SettingsSerializer2) appComponent.settingsSerializer2Provider.get();
                 // Store for SettingsSerializer2, built with file argument 2 and the io scope.
-                final Object result = DataStoreBuilder.create(serializer, scope, new DataStoreFileProvider(context, 2), 2);
+                final Object result = DataStoreFactory.INSTANCE.create(serializer, null, CollectionsKt.emptyList(), scope, new DataStoreFileProvider(context, 2));
                 return result;
               }
               case 18: {
@@ -391,7 +385,7 @@ public final class SwitchingProvider implements Provider {
                 CoroutineScope scope = (CoroutineScope) appComponent.ioScopeProvider.get();
                 SettingsSerializer serializer = (SettingsSerializer) appComponent.settingsSerializerProvider.get();
                 // Store for SettingsSerializer, built with file argument 3 and the io scope.
-                final Object result = DataStoreBuilder.create(serializer, scope, new DataStoreFileProvider(context, 3), 2);
+                final Object result = DataStoreFactory.INSTANCE.create(serializer, null, CollectionsKt.emptyList(), scope, new DataStoreFileProvider(context, 3));
                 return result;
               }
               case 20: {
@@ -484,14 +478,14 @@ public final class SwitchingProvider implements Provider {
                 // Both calls declare NameNotFoundException, which reaches the caller through
                 // sneakyThrow.
                 if (sdkInt >= 33) {
-                  packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageQueryFlags.defaultFlags());
+                  packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
                 } else {
                   packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 }
                 // From API 28 the long version code is read through the helper. On older releases
                 // only the int versionCode field exists, and it is widened to long here. For
                 // example, an int code of 42 becomes 42L, so AppBuildInfo always receives a long.
-                long versionCode = sdkInt >= 28 ? VersionCodeReader.longVersionCode(packageInfo) : packageInfo.versionCode;
+                long versionCode = sdkInt >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode;
                 String versionName = packageInfo.versionName;
                 final AppBuildInfo result = new AppBuildInfo(versionCode, packageName, versionName);
                 return result;
@@ -506,7 +500,7 @@ public final class SwitchingProvider implements Provider {
               case 33: {
                 NonAuthenticatedDatabase nonAuthDatabase = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
                 AuthenticatedDatabase authDatabase = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final AlumniPopulator result = new AlumniPopulator(authDatabase, nonAuthDatabase);
+                final AlumniRepository result = new AlumniRepository(authDatabase, nonAuthDatabase);
                 return result;
               }
               case 34: {
@@ -549,7 +543,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 42: {
-                NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
+                AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
                 final DiningRepository result = new DiningRepository(database);
                 return result;
               }
@@ -560,10 +554,10 @@ public final class SwitchingProvider implements Provider {
               case 44: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
-                // The building repository is created directly here, not through a provider. Each
-                // BuildingService therefore gets its own BuildingRepository instance.
-                BuildingRepository buildingRepository = new BuildingRepository(database);
-                final BuildingService result = new BuildingService(requestCoordinator, buildingRepository);
+                // The alert feed holder is created directly here, not through a provider. Each
+                // AlertsRepository therefore gets its own DaoHolder instance.
+                DaoHolder daoHolder = new DaoHolder(database);
+                final AlertsRepository result = new AlertsRepository(requestCoordinator, daoHolder);
                 return result;
               }
               case 45: {
@@ -583,13 +577,13 @@ public final class SwitchingProvider implements Provider {
               }
               case 48: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                AthleticsRepository athleticsRepository = (AthleticsRepository) appComponent.athleticsRepositoryProvider.get();
+                LocalDataRepository athleticsRepository = (LocalDataRepository) appComponent.athleticsRepositoryProvider.get();
                 final AthleticsCoreProvider result = new AthleticsCoreProvider(requestCoordinator, athleticsRepository);
                 return result;
               }
               case 49: {
                 NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
-                final AthleticsRepository result = new AthleticsRepository(database);
+                final LocalDataRepository result = new LocalDataRepository(database);
                 return result;
               }
               case 50: {
@@ -615,9 +609,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 54: {
-                // The four dependencies are passed in the order coordinator, local data,
-                // authenticated source, then DAO holder.
-                final ModuleServiceContext result = new ModuleServiceContext((RequestCoordinator) appComponent.requestCoordinatorProvider.get(), (LocalDataRepository) appComponent.localDataRepositoryProvider.get(), (AuthenticatedDataSource) appComponent.authenticatedDataSourceProvider.get(), (DaoHolder) appComponent.daoHolderProvider.get());
+                final ModuleServiceContext result = new ModuleServiceContext((RequestCoordinator) appComponent.requestCoordinatorProvider.get(), (WeatherRepository) appComponent.weatherRepositoryProvider.get());
                 return result;
               }
               case 55: {
@@ -650,24 +642,24 @@ public final class SwitchingProvider implements Provider {
               }
               case 60: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                WifiLocationsSource wifiLocationsSource = (WifiLocationsSource) appComponent.wifiLocationsSourceProvider.get();
+                WifiConfig wifiLocationsSource = (WifiConfig) appComponent.wifiLocationsSourceProvider.get();
                 final WifiLocationsService result = new WifiLocationsService(requestCoordinator, wifiLocationsSource);
                 return result;
               }
               case 61: {
                 NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
-                final WifiLocationsSource result = new WifiLocationsSource(database);
+                final WifiConfig result = new WifiConfig(database);
                 return result;
               }
               case 62: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                DownloadsRepository downloadsRepository = (DownloadsRepository) appComponent.downloadsRepositoryProvider.get();
+                app.room.RoomRepository downloadsRepository = (app.room.RoomRepository) appComponent.downloadsRepositoryProvider.get();
                 final DownloadsCoreService result = new DownloadsCoreService(requestCoordinator, downloadsRepository);
                 return result;
               }
               case 63: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final DownloadsRepository result = new DownloadsRepository(database);
+                final app.room.RoomRepository result = new app.room.RoomRepository(database);
                 return result;
               }
               case 64: {
@@ -843,8 +835,8 @@ public final class SwitchingProvider implements Provider {
               }
               case 95: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                HrRepository hrRepository = (HrRepository) appComponent.hrRepositoryProvider.get();
-                final HrContext result = new HrContext(requestCoordinator, hrRepository);
+                PayStubRepository payStubRepository = (PayStubRepository) appComponent.payStubRepositoryProvider.get();
+                final HrContext result = new HrContext(requestCoordinator, payStubRepository);
                 return result;
               }
               case 96: {
@@ -885,13 +877,13 @@ public final class SwitchingProvider implements Provider {
               }
               case 102: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                DirectoryRepository directoryRepository = (DirectoryRepository) appComponent.directoryRepositoryProvider.get();
+                ServiceScope directoryRepository = (ServiceScope) appComponent.directoryRepositoryProvider.get();
                 final DirectoryContext result = new DirectoryContext(requestCoordinator, directoryRepository);
                 return result;
               }
               case 103: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final DirectoryRepository result = new DirectoryRepository(database);
+                final ServiceScope result = new ServiceScope(database);
                 return result;
               }
               case 104: {
@@ -906,12 +898,10 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 106: {
-                DatabaseBuilder builder = p1_2.g(appComponent.appScope.context, WellnessAppDatabase.class, "wellness-room-db.db");
+                RoomDatabase.Builder builder = Room.databaseBuilder(appComponent.appScope.context, WellnessAppDatabase.class, "wellness-room-db.db");
                 // Same destructive settings as the other two databases, applied to the wellness
                 // database file.
-                builder.requireMigration = false;
-                builder.allowDestructiveDowngrade = true;
-                builder.dropAllTables = true;
+                builder.fallbackToDestructiveMigration(true);
                 final WellnessAppDatabase result = (WellnessAppDatabase) builder.build();
                 return result;
               }
@@ -963,7 +953,7 @@ public final class SwitchingProvider implements Provider {
               case 118: {
                 app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 // WorkManagerHolder returns the instance tied to the application context.
-                final Object result = WorkManagerHolder.getInstance(appComponent.appScope.context);
+                final Object result = WorkManager.getInstance(appComponent.appScope.context);
                 return result;
               }
               case 119: {
@@ -983,7 +973,7 @@ public final class SwitchingProvider implements Provider {
               case 121: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 AdvisingDataSource advisingDataSource = (AdvisingDataSource) appComponent.advisingDataSourceProvider.get();
-                final AdvisingRepository result = new AdvisingRepository(requestCoordinator, advisingDataSource);
+                final AdvisingFetcher result = new AdvisingFetcher(requestCoordinator, advisingDataSource);
                 return result;
               }
               case 122: {
@@ -1174,7 +1164,11 @@ public final class SwitchingProvider implements Provider {
                 final AccountRepository result = new AccountRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
                 return result;
               }
-              // This block covers only indices 100 to 150.
+              case 151: {
+                final app.buildings3.BuildingRepository result = new app.buildings3.BuildingRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
+                return result;
+              }
+              // This block covers only indices 100 to 151.
               default: throw new AssertionError(index);
             }
             // Blocks 2 and above have no bindings, so any index of 200 or more throws.

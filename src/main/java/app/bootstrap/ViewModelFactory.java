@@ -14,11 +14,11 @@ import priveza.AcademicCoreService;
 import app.account2.AccountManager;
 import app.account2.ViewModelHolder;
 import app.advising2.AdvisingDataSource;
-import advisingservice.AdvisingCoreService;
+import remote.AdvisingFetcher;
 import app.alerts2.CampusAlertScreenContainer;
 import app.alerts2.PushNotificationScreens;
-import alertsdata.AlertsRepository;
-import alumnidata.AlumniRepository;
+import app.alerts4.AlertsRepository;
+import app.alumni.populate.AlumniRepository;
 import alumni.refresh.AlumniSyncContext;
 import app.analytics.AnalyticsTracker;
 import announcementdata.AppDataSource;
@@ -28,11 +28,10 @@ import app.articles.FeatureRowSource;
 import app.data2.LocalDataRepository;
 import app.athletics5.AthleticsCoreProvider;
 import badges.BadgeSource;
-import buckeyealertsdata.BuckeyeAlertsLocalSource;
-import buckeyealertsservice.BuckeyeAlertsService;
+import app.storage2.DaoHolder;
 import app.account.AccountRepository;
 import app.mirino.refresh.MiriNoService;
-import buildingdata.BuildingRepository;
+import app.buildings3.BuildingRepository;
 import app.busapi.ApiClient;
 import storage.LocalStore;
 import app.buses.BusesServiceHolder;
@@ -52,6 +51,8 @@ import app.coroutines2.DiningCoreServiceAdapter;
 import app.background2.DirectoryContext;
 import dispatch.ResultDispatcher;
 import app.room2.RoomRepository;
+import app.auth.RequestCoordinator;
+import app.module.ModuleServiceContext;
 import downloads.DownloadsCoreService;
 import app.events2.NonAuthenticatedEventsRepository;
 import app.articleservice.ArticleCoreService;
@@ -61,11 +62,9 @@ import app.feature.FeatureServiceHolder;
 import app.feedback2.FeedbackViewModel2;
 import calrotec.CalroTecRepository;
 import findpeople.FindPeopleServiceProvider;
-import foodtruckdata.FoodTruckRepository;
 import app.dravitra.WelreVioCoreService;
 import foryouaudit.ForYouAuditRepository;
 import app.article2.ForYouServiceProvider;
-import getinvolved.OpportunityRepository;
 import gps.LocationUpdateSource;
 import app.grades.GradesViewModel;
 import app.hr2.HrContext;
@@ -74,7 +73,6 @@ import involvement.InvolvementFairRepository;
 import layouts.LayoutRepository;
 import app.library.LibraryRepository;
 import app.library3.LibraryCoreService;
-import location.LocationSource;
 import app.database.AuthenticatedDataSource;
 import app.merchant3.MerchantBridge;
 import app.network.NetworkStatusMonitor;
@@ -91,14 +89,12 @@ import schedule.ScheduleRepository;
 import schedule.StudentStatusRepository;
 import scheduling.WorkManagerHolder;
 import app.search4.AppSearchManager;
-import searchstore.RecentSearchStore;
 import app.student.services.SeiServiceWrapper;
 import statementdata.StatementOfAccountRepository;
 import service.statement.TelneLioClient;
 import app.student.data.StudentService;
 import apiclient.TransitConfigProvider;
 import app.wallpaper.WallpaperServiceProvider;
-import wallpaperstore.WallpaperStore;
 import app.weather2.WeatherService;
 import webcontent.ContentRepository;
 import ralsavan.WellnessGoalRepository;
@@ -365,7 +361,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 2: {
         AdvisingDataSource advisingDataSource = (AdvisingDataSource) component.advisingDataSourceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        AdvisingCoreService advisingCoreService = (AdvisingCoreService) component.advisingCoreServiceProvider.get();
+        AdvisingFetcher advisingCoreService = (AdvisingFetcher) component.advisingRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new AdvisingViewModel(advisingDataSource, accountManager, advisingCoreService, dateFormatter);
       }
@@ -417,19 +413,19 @@ public final class ViewModelFactory implements xm.d_2 {
       case 7: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
         return new AlumniEventsViewModel(dateFormatter, analyticsTracker, alumniRepository, alumniSyncContext);
       }
 
       case 8: {
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new AlumniGameWatchDetailViewModel(alumniRepository, savedStateHandle);
       }
 
       case 9: {
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         return new AlumniGameWatchViewModel(alumniRepository, alumniSyncContext, refreshRepository);
@@ -454,7 +450,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         return new AlumniGiftViewModel(dateFormatter, analyticsTracker, accountManager, alumniSyncContext, alumniRepository);
       }
 
@@ -470,7 +466,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
         return new AlumniNearbyViewModel(analyticsTracker, refreshRepository, dateFormatter, alumniRepository, alumniSyncContext);
       }
@@ -497,20 +493,20 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 16: {
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new AlumniOrgDetailViewModel(alumniRepository, savedStateHandle);
       }
 
       case 17: {
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
         return new AlumniOrgGroupViewModel(alumniRepository, savedStateHandle, alumniSyncContext);
       }
 
       case 18: {
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -543,14 +539,14 @@ public final class ViewModelFactory implements xm.d_2 {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AthleticsCoreProvider athleticsCore = (AthleticsCoreProvider) component.athleticsCoreProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new AthleticsEventDetailViewModel(dateFormatter, athleticsCore, refreshRepository, localDataRepository, savedStateHandle);
       }
 
       case 24: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         AthleticsCoreProvider athleticsCore = (AthleticsCoreProvider) component.athleticsCoreProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -560,7 +556,7 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 25: {
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new AthleticsStoryDetailViewModel(localDataRepository, savedStateHandle);
       }
@@ -568,7 +564,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 26: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AthleticsCoreProvider athleticsCore = (AthleticsCoreProvider) component.athleticsCoreProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
         return new AthleticsUpcomingViewModel(dateFormatter, athleticsCore, localDataRepository, workManagerHolder);
       }
@@ -707,16 +703,16 @@ public final class ViewModelFactory implements xm.d_2 {
         ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DiningCoreServiceAdapter diningCoreServiceAdapter = (DiningCoreServiceAdapter) component.diningCoreServiceAdapterProvider.get();
-        // The food trucks service is built from the holder's component, so its location source and
+        // The food trucks service is built from the holder's component, so its coordinator and
         // repository can differ from the component's own foodTruckRepository passed below.
         GamedayWidgetComponent singleton = holder.component;
-        LocationSource locationSource = (LocationSource) singleton.locationSourceProvider.get();
-        FoodTruckRepository singletonFoodTruckRepository = (FoodTruckRepository) singleton.foodTruckRepositoryProvider.get();
+        RequestCoordinator locationSource = (RequestCoordinator) singleton.requestCoordinatorProvider.get();
+        RoomRepository singletonFoodTruckRepository = (RoomRepository) singleton.roomRepositoryProvider.get();
         // A new WelreVioCoreService is made for each ViewModel; it is not taken from a provider.
         WelreVioCoreService welreVioCoreService = new WelreVioCoreService(locationSource, singletonFoodTruckRepository);
         LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         return new CampusMapBuildingListViewModel(featureGate, buildingRepository, placeRepository, resourceFileLocator, refreshRepository, diningCoreServiceAdapter, welreVioCoreService, libraryCoreService, coreServiceHolder, foodTruckRepository, diningRepository, libraryRepository);
@@ -1077,7 +1073,7 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
         BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1144,7 +1140,7 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 94: {
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -1152,13 +1148,13 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 95: {
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         // Same two-source setup as index 43: the service uses the holder's component, while the
         // ViewModel's own repository comes from this component.
         GamedayWidgetComponent singleton = holder.component;
-        LocationSource locationSource = (LocationSource) singleton.locationSourceProvider.get();
-        FoodTruckRepository singletonFoodTruckRepository = (FoodTruckRepository) singleton.foodTruckRepositoryProvider.get();
+        RequestCoordinator locationSource = (RequestCoordinator) singleton.requestCoordinatorProvider.get();
+        RoomRepository singletonFoodTruckRepository = (RoomRepository) singleton.roomRepositoryProvider.get();
         WelreVioCoreService welreVioCoreService = new WelreVioCoreService(locationSource, singletonFoodTruckRepository);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new FoodTruckViewModel(foodTruckRepository, refreshRepository, welreVioCoreService, analyticsTracker);
@@ -1193,7 +1189,7 @@ public final class ViewModelFactory implements xm.d_2 {
         CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         StudentStatusRepository studentStatusRepository = (StudentStatusRepository) component.studentStatusRepositoryProvider.get();
         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
         PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
@@ -1282,7 +1278,7 @@ public final class ViewModelFactory implements xm.d_2 {
 
       case 104: {
         AthleticsCoreProvider athleticsCore = (AthleticsCoreProvider) component.athleticsCoreProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         return new GamedayWidgetSelectionViewModel(athleticsCore, localDataRepository, featureGate, refreshRepository);
@@ -1311,7 +1307,7 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 107: {
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
         WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
@@ -1319,7 +1315,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-        OpportunityRepository opportunityRepository = (OpportunityRepository) component.opportunityRepositoryProvider.get();
+        ModuleServiceContext opportunityRepository = (ModuleServiceContext) component.moduleServiceContextProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
         WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
@@ -1731,8 +1727,8 @@ public final class ViewModelFactory implements xm.d_2 {
         NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) component.nonAuthenticatedDatabaseProvider.get();
         // The local source is wrapped around the shared database here, so each ViewModel gets its
         // own wrapper over the same database.
-        BuckeyeAlertsLocalSource buckeyeAlertsLocalSource = new BuckeyeAlertsLocalSource(database);
-        BuckeyeAlertsService buckeyeAlertsService = (BuckeyeAlertsService) component.buckeyeAlertsServiceProvider.get();
+        DaoHolder buckeyeAlertsLocalSource = new DaoHolder(database);
+        AlertsRepository buckeyeAlertsService = (AlertsRepository) component.alertsRepositoryProvider.get();
         WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
         return new RecentBuckeyeAlertsViewModel(dateFormatter, buckeyeAlertsLocalSource, buckeyeAlertsService, workManagerHolder);
       }
@@ -1798,15 +1794,15 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         SuggestionLoader suggestionLoader = (SuggestionLoader) component.suggestionLoaderProvider.get();
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         AuthenticatedDataSource authenticatedDataSource = (AuthenticatedDataSource) component.authenticatedDataSourceProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
         RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         MapRepository mapRepository = (MapRepository) component.mapRepositoryProvider.get();
         AppSearchManager appSearchManager = (AppSearchManager) component.appSearchManagerProvider.get();
@@ -1814,7 +1810,7 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
         WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-        RecentSearchStore recentSearchStore = (RecentSearchStore) component.recentSearchStoreProvider.get();
+        AppSearchManager recentSearchStore = (AppSearchManager) component.appSearchManagerProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1938,7 +1934,7 @@ public final class ViewModelFactory implements xm.d_2 {
         CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         StudentStatusRepository studentStatusRepository = (StudentStatusRepository) component.studentStatusRepositoryProvider.get();
         PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
@@ -2028,7 +2024,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 179: {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         WallpaperServiceProvider wallpaperService = (WallpaperServiceProvider) component.wallpaperServiceProvider.get();
-        WallpaperStore wallpaperStore = (WallpaperStore) component.wallpaperStoreProvider.get();
+        WallpaperServiceProvider wallpaperStore = (WallpaperServiceProvider) component.wallpaperServiceProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new WallpaperViewModel(context, wallpaperService, wallpaperStore, analyticsTracker);
       }
