@@ -38,7 +38,7 @@ import app.alumni.populate.AlumniRepository;
 import alumni.refresh.AlumniSyncContext;
 import app.analytics.AnalyticsTracker;
 import announcements.service.AnnouncementsCoreService;
-import announcementsdata.AppDataSource;
+import repository.AppDataSource;
 import app.articles.AppRepository;
 import app.articles.FeatureRowSource;
 import app.account.AccountRepository;
@@ -101,8 +101,7 @@ import app.involvement.SymeNoService;
 import app.involvement.StudentOrgService;
 import involvementdata.FairConfig;
 import json.AdapterFactory;
-import json.LocatorBuilder;
-import json.ResourceFileLocator;
+import com.squareup.moshi.Moshi;
 import app.json2.ComponentAdapters;
 import app.json2.DateAdapter;
 import layout.LayoutRepository;
@@ -258,12 +257,12 @@ public final class SwitchingProvider implements Provider {
               }
               case 3: {
                 app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
-                LocatorBuilder builder = new LocatorBuilder(0);
-                builder.addAdapter(new ComponentAdapters().build());
-                builder.addFactory(DateAdapter.FACTORY);
-                builder.addFactory(DateAdapter.FALLBACK_FACTORY);
-                builder.addFactory(new AdapterFactory(6));
-                final ResourceFileLocator result = new ResourceFileLocator(builder);
+                Moshi.Builder builder = new Moshi.Builder();
+                builder.add(new ComponentAdapters().build());
+                builder.add(DateAdapter.FACTORY);
+                builder.add(DateAdapter.FALLBACK_FACTORY);
+                builder.add(new AdapterFactory(6));
+                final Moshi result = builder.build();
                 return result;
               }
               case 4: {
@@ -292,7 +291,7 @@ public final class SwitchingProvider implements Provider {
               case 8: {
                 app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 Context context = appComponent.appScope.context;
-                ResourceFileLocator resourceFileLocator = (ResourceFileLocator) appComponent.resourceFileLocatorProvider.get();
+                Moshi resourceFileLocator = (Moshi) appComponent.resourceFileLocatorProvider.get();
                 AuthInterceptor2 authInterceptor = (AuthInterceptor2) appComponent.authInterceptorProvider.get();
                 FeatureGate featureGate = (FeatureGate) appComponent.featureGateProvider.get();
                 AccountManager accountManager = (AccountManager) appComponent.accountManagerProvider.get();
@@ -308,7 +307,7 @@ public final class SwitchingProvider implements Provider {
                 Context context = appComponent.appScope.context;
                 RefreshRepository refreshRepository = (RefreshRepository) appComponent.refreshRepositoryProvider.get();
                 AccountManager accountManager = (AccountManager) appComponent.accountManagerProvider.get();
-                ResourceFileLocator resourceFileLocator = (ResourceFileLocator) appComponent.resourceFileLocatorProvider.get();
+                Moshi resourceFileLocator = (Moshi) appComponent.resourceFileLocatorProvider.get();
                 AppBuildInfo appBuildInfo = (AppBuildInfo) appComponent.appBuildInfoProvider.get();
                 FeatureGate featureGate = (FeatureGate) appComponent.featureGateProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();

@@ -21,7 +21,7 @@ import app.alerts4.AlertsRepository;
 import app.alumni.populate.AlumniRepository;
 import alumni.refresh.AlumniSyncContext;
 import app.analytics.AnalyticsTracker;
-import announcementdata.AppDataSource;
+import repository.AppDataSource;
 import announcements.service.AnnouncementsCoreService;
 import app.articles.AppRepository;
 import app.articles.FeatureRowSource;
@@ -83,7 +83,7 @@ import app.foldable.AppBuildInfo;
 import app.foldable.DateFormatter;
 import app.profilesettings.ProfileSettingsService;
 import app.settings.RefreshRepository;
-import resourcefiles.ResourceFileLocator;
+import com.squareup.moshi.Moshi;
 import app.safety.SafetyServiceAdapter;
 import schedule.ScheduleRepository;
 import schedule.StudentStatusRepository;
@@ -441,7 +441,7 @@ public final class ViewModelFactory implements xm.d_2 {
         // single screen.
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         return new AlumniGetHelpArticleViewModel(context, savedStateHandle, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
       }
 
@@ -488,7 +488,7 @@ public final class ViewModelFactory implements xm.d_2 {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         return new AlumniOrgArticleViewModel(context, savedStateHandle, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
       }
 
@@ -587,7 +587,7 @@ public final class ViewModelFactory implements xm.d_2 {
 
       // This call gets its arguments in constructor order. Reordering them would break the types
       // it passes to the constructor.
-      case 29: return new MiriNoActivationViewModel((AccountManager) component.accountManagerProvider.get(), (MiriNoService) component.miriNoServiceProvider.get(), (FeatureRowSource) component.featureRowSourceProvider.get(), (ResourceFileLocator) component.resourceFileLocatorProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component)), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RefreshRepository) component.refreshRepositoryProvider.get(), ServiceContainer.getScope(holder), (ForYouServiceProvider) component.forYouServiceProvider.get(), (DateFormatter) component.dateFormatterProvider.get());
+      case 29: return new MiriNoActivationViewModel((AccountManager) component.accountManagerProvider.get(), (MiriNoService) component.miriNoServiceProvider.get(), (FeatureRowSource) component.featureRowSourceProvider.get(), (Moshi) component.resourceFileLocatorProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component)), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RefreshRepository) component.refreshRepositoryProvider.get(), ServiceContainer.getScope(holder), (ForYouServiceProvider) component.forYouServiceProvider.get(), (DateFormatter) component.dateFormatterProvider.get());
 
       case 30: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -687,7 +687,7 @@ public final class ViewModelFactory implements xm.d_2 {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -700,7 +700,7 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DiningCoreServiceAdapter diningCoreServiceAdapter = (DiningCoreServiceAdapter) component.diningCoreServiceAdapterProvider.get();
         // The food trucks service is built from the holder's component, so its coordinator and
@@ -834,7 +834,7 @@ public final class ViewModelFactory implements xm.d_2 {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         return new CelebrationArticleViewModel(context, savedStateHandle, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
       }
 
@@ -863,7 +863,7 @@ public final class ViewModelFactory implements xm.d_2 {
         PersonalInfoRepository personalInfoRepository = (PersonalInfoRepository) component.personalInfoRepositoryProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -875,7 +875,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 61: {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -943,7 +943,7 @@ public final class ViewModelFactory implements xm.d_2 {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -955,7 +955,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 71: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1206,7 +1206,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1218,7 +1218,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 99: {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -2119,7 +2119,7 @@ public final class ViewModelFactory implements xm.d_2 {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
