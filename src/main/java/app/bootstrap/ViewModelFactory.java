@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
 
 import priveza.AcademicCoreService;
 import app.account2.AccountManager;
@@ -87,7 +88,7 @@ import com.squareup.moshi.Moshi;
 import app.safety.SafetyServiceAdapter;
 import schedule.ScheduleRepository;
 import schedule.StudentStatusRepository;
-import scheduling.WorkManagerHolder;
+import androidx.work.WorkManager;
 import app.search4.AppSearchManager;
 import app.student.services.SeiServiceWrapper;
 import statementdata.StatementOfAccountRepository;
@@ -302,7 +303,7 @@ import edu.torneto.wellnessmodule.support.WellnessSupportListViewModel;
  * Builds one ViewModel per instance, chosen by the fixed index given at construction; each call to
  * get() builds a fresh object and never caches it.
  */
-public final class ViewModelFactory implements xm.d_2 {
+public final class ViewModelFactory implements Provider {
   public final GamedayWidgetComponent component;
 
   public final ServiceContainer holder;
@@ -517,7 +518,7 @@ public final class ViewModelFactory implements xm.d_2 {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AppDataSource appDataSource = (AppDataSource) component.appDataSourceProvider.get();
         AnnouncementsCoreService announcementsCoreService = (AnnouncementsCoreService) component.announcementsCoreServiceProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new AnnouncementsViewModel(dateFormatter, appDataSource, announcementsCoreService, workManagerHolder);
       }
 
@@ -551,7 +552,7 @@ public final class ViewModelFactory implements xm.d_2 {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new AthleticsSportsViewModel(dateFormatter, localDataRepository, athleticsCore, coreServiceHolder, analyticsTracker, refreshRepository, workManagerHolder);
       }
 
@@ -565,7 +566,7 @@ public final class ViewModelFactory implements xm.d_2 {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AthleticsCoreProvider athleticsCore = (AthleticsCoreProvider) component.athleticsCoreProvider.get();
         LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new AthleticsUpcomingViewModel(dateFormatter, athleticsCore, localDataRepository, workManagerHolder);
       }
 
@@ -675,7 +676,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 41: {
         // Passes the provider itself and not the SDK instance, so the ViewModel decides when, and
         // if, the SDK is fetched.
-        xm.d_2 sdkProvider = component.sdkProvider;
+        Provider sdkProvider = component.sdkProvider;
         LibraryLoader libraryLoader = (LibraryLoader) component.libraryLoaderProvider.get();
         CotaServiceContext cotaServiceContext = (CotaServiceContext) component.cotaServiceContextProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -734,7 +735,7 @@ public final class ViewModelFactory implements xm.d_2 {
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
         AuthenticatedDataSource authenticatedDataSource = (AuthenticatedDataSource) component.authenticatedDataSourceProvider.get();
@@ -1178,7 +1179,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
         AdvisingDataSource advisingDataSource = (AdvisingDataSource) component.advisingDataSourceProvider.get();
@@ -1318,7 +1319,7 @@ public final class ViewModelFactory implements xm.d_2 {
         ModuleServiceContext opportunityRepository = (ModuleServiceContext) component.moduleServiceContextProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1339,7 +1340,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -1375,7 +1376,7 @@ public final class ViewModelFactory implements xm.d_2 {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new SymeNoMapViewModel(savedStateHandle, symeNoRepository, workManagerHolder, analyticsTracker, refreshRepository, coreServiceHolder, dateFormatter, featureGate);
       }
@@ -1386,7 +1387,7 @@ public final class ViewModelFactory implements xm.d_2 {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new SymeNoOrganizationListViewModel(dateFormatter, analyticsTracker, coreServiceHolder, symeNoRepository, refreshRepository, workManagerHolder);
       }
 
@@ -1729,7 +1730,7 @@ public final class ViewModelFactory implements xm.d_2 {
         // own wrapper over the same database.
         DaoHolder buckeyeAlertsLocalSource = new DaoHolder(database);
         AlertsRepository buckeyeAlertsService = (AlertsRepository) component.alertsRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new RecentBuckeyeAlertsViewModel(dateFormatter, buckeyeAlertsLocalSource, buckeyeAlertsService, workManagerHolder);
       }
 
@@ -1808,7 +1809,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AppSearchManager appSearchManager = (AppSearchManager) component.appSearchManagerProvider.get();
         InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
         FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         AppSearchManager recentSearchStore = (AppSearchManager) component.appSearchManagerProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
@@ -1872,7 +1873,7 @@ public final class ViewModelFactory implements xm.d_2 {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -1885,7 +1886,7 @@ public final class ViewModelFactory implements xm.d_2 {
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -1897,7 +1898,7 @@ public final class ViewModelFactory implements xm.d_2 {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new StudentOrgListViewModel(coreServiceHolder, refreshRepository, symeNoRepository, analyticsTracker, workManagerHolder);
       }
 
@@ -1950,7 +1951,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new TodayViewModel(context, busesServiceHolder, payStubRepository, appDataSource, accountRepository, accountManager, workManagerHolder, advisingDataSource, buildingRepository, telneLioRepository, canvasRepository, eventsRepository, featureRowSource, libraryRepository, layoutRepository, analyticsTracker, studentStatusRepository, scheduleRepository, alertsRepository, refreshRepository, coreServiceHolder, apiClient, dateFormatter, weatherService, featureGate, foodTruckRepository);
