@@ -99,7 +99,7 @@ import indicatorsdata.IndicatorRepository;
 import dagger.internal.Provider;
 import app.involvement.SymeNoService;
 import app.involvement.StudentOrgService;
-import involvementdata.FairConfig;
+import app.fair.FairConfig;
 import json.AdapterFactory;
 import com.squareup.moshi.Moshi;
 import app.json2.ComponentAdapters;

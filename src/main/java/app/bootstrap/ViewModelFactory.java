@@ -42,7 +42,7 @@ import app.search5.WeatherRepository;
 import classsearchdata.ClassSearchRepository;
 import app.brivovio.BackgroundTaskRunner;
 import app.location.ConstructionDao;
-import construction.ConstructionSchedule;
+import app.location.DatabaseRepository;
 import app.data.feature.CoreServiceHolder;
 import app.cota.session.CotaServiceContext;
 import app.await.LibraryLoader;
@@ -70,7 +70,7 @@ import gps.LocationUpdateSource;
 import app.grades.GradesViewModel;
 import app.hr2.HrContext;
 import app.indicators.IndicatorRequest;
-import involvement.InvolvementFairRepository;
+import app.fair.FairConfig;
 import layouts.LayoutRepository;
 import app.library.LibraryRepository;
 import app.library3.LibraryCoreService;
@@ -78,7 +78,7 @@ import app.database.AuthenticatedDataSource;
 import app.merchant3.MerchantBridge;
 import app.network.NetworkStatusMonitor;
 import app.paystub.PayStubRepository;
-import personalinfo.PersonalInfoRepository;
+import profiledata.ProfileRepository;
 import places.PlaceRepository;
 import app.foldable.AppBuildInfo;
 import app.foldable.DateFormatter;
@@ -97,10 +97,10 @@ import app.student.data.StudentService;
 import apiclient.TransitConfigProvider;
 import app.wallpaper.WallpaperServiceProvider;
 import app.weather2.WeatherService;
-import webcontent.ContentRepository;
-import ralsavan.WellnessGoalRepository;
+import scopes.ServiceScope;
+import wellness.WellnessRepository;
 import wellnessservice.WellnessService;
-import wifidata.MapRepository;
+import app.wificonfig.WifiConfig;
 import app.wifi.WifiLocationsService;
 
 import edu.torneto.academics.AcademicCalendarViewModel;
@@ -739,7 +739,7 @@ public final class ViewModelFactory implements Provider {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
         AuthenticatedDataSource authenticatedDataSource = (AuthenticatedDataSource) component.authenticatedDataSourceProvider.get();
-        MapRepository mapRepository = (MapRepository) component.mapRepositoryProvider.get();
+        WifiConfig mapRepository = (WifiConfig) component.wifiLocationsSourceProvider.get();
         ConstructionDao constructionDao = (ConstructionDao) component.constructionDaoProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         return new CampusViewModel(featureGate, appRepository, refreshRepository, analyticsTracker, coreServiceHolder, buildingRepository, diningRepository, libraryRepository, workManagerHolder, accountManager, weatherRepository, authenticatedDataSource, mapRepository, constructionDao, alertsRepository);
@@ -846,7 +846,7 @@ public final class ViewModelFactory implements Provider {
 
       case 58: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        PersonalInfoRepository personalInfoRepository = (PersonalInfoRepository) component.personalInfoRepositoryProvider.get();
+        ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
         return new ChangeAddressListViewModel(accountManager, personalInfoRepository, profileSettingsService);
       }
@@ -854,14 +854,14 @@ public final class ViewModelFactory implements Provider {
       case 59: {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        PersonalInfoRepository personalInfoRepository = (PersonalInfoRepository) component.personalInfoRepositoryProvider.get();
+        ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new ChangeAddressQuestionViewModel(analyticsTracker, refreshRepository, personalInfoRepository, profileSettingsService, savedStateHandle);
       }
 
       case 60: {
-        PersonalInfoRepository personalInfoRepository = (PersonalInfoRepository) component.personalInfoRepositoryProvider.get();
+        ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
@@ -890,7 +890,7 @@ public final class ViewModelFactory implements Provider {
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        PersonalInfoRepository personalInfoRepository = (PersonalInfoRepository) component.personalInfoRepositoryProvider.get();
+        ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
         return new ChangePronounChoicesViewModel(profileSettingsService, refreshRepository, accountManager, personalInfoRepository);
       }
 
@@ -1289,7 +1289,7 @@ public final class ViewModelFactory implements Provider {
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-        ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
+        ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
@@ -1302,7 +1302,7 @@ public final class ViewModelFactory implements Provider {
       case 106: {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         return new GetInvolvedDebugViewModel(featureGate, dateFormatter, symeNoRepository, refreshRepository);
       }
@@ -1312,7 +1312,7 @@ public final class ViewModelFactory implements Provider {
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
         WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
@@ -1338,7 +1338,7 @@ public final class ViewModelFactory implements Provider {
       case 109: {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
@@ -1358,7 +1358,7 @@ public final class ViewModelFactory implements Provider {
 
       case 111: {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new SymeNoInfoBottomSheetViewModel(analyticsTracker, symeNoRepository, savedStateHandle);
       }
@@ -1374,7 +1374,7 @@ public final class ViewModelFactory implements Provider {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -1385,7 +1385,7 @@ public final class ViewModelFactory implements Provider {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new SymeNoOrganizationListViewModel(dateFormatter, analyticsTracker, coreServiceHolder, symeNoRepository, refreshRepository, workManagerHolder);
@@ -1805,15 +1805,15 @@ public final class ViewModelFactory implements Provider {
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
         RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        MapRepository mapRepository = (MapRepository) component.mapRepositoryProvider.get();
+        WifiConfig mapRepository = (WifiConfig) component.wifiLocationsSourceProvider.get();
         AppSearchManager appSearchManager = (AppSearchManager) component.appSearchManagerProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
         WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         AppSearchManager recentSearchStore = (AppSearchManager) component.appSearchManagerProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
-        ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
+        ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
@@ -1868,7 +1868,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 165: {
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -1884,7 +1884,7 @@ public final class ViewModelFactory implements Provider {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
@@ -1896,7 +1896,7 @@ public final class ViewModelFactory implements Provider {
       case 167: {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new StudentOrgListViewModel(coreServiceHolder, refreshRepository, symeNoRepository, analyticsTracker, workManagerHolder);
@@ -1982,7 +1982,7 @@ public final class ViewModelFactory implements Provider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-        ConstructionSchedule constructionSchedule = (ConstructionSchedule) component.constructionScheduleProvider.get();
+        DatabaseRepository constructionSchedule = (DatabaseRepository) component.databaseRepositoryProvider.get();
         TransitConfigProvider transitConfig = (TransitConfigProvider) component.transitConfigProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new TransitOptimizerDetailViewModel(localStore, savedStateHandle, busesServiceHolder, context, featureGate, apiClient, constructionSchedule, transitConfig, dateFormatter);
@@ -1996,7 +1996,7 @@ public final class ViewModelFactory implements Provider {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
-        ConstructionSchedule constructionSchedule = (ConstructionSchedule) component.constructionScheduleProvider.get();
+        DatabaseRepository constructionSchedule = (DatabaseRepository) component.databaseRepositoryProvider.get();
         TransitConfigProvider transitConfig = (TransitConfigProvider) component.transitConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -2041,7 +2041,7 @@ public final class ViewModelFactory implements Provider {
       case 181: {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
+        ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
         DirectoryContext directoryContext = (DirectoryContext) component.directoryContextProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -2049,7 +2049,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 182: {
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         return new WellnessAddGoalViewModel(wellnessGoalRepository);
       }
 
@@ -2057,7 +2057,7 @@ public final class ViewModelFactory implements Provider {
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         WellnessService wellnessService = (WellnessService) component.wellnessServiceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -2080,7 +2080,7 @@ public final class ViewModelFactory implements Provider {
 
       case 186: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new RalsaVanViewModel(dateFormatter, wellnessGoalRepository, analyticsTracker);
       }
@@ -2094,13 +2094,13 @@ public final class ViewModelFactory implements Provider {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         WellnessService wellnessService = (WellnessService) component.wellnessServiceProvider.get();
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
         return new WellnessManageGoalsViewModel(analyticsTracker, refreshRepository, wellnessService, wellnessGoalRepository, appRepository);
       }
 
       case 189: {
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new WellnessPlanChoicesViewModel(wellnessGoalRepository, savedStateHandle);
       }
@@ -2109,7 +2109,7 @@ public final class ViewModelFactory implements Provider {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         WellnessService wellnessService = (WellnessService) component.wellnessServiceProvider.get();
         return new WellnessPlanFormStepperViewModel(refreshRepository, analyticsTracker, featureRepository, wellnessGoalRepository, wellnessService);
       }
@@ -2123,7 +2123,7 @@ public final class ViewModelFactory implements Provider {
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         return new WellnessSupportArticleDetailViewModel(dateFormatter, analyticsTracker, refreshRepository, featureRowSource, context, resourceFileLocator, forYouService, savedStateHandle, wellnessGoalRepository);
       }
 
@@ -2135,7 +2135,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 193: {
-        MapRepository mapRepository = (MapRepository) component.mapRepositoryProvider.get();
+        WifiConfig mapRepository = (WifiConfig) component.wifiLocationsSourceProvider.get();
         WifiLocationsService wifiLocationsService = (WifiLocationsService) component.wifiLocationsServiceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         return new WifiLocationsViewModel(mapRepository, wifiLocationsService, refreshRepository);
