@@ -139,9 +139,8 @@ import app.settings.SettingsSerializer;
 import app.settings.SettingsSerializer2;
 import app.state4.DualStateFlows;
 import service.statement.TelneLioClient;
-import statementdata.StatementRepository;
 import app.storage.RepositoryHolder;
-import student.ServiceContainer;
+import app.student.data.ServiceContainer;
 import app.student.data.StudentService;
 import app.search5.SuggestionLoader;
 import app.search5.WeatherRepository;
@@ -695,31 +694,31 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 70: {
-                ClassesSource classesSource = (ClassesSource) appComponent.classesSourceProvider.get();
-                TodoSource todoSource = (TodoSource) appComponent.todoSourceProvider.get();
+                StudentService classesSource = (StudentService) appComponent.classesSourceProvider.get();
+                ServiceContainer todoSource = (ServiceContainer) appComponent.todoSourceProvider.get();
                 final BackgroundTaskRunner result = new BackgroundTaskRunner(classesSource, todoSource);
                 return result;
               }
               case 71: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                StudentService studentService = (StudentService) appComponent.studentServiceProvider.get();
-                final ClassesSource result = new ClassesSource(requestCoordinator, studentService);
+                app.schedule3.ScheduleRepository studentService = (app.schedule3.ScheduleRepository) appComponent.studentServiceProvider.get();
+                final StudentService result = new StudentService(requestCoordinator, studentService);
                 return result;
               }
               case 72: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final StudentService result = new StudentService(database);
+                final app.schedule3.ScheduleRepository result = new app.schedule3.ScheduleRepository(database);
                 return result;
               }
               case 73: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                ServiceContainer serviceContainer = (ServiceContainer) appComponent.serviceContainerProvider.get();
-                final TodoSource result = new TodoSource(requestCoordinator, serviceContainer);
+                TodoSource serviceContainer = (TodoSource) appComponent.serviceContainerProvider.get();
+                final ServiceContainer result = new ServiceContainer(requestCoordinator, serviceContainer);
                 return result;
               }
               case 74: {
                 NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
-                final ServiceContainer result = new ServiceContainer(database);
+                final TodoSource result = new TodoSource(database);
                 return result;
               }
               case 75: {
@@ -746,13 +745,13 @@ public final class SwitchingProvider implements Provider {
               }
               case 79: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                StatementRepository statementRepository = (StatementRepository) appComponent.statementRepositoryProvider.get();
+                ClassesSource statementRepository = (ClassesSource) appComponent.statementRepositoryProvider.get();
                 final TelneLioClient result = new TelneLioClient(requestCoordinator, statementRepository);
                 return result;
               }
               case 80: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final StatementRepository result = new StatementRepository(database);
+                final ClassesSource result = new ClassesSource(database);
                 return result;
               }
               case 81: {
@@ -1057,7 +1056,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 133: {
-                StudentService studentService = (StudentService) appComponent.studentServiceProvider.get();
+                app.schedule3.ScheduleRepository studentService = (app.schedule3.ScheduleRepository) appComponent.studentServiceProvider.get();
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 // The coordinator is passed first even though the student service was fetched
                 // first. The constructor expects the coordinator first.
@@ -1103,7 +1102,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 141: {
-                StudentService studentService = (StudentService) appComponent.studentServiceProvider.get();
+                app.schedule3.ScheduleRepository studentService = (app.schedule3.ScheduleRepository) appComponent.studentServiceProvider.get();
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 // As with the grades view model, the constructor takes the coordinator first.
                 final SeiServiceWrapper result = new SeiServiceWrapper(requestCoordinator, studentService);

@@ -87,11 +87,11 @@ import app.settings.RefreshRepository;
 import com.squareup.moshi.Moshi;
 import app.safety.SafetyServiceAdapter;
 import schedule.ScheduleRepository;
-import schedule.StudentStatusRepository;
+import app.schedule3.TodoSource;
 import androidx.work.WorkManager;
 import app.search4.AppSearchManager;
 import app.student.services.SeiServiceWrapper;
-import statementdata.StatementOfAccountRepository;
+import coroutine.resume.ClassesSource;
 import service.statement.TelneLioClient;
 import app.student.data.StudentService;
 import apiclient.TransitConfigProvider;
@@ -902,7 +902,7 @@ public final class ViewModelFactory implements Provider {
 
       case 64: {
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
-        StudentService studentService = (StudentService) component.studentServiceProvider.get();
+        StudentService studentService = (StudentService) component.classesSourceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new ClassesMapViewModel(scheduleRepository, studentService, dateFormatter);
       }
@@ -1191,13 +1191,13 @@ public final class ViewModelFactory implements Provider {
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
         RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
-        StudentStatusRepository studentStatusRepository = (StudentStatusRepository) component.studentStatusRepositoryProvider.get();
+        TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
         PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
-        StatementOfAccountRepository telneLioRepository = (StatementOfAccountRepository) component.telneLioRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         return new ForYouCombinedViewModel(featureRepository, coreServiceHolder, featureGate, dateFormatter, analyticsTracker, accountManager, refreshRepository, weatherService, workManagerHolder, context, appRepository, advisingDataSource, appDataSource, accountRepository, buildingRepository, busesServiceHolder, canvasRepository, featureRowSource, eventsRepository, foodTruckRepository, studentStatusRepository, apiClient, payStubRepository, libraryRepository, weatherRepository, layoutRepository, telneLioRepository, scheduleRepository, alertsRepository);
@@ -1263,7 +1263,7 @@ public final class ViewModelFactory implements Provider {
 
       case 102: {
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        StudentStatusRepository studentStatusRepository = (StudentStatusRepository) component.studentStatusRepositoryProvider.get();
+        TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
         student.ServiceContainer studentProfileSource = (student.ServiceContainer) component.serviceContainerProvider.get();
         return new FutureStudentScreenViewModel(savedStateHandle, studentStatusRepository, studentProfileSource);
       }
@@ -1597,7 +1597,7 @@ public final class ViewModelFactory implements Provider {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
         AcademicCoreService academicCoreService = (AcademicCoreService) component.academicCoreServiceProvider.get();
-        StudentService studentService = (StudentService) component.studentServiceProvider.get();
+        StudentService studentService = (StudentService) component.classesSourceProvider.get();
         CanvasServiceContext canvasServiceContext = (CanvasServiceContext) component.canvasServiceContextProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1648,7 +1648,7 @@ public final class ViewModelFactory implements Provider {
       case 142: {
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
-        StatementOfAccountRepository telneLioRepository = (StatementOfAccountRepository) component.telneLioRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         return new OhioStateViewModel(scheduleRepository, layoutRepository, telneLioRepository);
       }
 
@@ -1852,7 +1852,7 @@ public final class ViewModelFactory implements Provider {
 
       case 163: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        StatementOfAccountRepository telneLioRepository = (StatementOfAccountRepository) component.telneLioRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new TelneLioDetailViewModel(dateFormatter, telneLioRepository, savedStateHandle);
       }
@@ -1860,7 +1860,7 @@ public final class ViewModelFactory implements Provider {
       case 164: {
         TelneLioClient telneLioClient = (TelneLioClient) component.telneLioClientProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        StatementOfAccountRepository telneLioRepository = (StatementOfAccountRepository) component.telneLioRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
@@ -1936,12 +1936,12 @@ public final class ViewModelFactory implements Provider {
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
         RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
-        StudentStatusRepository studentStatusRepository = (StudentStatusRepository) component.studentStatusRepositoryProvider.get();
+        TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
         PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
-        StatementOfAccountRepository telneLioRepository = (StatementOfAccountRepository) component.telneLioRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
         BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
@@ -1967,7 +1967,7 @@ public final class ViewModelFactory implements Provider {
       case 173: {
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        StudentService studentService = (StudentService) component.studentServiceProvider.get();
+        StudentService studentService = (StudentService) component.classesSourceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new TodoListViewModel(scheduleRepository, refreshRepository, studentService, dateFormatter, analyticsTracker);
