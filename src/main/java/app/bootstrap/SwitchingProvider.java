@@ -68,7 +68,7 @@ import app.canvas.CanvasRepository;
 import coroutine.resume.ClassesSource;
 import app.schedule3.TodoSource;
 import app.brivovio.BackgroundTaskRunner;
-import classsearch.ClassSearchService;
+import app.classsearch3.ClassSearchServiceHolder;
 import app.helpers.ListFactory;
 import app.bootstrap.GamedayWidgetComponent;
 import app.data.ConfigRepository;
@@ -1041,7 +1041,7 @@ public final class SwitchingProvider implements Provider {
               }
               case 130: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                final ClassSearchService result = new ClassSearchService(requestCoordinator);
+                final ClassSearchServiceHolder result = new ClassSearchServiceHolder(requestCoordinator);
                 return result;
               }
               case 131: {

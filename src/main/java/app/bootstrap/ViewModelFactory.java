@@ -39,7 +39,7 @@ import app.buses.BusesServiceHolder;
 import app.coroutines.CalendarRepository;
 import app.search5.SuggestionLoader;
 import app.search5.WeatherRepository;
-import classsearchdata.ClassSearchRepository;
+import app.classsearch3.ClassSearchServiceHolder;
 import app.brivovio.BackgroundTaskRunner;
 import app.location.ConstructionDao;
 import app.location.DatabaseRepository;
@@ -896,7 +896,7 @@ public final class ViewModelFactory implements Provider {
 
       case 63: {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
-        ClassSearchRepository classSearchRepository = (ClassSearchRepository) component.classSearchRepositoryProvider.get();
+        ClassSearchServiceHolder classSearchRepository = (ClassSearchServiceHolder) component.classSearchServiceProvider.get();
         return new ClassSearchViewModel(context, classSearchRepository);
       }
 
