@@ -11,7 +11,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -33,7 +33,7 @@ import edu.torneto.osumobile.widget.gameday.OhioStateAthleticsWidgetProvider;
  * module arguments and one provider field per binding; inject fills the game-day widget provider.
  */
 public final class GamedayWidgetComponent extends AppComponentBase
-        implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+        implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     /**
      * Points at this same instance, so provider code can reach the component through either
      * reference.
