@@ -94,8 +94,7 @@ import app.article2.ForYouServiceProvider;
 import app.grades.GradesViewModel;
 import app.hr2.HrContext;
 import hrdata.HrRepository;
-import indicators.IndicatorService;
-import indicatorsdata.IndicatorRepository;
+import app.indicators.IndicatorRequest;
 import dagger.internal.Provider;
 import app.involvement.SymeNoService;
 import app.involvement.StudentOrgService;
@@ -822,13 +821,13 @@ public final class SwitchingProvider implements Provider {
               }
               case 93: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                IndicatorRepository indicatorRepository = (IndicatorRepository) appComponent.indicatorRepositoryProvider.get();
-                final IndicatorService result = new IndicatorService(requestCoordinator, indicatorRepository);
+                app.layout.LayoutRepository indicatorRepository = (app.layout.LayoutRepository) appComponent.indicatorRepositoryProvider.get();
+                final IndicatorRequest result = new IndicatorRequest(requestCoordinator, indicatorRepository);
                 return result;
               }
               case 94: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final IndicatorRepository result = new IndicatorRepository(database);
+                final app.layout.LayoutRepository result = new app.layout.LayoutRepository(database);
                 return result;
               }
               case 95: {

@@ -71,7 +71,7 @@ import app.grades.GradesViewModel;
 import app.hr2.HrContext;
 import app.indicators.IndicatorRequest;
 import app.fair.FairConfig;
-import layouts.LayoutRepository;
+import layout.LayoutRepository;
 import app.library.LibraryRepository;
 import app.library3.LibraryCoreService;
 import app.database.AuthenticatedDataSource;
