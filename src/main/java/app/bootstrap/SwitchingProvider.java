@@ -111,7 +111,7 @@ import app.await.LibraryLoader;
 import app.data2.LocalDataRepository;
 import storage.LocalStore;
 import app.merchant3.MerchantBridge;
-import merchantdata.MerchantRepository;
+import store.MerchantStore;
 import app.module.ModuleServiceContext;
 import app.network.NetworkClient;
 import app.network.NetworkStatusMonitor;
@@ -779,13 +779,13 @@ public final class SwitchingProvider implements Provider {
               }
               case 85: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                MerchantRepository merchantRepository = (MerchantRepository) appComponent.merchantRepositoryProvider.get();
+                MerchantStore merchantRepository = (MerchantStore) appComponent.merchantRepositoryProvider.get();
                 final MerchantBridge result = new MerchantBridge(requestCoordinator, merchantRepository);
                 return result;
               }
               case 86: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final MerchantRepository result = new MerchantRepository(database);
+                final MerchantStore result = new MerchantStore(database);
                 return result;
               }
               case 87: {

@@ -5,33 +5,33 @@ import edu.torneto.ohiostatecore.service.CoreServiceApi;
 
 import app.data.feature.CoreServiceHolder;
 
-import network.ServiceEnvironment;
+import app.auth.RequestCoordinator;
 
 import store.MerchantStore;
 
 import app.meetingdetail.CampusAffiliationMatcher;
 
 /**
- * Exposes the merchant service through the holder's getServiceApi, so callers of the base class
+ * Exposes the merchant service through the holder's getCoreService, so callers of the base class
  * reach the same API instance built once here.
  */
 public final class MerchantBridge extends CoreServiceHolder {
     public final MerchantStore merchantStore;
     public final MerchantServiceApi merchantService;
 
-    public MerchantBridge(ServiceEnvironment appContext, MerchantStore merchantStore) {
+    public MerchantBridge(RequestCoordinator appContext, MerchantStore merchantStore) {
         super(appContext);
         // These getClass calls act as null checks: a null argument throws before any field is set.
         appContext.getClass();
         merchantStore.getClass();
         this.merchantStore = merchantStore;
-        // The service is created once per bridge; getServiceApi returns this same instance every
+        // The service is created once per bridge; getCoreService returns this same instance every
         // time.
         this.merchantService = (MerchantServiceApi) CampusAffiliationMatcher.createService(appContext, MerchantServiceApi.class);
     }
 
     @Override
-    public final CoreServiceApi getServiceApi() {
+    public final CoreServiceApi getCoreService() {
         return this.merchantService;
     }
 }
