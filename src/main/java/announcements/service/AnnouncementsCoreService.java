@@ -4,7 +4,7 @@ import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
 import app.meetingdetail.CampusAffiliationMatcher;
 
-import datasource.AppDataSource;
+import repository.AppDataSource;
 
 import edu.torneto.announcements.service.AnnouncementsServiceApi;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
