@@ -1,115 +1,110 @@
 package app.refresh;
 
-import da.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteStatement;
 
-import data.AbstractRepository;
+import repository.AbstractRepository;
 
 import edu.torneto.ohiostatecore.refreshinterval.RefreshIntervalNetwork;
 
 import app.renlelin.EntityUpdateBinder;
 import app.renlelin.MultiEntityInsertAdapter;
 
-import app.buildings.ActionDispatcher;
-
-import g60.Function1;
-
-import na.a_2;
-
-import r50.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every write runs as a block passed to kb.w_2.w over the same source, with the same two flags, so
- * each operation goes through one shared wrapper.
+ * Every write runs as a block passed to DBUtil.performBlocking over the same source, with the same
+ * two flags, so each operation goes through one shared wrapper.
  */
-public final class RefreshRepository extends AbstractRepository {
-    public final w_2 source;
+public final class RefreshRepository extends AbstractRepository<RefreshIntervalNetwork> {
+    public final RoomDatabase source;
     public final MultiEntityInsertAdapter intervalStore;
     public final EntityUpdateBinder taskQueue;
 
-    public RefreshRepository(w_2 source) {
+    public RefreshRepository(RoomDatabase source) {
         this.source = source;
         this.intervalStore = new MultiEntityInsertAdapter(22);
         this.taskQueue = new EntityUpdateBinder(21);
     }
 
     @Override
-    public final long insert(Object entity) {
-        // The cast fails with ClassCastException for anything that is not a
-        // RefreshIntervalNetwork, and getClass() throws on null before any database work starts.
-        RefreshIntervalNetwork network = (RefreshIntervalNetwork) entity;
-        network.getClass();
-        Function1 block = new Function1() {
-            @Override
-            public final Object invoke(Object db) {
-                a_2 sqlDB = (a_2) db;
-                sqlDB.getClass();
-                return intervalStore.A(sqlDB, network);
-            }
-        };
-
-        // The block's result is the value returned by intervalStore.A, which is unboxed to the
-        // long this method returns.
-        Object result = kb.w_2.w(source, false, true, block);
-        return ((Number) result).longValue();
+    public final long insert(RefreshIntervalNetwork network) {
+        // The block's result is the row id the insert adapter returns.
+        return DBUtil.performBlocking(source, false, true, connection -> intervalStore.insertAndReturnId(connection, network));
     }
 
     @Override
     public final List insertAll(List networks) {
-        networks.getClass();
-        // Batch insert is delegated to ActionDispatcher, and its result is returned as the list of
-        // insert results.
-        ActionDispatcher dispatcher = new ActionDispatcher(25, this, networks);
-        return (List) kb.w_2.w(source, false, true, dispatcher);
+        return DBUtil.performBlocking(source, false, true, connection -> intervalStore.insertAndReturnIdsList(connection, networks));
     }
 
     @Override
-    public final void update(Object item) {
-        RefreshIntervalNetwork network = (RefreshIntervalNetwork) item;
-        network.getClass();
-        Function1 action = new Function1() {
-            @Override
-            public final Object invoke(Object db) {
-                a_2 dbase = (a_2) db;
-                dbase.getClass();
-                taskQueue.x(dbase, network);
-                return Unit.INSTANCE;
-            }
-        };
-        kb.w_2.w(source, false, true, action);
+    public final void update(RefreshIntervalNetwork network) {
+        DBUtil.performBlocking(source, false, true, connection -> {
+            taskQueue.handle(connection, network);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void updateAll(ArrayList itemList) {
-        Function1 handler = new Function1() {
-            @Override
-            public final Object invoke(Object db) {
-                a_2 base = (a_2) db;
-                base.getClass();
-                taskQueue.y(base, itemList);
-                return Unit.INSTANCE;
-            }
-        };
-        kb.w_2.w(source, false, true, handler);
+        DBUtil.performBlocking(source, false, true, connection -> {
+            taskQueue.handleMultiple(connection, itemList);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void saveAll(List refreshItems) {
-        // Only ArrayList arguments are accepted; any other List implementation throws
-        // ClassCastException here.
-        ArrayList copyList = (ArrayList) refreshItems;
-        Function1 processor = new Function1() {
-            @Override
-            public final Object invoke(Object db) {
-                a_2 sqlDb = (a_2) db;
-                sqlDb.getClass();
-                // runs the inherited implementation inside the transaction
-                RefreshRepository.super.saveAll(copyList);
-                return Unit.INSTANCE;
+    public final void replaceAll(List refreshItems) {
+        DBUtil.performBlocking(source, false, true, connection -> {
+            // runs the inherited implementation inside the transaction
+            RefreshRepository.super.replaceAll(refreshItems);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The stored interval for the key, or null when no row matches it. */
+    public final RefreshIntervalNetwork getKey(String value) {
+        return DBUtil.performBlocking(source, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM refresh_interval where `key` = ?");
+            try {
+                statement.bindText(1, value);
+                // Columns are looked up by name because SELECT * gives no fixed column order.
+                int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "key");
+                int intervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval");
+                return statement.step() ? new RefreshIntervalNetwork(statement.getText(keyIndex), statement.getLong(intervalIndex)) : null;
+            } finally {
+                statement.close();
             }
-        };
-        kb.w_2.w(source, false, true, processor);
+        });
+    }
+
+    /**
+     * Stores the intervals, then drops the stored rows whose key is not among them, in one
+     * transaction. This table is keyed by `key` instead of itemHash.
+     */
+    public final void insertRefreshIntervals(List<RefreshIntervalNetwork> list) {
+        DBUtil.performBlocking(source, false, true, connection -> {
+            replaceAll(list);
+            StringBuilder staleQuery = new StringBuilder("DELETE FROM refresh_interval where `key` not in (");
+            StringUtil.appendPlaceholders(staleQuery, list.size());
+            staleQuery.append(")");
+            SQLiteStatement statement = connection.prepare(staleQuery.toString());
+            try {
+                for (int i = 0; i < list.size(); i++) {
+                    statement.bindText(i + 1, list.get(i).getKey());
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
     }
 }
