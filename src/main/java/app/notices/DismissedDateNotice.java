@@ -1,8 +1,8 @@
 package app.notices;
 
-import analytics.AnalyticsHelper;
+import app.meetingdetail.StringBuilderUtils;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collection.ExceptionFactory;
 
@@ -32,7 +32,7 @@ public final class DismissedDateNotice {
             return false;
         }
         DismissedDateNotice dismissedDateNotice = (DismissedDateNotice) obj;
-        if (!ObjectEquality.equal(this.itemHash, dismissedDateNotice.itemHash) || !ObjectEquality.equal(this.title, dismissedDateNotice.title) || !ObjectEquality.equal(this.dismissedDate, dismissedDateNotice.dismissedDate)) {
+        if (!Intrinsics.areEqual(this.itemHash, dismissedDateNotice.itemHash) || !Intrinsics.areEqual(this.title, dismissedDateNotice.title) || !Intrinsics.areEqual(this.dismissedDate, dismissedDateNotice.dismissedDate)) {
             return false;
         }
         return true;
@@ -47,7 +47,7 @@ public final class DismissedDateNotice {
     }
 
     public final String toString() {
-        StringBuilder sb = AnalyticsHelper.builderOf("DismissedDateNotice(itemHash=", this.itemHash, ", title=", this.title, ", dismissedDate=");
+        StringBuilder sb = new StringBuilder(StringBuilderUtils.concat("DismissedDateNotice(itemHash=", this.itemHash, ", title=", this.title, ", dismissedDate="));
         sb.append(this.dismissedDate);
         sb.append(")");
         return sb.toString();

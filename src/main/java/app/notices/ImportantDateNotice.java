@@ -1,8 +1,8 @@
 package app.notices;
 
-import analytics.AnalyticsHelper;
+import app.meetingdetail.StringBuilderUtils;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class ImportantDateNotice {
         }
         ImportantDateNotice importantDateNotice = (ImportantDateNotice) obj;
         // Every field takes part in equality, including the warning-day list and priority.
-        if (!ObjectEquality.equal(this.title, importantDateNotice.title) || !ObjectEquality.equal(this.subtitle, importantDateNotice.subtitle) || !ObjectEquality.equal(this.message, importantDateNotice.message) || !ObjectEquality.equal(this.date, importantDateNotice.date) || !ObjectEquality.equal(this.isHoliday, importantDateNotice.isHoliday) || !ObjectEquality.equal(this.url, importantDateNotice.url) || !ObjectEquality.equal(this.linkedScreen, importantDateNotice.linkedScreen) || !ObjectEquality.equal(this.warningDaysInAdvance, importantDateNotice.warningDaysInAdvance) || !ObjectEquality.equal(this.priority, importantDateNotice.priority)) {
+        if (!Intrinsics.areEqual(this.title, importantDateNotice.title) || !Intrinsics.areEqual(this.subtitle, importantDateNotice.subtitle) || !Intrinsics.areEqual(this.message, importantDateNotice.message) || !Intrinsics.areEqual(this.date, importantDateNotice.date) || !Intrinsics.areEqual(this.isHoliday, importantDateNotice.isHoliday) || !Intrinsics.areEqual(this.url, importantDateNotice.url) || !Intrinsics.areEqual(this.linkedScreen, importantDateNotice.linkedScreen) || !Intrinsics.areEqual(this.warningDaysInAdvance, importantDateNotice.warningDaysInAdvance) || !Intrinsics.areEqual(this.priority, importantDateNotice.priority)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class ImportantDateNotice {
     }
 
     public final String toString() {
-        StringBuilder sb = AnalyticsHelper.builderOf("ImportantDateNotice(title=", this.title, ", subtitle=", this.subtitle, ", message=");
+        StringBuilder sb = new StringBuilder(StringBuilderUtils.concat("ImportantDateNotice(title=", this.title, ", subtitle=", this.subtitle, ", message="));
         sb.append(this.message);
         sb.append(", date=");
         sb.append(this.date);
