@@ -1,28 +1,25 @@
 package app.notices;
 
-import app.bus.stops.MultiActionLambda;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import app.sei.loader.MultiTypeUpdateAdapter;
-
-import database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import repository.AbstractRepository;
 
-import sql.SqlDatabase;
-
 import alumni.sync.EntityInsertBinder;
-
-import transactions.DbTransaction;
 
 /**
  * Room-style DAO for dismissed notices; every write runs in a write transaction on the app
  * database.
  */
-public final class DismissedDateNoticeDao extends AbstractRepository {
-    public DismissedDateNoticeDao(AppDatabase appDatabase) {
+public final class DismissedDateNoticeDao extends AbstractRepository<DismissedDateNotice> {
+    public DismissedDateNoticeDao(RoomDatabase appDatabase) {
         this.database = appDatabase;
         // The binder and adapter numbers select entity-specific behaviour and must match this
         // entity's table.
@@ -32,58 +29,45 @@ public final class DismissedDateNoticeDao extends AbstractRepository {
 
     @Override
     public final List insertAll(List list) {
-        list.getClass();
-        // Mode 1 means insert all; the result list comes back from the transaction.
-        DismissedNoticeTask dismissedNoticeTask = new DismissedNoticeTask(this, list, 1);
-        return (List) DbTransaction.runInTransaction(this.database, false, true, dismissedNoticeTask);
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.insertAdapter.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final long insert(Object obj) {
-        DismissedDateNotice dismissedDateNotice = (DismissedDateNotice) obj;
-        dismissedDateNotice.getClass();
-        // Mode 1 here is insert, unlike ImportantDateNoticeOperation where mode 0 inserts.
-        DismissedNoticeOperation dismissedNoticeOperation = new DismissedNoticeOperation(this, dismissedDateNotice, 1);
-        // The transaction result is the boxed row id.
-        return ((Number) DbTransaction.runInTransaction(this.database, false, true, dismissedNoticeOperation)).longValue();
+    public final long insert(DismissedDateNotice item) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.insertAdapter.insertAndReturnId(connection, item));
     }
 
     @Override
-    public final void update(Object obj) {
-        DismissedDateNotice dismissedDateNotice = (DismissedDateNotice) obj;
-        dismissedDateNotice.getClass();
-        // Mode 0 routes to the update adapter.
-        DismissedNoticeOperation dismissedNoticeOperation = new DismissedNoticeOperation(this, dismissedDateNotice, 0);
-        DbTransaction.runInTransaction(this.database, false, true, dismissedNoticeOperation);
+    public final void update(DismissedDateNotice item) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.deleteOrUpdateAdapter.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void updateAll(ArrayList arrayList) {
-        MultiActionLambda multiActionLambda = new MultiActionLambda(2, this, arrayList);
-        DbTransaction.runInTransaction(this.database, false, true, multiActionLambda);
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.deleteOrUpdateAdapter.handleMultiple(connection, arrayList);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void replaceAll(List list) {
-        // Mode 0 wraps the inherited replace in one transaction, so removal and insertion commit
-        // or roll back together.
-        DismissedNoticeTask dismissedNoticeTask = new DismissedNoticeTask(this, list, 0);
-        DbTransaction.runInTransaction(this.database, false, true, dismissedNoticeTask);
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.superReplaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 
-    public static void insertInTransaction(DismissedDateNoticeDao dao, List list, SqlDatabase sqlDatabase) {
-        sqlDatabase.getClass();
-        // Calls the superclass version; calling replaceAll here would start another transaction
-        // and recurse.
-        dao.superReplaceAll(list);
-    }
-
-    // Lets the transaction task run the inherited replaceAll.
+    // Lets the transaction block run the inherited replaceAll.
     private void superReplaceAll(List list) {
         super.replaceAll(list);
     }
 
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
     public final EntityInsertBinder insertAdapter;
 

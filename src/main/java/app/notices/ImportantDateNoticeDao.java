@@ -1,27 +1,24 @@
 package app.notices;
 
-import app.bus.stops.MultiActionLambda;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import app.sei.loader.MultiTypeUpdateAdapter;
-
-import database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import repository.AbstractRepository;
 
-import sql.SqlDatabase;
-
 import alumni.sync.EntityInsertBinder;
-
-import transactions.DbTransaction;
 
 /**
  * DAO for important date notices; every write runs inside a write transaction on the app database.
  */
-public final class ImportantDateNoticeDao extends AbstractRepository {
-    public ImportantDateNoticeDao(AppDatabase appDatabase) {
+public final class ImportantDateNoticeDao extends AbstractRepository<ImportantDateNotice> {
+    public ImportantDateNoticeDao(RoomDatabase appDatabase) {
         this.database = appDatabase;
         // Binder and adapter numbers select this entity's SQL and must differ from the
         // dismissed-notice ones.
@@ -31,58 +28,62 @@ public final class ImportantDateNoticeDao extends AbstractRepository {
 
     @Override
     public final List insertAll(List list) {
-        list.getClass();
-        // Mode 1 inserts the whole list in one transaction and returns the list the binder
-        // reports.
-        ImportantDateNoticeTask importantDateNoticeTask = new ImportantDateNoticeTask(this, list, 1);
-        return (List) DbTransaction.runInTransaction(this.database, false, true, importantDateNoticeTask);
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.insertAdapter.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final long insert(Object obj) {
-        ImportantDateNotice importantDateNotice = (ImportantDateNotice) obj;
-        importantDateNotice.getClass();
-        // Mode 0 means insert for this entity; swapping modes would update instead.
-        ImportantDateNoticeOperation importantDateNoticeOperation = new ImportantDateNoticeOperation(this, importantDateNotice, 0);
-        return ((Number) DbTransaction.runInTransaction(this.database, false, true, importantDateNoticeOperation)).longValue();
+    public final long insert(ImportantDateNotice item) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.insertAdapter.insertAndReturnId(connection, item));
     }
 
     @Override
-    public final void update(Object obj) {
-        ImportantDateNotice importantDateNotice = (ImportantDateNotice) obj;
-        importantDateNotice.getClass();
-        // Mode 1 is the update path.
-        ImportantDateNoticeOperation importantDateNoticeOperation = new ImportantDateNoticeOperation(this, importantDateNotice, 1);
-        DbTransaction.runInTransaction(this.database, false, true, importantDateNoticeOperation);
+    public final void update(ImportantDateNotice item) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.deleteOrUpdateAdapter.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void updateAll(ArrayList arrayList) {
-        // Selector 3 picks the important-notice branch of the shared lambda.
-        MultiActionLambda multiActionLambda = new MultiActionLambda(3, this, arrayList);
-        DbTransaction.runInTransaction(this.database, false, true, multiActionLambda);
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.deleteOrUpdateAdapter.handleMultiple(connection, arrayList);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void replaceAll(List list) {
-        // Mode 0 makes the inherited replace atomic within one transaction.
-        ImportantDateNoticeTask importantDateNoticeTask = new ImportantDateNoticeTask(this, list, 0);
-        DbTransaction.runInTransaction(this.database, false, true, importantDateNoticeTask);
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.superReplaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 
-    public static void insertInTransaction(ImportantDateNoticeDao dao, List list, SqlDatabase sqlDatabase) {
-        sqlDatabase.getClass();
-        // Uses the superclass method; the overridden replaceAll would open a nested transaction
-        // and loop.
-        dao.superReplaceAll(list);
+    /**
+     * Clears the stored dates, then stores the given ones, in one transaction: an empty list leaves
+     * none.
+     */
+    public final void deleteAndReplaceImportantDates(List<ImportantDateNotice> list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM important_dates");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            this.insertAdapter.insert(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
-    // Lets the transaction task run the inherited replaceAll.
+    // Lets the transaction block run the inherited replaceAll.
     private void superReplaceAll(List list) {
         super.replaceAll(list);
     }
 
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
     public final EntityInsertBinder insertAdapter;
 
