@@ -8,8 +8,8 @@ import android.util.Base64
 import android.webkit.WebSettings
 import app.account2.AccountManager
 import app.analytics.AnalyticsTracker
-import app.cookies.CookieJarBridge
-import app.events.AnalyticsHelper
+import okhttp3.java.net.cookiejar.JavaNetCookieJar as CookieJarBridge
+import app.analytics.AnalyticsHelper
 import app.featureflags2.FeatureGate
 import app.foldable.AppBuildInfo
 import app.foldable.AppLog
