@@ -16,7 +16,6 @@ import app.foldable.AppLog
 import app.foldable.AppUtils
 import app.foldable.CrashReporter
 import app.settings.RefreshRepository
-import app.xml.XmlHelper
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
@@ -57,7 +56,6 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
     val cookieManager: CookieManager by lazy { CookieManager() }
     val cookieJar = CookieJarBridge(cookieManager)
     val connectionPool: ConnectionPool by lazy { ConnectionPool() }
-    val xmlHelper = XmlHelper(7)
     /**
      * Shares the pool and cookie jar with the API clients but has no interceptor, so login calls
      * and replays made with it never re-enter authentication.
@@ -111,11 +109,11 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
             if (active != null && active.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 request.header("Cache-Control", "public, max-age=0")
             } else {
-                AppLog.log("ProjectService", arrayOf<Any?>("network unavailable"))
+                AppLog.logFormatted("ProjectService", *arrayOf<Any?>("network unavailable"))
                 request.header("Cache-Control", "public, only-if-cached, max-stale=31536000")
             }
         } catch (e: Exception) {
-            AppLog.log("ProjectService", arrayOf<Any?>(e.localizedMessage))
+            AppLog.logFormatted("ProjectService", *arrayOf<Any?>(e.localizedMessage))
             request.header("Cache-Control", "public, only-if-cached, max-stale=31536000")
         }
         return request

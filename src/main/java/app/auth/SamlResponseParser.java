@@ -4,12 +4,11 @@ import app.foldable.AppLog;
 import app.helpers.ListFactory;
 import app.xml.XmlDocument;
 
-import da.z;
+import kotlin.text.StringsKt;
 
-import i90.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ja0.g0_2;
-import ja0.h0_2;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -34,8 +33,8 @@ public final class SamlResponseParser extends XmlDocument {
     public final int mode;
 
     public SamlResponseParser(String str, int i) {
-        this.mode = i;
         super();
+        this.mode = i;
         DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
         // Namespace awareness is needed for prefixed tags such as "ecp:RelayState".
         documentBuilderFactory.setNamespaceAware(true);
@@ -68,11 +67,11 @@ public final class SamlResponseParser extends XmlDocument {
         removeElement("ecp:RelayState");
         removeElement("ecp:Request");
         // An empty header is written with explicit open and close tags.
-        return c90.t.Q(c90.t.Q(toXmlString(), "<S:Header/>", "<S:Header></S:Header>", false),
+        return StringsKt.replace(StringsKt.replace(toXmlString(), "<S:Header/>", "<S:Header></S:Header>", false),
                 "<?xml userAgent=\"1.0\" encoding=\"UTF-8\"?>", "", false);
     }
 
-    public g0_2 mergeResponse(SamlResponseParser request) {
+    public RequestBody mergeResponse(SamlResponseParser request) {
         removeElement("ecp:Response");
         try {
             // A null relay state means serialize was not called on the request first.
@@ -81,28 +80,27 @@ public final class SamlResponseParser extends XmlDocument {
             // The header is removed before the string is taken, so the relay state header is the
             // only one inserted.
             this.cachedNode = toXmlString();
-            String header = c90.t.Q(c90.t.Q(c90.t.Q(c90.t.Q(XmlDocument.nodeToString(this, relayState),
+            String header = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(XmlDocument.nodeToString(this, relayState),
                     "<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "", false),
                     " xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"", "", false), "S:actor", "soap11:actor",
                     false), "S:mustUnderstand", "soap11:mustUnderstand", false);
             String body = (String) this.cachedNode;
             // Example: "<soap11:Body>" becomes "<soap11:Header>...relay
             // state...</soap11:Header><soap11:Body>".
-            this.cachedNode = c90.t.Q(body, "<soap11:Body>", "<soap11:Header>" + header + "</soap11:Header><soap11:Body>", false);
+            this.cachedNode = StringsKt.replace(body, "<soap11:Body>", "<soap11:Header>" + header + "</soap11:Header><soap11:Body>", false);
         } catch (DOMException e) {
             Object[] args = new Object[1];
             Object[] details = new Object[1];
-            h1_2 logFlow = AppLog.logFlow;
+            MutableStateFlow logFlow = AppLog.logger;
             details[0] = String.valueOf(e.code);
             args[0] = details;
-            AppLog.logTagged("okHttp", args);
+            AppLog.logFormatted("okHttp", args);
             e.printStackTrace();
         } catch (TransformerException e2) {
             e2.printStackTrace();
         }
-        int companion = h0_2.a;
         // In mode 1 this returns the merged string; in other modes the plain document.
-        return z.o(toXmlString(), null);
+        return RequestBody.create(toXmlString(), null);
     }
 
     @Override
