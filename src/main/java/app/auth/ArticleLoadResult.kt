@@ -12,6 +12,8 @@ import lm.ResourceFileLocator
 import app.dataloader.PreferenceStore
 import app.articles.AppRepository
 import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import app.search4.AppSearchManager
 import app.settings.RefreshRepository
 import app.foldable.CrashReporter
@@ -38,6 +40,12 @@ open class ArticleLoadResult constructor(
     val optimizeCallbackLazy: Lazy<Any> = lazy(ReservationLoader(this@ArticleLoadResult, 2))
     val tertiaryReservationLoaderLazy: Lazy<Any> = lazy(ReservationLoader(this@ArticleLoadResult, 3))
     val wellnessEnabledLazy: Lazy<Any> = lazy(WellnessAndMiscScreenProvider(this@ArticleLoadResult, 20))
+    /** Builds the app's service APIs on the authenticated client and the backend's base URL. */
+    val serviceFactoryLazy: Lazy<Retrofit> = lazy {
+        Retrofit.Builder().baseUrl(authInterceptor.baseUrl).client(authInterceptor.apiClient).addConverterFactory(MoshiConverterFactory.create(authInterceptor.jsonParser)).build()
+    }
+
+    fun serviceFactory(): Retrofit = serviceFactoryLazy.value
 
     suspend fun load(apiCall: suspend () -> OhioStateResponse<ApiResponse>, defaultValue: ApiResponse?, feature: Feature): Any? {
         // A disabled feature never runs the call; it fails with FeatureNotEnabledException, which

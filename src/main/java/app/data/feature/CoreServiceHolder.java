@@ -5,8 +5,6 @@ import edu.torneto.ohiostatecore.service.CoreServiceApi;
 import app.auth.ArticleLoadResult;
 import app.auth.RequestCoordinator;
 
-import app.meetingdetail.c1_2;
-
 /**
  * Shared base for the feature data layer: every dependency the superclass needs is pulled from the
  * coordinator's component, so one coordinator fully configures an instance.
@@ -16,10 +14,10 @@ public class CoreServiceHolder extends ArticleLoadResult {
     public final CoreServiceApi coreService;
 
     public CoreServiceHolder(RequestCoordinator context) {
-        super(context.getComponent().application, context.getComponent().ioDispatcher, context.getComponent().database, context.getComponent().dataStore, context.getComponent().jsonAdapter, context.getComponent().httpClient, context.getComponent().featureFlags, context.getComponent().refreshIntervals, context.getComponent().analytics, context.getComponent().logger);
+        super(context.getComponent().getContext(), context.getComponent().getResourceFileLocator(), context.getComponent().getAuthInterceptor(), context.getComponent().getFeatureGate(), context.getComponent().getAccountManager(), context.getComponent().getAppRepository(), context.getComponent().getAppSearchManager(), context.getComponent().getDateFormatter(), context.getComponent().getRefreshRepository(), context.getComponent().getPreferenceStore());
         this.context = context;
         // Resolved once at construction; every caller of getCoreService shares this same instance.
-        this.coreService = (CoreServiceApi) c1_2.b(context, CoreServiceApi.class);
+        this.coreService = context.getComponent().serviceFactory().create(CoreServiceApi.class);
     }
 
     public CoreServiceApi getCoreService() {
