@@ -1,6 +1,6 @@
 package edu.torneto.buses
 
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * Each ApiName gives the JSON key the field maps to; length defaults to 0 when absent.

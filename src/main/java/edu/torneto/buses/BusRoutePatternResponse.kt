@@ -1,7 +1,7 @@
 package edu.torneto.buses
 
 import app.account2.ApiResponse
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * routeCode carries no ApiName mapping, unlike patterns and stops; every field defaults to null,

@@ -1,6 +1,6 @@
 package edu.torneto.buses
 
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * latitude and longitude default to 0.0 rather than null, so a stop sent without coordinates

@@ -1,6 +1,6 @@
 package edu.torneto.buses
 
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * The "bustime-response" key maps to response, which is null when that key is absent.

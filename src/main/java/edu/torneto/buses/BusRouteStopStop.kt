@@ -1,6 +1,6 @@
 package edu.torneto.buses
 
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * Missing lat or lon decode as 0.0, not null, so absent coordinates read as a real position.

@@ -1,7 +1,7 @@
 package edu.torneto.buses
 
 import app.account2.ApiResponse
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * vehicles defaults to null, so an absent list differs from an empty one.

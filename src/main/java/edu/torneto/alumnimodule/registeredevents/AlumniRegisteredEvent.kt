@@ -1,6 +1,6 @@
 package edu.torneto.alumnimodule.registeredevents
 
-import i.e.a.k_2
+import com.squareup.moshi.Json as k_2
 import java.util.Calendar
 import java.util.Date
 

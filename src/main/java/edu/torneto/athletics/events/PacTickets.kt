@@ -1,6 +1,6 @@
 package edu.torneto.athletics.events
 
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 data class PacTickets(
     @ApiName(name = "stubhub_id") val stubhubId: Int = 0,

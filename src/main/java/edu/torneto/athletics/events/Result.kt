@@ -1,6 +1,6 @@
 package edu.torneto.athletics.events
 
-import lm.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * Scores stay null rather than zero when absent, so a 0–0 result is distinct from no score; gameId

@@ -1,6 +1,6 @@
 package edu.torneto.athletics.model
 
-import apimapping.ApiName
+import com.squareup.moshi.Json as ApiName
 import java.util.Date
 
 /**
@@ -11,9 +11,9 @@ data class AthleticsImage(
     val itemHash: String,
     val dateTime: Date?,
     val summary: String?,
-    @ApiName("photoUrl")
+    @ApiName(name = "photoUrl")
     val photoURL: String?,
-    @ApiName("thumbUrl")
+    @ApiName(name = "thumbUrl")
     val thumbURL: String,
     val photoId: String,
     val height: String,

@@ -1,11 +1,11 @@
 package edu.torneto.athletics.model
 
-import apimapping.ApiName
+import com.squareup.moshi.Json as ApiName
 import edu.torneto.osumobile.R
 
 data class AthleticsLink(
     var itemHash: String = "",
-    @ApiName("value")
+    @ApiName(name = "value")
     val title: String? = null,
     val url: String? = null,
     val order: Int = 0,

@@ -1,6 +1,6 @@
 package edu.torneto.buildings.parkinglots
 
-import i.e.a.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Every property has a default, so a lot built without arguments has a blank hash, zero capacity

@@ -1,7 +1,7 @@
 package edu.torneto.profilesettings.preferredname
 
-import lm.JsonClass
-import lm.Moshi
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Moshi
 import org.json.JSONObject
 
 @JsonClass(generateAdapter = true)

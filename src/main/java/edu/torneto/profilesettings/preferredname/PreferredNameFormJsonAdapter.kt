@@ -1,12 +1,12 @@
 package edu.torneto.profilesettings.preferredname
 
-import app.handler.Options
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
-import lm.JsonAdapter
-import lm.JsonReader
-import lm.JsonWriter
-import lm.Moshi
-import nm.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class PreferredNameFormJsonAdapter(
   moshi: Moshi,

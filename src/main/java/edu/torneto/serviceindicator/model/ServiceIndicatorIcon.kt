@@ -9,7 +9,7 @@ enum class ServiceIndicatorIcon {
     /**
      * Every entry resolves to the same drawable, so adding entries does not change the icon.
      */
-    @DrawableRes
+    @get:DrawableRes
     val drawable: Int
         get() = R.drawable.ic_baseline_error
 }

@@ -1,6 +1,6 @@
 package edu.torneto.health.symptomtracking.model
 
-import i.e.a.k_2
+import com.squareup.moshi.Json as k_2
 
 import java.util.Calendar
 import java.util.Date
