@@ -1,6 +1,6 @@
 package edu.torneto.athletics.sport
 
-import o9.i_2
+import com.squareup.moshi.Json as i_2
 
 data class AthleticsSport(
     var itemHash: String = "",

@@ -1,6 +1,6 @@
 package edu.torneto.buses.type
 
-import schema.TypeDescriptor
+import com.apollographql.apollo.api.EnumType as TypeDescriptor
 
 enum class RouteCode(val rawValue: kotlin.String) {
 
