@@ -1,6 +1,6 @@
 package edu.torneto.classsearch;
 
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ClassSearchFilterWithRows {
         if (obj instanceof ClassSearchFilterWithRows) {
             ClassSearchFilterWithRows classSearchFilterWithRows = (ClassSearchFilterWithRows) obj;
             // The title may be null, while rows must not be null or equals will throw.
-            if (ObjectEquality.areEqual(this.filterTitle, classSearchFilterWithRows.filterTitle) && this.rows.equals(classSearchFilterWithRows.rows)) {
+            if (Intrinsics.areEqual(this.filterTitle, classSearchFilterWithRows.filterTitle) && this.rows.equals(classSearchFilterWithRows.rows)) {
                 return true;
             }
             return false;

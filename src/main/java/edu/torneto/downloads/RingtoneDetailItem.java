@@ -29,7 +29,7 @@ public final class RingtoneDetailItem {
             return false;
         }
         RingtoneDetailItem ringtoneDetailItem = (RingtoneDetailItem) obj;
-        return h60.j_2.c(ringtoneType, ringtoneDetailItem.ringtoneType) && h60.j_2.c(ringtone, ringtoneDetailItem.ringtone) && h60.j_2.c(ringtoneUri, ringtoneDetailItem.ringtoneUri);
+        return kotlin.jvm.internal.Intrinsics.areEqual(ringtoneType, ringtoneDetailItem.ringtoneType) && kotlin.jvm.internal.Intrinsics.areEqual(ringtone, ringtoneDetailItem.ringtone) && kotlin.jvm.internal.Intrinsics.areEqual(ringtoneUri, ringtoneDetailItem.ringtoneUri);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package edu.torneto.alumnimodule.gamewatch;
 
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type whose equality depends on both title and subtitleContextId.
@@ -21,7 +21,7 @@ public final class AlumniGameWatchItem {
                 AlumniGameWatchItem other = (AlumniGameWatchItem) obj;
                 // title may be null and is compared null-safely. subtitleContextId must be
                 // non-null, because it is dereferenced directly here and in hashCode.
-                if (ObjectEquality.areEqual(this.title, other.title) && this.subtitleContextId.equals(other.subtitleContextId)) {
+                if (Intrinsics.areEqual(this.title, other.title) && this.subtitleContextId.equals(other.subtitleContextId)) {
                     return true;
                 }
                 return false;

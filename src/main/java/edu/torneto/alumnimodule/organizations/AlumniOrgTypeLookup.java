@@ -13,7 +13,7 @@ public final class AlumniOrgTypeLookup {
             Object type;
             if (iterator.hasNext()) {
                 type = iterator.next();
-                if (!h60.j_2.c(((AlumniOrgType) type).getValue(), value)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((AlumniOrgType) type).getValue(), value)) {
                     continue;
                 }
             } else {
