@@ -1,6 +1,6 @@
 package edu.torneto.advising
 
-import account.AppNavigation
+import app.account2.EmptyMarker as AppNavigation
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package edu.torneto.canvas.enrollment
 
-import core.ScreenRoute
+import app.account2.EmptyMarker as ScreenRoute
 import kotlinx.serialization.Serializable
 
 /**

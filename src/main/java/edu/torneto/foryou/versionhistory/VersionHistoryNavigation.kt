@@ -1,6 +1,6 @@
 package edu.torneto.foryou.versionhistory
 
-import core.ForYouEventNavigation
+import app.account2.EmptyMarker as ForYouEventNavigation
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package edu.torneto.libraries.reservations
 
-import core.AccountEventKeyCallback
+import app.account2.EmptyMarker as AccountEventKeyCallback
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package edu.torneto.locations.amenity
 
-import core.NavigationRoute
+import app.account2.EmptyMarker as NavigationRoute
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package edu.torneto.wellnessmodule.goals
 
-import common.EmptyMarker
+import app.account2.EmptyMarker
 import kotlinx.serialization.Serializable
 
 /**

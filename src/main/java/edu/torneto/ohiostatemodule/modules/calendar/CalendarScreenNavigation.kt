@@ -1,6 +1,6 @@
 package edu.torneto.ohiostatemodule.modules.calendar
 
-import core.RouteKey
+import app.account2.EmptyMarker as RouteKey
 import kotlinx.serialization.Serializable
 
 /**

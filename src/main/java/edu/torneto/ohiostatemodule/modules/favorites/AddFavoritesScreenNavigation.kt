@@ -1,6 +1,6 @@
 package edu.torneto.ohiostatemodule.modules.favorites
 
-import common.NavigationDestination
+import app.account2.EmptyMarker as NavigationDestination
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package edu.torneto.ohiostatemodule.modules.wellness
 
-import app.account2.Screen
+import app.account2.EmptyMarker as Screen
 import kotlinx.serialization.Serializable
 
 /**
