@@ -6,51 +6,49 @@ import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
 import app.foldable.CrashReporter;
-import app.foryou.MeetingGraph;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import reflect.BusSystemTimeHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.io.File;
 import java.security.KeyStore;
 import java.util.Collections;
 import java.util.Enumeration;
 
-import secureprefs.SecurePrefsFactory;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with two jobs chosen by index: 0 creates the encrypted preferences, 1 wipes the
  * stored file and key store entries and recreates them.
  */
-public final class EncryptedPreferencesInitializer extends SuspendLambda implements Function2 {
+public final class EncryptedPreferencesInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
-    public final BusSystemTimeHolder prefsHolder;
+    public final Ref.ObjectRef prefsHolder;
     public final PreferenceStore store;
 
     /**
      * The argument order of the two constructors, not a flag, selects the index: holder first
      * gives 0, store first gives 1.
      */
-    public EncryptedPreferencesInitializer(BusSystemTimeHolder m, PreferenceStore e, Continuation eVar) {
+    public EncryptedPreferencesInitializer(Ref.ObjectRef m, PreferenceStore e, Continuation eVar) {
         super(2, eVar);
         this.index = 0;
         this.prefsHolder = m;
         this.store = e;
     }
 
-    public EncryptedPreferencesInitializer(PreferenceStore e, BusSystemTimeHolder m, Continuation eVar) {
+    public EncryptedPreferencesInitializer(PreferenceStore e, Ref.ObjectRef m, Continuation eVar) {
         super(2, eVar);
         this.index = 1;
         this.store = e;
@@ -99,9 +97,9 @@ public final class EncryptedPreferencesInitializer extends SuspendLambda impleme
                     ResultKt.throwOnFailure(obj);
                     // Master key uses AES256_GCM; pref keys are encrypted with AES256_SIV and
                     // values with AES256_GCM.
-                    MeetingGraph keyBuilder = new MeetingGraph(this.store.context, 2);
+                    MasterKey.Builder keyBuilder = new MasterKey.Builder(this.store.context);
                     keyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
-                    this.prefsHolder.value = SecurePrefsFactory.create(this.store.context, keyBuilder.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                    this.prefsHolder.element = EncryptedSharedPreferences.create(this.store.context, "OSUMobilePreferencesSecuredV2", keyBuilder.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -114,11 +112,11 @@ public final class EncryptedPreferencesInitializer extends SuspendLambda impleme
                     if (parent != null) {
                         File file = new File(parent.concat("/shared_prefs/OSUMobilePreferencesSecuredV2.xml"));
                         if (file.exists()) {
-                            CrashReporter.log("deleting shared prefs file");
+                            CrashReporter.logMessage("deleting shared prefs file");
                             // The delete result is ignored; the key store is cleared either way.
                             file.delete();
                         } else {
-                            CrashReporter.log("could not delete shared prefs file. Does not exist.");
+                            CrashReporter.logMessage("could not delete shared prefs file. Does not exist.");
                         }
                     }
                     try {
@@ -133,11 +131,11 @@ public final class EncryptedPreferencesInitializer extends SuspendLambda impleme
                         for (String alias : aliasList) {
                             keyStore.deleteEntry(alias);
                         }
-                        CrashReporter.log("deleted previous keystore entry");
-                        BusSystemTimeHolder holder = this.prefsHolder;
-                        MeetingGraph keyBuilder = new MeetingGraph(context, 2);
+                        CrashReporter.logMessage("deleted previous keystore entry");
+                        Ref.ObjectRef holder = this.prefsHolder;
+                        MasterKey.Builder keyBuilder = new MasterKey.Builder(context);
                         keyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
-                        holder.value = SecurePrefsFactory.create(context, keyBuilder.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                        holder.element = EncryptedSharedPreferences.create(context, "OSUMobilePreferencesSecuredV2", keyBuilder.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                     } catch (IllegalStateException e) {
                         CrashReporter.recordException(e);
                     }

@@ -3,25 +3,48 @@ package app.dataloader;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.navigation4.WellnessAndMiscScreenProvider;
-import app.runtime.TaskDispatcher;
+import app.foldable.CrashReporter;
 
-import core.LazyView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the context and a lazily created encrypted SharedPreferences used for reads and removals.
  */
 public final class PreferenceStore {
     public final Context context;
-    public final LazyView encryptedPrefs;
+    public final Lazy encryptedPrefs;
 
     public PreferenceStore(Context context2) {
         this.context = context2;
-        // Nothing is built until first getValue; the other two LazyViews are created but never
-        // stored.
-        this.encryptedPrefs = new LazyView(new TaskDispatcher(this, 28));
-        new LazyView(new WellnessAndMiscScreenProvider(this, 29));
-        new LazyView(new ServiceLocatorProvider(this));
+        // Nothing is built until first getValue.
+        this.encryptedPrefs = LazyKt.lazy(this::createEncryptedPrefs);
+    }
+
+    /**
+     * Creates the encrypted preferences; when that fails, the stored file and key store entries
+     * are wiped and the preferences created again. Returns whatever either attempt stored.
+     */
+    private SharedPreferences createEncryptedPrefs() {
+        CrashReporter.logMessage("Creating Shared Preferences");
+        Ref.ObjectRef preferencesRef = new Ref.ObjectRef();
+        try {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new EncryptedPreferencesInitializer(preferencesRef, this, null));
+            } catch (Exception e2) {
+                String message = e2.getMessage();
+                CrashReporter.logMessage(message == null ? "couldn't generate shared prefs" : message);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new EncryptedPreferencesInitializer(this, preferencesRef, null));
+            }
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        CrashReporter.logMessage("Finished Creating Shared Preferences");
+        return (SharedPreferences) preferencesRef.element;
     }
 
     public final void remove(String str) {
