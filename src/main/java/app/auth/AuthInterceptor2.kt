@@ -165,7 +165,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
             // A blank value from both the field and the account manager counts as missing, and the
             // 403 is returned without trying to log in.
             if (logUsernameParam.isBlank() || logPasswordParam.isBlank()) {
-                CrashReporter.log("No username or password supplied for authenticated request.")
+                CrashReporter.logMessage("No username or password supplied for authenticated request.")
             } else {
                 // allow only one API request at a time while logging in
                 apiClient.dispatcher.maxRequests = 1
@@ -184,9 +184,9 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                     // A 401 means the credentials were rejected; a user who was signed in is told
                     // to log out before the session is torn down.
                     if (i == 401) {
-                        CrashReporter.log("401: Authentication failed")
+                        CrashReporter.logMessage("401: Authentication failed")
                         if (accountManager.isLoggedIn) {
-                            CrashReporter.log("User forced to log out by getting 401 during login while already logged in.")
+                            CrashReporter.logMessage("User forced to log out by getting 401 during login while already logged in.")
                             val intent = Intent("AUTHENTICATION_ATTEMPT_FAILED_ALREADY_LOGGED_IN")
                             AppUtils.broadcast(context, intent)
                         }
@@ -196,7 +196,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                     // Exactly 400 falls through both checks and is handled after them as a
                     // failure.
                     if (i > 400) {
-                        CrashReporter.log("> 400: Other error")
+                        CrashReporter.logMessage("> 400: Other error")
                         CrashReporter.recordException(Throwable(j0.message))
                         handleUnsuccessfulLogin(j0, response, j0)
                         return j0
@@ -230,7 +230,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
         // behalf of another service.
         val matches = baseUrl.contains(request.url.host)
         if (!matches && responseCode == 403) {
-            CrashReporter.log("Received 403 from service outside Campus, auth interceptor will not work!")
+            CrashReporter.logMessage("Received 403 from service outside Campus, auth interceptor will not work!")
         }
         if (responseCode == 403 && matches) {
             var logUsernameParam = userName
@@ -248,13 +248,13 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                 logPasswordParam = ""
             }
             if (logUsernameParam.isBlank() || logPasswordParam.isBlank()) {
-                CrashReporter.log("No username or password supplied for authenticated request.")
+                CrashReporter.logMessage("No username or password supplied for authenticated request.")
             } else {
                 // allow only one API request at a time while logging in
                 apiClient.dispatcher.maxRequests = 1
-                CrashReporter.log("starting login")
+                CrashReporter.logMessage("starting login")
                 try {
-                    CrashReporter.log("received a 403, calling v2/login now")
+                    CrashReporter.logMessage("received a 403, calling v2/login now")
                     val loginRequest = request.newBuilder()
                     loginRequest.url(baseUrl + "v2/login")
                     loginRequest.header("PAOS", "\"ver='urn:liberty:paos:2003-08' ; 'urn:oasis:names:tc:SAML:2.0:profiles:SSO:ecp'\"")
@@ -275,8 +275,8 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                         // There are two possibilities here
                         // 1) user is already logged in (still active session)
                         // 2) cookie is stale and needs to be refreshed
-                        CrashReporter.log("didn't receive correct content-type from v2/login, maybe still logged in but expired cookie")
-                        CrashReporter.log("content headers ${contentType}")
+                        CrashReporter.logMessage("didn't receive correct content-type from v2/login, maybe still logged in but expired cookie")
+                        CrashReporter.logMessage("content headers ${contentType}")
 
                         clearAuthFlag()
                         response.close()
@@ -287,7 +287,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                             if (cookieMightBeExpired == 403) {
                                 clearCookies()
                             }
-                            CrashReporter.log("error after unexpired cookie with incorrect headers with code $cookieMightBeExpired")
+                            CrashReporter.logMessage("error after unexpired cookie with incorrect headers with code $cookieMightBeExpired")
                         } else {
                             // store the account and send the original request again
                             storeAccountResponse(j0)
@@ -324,15 +324,15 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                     samlRequest.method("POST", body.toRequestBody(null))
                     val e0Request = samlRequest.build()
 
-                    CrashReporter.log("attempting login for $logUsernameParam")
+                    CrashReporter.logMessage("attempting login for $logUsernameParam")
                     val j0S = httpClient.newCall(e0Request).execute()
                     val authCode = j0S.code
                     // 401 error
                     if (authCode == 401) {
-                        CrashReporter.log("401: Authentication failed")
+                        CrashReporter.logMessage("401: Authentication failed")
                         if (accountManager.isLoggedIn) {
                             // Broadcast a message so we can log out, all future requests that need login are going to fail until auth succeeds
-                            CrashReporter.log("User forced to log out by getting 401 during login while already logged in.")
+                            CrashReporter.logMessage("User forced to log out by getting 401 during login while already logged in.")
                             val logoutBroadcastIntent = Intent("AUTHENTICATION_ATTEMPT_FAILED_ALREADY_LOGGED_IN")
                             AppUtils.broadcast(context, logoutBroadcastIntent)
                         }
@@ -340,7 +340,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                         return j0S
                     }
 
-                    CrashReporter.log("code returned from auth response $authCode")
+                    CrashReporter.logMessage("code returned from auth response $authCode")
 
                     // another error
                     if (authCode > 400) {
@@ -354,7 +354,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                     // A SOAP fault can come back with a success status, so the body text is
                     // checked as well as the code.
                     if (tokenResponseFullString.contains("faultstring")) {
-                        CrashReporter.log("something weird happened so we are returning error")
+                        CrashReporter.logMessage("something weird happened so we are returning error")
                         val samlRequestResponse = httpClient.newCall(e0Request).execute()
                         handleUnsuccessfulLogin(j0S, response, samlRequestResponse)
                         return samlRequestResponse
@@ -368,7 +368,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                     // lookup and ends in the catch below.
                     val tokenNode = tokenResponse.xml.getElementsByTagName("saml2p:Response").item(0)
                     val destination = (tokenNode as Element).getAttribute("Destination")
-                    CrashReporter.log("login successful; sending final saml request to ECP endpoint $destination")
+                    CrashReporter.logMessage("login successful; sending final saml request to ECP endpoint $destination")
                     val tokenRequest = request.newBuilder()
                     tokenRequest.url(destination)
                     tokenRequest.header("Content-Type", "application/vnd.paos+xml")
@@ -381,11 +381,11 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                     val tokenCode = responseCode.code
                     // another error
                     if (tokenCode != 200) {
-                        CrashReporter.log("something weird happened with samlRequest with code ($tokenCode) so we are returning error")
+                        CrashReporter.logMessage("something weird happened with samlRequest with code ($tokenCode) so we are returning error")
                         handleUnsuccessfulLogin(responseCode, response, responseCode)
                         return responseCode
                     }
-                    CrashReporter.log("final saml destination request successful; trying to send GET to v2/login now")
+                    CrashReporter.logMessage("final saml destination request successful; trying to send GET to v2/login now")
                     // With the session cookie now set by the assertion POST, the same GET to
                     // v2/login is repeated and should return account data instead of a PAOS
                     // challenge.
@@ -397,7 +397,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                     // maxRequests is not reset on that path.
                     when (ex) {
                         is SocketTimeoutException, is IllegalArgumentException, is ParserConfigurationException, is SAXException -> {
-                            CrashReporter.log("try catch error " + ex.message)
+                            CrashReporter.logMessage("try catch error " + ex.message)
                             ex.printStackTrace()
                             CrashReporter.recordException(Error(ex.message))
                             broadcastAuthFailure(null, null)
@@ -405,7 +405,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                             return response
                         }
                         else -> {
-                            CrashReporter.log("uncaught error " + ex.message)
+                            CrashReporter.logMessage("uncaught error " + ex.message)
                             throw ex
                         }
                     }
@@ -519,7 +519,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
             return failedResponse
         }
 
-        CrashReporter.log("Authentication Successful with $path")
+        CrashReporter.logMessage("Authentication Successful with $path")
 
         val tracker = this.analyticsTracker
         AnalyticsHelper.logEvent(
@@ -545,11 +545,11 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
         // A signed-in user is logged out; otherwise only the stored user object is cleared. Both
         // block the calling network thread until finished.
         if (accountManager.isLoggedIn) {
-            CrashReporter.log("Unsuccessful login with user logged in, so logging out")
+            CrashReporter.logMessage("Unsuccessful login with user logged in, so logging out")
             runBlocking(Dispatchers.Default) { accountManager.logout() }
             return
         }
-        CrashReporter.log("clearing out user object on unsuccessfulLogin")
+        CrashReporter.logMessage("clearing out user object on unsuccessfulLogin")
         runBlocking(Dispatchers.Default) { accountManager.clearUser() }
     }
 }
