@@ -50,14 +50,14 @@ open class ArticleLoadResult constructor(
     suspend fun load(apiCall: suspend () -> OhioStateResponse<ApiResponse>, defaultValue: ApiResponse?, feature: Feature): Any? {
         // A disabled feature never runs the call; it fails with FeatureNotEnabledException, which
         // is also recorded so it can be seen in crash reports.
-        if (!featureGate.isFeatureEnabled(artifact = feature)) {
+        if (!featureGate.isFeatureEnabled(feature)) {
             val notEnabledError: OhioStateException.FeatureNotEnabledException = OhioStateException.FeatureNotEnabledException(feature)
-            CrashReporter.recordException(e = notEnabledError)
+            CrashReporter.recordException(notEnabledError)
             return Failure(errorMessage = notEnabledError)
         }
         // Demo users get the supplied default without a network call, but only when a default is
         // given; otherwise they go through the real call.
-        if (defaultValue != null && accountManager.demoUser) return Success(data = defaultValue)
+        if (defaultValue != null && accountManager.isDemoUser) return Success(data = defaultValue)
         try {
                 val data: ApiResponse = apiCall().data
                 return Success(data = data)
@@ -72,12 +72,12 @@ open class ArticleLoadResult constructor(
      * including null.
      */
     suspend fun loadValue(apiCall: suspend () -> Any?, defaultValue: Any?, feature: Feature): Any? {
-        if (!featureGate.isFeatureEnabled(artifact = feature)) {
+        if (!featureGate.isFeatureEnabled(feature)) {
             val notEnabledError: OhioStateException.FeatureNotEnabledException = OhioStateException.FeatureNotEnabledException(feature)
-            CrashReporter.recordException(e = notEnabledError)
+            CrashReporter.recordException(notEnabledError)
             return Failure(errorMessage = notEnabledError)
         }
-        if (defaultValue != null && accountManager.demoUser) return Success(data = defaultValue)
+        if (defaultValue != null && accountManager.isDemoUser) return Success(data = defaultValue)
         try {
                 return Success(data = apiCall())
         } catch (e: Exception) {
@@ -117,10 +117,10 @@ open class ArticleLoadResult constructor(
                 // The server's error body goes into the crash log as a message alongside the
                 // exception, which keeps what the server reported.
                 val rawErrorMessage: String? = e.response()?.errorBody()?.string()
-                if (rawErrorMessage != null) CrashReporter.logMessage(message = rawErrorMessage)
-                CrashReporter.recordException(e = e)
+                if (rawErrorMessage != null) CrashReporter.logMessage(rawErrorMessage)
+                CrashReporter.recordException(e)
             } else {
-                CrashReporter.recordException(e = e)
+                CrashReporter.recordException(e)
             }
         }
     }

@@ -441,7 +441,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
         // account.
         wrapper?.let {
             val userInfo = it.data as AccountResponseWrapper
-            accountManager.applyAccountResponse(userInfo)
+            runBlocking(Dispatchers.Default) { accountManager.applyAccountResponse(userInfo) }
         }
         body.close()
         return true
@@ -546,7 +546,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
         // block the calling network thread until finished.
         if (accountManager.isLoggedIn) {
             CrashReporter.logMessage("Unsuccessful login with user logged in, so logging out")
-            runBlocking(Dispatchers.Default) { accountManager.logout() }
+            runBlocking(Dispatchers.Default) { accountManager.logout(this@AuthInterceptor2) }
             return
         }
         CrashReporter.logMessage("clearing out user object on unsuccessfulLogin")
