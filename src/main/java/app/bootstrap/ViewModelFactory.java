@@ -9,40 +9,40 @@ import androidx.lifecycle.ViewModel;
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
 
 import priveza.AcademicCoreService;
 import app.account2.AccountManager;
 import app.account2.ViewModelHolder;
 import app.advising2.AdvisingDataSource;
-import advisingservice.AdvisingCoreService;
+import remote.AdvisingFetcher;
 import app.alerts2.CampusAlertScreenContainer;
 import app.alerts2.PushNotificationScreens;
-import alertsdata.AlertsRepository;
-import alumnidata.AlumniRepository;
+import app.alerts4.AlertsRepository;
+import app.alumni.populate.AlumniRepository;
 import alumni.refresh.AlumniSyncContext;
 import app.analytics.AnalyticsTracker;
-import announcementdata.AppDataSource;
+import repository.AppDataSource;
 import announcements.service.AnnouncementsCoreService;
 import app.articles.AppRepository;
 import app.articles.FeatureRowSource;
 import app.data2.LocalDataRepository;
 import app.athletics5.AthleticsCoreProvider;
 import badges.BadgeSource;
-import buckeyealertsdata.BuckeyeAlertsLocalSource;
-import buckeyealertsservice.BuckeyeAlertsService;
+import app.storage2.DaoHolder;
 import app.account.AccountRepository;
 import app.mirino.refresh.MiriNoService;
-import buildingdata.BuildingRepository;
+import app.buildings3.BuildingRepository;
 import app.busapi.ApiClient;
 import storage.LocalStore;
 import app.buses.BusesServiceHolder;
 import app.coroutines.CalendarRepository;
 import app.search5.SuggestionLoader;
 import app.search5.WeatherRepository;
-import classsearchdata.ClassSearchRepository;
+import app.classsearch3.ClassSearchServiceHolder;
 import app.brivovio.BackgroundTaskRunner;
 import app.location.ConstructionDao;
-import construction.ConstructionSchedule;
+import app.location.DatabaseRepository;
 import app.data.feature.CoreServiceHolder;
 import app.cota.session.CotaServiceContext;
 import app.await.LibraryLoader;
@@ -52,6 +52,8 @@ import app.coroutines2.DiningCoreServiceAdapter;
 import app.background2.DirectoryContext;
 import dispatch.ResultDispatcher;
 import app.room2.RoomRepository;
+import app.auth.RequestCoordinator;
+import app.module.ModuleServiceContext;
 import downloads.DownloadsCoreService;
 import app.events2.NonAuthenticatedEventsRepository;
 import app.articleservice.ArticleCoreService;
@@ -61,49 +63,44 @@ import app.feature.FeatureServiceHolder;
 import app.feedback2.FeedbackViewModel2;
 import calrotec.CalroTecRepository;
 import findpeople.FindPeopleServiceProvider;
-import foodtruckdata.FoodTruckRepository;
 import app.dravitra.WelreVioCoreService;
 import foryouaudit.ForYouAuditRepository;
 import app.article2.ForYouServiceProvider;
-import getinvolved.OpportunityRepository;
 import gps.LocationUpdateSource;
 import app.grades.GradesViewModel;
 import app.hr2.HrContext;
 import app.indicators.IndicatorRequest;
-import involvement.InvolvementFairRepository;
-import layouts.LayoutRepository;
+import app.fair.FairConfig;
+import layout.LayoutRepository;
 import app.library.LibraryRepository;
 import app.library3.LibraryCoreService;
-import location.LocationSource;
 import app.database.AuthenticatedDataSource;
 import app.merchant3.MerchantBridge;
 import app.network.NetworkStatusMonitor;
 import app.paystub.PayStubRepository;
-import personalinfo.PersonalInfoRepository;
+import profiledata.ProfileRepository;
 import places.PlaceRepository;
 import app.foldable.AppBuildInfo;
 import app.foldable.DateFormatter;
 import app.profilesettings.ProfileSettingsService;
 import app.settings.RefreshRepository;
-import resourcefiles.ResourceFileLocator;
+import com.squareup.moshi.Moshi;
 import app.safety.SafetyServiceAdapter;
 import schedule.ScheduleRepository;
-import schedule.StudentStatusRepository;
-import scheduling.WorkManagerHolder;
+import app.schedule3.TodoSource;
+import androidx.work.WorkManager;
 import app.search4.AppSearchManager;
-import searchstore.RecentSearchStore;
 import app.student.services.SeiServiceWrapper;
-import statementdata.StatementOfAccountRepository;
+import coroutine.resume.ClassesSource;
 import service.statement.TelneLioClient;
 import app.student.data.StudentService;
 import apiclient.TransitConfigProvider;
 import app.wallpaper.WallpaperServiceProvider;
-import wallpaperstore.WallpaperStore;
 import app.weather2.WeatherService;
-import webcontent.ContentRepository;
-import ralsavan.WellnessGoalRepository;
+import scopes.ServiceScope;
+import wellness.WellnessRepository;
 import wellnessservice.WellnessService;
-import wifidata.MapRepository;
+import app.wificonfig.WifiConfig;
 import app.wifi.WifiLocationsService;
 
 import edu.torneto.academics.AcademicCalendarViewModel;
@@ -306,7 +303,7 @@ import edu.torneto.wellnessmodule.support.WellnessSupportListViewModel;
  * Builds one ViewModel per instance, chosen by the fixed index given at construction; each call to
  * get() builds a fresh object and never caches it.
  */
-public final class ViewModelFactory implements xm.d_2 {
+public final class ViewModelFactory implements Provider {
   public final GamedayWidgetComponent component;
 
   public final ServiceContainer holder;
@@ -365,7 +362,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 2: {
         AdvisingDataSource advisingDataSource = (AdvisingDataSource) component.advisingDataSourceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        AdvisingCoreService advisingCoreService = (AdvisingCoreService) component.advisingCoreServiceProvider.get();
+        AdvisingFetcher advisingCoreService = (AdvisingFetcher) component.advisingRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new AdvisingViewModel(advisingDataSource, accountManager, advisingCoreService, dateFormatter);
       }
@@ -417,19 +414,19 @@ public final class ViewModelFactory implements xm.d_2 {
       case 7: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
         return new AlumniEventsViewModel(dateFormatter, analyticsTracker, alumniRepository, alumniSyncContext);
       }
 
       case 8: {
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new AlumniGameWatchDetailViewModel(alumniRepository, savedStateHandle);
       }
 
       case 9: {
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         return new AlumniGameWatchViewModel(alumniRepository, alumniSyncContext, refreshRepository);
@@ -445,7 +442,7 @@ public final class ViewModelFactory implements xm.d_2 {
         // single screen.
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         return new AlumniGetHelpArticleViewModel(context, savedStateHandle, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
       }
 
@@ -454,7 +451,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         return new AlumniGiftViewModel(dateFormatter, analyticsTracker, accountManager, alumniSyncContext, alumniRepository);
       }
 
@@ -470,7 +467,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
         return new AlumniNearbyViewModel(analyticsTracker, refreshRepository, dateFormatter, alumniRepository, alumniSyncContext);
       }
@@ -492,25 +489,25 @@ public final class ViewModelFactory implements xm.d_2 {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         return new AlumniOrgArticleViewModel(context, savedStateHandle, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
       }
 
       case 16: {
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new AlumniOrgDetailViewModel(alumniRepository, savedStateHandle);
       }
 
       case 17: {
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
         return new AlumniOrgGroupViewModel(alumniRepository, savedStateHandle, alumniSyncContext);
       }
 
       case 18: {
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         AlumniSyncContext alumniSyncContext = (AlumniSyncContext) component.alumniSyncContextProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -521,7 +518,7 @@ public final class ViewModelFactory implements xm.d_2 {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AppDataSource appDataSource = (AppDataSource) component.appDataSourceProvider.get();
         AnnouncementsCoreService announcementsCoreService = (AnnouncementsCoreService) component.announcementsCoreServiceProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new AnnouncementsViewModel(dateFormatter, appDataSource, announcementsCoreService, workManagerHolder);
       }
 
@@ -543,24 +540,24 @@ public final class ViewModelFactory implements xm.d_2 {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AthleticsCoreProvider athleticsCore = (AthleticsCoreProvider) component.athleticsCoreProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new AthleticsEventDetailViewModel(dateFormatter, athleticsCore, refreshRepository, localDataRepository, savedStateHandle);
       }
 
       case 24: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         AthleticsCoreProvider athleticsCore = (AthleticsCoreProvider) component.athleticsCoreProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new AthleticsSportsViewModel(dateFormatter, localDataRepository, athleticsCore, coreServiceHolder, analyticsTracker, refreshRepository, workManagerHolder);
       }
 
       case 25: {
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new AthleticsStoryDetailViewModel(localDataRepository, savedStateHandle);
       }
@@ -568,8 +565,8 @@ public final class ViewModelFactory implements xm.d_2 {
       case 26: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AthleticsCoreProvider athleticsCore = (AthleticsCoreProvider) component.athleticsCoreProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new AthleticsUpcomingViewModel(dateFormatter, athleticsCore, localDataRepository, workManagerHolder);
       }
 
@@ -591,7 +588,7 @@ public final class ViewModelFactory implements xm.d_2 {
 
       // This call gets its arguments in constructor order. Reordering them would break the types
       // it passes to the constructor.
-      case 29: return new MiriNoActivationViewModel((AccountManager) component.accountManagerProvider.get(), (MiriNoService) component.miriNoServiceProvider.get(), (FeatureRowSource) component.featureRowSourceProvider.get(), (ResourceFileLocator) component.resourceFileLocatorProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component)), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RefreshRepository) component.refreshRepositoryProvider.get(), ServiceContainer.getScope(holder), (ForYouServiceProvider) component.forYouServiceProvider.get(), (DateFormatter) component.dateFormatterProvider.get());
+      case 29: return new MiriNoActivationViewModel((AccountManager) component.accountManagerProvider.get(), (MiriNoService) component.miriNoServiceProvider.get(), (FeatureRowSource) component.featureRowSourceProvider.get(), (Moshi) component.resourceFileLocatorProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component)), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RefreshRepository) component.refreshRepositoryProvider.get(), ServiceContainer.getScope(holder), (ForYouServiceProvider) component.forYouServiceProvider.get(), (DateFormatter) component.dateFormatterProvider.get());
 
       case 30: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -679,7 +676,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 41: {
         // Passes the provider itself and not the SDK instance, so the ViewModel decides when, and
         // if, the SDK is fetched.
-        xm.d_2 sdkProvider = component.sdkProvider;
+        Provider sdkProvider = component.sdkProvider;
         LibraryLoader libraryLoader = (LibraryLoader) component.libraryLoaderProvider.get();
         CotaServiceContext cotaServiceContext = (CotaServiceContext) component.cotaServiceContextProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -691,7 +688,7 @@ public final class ViewModelFactory implements xm.d_2 {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -704,19 +701,19 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DiningCoreServiceAdapter diningCoreServiceAdapter = (DiningCoreServiceAdapter) component.diningCoreServiceAdapterProvider.get();
-        // The food trucks service is built from the holder's component, so its location source and
+        // The food trucks service is built from the holder's component, so its coordinator and
         // repository can differ from the component's own foodTruckRepository passed below.
         GamedayWidgetComponent singleton = holder.component;
-        LocationSource locationSource = (LocationSource) singleton.locationSourceProvider.get();
-        FoodTruckRepository singletonFoodTruckRepository = (FoodTruckRepository) singleton.foodTruckRepositoryProvider.get();
+        RequestCoordinator locationSource = (RequestCoordinator) singleton.requestCoordinatorProvider.get();
+        RoomRepository singletonFoodTruckRepository = (RoomRepository) singleton.roomRepositoryProvider.get();
         // A new WelreVioCoreService is made for each ViewModel; it is not taken from a provider.
         WelreVioCoreService welreVioCoreService = new WelreVioCoreService(locationSource, singletonFoodTruckRepository);
         LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         return new CampusMapBuildingListViewModel(featureGate, buildingRepository, placeRepository, resourceFileLocator, refreshRepository, diningCoreServiceAdapter, welreVioCoreService, libraryCoreService, coreServiceHolder, foodTruckRepository, diningRepository, libraryRepository);
@@ -738,11 +735,11 @@ public final class ViewModelFactory implements xm.d_2 {
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
         AuthenticatedDataSource authenticatedDataSource = (AuthenticatedDataSource) component.authenticatedDataSourceProvider.get();
-        MapRepository mapRepository = (MapRepository) component.mapRepositoryProvider.get();
+        WifiConfig mapRepository = (WifiConfig) component.wifiLocationsSourceProvider.get();
         ConstructionDao constructionDao = (ConstructionDao) component.constructionDaoProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         return new CampusViewModel(featureGate, appRepository, refreshRepository, analyticsTracker, coreServiceHolder, buildingRepository, diningRepository, libraryRepository, workManagerHolder, accountManager, weatherRepository, authenticatedDataSource, mapRepository, constructionDao, alertsRepository);
@@ -838,7 +835,7 @@ public final class ViewModelFactory implements xm.d_2 {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         return new CelebrationArticleViewModel(context, savedStateHandle, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
       }
 
@@ -849,7 +846,7 @@ public final class ViewModelFactory implements xm.d_2 {
 
       case 58: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        PersonalInfoRepository personalInfoRepository = (PersonalInfoRepository) component.personalInfoRepositoryProvider.get();
+        ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
         return new ChangeAddressListViewModel(accountManager, personalInfoRepository, profileSettingsService);
       }
@@ -857,17 +854,17 @@ public final class ViewModelFactory implements xm.d_2 {
       case 59: {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        PersonalInfoRepository personalInfoRepository = (PersonalInfoRepository) component.personalInfoRepositoryProvider.get();
+        ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new ChangeAddressQuestionViewModel(analyticsTracker, refreshRepository, personalInfoRepository, profileSettingsService, savedStateHandle);
       }
 
       case 60: {
-        PersonalInfoRepository personalInfoRepository = (PersonalInfoRepository) component.personalInfoRepositoryProvider.get();
+        ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -879,7 +876,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 61: {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -893,19 +890,19 @@ public final class ViewModelFactory implements xm.d_2 {
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        PersonalInfoRepository personalInfoRepository = (PersonalInfoRepository) component.personalInfoRepositoryProvider.get();
+        ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
         return new ChangePronounChoicesViewModel(profileSettingsService, refreshRepository, accountManager, personalInfoRepository);
       }
 
       case 63: {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
-        ClassSearchRepository classSearchRepository = (ClassSearchRepository) component.classSearchRepositoryProvider.get();
+        ClassSearchServiceHolder classSearchRepository = (ClassSearchServiceHolder) component.classSearchServiceProvider.get();
         return new ClassSearchViewModel(context, classSearchRepository);
       }
 
       case 64: {
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
-        StudentService studentService = (StudentService) component.studentServiceProvider.get();
+        StudentService studentService = (StudentService) component.classesSourceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new ClassesMapViewModel(scheduleRepository, studentService, dateFormatter);
       }
@@ -947,7 +944,7 @@ public final class ViewModelFactory implements xm.d_2 {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -959,7 +956,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 71: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1077,7 +1074,7 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
         BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1144,7 +1141,7 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 94: {
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -1152,13 +1149,13 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 95: {
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         // Same two-source setup as index 43: the service uses the holder's component, while the
         // ViewModel's own repository comes from this component.
         GamedayWidgetComponent singleton = holder.component;
-        LocationSource locationSource = (LocationSource) singleton.locationSourceProvider.get();
-        FoodTruckRepository singletonFoodTruckRepository = (FoodTruckRepository) singleton.foodTruckRepositoryProvider.get();
+        RequestCoordinator locationSource = (RequestCoordinator) singleton.requestCoordinatorProvider.get();
+        RoomRepository singletonFoodTruckRepository = (RoomRepository) singleton.roomRepositoryProvider.get();
         WelreVioCoreService welreVioCoreService = new WelreVioCoreService(locationSource, singletonFoodTruckRepository);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new FoodTruckViewModel(foodTruckRepository, refreshRepository, welreVioCoreService, analyticsTracker);
@@ -1182,7 +1179,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
         AdvisingDataSource advisingDataSource = (AdvisingDataSource) component.advisingDataSourceProvider.get();
@@ -1193,14 +1190,14 @@ public final class ViewModelFactory implements xm.d_2 {
         CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
-        StudentStatusRepository studentStatusRepository = (StudentStatusRepository) component.studentStatusRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
+        TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
         PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
-        StatementOfAccountRepository telneLioRepository = (StatementOfAccountRepository) component.telneLioRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         return new ForYouCombinedViewModel(featureRepository, coreServiceHolder, featureGate, dateFormatter, analyticsTracker, accountManager, refreshRepository, weatherService, workManagerHolder, context, appRepository, advisingDataSource, appDataSource, accountRepository, buildingRepository, busesServiceHolder, canvasRepository, featureRowSource, eventsRepository, foodTruckRepository, studentStatusRepository, apiClient, payStubRepository, libraryRepository, weatherRepository, layoutRepository, telneLioRepository, scheduleRepository, alertsRepository);
@@ -1210,7 +1207,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1222,7 +1219,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 99: {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1266,7 +1263,7 @@ public final class ViewModelFactory implements xm.d_2 {
 
       case 102: {
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        StudentStatusRepository studentStatusRepository = (StudentStatusRepository) component.studentStatusRepositoryProvider.get();
+        TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
         student.ServiceContainer studentProfileSource = (student.ServiceContainer) component.serviceContainerProvider.get();
         return new FutureStudentScreenViewModel(savedStateHandle, studentStatusRepository, studentProfileSource);
       }
@@ -1282,7 +1279,7 @@ public final class ViewModelFactory implements xm.d_2 {
 
       case 104: {
         AthleticsCoreProvider athleticsCore = (AthleticsCoreProvider) component.athleticsCoreProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         return new GamedayWidgetSelectionViewModel(athleticsCore, localDataRepository, featureGate, refreshRepository);
@@ -1292,7 +1289,7 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-        ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
+        ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
@@ -1305,24 +1302,24 @@ public final class ViewModelFactory implements xm.d_2 {
       case 106: {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         return new GetInvolvedDebugViewModel(featureGate, dateFormatter, symeNoRepository, refreshRepository);
       }
 
       case 107: {
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
         WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-        OpportunityRepository opportunityRepository = (OpportunityRepository) component.opportunityRepositoryProvider.get();
+        ModuleServiceContext opportunityRepository = (ModuleServiceContext) component.moduleServiceContextProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1341,9 +1338,9 @@ public final class ViewModelFactory implements xm.d_2 {
       case 109: {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -1361,7 +1358,7 @@ public final class ViewModelFactory implements xm.d_2 {
 
       case 111: {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new SymeNoInfoBottomSheetViewModel(analyticsTracker, symeNoRepository, savedStateHandle);
       }
@@ -1377,9 +1374,9 @@ public final class ViewModelFactory implements xm.d_2 {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new SymeNoMapViewModel(savedStateHandle, symeNoRepository, workManagerHolder, analyticsTracker, refreshRepository, coreServiceHolder, dateFormatter, featureGate);
       }
@@ -1388,9 +1385,9 @@ public final class ViewModelFactory implements xm.d_2 {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new SymeNoOrganizationListViewModel(dateFormatter, analyticsTracker, coreServiceHolder, symeNoRepository, refreshRepository, workManagerHolder);
       }
 
@@ -1600,7 +1597,7 @@ public final class ViewModelFactory implements xm.d_2 {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
         AcademicCoreService academicCoreService = (AcademicCoreService) component.academicCoreServiceProvider.get();
-        StudentService studentService = (StudentService) component.studentServiceProvider.get();
+        StudentService studentService = (StudentService) component.classesSourceProvider.get();
         CanvasServiceContext canvasServiceContext = (CanvasServiceContext) component.canvasServiceContextProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1651,7 +1648,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 142: {
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
-        StatementOfAccountRepository telneLioRepository = (StatementOfAccountRepository) component.telneLioRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         return new OhioStateViewModel(scheduleRepository, layoutRepository, telneLioRepository);
       }
 
@@ -1731,9 +1728,9 @@ public final class ViewModelFactory implements xm.d_2 {
         NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) component.nonAuthenticatedDatabaseProvider.get();
         // The local source is wrapped around the shared database here, so each ViewModel gets its
         // own wrapper over the same database.
-        BuckeyeAlertsLocalSource buckeyeAlertsLocalSource = new BuckeyeAlertsLocalSource(database);
-        BuckeyeAlertsService buckeyeAlertsService = (BuckeyeAlertsService) component.buckeyeAlertsServiceProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        DaoHolder buckeyeAlertsLocalSource = new DaoHolder(database);
+        AlertsRepository buckeyeAlertsService = (AlertsRepository) component.alertsRepositoryProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new RecentBuckeyeAlertsViewModel(dateFormatter, buckeyeAlertsLocalSource, buckeyeAlertsService, workManagerHolder);
       }
 
@@ -1798,25 +1795,25 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         SuggestionLoader suggestionLoader = (SuggestionLoader) component.suggestionLoaderProvider.get();
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
         AuthenticatedDataSource authenticatedDataSource = (AuthenticatedDataSource) component.authenticatedDataSourceProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.localDataRepositoryProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
         RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        MapRepository mapRepository = (MapRepository) component.mapRepositoryProvider.get();
+        WifiConfig mapRepository = (WifiConfig) component.wifiLocationsSourceProvider.get();
         AppSearchManager appSearchManager = (AppSearchManager) component.appSearchManagerProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-        RecentSearchStore recentSearchStore = (RecentSearchStore) component.recentSearchStoreProvider.get();
+        AppSearchManager recentSearchStore = (AppSearchManager) component.appSearchManagerProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
-        ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
+        ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
@@ -1855,7 +1852,7 @@ public final class ViewModelFactory implements xm.d_2 {
 
       case 163: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        StatementOfAccountRepository telneLioRepository = (StatementOfAccountRepository) component.telneLioRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new TelneLioDetailViewModel(dateFormatter, telneLioRepository, savedStateHandle);
       }
@@ -1863,7 +1860,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 164: {
         TelneLioClient telneLioClient = (TelneLioClient) component.telneLioClientProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        StatementOfAccountRepository telneLioRepository = (StatementOfAccountRepository) component.telneLioRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
@@ -1871,12 +1868,12 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 165: {
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -1887,9 +1884,9 @@ public final class ViewModelFactory implements xm.d_2 {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -1899,9 +1896,9 @@ public final class ViewModelFactory implements xm.d_2 {
       case 167: {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        InvolvementFairRepository symeNoRepository = (InvolvementFairRepository) component.symeNoRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         return new StudentOrgListViewModel(coreServiceHolder, refreshRepository, symeNoRepository, analyticsTracker, workManagerHolder);
       }
 
@@ -1938,13 +1935,13 @@ public final class ViewModelFactory implements xm.d_2 {
         CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-        FoodTruckRepository foodTruckRepository = (FoodTruckRepository) component.foodTruckRepositoryProvider.get();
-        StudentStatusRepository studentStatusRepository = (StudentStatusRepository) component.studentStatusRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
+        TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
         PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
-        StatementOfAccountRepository telneLioRepository = (StatementOfAccountRepository) component.telneLioRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
         BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
@@ -1954,7 +1951,7 @@ public final class ViewModelFactory implements xm.d_2 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WorkManagerHolder workManagerHolder = (WorkManagerHolder) component.workManagerHolderProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new TodayViewModel(context, busesServiceHolder, payStubRepository, appDataSource, accountRepository, accountManager, workManagerHolder, advisingDataSource, buildingRepository, telneLioRepository, canvasRepository, eventsRepository, featureRowSource, libraryRepository, layoutRepository, analyticsTracker, studentStatusRepository, scheduleRepository, alertsRepository, refreshRepository, coreServiceHolder, apiClient, dateFormatter, weatherService, featureGate, foodTruckRepository);
@@ -1970,7 +1967,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 173: {
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        StudentService studentService = (StudentService) component.studentServiceProvider.get();
+        StudentService studentService = (StudentService) component.classesSourceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new TodoListViewModel(scheduleRepository, refreshRepository, studentService, dateFormatter, analyticsTracker);
@@ -1985,7 +1982,7 @@ public final class ViewModelFactory implements xm.d_2 {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-        ConstructionSchedule constructionSchedule = (ConstructionSchedule) component.constructionScheduleProvider.get();
+        DatabaseRepository constructionSchedule = (DatabaseRepository) component.databaseRepositoryProvider.get();
         TransitConfigProvider transitConfig = (TransitConfigProvider) component.transitConfigProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new TransitOptimizerDetailViewModel(localStore, savedStateHandle, busesServiceHolder, context, featureGate, apiClient, constructionSchedule, transitConfig, dateFormatter);
@@ -1999,7 +1996,7 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
-        ConstructionSchedule constructionSchedule = (ConstructionSchedule) component.constructionScheduleProvider.get();
+        DatabaseRepository constructionSchedule = (DatabaseRepository) component.databaseRepositoryProvider.get();
         TransitConfigProvider transitConfig = (TransitConfigProvider) component.transitConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -2028,7 +2025,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 179: {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         WallpaperServiceProvider wallpaperService = (WallpaperServiceProvider) component.wallpaperServiceProvider.get();
-        WallpaperStore wallpaperStore = (WallpaperStore) component.wallpaperStoreProvider.get();
+        WallpaperServiceProvider wallpaperStore = (WallpaperServiceProvider) component.wallpaperServiceProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new WallpaperViewModel(context, wallpaperService, wallpaperStore, analyticsTracker);
       }
@@ -2044,7 +2041,7 @@ public final class ViewModelFactory implements xm.d_2 {
       case 181: {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
+        ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
         DirectoryContext directoryContext = (DirectoryContext) component.directoryContextProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -2052,7 +2049,7 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 182: {
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         return new WellnessAddGoalViewModel(wellnessGoalRepository);
       }
 
@@ -2060,7 +2057,7 @@ public final class ViewModelFactory implements xm.d_2 {
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         WellnessService wellnessService = (WellnessService) component.wellnessServiceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -2083,7 +2080,7 @@ public final class ViewModelFactory implements xm.d_2 {
 
       case 186: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new RalsaVanViewModel(dateFormatter, wellnessGoalRepository, analyticsTracker);
       }
@@ -2097,13 +2094,13 @@ public final class ViewModelFactory implements xm.d_2 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         WellnessService wellnessService = (WellnessService) component.wellnessServiceProvider.get();
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
         return new WellnessManageGoalsViewModel(analyticsTracker, refreshRepository, wellnessService, wellnessGoalRepository, appRepository);
       }
 
       case 189: {
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new WellnessPlanChoicesViewModel(wellnessGoalRepository, savedStateHandle);
       }
@@ -2112,7 +2109,7 @@ public final class ViewModelFactory implements xm.d_2 {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         WellnessService wellnessService = (WellnessService) component.wellnessServiceProvider.get();
         return new WellnessPlanFormStepperViewModel(refreshRepository, analyticsTracker, featureRepository, wellnessGoalRepository, wellnessService);
       }
@@ -2123,10 +2120,10 @@ public final class ViewModelFactory implements xm.d_2 {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
-        ResourceFileLocator resourceFileLocator = (ResourceFileLocator) component.resourceFileLocatorProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        WellnessGoalRepository wellnessGoalRepository = (WellnessGoalRepository) component.wellnessGoalRepositoryProvider.get();
+        WellnessRepository wellnessGoalRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
         return new WellnessSupportArticleDetailViewModel(dateFormatter, analyticsTracker, refreshRepository, featureRowSource, context, resourceFileLocator, forYouService, savedStateHandle, wellnessGoalRepository);
       }
 
@@ -2138,7 +2135,7 @@ public final class ViewModelFactory implements xm.d_2 {
       }
 
       case 193: {
-        MapRepository mapRepository = (MapRepository) component.mapRepositoryProvider.get();
+        WifiConfig mapRepository = (WifiConfig) component.wifiLocationsSourceProvider.get();
         WifiLocationsService wifiLocationsService = (WifiLocationsService) component.wifiLocationsServiceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         return new WifiLocationsViewModel(mapRepository, wifiLocationsService, refreshRepository);

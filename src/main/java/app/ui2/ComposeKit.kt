@@ -3,6 +3,7 @@
 package app.ui2
 
 import android.util.Patterns
+import app.foldable.AppUtils
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Button
@@ -24,10 +27,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,6 +47,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
@@ -54,6 +62,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
 import java.util.regex.Pattern
 
 /*
@@ -490,14 +499,95 @@ fun ChoiceRow(
     }
 }
 
+/**
+ * A row with [label] and a switch at its end, after [icon] when one is given (tinted as the icon
+ * says). The switch shows [state]'s value when a state is given, else [checked], and passes the
+ * new value to [onCheckedChange]. The eight parameters between are not read: every call leaves
+ * them to their defaults.
+ */
+@Composable
+@JvmName("SwitchRow")
+fun SwitchRow(
+    label: String,
+    checked: Boolean = false,
+    state: MutableState<Boolean>? = null,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    unused1: TextStyle? = null,
+    unused2: Long = 0L,
+    unused3: Long = 0L,
+    unused4: Modifier? = null,
+    unused5: Modifier? = null,
+    unused6: TextStyle? = null,
+    unused7: Long = 0L,
+    unused8: Long = 0L,
+    modifier: Modifier? = Modifier,
+    icon: ComposeIcon? = null,
+) {
+    Row((modifier ?: Modifier), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
+        if (icon != null) {
+            val tint = when (icon) {
+                is ComposeIcon.DrawableResourceIcon -> icon.tint
+                is ComposeIcon.ImageVectorIcon -> icon.tint
+                is ComposeIcon.VectorResourceIcon -> icon.tint
+            }
+            Icon(AppUtils.toPainter(icon, currentComposer), null, Modifier.size(24.dp), tint ?: LocalContentColor.current)
+        }
+        Text(label, Modifier.weight(1f))
+        Switch(state?.value ?: checked, onCheckedChange)
+    }
+}
+
+/**
+ * A radio group of [options]: each a row with its radio button, its title and its description,
+ * picked as the option says; tapping a row passes its option to [onSelect]. The two parameters
+ * after the modifier are not read: every call leaves them to their defaults.
+ */
+@Composable
+@JvmName("RadioGroup")
+fun RadioGroup(
+    options: List<SelectableOption>,
+    modifier: Modifier? = Modifier,
+    unused1: Any? = null,
+    unused2: Any? = null,
+    onSelect: (SelectableOption) -> Unit,
+) {
+    Column((modifier ?: Modifier).selectableGroup()) {
+        for (option in options) {
+            Row(
+                Modifier.selectable(option.selected, role = Role.RadioButton) { onSelect(option) },
+                Arrangement.spacedBy(8.dp),
+                Alignment.CenterVertically,
+            ) {
+                RadioButton(option.selected, null)
+                Column {
+                    Text(option.title)
+                    if (!option.description.isNullOrEmpty()) {
+                        Text(option.description, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A [ToggleState] kept across recompositions, off at first (a picker not yet shown, a section closed). */
+@Composable
+@JvmName("rememberToggleState")
+fun rememberToggleState(): ToggleState = remember { ToggleState(false) }
+
 /*
  * Java cannot build Compose's value classes (their constructors and box methods carry mangled
- * names): these give the boxed Color, TextAlign and tint filter that the composables above take.
+ * names): these give the boxed Color, TextAlign and tint filter that the composables above take,
+ * and the packed value of a boxed Color.
  */
 
 /** The colour of packed [value] as a boxed Color, for the nullable colour parameters. */
 @JvmName("boxedColor")
 fun boxedColor(value: Long): Color? = Color(value.toULong())
+
+/** The packed value of a boxed [color] (LocalContentColor's, say); Color.Unspecified's when null. */
+@JvmName("colorValue")
+fun colorValue(color: Color?): Long = (color ?: Color.Unspecified).value.toLong()
 
 /** The text alignment of [value]: 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end. */
 fun textAlign(value: Int): TextAlign? =
