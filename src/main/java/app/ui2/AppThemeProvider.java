@@ -6,33 +6,29 @@ import edu.torneto.ohiostatecore.AppNameEnum;
 
 import java.util.Iterator;
 
-import activity.HostActivity;
-import composition.ComposableLambda;
-import composition.ComposeScopeFactory;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.bootstrap.AppStartupTask;
-import foundation.FoundationFunctions;
-import graphics.ColorDefaults;
+import androidx.compose.foundation.DarkThemeKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.bus.map.ContentAlphaLocal;
-import app.bus.map.ThemeColors;
-import material.Typography;
-import platform.LocalContext;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdate;
-import support.DimensionsKt;
-import theme.ColorDefaultsHolder;
-import theme.ColorResolver;
-import theme.ColorResolverHolder;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import theme.ThemeColorDefaults;
-import theme.ThemeColorsDefaults;
-import theme.ThemeColorsProvider;
 
 /**
  * 主题提供者，对外暴露各个页面所需要的 [ThemeColors]，字体相关的 Compose 上下文。
@@ -42,17 +38,17 @@ public abstract class AppThemeProvider {
     /**
      * 明亮主题
      */
-    public static final ColorResolverHolder LIGHT_RESOLVER;
+    public static final RippleConfiguration LIGHT_RESOLVER;
 
     /**
      * 暗黑主题
      */
-    public static final ColorResolverHolder DARK_RESOLVER;
+    public static final RippleConfiguration DARK_RESOLVER;
 
 
     static {
-        LIGHT_RESOLVER = new ColorResolverHolder(ColorResolver.accent, 2);
-        DARK_RESOLVER = new ColorResolverHolder(ColorDefaults.baseColor, 2);
+        LIGHT_RESOLVER = ThemeColorDefaults.lightRipple;
+        DARK_RESOLVER = ThemeColorDefaults.darkRipple;
     }
 
     /**
@@ -60,7 +56,7 @@ public abstract class AppThemeProvider {
      *
      * @param autoLightOrDark 是否为夜间模式
      */
-    public static final void a(boolean autoLightOrDark, boolean force, ComposableLambda content, Composer $composer, int $changed, int $default) {
+    public static final void ProvideAppTheme(boolean autoLightOrDark, boolean force, ComposableLambda content, Composer $composer, int $changed, int $default) {
         // Restart group key 1581397916 must stay stable so that recomposition finds this scope.
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1581397916);
@@ -79,7 +75,7 @@ public abstract class AppThemeProvider {
         } else if (($changed & 0x30) == 0) {
             $changed1 |= (composerImpl.changed(force)) ? 0x20 : 0x10;
         }
-        if (composerImpl.shouldExecute($changed1 & 0x1, ($changed1 & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute(($changed1 & 0x93) != 0x92, $changed1 & 0x1)) {
             composerImpl.startDefaults();
             // When defaults were already resolved on an earlier pass and remain valid, the
             // incoming values are reused.
@@ -87,7 +83,7 @@ public abstract class AppThemeProvider {
                 composerImpl.skipToGroupEnd();
             } else {
                 if ((($default & 0x1) / 0x1) != 0) {
-                    autoLightOrDark = FoundationFunctions.isSystemInDarkTheme(composerImpl);
+                    autoLightOrDark = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 }
                 if (not != 0) {
                     force = true;
@@ -96,8 +92,8 @@ public abstract class AppThemeProvider {
             composerImpl.endDefaults();
             // Holding content in updated state lets the remembered lambda call the latest content
             // without being rebuilt.
-            MutableState mutableState = ComposeRuntime.rememberUpdatedState(content, composerImpl);
-            Context context = (Context) composerImpl.consume(LocalContext.local);
+            State mutableState = SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             context.getClass();
             AppNameEnum.Companion companion = AppNameEnum.Companion;
@@ -122,7 +118,7 @@ public abstract class AppThemeProvider {
                 appName = AppNameEnum.OHIO_STATE;
             }
 
-            ThemeColors appColors = null;
+            ColorScheme appColors = null;
             switch (appName) {
                 // ALUMNI currently shares the default palette with the fallback branch.
                 case ALUMNI:
@@ -136,22 +132,24 @@ public abstract class AppThemeProvider {
                     break;
             }
 
-            ThemeColorsProvider themeColorsProvider = new ThemeColorsProvider();
+            RippleConfiguration configuration = autoLightOrDark ? DARK_RESOLVER : LIGHT_RESOLVER;
 
-            ColorResolverHolder configuration = autoLightOrDark ? DARK_RESOLVER : LIGHT_RESOLVER;
-
-            ComposeRuntime.provideLocals(new ProvidedValue[]{ThemeColorsDefaults.local.provides(themeColorsProvider),
-                            ColorDefaultsHolder.local.provides(configuration),
-                            NullScopeHolder.local.provides(SharedLambdas.INSTANCE.defaultContent)},
-                    ComposeScopeFactory.rememberLambda(376245340, new CoverImageContent(appColors, force, mutableState), composerImpl), composerImpl, 56);
+            final ColorScheme colors = appColors;
+            final boolean onSurface = force;
+            final State contentState = mutableState;
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{RippleKt.getLocalRippleConfiguration().provides(configuration)},
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(376245340, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                        ComposeKit.AppThemeContent(colors, onSurface, contentState, c, 0);
+                        return Unit.INSTANCE;
+                    }, composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate composeScope$iv = composerImpl.endRestartGroup();
+        ScopeUpdateScope composeScope$iv = composerImpl.endRestartGroup();
         if (composeScope$iv != null) {
             // The restart block keeps the original $changed and $default, so defaults are resolved
             // again on restart.
-            composeScope$iv.block = new AppThemeRecomposer(autoLightOrDark, force, content, $changed, $default);
+            composeScope$iv.updateScope(new FilterContent(autoLightOrDark, force, content, $changed, $default));
         }
 
     }
@@ -159,17 +157,17 @@ public abstract class AppThemeProvider {
     /**
      * 以是否为夜间模式为键启动副作用。
      */
-    public static final void b(HostActivity taskRoot, boolean keyParam, Composer $composer, int $changed) {
+    public static final void b(ComponentActivity taskRoot, boolean keyParam, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1007115243);
         // Bit 0x10 marks keyParam as unchanged, as it is always recomputed below.
         int $changed2 = (composerImpl.changedInstance(taskRoot) ? 0x4 : 0x2) | $changed | 0x10;
-        if (composerImpl.shouldExecute($changed2 & 0x1, ($changed2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute(($changed2 & 0x13) != 0x12, $changed2 & 0x1)) {
             composerImpl.startDefaults();
             if (($changed & 0x1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // keyParam is ignored on a fresh call and replaced with the system dark-theme
                 // setting.
-                keyParam = FoundationFunctions.isSystemInDarkTheme(composerImpl);
+                keyParam = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -177,32 +175,37 @@ public abstract class AppThemeProvider {
             Boolean boolObject = keyParam;
             boolean z = composerImpl.changedInstance(taskRoot);
             Object composeScope = composerImpl.rememberedValue();
-            if (z || composeScope == ComposerEmpty.EMPTY) {
+            if (z || composeScope == Composer.Companion.getEmpty()) {
                 // The startup task is rebuilt only when taskRoot changes.
                 composeScope = new AppStartupTask(taskRoot, null, 2);
                 composerImpl.updateRememberedValue(composeScope);
             }
             // The effect restarts whenever the dark-theme value used as its key flips.
-            ComposeRuntime.launchEffect((Function2) composeScope, boolObject, composerImpl);
+            EffectsKt.LaunchedEffect(boolObject, (Function2) composeScope, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate composeScope$iv = composerImpl.endRestartGroup();
+        ScopeUpdateScope composeScope$iv = composerImpl.endRestartGroup();
         if (composeScope$iv != null) {
-            composeScope$iv.block = new DispatchingLambda(taskRoot, keyParam, $changed, 0);
+            final ComponentActivity activity = taskRoot;
+            final boolean key = keyParam;
+            composeScope$iv.updateScope((c, i) -> {
+                b(activity, key, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * 根据当前主题颜色生成排版。
      */
-    public static final Typography c(Composer $composer) {
+    public static final CardColors currentTypography(Composer $composer) {
+        // Card colours are built from the surface color of the current theme.
+        return ComposeKit.surfaceCardColors($composer, 0);
+    }
 
-        CompositionLocal colorsLocal = ContentAlphaLocal.localColors;
-        ThemeColors composedValue = (ThemeColors) ((ComposerImpl) $composer).consume(colorsLocal);
-        // Typography is built from the surface color of the current theme.
-        Typography textStyle = DimensionsKt.typographyFor(composedValue.surface, 0L, $composer, 14);
-        return textStyle;
-
+    /** The app theme, as the Kotlin screens call it. */
+    public static final void AppTheme(boolean autoLightOrDark, boolean force, ComposableLambda content, Composer $composer, int $changed, int $default) {
+        ProvideAppTheme(autoLightOrDark, force, content, $composer, $changed, $default);
     }
 }

@@ -18,6 +18,9 @@ import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Button
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -28,12 +31,14 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -604,3 +609,21 @@ fun textAlign(value: Int): TextAlign? =
 /** A filter that paints an image in the colour of packed [value] (blend mode SrcIn). */
 @JvmName("tintFilter")
 fun tintFilter(value: Long): ColorFilter = ColorFilter.tint(Color(value.toULong()))
+
+/**
+ * The app theme's content (AppThemeProvider.ProvideAppTheme): material3's theme with [colors]
+ * around the latest [content]; with [onSurface] the content sits on a Surface of the scheme's
+ * background, so text takes the scheme's readable colour.
+ */
+@Composable
+@JvmName("AppThemeContent")
+fun AppThemeContent(colors: ColorScheme, onSurface: Boolean, content: State<@Composable () -> Unit>) {
+    MaterialTheme(colorScheme = colors) {
+        if (onSurface) Surface(color = colors.background) { content.value() } else content.value()
+    }
+}
+
+/** A card's colours on the theme's surface colour (AppThemeProvider.currentTypography). */
+@Composable
+@JvmName("surfaceCardColors")
+fun surfaceCardColors(): CardColors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)

@@ -1,8 +1,10 @@
 package app.ui2;
 
-import g60.Function2;
-import r50.Unit;
-import x3.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ProvideAppTheme with the two flags and the content lambda captured here.
@@ -10,11 +12,11 @@ import x3.Composer;
 public final class FilterContent implements Function2 {
     public final boolean selected;
     public final boolean enabled;
-    public final f4.f_2 filter;
+    public final ComposableLambda filter;
     public final int changedBits;
     public final int defaultBits;
 
-    public FilterContent(boolean selected, boolean modifier, f4.f_2 filter, int changedBits, int defaultBits) {
+    public FilterContent(boolean selected, boolean modifier, ComposableLambda filter, int changedBits, int defaultBits) {
         this.selected = selected;
         this.enabled = modifier;
         this.filter = filter;
@@ -28,8 +30,8 @@ public final class FilterContent implements Function2 {
         ((Integer) p1).intValue();
         // Bit 0 is forced on the stored changed mask. The default mask is passed through
         // unchanged.
-        int changedBits1 = x3.x_2.I(changedBits | 1);
+        int changedBits1 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         AppThemeProvider.ProvideAppTheme(this.selected, this.enabled, this.filter, $composer, changedBits1, defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
