@@ -6,15 +6,14 @@ import edu.torneto.ohiostatemodule.modules.search.SearchSuggestion;
 
 import java.util.Date;
 
-import adapters.InputUtil;
 
-import storage.Cursor2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds update statements for the search tables; kind 0 is search_configuration,
  * 1 is search_history and any other value is search_suggestion.
  */
-public final class SearchUpdateAdapter extends InputUtil {
+public final class SearchUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
    /**
     * Selects both the table and the entity type that bind expects; a wrong kind causes a
     * ClassCastException at the cast.
@@ -32,7 +31,7 @@ public final class SearchUpdateAdapter extends InputUtil {
     * value.
     */
    @Override
-   public final void bind(Cursor2 statement, Object entity) {
+   public final void bind(SQLiteStatement statement, Object entity) {
       switch (this.kind) {
          case 0:
             SearchConfiguration configuration = (SearchConfiguration)entity;
@@ -65,8 +64,7 @@ public final class SearchUpdateAdapter extends InputUtil {
             if (searchedTime == null) {
                statement.bindNull(2);
             } else {
-               // This call takes the value first and the index second, the reverse of bindText.
-               statement.bindLong(searchedTime, 2);
+               statement.bindLong(2, searchedTime);
             }
 
             statement.bindText(3, history.getKeyword());
@@ -96,7 +94,7 @@ public final class SearchUpdateAdapter extends InputUtil {
             if (time == null) {
                statement.bindNull(5);
             } else {
-               statement.bindLong(time, 5);
+               statement.bindLong(5, time);
             }
 
             // Clear the value first so a start time cannot leak into the end-date column when the
@@ -110,7 +108,7 @@ public final class SearchUpdateAdapter extends InputUtil {
             if (time == null) {
                statement.bindNull(6);
             } else {
-               statement.bindLong(time, 6);
+               statement.bindLong(6, time);
             }
 
             statement.bindText(7, suggestion.getItemHash());
