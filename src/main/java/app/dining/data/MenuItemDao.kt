@@ -3,7 +3,7 @@ package app.dining.data
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
-import app.dao.AbstractRepository
+import repository.AbstractRepository
 import edu.torneto.dining.menuitem.DiningMenuItem
 
 @Dao
@@ -17,6 +17,6 @@ abstract class MenuItemDao : AbstractRepository<DiningMenuItem>() {
         // Deleting first keeps rows dropped from the new list from lingering; the transaction lets
         // readers never see the section empty.
         deleteItemsForSection(sectionId)
-        saveAll(items)
+        replaceAll(items)
     }
 }

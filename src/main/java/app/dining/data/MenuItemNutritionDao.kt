@@ -3,7 +3,7 @@ package app.dining.data
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
-import app.dao.AbstractRepository
+import repository.AbstractRepository
 import edu.torneto.dining.menuitem.DiningMenuItemNutrition
 
 @Dao
@@ -17,6 +17,6 @@ abstract class MenuItemNutritionDao : AbstractRepository<DiningMenuItemNutrition
         // Every nutrition row for the section is cleared before saving, so an empty list leaves
         // the section with no nutrition rows.
         deleteNutritionForSection(sectionId)
-        saveAll(nutrition)
+        replaceAll(nutrition)
     }
 }

@@ -3,7 +3,7 @@ package app.dining.data
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
-import app.dao.AbstractRepository
+import repository.AbstractRepository
 import edu.torneto.dining.menu.DiningMenuSection
 
 @Dao
@@ -17,6 +17,6 @@ abstract class MenuSectionDao : AbstractRepository<DiningMenuSection>() {
         // Sections whose itemHash is absent from the given list are deleted; an empty list matches
         // no hash, so every section row is deleted.
         deleteMissingSections(sections.map { it.itemHash })
-        saveAll(sections)
+        replaceAll(sections)
     }
 }
