@@ -1,34 +1,22 @@
 package search;
 
-import database.AppDatabase;
-
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import alumni.sync.EntityInsertBinder;
-
-import app.bus.stops.MultiActionLambda;
-
 import edu.torneto.ohiostatemodule.modules.search.SearchHistory;
-
-import functions.SingleArgFunction;
-
-import transactions.DbTransaction;
-
-import storage.SqlDatabase;
-
+import kotlin.Unit;
 import repository.AbstractRepository;
-
-import results.UnitResult;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SearchHistoryRepository extends AbstractRepository {
-   public final AppDatabase database;
+public final class SearchHistoryRepository extends AbstractRepository<SearchHistory> {
+   public final RoomDatabase database;
    public final EntityInsertBinder insertAdapter;
    public final SearchUpdateAdapter updateAdapter;
 
-   public SearchHistoryRepository(AppDatabase database) {
+   public SearchHistoryRepository(RoomDatabase database) {
       super();
-
       this.database = database;
       // The binder number 14 and update kind 1 must both refer to search_history.
       this.insertAdapter = new EntityInsertBinder(14);
@@ -36,39 +24,28 @@ public final class SearchHistoryRepository extends AbstractRepository {
    }
 
    @Override
-   public final long insert(Object item) {
-      final SearchHistory entity = (SearchHistory)item;
-      return ((Number)DbTransaction.perform(this.database, false, true, new SingleArgFunction() {
-         @Override
-         public final Object call(Object connection) {
-            return insertAdapter.insertAndReturnId((SqlDatabase)connection, entity);
-         }
-      })).longValue();
+   public final long insert(SearchHistory entity) {
+      return DBUtil.performBlocking(this.database, false, true, connection -> insertAdapter.insertAndReturnId(connection, entity));
    }
 
    @Override
    public final List insertAll(final List list) {
-      // The shared lambda class is used with number 6 for the batch insert; it returns the list
-      // that perform passes back.
-      MultiActionLambda work = new MultiActionLambda(6, this, list);
-      return (List)DbTransaction.perform(this.database, false, true, work);
+      return DBUtil.performBlocking(this.database, false, true, connection -> insertAdapter.insertAndReturnIdsList(connection, list));
    }
 
    @Override
-   public final void update(Object item) {
-      final SearchHistory entity = (SearchHistory)item;
-      DbTransaction.perform(this.database, false, true, new SingleArgFunction() {
-         @Override
-         public final Object call(Object connection) {
-            updateAdapter.handle((SqlDatabase)connection, entity);
-            return UnitResult.INSTANCE;
-         }
+   public final void update(SearchHistory entity) {
+      DBUtil.performBlocking(this.database, false, true, connection -> {
+         updateAdapter.handle(connection, entity);
+         return Unit.INSTANCE;
       });
    }
 
    @Override
-   public final void deleteAll(ArrayList list) {
-      // The shared lambda class is used with number 5 for delete in this repository.
-      DbTransaction.perform(this.database, false, true, new MultiActionLambda(5, this, list));
+   public final void updateAll(ArrayList list) {
+      DBUtil.performBlocking(this.database, false, true, connection -> {
+         updateAdapter.handleMultiple(connection, list);
+         return Unit.INSTANCE;
+      });
    }
 }
