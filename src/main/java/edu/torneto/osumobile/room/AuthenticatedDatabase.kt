@@ -71,7 +71,7 @@ import app.sei.loader.MeetingDataLoader
 import app.sei.loader.SeiDataLoader
 import app.sei.loader.SeiQuestionStore
 import app.sei.loader.SeiService
-import sei.SeiSyncService
+import app.sei.loader.SeiSyncService
 import app.sei.loader.TodoStore
 import app.sync2.SyncRunner
 import app.sync2.TransitConfigurationStore
