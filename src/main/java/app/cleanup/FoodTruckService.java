@@ -1,7 +1,7 @@
 package app.cleanup;
 
 import app.buildings.EntityUpdateAdapter;
-import adapter.InsertAdapter;
+import app.buildings.EntityInsertAdapter;
 
 import app.ui.content.CallbackDispatcher;
 
@@ -20,12 +20,12 @@ import repository.AbstractRepository;
  */
 public final class FoodTruckService extends AbstractRepository {
     public final w_2 database;
-    public final InsertAdapter reader;
+    public final EntityInsertAdapter reader;
     public final EntityUpdateAdapter writer;
 
     public FoodTruckService(w_2 appDatabase) {
         this.database = appDatabase;
-        this.reader = new InsertAdapter(1);
+        this.reader = new EntityInsertAdapter(1);
         this.writer = new EntityUpdateAdapter(1);
     }
 

@@ -1,6 +1,6 @@
 package app.hr
 
-import adapters.CurrentTimesheetCache
+import app.buildings.EntityInsertAdapter as CurrentTimesheetCache
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import edu.torneto.hr.timesheet.CurrentTimesheet

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.collection.i1_2;
 
-import app.buildings.InsertAdapter;
+import app.buildings.EntityInsertAdapter;
 import app.buildings.UpdateAdapter;
 
 import app.persistence.AbstractRepository;
@@ -26,12 +26,12 @@ import java.util.List;
  */
 public final class AddressQuestionRepository extends AbstractRepository {
     public final w_2 database;
-    public final InsertAdapter queries;
+    public final EntityInsertAdapter queries;
     public final UpdateAdapter commands;
 
     public AddressQuestionRepository(w_2 appDatabase) {
         this.database = appDatabase;
-        this.queries = new InsertAdapter(9);
+        this.queries = new EntityInsertAdapter(9);
         this.commands = new UpdateAdapter(8);
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import da.w_2;
 
-import app.buildings.InsertAdapter;
+import app.buildings.EntityInsertAdapter;
 import app.buildings.UpdateAdapter;
 
 import app.persistence.AbstractRepository;
@@ -18,14 +18,14 @@ import java.util.List;
  */
 public final class AddressRepository extends AbstractRepository {
     public final w_2 database;
-    public final InsertAdapter queries;
+    public final EntityInsertAdapter queries;
     public final UpdateAdapter commands;
 
     public AddressRepository(w_2 appDatabase) {
         this.database = appDatabase;
         // Adapter codes are shared with the other repositories, so each one picks its own number
         // to reach its own table statements.
-        this.queries = new InsertAdapter(8);
+        this.queries = new EntityInsertAdapter(8);
         this.commands = new UpdateAdapter(7);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.buildings.InsertAdapter;
+import app.buildings.EntityInsertAdapter;
 import app.buildings.UpdateAdapter;
 
 import app.persistence.AbstractRepository;
@@ -18,12 +18,12 @@ import java.util.List;
  */
 public final class PasswordPolicyRepository extends AbstractRepository {
     public final w_2 database;
-    public final InsertAdapter queries;
+    public final EntityInsertAdapter queries;
     public final UpdateAdapter commands;
 
     public PasswordPolicyRepository(w_2 appDatabase) {
         this.database = appDatabase;
-        this.queries = new InsertAdapter(10);
+        this.queries = new EntityInsertAdapter(10);
         this.commands = new UpdateAdapter(9);
     }
 

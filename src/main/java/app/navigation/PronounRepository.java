@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.buildings.InsertAdapter;
+import app.buildings.EntityInsertAdapter;
 import app.buildings.UpdateAdapter;
 
 import app.persistence.AbstractRepository;
@@ -17,12 +17,12 @@ import java.util.List;
  */
 public final class PronounRepository extends AbstractRepository {
     public final w_2 database;
-    public final InsertAdapter queries;
+    public final EntityInsertAdapter queries;
     public final UpdateAdapter commands;
 
     public PronounRepository(w_2 appDatabase) {
         this.database = appDatabase;
-        this.queries = new InsertAdapter(11);
+        this.queries = new EntityInsertAdapter(11);
         this.commands = new UpdateAdapter(10);
     }
 

@@ -1,6 +1,6 @@
 package app.sei.loader;
 
-import adapters.InsertAdapter;
+import app.database.insertion.MultiEntityInsertionAdapter;
 import edu.torneto.student.SeiOption;
 import repository.AbstractRepository;
 import app.sync4.QueryTask;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class SeiService extends AbstractRepository {
 
     public final da.w_2 database;
-    public final InsertAdapter cache;
+    public final MultiEntityInsertionAdapter cache;
     public final KeyedIndex writer;
 
     /**
@@ -64,7 +64,7 @@ public final class SeiService extends AbstractRepository {
 
     public SeiService(final da.w_2 appDatabase) {
         this.database = appDatabase;
-        this.cache = new InsertAdapter(15);
+        this.cache = new MultiEntityInsertionAdapter(15);
         this.writer = new KeyedIndex(3);
     }
 }
