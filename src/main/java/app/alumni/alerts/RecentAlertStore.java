@@ -1,33 +1,26 @@
 package app.alumni.alerts;
 
-import database.AppDatabase;
-
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import app.database.insertion.MultiEntityInsertionAdapter;
+import app.sei.loader.MultiTypeUpdateAdapter;
 import edu.torneto.buckeyealerts.RecentBuckeyeAlert;
+import kotlin.Unit;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import repository.AbstractRepository;
-
-import app.sei.loader.MultiTypeUpdateAdapter;
-
-import app.database.insertion.MultiEntityInsertionAdapter;
-
-import transaction.DbTransaction;
-
-import sql.SqlDatabase;
 
 /**
   * Data access for recent Buckeye Alerts; every operation runs in a database
   * transaction.
   */
-public final class RecentAlertStore extends AbstractRepository {
-
-    public final AppDatabase database;
+public final class RecentAlertStore extends AbstractRepository<RecentBuckeyeAlert> {
+    public final RoomDatabase database;
     public final MultiEntityInsertionAdapter alertDao;
     public final MultiTypeUpdateAdapter alertCache;
 
-    public RecentAlertStore(AppDatabase database) {
+    public RecentAlertStore(RoomDatabase database) {
         this.database = database;
         // The adapter numbers select the alert entity's handling and differ from the configuration
         // store's.
@@ -35,54 +28,38 @@ public final class RecentAlertStore extends AbstractRepository {
         this.alertCache = new MultiTypeUpdateAdapter(14);
     }
 
-    /**
-      * Runs inside the transaction opened by saveAlerts and delegates to the
-      * base implementation.
-      */
-    public static void saveWithinTransaction(RecentAlertStore store, List alerts, SqlDatabase db) {
-        store.superSaveAlerts(alerts);
+    @Override
+    public final long insert(RecentBuckeyeAlert item) {
+        return DBUtil.performBlocking(database, false, true, connection -> alertDao.insertAndReturnId(connection, item));
     }
 
     @Override
-    public final long fetchLatency(Object object) {
-        RecentBuckeyeAlert alert = (RecentBuckeyeAlert) object;
-        RecentAlertAction task = new RecentAlertAction(this, alert, 0);
-        // Insert result arrives as Number and is narrowed to long.
-        return ((Number) DbTransaction.runInTransaction(database, false, true, task)).longValue();
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(database, false, true, connection -> alertDao.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final List mapAll(List items) {
-        // Kind 1 bulk-inserts and returns the list produced by alertDao.
-        AlertListAction task = new AlertListAction(this, items, 1);
-        return (List) DbTransaction.runInTransaction(database, false, true, task);
+    public final void update(RecentBuckeyeAlert item) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            alertCache.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void sendUpdate(Object object) {
-        RecentBuckeyeAlert alert = (RecentBuckeyeAlert) object;
-        RecentAlertAction task = new RecentAlertAction(this, alert, 1);
-        DbTransaction.runInTransaction(database, false, true, task);
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            alertCache.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void dispatchAll(ArrayList alerts) {
-        // Bulk update goes through BuckeyeAlertTask kind 3, which uses alertCache.
-        BuckeyeAlertTask task = new BuckeyeAlertTask(3, this, alerts);
-        DbTransaction.runInTransaction(database, false, true, task);
-    }
-
-    @Override
-    public final void saveAlerts(List alerts) {
-        AlertListAction task = new AlertListAction(this, alerts, 0);
-        DbTransaction.runInTransaction(database, false, true, task);
-    }
-
-    /**
-     * Lets the static helper reach the base implementation, since super cannot be called from a
-     * static context.
-     */
-    private void superSaveAlerts(List alerts) {
-        super.saveAlerts(alerts);
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }
