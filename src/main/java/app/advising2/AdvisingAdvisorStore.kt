@@ -1,20 +1,20 @@
 package app.advising2
 
-import app.data.AppDatabase
-import app.dbutil.performBlocking
-import app.dbutil.performSuspending
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
-import app.repository.AbstractRepository
-import app.sql.completePlaceholderQuery
+import repository.AbstractRepository
 import edu.torneto.advising.AdvisingAdvisor
 
 /**
  * Each bulk operation opens its own write transaction through performBlocking.
  */
 class AdvisingAdvisorStore(val database: AppDatabase) : AbstractRepository<AdvisingAdvisor>() {
-    val idBuffer = EntityUpdateBinder(10)
-    val batchBuffer = MultiEntityInsertAdapter(9)
+    val idBuffer = EntityUpdateBinder(9)
+    val batchBuffer = MultiEntityInsertAdapter(10)
 
     // Runs the base implementation inside a write transaction
     override fun replaceAll(list: List<AdvisingAdvisor>) {
@@ -38,11 +38,8 @@ class AdvisingAdvisorStore(val database: AppDatabase) : AbstractRepository<Advis
         val itemHashes = list.map { it.itemHash }
         // The statement gets one placeholder per item hash, bound in order below; with an empty
         // list the query keeps nothing that "not in" excludes.
-        val query = completePlaceholderQuery(
-            ")",
-            StringBuilder().append("DELETE FROM advising_advisors where itemHash not in ("),
-            itemHashes
-        )
+        val query = StringBuilder().append("DELETE FROM advising_advisors where itemHash not in (")
+            .apply { appendPlaceholders(this, itemHashes.size) }.append(")").toString()
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare(query)
             try {
@@ -62,7 +59,7 @@ class AdvisingAdvisorStore(val database: AppDatabase) : AbstractRepository<Advis
         batchBuffer.insertAndReturnId(connection, advisor)
     }
 
-    override fun delete(advisor: AdvisingAdvisor) {
+    override fun update(advisor: AdvisingAdvisor) {
         performBlocking(database, false, true) { connection ->
             idBuffer.handle(connection, advisor)
         }
