@@ -12,7 +12,13 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.view.Window;
 
-import com.google.protobuf.p1_2;
+import androidx.core.content.pm.PackageInfoCompat;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.work.WorkManager;
+import android.content.pm.PackageManager;
+import kotlin.collections.CollectionsKt;
 
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
@@ -22,17 +28,17 @@ import edu.torneto.wellnessmodule.room.WellnessAppDatabase;
 import priveza.AcademicCoreService;
 import app.account2.AccountManager;
 import app.account2.ViewModelHolder;
-import advising.AdvisingRepository;
+import remote.AdvisingFetcher;
 import app.advising2.AdvisingDataSource;
 import app.alerts2.AlertServiceProvider;
 import app.alerts2.CampusAlertScreenContainer;
 import app.alerts2.PushNotificationScreen;
 import app.alerts2.PushNotificationScreens;
-import alumni.AlumniPopulator;
-import alumniwork.BackgroundWork;
+import app.alumni.populate.AlumniRepository;
+import alumni.refresh.AlumniSyncContext;
 import app.analytics.AnalyticsTracker;
 import announcements.service.AnnouncementsCoreService;
-import announcementsdata.AppDataSource;
+import repository.AppDataSource;
 import app.articles.AppRepository;
 import app.articles.FeatureRowSource;
 import app.account.AccountRepository;
@@ -44,7 +50,6 @@ import app.location.DatabaseRepository;
 import apiclient.TransitConfigProvider;
 import articles.ArticleRepository;
 import app.athletics5.AthleticsCoreProvider;
-import athleticsdata.AthleticsRepository;
 import app.auth.ArticleLoadResult;
 import app.auth.AuthInterceptor2;
 import app.auth.RequestCoordinator;
@@ -56,15 +61,14 @@ import app.mirino.refresh.MiriNoService;
 import buckiddata.MiriNoRepository;
 import app.foldable.AppBuildInfo;
 import app.foldable.DateFormatter;
-import buildings.BuildingService;
-import buildingsdata.BuildingRepository;
+import app.alerts4.AlertsRepository;
 import callbacks.WindowCallbackImpl;
 import app.canvas2.CanvasServiceContext;
 import app.canvas.CanvasRepository;
 import coroutine.resume.ClassesSource;
 import app.schedule3.TodoSource;
 import app.brivovio.BackgroundTaskRunner;
-import classsearch.ClassSearchService;
+import app.classsearch3.ClassSearchServiceHolder;
 import app.helpers.ListFactory;
 import app.bootstrap.GamedayWidgetComponent;
 import app.data.ConfigRepository;
@@ -72,15 +76,13 @@ import app.data.feature.CoreServiceHolder;
 import app.coroutines.CalendarRepository;
 import app.cota.session.CotaServiceContext;
 import app.dataloader.PreferenceStore;
-import datastore.DataStoreBuilder;
-import datastore.DataStoreProvider;
+import androidx.datastore.core.DataStore;
 import datastorefiles.DataStoreFileProvider;
 import app.developer.DeveloperServiceHolder;
 import app.coroutines2.DiningCoreServiceAdapter;
 import data.dining.DiningRepository;
-import directory.DirectoryRepository;
+import scopes.ServiceScope;
 import downloads.DownloadsCoreService;
-import downloadsdata.DownloadsRepository;
 import events.EventsService;
 import app.events2.NonAuthenticatedEventsRepository;
 import app.feature.FeatureServiceHolder;
@@ -92,15 +94,13 @@ import app.article2.ForYouServiceProvider;
 import app.grades.GradesViewModel;
 import app.hr2.HrContext;
 import hrdata.HrRepository;
-import indicators.IndicatorService;
-import indicatorsdata.IndicatorRepository;
+import app.indicators.IndicatorRequest;
 import dagger.internal.Provider;
 import app.involvement.SymeNoService;
 import app.involvement.StudentOrgService;
-import involvementdata.FairConfig;
+import app.fair.FairConfig;
 import json.AdapterFactory;
-import json.LocatorBuilder;
-import json.ResourceFileLocator;
+import com.squareup.moshi.Moshi;
 import app.json2.ComponentAdapters;
 import app.json2.DateAdapter;
 import layout.LayoutRepository;
@@ -111,17 +111,15 @@ import app.await.LibraryLoader;
 import app.data2.LocalDataRepository;
 import storage.LocalStore;
 import app.merchant3.MerchantBridge;
-import merchantdata.MerchantRepository;
+import store.MerchantStore;
 import app.module.ModuleServiceContext;
 import app.network.NetworkClient;
 import app.network.NetworkStatusMonitor;
-import packages.PackageQueryFlags;
 import paystub.PayStubService;
 import app.paystub.PayStubRepository;
 import places.PlaceRepository;
 import app.profilesettings.ProfileSettingsService;
 import profiledata.ProfileRepository;
-import roomdb.DatabaseBuilder;
 import roomdb.DatabaseCallback;
 import app.room2.RoomRepository;
 import app.safety.SafetyServiceAdapter;
@@ -140,21 +138,18 @@ import app.settings.SettingsSerializer;
 import app.settings.SettingsSerializer2;
 import app.state4.DualStateFlows;
 import service.statement.TelneLioClient;
-import statementdata.StatementRepository;
 import app.storage.RepositoryHolder;
-import student.ServiceContainer;
+import app.student.data.ServiceContainer;
 import app.student.data.StudentService;
 import app.search5.SuggestionLoader;
 import app.search5.WeatherRepository;
-import versions.VersionCodeReader;
 import app.wallpaper.WallpaperServiceProvider;
 import app.weather2.WeatherService;
 import wellness.WellnessRepository;
 import wellnessservice.WellnessService;
 import app.wifi.WifiLocationsService;
-import wifidata.WifiLocationsSource;
+import app.wificonfig.WifiConfig;
 import window.WindowListener;
-import work.WorkManagerHolder;
 
 import java.util.List;
 
@@ -244,39 +239,35 @@ public final class SwitchingProvider implements Provider {
                 // The builder is created for the non-authenticated database class and its file
                 // name. Cases 4 and 106 use the same pattern with their own file names, so each
                 // database keeps a separate file.
-                DatabaseBuilder builder = p1_2.g(context, NonAuthenticatedDatabase.class, "unauthenticated-room-db.db");
+                RoomDatabase.Builder builder = Room.databaseBuilder(context, NonAuthenticatedDatabase.class, "unauthenticated-room-db.db");
                 DatabaseCallback callback = new DatabaseCallback(context, 2);
                 // The callback is registered on the builder before build(), so it is in place when
                 // the database is created or opened. Only this database gets a callback; the
                 // authenticated and wellness databases are built without one.
-                builder.callbacks.add(callback);
-                // Together with the two flags below, a schema change that has no migration path,
+                builder.addCallback(callback);
+                // With the setting below, a schema change that has no migration path,
                 // including a version downgrade, drops all tables instead of failing to open. The
                 // cached data in this file is lost in that case. A future schema bump without a
                 // migration wipes the data silently rather than crashing.
-                builder.requireMigration = false;
-                builder.allowDestructiveDowngrade = true;
-                builder.dropAllTables = true;
+                builder.fallbackToDestructiveMigration(true);
                 final NonAuthenticatedDatabase result = (NonAuthenticatedDatabase) builder.build();
                 return result;
               }
               case 3: {
                 app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
-                LocatorBuilder builder = new LocatorBuilder(0);
-                builder.addAdapter(new ComponentAdapters().build());
-                builder.addFactory(DateAdapter.FACTORY);
-                builder.addFactory(DateAdapter.FALLBACK_FACTORY);
-                builder.addFactory(new AdapterFactory(6));
-                final ResourceFileLocator result = new ResourceFileLocator(builder);
+                Moshi.Builder builder = new Moshi.Builder();
+                builder.add(new ComponentAdapters().build());
+                builder.add(DateAdapter.FACTORY);
+                builder.add(DateAdapter.FALLBACK_FACTORY);
+                builder.add(new AdapterFactory(6));
+                final Moshi result = builder.build();
                 return result;
               }
               case 4: {
-                DatabaseBuilder builder = p1_2.g(appComponent.appScope.context, AuthenticatedDatabase.class, "authenticated-room-db.db");
+                RoomDatabase.Builder builder = Room.databaseBuilder(appComponent.appScope.context, AuthenticatedDatabase.class, "authenticated-room-db.db");
                 // Same destructive settings as the non-authenticated database. A missing migration
                 // or a downgrade clears this file's tables instead of throwing.
-                builder.requireMigration = false;
-                builder.allowDestructiveDowngrade = true;
-                builder.dropAllTables = true;
+                builder.fallbackToDestructiveMigration(true);
                 final AuthenticatedDatabase result = (AuthenticatedDatabase) builder.build();
                 return result;
               }
@@ -286,8 +277,8 @@ public final class SwitchingProvider implements Provider {
               }
               case 6: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                AlumniPopulator alumniPopulator = (AlumniPopulator) appComponent.alumniPopulatorProvider.get();
-                final BackgroundWork result = new BackgroundWork(requestCoordinator, alumniPopulator);
+                AlumniRepository alumniRepository = (AlumniRepository) appComponent.alumniPopulatorProvider.get();
+                final AlumniSyncContext result = new AlumniSyncContext(requestCoordinator, alumniRepository);
                 return result;
               }
               case 7: {
@@ -298,7 +289,7 @@ public final class SwitchingProvider implements Provider {
               case 8: {
                 app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 Context context = appComponent.appScope.context;
-                ResourceFileLocator resourceFileLocator = (ResourceFileLocator) appComponent.resourceFileLocatorProvider.get();
+                Moshi resourceFileLocator = (Moshi) appComponent.resourceFileLocatorProvider.get();
                 AuthInterceptor2 authInterceptor = (AuthInterceptor2) appComponent.authInterceptorProvider.get();
                 FeatureGate featureGate = (FeatureGate) appComponent.featureGateProvider.get();
                 AccountManager accountManager = (AccountManager) appComponent.accountManagerProvider.get();
@@ -314,7 +305,7 @@ public final class SwitchingProvider implements Provider {
                 Context context = appComponent.appScope.context;
                 RefreshRepository refreshRepository = (RefreshRepository) appComponent.refreshRepositoryProvider.get();
                 AccountManager accountManager = (AccountManager) appComponent.accountManagerProvider.get();
-                ResourceFileLocator resourceFileLocator = (ResourceFileLocator) appComponent.resourceFileLocatorProvider.get();
+                Moshi resourceFileLocator = (Moshi) appComponent.resourceFileLocatorProvider.get();
                 AppBuildInfo appBuildInfo = (AppBuildInfo) appComponent.appBuildInfoProvider.get();
                 FeatureGate featureGate = (FeatureGate) appComponent.featureGateProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
@@ -322,12 +313,12 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 10: {
-                DataStoreProvider otherSettingsDataStore = (DataStoreProvider) appComponent.otherSettingsDataStoreProvider.get();
-                DataStoreProvider settings2DataStore = (DataStoreProvider) appComponent.settingsSerializer2DataStoreProvider.get();
-                DataStoreProvider settingsDataStore = (DataStoreProvider) appComponent.settingsDataStoreProvider.get();
+                DataStore otherSettingsDataStore = (DataStore) appComponent.otherSettingsDataStoreProvider.get();
+                DataStore settings2DataStore = (DataStore) appComponent.settingsSerializer2DataStoreProvider.get();
+                DataStore settingsDataStore = (DataStore) appComponent.settingsDataStoreProvider.get();
                 // The argument order is other-settings, settings2, then settings. That differs
                 // from the order of the provider fields, so swapping two of them would still
-                // compile because all three share the DataStoreProvider type.
+                // compile because all three share the DataStore type.
                 final RefreshRepository result = new RefreshRepository(otherSettingsDataStore, settings2DataStore, settingsDataStore);
                 return result;
               }
@@ -338,7 +329,7 @@ public final class SwitchingProvider implements Provider {
                 // Each settings store gets its own serializer and a DataStoreFileProvider with a
                 // different second argument: 1 here, 2 in case 17 and 3 in case 19. All three run
                 // on the io scope.
-                final Object result = DataStoreBuilder.create(serializer, scope, new DataStoreFileProvider(context, 1), 2);
+                final Object result = DataStoreFactory.INSTANCE.create(serializer, null, CollectionsKt.emptyList(), scope, new DataStoreFileProvider(context, 1));
                 return result;
               }
               case 12: {
@@ -379,7 +370,7 @@ public final class SwitchingProvider implements Provider {
                 CoroutineScope scope = (CoroutineScope) appComponent.ioScopeProvider.get();
                 SettingsSerializer2 serializer = (SettingsSerializer2) appComponent.settingsSerializer2Provider.get();
                 // Store for SettingsSerializer2, built with file argument 2 and the io scope.
-                final Object result = DataStoreBuilder.create(serializer, scope, new DataStoreFileProvider(context, 2), 2);
+                final Object result = DataStoreFactory.INSTANCE.create(serializer, null, CollectionsKt.emptyList(), scope, new DataStoreFileProvider(context, 2));
                 return result;
               }
               case 18: {
@@ -391,7 +382,7 @@ public final class SwitchingProvider implements Provider {
                 CoroutineScope scope = (CoroutineScope) appComponent.ioScopeProvider.get();
                 SettingsSerializer serializer = (SettingsSerializer) appComponent.settingsSerializerProvider.get();
                 // Store for SettingsSerializer, built with file argument 3 and the io scope.
-                final Object result = DataStoreBuilder.create(serializer, scope, new DataStoreFileProvider(context, 3), 2);
+                final Object result = DataStoreFactory.INSTANCE.create(serializer, null, CollectionsKt.emptyList(), scope, new DataStoreFileProvider(context, 3));
                 return result;
               }
               case 20: {
@@ -484,14 +475,14 @@ public final class SwitchingProvider implements Provider {
                 // Both calls declare NameNotFoundException, which reaches the caller through
                 // sneakyThrow.
                 if (sdkInt >= 33) {
-                  packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageQueryFlags.defaultFlags());
+                  packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
                 } else {
                   packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 }
                 // From API 28 the long version code is read through the helper. On older releases
                 // only the int versionCode field exists, and it is widened to long here. For
                 // example, an int code of 42 becomes 42L, so AppBuildInfo always receives a long.
-                long versionCode = sdkInt >= 28 ? VersionCodeReader.longVersionCode(packageInfo) : packageInfo.versionCode;
+                long versionCode = sdkInt >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode;
                 String versionName = packageInfo.versionName;
                 final AppBuildInfo result = new AppBuildInfo(versionCode, packageName, versionName);
                 return result;
@@ -506,7 +497,7 @@ public final class SwitchingProvider implements Provider {
               case 33: {
                 NonAuthenticatedDatabase nonAuthDatabase = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
                 AuthenticatedDatabase authDatabase = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final AlumniPopulator result = new AlumniPopulator(authDatabase, nonAuthDatabase);
+                final AlumniRepository result = new AlumniRepository(authDatabase, nonAuthDatabase);
                 return result;
               }
               case 34: {
@@ -549,7 +540,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 42: {
-                NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
+                AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
                 final DiningRepository result = new DiningRepository(database);
                 return result;
               }
@@ -560,10 +551,10 @@ public final class SwitchingProvider implements Provider {
               case 44: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
-                // The building repository is created directly here, not through a provider. Each
-                // BuildingService therefore gets its own BuildingRepository instance.
-                BuildingRepository buildingRepository = new BuildingRepository(database);
-                final BuildingService result = new BuildingService(requestCoordinator, buildingRepository);
+                // The alert feed holder is created directly here, not through a provider. Each
+                // AlertsRepository therefore gets its own DaoHolder instance.
+                DaoHolder daoHolder = new DaoHolder(database);
+                final AlertsRepository result = new AlertsRepository(requestCoordinator, daoHolder);
                 return result;
               }
               case 45: {
@@ -583,13 +574,13 @@ public final class SwitchingProvider implements Provider {
               }
               case 48: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                AthleticsRepository athleticsRepository = (AthleticsRepository) appComponent.athleticsRepositoryProvider.get();
+                LocalDataRepository athleticsRepository = (LocalDataRepository) appComponent.athleticsRepositoryProvider.get();
                 final AthleticsCoreProvider result = new AthleticsCoreProvider(requestCoordinator, athleticsRepository);
                 return result;
               }
               case 49: {
                 NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
-                final AthleticsRepository result = new AthleticsRepository(database);
+                final LocalDataRepository result = new LocalDataRepository(database);
                 return result;
               }
               case 50: {
@@ -615,9 +606,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 54: {
-                // The four dependencies are passed in the order coordinator, local data,
-                // authenticated source, then DAO holder.
-                final ModuleServiceContext result = new ModuleServiceContext((RequestCoordinator) appComponent.requestCoordinatorProvider.get(), (LocalDataRepository) appComponent.localDataRepositoryProvider.get(), (AuthenticatedDataSource) appComponent.authenticatedDataSourceProvider.get(), (DaoHolder) appComponent.daoHolderProvider.get());
+                final ModuleServiceContext result = new ModuleServiceContext((RequestCoordinator) appComponent.requestCoordinatorProvider.get(), (WeatherRepository) appComponent.weatherRepositoryProvider.get());
                 return result;
               }
               case 55: {
@@ -650,24 +639,24 @@ public final class SwitchingProvider implements Provider {
               }
               case 60: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                WifiLocationsSource wifiLocationsSource = (WifiLocationsSource) appComponent.wifiLocationsSourceProvider.get();
+                WifiConfig wifiLocationsSource = (WifiConfig) appComponent.wifiLocationsSourceProvider.get();
                 final WifiLocationsService result = new WifiLocationsService(requestCoordinator, wifiLocationsSource);
                 return result;
               }
               case 61: {
                 NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
-                final WifiLocationsSource result = new WifiLocationsSource(database);
+                final WifiConfig result = new WifiConfig(database);
                 return result;
               }
               case 62: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                DownloadsRepository downloadsRepository = (DownloadsRepository) appComponent.downloadsRepositoryProvider.get();
+                app.room.RoomRepository downloadsRepository = (app.room.RoomRepository) appComponent.downloadsRepositoryProvider.get();
                 final DownloadsCoreService result = new DownloadsCoreService(requestCoordinator, downloadsRepository);
                 return result;
               }
               case 63: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final DownloadsRepository result = new DownloadsRepository(database);
+                final app.room.RoomRepository result = new app.room.RoomRepository(database);
                 return result;
               }
               case 64: {
@@ -704,31 +693,31 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 70: {
-                ClassesSource classesSource = (ClassesSource) appComponent.classesSourceProvider.get();
-                TodoSource todoSource = (TodoSource) appComponent.todoSourceProvider.get();
+                StudentService classesSource = (StudentService) appComponent.classesSourceProvider.get();
+                ServiceContainer todoSource = (ServiceContainer) appComponent.todoSourceProvider.get();
                 final BackgroundTaskRunner result = new BackgroundTaskRunner(classesSource, todoSource);
                 return result;
               }
               case 71: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                StudentService studentService = (StudentService) appComponent.studentServiceProvider.get();
-                final ClassesSource result = new ClassesSource(requestCoordinator, studentService);
+                app.schedule3.ScheduleRepository studentService = (app.schedule3.ScheduleRepository) appComponent.studentServiceProvider.get();
+                final StudentService result = new StudentService(requestCoordinator, studentService);
                 return result;
               }
               case 72: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final StudentService result = new StudentService(database);
+                final app.schedule3.ScheduleRepository result = new app.schedule3.ScheduleRepository(database);
                 return result;
               }
               case 73: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                ServiceContainer serviceContainer = (ServiceContainer) appComponent.serviceContainerProvider.get();
-                final TodoSource result = new TodoSource(requestCoordinator, serviceContainer);
+                TodoSource serviceContainer = (TodoSource) appComponent.serviceContainerProvider.get();
+                final ServiceContainer result = new ServiceContainer(requestCoordinator, serviceContainer);
                 return result;
               }
               case 74: {
                 NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
-                final ServiceContainer result = new ServiceContainer(database);
+                final TodoSource result = new TodoSource(database);
                 return result;
               }
               case 75: {
@@ -755,13 +744,13 @@ public final class SwitchingProvider implements Provider {
               }
               case 79: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                StatementRepository statementRepository = (StatementRepository) appComponent.statementRepositoryProvider.get();
+                ClassesSource statementRepository = (ClassesSource) appComponent.statementRepositoryProvider.get();
                 final TelneLioClient result = new TelneLioClient(requestCoordinator, statementRepository);
                 return result;
               }
               case 80: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final StatementRepository result = new StatementRepository(database);
+                final ClassesSource result = new ClassesSource(database);
                 return result;
               }
               case 81: {
@@ -790,13 +779,13 @@ public final class SwitchingProvider implements Provider {
               }
               case 85: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                MerchantRepository merchantRepository = (MerchantRepository) appComponent.merchantRepositoryProvider.get();
+                MerchantStore merchantRepository = (MerchantStore) appComponent.merchantRepositoryProvider.get();
                 final MerchantBridge result = new MerchantBridge(requestCoordinator, merchantRepository);
                 return result;
               }
               case 86: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final MerchantRepository result = new MerchantRepository(database);
+                final MerchantStore result = new MerchantStore(database);
                 return result;
               }
               case 87: {
@@ -832,19 +821,19 @@ public final class SwitchingProvider implements Provider {
               }
               case 93: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                IndicatorRepository indicatorRepository = (IndicatorRepository) appComponent.indicatorRepositoryProvider.get();
-                final IndicatorService result = new IndicatorService(requestCoordinator, indicatorRepository);
+                app.layout.LayoutRepository indicatorRepository = (app.layout.LayoutRepository) appComponent.indicatorRepositoryProvider.get();
+                final IndicatorRequest result = new IndicatorRequest(requestCoordinator, indicatorRepository);
                 return result;
               }
               case 94: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final IndicatorRepository result = new IndicatorRepository(database);
+                final app.layout.LayoutRepository result = new app.layout.LayoutRepository(database);
                 return result;
               }
               case 95: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                HrRepository hrRepository = (HrRepository) appComponent.hrRepositoryProvider.get();
-                final HrContext result = new HrContext(requestCoordinator, hrRepository);
+                PayStubRepository payStubRepository = (PayStubRepository) appComponent.payStubRepositoryProvider.get();
+                final HrContext result = new HrContext(requestCoordinator, payStubRepository);
                 return result;
               }
               case 96: {
@@ -885,13 +874,13 @@ public final class SwitchingProvider implements Provider {
               }
               case 102: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                DirectoryRepository directoryRepository = (DirectoryRepository) appComponent.directoryRepositoryProvider.get();
+                ServiceScope directoryRepository = (ServiceScope) appComponent.directoryRepositoryProvider.get();
                 final DirectoryContext result = new DirectoryContext(requestCoordinator, directoryRepository);
                 return result;
               }
               case 103: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final DirectoryRepository result = new DirectoryRepository(database);
+                final ServiceScope result = new ServiceScope(database);
                 return result;
               }
               case 104: {
@@ -906,12 +895,10 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 106: {
-                DatabaseBuilder builder = p1_2.g(appComponent.appScope.context, WellnessAppDatabase.class, "wellness-room-db.db");
+                RoomDatabase.Builder builder = Room.databaseBuilder(appComponent.appScope.context, WellnessAppDatabase.class, "wellness-room-db.db");
                 // Same destructive settings as the other two databases, applied to the wellness
                 // database file.
-                builder.requireMigration = false;
-                builder.allowDestructiveDowngrade = true;
-                builder.dropAllTables = true;
+                builder.fallbackToDestructiveMigration(true);
                 final WellnessAppDatabase result = (WellnessAppDatabase) builder.build();
                 return result;
               }
@@ -963,7 +950,7 @@ public final class SwitchingProvider implements Provider {
               case 118: {
                 app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 // WorkManagerHolder returns the instance tied to the application context.
-                final Object result = WorkManagerHolder.getInstance(appComponent.appScope.context);
+                final Object result = WorkManager.getInstance(appComponent.appScope.context);
                 return result;
               }
               case 119: {
@@ -983,7 +970,7 @@ public final class SwitchingProvider implements Provider {
               case 121: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 AdvisingDataSource advisingDataSource = (AdvisingDataSource) appComponent.advisingDataSourceProvider.get();
-                final AdvisingRepository result = new AdvisingRepository(requestCoordinator, advisingDataSource);
+                final AdvisingFetcher result = new AdvisingFetcher(requestCoordinator, advisingDataSource);
                 return result;
               }
               case 122: {
@@ -1053,7 +1040,7 @@ public final class SwitchingProvider implements Provider {
               }
               case 130: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                final ClassSearchService result = new ClassSearchService(requestCoordinator);
+                final ClassSearchServiceHolder result = new ClassSearchServiceHolder(requestCoordinator);
                 return result;
               }
               case 131: {
@@ -1068,7 +1055,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 133: {
-                StudentService studentService = (StudentService) appComponent.studentServiceProvider.get();
+                app.schedule3.ScheduleRepository studentService = (app.schedule3.ScheduleRepository) appComponent.studentServiceProvider.get();
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 // The coordinator is passed first even though the student service was fetched
                 // first. The constructor expects the coordinator first.
@@ -1114,7 +1101,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 141: {
-                StudentService studentService = (StudentService) appComponent.studentServiceProvider.get();
+                app.schedule3.ScheduleRepository studentService = (app.schedule3.ScheduleRepository) appComponent.studentServiceProvider.get();
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 // As with the grades view model, the constructor takes the coordinator first.
                 final SeiServiceWrapper result = new SeiServiceWrapper(requestCoordinator, studentService);
@@ -1174,7 +1161,11 @@ public final class SwitchingProvider implements Provider {
                 final AccountRepository result = new AccountRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
                 return result;
               }
-              // This block covers only indices 100 to 150.
+              case 151: {
+                final app.buildings3.BuildingRepository result = new app.buildings3.BuildingRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
+                return result;
+              }
+              // This block covers only indices 100 to 151.
               default: throw new AssertionError(index);
             }
             // Blocks 2 and above have no bindings, so any index of 200 or more throws.

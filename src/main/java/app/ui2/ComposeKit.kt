@@ -3,38 +3,58 @@
 package app.ui2
 
 import android.util.Patterns
+import app.foldable.AppUtils
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -42,6 +62,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
 import java.util.regex.Pattern
 
 /*
@@ -145,6 +166,35 @@ private fun LinkedText(
             softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = textStyle,
         )
     }
+}
+
+/**
+ * material3's Text with the parameters the Java screens pass it (ButtonComponents): those they
+ * never set (auto size, font style, decoration, layout callback) take material3's defaults.
+ */
+@Composable
+@JvmName("MaterialText")
+fun MaterialText(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    fontFamily: FontFamily? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle? = null,
+) {
+    Text(
+        text, modifier ?: Modifier, color, fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily,
+        letterSpacing = letterSpacing, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
+        softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = style ?: LocalTextStyle.current,
+    )
 }
 
 /** [AppText] for text that carries its own spans, with [inlineContent] for its placeholders. */
@@ -387,14 +437,157 @@ fun TitledSection(
     }
 }
 
+/** material3's Icon of [imageVector], for the Java screens (app.bus.map.IconKt). */
+@Composable
+@JvmName("IconOf")
+fun IconOf(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+}
+
+/** material3's Icon of [painter], for the Java screens (app.bus.map.IconKt). */
+@Composable
+@JvmName("IconOf")
+fun IconOf(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(painter, contentDescription, modifier ?: Modifier, tint)
+}
+
+/**
+ * A drop-down choice among [labels]: the label at [selectedIndex] as a button that opens the list,
+ * and picking one closes it and passes its index to [onSelect].
+ */
+@Composable
+@JvmName("Dropdown")
+fun Dropdown(modifier: Modifier? = Modifier, labels: List<String>, selectedIndex: Int, onSelect: (Int) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    Box(modifier ?: Modifier) {
+        TextButton({ expanded = true }) {
+            Text(labels.getOrElse(selectedIndex) { "" } + " \u25BE")
+        }
+        DropdownMenu(expanded, { expanded = false }) {
+            labels.forEachIndexed { index, label ->
+                DropdownMenuItem({ Text(label) }, {
+                    expanded = false
+                    onSelect(index)
+                })
+            }
+        }
+    }
+}
+
+/**
+ * A row of [titles] to pick one of (list or week, a sort order, an article category): the one at
+ * [selected] is shown picked (none when null), and tapping one passes its index to [onSelect]. The
+ * row scrolls when the titles are wider than it. The other four are not read: every call leaves
+ * them to their defaults.
+ */
+@Composable
+@JvmName("ChoiceRow")
+fun ChoiceRow(
+    modifier: Modifier? = Modifier,
+    titles: List<String>,
+    unused1: Int = 0,
+    selected: Int? = null,
+    unused2: Float = 0f,
+    unused3: Int = 0,
+    unused4: Long = 0L,
+    onSelect: (Int) -> Unit,
+) {
+    Row((modifier ?: Modifier).horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
+        titles.forEachIndexed { index, title ->
+            FilterChip(index == selected, { onSelect(index) }, { Text(title) })
+        }
+    }
+}
+
+/**
+ * A row with [label] and a switch at its end, after [icon] when one is given (tinted as the icon
+ * says). The switch shows [state]'s value when a state is given, else [checked], and passes the
+ * new value to [onCheckedChange]. The eight parameters between are not read: every call leaves
+ * them to their defaults.
+ */
+@Composable
+@JvmName("SwitchRow")
+fun SwitchRow(
+    label: String,
+    checked: Boolean = false,
+    state: MutableState<Boolean>? = null,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    unused1: TextStyle? = null,
+    unused2: Long = 0L,
+    unused3: Long = 0L,
+    unused4: Modifier? = null,
+    unused5: Modifier? = null,
+    unused6: TextStyle? = null,
+    unused7: Long = 0L,
+    unused8: Long = 0L,
+    modifier: Modifier? = Modifier,
+    icon: ComposeIcon? = null,
+) {
+    Row((modifier ?: Modifier), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
+        if (icon != null) {
+            val tint = when (icon) {
+                is ComposeIcon.DrawableResourceIcon -> icon.tint
+                is ComposeIcon.ImageVectorIcon -> icon.tint
+                is ComposeIcon.VectorResourceIcon -> icon.tint
+            }
+            Icon(AppUtils.toPainter(icon, currentComposer), null, Modifier.size(24.dp), tint ?: LocalContentColor.current)
+        }
+        Text(label, Modifier.weight(1f))
+        Switch(state?.value ?: checked, onCheckedChange)
+    }
+}
+
+/**
+ * A radio group of [options]: each a row with its radio button, its title and its description,
+ * picked as the option says; tapping a row passes its option to [onSelect]. The two parameters
+ * after the modifier are not read: every call leaves them to their defaults.
+ */
+@Composable
+@JvmName("RadioGroup")
+fun RadioGroup(
+    options: List<SelectableOption>,
+    modifier: Modifier? = Modifier,
+    unused1: Any? = null,
+    unused2: Any? = null,
+    onSelect: (SelectableOption) -> Unit,
+) {
+    Column((modifier ?: Modifier).selectableGroup()) {
+        for (option in options) {
+            Row(
+                Modifier.selectable(option.selected, role = Role.RadioButton) { onSelect(option) },
+                Arrangement.spacedBy(8.dp),
+                Alignment.CenterVertically,
+            ) {
+                RadioButton(option.selected, null)
+                Column {
+                    Text(option.title)
+                    if (!option.description.isNullOrEmpty()) {
+                        Text(option.description, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A [ToggleState] kept across recompositions, off at first (a picker not yet shown, a section closed). */
+@Composable
+@JvmName("rememberToggleState")
+fun rememberToggleState(): ToggleState = remember { ToggleState(false) }
+
 /*
  * Java cannot build Compose's value classes (their constructors and box methods carry mangled
- * names): these give the boxed Color, TextAlign and tint filter that the composables above take.
+ * names): these give the boxed Color, TextAlign and tint filter that the composables above take,
+ * and the packed value of a boxed Color.
  */
 
 /** The colour of packed [value] as a boxed Color, for the nullable colour parameters. */
 @JvmName("boxedColor")
 fun boxedColor(value: Long): Color? = Color(value.toULong())
+
+/** The packed value of a boxed [color] (LocalContentColor's, say); Color.Unspecified's when null. */
+@JvmName("colorValue")
+fun colorValue(color: Color?): Long = (color ?: Color.Unspecified).value.toLong()
 
 /** The text alignment of [value]: 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end. */
 fun textAlign(value: Int): TextAlign? =
