@@ -3,7 +3,7 @@ package app.recreation
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
-import daoadapters.EntityUpdateAdapters
+import app.renlelin.EntityUpdateBinder as EntityUpdateAdapters
 import daosupport.EntityInsertAdapters
 import edu.torneto.buildings.recreation.RecreationFacilityAvailability
 import repository.AbstractRepository

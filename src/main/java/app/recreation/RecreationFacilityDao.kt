@@ -8,7 +8,7 @@ import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
-import daoadapters.EntityUpdateAdapters
+import app.renlelin.EntityUpdateBinder as EntityUpdateAdapters
 import daosupport.EntityInsertAdapters
 import edu.torneto.buildings.Building
 import edu.torneto.buildings.recreation.RecreationFacility
