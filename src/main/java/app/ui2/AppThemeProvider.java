@@ -197,7 +197,7 @@ public abstract class AppThemeProvider {
     }
 
     /**
-     * 根据当前主题颜色生成排版。
+     * 根据当前主题的表面颜色生成卡片颜色。
      */
     public static final CardColors currentTypography(Composer $composer) {
         // Card colours are built from the surface color of the current theme.
