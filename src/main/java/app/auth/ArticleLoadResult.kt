@@ -12,6 +12,8 @@ import lm.ResourceFileLocator
 import app.dataloader.PreferenceStore
 import app.articles.AppRepository
 import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import app.search4.AppSearchManager
 import app.settings.RefreshRepository
 import app.foldable.CrashReporter
@@ -38,18 +40,24 @@ open class ArticleLoadResult constructor(
     val optimizeCallbackLazy: Lazy<Any> = lazy(ReservationLoader(this@ArticleLoadResult, 2))
     val tertiaryReservationLoaderLazy: Lazy<Any> = lazy(ReservationLoader(this@ArticleLoadResult, 3))
     val wellnessEnabledLazy: Lazy<Any> = lazy(WellnessAndMiscScreenProvider(this@ArticleLoadResult, 20))
+    /** Builds the app's service APIs on the authenticated client and the backend's base URL. */
+    val serviceFactoryLazy: Lazy<Retrofit> = lazy {
+        Retrofit.Builder().baseUrl(authInterceptor.baseUrl).client(authInterceptor.apiClient).addConverterFactory(MoshiConverterFactory.create(authInterceptor.jsonParser)).build()
+    }
+
+    fun serviceFactory(): Retrofit = serviceFactoryLazy.value
 
     suspend fun load(apiCall: suspend () -> OhioStateResponse<ApiResponse>, defaultValue: ApiResponse?, feature: Feature): Any? {
         // A disabled feature never runs the call; it fails with FeatureNotEnabledException, which
         // is also recorded so it can be seen in crash reports.
-        if (!featureGate.isFeatureEnabled(artifact = feature)) {
+        if (!featureGate.isFeatureEnabled(feature)) {
             val notEnabledError: OhioStateException.FeatureNotEnabledException = OhioStateException.FeatureNotEnabledException(feature)
-            CrashReporter.recordException(e = notEnabledError)
+            CrashReporter.recordException(notEnabledError)
             return Failure(errorMessage = notEnabledError)
         }
         // Demo users get the supplied default without a network call, but only when a default is
         // given; otherwise they go through the real call.
-        if (defaultValue != null && accountManager.demoUser) return Success(data = defaultValue)
+        if (defaultValue != null && accountManager.isDemoUser) return Success(data = defaultValue)
         try {
                 val data: ApiResponse = apiCall().data
                 return Success(data = data)
@@ -64,12 +72,12 @@ open class ArticleLoadResult constructor(
      * including null.
      */
     suspend fun loadValue(apiCall: suspend () -> Any?, defaultValue: Any?, feature: Feature): Any? {
-        if (!featureGate.isFeatureEnabled(artifact = feature)) {
+        if (!featureGate.isFeatureEnabled(feature)) {
             val notEnabledError: OhioStateException.FeatureNotEnabledException = OhioStateException.FeatureNotEnabledException(feature)
-            CrashReporter.recordException(e = notEnabledError)
+            CrashReporter.recordException(notEnabledError)
             return Failure(errorMessage = notEnabledError)
         }
-        if (defaultValue != null && accountManager.demoUser) return Success(data = defaultValue)
+        if (defaultValue != null && accountManager.isDemoUser) return Success(data = defaultValue)
         try {
                 return Success(data = apiCall())
         } catch (e: Exception) {
@@ -109,10 +117,10 @@ open class ArticleLoadResult constructor(
                 // The server's error body goes into the crash log as a message alongside the
                 // exception, which keeps what the server reported.
                 val rawErrorMessage: String? = e.response()?.errorBody()?.string()
-                if (rawErrorMessage != null) CrashReporter.logMessage(message = rawErrorMessage)
-                CrashReporter.recordException(e = e)
+                if (rawErrorMessage != null) CrashReporter.logMessage(rawErrorMessage)
+                CrashReporter.recordException(e)
             } else {
-                CrashReporter.recordException(e = e)
+                CrashReporter.recordException(e)
             }
         }
     }
