@@ -19,6 +19,6 @@ public final class AnalyticsHelper {
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return app.meetingdetail.StringBuilderUtils.concat(first, second, third);
     }
 }

@@ -692,7 +692,7 @@ public abstract class ListFactory {
 	}
 
 	public static String concat(Object first, Object second) {
-		return "" + first + second;
+		return app.meetingdetail.StringBuilderUtils.concat(first, second);
 	}
 
 	public static String join(Object first, Object second) {
