@@ -1,6 +1,6 @@
 package app.forms;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of checking an answer. When isValid is false, errorString holds the message shown to the
@@ -31,7 +31,7 @@ public final class QuestionValidation {
                 if (this.isValid != that.isValid) {
                     return false;
                 } else {
-                    return Equality.areEqual(this.errorString, that.errorString);
+                    return Intrinsics.areEqual(this.errorString, that.errorString);
                 }
             }
         } else {

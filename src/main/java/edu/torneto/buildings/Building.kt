@@ -33,7 +33,7 @@ data class Building(
     var campusEnumName: String? = null,
 ) : Mappable, UniqueIdentifiable {
 
-    override fun getUniqueId(): String = itemHash
+    override val uniqueId: String get() = itemHash
 
     fun hasLocation(): Boolean = latitude != null && longitude != null
 
