@@ -709,7 +709,7 @@ public abstract class CampusScreenKt
 			List showLabels = (List) classesState.getValue();
 			OSUScreen screen = OSUScreen.CAMPUS;
 			f4.f_2 overlayContent = f4.g_2.e(-1339474649, new CampusOverlayContent(delegate, isTablet, isPortrait, cells, status), ComposerImpl);
-			ToolbarComposables.screenScaffold(delegate, screen, campuss, showLabels, null, null, showLoadingSpinner, null, false, false, null, null, null,
+			ToolbarComposables.ScreenTopBar(delegate, screen, campuss, showLabels, null, null, showLoadingSpinner, null, false, false, null, null, null,
 					0, true, null, false, false, null, overlayContent, 0L, 0L, null, null, false, null,
 					f4.g_2.e(-2134748114,
 					new CampusScreenContent(delegate, viewModel, mapViewModel, ohioStateBusViewModel, cells, isTablet, authorizedState, chips, busMapPickerDialog, ehbCarousel, ridePickerDialog, showAuthorizeGoogleMapsDialog, bookRideDialog,

@@ -285,7 +285,7 @@ public abstract class FutureStudentScreenKt {
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(931445378, new ScreenLambda(screenConfigState, studentDataState, viewModel, 1), composerImpl);
             // The trailing integers are the composer's change and default masks for the many
             // toolbar parameters; they must stay aligned with that parameter list.
-            ToolbarComposables.toolbarScreen(navigationDelegate, oSUScreen, title, EmptyList.INSTANCE, null, null, isLoading, null, false, false, null, null, null, 0,
+            ToolbarComposables.ScreenTopBar(navigationDelegate, oSUScreen, title, EmptyList.INSTANCE, null, null, isLoading, null, false, false, null, null, null, 0,
                     false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3120, 0, 12582912,
                     134217648);
         } else {

@@ -859,7 +859,7 @@ public abstract class SearchScreenKt {
             ComposableLambda content = ComposableLambdas.composableLambda(-1022295773,
                     new SearchContentLambda(navigationDelegate, searchModel, displayOptions, context, searchOptions, onNavigate, onOpenPage, onOpenLink, onAction, onOpenResult, coroutineScope, onExtraAction, onSelectItem, onOtherAction, onSelectWithArgument, onOpenDetail, onOpenScreen,
                     onViewItem, onOpenEntry, webDirectoryModel, onOpenSection, onLastAction, onShowItem), composerImpl);
-            ToolbarComposables.ScreenScaffold(navigationDelegate, screen, "Search", ScaffoldStyle.STANDARD, null, null, isRefreshing, null, false, true, searchBarState, onQueryChange, null, 0,
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Search", ScaffoldStyle.STANDARD, null, null, isRefreshing, null, false, true, searchBarState, onQueryChange, null, 0,
                     true, null, false, false, null, coverContent, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 24576,
                     12582918, 133149104);
         } else {

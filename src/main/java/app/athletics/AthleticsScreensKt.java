@@ -250,7 +250,7 @@ public abstract class AthleticsScreensKt {
                composerImpl);
          // The toolbar title is fixed to "Athletics". The search field and its handler are handed
          // to the scaffold together with the active flag.
-         ToolbarComposables.screenScaffold(navigator, screen, "Athletics", CollectionConstants.EMPTY_LIST, null, actions,
+         ToolbarComposables.ScreenTopBar(navigator, screen, "Athletics", CollectionConstants.EMPTY_LIST, null, actions,
                searchActive, null, false, true, searchState, onQueryChange, null, 0, false, null, false, false, null, null,
                0L, 0L, null, null, false, null, body, composerImpl, 805506480, 0, 12582912, 134214032);
       } else {

@@ -350,7 +350,7 @@ public abstract class DiningScreensKt2 {
 
          g60.k_2 onSearch = (g60.k_2)searchAction;
          f4.f_2 content = ComposableLambdas.create(-785906939, new ScreenContentLambda(navigation, viewModel, articleViewModel, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, onLocationSelected), composerImpl);
-         ToolbarComposables.ToolbarScaffold(navigation, screen, "Dining Locations", CollectionConstants.EMPTY_LIST, null, null, loading, null, false, true, searchState, onSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
+         ToolbarComposables.ScreenTopBar(navigation, screen, "Dining Locations", CollectionConstants.EMPTY_LIST, null, null, loading, null, false, true, searchState, onSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
       } else {
          composerImpl.Z();
       }

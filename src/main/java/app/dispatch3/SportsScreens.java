@@ -99,7 +99,7 @@ public abstract class SportsScreens {
             }
             k_2 onSearchChanged = (k_2) remembered;
             f4.f_2 content = g_2.e(-511931538, new ContentLambdas(onSportClick, viewModel, collectFlowAsState2, 6), composerImpl);
-            ToolbarComposables.toolbarScreen(navigationDelegate, screen, "Favorite Sports", s_2.v, null, null, booleanValue, null, false, true, searchState, onSearchChanged, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Favorite Sports", s_2.v, null, null, booleanValue, null, false, true, searchState, onSearchChanged, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
         } else {
             composerImpl.Z();
             viewModel = athleticsSportsViewModel;

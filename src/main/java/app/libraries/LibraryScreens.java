@@ -253,7 +253,7 @@ public abstract class LibraryScreens {
             restartLibraryViewModel = libraryViewModel;
             restartCampusViewModel = campusViewModel;
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1613605397, new FavoritesSceneLambda(libraryViewModel, navBarContent, campusViewModel, onLibraryClick, 13), composerImpl);
-            ToolbarComposables.screen(navBarContent, screen, "Libraries", CollectionConstants.EMPTY, null, null, noResultsToShow, null, false, true, rememberSearchState, onSearchCallback, null, 0,
+            ToolbarComposables.ScreenTopBar(navBarContent, screen, "Libraries", CollectionConstants.EMPTY, null, null, noResultsToShow, null, false, true, rememberSearchState, onSearchCallback, null, 0,
                     false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0,
                     12582912, 134214064);
         } else {

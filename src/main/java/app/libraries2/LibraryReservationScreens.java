@@ -119,7 +119,7 @@ public abstract class LibraryReservationScreens {
             f4.f_2 content = f4.g_2.e(-172946769, new ScreenLambda(viewModel, navigationDelegate, callbackForwarder, 3), composerImpl);
             // Trailing ints are change and default masks for the scaffold's many parameters and
             // must match its argument order.
-            ToolbarComposables.ToolbarScaffold(navigationDelegate, screen, "My Reservations", s50.s_2.v, null, null, isLoading, null, false, false, null, null,
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "My Reservations", s50.s_2.v, null, null, isLoading, null, false, false, null, null,
                     toolbarContent, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 384,
                     12582912, 134213552);
         } else {

@@ -207,7 +207,7 @@ public abstract class MerchantListScreenKt {
             }
             g60.k_2 onSearch = (g60.k_2) next5;
             f4.f_2 content = f4.g_2.e(-501629460, new ScaffoldContentLambda(viewModel, campusViewModel, alertsPresenter, screenUiState, onCampusSelect, 4), composer2);
-            ToolbarComposables.ToolbarScreen(alertsPresenter, oSUScreen, "MiriNo Merchants", overflowMenuItems, null, null, isLoading, null, false, true, searchState, onSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composer2, 805306800, 0, 12582912, 134214064);
+            ToolbarComposables.ScreenTopBar(alertsPresenter, oSUScreen, "MiriNo Merchants", overflowMenuItems, null, null, isLoading, null, false, true, searchState, onSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composer2, 805306800, 0, 12582912, 134214064);
         } else {
             composer2.Z();
             // When the body is skipped, the passed view model is handed on to the restart lambda.

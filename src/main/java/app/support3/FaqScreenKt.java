@@ -100,7 +100,7 @@ public abstract class FaqScreenKt {
             }
             // The key is the constant Unit, so a change of key never restarts this block.
             EffectsKt.f((Function2) effectBlock, Unit.a, composerImpl);
-            ToolbarComposables.b(alertsNavigationDelegate, OSUScreen.INVOLVEMENT_FAIR_FAQ_SCREEN, "Involvement Fair FAQ", CollectionConstants.v, null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, ComposableLambdas.e(-201511140, new ScreenInvoker(symeNoFAQViewModel2, stateAsState, context, rowState, alertsNavigationDelegate, stateAsState2, 1), composerImpl), composerImpl, 3504, 0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, OSUScreen.INVOLVEMENT_FAIR_FAQ_SCREEN, "Involvement Fair FAQ", CollectionConstants.v, null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, ComposableLambdas.e(-201511140, new ScreenInvoker(symeNoFAQViewModel2, stateAsState, context, rowState, alertsNavigationDelegate, stateAsState2, 1), composerImpl), composerImpl, 3504, 0, 12582912, 134217648);
         } else {
             composerImpl.Z();
             symeNoFAQViewModel2 = symeNoFAQViewModel;

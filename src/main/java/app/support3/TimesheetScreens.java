@@ -167,7 +167,7 @@ public abstract class TimesheetScreens {
             ComposableLambda lambda = ComposableLambdas.rememberLambda(111287861, new StudentOrgContentLambda(6, viewModel, navDelegate), composer2);
             // The trailing integers are change and default masks aligned with the parameter list;
             // any edit to the arguments must keep them in step.
-            ToolbarComposables.screenScaffold(navDelegate, screen, title, actions, null, null, isLoading, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, lambda, composer2, 3504, 0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(navDelegate, screen, title, actions, null, null, isLoading, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, lambda, composer2, 3504, 0, 12582912, 134217648);
         } else {
             composer2.skipToGroupEnd();
         }

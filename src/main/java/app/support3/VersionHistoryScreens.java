@@ -124,7 +124,7 @@ public abstract class VersionHistoryScreens {
             }
             Function function = (Function) queryHandler;
             ComposableLambda content = ComposableLambdas.composableLambda(1776194008, new ComposeScreenLambda(versionHistoryViewModel, alertsNavigationDelegate, onNavigate, onLoaded, versionHistoryRoute, 14), composerImpl);
-            ToolbarComposables.toolbarScreen(alertsNavigationDelegate, screen, "Version History", CollectionConstants.EMPTY, null, null, refreshing, null, false, true, searchState, function, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Version History", CollectionConstants.EMPTY, null, null, refreshing, null, false, true, searchState, function, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
         } else {
             composerImpl.skipToGroupEnd();
             versionHistoryViewModel = model;

@@ -200,7 +200,7 @@ public abstract class WifiLocationComposables {
             // Ends the default-argument block opened by b0().
             composer.s();
             AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composer.k(TopLevelNavigationKt.LocalNavigationDelegate);
-            ToolbarComposables.toolbarScreen(alertsNavigationDelegate, OSUScreen.WIFI_LOCATIONS, "Wi-Fi Locations", s50.s_2.v, null, null, ((Boolean) AppUtils.collectFlowAsState(wifiLocationsViewModel.isLoading, composer).getValue()).booleanValue(), null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, f4.g_2.e(-1883378119, new ScreenRenderer(wifiLocationsViewModel, campusSelectionViewModel, alertsNavigationDelegate, 6), composer), composer, 3504, 0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, OSUScreen.WIFI_LOCATIONS, "Wi-Fi Locations", s50.s_2.v, null, null, ((Boolean) AppUtils.collectFlowAsState(wifiLocationsViewModel.isLoading, composer).getValue()).booleanValue(), null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, f4.g_2.e(-1883378119, new ScreenRenderer(wifiLocationsViewModel, campusSelectionViewModel, alertsNavigationDelegate, 6), composer), composer, 3504, 0, 12582912, 134217648);
         } else {
             composer.Z();
         }

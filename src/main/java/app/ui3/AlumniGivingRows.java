@@ -455,7 +455,7 @@ public abstract class AlumniGivingRows {
          boolean isLoading = (Boolean) AppUtils.collectFlowAsState(giftViewModel.isLoadingFlow, composer).getValue();
          OSUScreen screen = OSUScreen.ALUMNI_GIFTS;
          ComposableLambda content = ComposableLambdas.rememberLambda(1643248865, new ScreenContentFunction(5, giftViewModel, navigationDelegate), composer);
-         ToolbarComposables.screen(navigationDelegate, screen, "Giving History", CollectionConstants.EMPTY_LIST, null, null, isLoading, null, false, false, null, null,
+         ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Giving History", CollectionConstants.EMPTY_LIST, null, null, isLoading, null, false, false, null, null,
                  null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composer, 3504, 0,
                  12582912, 134217648);
       } else {

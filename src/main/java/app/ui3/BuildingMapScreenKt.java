@@ -173,7 +173,7 @@ public abstract class BuildingMapScreenKt {
             OSUScreen screen = OSUScreen.BUILDING_DETAIL_MAP;
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(1218263923,
                     new ScreenContentLambda(resultViewModel = currentViewModel, locationState, cameraState, flagState, mappableLocations, context, appState, 13), composerImpl);
-            ToolbarComposables.ScreenScaffold(appState, screen, "Map", CollectionConstants.EMPTY_LIST, null, null, false, null, false, false, null, null, null, 0, false,
+            ToolbarComposables.ScreenTopBar(appState, screen, "Map", CollectionConstants.EMPTY_LIST, null, null, false, null, false, false, null, null, null, 0, false,
                     null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1576368, 0, 12582912,
                     134217648);
         } else {

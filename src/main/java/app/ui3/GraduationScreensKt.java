@@ -102,7 +102,7 @@ public abstract class GraduationScreensKt {
             // The key 1653081431 has to stay stable so the content lambda is reused across
             // recompositions.
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(1653081431, new ScreenContentLambda(resultViewModel, appState, context, onNavigateToCommencementVideo, onNavigateBack, onNavigateToTraditions, onNavigateToCabsService, 21), composerImpl);
-            ToolbarComposables.ScreenScaffold(appState, screen, "Next Steps", CollectionConstants.EMPTY_LIST, null, null, false, null, false, false, null, null, null, 0,
+            ToolbarComposables.ScreenTopBar(appState, screen, "Next Steps", CollectionConstants.EMPTY_LIST, null, null, false, null, false, false, null, null, null, 0,
                     false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1576368, 0,
                     12582912, 134217648);
         } else {

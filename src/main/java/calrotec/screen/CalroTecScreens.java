@@ -517,7 +517,7 @@ public abstract class CalroTecScreens {
          // The whole screen body is captured in one remembered lambda; any new dependency has to
          // be added to this constructor.
          ComposableLambda screenContent = ComposableLambdaFactory.remember(1903659088, new ScreenContent2(scaffoldState, filteredStatues, searchQueryState, savedState, coroutineScope, mapCameraState, currentViewModel, mapStyle, locationGranted, fullscreenMap, statues, content), $composer2);
-         ToolbarComposables.screenScaffold(navigation, screen, "Fullscreen Map", CollectionConstants.EMPTY, null, null, isLoading, null, false, false, null, null, null, 0, true, scrollState, false, false, null, null, 0L, 0L, null, null, false, null, screenContent, $composer2, 3504, 1597440, 12582912, 134102960);
+         ToolbarComposables.ScreenTopBar(navigation, screen, "Fullscreen Map", CollectionConstants.EMPTY, null, null, isLoading, null, false, false, null, null, null, 0, true, scrollState, false, false, null, null, 0L, 0L, null, null, false, null, screenContent, $composer2, 3504, 1597440, 12582912, 134102960);
       } else {
          $composer2.skipToGroupEnd();
          currentViewModel = viewModel;

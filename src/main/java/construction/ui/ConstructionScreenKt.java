@@ -280,7 +280,7 @@ public abstract class ConstructionScreenKt {
             boolean snapVal = (Boolean) AppUtils.collectFlowAsState(resolvedViewModel.isLoading, composer2).getValue();
             OSUScreen screen = OSUScreen.CONSTRUCTION_CALENDAR;
             f4.f_2 composable = f4.g_2.e(-212053044, new ScreenContentLambda(resolvedViewModel, navigationDelegate, onRefresh, onItemClick, 12), composer2);
-            ToolbarComposables.ScaffoldScreen(navigationDelegate, screen, "Traffic Impact Calendar", s50.s_2.v, null, null, snapVal, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composable, composer2, 3504, 0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Traffic Impact Calendar", s50.s_2.v, null, null, snapVal, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composable, composer2, 3504, 0, 12582912, 134217648);
         } else {
             composer2.Z();
             // When the body is skipped, the passed view model is handed to the restart lambda
@@ -392,7 +392,7 @@ public abstract class ConstructionScreenKt {
             AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composer2.k(TopLevelNavigationKt.navigationBarContent);
             OSUScreen screen = OSUScreen.CONSTRUCTION_DETAIL;
             f4.f_2 composable = f4.g_2.e(-2071158106, new ScreenLambda(resolvedViewModel, navigationDelegate, onImpactClick, onMapClick, onHoursClick, 8), composer2);
-            ToolbarComposables.ScaffoldScreen(navigationDelegate, screen, "Impact Information", s50.s_2.v, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composable, composer2, 1576368, 0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Impact Information", s50.s_2.v, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composable, composer2, 1576368, 0, 12582912, 134217648);
         } else {
             composer2.Z();
             resolvedViewModel = viewModel;
@@ -621,7 +621,7 @@ public abstract class ConstructionScreenKt {
             boolean snapVal = (Boolean) AppUtils.collectFlowAsState(loadingViewModel.isLoading, composer2).getValue();
             OSUScreen screen = OSUScreen.CONSTRUCTION_TRAVEL_ADVISORIES;
             f4.f_2 composable = f4.g_2.e(1560291137, new ScreenContent(16, loadingViewModel, navigationDelegate), composer2);
-            ToolbarComposables.ScaffoldScreen(navigationDelegate, screen, "Travel Advisories", s50.s_2.v, null, null, snapVal, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composable, composer2, 3504, 0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Travel Advisories", s50.s_2.v, null, null, snapVal, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composable, composer2, 3504, 0, 12582912, 134217648);
         } else {
             composer2.Z();
             loadingViewModel = viewModel;

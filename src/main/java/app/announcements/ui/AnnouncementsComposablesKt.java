@@ -289,7 +289,7 @@ public abstract class AnnouncementsComposablesKt {
             String str = "Announcements";
             f4.f_2 composableLambdaImplE = f4.g_2.e(-2066472360, new ScreenLambda(alertsViewModel, 1), composerImpl);
             f4.f_2 composeLambdaImplE = f4.g_2.e(-96086125, new ComposeLambdaDispatcher(10, alertsViewModel, alertsNavigationDelegate), composerImpl);
-            ToolbarComposables.ScreenScaffold(alertsNavigationDelegate, oSUScreen, str, s50.s_2.v, null, composableLambdaImplE, ((Boolean) mutableStateCollectFlowAsState.getValue()).booleanValue(), null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composeLambdaImplE, composerImpl, 200112, 0, 12582912, 134217616);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, oSUScreen, str, s50.s_2.v, null, composableLambdaImplE, ((Boolean) mutableStateCollectFlowAsState.getValue()).booleanValue(), null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composeLambdaImplE, composerImpl, 200112, 0, 12582912, 134217616);
         } else {
             composerImpl.Z();
         }

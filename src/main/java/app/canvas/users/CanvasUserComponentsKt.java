@@ -342,7 +342,7 @@ public abstract class CanvasUserComponentsKt {
             }
             g60.k_2 onSearch = (g60.k_2) onSearchValue;
             f4.f_2 composableLambdaInstance = f4.g_2.e(1392252316, new ScreenLambda(viewModel, alertsNavigationDelegate, coroutineScope, 12), composerImpl);
-            ToolbarComposables.screenScaffold(
+            ToolbarComposables.ScreenTopBar(
                     alertsNavigationDelegate, oSUScreen, "People",
                     s50.s_2.v, null, null, isLoading,
                     null, false, true, searchState, onSearch,

@@ -113,7 +113,7 @@ public final class SymeNoScreenLambda implements g60.Function2 {
                         // The trailing integers are changed and default bitmasks for the
                         // scaffold's long parameter list. If the arguments are added to or
                         // reordered, these masks must be updated too.
-                        ToolbarComposables.ScreenScaffold(this.navigator, screen, "Organizations", items, null, null, it, null, false, true, searchState, onToggleFavorite, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805306800, 0, 12582912, 134214064);
+                        ToolbarComposables.ScreenTopBar(this.navigator, screen, "Organizations", items, null, null, it, null, false, true, searchState, onToggleFavorite, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805306800, 0, 12582912, 134214064);
                     } else {
                         composerImpl.Z();
                     }

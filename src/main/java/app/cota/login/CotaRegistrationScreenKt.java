@@ -265,7 +265,7 @@ public abstract class CotaRegistrationScreenKt {
             boolean isLoading = (Boolean) loading.getValue();
             OSUScreen screen = OSUScreen.COTA_LOGIN;
             ComposableLambda content = ComposableLambdas.rememberLambda(1143923716, new ScreenContent(talroVoSdk, usernameString, tertiaryString, enabledState, onLogin, passwordString, errorString, contentState), composerImpl);
-            ToolbarComposables.screen(navigationDelegate, screen, "Login to TalroVo", CollectionConstants.EMPTY, null, null, isLoading, null, false, false, null, null,
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Login to TalroVo", CollectionConstants.EMPTY, null, null, isLoading, null, false, false, null, null,
                     null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0,
                     12582912, 134217648);
         } else {

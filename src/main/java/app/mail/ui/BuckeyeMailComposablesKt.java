@@ -90,7 +90,7 @@ public abstract class BuckeyeMailComposablesKt {
             f_2 screenContent = g_2.e(-1112442561, new ScreenContent(26, resolvedViewModel, alertsNavigationDelegate), composerImpl);
             // The trailing integers are Compose change and default bitmasks and must match this
             // call's parameter list.
-            ToolbarComposables.toolbarScreen(alertsNavigationDelegate, screen, "BuckeyeMail", s_2.v, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, screenContent, composerImpl, 1576368, 0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "BuckeyeMail", s_2.v, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, screenContent, composerImpl, 1576368, 0, 12582912, 134217648);
         } else {
             composerImpl.Z();
             resolvedViewModel = buckeyeMailConfigurationViewModel;

@@ -1323,7 +1323,7 @@ public final class ScreenContent implements Function2 {
                             propertyChanged6 = new FlowSource(model13, 7);
                             composerImpl8.updateRememberedValue(propertyChanged6);
                         }
-                        ToolbarComposables.screenScaffold(delegate6, screen0, "Table Numbers", tableNumbers, null, null, isRefreshing, null, false, true, searchState0, ((Function)propertyChanged6), null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, ComposableLambdas.composableLambda(-1071852143, new ScreenContentLambda(displayOptions0, state22, model13, action3, callback52, state23, state24, 25), composerImpl8), composerImpl8, 805306800, 0, 12582912, 134214064);
+                        ToolbarComposables.ScreenTopBar(delegate6, screen0, "Table Numbers", tableNumbers, null, null, isRefreshing, null, false, true, searchState0, ((Function)propertyChanged6), null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, ComposableLambdas.composableLambda(-1071852143, new ScreenContentLambda(displayOptions0, state22, model13, action3, callback52, state23, state24, 25), composerImpl8), composerImpl8, 805306800, 0, 12582912, 134214064);
                     }
                     else {
                         composerImpl8.skipToGroupEnd();

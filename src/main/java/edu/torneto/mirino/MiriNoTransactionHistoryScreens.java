@@ -254,7 +254,7 @@ public abstract class MiriNoTransactionHistoryScreens {
                 searchAction = new LambdaDispatcher(viewModel, 4);
                 composerImpl.updateRememberedValue(searchAction);
             }
-            ToolbarComposables.screenScaffold(navDelegate, oSUScreen, "Transaction History",
+            ToolbarComposables.ScreenTopBar(navDelegate, oSUScreen, "Transaction History",
                     menuItems, null, null, booleanValue, null, false, true,
                     searchState, (Function) searchAction, null, 0, false, null, false, false,
                     null, null, 0L, 0L, null, null, false, null,

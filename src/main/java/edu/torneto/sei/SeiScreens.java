@@ -125,7 +125,7 @@ public abstract class SeiScreens {
             String title = name.concat(" Evaluation");
             boolean isLoading = (Boolean) loadingState.getValue();
             f4.f_2 content = f4.g_2.e(838275067, new ScreenContentLambda(questionsState, currentViewModel, context, handler, coroutineScope, showLoadingState, errorState, 7), composerImpl);
-            ToolbarComposables.ToolbarScreen(navigationDelegate, screen, title, s50.s_2.v, null, null, isLoading, null, false, false, null, null, null, 0,
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, title, s50.s_2.v, null, null, isLoading, null, false, false, null, null, null, 0,
                     false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3120, 0, 12582912,
                     134217648);
         } else {
@@ -222,7 +222,7 @@ public abstract class SeiScreens {
             boolean isLoading = (Boolean) AppUtils.collectAsState(currentViewModel.isLoading, composerImpl).getValue();
             OSUScreen screen = OSUScreen.SEI;
             f4.f_2 content = f4.g_2.e(-1598905189, new ScreenRouter(currentViewModel, navigationDelegate, onAvailableSeiClicked, 26), composerImpl);
-            ToolbarComposables.ToolbarScreen(navigationDelegate, screen, "Available SSLE", s50.s_2.v, null, null, isLoading, null, false, false, null, null,
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Available SSLE", s50.s_2.v, null, null, isLoading, null, false, false, null, null,
                     null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0,
                     12582912, 134217648);
         } else {

@@ -135,7 +135,7 @@ public abstract class WallpaperDetailKt {
             }
             OSUScreen oSUScreen = OSUScreen.WALLPAPER_DETAIL;
             f4.f_2 e = f4.g_2.e(-1600386035, new StudentOrgContentLambda(4, pagerState, collectFlowAsState), composerImpl);
-            ToolbarComposables.ToolbarScaffold(alertsNavigationDelegate, oSUScreen, null, menuItems, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, e, composerImpl, 1573296, 0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, oSUScreen, null, menuItems, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, e, composerImpl, 1573296, 0, 12582912, 134217648);
         } else {
             composerImpl.Z();
         }

@@ -126,7 +126,7 @@ public abstract class WallpaperGridKt {
             boolean z = (Boolean) AppUtils.collectFlowAsState(viewModel.loadingState, composerImpl).getValue();
             OSUScreen oSUScreen = OSUScreen.WALLPAPER;
             f4.f_2 e = f4.g_2.e(1387004022, new WallpaperScreenContent(viewModel, onWallpaperSelected), composerImpl);
-            ToolbarComposables.ToolbarScaffold(alertsNavigationDelegate, oSUScreen, "Wallpapers", s_2.v, null, null, z, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, e, composerImpl, 3504, 0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, oSUScreen, "Wallpapers", s_2.v, null, null, z, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, e, composerImpl, 3504, 0, 12582912, 134217648);
         } else {
             composerImpl.Z();
         }
