@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -15,6 +16,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -559,5 +561,73 @@ public final class CalendarWidgets {
     public static void sectionHeader(Modifier modifier, String title, String actionText, TextStyle titleStyle, Function0<Unit> onAction,
             Composer composer, int changed, int defaults) {
         ComposeKit.HeaderWithAction(modifier, title, actionText, titleStyle, onAction, composer, changed, defaults);
+    }
+
+    /** A title over a subtitle that carry their own spans (ComposeKit.AnnotatedTitleAndSubtitle). */
+    public static void TwoPaneLayout(AnnotatedString title, AnnotatedString subtitle, TextStyle titleStyle, long titleFontSize, long titleColor,
+            FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AnnotatedTitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier, subtitleMaxLines,
+                subtitleMinLines, subtitleAlign, modifier, composer, changed, changed1, defaults);
+    }
+
+    /** A text button (ComposeKit.LinkButton). */
+    public static void textButton(String text, Modifier modifier, TextAlign textAlign, long color, TextStyle style, String contentDescription,
+            String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkButton(text, modifier, textAlign, color, style, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+    }
+
+    /** A text button (ComposeKit.LinkButton). */
+    public static void TextLinkButton(String text, Modifier modifier, TextAlign textAlign, long color, TextStyle style, String contentDescription,
+            String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkButton(text, modifier, textAlign, color, style, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+    }
+
+    /** A text button (ComposeKit.LinkButton). */
+    public static void renderLabeledField(String text, Modifier modifier, TextAlign textAlign, long color, TextStyle style,
+            String contentDescription, String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkButton(text, modifier, textAlign, color, style, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+    }
+
+    /** A text button (ComposeKit.LinkButton). */
+    public static void button(String text, Modifier modifier, TextAlign textAlign, long color, TextStyle style, String contentDescription,
+            String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkButton(text, modifier, textAlign, color, style, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+    }
+
+    /** A heading with an icon button at its end (ComposeKit.HeaderWithIconAction). */
+    public static void ContactSection(String title, ImageVector icon, String iconDescription, Object unused1, Modifier modifier, Object unused2,
+            Object unused3, long unused4, Object unused5, Object unused6, Object unused7, long unused8, boolean unused9, long unused10,
+            Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.HeaderWithIconAction(title, icon, iconDescription, unused1, modifier, unused2, unused3, unused4, unused5, unused6, unused7,
+                unused8, unused9, unused10, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** A heading with an icon button at its end (ComposeKit.HeaderWithIconAction). */
+    public static void TitleWithAction(String title, ImageVector icon, String iconDescription, Object unused1, Modifier modifier, Object unused2,
+            Object unused3, long unused4, Object unused5, Object unused6, Object unused7, long unused8, boolean unused9, long unused10,
+            Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.HeaderWithIconAction(title, icon, iconDescription, unused1, modifier, unused2, unused3, unused4, unused5, unused6, unused7,
+                unused8, unused9, unused10, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** A heading with an icon button at its end (ComposeKit.HeaderWithIconAction). */
+    public static void IconActionRow(String title, ImageVector icon, String iconDescription, Object unused1, Modifier modifier, Object unused2,
+            Object unused3, long unused4, Object unused5, Object unused6, Object unused7, long unused8, boolean unused9, long unused10,
+            Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.HeaderWithIconAction(title, icon, iconDescription, unused1, modifier, unused2, unused3, unused4, unused5, unused6, unused7,
+                unused8, unused9, unused10, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** A titled group shown only when it has rows (ComposeKit.TitledGroup). */
+    public static void GroupedList(String title, List<?> items, Function3 content, Composer composer, int changed) {
+        ComposeKit.TitledGroup(title, items, content, composer, changed);
+    }
+
+    /** A titled group shown only when it has rows (ComposeKit.TitledGroup). */
+    public static void showListHeader(String title, List<?> items, Function3 content, Composer composer, int changed) {
+        ComposeKit.TitledGroup(title, items, content, composer, changed);
     }
 }

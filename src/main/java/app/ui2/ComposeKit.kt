@@ -16,6 +16,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.CardColors
@@ -27,6 +28,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
@@ -53,6 +55,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
@@ -579,6 +584,139 @@ fun RadioGroup(
 @Composable
 @JvmName("rememberToggleState")
 fun rememberToggleState(): ToggleState = remember { ToggleState(false) }
+
+/**
+ * [TitleAndSubtitle] for a title and subtitle that carry their own spans (a stop's name with its
+ * route tag): each an [AppAnnotatedText] with its own style, size, colour, weight, modifier, line
+ * limits and alignment; a null or empty one is left out.
+ */
+@Composable
+@JvmName("AnnotatedTitleAndSubtitle")
+fun AnnotatedTitleAndSubtitle(
+    title: AnnotatedString?,
+    subtitle: AnnotatedString?,
+    titleStyle: TextStyle? = null,
+    titleFontSize: TextUnit = TextUnit.Unspecified,
+    titleColor: Color = Color.Unspecified,
+    titleWeight: FontWeight? = null,
+    titleModifier: Modifier? = Modifier,
+    titleMaxLines: Int = Int.MAX_VALUE,
+    titleMinLines: Int = 1,
+    titleAlign: TextAlign? = null,
+    subtitleStyle: TextStyle? = null,
+    subtitleFontSize: TextUnit = TextUnit.Unspecified,
+    subtitleColor: Color = Color.Unspecified,
+    subtitleWeight: FontWeight? = null,
+    subtitleModifier: Modifier? = Modifier,
+    subtitleMaxLines: Int = Int.MAX_VALUE,
+    subtitleMinLines: Int = 1,
+    subtitleAlign: TextAlign? = null,
+    modifier: Modifier? = Modifier,
+) {
+    Column(modifier ?: Modifier) {
+        if (!title.isNullOrEmpty()) {
+            AppAnnotatedText(
+                title, titleModifier, titleStyle ?: MaterialTheme.typography.titleMedium, titleFontSize, titleColor,
+                titleWeight, null, titleMaxLines, titleMinLines, textAlign = titleAlign,
+            )
+        }
+        if (!subtitle.isNullOrEmpty()) {
+            AppAnnotatedText(
+                subtitle, subtitleModifier, subtitleStyle ?: MaterialTheme.typography.bodyMedium, subtitleFontSize,
+                subtitleColor, subtitleWeight, null, subtitleMaxLines, subtitleMinLines, textAlign = subtitleAlign,
+            )
+        }
+    }
+}
+
+/**
+ * A text button ("Reset", "Clear", "Full Screen", "Upgrade to Fine Location"): [text] in [style]
+ * and [color] (the button's own when none is given), aligned as [textAlign], which runs [onClick]
+ * when tapped; [contentDescription] and [onClickLabel] are what accessibility services read for it.
+ */
+@Composable
+@JvmName("LinkButton")
+fun LinkButton(
+    text: String,
+    modifier: Modifier? = Modifier,
+    textAlign: TextAlign? = null,
+    color: Color = Color.Unspecified,
+    style: TextStyle? = null,
+    contentDescription: String? = null,
+    onClickLabel: String? = null,
+    onClick: () -> Unit,
+) {
+    TextButton(
+        onClick,
+        (modifier ?: Modifier).semantics {
+            if (contentDescription != null) this.contentDescription = contentDescription
+            if (onClickLabel != null) this.onClick(onClickLabel) { onClick(); true }
+        },
+    ) {
+        Text(text, color = color, textAlign = textAlign, style = style ?: LocalTextStyle.current)
+    }
+}
+
+/**
+ * A heading with an icon button at its end (dismiss the travel advisory or the intro, edit the
+ * favourites, download a course's files): [title] as a [SectionTitle], and [icon], described as
+ * [iconDescription], which runs [onClick] when tapped. The parameters between are not read: every
+ * call leaves them to their defaults.
+ */
+@Composable
+@JvmName("HeaderWithIconAction")
+fun HeaderWithIconAction(
+    title: String,
+    icon: ImageVector,
+    iconDescription: String?,
+    unused1: Any? = null,
+    modifier: Modifier? = Modifier,
+    unused2: Any? = null,
+    unused3: Any? = null,
+    unused4: Long = 0L,
+    unused5: Any? = null,
+    unused6: Any? = null,
+    unused7: Any? = null,
+    unused8: Long = 0L,
+    unused9: Boolean = false,
+    unused10: Long = 0L,
+    onClick: () -> Unit,
+) {
+    Row(modifier ?: Modifier, Arrangement.SpaceBetween, Alignment.CenterVertically) {
+        SectionTitle(title, modifier = Modifier.weight(1f))
+        IconButton(onClick) {
+            Icon(icon, iconDescription)
+        }
+    }
+}
+
+/**
+ * A titled group ("Permits", "Input Errors", "Semesters to Achieve Goal"): [title] as a
+ * [SectionTitle] over [content], shown only when [items], the rows the content draws, are not
+ * empty.
+ */
+@Composable
+@JvmName("TitledGroup")
+fun TitledGroup(title: String, items: List<*>, content: @Composable ColumnScope.() -> Unit) {
+    if (items.isNotEmpty()) {
+        Column {
+            SectionTitle(title)
+            content()
+        }
+    }
+}
+
+/** A small tag: [text] in [color] and [style] on a rounded background of [background]. */
+@Composable
+@JvmName("Tag")
+fun Tag(text: String, color: Color, background: Color, modifier: Modifier? = Modifier, style: TextStyle? = null) {
+    Surface(modifier ?: Modifier, RoundedCornerShape(4.dp), background, color) {
+        Text(
+            text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
+            style = style ?: MaterialTheme.typography.labelSmall,
+        )
+    }
+}
 
 /*
  * Java cannot build Compose's value classes (their constructors and box methods carry mangled

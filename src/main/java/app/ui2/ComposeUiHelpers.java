@@ -194,4 +194,19 @@ public final class ComposeUiHelpers {
     public static ToggleState createDefaultState(int changed, int defaults, Composer composer) {
         return ComposeKit.rememberToggleState(composer, 0);
     }
+
+    /** A row with a label and a switch at its end (ComposeKit.SwitchRow). */
+    public static void switchRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        ComposeKit.SwitchRow(label, checked, null, onCheckedChange, null, 0L, 0L, null, null, null, 0L, 0L, null, null, composer, 0, 0, 0x3FF4);
+    }
+
+    /** A row with a label and a switch at its end (ComposeKit.SwitchRow). */
+    public static void renderToggleRow(Modifier modifier, String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        ComposeKit.SwitchRow(label, checked, null, onCheckedChange, null, 0L, 0L, null, null, null, 0L, 0L, modifier, null, composer, 0, 0, 0x2FF4);
+    }
+
+    /** A small tag on a rounded background (ComposeKit.Tag). */
+    public static void tag(String text, long color, long background, Modifier modifier, TextStyle style, Composer composer, int changed) {
+        ComposeKit.Tag(text, color, background, modifier, style, composer, 0, 0);
+    }
 }

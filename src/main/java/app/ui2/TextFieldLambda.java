@@ -1,7 +1,12 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,31 +15,31 @@ import kotlin.jvm.functions.Function2;
  * changed and changedSecond.
  */
 public final class TextFieldLambda implements Function2 {
-    public final w5.h_2 colors;
-    public final w5.h_2 focusColors;
-    public final w5.q0_2 textStyle;
+    public final AnnotatedString colors;
+    public final AnnotatedString focusColors;
+    public final TextStyle textStyle;
     public final long minWidth;
     public final long maxWidth;
-    public final a6.k_2 fontFamily;
+    public final FontWeight fontFamily;
     public final Modifier modifier;
     public final int flags;
     public final int keyboardOptions;
-    public final h6.j_2 arrangement;
-    public final w5.q0_2 shape;
+    public final TextAlign arrangement;
+    public final TextStyle shape;
     public final long minHeight;
     public final long maxHeight;
-    public final a6.k_2 fontSpec;
+    public final FontWeight fontSpec;
     public final Modifier leadingIcon;
     public final int elevation;
     public final int content;
-    public final h6.j_2 keyboardActions;
+    public final TextAlign keyboardActions;
     public final Modifier placeholder;
     public final int changed;
     public final int changedSecond;
     public final int defaultFlags;
 
-    public TextFieldLambda(w5.h_2 colors, w5.h_2 focusColors, w5.q0_2 textStyle, long minWidth, long maxWidth, a6.k_2 fontFamily, Modifier modifier, int flags, int keyboardOptions, h6.j_2 arrangement,
-            w5.q0_2 shape, long minHeight, long maxHeight, a6.k_2 fontSpec, Modifier leadingIcon, int elevation, int content, h6.j_2 keyboardActions, Modifier placeholder, int changed,
+    public TextFieldLambda(AnnotatedString colors, AnnotatedString focusColors, TextStyle textStyle, long minWidth, long maxWidth, FontWeight fontFamily, Modifier modifier, int flags, int keyboardOptions, TextAlign arrangement,
+            TextStyle shape, long minHeight, long maxHeight, FontWeight fontSpec, Modifier leadingIcon, int elevation, int content, TextAlign keyboardActions, Modifier placeholder, int changed,
             int changedSecond, int defaultFlags) {
         this.colors = colors;
         this.focusColors = focusColors;
@@ -65,8 +70,8 @@ public final class TextFieldLambda implements Function2 {
         Composer composer = (Composer) object;
         // Only the first mask gets the force bit; changedSecond and defaultFlags are passed
         // through unchanged.
-        int changedFlags = x3.x_2.I(changed | 1);
-        int changedFlagsSecond = x3.x_2.I(changedSecond);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int changedFlagsSecond = RecomposeScopeImplKt.updateChangedFlags(changedSecond);
         // The arguments must follow the callee's parameter order. Fields with the same type, such
         // as the long widths and heights or the several Modifiers, can be swapped without a
         // compile error.
