@@ -18,13 +18,18 @@ import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -33,10 +38,14 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.TimePickerState
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -54,6 +63,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
@@ -714,6 +724,56 @@ fun Tag(text: String, color: Color, background: Color, modifier: Modifier? = Mod
         Text(
             text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
             style = style ?: MaterialTheme.typography.labelSmall,
+        )
+    }
+}
+
+/**
+ * The date picker dialog (a day of the traffic-impact calendar): shown while [shown] is on,
+ * opening on [initialDate] (milliseconds, UTC) with [selectableDates] (every date when none are
+ * given); OK passes the picked date's milliseconds (null when none) to [onDateSelected], and OK,
+ * Cancel or a tap outside close it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("DatePickerPopup")
+fun DatePickerPopup(initialDate: Long, selectableDates: SelectableDates? = null, shown: ToggleState, onDateSelected: (Long?) -> Unit) {
+    if (shown.state.value == true) {
+        val state = rememberDatePickerState(initialDate, selectableDates = selectableDates ?: DatePickerDefaults.AllDates)
+        DatePickerDialog(
+            { shown.setFlag(false) },
+            {
+                TextButton({
+                    onDateSelected(state.selectedDateMillis)
+                    shown.setFlag(false)
+                }) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = { TextButton({ shown.setFlag(false) }) { Text(stringResource(android.R.string.cancel)) } },
+        ) {
+            DatePicker(state)
+        }
+    }
+}
+
+/**
+ * The time picker dialog (a reminder's time): shown while [shown] is on, with [state]'s picker;
+ * OK passes the state to [onConfirm], and OK, Cancel or a tap outside close it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("TimePickerPopup")
+fun TimePickerPopup(state: TimePickerState, shown: ToggleState, onConfirm: (TimePickerState) -> Unit) {
+    if (shown.state.value == true) {
+        AlertDialog(
+            { shown.setFlag(false) },
+            {
+                TextButton({
+                    onConfirm(state)
+                    shown.setFlag(false)
+                }) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = { TextButton({ shown.setFlag(false) }) { Text(stringResource(android.R.string.cancel)) } },
+            text = { TimePicker(state) },
         )
     }
 }

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -208,5 +210,16 @@ public final class ComposeUiHelpers {
     /** A small tag on a rounded background (ComposeKit.Tag). */
     public static void tag(String text, long color, long background, Modifier modifier, TextStyle style, Composer composer, int changed) {
         ComposeKit.Tag(text, color, background, modifier, style, composer, 0, 0);
+    }
+
+    /** The date picker dialog (ComposeKit.DatePickerPopup). */
+    public static void renderExpandableSection(long initialDate, SelectableDates selectableDates, ToggleState shown, Function1 onDateSelected,
+            Composer composer, int changed, int defaults) {
+        ComposeKit.DatePickerPopup(initialDate, selectableDates, shown, onDateSelected, composer, 0, defaults);
+    }
+
+    /** The time picker dialog (ComposeKit.TimePickerPopup). */
+    public static void TimePickerDialog(TimePickerState state, ToggleState shown, Function1 onConfirm, Composer composer, int changed) {
+        ComposeKit.TimePickerPopup(state, shown, onConfirm, composer, 0);
     }
 }
