@@ -16,6 +16,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -574,27 +575,27 @@ public final class CalendarWidgets {
     }
 
     /** A text button (ComposeKit.LinkButton). */
-    public static void textButton(String text, Modifier modifier, TextAlign textAlign, long color, TextStyle style, String contentDescription,
+    public static void textButton(String text, Modifier modifier, TextAlign textAlign, long color, FontWeight fontWeight, String contentDescription,
             String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        ComposeKit.LinkButton(text, modifier, textAlign, color, style, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+        ComposeKit.LinkButton(text, modifier, textAlign, color, fontWeight, contentDescription, onClickLabel, onClick, composer, changed, defaults);
     }
 
     /** A text button (ComposeKit.LinkButton). */
-    public static void TextLinkButton(String text, Modifier modifier, TextAlign textAlign, long color, TextStyle style, String contentDescription,
+    public static void TextLinkButton(String text, Modifier modifier, TextAlign textAlign, long color, FontWeight fontWeight, String contentDescription,
             String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        ComposeKit.LinkButton(text, modifier, textAlign, color, style, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+        ComposeKit.LinkButton(text, modifier, textAlign, color, fontWeight, contentDescription, onClickLabel, onClick, composer, changed, defaults);
     }
 
     /** A text button (ComposeKit.LinkButton). */
-    public static void renderLabeledField(String text, Modifier modifier, TextAlign textAlign, long color, TextStyle style,
+    public static void renderLabeledField(String text, Modifier modifier, TextAlign textAlign, long color, FontWeight fontWeight,
             String contentDescription, String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        ComposeKit.LinkButton(text, modifier, textAlign, color, style, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+        ComposeKit.LinkButton(text, modifier, textAlign, color, fontWeight, contentDescription, onClickLabel, onClick, composer, changed, defaults);
     }
 
     /** A text button (ComposeKit.LinkButton). */
-    public static void button(String text, Modifier modifier, TextAlign textAlign, long color, TextStyle style, String contentDescription,
+    public static void button(String text, Modifier modifier, TextAlign textAlign, long color, FontWeight fontWeight, String contentDescription,
             String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        ComposeKit.LinkButton(text, modifier, textAlign, color, style, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+        ComposeKit.LinkButton(text, modifier, textAlign, color, fontWeight, contentDescription, onClickLabel, onClick, composer, changed, defaults);
     }
 
     /** A heading with an icon button at its end (ComposeKit.HeaderWithIconAction). */
@@ -629,5 +630,20 @@ public final class CalendarWidgets {
     /** A titled group shown only when it has rows (ComposeKit.TitledGroup). */
     public static void showListHeader(String title, List<?> items, Function3 content, Composer composer, int changed) {
         ComposeKit.TitledGroup(title, items, content, composer, changed);
+    }
+
+    /** A link that passes its text on when tapped (ComposeKit.LinkText). */
+    public static void linkButton(Modifier modifier, String text, TextStyle style, Function1 onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkText(modifier, text, style, onClick, composer, changed, defaults);
+    }
+
+    /** A link that passes its text on when tapped (ComposeKit.LinkText). */
+    public static void LabeledButton(Modifier modifier, String text, TextStyle style, Function1 onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkText(modifier, text, style, onClick, composer, changed, defaults);
+    }
+
+    /** A link that passes its text on when tapped (ComposeKit.LinkText). */
+    public static void linkText(Modifier modifier, String text, TextStyle style, Function1 onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkText(modifier, text, style, onClick, composer, changed, defaults);
     }
 }

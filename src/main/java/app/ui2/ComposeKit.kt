@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
@@ -640,9 +641,10 @@ fun AnnotatedTitleAndSubtitle(
 }
 
 /**
- * A text button ("Reset", "Clear", "Full Screen", "Upgrade to Fine Location"): [text] in [style]
- * and [color] (the button's own when none is given), aligned as [textAlign], which runs [onClick]
- * when tapped; [contentDescription] and [onClickLabel] are what accessibility services read for it.
+ * A text button ("Reset", "Clear", "Full Screen", "Upgrade to Fine Location"): [text] in [color]
+ * (the button's own when none is given) and [fontWeight], aligned as [textAlign], which runs
+ * [onClick] when tapped; [contentDescription] and [onClickLabel] are what accessibility services
+ * read for it.
  */
 @Composable
 @JvmName("LinkButton")
@@ -651,7 +653,7 @@ fun LinkButton(
     modifier: Modifier? = Modifier,
     textAlign: TextAlign? = null,
     color: Color = Color.Unspecified,
-    style: TextStyle? = null,
+    fontWeight: FontWeight? = null,
     contentDescription: String? = null,
     onClickLabel: String? = null,
     onClick: () -> Unit,
@@ -663,8 +665,21 @@ fun LinkButton(
             if (onClickLabel != null) this.onClick(onClickLabel) { onClick(); true }
         },
     ) {
-        Text(text, color = color, textAlign = textAlign, style = style ?: LocalTextStyle.current)
+        Text(text, color = color, fontWeight = fontWeight, textAlign = textAlign)
     }
+}
+
+/**
+ * A link ("Visit Website", "Add to Calendar", a message's link): [text] underlined in the theme's
+ * primary colour, in [style], which passes its text to [onClick] when tapped.
+ */
+@Composable
+@JvmName("LinkText")
+fun LinkText(modifier: Modifier? = Modifier, text: String, style: TextStyle? = null, onClick: (String) -> Unit) {
+    Text(
+        text, (modifier ?: Modifier).clickable(role = Role.Button) { onClick(text) },
+        MaterialTheme.colorScheme.primary, textDecoration = TextDecoration.Underline, style = style ?: LocalTextStyle.current,
+    )
 }
 
 /**

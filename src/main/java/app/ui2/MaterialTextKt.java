@@ -15,6 +15,10 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's text composables under the names the widget, grades and list screens call them by; each
  * passes its arguments, with the composer and the changed and defaults masks, to the one composable
@@ -346,5 +350,32 @@ public final class MaterialTextKt {
     public static void LabeledText(String title, String subtitle, Modifier modifier, TextStyle style, long color, Composer composer, int changed,
             int defaults) {
         ComposeKit.TextPair(title, subtitle, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** A text button (ComposeKit.LinkButton). */
+    public static void renderLabeledField(String text, Modifier modifier, TextAlign textAlign, long color, FontWeight fontWeight,
+            String contentDescription, String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkButton(text, modifier, textAlign, color, fontWeight, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+    }
+
+    /** A text button (ComposeKit.LinkButton). */
+    public static void actionButton(String text, Modifier modifier, TextAlign textAlign, long color, FontWeight fontWeight,
+            String contentDescription, String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkButton(text, modifier, textAlign, color, fontWeight, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+    }
+
+    /** A link that passes its text on when tapped (ComposeKit.LinkText). */
+    public static void textButton(Modifier modifier, String text, TextStyle style, Function1 onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkText(modifier, text, style, onClick, composer, changed, defaults);
+    }
+
+    /** A title over a subtitle that carry their own spans (ComposeKit.AnnotatedTitleAndSubtitle). */
+    public static void TwoPaneLayout(AnnotatedString title, AnnotatedString subtitle, TextStyle titleStyle, long titleFontSize, long titleColor,
+            FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AnnotatedTitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier, subtitleMaxLines,
+                subtitleMinLines, subtitleAlign, modifier, composer, changed, changed1, defaults);
     }
 }

@@ -1,21 +1,31 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart wrapper that reruns renderLabeledField with the arguments captured when it was made.
  */
-public final class ProgressComposable implements g60.n_2 {
+public final class ProgressComposable implements Function2 {
     public final String $text;
-    public final m4.s_2 $action;
-    public final h6.j_2 $modifier;
+    public final Modifier $action;
+    public final TextAlign $modifier;
     public final long $style;
-    public final a6.k_2 $duration;
+    public final FontWeight $duration;
     public final String $subtitle;
     public final String $caption;
-    public final g60.a_2 $mask;
+    public final Function0 $mask;
     public final int $changed;
     public final int $$default;
 
-    public ProgressComposable(String text, m4.s_2 action, h6.j_2 modifier, long style, a6.k_2 duration, String subtitle, String caption, g60.a_2 mask, int changed, int defaults) {
+    public ProgressComposable(String text, Modifier action, TextAlign modifier, long style, FontWeight duration, String subtitle, String caption, Function0 mask, int changed, int defaults) {
         this.$text = text;
         this.$action = action;
         this.$modifier = modifier;
@@ -30,10 +40,10 @@ public final class ProgressComposable implements g60.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x3.l composer = (x3.l) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 marks the rerun as forced; the defaults mask is passed on unchanged.
-        int updatedChanged = x3.x_2.I(this.$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         MaterialTextKt.renderLabeledField(this.$text, this.$action, this.$modifier, this.$style, this.$duration, this.$subtitle, this.$caption, this.$mask, composer, updatedChanged, this.$$default);
-        return r50.y_2.a;
+        return Unit.INSTANCE;
     }
 }
