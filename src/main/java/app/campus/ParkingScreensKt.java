@@ -338,7 +338,7 @@ public abstract class ParkingScreensKt {
                 parkingPermitColor = "#e31665";
             }
             int stable = ColorHelper.stable;
-            m4.s_2 badgeModifier = i2.o_2.f(badgeSize, ColorHelper.fromHex(t4.v_2.m, parkingPermitColor), w2.e_2.a);
+            m4.s_2 badgeModifier = i2.o_2.f(badgeSize, ColorHelper.parseColor(t4.v_2.m, parkingPermitColor), w2.e_2.a);
             g1_2 badgeBoxPolicy = o2.q_2.d(m4.d_2.v, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             f4.k_2 localMap2 = composerImpl.m();

@@ -169,7 +169,7 @@ public final class ContactIconContent implements Function2 {
                             m4.d_2.H);
 
                     // 3120 is the packed Compose change flag value passed on to the icon call.
-                    IconKt.b(clipState2, "mail icon", o2.k2_2.f(o2.k2_2.t(
+                    IconKt.Icon(clipState2, "mail icon", o2.k2_2.f(o2.k2_2.t(
                                     propertyRepository, endPadding), endPadding),
                             tint, iKt4, 3120, 0);
 
@@ -313,7 +313,7 @@ public final class ContactIconContent implements Function2 {
 
 
 
-                    IconKt.b(icon, "phone icon", o2.k2_2.f(o2.k2_2.t(boxScope.a(
+                    IconKt.Icon(icon, "phone icon", o2.k2_2.f(o2.k2_2.t(boxScope.a(
                                     companion, m4.d_2.H),
                             endPadding), endPadding), this.tint
                             , iKt5, 3120, 0);

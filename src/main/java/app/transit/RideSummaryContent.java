@@ -144,7 +144,7 @@ public final class RideSummaryContent implements ComposableFunction3 {
                 int colorStable = ColorHelper.stable;
                 // The icon tint is derived from the stop name through ColorHelper, with primary as
                 // the default, so the same stop always gets the same color.
-                IconKt.drawIcon(painterResource, "stop icon", modifier2IconSize, ColorHelper.colorFor(ColorDefaults.primary, str), composer, 440, 0);
+                IconKt.drawIcon(painterResource, "stop icon", modifier2IconSize, ColorHelper.parseColor(ColorDefaults.primary, str), composer, 440, 0);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -224,7 +224,7 @@ public final class RideSummaryContent implements ComposableFunction3 {
                 Modifier2 modifier2IconSize = SizeModifiers.size(PaddingModifiers.paddingFrom(modifierCompanion, 0.0f, 0.0f, 16.0f, 0.0f, 11), 24);
                 ImageProvider painterResource = AbstractRepository.painterResource(R.drawable.bus_stop_scarlet, 0, composer);
                 int colorStable = ColorHelper.stable;
-                IconKt.drawIcon(painterResource, "stop icon", modifier2IconSize, ColorHelper.colorFor(ColorDefaults.primary, str), composer, 440, 0);
+                IconKt.drawIcon(painterResource, "stop icon", modifier2IconSize, ColorHelper.parseColor(ColorDefaults.primary, str), composer, 440, 0);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }

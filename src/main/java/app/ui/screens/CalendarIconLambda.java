@@ -177,7 +177,7 @@ public final class CalendarIconLambda implements Function2 {
                String selectedText = (String)((BusSystemTimeHolder)callbackValue).element;
                // The background color comes from ColorHelper.colorFor with the holder's current
                // element and the selected text, so it is recomputed on each execution.
-               Modifier2 iconModifier = BackgroundKt.background(sizedModifier, ColorHelper.colorFor(((LocationState)viewModelValue).element, selectedText), AlignmentObjects.shape);
+               Modifier2 iconModifier = BackgroundKt.background(sizedModifier, ColorHelper.parseColor(((LocationState)viewModelValue).element, selectedText), AlignmentObjects.shape);
                VectorImage icon;
                if (selected) {
                   icon = SelectedCircleIcon.get();
