@@ -683,6 +683,45 @@ fun LinkText(modifier: Modifier? = Modifier, text: String, style: TextStyle? = n
 }
 
 /**
+ * A line with a label and its value at its end (a paycheck's amounts, a reservation's
+ * participants and reason, a leave balance): [title] over [subtitle] (left out when null or
+ * empty), and [value]. The parameters between are not read: every call leaves them to their
+ * defaults.
+ */
+@Composable
+@JvmName("LabeledValueRow")
+fun LabeledValueRow(
+    modifier: Modifier? = Modifier,
+    unused1: Modifier? = null,
+    unused2: Modifier? = null,
+    title: String?,
+    value: String?,
+    subtitle: String?,
+    unused3: Long = 0L,
+    unused4: Long = 0L,
+    unused5: Long = 0L,
+    unused6: Modifier? = null,
+    unused7: Any? = null,
+    unused8: TextStyle? = null,
+    unused9: Int = 0,
+    unused10: Int = 0,
+    unused11: Int = 0,
+    unused12: TextStyle? = null,
+    unused13: TextStyle? = null,
+    unused14: Any? = null,
+) {
+    Row(modifier ?: Modifier, Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+            if (!subtitle.isNullOrEmpty()) {
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        Text(value.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
  * A heading with an icon button at its end (dismiss the travel advisory or the intro, edit the
  * favourites, download a course's files): [title] as a [SectionTitle], and [icon], described as
  * [iconDescription], which runs [onClick] when tapped. The parameters between are not read: every
