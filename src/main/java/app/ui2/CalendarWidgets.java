@@ -654,4 +654,10 @@ public final class CalendarWidgets {
         ComposeKit.LabeledValueRow(modifier, unused1, unused2, title, value, subtitle, unused3, unused4, unused5, unused6, unused7, unused8, unused9,
                 unused10, unused11, unused12, unused13, unused14, composer, changed, changed1, defaults);
     }
+
+    /** A link that passes its text on when tapped (ComposeKit.LinkText). */
+    public static void renderNumberInput(Modifier modifier, String text, TextStyle style, Function1 onClick, Composer composer, int changed,
+            int defaults) {
+        ComposeKit.LinkText(modifier, text, style, onClick, composer, changed, defaults);
+    }
 }

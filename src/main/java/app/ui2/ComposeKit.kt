@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.Image
@@ -21,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
@@ -718,6 +720,27 @@ fun LabeledValueRow(
             }
         }
         Text(value.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * A notification reminder (a paycheck's, the statement of account's): [onText] while the
+ * notifications are [enabled], else [offText], on a card that runs [onClick] (to the notification
+ * settings) when tapped. The parameters between are not read: the calls pass no action there.
+ */
+@Composable
+@JvmName("ReminderBanner")
+fun ReminderBanner(
+    enabled: Boolean,
+    onText: String,
+    offText: String,
+    unused1: Boolean = false,
+    unused2: Boolean = false,
+    unused3: (() -> Unit)? = null,
+    onClick: () -> Unit,
+) {
+    Card(onClick, Modifier.fillMaxWidth()) {
+        Text(if (enabled) onText else offText, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
     }
 }
 

@@ -222,4 +222,22 @@ public final class ComposeUiHelpers {
     public static void TimePickerDialog(TimePickerState state, ToggleState shown, Function1 onConfirm, Composer composer, int changed) {
         ComposeKit.TimePickerPopup(state, shown, onConfirm, composer, 0);
     }
+
+    /** A notification reminder (ComposeKit.ReminderBanner). */
+    public static void renderConditionalBanner(boolean enabled, String onText, String offText, boolean unused1, boolean unused2, Function0<Unit> unused3,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.ReminderBanner(enabled, onText, offText, unused1, unused2, unused3, onClick, composer, changed, defaults);
+    }
+
+    /** A notification reminder (ComposeKit.ReminderBanner). */
+    public static void f(boolean enabled, String onText, String offText, boolean unused1, boolean unused2, Function0<Unit> unused3,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.ReminderBanner(enabled, onText, offText, unused1, unused2, unused3, onClick, composer, changed, defaults);
+    }
+
+    /** A notification reminder (ComposeKit.ReminderBanner). */
+    public static void renderNotificationsOffBanner(boolean enabled, String onText, String offText, boolean unused1, Function0<Unit> unused3,
+            Function0<Unit> onClick, Composer composer, int changed) {
+        ComposeKit.ReminderBanner(enabled, onText, offText, unused1, false, unused3, onClick, composer, 0, 0x10);
+    }
 }
