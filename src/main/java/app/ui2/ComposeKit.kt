@@ -703,14 +703,14 @@ fun LabeledValueRow(
     unused4: Long = 0L,
     unused5: Long = 0L,
     unused6: Modifier? = null,
-    unused7: Any? = null,
+    unused7: FontWeight? = null,
     unused8: TextStyle? = null,
     unused9: Int = 0,
     unused10: Int = 0,
     unused11: Int = 0,
     unused12: TextStyle? = null,
     unused13: TextStyle? = null,
-    unused14: Any? = null,
+    unused14: TextAlign? = null,
 ) {
     Row(modifier ?: Modifier, Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
