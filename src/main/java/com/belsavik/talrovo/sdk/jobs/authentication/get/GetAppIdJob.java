@@ -14,7 +14,7 @@ public class GetAppIdJob {
     }
 
     /**
-     * A failed read is returned as the storage error; no stored app ID gives a null result.
+     * A failed read is returned with the storage's error as it is; callers wrap it.
      */
     public final JobResult<String> execute() {
         final Result<String> result = credentialStorage.getValue("appId");
