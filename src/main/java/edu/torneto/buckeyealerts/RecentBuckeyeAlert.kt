@@ -12,7 +12,7 @@ data class RecentBuckeyeAlert(
      * The item hash serves as the identity, so two alerts with equal hashes count as the same
      * item.
      */
-    override val uniqueId get() = itemHash
+    override fun getUniqueId() = itemHash
 
     companion object
 }

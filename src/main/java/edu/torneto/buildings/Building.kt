@@ -33,7 +33,7 @@ data class Building(
     var campusEnumName: String? = null,
 ) : Mappable, UniqueIdentifiable {
 
-    override val uniqueId: String get() = itemHash
+    override fun getUniqueId(): String = itemHash
 
     fun hasLocation(): Boolean = latitude != null && longitude != null
 

@@ -22,5 +22,5 @@ data class PhotoComponentImpl(
     /**
      * A null URL yields an empty id, so every photo without a URL shares the same id.
      */
-    override val uniqueId: String get() = url.orEmpty()
+    override fun getUniqueId(): String = url.orEmpty()
 }

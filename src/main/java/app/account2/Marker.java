@@ -1,0 +1,7 @@
+package app.account2;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface Marker {
+}
