@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.TestTagKt;
+
 import app.bus.map.IconKt;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import semantics.ModifierFactory;
-import ui.node.Modifier2;
-import ui.node.ModifierCompanion;
-import vector.ClipState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an icon whose test tag is the title, so tests can find the icon by that text.
@@ -16,20 +17,20 @@ import vector.ClipState;
 public final class IconLabelContent implements Function2 {
     public final String title;
 
-    public final ClipState icon;
+    public final ImageVector icon;
 
     public final String contentDescription;
 
     public final long tint;
 
-    public IconLabelContent(String str, ClipState clipState, String str2, long j) {
+    public IconLabelContent(String str, ImageVector imageVector, String str2, long j) {
         this.title = str;
-        this.icon = clipState;
+        this.icon = imageVector;
         this.contentDescription = str2;
         this.tint = j;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
@@ -38,8 +39,8 @@ public final class IconLabelContent implements Function2 {
         boolean shouldRender = (iIntValue & 3) != 2;
         int forceFlag = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            Modifier2 taggedModifier = ModifierFactory.testTag(ModifierCompanion.INSTANCE, this.title);
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            Modifier taggedModifier = TestTagKt.testTag(Modifier.Companion, this.title);
             IconKt.drawIcon(this.icon, this.contentDescription, taggedModifier, this.tint, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,13 +1,14 @@
 package app.ui2;
 
-import app.bus.map.CardModel;
-import base.Unit;
-import functions.Function;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import firebase.sessions.serializers.TextStyle;
-import ui.node.Modifier2;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable lambda for two composables. Each constructor fixes the variant and decides what the
@@ -28,17 +29,17 @@ public final class ScreenContentWrapper implements Function2 {
 
     public final Object target;
 
-    public ScreenContentWrapper(long j, CardModel cardModel, ToggleState toggleState, Function function, int i, int i2) {
+    public ScreenContentWrapper(long j, SelectableDates selectableDates, ToggleState toggleState, Function1 function, int i, int i2) {
         this.variant = 0;
         this.value = j;
-        this.payload = cardModel;
+        this.payload = selectableDates;
         this.target = toggleState;
         this.textStyleOrCallback = function;
         this.changed = i;
         this.defaults = i2;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Variant 0 treats the fields as a card, toggle and callback. Variant 1 treats them as a
         // string, modifier and text style. The casts fail if the wrong constructor was used.
@@ -46,20 +47,20 @@ public final class ScreenContentWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers.renderExpandableSection(this.value, (CardModel) this.payload, (ToggleState) this.target, (Function) this.textStyleOrCallback, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeUiHelpers.renderExpandableSection(this.value, (SelectableDates) this.payload, (ToggleState) this.target, (Function1) this.textStyleOrCallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CalendarWidgets.LabelText(ComposerKt.updateChangedFlags(this.changed | 1), this.defaults, this.value, (String) this.payload, (Modifier2) this.target, (TextStyle) this.textStyleOrCallback, composer2);
+                CalendarWidgets.LabelText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.value, (String) this.payload, (Modifier) this.target, (TextStyle) this.textStyleOrCallback, composer2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenContentWrapper(int i, int i2, long j, String str, Modifier2 modifier2, TextStyle textStyle) {
+    public ScreenContentWrapper(int i, int i2, long j, String str, Modifier modifier, TextStyle textStyle) {
         this.variant = 1;
         this.payload = str;
-        this.target = modifier2;
+        this.target = modifier;
         this.textStyleOrCallback = textStyle;
         this.value = j;
         this.changed = i;
