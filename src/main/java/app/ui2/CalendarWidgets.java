@@ -599,24 +599,24 @@ public final class CalendarWidgets {
     }
 
     /** A heading with an icon button at its end (ComposeKit.HeaderWithIconAction). */
-    public static void ContactSection(String title, ImageVector icon, String iconDescription, Object unused1, Modifier modifier, Object unused2,
-            Object unused3, long unused4, Object unused5, Object unused6, Object unused7, long unused8, boolean unused9, long unused10,
+    public static void ContactSection(String title, ImageVector icon, String iconDescription, String unused1, Modifier modifier, Modifier unused2,
+            Modifier unused3, long unused4, TextStyle unused5, Modifier unused6, TextStyle unused7, long unused8, boolean unused9, long unused10,
             Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         ComposeKit.HeaderWithIconAction(title, icon, iconDescription, unused1, modifier, unused2, unused3, unused4, unused5, unused6, unused7,
                 unused8, unused9, unused10, onClick, composer, changed, changed1, defaults);
     }
 
     /** A heading with an icon button at its end (ComposeKit.HeaderWithIconAction). */
-    public static void TitleWithAction(String title, ImageVector icon, String iconDescription, Object unused1, Modifier modifier, Object unused2,
-            Object unused3, long unused4, Object unused5, Object unused6, Object unused7, long unused8, boolean unused9, long unused10,
+    public static void TitleWithAction(String title, ImageVector icon, String iconDescription, String unused1, Modifier modifier, Modifier unused2,
+            Modifier unused3, long unused4, TextStyle unused5, Modifier unused6, TextStyle unused7, long unused8, boolean unused9, long unused10,
             Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         ComposeKit.HeaderWithIconAction(title, icon, iconDescription, unused1, modifier, unused2, unused3, unused4, unused5, unused6, unused7,
                 unused8, unused9, unused10, onClick, composer, changed, changed1, defaults);
     }
 
     /** A heading with an icon button at its end (ComposeKit.HeaderWithIconAction). */
-    public static void IconActionRow(String title, ImageVector icon, String iconDescription, Object unused1, Modifier modifier, Object unused2,
-            Object unused3, long unused4, Object unused5, Object unused6, Object unused7, long unused8, boolean unused9, long unused10,
+    public static void IconActionRow(String title, ImageVector icon, String iconDescription, String unused1, Modifier modifier, Modifier unused2,
+            Modifier unused3, long unused4, TextStyle unused5, Modifier unused6, TextStyle unused7, long unused8, boolean unused9, long unused10,
             Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         ComposeKit.HeaderWithIconAction(title, icon, iconDescription, unused1, modifier, unused2, unused3, unused4, unused5, unused6, unused7,
                 unused8, unused9, unused10, onClick, composer, changed, changed1, defaults);

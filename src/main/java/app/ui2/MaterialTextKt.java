@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -385,5 +386,13 @@ public final class MaterialTextKt {
             TextStyle unused12, TextStyle unused13, TextAlign unused14, Composer composer, int changed, int changed1, int defaults) {
         ComposeKit.LabeledValueRow(modifier, unused1, unused2, title, value, subtitle, unused3, unused4, unused5, unused6, unused7, unused8, unused9,
                 unused10, unused11, unused12, unused13, unused14, composer, changed, changed1, defaults);
+    }
+
+    /** A heading with an icon button at its end (ComposeKit.HeaderWithIconAction). */
+    public static void ContactSection(String title, ImageVector icon, String iconDescription, String unused1, Modifier modifier, Modifier unused2,
+            Modifier unused3, long unused4, TextStyle unused5, Modifier unused6, TextStyle unused7, long unused8, boolean unused9, long unused10,
+            Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.HeaderWithIconAction(title, icon, iconDescription, unused1, modifier, unused2, unused3, unused4, unused5, unused6, unused7,
+                unused8, unused9, unused10, onClick, composer, changed, changed1, defaults);
     }
 }
