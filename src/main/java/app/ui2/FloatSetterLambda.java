@@ -1,20 +1,19 @@
 package app.ui2;
 
-import core.UnitValue;
+import androidx.compose.runtime.MutableFloatState;
 
-import functions.Function;
-
-import runtime.FloatValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes each received float to sliderState, and every index value does the same. obj must be a
  * non-null Float, or the cast or unboxing throws.
  */
-public final class FloatSetterLambda implements Function {
-    public final FloatValueState sliderState;
+public final class FloatSetterLambda implements Function1 {
+    public final MutableFloatState sliderState;
     public final int index;
 
-    public FloatSetterLambda(FloatValueState floatState, int i) {
+    public FloatSetterLambda(MutableFloatState floatState, int i) {
         this.index = i;
         this.sliderState = floatState;
     }
@@ -25,12 +24,12 @@ public final class FloatSetterLambda implements Function {
         float floatValue = (Float) obj;
         switch (i) {
             case 0:
-                this.sliderState.set(floatValue);
+                this.sliderState.setFloatValue(floatValue);
                 break;
             default:
-                this.sliderState.set(floatValue);
+                this.sliderState.setFloatValue(floatValue);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
