@@ -1,0 +1,8 @@
+package extras
+
+import androidx.room.RoomDatabase
+
+/**
+ * A DAO AuthenticatedDatabase builds without a getter; nothing reads it, so none of its queries stand in the tree.
+ */
+class ExtraEntryStore(val database: RoomDatabase)
