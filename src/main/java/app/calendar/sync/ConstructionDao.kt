@@ -9,11 +9,11 @@ import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.buildings.TableInsertAdapter
-import app.buildings.TableUpdateAdapter
+import app.buildings.EntityInsertAdapter
+import app.buildings.EntityUpdateAdapter
 import construction.ui.ConstructionShapeWithConfig
-import app.repository.AbstractRepository
-import app.settings.MapStringConverter
+import repository.AbstractRepository
+import app.parcel3.MapStringConverter
 import edu.torneto.locations.construction.Construction
 import edu.torneto.locations.construction.ConstructionPolyLineConfig
 import edu.torneto.locations.construction.ConstructionShape
@@ -21,9 +21,9 @@ import edu.torneto.ohiostatecore.model.OhioStateLatLng
 
 public class ConstructionDao(public val database: RoomDatabase) : AbstractRepository<Construction>() {
 
-    public val statementCache: TableInsertAdapter = TableInsertAdapter(12)
+    public val statementCache: EntityInsertAdapter = EntityInsertAdapter(12)
 
-    public val bulkStatementCache: TableUpdateAdapter = TableUpdateAdapter(11)
+    public val bulkStatementCache: EntityUpdateAdapter = EntityUpdateAdapter(11)
 
     // Deletes every stored construction whose hash is not in the given list, then upserts the list.
     public suspend fun replaceAllConstructions(constructions: List<Construction>) {
@@ -50,7 +50,7 @@ public class ConstructionDao(public val database: RoomDatabase) : AbstractReposi
                 stmt.close()
             }
         }
-        upsertAll(constructions)
+        replaceAll(constructions)
     }
 
     public override fun insert(item: Construction): Long =
@@ -76,9 +76,9 @@ public class ConstructionDao(public val database: RoomDatabase) : AbstractReposi
     }
 
     // Runs the inherited upsert inside a transaction.
-    public override fun upsertAll(items: List<Construction>) {
+    public override fun replaceAll(items: List<Construction>) {
         performBlocking(database, false, true) { _ ->
-            super.upsertAll(items)
+            super.replaceAll(items)
         }
     }
 

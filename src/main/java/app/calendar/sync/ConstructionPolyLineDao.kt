@@ -5,16 +5,16 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
-import app.buildings.TableInsertAdapter
-import app.buildings.TableUpdateAdapter
-import app.repository.AbstractRepository
+import app.buildings.EntityInsertAdapter
+import app.buildings.EntityUpdateAdapter
+import repository.AbstractRepository
 import edu.torneto.locations.construction.ConstructionPolyLineConfig
 
 public class ConstructionPolyLineDao(public val database: RoomDatabase) : AbstractRepository<ConstructionPolyLineConfig>() {
 
-    public val statementCache: TableInsertAdapter = TableInsertAdapter(13)
+    public val statementCache: EntityInsertAdapter = EntityInsertAdapter(13)
 
-    public val bulkStatementCache: TableUpdateAdapter = TableUpdateAdapter(12)
+    public val bulkStatementCache: EntityUpdateAdapter = EntityUpdateAdapter(12)
 
     // Deletes every stored config whose type is not in the given list, then upserts the list.
     public suspend fun replaceAllPolyLineConfigs(shapes: List<ConstructionPolyLineConfig>) {
@@ -43,7 +43,7 @@ public class ConstructionPolyLineDao(public val database: RoomDatabase) : Abstra
         }
         // Runs only after the delete finishes, so configs that are kept are updated rather than
         // removed.
-        upsertAll(shapes)
+        replaceAll(shapes)
     }
 
     public override fun insert(item: ConstructionPolyLineConfig): Long =
@@ -69,9 +69,9 @@ public class ConstructionPolyLineDao(public val database: RoomDatabase) : Abstra
     }
 
     // Runs the inherited upsert inside a transaction.
-    public override fun upsertAll(items: List<ConstructionPolyLineConfig>) {
+    public override fun replaceAll(items: List<ConstructionPolyLineConfig>) {
         performBlocking(database, false, true) { _ ->
-            super.upsertAll(items)
+            super.replaceAll(items)
         }
     }
 }

@@ -21,7 +21,7 @@ import app.buildings4.ParkingPermitVehicleRepository
 import app.bus.stops.BusRouteRepository
 import app.bus.stops.BusStopRepository
 import app.sync3.BadgeRepository
-import campus.EmergencyStore
+import app.calendar.sync.ConstructionDao
 import campus.MeetingStore
 import app.sync3.StatueRepository
 import app.canvas.sync.CanvasDataStore
@@ -54,8 +54,8 @@ import app.navigation.AddressRepository
 import app.navigation.PasswordPolicyRepository
 import app.navigation.PronounRepository
 import app.buildings.BuildingRepository
-import profile.ProfileStore
-import profile.TransitStore
+import app.calendar.sync.ConstructionStore
+import app.calendar.sync.ConstructionPolyLineDao
 import app.recreation.AvailabilityDao
 import app.recreation.RecreationEventDao
 import app.recreation.RecreationFacilityDao
@@ -81,7 +81,7 @@ import app.dao2.AttributionSync
 import app.dao2.CurrentSync
 import app.dao2.DailySync
 import app.dao2.HourlySync
-import app.hr.MultiServiceFactory
+import app.dao2.AlertSync
 import app.dao2.NextHourSummarySync
 import app.dao2.WeatherLocationDaoImpl
 
@@ -150,10 +150,10 @@ abstract class AuthenticatedDatabase : RoomDatabase() {
     abstract val parkingDao: InsertionStore
     abstract val healthDao: StatueRepository
     abstract val safetyDao: BadgeRepository
-    abstract val emergencyDao: EmergencyStore
+    abstract val emergencyDao: ConstructionDao
     abstract val meetingDao: MeetingStore
-    abstract val transitDao: TransitStore
-    abstract val profileDao: ProfileStore
+    abstract val transitDao: ConstructionPolyLineDao
+    abstract val profileDao: ConstructionStore
     abstract val folderDao: CalendarEventStore
     abstract val courseLoader: CourseLoader
     abstract val outcomeDao: FinalGradeLoader
@@ -169,7 +169,7 @@ abstract class AuthenticatedDatabase : RoomDatabase() {
     abstract val eventDao: TodoStore
     abstract val scheduleDao: BuildingRepository
     abstract val observerDao: WeatherLocationDaoImpl
-    abstract val rosterDao: MultiServiceFactory
+    abstract val rosterDao: AlertSync
     abstract val rubricDao: AttributionSync
     abstract val plannerDao: HourlySync
     abstract val wikiDao: DailySync

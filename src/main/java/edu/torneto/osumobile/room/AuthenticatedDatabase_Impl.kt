@@ -20,7 +20,7 @@ import app.buildings4.ParkingPermitVehicleRepository
 import app.bus.stops.BusRouteRepository
 import app.bus.stops.BusStopRepository
 import app.sync3.BadgeRepository
-import campus.EmergencyStore
+import app.calendar.sync.ConstructionDao
 import campus.MeetingStore
 import app.sync3.StatueRepository
 import app.canvas.sync.CanvasDataStore
@@ -52,7 +52,6 @@ import app.hr.PayStubStore
 import app.hr.TimesheetDeleter
 import insertion.InsertionStore
 import kotlin.reflect.KClass
-import lazy.LazyView
 import app.library2.LibraryRepository
 import app.library2.LibraryRepository2
 import app.library2.LibraryReservationLoader
@@ -63,16 +62,13 @@ import app.navigation.AddressRepository
 import app.navigation.PasswordPolicyRepository
 import app.navigation.PronounRepository
 import app.buildings.BuildingRepository
-import profile.ProfileStore
-import profile.TransitStore
+import app.calendar.sync.ConstructionStore
+import app.calendar.sync.ConstructionPolyLineDao
 import app.recreation.AvailabilityDao
 import app.recreation.RecreationEventDao
 import app.recreation.RecreationFacilityDao
 import app.recreation.RecreationHoursDao
 import app.schema.AppSchemaVerifier
-import schema.DaoProviderA
-import schema.DaoProviderB
-import schema.DaoProviderC
 import app.sei.loader.CalendarEventStore
 import app.sei.loader.ClassDataLoader
 import app.sei.loader.ClassTermStore
@@ -94,10 +90,9 @@ import app.dao2.AttributionSync
 import app.dao2.CurrentSync
 import app.dao2.DailySync
 import app.dao2.HourlySync
-import app.hr.MultiServiceFactory
+import app.dao2.AlertSync
 import app.dao2.NextHourSummarySync
 import app.dao2.WeatherLocationDaoImpl
-import wellness.Wellness
 
 /**
  * Every override below is backed by a lazy field that builds its DAO on this database.
@@ -231,13 +226,10 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
       lazy { TimesheetDeleter(this) }
 
   /**
-   * The object is built while the fields are being set up, in the order they appear in the class.
-   * It is passed this database before the fields below it have been set.
+   * The DAOs below without a getter are built lazily like the others; nothing reads them.
    */
-  init {
-    // Created here but not kept.
-    LazyView(Wellness(this, 27))
-  }
+  private val hrStoreLazy: Lazy<HrStore> =
+      lazy { HrStore(this) }
 
   private val assignmentDaoLazy1: Lazy<LearnModuleStore> =
       lazy { LearnModuleStore(this) }
@@ -254,14 +246,14 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
   private val eventRsvpDaoLazy1: Lazy<LibraryReservationLoader> =
       lazy { LibraryReservationLoader(this) }
 
-  private val unusedLazy1: LazyView<Any> =
-      LazyView(DaoProviderB(this, 4));
+  private val unusedLazy1: Lazy<ExtraStore> =
+      lazy { ExtraStore(this) }
 
-  private val unusedLazy2: LazyView<Any> =
-      LazyView(DaoProviderB(this, 5));
+  private val unusedLazy2: Lazy<ExtraItemStore> =
+      lazy { ExtraItemStore(this) }
 
-  private val unusedLazy3: LazyView<Any> =
-      LazyView(DaoProviderB(this, 6));
+  private val unusedLazy3: Lazy<ExtraEntryStore> =
+      lazy { ExtraEntryStore(this) }
 
   private val wellnessDaoLazy: Lazy<WalkTripSyncer> =
       lazy { WalkTripSyncer(this) }
@@ -299,17 +291,17 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
   private val safetyDaoLazy: Lazy<BadgeRepository> =
       lazy { BadgeRepository(this) }
 
-  private val emergencyDaoLazy: Lazy<EmergencyStore> =
-      lazy { EmergencyStore(this) }
+  private val emergencyDaoLazy: Lazy<ConstructionDao> =
+      lazy { ConstructionDao(this) }
 
   private val meetingDaoLazy: Lazy<MeetingStore> =
       lazy { MeetingStore(this) }
 
-  private val transitDaoLazy: Lazy<TransitStore> =
-      lazy { TransitStore(this) }
+  private val transitDaoLazy: Lazy<ConstructionPolyLineDao> =
+      lazy { ConstructionPolyLineDao(this) }
 
-  private val profileDaoLazy: Lazy<ProfileStore> =
-      lazy { ProfileStore(this) }
+  private val profileDaoLazy: Lazy<ConstructionStore> =
+      lazy { ConstructionStore(this) }
 
   private val folderDaoLazy: Lazy<CalendarEventStore> =
       lazy { CalendarEventStore(this) }
@@ -356,8 +348,8 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
   private val observerDaoLazy: Lazy<WeatherLocationDaoImpl> =
       lazy { WeatherLocationDaoImpl(this) }
 
-  private val rosterDaoLazy: Lazy<MultiServiceFactory> =
-      lazy { MultiServiceFactory(this) }
+  private val rosterDaoLazy: Lazy<AlertSync> =
+      lazy { AlertSync(this) }
 
   private val rubricDaoLazy: Lazy<AttributionSync> =
       lazy { AttributionSync(this) }
@@ -559,17 +551,17 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
   override val safetyDao: BadgeRepository
     get() = safetyDaoLazy.value as BadgeRepository
 
-  override val emergencyDao: EmergencyStore
-    get() = emergencyDaoLazy.value as EmergencyStore
+  override val emergencyDao: ConstructionDao
+    get() = emergencyDaoLazy.value as ConstructionDao
 
   override val meetingDao: MeetingStore
     get() = meetingDaoLazy.value as MeetingStore
 
-  override val transitDao: TransitStore
-    get() = transitDaoLazy.value as TransitStore
+  override val transitDao: ConstructionPolyLineDao
+    get() = transitDaoLazy.value as ConstructionPolyLineDao
 
-  override val profileDao: ProfileStore
-    get() = profileDaoLazy.value as ProfileStore
+  override val profileDao: ConstructionStore
+    get() = profileDaoLazy.value as ConstructionStore
 
   override val folderDao: CalendarEventStore
     get() = folderDaoLazy.value as CalendarEventStore
@@ -620,8 +612,8 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
   override val observerDao: WeatherLocationDaoImpl
     get() = observerDaoLazy.value as WeatherLocationDaoImpl
 
-  override val rosterDao: MultiServiceFactory
-    get() = rosterDaoLazy.value as MultiServiceFactory
+  override val rosterDao: AlertSync
+    get() = rosterDaoLazy.value as AlertSync
 
   override val rubricDao: AttributionSync
     get() = rubricDaoLazy.value as AttributionSync
@@ -802,10 +794,10 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
     _result.put(InsertionStore::class, emptyList())
     _result.put(StatueRepository::class, emptyList())
     _result.put(BadgeRepository::class, emptyList())
-    _result.put(EmergencyStore::class, emptyList())
+    _result.put(ConstructionDao::class, emptyList())
     _result.put(MeetingStore::class, emptyList())
-    _result.put(TransitStore::class, emptyList())
-    _result.put(ProfileStore::class, emptyList())
+    _result.put(ConstructionPolyLineDao::class, emptyList())
+    _result.put(ConstructionStore::class, emptyList())
     _result.put(CalendarEventStore::class, emptyList())
     _result.put(CourseLoader::class, emptyList())
     _result.put(FinalGradeLoader::class, emptyList())
@@ -821,7 +813,7 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
     _result.put(TodoStore::class, emptyList())
     _result.put(BuildingRepository::class, emptyList())
     _result.put(WeatherLocationDaoImpl::class, emptyList())
-    _result.put(MultiServiceFactory::class, emptyList())
+    _result.put(AlertSync::class, emptyList())
     _result.put(AttributionSync::class, emptyList())
     _result.put(HourlySync::class, emptyList())
     _result.put(DailySync::class, emptyList())

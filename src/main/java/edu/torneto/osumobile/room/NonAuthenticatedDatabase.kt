@@ -7,7 +7,7 @@ import app.alumni.alerts.RecentAlertStore
 import app.alumni.auth.AlumniAuthDataStore
 import app.articledb.SectionListStore
 import app.athletics3.AthleticsEventRepository
-import app.athletics3.DirectoryLoader
+import app.athletics3.AthleticsEventLoader
 import app.athletics3.GalleryRepository
 import app.athletics3.SportRepository
 import app.calendar.storage.ClassEventStore
@@ -54,7 +54,7 @@ abstract class NonAuthenticatedDatabase : RoomDatabase() {
     abstract fun getDormDao(): EventStore
     abstract fun getHousingDao(): ClassEventStore
     abstract fun getRoommateDao(): FoodTruckService
-    abstract fun getDepartmentDao(): DirectoryLoader
+    abstract fun getDepartmentDao(): AthleticsEventLoader
     abstract fun getMinorDao(): SportRepository
     abstract fun getProgramDao(): AthleticsEventRepository
     abstract fun getMajorDao(): GalleryRepository

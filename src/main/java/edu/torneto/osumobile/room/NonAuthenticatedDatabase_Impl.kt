@@ -10,7 +10,7 @@ import app.alumni.alerts.RecentAlertStore
 import app.alumni.auth.AlumniAuthDataStore
 import app.articledb.SectionListStore
 import app.athletics3.AthleticsEventRepository
-import app.athletics3.DirectoryLoader
+import app.athletics3.AthleticsEventLoader
 import app.athletics3.GalleryRepository
 import app.athletics3.SportRepository
 import app.calendar.storage.ClassEventStore
@@ -81,7 +81,7 @@ public class NonAuthenticatedDatabase_Impl : NonAuthenticatedDatabase() {
 
   private val roommateDaoHolder: Lazy<FoodTruckService> = lazy { FoodTruckService(this) }
 
-  private val departmentDaoHolder: Lazy<DirectoryLoader> = lazy { DirectoryLoader(this) }
+  private val departmentDaoHolder: Lazy<AthleticsEventLoader> = lazy { AthleticsEventLoader(this) }
 
   private val minorDaoHolder: Lazy<SportRepository> = lazy { SportRepository(this) }
 
@@ -207,7 +207,7 @@ public class NonAuthenticatedDatabase_Impl : NonAuthenticatedDatabase() {
     typeConverters.put(EventStore::class, emptyList())
     typeConverters.put(ClassEventStore::class, emptyList())
     typeConverters.put(FoodTruckService::class, emptyList())
-    typeConverters.put(DirectoryLoader::class, emptyList())
+    typeConverters.put(AthleticsEventLoader::class, emptyList())
     typeConverters.put(SportRepository::class, emptyList())
     typeConverters.put(AthleticsEventRepository::class, emptyList())
     typeConverters.put(GalleryRepository::class, emptyList())
@@ -256,7 +256,7 @@ public class NonAuthenticatedDatabase_Impl : NonAuthenticatedDatabase() {
 
   override fun getRoommateDao(): FoodTruckService = roommateDaoHolder.value
 
-  override fun getDepartmentDao(): DirectoryLoader = departmentDaoHolder.value
+  override fun getDepartmentDao(): AthleticsEventLoader = departmentDaoHolder.value
 
   override fun getMinorDao(): SportRepository = minorDaoHolder.value
 
