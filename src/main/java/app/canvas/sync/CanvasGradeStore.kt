@@ -1,19 +1,58 @@
 package app.canvas.sync
 
+import androidx.collection.ArrayMap
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import edu.torneto.canvas.grades.CanvasGrade
 import edu.torneto.canvas.grades.CanvasGradeComment
-import app.support3.kg_2
-import ua0.g_2
 import java.util.Date
 
 class CanvasGradeStore(
-    val db: da.w_2
+    val db: RoomDatabase
 ) {
-    val gradeAdapter = o30.p_2(10)
-    val commentAdapter = o30.p_2(11)
+    val gradeAdapter = object : EntityInsertAdapter<CanvasGrade>() {
+        override fun createQuery(): String =
+            "INSERT OR REPLACE INTO `canvas_grades` (`itemHash`,`title`,`muted`,`score`,`status`,`dueDate`,`grade`,`outOf`,`assignmentId`,`assignmentGroupId`,`assignmentGroup`,`dropLowest`,`groupWeight`,`courseId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: CanvasGrade) {
+            statement.bindText(1, entity.itemHash)
+            bindTextOrNull(statement, 2, entity.title)
+            bindLongOrNull(statement, 3, entity.muted?.let { if (it) 1L else 0L })
+            bindTextOrNull(statement, 4, entity.score)
+            bindTextOrNull(statement, 5, entity.status)
+            bindLongOrNull(statement, 6, entity.dueDate?.time)
+            bindTextOrNull(statement, 7, entity.grade)
+            bindTextOrNull(statement, 8, entity.outOf)
+            bindTextOrNull(statement, 9, entity.assignmentId)
+            bindLongOrNull(statement, 10, entity.assignmentGroupId)
+            bindTextOrNull(statement, 11, entity.assignmentGroup)
+            bindLongOrNull(statement, 12, entity.dropLowest?.let { if (it) 1L else 0L })
+            bindTextOrNull(statement, 13, entity.groupWeight)
+            statement.bindText(14, entity.courseId)
+        }
+    }
+    val commentAdapter = object : EntityInsertAdapter<CanvasGradeComment>() {
+        override fun createQuery(): String =
+            "INSERT OR REPLACE INTO `canvas_grade_comments` (`itemHash`,`canvasGradeItemHash`,`author`,`comment`,`date`,`courseId`) VALUES (?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: CanvasGradeComment) {
+            statement.bindText(1, entity.itemHash)
+            statement.bindText(2, entity.canvasGradeItemHash)
+            bindTextOrNull(statement, 3, entity.author)
+            bindTextOrNull(statement, 4, entity.comment)
+            bindLongOrNull(statement, 5, entity.date?.time)
+            bindTextOrNull(statement, 6, entity.courseId)
+        }
+    }
 
     /** Loads the comments of the grades keyed in [map] into their lists. */
-    fun fetchComments(connection: na.a_2, map: a2.g_2<String, MutableList<CanvasGradeComment>>) {
+    fun fetchComments(connection: SQLiteConnection, map: ArrayMap<String, MutableList<CanvasGradeComment>>) {
         val keys = map.keys
         if (keys.isEmpty()) {
             return
@@ -21,38 +60,37 @@ class CanvasGradeStore(
         // Above 999 keys the map is split into chunks, keeping each IN list under SQLite's host
         // parameter limit.
         if (map.size > 999) {
-            kg_2.b(map, true, o30.j_2(19, this, connection))
+            recursiveFetchArrayMap(map, true) { fetchComments(connection, it) }
             return
         }
-        val statement = p.u_2.w(
-            StringBuilder("SELECT `itemHash`,`canvasGradeItemHash`,`author`,`comment`,`date`,`courseId` FROM `canvas_grade_comments` WHERE `canvasGradeItemHash` IN ("),
-            keys.size, ")", connection
-        )
+        val sql = StringBuilder("SELECT `itemHash`,`canvasGradeItemHash`,`author`,`comment`,`date`,`courseId` FROM `canvas_grade_comments` WHERE `canvasGradeItemHash` IN (")
+        appendPlaceholders(sql, keys.size)
+        val statement = connection.prepare(sql.append(")").toString())
         // Statement parameters are 1-based, so the first key binds at index 1.
         var index = 1
         for (key in keys) {
-            statement.M(index, key)
+            statement.bindText(index, key)
             index++
         }
         try {
-            val keyColumn = p.c_2.p(statement, "canvasGradeItemHash")
+            val keyColumn = getColumnIndex(statement, "canvasGradeItemHash")
             // Without the key column no row can be matched to a grade, so nothing is loaded.
             if (keyColumn == -1) {
                 return
             }
-            while (statement.D0()) {
-                val comments = map[statement.b0(keyColumn)]
+            while (statement.step()) {
+                val comments = map[statement.getText(keyColumn)]
                 // Rows whose grade hash isn't in the map are skipped.
                 if (comments != null) {
-                    val itemHash = statement.b0(0)
-                    val gradeItemHash = statement.b0(1)
-                    val author = if (statement.isNull(2)) null else statement.b0(2)
-                    val comment = if (statement.isNull(3)) null else statement.b0(3)
+                    val itemHash = statement.getText(0)
+                    val gradeItemHash = statement.getText(1)
+                    val author = if (statement.isNull(2)) null else statement.getText(2)
+                    val comment = if (statement.isNull(3)) null else statement.getText(3)
                     // Dates are stored as epoch milliseconds; a NULL column gives a null date
                     // instead of 0.
                     val millis: Long? = if (statement.isNull(4)) null else statement.getLong(4)
                     val date = if (millis == null) null else Date(millis)
-                    val courseId = if (statement.isNull(5)) null else statement.b0(5)
+                    val courseId = if (statement.isNull(5)) null else statement.getText(5)
                     comments.add(CanvasGradeComment(itemHash, gradeItemHash, author, comment, date, courseId))
                 }
             }
@@ -62,21 +100,43 @@ class CanvasGradeStore(
     }
 
     companion object {
+        private fun bindTextOrNull(statement: SQLiteStatement, index: Int, value: String?) {
+            if (value == null) statement.bindNull(index) else statement.bindText(index, value)
+        }
+
+        private fun bindLongOrNull(statement: SQLiteStatement, index: Int, value: Long?) {
+            if (value == null) statement.bindNull(index) else statement.bindLong(index, value)
+        }
+
+        /** Runs [sql], binding the kept hashes and then [key] after them. */
+        private suspend fun deleteByHashes(store: CanvasGradeStore, sql: String, hashes: List<String>, key: String) {
+            performSuspending(store.db, false, true) { connection ->
+                val statement = connection.prepare(sql)
+                try {
+                    hashes.forEachIndexed { index, hash -> statement.bindText(index + 1, hash) }
+                    statement.bindText(hashes.size + 1, key)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
+        }
+
         /** Saves [items] and deletes the other comments of the grade item. */
         @JvmStatic
         suspend fun deleteStaleComments(store: CanvasGradeStore, gradeItemHash: String, items: ArrayList<CanvasGradeComment>) {
             // Comments are inserted before the delete so the kept hashes already exist when the
             // stale ones are removed.
-            kb.w_2.y(store.db, false, true, GradeInsertBlock(store, items, 1))
+            performSuspending(store.db, false, true) { connection -> store.commentAdapter.insert(connection, items) }
             val expandedWhereArgs = items.map { it.itemHash }
 
             val builder = StringBuilder()
             builder.append("DELETE FROM canvas_grade_comments where itemHash not in (")
             val size = expandedWhereArgs.size
-            g_2.h(size, builder)
+            appendPlaceholders(builder, size)
             // Only comments of this grade item are removed; other grades' comments are untouched.
             val queryStr = builder.append(") and canvasGradeItemHash = ").append("?").toString()
-            kb.w_2.y(store.db, false, true, DeleteByHashesBlock(queryStr, expandedWhereArgs, size, gradeItemHash, 4))
+            deleteByHashes(store, queryStr, expandedWhereArgs, gradeItemHash)
         }
 
         /** Saves [items] and deletes the other grades of the course. */
@@ -84,16 +144,16 @@ class CanvasGradeStore(
         suspend fun deleteStaleGrades(store: CanvasGradeStore, courseId: String, items: List<CanvasGrade>) {
             // Grades are saved first; the delete then keeps exactly the hashes of this batch
             // within the course.
-            kb.w_2.y(store.db, false, true, GradeInsertBlock(store, items, 0))
+            performSuspending(store.db, false, true) { connection -> store.gradeAdapter.insert(connection, items) }
             val expandedWhereArgs = items.map { it.itemHash }
 
             val builder = StringBuilder()
             builder.append("DELETE FROM canvas_grades where itemHash not in (")
             val size = expandedWhereArgs.size
-            g_2.h(size, builder)
+            appendPlaceholders(builder, size)
             // The course id binds after all hash placeholders, so it is the last argument.
             val queryStr = builder.append(") and courseId = ").append("?").toString()
-            kb.w_2.y(store.db, false, true, DeleteByHashesBlock(queryStr, expandedWhereArgs, size, courseId, 3))
+            deleteByHashes(store, queryStr, expandedWhereArgs, courseId)
         }
     }
 }

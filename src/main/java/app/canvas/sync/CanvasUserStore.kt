@@ -1,61 +1,83 @@
 package app.canvas.sync
 
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import edu.torneto.canvas.users.CanvasUser
+import repository.AbstractRepository
 
 class CanvasUserStore(
-    val db: da.w_2
-) : oa0.j_2<CanvasUser>() {
-    val insertAdapter = o30.p_2(12)
-    val upsertAdapter = op.r_2(5)
+    val database: RoomDatabase
+) : AbstractRepository<CanvasUser>() {
+    val insertAdapter = object : EntityInsertAdapter<CanvasUser>() {
+        override fun createQuery(): String =
+            "INSERT OR IGNORE INTO `canvas_users` (`itemHash`,`id`,`name`,`email`,`isTeacher`,`courseId`) VALUES (?,?,?,?,?,?)"
 
-    override fun X(item: CanvasUser): Long {
-        val block = UserWriteBlock(this, item, 0)
-        // The write block returns the new row id as a boxed number.
-        return (kb.w_2.w(db, false, true, block) as Number).toLong()
+        override fun bind(statement: SQLiteStatement, entity: CanvasUser) = bindUser(statement, entity)
+    }
+    val upsertAdapter = object : EntityDeleteOrUpdateAdapter<CanvasUser>() {
+        override fun createQuery(): String =
+            "UPDATE OR ABORT `canvas_users` SET `itemHash` = ?,`id` = ?,`name` = ?,`email` = ?,`isTeacher` = ?,`courseId` = ? WHERE `itemHash` = ? AND `courseId` = ?"
+
+        override fun bind(statement: SQLiteStatement, entity: CanvasUser) {
+            bindUser(statement, entity)
+            statement.bindText(7, entity.itemHash)
+            statement.bindText(8, entity.courseId)
+        }
     }
 
-    override fun Y(items: List<CanvasUser>): List<Long> {
-        val block = UserListWriteBlock(this, items, 1)
-        return kb.w_2.w(db, false, true, block) as List<Long>
+    override fun insert(item: CanvasUser): Long = performBlocking(database, false, true) { connection ->
+        insertAdapter.insertAndReturnId(connection, item)
     }
 
-    override fun o0(item: CanvasUser) {
-        val block = UserWriteBlock(this, item, 1)
-        kb.w_2.w(db, false, true, block)
+    override fun insertAll(list: List<CanvasUser>): List<Long> = performBlocking(database, false, true) { connection ->
+        insertAdapter.insertAndReturnIdsList(connection, list)
     }
 
-    override fun p0(items: ArrayList<CanvasUser>) {
-        val block = o30.j_2(20, this, items)
-        kb.w_2.w(db, false, true, block)
+    override fun update(item: CanvasUser) {
+        performBlocking(database, false, true) { connection -> upsertAdapter.handle(connection, item) }
     }
 
-    override fun s0(items: List<CanvasUser>) {
-        val block = UserListWriteBlock(this, items, 0)
-        kb.w_2.w(db, false, true, block)
+    override fun updateAll(list: ArrayList<CanvasUser>) {
+        performBlocking(database, false, true) { connection -> upsertAdapter.handleMultiple(connection, list) }
     }
 
-    /**
-     * Lets the companion reach the superclass s0, which the override above replaces.
-     */
-    private fun baseS0(items: List<CanvasUser>) {
-        super.s0(items)
+    override fun replaceAll(list: List<CanvasUser>) {
+        performBlocking(database, false, true) { super.replaceAll(list) }
     }
 
     companion object {
-        /** Runs the inherited [s0] on the given connection's transaction. */
-        @JvmStatic
-        fun saveAllBase(store: CanvasUserStore, items: List<CanvasUser>, connection: na.a_2) {
-            store.baseS0(items)
+        private fun bindUser(statement: SQLiteStatement, entity: CanvasUser) {
+            statement.bindText(1, entity.itemHash)
+            val id = entity.id
+            if (id == null) statement.bindNull(2) else statement.bindLong(2, id.toLong())
+            val name = entity.name
+            if (name == null) statement.bindNull(3) else statement.bindText(3, name)
+            val email = entity.email
+            if (email == null) statement.bindNull(4) else statement.bindText(4, email)
+            statement.bindLong(5, if (entity.isTeacher) 1L else 0L)
+            statement.bindText(6, entity.courseId)
         }
 
         @JvmStatic
         suspend fun replaceUsers(store: CanvasUserStore, sessionId: String, items: List<CanvasUser>) {
             // Rows of the session are cleared before saving, so users missing from items don't
             // remain.
-            kb.w_2.y(store.db, false, true, mo.e_2(sessionId, 22))
+            performSuspending(store.database, false, true) { connection ->
+                val statement = connection.prepare("DELETE FROM canvas_users where courseId = ?")
+                try {
+                    statement.bindText(1, sessionId)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
             // Runs after the delete finishes, as the earlier call suspends until its transaction
             // ends.
-            store.s0(items)
+            store.replaceAll(items)
         }
     }
 }
