@@ -261,6 +261,11 @@ public final class AppUtils {
         return new OhioStateLatLng(latLng.latitude, latLng.longitude);
     }
 
+    /** A distance in metres (as Location.distanceTo gives it) in miles, with that many decimals: "0.3 mi". */
+    public static String formatDistance(int decimals, float meters) {
+        return String.format(Locale.US, "%." + decimals + "f mi", meters / 1609.344f);
+    }
+
     // --- app broadcasts and configuration ---
 
     /** Broadcasts inside the app only: receivers of this package get it. */
