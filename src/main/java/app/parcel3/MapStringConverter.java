@@ -8,100 +8,39 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 
-import app.flow4.ImageSource;
-import app.flow4.ScrollModifiers;
-
-import java.io.DataInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import java.util.Set;
 
-import app.coroutines4.RowLayout;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+import kotlin.text.StringsKt;
 
-import app.locals.LocalCompositionKeys;
-import app.locals.LocalContext;
-
-import app.layout.MaterialTheme;
-import app.layout.ScrollState;
-import app.layout.StateSaver;
-
-import app.navigation6.NavigationController;
-import app.navigation6.NavigatorRegistry;
-import app.navstate.NavigationState;
-
-import navigation.NavigationNavigator;
-import navigation.ComposableNavigator;
-import navigation.DialogNavigator;
-
-import app.grid.GridLayoutInfo;
-import app.grid.GridMeasureCache;
-import app.grid.GridParams;
-import app.grid.ImmutableList2;
-import app.grid.LayoutBlock;
-import app.grid.ScrollableNode;
-import app.grid.StateValueDelegate;
-
-import app.animation.BarcodeMessage;
-import app.animation.CacheManager;
-import app.animation.FlingDefaults;
-import app.animation.ScrollBuilders;
-
-import app.svg.Composer;
-import app.svg.ComposerEmpty;
-import app.svg.ComposerImpl;
-import app.svg.ComposerKt;
-import app.svg.EmptyMarker;
-import app.svg.LocalKey;
-import app.svg.MutableState;
-import app.svg.ScopeUpdate;
-import app.svg.State;
-import app.svg.StateHolder;
-
-import app.compose.screens.ValueSupplier;
-import app.session.store.TaskRunner;
 import app.account2.MappableItem;
 import app.foldable.AppUtils;
-import app.dashboard2.WorkSpecConfig;
-import app.dashboard2.WorkSpecRecord;
-import app.helpers.ListFactory;
-import app.foryou.compose.ScrollTarget;
-import app.symeno.util.ComposerFallback;
 import app.collection.CoroutineErrors;
 import app.collection.ExceptionFactory;
 import app.meetingdetail.StringBuilderUtils;
-import app.format.StringFormat;
-
-import app.collections.CollectionUtils;
-import app.collections.IntIterator;
-import app.collections.ListUtils;
-import app.text.NumberParser;
-import app.text.StringUtils2;
-import app.concurrency.CoroutineScope;
-import app.functions.Function;
-import app.reflect.KClassHelper;
-import ui.node.Modifier2;
-import ui.node.ModifierCompanion;
-import app.ranges.IntProgression;
-import app.ranges.IntProgressionIterator;
-import app.ranges.IntRange;
-import app.units.ContentPadding;
-import app.arrays.IntArrayBox;
-import app.breakpoints.BreakpointSets;
 
 /**
  * Abstract base whose only per-instance state is kind, which selects the hashCode and toString
@@ -133,25 +72,6 @@ public abstract class MapStringConverter {
         }
         validateExpectedSize(parcel, size, 4);
         return parcel.readFloat();
-    }
-
-    /**
-     * The stream holds a count followed by that many ints, all big-endian as DataInputStream reads
-     * them. A count of 0 or less gives an empty range and so an empty array. The loop index is
-     * never used; only the number of iterations matters.
-     */
-    public static IntArrayBox readIntList(InputStream stream) throws IOException {
-        DataInputStream dataInputStream = new DataInputStream(stream);
-        IntProgression range = new IntRange(1, dataInputStream.readInt(), 1);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
-        Iterator iterator = range.iterator();
-        while (((IntProgressionIterator) iterator).hasNext) {
-            ((IntIterator) iterator).nextInt();
-            arrayList.add(Integer.valueOf(dataInputStream.readInt()));
-        }
-        int[] values = ListUtils.toIntArray(arrayList);
-        int[] copy = Arrays.copyOf(values, values.length);
-        return new IntArrayBox(Arrays.copyOf(copy, copy.length));
     }
 
     /**
@@ -287,7 +207,7 @@ public abstract class MapStringConverter {
             int next = index + 1;
             // Guards against the index wrapping negative after more than Integer.MAX_VALUE items.
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MappableItem mappableItem = (MappableItem) obj;
@@ -331,12 +251,12 @@ public abstract class MapStringConverter {
      * null.
      */
     public static OhioStateLatLng parseLatLng(String latLngString) {
-        if (latLngString == null || StringUtils2.isBlank(latLngString)) {
+        if (latLngString == null || StringsKt.isBlank(latLngString)) {
             return null;
         }
-        List<String> parts = StringUtils2.split(latLngString, new String[]{","});
-        Double latitude = NumberParser.toDoubleOrNull((String) ListUtils.first(parts));
-        Double longitude = NumberParser.toDoubleOrNull((String) ListUtils.last(parts));
+        List<String> parts = StringsKt.split(latLngString, new String[]{","}, false, 0);
+        Double latitude = StringsKt.toDoubleOrNull((String) CollectionsKt.first(parts));
+        Double longitude = StringsKt.toDoubleOrNull((String) CollectionsKt.last(parts));
         if (latitude != null && longitude != null) {
             return new OhioStateLatLng(latitude.doubleValue(), longitude.doubleValue());
         }
@@ -348,11 +268,11 @@ public abstract class MapStringConverter {
      * with no valid entry gives an empty list, not null.
      */
     public static ArrayList parseLatLngList(String latLngListString) {
-        if (latLngListString == null || StringUtils2.isBlank(latLngListString)) {
+        if (latLngListString == null || StringsKt.isBlank(latLngListString)) {
             return null;
         }
         ArrayList arrayList = new ArrayList();
-        Iterator it = StringUtils2.split(latLngListString, new String[]{";"}).iterator();
+        Iterator it = StringsKt.split(latLngListString, new String[]{";"}, false, 0).iterator();
         while (it.hasNext()) {
             OhioStateLatLng latLng = parseLatLng((String) it.next());
             if (latLng != null) {
@@ -370,7 +290,7 @@ public abstract class MapStringConverter {
         if (entriesString == null) {
             return null;
         }
-        return StringUtils2.split(entriesString, new String[]{"::::"});
+        return StringsKt.split(entriesString, new String[]{"::::"}, false, 0);
     }
 
     /**
@@ -385,7 +305,7 @@ public abstract class MapStringConverter {
         int start = parcel.dataPosition();
         // 20293 (0x4f45) is the id that marks the start of an object
         if ((char) header != 20293) {
-            throw new SafeParcelReader$ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
         }
         int end = fieldSize + start;
         // end < start catches a negative or overflowing size. end > dataSize catches a size that
@@ -398,7 +318,7 @@ public abstract class MapStringConverter {
         sb.append(start);
         sb.append(" end=");
         sb.append(end);
-        throw new SafeParcelReader$ParseException(sb.toString(), parcel);
+        throw new SafeParcelReader.ParseException(sb.toString(), parcel);
     }
 
     /**
@@ -408,8 +328,8 @@ public abstract class MapStringConverter {
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             int capacity = String.valueOf(end).length() + 26;
-            String message = StringFormat.appendValue(new StringBuilder(capacity), "Overread allowed size end=", end);
-            throw new SafeParcelReader$ParseException(message, parcel);
+            String message = StringBuilderUtils.concat(new StringBuilder(capacity), "Overread allowed size end=", end);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 
@@ -470,7 +390,7 @@ public abstract class MapStringConverter {
             int capacity = String.valueOf(hexString).length() + (expectedLength + 19 + actualLength + 4) + 1;
             String message = StringBuilderUtils.appendAll(new StringBuilder(capacity).append("Expected size ").append(expectedSize).append(" got ").append(parcelField),
                     " (0x", hexString, ")");
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 
@@ -482,166 +402,7 @@ public abstract class MapStringConverter {
             int capacity = String.valueOf(hexString).length() + (expectedLength + 19 + actualLength + 4) + 1;
             String message = StringBuilderUtils.appendAll(new StringBuilder(capacity).append("Expected size ").append(expectedSize).append(" got ").append(actualSize),
                     " (0x", hexString, ")");
-            throw new SafeParcelReader$ParseException(message, parcel);
-        }
-    }
-
-    public static final void ScrollableLayout(Modifier2 modifier, GridParams gridParams, GridMeasureCache gridMeasureCache, MaterialTheme materialTheme, boolean vertical, RowLayout rowLayout, boolean scrollEnabled, ImageSource imageSource, ScrollState scrollState, StateSaver stateSaver, Function function, Composer composer, int changedFlags, int extraChangedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The group key must stay the same for this call site, or remembered state is lost.
-        composerImpl.startRestartGroup(708740370);
-        // Change flags: a few bits per parameter, telling whether it differs from the last composition
-        int dirty;
-        // Each parameter has a 3-bit slot starting at bit 1. Within a slot, 2 means unchanged and
-        // 4 means changed, and 0 means unknown, so the composer is asked. The extra bit 0x200 in
-        // the gridMeasureCache slot switches the comparison from equality to instance identity.
-        if ((changedFlags & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
-        } else {
-            dirty = changedFlags;
-        }
-        if ((changedFlags & 0x30) == 0) {
-            dirty |= composerImpl.changed(gridParams) ? 32 : 16;
-        }
-        if ((changedFlags & 0x180) == 0) {
-            dirty |= ((changedFlags & 0x200) == 0 ? composerImpl.changed(gridMeasureCache) : composerImpl.changedInstance(gridMeasureCache)) ? 256 : 128;
-        }
-        if ((changedFlags & 0xc00) == 0) {
-            dirty |= composerImpl.changed(materialTheme) ? 2048 : 1024;
-        }
-        if ((changedFlags & 0x6000) == 0) {
-            dirty |= composerImpl.changed(false) ? 16384 : 8192;
-        }
-        if ((changedFlags & 0x30000) == 0) {
-            dirty |= composerImpl.changed(vertical) ? 131072 : 65536;
-        }
-        if ((changedFlags & 0x180000) == 0) {
-            dirty |= composerImpl.changed(rowLayout) ? 1048576 : 524288;
-        }
-        if ((changedFlags & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(scrollEnabled) ? 8388608 : 4194304;
-        }
-        if ((changedFlags & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(imageSource) ? 67108864 : 33554432;
-        }
-        if ((changedFlags & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(scrollState) ? 536870912 : 268435456;
-        }
-        int extraDirty;
-        if ((extraChangedFlags & 6) == 0) {
-            extraDirty = extraChangedFlags | (composerImpl.changed(stateSaver) ? 4 : 2);
-        } else {
-            extraDirty = extraChangedFlags;
-        }
-        if ((extraChangedFlags & 0x30) == 0) {
-            extraDirty |= composerImpl.changedInstance(function) ? 32 : 16;
-        }
-        // The mask keeps bit 0 plus the "unchanged" bit of each of the ten slots. The body is
-        // skipped only when all of them are set and bit 0 is clear; extraDirty & 0x13 == 18
-        // applies the same test to stateSaver and function.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 0x13) != 18)) {
-            composerImpl.startDefaults();
-            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-            }
-            composerImpl.endDefaults();
-            // Shifting by 3 moves the gridParams slot into bits 1-3. providerBits adds the
-            // function slot from extraDirty at bits 4-6.
-            int shiftedDirty = dirty >> 3;
-            int paramsBits = shiftedDirty & 0xe;
-            int providerBits = paramsBits | extraDirty & 0x70;
-            MutableState contentState = ComposerKt.rememberUpdatedState(function, composerImpl);
-            // Within a slot, (bits ^ 6) > 4 holds only when the slot is neither known unchanged
-            // nor known changed, and only then is the composer asked. A slot marked changed (== 4)
-            // forces recomputation.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composerImpl.changed(gridParams) || (providerBits & 6) == 4 ? 1 : 0;
-            Object providerValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-            if (providerChanged != 0 || providerValue == emptyMarker) {
-                Class<State> stateClass = State.class;
-                EmptyMarker policy = EmptyMarker.STRUCTURAL_POLICY;
-                StateHolder contentHolder = ComposerKt.derivedStateOf(new ValueSupplier(contentState, 4), policy);
-                StateHolder providerHolder = ComposerKt.derivedStateOf(new TaskRunner(20, contentHolder, gridParams), policy);
-                providerValue = new StateValueDelegate(0, 0, stateClass, providerHolder, "value", "getValue()Ljava/lang/Object;");
-                composerImpl.updateRememberedValue(providerValue);
-            }
-            ScrollTarget scrollTarget = (ScrollTarget) providerValue;
-            // The constant false parameter's slot, at bits 13-15, is shifted into bits 4-6 next to
-            // gridParams.
-            int semanticsBits = paramsBits | dirty >> 9 & 0x70;
-            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composerImpl.changed(gridParams) || (semanticsBits & 6) == 4 ? 1 : 0)
-                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composerImpl.changed(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
-            Object semanticsValue = composerImpl.rememberedValue();
-            if (semanticsChanged != 0 || semanticsValue == emptyMarker) {
-                semanticsValue = new ImmutableList2(gridParams);
-                composerImpl.updateRememberedValue(semanticsValue);
-            }
-            ImmutableList2 semanticState = (ImmutableList2) semanticsValue;
-            Object scopeValue = composerImpl.rememberedValue();
-            // Created only on first composition and never recreated, so the scope survives
-            // parameter changes.
-            if (scopeValue == emptyMarker) {
-                scopeValue = ComposerKt.createCoroutineScope(composerImpl);
-                composerImpl.updateRememberedValue(scopeValue);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ContentPadding contentPadding = (ContentPadding) composerImpl.consume(LocalCompositionKeys.LocalContentPadding);
-            // When reduce motion is on, the node gets no CacheManager.
-            CacheManager cacheManager = !((Boolean) composerImpl.consume(LocalCompositionKeys.LocalReduceMotion)).booleanValue() ? FlingDefaults.DEFAULT : null;
-            // This repacks the slots for the node check: dirty bits 4-18 stay in place, stateSaver
-            // moves to bits 19-21, and scrollState moves from bits 28-30 to bits 22-24.
-            // contentPadding has no slot and is always compared.
-            int nodeBits = dirty & 0x7fff0 | extraDirty << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
-            boolean paramsChanged = (nodeBits & 0x70 ^ 0x30) > 32 && composerImpl.changed(gridParams) || (nodeBits & 0x30) == 32;
-            boolean nodeChanged = ((nodeBits & 0x380 ^ 0x180) > 256 && composerImpl.changed(gridMeasureCache) || (nodeBits & 0x180) == 256) | paramsChanged
-                    | ((nodeBits & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(materialTheme) || (nodeBits & 0xc00) == 2048)
-                    | ((0xe000 & nodeBits ^ 0x6000) > 16384 && composerImpl.changed(false) || (nodeBits & 0x6000) == 16384)
-                    | ((0x70000 & nodeBits ^ 0x30000) > 131072 && composerImpl.changed(vertical) || (nodeBits & 0x30000) == 131072)
-                    | ((nodeBits & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(stateSaver) || (nodeBits & 0x180000) == 1048576)
-                    | ((nodeBits & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.changed(scrollState) || (nodeBits & 0xc00000) == 8388608) | composerImpl.changed(contentPadding);
-            Object rememberedNode = composerImpl.rememberedValue();
-            Object nodeValue;
-            // The node is rebuilt whenever any of its inputs changed; otherwise the remembered
-            // node is reused.
-            if (!nodeChanged && rememberedNode != emptyMarker) {
-                nodeValue = rememberedNode;
-            } else {
-                nodeValue = new ScrollableNode(gridParams, vertical, materialTheme, scrollTarget, gridMeasureCache, scrollState, stateSaver, coroutineScope, contentPadding, cacheManager);
-                composerImpl.updateRememberedValue(nodeValue);
-            }
-            BarcodeMessage barcodeMessage = (BarcodeMessage) nodeValue;
-            Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier2 boundsModifier;
-            if (scrollEnabled) {
-                // Each branch has its own group key, so toggling scrollEnabled swaps the group
-                // rather than misreading remembered values. The else group is empty.
-                composerImpl.startReplaceGroup(27281635);
-                int infoChanged = (paramsBits ^ 6) > 4 && composerImpl.changed(gridParams) || (shiftedDirty & 6) == 4 ? 1 : 0;
-                Object infoValue = composerImpl.rememberedValue();
-                if (infoChanged != 0 || infoValue == emptyMarker) {
-                    infoValue = new GridLayoutInfo(gridParams);
-                    composerImpl.updateRememberedValue(infoValue);
-                }
-                boundsModifier = ScrollBuilders.beyondBoundsModifier((GridLayoutInfo) infoValue, gridParams.beyondBoundsInfo, orientation);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(27577840);
-                composerImpl.end(false);
-                boundsModifier = ModifierCompanion.EMPTY;
-            }
-            // The modifier chain runs left to right: remeasurement and awaitLayout come first,
-            // then semantics, then the beyond-bounds modifier, then the item animator, and the
-            // scrolling container wraps them all.
-            ScrollBuilders.lazyLayout(scrollTarget,
-                    ScrollModifiers.scrollingContainer(ScrollBuilders.layoutSemantics(modifier.then(gridParams.remeasurementModifier).then(gridParams.awaitLayoutModifier), scrollTarget, semanticState, orientation, scrollEnabled).then(boundsModifier).then(gridParams.itemAnimator.modifier), gridParams, orientation,
-                    imageSource, scrollEnabled, rowLayout, gridParams.interactionSource), gridParams.prefetchState, barcodeMessage, composerImpl, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
-        if (scopeUpdate != null) {
-            // Recomposition reruns this function with the same arguments and the original flags.
-            scopeUpdate.block = new LayoutBlock(modifier, gridParams, gridMeasureCache, materialTheme, vertical, rowLayout, scrollEnabled, imageSource, scrollState, stateSaver, function, changedFlags, extraChangedFlags);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 
@@ -649,7 +410,6 @@ public abstract class MapStringConverter {
      * Size class 2 gives 840, 1 gives 600, and any other value gives 0.
      */
     public static float breakpointDp(int sizeClass) {
-        Set breakpoints = BreakpointSets.BREAKPOINTS;
         return sizeClass == 2 ? 840 : sizeClass == 1 ? 600 : 0;
     }
 
@@ -694,18 +454,16 @@ public abstract class MapStringConverter {
         if (ordinal == 2) {
             return TypeVariance.OUT;
         }
-        ComposerFallback.throwNoWhenBranch();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
-    public static final NavigationController createNavigationController(Context context) {
-        NavigationController controller = new NavigationController(Objects.requireNonNull(context));
-        NavigationState state = controller.state;
-        NavigatorRegistry registry = state.navigatorRegistry;
+    public static final NavHostController createNavigationController(Context context) {
+        NavHostController controller = new NavHostController(Objects.requireNonNull(context));
+        NavigatorProvider registry = controller.getNavigatorProvider();
         // Only this navigator is given the registry. The three are added in a fixed order.
-        registry.addNavigator(new NavigationNavigator(registry));
-        NavigatorRegistry navigatorRegistry = state.navigatorRegistry;
-        navigatorRegistry.addNavigator(new ComposableNavigator());
+        registry.addNavigator(new ComposeNavGraphNavigator(registry));
+        NavigatorProvider navigatorRegistry = controller.getNavigatorProvider();
+        navigatorRegistry.addNavigator(new ComposeNavigator());
         navigatorRegistry.addNavigator(new DialogNavigator());
         return controller;
     }
@@ -729,7 +487,7 @@ public abstract class MapStringConverter {
         switch (this.kind) {
             case 18:
                 Class<?> cls = getClass();
-                String name = KClassHelper.INSTANCE.kotlinClass(cls).getName();
+                String name = Reflection.getOrCreateKotlinClass(cls).getQualifiedName();
                 name.getClass();
                 return name;
             default:
@@ -790,29 +548,62 @@ public abstract class MapStringConverter {
                 arrayList.add(latLngString);
             }
         }
-        return ListUtils.joinToString(arrayList, ";", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, ";", "", "", -1, "...", null);
     }
 
     public static String joinEntries(List<String> list) {
         if (list == null || list.isEmpty()) {
             return null;
         }
-        return ListUtils.joinToString(list, "::::", null, null, null, 62);
+        return CollectionsKt.joinToString(list, "::::", "", "", -1, "...", null);
+    }
+
+    // The holders' names for the converters above: dates as epoch milliseconds, a point as
+    // "lat,lng", a list of points as "lat,lng;lat,lng", a string list as "::::"-joined text.
+    public static Long dateToMillis(Date date) {
+        return dateToLong(date);
+    }
+
+    public static Long dateToTimestamp(Date date) {
+        return dateToLong(date);
+    }
+
+    public static String listToString(List<String> list) {
+        return joinEntries(list);
+    }
+
+    public static String encodePoints(OhioStateLatLng ohioStateLatLng) {
+        return latLngToString(ohioStateLatLng);
+    }
+
+    public static String serializeCoordinates(OhioStateLatLng ohioStateLatLng) {
+        return latLngToString(ohioStateLatLng);
+    }
+
+    public static String encodePolygons(List<? extends OhioStateLatLng> list) {
+        return latLngListToString(list);
+    }
+
+    public static String serializeBounds(List<? extends OhioStateLatLng> list) {
+        return latLngListToString(list);
+    }
+
+    public static String coordinatesToString(List<? extends OhioStateLatLng> list) {
+        return latLngListToString(list);
     }
 
     /**
      * workSpecRecord must be non-null; getClass throws on null.
      */
-    public static final WorkSpecConfig toConfig(WorkSpecRecord workSpecRecord) {
+    public static final WorkGenerationalId toConfig(WorkSpec workSpecRecord) {
         workSpecRecord.getClass();
-        return new WorkSpecConfig(workSpecRecord.id, workSpecRecord.data);
+        return new WorkGenerationalId(workSpecRecord.id, workSpecRecord.getGeneration());
     }
 
     public static final String getStringResource(Composer composer, int id) {
-        LocalKey localKey = LocalContext.KEY;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.consume(localKey);
-        Resources resources = ((Context) impl.consume(LocalContext.CONTEXT)).getResources();
+        impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Resources resources = ((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         // Resources.getString throws Resources.NotFoundException for an id that does not exist.
         String string = resources.getString(id);
         return string;
