@@ -1,78 +1,62 @@
 package app.articledb;
 
-import app.data.loaders.ExceptionUtils;
-import app.dispatch3.BackgroundTask;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
-
-import app.window.SqlDatabase;
-
 import edu.torneto.ohiostatecore.linkpreview.LinkPreview;
+import kotlin.Unit;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import repository.AbstractRepository;
-
-import storage.AppDatabase;
-
-import transactions.DbTransaction;
-
 /**
- * Same pattern as the article store, but with its own cache type 17, writer type 10 and task type
- * 8.
+ * Same pattern as the article store, but with its own insert kind 17 and update kind 10.
  */
-public final class LinkPreviewStore extends AbstractRepository {
-    public final ExceptionUtils cache;
-    public final AppDatabase database;
+public final class LinkPreviewStore extends AbstractRepository<LinkPreview> {
+    public final RoomDatabase database;
+    public final EntityInserter cache;
     public final HoursRowMapper writer;
 
-    public LinkPreviewStore(AppDatabase appDatabase) {
-        this.database = appDatabase;
-        this.cache = new ExceptionUtils(17);
+    public LinkPreviewStore(RoomDatabase database) {
+        this.database = database;
+        this.cache = new EntityInserter(17);
         this.writer = new HoursRowMapper(10);
     }
 
-    public static void replacePreviews(LinkPreviewStore linkPreviewStore, List list, SqlDatabase sqlDatabase) {
-        sqlDatabase.getClass();
-        linkPreviewStore.superReplaceAll(list);
+    @Override
+    public final long insert(LinkPreview item) {
+        return DBUtil.performBlocking(database, false, true, connection -> cache.insertAndReturnId(connection, item));
     }
 
     @Override
-    public final long save(Object obj) {
-        LinkPreview linkPreview = (LinkPreview) obj;
-        linkPreview.getClass();
-        Object result = DbTransaction.run(this.database, false, true, new LinkPreviewWriteAction(this, linkPreview, 0));
-        return ((Number) result).longValue();
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(database, false, true, connection -> cache.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final List saveAll(List list) {
-        list.getClass();
-        // Uses id 1 because this store's batch action treats 0 as replace.
-        Object result = DbTransaction.run(this.database, false, true, new LinkPreviewBatchAction(this, list, 1));
-        return (List) result;
+    public final void update(LinkPreview item) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            writer.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void handle(Object obj) {
-        LinkPreview linkPreview = (LinkPreview) obj;
-        linkPreview.getClass();
-        DbTransaction.run(this.database, false, true, new LinkPreviewWriteAction(this, linkPreview, 1));
-    }
-
-    @Override
-    public final void handleBatch(ArrayList arrayList) {
-        DbTransaction.run(this.database, false, true, new BackgroundTask(8, this, arrayList));
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            writer.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void replaceAll(List list) {
-        // Unlike the article store, the list is not null-checked before the transaction starts.
-        DbTransaction.run(this.database, false, true, new LinkPreviewBatchAction(this, list, 0));
-    }
-
-    // gives the static helper access to the inherited implementation
-    private void superReplaceAll(List list) {
-        super.replaceAll(list);
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,85 +1,62 @@
 package app.articledb;
 
-import app.data.loaders.WorkQueue;
-
-import app.dispatch3.BackgroundTask;
-
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
-
-import app.symeno.util.AppDatabase;
-
 import edu.torneto.ohiostatecore.OsuNotification;
+import kotlin.Unit;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import transactions.DbTransaction;
-
-import repository.AbstractRepository;
-
-import database.SqlDatabase;
-
 /**
- * Notification repository. Every write it exposes runs through DbTransaction on store.
+ * Notification repository. Every write it exposes runs through DBUtil.performBlocking on store.
  */
-public final class SectionListStore extends AbstractRepository {
-    public final AppDatabase store;
-    public final WorkQueue workQueue;
+public final class SectionListStore extends AbstractRepository<OsuNotification> {
+    public final RoomDatabase store;
+    public final EntityInserter workQueue;
     public final HoursRowMapper jobQueue;
 
-    /**
-     * Each repository instance creates its own two queues; no instance shares them with another.
-     */
-    public SectionListStore(AppDatabase db) {
-        this.store = db;
-        this.workQueue = new WorkQueue(18);
+    public SectionListStore(RoomDatabase store) {
+        this.store = store;
+        this.workQueue = new EntityInserter(18);
         this.jobQueue = new HoursRowMapper(11);
     }
 
-    // Runs the inherited saveAll from inside a transaction callback.
-    public static void saveAllInTransaction(SectionListStore repository, List sections, SqlDatabase tx) {
-        tx.getClass();
-        repository.superSaveAll(sections);
+    @Override
+    public final long insert(OsuNotification item) {
+        return DBUtil.performBlocking(store, false, true, connection -> workQueue.insertAndReturnId(connection, item));
     }
 
     @Override
-    public final long insert(Object item) {
-        OsuNotification notification = (OsuNotification) item;
-        notification.getClass();
-        // Kind 1 runs the insert. Its result must be a Number and is returned as a long.
-        return ((Number) DbTransaction.runInTransaction(this.store, false, true, new NotificationCallback(this, notification, 1))).longValue();
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(store, false, true, connection -> workQueue.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final List insertAll(List items) {
-        // getClass() throws NullPointerException on a null list before any transaction is opened.
-        items.getClass();
-        return (List) DbTransaction.runInTransaction(this.store, false, true, new SectionListAction(this, items, 2));
+    public final void update(OsuNotification item) {
+        DBUtil.performBlocking(store, false, true, connection -> {
+            jobQueue.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void delete(Object item) {
-        OsuNotification notification = (OsuNotification) item;
-        notification.getClass();
-        DbTransaction.runInTransaction(this.store, false, true, new NotificationCallback(this, notification, 0));
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(store, false, true, connection -> {
+            jobQueue.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void deleteAll(ArrayList items) {
-        DbTransaction.runInTransaction(this.store, false, true, new BackgroundTask(9, this, items));
-    }
-
-    @Override
-    public final void saveAll(final List sections) {
-        sections.getClass();
-        DbTransaction.runInTransaction(this.store, false, true, new SectionListAction(this, sections, 1));
-    }
-
-    /**
-     * Calling saveAll here would re-enter this override and open another transaction; super
-     * reaches the inherited version.
-     */
-    private void superSaveAll(List sections) {
-        super.saveAll(sections);
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(store, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

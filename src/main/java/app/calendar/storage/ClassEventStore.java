@@ -1,85 +1,62 @@
 package app.calendar.storage;
 
-import database.AppDatabase;
-
-import dbaccess.DbTransaction;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import app.data.loaders.EntityInserter;
+import app.events.navigation.EventCategory;
+import app.recreation.HoursRowMapper;
+import kotlin.Unit;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import loaders.ExceptionUtils;
-import app.data.loaders.QueryContinuation;
-
-import app.recreation.HoursRowMapper;
-
-import repository.AbstractRepository;
-
-import app.events.navigation.EventCategory;
-
-import sql.SqlDatabase;
-
 /**
- * Repository for class items; every write runs inside a DbTransaction on the app database.
+ * Repository for event categories; every write runs inside one transaction on the app database.
  */
-public final class ClassEventStore extends AbstractRepository {
-    public final AppDatabase database;
-    public final ExceptionUtils classTaskQueue;
+public final class ClassEventStore extends AbstractRepository<EventCategory> {
+    public final RoomDatabase database;
+    public final EntityInserter classTaskQueue;
     public final HoursRowMapper classSync;
 
-    public ClassEventStore(AppDatabase database) {
+    public ClassEventStore(RoomDatabase database) {
         this.database = database;
-        this.classTaskQueue = new ExceptionUtils(13);
+        this.classTaskQueue = new EntityInserter(13);
         this.classSync = new HoursRowMapper(6);
     }
 
-    /**
-     * Called inside the saveAll transaction, so the base save runs within the same transaction.
-     */
-    public static void saveClassListTransaction(ClassEventStore classStore, ArrayList classItems, SqlDatabase sqlDatabase) {
-        sqlDatabase.getClass();
-        classStore.callSuperSaveAll(classItems);
+    @Override
+    public final long insert(EventCategory item) {
+        return DBUtil.performBlocking(database, false, true, connection -> classTaskQueue.insertAndReturnId(connection, item));
     }
 
     @Override
-    public final long insert(Object o) {
-        EventCategory eventCategory = (EventCategory) o;
-        eventCategory.getClass();
-        ClassItemSaveAction action = new ClassItemSaveAction(this, eventCategory, 0);
-        // The action's result must be a Number; a row id is expected.
-        return ((Number) DbTransaction.run(this.database, false, true, action)).longValue();
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(database, false, true, connection -> classTaskQueue.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final List insertAll(List itemIds) {
-        itemIds.getClass();
-        QueryContinuation query = new QueryContinuation(22, this, itemIds);
-        return (List) DbTransaction.run(this.database, false, true, query);
+    public final void update(EventCategory item) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            classSync.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void delete(Object o) {
-        EventCategory eventCategory = (EventCategory) o;
-        eventCategory.getClass();
-        ClassItemSaveAction action = new ClassItemSaveAction(this, eventCategory, 1);
-        DbTransaction.run(this.database, false, true, action);
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            classSync.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void upsertAll(ArrayList transactions) {
-        // Mode 1 routes to classSync.saveItems.
-        ClassListSaveAction action = new ClassListSaveAction(this, transactions, 1);
-        DbTransaction.run(this.database, false, true, action);
-    }
-
-    @Override
-    public final void saveAll(List transactions) {
-        // The cast requires callers to pass an ArrayList; any other List throws
-        // ClassCastException.
-        ClassListSaveAction action = new ClassListSaveAction(this, (ArrayList) transactions, 0);
-        DbTransaction.run(this.database, false, true, action);
-    }
-
-    private void callSuperSaveAll(List items) {
-        super.saveAll(items);
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

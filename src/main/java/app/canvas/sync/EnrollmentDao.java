@@ -1,72 +1,63 @@
 package app.canvas.sync;
 
-import da.w_2;
-import edu.torneto.canvas.enrollment.CanvasEnrollment;
-import na.a_2;
-import app.data.loaders.EntityCache;
-import app.data.loaders.QueryContinuation;
-import oa0.AbstractRepository;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
+import edu.torneto.canvas.enrollment.CanvasEnrollment;
+import kotlin.Unit;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each public write runs its work through kb.w_2.w with the same flags, so every insert, update or
- * sync happens inside one transaction on this database.
+ * Each public write runs its work through DBUtil.performBlocking with the same flags, so every
+ * insert, update or sync happens inside one transaction on this database.
  */
-public final class EnrollmentDao extends AbstractRepository {
-    public final w_2 database;
-    public final EntityCache enrollmentCache;
+public final class EnrollmentDao extends AbstractRepository<CanvasEnrollment> {
+    public final RoomDatabase database;
+    public final EntityInserter enrollmentCache;
     public final HoursRowMapper updater;
 
-    public EnrollmentDao(w_2 db) {
-        this.database = db;
-        this.enrollmentCache = new EntityCache(7);
+    public EnrollmentDao(RoomDatabase database) {
+        this.database = database;
+        this.enrollmentCache = new EntityInserter(7);
         this.updater = new HoursRowMapper(2);
     }
 
-    /**
-     * Static entry so the list action can reach the private base sync. The database argument is
-     * ignored because the transaction is already open.
-     */
-    public static void syncListInTransaction$insertIfMissing(EnrollmentDao enrollmentDao, List list, a_2 sqlDatabase) {
-        enrollmentDao.superSync(list);
+    @Override
+    public final long insert(CanvasEnrollment item) {
+        return DBUtil.performBlocking(database, false, true, connection -> enrollmentCache.insertAndReturnId(connection, item));
     }
 
-    @Override // oa0.AbstractRepository
-    public final long insert(Object obj) {
-        // The cache result is read as a Number, so insert returns the new row id as a long.
-        Number l = (Number) kb.w_2.w(this.database, false, true, new EnrollmentAction(this, (CanvasEnrollment) obj, 0));
-        return l.longValue();
-    }
-
-    @Override // oa0.AbstractRepository
+    @Override
     public final List insertAll(List list) {
-        // Fails fast on a null list before a transaction is opened.
-        list.getClass();
-        return (List) kb.w_2.w(this.database, false, true, new EnrollmentListAction(this, list, 1));
+        return DBUtil.performBlocking(database, false, true, connection -> enrollmentCache.insertAndReturnIdsList(connection, list));
     }
 
-    @Override // oa0.AbstractRepository
-    public final void update(Object obj) {
-        EnrollmentAction enrollmentAction = new EnrollmentAction(this, (CanvasEnrollment) obj, 1);
-        kb.w_2.w(this.database, false, true, enrollmentAction);
+    @Override
+    public final void update(CanvasEnrollment item) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            updater.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override // oa0.AbstractRepository
-    public final void insertBatch(ArrayList arrayList) {
-        kb.w_2.w(this.database, false, true, new QueryContinuation(15, this, arrayList));
+    @Override
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            updater.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override // oa0.AbstractRepository
-    public final void sync(List list) {
-        // This sync has no null check on the list, unlike the file and folder DAOs.
-        kb.w_2.w(this.database, false, true, new EnrollmentListAction(this, list, 0));
-    }
-
-    // Runs the base implementation inside the transaction instead of this override.
-    private void superSync(List list) {
-        super.sync(list);
+    @Override
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

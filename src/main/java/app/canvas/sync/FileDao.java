@@ -1,73 +1,63 @@
 package app.canvas.sync;
 
-import da.w_2;
-import edu.torneto.canvas.attachments.files.CanvasFile;
-import na.a_2;
-import app.data.loaders.EntityCache;
-import app.data.loaders.QueryContinuation;
-import oa0.AbstractRepository;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
+import edu.torneto.canvas.attachments.files.CanvasFile;
+import kotlin.Unit;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each write runs inside a transaction through kb.w_2.w. The cache and updater are built with
- * their own codes, separate from the other DAOs.
+ * Each write runs inside a transaction through DBUtil.performBlocking. The cache and updater are
+ * built with their own codes, separate from the other DAOs.
  */
-public final class FileDao extends AbstractRepository {
-    public final w_2 database;
-    public final EntityCache fileCache;
+public final class FileDao extends AbstractRepository<CanvasFile> {
+    public final RoomDatabase database;
+    public final EntityInserter fileCache;
     public final HoursRowMapper updater;
 
-    public FileDao(w_2 db) {
-        this.database = db;
-        this.fileCache = new EntityCache(8);
+    public FileDao(RoomDatabase database) {
+        this.database = database;
+        this.fileCache = new EntityInserter(8);
         this.updater = new HoursRowMapper(3);
     }
 
-    /**
-     * Lets the list action call the private base sync while already inside the transaction, so the
-     * database argument goes unused.
-     */
-    public static void syncFilesInTransaction$insertIfMissing(FileDao fileDao, List list, a_2 sqlDatabase) {
-        fileDao.superSync(list);
+    @Override
+    public final long insert(CanvasFile item) {
+        return DBUtil.performBlocking(database, false, true, connection -> fileCache.insertAndReturnId(connection, item));
     }
 
-    @Override // oa0.AbstractRepository
-    public final long insert(Object obj) {
-        // Insert gives back the cache result as a row id.
-        Number l = (Number) kb.w_2.w(this.database, false, true, new FileAction(this, (CanvasFile) obj, 0));
-        return l.longValue();
-    }
-
-    @Override // oa0.AbstractRepository
+    @Override
     public final List insertAll(List list) {
-        // Rejects a null list before the transaction starts.
-        list.getClass();
-        return (List) kb.w_2.w(this.database, false, true, new FileListAction(this, list, 1));
+        return DBUtil.performBlocking(database, false, true, connection -> fileCache.insertAndReturnIdsList(connection, list));
     }
 
-    @Override // oa0.AbstractRepository
-    public final void update(Object obj) {
-        FileAction fileAction = new FileAction(this, (CanvasFile) obj, 1);
-        kb.w_2.w(this.database, false, true, fileAction);
+    @Override
+    public final void update(CanvasFile item) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            updater.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override // oa0.AbstractRepository
-    public final void insertBatch(ArrayList arrayList) {
-        kb.w_2.w(this.database, false, true, new QueryContinuation(16, this, arrayList));
+    @Override
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            updater.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override // oa0.AbstractRepository
-    public final void sync(List list) {
-        // Rejects a null list before the transaction starts.
-        list.getClass();
-        kb.w_2.w(this.database, false, true, new FileListAction(this, list, 0));
-    }
-
-    // Runs the base implementation inside the transaction instead of this override.
-    private void superSync(List list) {
-        super.sync(list);
+    @Override
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

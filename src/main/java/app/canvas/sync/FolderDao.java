@@ -1,65 +1,62 @@
 package app.canvas.sync;
 
-import da.w_2;
-import edu.torneto.canvas.attachments.folders.CanvasFolder;
-import na.a_2;
-import app.data.loaders.EntityCache;
-import app.data.loaders.QueryContinuation;
-import oa0.AbstractRepository;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
+import edu.torneto.canvas.attachments.folders.CanvasFolder;
+import kotlin.Unit;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FolderDao extends AbstractRepository {
-    public final w_2 database;
-    public final EntityCache folderCache;
+/**
+ * Canvas folders; every write runs inside one transaction through DBUtil.performBlocking.
+ */
+public final class FolderDao extends AbstractRepository<CanvasFolder> {
+    public final RoomDatabase database;
+    public final EntityInserter folderCache;
     public final HoursRowMapper updater;
 
-    public FolderDao(w_2 db) {
-        this.database = db;
-        this.folderCache = new EntityCache(9);
+    public FolderDao(RoomDatabase database) {
+        this.database = database;
+        this.folderCache = new EntityInserter(9);
         this.updater = new HoursRowMapper(4);
     }
 
-    public static void syncFoldersInTransaction$insertIfMissing(FolderDao folderDao, List list, a_2 sqlDatabase) {
-        folderDao.superSync(list);
+    @Override
+    public final long insert(CanvasFolder item) {
+        return DBUtil.performBlocking(database, false, true, connection -> folderCache.insertAndReturnId(connection, item));
     }
 
-    @Override // oa0.AbstractRepository
-    public final long insert(Object obj) {
-        // Mode 1 is the insert path in this class, so the row id comes from the cache insert.
-        Number l = (Number) kb.w_2.w(this.database, false, true, new FolderAction(this, (CanvasFolder) obj, 1));
-        return l.longValue();
-    }
-
-    @Override // oa0.AbstractRepository
+    @Override
     public final List insertAll(List list) {
-        list.getClass();
-        return (List) kb.w_2.w(this.database, false, true, new FolderListAction(this, list, 1));
+        return DBUtil.performBlocking(database, false, true, connection -> folderCache.insertAndReturnIdsList(connection, list));
     }
 
-    @Override // oa0.AbstractRepository
-    public final void update(Object obj) {
-        // Mode 0 is the update path here, which is reversed from the other DAOs.
-        FolderAction folderAction = new FolderAction(this, (CanvasFolder) obj, 0);
-        kb.w_2.w(this.database, false, true, folderAction);
+    @Override
+    public final void update(CanvasFolder item) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            updater.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override // oa0.AbstractRepository
-    public final void insertBatch(ArrayList arrayList) {
-        kb.w_2.w(this.database, false, true, new QueryContinuation(17, this, arrayList));
+    @Override
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            updater.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override // oa0.AbstractRepository
-    public final void sync(List list) {
-        // Rejects a null list before the transaction starts.
-        list.getClass();
-        kb.w_2.w(this.database, false, true, new FolderListAction(this, list, 0));
-    }
-
-    // Runs the base implementation inside the transaction instead of this override.
-    private void superSync(List list) {
-        super.sync(list);
+    @Override
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,86 +1,62 @@
 package app.sei.loader;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.recreation.HoursRowMapper;
-import app.sync4.QueryTask;
-
-import app.data.AppDatabase;
-import app.transaction.DbTransaction;
-import app.sql.SqlDatabase;
-import app.dao.AbstractRepository;
-
 import edu.torneto.student.ClassFinalGrade;
+import kotlin.Unit;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Repository for final grades; every write runs inside a database transaction through a task whose
- * kind selects the operation.
+ * Repository for final grades; every write runs inside a database transaction.
  */
-public final class FinalGradeLoader extends AbstractRepository {
+public final class FinalGradeLoader extends AbstractRepository<ClassFinalGrade> {
+    public final RoomDatabase database;
+    public final MultiEntityInsertionAdapter gradeCache;
+    public final HoursRowMapper gradeLoadCache;
 
-   public final AppDatabase database;
+    public FinalGradeLoader(RoomDatabase database) {
+        this.database = database;
+        this.gradeCache = new MultiEntityInsertionAdapter(5);
+        this.gradeLoadCache = new HoursRowMapper(23);
+    }
 
-   public final MultiEntityInsertionAdapter gradeCache = new MultiEntityInsertionAdapter(5);
+    @Override
+    public final long insert(ClassFinalGrade item) {
+        return DBUtil.performBlocking(database, false, true, connection -> gradeCache.insertAndReturnId(connection, item));
+    }
 
+    @Override
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(database, false, true, connection -> gradeCache.insertAndReturnIdsList(connection, list));
+    }
 
-   public final HoursRowMapper gradeLoadCache = new HoursRowMapper(23);
+    @Override
+    public final void update(ClassFinalGrade item) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            gradeLoadCache.handle(connection, item);
+            return Unit.INSTANCE;
+        });
+    }
 
+    @Override
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            gradeLoadCache.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
+    }
 
-   public FinalGradeLoader(AppDatabase database) {
-      this.database = database;
-   }
-
-
-   public static void dispatchSuperLoad(FinalGradeLoader loader, List list, SqlDatabase db) {
-      db.getClass();
-      loader.superReplaceAll(list);
-   }
-
-
-   @Override
-   public final List insertAll(List gradeHashes) {
-      gradeHashes.getClass();
-      // InstructorTask kind 1 bulk-inserts the grades and returns their row ids; kind 0 is used
-      // only by replaceAll.
-      InstructorTask task = new InstructorTask(this, gradeHashes, 1);
-      return (List)DbTransaction.run(this.database, false, true, task);
-   }
-
-
-   @Override
-   public final void replaceAll(List view) {
-      view.getClass();
-      InstructorTask task = new InstructorTask(this, view, 0);
-      DbTransaction.run(this.database, false, true, task);
-   }
-@Override
-public final long insert(Object o) {
-      ClassFinalGrade grade = (ClassFinalGrade) o;
-      grade.getClass();
-      // FinalGradeTask kind 0 inserts the grade and returns its id as a Number, which is unboxed
-      // to long.
-      FinalGradeTask task = new FinalGradeTask(this, grade, 0);
-      return ((Number)DbTransaction.run(this.database, false, true, task)).longValue();
-   }
-
-@Override
-   public final void updateAll(ArrayList grades) {
-      DbTransaction.run(this.database, false, true, new QueryTask(5, this, grades));
-   }
-
-@Override
-   public final void update(Object o) {
-      ClassFinalGrade grade = (ClassFinalGrade) o;
-      grade.getClass();
-      // Kind 1 sends the grade through gradeLoadCache.handleOne.
-      FinalGradeTask task = new FinalGradeTask(this, grade, 1);
-      DbTransaction.run(this.database, false, true, task);
-   }
-
-   // Lets the static accessor reach the base class implementation.
-   private void superReplaceAll(List list) {
-      super.replaceAll(list);
-   }
+    @Override
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
+    }
 }

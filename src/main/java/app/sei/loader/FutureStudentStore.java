@@ -1,77 +1,62 @@
 package app.sei.loader;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.recreation.HoursRowMapper;
-import app.repository.AbstractRepository;
-import app.sync4.QueryTask;
 import edu.torneto.student.future.FutureStudentData;
+import kotlin.Unit;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Repository for FutureStudentData; unlike the other stores, single insert uses variant 0 and
- * saveOne uses variant 1.
+ * Repository for FutureStudentData; each public write runs through DBUtil.performBlocking.
  */
-public final class FutureStudentStore extends AbstractRepository {
+public final class FutureStudentStore extends AbstractRepository<FutureStudentData> {
+    public final RoomDatabase database;
     public final MultiEntityInsertionAdapter cache;
-    public final da.w_2 database;
     public final HoursRowMapper writer;
 
-    public FutureStudentStore(da.w_2 appDatabase) {
-        this.database = appDatabase;
+    public FutureStudentStore(RoomDatabase database) {
+        this.database = database;
         this.cache = new MultiEntityInsertionAdapter(10);
         this.writer = new HoursRowMapper(28);
     }
 
-    // Lets a transaction task run the inherited saveAll.
-    public static void saveAllFromSuper(FutureStudentStore store, List items, na.a_2 db) {
-        // Fails fast with a NullPointerException when no database handle is passed.
-        db.getClass();
-        store.superSaveAll(items);
+    @Override
+    public final long insert(FutureStudentData item) {
+        return DBUtil.performBlocking(database, false, true, connection -> cache.insertAndReturnId(connection, item));
     }
 
-    @Override // app.repository.AbstractRepository
-    public final long insert(Object item) {
-        FutureStudentData student = (FutureStudentData) item;
-        student.getClass();
-        // Variant 0 is the insert branch of FutureStudentTask, whose result is unboxed to a row
-        // id.
-        FutureStudentTask task = new FutureStudentTask(this, student, 0);
-        return ((Number) kb.w_2.w(database, false, true, task)).longValue();
+    @Override
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(database, false, true, connection -> cache.insertAndReturnIdsList(connection, list));
     }
 
-    @Override // app.repository.AbstractRepository
-    public final List insertAll(List items) {
-        items.getClass();
-        FutureStudentListTask task = new FutureStudentListTask(this, items, 1);
-        return (List) kb.w_2.w(database, false, true, task);
+    @Override
+    public final void update(FutureStudentData item) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            writer.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override // app.repository.AbstractRepository
-    public final void saveOne(Object item) {
-        FutureStudentData student = (FutureStudentData) item;
-        student.getClass();
-        // Variant 1 is the task's writer branch; swapping the codes would insert instead of write.
-        FutureStudentTask task = new FutureStudentTask(this, student, 1);
-        kb.w_2.w(database, false, true, task);
+    @Override
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            writer.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override // app.repository.AbstractRepository
-    public final void persistAll(ArrayList items) {
-        // QueryTask variant 11 belongs to this store.
-        kb.w_2.w(database, false, true, new QueryTask(11, this, items));
-    }
-
-    @Override // app.repository.AbstractRepository
-    public final void saveAll(List items) {
-        items.getClass();
-        FutureStudentListTask task = new FutureStudentListTask(this, items, 0);
-        kb.w_2.w(database, false, true, task);
-    }
-
-    private void superSaveAll(List items) {
-        // Only route to the parent saveAll, since a task cannot call super on this store.
-        super.saveAll(items);
+    @Override
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,81 +1,62 @@
 package app.sei.loader;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.recreation.HoursRowMapper;
-import app.sync4.QueryTask;
-
-import app.data.AppDatabase;
-import app.transaction.DbTransaction;
-import app.sql.SqlDatabase;
-import app.dao.AbstractRepository;
-
 import edu.torneto.student.future.FutureTerm;
+import kotlin.Unit;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Repository for future terms; every write runs inside a database transaction through a task
- * object.
+ * Repository for future terms; every write runs inside a database transaction.
  */
-public final class FutureTermLoader extends AbstractRepository {
+public final class FutureTermLoader extends AbstractRepository<FutureTerm> {
+    public final RoomDatabase database;
+    public final MultiEntityInsertionAdapter termCache;
+    public final HoursRowMapper termLoadCache;
 
-   public final AppDatabase database;
+    public FutureTermLoader(RoomDatabase database) {
+        this.database = database;
+        this.termCache = new MultiEntityInsertionAdapter(11);
+        this.termLoadCache = new HoursRowMapper(29);
+    }
 
-   public final MultiEntityInsertionAdapter termCache = new MultiEntityInsertionAdapter(11);
+    @Override
+    public final long insert(FutureTerm item) {
+        return DBUtil.performBlocking(database, false, true, connection -> termCache.insertAndReturnId(connection, item));
+    }
 
-   public final HoursRowMapper termLoadCache = new HoursRowMapper(29);
+    @Override
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(database, false, true, connection -> termCache.insertAndReturnIdsList(connection, list));
+    }
 
-   public FutureTermLoader(AppDatabase database) {
-      this.database = database;
-   }
+    @Override
+    public final void update(FutureTerm item) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            termLoadCache.handle(connection, item);
+            return Unit.INSTANCE;
+        });
+    }
 
-   public static void dispatchSuperLoad(FutureTermLoader loader, List list, SqlDatabase db) {
-      db.getClass();
-      loader.superReplaceAll(list);
-   }
+    @Override
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            termLoadCache.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
+    }
 
-   @Override
-   public final List insertAll(List itemHashes) {
-      itemHashes.getClass();
-      // The task-kind codes here are the reverse of CourseLoader's: 1 inserts the list and 0 runs
-      // the base replaceAll.
-      TermListTask task = new TermListTask(this, itemHashes, 1);
-      return (List)DbTransaction.run(this.database, false, true, task);
-   }
-
-   @Override
-   public final void replaceAll(List view) {
-      view.getClass();
-      TermListTask task = new TermListTask(this, view, 0);
-      DbTransaction.run(this.database, false, true, task);
-   }
-
-   @Override
-   public final long insert(Object o) {
-      FutureTerm term = (FutureTerm) o;
-      term.getClass();
-      // Kind 1 inserts a single term and returns its row id; kind 0 (used by update) goes to the
-      // load cache.
-      FutureTermTask task = new FutureTermTask(this, term, 1);
-      return ((Number)DbTransaction.run(this.database, false, true, task)).longValue();
-   }
-
-   @Override
-   public final void updateAll(ArrayList terms) {
-      DbTransaction.run(this.database, false, true, new QueryTask(12, this, terms));
-   }
-
-   @Override
-   public final void update(Object o) {
-      FutureTerm term = (FutureTerm) o;
-      term.getClass();
-      FutureTermTask task = new FutureTermTask(this, term, 0);
-      DbTransaction.run(this.database, false, true, task);
-   }
-
-   // Lets the static accessor reach the base class implementation.
-   private void superReplaceAll(List list) {
-      super.replaceAll(list);
-   }
+    @Override
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
+    }
 }
