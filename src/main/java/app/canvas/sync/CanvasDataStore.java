@@ -1,109 +1,108 @@
 package app.canvas.sync;
 
-import app.buildings.ActionDispatcher;
-import app.collection.KeyCollection;
-import app.collection.KeyIterator;
-import app.collection.KeyedMap;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.data.loaders.EntityInserter;
-import app.data.loaders.QueryContinuation;
 import app.recreation.HoursRowMapper;
-import app.support3.ChunkedQuery;
-import data.AppDatabase;
-import dbutil.AnalyticsHelper;
-import dbutil.CursorUtil;
 import edu.torneto.canvas.assignments.CanvasAssignment;
 import edu.torneto.canvas.enrollment.CanvasEnrollment;
+import kotlin.Unit;
 import repository.AbstractRepository;
-import sqlite.Cursor2;
-import sqlite.SqlDatabase;
-import transaction.DbTransaction;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
-public final class CanvasDataStore extends AbstractRepository {
+public final class CanvasDataStore extends AbstractRepository<CanvasAssignment> {
     /**
      * Key sets larger than this are split into chunks so one IN list never binds more parameters
      * than this limit.
      */
     public static final int MAX_BIND_PARAMS = 999;
 
-    public final AppDatabase database;
+    public final RoomDatabase database;
     public final EntityInserter assignmentMapper;
     public final HoursRowMapper enrollmentMapper;
 
-    public CanvasDataStore(AppDatabase appDatabase) {
+    public CanvasDataStore(RoomDatabase appDatabase) {
         this.database = appDatabase;
         this.assignmentMapper = new EntityInserter(6);
         this.enrollmentMapper = new HoursRowMapper(1);
     }
 
-    /**
-     * Called inside the transaction so the inherited save runs in one transaction.
-     */
-    public static void saveAssignmentsInTransaction(CanvasDataStore store, List list, SqlDatabase sqlDatabase) {
-        store.callSuperSaveAssignments(list);
+    @Override
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public void saveAssignments(List list) {
-        ListAction action = new ListAction(this, list, 0);
-        DbTransaction.run(this.database, false, true, action);
+    public final long insert(CanvasAssignment canvasAssignment) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.assignmentMapper.insertAndReturnId(connection, canvasAssignment));
     }
 
     @Override
-    public long getDueAt(Object obj) {
-        CanvasAssignment canvasAssignment = (CanvasAssignment) obj;
-        AssignmentAction action = new AssignmentAction(this, canvasAssignment, 0);
-        // The insert id comes back as a Number and is widened to long.
-        return ((Number) DbTransaction.run(this.database, false, true, action)).longValue();
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.enrollmentMapper.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public void saveAll(ArrayList list) {
-        QueryContinuation continuation = new QueryContinuation(14, this, list);
-        DbTransaction.run(this.database, false, true, continuation);
+    public final void update(CanvasAssignment canvasAssignment) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.enrollmentMapper.handle(connection, canvasAssignment);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public void saveAssignment(Object obj) {
-        CanvasAssignment canvasAssignment = (CanvasAssignment) obj;
-        AssignmentAction action = new AssignmentAction(this, canvasAssignment, 1);
-        DbTransaction.run(this.database, false, true, action);
-    }
-
-    @Override
-    public List mapAssignments(List list) {
-        ListAction action = new ListAction(this, list, 1);
-        return (List) DbTransaction.run(this.database, false, true, action);
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.assignmentMapper.insertAndReturnIdsList(connection, list));
     }
 
     /**
      * Replaces the null value of each course id key with its enrollment; keys without a row stay
      * null.
      */
-    public final void loadEnrollments(SqlDatabase sqlDatabase, KeyedMap keyedMap) throws Exception {
-        KeyCollection keys = (KeyCollection) keyedMap.keySet();
+    public final void loadEnrollments(SQLiteConnection sqlDatabase, ArrayMap keyedMap) {
+        Set keys = keyedMap.keySet();
         // An empty key set would make an empty IN list, so nothing is queried.
-        if (keys.map.isEmpty()) {
+        if (keys.isEmpty()) {
             return;
         }
-        if (keyedMap.size > MAX_BIND_PARAMS) {
-            ChunkedQuery.forEachChunk(keyedMap, false, new ActionDispatcher(29, this, sqlDatabase));
+        if (keyedMap.size() > MAX_BIND_PARAMS) {
+            RelationUtil.recursiveFetchArrayMap(keyedMap, false, chunk -> {
+                loadEnrollments(sqlDatabase, chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
         // The IN list gets one placeholder per key, matching the bind loop below.
-        Cursor2 cursor2 = AnalyticsHelper.prepare(AnalyticsHelper.newQuery("SELECT `courseId`,`name`,`term`,`termCode`,`termName`,`includeAssignments`,`includeFiles`,`includeGrades`,`includeUsers` FROM `canvas_enrollments` WHERE `courseId` IN ("), keys.map.size, ")", sqlDatabase);
+        StringBuilder query = new StringBuilder("SELECT `courseId`,`name`,`term`,`termCode`,`termName`,`includeAssignments`,`includeFiles`,`includeGrades`,`includeUsers` FROM `canvas_enrollments` WHERE `courseId` IN (");
+        StringUtil.appendPlaceholders(query, keys.size());
+        query.append(")");
+        SQLiteStatement cursor2 = sqlDatabase.prepare(query.toString());
         Iterator it = keys.iterator();
         int pos = 1;
-        while (((KeyIterator) it).hasNext()) {
-            cursor2.bindText(pos, (String) ((KeyIterator) it).next());
+        while (it.hasNext()) {
+            cursor2.bindText(pos, (String) it.next());
             pos++;
         }
         try {
-            int courseIdIndex = CursorUtil.getColumnIndex(cursor2, "courseId");
+            int courseIdIndex = SQLiteStatementUtil.getColumnIndex(cursor2, "courseId");
             // Without a courseId column no row can be matched, so the map is left unchanged.
             if (courseIdIndex == -1) {
                 return;
@@ -135,25 +134,31 @@ public final class CanvasDataStore extends AbstractRepository {
      * Appends each stored assignment to the list of its course id; the lists must exist
      * beforehand.
      */
-    public final void loadAssignments(SqlDatabase sqlDatabase, KeyedMap keyedMap) throws Exception {
-        KeyCollection from = (KeyCollection) keyedMap.keySet();
-        if (from.map.isEmpty()) {
+    public final void loadAssignments(SQLiteConnection sqlDatabase, ArrayMap keyedMap) {
+        Set from = keyedMap.keySet();
+        if (from.isEmpty()) {
             return;
         }
-        if (keyedMap.size > MAX_BIND_PARAMS) {
+        if (keyedMap.size() > MAX_BIND_PARAMS) {
             // The chunked path is passed true here, unlike the enrollment load.
-            ChunkedQuery.forEachChunk(keyedMap, true, new QueryContinuation(13, this, sqlDatabase));
+            RelationUtil.recursiveFetchArrayMap(keyedMap, true, chunk -> {
+                loadAssignments(sqlDatabase, chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
-        Cursor2 cursor2 = AnalyticsHelper.prepare(AnalyticsHelper.newQuery("SELECT `itemHash`,`courseId`,`id`,`description`,`dueAt`,`unlockAt`,`lockAt`,`pointsPossible`,`gradingType`,`createdAt`,`updatedAt`,`submittedAt`,`name`,`hasSubmittedSubmissions`,`htmlURL`,`lockedForUser`,`lockExplanation`,`submissionsDownloadURL` FROM `canvas_assignments` WHERE `courseId` IN ("), from.map.size, ")", sqlDatabase);
+        StringBuilder query = new StringBuilder("SELECT `itemHash`,`courseId`,`id`,`description`,`dueAt`,`unlockAt`,`lockAt`,`pointsPossible`,`gradingType`,`createdAt`,`updatedAt`,`submittedAt`,`name`,`hasSubmittedSubmissions`,`htmlURL`,`lockedForUser`,`lockExplanation`,`submissionsDownloadURL` FROM `canvas_assignments` WHERE `courseId` IN (");
+        StringUtil.appendPlaceholders(query, from.size());
+        query.append(")");
+        SQLiteStatement cursor2 = sqlDatabase.prepare(query.toString());
         Iterator it = from.iterator();
         int pos = 1;
-        while (((KeyIterator) it).hasNext()) {
-            cursor2.bindText(pos, (String) (((KeyIterator) it).next()));
+        while (it.hasNext()) {
+            cursor2.bindText(pos, (String) (it.next()));
             pos++;
         }
         try {
-            int courseIdIndex = CursorUtil.getColumnIndex(cursor2, "courseId");
+            int courseIdIndex = SQLiteStatementUtil.getColumnIndex(cursor2, "courseId");
             if (courseIdIndex == -1) {
                 return;
             }
@@ -171,10 +176,5 @@ public final class CanvasDataStore extends AbstractRepository {
         finally {
             cursor2.close();
         }
-    }
-
-    // Gives the transaction callback access to the parent implementation.
-    private void callSuperSaveAssignments(List list) {
-        super.saveAssignments(list);
     }
 }
