@@ -1,56 +1,48 @@
 package app.library2
 
+import androidx.collection.ArrayMap
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndex
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.sqlite.SQLiteConnection
 import app.collection.ExceptionFactory
-import app.collection.KeyCollection
-import app.collection.KeyedMap
-import app.buildings.StringListInserter
-import app.data.loaders.LoaderCache
-import app.dispatch3.BackgroundTask
+import app.data.loaders.EntityInserter
 import app.recreation.HoursRowMapper
-import app.support3.ChunkedQuery
-import collectionutil.CollectionUtils
-import app.window.AppDatabase
 import edu.torneto.buildings.Building
 import edu.torneto.libraries.Library
 import edu.torneto.libraries.reservations.common.LibraryRoom
 import repository.AbstractRepository
-import sqlite.SqlDatabase
-import sqlutil.AnalyticsHelper
-import sqlutil.CursorUtil
-import textutil.StringUtils2
-import transactions.DbTransaction
 
 class LibraryRepository (
-    val database: AppDatabase
+    val database: RoomDatabase
 ) : AbstractRepository<Library>() {
 
-    val cache: LoaderCache = LoaderCache(26)
+    val cache: EntityInserter = EntityInserter(26)
     val roomCache: HoursRowMapper = HoursRowMapper(14)
 
-    override fun insert(library: Library): Long {
-        val r1 = DbTransaction.performBlocking(database, false, true, LibraryTask(this, library, 0))
+    override fun insert(library: Library): Long = performBlocking(database, false, true) { cache.insertAndReturnId(it, library) }
 
-        return (r1 as Number).toLong()
-    }
-
-    override fun insertAll(list: List<Library>): List<*> = DbTransaction.performBlocking(database, false, true, LibraryListTask2(this, list, 2)) as List<*>
+    override fun insertAll(list: List<Library>): List<Long> = performBlocking(database, false, true) { cache.insertAndReturnIdsList(it, list) }
 
     override fun update(library: Library) {
-        DbTransaction.performBlocking(database, false, true, LibraryTask(this, library, 1))
+        performBlocking(database, false, true) { roomCache.handle(it, library) }
     }
 
     override fun updateAll(list: ArrayList<Library>) {
-        DbTransaction.performBlocking(database, false, true, BackgroundTask(22, this, list))
+        performBlocking(database, false, true) { roomCache.handleMultiple(it, list) }
     }
 
-    override fun insertOrUpdateAll(list: List<Library>) {
-        DbTransaction.performBlocking(database, false, true, LibraryListTask2(
-                this, list, 1))
+    override fun replaceAll(list: List<Library>) {
+        // The inherited insert-then-update runs in one transaction.
+        performBlocking(database, false, true) { super.replaceAll(list) }
     }
 
     suspend fun deleteMissingLibraries(list: List<Library>) {
         // Capacity comes from the list size, with 10 used when no size is available.
-        val list2 = ArrayList<String>(CollectionUtils.sizeOrDefault(list, 10))
+        val list2 = ArrayList<String>(list.size)
 
         for (i in list) {
             list2.add(i.itemHash)
@@ -64,31 +56,37 @@ class LibraryRepository (
                 .append("DELETE FROM libraries_table where itemHash not in ("),
             list2
         )
-        DbTransaction.performSuspending(database, false, true,
-            StringListInserter(14, external, list2)
-        )
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare(external)
+            try {
+                var index = 1
+                for (hash in list2) {
+                    statement.bindText(index, hash)
+                    index++
+                }
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
         // The upsert runs after the delete and in a separate transaction, so a failure between the
         // two leaves only the delete applied.
-        insertOrUpdateAll(list)
+        replaceAll(list)
     }
 
-    fun loadBuildings(previousYear: SqlDatabase, year: KeyedMap<String, Building>) {
-        val keys = year.keys as KeyCollection
+    fun loadBuildings(previousYear: SQLiteConnection, year: ArrayMap<String, Building>) {
+        val keys = year.keys
 
         // No keys means nothing to look up, and an empty IN () list is not valid SQL.
-        if (keys.values.isEmpty()) {
+        if (keys.isEmpty()) {
             return
         } else if (year.size > 999) {
-            ChunkedQuery.runChunked(year, false, BuildingIndexUpdater(this, previousYear, 1))
+            recursiveFetchArrayMap(year, false) { loadBuildings(previousYear, it) }
         } else {
-            val cursor = AnalyticsHelper.prepareWithPlaceholders(
-                AnalyticsHelper.newQuery(
-                    "SELECT `itemHash`,`buildingId`,`buildingNumber`,`name`,`buildingCode`,`address`,`city`,`state`,`zip`,`campus`,`type`,`latitude`,`longitude`,`buildingAbbreviation`,`departments`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `buildings_table` WHERE `buildingNumber` IN ("
-                ),
-                keys.values.placeholders,
-                ")",
-                previousYear
-            )
+            val query = StringBuilder("SELECT `itemHash`,`buildingId`,`buildingNumber`,`name`,`buildingCode`,`address`,`city`,`state`,`zip`,`campus`,`type`,`latitude`,`longitude`,`buildingAbbreviation`,`departments`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `buildings_table` WHERE `buildingNumber` IN (")
+            appendPlaceholders(query, keys.size)
+            query.append(")")
+            val cursor = previousYear.prepare(query.toString())
             // Bind parameters are 1-based, so the first key binds at index 1, in the same order as
             // the placeholders.
             var i = 1
@@ -98,7 +96,7 @@ class LibraryRepository (
                 i++
             }
             try {
-                val p = CursorUtil.columnIndexOf(cursor, "buildingNumber")
+                val p = getColumnIndex(cursor, "buildingNumber")
                 // Without a buildingNumber column no row can be matched back to a map key, so the
                 // map is left unchanged.
                 if (p == -1) {
@@ -129,12 +127,7 @@ class LibraryRepository (
                         val arg13: String? = if (cursor.isNull(13)) null else cursor.getText(13)
                         // Departments are stored as one string joined by "::::"; for example
                         // "Math::::Physics" becomes a list of two names.
-                        val arg14: List<String>? = if (cursor.isNull(14)) null else StringUtils2.split(
-                            cursor.getText(14),
-                            arrayOf(
-                                "::::"
-                            )
-                        )
+                        val arg14: List<String>? = if (cursor.isNull(14)) null else cursor.getText(14).split("::::")
                         val arg15: String? = if (cursor.isNull(15)) null else cursor.getText(15)
                         val arg16: Double? = if (cursor.isNull(16)) null else cursor.getDouble(16)
                         // The sort order is stored as a 64-bit integer and narrowed to Int, so
@@ -176,24 +169,20 @@ class LibraryRepository (
         }
     }
 
-    fun loadRooms(sq: SqlDatabase, year: KeyedMap<String, List<LibraryRoom>>) {
-        val keys = year.keys as KeyCollection
+    fun loadRooms(sq: SQLiteConnection, year: ArrayMap<String, List<LibraryRoom>>) {
+        val keys = year.keys
 
-        if (keys.values.isEmpty()) {
+        if (keys.isEmpty()) {
             return
         } else if (year.size > 999) {
             // The chunked path here passes true where loadBuildings passes false; the map values
             // are lists being appended to, not rows being replaced.
-            ChunkedQuery.runChunked(year, true, BuildingIndexUpdater(this, sq, 0))
+            recursiveFetchArrayMap(year, true) { loadRooms(sq, it) }
         } else {
-            val cursor = AnalyticsHelper.prepareWithPlaceholders(
-                AnalyticsHelper.newQuery(
-                    "SELECT `itemHash`,`roomId`,`roomKey`,`roomName`,`location`,`locationKey`,`locationId`,`osuBuildingNumber`,`minimumCapacity`,`maximumCapacity`,`maximumDuration`,`maxDaysInAdvanced`,`whiteboard`,`hdtv`,`videoConferencing`,`collaborationHub`,`roomHide` FROM `libraries_rooms` WHERE `locationId` IN ("
-                ),
-                keys.values.placeholders,
-                ")",
-                sq
-            )
+            val query = StringBuilder("SELECT `itemHash`,`roomId`,`roomKey`,`roomName`,`location`,`locationKey`,`locationId`,`osuBuildingNumber`,`minimumCapacity`,`maximumCapacity`,`maximumDuration`,`maxDaysInAdvanced`,`whiteboard`,`hdtv`,`videoConferencing`,`collaborationHub`,`roomHide` FROM `libraries_rooms` WHERE `locationId` IN (")
+            appendPlaceholders(query, keys.size)
+            query.append(")")
+            val cursor = sq.prepare(query.toString())
             var i = 1
 
             for (key in keys) {
@@ -201,7 +190,7 @@ class LibraryRepository (
                 i++
             }
             try {
-                val p = CursorUtil.columnIndexOf(cursor, "locationId")
+                val p = getColumnIndex(cursor, "locationId")
                 if (p != -1) {
                     while (cursor.step()) {
                         // A row with a null locationId cannot match any key and is skipped.

@@ -8,14 +8,12 @@ import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
-import app.dispatch3.BackgroundTask
 import edu.torneto.buildings.Building
 import edu.torneto.libraries.Library
 import edu.torneto.libraries.reservations.common.LibraryRoom
 import app.libraries.LibraryWithBuilding
-import loaders.LoaderCache
+import app.data.loaders.EntityInserter
 import app.recreation.HoursRowMapper
-import refresh.RefreshBlock
 import repository.AbstractRepository
 
 class LibraryRepository2(
@@ -25,46 +23,33 @@ class LibraryRepository2(
      * The number passed in sets the size of this cache.
      */
     val libraryCache = HoursRowMapper(16)
-    val buildingCache = LoaderCache(28)
+    val buildingCache = EntityInserter(28)
 
     suspend fun loadWhenReady(libraries: List<LibraryRoom>) {
         // The suspending database call finishes before the blocking removal starts, so the two
         // steps run in order and never overlap.
-        performSuspending(database, false, true, RefreshBlock(25))
-        removeAll(libraries)
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM libraries_rooms").use { it.step() }
+        }
+        replaceAll(libraries)
     }
 
-    override fun saveAll(libraries: List<LibraryRoom>): List<Long> {
-        // The trailing 1 chooses the list-insert mode of this function. Its result is expected to
-        // hold one row id per library.
-        val block: (SQLiteConnection) -> Any? = ListLoaderFunction(this, libraries, 1)
-        val result1 = performBlocking(database, false, true, block)
-        return result1 as List<Long>
+    override fun insertAll(list: List<LibraryRoom>): List<Long> = performBlocking(database, false, true) { buildingCache.insertAndReturnIdsList(it, list) }
+
+    override fun insert(item: LibraryRoom): Long = performBlocking(database, false, true) { buildingCache.insertAndReturnId(it, item) }
+
+    override fun update(item: LibraryRoom) {
+        performBlocking(database, false, true) { libraryCache.handle(it, item) }
     }
 
-    override fun insertRoom(room: LibraryRoom): Long {
-        // Mode 1 is used for insert, and its result is read as the new row id. updateRoom below
-        // passes 0.
-        val block: (SQLiteConnection) -> Any? = RoomWriterFunction(this, room, 1)
-        val result1 = performBlocking(database, false, true, block)
-        return (result1 as Number).toLong()
+    override fun updateAll(list: ArrayList<LibraryRoom>) {
+        performBlocking(database, false, true) { libraryCache.handleMultiple(it, list) }
     }
 
-    override fun updateRoom(room: LibraryRoom) {
-        val block: (SQLiteConnection) -> Any? = RoomWriterFunction(this, room, 0)
-        performBlocking(database, false, true, block)
-    }
-
-    override fun deleteRooms(rooms: ArrayList<LibraryRoom>) {
-        val block: (SQLiteConnection) -> Any? = BackgroundTask(25, this, rooms)
-        performBlocking(database, false, true, block)
-    }
-
-    override fun removeAll(libraries: List<LibraryRoom>) {
+    override fun replaceAll(list: List<LibraryRoom>) {
         // The base removal runs inside the database call, so it happens within the connection
         // block rather than outside it.
-        val block: (SQLiteConnection) -> Unit = { super.removeAll(libraries) }
-        performBlocking(database, false, true, block)
+        performBlocking(database, false, true) { super.replaceAll(list) }
     }
 
     /**
