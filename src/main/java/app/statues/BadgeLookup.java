@@ -3,51 +3,60 @@ package app.statues;
 import edu.torneto.spirit.calrotec.badges.EvnelorBadgeProgress;
 import edu.torneto.spirit.calrotec.badges.CalroTecBadgeCriteria;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Date;
 import java.util.List;
-import java.util.Set;
 
-import lm.b0_2;
-import lm.d0_2;
-import lm.h0_2;
-import lm.n_2;
-import lm.y_2;
-
-import s50.s_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds two decoders built once from one shared factory, one for badge criteria lists and one for
  * badge progress lists.
  */
 public abstract class BadgeLookup {
-    public static final n_2 criteriaCache;
-    public static final n_2 progressCache;
+    public static final JsonAdapter criteriaCache;
+    public static final JsonAdapter progressCache;
 
     static {
-        y_2 builder = new y_2(0);
-        builder.b(new d0_2(9).c());
-        builder.a(new lm.a_2(6));
-        b0_2 factory = new b0_2(builder);
-        nm.c_2 criteriaType = h0_2.d(List.class, CalroTecBadgeCriteria.class);
-        Set set = nm.e_2.a;
-        criteriaCache = factory.a(criteriaType, set, null);
-        progressCache = factory.a(h0_2.d(List.class, EvnelorBadgeProgress.class), set, null);
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
+        builder.add(new KotlinJsonAdapterFactory());
+        Moshi factory = builder.build();
+        criteriaCache = factory.adapter(Types.newParameterizedType(List.class, CalroTecBadgeCriteria.class));
+        progressCache = factory.adapter(Types.newParameterizedType(List.class, EvnelorBadgeProgress.class));
     }
 
     public static final List criteriaFor(String str) {
         List list;
         // A null key or a result of null from the decoder both give the shared empty list, so
         // callers never see null.
-        if (str == null || (list = (List) criteriaCache.a(str)) == null) {
-            return s_2.v;
+        if (str == null || (list = (List) fromJson(criteriaCache, str)) == null) {
+            return EmptyList.INSTANCE;
         }
         return list;
     }
 
     public static final List progressFor(String str) {
         List list;
-        if (str == null || (list = (List) progressCache.a(str)) == null) {
-            return s_2.v;
+        if (str == null || (list = (List) fromJson(progressCache, str)) == null) {
+            return EmptyList.INSTANCE;
         }
         return list;
+    }
+
+    // JsonAdapter.fromJson declares IOException (malformed JSON); it is passed on unchecked.
+    private static Object fromJson(JsonAdapter adapter, String str) {
+        try {
+            return adapter.fromJson(str);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
