@@ -39,10 +39,13 @@ import app.account2.ListenerCallback;
 import app.evnelor.content.EvnelorStatueFindEntity;
 import app.transit.trip.TransitTripPrediction;
 import app.transit.trip.TripPrediction;
-import app.json.AbstractRepository;
-import app.converters.MapStringConverter;
+import repository.AbstractRepository;
+import app.parcel3.MapStringConverter;
 import java.util.ArrayList;
 import androidx.sqlite.SQLiteStatement;
+import com.squareup.moshi.JsonAdapter;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Date;
@@ -399,9 +402,9 @@ public final class EntityUpdateAdapter extends androidx.room.EntityDeleteOrUpdat
                 if (transitTrips == null || transitTrips.isEmpty()) {
                     transitTripsJson = null;
                 } else {
-                    aa0.a_2 jsonFormat = aa0.a_2.d;
+                    Json jsonFormat = Json.Default;
                     jsonFormat.getClass();
-                    transitTripsJson = jsonFormat.b(new z90.c_2(TransitTripPrediction.Companion.serializer(), 0), transitTrips);
+                    transitTripsJson = jsonFormat.encodeToString(new ArrayListSerializer(TransitTripPrediction.Companion.serializer()), transitTrips);
                 }
                 if (transitTripsJson == null) {
                     statement.bindNull(12);
@@ -718,9 +721,9 @@ public final class EntityUpdateAdapter extends androidx.room.EntityDeleteOrUpdat
                 // NULL here. Only a null list is, and any non-null list is passed to the cache's
                 // serializer.
                 if (criteriaFromJson != null) {
-                    criteriaJson = BadgeLookup.criteriaCache.d(criteriaFromJson);
+                    criteriaJson = BadgeLookup.criteriaCache.toJson(criteriaFromJson);
                 } else {
-                    lm.n_2 criteriaAdapter = BadgeLookup.criteriaCache;
+                    JsonAdapter criteriaAdapter = BadgeLookup.criteriaCache;
                     criteriaJson = null;
                 }
                 if (criteriaJson == null) {
@@ -732,7 +735,7 @@ public final class EntityUpdateAdapter extends androidx.room.EntityDeleteOrUpdat
                 String progressJson;
                 // As with the criteria, only a null progress list becomes NULL.
                 if (progresses != null) {
-                    progressJson = BadgeLookup.progressCache.d(progresses);
+                    progressJson = BadgeLookup.progressCache.toJson(progresses);
                 } else {
                     progressJson = null;
                 }
@@ -2073,9 +2076,9 @@ public final class EntityUpdateAdapter extends androidx.room.EntityDeleteOrUpdat
                 if (routes == null || routes.isEmpty()) {
                     routesJson = null;
                 } else {
-                    aa0.a_2 routesFormat = aa0.a_2.d;
+                    Json routesFormat = Json.Default;
                     routesFormat.getClass();
-                    routesJson = routesFormat.b(new z90.c_2(BusAllStopsRoute.Companion.serializer(), 0), routes);
+                    routesJson = routesFormat.encodeToString(new ArrayListSerializer(BusAllStopsRoute.Companion.serializer()), routes);
                 }
                 if (routesJson == null) {
                     statement.bindNull(5);
