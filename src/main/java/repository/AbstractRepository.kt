@@ -21,4 +21,9 @@ abstract class AbstractRepository<T> {
         ids.forEachIndexed { index, id -> if (id == -1L) ignored.add(list[index]) }
         if (ignored.isNotEmpty()) updateAll(ignored)
     }
+
+    /** One item as [replaceAll] does a list: inserted, or updated where its insert was ignored. */
+    open fun upsert(item: T) {
+        if (insert(item) == -1L) update(item)
+    }
 }
