@@ -1,13 +1,14 @@
 package app.athletics3;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import app.sync2.BoundedCache;
 import app.sync2.EntityUpdateAdapter;
 
-import app.coroutines4.ListCallback;
-
-import da.w_2;
-
 import edu.torneto.athletics.events.AthleticsEventResult;
+
+import kotlin.Unit;
 
 import repository.AbstractRepository;
 
@@ -15,17 +16,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every write builds an action object and runs it through the same database call with the same
- * flags, so all writes share one execution path.
+ * Every write runs through the same database call with the same flags, so all writes share one
+ * execution path.
  */
-public final class AthleticsEventRepository extends AbstractRepository
+public final class AthleticsEventRepository extends AbstractRepository<AthleticsEventResult>
 {
-    public final w_2 database;
+    public final RoomDatabase database;
     public final BoundedCache resultCache;
     public final BoundedCache eventCache;
     public final EntityUpdateAdapter galleryCache;
 
-    public AthleticsEventRepository(w_2 database)
+    public AthleticsEventRepository(RoomDatabase database)
     {
         this.database = database;
         // Each cache and adapter gets its own small integer; these are distinct across the
@@ -36,42 +37,33 @@ public final class AthleticsEventRepository extends AbstractRepository
     }
 
     @Override
-    public final long insert(Object value)
+    public final long insert(AthleticsEventResult result)
     {
-        AthleticsEventResult result = (AthleticsEventResult) value;
-        result.getClass();
-        ResultAction action = new ResultAction(this, result, 1);
-        // The action's kind 1 inserts; the returned Number is the row id, narrowed to long for the
-        // caller.
-        Number rowId = (Number) kb.w_2.w(database, false, true, action);
-        return rowId.longValue();
+        // The row id of the inserted result.
+        return DBUtil.performBlocking(database, false, true, connection -> resultCache.insertAndReturnId(connection, result));
     }
 
     @Override
     public final List insertAll(List results)
     {
-        // A null list throws here, before any database work begins.
-        results.getClass();
-        EventListAction action = new EventListAction(this, results, 1);
-        return (List) kb.w_2.w(database, false, true, action);
+        return DBUtil.performBlocking(database, false, true, connection -> resultCache.insertAndReturnIdsList(connection, results));
     }
 
     @Override
-    public final void update(Object value)
+    public final void update(AthleticsEventResult result)
     {
-        // Kind 0 on ResultAction is the update path and returns no row id.
-        AthleticsEventResult result = (AthleticsEventResult) value;
-        result.getClass();
-        ResultAction action = new ResultAction(this, result, 0);
-        kb.w_2.w(database, false, true, action);
+        DBUtil.performBlocking(database, false, true, connection -> {
+            galleryCache.handle(connection, result);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void saveAll(ArrayList results)
+    public final void updateAll(ArrayList results)
     {
-        // The integer selects the callback's save behaviour; this repository uses 27, the others
-        // 28 and 29.
-        ListCallback callback = new ListCallback(27, this, results);
-        kb.w_2.w(database, false, true, callback);
+        DBUtil.performBlocking(database, false, true, connection -> {
+            galleryCache.handleMultiple(connection, results);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,65 +1,63 @@
 package app.sync2;
 
-import app.persistence.AbstractRepository;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import repository.AbstractRepository;
 
 import edu.torneto.locations.transitoptimizer.GoogleWalkTrip;
-import edu.torneto.studentorganizations.OrganizationActionLambda;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Repository whose writes each run inside a database call on the delegate through kb.w_2.w with
- * the same flags.
+ * Repository whose writes each run inside a database call on the database through
+ * DBUtil.performBlocking with the same flags.
  */
-public final class WalkTripSyncer extends AbstractRepository {
-    public final da.w_2 delegate;
+public final class WalkTripSyncer extends AbstractRepository<GoogleWalkTrip> {
+    public final RoomDatabase database;
     public final BoundedCache firstSink = new BoundedCache(0);
     public final EntityUpdateAdapter secondSink = new EntityUpdateAdapter(0);
 
-    public WalkTripSyncer(da.w_2 appDatabase) {
-        this.delegate = appDatabase;
-    }
-
-    /**
-     * The transaction argument is unused; it only matches the callback shape.
-     */
-    public static void replaceAllInTransaction(WalkTripSyncer walkTripSyncer, List entities, na.a_2 it) {
-        walkTripSyncer.superReplaceAll(entities);
+    public WalkTripSyncer(RoomDatabase appDatabase) {
+        this.database = appDatabase;
     }
 
     @Override
-    public final long insert(Object entity) {
-        GoogleWalkTrip trip = (GoogleWalkTrip) entity;
-        // The result is read as a Number, so the callback must yield a numeric insert result.
-        return ((Number) kb.w_2.w(this.delegate, false, true, new WalkTripDispatchAction(this, trip, 0))).longValue();
+    public final long insert(GoogleWalkTrip trip) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.firstSink.insertAndReturnId(connection, trip));
     }
 
     @Override
     public final List insertAll(List entities) {
-        return (List) kb.w_2.w(this.delegate, false, true, new WalkTripListDispatchAction(this, entities, 0));
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.firstSink.insertAndReturnIdsList(connection, entities));
     }
 
     @Override
-    public final void update(Object entity) {
-        GoogleWalkTrip trip = (GoogleWalkTrip) entity;
-        kb.w_2.w(this.delegate, false, true, new WalkTripDispatchAction(this, trip, 1));
+    public final void update(GoogleWalkTrip trip) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.secondSink.handle(connection, trip);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void writeAll(ArrayList entities) {
-        kb.w_2.w(this.delegate, false, true, new OrganizationActionLambda(17, this, entities));
+    public final void updateAll(ArrayList entities) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.secondSink.handleMultiple(connection, entities);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void replaceAll(List entities) {
-        // Goes to replaceAllInTransaction, which calls the inherited replaceAll, not this
-        // override, so there is no recursion.
-        kb.w_2.w(this.delegate, false, true, new WalkTripListDispatchAction(this, entities, 1));
-    }
-
-    // Gives the static transaction helper access to the inherited implementation.
-    private void superReplaceAll(List entities) {
-        super.replaceAll(entities);
+        // Runs the inherited replaceAll, not this override, inside the transaction, so there is
+        // no recursion.
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(entities);
+            return Unit.INSTANCE;
+        });
     }
 }

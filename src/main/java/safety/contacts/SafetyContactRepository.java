@@ -1,83 +1,67 @@
 package safety.contacts;
 
-import da.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import edu.torneto.safety.SafetyContact;
 
 import app.sync2.BoundedCache;
 import app.sync2.EntityUpdateAdapter;
 
-import app.renlelin.ActionDispatcher;
+import kotlin.Unit;
 
-import dao.AbstractRepository;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every write goes through kb.w_2.w on the store with the same two flags, wrapping each call in a
- * task object.
+ * Every write goes through DBUtil.performBlocking on the database with the same two flags.
  */
-public final class SafetyContactRepository extends AbstractRepository {
+public final class SafetyContactRepository extends AbstractRepository<SafetyContact> {
     public final BoundedCache LoadQueue;
     public final EntityUpdateAdapter UpdateQueue;
-    public final w_2 store;
+    public final RoomDatabase database;
 
-    public SafetyContactRepository(w_2 database) {
-        this.store = database;
+    public SafetyContactRepository(RoomDatabase database) {
+        this.database = database;
         // Both helpers are built with the same constructor argument, 14.
         this.LoadQueue = new BoundedCache(14);
         this.UpdateQueue = new EntityUpdateAdapter(14);
     }
 
-    /**
-     * Static so ContactListTask can reach the private superSaveAll through the repository it
-     * holds.
-     */
-    public static void saveContacts(SafetyContactRepository safetyContactRepository, List list, na.a_2 connection) {
-        connection.getClass();
-        safetyContactRepository.superSaveAll(list);
-    }
-
     @Override
-    public final long insert(Object obj) {
-        SafetyContact safetyContact = (SafetyContact) obj;
-        safetyContact.getClass();
-        // Kind 1 selects the insert path of ContactTask; its result is unboxed to a long.
-        return ((Number) kb.w_2.w(this.store, false, true, new ContactTask(this, safetyContact, 1))).longValue();
+    public final long insert(SafetyContact safetyContact) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.LoadQueue.insertAndReturnId(connection, safetyContact));
     }
 
     @Override
     public final List insertAll(List list) {
-        list.getClass();
-        // Kind 1 selects the insert path of ContactListTask, whose result is returned as the list.
-        return (List) kb.w_2.w(this.store, false, true, new ContactListTask(this, list, 1));
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.LoadQueue.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final void update(Object obj) {
-        SafetyContact safetyContact = (SafetyContact) obj;
-        safetyContact.getClass();
-        // Kind 0 selects the update path of ContactTask.
-        kb.w_2.w(this.store, false, true, new ContactTask(this, safetyContact, 0));
+    public final void update(SafetyContact safetyContact) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.UpdateQueue.handle(connection, safetyContact);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void updateAll(ArrayList arrayList) {
-        kb.w_2.w(this.store, false, true, new ActionDispatcher(25, this, arrayList));
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.UpdateQueue.handleMultiple(connection, arrayList);
+            return Unit.INSTANCE;
+        });
     }
 
     // Runs the inherited implementation inside a database transaction.
     @Override
-    public final void saveAll(List list) {
-        list.getClass();
-        kb.w_2.w(this.store, false, true, new ContactListTask(this, list, 0));
-    }
-
-    private void superSaveAll(List list) {
-        // Calling super.saveAll directly from saveAll's task would not work from another class;
-        // this wrapper keeps the inherited behaviour reachable and avoids recursing into the
-        // override.
-        super.saveAll(list);
+    public final void replaceAll(List list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }
