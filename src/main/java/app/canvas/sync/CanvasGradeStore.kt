@@ -1,14 +1,13 @@
 package app.canvas.sync
 
 import androidx.collection.ArrayMap
-import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
+import app.data.loaders.EntityInserter
 import edu.torneto.canvas.grades.CanvasGrade
 import edu.torneto.canvas.grades.CanvasGradeComment
 import java.util.Date
@@ -16,40 +15,8 @@ import java.util.Date
 class CanvasGradeStore(
     val db: RoomDatabase
 ) {
-    val gradeAdapter = object : EntityInsertAdapter<CanvasGrade>() {
-        override fun createQuery(): String =
-            "INSERT OR REPLACE INTO `canvas_grades` (`itemHash`,`title`,`muted`,`score`,`status`,`dueDate`,`grade`,`outOf`,`assignmentId`,`assignmentGroupId`,`assignmentGroup`,`dropLowest`,`groupWeight`,`courseId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
-
-        override fun bind(statement: SQLiteStatement, entity: CanvasGrade) {
-            statement.bindText(1, entity.itemHash)
-            bindTextOrNull(statement, 2, entity.title)
-            bindLongOrNull(statement, 3, entity.muted?.let { if (it) 1L else 0L })
-            bindTextOrNull(statement, 4, entity.score)
-            bindTextOrNull(statement, 5, entity.status)
-            bindLongOrNull(statement, 6, entity.dueDate?.time)
-            bindTextOrNull(statement, 7, entity.grade)
-            bindTextOrNull(statement, 8, entity.outOf)
-            bindTextOrNull(statement, 9, entity.assignmentId)
-            bindLongOrNull(statement, 10, entity.assignmentGroupId)
-            bindTextOrNull(statement, 11, entity.assignmentGroup)
-            bindLongOrNull(statement, 12, entity.dropLowest?.let { if (it) 1L else 0L })
-            bindTextOrNull(statement, 13, entity.groupWeight)
-            statement.bindText(14, entity.courseId)
-        }
-    }
-    val commentAdapter = object : EntityInsertAdapter<CanvasGradeComment>() {
-        override fun createQuery(): String =
-            "INSERT OR REPLACE INTO `canvas_grade_comments` (`itemHash`,`canvasGradeItemHash`,`author`,`comment`,`date`,`courseId`) VALUES (?,?,?,?,?,?)"
-
-        override fun bind(statement: SQLiteStatement, entity: CanvasGradeComment) {
-            statement.bindText(1, entity.itemHash)
-            statement.bindText(2, entity.canvasGradeItemHash)
-            bindTextOrNull(statement, 3, entity.author)
-            bindTextOrNull(statement, 4, entity.comment)
-            bindLongOrNull(statement, 5, entity.date?.time)
-            bindTextOrNull(statement, 6, entity.courseId)
-        }
-    }
+    val gradeAdapter = EntityInserter(10)
+    val commentAdapter = EntityInserter(11)
 
     /** Loads the comments of the grades keyed in [map] into their lists. */
     fun fetchComments(connection: SQLiteConnection, map: ArrayMap<String, MutableList<CanvasGradeComment>>) {
@@ -100,14 +67,6 @@ class CanvasGradeStore(
     }
 
     companion object {
-        private fun bindTextOrNull(statement: SQLiteStatement, index: Int, value: String?) {
-            if (value == null) statement.bindNull(index) else statement.bindText(index, value)
-        }
-
-        private fun bindLongOrNull(statement: SQLiteStatement, index: Int, value: Long?) {
-            if (value == null) statement.bindNull(index) else statement.bindLong(index, value)
-        }
-
         /** Runs [sql], binding the kept hashes and then [key] after them. */
         private suspend fun deleteByHashes(store: CanvasGradeStore, sql: String, hashes: List<String>, key: String) {
             performSuspending(store.db, false, true) { connection ->

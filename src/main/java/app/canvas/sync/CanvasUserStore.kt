@@ -1,33 +1,18 @@
 package app.canvas.sync
 
-import androidx.room.EntityDeleteOrUpdateAdapter
-import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteStatement
+import app.data.loaders.EntityInserter
+import app.recreation.HoursRowMapper
 import edu.torneto.canvas.users.CanvasUser
 import repository.AbstractRepository
 
 class CanvasUserStore(
     val database: RoomDatabase
 ) : AbstractRepository<CanvasUser>() {
-    val insertAdapter = object : EntityInsertAdapter<CanvasUser>() {
-        override fun createQuery(): String =
-            "INSERT OR IGNORE INTO `canvas_users` (`itemHash`,`id`,`name`,`email`,`isTeacher`,`courseId`) VALUES (?,?,?,?,?,?)"
-
-        override fun bind(statement: SQLiteStatement, entity: CanvasUser) = bindUser(statement, entity)
-    }
-    val upsertAdapter = object : EntityDeleteOrUpdateAdapter<CanvasUser>() {
-        override fun createQuery(): String =
-            "UPDATE OR ABORT `canvas_users` SET `itemHash` = ?,`id` = ?,`name` = ?,`email` = ?,`isTeacher` = ?,`courseId` = ? WHERE `itemHash` = ? AND `courseId` = ?"
-
-        override fun bind(statement: SQLiteStatement, entity: CanvasUser) {
-            bindUser(statement, entity)
-            statement.bindText(7, entity.itemHash)
-            statement.bindText(8, entity.courseId)
-        }
-    }
+    val insertAdapter = EntityInserter(12)
+    val upsertAdapter = HoursRowMapper(5)
 
     override fun insert(item: CanvasUser): Long = performBlocking(database, false, true) { connection ->
         insertAdapter.insertAndReturnId(connection, item)
@@ -50,18 +35,6 @@ class CanvasUserStore(
     }
 
     companion object {
-        private fun bindUser(statement: SQLiteStatement, entity: CanvasUser) {
-            statement.bindText(1, entity.itemHash)
-            val id = entity.id
-            if (id == null) statement.bindNull(2) else statement.bindLong(2, id.toLong())
-            val name = entity.name
-            if (name == null) statement.bindNull(3) else statement.bindText(3, name)
-            val email = entity.email
-            if (email == null) statement.bindNull(4) else statement.bindText(4, email)
-            statement.bindLong(5, if (entity.isTeacher) 1L else 0L)
-            statement.bindText(6, entity.courseId)
-        }
-
         @JvmStatic
         suspend fun replaceUsers(store: CanvasUserStore, sessionId: String, items: List<CanvasUser>) {
             // Rows of the session are cleared before saving, so users missing from items don't
