@@ -1,9 +1,9 @@
 package app.sync2
 
-import app.window.AppDatabase
-import dbutil.DbTransaction
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import edu.torneto.locations.transitoptimizer.TransitOptimizerConstants
-import edu.torneto.studentorganizations.OrganizationActionLambda
 import repository.AbstractRepository
 
 /**
@@ -13,34 +13,41 @@ import repository.AbstractRepository
 class TransitConstantsStore(
     val database: AppDatabase
 ) : AbstractRepository<TransitOptimizerConstants>() {
-    val insertAdapter = SyncInsertAdapter(2)
-    val updateAdapter = SyncUpdateAdapter(2)
+    val insertAdapter = BoundedCache(2)
+    val updateAdapter = EntityUpdateAdapter(2)
 
     /**
-     * The action must return a Number row id, because it is converted to Long.
+     * The insert returns the new row id, or -1 where the row was already stored.
      */
     override fun insert(item: TransitOptimizerConstants): Long =
-        (DbTransaction.execute(database, false, true, ConstantsItemAction(this, item, 0)) as Number).toLong()
-    override fun loadAll(list: List<TransitOptimizerConstants>): List<TransitOptimizerConstants> =
-        DbTransaction.execute(database, false, true, ConstantsListAction(this, list, 1)) as List<TransitOptimizerConstants>
+        performBlocking(database, false, true) { insertAdapter.insertAndReturnId(it, item) }
+    override fun insertAll(list: List<TransitOptimizerConstants>): List<Long> =
+        performBlocking(database, false, true) { insertAdapter.insertAndReturnIdsList(it, list) }
     override fun update(item: TransitOptimizerConstants) {
-        DbTransaction.execute(database, false, true, ConstantsItemAction(this, item, 1))
+        performBlocking(database, false, true) { updateAdapter.handle(it, item) }
     }
-    override fun deleteAll(list: ArrayList<TransitOptimizerConstants>) {
-        DbTransaction.execute(database, false, true, OrganizationActionLambda(19, this, list))
+    override fun updateAll(list: ArrayList<TransitOptimizerConstants>) {
+        performBlocking(database, false, true) { updateAdapter.handleMultiple(it, list) }
     }
-    override fun saveAll(list: List<TransitOptimizerConstants>) {
+    override fun replaceAll(list: List<TransitOptimizerConstants>) {
         // Wraps the inherited batch save in one transaction, so all rows commit together or none
         // do.
-        DbTransaction.execute(database, false, true) { super.saveAll(list) }
+        performBlocking(database, false, true) { super.replaceAll(list) }
     }
 
     /**
-     * The SyncTransactionBlock step and saveAll commit separately, so the block's effect persists
-     * even if saveAll throws.
+     * The delete and replaceAll commit separately, so the delete's effect persists even if
+     * replaceAll throws.
      */
     suspend fun saveAllSuspending(list: List<TransitOptimizerConstants>) {
-        DbTransaction.executeSuspending(database, false, true, SyncTransactionBlock(0))
-        saveAll(list)
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM transit_optimizer_constants")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+        replaceAll(list)
     }
 }
