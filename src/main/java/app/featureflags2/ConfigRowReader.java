@@ -5,7 +5,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import edu.torneto.ohiostatecore.featureflags.NetworkFeatureFlag;
-import edu.torneto.ohiostatecore.featureflags.NetworkFeatureFlagResponse;
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouScreenConfiguration;
 import edu.torneto.ohiostatemodule.modules.search.SearchConfiguration;
 
@@ -17,22 +16,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.settings.MessageAccessor;
 import app.settings.UserPreferences;
 
-import app.json.JsonCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.Json;
 
 import app.notices.DismissedDateNotice;
 import app.notices.ImportantDateNotice;
 
-import app.serialization.GenericListType;
-import app.serialization.Variance;
-import app.serialization.adapters.SerializerAdapters;
-import app.serialization.strategy.DecodingStrategy;
+import androidx.datastore.core.SingleProcessCoordinator;
 
-import app.sync.SeiSyncService;
-
-import app.text.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Preference accessors and database row readers, chosen by {@code classId}.
@@ -81,9 +76,9 @@ public final class ConfigRowReader implements Function1 {
                         String allowListText = statement.isNull(allowListIndex) ? null : statement.getText(allowListIndex);
                         // A NULL list column stays null rather than an empty list; text is split
                         // on the four colon separator.
-                        List allowList = allowListText == null ? null : StringSplitter.split(allowListText, new String[]{"::::"});
+                        List allowList = allowListText == null ? null : StringsKt.split(allowListText, new String[]{"::::"}, false, 0);
                         String denyListText = statement.isNull(denyListIndex) ? null : statement.getText(denyListIndex);
-                        List denyList = denyListText == null ? null : StringSplitter.split(denyListText, new String[]{"::::"});
+                        List denyList = denyListText == null ? null : StringsKt.split(denyListText, new String[]{"::::"}, false, 0);
                         int attemptedRoll = (int)statement.getLong(attemptedRollIndex);
                         // A NULL override stays null so "no local override" stays distinct from an
                         // override of false.
@@ -119,9 +114,9 @@ public final class ConfigRowReader implements Function1 {
                         int allowedRollout = (int)statement.getLong(rolloutIndex);
                         boolean isEnabled = ((int)statement.getLong(enabledIndex)) != 0;
                         String allowListText = statement.isNull(allowListIndex) ? null : statement.getText(allowListIndex);
-                        List allowList = allowListText == null ? null : StringSplitter.split(allowListText, new String[]{"::::"});
+                        List allowList = allowListText == null ? null : StringsKt.split(allowListText, new String[]{"::::"}, false, 0);
                         String denyListText = statement.isNull(denyListIndex) ? null : statement.getText(denyListIndex);
-                        List denyList = denyListText == null ? null : StringSplitter.split(denyListText, new String[]{"::::"});
+                        List denyList = denyListText == null ? null : StringsKt.split(denyListText, new String[]{"::::"}, false, 0);
                         int attemptedRoll = (int)statement.getLong(attemptedRollIndex);
                         Integer overrideValue = statement.isNull(overrideIndex) ? null : ((int)statement.getLong(overrideIndex));
                         Boolean localOverride = null;
@@ -135,9 +130,6 @@ public final class ConfigRowReader implements Function1 {
                 finally {
                     statement.close();
                 }
-            }
-            case 5: {
-                return NetworkFeatureFlagResponse.fromAccessor((MessageAccessor)input);
             }
             case 6: {
                 SQLiteConnection connection = (SQLiteConnection)input;
@@ -170,7 +162,7 @@ public final class ConfigRowReader implements Function1 {
                 try {
                     // The path is made canonical first, so symlinks and relative parts resolve
                     // before the service gets it; an IOException is rethrown unchecked.
-                    return new SeiSyncService(((File)input).getCanonicalFile().getAbsolutePath());
+                    return new SingleProcessCoordinator(((File)input).getCanonicalFile().getAbsolutePath());
                 }
                 catch(IOException e) {
                     throw sneakyThrow(e);
@@ -230,8 +222,7 @@ public final class ConfigRowReader implements Function1 {
                         // Both NULL and empty text leave warningDays null, so the decoder never
                         // sees an empty string.
                         if(warningDaysText != null && warningDaysText.length() != 0) {
-                            JsonCodec jsonCodec = JsonCodec.DEFAULT;
-                            warningDays = (List)jsonCodec.decode(warningDaysText, (DecodingStrategy)SerializerAdapters.adapt(new GenericListType(Variance.INVARIANT, 0)));
+                            warningDays = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE), warningDaysText);
                         }
                         Integer priority = statement.isNull(priorityIndex) ? null : ((int)statement.getLong(priorityIndex));
                         notices.add(new ImportantDateNotice(title, subtitle, message, date, isHoliday, url, linkedScreen, warningDays, priority));
@@ -271,8 +262,7 @@ public final class ConfigRowReader implements Function1 {
                         String warningDaysText = statement.isNull(warningDaysIndex) ? null : statement.getText(warningDaysIndex);
                         List warningDays = null;
                         if(warningDaysText != null && warningDaysText.length() != 0) {
-                            JsonCodec jsonCodec = JsonCodec.DEFAULT;
-                            warningDays = (List)jsonCodec.decode(warningDaysText, (DecodingStrategy)SerializerAdapters.adapt(new GenericListType(Variance.INVARIANT, 0)));
+                            warningDays = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE), warningDaysText);
                         }
                         Integer priority = statement.isNull(priorityIndex) ? null : ((int)statement.getLong(priorityIndex));
                         notices.add(new ImportantDateNotice(title, subtitle, message, date, isHoliday, url, linkedScreen, warningDays, priority));
