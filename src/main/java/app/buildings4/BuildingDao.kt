@@ -1,19 +1,16 @@
 package app.buildings4
 
-import app.adapters.InsertAdapter
-import app.adapters.UpdateAdapter
-import app.collection.KeyedMap
-import app.collection.finishPlaceholders
-import app.dao.EntityDao
-import app.database.AppDatabase
-import app.db.runOnDatabase
-import app.db.runOnDatabaseSuspending
-import app.relation.fetchInChunks
-import app.sql.columnIndexOf
-import app.sql.prepareWithPlaceholders
-import app.sql.startQuery
-import app.sqlite.DbConnection
-import app.text.splitText
+import androidx.collection.ArrayMap as KeyedMap
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex as columnIndexOf
+import androidx.room.util.performBlocking as runOnDatabase
+import androidx.room.util.performSuspending as runOnDatabaseSuspending
+import androidx.room.util.recursiveFetchArrayMap as fetchInChunks
+import androidx.sqlite.SQLiteConnection as DbConnection
+import app.renlelin.EntityUpdateBinder as UpdateAdapter
+import app.renlelin.MultiEntityInsertAdapter as InsertAdapter
+import repository.AbstractRepository as EntityDao
 import edu.torneto.buildings.Building
 import edu.torneto.buildings.BuildingAccessibleEntrance
 import edu.torneto.buildings.BuildingRoom
@@ -27,11 +24,12 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
     val insertAdapter = InsertAdapter(14)
     val updateAdapter = UpdateAdapter(13)
 
-    final override fun save(building: Building) { runOnDatabase(database, false, true) { insertAdapter.insert(it, building) } }
+    fun save(building: Building) { runOnDatabase(database, false, true) { insertAdapter.insert(it, building) } }
     final override fun insert(building: Building): Long = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnId(it, building) }
-    final override fun insertList(buildings: List<Building>): List<Long> = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnIds(it, buildings) }
-    final override fun insertAll(buildings: List<Building>) { runOnDatabase(database, false, true) { _ -> super.insertAll(buildings) } }
-    final override fun updateAll(buildings: ArrayList<Building>) { runOnDatabase(database, false, true) { updateAdapter.updateAll(it, buildings) } }
+    final override fun insertAll(buildings: List<Building>): List<Long> = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnIdsList(it, buildings) }
+    final override fun replaceAll(buildings: List<Building>) { runOnDatabase(database, false, true) { _ -> super.replaceAll(buildings) } }
+    final override fun update(building: Building) { runOnDatabase(database, false, true) { updateAdapter.handle(it, building) } }
+    final override fun updateAll(buildings: ArrayList<Building>) { runOnDatabase(database, false, true) { updateAdapter.handleMultiple(it, buildings) } }
     /**
      * Deletes every stored building whose itemHash is not among the given ones, then inserts the
      * given list, so the table ends up holding only these buildings.
@@ -41,8 +39,8 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
         // The NOT IN list gets one placeholder per hash; with an empty list the statement becomes
         // "not in ()", and every bound hash takes the next 1-based index in the order of
         // buildings.
-        val sql = finishPlaceholders(")", StringBuilder().append("DELETE FROM buildings_table where itemHash not in ("), itemHashes)
-        // The delete runs and finishes before insertAll, so rows just written are never caught by
+        val sql = StringBuilder().append("DELETE FROM buildings_table where itemHash not in (").also { appendPlaceholders(it, itemHashes.size) }.append(")").toString()
+        // The delete runs and finishes before replaceAll, so rows just written are never caught by
         // the NOT IN filter.
         runOnDatabaseSuspending(database, false, true) { connection ->
             val statement = connection.prepare(sql)
@@ -58,7 +56,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
                 statement.close()
             }
         }
-        insertAll(buildings)
+        replaceAll(buildings)
     }
 
     /**
@@ -66,7 +64,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
      * no matching rows keep their lists unchanged.
      */
     fun fillRooms(connection: DbConnection, map: KeyedMap<String, MutableList<BuildingRoom>>) {
-        val keySet = map.keySet()
+        val keySet = map.keys
         if (keySet.isEmpty())
             return
 
@@ -77,10 +75,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
         }
 
         // One "?" per key inside IN (...), so for 3 keys the query ends with IN (?,?,?).
-        val statement = prepareWithPlaceholders(
-            startQuery("SELECT `itemHash`,`accessControlled`,`comments`,`hasWater`,`images`,`isSignUpRequired`,`number`,`hasRefrigerator`,`spaceId`,`type`,`buildingNumber` FROM `buildings_rooms` WHERE `buildingNumber` IN ("),
-            keySet.size, ")", connection
-        )
+        val statement = connection.prepare(StringBuilder("SELECT `itemHash`,`accessControlled`,`comments`,`hasWater`,`images`,`isSignUpRequired`,`number`,`hasRefrigerator`,`spaceId`,`type`,`buildingNumber` FROM `buildings_rooms` WHERE `buildingNumber` IN (").also { appendPlaceholders(it, keySet.size) }.append(")").toString())
         var _argIndex = 1
         for (binding in keySet) {
             statement.bindText(_argIndex, binding)
@@ -102,7 +97,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
                         // columns become null or true when non-zero, and images is split on "::::"
                         // into a list.
                         val _value: BuildingRoom =
-                            BuildingRoom(statement.getText(0), if (statement.isNull(1)) null else statement.getLong(1).toInt() != 0, if (statement.isNull(2)) null else statement.getText(2), if (statement.isNull(3)) null else statement.getLong(3).toInt() != 0, statement.run { if (isNull(4)) null else getText(4) }?.let { splitText(it, arrayOf("::::")) }, if (statement.isNull(5)) null else statement.getLong(5).toInt() != 0, if (statement.isNull(6)) null else statement.getText(6), if (statement.isNull(7)) null else statement.getLong(7).toInt() != 0, if (statement.isNull(8)) null else statement.getText(8), if (statement.isNull(9)) null else statement.getText(9), if (statement.isNull(10)) null else statement.getText(10))
+                            BuildingRoom(statement.getText(0), if (statement.isNull(1)) null else statement.getLong(1).toInt() != 0, if (statement.isNull(2)) null else statement.getText(2), if (statement.isNull(3)) null else statement.getLong(3).toInt() != 0, statement.run { if (isNull(4)) null else getText(4) }?.split("::::"), if (statement.isNull(5)) null else statement.getLong(5).toInt() != 0, if (statement.isNull(6)) null else statement.getText(6), if (statement.isNull(7)) null else statement.getLong(7).toInt() != 0, if (statement.isNull(8)) null else statement.getText(8), if (statement.isNull(9)) null else statement.getText(9), if (statement.isNull(10)) null else statement.getText(10))
                         _collection.add(_value)
                     }
                 }
@@ -117,7 +112,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
      * same chunking and matching as fillRooms.
      */
     fun fillAccessibleEntrances(connection: DbConnection, map: KeyedMap<String, MutableList<BuildingAccessibleEntrance>>) {
-        val keySet = map.keySet()
+        val keySet = map.keys
         if (keySet.isEmpty())
             return
 
@@ -127,10 +122,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
             return
         }
 
-        val statement = prepareWithPlaceholders(
-            startQuery("SELECT `itemHash`,`locationDescription`,`latitude`,`longitude`,`buildingNumber`,`entranceID`,`isButtonActivated`,`isFullyAutomated`,`hasAccessibleRamp`,`images` FROM `buildings_accessible_entrances` WHERE `buildingNumber` IN ("),
-            keySet.size, ")", connection
-        )
+        val statement = connection.prepare(StringBuilder("SELECT `itemHash`,`locationDescription`,`latitude`,`longitude`,`buildingNumber`,`entranceID`,`isButtonActivated`,`isFullyAutomated`,`hasAccessibleRamp`,`images` FROM `buildings_accessible_entrances` WHERE `buildingNumber` IN (").also { appendPlaceholders(it, keySet.size) }.append(")").toString())
         var _argIndex = 1
         for (binding in keySet) {
             statement.bindText(_argIndex, binding)
@@ -149,7 +141,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
                         // latitude, longitude, entranceID and the three flags are read without a
                         // null check, so a NULL there reads as 0 or false.
                         val _value: BuildingAccessibleEntrance =
-                            BuildingAccessibleEntrance(statement.getText(0), if (statement.isNull(1)) null else statement.getText(1), statement.getDouble(2), statement.getDouble(3), if (statement.isNull(4)) null else statement.getText(4), statement.getLong(5).toInt(), statement.getLong(6).toInt() != 0, statement.getLong(7).toInt() != 0, statement.getLong(8).toInt() != 0, statement.run { if (isNull(9)) null else getText(9) }?.let { splitText(it, arrayOf("::::")) })
+                            BuildingAccessibleEntrance(statement.getText(0), if (statement.isNull(1)) null else statement.getText(1), statement.getDouble(2), statement.getDouble(3), if (statement.isNull(4)) null else statement.getText(4), statement.getLong(5).toInt(), statement.getLong(6).toInt() != 0, statement.getLong(7).toInt() != 0, statement.getLong(8).toInt() != 0, statement.run { if (isNull(9)) null else getText(9) }?.split("::::"))
                         _collection.add(_value)
                     }
                 }
@@ -163,7 +155,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
      * Appends to each list in map the recreation facilities whose buildingNumber equals its key.
      */
     fun fillRecreationFacilities(connection: DbConnection, map: KeyedMap<String, MutableList<RecreationFacility>>) {
-        val keySet = map.keySet()
+        val keySet = map.keys
         if (keySet.isEmpty())
             return
 
@@ -173,10 +165,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
             return
         }
 
-        val statement = prepareWithPlaceholders(
-            startQuery("SELECT `id`,`description`,`facilityName`,`facilityAbbreviation`,`buildingNumber`,`summary`,`lastModified`,`isFavorite`,`images` FROM `recreation_facility` WHERE `buildingNumber` IN ("),
-            keySet.size, ")", connection
-        )
+        val statement = connection.prepare(StringBuilder("SELECT `id`,`description`,`facilityName`,`facilityAbbreviation`,`buildingNumber`,`summary`,`lastModified`,`isFavorite`,`images` FROM `recreation_facility` WHERE `buildingNumber` IN (").also { appendPlaceholders(it, keySet.size) }.append(")").toString())
         var _argIndex = 1
         for (binding in keySet) {
             statement.bindText(_argIndex, binding)
@@ -197,7 +186,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
                         // lastModified is stored as a long and read back as a Date from that
                         // value; isFavorite is read without a null check, so NULL reads as false.
                         val _value: RecreationFacility =
-                            RecreationFacility(statement.getText(0), if (statement.isNull(1)) null else statement.getText(1), if (statement.isNull(2)) null else statement.getText(2), if (statement.isNull(3)) null else statement.getText(3), if (statement.isNull(4)) null else statement.getText(4), if (statement.isNull(5)) null else statement.getText(5), if (statement.isNull(6)) null else Date(statement.getLong(6)), statement.getLong(7).toInt() != 0, statement.run { if (isNull(8)) null else getText(8) }?.let { splitText(it, arrayOf("::::")) })
+                            RecreationFacility(statement.getText(0), if (statement.isNull(1)) null else statement.getText(1), if (statement.isNull(2)) null else statement.getText(2), if (statement.isNull(3)) null else statement.getText(3), if (statement.isNull(4)) null else statement.getText(4), if (statement.isNull(5)) null else statement.getText(5), if (statement.isNull(6)) null else Date(statement.getLong(6)), statement.getLong(7).toInt() != 0, statement.run { if (isNull(8)) null else getText(8) }?.split("::::"))
                         _collection.add(_value)
                     }
                 }
@@ -212,7 +201,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
      * osuBuildingNumber, not buildingNumber.
      */
     fun fillParkingGarages(connection: DbConnection, map: KeyedMap<String, MutableList<ParkingGarage>>) {
-        val keySet = map.keySet()
+        val keySet = map.keys
 
         if (keySet.isEmpty())
             return
@@ -223,10 +212,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
             return
         }
 
-        val statement = prepareWithPlaceholders(
-            startQuery("SELECT `itemHash`,`name`,`count`,`capacity`,`percentage`,`currentAccess`,`link`,`osuBuildingNumber`,`isFavoriteParkingGarage`,`isClosed`,`campusOrdinal` FROM `buildings_parking_garages` WHERE `osuBuildingNumber` IN ("),
-            keySet.size, ")", connection
-        )
+        val statement = connection.prepare(StringBuilder("SELECT `itemHash`,`name`,`count`,`capacity`,`percentage`,`currentAccess`,`link`,`osuBuildingNumber`,`isFavoriteParkingGarage`,`isClosed`,`campusOrdinal` FROM `buildings_parking_garages` WHERE `osuBuildingNumber` IN (").also { appendPlaceholders(it, keySet.size) }.append(")").toString())
         var _argIndex = 1
         for (binding in keySet) {
             statement.bindText(_argIndex, binding)
@@ -250,7 +236,7 @@ class BuildingDao(val database: AppDatabase) : EntityDao<Building>() {
                         // count, capacity, percentage and the two flags are read without null
                         // checks, so NULL reads as 0 or false; campusOrdinal stays null when NULL.
                         val _value: ParkingGarage =
-                            ParkingGarage(statement.getText(0), if (statement.isNull(1)) null else statement.getText(1), statement.getLong(2).toInt(), statement.getLong(3).toInt(), statement.getLong(4).toInt(), statement.run { if (isNull(5)) null else getText(5) }?.let { splitText(it, arrayOf("::::")) }, if (statement.isNull(6)) null else statement.getText(6), if (statement.isNull(7)) null else statement.getText(7), statement.getLong(8).toInt() != 0, statement.getLong(9).toInt() != 0, if (statement.isNull(10)) null else statement.getLong(10).toInt())
+                            ParkingGarage(statement.getText(0), if (statement.isNull(1)) null else statement.getText(1), statement.getLong(2).toInt(), statement.getLong(3).toInt(), statement.getLong(4).toInt(), statement.run { if (isNull(5)) null else getText(5) }?.split("::::"), if (statement.isNull(6)) null else statement.getText(6), if (statement.isNull(7)) null else statement.getText(7), statement.getLong(8).toInt() != 0, statement.getLong(9).toInt() != 0, if (statement.isNull(10)) null else statement.getLong(10).toInt())
                         _collection.add(_value)
                     }
                 }

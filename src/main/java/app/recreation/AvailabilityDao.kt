@@ -29,26 +29,26 @@ class AvailabilityDao(@JvmField val database: RoomDatabase) : AbstractRepository
         }
         // The clear above has already committed before this runs, so the table is empty until
         // these rows are written.
-        saveAll(availability)
+        replaceAll(availability)
     }
 
     // Runs the inherited implementation inside a write transaction.
-    override fun saveAll(aggregates: List<RecreationFacilityAvailability>) {
+    override fun replaceAll(aggregates: List<RecreationFacilityAvailability>) {
         // Wraps the inherited per-item saves in one transaction, so a failure part way rolls all
         // of them back.
         performBlocking(database, false, true) {
-            super.saveAll(aggregates)
+            super.replaceAll(aggregates)
         }
     }
 
     /**
      * Returns the row id that the insert adapter reports for the new row.
      */
-    override fun save(aggregate: RecreationFacilityAvailability) = performBlocking(database, false, true) { connection ->
+    override fun insert(aggregate: RecreationFacilityAvailability) = performBlocking(database, false, true) { connection ->
         insertAdapter.insertAndReturnId(connection, aggregate)
     }
 
-    override fun saveAllIds(aggregate: List<RecreationFacilityAvailability>): List<Long> {
+    override fun insertAll(aggregate: List<RecreationFacilityAvailability>): List<Long> {
         return performBlocking(database, false, true) { connection ->
             insertAdapter.insertAndReturnIdsList(connection, aggregate)
         }
@@ -57,13 +57,13 @@ class AvailabilityDao(@JvmField val database: RoomDatabase) : AbstractRepository
     /**
      * Updates an existing row through the update adapter. The id is not returned.
      */
-    override fun saveOne(aggregate: RecreationFacilityAvailability) {
+    override fun update(aggregate: RecreationFacilityAvailability) {
         performBlocking(database, false, true) { connection ->
             updateAdapter.handle(connection, aggregate)
         }
     }
 
-    override fun saveBatch(aggregates: ArrayList<RecreationFacilityAvailability>) {
+    override fun updateAll(aggregates: ArrayList<RecreationFacilityAvailability>) {
         performBlocking(database, false, true) { connection ->
             updateAdapter.handleMultiple(connection, aggregates)
         }

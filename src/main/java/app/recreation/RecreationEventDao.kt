@@ -29,40 +29,40 @@ class RecreationEventDao(@JvmField val database: RoomDatabase) : AbstractReposit
         }
         // The clear above has already committed before this runs, so the table is empty until
         // these events are written.
-        saveAll(events)
+        replaceAll(events)
     }
 
     /**
      * Returns the row id that the insert adapter reports for the new row.
      */
-    override fun save(aggregate: RecreationFacilityEvent) = performBlocking(database, false, true) { connection ->
+    override fun insert(aggregate: RecreationFacilityEvent) = performBlocking(database, false, true) { connection ->
         insertAdapter.insertAndReturnId(connection, aggregate)
     }
 
-    override fun saveAllIds(aggregate: List<RecreationFacilityEvent>): List<Long> {
+    override fun insertAll(aggregate: List<RecreationFacilityEvent>): List<Long> {
         return performBlocking(database, false, true) { connection ->
             insertAdapter.insertAndReturnIdsList(connection, aggregate)
         }
     }
 
-    override fun saveOne(aggregate: RecreationFacilityEvent) {
+    override fun update(aggregate: RecreationFacilityEvent) {
         performBlocking(database, false, true) { connection ->
             updateAdapter.handle(connection, aggregate)
         }
     }
 
-    override fun saveBatch(aggregates: ArrayList<RecreationFacilityEvent>) {
+    override fun updateAll(aggregates: ArrayList<RecreationFacilityEvent>) {
         performBlocking(database, false, true) { connection ->
             updateAdapter.handleMultiple(connection, aggregates)
         }
     }
 
     // Runs the inherited implementation inside a write transaction.
-    override fun saveAll(aggregates: List<RecreationFacilityEvent>) {
+    override fun replaceAll(aggregates: List<RecreationFacilityEvent>) {
         // Wraps the inherited per-item saves in one transaction, so a failure part way rolls all
         // of them back.
         performBlocking(database, false, true) {
-            super.saveAll(aggregates)
+            super.replaceAll(aggregates)
         }
     }
 }

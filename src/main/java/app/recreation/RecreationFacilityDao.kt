@@ -27,7 +27,7 @@ class RecreationFacilityDao(@JvmField val database: RoomDatabase) : AbstractRepo
 
     // Removes facilities that are no longer present, then saves the given ones.
     suspend fun deleteMissingFacilitiesSuspend(facilities: List<RecreationFacility>) {
-        // Only the ids are bound. The other fields are written by saveAll below.
+        // Only the ids are bound. The other fields are written by replaceAll below.
         val presentFacilities = facilities.map { it.id }
         // With an empty list this becomes "not in ()", which SQLite accepts, so every facility row
         // is deleted.
@@ -49,37 +49,37 @@ class RecreationFacilityDao(@JvmField val database: RoomDatabase) : AbstractRepo
             }
         }
         // This runs in its own write transaction, after the delete above has finished.
-        saveAll(facilities)
+        replaceAll(facilities)
     }
 
-    override fun save(aggregate: RecreationFacility) = performBlocking(database, false, true) { connection ->
+    override fun insert(aggregate: RecreationFacility) = performBlocking(database, false, true) { connection ->
         insertAdapter.insertAndReturnId(connection, aggregate)
     }
 
-    override fun saveAllIds(aggregate: List<RecreationFacility>): List<Long> {
+    override fun insertAll(aggregate: List<RecreationFacility>): List<Long> {
         return performBlocking(database, false, true) { connection ->
             insertAdapter.insertAndReturnIdsList(connection, aggregate)
         }
     }
 
-    override fun saveOne(aggregate: RecreationFacility) {
+    override fun update(aggregate: RecreationFacility) {
         performBlocking(database, false, true) { connection ->
             updateAdapter.handle(connection, aggregate)
         }
     }
 
-    override fun saveBatch(aggregates: ArrayList<RecreationFacility>) {
+    override fun updateAll(aggregates: ArrayList<RecreationFacility>) {
         performBlocking(database, false, true) { connection ->
             updateAdapter.handleMultiple(connection, aggregates)
         }
     }
 
     // Runs the inherited implementation inside a write transaction.
-    override fun saveAll(aggregates: List<RecreationFacility>) {
+    override fun replaceAll(aggregates: List<RecreationFacility>) {
         // Wraps the inherited per-item saves in one transaction, so a failure part way rolls all
         // of them back.
         performBlocking(database, false, true) {
-            super.saveAll(aggregates)
+            super.replaceAll(aggregates)
         }
     }
 

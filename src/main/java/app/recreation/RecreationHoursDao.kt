@@ -28,40 +28,40 @@ class RecreationHoursDao(@JvmField val database: RoomDatabase) : AbstractReposit
         }
         // The clear above has already committed before this runs, so the table is empty until
         // these hours are written.
-        saveAll(hours)
+        replaceAll(hours)
     }
 
     /**
      * Returns the row id that the insert adapter reports for the new row.
      */
-    override fun save(aggregate: RecreationFacilityHours) = performBlocking(database, false, true) { connection ->
+    override fun insert(aggregate: RecreationFacilityHours) = performBlocking(database, false, true) { connection ->
         insertAdapter.insertAndReturnId(connection, aggregate)
     }
 
-    override fun saveAllIds(aggregate: List<RecreationFacilityHours>): List<Long> {
+    override fun insertAll(aggregate: List<RecreationFacilityHours>): List<Long> {
         return performBlocking(database, false, true) { connection ->
             insertAdapter.insertAndReturnIdsList(connection, aggregate)
         }
     }
 
-    override fun saveOne(aggregate: RecreationFacilityHours) {
+    override fun update(aggregate: RecreationFacilityHours) {
         performBlocking(database, false, true) { connection ->
             updateAdapter.handle(connection, aggregate)
         }
     }
 
-    override fun saveBatch(aggregates: ArrayList<RecreationFacilityHours>) {
+    override fun updateAll(aggregates: ArrayList<RecreationFacilityHours>) {
         performBlocking(database, false, true) { connection ->
             updateAdapter.handleMultiple(connection, aggregates)
         }
     }
 
     // Runs the inherited implementation inside a write transaction.
-    override fun saveAll(aggregates: List<RecreationFacilityHours>) {
+    override fun replaceAll(aggregates: List<RecreationFacilityHours>) {
         // Wraps the inherited per-item saves in one transaction, so a failure part way rolls all
         // of them back.
         performBlocking(database, false, true) {
-            super.saveAll(aggregates)
+            super.replaceAll(aggregates)
         }
     }
 }
