@@ -11,8 +11,7 @@ public final class ServiceIndicatorFactory {
     // Builds the sample hold used in demo data.
     public static ServiceIndicator createIndicator() {
         Date date = new Date();
-        List emojis = AppUtils.PERSON_GESTURING_OK_EMOJIS;
-        ServiceIndicator serviceIndicator = new ServiceIndicator(null, "3000", "USD", "$3000.00", "department", "instruction", "reasons", date, "Summary", false, 513, null);
+        ServiceIndicator serviceIndicator = new ServiceIndicator("", "3000", "USD", "$3000.00", "department", "instruction", "reasons", date, "Summary", false);
         // The hash is computed after construction, from the values already set, so it must run
         // before the object is returned or stored.
         serviceIndicator.setItemHash();

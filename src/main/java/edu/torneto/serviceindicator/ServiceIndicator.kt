@@ -2,7 +2,7 @@ package edu.torneto.serviceindicator
 
 import app.account2.UniqueIdentifiable
 import app.coroutine2.ServiceIndicatorFactory
-import util.getEasternCalendar
+import app.foldable.AppUtils.getEasternCalendar
 import java.util.Calendar
 import java.util.Date
 
@@ -19,8 +19,7 @@ data class ServiceIndicator(
     var hasSeen: Boolean = false
 ) : UniqueIdentifiable {
 
-    override val uniqueId: String
-        get() = itemHash
+    override fun getUniqueId(): String = itemHash
 
     companion object {
         val secondHold: ServiceIndicator =

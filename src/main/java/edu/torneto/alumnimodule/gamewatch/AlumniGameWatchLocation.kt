@@ -98,8 +98,7 @@ data class AlumniGameWatchLocation(
     override var locationSortOrder: Int? = null
 ) : MappableItem, UniqueIdentifiable, Marker {
     // The unique id is the stored row key, not the server id that persist matches on.
-    override val uniqueId: String
-        get() = itemHash
+    override fun getUniqueId(): String = itemHash
 
     // Marked both @Ignore and @Transient, so it is never stored by Room or serialized by Gson.
     @Ignore
@@ -121,13 +120,13 @@ data class AlumniGameWatchLocation(
 
     // A missing distanceTo is passed on as 0.0, so an unmeasured location looks the same as one at
     // zero distance.
-    override val mappableLocation: Mappable.MappableLocation
+    val mappableLocation: Mappable.MappableLocation
         get() = Mappable.MappableLocation(
             name = locationName,
             latitude = latitude,
             longitude = longitude,
             address = streetAddress,
-            drawable = R.drawable.jacquard,
+            placeHolderResID = R.drawable.jacquard,
             distanceTo = distanceTo ?: 0.0,
             distance = distance,
         )

@@ -46,7 +46,7 @@ data class AlumniOrg(val itemHash: String = "",
                      override var distanceTo: Double? = 0.0,
                      override var locationSortOrder: Int? = 0) : MappableItem
 {
-	override fun getLocation(): Location {
+	override val location: Location get() {
         // A new Location is built on every call, so changes to the returned object never reach
         // this item.
         val location = Location("provider")

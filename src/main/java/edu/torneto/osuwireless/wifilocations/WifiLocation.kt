@@ -7,6 +7,7 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import app.account2.MappableItem
+import app.account2.resolveCampusOrUnknown
 
 /**
  * The hash is the primary key, so saving a location with an existing hash replaces that row.
