@@ -1,7 +1,7 @@
 package alumni.sync;
 
 import app.alumni.AlumniGameDayBroadcast;
-import app.json.JsonSerializer;
+import kotlinx.serialization.json.Json;
 import app.notices.DismissedDateNotice;
 import app.notices.ImportantDateNotice;
 import alumni.nearby.ui.NearbySection;
@@ -23,8 +23,8 @@ import java.util.Date;
 
 import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
-import serialization.BundleListener;
-import serialization.ListType;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Binds one entity type to one INSERT statement, chosen by kind. createQuery and bind branch on
@@ -954,8 +954,8 @@ public final class EntityInsertBinder extends androidx.room.EntityInsertAdapter<
                 Collection<Integer> warningDaysInAdvance = importantDateNotice.warningDaysInAdvance;
                 String warningDaysJson;
                 if (warningDaysInAdvance != null && !warningDaysInAdvance.isEmpty()) {
-                    JsonSerializer jsonSerializer = JsonSerializer.INSTANCE;
-                    warningDaysJson = jsonSerializer.serialize(new ListType(BundleListener.INSTANCE, 0), warningDaysInAdvance);
+                    Json jsonSerializer = Json.Default;
+                    warningDaysJson = jsonSerializer.encodeToString(new ArrayListSerializer(IntSerializer.INSTANCE), warningDaysInAdvance);
                 } else {
                     warningDaysJson = null;
                 }

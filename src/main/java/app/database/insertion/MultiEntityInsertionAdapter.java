@@ -32,9 +32,9 @@ import edu.torneto.weather.model.WeatherLocationDaily;
 import edu.torneto.weather.model.WeatherLocationHourly;
 import edu.torneto.weather.model.WeatherLocationNextHourSummary;
 
-import json.JsonCodec;
-import serialization.BundleListener;
-import serialization.TypeToken;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.Json;
 import androidx.sqlite.SQLiteStatement;
 import app.sei.loader.TodoStore;
 import kotlin.collections.CollectionsKt;
@@ -2013,14 +2013,14 @@ public final class MultiEntityInsertionAdapter extends androidx.room.EntityInser
                 Collection<?> selectedOptions = seiQuestion.getSelectedOptions();
                 String selectedOptionsJson;
                 if (selectedOptions != null && !selectedOptions.isEmpty()) {
-                    // Serialization goes through the shared JsonCodec instance with a type token
-                    // built from BundleListener.typeInfo. The stored JSON can only be read back
+                    // Serialization goes through the shared Json instance with a list serializer
+                    // of ints. The stored JSON can only be read back
                     // with a matching type.
-                    JsonCodec jsonCodec = JsonCodec.INSTANCE;
+                    Json jsonCodec = Json.Default;
                     // Throws NullPointerException right away if the shared codec instance is null,
                     // before serialization runs.
                     jsonCodec.getClass();
-                    selectedOptionsJson = jsonCodec.serialize(new TypeToken(BundleListener.typeInfo, 0), selectedOptions);
+                    selectedOptionsJson = jsonCodec.encodeToString(new ArrayListSerializer(IntSerializer.INSTANCE), selectedOptions);
                 } else {
                     selectedOptionsJson = null;
                 }

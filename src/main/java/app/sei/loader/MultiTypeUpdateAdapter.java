@@ -1,7 +1,6 @@
 package app.sei.loader;
 
 import alumni.nearby.ui.NearbySection;
-import app.json.JsonSerializer;
 import app.notices.DismissedDateNotice;
 import app.notices.ImportantDateNotice;
 import edu.torneto.alumnimodule.gameday.AthleticsGameDay;
@@ -34,8 +33,9 @@ import edu.torneto.weather.model.WeatherLocationHourly;
 import edu.torneto.weather.model.WeatherLocationNextHourSummary;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
-import serializers.TypeRef;
-import serializers.Types;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.Json;
 
 import java.util.Collection;
 import java.util.Date;
@@ -144,7 +144,7 @@ public final class MultiTypeUpdateAdapter extends androidx.room.EntityDeleteOrUp
   }
 
   // Always binds todo items (kind 5).
-  public MultiTypeUpdateAdapter(TodoItemDao dao) {
+  public MultiTypeUpdateAdapter(TodoStore dao) {
       this.kind = 5;
   }
 
@@ -315,12 +315,12 @@ public final class MultiTypeUpdateAdapter extends androidx.room.EntityDeleteOrUp
             // them apart. A non-empty collection is stored as JSON, unlike the "::::"-joined lists
             // used by other kinds. Readers of this column must decode it as JSON.
             String _tmp_7;
-            Collection<String> selectedOptions = seiQuestion.getSelectedOptions();
+            Collection<Integer> selectedOptions = seiQuestion.getSelectedOptions();
             if (selectedOptions == null || selectedOptions.isEmpty()) {
                 _tmp_7 = null;
             } else {
-                JsonSerializer json = JsonSerializer.INSTANCE;
-                _tmp_7 = json.serialize(new TypeRef(Types.STRING, 0), selectedOptions);
+                Json json = Json.Default;
+                _tmp_7 = json.encodeToString(new ArrayListSerializer(IntSerializer.INSTANCE), selectedOptions);
             }
             if (_tmp_7 == null) {
                 statement.bindNull(13);
@@ -2188,12 +2188,12 @@ public final class MultiTypeUpdateAdapter extends androidx.room.EntityDeleteOrUp
               // warningDaysInAdvance is stored as JSON like the SEI selectedOptions, not as a
               // "::::" join. An empty collection is stored as NULL.
               String _tmp_50;
-              Collection<String> warningDaysInAdvance = importantDateNotice.warningDaysInAdvance;
+              Collection<Integer> warningDaysInAdvance = importantDateNotice.warningDaysInAdvance;
               if (warningDaysInAdvance == null || warningDaysInAdvance.isEmpty()) {
                   _tmp_50 = null;
               } else {
-                  JsonSerializer json_1 = JsonSerializer.INSTANCE;
-                  _tmp_50 = json_1.serialize(new TypeRef(Types.STRING, 0), warningDaysInAdvance);
+                  Json json_1 = Json.Default;
+                  _tmp_50 = json_1.encodeToString(new ArrayListSerializer(IntSerializer.INSTANCE), warningDaysInAdvance);
               }
               if (_tmp_50 == null) {
                   statement.bindNull(8);
