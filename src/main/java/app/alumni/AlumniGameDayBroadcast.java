@@ -1,8 +1,8 @@
 package app.alumni;
 
-import h60.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v90.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AlumniGameDayBroadcast {

@@ -1,6 +1,6 @@
 package app.alumni;
 
-import v90.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AlumniGameDayBroadcastCompanion {
 

@@ -1,27 +1,28 @@
 package app.alumni;
 
-import h60.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lm.ErrorLogger2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import v90.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import x90.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import y90.CompositeDecoder;
-import y90.CompositeEncoder;
-import y90.Decoder;
-import y90.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import z90.GeneratedSerializer;
-import z90.PluginGeneratedSerialDescriptor;
-import z90.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Field indices 0 to 3 in the descriptor must match the case labels in deserialize, the mask bits
  * and the order of the constructor arguments.
  */
-public final class AlumniGameDayBroadcastSerializer implements GeneratedSerializer {
+public final class AlumniGameDayBroadcastSerializer implements GeneratedSerializer<AlumniGameDayBroadcast> {
     private static final SerialDescriptor descriptor;
     public static final AlumniGameDayBroadcastSerializer INSTANCE;
 
@@ -44,11 +45,11 @@ public final class AlumniGameDayBroadcastSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The two hashes are non-nullable strings; title and link are wrapped as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, o70.d_2.y(stringSerializer), o70.d_2.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final AlumniGameDayBroadcast deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = AlumniGameDayBroadcastSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Bit n of the mask records that element n was read; for example, reading itemHash and
@@ -85,9 +86,7 @@ public final class AlumniGameDayBroadcastSerializer implements GeneratedSerializ
                     mask |= 8;
                     break;
                 default:
-                    // An unknown index makes deserialize return null without calling endStructure.
-                    ErrorLogger2.reportUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor2);
@@ -102,24 +101,23 @@ public final class AlumniGameDayBroadcastSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        AlumniGameDayBroadcast alumniGameDayBroadcast = (AlumniGameDayBroadcast) value;
+    public final void serialize(Encoder encoder, AlumniGameDayBroadcast alumniGameDayBroadcast) {
         String link = alumniGameDayBroadcast.link;
         String title = alumniGameDayBroadcast.title;
         String gameDayItemHash = alumniGameDayBroadcast.gameDayItemHash;
         SerialDescriptor descriptor = AlumniGameDayBroadcastSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // each field is written when defaults are forced or it differs from its default
-        if (compositeEncoder.m(descriptor) || !Intrinsics.areEqual(alumniGameDayBroadcast.itemHash, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(alumniGameDayBroadcast.itemHash, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, alumniGameDayBroadcast.itemHash);
         }
-        if (compositeEncoder.m(descriptor) || !Intrinsics.areEqual(gameDayItemHash, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(gameDayItemHash, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, gameDayItemHash);
         }
-        if (compositeEncoder.m(descriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.m(descriptor) || link != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || link != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, link);
         }
         compositeEncoder.endStructure(descriptor);

@@ -2,22 +2,20 @@ package app.alumni;
 
 import java.util.Date;
 
-import v90.KSerializer;
-
-import x90.SerialDescriptor;
-
-import y90.Decoder;
-import y90.Encoder;
-
-import z90.PrimitiveSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 // dates are written as their epoch milliseconds in a string
-public final class DateSerializer implements KSerializer {
+public final class DateSerializer implements KSerializer<Date> {
     public static final DateSerializer INSTANCE = new DateSerializer();
-    public static final PrimitiveSerialDescriptor DATE_DESCRIPTOR = o70.d_2.c("date", x90.e_2.n);
+    public static final SerialDescriptor DATE_DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("date", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Date deserialize(Decoder decoder) {
         // Throws NumberFormatException if the string is not a valid long.
         return new Date(Long.parseLong(decoder.decodeString()));
     }
@@ -28,8 +26,7 @@ public final class DateSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        Date date = (Date) value;
+    public final void serialize(Encoder encoder, Date date) {
         // For example, one second after the epoch is written as "1000".
         encoder.encodeString(String.valueOf(date.getTime()));
     }

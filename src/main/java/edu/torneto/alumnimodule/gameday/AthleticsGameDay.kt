@@ -3,6 +3,7 @@ package edu.torneto.alumnimodule.gameday
 import kotlinx.serialization.Serializable
 import com.squareup.moshi.Json as k_2
 import app.alumni.AlumniGameDayBroadcast
+import app.alumni.AlumniGameDayBroadcastSerializer
 import app.alumni.DateSerializer
 import java.text.DateFormat
 import java.util.Date
@@ -24,7 +25,7 @@ data class AthleticsGameDay(
      * Kept out of the constructor, so equals, hashCode and copy ignore broadcasts.
      */
     @k_2(name = "broadcasts")
-    internal var broadcasts: List<AlumniGameDayBroadcast>? = null
+    internal var broadcasts: List<@Serializable(with = AlumniGameDayBroadcastSerializer::class) AlumniGameDayBroadcast>? = null
 
     /**
      * With no start date the result is "TBA"; a "TBA" display time keeps the date but marks the
