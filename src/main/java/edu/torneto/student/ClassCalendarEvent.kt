@@ -1,6 +1,6 @@
 package edu.torneto.student
 
-import app.alldata.DateSerializer
+import app.alumni.DateSerializer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.card.DisplayItem

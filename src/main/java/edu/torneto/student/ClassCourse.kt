@@ -72,7 +72,7 @@ data class ClassCourse(
      */
     @Ignore
     @ApiName(name = "meetings")
-    internal var meetings: List<BrivoVio> = listOf()
+    internal var meetings: List<@kotlinx.serialization.Contextual BrivoVio> = listOf()
 
     /**
      * Null unless both parts are present.
