@@ -1,15 +1,18 @@
 package app.library2;
 
-import collection.BaseKeyedMap;
-import app.collection.KeyCollection;
-import app.collection.KeyIterator;
-import app.collection.KeyedMap;
-
-import database.AppDatabase;
-
-import dbutil.DbTransaction;
-
-import app.dispatch3.BackgroundTask;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import app.data.loaders.EntityInserter;
+import app.recreation.HoursRowMapper;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import repository.AbstractRepository;
 
 import edu.torneto.buildings.Building;
 import edu.torneto.libraries.Library;
@@ -18,50 +21,27 @@ import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
 
 import app.libraries.LibraryWithBuilding;
 
-import loaders.ListLoader;
-
-import query.AnalyticsHelper;
-import query.CursorUtil;
-
-import app.recreation.HoursRowMapper;
-
-import repository.AbstractRepository;
-
 import app.libraries.demo.LibraryRoomWithLibrary;
-
-import sql.Cursor2;
-import sql.SqlDatabase;
-
-import app.support3.ChunkedQuery;
-
-import text.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Loads buildings, libraries and library rooms by key from the local tables and fills
  * caller-supplied maps with the rows found, resolving nested buildings and libraries through a
  * second pass over the same cursor.
  */
-public final class LibraryReservationLoader extends AbstractRepository {
-   public final AppDatabase database;
-   public final ListLoader listLoader;
+public final class LibraryReservationLoader extends AbstractRepository<MyLibraryReservation> {
+   public final RoomDatabase database;
+   public final EntityInserter listLoader;
    public final HoursRowMapper roomWriter;
 
-   public LibraryReservationLoader(AppDatabase database) {
+   public LibraryReservationLoader(RoomDatabase database) {
       this.database = database;
-      this.listLoader = new ListLoader(27);
+      this.listLoader = new EntityInserter(27);
       this.roomWriter = new HoursRowMapper(15);
-   }
-
-   /**
-    * Static bridge that lets helper tasks reach the base fillAll; the session argument is not used
-    * here.
-    */
-   public static void callSuperFillAll(LibraryReservationLoader loader, List list, SqlDatabase session) {
-      loader.superFillAll(list);
    }
 
    /**
@@ -69,32 +49,36 @@ public final class LibraryReservationLoader extends AbstractRepository {
     * come from the map's own key set, and keys with no matching row keep whatever value they
     * already had.
     */
-   public final void loadBuildings(SqlDatabase session, KeyedMap map) {
+   public final void loadBuildings(SQLiteConnection session, ArrayMap map) {
       try {
-         KeyCollection keys = (KeyCollection)map.keySet();
-         BaseKeyedMap backing = keys.map;
+         Set keys = map.keySet();
+         Set backing = keys;
          // An empty key set would produce "IN ()", so it returns before any query is built.
          if (backing.isEmpty()) {
             return;
-         } else if (map.count > 999) {
+         } else if (map.size() > 999) {
             // Large key sets are loaded in chunks
-            BuildingIndexTask task = new BuildingIndexTask(this, session, 0);
-            ChunkedQuery.fetchInChunks(map, false, task);
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                loadBuildings(session, chunk);
+                return Unit.INSTANCE;
+            });
          } else {
             // One placeholder is generated per key (backing.count), so the bind loop below must
             // bind exactly that many values.
-            Cursor2 cursor = AnalyticsHelper.prepare(AnalyticsHelper.newQuery("SELECT `itemHash`,`buildingId`,`buildingNumber`,`name`,`buildingCode`,`address`,`city`,`state`,`zip`,`campus`,`type`,`latitude`,`longitude`,`buildingAbbreviation`,`departments`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `buildings_table` WHERE `buildingNumber` IN ("),
-               backing.count, ")", session);
+            StringBuilder query = new StringBuilder("SELECT `itemHash`,`buildingId`,`buildingNumber`,`name`,`buildingCode`,`address`,`city`,`state`,`zip`,`campus`,`type`,`latitude`,`longitude`,`buildingAbbreviation`,`departments`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `buildings_table` WHERE `buildingNumber` IN (");
+            StringUtil.appendPlaceholders(query, backing.size());
+            query.append(")");
+            SQLiteStatement cursor = session.prepare(query.toString());
             Iterator iterator = keys.iterator();
 
             // Bind parameters are 1-based, so the first key goes to index 1 and the last to
             // backing.count.
-            for(int index = 1; ((KeyIterator)iterator).hasNext(); ++index) {
-               cursor.bindText(index, (String)((KeyIterator)iterator).next());
+            for(int index = 1; (iterator).hasNext(); ++index) {
+               cursor.bindText(index, (String)(iterator).next());
             }
 
             try {
-               int keyColumn = CursorUtil.columnIndex(cursor, "buildingNumber");
+               int keyColumn = SQLiteStatementUtil.getColumnIndex(cursor, "buildingNumber");
                // If the key column cannot be found, no rows are read and the map is left
                // unchanged; the finally block still closes the cursor.
                if (keyColumn == -1) {
@@ -205,7 +189,7 @@ public final class LibraryReservationLoader extends AbstractRepository {
                      // Departments are stored as one string joined by "::::"; a null column gives
                      // a null list rather than an empty one.
                      if (departments != null) {
-                        departmentList = (List)StringUtils2.split(departments, new String[]{"::::"});
+                        departmentList = (List)StringsKt.split(departments, new String[]{"::::"}, false, 0);
                      } else {
                         departmentList = null;
                      }
@@ -291,34 +275,38 @@ public final class LibraryReservationLoader extends AbstractRepository {
     * Fills map with a LibraryWithBuilding for every requested library id, attaching the building
     * named by the row's buildingNumber column.
     */
-   public final void loadLibraries(SqlDatabase session, KeyedMap map) {
+   public final void loadLibraries(SQLiteConnection session, ArrayMap map) {
       try {
-         KeyCollection keys = (KeyCollection)map.keySet();
-         BaseKeyedMap backing = keys.map;
+         Set keys = map.keySet();
+         Set backing = keys;
          if (backing.isEmpty()) {
             return;
-         } else if (map.count > 999) {
+         } else if (map.size() > 999) {
             // Large key sets are loaded in chunks
-            BuildingIndexTask task = new BuildingIndexTask(this, session, 3);
-            ChunkedQuery.fetchInChunks(map, false, task);
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                loadLibraries(session, chunk);
+                return Unit.INSTANCE;
+            });
          } else {
-            Cursor2 cursor = AnalyticsHelper.prepare(AnalyticsHelper.newQuery("SELECT `itemHash`,`id`,`address`,`address2`,`buildingCode`,`buildingNumber`,`breakHours`,`breakHoursTitle`,`city`,`code`,`hours`,`imageAccessibilityText`,`isOnMainCampus`,`latitude`,`longitude`,`name`,`phone`,`state`,`description`,`zipCode`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `libraries_table` WHERE `id` IN ("),
-               backing.count, ")", session);
+            StringBuilder query = new StringBuilder("SELECT `itemHash`,`id`,`address`,`address2`,`buildingCode`,`buildingNumber`,`breakHours`,`breakHoursTitle`,`city`,`code`,`hours`,`imageAccessibilityText`,`isOnMainCampus`,`latitude`,`longitude`,`name`,`phone`,`state`,`description`,`zipCode`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `libraries_table` WHERE `id` IN (");
+            StringUtil.appendPlaceholders(query, backing.size());
+            query.append(")");
+            SQLiteStatement cursor = session.prepare(query.toString());
             Iterator iterator = keys.iterator();
 
-            for(int index = 1; ((KeyIterator)iterator).hasNext(); ++index) {
-               cursor.bindText(index, (String)((KeyIterator)iterator).next());
+            for(int index = 1; (iterator).hasNext(); ++index) {
+               cursor.bindText(index, (String)(iterator).next());
             }
 
             try {
-               int keyColumn = CursorUtil.columnIndex(cursor, "id");
+               int keyColumn = SQLiteStatementUtil.getColumnIndex(cursor, "id");
                if (keyColumn == -1) {
                   return;
                }
 
                // Collects the distinct building numbers of the matched rows so that all of their
                // buildings are loaded in one batched call rather than once per row.
-               KeyedMap buildings = new KeyedMap(0);
+               ArrayMap buildings = new ArrayMap(0);
 
                while(cursor.step()) {
                   String buildingNumber;
@@ -572,10 +560,10 @@ public final class LibraryReservationLoader extends AbstractRepository {
     * Fills map with a LibraryRoom for every requested room key found in libraries_rooms, without
     * resolving the library it belongs to.
     */
-   public final void loadRooms(SqlDatabase session, KeyedMap map) {
+   public final void loadRooms(SQLiteConnection session, ArrayMap map) {
       try {
-         KeyCollection keys = (KeyCollection)map.keySet();
-         BaseKeyedMap backing = keys.map;
+         Set keys = map.keySet();
+         Set backing = keys;
 
          if (backing.isEmpty()) {
             return;
@@ -583,28 +571,31 @@ public final class LibraryReservationLoader extends AbstractRepository {
 
          // Kind 1 on the chunk task routes each chunk back to room loading; the early return skips
          // the single-query path.
-         if (map.count > 999) {
+         if (map.size() > 999) {
             // Large key sets are loaded in chunks
-            BuildingIndexTask task = new BuildingIndexTask(this, session, 1);
-            ChunkedQuery.fetchInChunks(map, false, task);
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                loadRooms(session, chunk);
+                return Unit.INSTANCE;
+            });
             return;
          }
 
-         Cursor2 cursor = AnalyticsHelper.prepare(AnalyticsHelper.newQuery(
-            "SELECT `itemHash`,`roomId`,`roomKey`,`roomName`,`location`,`locationKey`,`locationId`,`osuBuildingNumber`,`minimumCapacity`,`maximumCapacity`,`maximumDuration`,`maxDaysInAdvanced`,`whiteboard`,`hdtv`,`videoConferencing`,`collaborationHub`,`roomHide` FROM `libraries_rooms` WHERE `roomKey` IN ("
-         ), backing.count, ")", session);
+         StringBuilder query = new StringBuilder("SELECT `itemHash`,`roomId`,`roomKey`,`roomName`,`location`,`locationKey`,`locationId`,`osuBuildingNumber`,`minimumCapacity`,`maximumCapacity`,`maximumDuration`,`maxDaysInAdvanced`,`whiteboard`,`hdtv`,`videoConferencing`,`collaborationHub`,`roomHide` FROM `libraries_rooms` WHERE `roomKey` IN (");
+         StringUtil.appendPlaceholders(query, backing.size());
+         query.append(")");
+         SQLiteStatement cursor = session.prepare(query.toString());
          Iterator iterator = keys.iterator();
 
          int index = 1;
 
-         while(((KeyIterator)iterator).hasNext()) {
-            String key = (String)((KeyIterator)iterator).next();
+         while((iterator).hasNext()) {
+            String key = (String)(iterator).next();
             cursor.bindText(index, key);
             ++index;
          }
 
          try {
-            int keyColumn = CursorUtil.columnIndex(cursor, "roomKey");
+            int keyColumn = SQLiteStatementUtil.getColumnIndex(cursor, "roomKey");
             if (keyColumn == -1) {
                return;
             }
@@ -769,32 +760,36 @@ public final class LibraryReservationLoader extends AbstractRepository {
     * Like loadRooms, but each room is paired with the library whose id matches the room's
     * locationId column (column 6).
     */
-   public final void loadRoomsWithLibraries(SqlDatabase session, KeyedMap map) {
+   public final void loadRoomsWithLibraries(SQLiteConnection session, ArrayMap map) {
       try {
-         KeyCollection keys = (KeyCollection)map.keySet();
-         BaseKeyedMap backing = keys.map;
+         Set keys = map.keySet();
+         Set backing = keys;
          if (backing.isEmpty()) {
             return;
-         } else if (map.count > 999) {
+         } else if (map.size() > 999) {
             // Large key sets are loaded in chunks
-            BuildingIndexTask task = new BuildingIndexTask(this, session, 2);
-            ChunkedQuery.fetchInChunks(map, false, task);
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                loadRoomsWithLibraries(session, chunk);
+                return Unit.INSTANCE;
+            });
          } else {
-            Cursor2 cursor = AnalyticsHelper.prepare(AnalyticsHelper.newQuery("SELECT `itemHash`,`roomId`,`roomKey`,`roomName`,`location`,`locationKey`,`locationId`,`osuBuildingNumber`,`minimumCapacity`,`maximumCapacity`,`maximumDuration`,`maxDaysInAdvanced`,`whiteboard`,`hdtv`,`videoConferencing`,`collaborationHub`,`roomHide` FROM `libraries_rooms` WHERE `roomKey` IN ("),
-               backing.count, ")", session);
+            StringBuilder query = new StringBuilder("SELECT `itemHash`,`roomId`,`roomKey`,`roomName`,`location`,`locationKey`,`locationId`,`osuBuildingNumber`,`minimumCapacity`,`maximumCapacity`,`maximumDuration`,`maxDaysInAdvanced`,`whiteboard`,`hdtv`,`videoConferencing`,`collaborationHub`,`roomHide` FROM `libraries_rooms` WHERE `roomKey` IN (");
+            StringUtil.appendPlaceholders(query, backing.size());
+            query.append(")");
+            SQLiteStatement cursor = session.prepare(query.toString());
             Iterator iterator = keys.iterator();
 
-            for(int index = 1; ((KeyIterator)iterator).hasNext(); ++index) {
-               cursor.bindText(index, (String)((KeyIterator)iterator).next());
+            for(int index = 1; (iterator).hasNext(); ++index) {
+               cursor.bindText(index, (String)(iterator).next());
             }
 
             try {
-               int keyColumn = CursorUtil.columnIndex(cursor, "roomKey");
+               int keyColumn = SQLiteStatementUtil.getColumnIndex(cursor, "roomKey");
                if (keyColumn == -1) {
                   return;
                }
 
-               KeyedMap libraries = new KeyedMap(0);
+               ArrayMap libraries = new ArrayMap(0);
 
                // The first pass only collects library ids, so that all libraries, together with
                // their buildings, load in one nested batch.
@@ -969,49 +964,44 @@ public final class LibraryReservationLoader extends AbstractRepository {
       }
    }
 
-   /**
-    * Runs a ReservationTask of kind 1 inside a database transaction and returns its numeric result
-    * as a long.
-    */
-   @Override
-   public final long weigh(Object value) {
-      MyLibraryReservation reservation = (MyLibraryReservation)value;
-      ReservationTask task = new ReservationTask(this, reservation, 1);
-      return ((Number)DbTransaction.run(this.database, false, true, task)).longValue();
-   }
+    @Override
+    public final long insert(MyLibraryReservation item) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.listLoader.insertAndReturnId(connection, item));
+    }
 
-   @Override
-   public final List loadAll(List hashes) {
-      ReservationListTask task = new ReservationListTask(this, hashes, 1);
-      return (List)DbTransaction.run(this.database, false, true, task);
-   }
+    @Override
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.listLoader.insertAndReturnIdsList(connection, list));
+    }
 
-   @Override
-   public final void refresh(Object value) {
-      MyLibraryReservation reservation = (MyLibraryReservation)value;
-      ReservationTask task = new ReservationTask(this, reservation, 0);
-      DbTransaction.run(this.database, false, true, task);
-   }
+    @Override
+    public final void update(MyLibraryReservation item) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.roomWriter.handle(connection, item);
+            return Unit.INSTANCE;
+        });
+    }
 
-   @Override
-   public final void putAll(ArrayList list) {
-      BackgroundTask task = new BackgroundTask(23, this, list);
-      DbTransaction.run(this.database, false, true, task);
-   }
+    @Override
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.roomWriter.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
+    }
 
-   @Override
-   public final void fillAll(List hashes) {
-      ReservationListTask task = new ReservationListTask(this, hashes, 0);
-      DbTransaction.run(this.database, false, true, task);
-   }
+    @Override
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
+    }
 
    // Rethrows the throwable unchanged without declaring it
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
-   // Gives static callers access to the base implementation of fillAll
-   private void superFillAll(List list) {
-      super.fillAll(list);
-   }
 }
