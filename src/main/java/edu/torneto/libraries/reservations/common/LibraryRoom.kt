@@ -1,6 +1,6 @@
 package edu.torneto.libraries.reservations.common
 
-import json.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * Every field has a default, so a room can be built from a partial response; only

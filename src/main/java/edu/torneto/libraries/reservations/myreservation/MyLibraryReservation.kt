@@ -1,7 +1,7 @@
 package edu.torneto.libraries.reservations.myreservation
 
 import android.content.Context
-import app.json.ApiName
+import com.squareup.moshi.Json as ApiName
 import edu.torneto.osumobile.R
 import java.text.DateFormat
 import java.util.Date
