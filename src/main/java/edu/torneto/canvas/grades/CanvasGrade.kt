@@ -1,7 +1,7 @@
 package edu.torneto.canvas.grades
 
-import json.ApiName
-import utils.floatsEqual
+import com.squareup.moshi.Json as ApiName
+import app.foldable.AppUtils
 import java.util.Date
 
 data class CanvasGrade(
@@ -32,7 +32,7 @@ data class CanvasGrade(
         val outOfInt = outOf?.toFloatOrNull()
 
         // floatsEqual guards the division, so a zero outOf yields "" instead of Infinity or NaN.
-        return if (gradeInt != null && outOfInt != null && !outOfInt.floatsEqual(0f)) {
+        return if (gradeInt != null && outOfInt != null && !AppUtils.floatsEqual(outOfInt, 0f)) {
             val result = (gradeInt / outOfInt * 100).toInt()
             result.toString()
         } else {
