@@ -4,6 +4,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import edu.torneto.canvas.enrollment.CanvasEnrollment
 import java.util.Date
 
 /**
@@ -13,8 +14,8 @@ import java.util.Date
 @Entity(
     tableName = "CanvasFolder",
     foreignKeys = [ForeignKey(
-        entity = app.canvas.ui.CanvasCourse::class,
-        parentColumns = ["canvasCourseId"],
+        entity = CanvasEnrollment::class,
+        parentColumns = ["courseId"],
         childColumns = ["courseId"]
     )], indices = arrayOf(Index(value = ["courseId"], unique = false))
 )
