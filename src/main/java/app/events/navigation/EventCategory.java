@@ -1,8 +1,8 @@
 package app.events.navigation;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.AnalyticsHelper;
+import app.meetingdetail.StringBuilderUtils;
 
 public final class EventCategory {
     public final String category;
@@ -24,7 +24,7 @@ public final class EventCategory {
             return true;
         }
         // Equality depends only on the category string.
-        return (obj instanceof EventCategory) && ObjectEquality.areEqual(this.category, ((EventCategory) obj).category);
+        return (obj instanceof EventCategory) && Intrinsics.areEqual(this.category, ((EventCategory) obj).category);
     }
 
     public final int hashCode() {
@@ -32,6 +32,6 @@ public final class EventCategory {
     }
 
     public final String toString() {
-        return AnalyticsHelper.concat("EventCategory(category=", this.category, ")");
+        return StringBuilderUtils.concat("EventCategory(category=", this.category, ")");
     }
 }
