@@ -5,12 +5,12 @@ import android.location.Location
 import app.account2.Marker
 import app.account2.MappableItem
 import app.account2.UniqueIdentifiable
-import mapping.resolveCampusOrUnknown
+import app.account2.resolveCampusOrUnknown
 import edu.torneto.libraries.reservations.common.LibraryRoom
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.model.Mappable.MappableLocation
 import edu.torneto.osumobile.R
-import api.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * A data class representing a library
@@ -45,7 +45,7 @@ data class Library(
 
     companion object
 
-    @ApiName("rooms")
+    @ApiName(name = "rooms")
     var rooms: List<LibraryRoom>? = null
 
     /**
@@ -97,25 +97,24 @@ data class Library(
         }
 
     /**
-     * openHours is filled from address, not hours, and description comes from address2.
+     * The snippet is filled from address, not hours.
      */
-    override fun getMappableLocation(): MappableLocation {
+    fun getMappableLocation(): MappableLocation {
         return MappableLocation(
             name = name,
-            lat = latitude ?: 0.0,
-            lng = longitude ?: 0.0,
+            latitude = latitude ?: 0.0,
+            longitude = longitude ?: 0.0,
             address = address,
-            openHours = address,
-            description = address2,
-            imageURL = locationImageURL,
-            iconResource = R.drawable.ic_libraries_building,
+            snippet = address,
+            address2 = address2,
+            locationImageURL = locationImageURL,
+            placeHolderResID = R.drawable.ic_libraries_building,
             distanceTo = distanceTo ?: 0.0,
             distance = distance
         )
     }
 
-    override val uniqueId: String
-        get() = itemHash
+    override fun getUniqueId(): String = itemHash
 
     /**
      * Builds uniqueId from the concatenated non-null fields, so it must be called after
