@@ -1,7 +1,7 @@
 package edu.torneto.canvas.grades
 
-import app.foldable.AppUtils
 import com.squareup.moshi.Json as ApiName
+import app.foldable.AppUtils
 import java.util.Date
 
 data class CanvasGrade(
