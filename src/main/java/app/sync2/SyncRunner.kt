@@ -1,38 +1,49 @@
 package app.sync2
 
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import app.calendar.sync.CalendarEventQuery
-import app.collections.BoundedQueue
-import app.data.AppDatabase
-import app.database.DbTransaction
 import app.foldable.DateFormatter
-import app.repository.AbstractRepository
+import repository.AbstractRepository
 import app.transit.trip.TripPrediction
 import java.util.Date
 
-internal class SyncRunner(private val db: AppDatabase) : AbstractRepository<TripPrediction>() {
-
-    /**
-     * Holds at most six entries.
-     */
-    internal val buffer = BoundedQueue(6)
+class SyncRunner(val database: AppDatabase) : AbstractRepository<TripPrediction>() {
 
     internal val readerTask = BoundedCache(this, 3)
 
     internal val writerTask = EntityUpdateAdapter(this, 3)
 
-    override fun schedule(entity: app.transit.trip.TripPrediction) {
+    override fun insert(item: TripPrediction): Long =
         // Every repository call is wrapped in a blocking transaction with the same flags, so
         // overrides stay consistent.
-        DbTransaction.performBlocking(db, false, true) {
-            insert(entity)
+        performBlocking(database, false, true) { connection ->
+            readerTask.insertAndReturnId(connection, item)
+        }
+
+    override fun insertAll(list: List<TripPrediction>): List<Long> =
+        performBlocking(database, false, true) { connection ->
+            readerTask.insertAndReturnIdsList(connection, list)
+        }
+
+    override fun update(item: TripPrediction) {
+        performBlocking(database, false, true) { connection ->
+            writerTask.handle(connection, item)
         }
     }
 
-    override fun dispatch(entity: app.transit.trip.TripPrediction) {
-        DbTransaction.performBlocking(db, false, true) {
-            // Delegates to the base dispatch but inside the transaction, so the update is not
+    override fun updateAll(list: ArrayList<TripPrediction>) {
+        performBlocking(database, false, true) { connection ->
+            writerTask.handleMultiple(connection, list)
+        }
+    }
+
+    override fun upsert(item: TripPrediction) {
+        performBlocking(database, false, true) {
+            // Delegates to the base upsert but inside the transaction, so the update is not
             // applied outside it.
-            super.dispatch(entity)
+            super.upsert(item)
         }
     }
 
@@ -46,28 +57,7 @@ internal class SyncRunner(private val db: AppDatabase) : AbstractRepository<Trip
         val loadedTime = Date()
         // The write runs under the same loadedTime that is stamped onto the copy below, so both
         // carry one instant.
-        DbTransaction.performSuspending(db, false, true, CalendarEventQuery(loadedTime, 2))
-        dispatch(trip.copy(lastViewedDate = loadedTime, testingOutputString = trip.formatWith(formatter)))
+        performSuspending(database, false, true, CalendarEventQuery(loadedTime, 2))
+        upsert(TripPrediction.copy(trip, trip.toCsvRow(formatter), loadedTime, null, null, 0x3000))
     }
-
-    /**
-     * Returns the value checkout produces for the entity, computed inside the transaction.
-     */
-    override fun measureDuration(entity: TripPrediction): Long =
-        DbTransaction.performBlocking(db, false, true) {
-            checkout(entity)
-        }
-
-    override fun submitBatch(entry: ArrayList<TripPrediction>) {
-        DbTransaction.performBlocking(db, false, true) {
-            waitForCarrier(entry)
-        }
-    }
-
-    override fun queryAll(query: List<String>): List<TripPrediction> {
-        return DbTransaction.performBlocking(db, false, true) {
-            bindPipeline(query)
-        }
-    }
-
 }

@@ -1,48 +1,36 @@
 package app.sync3
 
-import app.valtania.CallbackRouter
-import app.cleanup.StatueQuery
-import app.bootstrap.ClearBadgesAction
-import app.collection.ExceptionFactory
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import app.bootstrap.ActionDispatcher as ClearBadgesAction
 import app.coroutines2.CalroTecDataTask
-import app.db.AppDatabase
-import app.db.DbTransaction
-import app.db.SqlDatabase
-import app.repository.AbstractRepository
+import repository.AbstractRepository
 import app.sync2.BoundedCache
 import app.sync2.EntityUpdateAdapter
 import edu.torneto.spirit.calrotec.badges.CalroTecBadge
 
-class BadgeRepository(val database: AppDatabase) : AbstractRepository() {
+class BadgeRepository(val database: AppDatabase) : AbstractRepository<CalroTecBadge>() {
     val badgeListCache = EntityUpdateAdapter(7)
     val badgeCache = BoundedCache(7)
 
-    // Body of the transaction callback: runs the inherited replace logic.
-    fun syncBadgesHelper(badges: List<CalroTecBadge>, db: SqlDatabase) {
-        super.replaceAll(badges)
-    }
-
-    suspend fun clearBadges(resetRemoteApiKey: Boolean): Any? {
-        return DbTransaction.transaction(
-            database = database,
-            readOnly = true,
-            forceTransaction = false,
-            callback = ClearBadgesAction(
+    suspend fun clearBadges(resetRemoteApiKey: Boolean): List<CalroTecBadge> {
+        return performSuspending(
+            database,
+            true,
+            false,
+            ClearBadgesAction(
                 resetRemoteApiKey,
                 3
             )
-        )
+        ) as List<CalroTecBadge>
     }
 
     // Keeps the local challenge flag and progress when the incoming badge lacks them.
     suspend fun reconcileBadges(items: ArrayList<CalroTecBadge>) {
         val local: List<CalroTecBadge> =
-            DbTransaction.transaction(
-                database = database,
-                readOnly = true,
-                forceTransaction = false,
-                callback = CalroTecDataTask(27)
-            ) as List<CalroTecBadge>
+            performSuspending(database, true, false, CalroTecDataTask(27)) as List<CalroTecBadge>
 
         // Later duplicates of an id win in the lookup map.
         val localById = local.associateBy { it.id }
@@ -59,83 +47,56 @@ class BadgeRepository(val database: AppDatabase) : AbstractRepository() {
         // An empty result deletes every badge in one write instead of building an IN list with no
         // placeholders.
         if (merged.isEmpty()) {
-            DbTransaction.transaction(
-                database = database,
-                readOnly = false,
-                forceTransaction = true,
-                callback = CalroTecDataTask(26)
-            )
+            performSuspending(database, false, true, CalroTecDataTask(26))
             return
         }
 
         val newIds = ArrayList(merged.map { it.id })
         // Builds one placeholder per id, so the delete binds ids as parameters and never splices
         // them into the SQL.
-        var sql = ExceptionFactory.joinPlaceholders(
-            ")",
-            StringBuilder().append("DELETE FROM find_evnelor_badge where id not in ("),
-            newIds
-        )
+        var sql = StringBuilder().append("DELETE FROM find_evnelor_badge where id not in (")
+            .apply { appendPlaceholders(this, newIds.size) }.append(")").toString()
 
         // Stale rows are deleted before replaceAll, so badges missing from the incoming list do
         // not survive the sync.
-        DbTransaction.transaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = StatueQuery(clearDataType = 14, clearSql = sql, clearParams = newIds)
-        )
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare(sql)
+            try {
+                newIds.forEachIndexed { index, id -> statement.bindText(index + 1, id) }
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
 
         replaceAll(merged)
     }
 
-    /**
-     * The callback's result is cast to Number and widened to Long; any other result type throws
-     * ClassCastException.
-     */
-    override fun insert(badge: CalroTecBadge): Long {
-        return (DbTransaction.blockingTransaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = BadgeLookupLambda(this, badge, 1)
-        ) as Number).toLong()
+    override fun insert(badge: CalroTecBadge): Long = performBlocking(database, false, true) { connection ->
+        badgeCache.insertAndReturnId(connection, badge)
     }
 
-    override fun insertAll(items: List<CalroTecBadge>): List<CalroTecBadge> {
-        return DbTransaction.blockingTransaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = BadgeListLambda(this, items, 1)
-        ) as List<CalroTecBadge>
+    override fun insertAll(items: List<CalroTecBadge>): List<Long> = performBlocking(database, false, true) { connection ->
+        badgeCache.insertAndReturnIdsList(connection, items)
     }
 
     override fun update(badge: CalroTecBadge) {
-        DbTransaction.blockingTransaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = BadgeLookupLambda(this, badge, 0)
-        )
+        performBlocking(database, false, true) { connection ->
+            badgeListCache.handle(connection, badge)
+        }
     }
 
-    override fun saveAll(items: ArrayList<CalroTecBadge>) {
-        DbTransaction.blockingTransaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = CallbackRouter(16, this, items)
-        )
+    override fun updateAll(items: ArrayList<CalroTecBadge>) {
+        performBlocking(database, false, true) { connection ->
+            badgeListCache.handleMultiple(connection, items)
+        }
     }
 
+    // Runs the inherited replace logic inside a write transaction.
     override fun replaceAll(badges: List<CalroTecBadge>) {
-        DbTransaction.blockingTransaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = BadgeListLambda(this, badges, 0)
-        )
+        performBlocking(database, false, true) {
+            super.replaceAll(badges)
+        }
     }
 
 }

@@ -1,43 +1,29 @@
 package app.sync3
 
-import app.cleanup.StatueQuery
+import androidx.collection.ArrayMap as KeyedMap
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.sqlite.SQLiteConnection as SqlDatabase
+import androidx.sqlite.SQLiteStatement as SqlCursor
 import app.evnelor.content.EvnelorStatueFindEntity
-import app.collection.ExceptionFactory
-import app.collection.KeyedMap
 import app.coroutines2.CalroTecDataTask
-import app.db.AppDatabase
-import app.db.DbTransaction
-import app.db.SqlCursor
-import app.db.SqlDatabase
-import app.valtania.CallbackRouter
-import app.repository.AbstractRepository
-import app.support3.ChunkedQuery
+import repository.AbstractRepository
 import app.sync2.BoundedCache
 import app.sync2.EntityUpdateAdapter
-import app.util.AnalyticsHelper
-import app.util.CursorUtil
-import app.util.StringUtils2
 import edu.torneto.buildings.Building
 import edu.torneto.spirit.calrotec.statues.CalroTecStatue
 import java.util.Date
 
-class StatueRepository(val database: AppDatabase) : AbstractRepository() {
+class StatueRepository(val database: AppDatabase) : AbstractRepository<CalroTecStatue>() {
     val statueListCache = EntityUpdateAdapter(8)
     val statueCache = BoundedCache(8)
 
-    // Body of the transaction callback: runs the inherited replace logic.
-    fun syncStatuesHelper(statues: List<CalroTecStatue>, db: SqlDatabase) {
-        super.replaceAll(statues)
-    }
-
-
     suspend fun readStatues(): Iterable<CalroTecStatue> {
-        return DbTransaction.transaction(
-            database = database,
-            readOnly = true,
-            forceTransaction = false,
-            callback = CalroTecDataTask(29)
-        ) as Iterable<CalroTecStatue>
+        return performSuspending(database, true, false, CalroTecDataTask(29)) as Iterable<CalroTecStatue>
 
     }
 
@@ -58,29 +44,31 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository() {
         // An empty incoming list clears all statues, since an IN list with no ids is not valid
         // SQL.
         if (merged.isEmpty()) {
-            DbTransaction.transaction(
-                database = database,
-                readOnly = false,
-                forceTransaction = true,
-                callback = StatueDeleteLambda(0)
-            )
+            performSuspending(database, false, true) { connection ->
+                val statement = connection.prepare("DELETE FROM find_evnelor_statue")
+                try {
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
             return
         }
         val newIds = ArrayList(merged.map { it.id })
-        var sql = ExceptionFactory.joinPlaceholders(
-            ")",
-            StringBuilder().append("DELETE FROM find_evnelor_statue WHERE id NOT IN ("),
-            newIds
-        )
+        var sql = StringBuilder().append("DELETE FROM find_evnelor_statue WHERE id NOT IN (")
+            .apply { appendPlaceholders(this, newIds.size) }.append(")").toString()
 
         // The delete runs in its own forced transaction before replaceAll, so the two steps are
         // not atomic together.
-        DbTransaction.transaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = StatueQuery(clearDataType = 16, clearSql = sql, clearParams = newIds)
-        )
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare(sql)
+            try {
+                newIds.forEachIndexed { index, id -> statement.bindText(index + 1, id) }
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
 
         replaceAll(merged)
     }
@@ -90,39 +78,35 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository() {
         statueFinds: KeyedMap<String, MutableList<EvnelorStatueFindEntity>>
     ) {
         val statueIds = statueFinds.keys
-        // The bind count comes from itemHashes, so the placeholder count must match the number of
-        // keys iterated below.
-        val idCount: Int = statueIds.itemHashes.size
+        // The placeholder count must match the number of keys iterated below.
+        val idCount: Int = statueIds.size
         if (idCount == 0) {
             return
         }
 
-        // More than 999 keys are handed to ChunkedQuery, which keeps each statement under the
-        // SQLite limit of 999 bound parameters.
+        // More than 999 keys are fetched in chunks, which keeps each statement under the SQLite
+        // limit of 999 bound parameters.
         if (statueFinds.size > 999) {
-            ChunkedQuery.chunked(
-                statueFinds,
-                true,
-                StatueFindLoader(this, db, 0)
-            )
+            recursiveFetchArrayMap(statueFinds, true) { loadStatueFinds(db, it) }
         } else {
-            val sb = AnalyticsHelper.prepare(
+            val sb = StringBuilder().append(
                 "SELECT `id`,`statueId`,`foundAt`,`isAfterSunset`,`latitude`,`longitude`,`photoCount`,`weather` FROM `evnelor_statue_find` WHERE `statueId` IN ("
             )
 
-            val statement: SqlCursor =
-                AnalyticsHelper.query(sb, idCount, ")", db)
+            appendPlaceholders(sb, idCount)
+            sb.append(")")
+            val statement: SqlCursor = db.prepare(sb.toString())
             // SQLite bind indexes start at 1, not 0.
             var _argIndex = 1
 
             for (currentId in statueIds) {
-                statement.bindString(_argIndex, currentId)
+                statement.bindText(_argIndex, currentId)
                 _argIndex = (_argIndex + 1)
             }
 
             // The lookup column is found by name, while the other fields are read by fixed
             // position in the SELECT list.
-            val statueIdColIndex = CursorUtil.getColumnIndex(statement, "statueId")
+            val statueIdColIndex = getColumnIndex(statement, "statueId")
 
             try {
                 // A missing statueId column leaves every list unfilled; the finally block still
@@ -131,16 +115,16 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository() {
                     return
                 }
 
-                while (statement.moveToNext()) {
-                    val statueId: String = statement.getString(statueIdColIndex)
+                while (statement.step()) {
+                    val statueId: String = statement.getText(statueIdColIndex)
                     val findsList: MutableList<EvnelorStatueFindEntity>? =
                         statueFinds[statueId]
                     // Rows whose statueId has no entry in the map are skipped rather than creating
                     // a new list.
                     if (findsList != null) {
-                        val tmpId: String = statement.getString(0)
+                        val tmpId: String = statement.getText(0)
 
-                        val tmpStatueId: String = statement.getString(1)
+                        val tmpStatueId: String = statement.getText(1)
 
                         val _tmpFoundAt: Long?
                         if (statement.isNull(2)) {
@@ -168,7 +152,7 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository() {
                                     tmpStatueId,
                                     if (statement.isNull(7))
                                         null
-                                    else statement.getString(7),
+                                    else statement.getText(7),
                                     _tmpFoundAtDate,
                                     statement.getLong(3).toInt() != 0
                                 )
@@ -185,116 +169,112 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository() {
 
     fun loadBuildings(db: SqlDatabase, buildings: KeyedMap<String, Building>) {
         val buildingIds = buildings.keys
-        val idCount: Int = buildingIds.itemHashes.size
+        val idCount: Int = buildingIds.size
         if (idCount == 0) {
             return
         }
         val _limit = buildings.size
-        // Same 999-parameter split as loadStatueFinds, passing false and loader mode 1 for
-        // buildings.
+        // Same 999-parameter split as loadStatueFinds, one building per key.
         if (_limit > 999) {
-            ChunkedQuery.chunked(
-                buildings,
-                false,
-                StatueFindLoader(this, db, 1)
-            )
+            recursiveFetchArrayMap(buildings, false) { loadBuildings(db, it) }
         } else {
-            val sb = AnalyticsHelper.prepare(
+            val sb = StringBuilder().append(
                 "SELECT `itemHash`,`buildingId`,`buildingNumber`,`name`,`buildingCode`,`address`,`city`,`state`,`zip`,`campus`,`type`,`latitude`,`longitude`,`buildingAbbreviation`,`departments`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `buildings_table` WHERE `buildingNumber` IN ("
             )
 
-            val statement: SqlCursor =
-                AnalyticsHelper.query(sb, idCount, ")", db)
+            appendPlaceholders(sb, idCount)
+            sb.append(")")
+            val statement: SqlCursor = db.prepare(sb.toString())
 
             var _argIndex = 1
 
             for (currentId in buildingIds) {
-                statement.bindString(_argIndex, currentId)
+                statement.bindText(_argIndex, currentId)
                 _argIndex = (_argIndex + 1)
             }
 
             // Rows are keyed by buildingNumber, so the map keys must be building numbers, not item
             // hashes.
-            val statueIdColIndex = CursorUtil.getColumnIndex(statement, "buildingNumber")
+            val statueIdColIndex = getColumnIndex(statement, "buildingNumber")
 
             try {
                 if (statueIdColIndex == -1) {
                     return
                 }
 
-                while (statement.moveToNext()) {
-                    val statueId: String = statement.getString(statueIdColIndex)
+                while (statement.step()) {
+                    val statueId: String = statement.getText(statueIdColIndex)
 
                     // Rows for numbers not requested are skipped so the map gains no new keys.
                     if (!buildings.containsKey(statueId)) continue
 
-                    val tmpItemHash: String = statement.getString(0)
+                    val tmpItemHash: String = statement.getText(0)
 
                     val _tmpBuildingId: String?
                     if (statement.isNull(1)) {
                         _tmpBuildingId = null
                     } else {
-                        _tmpBuildingId = statement.getString(1)
+                        _tmpBuildingId = statement.getText(1)
                     }
 
                     // buildingNumber is read as non-null; only the columns checked with isNull may
                     // be NULL.
-                    val _tmpBuildingNumber: String = statement.getString(2)
+                    val _tmpBuildingNumber: String = statement.getText(2)
 
                     val _tmpName: String?
                     if (statement.isNull(3)) {
                         _tmpName = null
                     } else {
-                        _tmpName = statement.getString(3)
+                        _tmpName = statement.getText(3)
                     }
 
                     val _tmpBuildingCode: String?
                     if (statement.isNull(4)) {
                         _tmpBuildingCode = null
                     } else {
-                        _tmpBuildingCode = statement.getString(4)
+                        _tmpBuildingCode = statement.getText(4)
                     }
 
                     val _tmpAddress: String?
                     if (statement.isNull(5)) {
                         _tmpAddress = null
                     } else {
-                        _tmpAddress = statement.getString(5)
+                        _tmpAddress = statement.getText(5)
                     }
 
                     val _tmpCity: String?
                     if (statement.isNull(6)) {
                         _tmpCity = null
                     } else {
-                        _tmpCity = statement.getString(6)
+                        _tmpCity = statement.getText(6)
                     }
 
                     val _tmpState: String?
                     if (statement.isNull(7)) {
                         _tmpState = null
                     } else {
-                        _tmpState = statement.getString(7)
+                        _tmpState = statement.getText(7)
                     }
 
                     val _tmpZip: String?
                     if (statement.isNull(8)) {
                         _tmpZip = null
                     } else {
-                        _tmpZip = statement.getString(8)
+                        _tmpZip = statement.getText(8)
                     }
 
                     val _tmpCampus: String?
                     if (statement.isNull(9)) {
                         _tmpCampus = null
                     } else {
-                        _tmpCampus = statement.getString(9)
+                        _tmpCampus = statement.getText(9)
                     }
 
                     val _tmpType: String?
                     if (statement.isNull(10)) {
                         _tmpType = null
                     } else {
-                        _tmpType = statement.getString(10)
+                        _tmpType = statement.getText(10)
                     }
 
                     val _tmpLatitude: Double?
@@ -315,15 +295,15 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository() {
                     if (statement.isNull(13)) {
                         _tmpBuildingAbbreviation = null
                     } else {
-                        _tmpBuildingAbbreviation = statement.getString(13)
+                        _tmpBuildingAbbreviation = statement.getText(13)
                     }
 
                     val _tmpDepartments: List<String>?
-                    val _tmp: String? = if (statement.isNull(14)) null else statement.getString(14)
+                    val _tmp: String? = if (statement.isNull(14)) null else statement.getText(14)
                     if (_tmp != null) {
                         // departments is stored as one string joined with "::::"; for example
                         // "Art::::Music" becomes ["Art", "Music"].
-                        _tmpDepartments = StringUtils2.split(_tmp, arrayOf("::::"))
+                        _tmpDepartments = _tmp.split("::::")
                     } else {
                         _tmpDepartments = null
                     }
@@ -332,7 +312,7 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository() {
                     if (statement.isNull(15)) {
                         _tmpDistance = null
                     } else {
-                        _tmpDistance = statement.getString(15)
+                        _tmpDistance = statement.getText(15)
                     }
 
                     val _tmpDistanceTo: Double?
@@ -354,14 +334,14 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository() {
                     if (statement.isNull(18)) {
                         _tmpLocationImageURL = null
                     } else {
-                        _tmpLocationImageURL = statement.getString(18)
+                        _tmpLocationImageURL = statement.getText(18)
                     }
 
                     val _tmpCampusEnumName: String?
                     if (statement.isNull(19)) {
                         _tmpCampusEnumName = null
                     } else {
-                        _tmpCampusEnumName = statement.getString(19)
+                        _tmpCampusEnumName = statement.getText(19)
                     }
 
                     val newBuilding = Building(
@@ -396,53 +376,31 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository() {
         }
     }
 
-    override fun insert(statue: CalroTecStatue): Long {
-        return (DbTransaction.blockingTransaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = StatueLookupLambda(this, statue, 1)
-        ) as Number).toLong()
+    override fun insert(statue: CalroTecStatue): Long = performBlocking(database, false, true) { connection ->
+        statueCache.insertAndReturnId(connection, statue)
     }
 
-    /**
-     * Mode values differ per call: insertAll uses 2, replaceAll uses 1, so they are not
-     * interchangeable.
-     */
-    override fun insertAll(items: List<CalroTecStatue>): List<CalroTecStatue> {
-        return DbTransaction.blockingTransaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = StatueListLambda(this, items, 2)
-        ) as List<CalroTecStatue>
+    override fun insertAll(items: List<CalroTecStatue>): List<Long> = performBlocking(database, false, true) { connection ->
+        statueCache.insertAndReturnIdsList(connection, items)
     }
 
     override fun update(statue: CalroTecStatue) {
-        DbTransaction.blockingTransaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = StatueLookupLambda(this, statue, 2)
-        )
+        performBlocking(database, false, true) { connection ->
+            statueListCache.handle(connection, statue)
+        }
     }
 
-    override fun saveAll(items: ArrayList<CalroTecStatue>) {
-        DbTransaction.blockingTransaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = CallbackRouter(18, this, items)
-        )
+    override fun updateAll(items: ArrayList<CalroTecStatue>) {
+        performBlocking(database, false, true) { connection ->
+            statueListCache.handleMultiple(connection, items)
+        }
     }
 
+    // Runs the inherited replace logic inside a write transaction.
     override fun replaceAll(statues: List<CalroTecStatue>) {
-        DbTransaction.blockingTransaction(
-            database = database,
-            readOnly = false,
-            forceTransaction = true,
-            callback = StatueListLambda(this, statues, 1)
-        )
+        performBlocking(database, false, true) {
+            super.replaceAll(statues)
+        }
     }
 
 }

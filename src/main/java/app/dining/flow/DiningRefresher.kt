@@ -1,11 +1,10 @@
 package app.dining.flow
 
-import app.valtania.CallbackRouter
-import app.valtania.TransactionQuery
-import database.AppDatabase
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import edu.torneto.cota.data.COTAConfiguration
 import repository.AbstractRepository
-import storage.DbTransaction
 import app.sync2.BoundedCache
 import app.sync2.EntityUpdateAdapter
 
@@ -15,37 +14,38 @@ class DiningRefresher(val scope: AppDatabase) : AbstractRepository<COTAConfigura
     val menuCache = EntityUpdateAdapter(4)
 
     /**
-     * Runs a suspending transaction on the database, then refreshes the provided configurations.
+     * Clears the stored configurations in a suspending transaction, then stores the provided ones.
      */
     suspend fun awaitThenRefresh(locations: List<COTAConfiguration>) {
-        // The suspending transaction must finish before refreshAll starts, because refreshAll
+        // The suspending transaction must finish before replaceAll starts, because replaceAll
         // opens its own blocking transaction on the same database.
-        DbTransaction.transactSuspend(scope, false, true, TransactionQuery(26))
-        refreshAll(locations)
+        performSuspending(scope, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM cota_configuration")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+        replaceAll(locations)
     }
 
-    override fun filterMenus(locations: List<COTAConfiguration>): List<Long> {
-        // The cast assumes the task returns a List of Long; any other result throws
-        // ClassCastException here.
-        return DbTransaction.transact(scope, false, true, ConfigurationListTask(this, locations, 1)) as List<Long>
-    }
+    override fun insertAll(list: List<COTAConfiguration>): List<Long> =
+        performBlocking(scope, false, true) { connection -> lookupCache.insertAndReturnIdsList(connection, list) }
 
-    override fun readCacheAgeMillis(location: COTAConfiguration): Long {
-        // The task result may be any Number type, so it is widened to Long rather than cast
-        // directly.
-        return (DbTransaction.transact(scope, false, true, ConfigurationTask(this, location, 0)) as Number).toLong()
-    }
+    override fun insert(item: COTAConfiguration): Long =
+        performBlocking(scope, false, true) { connection -> lookupCache.insertAndReturnId(connection, item) }
 
-    override fun refreshAll(locations: List<COTAConfiguration>) {
+    override fun replaceAll(list: List<COTAConfiguration>) {
         // Runs the base implementation inside a write transaction.
-        DbTransaction.transact(scope, false, true) { _ -> super.refreshAll(locations) }
+        performBlocking(scope, false, true) { super.replaceAll(list) }
     }
 
-    override fun enqueueAll(work: ArrayList<COTAConfiguration>) {
-        DbTransaction.transact(scope, false, true, CallbackRouter(11, this, work))
+    override fun updateAll(list: ArrayList<COTAConfiguration>) {
+        performBlocking(scope, false, true) { connection -> menuCache.handleMultiple(connection, list) }
     }
 
-    override fun refreshConfiguration(location: COTAConfiguration) {
-        DbTransaction.transact(scope, false, true, ConfigurationTask(this, location, 1))
+    override fun update(item: COTAConfiguration) {
+        performBlocking(scope, false, true) { connection -> menuCache.handle(connection, item) }
     }
 }
