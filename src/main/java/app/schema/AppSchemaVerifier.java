@@ -9,7 +9,6 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import edu.torneto.osumobile.room.AuthenticatedDatabase_Impl;
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase_Impl;
-import edu.torneto.wellnessmodule.room.WellnessAppDatabase_Impl;
 
 import app.meetingdetail.CampusAffiliationMatcher;
 
@@ -45,7 +44,7 @@ public final class AppSchemaVerifier extends RoomOpenDelegate {
         this.database = db;
     }
 
-    public AppSchemaVerifier(WellnessAppDatabase_Impl database)
+    public AppSchemaVerifier(RoomDatabase database)
     {
         // These values belong to the WellnessAppDatabase_Impl schema. They must change together
         // with the table checks in the default branch of onValidateSchema.

@@ -3,7 +3,7 @@ package edu.torneto.locations.construction
 import com.squareup.moshi.Json as ApiName
 import app.account2.UniqueIdentifiable
 import app.foldable.DateFormatter
-import dates.isSameDay
+import app.foldable.AppUtils.isSameDay
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import java.util.Date
 

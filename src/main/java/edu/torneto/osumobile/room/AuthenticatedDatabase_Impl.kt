@@ -38,8 +38,11 @@ import app.dining.data.DiningMenuItemStore
 import app.dining.data.DiningMenuLoader
 import app.dining.data.DiningMenuStore
 import app.dining.data.MenuItemDao
+import app.dining.data.MenuItemDao_Impl
 import app.dining.data.MenuItemNutritionDao
+import app.dining.data.MenuItemNutritionDao_Impl
 import app.dining.data.MenuSectionDao
+import app.dining.data.MenuSectionDao_Impl
 import app.dining.flow.DiningRefresher
 import extras.ExtraEntryStore
 import extras.ExtraItemStore
@@ -202,16 +205,16 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
       lazy { DiningMenuLoader(this) }
 
   private val campusDaoLazy: Lazy<MenuItemDao> =
-      lazy { MenuItemDao(this) }
+      lazy { MenuItemDao_Impl(this) }
 
   private val diningDaoLazy: Lazy<MenuItemNutritionDao> =
-      lazy { MenuItemNutritionDao(this) }
+      lazy { MenuItemNutritionDao_Impl(this) }
 
   private val shuttleDaoLazy: Lazy<DiningMenuItemStore> =
       lazy { DiningMenuItemStore(this) }
 
   private val alertDaoLazy: Lazy<MenuSectionDao> =
-      lazy { MenuSectionDao(this) }
+      lazy { MenuSectionDao_Impl(this) }
 
   private val weatherDaoLazy: Lazy<DiningMenuStore> =
       lazy { DiningMenuStore(this) }
