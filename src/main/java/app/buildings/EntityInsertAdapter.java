@@ -4,7 +4,7 @@ import app.dining.data.DiningLocationLoader2;
 
 import kotlin.collections.CollectionsKt;
 
-import converters.MapStringConverter;
+import app.parcel3.MapStringConverter;
 
 import androidx.sqlite.SQLiteStatement;
 

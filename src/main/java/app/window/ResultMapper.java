@@ -7,29 +7,19 @@ import edu.torneto.dining.location.DiningCuisine;
 import edu.torneto.locations.construction.Construction;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 
-import actions.ActionHandler;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import config.ConfigDefaults;
-import config.ConfigEditor;
+import app.account2.StableIdItem;
 
-import context.ContextElement;
-
-import core.Unit;
-
-import dbutil.CursorUtil;
-
-import functions.Function;
-
-import rows.RowItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import app.settings.BuilderHolder;
 import app.settings.LoadTimes;
 import app.settings.UserPreferences;
-
-import sqlite.Cursor2;
-import sqlite.SqlDatabase;
-
-import text.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -38,7 +28,7 @@ import java.util.List;
 /**
  * Function whose behaviour is selected by {@link #kind}.
  */
-public final class ResultMapper implements Function {
+public final class ResultMapper implements Function1 {
 
     public final int kind;
 
@@ -67,7 +57,7 @@ public final class ResultMapper implements Function {
             case 1 : {
                 // Compares the stored row type with the ordinal of INFO_CELL, so reordering the
                 // AbstractRowType constants changes this result.
-                return ((RowItem) value).rowType == AbstractRowType.INFO_CELL.ordinal();
+                return ((StableIdItem) value).kind == AbstractRowType.INFO_CELL.ordinal();
             }
             case 2 : {
                 DiningCuisine cuisine = (DiningCuisine) value;
@@ -75,30 +65,30 @@ public final class ResultMapper implements Function {
                 return cuisine.getCuisineType();
             }
             case 3 : {
-                SqlDatabase database = (SqlDatabase) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 database.getClass();
                 // Every column is looked up by name before the first step, so a missing column
                 // throws before any row is read.
-                Cursor2 cursor = database.prepare("select * from location_construction");
+                SQLiteStatement cursor = database.prepare("select * from location_construction");
 
                 try {
-                    int q = CursorUtil.getColumnIndexOrThrow(cursor, "itemHash");
-                    int q2 = CursorUtil.getColumnIndexOrThrow(cursor, "objectId");
-                    int q3 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                    int q4 = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
-                    int q5 = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
-                    int q6 = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
-                    int q7 = CursorUtil.getColumnIndexOrThrow(cursor, "extraInfoURL");
-                    int q8 = CursorUtil.getColumnIndexOrThrow(cursor, "isWexnerMedicalCenter");
-                    int q9 = CursorUtil.getColumnIndexOrThrow(cursor, "isCentralCampus");
-                    int q10 = CursorUtil.getColumnIndexOrThrow(cursor, "isWestCampus");
-                    int q11 = CursorUtil.getColumnIndexOrThrow(cursor, "isMajorEventAlert");
-                    int q12 = CursorUtil.getColumnIndexOrThrow(cursor, "impactsParking");
-                    int q13 = CursorUtil.getColumnIndexOrThrow(cursor, "impactsVehicle");
-                    int q14 = CursorUtil.getColumnIndexOrThrow(cursor, "impactsPedestrian");
-                    int q15 = CursorUtil.getColumnIndexOrThrow(cursor, "impactsBus");
-                    int q16 = CursorUtil.getColumnIndexOrThrow(cursor, "impactsCyclist");
-                    int q17 = CursorUtil.getColumnIndexOrThrow(cursor, "impactedBuildingIds");
+                    int q = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                    int q2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "objectId");
+                    int q3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                    int q4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int q5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startDate");
+                    int q6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endDate");
+                    int q7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "extraInfoURL");
+                    int q8 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isWexnerMedicalCenter");
+                    int q9 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isCentralCampus");
+                    int q10 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isWestCampus");
+                    int q11 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isMajorEventAlert");
+                    int q12 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "impactsParking");
+                    int q13 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "impactsVehicle");
+                    int q14 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "impactsPedestrian");
+                    int q15 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "impactsBus");
+                    int q16 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "impactsCyclist");
+                    int q17 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "impactedBuildingIds");
 
                     List ids = new ArrayList();
 
@@ -132,7 +122,7 @@ public final class ResultMapper implements Function {
 
                         // impactedBuildingIds is stored as a single string joined with "::::" and
                         // is split back into a list; NULL stays null.
-                        ids.add(new Construction(str, valueOf, str2, str3, date, date2, str4, z, z2, z3, z4, z5, z6, z7, z8, z9, str5 == null ? null : StringUtils2.split(str5, new String[]{"::::"})));
+                        ids.add(new Construction(str, valueOf, str2, str3, date, date2, str4, z, z2, z3, z4, z5, z6, z7, z8, z9, str5 == null ? null : StringsKt.split(str5, new String[]{"::::"}, false, 0)));
                     }
 
                     return ids;
@@ -157,23 +147,23 @@ public final class ResultMapper implements Function {
                 return ((UserPreferences) value).getAlumniAuthArticle();
             }
             case 7 : {
-                SqlDatabase database = (SqlDatabase) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 database.getClass();
                 // Newest announcements come first; with no WHERE clause, dismissed, seen and
                 // previous ones are included.
-                Cursor2 cursor = database.prepare("select * from announcements order by updatedDate desc");
+                SQLiteStatement cursor = database.prepare("select * from announcements order by updatedDate desc");
 
                 try {
-                    int q = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                    int q2 = CursorUtil.getColumnIndexOrThrow(cursor, "dismissedDate");
-                    int q3 = CursorUtil.getColumnIndexOrThrow(cursor, "hasUserSeen");
-                    int q4 = CursorUtil.getColumnIndexOrThrow(cursor, "isPrevious");
-                    int q5 = CursorUtil.getColumnIndexOrThrow(cursor, "isUserDismissed");
-                    int q6 = CursorUtil.getColumnIndexOrThrow(cursor, "message");
-                    int q7 = CursorUtil.getColumnIndexOrThrow(cursor, "screen");
-                    int q8 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int q9 = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
-                    int q10 = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int q = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int q2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "dismissedDate");
+                    int q3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "hasUserSeen");
+                    int q4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isPrevious");
+                    int q5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isUserDismissed");
+                    int q6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "message");
+                    int q7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "screen");
+                    int q8 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                    int q9 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+                    int q10 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "url");
 
                     List ids = new ArrayList();
 
@@ -198,23 +188,23 @@ public final class ResultMapper implements Function {
                 }
             }
             case 8 : {
-                SqlDatabase database = (SqlDatabase) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 database.getClass();
                 // Only announcements that are current, not dismissed and not yet seen are
                 // returned, newest first.
-                Cursor2 cursor = database.prepare("select * from announcements where isPrevious = 0 and isUserDismissed = 0 and hasUserSeen = 0 order by updatedDate desc");
+                SQLiteStatement cursor = database.prepare("select * from announcements where isPrevious = 0 and isUserDismissed = 0 and hasUserSeen = 0 order by updatedDate desc");
 
                 try {
-                    int q = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                    int q2 = CursorUtil.getColumnIndexOrThrow(cursor, "dismissedDate");
-                    int q3 = CursorUtil.getColumnIndexOrThrow(cursor, "hasUserSeen");
-                    int q4 = CursorUtil.getColumnIndexOrThrow(cursor, "isPrevious");
-                    int q5 = CursorUtil.getColumnIndexOrThrow(cursor, "isUserDismissed");
-                    int q6 = CursorUtil.getColumnIndexOrThrow(cursor, "message");
-                    int q7 = CursorUtil.getColumnIndexOrThrow(cursor, "screen");
-                    int q8 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int q9 = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
-                    int q10 = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int q = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int q2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "dismissedDate");
+                    int q3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "hasUserSeen");
+                    int q4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isPrevious");
+                    int q5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isUserDismissed");
+                    int q6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "message");
+                    int q7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "screen");
+                    int q8 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                    int q9 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+                    int q10 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "url");
 
                     List ids = new ArrayList();
 
@@ -238,40 +228,27 @@ public final class ResultMapper implements Function {
                     cursor.close();
                 }
             }
-            case 9 : {
-                // Kinds 9 and 10 behave the same way: each applies the defaults to the editor and
-                // returns Unit.
-                ConfigEditor editor = (ConfigEditor) value;
-                editor.getClass();
-                ConfigDefaults.apply(editor);
+            // Kinds 9 to 11 were library lambdas (Compose semantics defaults, a coroutine
+            // context key's cast) that no caller builds: they do nothing.
+            case 9 :
+            case 10 :
                 return Unit.INSTANCE;
-            }
-            case 10 : {
-                ConfigEditor editor = (ConfigEditor) value;
-                editor.getClass();
-                ConfigDefaults.apply(editor);
-                return Unit.INSTANCE;
-            }
-            case 11 : {
-                ContextElement element = (ContextElement) value;
-                // Gives null for a null element or one that is not an ActionHandler, with no
-                // exception.
-                return element instanceof ActionHandler ? (ActionHandler) element : null;
-            }
+            case 11 :
+                return null;
             case 12 : {
-                SqlDatabase database = (SqlDatabase) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 database.getClass();
                 // Only favourite accounts are returned, ordered by sortOrder.
-                Cursor2 cursor = database.prepare("SELECT * FROM mirino_accounts where isFavorite = 1 order by sortOrder");
+                SQLiteStatement cursor = database.prepare("SELECT * FROM mirino_accounts where isFavorite = 1 order by sortOrder");
 
                 try {
-                    int q = CursorUtil.getColumnIndexOrThrow(cursor, "itemHash");
-                    int q2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                    int q3 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-                    int q4 = CursorUtil.getColumnIndexOrThrow(cursor, "balance");
-                    int q5 = CursorUtil.getColumnIndexOrThrow(cursor, "category");
-                    int q6 = CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
-                    int q7 = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    int q = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                    int q2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                    int q3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "type");
+                    int q4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "balance");
+                    int q5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "category");
+                    int q6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                    int q7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isFavorite");
 
                     List ids2 = new ArrayList();
 
@@ -287,20 +264,20 @@ public final class ResultMapper implements Function {
                 }
             }
             case 13 : {
-                SqlDatabase database = (SqlDatabase) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 database.getClass();
                 // All accounts are returned, favourites first and then by sortOrder inside each
                 // group.
-                Cursor2 cursor = database.prepare("SELECT * FROM mirino_accounts order by isFavorite desc, sortOrder");
+                SQLiteStatement cursor = database.prepare("SELECT * FROM mirino_accounts order by isFavorite desc, sortOrder");
 
                 try {
-                    int q = CursorUtil.getColumnIndexOrThrow(cursor, "itemHash");
-                    int q2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                    int q3 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-                    int q4 = CursorUtil.getColumnIndexOrThrow(cursor, "balance");
-                    int q5 = CursorUtil.getColumnIndexOrThrow(cursor, "category");
-                    int q6 = CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
-                    int q7 = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    int q = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                    int q2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                    int q3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "type");
+                    int q4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "balance");
+                    int q5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "category");
+                    int q6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                    int q7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isFavorite");
 
                     List ids2 = new ArrayList();
 
@@ -314,23 +291,23 @@ public final class ResultMapper implements Function {
                 }
             }
             case 14 : {
-                SqlDatabase database = (SqlDatabase) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 database.getClass();
-                Cursor2 cursor = database.prepare("select * from academics_calendar_event_table");
+                SQLiteStatement cursor = database.prepare("select * from academics_calendar_event_table");
 
                 try {
-                    int q = CursorUtil.getColumnIndexOrThrow(cursor, "itemHash");
-                    int q2 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int q3 = CursorUtil.getColumnIndexOrThrow(cursor, "date");
-                    int q4 = CursorUtil.getColumnIndexOrThrow(cursor, "dateIso");
-                    int q5 = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
-                    int q6 = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
-                    int q7 = CursorUtil.getColumnIndexOrThrow(cursor, "category");
-                    int q8 = CursorUtil.getColumnIndexOrThrow(cursor, "text");
-                    int q9 = CursorUtil.getColumnIndexOrThrow(cursor, "secondaryText");
-                    int q10 = CursorUtil.getColumnIndexOrThrow(cursor, "condensedText");
-                    int q11 = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-                    int q12 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldUseAutoSizeTextForValue");
+                    int q = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                    int q2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                    int q3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "date");
+                    int q4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "dateIso");
+                    int q5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startDate");
+                    int q6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endDate");
+                    int q7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "category");
+                    int q8 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "text");
+                    int q9 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "secondaryText");
+                    int q10 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "condensedText");
+                    int q11 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "description");
+                    int q12 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "shouldUseAutoSizeTextForValue");
 
                     List ids2 = new ArrayList();
 
@@ -348,7 +325,7 @@ public final class ResultMapper implements Function {
                         String str4 = cursor.isNull(q7) ? null : cursor.getText(q7);
                         // category is stored joined with "::::" and is split back into a list, as
                         // in the construction rows.
-                        ids2.add(new AcademicCalendarEvent(str, str2, str3, date, date2, date3, str4 == null ? null : StringUtils2.split(str4, new String[]{"::::"}), cursor.isNull(q8) ? null : cursor.getText(q8), cursor.isNull(q9) ? null : cursor.getText(q9), cursor.isNull(q10) ? null : cursor.getText(q10), cursor.isNull(q11) ? null : cursor.getText(q11), ((int) cursor.getLong(q12)) != 0));
+                        ids2.add(new AcademicCalendarEvent(str, str2, str3, date, date2, date3, str4 == null ? null : StringsKt.split(str4, new String[]{"::::"}, false, 0), cursor.isNull(q8) ? null : cursor.getText(q8), cursor.isNull(q9) ? null : cursor.getText(q9), cursor.isNull(q10) ? null : cursor.getText(q10), cursor.isNull(q11) ? null : cursor.getText(q11), ((int) cursor.getLong(q12)) != 0));
                     }
 
                     return ids2;
