@@ -1,75 +1,67 @@
 package app.alert;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import app.buildings.EntityInsertAdapter;
 import app.buildings.EntityUpdateAdapter;
-
-import app.repository.AbstractRepository;
-
-import app.ui.content.CallbackDispatcher;
-
-import da.w_2;
 
 import edu.torneto.ohiostatecore.campusalert.CampusAlert;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import na.a_2;
+import kotlin.Unit;
+
+import repository.AbstractRepository;
 
 /**
  * Room-backed alert store; every write runs through kb.w_2.w with the flags false and true.
  */
-public final class AlertStore extends AbstractRepository {
-    public final w_2 database;
+public final class AlertStore extends AbstractRepository<CampusAlert> {
+    public final RoomDatabase database;
     public final EntityInsertAdapter alertQueries;
     public final EntityUpdateAdapter alertUpdates;
 
-    public AlertStore(w_2 appDatabase) {
-        this.database = appDatabase;
+    public AlertStore(RoomDatabase database) {
+        this.database = database;
         this.alertQueries = new EntityInsertAdapter(7);
         this.alertUpdates = new EntityUpdateAdapter(6);
     }
 
-    /**
-     * Static so that ListSaveTask can call it; the database argument is unused, because the base
-     * implementation does its own writing.
-     */
-    public static void saveAlertsUnchecked(AlertStore alertStore, List list, a_2 sqlDatabase) {
-        alertStore.superSaveAlerts(list);
+    @Override
+    public final long insert(CampusAlert item) {
+        // A write transaction; the result is the new row id, -1 where the row was already stored.
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.alertQueries.insertAndReturnId(connection, item));
     }
 
     @Override
-    public final long insertAlert(Object obj) {
-        CampusAlert campusAlert = (CampusAlert) obj;
-        // The insert task returns a boxed number, which is unwrapped to the row id.
-        return ((Number) kb.w_2.w(this.database, false, true, new AlertSaveTask(this, campusAlert, 1))).longValue();
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.alertQueries.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final List filterAlerts(List list) {
-        return (List) kb.w_2.w(this.database, false, true, new ListSaveTask(this, list, 1));
+    public final void update(CampusAlert item) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.alertUpdates.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void removeAlert(Object obj) {
-        CampusAlert campusAlert = (CampusAlert) obj;
-        // Mode 0 updates the alert even though the method is named removeAlert.
-        kb.w_2.w(this.database, false, true, new AlertSaveTask(this, campusAlert, 0));
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.alertUpdates.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
+    // The inherited replaceAll (insert, then update the rows already stored) runs in one transaction.
     @Override
-    public final void saveAllAlerts(ArrayList arrayList) {
-        kb.w_2.w(this.database, false, true, new CallbackDispatcher(26, this, arrayList));
-    }
-
-    @Override
-    public final void saveAlerts(List list) {
-        // Mode 0 delegates to the base saveAlerts inside the database call.
-        kb.w_2.w(this.database, false, true, new ListSaveTask(this, list, 0));
-    }
-
-    // Gives the static entry point access to the base class implementation.
-    private void superSaveAlerts(List list) {
-        super.saveAlerts(list);
+    public final void replaceAll(List list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

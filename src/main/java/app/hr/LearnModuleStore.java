@@ -1,78 +1,68 @@
 package app.hr;
 
-import database.AppDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import app.buildings.EntityInsertAdapter;
 import app.buildings.EntityUpdateAdapter;
 
-import app.ui.content.CallbackDispatcher;
-
 import edu.torneto.hr.learning.BuckeyeLearnModule;
-
-import transactions.DbTransaction;
-
-import repository.AbstractRepository;
-
-import sqlite.SqlDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+
+import repository.AbstractRepository;
 
 /**
  * Repository for learn modules whose every write runs in a transaction on dataSource with the same
  * two flags.
  */
-public final class LearnModuleStore extends AbstractRepository {
-    public final AppDatabase dataSource;
+public final class LearnModuleStore extends AbstractRepository<BuckeyeLearnModule> {
+    public final RoomDatabase dataSource;
     public final EntityInsertAdapter reads;
     public final EntityUpdateAdapter writes;
 
-    public LearnModuleStore(AppDatabase appDatabase) {
-        this.dataSource = appDatabase;
-        // Insert and update adapters share kind 3, which must match this entity's adapter branch.
+    public LearnModuleStore(RoomDatabase dataSource) {
+        this.dataSource = dataSource;
         this.reads = new EntityInsertAdapter(3);
         this.writes = new EntityUpdateAdapter(3);
     }
 
-    // Lets the transaction callback reach the inherited save
-    public static void superSave(LearnModuleStore store, List list, SqlDatabase sqlDatabase) {
-        // The database argument is not used; the inherited save works from the list alone.
-        store.saveThroughSuper(list);
+    @Override
+    public final long insert(BuckeyeLearnModule item) {
+        // A write transaction; the result is the new row id, -1 where the row was already stored.
+        return DBUtil.performBlocking(this.dataSource, false, true, connection -> this.reads.insertAndReturnId(connection, item));
     }
 
-    @Override // repository.AbstractRepository
+    @Override
     public final List insertAll(List list) {
-        // Mode 1 takes the insert branch, so the cast result is the insert adapter's list.
-        return (List)DbTransaction.run(this.dataSource, false, true, new ListOperation(this, list, 1));
+        return DBUtil.performBlocking(this.dataSource, false, true, connection -> this.reads.insertAndReturnIdsList(connection, list));
     }
 
-    @Override // repository.AbstractRepository
-    public final long insertOne(Object obj) {
-        // Mode 0 means insert here, the reverse of LeaveBalanceOperation, so check the target
-        // class before copying.
-        return ((Number)DbTransaction.run(this.dataSource, false, true, new LearnModuleOperation(this, (BuckeyeLearnModule)obj, 0))).longValue();
+    @Override
+    public final void update(BuckeyeLearnModule item) {
+        DBUtil.performBlocking(this.dataSource, false, true, connection -> {
+            this.writes.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override // repository.AbstractRepository
-    public final void deleteAll(ArrayList entities) {
-        DbTransaction.run(this.dataSource, false, true, new CallbackDispatcher(22, this, entities));
+    @Override
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(this.dataSource, false, true, connection -> {
+            this.writes.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override // repository.AbstractRepository
-    public final void save(List list) {
-        DbTransaction.run(this.dataSource, false, true, new ListOperation(this, list, 0));
-    }
-
-    @Override // repository.AbstractRepository
-    public final void updateOne(Object obj) {
-        DbTransaction.run(this.dataSource, false, true, new LearnModuleOperation(this, (BuckeyeLearnModule)obj, 1));
-    }
-
-    /**
-     * Exposed through superSave because the transaction callback cannot call super on this
-     * instance.
-     */
-    private void saveThroughSuper(List list) {
-        super.save(list);
+    // The inherited replaceAll (insert, then update the rows already stored) runs in one transaction.
+    @Override
+    public final void replaceAll(List list) {
+        DBUtil.performBlocking(this.dataSource, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

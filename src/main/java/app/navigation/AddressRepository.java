@@ -1,84 +1,68 @@
 package app.navigation;
 
-import da.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import app.buildings.EntityInsertAdapter;
-import app.buildings.UpdateAdapter;
-
-import app.persistence.AbstractRepository;
+import app.buildings.EntityUpdateAdapter;
 
 import edu.torneto.profilesettings.address.ChangeAddress;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
+import repository.AbstractRepository;
+
 /**
  * Address store; every write is wrapped in a task and passed to the same database helper with the
  * same flags.
  */
-public final class AddressRepository extends AbstractRepository {
-    public final w_2 database;
+public final class AddressRepository extends AbstractRepository<ChangeAddress> {
+    public final RoomDatabase database;
     public final EntityInsertAdapter queries;
-    public final UpdateAdapter commands;
+    public final EntityUpdateAdapter commands;
 
-    public AddressRepository(w_2 appDatabase) {
-        this.database = appDatabase;
-        // Adapter codes are shared with the other repositories, so each one picks its own number
-        // to reach its own table statements.
+    public AddressRepository(RoomDatabase database) {
+        this.database = database;
         this.queries = new EntityInsertAdapter(8);
-        this.commands = new UpdateAdapter(7);
-    }
-
-    // Runs the inherited saveAll inside the transaction opened by saveAll.
-    public static void saveListInTransaction(AddressRepository repository, List list, na.a_2 database) {
-        database.getClass();
-        repository.superSaveAll(list);
+        this.commands = new EntityUpdateAdapter(7);
     }
 
     @Override
-    public final long insert(Object obj) {
-        ChangeAddress address = (ChangeAddress) obj;
-        address.getClass();
-        AddressTask addressTask = new AddressTask(this, address, 0);
-        // The insert task yields the adapter's row id, which is unboxed here; a non-numeric result
-        // would fail the cast.
-        return ((Number) kb.w_2.w(this.database, false, true, addressTask)).longValue();
+    public final long insert(ChangeAddress item) {
+        // A write transaction; the result is the new row id, -1 where the row was already stored.
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.queries.insertAndReturnId(connection, item));
     }
 
     @Override
     public final List insertAll(List list) {
-        list.getClass();
-        AddressListTask addressListTask = new AddressListTask(this, list, 1);
-        // Returns the list produced by the insert adapter, in whatever order it gives.
-        return (List) kb.w_2.w(this.database, false, true, addressListTask);
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.queries.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final void update(Object obj) {
-        ChangeAddress address = (ChangeAddress) obj;
-        address.getClass();
-        AddressTask addressTask = new AddressTask(this, address, 1);
-        kb.w_2.w(this.database, false, true, addressTask);
+    public final void update(ChangeAddress item) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.commands.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void deleteAll(ArrayList arrayList) {
-        // Route 0 picks the address delete path; each repository passes a different route code.
-        RoutedAction routedAction = new RoutedAction(0, this, arrayList);
-        kb.w_2.w(this.database, false, true, routedAction);
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.commands.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
+    // The inherited replaceAll (insert, then update the rows already stored) runs in one transaction.
     @Override
-    public final void saveAll(List list) {
-        list.getClass();
-        AddressListTask addressListTask = new AddressListTask(this, list, 0);
-        kb.w_2.w(this.database, false, true, addressListTask);
-    }
-
-    /**
-     * Gives the static helper access to the inherited saveAll, which the override above hides.
-     */
-    private void superSaveAll(List list) {
-        super.saveAll(list);
+    public final void replaceAll(List list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,77 +1,68 @@
 package app.navigation;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import app.buildings.EntityInsertAdapter;
-import app.buildings.UpdateAdapter;
-
-import app.persistence.AbstractRepository;
-
-import da.w_2;
+import app.buildings.EntityUpdateAdapter;
 
 import edu.torneto.profilesettings.password.PasswordPolicyContent;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
+import repository.AbstractRepository;
+
 /**
  * Password-policy store; each write runs as a task through the shared database helper, using
  * adapter codes 10 and 9.
  */
-public final class PasswordPolicyRepository extends AbstractRepository {
-    public final w_2 database;
+public final class PasswordPolicyRepository extends AbstractRepository<PasswordPolicyContent> {
+    public final RoomDatabase database;
     public final EntityInsertAdapter queries;
-    public final UpdateAdapter commands;
+    public final EntityUpdateAdapter commands;
 
-    public PasswordPolicyRepository(w_2 appDatabase) {
-        this.database = appDatabase;
+    public PasswordPolicyRepository(RoomDatabase database) {
+        this.database = database;
         this.queries = new EntityInsertAdapter(10);
-        this.commands = new UpdateAdapter(9);
-    }
-
-    // Runs the inherited saveAll inside the transaction opened by saveAll.
-    public static void saveListInTransaction(PasswordPolicyRepository repository, List list, na.a_2 database) {
-        database.getClass();
-        repository.superSaveAll(list);
+        this.commands = new EntityUpdateAdapter(9);
     }
 
     @Override
-    public final long insert(Object obj) {
-        PasswordPolicyContent content = (PasswordPolicyContent) obj;
-        content.getClass();
-        PasswordPolicyTask passwordPolicyTask = new PasswordPolicyTask(this, content, 0);
-        // The insert adapter's result is unboxed to a long row id.
-        return ((Number) kb.w_2.w(this.database, false, true, passwordPolicyTask)).longValue();
+    public final long insert(PasswordPolicyContent item) {
+        // A write transaction; the result is the new row id, -1 where the row was already stored.
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.queries.insertAndReturnId(connection, item));
     }
 
     @Override
     public final List insertAll(List list) {
-        list.getClass();
-        PasswordPolicyListTask passwordPolicyListTask = new PasswordPolicyListTask(this, list, 1);
-        return (List) kb.w_2.w(this.database, false, true, passwordPolicyListTask);
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.queries.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final void update(Object obj) {
-        PasswordPolicyContent content = (PasswordPolicyContent) obj;
-        content.getClass();
-        PasswordPolicyTask passwordPolicyTask = new PasswordPolicyTask(this, content, 1);
-        kb.w_2.w(this.database, false, true, passwordPolicyTask);
+    public final void update(PasswordPolicyContent item) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.commands.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void deleteAll(ArrayList arrayList) {
-        // Route 4 selects the password-policy delete path.
-        RoutedAction routedAction = new RoutedAction(4, this, arrayList);
-        kb.w_2.w(this.database, false, true, routedAction);
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.commands.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
+    // The inherited replaceAll (insert, then update the rows already stored) runs in one transaction.
     @Override
-    public final void saveAll(List list) {
-        list.getClass();
-        PasswordPolicyListTask passwordPolicyListTask = new PasswordPolicyListTask(this, list, 0);
-        kb.w_2.w(this.database, false, true, passwordPolicyListTask);
-    }
-
-    private void superSaveAll(List list) {
-        super.saveAll(list);
+    public final void replaceAll(List list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,76 +1,67 @@
 package app.navigation;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import app.buildings.EntityInsertAdapter;
-import app.buildings.UpdateAdapter;
-
-import app.persistence.AbstractRepository;
-
-import da.w_2;
+import app.buildings.EntityUpdateAdapter;
 
 import edu.torneto.profilesettings.pronouns.Pronoun;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
+import repository.AbstractRepository;
+
 /**
  * Pronoun store; same structure as the other repositories, using adapter codes 11 and 10.
  */
-public final class PronounRepository extends AbstractRepository {
-    public final w_2 database;
+public final class PronounRepository extends AbstractRepository<Pronoun> {
+    public final RoomDatabase database;
     public final EntityInsertAdapter queries;
-    public final UpdateAdapter commands;
+    public final EntityUpdateAdapter commands;
 
-    public PronounRepository(w_2 appDatabase) {
-        this.database = appDatabase;
+    public PronounRepository(RoomDatabase database) {
+        this.database = database;
         this.queries = new EntityInsertAdapter(11);
-        this.commands = new UpdateAdapter(10);
-    }
-
-    // Runs the inherited saveAll inside the transaction opened by saveAll.
-    public static void saveListInTransaction(PronounRepository repository, List list, na.a_2 database) {
-        database.getClass();
-        repository.superSaveAll(list);
+        this.commands = new EntityUpdateAdapter(10);
     }
 
     @Override
-    public final long insert(Object obj) {
-        Pronoun pronoun = (Pronoun) obj;
-        pronoun.getClass();
-        PronounTask pronounTask = new PronounTask(this, pronoun, 0);
-        // The insert adapter's result is unboxed to a long row id.
-        return ((Number) kb.w_2.w(this.database, false, true, pronounTask)).longValue();
+    public final long insert(Pronoun item) {
+        // A write transaction; the result is the new row id, -1 where the row was already stored.
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.queries.insertAndReturnId(connection, item));
     }
 
     @Override
     public final List insertAll(List list) {
-        list.getClass();
-        PronounListTask pronounListTask = new PronounListTask(this, list, 1);
-        return (List) kb.w_2.w(this.database, false, true, pronounListTask);
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.queries.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final void update(Object obj) {
-        Pronoun pronoun = (Pronoun) obj;
-        pronoun.getClass();
-        PronounTask pronounTask = new PronounTask(this, pronoun, 1);
-        kb.w_2.w(this.database, false, true, pronounTask);
+    public final void update(Pronoun item) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.commands.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void deleteAll(ArrayList arrayList) {
-        // Route 5 selects the pronoun delete path.
-        RoutedAction routedAction = new RoutedAction(5, this, arrayList);
-        kb.w_2.w(this.database, false, true, routedAction);
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.commands.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
+    // The inherited replaceAll (insert, then update the rows already stored) runs in one transaction.
     @Override
-    public final void saveAll(List list) {
-        list.getClass();
-        PronounListTask pronounListTask = new PronounListTask(this, list, 0);
-        kb.w_2.w(this.database, false, true, pronounListTask);
-    }
-
-    private void superSaveAll(List list) {
-        super.saveAll(list);
+    public final void replaceAll(List list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,79 +1,68 @@
 package app.valtania;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import app.buildings.EntityInsertAdapter;
 import app.buildings.EntityUpdateAdapter;
-
-import app.dao.AbstractRepository;
-
-import da.w_2;
 
 import edu.torneto.mirino.MiriNoAccount;
 
-import edu.torneto.studentorganizations.OrganizationActionLambda;
-
 import java.util.ArrayList;
-
 import java.util.List;
+
+import kotlin.Unit;
+
+import repository.AbstractRepository;
 
 /**
  * Repository whose writes all run through kb.w_2.w with the same flags, each passing a task that
  * uses the connection.
  */
-public final class MiriNoAccountRepository extends AbstractRepository {
-    public final a30.f_2 accountQueries;
+public final class MiriNoAccountRepository extends AbstractRepository<MiriNoAccount> {
+    public final RoomDatabase database;
+    public final EntityInsertAdapter accountQueries;
     public final EntityUpdateAdapter accountUpdates;
-    public final w_2 database;
 
-    public MiriNoAccountRepository(w_2 appDatabase) {
-        this.database = appDatabase;
-        this.accountQueries = new a30.f_2(23);
+    public MiriNoAccountRepository(RoomDatabase database) {
+        this.database = database;
+        this.accountQueries = new EntityInsertAdapter(23);
         this.accountUpdates = new EntityUpdateAdapter(22);
     }
 
-    /**
-     * Static bridge so a task class can reach the superclass saveAll past this class's override.
-     */
-    public static void callSuperSaveList(MiriNoAccountRepository miriNoAccountRepository, List list, na.a_2 connection) {
-        connection.getClass();
-        miriNoAccountRepository.callSuperSave(list);
-    }
-
-    private void callSuperSave(List entities) {
-        // super is needed here: calling saveAll on this would run the override again and nest
-        // another database call.
-        super.saveAll(entities);
+    @Override
+    public final long insert(MiriNoAccount item) {
+        // A write transaction; the result is the new row id, -1 where the row was already stored.
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.accountQueries.insertAndReturnId(connection, item));
     }
 
     @Override
-    public final long insert(Object obj) {
-        MiriNoAccount entity = (MiriNoAccount) obj;
-        entity.getClass();
-        // Case 2 of AccountTask runs the insert query; its result is taken as a Number.
-        return ((Number) kb.w_2.w(this.database, false, true, new AccountTask(this, entity, 2))).longValue();
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.accountQueries.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final List insertAll(List entity) {
-        entity.getClass();
-        // Case 1 of AccountListTask inserts the list and returns the result.
-        return (List) kb.w_2.w(this.database, false, true, new AccountListTask(this, entity, 1));
+    public final void update(MiriNoAccount item) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.accountUpdates.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void update(Object obj) {
-        MiriNoAccount entity = (MiriNoAccount) obj;
-        entity.getClass();
-        kb.w_2.w(this.database, false, true, new AccountTask(this, entity, 1));
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.accountUpdates.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
+    // The inherited replaceAll (insert, then update the rows already stored) runs in one transaction.
     @Override
-    public final void writeAll(ArrayList entities) {
-        kb.w_2.w(this.database, false, true, new OrganizationActionLambda(27, this, entities));
-    }
-
-    @Override
-    public final void saveAll(List entity) {
-        entity.getClass();
-        // Case 0 hands the list to the superclass saveAll inside the database call.
-        kb.w_2.w(this.database, false, true, new AccountListTask(this, entity, 0));
+    public final void replaceAll(List list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 }
