@@ -1,11 +1,11 @@
 package app.buildings4
 
-import app.adapters.InsertAdapter
-import app.adapters.UpdateAdapter
-import app.dao.EntityDao
-import app.database.AppDatabase
-import app.db.runOnDatabase
-import app.db.runOnDatabaseSuspending
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.performBlocking as runOnDatabase
+import androidx.room.util.performSuspending as runOnDatabaseSuspending
+import app.renlelin.EntityUpdateBinder as UpdateAdapter
+import app.renlelin.MultiEntityInsertAdapter as InsertAdapter
+import repository.AbstractRepository as EntityDao
 import edu.torneto.buildings.BuildingRoom
 import java.util.ArrayList
 
@@ -16,11 +16,12 @@ class BuildingRoomDao(
     val insertAdapter = InsertAdapter(15)
     val updateAdapter = UpdateAdapter(14)
 
-    final override fun save(value: BuildingRoom) { runOnDatabase(database, false, true) { insertAdapter.insert(it, value) } }
+    fun save(value: BuildingRoom) { runOnDatabase(database, false, true) { insertAdapter.insert(it, value) } }
     final override fun insert(value: BuildingRoom): Long = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnId(it, value) }
-    final override fun insertList(value: List<BuildingRoom>): List<Long> = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnIds(it, value) }
-    final override fun insertAll(value: List<BuildingRoom>) { runOnDatabase(database, false, true) { _ -> super.insertAll(value) } }
-    final override fun updateAll(rooms: ArrayList<BuildingRoom>) { runOnDatabase(database, false, true) { updateAdapter.updateAll(it, rooms) } }
+    final override fun insertAll(value: List<BuildingRoom>): List<Long> = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnIdsList(it, value) }
+    final override fun replaceAll(value: List<BuildingRoom>) { runOnDatabase(database, false, true) { _ -> super.replaceAll(value) } }
+    final override fun update(value: BuildingRoom) { runOnDatabase(database, false, true) { updateAdapter.handle(it, value) } }
+    final override fun updateAll(rooms: ArrayList<BuildingRoom>) { runOnDatabase(database, false, true) { updateAdapter.handleMultiple(it, rooms) } }
 
     /**
      * Replaces the whole room table: every stored room is deleted, then the given list is
@@ -38,6 +39,6 @@ class BuildingRoomDao(
             }
         }
         // The insert runs after the delete has finished, so an empty list leaves the table empty.
-        insertAll(rooms)
+        replaceAll(rooms)
     }
 }

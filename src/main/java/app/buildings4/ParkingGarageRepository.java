@@ -3,114 +3,92 @@ package app.buildings4;
 import edu.torneto.buildings.Building;
 import edu.torneto.buildings.parking.ParkingGarage;
 
-import app.buildings.ActionDispatcher;
-import app.collection.ItemHashes;
-import app.collection.KeyCollection;
-import app.collection.KeyIterator;
-import app.collection.KeyedMap;
-import app.data.AppDatabase;
-import app.database.Cursor2;
-import app.database.SqlDatabase;
-import app.database2.QueryBlock;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.renlelin.EntityUpdateBinder;
 import app.renlelin.MultiEntityInsertAdapter;
-import app.function.Function;
-import app.repository.AbstractRepository;
-import app.sql.AnalyticsHelper;
-import app.sql.CursorUtil;
-import app.support3.ChunkedQuery;
-import app.text.StringUtils2;
-import app.transaction.DbTransaction;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import repository.AbstractRepository;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
-public final class ParkingGarageRepository extends AbstractRepository {
-    public final AppDatabase database;
+public final class ParkingGarageRepository extends AbstractRepository<ParkingGarage> {
+    public final RoomDatabase database;
     public final MultiEntityInsertAdapter accessCounts;
     public final EntityUpdateBinder garageWriter;
 
-    public ParkingGarageRepository(AppDatabase database) {
+    public ParkingGarageRepository(RoomDatabase database) {
         this.database = database;
         this.accessCounts = new MultiEntityInsertAdapter(16);
         this.garageWriter = new EntityUpdateBinder(15);
     }
 
-    /**
-     * Lets another class call the superclass replaceGarages, which it cannot reach directly,
-     * inside a transaction.
-     */
-    public static void replaceGaragesSuper(ParkingGarageRepository repository, ArrayList list, SqlDatabase db) {
-        db.getClass();
-        repository.superReplaceGarages(list);
+    @Override
+    public final long insert(ParkingGarage garage) {
+        // Runs inside a database transaction; kind 16 is the garages insert.
+        return DBUtil.performBlocking(database, false, true, connection -> accessCounts.insertAndReturnId(connection, garage));
     }
 
     @Override
-    public final long getAccessCount(Object input) {
-        ParkingGarage garage = (ParkingGarage) input;
-        AppDatabase db = this.database;
-        garage.getClass();
-        Function fn = new GarageAction(this, garage, 2);
-        // Runs inside a database transaction; kind 2 selects the accessCounts insert.
-        Object result = DbTransaction.perform(db, false, true, fn);
-        return ((Number) result).longValue();
+    public final List insertAll(List garages) {
+        return DBUtil.performBlocking(database, false, true, connection -> accessCounts.insertAndReturnIdsList(connection, garages));
     }
 
     @Override
-    public final List loadGarages(List names) {
-        AppDatabase db = this.database;
-        names.getClass();
-        Function fn = new ActionDispatcher(24, this, names);
-        Object result = DbTransaction.perform(db, false, true, fn);
-        return (List) result;
+    public final void update(ParkingGarage garage) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            garageWriter.handle(connection, garage);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void saveGarage(Object input) {
-        ParkingGarage garage = (ParkingGarage) input;
-        AppDatabase db = this.database;
-        garage.getClass();
-        Function fn = new GarageAction(this, garage, 1);
-        DbTransaction.perform(db, false, true, fn);
+    public final void updateAll(ArrayList garages) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            garageWriter.handleMultiple(connection, garages);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void saveGarages(ArrayList garages) {
-        QueryBlock fn = new QueryBlock(10, this, garages);
-        DbTransaction.perform(this.database, false, true, fn);
+    public final void replaceAll(List list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 
-    @Override
-    public final void replaceGarages(List list) {
-        DbTransaction.perform(this.database, false, true, new ActionDispatcher(22, this, (ArrayList) list));
-    }
-
-    public final void loadBuildings(SqlDatabase db, KeyedMap map) throws Exception {
-        KeyCollection keys = (KeyCollection) map.keySet();
-        ItemHashes loc = keys.items;
+    public final void loadBuildings(SQLiteConnection db, ArrayMap<String, Building> map) {
         // With no keys the map stays unchanged and no query runs.
-        if (loc.isEmpty()) return;
+        if (map.isEmpty()) return;
         // Large key sets are fetched in chunks.
-        if (map.size > 999) {
-            ChunkedQuery.fetchInChunks(map, false, new ActionDispatcher(23, this, db));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                loadBuildings(db, chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
         // One placeholder per key is put in the IN list; the binding loop below must visit keys in
         // the same order and start at index 1.
-        Cursor2 cursor = AnalyticsHelper.prepareWithPlaceholders(AnalyticsHelper.startQuery("SELECT `itemHash`,`buildingId`,`buildingNumber`,`name`,`buildingCode`,`address`,`city`,`state`,`zip`,`campus`,`type`,`latitude`,`longitude`,`buildingAbbreviation`,`departments`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `buildings_table` WHERE `buildingNumber` IN ("), loc.joinedHashes, ")", db);
-        Iterator it = keys.iterator();
+        StringBuilder query = new StringBuilder("SELECT `itemHash`,`buildingId`,`buildingNumber`,`name`,`buildingCode`,`address`,`city`,`state`,`zip`,`campus`,`type`,`latitude`,`longitude`,`buildingAbbreviation`,`departments`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `buildings_table` WHERE `buildingNumber` IN (");
+        StringUtil.appendPlaceholders(query, map.size());
+        SQLiteStatement cursor = db.prepare(query.append(")").toString());
         int index = 1;
-        while (true) {
-            KeyIterator keyIterator = (KeyIterator) it;
-            if (!(keyIterator.hasNext())) {
-                break;
-            }
-            cursor.bindText(index, (String) keyIterator.next());
+        for (String key : map.keySet()) {
+            cursor.bindText(index, key);
             ++index;
         }
         try {
-            final int buildingNumberIndex = CursorUtil.getColumnIndex(cursor, "buildingNumber");
+            final int buildingNumberIndex = SQLiteStatementUtil.getColumnIndex(cursor, "buildingNumber");
             // If the column is missing, every value stays null and no garage gets a building.
             if (buildingNumberIndex == -1) {
                 return;
@@ -138,7 +116,7 @@ public final class ParkingGarageRepository extends AbstractRepository {
                 Double longitude = cursor.isNull(12) ? null : Double.valueOf(cursor.getDouble(12));
                 String buildingAbbreviation = cursor.isNull(13) ? null : cursor.getText(13);
                 String departments = cursor.isNull(14) ? null : cursor.getText(14);
-                List list = departments != null ? StringUtils2.split(departments, new String[]{"::::"}) : null;
+                List list = departments != null ? StringsKt.split(departments, new String[]{"::::"}, false, 0) : null;
                 String distance = cursor.isNull(15) ? null : cursor.getText(15);
                 Double distanceTo = cursor.isNull(16) ? null : Double.valueOf(cursor.getDouble(16));
                 Integer locationSortOrder = cursor.isNull(17) ? null : Integer.valueOf((int)cursor.getLong(17));
@@ -152,9 +130,5 @@ public final class ParkingGarageRepository extends AbstractRepository {
         finally {
             cursor.close();
         }
-    }
-
-    private void superReplaceGarages(List list) {
-        super.replaceGarages(list);
     }
 }

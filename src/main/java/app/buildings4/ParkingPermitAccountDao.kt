@@ -1,11 +1,11 @@
 package app.buildings4
 
-import app.adapters.InsertAdapter
-import app.adapters.UpdateAdapter
-import app.dao.EntityDao
-import app.database.AppDatabase
-import app.db.runOnDatabase
-import app.db.runOnDatabaseSuspending
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.performBlocking as runOnDatabase
+import androidx.room.util.performSuspending as runOnDatabaseSuspending
+import app.renlelin.EntityUpdateBinder as UpdateAdapter
+import app.renlelin.MultiEntityInsertAdapter as InsertAdapter
+import repository.AbstractRepository as EntityDao
 import edu.torneto.buildings.parking.ParkingPermitAccount
 import java.util.ArrayList
 
@@ -22,7 +22,7 @@ class ParkingPermitAccountDao(val database: AppDatabase) : EntityDao<ParkingPerm
         // Without an account every stored one is deleted and nothing is written back
         if (account == null) {
             runOnDatabaseSuspending(database, false, true) { connection ->
-                val statement = connection.prepare("DELETE FROM parking_permit_accounts")
+                val statement = connection.prepare("DELETE FROM parking_permit_account")
                 try {
                     statement.step()
                 } finally {
@@ -33,7 +33,7 @@ class ParkingPermitAccountDao(val database: AppDatabase) : EntityDao<ParkingPerm
         }
         val itemHash = account.itemHash
         runOnDatabaseSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM parking_permit_accounts WHERE itemHash = ?")
+            val statement = connection.prepare("DELETE FROM parking_permit_account WHERE itemHash = ?")
             try {
                 statement.bindText(1, itemHash)
                 statement.step()
@@ -44,18 +44,21 @@ class ParkingPermitAccountDao(val database: AppDatabase) : EntityDao<ParkingPerm
         upsert(account)
     }
 
-    final override fun upsert(account: ParkingPermitAccount): Unit
-            = runOnDatabase(database, false, true) { _ -> super.upsert(account) }
+    fun upsert(account: ParkingPermitAccount): Unit
+            = runOnDatabase(database, false, true) { _ -> super.replaceAll(listOf(account)) }
 
-    final override fun save(account: ParkingPermitAccount): Unit
+    fun save(account: ParkingPermitAccount): Unit
             = runOnDatabase(database, false, true) { insertAdapter.insert(it, account) }
 
     final override fun insert(account: ParkingPermitAccount): Long
             = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnId(it, account) }
 
-    final override fun insertList(accounts: List<ParkingPermitAccount>): List<Long>
-            = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnIds(it, accounts) }
+    final override fun insertAll(accounts: List<ParkingPermitAccount>): List<Long>
+            = runOnDatabase(database, false, true) { insertAdapter.insertAndReturnIdsList(it, accounts) }
 
-    final override fun updateAll(list: ArrayList<ParkingPermitAccount>): Unit
-            = runOnDatabase(database, false, true) { updateAdapter.updateAll(it, list) }
+    final override fun update(account: ParkingPermitAccount)
+            { runOnDatabase(database, false, true) { updateAdapter.handle(it, account) } }
+
+    final override fun updateAll(list: ArrayList<ParkingPermitAccount>)
+            { runOnDatabase(database, false, true) { updateAdapter.handleMultiple(it, list) } }
 }

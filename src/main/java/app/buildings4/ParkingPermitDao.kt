@@ -1,23 +1,21 @@
 package app.buildings4
 
-import app.cleanup.StatueQuery
-import app.collection.KeyedMap
-import app.collection.SqlText
-import app.data.AppDatabase
-import app.database2.QueryBlock
-import app.dbaccess.DbTransaction
+import androidx.collection.ArrayMap as KeyedMap
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.sqlite.SQLiteConnection as DbConnection
 import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
-import app.query.SqlStatements
-import app.query.StatementColumns
-import app.repository.AbstractRepository
-import app.statement.DbConnection
-import app.support3.ChunkedQuery
+import repository.AbstractRepository
 import edu.torneto.buildings.parking.ParkingPermit
 import edu.torneto.buildings.parking.ParkingPermitType
 import edu.torneto.buildings.parking.ParkingPermitVehicle
 
-class ParkingPermitDao(val database: AppDatabase) : AbstractRepository() {
+class ParkingPermitDao(val database: AppDatabase) : AbstractRepository<ParkingPermit>() {
 
     val insertHandler = MultiEntityInsertAdapter(18)
     val avatarDownloader = EntityUpdateBinder(17)
@@ -31,41 +29,44 @@ class ParkingPermitDao(val database: AppDatabase) : AbstractRepository() {
         permits.forEach { hashes.add(it.itemHash) }
         // One placeholder per hash is appended before the closing parenthesis, and the hashes are
         // bound to them in list order.
-        val sql = SqlText.finishInClause(
-            ")",
-            StringBuilder().append("DELETE FROM parking_permit where itemHash not in ("),
-            hashes
-        )
-        val simpleQuery = StatueQuery(26, sql, hashes)
-        DbTransaction.executeSuspending(database, false, true, simpleQuery)
+        val sql = StringBuilder().append("DELETE FROM parking_permit where itemHash not in (")
+            .also { appendPlaceholders(it, hashes.size) }.append(")").toString()
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare(sql)
+            try {
+                hashes.forEachIndexed { index, hash -> statement.bindText(index + 1, hash) }
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
         replaceAll(permits)
     }
 
-    override fun insert(entity: Any): Long {
-        // The write transaction returns a boxed number, which becomes the new row id.
-        return (DbTransaction.execute(database, false, true, PermitTask(this, entity as ParkingPermit, 0)) as Number).toLong()
+    override fun insert(entity: ParkingPermit): Long = performBlocking(database, false, true) { connection ->
+        // The write transaction returns the new row id.
+        insertHandler.insertAndReturnId(connection, entity)
     }
 
-    override fun insertAll(entities: List<Any>): List<Any> {
-        return DbTransaction.execute(database, false, true, ListTask(this, entities, 1)) as List<Any>
+    override fun insertAll(entities: List<ParkingPermit>): List<Long> = performBlocking(database, false, true) { connection ->
+        insertHandler.insertAndReturnIdsList(connection, entities)
     }
 
-    override fun delete(entity: Any) {
-        DbTransaction.execute(database, false, true, PermitTask(this, entity as ParkingPermit, 1))
+    override fun update(entity: ParkingPermit) {
+        performBlocking(database, false, true) { connection -> avatarDownloader.handle(connection, entity) }
     }
 
-    override fun deleteAll(entities: ArrayList<Any>) {
-        val runnable = QueryBlock(13, this, entities)
-        DbTransaction.execute(database, false, true, runnable)
+    override fun updateAll(entities: ArrayList<ParkingPermit>) {
+        performBlocking(database, false, true) { connection -> avatarDownloader.handleMultiple(connection, entities) }
     }
 
     /**
      * The base replaceAll runs inside this write transaction, so it commits or rolls back as one
      * unit.
      */
-    override fun replaceAll(entities: List<Any>) {
+    override fun replaceAll(entities: List<ParkingPermit>) {
         // Runs the base implementation inside a write transaction.
-        DbTransaction.execute(database, false, true) { _ -> super.replaceAll(entities) }
+        performBlocking(database, false, true) { _ -> super.replaceAll(entities) }
     }
 
     fun loadPermitTypes(_connection: DbConnection, map: KeyedMap<String, ParkingPermitType?>) {
@@ -73,34 +74,31 @@ class ParkingPermitDao(val database: AppDatabase) : AbstractRepository() {
         if (_keySet.isEmpty()) {
             return
         } else if (map.size > 999) {
-            ChunkedQuery.fetchChunked(map, false, TransactionTask(this, _connection, 0))
+            recursiveFetchArrayMap(map, false) { loadPermitTypes(_connection, it) }
             return
         }
 
-        val statement = SqlStatements.prepareWithPlaceholders(
-            SqlStatements.start(
+        val statement = _connection.prepare(
+            StringBuilder(
                 "SELECT `type`,`name`,`color`,`darkColor`,`lightColor`,`systemColor`,`isMotorcycle` FROM `parking_permit_type` " +
                 "WHERE `type` IN ("
-            ),
-            _keySet.size,
-            ")",
-            _connection
+            ).also { appendPlaceholders(it, _keySet.size) }.append(")").toString()
         )
         // Bind indexes are 1-based, so the first key goes to placeholder 1.
         var _itemCount = 1
         for (item in _keySet) {
-            statement.bindString(_itemCount, item)
+            statement.bindText(_itemCount, item)
             _itemCount++
         }
         try {
-            val _cursorIndexOfType = StatementColumns.indexOf(statement, "type")
+            val _cursorIndexOfType = getColumnIndex(statement, "type")
             // Without a type column no row can be matched back to its key, so the map entries stay
             // unchanged.
             if (_cursorIndexOfType == -1) {
                 return
             }
-            while (statement.moveToNext()) {
-                val key = statement.getString(_cursorIndexOfType)
+            while (statement.step()) {
+                val key = statement.getText(_cursorIndexOfType)
                 // Rows whose type was never requested are skipped, so the map never gains new
                 // keys.
                 if (!map.containsKey(key)) {
@@ -109,12 +107,12 @@ class ParkingPermitDao(val database: AppDatabase) : AbstractRepository() {
                 map.put(
                     key,
                     ParkingPermitType(
-                        statement.getString(0),
-                        if (statement.isNull(1)) null else statement.getString(1),
-                        if (statement.isNull(2)) null else statement.getString(2),
-                        if (statement.isNull(3)) null else statement.getString(3),
-                        if (statement.isNull(4)) null else statement.getString(4),
-                        if (statement.isNull(5)) null else statement.getString(5),
+                        statement.getText(0),
+                        if (statement.isNull(1)) null else statement.getText(1),
+                        if (statement.isNull(2)) null else statement.getText(2),
+                        if (statement.isNull(3)) null else statement.getText(3),
+                        if (statement.isNull(4)) null else statement.getText(4),
+                        if (statement.isNull(5)) null else statement.getText(5),
                         statement.getLong(6).toInt() != 0
                     )
                 )
@@ -133,43 +131,40 @@ class ParkingPermitDao(val database: AppDatabase) : AbstractRepository() {
         } else if (map.size > 999) {
             // Unlike the permit types, vehicles go into per-key lists, so the chunked fetch is
             // told the values are collections.
-            ChunkedQuery.fetchChunked(map, true, TransactionTask(this, _connection, 1))
+            recursiveFetchArrayMap(map, true) { loadPermitVehicles(_connection, it) }
             return
         }
 
-        val statement = SqlStatements.prepareWithPlaceholders(
-            SqlStatements.start(
+        val statement = _connection.prepare(
+            StringBuilder(
                 "SELECT `permitItemHash`,`plateForPrimaryKey`,`make`,`model`,`plateFromNetwork` FROM `parking_permit_vehicle` " +
-                        "WHERE `permitItemHash` IN ("
-            ),
-            _keySet.size,
-            ")",
-            _connection
+                "WHERE `permitItemHash` IN ("
+            ).also { appendPlaceholders(it, _keySet.size) }.append(")").toString()
         )
         var _itemCount = 1
         for (item in _keySet) {
-            statement.bindString(_itemCount, item)
+            statement.bindText(_itemCount, item)
             _itemCount++
         }
         try {
-            val _cursorIndexOfPermitItemHash = StatementColumns.indexOf(statement, "permitItemHash")
+            val _cursorIndexOfPermitItemHash = getColumnIndex(statement, "permitItemHash")
             if (_cursorIndexOfPermitItemHash == -1) {
                 return
             }
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 // Vehicles for a hash that has no list in the map are dropped. A permit with
                 // several vehicles gets one entry per row.
-                val relationCollection = map[statement.getString(_cursorIndexOfPermitItemHash)]
+                val relationCollection = map[statement.getText(_cursorIndexOfPermitItemHash)]
                 if (relationCollection == null) {
                     continue
                 }
                 relationCollection.add(
                     ParkingPermitVehicle(
-                        statement.getString(0),
-                        statement.getString(1),
-                        if (statement.isNull(2)) null else statement.getString(2),
-                        if (statement.isNull(3)) null else statement.getString(3),
-                        if (statement.isNull(4)) null else statement.getString(4)
+                        statement.getText(0),
+                        statement.getText(1),
+                        if (statement.isNull(2)) null else statement.getText(2),
+                        if (statement.isNull(3)) null else statement.getText(3),
+                        if (statement.isNull(4)) null else statement.getText(4)
                     )
                 )
             }

@@ -5,10 +5,8 @@ import app.renlelin.MultiEntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
+import androidx.room.util.appendPlaceholders
 import androidx.sqlite.SQLiteConnection
-import app.cleanup.StatueQuery
-import app.collection.ExceptionFactory
-import app.database2.QueryBlock
 import edu.torneto.buildings.parking.ParkingPermitType
 import repository.AbstractRepository
 
@@ -20,29 +18,31 @@ class ParkingPermitTypeRepository(
     private val database: RoomDatabase
 ) :
     AbstractRepository<ParkingPermitType>() {
-    private val typeSerializer: MultiEntityInsertAdapter<ParkingPermitType> = MultiEntityInsertAdapter(19)
-    private val typeAdapter: EntityUpdateBinder<ParkingPermitType> = EntityUpdateBinder(18)
+    private val typeSerializer: MultiEntityInsertAdapter = MultiEntityInsertAdapter(19)
+    private val typeAdapter: EntityUpdateBinder = EntityUpdateBinder(18)
 
     override fun insert(item: ParkingPermitType): Long =
         performBlocking(database, false, true, {
-            return@performBlocking typeSerializer.insert_PARKING_PERMIT_TYPE_upsert__adapter(this, item)
+            return@performBlocking typeSerializer.insertAndReturnId(it, item)
         })
 
     /**
-     * Returns the items as handed back by the adapter, not the list passed in.
+     * Returns the row ids the adapter hands back, -1 for a type already stored.
      */
-    override fun insertAll(items: List<ParkingPermitType>):List<ParkingPermitType> =
+    override fun insertAll(items: List<ParkingPermitType>): List<Long> =
         performBlocking(database, false, true, {
-            return@performBlocking typeSerializer.insert_PARKING_PERMIT_TYPE_upsert__sers(this, items)
+            return@performBlocking typeSerializer.insertAndReturnIdsList(it, items)
         })
 
-    override fun deleteAll(items: ArrayList<ParkingPermitType>) =
-        performBlocking(database, false, true, QueryBlock(15, this, items))
+    override fun updateAll(items: ArrayList<ParkingPermitType>) {
+        performBlocking(database, false, true, { typeAdapter.handleMultiple(it, items) })
+    }
 
-    override fun delete(item: ParkingPermitType) =
+    override fun update(item: ParkingPermitType) {
         performBlocking(database, false, true, {
-            return@performBlocking typeAdapter.deleteEntity(this, item)
+            return@performBlocking typeAdapter.handle(it, item)
         })
+    }
 
     /**
      * Upserts the list and deletes nothing, so rows not in the list stay until deleteTypesNotIn
@@ -50,7 +50,7 @@ class ParkingPermitTypeRepository(
      */
     override fun replaceAll(items: List<ParkingPermitType>) {
         performBlocking(database, false, true, {
-            return@performBlocking typeSerializer.insert_PARKING_PERMIT_TYPE_upsert__sers(this, items)
+            return@performBlocking replaceAllInTransaction(items, it)
         })
     }
 
@@ -69,16 +69,21 @@ class ParkingPermitTypeRepository(
         val mappedToTypes = items.map { it.type }
         // Builds "DELETE ... where type not in (" plus the in-clause and ")", with the same type
         // values passed as bound arguments, so two types give a clause over two values.
-        val queryCommand = ExceptionFactory.buildInClause(
-            ")", StringBuilder(
+        val queryCommand = StringBuilder(
                 "DELETE FROM parking_permit_type where type not in ("
-            ), mappedToTypes
-        )
-        val query = StatueQuery(27, queryCommand, mappedToTypes)
+            ).also { appendPlaceholders(it, mappedToTypes.size) }.append(")").toString()
         // The delete must finish before the upsert; reversed, the new rows would be upserted and
         // then only the old ones removed by the same rule, but a delete after a partial upsert
         // failure would leave different data.
-        performSuspending(database, false, true, query)
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare(queryCommand)
+            try {
+                mappedToTypes.forEachIndexed { index, type -> statement.bindText(index + 1, type) }
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
         replaceAll(items)
     }
 }

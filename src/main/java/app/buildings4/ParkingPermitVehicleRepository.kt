@@ -6,7 +6,6 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import app.database2.QueryBlock
 import edu.torneto.buildings.parking.ParkingPermitVehicle
 import repository.AbstractRepository
 
@@ -16,35 +15,35 @@ import repository.AbstractRepository
  */
 class ParkingPermitVehicleRepository(private val database: RoomDatabase) :
     AbstractRepository<ParkingPermitVehicle>() {
-    private val vehicleSerializer = MultiEntityInsertAdapter<ParkingPermitVehicle>(20)
-    private val vehicleAdapter = EntityUpdateBinder<ParkingPermitVehicle>(19)
+    private val vehicleSerializer = MultiEntityInsertAdapter(20)
+    private val vehicleAdapter = EntityUpdateBinder(19)
 
     override fun insert(vehicle: ParkingPermitVehicle): Long {
         return performBlocking(
             database, false, true, {
-                return@performBlocking vehicleSerializer.insert_PARKING_PERMIT_VEHICLE_upsert__adapter(
-                    this, vehicle
+                return@performBlocking vehicleSerializer.insertAndReturnId(
+                    it, vehicle
                 )
             })
     }
 
-    override fun insertAll(vehicles: List<ParkingPermitVehicle>): List<ParkingPermitVehicle> {
+    override fun insertAll(vehicles: List<ParkingPermitVehicle>): List<Long> {
         return performBlocking(
             database, false, true, {
-                return@performBlocking vehicleSerializer.insert_PARKING_PERMIT_VEHICLE_upsert__sers(
-                    this, vehicles
+                return@performBlocking vehicleSerializer.insertAndReturnIdsList(
+                    it, vehicles
                 )
             })
     }
 
-    override fun deleteAll(vehicles: ArrayList<ParkingPermitVehicle>) {
-        return performBlocking(database, false, true, QueryBlock(16, this, vehicles))
+    override fun updateAll(vehicles: ArrayList<ParkingPermitVehicle>) {
+        performBlocking(database, false, true, { vehicleAdapter.handleMultiple(it, vehicles) })
     }
 
-    override fun delete(vehicle: ParkingPermitVehicle) {
+    override fun update(vehicle: ParkingPermitVehicle) {
         performBlocking(
             database, false, true, {
-                return@performBlocking vehicleAdapter.deleteEntity(this, vehicle)
+                return@performBlocking vehicleAdapter.handle(it, vehicle)
             })
     }
 
@@ -54,8 +53,8 @@ class ParkingPermitVehicleRepository(private val database: RoomDatabase) :
     override fun replaceAll(vehicles: List<ParkingPermitVehicle>) {
         performBlocking(
             database, false, true, {
-                return@performBlocking vehicleSerializer.insert_PARKING_PERMIT_VEHICLE_upsert__sers(
-                    this, vehicles
+                return@performBlocking replaceAllInTransaction(
+                    vehicles, it
                 )
             })
     }
@@ -74,9 +73,14 @@ class ParkingPermitVehicleRepository(private val database: RoomDatabase) :
     suspend fun deleteVehiclesNotIn(vehicles: List<ParkingPermitVehicle>) {
         // Unlike the type repository, no list of kept values is passed, so the query depends on
         // the list in no way.
-        val query =
-            RowMapper(3)
-        performSuspending(database, false, true, query)
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM parking_permit_vehicle")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
         // Runs after the delete, so the stored vehicles end up being exactly the given list when
         // both steps succeed.
         replaceAll(vehicles)

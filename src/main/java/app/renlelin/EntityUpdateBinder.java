@@ -32,7 +32,7 @@ import edu.torneto.wellnessmodule.support.WellnessSupportSymbol;
 
 import app.wellness.goals.WellnessGoalCompletionLog;
 import androidx.sqlite.SQLiteStatement;
-import converters.MapStringConverter;
+import app.parcel3.MapStringConverter;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;

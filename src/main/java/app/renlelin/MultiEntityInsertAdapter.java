@@ -31,7 +31,7 @@ import edu.torneto.wellnessmodule.plan.WellnessPlanQuestion;
 import app.wellness.goals.WellnessGoalCompletionLog;
 import app.wellness.goals.WellnessGoalEnabled;
 import app.wellness.goals.WellnessGoalSchedule;
-import converters.MapStringConverter;
+import app.parcel3.MapStringConverter;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
 
