@@ -1,13 +1,13 @@
 package app.merchant2;
 
-import app.collection.ItemHashes;
-import app.collection.KeyCollection;
-import app.collection.KeyIterator;
-import app.collection.KeyedMap;
-
-import strings.StringUtils2;
-
-import database.AppDatabase;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import edu.torneto.merchants.Merchant;
 import edu.torneto.ohiostatecore.linkpreview.LinkPreview;
@@ -17,110 +17,96 @@ import app.renlelin.MultiEntityInsertAdapter;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
 
-import transactions.DbTransaction;
-
-import app.database2.QueryBlock;
-
-import sqlite.Cursor2;
-import sqlite.SqlDatabase;
-
-import app.support3.ChunkedQuery;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import repository.AbstractRepository;
 
-import dbutil.AnalyticsHelper;
-import dbutil.CursorUtil;
-
 /**
- * Repository for merchants. Each write runs inside DbTransaction.perform on the app database with
+ * Repository for merchants. Each write runs inside DBUtil.performBlocking on the app database with
  * the same flags.
  */
-public final class MerchantStore extends AbstractRepository {
-    public final AppDatabase database;
+public final class MerchantStore extends AbstractRepository<Merchant> {
+    public final RoomDatabase database;
     public final MultiEntityInsertAdapter merchantDao;
     public final EntityUpdateBinder merchantWriter;
 
-    public MerchantStore(AppDatabase database) {
+    public MerchantStore(RoomDatabase database) {
         this.database = database;
         this.merchantDao = new MultiEntityInsertAdapter(21);
         this.merchantWriter = new EntityUpdateBinder(20);
     }
 
-    public static void storeMerchants(MerchantStore merchantStore, List list, SqlDatabase sqlDatabase) {
-        sqlDatabase.getClass();
-        merchantStore.superSaveAll(list);
-    }
-
     @Override
-    public final long insert(Object obj) {
-        Merchant entity = (Merchant) obj;
+    public final long insert(Merchant entity) {
         entity.getClass();
-        // The DAO result is read as a Number and narrowed to long, so the insert action must
-        // return a numeric row id.
-        return ((Number) DbTransaction.perform(this.database, false, true, new MerchantAction(this, entity, 1))).longValue();
+        return DBUtil.performBlocking(this.database, false, true, connection -> merchantDao.insertAndReturnId(connection, entity));
     }
 
     @Override
     public final List insertAll(List list) {
         list.getClass();
         // A null list fails here, before any transaction is opened.
-        return (List) DbTransaction.perform(this.database, false, true, new MerchantListAction(this, list, 1));
+        return DBUtil.performBlocking(this.database, false, true, connection -> merchantDao.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final void update(Object obj) {
-        Merchant entity = (Merchant) obj;
+    public final void update(Merchant entity) {
         entity.getClass();
-        DbTransaction.perform(this.database, false, true, new MerchantAction(this, entity, 0));
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            merchantWriter.handle(connection, entity);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void writeAll(ArrayList entities) {
-        DbTransaction.perform(this.database, false, true, new QueryBlock(21, this, entities));
+    public final void updateAll(ArrayList entities) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            merchantWriter.handleMultiple(connection, entities);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void saveAll(List list) {
+    public final void replaceAll(List list) {
         list.getClass();
-        // Runs through MerchantListAction variant 0, which in turn calls the base saveAll inside
-        // this transaction.
-        DbTransaction.perform(this.database, false, true, new MerchantListAction(this, list, 0));
+        // Runs the base replaceAll inside this transaction.
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
      * Fills in each key of the map with its preview from link_preview. Keys with no matching row
      * keep their existing value.
      */
-    public final void loadLinkPreviews(SqlDatabase _connection, KeyedMap map) throws Exception {
-        KeyCollection keys = (KeyCollection) map.keySet();
-        ItemHashes entries = keys.entries;
-        if (entries.isEmpty()) {
+    public final void loadLinkPreviews(SQLiteConnection _connection, ArrayMap<String, LinkPreview> map) {
+        if (map.isEmpty()) {
             return;
         }
         // Too many keys for one statement: load them in chunks.
-        if (map.size > 999) {
-            ChunkedQuery.runChunked(map, false, new QueryBlock(19, this, _connection));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                loadLinkPreviews(_connection, chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
-        Cursor2 cursor = AnalyticsHelper.prepareWithPlaceholders(AnalyticsHelper.queryBuilder("SELECT `originalURL`,`url`,`title`,`hostName`,`summary`,`imageURL`,`imageBackgroundColor`,`iconImageURL`,`iconBackgroundColor`,`lastUpdated`,`linkSource`,`cleansedOriginalURL` FROM `link_preview` WHERE `cleansedOriginalURL` IN ("),
-                entries.size, ")", _connection);
+        StringBuilder query = new StringBuilder("SELECT `originalURL`,`url`,`title`,`hostName`,`summary`,`imageURL`,`imageBackgroundColor`,`iconImageURL`,`iconBackgroundColor`,`lastUpdated`,`linkSource`,`cleansedOriginalURL` FROM `link_preview` WHERE `cleansedOriginalURL` IN (");
+        StringUtil.appendPlaceholders(query, map.size());
+        SQLiteStatement cursor = _connection.prepare(query.append(")").toString());
         // Placeholders are numbered from 1, so the nth key binds to parameter n, in iteration
         // order.
-        Iterator iterator = keys.iterator();
         int argumentIndex = 1;
-        while (true) {
-            KeyIterator keyIterator = (KeyIterator) iterator;
-            if (!keyIterator.hasNext()) {
-                break;
-            }
-            cursor.bindText(argumentIndex, (String) keyIterator.next());
+        for (String key : map.keySet()) {
+            cursor.bindText(argumentIndex, key);
             argumentIndex++;
         }
         try {
-            int keyIndex = CursorUtil.getColumnIndex(cursor, "cleansedOriginalURL");
+            int keyIndex = SQLiteStatementUtil.getColumnIndex(cursor, "cleansedOriginalURL");
             // If the key column is absent, nothing is filled in and the map is left unchanged.
             if (keyIndex == -1) {
                 return;
@@ -150,7 +136,7 @@ public final class MerchantStore extends AbstractRepository {
                     }
                     if (linkSourceText != null) {
                         // Link sources use the same "::::" joining as merchant categories.
-                        linkSources = StringUtils2.split(linkSourceText, new String[]{"::::"});
+                        linkSources = StringsKt.split(linkSourceText, new String[]{"::::"}, false, 0);
                     }
                     map.put(key, new LinkPreview(originalUrl, url, title, hostName, summary, imageUrl, imageBackgroundColor, iconImageUrl, iconBackgroundColor, lastUpdated, linkSources, cursor.getText(11)));
                 }
@@ -158,13 +144,5 @@ public final class MerchantStore extends AbstractRepository {
         } finally {
             cursor.close();
         }
-    }
-
-    /**
-     * Lets storeMerchants, which is static, reach the base class saveAll. Calling this.saveAll
-     * instead would open a nested transaction through the override.
-     */
-    private void superSaveAll(List list) {
-        super.saveAll(list);
     }
 }
