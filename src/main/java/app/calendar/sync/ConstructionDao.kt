@@ -225,7 +225,7 @@ public class ConstructionDao(public val database: RoomDatabase) : AbstractReposi
                     // The shape is stored as points joined by ';', for example "a;b;c" gives three
                     // points; points the converter cannot read are dropped, not reported.
                     for (point: String in _tmpShape.split(";")) {
-                        val latLng: OhioStateLatLng? = MapStringConverter.toOhioStateLatLng(point)
+                        val latLng: OhioStateLatLng? = MapStringConverter.parseLatLng(point)
                         if (latLng != null) {
                             arrayList.add(latLng)
                         }
