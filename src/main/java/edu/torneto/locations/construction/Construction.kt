@@ -26,10 +26,9 @@ data class Construction(
     val impactsCyclist: Boolean = false,
     val impactedBuildingIds: List<String>? = null,
 ) : UniqueIdentifiable {
-    companion object
+    override fun getUniqueId(): String = itemHash
 
-    override val uniqueId: String
-        get() = itemHash
+    companion object
 
     /**
      * Order is fixed: Central, Medical, West; an empty list when no flag is set.
