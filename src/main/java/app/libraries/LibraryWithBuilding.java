@@ -1,5 +1,7 @@
 package app.libraries;
 
+import android.location.Location;
+
 import edu.torneto.buildings.Building;
 import edu.torneto.libraries.Library;
 import edu.torneto.ohiostatecore.model.Mappable;
@@ -7,7 +9,7 @@ import edu.torneto.ohiostatecore.model.Mappable;
 import app.account2.UniqueIdentifiable;
 import app.account2.MappableItem;
 
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A library paired with its optional building; equality and hashing cover both but not
@@ -34,7 +36,7 @@ public final class LibraryWithBuilding implements MappableItem, UniqueIdentifiab
         }
         LibraryWithBuilding other2 = (LibraryWithBuilding) other;
         // building may be null, so it is compared null-safely; library must be non-null.
-        if (this.library.equals(other2.library) && ObjectEquality.areEqual(this.building, other2.building)) {
+        if (this.library.equals(other2.library) && Intrinsics.areEqual(this.building, other2.building)) {
             return true;
         }
         return false;
@@ -45,6 +47,52 @@ public final class LibraryWithBuilding implements MappableItem, UniqueIdentifiab
         // Identity comes from the library alone, so two pairs with different buildings share an
         // id.
         return this.library.getUniqueId();
+    }
+
+    // The map and list members are the library's.
+    @Override
+    public String getId() {
+        return this.library.getId();
+    }
+
+    @Override
+    public Location getLocation() {
+        return this.library.getLocation();
+    }
+
+    @Override
+    public String getName() {
+        return this.library.getName();
+    }
+
+    @Override
+    public Double getDistanceTo() {
+        return this.library.getDistanceTo();
+    }
+
+    @Override
+    public void setDistanceTo(Double distanceTo) {
+        this.library.setDistanceTo(distanceTo);
+    }
+
+    @Override
+    public String getDistance() {
+        return this.library.getDistance();
+    }
+
+    @Override
+    public void setDistance(String distance) {
+        this.library.setDistance(distance);
+    }
+
+    @Override
+    public Integer getLocationSortOrder() {
+        return this.library.getLocationSortOrder();
+    }
+
+    @Override
+    public void setLocationSortOrder(Integer locationSortOrder) {
+        this.library.setLocationSortOrder(locationSortOrder);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.libraries.demo;
 import edu.torneto.libraries.reservations.common.LibraryRoom;
 
 import app.libraries.LibraryWithBuilding;
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room paired with its library, where the library may be null.
@@ -22,7 +22,7 @@ public final class LibraryRoomWithLibrary {
         if (this != obj) {
             // The room is compared directly and must be non-null; the library comparison tolerates
             // null.
-            return (obj instanceof LibraryRoomWithLibrary) && this.libraryRoom.equals(((LibraryRoomWithLibrary) obj).libraryRoom) && ObjectEquality.areEqual(this.library, ((LibraryRoomWithLibrary) obj).library);
+            return (obj instanceof LibraryRoomWithLibrary) && this.libraryRoom.equals(((LibraryRoomWithLibrary) obj).libraryRoom) && Intrinsics.areEqual(this.library, ((LibraryRoomWithLibrary) obj).library);
         } else {
             return true;
         }
