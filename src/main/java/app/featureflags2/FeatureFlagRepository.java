@@ -1,23 +1,22 @@
 package app.featureflags2;
 
-import app.articles.ReplaceAllFunction;
-
 import alumni.sync.EntityInsertBinder;
 
 import app.sei.loader.MultiTypeUpdateAdapter;
 
-import app.repository.AbstractRepository;
+import repository.AbstractRepository;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.SQLiteConnection;
 
 import edu.torneto.ohiostatecore.featureflags.NetworkFeatureFlag;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FeatureFlagRepository extends AbstractRepository {
+import kotlin.Unit;
+
+public final class FeatureFlagRepository extends AbstractRepository<NetworkFeatureFlag> {
     public final RoomDatabase store;
     public final EntityInsertBinder cache;
     public final MultiTypeUpdateAdapter localOverrides;
@@ -29,44 +28,38 @@ public final class FeatureFlagRepository extends AbstractRepository {
         this.localOverrides = new MultiTypeUpdateAdapter(23);
     }
 
-    /**
-     * The connection is not used; the save goes through the superclass.
-     */
-    public static void saveListInTransaction(FeatureFlagRepository repository, List flags, SQLiteConnection connection) {
-        repository.superSaveList(flags);
+    @Override
+    public long insert(NetworkFeatureFlag flag) {
+        return DBUtil.performBlocking(this.store, false, true, connection -> this.cache.insertAndReturnId(connection, flag));
     }
 
     @Override
-    public long insertFlag(Object flag) {
-        // Runs on the store blocking, with a write transaction; the result must be a Number.
-        return ((Number)DBUtil.performBlocking(this.store, false, true, new FlagActionFunction(this, ((NetworkFeatureFlag)flag), 0))).longValue();
+    public List insertAll(List flags) {
+        return DBUtil.performBlocking(this.store, false, true, connection -> this.cache.insertAndReturnIdsList(connection, flags));
     }
 
     @Override
-    public List queryFlags(List flags) {
-        return (List)DBUtil.performBlocking(this.store, false, true, new FlagListFunction(this, flags, 1));
+    public void update(NetworkFeatureFlag flag) {
+        DBUtil.performBlocking(this.store, false, true, connection -> {
+            this.localOverrides.handle(connection, flag);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public void updateLocalOverride(Object flag) {
-        DBUtil.performBlocking(this.store, false, true, new FlagActionFunction(this, ((NetworkFeatureFlag)flag), 1));
+    public void updateAll(ArrayList flags) {
+        DBUtil.performBlocking(this.store, false, true, connection -> {
+            this.localOverrides.handleMultiple(connection, flags);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public void replaceAll(ArrayList flags) {
-        DBUtil.performBlocking(this.store, false, true, new ReplaceAllFunction(10, this, flags));
-    }
-
-    @Override
-    public void saveList(List flags) {
-        DBUtil.performBlocking(this.store, false, true, new FlagListFunction(this, flags, 0));
-    }
-
-    /**
-     * Lets the static helper reach the superclass save, bypassing the overriding saveList that
-     * would wrap it again.
-     */
-    private void superSaveList(List flags) {
-        super.saveList(flags);
+    public void replaceAll(List flags) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(this.store, false, true, connection -> {
+            super.replaceAll(flags);
+            return Unit.INSTANCE;
+        });
     }
 }

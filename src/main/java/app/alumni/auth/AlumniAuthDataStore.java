@@ -1,86 +1,71 @@
 package app.alumni.auth;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import app.database.insertion.MultiEntityInsertionAdapter;
-
-import da.w_2;
-
-import app.dispatch4.DispatchingLambda;
+import app.recreation.HoursRowMapper;
 
 import edu.torneto.ohiostatecore.authentication.AlumniAuthData;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mapper.AlumniAuthRowMapper;
+import kotlin.Unit;
 
 import repository.AbstractRepository;
 
-// Alumni auth data access; every operation runs through the database helper kb.w_2.w
-public final class AlumniAuthDataStore extends AbstractRepository {
+// Alumni auth data access; every operation runs in a write transaction on the database
+public final class AlumniAuthDataStore extends AbstractRepository<AlumniAuthData> {
     /**
-     * Every operation below runs through kb.w_2.w with this value and the flags false, true.
+     * Every operation below runs through DBUtil.performBlocking with this value and the flags false, true.
      */
-    public final w_2 dataStore;
+    public final RoomDatabase dataStore;
     public final MultiEntityInsertionAdapter mutex;
-    public final AlumniAuthRowMapper cache;
+    public final HoursRowMapper cache;
 
-    public AlumniAuthDataStore(w_2 _dataStore_) {
+    public AlumniAuthDataStore(RoomDatabase _dataStore_) {
         dataStore = _dataStore_;
         mutex = new MultiEntityInsertionAdapter(1);
-        cache = new AlumniAuthRowMapper(19);
-    }
-
-    // Runs the inherited writeOne on the given connection
-    static public void runWriteOne(final AlumniAuthDataStore repository, final AlumniAuthData authData, na.a_2 store) {
-        store.getClass();
-        repository.superWriteOne(authData);
+        cache = new HoursRowMapper(19);
     }
 
     @Override
-    public final long writeAndGetId(Object o) {
-        edu.torneto.ohiostatecore.authentication.AlumniAuthData authData = (edu.torneto.ohiostatecore.authentication.AlumniAuthData) o;
+    public final long insert(AlumniAuthData authData) {
         authData.getClass();
-        AlumniAuthWriteAction action = new AlumniAuthWriteAction(this, authData, 1);
-        // The index-1 action must return a numeric id, or this cast fails.
-        return ((Number)kb.w_2.w(dataStore, false, true, action)).longValue();
+        return DBUtil.performBlocking(dataStore, false, true, connection -> mutex.insertAndReturnId(connection, authData));
     }
 
     @Override
-    public final List writeAll(List list) {
+    public final List insertAll(List list) {
         list.getClass();
-        // The codes 27, 28 and 29 select the operation in DispatchingLambda; each method relies on
-        // its own code.
-        DispatchingLambda action = new DispatchingLambda(29, this, list);
-        return (List) kb.w_2.w(dataStore, false, true, action);
+        return DBUtil.performBlocking(dataStore, false, true, connection -> mutex.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final void write(Object o) {
-        edu.torneto.ohiostatecore.authentication.AlumniAuthData authData = (edu.torneto.ohiostatecore.authentication.AlumniAuthData) o;
+    public final void update(AlumniAuthData authData) {
         // A null authData throws before any database call.
         authData.getClass();
-        DispatchingLambda action = new DispatchingLambda(28, this, authData);
-        kb.w_2.w(dataStore, false, true, action);
+        DBUtil.performBlocking(dataStore, false, true, connection -> {
+            cache.handle(connection, authData);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void writeList(ArrayList list) {
-        DispatchingLambda action = new DispatchingLambda(27, this, list);
-        kb.w_2.w(dataStore, false, true, action);
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(dataStore, false, true, connection -> {
+            cache.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void writeOne(Object o) {
-        edu.torneto.ohiostatecore.authentication.AlumniAuthData authData = (edu.torneto.ohiostatecore.authentication.AlumniAuthData) o;
-        AlumniAuthWriteAction action = new AlumniAuthWriteAction(this, authData, 0);
-        kb.w_2.w(dataStore, false, true, action);
-    }
-
-    /**
-     * Lets code outside the class reach AbstractRepository.writeOne, skipping this class's
-     * override.
-     */
-    private void superWriteOne(Object o) {
-        super.writeOne(o);
+    public final void upsert(AlumniAuthData authData) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(dataStore, false, true, connection -> {
+            super.upsert(authData);
+            return Unit.INSTANCE;
+        });
     }
 }
