@@ -1,14 +1,12 @@
 package app.dao2
 
-import app.connection.DbConnection
-import app.data.feature.DatabaseQueryDispatcher
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import app.database.insertion.MultiEntityInsertionAdapter
-import app.db.AppDatabase
-import app.foldable.AppUtils
-import app.repository.AbstractRepository
+import repository.AbstractRepository
 import app.sei.loader.MultiTypeUpdateAdapter
-import app.sync4.QueryTask
-import app.transaction.DbTransaction
+import app.foldable.AppUtils
 import edu.torneto.weather.model.WeatherLocationHourly
 
 /**
@@ -18,62 +16,38 @@ import edu.torneto.weather.model.WeatherLocationHourly
 class HourlySync(val database: AppDatabase) : AbstractRepository<WeatherLocationHourly>() {
     val insertionAdapter = MultiEntityInsertionAdapter(22)
     val updateAdapter = MultiTypeUpdateAdapter(10)
-    
-    override fun insert(entity: WeatherLocationHourly): Long {
-        // HourlyLambda is shared with update. The final 1 selects insert, and update passes 0.
-        return DbTransaction.runInTransaction<Long>(
-            database,
-            false,
-            true,
-            HourlyLambda(this, entity, 1)
-        )
+
+    override fun insert(entity: WeatherLocationHourly): Long = performBlocking(database, false, true) { connection ->
+        insertionAdapter.insertAndReturnId(connection, entity)
     }
 
-    override fun insertAll(entities: List<WeatherLocationHourly>): List<Long> {
-        return DbTransaction.runInTransaction<List<Long>>(
-            database,
-            false,
-            true,
-            HourlyListLambda(this, entities, 1)
-        )
+    override fun insertAll(entities: List<WeatherLocationHourly>): List<Long> = performBlocking(database, false, true) { connection ->
+        insertionAdapter.insertAndReturnIdsList(connection, entities)
     }
 
     override fun update(entity: WeatherLocationHourly) {
-        DbTransaction.runInTransaction<Any?>(
-            database,
-            false,
-            true,
-            HourlyLambda(this, entity, 0)
-        )
+        performBlocking(database, false, true) { connection -> updateAdapter.handle(connection, entity) }
     }
 
-    override fun clearAll(query: ArrayList<WeatherLocationHourly>) {
-        DbTransaction.runInTransaction<Any?>(
-            database,
-            false,
-            true,
-            QueryTask(25, this, query)
-        )
+    override fun updateAll(query: ArrayList<WeatherLocationHourly>) {
+        performBlocking(database, false, true) { connection -> updateAdapter.handleMultiple(connection, query) }
     }
 
     override fun replaceAll(records: List<WeatherLocationHourly>) {
-        DbTransaction.runInTransaction<Any?>(
-            database,
-            false,
-            true,
-            HourlyListLambda(this, records, 0)
-        )
+        performBlocking(database, false, true) { super.replaceAll(records) }
     }
 
     suspend fun persistHourly(data: List<WeatherLocationHourly>) {
         // This transaction completes before the loop and replaceAll. Its work stays committed even
         // if the later write fails.
-        DbTransaction.runInTransactionSuspend(
-            database,
-            false,
-            true,
-            DatabaseQueryDispatcher(21)
-        )
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM weather_hourly")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
         // This loop changes the caller's objects in place. Their forecastEnd values are
         // overwritten before any rows are written.
         for (item in data) {
@@ -86,24 +60,5 @@ class HourlySync(val database: AppDatabase) : AbstractRepository<WeatherLocation
         }
         // Saves the adjusted list in its own transaction, after forecastEnd has been set.
         replaceAll(data)
-    }
-
-    /**
-     * The companion object cannot call super. This bridge exposes the base-class replaceAll.
-     */
-    private fun superReplaceAll(records: List<WeatherLocationHourly>) {
-        super.replaceAll(records)
-    }
-
-    companion object {
-        // Transaction body of replaceAll: runs the base class implementation.
-        @JvmStatic
-        fun replaceAllInTransaction(
-            sync: HourlySync,
-            records: List<WeatherLocationHourly>,
-            connection: DbConnection
-        ) {
-            sync.superReplaceAll(records)
-        }
     }
 }
