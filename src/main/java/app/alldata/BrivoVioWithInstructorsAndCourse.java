@@ -1,6 +1,6 @@
 package app.alldata;
 
-import analytics.AnalyticsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.buildings.Building;
 import edu.torneto.student.ClassCourse;
 import edu.torneto.student.BrivoVio;
@@ -29,7 +29,7 @@ public final class BrivoVioWithInstructorsAndCourse {
         if (this == other) {
             return true;
         }
-        return (other instanceof BrivoVioWithInstructorsAndCourse) && this.meeting.equals(((BrivoVioWithInstructorsAndCourse) other).meeting) && this.instructors.equals(((BrivoVioWithInstructorsAndCourse) other).instructors) && this.course.equals(((BrivoVioWithInstructorsAndCourse) other).course) && h60.j_2.c(this.building, ((BrivoVioWithInstructorsAndCourse) other).building);
+        return (other instanceof BrivoVioWithInstructorsAndCourse) && this.meeting.equals(((BrivoVioWithInstructorsAndCourse) other).meeting) && this.instructors.equals(((BrivoVioWithInstructorsAndCourse) other).instructors) && this.course.equals(((BrivoVioWithInstructorsAndCourse) other).course) && Intrinsics.areEqual(this.building, ((BrivoVioWithInstructorsAndCourse) other).building);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BrivoVioWithInstructorsAndCourse {
         int result = this.meeting.hashCode();
         // The instructor list is folded into the running hash after meeting*31, then the course
         // hash is added, and the total is multiplied by 31 before the building hash.
-        int hash = (this.course.hashCode() + AnalyticsHelper.combineHash(result * 31, 31, this.instructors)) * 31;
+        int hash = (this.course.hashCode() + (result * 31 + this.instructors.hashCode()) * 31) * 31;
         Building building = this.building;
         // A null building adds 0, so a null building and a building whose hash is 0 hash the same.
         return hash + (building == null ? 0 : building.hashCode());

@@ -1,6 +1,7 @@
 package app.alldata;
 
 import edu.torneto.student.ClassCourse;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.student.ClassFinalGrade;
 
 /**
@@ -20,7 +21,7 @@ public final class ClassCourseWithFinalGrade {
         if (this == other) {
             return true;
         }
-        return (other instanceof ClassCourseWithFinalGrade) && this.classCourse.equals(((ClassCourseWithFinalGrade) other).classCourse) && h60.j_2.c(this.grade, ((ClassCourseWithFinalGrade) other).grade);
+        return (other instanceof ClassCourseWithFinalGrade) && this.classCourse.equals(((ClassCourseWithFinalGrade) other).classCourse) && Intrinsics.areEqual(this.grade, ((ClassCourseWithFinalGrade) other).grade);
     }
 
     @Override

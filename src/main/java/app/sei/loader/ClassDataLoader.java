@@ -16,7 +16,6 @@ import kotlin.text.StringsKt;
 import repository.AbstractRepository;
 
 import app.alldata.ClassCourseWithFinalGrade;
-import alldata.ClassCourseWithMeetingDetails;
 import app.alldata.ClassCourseWithMeetings;
 import alldata.ClassMeetingWithBuilding;
 import app.alldata.BrivoVioWithInstructorsAndCourse;
@@ -776,7 +775,7 @@ public final class ClassDataLoader extends AbstractRepository<ClassTerm> {
                         cursor.getText(14),
                         cursor.getText(15));
                     List meetings = (List) MapsKt.getValue(relationMap, cursor.getText(0));
-                    list.add(new ClassCourseWithMeetingDetails(course, meetings));
+                    list.add(new ClassCourseWithMeetings(course, meetings));
                 }
             }
         } finally {
