@@ -3,7 +3,7 @@ package edu.torneto.events
 import android.view.View
 import app.foldable.DateFormatter
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
-import serialization.ApiName
+import com.squareup.moshi.Json as ApiName
 import java.util.Date
 
 data class Event(
