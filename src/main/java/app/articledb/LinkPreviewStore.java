@@ -2,6 +2,7 @@ package app.articledb;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
 import edu.torneto.ohiostatecore.linkpreview.LinkPreview;
@@ -58,5 +59,22 @@ public final class LinkPreviewStore extends AbstractRepository<LinkPreview> {
             super.replaceAll(list);
             return Unit.INSTANCE;
         });
+    }
+
+    // Clears every stored preview; the response that brings a new list stores it after this.
+    public final void deleteLinkPreviews() {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM link_preview");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void insertLinkPreviews(List list) {
+        replaceAll(list);
     }
 }
