@@ -41,7 +41,7 @@ class LibraryRepository (
     }
 
     suspend fun deleteMissingLibraries(list: List<Library>) {
-        // Capacity comes from the list size, with 10 used when no size is available.
+        // Capacity comes from the list size.
         val list2 = ArrayList<String>(list.size)
 
         for (i in list) {
