@@ -3,7 +3,6 @@ package app.sync2
 import androidx.room.RoomDatabase as AppDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
-import app.calendar.sync.CalendarEventQuery
 import app.foldable.DateFormatter
 import repository.AbstractRepository
 import app.transit.trip.TripPrediction
@@ -57,7 +56,16 @@ class SyncRunner(val database: AppDatabase) : AbstractRepository<TripPrediction>
         val loadedTime = Date()
         // The write runs under the same loadedTime that is stamped onto the copy below, so both
         // carry one instant.
-        performSuspending(database, false, true, CalendarEventQuery(loadedTime, 2))
+        performSuspending(database, false, true) { connection ->
+            // Drops the stored trips whose final arrival is already past.
+            val statement = connection.prepare("DELETE FROM transit_trip_most_recent where finalArrivalTimeCalc < ?")
+            try {
+                statement.bindLong(1, loadedTime.time)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
         upsert(TripPrediction.copy(trip, trip.toCsvRow(formatter), loadedTime, null, null, 0x3000))
     }
 }

@@ -5,11 +5,14 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.bootstrap.ActionDispatcher as ClearBadgesAction
-import app.coroutines2.CalroTecDataTask
+import androidx.room.util.getColumnIndexOrThrow
+import app.statues.BadgeLookup
 import repository.AbstractRepository
 import app.sync2.BoundedCache
 import app.sync2.EntityUpdateAdapter
 import edu.torneto.spirit.calrotec.badges.CalroTecBadge
+import edu.torneto.spirit.calrotec.badges.CalroTecBadgeCriteria
+import edu.torneto.spirit.calrotec.badges.EvnelorBadgeProgress
 
 class BadgeRepository(val database: AppDatabase) : AbstractRepository<CalroTecBadge>() {
     val badgeListCache = EntityUpdateAdapter(7)
@@ -29,8 +32,45 @@ class BadgeRepository(val database: AppDatabase) : AbstractRepository<CalroTecBa
 
     // Keeps the local challenge flag and progress when the incoming badge lacks them.
     suspend fun reconcileBadges(items: ArrayList<CalroTecBadge>) {
-        val local: List<CalroTecBadge> =
-            performSuspending(database, true, false, CalroTecDataTask(27)) as List<CalroTecBadge>
+        val local: List<CalroTecBadge> = performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM find_evnelor_badge")
+            try {
+                val iId = getColumnIndexOrThrow(statement, "id")
+                val iName = getColumnIndexOrThrow(statement, "name")
+                val iIcon = getColumnIndexOrThrow(statement, "icon")
+                val iColor = getColumnIndexOrThrow(statement, "color")
+                val iIsChallenge = getColumnIndexOrThrow(statement, "isChallenge")
+                val iTier = getColumnIndexOrThrow(statement, "tier")
+                val iMaxTier = getColumnIndexOrThrow(statement, "maxTier")
+                val iItemHash = getColumnIndexOrThrow(statement, "itemHash")
+                val iSummary = getColumnIndexOrThrow(statement, "summary")
+                val iCriteriaFromJson = getColumnIndexOrThrow(statement, "criteriaFromJson")
+                val iProgresses = getColumnIndexOrThrow(statement, "progresses")
+                val list = ArrayList<CalroTecBadge>()
+                while (statement.step()) {
+                    // Every column except id may be NULL and maps to a null field; a NULL
+                    // isChallenge stays null instead of becoming false.
+                    list.add(
+                        CalroTecBadge(
+                            statement.getText(iId),
+                            if (statement.isNull(iName)) null else statement.getText(iName),
+                            if (statement.isNull(iIcon)) null else statement.getText(iIcon),
+                            if (statement.isNull(iColor)) null else statement.getText(iColor),
+                            if (statement.isNull(iIsChallenge)) null else statement.getLong(iIsChallenge).toInt() != 0,
+                            if (statement.isNull(iTier)) null else statement.getLong(iTier).toInt(),
+                            if (statement.isNull(iMaxTier)) null else statement.getLong(iMaxTier).toInt(),
+                            if (statement.isNull(iItemHash)) null else statement.getText(iItemHash),
+                            if (statement.isNull(iSummary)) null else statement.getText(iSummary),
+                            BadgeLookup.criteriaFor(if (statement.isNull(iCriteriaFromJson)) null else statement.getText(iCriteriaFromJson)) as List<CalroTecBadgeCriteria>,
+                            BadgeLookup.progressFor(if (statement.isNull(iProgresses)) null else statement.getText(iProgresses)) as List<EvnelorBadgeProgress>,
+                        )
+                    )
+                }
+                list
+            } finally {
+                statement.close()
+            }
+        }
 
         // Later duplicates of an id win in the lookup map.
         val localById = local.associateBy { it.id }
@@ -47,7 +87,14 @@ class BadgeRepository(val database: AppDatabase) : AbstractRepository<CalroTecBa
         // An empty result deletes every badge in one write instead of building an IN list with no
         // placeholders.
         if (merged.isEmpty()) {
-            performSuspending(database, false, true, CalroTecDataTask(26))
+            performSuspending(database, false, true) { connection ->
+                val statement = connection.prepare("DELETE FROM find_evnelor_badge")
+                try {
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
             return
         }
 

@@ -4,13 +4,13 @@ import androidx.collection.ArrayMap as KeyedMap
 import androidx.room.RoomDatabase as AppDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection as SqlDatabase
 import androidx.sqlite.SQLiteStatement as SqlCursor
 import app.evnelor.content.EvnelorStatueFindEntity
-import app.coroutines2.CalroTecDataTask
 import repository.AbstractRepository
 import app.sync2.BoundedCache
 import app.sync2.EntityUpdateAdapter
@@ -23,7 +23,61 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository<CalroTecS
     val statueCache = BoundedCache(8)
 
     suspend fun readStatues(): Iterable<CalroTecStatue> {
-        return performSuspending(database, true, false, CalroTecDataTask(29)) as Iterable<CalroTecStatue>
+        return performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM find_evnelor_statue")
+            try {
+                val iId = getColumnIndexOrThrow(statement, "id")
+                val iConfirmed = getColumnIndexOrThrow(statement, "confirmed")
+                val iName = getColumnIndexOrThrow(statement, "name")
+                val iVariant = getColumnIndexOrThrow(statement, "variant")
+                val iLocationString = getColumnIndexOrThrow(statement, "locationString")
+                val iLocationHint = getColumnIndexOrThrow(statement, "locationHint")
+                val iNote = getColumnIndexOrThrow(statement, "note")
+                val iAddress = getColumnIndexOrThrow(statement, "address")
+                val iCity = getColumnIndexOrThrow(statement, "city")
+                val iState = getColumnIndexOrThrow(statement, "state")
+                val iZip = getColumnIndexOrThrow(statement, "zip")
+                val iCampus = getColumnIndexOrThrow(statement, "campus")
+                val iBuildingNumber = getColumnIndexOrThrow(statement, "buildingNumber")
+                val iLongitude = getColumnIndexOrThrow(statement, "longitude")
+                val iLatitude = getColumnIndexOrThrow(statement, "latitude")
+                val iPublicSpace = getColumnIndexOrThrow(statement, "publicSpace")
+                val iAccessLimited = getColumnIndexOrThrow(statement, "accessLimited")
+                val iBusinessSpace = getColumnIndexOrThrow(statement, "businessSpace")
+                val iPhotoWarning = getColumnIndexOrThrow(statement, "photoWarning")
+                val iHoliday = getColumnIndexOrThrow(statement, "holiday")
+                val iIsActive = getColumnIndexOrThrow(statement, "isActive")
+                val iPhotoURL = getColumnIndexOrThrow(statement, "photoURL")
+                val iItemHash = getColumnIndexOrThrow(statement, "itemHash")
+                val iDistance = getColumnIndexOrThrow(statement, "distance")
+                val iDistanceTo = getColumnIndexOrThrow(statement, "distanceTo")
+                val iLocationSortOrder = getColumnIndexOrThrow(statement, "locationSortOrder")
+                val iIsFound = getColumnIndexOrThrow(statement, "isFound")
+                fun text(i: Int) = if (statement.isNull(i)) null else statement.getText(i)
+                fun flag(i: Int) = if (statement.isNull(i)) null else statement.getLong(i).toInt() != 0
+                fun number(i: Int) = if (statement.isNull(i)) null else statement.getDouble(i)
+                val list = ArrayList<CalroTecStatue>()
+                while (statement.step()) {
+                    // Only id and isFound are read without a null check; a NULL isFound reads as
+                    // 0, so the statue is treated as not found.
+                    list.add(
+                        CalroTecStatue(
+                            statement.getText(iId), flag(iConfirmed), text(iName), text(iVariant),
+                            text(iLocationString), text(iLocationHint), text(iNote), text(iAddress), text(iCity),
+                            text(iState), text(iZip), text(iCampus), text(iBuildingNumber), number(iLongitude),
+                            number(iLatitude), flag(iPublicSpace), flag(iAccessLimited), flag(iBusinessSpace),
+                            flag(iPhotoWarning), flag(iHoliday), flag(iIsActive), text(iPhotoURL), text(iItemHash),
+                            text(iDistance), number(iDistanceTo),
+                            if (statement.isNull(iLocationSortOrder)) null else statement.getLong(iLocationSortOrder).toInt(),
+                            statement.getLong(iIsFound).toInt() != 0,
+                        )
+                    )
+                }
+                list
+            } finally {
+                statement.close()
+            }
+        }
 
     }
 
