@@ -1,10 +1,6 @@
 package app.settings;
 
-import auth.AuthData;
-
-import java.util.Objects;
-
-// Builds AuthData from the value supplied by the request builder
+// The settings message's builder, as RefreshRepository.clearAll hands it to its callers
 public final class MessageAccessor {
 	public final RequestBuilder message;
 
@@ -12,8 +8,8 @@ public final class MessageAccessor {
 		this.message = requestBuilder;
 	}
 
-	public final AuthData toAuthData() {
-		// A null authSource throws NullPointerException here instead of building AuthData.
-		return new AuthData(Objects.requireNonNull(message.authSource()));
+	// The read of the builder that R8 left before each use of it; its callers drop the result.
+	public final RequestBuilder toAuthData() {
+		return message;
 	}
 }
