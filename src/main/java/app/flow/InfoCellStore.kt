@@ -1,78 +1,56 @@
 package app.flow
 
-import app.buildings.ActionDispatcher
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import app.buildings.EntityInsertAdapter
 import app.buildings.EntityUpdateAdapter
 import app.buildings.RowLoader
-import app.storage.AbstractRepository
-import app.ui.content.CallbackDispatcher
-import da.w_2
 import edu.torneto.ohiostatecore.infocells.InfoCell
-import na.a_2
+import repository.AbstractRepository
 
-class InfoCellStore(val database: w_2) : AbstractRepository() {
+class InfoCellStore(val database: RoomDatabase) : AbstractRepository<InfoCell>() {
     val cells = EntityInsertAdapter(2)
     val associations = EntityUpdateAdapter(2)
 
-    override fun cellsFor(identifiers: List<String>): List<InfoCell> {
-        return kb.w_2.w(
-            database,
-            false,
-            true,
-            FlowListLambda(this, identifiers, 1)
-        )
+    override fun insertAll(list: List<InfoCell>): List<Long> {
+        return performBlocking(database, false, true) { connection ->
+            cells.insertAndReturnIdsList(connection, list)
+        }
     }
 
-    override fun saveCells(cells: List<InfoCell>) {
-        kb.w_2.w(
-            database,
-            false,
-            true,
-            FlowListLambda(this, cells, 0)
-        )
+    override fun replaceAll(list: List<InfoCell>) {
+        performBlocking(database, false, true) { super.replaceAll(list) }
     }
 
     /**
-     * The result is cast to Long, so the lambda must produce a Long or this throws.
+     * The new row id, -1 where the cell was already stored.
      */
-    override fun firstSeenTime(cell: InfoCell): Long {
-        return kb.w_2.w(
-            database,
-            false,
-            true,
-            FlowLambda(this, cell, 1)
-        ) as Long
+    override fun insert(item: InfoCell): Long {
+        return performBlocking(database, false, true) { connection ->
+            cells.insertAndReturnId(connection, item)
+        }
     }
 
-    override fun recordCell(cell: InfoCell) {
-        kb.w_2.w(
-            database,
-            false,
-            true,
-            FlowLambda(this, cell, 2)
-        )
+    override fun update(item: InfoCell) {
+        performBlocking(database, false, true) { connection ->
+            associations.handle(connection, item)
+        }
     }
 
-    override fun recordCells(articleIds: ArrayList<String>) {
-        kb.w_2.w(
-            database,
-            false,
-            true,
-            ActionDispatcher(3, this, articleIds)
-        )
+    override fun updateAll(list: ArrayList<InfoCell>) {
+        performBlocking(database, false, true) { connection ->
+            associations.handleMultiple(connection, list)
+        }
     }
 
     /**
      * Reads all stored cells; the merger relies on this to carry firstDisplayedTime across
      * refreshes.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadCells(): List<InfoCell> {
-        return kb.w_2.y(
-            database,
-            true,
-            false,
-            RowLoader(3)
-        )
+        return performSuspending(database, true, false, RowLoader(3)) as List<InfoCell>
     }
 
     /**
@@ -83,27 +61,8 @@ class InfoCellStore(val database: w_2) : AbstractRepository() {
         val displayedCells = loadCells().onEach {
             it.firstDisplayedTime = 0
         }
-        kb.w_2.y(
-            database,
-            false,
-            true,
-            CallbackDispatcher(17, this, displayedCells)
-        )
-    }
-
-    /**
-     * Exposes the inherited saveCells so the companion can run the base logic, which the override
-     * would otherwise shadow.
-     */
-    private fun superSaveCells(cells: List<InfoCell>) {
-        super.saveCells(cells)
-    }
-
-    companion object {
-        // Runs the base saveCells inside the transaction opened by the override.
-        @JvmStatic
-        fun saveCellsInTransaction(store: InfoCellStore, cells: List<InfoCell>, connection: a_2) {
-            store.superSaveCells(cells)
+        performSuspending(database, false, true) { connection ->
+            associations.handleMultiple(connection, displayedCells)
         }
     }
 }

@@ -1,60 +1,48 @@
 package app.dining.data
 
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import app.buildings.EntityInsertAdapter
 import app.buildings.EntityUpdateAdapter
-import app.window.AppDatabase
-import dbutil.DbTransaction
-import edu.torneto.alumnimodule.organizations.DatabaseTask
 import edu.torneto.dining.menuitem.DiningMenuItemTrait
-import edu.torneto.studentorganizations.OrganizationActionLambda
 import repository.AbstractRepository
 
-/**
- * Store for [DiningMenuItemTrait] rows; every write runs inside a
- * transaction on [database].
- */
 class DiningMenuItemStore(
-    val database: AppDatabase
+    val database: RoomDatabase
 ) : AbstractRepository<DiningMenuItemTrait>() {
-
     val insertAdapter = EntityInsertAdapter(20)
-
     val updateAdapter = EntityUpdateAdapter(19)
 
-    /**
-     * The transaction result is cast to Number and widened to Long, so the action must return a
-     * numeric row id.
-     */
     override fun insert(item: DiningMenuItemTrait): Long =
-        (DbTransaction.execute(database, false, true, TraitDispatchAction(this, item, 0)) as Number).toLong()
+        performBlocking(database, false, true) { connection -> insertAdapter.insertAndReturnId(connection, item) }
 
-    override fun loadAll(identities: List<DiningMenuItemTrait>): List<DiningMenuItemTrait> =
-        DbTransaction.execute(database, false, true, ListLoadCallback(this, identities, 1)) as List<DiningMenuItemTrait>
+    override fun insertAll(list: List<DiningMenuItemTrait>): List<Long> =
+        performBlocking(database, false, true) { connection -> insertAdapter.insertAndReturnIdsList(connection, list) }
 
     override fun update(item: DiningMenuItemTrait) {
-        // Uses the same action class as insert; the trailing 1 instead of 0 selects the update
-        // path.
-        DbTransaction.execute(database, false, true, TraitDispatchAction(this, item, 1))
+        performBlocking(database, false, true) { connection -> updateAdapter.handle(connection, item) }
     }
 
-    override fun deleteAll(set: ArrayList<DiningMenuItemTrait>) {
-        DbTransaction.execute(database, false, true, OrganizationActionLambda(13, this, set))
+    override fun updateAll(list: ArrayList<DiningMenuItemTrait>) {
+        performBlocking(database, false, true) { connection -> updateAdapter.handleMultiple(connection, list) }
     }
 
-    override fun saveAll(items: List<DiningMenuItemTrait>) {
-        DbTransaction.execute(database, false, true) { super.saveAll(items) }
+    override fun replaceAll(list: List<DiningMenuItemTrait>) {
+        performBlocking(database, false, true) { super.replaceAll(list) }
     }
 
-    /**
-     * Runs the DatabaseTask for id in its own suspending transaction first, then saves the list in
-     * a second transaction, so the two steps do not commit together.
-     */
+    // Clears the section's stored traits, then saves the given ones
     suspend fun saveAllSuspending(
         id: Int,
         identities: List<DiningMenuItemTrait>
     ) {
-        DbTransaction.executeSuspending(database, false, true, DatabaseTask(id, 6))
-        // If the list is empty, the DatabaseTask step has still run.
-        saveAll(identities)
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM dining_menu_item_traits where menuSectionId = ?").use { statement ->
+                statement.bindLong(1, id.toLong())
+                statement.step()
+            }
+        }
+        replaceAll(identities)
     }
 }
