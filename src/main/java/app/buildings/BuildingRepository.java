@@ -1,114 +1,111 @@
 package app.buildings;
 
-import app.collection.ItemHashes;
-import app.collection.KeyCollection;
-import app.collection.KeyedMap;
-
-import app.database.AppDatabase;
-
-import app.dbutil.DbTransaction;
-
-import app.query.CursorUtil;
-import app.query.StatementBuilder;
-
-import app.repository.AbstractRepository;
-
-import app.sqlite.SqlDatabase;
-import app.sqlite.SqlStatement;
-
-import app.support3.ChunkedQuery;
-
-import app.text.Strings;
-
-import app.ui.content.CallbackDispatcher;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import edu.torneto.buildings.Building;
 import edu.torneto.webdirectory.websites.WebDirectory;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+import repository.AbstractRepository;
 
 /**
  * Runs each public operation inside DbTransaction.run on this database, giving it a task object
  * that selects the action by type code.
  */
-public final class BuildingRepository extends AbstractRepository {
-    public final AppDatabase database;
+public final class BuildingRepository extends AbstractRepository<WebDirectory> {
+    public final RoomDatabase database;
     public final EntityInsertAdapter directoryCounter;
     public final EntityUpdateAdapter directoryWriter;
 
-    public BuildingRepository(AppDatabase appDatabase) {
+    public BuildingRepository(RoomDatabase appDatabase) {
         this.database = appDatabase;
         this.directoryCounter = new EntityInsertAdapter(0);
         this.directoryWriter = new EntityUpdateAdapter(0);
     }
 
-    // Lets a transaction block run the inherited insertBuildingNumbers.
-    public static void insertBuildingNumbersViaSuper(BuildingRepository repository, ArrayList list, SqlDatabase sqlDatabase) {
-        repository.superInsertBuildingNumbers(list);
+    @Override
+    public final long insert(WebDirectory item) {
+        // The inserted row id, -1 where the directory entry was already stored.
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.directoryCounter.insertAndReturnId(connection, item));
     }
 
     @Override
-    public final long countEntries(Object object) {
-        // Type 1 selects the insert branch of DirectoryTask, so this call inserts the directory.
-        // The value returned is turned into a long.
-        return ((Number) DbTransaction.run(this.database, false, true, new DirectoryTask(this, (WebDirectory) object, 1))).longValue();
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.directoryCounter.insertAndReturnIdsList(connection, list));
     }
 
     @Override
-    public final List loadBuildings(List list) {
-        return (List) DbTransaction.run(this.database, false, true, new ActionDispatcher(1, this, list));
+    public final void update(WebDirectory item) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.directoryWriter.handle(connection, item);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void storeDirectory(Object object) {
-        DbTransaction.run(this.database, false, true, new DirectoryTask(this, (WebDirectory) object, 0));
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            this.directoryWriter.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
+    // The inherited replaceAll (insert, then update the rows already stored) runs in one transaction.
     @Override
-    public final void removeBuildings(ArrayList arrayList) {
-        DbTransaction.run(this.database, false, true, new CallbackDispatcher(3, this, arrayList));
-    }
-
-    @Override
-    public final void insertBuildingNumbers(List list) {
-        // The list is cast to ArrayList. Passing any other List implementation throws
-        // ClassCastException before the transaction starts.
-        DbTransaction.run(this.database, false, true, new ActionDispatcher(0, this, (ArrayList) list));
+    public final void replaceAll(List list) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
      * Fills the values of the map in place with Building rows, matched on buildingNumber. Keys
      * that have no matching row keep the values they had.
      */
-    public final void fillBuildings(SqlDatabase sqlDatabase, KeyedMap map) throws Exception {
-        KeyCollection keys = (KeyCollection) map.keySet();
-        ItemHashes itemHashes = keys.itemHashes;
-        if (itemHashes.isEmpty()) {
+    public final void fillBuildings(SQLiteConnection sqlDatabase, ArrayMap<String, Building> map) {
+        Set<String> keys = map.keySet();
+        if (keys.isEmpty()) {
             return;
         }
         // Large key sets are loaded chunk by chunk.
-        if (map.size > 999) {
-            ChunkedQuery.fetchInChunks(map, false, new ActionDispatcher(2, this, sqlDatabase));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                fillBuildings(sqlDatabase, chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
-        // StatementBuilder builds the IN list with one placeholder per key, itemHashes.size of
-        // them. The loop below must bind exactly that many keys, in the same order.
-        SqlStatement statement = StatementBuilder.prepare(StatementBuilder.begin("SELECT `itemHash`,`buildingId`,`buildingNumber`,`name`,`buildingCode`,`address`,`city`,`state`,`zip`,`campus`,`type`,`latitude`,`longitude`,`buildingAbbreviation`,`departments`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `buildings_table` WHERE `buildingNumber` IN ("),
-                itemHashes.size, ")", sqlDatabase);
-        Iterator iterator2 = keys.iterator();
+        // The IN list has one placeholder per key. The loop below must bind exactly that many
+        // keys, in the same order.
+        StringBuilder sql = new StringBuilder("SELECT `itemHash`,`buildingId`,`buildingNumber`,`name`,`buildingCode`,`address`,`city`,`state`,`zip`,`campus`,`type`,`latitude`,`longitude`,`buildingAbbreviation`,`departments`,`distance`,`distanceTo`,`locationSortOrder`,`locationImageURL`,`campusEnumName` FROM `buildings_table` WHERE `buildingNumber` IN (");
+        StringUtil.appendPlaceholders(sql, keys.size());
+        sql.append(")");
+        SQLiteStatement statement = sqlDatabase.prepare(sql.toString());
         int n4 = 1;
-        while (iterator2.hasNext()) {
+        for (String key : keys) {
             // Each key is bound as text, starting at index 1. n4 is later reused to hold the
             // column index.
-            statement.bindText(n4, (String) iterator2.next());
+            statement.bindText(n4, key);
             ++n4;
         }
         // Binding happens before this try, so a failure while binding leaves the statement open
         // and never reaches the close in the finally block.
         try {
-            n4 = CursorUtil.columnIndexOf(statement, "buildingNumber");
+            n4 = SQLiteStatementUtil.getColumnIndex(statement, "buildingNumber");
             // If the buildingNumber column cannot be found, the method returns with no rows read.
             // The finally block still closes the statement.
             if (n4 == -1) {
@@ -141,7 +138,7 @@ public final class BuildingRepository extends AbstractRepository {
                 }
                 // Departments are stored as a single string joined by "::::". For example,
                 // "Math::::Physics" becomes the list [Math, Physics].
-                List departments = departmentsText != null ? Strings.split(departmentsText, new String[]{"::::"}) : null;
+                List departments = departmentsText != null ? StringsKt.split(departmentsText, new String[]{"::::"}, false, 0) : null;
                 String distance = statement.isNull(15) ? null : statement.getText(15);
                 Double distanceTo = statement.isNull(16) ? null : Double.valueOf(statement.getDouble(16));
                 // locationSortOrder is read as a long and cast to int. Values outside the int
@@ -157,9 +154,5 @@ public final class BuildingRepository extends AbstractRepository {
         finally {
             statement.close();
         }
-    }
-
-    private void superInsertBuildingNumbers(List list) {
-        super.insertBuildingNumbers(list);
     }
 }
