@@ -10,6 +10,7 @@ import edu.torneto.ohiostatecore.model.AbstractRowType;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.window.layout.WindowMetricsCalculator;
 
 import app.account2.StableIdItem;
 
@@ -48,7 +49,7 @@ public final class ResultMapper implements Function1 {
     public final Object invoke(Object value) {
         switch(kind) {
             case 0 : {
-                WindowProvider provider = (WindowProvider) value;
+                WindowMetricsCalculator provider = (WindowMetricsCalculator) value;
                 // getClass() here and in later branches fails fast with a NullPointerException
                 // when the argument is null.
                 provider.getClass();
