@@ -1,14 +1,14 @@
 package app.buildings4;
 
-import app.collection.KeyedMap;
+import androidx.collection.ArrayMap;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import edu.torneto.buildings.Building;
-import functions.Function;
-import maps.MapUtils;
 import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
-import sqlite.Cursor2;
-import sqlite.SqlDatabase;
-import statement.CursorUtil;
-import text.StringUtils2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * facilities. Both kinds run the same query and produce the same result; they differ only in local
  * names.
  */
-public final class BuildingQueryLambda implements Function {
+public final class BuildingQueryLambda implements Function1 {
     public final int kind;
     public final BuildingDao repository;
 
@@ -31,43 +31,43 @@ public final class BuildingQueryLambda implements Function {
     public final Object invoke(Object sqlStore) {
         try {
             Object obj;
-            Cursor2 cursor;
-            SqlDatabase database = (SqlDatabase) sqlStore;
+            SQLiteStatement cursor;
+            SQLiteConnection database = (SQLiteConnection) sqlStore;
             switch (this.kind) {
                 case 0: {
                     database.getClass();
                     // Selects all columns so that every column index below is found by name; a
-                    // renamed column would make columnIndexOf fail.
+                    // renamed column would make getColumnIndexOrThrow fail.
                     String sql = "select * from buildings_table";
-                    final Cursor2 stmt = database.prepare(sql);
+                    final SQLiteStatement stmt = database.prepare(sql);
                     cursor = stmt;
                     try {
-                        int columnNames2 = CursorUtil.columnIndexOf(stmt, "itemHash");
-                        int columnWidth = CursorUtil.columnIndexOf(stmt, "buildingId");
-                        int buildingNumberIndex = CursorUtil.columnIndexOf(stmt, "buildingNumber");
-                        int columnWidth2 = CursorUtil.columnIndexOf(stmt, "name");
-                        int display_limit = CursorUtil.columnIndexOf(stmt, "buildingCode");
-                        int width = CursorUtil.columnIndexOf(stmt, "address");
-                        int cityIndex = CursorUtil.columnIndexOf(stmt, "city");
-                        int columnCount = CursorUtil.columnIndexOf(stmt, "state");
-                        int zipIndex = CursorUtil.columnIndexOf(stmt, "zip");
-                        int campusIndex = CursorUtil.columnIndexOf(stmt, "campus");
-                        int typeIndex = CursorUtil.columnIndexOf(stmt, "type");
-                        int insertionPoint = CursorUtil.columnIndexOf(stmt, "latitude");
-                        int row = CursorUtil.columnIndexOf(stmt, "longitude");
-                        int abbreviationIndex = CursorUtil.columnIndexOf(stmt, "buildingAbbreviation");
-                        int departmentsIndex = CursorUtil.columnIndexOf(stmt, "departments");
-                        int deflatePos = CursorUtil.columnIndexOf(stmt, "distance");
-                        int distanceToIndex = CursorUtil.columnIndexOf(stmt, "distanceTo");
-                        int color = CursorUtil.columnIndexOf(stmt, "locationSortOrder");
-                        int magic = CursorUtil.columnIndexOf(cursor, "locationImageURL");
-                        int creatorLevel = CursorUtil.columnIndexOf(cursor, "campusEnumName");
+                        int columnNames2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+                        int columnWidth = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "buildingId");
+                        int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "buildingNumber");
+                        int columnWidth2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
+                        int display_limit = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "buildingCode");
+                        int width = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "address");
+                        int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "city");
+                        int columnCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "state");
+                        int zipIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "zip");
+                        int campusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "campus");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "type");
+                        int insertionPoint = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "latitude");
+                        int row = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "longitude");
+                        int abbreviationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "buildingAbbreviation");
+                        int departmentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "departments");
+                        int deflatePos = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "distance");
+                        int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "distanceTo");
+                        int color = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationSortOrder");
+                        int magic = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locationImageURL");
+                        int creatorLevel = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "campusEnumName");
                         // Each map goes from building number to the related rows and is filled in
                         // one batch query per relation, avoiding a query per building.
-                        KeyedMap entrancesByBuilding = new KeyedMap(0);
-                        KeyedMap roomsByBuilding = new KeyedMap(0);
-                        KeyedMap garagesByBuilding = new KeyedMap(0);
-                        KeyedMap facilitiesByBuilding = new KeyedMap(0);
+                        ArrayMap entrancesByBuilding = new ArrayMap();
+                        ArrayMap roomsByBuilding = new ArrayMap();
+                        ArrayMap garagesByBuilding = new ArrayMap();
+                        ArrayMap facilitiesByBuilding = new ArrayMap();
                         // First pass: one empty list per building number for each relation.
                         while (cursor.step()) {
                             String entranceKey = cursor.getText(buildingNumberIndex);
@@ -92,10 +92,10 @@ public final class BuildingQueryLambda implements Function {
                         cursor.reset();
                         // The fill methods append into the lists already in the maps, so they must
                         // run after the first pass and before the second.
-                        this.repository.fillAccessibleEntrances(database, (KeyedMap) entrancesByBuilding);
-                        this.repository.fillRooms(database, (KeyedMap) roomsByBuilding);
-                        this.repository.fillParkingGarages(database, (KeyedMap) garagesByBuilding);
-                        this.repository.fillRecreationFacilities(database, (KeyedMap) facilitiesByBuilding);
+                        this.repository.fillAccessibleEntrances(database, (ArrayMap) entrancesByBuilding);
+                        this.repository.fillRooms(database, (ArrayMap) roomsByBuilding);
+                        this.repository.fillParkingGarages(database, (ArrayMap) garagesByBuilding);
+                        this.repository.fillRecreationFacilities(database, (ArrayMap) facilitiesByBuilding);
                         List destination = new ArrayList();
                         while (cursor.step()) {
                             String s = cursor.getText(columnNames2);
@@ -120,7 +120,7 @@ public final class BuildingQueryLambda implements Function {
                             // Departments are stored as one string joined by "::::"; for example
                             // "Math::::Physics" becomes [Math, Physics]. A NULL column stays null
                             // rather than an empty list.
-                            List departmentList = value3 != null ? StringUtils2.split(value3, new String[]{"::::"}) : null;
+                            List departmentList = value3 != null ? StringsKt.split(value3, new String[]{"::::"}, false, 0) : null;
                             String pattern = cursor.isNull(deflatePos) ? null : cursor.getText(deflatePos);
                             Double varDouble = cursor.isNull(distanceToIndex) ? null : Double.valueOf(cursor.getDouble(distanceToIndex));
                             // The sort order is stored as a long and narrowed to int; values
@@ -131,16 +131,16 @@ public final class BuildingQueryLambda implements Function {
                             Building building = new Building(s, name, name3, name4, map, function, expression, script, state, version, value, varName, value2, varValue, departmentList, pattern, varDouble, value4, string_id, type);
                             // Every building number was given a list in the first pass, so the
                             // lookup finds one, and getClass fails fast if it does not.
-                            Object entrancesValue = MapUtils.getValue(cursor.getText(buildingNumberIndex), entrancesByBuilding);
+                            Object entrancesValue = MapsKt.getValue(entrancesByBuilding, cursor.getText(buildingNumberIndex));
                             entrancesValue.getClass();
                             List entrances = (List) entrancesValue;
-                            Object roomsValue = MapUtils.getValue(cursor.getText(buildingNumberIndex), roomsByBuilding);
+                            Object roomsValue = MapsKt.getValue(roomsByBuilding, cursor.getText(buildingNumberIndex));
                             roomsValue.getClass();
                             List rooms = (List) roomsValue;
-                            Object garagesValue = MapUtils.getValue(cursor.getText(buildingNumberIndex), garagesByBuilding);
+                            Object garagesValue = MapsKt.getValue(garagesByBuilding, cursor.getText(buildingNumberIndex));
                             garagesValue.getClass();
                             List garages = (List) garagesValue;
-                            Object facilitiesValue = MapUtils.getValue(cursor.getText(buildingNumberIndex), facilitiesByBuilding);
+                            Object facilitiesValue = MapsKt.getValue(facilitiesByBuilding, cursor.getText(buildingNumberIndex));
                             facilitiesValue.getClass();
                             List facilities = (List) facilitiesValue;
                             // Lists are shared by reference with the maps, so two rows with the
@@ -159,33 +159,33 @@ public final class BuildingQueryLambda implements Function {
                 default: {
                     database.getClass();
                     String sql2 = "select * from buildings_table";
-                    final Cursor2 stmt2 = database.prepare(sql2);
+                    final SQLiteStatement stmt2 = database.prepare(sql2);
                     cursor = stmt2;
                     try {
-                        int itemHashIndex = CursorUtil.columnIndexOf(stmt2, "itemHash");
-                        int creatorLevel = CursorUtil.columnIndexOf(stmt2, "buildingId");
-                        int columnMask = CursorUtil.columnIndexOf(stmt2, "buildingNumber");
-                        int columnMask2 = CursorUtil.columnIndexOf(stmt2, "name");
-                        int columnMask3 = CursorUtil.columnIndexOf(stmt2, "buildingCode");
-                        int addressIndex = CursorUtil.columnIndexOf(stmt2, "address");
-                        int start = CursorUtil.columnIndexOf(stmt2, "city");
-                        int stateIndex = CursorUtil.columnIndexOf(stmt2, "state");
-                        int zipIndex = CursorUtil.columnIndexOf(stmt2, "zip");
-                        int campusIndex = CursorUtil.columnIndexOf(stmt2, "campus");
-                        int offset = CursorUtil.columnIndexOf(stmt2, "type");
-                        int latitudeIndex = CursorUtil.columnIndexOf(stmt2, "latitude");
-                        int row = CursorUtil.columnIndexOf(stmt2, "longitude");
-                        int offset2 = CursorUtil.columnIndexOf(stmt2, "buildingAbbreviation");
-                        int windowWidth = CursorUtil.columnIndexOf(stmt2, "departments");
-                        int distanceIndex = CursorUtil.columnIndexOf(stmt2, "distance");
-                        int distanceToIndex = CursorUtil.columnIndexOf(stmt2, "distanceTo");
-                        int typeRaw = CursorUtil.columnIndexOf(stmt2, "locationSortOrder");
-                        int imageUrlIndex = CursorUtil.columnIndexOf(cursor, "locationImageURL");
-                        int campusEnumIndex = CursorUtil.columnIndexOf(cursor, "campusEnumName");
-                        KeyedMap roomsMap2 = new KeyedMap(0);
-                        KeyedMap roomsMap3 = new KeyedMap(0);
-                        KeyedMap roomsMap4 = new KeyedMap(0);
-                        KeyedMap roomsMap5 = new KeyedMap(0);
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "itemHash");
+                        int creatorLevel = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "buildingId");
+                        int columnMask = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "buildingNumber");
+                        int columnMask2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "name");
+                        int columnMask3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "buildingCode");
+                        int addressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "address");
+                        int start = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "city");
+                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "state");
+                        int zipIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "zip");
+                        int campusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "campus");
+                        int offset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "type");
+                        int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "latitude");
+                        int row = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "longitude");
+                        int offset2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "buildingAbbreviation");
+                        int windowWidth = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "departments");
+                        int distanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "distance");
+                        int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "distanceTo");
+                        int typeRaw = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "locationSortOrder");
+                        int imageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locationImageURL");
+                        int campusEnumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "campusEnumName");
+                        ArrayMap roomsMap2 = new ArrayMap();
+                        ArrayMap roomsMap3 = new ArrayMap();
+                        ArrayMap roomsMap4 = new ArrayMap();
+                        ArrayMap roomsMap5 = new ArrayMap();
                         // First pass: one empty list per building number for each relation.
                         while (cursor.step()) {
                             String entranceKey = cursor.getText(columnMask);
@@ -207,10 +207,10 @@ public final class BuildingQueryLambda implements Function {
                         }
                         // Rewinds to read the rows again after the relation lists are filled.
                         cursor.reset();
-                        this.repository.fillAccessibleEntrances(database, (KeyedMap) roomsMap2);
-                        this.repository.fillRooms(database, (KeyedMap) roomsMap3);
-                        this.repository.fillParkingGarages(database, (KeyedMap) roomsMap4);
-                        this.repository.fillRecreationFacilities(database, (KeyedMap) roomsMap5);
+                        this.repository.fillAccessibleEntrances(database, (ArrayMap) roomsMap2);
+                        this.repository.fillRooms(database, (ArrayMap) roomsMap3);
+                        this.repository.fillParkingGarages(database, (ArrayMap) roomsMap4);
+                        this.repository.fillRecreationFacilities(database, (ArrayMap) roomsMap5);
                         List currentDepartment = new ArrayList();
                         while (cursor.step()) {
                             String s2 = cursor.getText(itemHashIndex);
@@ -230,7 +230,7 @@ public final class BuildingQueryLambda implements Function {
                             String value7 = cursor.isNull(windowWidth) ? null : cursor.getText(windowWidth);
                             // Splits the joined departments string on "::::"; NULL gives a null
                             // list.
-                            List departmentList = value7 != null ? StringUtils2.split(value7, new String[]{"::::"}) : null;
+                            List departmentList = value7 != null ? StringsKt.split(value7, new String[]{"::::"}, false, 0) : null;
                             String pattern2 = cursor.isNull(distanceIndex) ? null : cursor.getText(distanceIndex);
                             Double varDouble2 = cursor.isNull(distanceToIndex) ? null : Double.valueOf(cursor.getDouble(distanceToIndex));
                             Integer value8 = cursor.isNull(typeRaw) ? null : Integer.valueOf((int) cursor.getLong(typeRaw));
@@ -239,16 +239,16 @@ public final class BuildingQueryLambda implements Function {
                             Building building2 = new Building(s2, name5, buildingNumber, name6, map2, function2, expression2, script2, state2, version2, value5, varName2, value6, varValue2, departmentList, pattern2, varDouble2, value8, string_id2, campusEnumName);
                             // Fetches the related lists that were filled before this pass; they
                             // are shared among rows with the same building number.
-                            Object entrancesValue = MapUtils.getValue(cursor.getText(columnMask), roomsMap2);
+                            Object entrancesValue = MapsKt.getValue(roomsMap2, cursor.getText(columnMask));
                             entrancesValue.getClass();
                             List accessEntrances2 = (List) entrancesValue;
-                            Object roomsValue = MapUtils.getValue(cursor.getText(columnMask), roomsMap3);
+                            Object roomsValue = MapsKt.getValue(roomsMap3, cursor.getText(columnMask));
                             roomsValue.getClass();
                             List rooms2 = (List) roomsValue;
-                            Object garagesValue = MapUtils.getValue(cursor.getText(columnMask), roomsMap4);
+                            Object garagesValue = MapsKt.getValue(roomsMap4, cursor.getText(columnMask));
                             garagesValue.getClass();
                             List garages2 = (List) garagesValue;
-                            Object facilitiesValue = MapUtils.getValue(cursor.getText(columnMask), roomsMap5);
+                            Object facilitiesValue = MapsKt.getValue(roomsMap5, cursor.getText(columnMask));
                             facilitiesValue.getClass();
                             List facilities2 = (List) facilitiesValue;
                             currentDepartment.add(new BuildingWithRoomsAndGaragesAndFacilities(building2, accessEntrances2, rooms2, garages2, facilities2));
@@ -262,7 +262,7 @@ public final class BuildingQueryLambda implements Function {
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the database layer pass through unchanged, without being
-            // wrapped, since Function.invoke declares none.
+            // wrapped, since Function1.invoke declares none.
             throw sneakyThrow(thrown);
         }
     }

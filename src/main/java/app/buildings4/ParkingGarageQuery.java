@@ -3,13 +3,13 @@ package app.buildings4;
 import edu.torneto.buildings.Building;
 import edu.torneto.buildings.parking.ParkingGarage;
 
-import app.collection.KeyedMap;
-import app.database.Cursor2;
-import app.database.SqlDatabase;
-import app.function.Function;
-import app.sql.CursorUtil;
-import app.text.StringUtils2;
+import androidx.collection.ArrayMap;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.ui.iconbutton.ParkingGarageWithBuilding;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * kind picks the query: 0 is garages under 90 percent, 1 is all garages with favorites first,
  * anything else is all garages. Each result pairs a garage with its building.
  */
-public final class ParkingGarageQuery implements Function {
+public final class ParkingGarageQuery implements Function1 {
     public final int kind;
     public final ParkingGarageRepository owner;
 
@@ -28,35 +28,35 @@ public final class ParkingGarageQuery implements Function {
     }
 
     @Override
-    public final Object apply(Object v) {
+    public final Object invoke(Object v) {
         try {
             ParkingGarageRepository repository;
-            SqlDatabase db;
+            SQLiteConnection db;
             switch (this.kind) {
                 case 0 -> {
                     repository = this.owner;
-                    db = (SqlDatabase) v;
+                    db = (SQLiteConnection) v;
                     db.getClass();
                     // Returns only garages whose percentage is below the value bound as parameter
                     // 1 (90); a garage at exactly 90 is left out.
-                    Cursor2 cursor = db.prepare("select * from buildings_parking_garages where percentage < ?");
+                    SQLiteStatement cursor = db.prepare("select * from buildings_parking_garages where percentage < ?");
                     try {
-                        cursor.bindLong(90, 1);
-                        int itemHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemHash");
-                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                        int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
-                        int capacityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "capacity");
-                        int percentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "percentage");
-                        int currentAccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentAccess");
-                        int linkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "link");
-                        int buildingNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "osuBuildingNumber");
-                        int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavoriteParkingGarage");
-                        int closedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isClosed");
-                        int campusOrdinalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "campusOrdinal");
+                        cursor.bindLong(1, 90);
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                        int countIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "count");
+                        int capacityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "capacity");
+                        int percentageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "percentage");
+                        int currentAccessIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "currentAccess");
+                        int linkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "link");
+                        int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "osuBuildingNumber");
+                        int favoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isFavoriteParkingGarage");
+                        int closedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isClosed");
+                        int campusOrdinalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "campusOrdinal");
                         // Keys are building numbers and values start as null placeholders; a
                         // number shared by several garages is stored once, so buildings are looked
                         // up once per distinct number.
-                        KeyedMap map = new KeyedMap(0);
+                        ArrayMap map = new ArrayMap();
                         while (cursor.step()) {
                             String buildingNumberKey;
                             if (cursor.isNull(buildingNumberIndex)) {
@@ -76,7 +76,7 @@ public final class ParkingGarageQuery implements Function {
                         // Fills each collected key with its Building before any
                         // ParkingGarageWithBuilding is built; keys with no matching building stay
                         // mapped to null.
-                        repository.loadBuildings(db, (KeyedMap) map);
+                        repository.loadBuildings(db, (ArrayMap) map);
                         ArrayList list = new ArrayList();
                         while (cursor.step()) {
                             String itemHash = cursor.getText(itemHashIndex);
@@ -88,7 +88,7 @@ public final class ParkingGarageQuery implements Function {
                             // Stored as one text joined by "::::"; a null column gives a null
                             // list, not an empty one.
                             List currentAccessList = currentAccess != null
-                                    ? StringUtils2.split(currentAccess, new String[]{"::::"})
+                                    ? StringsKt.split(currentAccess, new String[]{"::::"}, false, 0)
                                     : null;
                             String link = cursor.isNull(linkIndex) ? null : cursor.getText(linkIndex);
                             String buildingNumber = cursor.isNull(buildingNumberIndex) ? null : cursor.getText(buildingNumberIndex);
@@ -113,24 +113,24 @@ public final class ParkingGarageQuery implements Function {
                 }
                 case 1 -> {
                     repository = this.owner;
-                    db = (SqlDatabase) v;
+                    db = (SQLiteConnection) v;
                     db.getClass();
                     // Favorites come first (1 sorts before 0 when descending), then garages
                     // ordered by name within each group.
-                    Cursor2 cursor2 = db.prepare("select * from buildings_parking_garages order by isFavoriteParkingGarage DESC, name");
+                    SQLiteStatement cursor2 = db.prepare("select * from buildings_parking_garages order by isFavoriteParkingGarage DESC, name");
                     try {
-                        int itemHashIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "itemHash");
-                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
-                        int countIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "count");
-                        int capacityIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "capacity");
-                        int percentageIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "percentage");
-                        int currentAccessIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "currentAccess");
-                        int linkIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "link");
-                        int buildingNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "osuBuildingNumber");
-                        int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "isFavoriteParkingGarage");
-                        int closedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "isClosed");
-                        int campusOrdinalIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "campusOrdinal");
-                        KeyedMap map2 = new KeyedMap(0);
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "itemHash");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "name");
+                        int countIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "count");
+                        int capacityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "capacity");
+                        int percentageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "percentage");
+                        int currentAccessIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "currentAccess");
+                        int linkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "link");
+                        int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "osuBuildingNumber");
+                        int favoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "isFavoriteParkingGarage");
+                        int closedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "isClosed");
+                        int campusOrdinalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "campusOrdinal");
+                        ArrayMap map2 = new ArrayMap();
                         while (cursor2.step()) {
                             String buildingNumberKey;
                             if (cursor2.isNull(buildingNumberIndex)) {
@@ -142,7 +142,7 @@ public final class ParkingGarageQuery implements Function {
                             map2.put(buildingNumberKey, null);
                         }
                         cursor2.reset();
-                        repository.loadBuildings(db, (KeyedMap) map2);
+                        repository.loadBuildings(db, (ArrayMap) map2);
                         ArrayList list = new ArrayList();
                         while (cursor2.step()) {
                             String itemHash = cursor2.getText(itemHashIndex);
@@ -152,7 +152,7 @@ public final class ParkingGarageQuery implements Function {
                             int percentage = (int) cursor2.getLong(percentageIndex);
                             String currentAccess = cursor2.isNull(currentAccessIndex) ? null : cursor2.getText(currentAccessIndex);
                             List currentAccessList = currentAccess != null
-                                    ? StringUtils2.split(currentAccess, new String[]{"::::"})
+                                    ? StringsKt.split(currentAccess, new String[]{"::::"}, false, 0)
                                     : null;
                             String link = cursor2.isNull(linkIndex) ? null : cursor2.getText(linkIndex);
                             String buildingNumber = cursor2.isNull(buildingNumberIndex) ? null : cursor2.getText(buildingNumberIndex);
@@ -171,24 +171,24 @@ public final class ParkingGarageQuery implements Function {
                 }
                 default -> {
                     repository = this.owner;
-                    db = (SqlDatabase) v;
+                    db = (SQLiteConnection) v;
                     db.getClass();
                     // Unfiltered and unordered, so rows come back in whatever order the database
                     // returns.
-                    Cursor2 cursor3 = db.prepare("select * from buildings_parking_garages");
+                    SQLiteStatement cursor3 = db.prepare("select * from buildings_parking_garages");
                     try {
-                        int itemHashIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "itemHash");
-                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "name");
-                        int countIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "count");
-                        int capacityIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "capacity");
-                        int percentageIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "percentage");
-                        int currentAccessIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "currentAccess");
-                        int linkIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "link");
-                        int buildingNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "osuBuildingNumber");
-                        int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "isFavoriteParkingGarage");
-                        int closedIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "isClosed");
-                        int campusOrdinalIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "campusOrdinal");
-                        KeyedMap map3 = new KeyedMap(0);
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "itemHash");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "name");
+                        int countIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "count");
+                        int capacityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "capacity");
+                        int percentageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "percentage");
+                        int currentAccessIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "currentAccess");
+                        int linkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "link");
+                        int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "osuBuildingNumber");
+                        int favoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "isFavoriteParkingGarage");
+                        int closedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "isClosed");
+                        int campusOrdinalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "campusOrdinal");
+                        ArrayMap map3 = new ArrayMap();
                         while (cursor3.step()) {
                             String buildingNumberKey;
                             if (cursor3.isNull(buildingNumberIndex)) {
@@ -200,7 +200,7 @@ public final class ParkingGarageQuery implements Function {
                             map3.put(buildingNumberKey, null);
                         }
                         cursor3.reset();
-                        repository.loadBuildings(db, (KeyedMap) map3);
+                        repository.loadBuildings(db, (ArrayMap) map3);
                         ArrayList list = new ArrayList();
                         while (cursor3.step()) {
                             String itemHash = cursor3.getText(itemHashIndex);
@@ -210,7 +210,7 @@ public final class ParkingGarageQuery implements Function {
                             int percentage = (int) cursor3.getLong(percentageIndex);
                             String currentAccess = cursor3.isNull(currentAccessIndex) ? null : cursor3.getText(currentAccessIndex);
                             List currentAccessList = currentAccess != null
-                                    ? StringUtils2.split(currentAccess, new String[]{"::::"})
+                                    ? StringsKt.split(currentAccess, new String[]{"::::"}, false, 0)
                                     : null;
                             String link = cursor3.isNull(linkIndex) ? null : cursor3.getText(linkIndex);
                             String buildingNumber = cursor3.isNull(buildingNumberIndex) ? null : cursor3.getText(buildingNumberIndex);
@@ -230,7 +230,7 @@ public final class ParkingGarageQuery implements Function {
             }
         } catch (Throwable thrown) {
             // Passes any checked exception from the cursor or building load to the caller
-            // unwrapped, since apply declares none.
+            // unwrapped, since invoke declares none.
             throw sneakyThrow(thrown);
         }
     }
