@@ -4,18 +4,14 @@ import edu.torneto.buildings.Building;
 import edu.torneto.buildings.recreation.RecreationFacility;
 import edu.torneto.buildings.recreation.RecreationFacilityWithAllData;
 
-import app.collection.KeyedMap;
+import androidx.collection.ArrayMap;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import collections.MapUtils;
-
-import database.Cursor2;
-import database.SqlDatabase;
-
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
-
-import support.CursorUtil;
-
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -40,26 +36,26 @@ public final class FavoriteFacilitiesQuery implements Function1 {
         // in table order, and any other kind takes all rows, favorites first, then by name.
         switch (kind) {
         case 0:
-            SqlDatabase db0 = (SqlDatabase) t;
+            SQLiteConnection db0 = (SQLiteConnection) t;
             final RecreationFacilityDao dao0 = owner;
             String sql0 = "select * from recreation_facility where isFavorite = 1";
-            Cursor2 cursor0 = db0.prepare(sql0);
+            SQLiteStatement cursor0 = db0.prepare(sql0);
             try {
-                int idIndex = CursorUtil.columnIndex(cursor0, "id");
-                int descriptionIndex = CursorUtil.columnIndex(cursor0, "description");
-                int facilityNameIndex = CursorUtil.columnIndex(cursor0, "facilityName");
-                int facilityAbbrIndex = CursorUtil.columnIndex(cursor0, "facilityAbbreviation");
-                int buildingNoIndex = CursorUtil.columnIndex(cursor0, "buildingNumber");
-                int summaryIndex = CursorUtil.columnIndex(cursor0, "summary");
-                int lastModIndex = CursorUtil.columnIndex(cursor0, "lastModified");
-                int favoriteIndex = CursorUtil.columnIndex(cursor0, "isFavorite");
-                int imagesIndex = CursorUtil.columnIndex(cursor0, "images");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor0, "id");
+                int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor0, "description");
+                int facilityNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor0, "facilityName");
+                int facilityAbbrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor0, "facilityAbbreviation");
+                int buildingNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor0, "buildingNumber");
+                int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor0, "summary");
+                int lastModIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor0, "lastModified");
+                int favoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor0, "isFavorite");
+                int imagesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor0, "images");
                 // These maps are keyed by facility id, or by building number for buildings. The
                 // loaders fill them in batches so each relation needs one query, not one per row.
-                final KeyedMap availability = new KeyedMap(0);
-                final KeyedMap events = new KeyedMap(0);
-                final KeyedMap facilityHours = new KeyedMap(0);
-                final KeyedMap buildingLocation = new KeyedMap(0);
+                final ArrayMap availability = new ArrayMap();
+                final ArrayMap events = new ArrayMap();
+                final ArrayMap facilityHours = new ArrayMap();
+                final ArrayMap buildingLocation = new ArrayMap();
                 // First pass: collect the keys of the related rows
                 while (cursor0.step()) {
                     final String cursorId = cursor0.getText(idIndex);
@@ -109,18 +105,18 @@ public final class FavoriteFacilitiesQuery implements Function1 {
                     String imagesJoined = cursor0.isNull(imagesIndex) ? null : cursor0.getText(imagesIndex);
                     // Images are stored as one string joined by "::::". For example, "a::::b"
                     // becomes ["a", "b"], and a null column gives a null list, not an empty one.
-                    List images = imagesJoined != null ? StringUtils2.split(imagesJoined, new String[]{"::::"}) : null;
+                    List images = imagesJoined != null ? StringsKt.split(imagesJoined, new String[]{"::::"}, false, 0) : null;
                     RecreationFacility item = new RecreationFacility(id, description, facilityName, facilityAbbreviation, buildingNumber, summary, lastModified, isFavorite, images);
                     String currentFacilityId = cursor0.getText(idIndex);
                     // Every id was given a list in the first pass, so this lookup is expected to
                     // find one.
-                    List availabilityResult = (List) MapUtils.valueFor(currentFacilityId, availability);
+                    List availabilityResult = (List) MapsKt.getValue(availability, currentFacilityId);
                     List availability2 = availabilityResult;
                     String currentFacilityId2 = cursor0.getText(idIndex);
-                    List eventsResult = (List) MapUtils.valueFor(currentFacilityId2, events);
+                    List eventsResult = (List) MapsKt.getValue(events, currentFacilityId2);
                     List events2 = eventsResult;
                     String currentFacilityId3 = cursor0.getText(idIndex);
-                    List hoursResult = (List) MapUtils.valueFor(currentFacilityId3, facilityHours);
+                    List hoursResult = (List) MapsKt.getValue(facilityHours, currentFacilityId3);
                     List facilityHours2 = hoursResult;
                     String buildingNumber2 = cursor0.isNull(buildingNoIndex) ? null : cursor0.getText(buildingNoIndex);
                     Building building2 = buildingNumber2 != null ? (Building) buildingLocation.get(buildingNumber2) : null;
@@ -131,24 +127,24 @@ public final class FavoriteFacilitiesQuery implements Function1 {
                 cursor0.close();
             }
         default:
-            SqlDatabase db1 = (SqlDatabase) t;
+            SQLiteConnection db1 = (SQLiteConnection) t;
             final RecreationFacilityDao dao1 = owner;
             String sql1 = "select * from recreation_facility order by isFavorite desc, facilityName";
-            Cursor2 cursor1 = db1.prepare(sql1);
+            SQLiteStatement cursor1 = db1.prepare(sql1);
             try {
-                int idIndex = CursorUtil.columnIndex(cursor1, "id");
-                int descriptionIndex = CursorUtil.columnIndex(cursor1, "description");
-                int facilityNameIndex = CursorUtil.columnIndex(cursor1, "facilityName");
-                int facilityAbbrIndex = CursorUtil.columnIndex(cursor1, "facilityAbbreviation");
-                int buildingNoIndex = CursorUtil.columnIndex(cursor1, "buildingNumber");
-                int summaryIndex = CursorUtil.columnIndex(cursor1, "summary");
-                int lastModIndex = CursorUtil.columnIndex(cursor1, "lastModified");
-                int favoriteIndex = CursorUtil.columnIndex(cursor1, "isFavorite");
-                int imagesIndex = CursorUtil.columnIndex(cursor1, "images");
-                final KeyedMap availability = new KeyedMap(0);
-                final KeyedMap events = new KeyedMap(0);
-                final KeyedMap facilityHours = new KeyedMap(0);
-                final KeyedMap buildingLocation = new KeyedMap(0);
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor1, "id");
+                int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor1, "description");
+                int facilityNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor1, "facilityName");
+                int facilityAbbrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor1, "facilityAbbreviation");
+                int buildingNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor1, "buildingNumber");
+                int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor1, "summary");
+                int lastModIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor1, "lastModified");
+                int favoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor1, "isFavorite");
+                int imagesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor1, "images");
+                final ArrayMap availability = new ArrayMap();
+                final ArrayMap events = new ArrayMap();
+                final ArrayMap facilityHours = new ArrayMap();
+                final ArrayMap buildingLocation = new ArrayMap();
                 // First pass: collect the keys of the related rows
                 while (cursor1.step()) {
                     final String cursorId = cursor1.getText(idIndex);
@@ -193,16 +189,16 @@ public final class FavoriteFacilitiesQuery implements Function1 {
                     boolean isFavorite = ((int) cursor1.getLong(favoriteIndex)) != 0;
                     String imagesJoined = cursor1.isNull(imagesIndex) ? null : cursor1.getText(imagesIndex);
                     // Images split on "::::". A null column gives a null list.
-                    List images = imagesJoined != null ? StringUtils2.split(imagesJoined, new String[]{"::::"}) : null;
+                    List images = imagesJoined != null ? StringsKt.split(imagesJoined, new String[]{"::::"}, false, 0) : null;
                     RecreationFacility item = new RecreationFacility(id, description, facilityName, facilityAbbreviation, buildingNumber, summary, lastModified, isFavorite, images);
                     String currentFacilityId = cursor1.getText(idIndex);
-                    List availabilityResult = (List) MapUtils.valueFor(currentFacilityId, availability);
+                    List availabilityResult = (List) MapsKt.getValue(availability, currentFacilityId);
                     List availability2 = availabilityResult;
                     String currentFacilityId2 = cursor1.getText(idIndex);
-                    List eventsResult = (List) MapUtils.valueFor(currentFacilityId2, events);
+                    List eventsResult = (List) MapsKt.getValue(events, currentFacilityId2);
                     List events2 = eventsResult;
                     String currentFacilityId3 = cursor1.getText(idIndex);
-                    List hoursResult = (List) MapUtils.valueFor(currentFacilityId3, facilityHours);
+                    List hoursResult = (List) MapsKt.getValue(facilityHours, currentFacilityId3);
                     List facilityHours2 = hoursResult;
                     String buildingNumber2 = cursor1.isNull(buildingNoIndex) ? null : cursor1.getText(buildingNoIndex);
                     Building building2 = buildingNumber2 != null ? (Building) buildingLocation.get(buildingNumber2) : null;
