@@ -2,15 +2,15 @@ package app.buildings4;
 
 import edu.torneto.buildings.parking.ParkingGarage;
 
-import app.database.SqlDatabase;
-import app.function.Function;
-import app.lang.Unit;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 and 1 both write the garage through garageWriter; any other kind inserts it through
  * accessCounts and returns that result.
  */
-public final class GarageAction implements Function {
+public final class GarageAction implements Function1 {
     public final int kind;
     public final ParkingGarageRepository owner;
     public final ParkingGarage garage;
@@ -22,9 +22,9 @@ public final class GarageAction implements Function {
     }
 
     @Override
-    public final Object apply(Object v) {
+    public final Object invoke(Object v) {
         int i = this.kind;
-        SqlDatabase db = (SqlDatabase) v;
+        SQLiteConnection db = (SQLiteConnection) v;
         switch (i) {
             case 0 -> {
                 db.getClass();
@@ -38,9 +38,8 @@ public final class GarageAction implements Function {
             }
             default -> {
                 db.getClass();
-                // The result is cast to Number by getAccessCount, so this insert must return a
-                // numeric value.
-                return this.owner.accessCounts.insert(db, this.garage);
+                // The insert's row id.
+                return this.owner.accessCounts.insertAndReturnId(db, this.garage);
             }
         }
     }

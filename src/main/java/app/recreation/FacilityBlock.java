@@ -2,7 +2,7 @@ package app.recreation;
 
 import edu.torneto.buildings.recreation.RecreationFacility;
 
-import database.SqlDatabase;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,27 +23,27 @@ public final class FacilityBlock implements Function1 {
 
     @Override
     public final Object invoke(Object t) {
-        // Kinds 0 and 1 both do a plain insert and return Unit. Any other kind writes through the
-        // DAO's write manager and returns its result.
+        // Kinds 0 and 1 both update the row and return Unit. Any other kind inserts it and
+        // returns the row id.
         switch (kind) {
         case 0:
-            SqlDatabase db0 = (SqlDatabase) t;
+            SQLiteConnection db0 = (SQLiteConnection) t;
             final RecreationFacilityDao dao = owner;
             final RecreationFacility facility = this.facility;
-            dao.rowMapper.insert(db0, facility);
+            dao.updateAdapter.handle(db0, facility);
             return Unit.INSTANCE;
         case 1:
-            SqlDatabase db1 = (SqlDatabase) t;
+            SQLiteConnection db1 = (SQLiteConnection) t;
             final RecreationFacilityDao dao2 = owner;
             final RecreationFacility facility2 = this.facility;
-            dao2.rowMapper.insert(db1, facility2);
+            dao2.updateAdapter.handle(db1, facility2);
             return Unit.INSTANCE;
         default:
-            SqlDatabase db2 = (SqlDatabase) t;
+            SQLiteConnection db2 = (SQLiteConnection) t;
             final RecreationFacilityDao dao3 = owner;
             final RecreationFacility facility3 = this.facility;
-            // Unlike the insert kinds, this returns the write manager's result instead of Unit.
-            return dao3.writeLock.write(db2, facility3);
+            // Unlike the update kinds, this returns the insert's row id instead of Unit.
+            return dao3.insertAdapter.insertAndReturnId(db2, facility3);
         }
     }
 }
