@@ -1,14 +1,15 @@
 package alumni.sync
 
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import app.sei.loader.MultiTypeUpdateAdapter
-import da.w_2
 import edu.torneto.alumnimodule.giving.AlumniGift
 import edu.torneto.alumnimodule.giving.AlumniGiftSummary
 import repository.AbstractRepository
-import task.DaoTask
-import ua0.g_2
 
-class AlumniGiftSummarySync(val database: w_2) : AbstractRepository<AlumniGift>() {
+class AlumniGiftSummarySync(val database: RoomDatabase) : AbstractRepository<AlumniGift>() {
   val summaryTask = EntityInsertBinder(2)
   val deleteTask = EntityInsertBinder(3)
   val summaryWriter = MultiTypeUpdateAdapter(20)
@@ -22,68 +23,46 @@ class AlumniGiftSummarySync(val database: w_2) : AbstractRepository<AlumniGift>(
     val keepIds = listOf(summary.itemHash)
     val builder = StringBuilder()
     builder.append("DELETE FROM alumni_gift_summary where itemHash not in (")
-    g_2.h(keepIds.size, builder)
+    appendPlaceholders(builder, keepIds.size)
     val sql = builder.append(")").toString()
-    kb.w_2.y(
-      database,
-      false,
-      true,
-      DaoTask(16, sql, keepIds)
-    )
+    performSuspending(database, false, true) { connection ->
+      val statement = connection.prepare(sql)
+      try {
+        var argIndex = 1
+        for (id in keepIds) {
+          statement.bindText(argIndex, id)
+          argIndex++
+        }
+        statement.step()
+      } finally {
+        statement.close()
+      }
+    }
     // Runs after the delete has been issued; the delete spares this itemHash either way.
-    kb.w_2.y(
-      database,
-      false,
-      true,
-      DaoTask(17, this, summary)
-    )
+    performSuspending(database, false, true) { connection -> deleteTask.insert(connection, summary) }
   }
 
-  override fun keyOf(gift: AlumniGift): Long {
-    return kb.w_2.w(
-      database,
-      false,
-      true,
-      GiftLookup(this, gift, 0)
-    )
+  override fun insert(item: AlumniGift): Long = performBlocking(database, false, true) { connection ->
+    summaryTask.insertAndReturnId(connection, item)
   }
 
-  override fun fetchAll(keys: List<Long>): List<AlumniGiftSummary?> {
-    return kb.w_2.w(
-      database,
-      false,
-      true,
-      ListTask(this, keys, 1)
-    )
+  override fun insertAll(list: List<AlumniGift>): List<Long> = performBlocking(database, false, true) { connection ->
+    summaryTask.insertAndReturnIdsList(connection, list)
   }
 
-  override fun insertOne(entity: AlumniGift) {
-    kb.w_2.w(
-      database,
-      false,
-      true,
-      GiftLookup(this, entity, 1)
-    )
+  override fun update(item: AlumniGift) {
+    performBlocking(database, false, true) { connection -> summaryWriter.handle(connection, item) }
   }
 
-  override fun deleteAll(keys: ArrayList<Long>) {
-    kb.w_2.w(
-      database,
-      false,
-      true,
-      DaoTask(18, this, keys)
-    )
+  override fun updateAll(list: ArrayList<AlumniGift>) {
+    performBlocking(database, false, true) { connection -> summaryWriter.handleMultiple(connection, list) }
   }
 
   /**
-   * Each entity is written by the inherited insertAll within this single wrapped call.
+   * Each entity is written by the inherited replaceAll within this single wrapped call.
    */
-  override fun insertAll(entities: List<AlumniGiftSummary?>) {
+  override fun replaceAll(list: List<AlumniGift>) {
     // runs the inherited implementation inside a write transaction
-    kb.w_2.w(
-      database,
-      false,
-      true
-    ) { _ -> super.insertAll(entities) }
+    performBlocking(database, false, true) { super.replaceAll(list) }
   }
 }

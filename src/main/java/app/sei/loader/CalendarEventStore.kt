@@ -4,52 +4,58 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import edu.torneto.student.ClassCalendarEvent
-import hours.HourBufferManager
+import app.recreation.HoursRowMapper
 import app.database.insertion.MultiEntityInsertionAdapter
 import repository.AbstractRepository
-import statement.StatementBlock
 
 class CalendarEventStore(
     private val database: RoomDatabase
 ): AbstractRepository<ClassCalendarEvent>() {
     /**
-     * Runs the inherited sync as one writable transaction, so a failure part-way through rolls the
-     * whole sync back.
+     * Runs the inherited replaceAll as one writable transaction, so a failure part-way through rolls
+     * the whole replacement back.
      */
-    override fun syncItems(items: List<ClassCalendarEvent>) = performBlocking(database, false, true) { super.syncItems(items) }
+    override fun replaceAll(list: List<ClassCalendarEvent>) = performBlocking(database, false, true) { super.replaceAll(list) }
 
-    // Runs the fixed statement outside a transaction, then syncs the given items
+    // Clears the stored class events in a transaction of its own, then replaces them with the given items
     suspend fun syncItemsSuspend(items: List<ClassCalendarEvent>) {
-        performSuspending(database, false, true, StatementBlock(6))
-        // This sync opens its own blocking transaction, so if it fails the statement above stays
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM classes_calendar_events")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+        // This replacement opens its own blocking transaction, so if it fails the delete above stays
         // applied.
-        syncItems(items)
+        replaceAll(items)
     }
 
     private val scheduler = MultiEntityInsertionAdapter(3)
-    private val dao = HourBufferManager(21)
+    private val dao = HoursRowMapper(21)
 
     /**
      * Every write in this class goes through performBlocking with the same flags: writable, inside
      * a transaction.
      */
-    override fun invoke(event: ClassCalendarEvent): Long = performBlocking(database, false, true) { connection ->
-        scheduler.insertAndReturnId(connection, event)
+    override fun insert(item: ClassCalendarEvent): Long = performBlocking(database, false, true) { connection ->
+        scheduler.insertAndReturnId(connection, item)
     }
 
-    override fun execute(event: ClassCalendarEvent) {
+    override fun update(item: ClassCalendarEvent) {
         performBlocking(database, false, true) { connection ->
-            dao.handle(connection, event)
+            dao.handle(connection, item)
         }
     }
 
-    override fun execute(allEvents: List<ClassCalendarEvent>): List<Long> = performBlocking(database, false, true) { connection ->
-        scheduler.insertAndReturnIdsList(connection, allEvents)
+    override fun insertAll(list: List<ClassCalendarEvent>): List<Long> = performBlocking(database, false, true) { connection ->
+        scheduler.insertAndReturnIdsList(connection, list)
     }
 
-    override fun execute(eventIds: ArrayList<ClassCalendarEvent>) {
+    override fun updateAll(list: ArrayList<ClassCalendarEvent>) {
         performBlocking(database, false, true) { connection ->
-            dao.handleMultiple(connection, eventIds)
+            dao.handleMultiple(connection, list)
         }
     }
 }

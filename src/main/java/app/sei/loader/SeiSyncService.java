@@ -1,20 +1,22 @@
 package app.sei.loader;
 
-import adapter.LinkedHashSetEntityBasedUpdater;
-import app.sync4.QueryTask;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import app.database.insertion.MultiEntityInsertionAdapter;
 import edu.torneto.student.GradingSystem;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import repository.AbstractRepository;
 
 /**
- * Repository whose public operations each run as a task on store through kb.w_2.w, passing false
- * and true every time; the task object and its mode number pick the work.
+ * The grading system DAO: its public operations each run on store through DBUtil.performBlocking,
+ * passing false and true every time.
  */
-public final class SeiSyncService extends AbstractRepository {
+public final class SeiSyncService extends AbstractRepository<GradingSystem> {
 
-    public final da.w_2 store;
-    public final LinkedHashSetEntityBasedUpdater cache;
+    public final RoomDatabase store;
+    public final MultiEntityInsertionAdapter cache;
 
     public final MultiTypeUpdateAdapter dataLoader;
 
@@ -22,80 +24,44 @@ public final class SeiSyncService extends AbstractRepository {
      * The cache and dataLoader are built here with fixed arguments, so each service instance owns
      * its own pair.
      */
-    public SeiSyncService(da.w_2 store) {
+    public SeiSyncService(RoomDatabase store) {
         this.store = store;
-        this.cache = new LinkedHashSetEntityBasedUpdater(12);
+        this.cache = new MultiEntityInsertionAdapter(12);
         this.dataLoader = new MultiTypeUpdateAdapter(0);
     }
 
-    // Lets a transaction task run the inherited fetchEntities on this service.
-    public static void callSuperFetchEntities(SeiSyncService service, List list, na.a_2 db) {
-        service.superFetchEntities(list);
-    }
-
-    /**
-     * Mode 1 of MeetingTask does the load; the result is cast to List, so the task must return a
-     * List or null.
-     */
     @Override
-    public final List loadAll(List force) {
-        return (List) kb.w_2.w(
-                store,
-                false,
-                true,
-                new MeetingTask(this, force, 1)
-        );
-    }
-
-    /**
-     * The key is cast to GradingSystem before the task is built, so any other type fails with
-     * ClassCastException here.
-     */
-    @Override
-    public final long countFor(Object uid) {
-        return ((Number) kb.w_2.w(
-                store,
-                false,
-                true,
-                new GradingSystemTask(this, (GradingSystem)uid, 0)
-        )).longValue();
+    public final List insertAll(List systems) {
+        return DBUtil.performBlocking(store, false, true, connection -> cache.insertAndReturnIdsList(connection, systems));
     }
 
     @Override
-    public final void fetchEntities(List ids) {
-        kb.w_2.w(
-                store,
-                false,
-                true,
-                new MeetingTask(this, ids, 0)
-        );
+    public final long insert(GradingSystem system) {
+        return DBUtil.performBlocking(store, false, true, connection -> cache.insertAndReturnId(connection, system));
     }
 
     @Override
-    public final void loadInstructor(Object instructorId) {
-        kb.w_2.w(
-                store,
-                false,
-                true,
-                new GradingSystemTask(this, (GradingSystem)instructorId, 1)
-        );
+    public final void replaceAll(List systems) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(store, false, true, connection -> {
+            super.replaceAll(systems);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void loadInstructors(ArrayList instructorIds) {
-        kb.w_2.w(
-                store,
-                false,
-                true,
-                new QueryTask(13, this, instructorIds)
-        );
+    public final void update(GradingSystem system) {
+        DBUtil.performBlocking(store, false, true, connection -> {
+            dataLoader.handle(connection, system);
+            return Unit.INSTANCE;
+        });
     }
 
-    /**
-     * Private bridge to the inherited fetchEntities, since the override above would otherwise be
-     * called and loop back into a task.
-     */
-    private void superFetchEntities(List list) {
-        super.fetchEntities(list);
+    @Override
+    public final void updateAll(ArrayList systems) {
+        DBUtil.performBlocking(store, false, true, connection -> {
+            dataLoader.handleMultiple(connection, systems);
+            return Unit.INSTANCE;
+        });
     }
 }
