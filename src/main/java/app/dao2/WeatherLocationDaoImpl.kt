@@ -1,16 +1,16 @@
 package app.dao2
 
-import app.collection.KeyedMap
-import app.collection.QueryText
-import app.data.AppDatabase
-import app.database.DatabaseUtil
+import androidx.collection.ArrayMap as KeyedMap
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.sqlite.SQLiteConnection as SqlDatabase
 import app.database.insertion.MultiEntityInsertionAdapter
-import app.repository.AbstractRepository
+import repository.AbstractRepository
 import app.sei.loader.MultiTypeUpdateAdapter
-import app.sqlite.SqlDatabase
-import app.support3.ChunkedQuery
-import app.util.AnalyticsHelper
-import app.util.CursorUtil
 import edu.torneto.weather.model.WeatherLocation
 import edu.torneto.weather.model.WeatherLocationAlert
 import edu.torneto.weather.model.WeatherLocationCurrent
@@ -28,19 +28,17 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
     suspend fun deleteNotIn(ids: List<WeatherLocation>) {
         // Stored rows are matched on item hash, so the hashes of the kept locations are the only
         // values bound into the delete statement.
-        val idsToDelete = ids.map { it.getItemHash() }
+        val idsToDelete = ids.map { it.itemHash }
         // The statement gets one placeholder per hash, and the closing parenthesis is added after
         // them; with three locations this reads "... not in (?,?,?)". Each hash is bound as an
         // argument and never pasted into the SQL text.
-        val deleteTxt = QueryText.withPlaceholders(
-            ")",
-            StringBuilder().append("DELETE FROM weather_location where itemHash not in ("),
-            idsToDelete
-        )
+        val deleteSql = StringBuilder().append("DELETE FROM weather_location where itemHash not in (")
+        appendPlaceholders(deleteSql, idsToDelete.size)
+        val deleteTxt = deleteSql.append(")").toString()
 
-        // The delete runs in its own call to performSuspending. It is finished before upsertAll
+        // The delete runs in its own call to performSuspending. It is finished before replaceAll
         // starts, so the deletion and the upsert are two separate database calls.
-        DatabaseUtil.performSuspending(db, false, true) { _connection ->
+        performSuspending(db, false, true) { _connection ->
             val _stmt = _connection.prepare(deleteTxt)
             // The statement is closed in the finally block, so it is released even when binding or
             // stepping throws.
@@ -60,53 +58,54 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
 
         // Rows for locations still in the list are written again here. A location that was not
         // stored before is inserted here as well.
-        upsertAll(ids)
+        replaceAll(ids)
     }
 
-    override fun insertAndReturnId(entity: WeatherLocation): Long {
-        val id = DatabaseUtil.performBlocking<Long>(db, false, true) { _connection ->
-            cache.addGetId(_connection, entity)
+    override fun insert(entity: WeatherLocation): Long {
+        val id = performBlocking(db, false, true) { _connection ->
+            cache.insertAndReturnId(_connection, entity)
         }
         return id
     }
 
-    override fun insertAndReturnIds(entities: List<WeatherLocation>): List<Long> {
-        val idList = DatabaseUtil.performBlocking<List<Long>>(db, false, true) { _connection ->
-            cache.addGetIds(_connection, entities)
+    override fun insertAll(entities: List<WeatherLocation>): List<Long> {
+        val idList = performBlocking(db, false, true) { _connection ->
+            cache.insertAndReturnIdsList(_connection, entities)
         }
         return idList
     }
 
-    override fun insert(entity: WeatherLocation) {
-        DatabaseUtil.performBlocking<Unit?>(db, false, true) { _connection -> cache.add(_connection, entity) }
+    override fun update(entity: WeatherLocation) {
+        performBlocking(db, false, true) { _connection -> helper.handle(_connection, entity) }
     }
 
-    override fun insertAll(entities: ArrayList<WeatherLocation>) {
-        DatabaseUtil.performBlocking(db, false, true) { _connection -> cache.addAll(_connection, entities) }
+    override fun updateAll(entities: ArrayList<WeatherLocation>) {
+        performBlocking(db, false, true) { _connection -> helper.handleMultiple(_connection, entities) }
     }
 
-    override fun upsertAll(entities: List<WeatherLocation>) {
-        DatabaseUtil.performBlocking<Unit?>(db, false, true) { _ -> super.upsertAll(entities) }
+    override fun replaceAll(entities: List<WeatherLocation>) {
+        performBlocking(db, false, true) { _ -> super.replaceAll(entities) }
     }
 
     fun populateAlerts(_connection: SqlDatabase, _map: KeyedMap<String, MutableList<WeatherLocationAlert>>) {
-        val keySet = _map.keySet()
+        val keySet = _map.keys
         if (keySet.isEmpty()) return
         val _itemCount = keySet.size
         // SQLite's default limit on bound parameters is 999. Larger key sets are split into
         // smaller maps and each one goes back through this method, so every IN list stays under
         // the limit.
         if (_map.size > 999) {
-            ChunkedQuery.fetchRecursively(_map, true) { newMap ->
+            recursiveFetchArrayMap(_map, true) { newMap ->
                 populateAlerts(_connection, newMap)
                 Unit
             }
             return
         }
-        val _sql = AnalyticsHelper.beginQuery("SELECT `id`,`weatherLocationItemHash`,`certainty`,`description`,`detailsURL`,`effectiveTime`,`eventEndTime`,`eventOnsetTime`,`expireTime`,`issuedTime`,`responses`,`severity`,`source`,`urgency` FROM `weather_alert` WHERE `weatherLocationItemHash` IN (")
+        val _sql = StringBuilder("SELECT `id`,`weatherLocationItemHash`,`certainty`,`description`,`detailsURL`,`effectiveTime`,`eventEndTime`,`eventOnsetTime`,`expireTime`,`issuedTime`,`responses`,`severity`,`source`,`urgency` FROM `weather_alert` WHERE `weatherLocationItemHash` IN (")
         // The placeholder count must equal the number of keys bound below, or binding goes past
         // the last parameter or leaves some of them unset.
-        val _stmt = AnalyticsHelper.prepareWithPlaceholders(_sql, _itemCount, ")", _connection)
+        appendPlaceholders(_sql, _itemCount)
+        val _stmt = _connection.prepare(_sql.append(")").toString())
         var _argIndex = 1
         // Keys are bound in the order the key set iterates them. The order does not matter,
         // because each row is matched back to its map entry by the key column's value.
@@ -117,7 +116,7 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
         try {
             // The key column is looked up by name instead of by a fixed position. If the result
             // has no such column, the method returns and leaves the map unchanged.
-            val _stmtIndexMap = CursorUtil.columnIndexOf(_stmt, "weatherLocationItemHash")
+            val _stmtIndexMap = getColumnIndex(_stmt, "weatherLocationItemHash")
             if (_stmtIndexMap == -1) {
                 return
             }
@@ -177,7 +176,7 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
     }
 
     fun populateCurrent(connection: SqlDatabase, map: KeyedMap<String, WeatherLocationCurrent>) {
-        val keySet = map.keySet()
+        val keySet = map.keys
 
         if (keySet.isEmpty())
             return
@@ -188,13 +187,15 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
         // list-valued methods pass true, because this map holds a single value for each key, not a
         // list.
         if (map.size > 999) {
-            ChunkedQuery.fetchRecursively(map, false) { populateCurrent(connection, it) }
+            recursiveFetchArrayMap(map, false) { populateCurrent(connection, it) }
             return
         }
 
-        val _sql = AnalyticsHelper.beginQuery("SELECT `itemHash`,`weatherLocationItemHash`,`daylight`,`asOf`,`cloudCover`,`conditionCode`,`humidity`,`precipitationIntensity`,`pressure`,`pressureTrend`,`temperatureAsCelsius`,`temperatureApparentAsCelsius`,`temperatureDewPointAsCelsius`,`uvIndex`,`visibility`,`windDirection`,`windGust`,`windSpeed` FROM `weather_current` WHERE `weatherLocationItemHash` IN (")
+        val _sql = StringBuilder("SELECT `itemHash`,`weatherLocationItemHash`,`daylight`,`asOf`,`cloudCover`,`conditionCode`,`humidity`,`precipitationIntensity`,`pressure`,`pressureTrend`,`temperatureAsCelsius`,`temperatureApparentAsCelsius`,`temperatureDewPointAsCelsius`,`uvIndex`,`visibility`,`windDirection`,`windGust`,`windSpeed` FROM `weather_current` WHERE `weatherLocationItemHash` IN (")
 
-        val _stmt = AnalyticsHelper.prepareWithPlaceholders(_sql, _itemCount, ")", connection)
+        appendPlaceholders(_sql, _itemCount)
+
+        val _stmt = connection.prepare(_sql.append(")").toString())
 
         var _argIndex = 1
         for (_item: String in keySet) {
@@ -203,7 +204,7 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
         }
 
         try {
-            val _stmtIndexMap = CursorUtil.columnIndexOf(_stmt, "weatherLocationItemHash")
+            val _stmtIndexMap = getColumnIndex(_stmt, "weatherLocationItemHash")
 
             if (_stmtIndexMap == -1) {
                 return
@@ -334,24 +335,25 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
     }
 
     fun populateDaily(connection: SqlDatabase, _map: KeyedMap<String, MutableList<WeatherLocationDaily>>) {
-        val keySet = _map.keySet()
+        val keySet = _map.keys
         if (keySet.isEmpty()) return
         val _itemCount = keySet.size
         // The split is the same as in populateAlerts, and each smaller map again stays under the
         // 999-parameter limit.
         if (_map.size > 999) {
-            ChunkedQuery.fetchRecursively(_map, true) { populateDaily(connection, it) }
+            recursiveFetchArrayMap(_map, true) { populateDaily(connection, it) }
             return
         }
-        val _sql = AnalyticsHelper.beginQuery("SELECT `itemHash`,`weatherLocationItemHash`,`conditionCode`,`forecastStart`,`forecastEnd`,`precipitationAmount`,`precipitationChance`,`precipitationType`,`snowfallAmount`,`temperatureMaxAsCelsius`,`temperatureMinAsCelsius` FROM `weather_daily` WHERE `weatherLocationItemHash` IN (")
-        val _stmt = AnalyticsHelper.prepareWithPlaceholders(_sql, _itemCount, ")", connection)
+        val _sql = StringBuilder("SELECT `itemHash`,`weatherLocationItemHash`,`conditionCode`,`forecastStart`,`forecastEnd`,`precipitationAmount`,`precipitationChance`,`precipitationType`,`snowfallAmount`,`temperatureMaxAsCelsius`,`temperatureMinAsCelsius` FROM `weather_daily` WHERE `weatherLocationItemHash` IN (")
+        appendPlaceholders(_sql, _itemCount)
+        val _stmt = connection.prepare(_sql.append(")").toString())
         var _argIndex = 1
         for (_item in keySet) {
             _stmt.bindText(_argIndex, _item)
             _argIndex++
         }
         try {
-            val _stmtIndexMap = CursorUtil.columnIndexOf(_stmt, "weatherLocationItemHash")
+            val _stmtIndexMap = getColumnIndex(_stmt, "weatherLocationItemHash")
             if (_stmtIndexMap == -1) {
                 return
             }
@@ -400,12 +402,12 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
     }
 
     fun populateHourly(connection: SqlDatabase, _map: KeyedMap<String, MutableList<WeatherLocationHourly>>) {
-        val keySet = _map.keySet()
+        val keySet = _map.keys
         if (keySet.isEmpty()) return
         val _itemCount = keySet.size
         // Key sets larger than the 999-parameter limit are split as in the other populate methods.
         if (_map.size > 999) {
-            ChunkedQuery.fetchRecursively(_map, true) { newMap ->
+            recursiveFetchArrayMap(_map, true) { newMap ->
                 populateHourly(connection, newMap)
                 Unit
             }
@@ -414,15 +416,16 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
         // This column order differs from the other weather tables. Each index read below must
         // match its position in this SELECT list, so a column added or moved here must shift the
         // reads to match.
-        val _sql = AnalyticsHelper.beginQuery("SELECT `itemHash`,`weatherLocationItemHash`,`daylight`,`humidity`,`pressure`,`temperatureAsCelsius`,`visibility`,`snowfallAmount`,`precipitationIntensity`,`temperatureDewPointAsCelsius`,`temperatureApparentAsCelsius`,`windGust`,`cloudCover`,`precipitationChance`,`conditionCode`,`precipitationType`,`precipitationAmount`,`forecastStart`,`forecastEnd`,`pressureTrend`,`windDirection`,`uvIndex`,`windSpeed`,`snowfallIntensity` FROM `weather_hourly` WHERE `weatherLocationItemHash` IN (")
-        val _stmt = AnalyticsHelper.prepareWithPlaceholders(_sql, _itemCount, ")", connection)
+        val _sql = StringBuilder("SELECT `itemHash`,`weatherLocationItemHash`,`daylight`,`humidity`,`pressure`,`temperatureAsCelsius`,`visibility`,`snowfallAmount`,`precipitationIntensity`,`temperatureDewPointAsCelsius`,`temperatureApparentAsCelsius`,`windGust`,`cloudCover`,`precipitationChance`,`conditionCode`,`precipitationType`,`precipitationAmount`,`forecastStart`,`forecastEnd`,`pressureTrend`,`windDirection`,`uvIndex`,`windSpeed`,`snowfallIntensity` FROM `weather_hourly` WHERE `weatherLocationItemHash` IN (")
+        appendPlaceholders(_sql, _itemCount)
+        val _stmt = connection.prepare(_sql.append(")").toString())
         var _argIndex = 1
         for (_item in keySet) {
             _stmt.bindText(_argIndex, _item)
             _argIndex++
         }
         try {
-            val _stmtIndexMap = CursorUtil.columnIndexOf(_stmt, "weatherLocationItemHash")
+            val _stmtIndexMap = getColumnIndex(_stmt, "weatherLocationItemHash")
             if (_stmtIndexMap == -1) {
                 return
             }
@@ -512,12 +515,12 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
         connection: SqlDatabase,
         map: KeyedMap<String, MutableList<WeatherLocationNextHourSummary>>
     ) {
-        val keySet = map.keySet()
+        val keySet = map.keys
         if (keySet.isEmpty()) return
         val _itemCount = keySet.size
         // Key sets larger than the 999-parameter limit are split and handled in chunks here too.
         if (map.size > 999) {
-            ChunkedQuery.fetchRecursively(
+            recursiveFetchArrayMap(
                 map,
                 true
             ) { populateNextHourSummary(connection, it) }
@@ -525,15 +528,16 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
         }
         // The column name condition is quoted with backticks because CONDITION is a keyword in
         // some SQL dialects.
-        val _sql = AnalyticsHelper.beginQuery("SELECT `itemHash`,`weatherLocationItemHash`,`condition`,`precipitationIntensity`,`precipitationChance`,`startTime` FROM `weather_next_hour_summary` WHERE `weatherLocationItemHash` IN (")
-        val _stmt = AnalyticsHelper.prepareWithPlaceholders(_sql, _itemCount, ")", connection)
+        val _sql = StringBuilder("SELECT `itemHash`,`weatherLocationItemHash`,`condition`,`precipitationIntensity`,`precipitationChance`,`startTime` FROM `weather_next_hour_summary` WHERE `weatherLocationItemHash` IN (")
+        appendPlaceholders(_sql, _itemCount)
+        val _stmt = connection.prepare(_sql.append(")").toString())
         var _argIndex = 1
         for (_item in keySet) {
             _stmt.bindText(_argIndex, _item)
             _argIndex++
         }
         try {
-            val _stmtIndexMap = CursorUtil.columnIndexOf(_stmt, "weatherLocationItemHash")
+            val _stmtIndexMap = getColumnIndex(_stmt, "weatherLocationItemHash")
             if (_stmtIndexMap == -1) return
             while (_stmt.step()) {
                 val _tmpKey = _stmt.getText(_stmtIndexMap)
