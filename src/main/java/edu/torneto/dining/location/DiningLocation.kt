@@ -3,7 +3,7 @@ package edu.torneto.dining.location
 import android.location.Location
 import app.account2.MappableItem
 import app.account2.Marker
-import common.resolveCampusOrUnknown
+import app.account2.resolveCampusOrUnknown
 import edu.torneto.dining.R
 import edu.torneto.dining.menu.DiningMenu
 import edu.torneto.ohiostatecore.model.CampusAffiliation
@@ -80,16 +80,16 @@ data class DiningLocation(
     /**
      * Unlike location, missing coordinates and distanceTo fall back to 0.0 here.
      */
-    override val mappableLocation: MappableLocation
+    val mappableLocation: MappableLocation
         get() = MappableLocation(
-            id = name,
-            lat = lat ?: 0.0,
-            lng = lng ?: 0.0,
+            name = name,
+            latitude = lat ?: 0.0,
+            longitude = lng ?: 0.0,
             distanceTo = distanceTo ?: 0.0,
-            distanceString = distance,
-            thumbnail = locationImageURL,
-            defaultRes = R.drawable.ic_placeholder_padding,
-            description = address2
+            distance = distance,
+            locationImageURL = locationImageURL,
+            placeHolderResID = R.drawable.ic_placeholder_padding,
+            address2 = address2
         )
 
 }
