@@ -16,6 +16,7 @@ import edu.torneto.announcements.announcements.Announcement;
 import edu.torneto.mirino.MiriNoAccount;
 import edu.torneto.mirino.MiriNoTransaction;
 import edu.torneto.mirino.card.MiriNoPhoto;
+import edu.torneto.dining.location.DiningCuisine;
 import edu.torneto.dining.location.DiningLocation;
 import edu.torneto.dining.menu.DiningMenu;
 import edu.torneto.dining.menu.DiningMenuSection;
@@ -1116,7 +1117,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 } else {
                     statement.bindDouble(18, lng);
                 }
-                Collection<String> cuisines = diningLocation.getCuisines();
+                Collection<DiningCuisine> cuisines = diningLocation.getCuisines();
                 // Cuisines use a different separator ("|,") and pass a ResultMapper to the join,
                 // unlike the "::::" lists elsewhere. Reading code must split this column with the
                 // same separator.
