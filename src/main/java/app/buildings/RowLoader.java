@@ -6,7 +6,7 @@ import forms.FormState;
 
 import iteration.ItemIterable;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import edu.torneto.welrevio.FoodTruckEvent;
 import edu.torneto.hr.learning.BuckeyeLearnModule;
@@ -16,22 +16,22 @@ import edu.torneto.ohiostatecore.campusalert.CampusAlert;
 import edu.torneto.ohiostatecore.infocells.InfoCell;
 import edu.torneto.webdirectory.websites.WebDirectory;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionConstants;
+import kotlin.collections.CollectionsKt;
 
-import database.Cursor;
-import database.SqlDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import util.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import app.settings.BuilderHolder;
 import app.settings.BuilderHolder2;
@@ -49,7 +49,7 @@ import firebase.sessions.serializers.TimeSource;
  * argument type, and a mismatched argument fails with ClassCastException, which invoke rethrows as
  * is.
  */
-public final class RowLoader implements Function {
+public final class RowLoader implements Function1 {
     public final int kind;
 
     public RowLoader(int kind) {
@@ -64,15 +64,15 @@ public final class RowLoader implements Function {
             // changes what existing callers get back.
             switch (this.kind) {
                 case 0:
-                    return loadWebDirectory((SqlDatabase) arg);
+                    return loadWebDirectory((SQLiteConnection) arg);
                 case 1:
                     return readLastLoadTime((LoadTimestamps) arg);
                 case 2:
-                    return loadFavoriteWelreVio((SqlDatabase) arg);
+                    return loadFavoriteWelreVio((SQLiteConnection) arg);
                 case 3:
-                    return loadInfoCells((SqlDatabase) arg);
+                    return loadInfoCells((SQLiteConnection) arg);
                 case 4:
-                    return loadInfoCellsBySortOrder((SqlDatabase) arg);
+                    return loadInfoCellsBySortOrder((SQLiteConnection) arg);
                 case 5:
                     return readLastSyncTime((LoadTimestamps) arg);
                 case 6:
@@ -84,13 +84,13 @@ public final class RowLoader implements Function {
                 case 9:
                     return isMissing(arg);
                 case 10:
-                    return loadBuckeyeLearnModules((SqlDatabase) arg);
+                    return loadBuckeyeLearnModules((SQLiteConnection) arg);
                 case 11:
-                    return loadLeaveBalances((SqlDatabase) arg);
+                    return loadLeaveBalances((SQLiteConnection) arg);
                 case 12:
-                    return loadCurrentTimesheets((SqlDatabase) arg);
+                    return loadCurrentTimesheets((SQLiteConnection) arg);
                 case 13:
-                    return loadCampusAlerts((SqlDatabase) arg);
+                    return loadCampusAlerts((SQLiteConnection) arg);
                 case 14:
                     return readLastFetchTime((LoadTimestamps) arg);
                 case 15:
@@ -139,57 +139,57 @@ public final class RowLoader implements Function {
      * database returns. The cursor is closed in finally even when a row fails to convert. An empty
      * table yields an empty list, never null.
      */
-    private static final List<WebDirectory> loadWebDirectory(SqlDatabase db) throws Exception {
-        Cursor cursor = db.query("select * from webdirectory_websites");
+    private static final List<WebDirectory> loadWebDirectory(SQLiteConnection db) throws Exception {
+        SQLiteStatement cursor = db.prepare("select * from webdirectory_websites");
         ArrayList<WebDirectory> collection;
         try {
             // Column indexes are looked up once by name before the loop, so a renamed or dropped
             // column fails here rather than partway through the rows.
-            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
-            int titleIndex = CursorUtil.columnIndex(cursor, "title");
-            int urlStringIndex = CursorUtil.columnIndex(cursor, "urlString");
-            int imageUrlStringIndex = CursorUtil.columnIndex(cursor, "imageUrlString");
-            int summaryIndex = CursorUtil.columnIndex(cursor, "summary");
-            int addressIndex = CursorUtil.columnIndex(cursor, "address");
-            int addressBuildingIndex = CursorUtil.columnIndex(cursor, "addressBuilding");
-            int addressCityIndex = CursorUtil.columnIndex(cursor, "addressCity");
-            int addressStateIndex = CursorUtil.columnIndex(cursor, "addressState");
-            int addressZipIndex = CursorUtil.columnIndex(cursor, "addressZip");
-            int buildingNumberIndex = CursorUtil.columnIndex(cursor, "buildingNumber");
-            int emailIndex = CursorUtil.columnIndex(cursor, "email");
-            int faxIndex = CursorUtil.columnIndex(cursor, "fax");
-            int organizationIndex = CursorUtil.columnIndex(cursor, "organization");
-            int phoneIndex = CursorUtil.columnIndex(cursor, "phone");
-            int isOnGetHelpIndex = CursorUtil.columnIndex(cursor, "isOnGetHelp");
-            int getHelpTitleIndex = CursorUtil.columnIndex(cursor, "getHelpTitle");
-            int getHelpSubtitleIndex = CursorUtil.columnIndex(cursor, "getHelpSubtitle");
-            int sortOrderIndex = CursorUtil.columnIndex(cursor, "sortOrder");
-            int isFavoriteIndex = CursorUtil.columnIndex(cursor, "isFavorite");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+            int urlStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "urlString");
+            int imageUrlStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "imageUrlString");
+            int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "summary");
+            int addressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "address");
+            int addressBuildingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "addressBuilding");
+            int addressCityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "addressCity");
+            int addressStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "addressState");
+            int addressZipIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "addressZip");
+            int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "buildingNumber");
+            int emailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "email");
+            int faxIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "fax");
+            int organizationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "organization");
+            int phoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "phone");
+            int isOnGetHelpIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isOnGetHelp");
+            int getHelpTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "getHelpTitle");
+            int getHelpSubtitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "getHelpSubtitle");
+            int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isFavorite");
             collection = new ArrayList<>();
 
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 // itemHash is read without an isNull check, unlike the optional columns, so a NULL
                 // value passes through as whatever getString returns for it.
-                String itemHash = cursor.getString(itemHashIndex);
-                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                String urlString = cursor.isNull(urlStringIndex) ? null : cursor.getString(urlStringIndex);
-                String imageUrlString = cursor.isNull(imageUrlStringIndex) ? null : cursor.getString(imageUrlStringIndex);
-                String summary = cursor.isNull(summaryIndex) ? null : cursor.getString(summaryIndex);
-                String address = cursor.isNull(addressIndex) ? null : cursor.getString(addressIndex);
-                String addressBuilding = cursor.isNull(addressBuildingIndex) ? null : cursor.getString(addressBuildingIndex);
-                String addressCity = cursor.isNull(addressCityIndex) ? null : cursor.getString(addressCityIndex);
-                String addressState = cursor.isNull(addressStateIndex) ? null : cursor.getString(addressStateIndex);
-                String addressZip = cursor.isNull(addressZipIndex) ? null : cursor.getString(addressZipIndex);
-                String buildingNumber = cursor.isNull(buildingNumberIndex) ? null : cursor.getString(buildingNumberIndex);
-                String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
-                String fax = cursor.isNull(faxIndex) ? null : cursor.getString(faxIndex);
-                String organization = cursor.isNull(organizationIndex) ? null : cursor.getString(organizationIndex);
-                String phone = cursor.isNull(phoneIndex) ? null : cursor.getString(phoneIndex);
+                String itemHash = cursor.getText(itemHashIndex);
+                String title = cursor.isNull(titleIndex) ? null : cursor.getText(titleIndex);
+                String urlString = cursor.isNull(urlStringIndex) ? null : cursor.getText(urlStringIndex);
+                String imageUrlString = cursor.isNull(imageUrlStringIndex) ? null : cursor.getText(imageUrlStringIndex);
+                String summary = cursor.isNull(summaryIndex) ? null : cursor.getText(summaryIndex);
+                String address = cursor.isNull(addressIndex) ? null : cursor.getText(addressIndex);
+                String addressBuilding = cursor.isNull(addressBuildingIndex) ? null : cursor.getText(addressBuildingIndex);
+                String addressCity = cursor.isNull(addressCityIndex) ? null : cursor.getText(addressCityIndex);
+                String addressState = cursor.isNull(addressStateIndex) ? null : cursor.getText(addressStateIndex);
+                String addressZip = cursor.isNull(addressZipIndex) ? null : cursor.getText(addressZipIndex);
+                String buildingNumber = cursor.isNull(buildingNumberIndex) ? null : cursor.getText(buildingNumberIndex);
+                String email = cursor.isNull(emailIndex) ? null : cursor.getText(emailIndex);
+                String fax = cursor.isNull(faxIndex) ? null : cursor.getText(faxIndex);
+                String organization = cursor.isNull(organizationIndex) ? null : cursor.getText(organizationIndex);
+                String phone = cursor.isNull(phoneIndex) ? null : cursor.getText(phoneIndex);
                 // A NULL stays null, so three states survive: unknown, false and true. Any nonzero
                 // stored value, such as 2, reads as true.
                 Boolean isOnGetHelp = cursor.isNull(isOnGetHelpIndex) ? null : (int) cursor.getLong(isOnGetHelpIndex) != 0;
-                String getHelpTitle = cursor.isNull(getHelpTitleIndex) ? null : cursor.getString(getHelpTitleIndex);
-                String getHelpSubtitle = cursor.isNull(getHelpSubtitleIndex) ? null : cursor.getString(getHelpSubtitleIndex);
+                String getHelpTitle = cursor.isNull(getHelpTitleIndex) ? null : cursor.getText(getHelpTitleIndex);
+                String getHelpSubtitle = cursor.isNull(getHelpSubtitleIndex) ? null : cursor.getText(getHelpSubtitleIndex);
                 collection.add(new WebDirectory(
                         itemHash, title, urlString, imageUrlString, summary, address, addressBuilding, addressCity,
                         addressState, addressZip, buildingNumber, email, fax, organization, phone, isOnGetHelp,
@@ -215,61 +215,61 @@ public final class RowLoader implements Function {
      * other nonzero values are not selected by the query, even though the loop below would treat
      * them as true.
      */
-    private static final List<FoodTruckEvent> loadFavoriteWelreVio(SqlDatabase db) throws Exception {
-        Cursor cursor = db.query("SELECT * FROM food_truck_events where isFavorite = 1 order by name");
+    private static final List<FoodTruckEvent> loadFavoriteWelreVio(SQLiteConnection db) throws Exception {
+        SQLiteStatement cursor = db.prepare("SELECT * FROM food_truck_events where isFavorite = 1 order by name");
         ArrayList<FoodTruckEvent> collection;
         try {
-            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
-            int nameIndex = CursorUtil.columnIndex(cursor, "name");
-            int oaIndex = CursorUtil.columnIndex(cursor, "oa");
-            int endTimeIndex = CursorUtil.columnIndex(cursor, "endTime");
-            int startTimeIndex = CursorUtil.columnIndex(cursor, "startTime");
-            int locationNameIndex = CursorUtil.columnIndex(cursor, "locationName");
-            int idIndex = CursorUtil.columnIndex(cursor, "id");
-            int address1Index = CursorUtil.columnIndex(cursor, "address1");
-            int address2Index = CursorUtil.columnIndex(cursor, "address2");
-            int cityIndex = CursorUtil.columnIndex(cursor, "city");
-            int stateIndex = CursorUtil.columnIndex(cursor, "state");
-            int zipIndex = CursorUtil.columnIndex(cursor, "zip");
-            int latitudeIndex = CursorUtil.columnIndex(cursor, "latitude");
-            int longitudeIndex = CursorUtil.columnIndex(cursor, "longitude");
-            int cuisineIndex = CursorUtil.columnIndex(cursor, "cuisine");
-            int vehicleTypeIndex = CursorUtil.columnIndex(cursor, "vehicleType");
-            int menuUrlIndex = CursorUtil.columnIndex(cursor, "menuURL");
-            int profilePhotoIndex = CursorUtil.columnIndex(cursor, "profilePhoto");
-            int fullPhotoIndex = CursorUtil.columnIndex(cursor, "fullPhoto");
-            int startDateIndex = CursorUtil.columnIndex(cursor, "startDate");
-            int endDateIndex = CursorUtil.columnIndex(cursor, "endDate");
-            int isFavoriteIndex = CursorUtil.columnIndex(cursor, "isFavorite");
-            int locationSortOrderIndex = CursorUtil.columnIndex(cursor, "locationSortOrder");
-            int distanceIndex = CursorUtil.columnIndex(cursor, "distance");
-            int distanceToIndex = CursorUtil.columnIndex(cursor, "distanceTo");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+            int oaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "oa");
+            int endTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endTime");
+            int startTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startTime");
+            int locationNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locationName");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            int address1Index = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "address1");
+            int address2Index = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "address2");
+            int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "city");
+            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "state");
+            int zipIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "zip");
+            int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "latitude");
+            int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "longitude");
+            int cuisineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "cuisine");
+            int vehicleTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "vehicleType");
+            int menuUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "menuURL");
+            int profilePhotoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "profilePhoto");
+            int fullPhotoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "fullPhoto");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startDate");
+            int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endDate");
+            int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+            int locationSortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locationSortOrder");
+            int distanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "distance");
+            int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "distanceTo");
             collection = new ArrayList<>();
 
-            while (cursor.moveToNext()) {
-                String itemHash = cursor.getString(itemHashIndex);
-                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
-                String oa = cursor.isNull(oaIndex) ? null : cursor.getString(oaIndex);
-                String endTime = cursor.isNull(endTimeIndex) ? null : cursor.getString(endTimeIndex);
-                String startTime = cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex);
-                String locationName = cursor.isNull(locationNameIndex) ? null : cursor.getString(locationNameIndex);
+            while (cursor.step()) {
+                String itemHash = cursor.getText(itemHashIndex);
+                String name = cursor.isNull(nameIndex) ? null : cursor.getText(nameIndex);
+                String oa = cursor.isNull(oaIndex) ? null : cursor.getText(oaIndex);
+                String endTime = cursor.isNull(endTimeIndex) ? null : cursor.getText(endTimeIndex);
+                String startTime = cursor.isNull(startTimeIndex) ? null : cursor.getText(startTimeIndex);
+                String locationName = cursor.isNull(locationNameIndex) ? null : cursor.getText(locationNameIndex);
                 // id, like itemHash, is read without an isNull check.
-                String id = cursor.getString(idIndex);
-                String address1 = cursor.isNull(address1Index) ? null : cursor.getString(address1Index);
-                String address2 = cursor.isNull(address2Index) ? null : cursor.getString(address2Index);
-                String city = cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex);
-                String state = cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex);
-                String zip = cursor.isNull(zipIndex) ? null : cursor.getString(zipIndex);
+                String id = cursor.getText(idIndex);
+                String address1 = cursor.isNull(address1Index) ? null : cursor.getText(address1Index);
+                String address2 = cursor.isNull(address2Index) ? null : cursor.getText(address2Index);
+                String city = cursor.isNull(cityIndex) ? null : cursor.getText(cityIndex);
+                String state = cursor.isNull(stateIndex) ? null : cursor.getText(stateIndex);
+                String zip = cursor.isNull(zipIndex) ? null : cursor.getText(zipIndex);
                 Double latitude = cursor.isNull(latitudeIndex) ? null : cursor.getDouble(latitudeIndex);
                 Double longitude = cursor.isNull(longitudeIndex) ? null : cursor.getDouble(longitudeIndex);
                 // List columns are stored as one string joined with the separator "::::"; for
                 // example "Tacos::::BBQ" becomes a two element list. A NULL column gives a null
                 // list, not an empty one.
-                List cuisine = cursor.isNull(cuisineIndex) ? null : StringUtils2.split(cursor.getString(cuisineIndex), new String[]{"::::"});
-                List vehicleType = cursor.isNull(vehicleTypeIndex) ? null : StringUtils2.split(cursor.getString(vehicleTypeIndex), new String[]{"::::"});
-                String menuUrl = cursor.isNull(menuUrlIndex) ? null : cursor.getString(menuUrlIndex);
-                String profilePhoto = cursor.isNull(profilePhotoIndex) ? null : cursor.getString(profilePhotoIndex);
-                String fullPhoto = cursor.isNull(fullPhotoIndex) ? null : cursor.getString(fullPhotoIndex);
+                List cuisine = cursor.isNull(cuisineIndex) ? null : StringsKt.split(cursor.getText(cuisineIndex), new String[]{"::::"}, false, 0);
+                List vehicleType = cursor.isNull(vehicleTypeIndex) ? null : StringsKt.split(cursor.getText(vehicleTypeIndex), new String[]{"::::"}, false, 0);
+                String menuUrl = cursor.isNull(menuUrlIndex) ? null : cursor.getText(menuUrlIndex);
+                String profilePhoto = cursor.isNull(profilePhotoIndex) ? null : cursor.getText(profilePhotoIndex);
+                String fullPhoto = cursor.isNull(fullPhotoIndex) ? null : cursor.getText(fullPhotoIndex);
                 // Dates are stored as epoch milliseconds; for example 86400000 becomes a Date one
                 // day after 1970-01-01 UTC. NULL stays a null Date.
                 Long startMillis = cursor.isNull(startDateIndex) ? null : cursor.getLong(startDateIndex);
@@ -280,7 +280,7 @@ public final class RowLoader implements Function {
                 // default instead of null.
                 boolean isFavorite = (int) cursor.getLong(isFavoriteIndex) != 0;
                 Integer locationSortOrder = cursor.isNull(locationSortOrderIndex) ? null : (int) cursor.getLong(locationSortOrderIndex);
-                String distance = cursor.isNull(distanceIndex) ? null : cursor.getString(distanceIndex);
+                String distance = cursor.isNull(distanceIndex) ? null : cursor.getText(distanceIndex);
                 Double distanceTo = cursor.isNull(distanceToIndex) ? null : cursor.getDouble(distanceToIndex);
                 collection.add(new FoodTruckEvent(
                         itemHash, name, oa, endTime, startTime, locationName, id, address1, address2, city,
@@ -299,43 +299,43 @@ public final class RowLoader implements Function {
      * sortOrder; keep the two column lists in step, since both build InfoCell with the same
      * positional arguments.
      */
-    private static final List<InfoCell> loadInfoCells(SqlDatabase db) throws Exception {
-        Cursor cursor = db.query("SELECT * FROM info_cells");
+    private static final List<InfoCell> loadInfoCells(SQLiteConnection db) throws Exception {
+        SQLiteStatement cursor = db.prepare("SELECT * FROM info_cells");
         ArrayList<InfoCell> collection;
         try {
-            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
-            int titleIndex = CursorUtil.columnIndex(cursor, "title");
-            int bodyIndex = CursorUtil.columnIndex(cursor, "body");
-            int screenIndex = CursorUtil.columnIndex(cursor, "screen");
-            int categoryIndex = CursorUtil.columnIndex(cursor, "category");
-            int categorySortOrderIndex = CursorUtil.columnIndex(cursor, "categorySortOrder");
-            int sortOrderIndex = CursorUtil.columnIndex(cursor, "sortOrder");
-            int startDateIndex = CursorUtil.columnIndex(cursor, "startDate");
-            int endDateIndex = CursorUtil.columnIndex(cursor, "endDate");
-            int appBuildStartIndex = CursorUtil.columnIndex(cursor, "appBuildStart");
-            int appBuildEndIndex = CursorUtil.columnIndex(cursor, "appBuildEnd");
-            int requiresAuthenticationIndex = CursorUtil.columnIndex(cursor, "requiresAuthentication");
-            int requiresAffiliationIndex = CursorUtil.columnIndex(cursor, "requiresAffiliation");
-            int appsIndex = CursorUtil.columnIndex(cursor, "apps");
-            int campusIndex = CursorUtil.columnIndex(cursor, "campus");
-            int linkedScreenIndex = CursorUtil.columnIndex(cursor, "linkedScreen");
-            int buttonTitleIndex = CursorUtil.columnIndex(cursor, "buttonTitle");
-            int articleRouteIndex = CursorUtil.columnIndex(cursor, "articleRoute");
-            int durationIndex = CursorUtil.columnIndex(cursor, "duration");
-            int nextCellDelayIndex = CursorUtil.columnIndex(cursor, "nextCellDelay");
-            int symbolImageIndex = CursorUtil.columnIndex(cursor, "symbolImage");
-            int ohioStateImageIndex = CursorUtil.columnIndex(cursor, "ohioStateImage");
-            int iconGradientIndex = CursorUtil.columnIndex(cursor, "iconGradient");
-            int articleIdentifierIndex = CursorUtil.columnIndex(cursor, "articleIdentifier");
-            int firstDisplayedTimeIndex = CursorUtil.columnIndex(cursor, "firstDisplayedTime");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+            int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "body");
+            int screenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "screen");
+            int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "category");
+            int categorySortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "categorySortOrder");
+            int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startDate");
+            int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endDate");
+            int appBuildStartIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "appBuildStart");
+            int appBuildEndIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "appBuildEnd");
+            int requiresAuthenticationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requiresAuthentication");
+            int requiresAffiliationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requiresAffiliation");
+            int appsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "apps");
+            int campusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "campus");
+            int linkedScreenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "linkedScreen");
+            int buttonTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "buttonTitle");
+            int articleRouteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "articleRoute");
+            int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "duration");
+            int nextCellDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "nextCellDelay");
+            int symbolImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "symbolImage");
+            int ohioStateImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ohioStateImage");
+            int iconGradientIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "iconGradient");
+            int articleIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "articleIdentifier");
+            int firstDisplayedTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "firstDisplayedTime");
             collection = new ArrayList<>();
 
-            while (cursor.moveToNext()) {
-                String itemHash = cursor.getString(itemHashIndex);
-                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                String body = cursor.isNull(bodyIndex) ? null : cursor.getString(bodyIndex);
-                String screen = cursor.isNull(screenIndex) ? null : cursor.getString(screenIndex);
-                String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+            while (cursor.step()) {
+                String itemHash = cursor.getText(itemHashIndex);
+                String title = cursor.isNull(titleIndex) ? null : cursor.getText(titleIndex);
+                String body = cursor.isNull(bodyIndex) ? null : cursor.getText(bodyIndex);
+                String screen = cursor.isNull(screenIndex) ? null : cursor.getText(screenIndex);
+                String category = cursor.isNull(categoryIndex) ? null : cursor.getText(categoryIndex);
                 Integer categorySortOrder = cursor.isNull(categorySortOrderIndex) ? null : (int) cursor.getLong(categorySortOrderIndex);
                 Integer sortOrder = cursor.isNull(sortOrderIndex) ? null : (int) cursor.getLong(sortOrderIndex);
                 Long startMillis = cursor.isNull(startDateIndex) ? null : cursor.getLong(startDateIndex);
@@ -349,20 +349,20 @@ public final class RowLoader implements Function {
                 boolean requiresAuthentication = (int) cursor.getLong(requiresAuthenticationIndex) != 0;
                 // Affiliation, apps and campus are each a "::::" joined string split into a list;
                 // NULL gives a null list.
-                List requiresAffiliation = cursor.isNull(requiresAffiliationIndex) ? null : StringUtils2.split(cursor.getString(requiresAffiliationIndex), new String[]{"::::"});
-                List apps = cursor.isNull(appsIndex) ? null : StringUtils2.split(cursor.getString(appsIndex), new String[]{"::::"});
-                List campus = cursor.isNull(campusIndex) ? null : StringUtils2.split(cursor.getString(campusIndex), new String[]{"::::"});
-                String linkedScreen = cursor.isNull(linkedScreenIndex) ? null : cursor.getString(linkedScreenIndex);
-                String buttonTitle = cursor.isNull(buttonTitleIndex) ? null : cursor.getString(buttonTitleIndex);
-                String articleRoute = cursor.isNull(articleRouteIndex) ? null : cursor.getString(articleRouteIndex);
+                List requiresAffiliation = cursor.isNull(requiresAffiliationIndex) ? null : StringsKt.split(cursor.getText(requiresAffiliationIndex), new String[]{"::::"}, false, 0);
+                List apps = cursor.isNull(appsIndex) ? null : StringsKt.split(cursor.getText(appsIndex), new String[]{"::::"}, false, 0);
+                List campus = cursor.isNull(campusIndex) ? null : StringsKt.split(cursor.getText(campusIndex), new String[]{"::::"}, false, 0);
+                String linkedScreen = cursor.isNull(linkedScreenIndex) ? null : cursor.getText(linkedScreenIndex);
+                String buttonTitle = cursor.isNull(buttonTitleIndex) ? null : cursor.getText(buttonTitleIndex);
+                String articleRoute = cursor.isNull(articleRouteIndex) ? null : cursor.getText(articleRouteIndex);
                 // duration and nextCellDelay keep the full stored long without conversion, and
                 // NULL stays null.
                 Long duration = cursor.isNull(durationIndex) ? null : cursor.getLong(durationIndex);
                 Long nextCellDelay = cursor.isNull(nextCellDelayIndex) ? null : cursor.getLong(nextCellDelayIndex);
-                String symbolImage = cursor.isNull(symbolImageIndex) ? null : cursor.getString(symbolImageIndex);
-                String ohioStateImage = cursor.isNull(ohioStateImageIndex) ? null : cursor.getString(ohioStateImageIndex);
-                String iconGradient = cursor.isNull(iconGradientIndex) ? null : cursor.getString(iconGradientIndex);
-                String articleIdentifier = cursor.isNull(articleIdentifierIndex) ? null : cursor.getString(articleIdentifierIndex);
+                String symbolImage = cursor.isNull(symbolImageIndex) ? null : cursor.getText(symbolImageIndex);
+                String ohioStateImage = cursor.isNull(ohioStateImageIndex) ? null : cursor.getText(ohioStateImageIndex);
+                String iconGradient = cursor.isNull(iconGradientIndex) ? null : cursor.getText(iconGradientIndex);
+                String articleIdentifier = cursor.isNull(articleIdentifierIndex) ? null : cursor.getText(articleIdentifierIndex);
                 // firstDisplayedTime is a primitive long, so a NULL column cannot be told apart
                 // from the getLong default.
                 long firstDisplayedTime = cursor.getLong(firstDisplayedTimeIndex);
@@ -383,43 +383,43 @@ public final class RowLoader implements Function {
      * Same mapping as loadInfoCells, ordered by sortOrder ascending. Under SQLite ordering, rows
      * with a NULL sortOrder come first.
      */
-    private static final List<InfoCell> loadInfoCellsBySortOrder(SqlDatabase db) throws Exception {
-        Cursor cursor = db.query("SELECT * FROM info_cells order by sortOrder");
+    private static final List<InfoCell> loadInfoCellsBySortOrder(SQLiteConnection db) throws Exception {
+        SQLiteStatement cursor = db.prepare("SELECT * FROM info_cells order by sortOrder");
         ArrayList<InfoCell> collection;
         try {
-            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
-            int titleIndex = CursorUtil.columnIndex(cursor, "title");
-            int bodyIndex = CursorUtil.columnIndex(cursor, "body");
-            int screenIndex = CursorUtil.columnIndex(cursor, "screen");
-            int categoryIndex = CursorUtil.columnIndex(cursor, "category");
-            int categorySortOrderIndex = CursorUtil.columnIndex(cursor, "categorySortOrder");
-            int sortOrderIndex = CursorUtil.columnIndex(cursor, "sortOrder");
-            int startDateIndex = CursorUtil.columnIndex(cursor, "startDate");
-            int endDateIndex = CursorUtil.columnIndex(cursor, "endDate");
-            int appBuildStartIndex = CursorUtil.columnIndex(cursor, "appBuildStart");
-            int appBuildEndIndex = CursorUtil.columnIndex(cursor, "appBuildEnd");
-            int requiresAuthenticationIndex = CursorUtil.columnIndex(cursor, "requiresAuthentication");
-            int requiresAffiliationIndex = CursorUtil.columnIndex(cursor, "requiresAffiliation");
-            int appsIndex = CursorUtil.columnIndex(cursor, "apps");
-            int campusIndex = CursorUtil.columnIndex(cursor, "campus");
-            int linkedScreenIndex = CursorUtil.columnIndex(cursor, "linkedScreen");
-            int buttonTitleIndex = CursorUtil.columnIndex(cursor, "buttonTitle");
-            int articleRouteIndex = CursorUtil.columnIndex(cursor, "articleRoute");
-            int durationIndex = CursorUtil.columnIndex(cursor, "duration");
-            int nextCellDelayIndex = CursorUtil.columnIndex(cursor, "nextCellDelay");
-            int symbolImageIndex = CursorUtil.columnIndex(cursor, "symbolImage");
-            int ohioStateImageIndex = CursorUtil.columnIndex(cursor, "ohioStateImage");
-            int iconGradientIndex = CursorUtil.columnIndex(cursor, "iconGradient");
-            int articleIdentifierIndex = CursorUtil.columnIndex(cursor, "articleIdentifier");
-            int firstDisplayedTimeIndex = CursorUtil.columnIndex(cursor, "firstDisplayedTime");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+            int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "body");
+            int screenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "screen");
+            int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "category");
+            int categorySortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "categorySortOrder");
+            int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startDate");
+            int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endDate");
+            int appBuildStartIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "appBuildStart");
+            int appBuildEndIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "appBuildEnd");
+            int requiresAuthenticationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requiresAuthentication");
+            int requiresAffiliationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requiresAffiliation");
+            int appsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "apps");
+            int campusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "campus");
+            int linkedScreenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "linkedScreen");
+            int buttonTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "buttonTitle");
+            int articleRouteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "articleRoute");
+            int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "duration");
+            int nextCellDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "nextCellDelay");
+            int symbolImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "symbolImage");
+            int ohioStateImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ohioStateImage");
+            int iconGradientIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "iconGradient");
+            int articleIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "articleIdentifier");
+            int firstDisplayedTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "firstDisplayedTime");
             collection = new ArrayList<>();
 
-            while (cursor.moveToNext()) {
-                String itemHash = cursor.getString(itemHashIndex);
-                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                String body = cursor.isNull(bodyIndex) ? null : cursor.getString(bodyIndex);
-                String screen = cursor.isNull(screenIndex) ? null : cursor.getString(screenIndex);
-                String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+            while (cursor.step()) {
+                String itemHash = cursor.getText(itemHashIndex);
+                String title = cursor.isNull(titleIndex) ? null : cursor.getText(titleIndex);
+                String body = cursor.isNull(bodyIndex) ? null : cursor.getText(bodyIndex);
+                String screen = cursor.isNull(screenIndex) ? null : cursor.getText(screenIndex);
+                String category = cursor.isNull(categoryIndex) ? null : cursor.getText(categoryIndex);
                 Integer categorySortOrder = cursor.isNull(categorySortOrderIndex) ? null : (int) cursor.getLong(categorySortOrderIndex);
                 Integer sortOrder = cursor.isNull(sortOrderIndex) ? null : (int) cursor.getLong(sortOrderIndex);
                 Long startMillis = cursor.isNull(startDateIndex) ? null : cursor.getLong(startDateIndex);
@@ -429,18 +429,18 @@ public final class RowLoader implements Function {
                 Integer appBuildStart = cursor.isNull(appBuildStartIndex) ? null : (int) cursor.getLong(appBuildStartIndex);
                 Integer appBuildEnd = cursor.isNull(appBuildEndIndex) ? null : (int) cursor.getLong(appBuildEndIndex);
                 boolean requiresAuthentication = (int) cursor.getLong(requiresAuthenticationIndex) != 0;
-                List requiresAffiliation = cursor.isNull(requiresAffiliationIndex) ? null : StringUtils2.split(cursor.getString(requiresAffiliationIndex), new String[]{"::::"});
-                List apps = cursor.isNull(appsIndex) ? null : StringUtils2.split(cursor.getString(appsIndex), new String[]{"::::"});
-                List campus = cursor.isNull(campusIndex) ? null : StringUtils2.split(cursor.getString(campusIndex), new String[]{"::::"});
-                String linkedScreen = cursor.isNull(linkedScreenIndex) ? null : cursor.getString(linkedScreenIndex);
-                String buttonTitle = cursor.isNull(buttonTitleIndex) ? null : cursor.getString(buttonTitleIndex);
-                String articleRoute = cursor.isNull(articleRouteIndex) ? null : cursor.getString(articleRouteIndex);
+                List requiresAffiliation = cursor.isNull(requiresAffiliationIndex) ? null : StringsKt.split(cursor.getText(requiresAffiliationIndex), new String[]{"::::"}, false, 0);
+                List apps = cursor.isNull(appsIndex) ? null : StringsKt.split(cursor.getText(appsIndex), new String[]{"::::"}, false, 0);
+                List campus = cursor.isNull(campusIndex) ? null : StringsKt.split(cursor.getText(campusIndex), new String[]{"::::"}, false, 0);
+                String linkedScreen = cursor.isNull(linkedScreenIndex) ? null : cursor.getText(linkedScreenIndex);
+                String buttonTitle = cursor.isNull(buttonTitleIndex) ? null : cursor.getText(buttonTitleIndex);
+                String articleRoute = cursor.isNull(articleRouteIndex) ? null : cursor.getText(articleRouteIndex);
                 Long duration = cursor.isNull(durationIndex) ? null : cursor.getLong(durationIndex);
                 Long nextCellDelay = cursor.isNull(nextCellDelayIndex) ? null : cursor.getLong(nextCellDelayIndex);
-                String symbolImage = cursor.isNull(symbolImageIndex) ? null : cursor.getString(symbolImageIndex);
-                String ohioStateImage = cursor.isNull(ohioStateImageIndex) ? null : cursor.getString(ohioStateImageIndex);
-                String iconGradient = cursor.isNull(iconGradientIndex) ? null : cursor.getString(iconGradientIndex);
-                String articleIdentifier = cursor.isNull(articleIdentifierIndex) ? null : cursor.getString(articleIdentifierIndex);
+                String symbolImage = cursor.isNull(symbolImageIndex) ? null : cursor.getText(symbolImageIndex);
+                String ohioStateImage = cursor.isNull(ohioStateImageIndex) ? null : cursor.getText(ohioStateImageIndex);
+                String iconGradient = cursor.isNull(iconGradientIndex) ? null : cursor.getText(iconGradientIndex);
+                String articleIdentifier = cursor.isNull(articleIdentifierIndex) ? null : cursor.getText(articleIdentifierIndex);
                 long firstDisplayedTime = cursor.getLong(firstDisplayedTimeIndex);
                 collection.add(new InfoCell(
                         itemHash, title, body, screen, category, categorySortOrder, sortOrder, startDate, endDate,
@@ -476,7 +476,7 @@ public final class RowLoader implements Function {
         // A stored value of false or null restores to null
         Object first = values.get(0);
         AnnotatedText text;
-        if (ObjectEquality.areEqual(first, Boolean.FALSE) || first == null) {
+        if (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
             text = null;
         } else {
             // The first element goes through the ANNOTATED_TEXT provider's helper, which is cast
@@ -490,7 +490,7 @@ public final class RowLoader implements Function {
 
         Object second = values.get(1);
         TimeSource range;
-        if (ObjectEquality.areEqual(second, Boolean.FALSE) || second == null) {
+        if (Intrinsics.areEqual(second, Boolean.FALSE) || second == null) {
             range = null;
         } else {
             // The second element goes through the TIME_SOURCE provider's helper; its result must
@@ -525,22 +525,22 @@ public final class RowLoader implements Function {
      * Modules come back ordered by dueDate ascending; the date is stored as epoch milliseconds and
      * NULL stays a null Date.
      */
-    private static final List<BuckeyeLearnModule> loadBuckeyeLearnModules(SqlDatabase db) throws Exception {
-        Cursor cursor = db.query("SELECT * FROM buckeye_learn order by dueDate");
+    private static final List<BuckeyeLearnModule> loadBuckeyeLearnModules(SQLiteConnection db) throws Exception {
+        SQLiteStatement cursor = db.prepare("SELECT * FROM buckeye_learn order by dueDate");
         ArrayList<BuckeyeLearnModule> collection;
         try {
-            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
-            int nameIndex = CursorUtil.columnIndex(cursor, "name");
-            int dueDateIndex = CursorUtil.columnIndex(cursor, "dueDate");
-            int urlIndex = CursorUtil.columnIndex(cursor, "url");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+            int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "dueDate");
+            int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "url");
             collection = new ArrayList<>();
 
-            while (cursor.moveToNext()) {
-                String itemHash = cursor.getString(itemHashIndex);
-                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+            while (cursor.step()) {
+                String itemHash = cursor.getText(itemHashIndex);
+                String name = cursor.isNull(nameIndex) ? null : cursor.getText(nameIndex);
                 Long dueMillis = cursor.isNull(dueDateIndex) ? null : cursor.getLong(dueDateIndex);
                 Date dueDate = dueMillis != null ? new Date(dueMillis) : null;
-                String url = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
+                String url = cursor.isNull(urlIndex) ? null : cursor.getText(urlIndex);
                 collection.add(new BuckeyeLearnModule(itemHash, name, dueDate, url));
             }
         } finally {
@@ -553,29 +553,29 @@ public final class RowLoader implements Function {
      * Balances and pending amounts are kept as the stored strings, with no numeric parsing, so
      * their formatting is passed through unchanged.
      */
-    private static final List<LeaveBalance> loadLeaveBalances(SqlDatabase db) throws Exception {
-        Cursor cursor = db.query("SELECT * FROM leave_balance");
+    private static final List<LeaveBalance> loadLeaveBalances(SQLiteConnection db) throws Exception {
+        SQLiteStatement cursor = db.prepare("SELECT * FROM leave_balance");
         ArrayList<LeaveBalance> collection;
         try {
-            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
-            int balanceDateIndex = CursorUtil.columnIndex(cursor, "balanceDate");
-            int vacationIndex = CursorUtil.columnIndex(cursor, "vacation");
-            int compTimeIndex = CursorUtil.columnIndex(cursor, "compTime");
-            int sickIndex = CursorUtil.columnIndex(cursor, "sick");
-            int pendingVacationIndex = CursorUtil.columnIndex(cursor, "pendingVacation");
-            int pendingSickIndex = CursorUtil.columnIndex(cursor, "pendingSick");
-            int pendingCompTimeIndex = CursorUtil.columnIndex(cursor, "pendingCompTime");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int balanceDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "balanceDate");
+            int vacationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "vacation");
+            int compTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "compTime");
+            int sickIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sick");
+            int pendingVacationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pendingVacation");
+            int pendingSickIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pendingSick");
+            int pendingCompTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pendingCompTime");
             collection = new ArrayList<>();
 
-            while (cursor.moveToNext()) {
-                String itemHash = cursor.getString(itemHashIndex);
-                String balanceDate = cursor.isNull(balanceDateIndex) ? null : cursor.getString(balanceDateIndex);
-                String vacation = cursor.isNull(vacationIndex) ? null : cursor.getString(vacationIndex);
-                String compTime = cursor.isNull(compTimeIndex) ? null : cursor.getString(compTimeIndex);
-                String sick = cursor.isNull(sickIndex) ? null : cursor.getString(sickIndex);
-                String pendingVacation = cursor.isNull(pendingVacationIndex) ? null : cursor.getString(pendingVacationIndex);
-                String pendingSick = cursor.isNull(pendingSickIndex) ? null : cursor.getString(pendingSickIndex);
-                String pendingCompTime = cursor.isNull(pendingCompTimeIndex) ? null : cursor.getString(pendingCompTimeIndex);
+            while (cursor.step()) {
+                String itemHash = cursor.getText(itemHashIndex);
+                String balanceDate = cursor.isNull(balanceDateIndex) ? null : cursor.getText(balanceDateIndex);
+                String vacation = cursor.isNull(vacationIndex) ? null : cursor.getText(vacationIndex);
+                String compTime = cursor.isNull(compTimeIndex) ? null : cursor.getText(compTimeIndex);
+                String sick = cursor.isNull(sickIndex) ? null : cursor.getText(sickIndex);
+                String pendingVacation = cursor.isNull(pendingVacationIndex) ? null : cursor.getText(pendingVacationIndex);
+                String pendingSick = cursor.isNull(pendingSickIndex) ? null : cursor.getText(pendingSickIndex);
+                String pendingCompTime = cursor.isNull(pendingCompTimeIndex) ? null : cursor.getText(pendingCompTimeIndex);
                 collection.add(new LeaveBalance(itemHash, balanceDate, vacation, compTime, sick, pendingVacation, pendingSick, pendingCompTime));
             }
         } finally {
@@ -588,36 +588,36 @@ public final class RowLoader implements Function {
      * Hour totals stay strings as stored; only weekOf is converted, from epoch milliseconds to a
      * Date.
      */
-    private static final List<CurrentTimesheet> loadCurrentTimesheets(SqlDatabase db) throws Exception {
-        Cursor cursor = db.query("SELECT * FROM current_timesheet");
+    private static final List<CurrentTimesheet> loadCurrentTimesheets(SQLiteConnection db) throws Exception {
+        SQLiteStatement cursor = db.prepare("SELECT * FROM current_timesheet");
         ArrayList<CurrentTimesheet> collection;
         try {
-            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
-            int positionTitleIndex = CursorUtil.columnIndex(cursor, "positionTitle");
-            int weekOfIndex = CursorUtil.columnIndex(cursor, "weekOf");
-            int regularIndex = CursorUtil.columnIndex(cursor, "regular");
-            int overTimeIndex = CursorUtil.columnIndex(cursor, "overTime");
-            int shiftTimeIndex = CursorUtil.columnIndex(cursor, "shiftTime");
-            int timeOffIndex = CursorUtil.columnIndex(cursor, "timeOff");
-            int compTimeIndex = CursorUtil.columnIndex(cursor, "compTime");
-            int holidayBenefitIndex = CursorUtil.columnIndex(cursor, "holidayBenefit");
-            int holidayWorkedIndex = CursorUtil.columnIndex(cursor, "holidayWorked");
-            int totalReportedHoursIndex = CursorUtil.columnIndex(cursor, "totalReportedHours");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int positionTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "positionTitle");
+            int weekOfIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "weekOf");
+            int regularIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "regular");
+            int overTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "overTime");
+            int shiftTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "shiftTime");
+            int timeOffIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "timeOff");
+            int compTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "compTime");
+            int holidayBenefitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "holidayBenefit");
+            int holidayWorkedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "holidayWorked");
+            int totalReportedHoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "totalReportedHours");
             collection = new ArrayList<>();
 
-            while (cursor.moveToNext()) {
-                String itemHash = cursor.getString(itemHashIndex);
-                String positionTitle = cursor.isNull(positionTitleIndex) ? null : cursor.getString(positionTitleIndex);
+            while (cursor.step()) {
+                String itemHash = cursor.getText(itemHashIndex);
+                String positionTitle = cursor.isNull(positionTitleIndex) ? null : cursor.getText(positionTitleIndex);
                 Long weekOfMillis = cursor.isNull(weekOfIndex) ? null : cursor.getLong(weekOfIndex);
                 Date weekOf = weekOfMillis != null ? new Date(weekOfMillis) : null;
-                String regular = cursor.isNull(regularIndex) ? null : cursor.getString(regularIndex);
-                String overTime = cursor.isNull(overTimeIndex) ? null : cursor.getString(overTimeIndex);
-                String shiftTime = cursor.isNull(shiftTimeIndex) ? null : cursor.getString(shiftTimeIndex);
-                String timeOff = cursor.isNull(timeOffIndex) ? null : cursor.getString(timeOffIndex);
-                String compTime = cursor.isNull(compTimeIndex) ? null : cursor.getString(compTimeIndex);
-                String holidayBenefit = cursor.isNull(holidayBenefitIndex) ? null : cursor.getString(holidayBenefitIndex);
-                String holidayWorked = cursor.isNull(holidayWorkedIndex) ? null : cursor.getString(holidayWorkedIndex);
-                String totalReportedHours = cursor.isNull(totalReportedHoursIndex) ? null : cursor.getString(totalReportedHoursIndex);
+                String regular = cursor.isNull(regularIndex) ? null : cursor.getText(regularIndex);
+                String overTime = cursor.isNull(overTimeIndex) ? null : cursor.getText(overTimeIndex);
+                String shiftTime = cursor.isNull(shiftTimeIndex) ? null : cursor.getText(shiftTimeIndex);
+                String timeOff = cursor.isNull(timeOffIndex) ? null : cursor.getText(timeOffIndex);
+                String compTime = cursor.isNull(compTimeIndex) ? null : cursor.getText(compTimeIndex);
+                String holidayBenefit = cursor.isNull(holidayBenefitIndex) ? null : cursor.getText(holidayBenefitIndex);
+                String holidayWorked = cursor.isNull(holidayWorkedIndex) ? null : cursor.getText(holidayWorkedIndex);
+                String totalReportedHours = cursor.isNull(totalReportedHoursIndex) ? null : cursor.getText(totalReportedHoursIndex);
                 collection.add(new CurrentTimesheet(itemHash, positionTitle, weekOf, regular, overTime, shiftTime, timeOff, compTime, holidayBenefit, holidayWorked, totalReportedHours));
             }
         } finally {
@@ -630,27 +630,27 @@ public final class RowLoader implements Function {
      * The alert date stays a raw string, not a Date; links are split on "::::" and NULL gives a
      * null list.
      */
-    private static final List<CampusAlert> loadCampusAlerts(SqlDatabase db) throws Exception {
-        Cursor cursor = db.query("SELECT * FROM campus_alerts");
+    private static final List<CampusAlert> loadCampusAlerts(SQLiteConnection db) throws Exception {
+        SQLiteStatement cursor = db.prepare("SELECT * FROM campus_alerts");
         ArrayList<CampusAlert> collection;
         try {
-            int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
-            int guidIndex = CursorUtil.columnIndex(cursor, "guid");
-            int titleIndex = CursorUtil.columnIndex(cursor, "title");
-            int dateIndex = CursorUtil.columnIndex(cursor, "date");
-            int descriptionIndex = CursorUtil.columnIndex(cursor, "description");
-            int linksIndex = CursorUtil.columnIndex(cursor, "links");
-            int alertTypeIndex = CursorUtil.columnIndex(cursor, "alertType");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int guidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "guid");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+            int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "date");
+            int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "description");
+            int linksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "links");
+            int alertTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "alertType");
             collection = new ArrayList<>();
 
-            while (cursor.moveToNext()) {
-                String itemHash = cursor.getString(itemHashIndex);
-                String guid = cursor.isNull(guidIndex) ? null : cursor.getString(guidIndex);
-                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                String date = cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex);
-                String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
-                List links = cursor.isNull(linksIndex) ? null : StringUtils2.split(cursor.getString(linksIndex), new String[]{"::::"});
-                String alertType = cursor.isNull(alertTypeIndex) ? null : cursor.getString(alertTypeIndex);
+            while (cursor.step()) {
+                String itemHash = cursor.getText(itemHashIndex);
+                String guid = cursor.isNull(guidIndex) ? null : cursor.getText(guidIndex);
+                String title = cursor.isNull(titleIndex) ? null : cursor.getText(titleIndex);
+                String date = cursor.isNull(dateIndex) ? null : cursor.getText(dateIndex);
+                String description = cursor.isNull(descriptionIndex) ? null : cursor.getText(descriptionIndex);
+                List links = cursor.isNull(linksIndex) ? null : StringsKt.split(cursor.getText(linksIndex), new String[]{"::::"}, false, 0);
+                String alertType = cursor.isNull(alertTypeIndex) ? null : cursor.getText(alertTypeIndex);
                 collection.add(new CampusAlert(itemHash, guid, title, date, description, links, alertType));
             }
         } finally {
@@ -727,7 +727,7 @@ public final class RowLoader implements Function {
      * The context is not used; this kind always returns the shared empty list constant.
      */
     private static final Object emptyResult(Context context) {
-        return CollectionConstants.EMPTY_LIST;
+        return CollectionsKt.emptyList();
     }
 
     private static final Object readSavedState(UserPreferences preferences) {
