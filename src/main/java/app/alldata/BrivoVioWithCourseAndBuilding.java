@@ -26,7 +26,7 @@ public final class BrivoVioWithCourseAndBuilding {
         }
         // The building is compared with a null-tolerant helper, while meeting and course use
         // equals directly.
-        return (other instanceof BrivoVioWithCourseAndBuilding) && this.meeting.equals(((BrivoVioWithCourseAndBuilding) other).meeting) && this.course.equals(((BrivoVioWithCourseAndBuilding) other).course) && h60.j_2.c(this.building, ((BrivoVioWithCourseAndBuilding) other).building);
+        return (other instanceof BrivoVioWithCourseAndBuilding) && this.meeting.equals(((BrivoVioWithCourseAndBuilding) other).meeting) && this.course.equals(((BrivoVioWithCourseAndBuilding) other).course) && kotlin.jvm.internal.Intrinsics.areEqual(this.building, ((BrivoVioWithCourseAndBuilding) other).building);
     }
 
     @Override
