@@ -24,7 +24,6 @@ import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 
 import app.athletics.AthleticsEventWithGalleriesAndResults;
-import app.coroutines4.ListCallback;
 import app.sync2.BoundedCache;
 import app.sync2.EntityUpdateAdapter;
 
@@ -35,6 +34,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 import repository.AbstractRepository;
@@ -49,7 +49,7 @@ public final class AthleticsEventLoader extends AbstractRepository {
     public AthleticsEventLoader(final RoomDatabase database) {
         super();
         this.database = database;
-        // Both caches are created with a size of 15 entries.
+        // The insert and update holders of athletics_events (kind 15).
         cache = new BoundedCache(15);
         secondaryCache = new EntityUpdateAdapter(15);
     }
@@ -5007,54 +5007,49 @@ public final class AthleticsEventLoader extends AbstractRepository {
         return events;
     }
 
-    /**
-     * Casts the argument to AthleticsEvent, so any other type fails with ClassCastException before
-     * the database is touched.
-     */
     @Override
-    public final long keyOf(Object object) {
-        AthleticsEvent event = (AthleticsEvent)object;
-        // The key is computed inside a database transaction run by DBUtil.performBlocking. The
-        // callback's result is expected to be a Number and is widened to long.
-        EventKeyCallback callback = new EventKeyCallback(this, event, 1);
-        // The flags passed here are the same ones resolveAll uses, so both entry points run their
-        // callbacks under the same transaction settings.
-        return ((Number)DBUtil.performBlocking(this.database, false, true, callback)).longValue();
-    }
-
-    /**
-     * Resolves the given list inside a single DBUtil.performBlocking call. The result is whatever List the
-     * ListCallback produces.
-     */
-    @Override
-    public final List resolveAll(List list) {
-        // The ListCallback gets this repository and the caller's list, together with the constant
-        // 25.
-        ListCallback callback = new ListCallback(25, this, list);
-        return (List)DBUtil.performBlocking(this.database, false, true, callback);
+    public final long insert(Object object) {
+        AthleticsEvent event = (AthleticsEvent) object;
+        // The insert's row id is returned to callers as a long.
+        return DBUtil.performBlocking(this.database, false, true, connection -> cache.insertAndReturnId(connection, event));
     }
 
     @Override
-    public final void storeEvent(Object o) {
+    public final List insertAll(List list) {
+        return DBUtil.performBlocking(this.database, false, true, connection -> cache.insertAndReturnIdsList(connection, list));
+    }
+
+    @Override
+    public final void update(Object o) {
         AthleticsEvent event = (AthleticsEvent) o;
-        EventAction action = new EventAction(this, event, 0);
-        // All three store methods run their action inside DBUtil.performBlocking with the same
-        // flags; the action's last argument picks its mode, 0 for single events and storeAll, 1
-        // for storeList.
-        DBUtil.performBlocking(database, false, true, action);
+        DBUtil.performBlocking(database, false, true, connection -> {
+            secondaryCache.handle(connection, event);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void storeList(ArrayList list) {
-        ListAction action = new ListAction(this, list, 1);
-        DBUtil.performBlocking(database, false, true, action);
+    public final void updateAll(ArrayList list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            secondaryCache.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void storeAll(List list) {
-        // The cast requires callers to pass an ArrayList; any other List fails here.
-        ListAction action = new ListAction(this, (ArrayList) list, 0);
-        DBUtil.performBlocking(database, false, true, action);
+    public final void replaceAll(List list) {
+        // The inherited insert-then-update runs in one transaction.
+        DBUtil.performBlocking(database, false, true, connection -> {
+            superReplaceAll(list);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A lambda cannot call super.replaceAll directly, so this method exposes the inherited one.
+     */
+    private void superReplaceAll(List list) {
+        super.replaceAll(list);
     }
 
     public final void loadGalleries(SQLiteConnection sqlDb, ArrayMap map) {
