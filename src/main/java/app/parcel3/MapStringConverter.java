@@ -592,6 +592,19 @@ public abstract class MapStringConverter {
         return latLngListToString(list);
     }
 
+    // The readers' names for parseLatLng and parseLatLngList.
+    public static OhioStateLatLng toLatLng(String latLngString) {
+        return parseLatLng(latLngString);
+    }
+
+    public static ArrayList toLatLngList(String latLngListString) {
+        return parseLatLngList(latLngListString);
+    }
+
+    public static ArrayList parsePolyline(String latLngListString) {
+        return parseLatLngList(latLngListString);
+    }
+
     /**
      * workSpecRecord must be non-null; getClass throws on null.
      */
