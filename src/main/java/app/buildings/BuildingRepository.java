@@ -22,8 +22,7 @@ import kotlin.text.StringsKt;
 import repository.AbstractRepository;
 
 /**
- * Runs each public operation inside DbTransaction.run on this database, giving it a task object
- * that selects the action by type code.
+ * Runs each public operation inside DBUtil.performBlocking on this database.
  */
 public final class BuildingRepository extends AbstractRepository<WebDirectory> {
     public final RoomDatabase database;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import repository.AbstractRepository;
 
 /**
- * Each public method wraps its work in a task run through kb.w_2.w with the same flags, so each
+ * Each public method wraps its work in DBUtil.performBlocking with the same flags, so each
  * call runs as one database unit on this service's database.
  */
 public final class FoodTruckService extends AbstractRepository<FoodTruckEvent> {

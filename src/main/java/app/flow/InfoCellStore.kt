@@ -2,6 +2,7 @@ package app.flow
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
+import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import app.buildings.EntityInsertAdapter
 import app.buildings.EntityUpdateAdapter
@@ -41,6 +42,23 @@ class InfoCellStore(val database: RoomDatabase) : AbstractRepository<InfoCell>()
     override fun updateAll(list: ArrayList<InfoCell>) {
         performBlocking(database, false, true) { connection ->
             associations.handleMultiple(connection, list)
+        }
+    }
+
+    /**
+     * Stores the cells, then deletes every stored cell the list no longer holds, in one
+     * transaction.
+     */
+    fun deleteAndReplaceInfoCells(list: List<InfoCell>) {
+        performBlocking(database, false, true) { connection ->
+            replaceAll(list)
+            val hashes = list.map { it.itemHash }
+            val sql = StringBuilder("DELETE FROM info_cells where itemHash not in (")
+                .apply { appendPlaceholders(this, hashes.size) }.append(")").toString()
+            connection.prepare(sql).use { statement ->
+                hashes.forEachIndexed { index, hash -> statement.bindText(index + 1, hash) }
+                statement.step()
+            }
         }
     }
 

@@ -16,16 +16,16 @@ import kotlin.Unit;
 import repository.AbstractRepository;
 
 /**
- * Repository for learn modules whose every write runs in a transaction on dataSource with the same
+ * Repository for learn modules whose every write runs in a transaction on database with the same
  * two flags.
  */
 public final class LearnModuleStore extends AbstractRepository<BuckeyeLearnModule> {
-    public final RoomDatabase dataSource;
+    public final RoomDatabase database;
     public final EntityInsertAdapter reads;
     public final EntityUpdateAdapter writes;
 
-    public LearnModuleStore(RoomDatabase dataSource) {
-        this.dataSource = dataSource;
+    public LearnModuleStore(RoomDatabase database) {
+        this.database = database;
         this.reads = new EntityInsertAdapter(3);
         this.writes = new EntityUpdateAdapter(3);
     }
@@ -33,17 +33,17 @@ public final class LearnModuleStore extends AbstractRepository<BuckeyeLearnModul
     @Override
     public final long insert(BuckeyeLearnModule item) {
         // A write transaction; the result is the new row id, -1 where the row was already stored.
-        return DBUtil.performBlocking(this.dataSource, false, true, connection -> this.reads.insertAndReturnId(connection, item));
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.reads.insertAndReturnId(connection, item));
     }
 
     @Override
     public final List insertAll(List list) {
-        return DBUtil.performBlocking(this.dataSource, false, true, connection -> this.reads.insertAndReturnIdsList(connection, list));
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.reads.insertAndReturnIdsList(connection, list));
     }
 
     @Override
     public final void update(BuckeyeLearnModule item) {
-        DBUtil.performBlocking(this.dataSource, false, true, connection -> {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
             this.writes.handle(connection, item);
             return Unit.INSTANCE;
         });
@@ -51,7 +51,7 @@ public final class LearnModuleStore extends AbstractRepository<BuckeyeLearnModul
 
     @Override
     public final void updateAll(ArrayList list) {
-        DBUtil.performBlocking(this.dataSource, false, true, connection -> {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
             this.writes.handleMultiple(connection, list);
             return Unit.INSTANCE;
         });
@@ -60,7 +60,7 @@ public final class LearnModuleStore extends AbstractRepository<BuckeyeLearnModul
     // The inherited replaceAll (insert, then update the rows already stored) runs in one transaction.
     @Override
     public final void replaceAll(List list) {
-        DBUtil.performBlocking(this.dataSource, false, true, connection -> {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
             super.replaceAll(list);
             return Unit.INSTANCE;
         });

@@ -2,16 +2,24 @@ package app.hr
 
 import app.buildings.EntityInsertAdapter as CurrentTimesheetCache
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import app.buildings.RowLoader
 import edu.torneto.hr.timesheet.CurrentTimesheet
+import kotlinx.coroutines.flow.Flow
 
 class TimesheetDeleter(
   private val appDatabase: RoomDatabase
 ) {
   private val timesheetCache = CurrentTimesheetCache(6)
 
+  // The stored timesheets, emitted again whenever current_timesheet changes.
+  @Suppress("UNCHECKED_CAST")
+  fun getCurrentTimesheets(): Flow<List<CurrentTimesheet>> =
+    createFlow(appDatabase, false, arrayOf("current_timesheet"), RowLoader(12)) as Flow<List<CurrentTimesheet>>
+
   // Stores the fresh rows, then removes every row whose hash is not among them.
-  suspend fun deleteStaleEntries(freshTimesheet: List<CurrentTimesheet>) {
+  suspend fun runClearRebuild(freshTimesheet: List<CurrentTimesheet>) {
 
     // Fresh rows are stored first, in a writable transaction, so the delete below cannot remove
     // them.

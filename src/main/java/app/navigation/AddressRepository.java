@@ -16,7 +16,7 @@ import kotlin.Unit;
 import repository.AbstractRepository;
 
 /**
- * Address store; every write is wrapped in a task and passed to the same database helper with the
+ * Address store; every write is wrapped in a block and passed to the same database helper with the
  * same flags.
  */
 public final class AddressRepository extends AbstractRepository<ChangeAddress> {

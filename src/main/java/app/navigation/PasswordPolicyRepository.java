@@ -16,7 +16,7 @@ import kotlin.Unit;
 import repository.AbstractRepository;
 
 /**
- * Password-policy store; each write runs as a task through the shared database helper, using
+ * Password-policy store; each write runs as a block through the shared database helper, using
  * adapter codes 10 and 9.
  */
 public final class PasswordPolicyRepository extends AbstractRepository<PasswordPolicyContent> {

@@ -16,8 +16,8 @@ import kotlin.Unit;
 import repository.AbstractRepository;
 
 /**
- * Repository whose writes all run through kb.w_2.w with the same flags, each passing a task that
- * uses the connection.
+ * Repository whose writes all run through DBUtil.performBlocking with the same flags, each passing
+ * a block that uses the connection.
  */
 public final class MiriNoAccountRepository extends AbstractRepository<MiriNoAccount> {
     public final RoomDatabase database;

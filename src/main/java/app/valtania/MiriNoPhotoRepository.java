@@ -16,7 +16,7 @@ import kotlin.Unit;
 import repository.AbstractRepository;
 
 /**
- * Photo repository; every write runs through kb.w_2.w with a task object.
+ * Photo repository; every write runs through DBUtil.performBlocking with a block on the connection.
  */
 public final class MiriNoPhotoRepository extends AbstractRepository<MiriNoPhoto> {
     public final RoomDatabase database;

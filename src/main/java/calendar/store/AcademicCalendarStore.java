@@ -17,7 +17,7 @@ import repository.AbstractRepository;
 
 /**
  * Repository for AcademicCalendarEvent rows; every write runs through
- * DbTransaction.runInTransaction on client with flags false, true, the same combination the other
+ * DBUtil.performBlocking on client with flags false, true, the same combination the other
  * write methods use.
  */
 public final class AcademicCalendarStore extends AbstractRepository<AcademicCalendarEvent> {

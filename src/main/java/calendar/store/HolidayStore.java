@@ -17,7 +17,7 @@ import repository.AbstractRepository;
 
 /**
  * Repository for HolidayEvent rows, shaped like AcademicCalendarStore but with its own adapter
- * numbers and batch callback.
+ * numbers.
  */
 public final class HolidayStore extends AbstractRepository<HolidayEvent> {
     public final RoomDatabase client;

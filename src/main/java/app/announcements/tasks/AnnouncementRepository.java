@@ -16,7 +16,7 @@ import kotlin.Unit;
 import repository.AbstractRepository;
 
 /**
- * Each public write wraps its work in DbTransaction.perform, so a whole batch commits or fails
+ * Each public write wraps its work in DBUtil.performBlocking, so a whole batch commits or fails
  * together.
  */
 public final class AnnouncementRepository extends AbstractRepository<Announcement> {

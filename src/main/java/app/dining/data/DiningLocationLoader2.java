@@ -31,7 +31,7 @@ import repository.AbstractRepository;
 
 /**
  * Repository for dining locations; every public write or read runs inside one database transaction
- * through DbTransaction.run with a variant-selected task.
+ * through DBUtil.performBlocking.
  */
 public final class DiningLocationLoader2 extends AbstractRepository<DiningLocation> {
     public final RoomDatabase database;

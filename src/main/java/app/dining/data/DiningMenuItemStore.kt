@@ -33,7 +33,7 @@ class DiningMenuItemStore(
     }
 
     // Clears the section's stored traits, then saves the given ones
-    suspend fun saveAllSuspending(
+    suspend fun saveTraits(
         id: Int,
         identities: List<DiningMenuItemTrait>
     ) {

@@ -16,8 +16,7 @@ import kotlin.Unit;
 import repository.AbstractRepository;
 
 /**
- * Repository for dining menus; each operation runs in its own database transaction using a
- * callback chosen by variant number.
+ * Repository for dining menus; each operation runs in its own database transaction.
  */
 public final class DiningMenuLoader extends AbstractRepository<DiningMenu> {
     public final RoomDatabase database;
