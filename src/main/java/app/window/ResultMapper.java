@@ -19,7 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import app.settings.BuilderHolder;
+import app.settings.BuilderHolder2;
 import app.settings.LoadTimes;
+import app.settings.LoadTimestamps;
 import app.settings.UserPreferences;
 
 import java.util.ArrayList;
@@ -337,15 +339,15 @@ public final class ResultMapper implements Function1 {
             // Odd kinds from 15 to 21 read a last-load time, and the even kind after each stamps
             // that same time with the current clock.
             case 15 : {
-                LoadTimes loadTimes = (LoadTimes) value;
+                LoadTimestamps loadTimes = (LoadTimestamps) value;
                 loadTimes.getClass();
-                return loadTimes.getLastCalendarLoad();
+                return loadTimes.getLastAcademicCalendarLoad();
             }
             case 16 : {
-                BuilderHolder holder = (BuilderHolder) value;
+                BuilderHolder2 holder = (BuilderHolder2) value;
                 holder.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                holder.builder.setLastCalendarLoad(currentTimeMillis);
+                holder.builder.setLastAcademicCalendarLoad(currentTimeMillis);
                 return Unit.INSTANCE;
             }
             case 17 : {
@@ -361,15 +363,15 @@ public final class ResultMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19 : {
-                LoadTimes loadTimes = (LoadTimes) value;
+                LoadTimestamps loadTimes = (LoadTimestamps) value;
                 loadTimes.getClass();
-                return loadTimes.getLastTermsLoad();
+                return loadTimes.getLastFutureTermsLoad();
             }
             case 20 : {
-                BuilderHolder holder = (BuilderHolder) value;
+                BuilderHolder2 holder = (BuilderHolder2) value;
                 holder.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                holder.builder.setLastTermsLoad(currentTimeMillis);
+                holder.builder.setLastFutureTermsLoad(currentTimeMillis);
                 return Unit.INSTANCE;
             }
             case 21 : {
