@@ -1,7 +1,7 @@
 package edu.torneto.locations.transitoptimizer
 
 import android.location.Location
-import app.account2.DateSerializer
+import app.alumni.DateSerializer
 import edu.torneto.ohiostatecore.location.WalkingSpeed
 import kotlinx.serialization.Serializable
 import java.util.Date
@@ -16,12 +16,12 @@ data class TransitOptimizerConfiguration(
     @Serializable(with = DateSerializer::class)
     val lastSearched: Date = Date(),
     val walkingSpeedOrdinal: Int = WalkingSpeed.NORMAL.ordinal,
-    val startCategory: String? = null,
+    @get:JvmName("getStartCategoryValue") val startCategory: String? = null,
     val startId: String? = null,
     val startName: String? = null,
     val startLatitude: Double? = null,
     val startLongitude: Double? = null,
-    val endCategory: String? = null,
+    @get:JvmName("getEndCategoryValue") val endCategory: String? = null,
     val endId: String? = null,
     val endName: String? = null,
     val endLatitude: Double? = null,
