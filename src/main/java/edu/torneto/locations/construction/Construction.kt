@@ -3,7 +3,7 @@ package edu.torneto.locations.construction
 import com.squareup.moshi.Json as ApiName
 import app.account2.UniqueIdentifiable
 import app.foldable.DateFormatter
-import dates.isSameDay
+import app.foldable.AppUtils.isSameDay
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import java.util.Date
 
@@ -26,10 +26,9 @@ data class Construction(
     val impactsCyclist: Boolean = false,
     val impactedBuildingIds: List<String>? = null,
 ) : UniqueIdentifiable {
-    companion object
+    override fun getUniqueId(): String = itemHash
 
-    override val uniqueId: String
-        get() = itemHash
+    companion object
 
     /**
      * Order is fixed: Central, Medical, West; an empty list when no flag is set.
