@@ -196,11 +196,6 @@ open class AccountManager(
         refreshRepository.observeDefaults { it } as Flow<UserPreferences>
 
     private suspend fun updatePreferences(change: (RequestBuilder) -> Unit) {
-        val transform: (Any?) -> Any? = { current ->
-            val builder = (current as UserPreferences).toBuilder() as RequestBuilder
-            change(builder)
-            builder.build()
-        }
-        refreshRepository.clearAll(transform)
+        refreshRepository.clearAll { change(it.message) }
     }
 }

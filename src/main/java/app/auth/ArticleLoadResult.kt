@@ -7,8 +7,7 @@ import edu.torneto.ohiostatecore.model.OhioStateResponse
 import app.account2.AccountManager
 import app.account2.ApiResponse
 import java.util.concurrent.CancellationException
-import app.navigation4.WellnessAndMiscScreenProvider
-import lm.ResourceFileLocator
+import com.squareup.moshi.Moshi as ResourceFileLocator
 import app.dataloader.PreferenceStore
 import app.articles.AppRepository
 import retrofit2.HttpException
@@ -32,14 +31,6 @@ open class ArticleLoadResult constructor(
     val refreshRepository: RefreshRepository,
     val preferenceStore: PreferenceStore
 ) {
-    /**
-     * Each loader is built with its index and is only created when its value is first read.
-     */
-    val reservationLoaderLazy: Lazy<Any> = lazy(ReservationLoader(this@ArticleLoadResult, 0))
-    val secondaryReservationLoaderLazy: Lazy<Any> = lazy(ReservationLoader(this@ArticleLoadResult, 1))
-    val optimizeCallbackLazy: Lazy<Any> = lazy(ReservationLoader(this@ArticleLoadResult, 2))
-    val tertiaryReservationLoaderLazy: Lazy<Any> = lazy(ReservationLoader(this@ArticleLoadResult, 3))
-    val wellnessEnabledLazy: Lazy<Any> = lazy(WellnessAndMiscScreenProvider(this@ArticleLoadResult, 20))
     /** Builds the app's service APIs on the authenticated client and the backend's base URL. */
     val serviceFactoryLazy: Lazy<Retrofit> = lazy {
         Retrofit.Builder().baseUrl(authInterceptor.baseUrl).client(authInterceptor.apiClient).addConverterFactory(MoshiConverterFactory.create(authInterceptor.jsonParser)).build()
@@ -124,7 +115,4 @@ open class ArticleLoadResult constructor(
             }
         }
     }
-
-    val optimizeCallback: sb0.u0_2 get() = optimizeCallbackLazy.value as sb0.u0_2
-    val isWellnessEnabled: Boolean get() = wellnessEnabledLazy.value as Boolean
 }

@@ -32,6 +32,7 @@ import java.net.CookiePolicy
 import java.net.SocketTimeoutException
 import javax.xml.parsers.ParserConfigurationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -553,3 +554,16 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
         runBlocking(Dispatchers.Default) { accountManager.clearUser() }
     }
 }
+
+// The settings the interceptor reads from the state store: the server endpoint setting picks the
+// test or production content host (as the content endpoint resolver does); clear forgets the
+// stored load times.
+private suspend fun RefreshRepository.getBaseUrl(): String =
+    if (observeDefaults { it.serverEndpoint }.first() == "TEST") "https://contenttest.campus.example/" else "https://content.campus.example/"
+
+private suspend fun RefreshRepository.getContentUrl(): String =
+    if (observeDefaults { it.serverEndpoint }.first() == "TEST") "wss://appsync.contenttest.campus.example/graphql/realtime" else "wss://appsync.content.campus.example/graphql/realtime"
+
+private suspend fun RefreshRepository.getSisOverride(): String = observeDefaults { it.sisEnvOverride }.first()
+
+private suspend fun RefreshRepository.clear() = load { it.builder.clear() }
