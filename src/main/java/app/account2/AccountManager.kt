@@ -68,6 +68,9 @@ open class AccountManager(
 
     val isDemoUser: Boolean get() = preferences.demo
 
+    /** The signed-in user's email, as the last account response gave it (the flag lists name users by it). */
+    var email: String? = null
+
     val admin: Boolean get() = preferences.admin
 
     /** The term of a future student's first classes, or null for everyone else. */
@@ -163,12 +166,29 @@ open class AccountManager(
         }
     }
 
+    /** The feature flags whose allow list names the user: the roles FeatureGate lets through. */
+    suspend fun cacheFlags(flags: List<String>) {
+        updatePreferences { builder ->
+            builder.clearUserRoles()
+            builder.addAllUserRoles(flags)
+        }
+    }
+
+    /** The feature flags whose deny list names the user: the roles FeatureGate holds back. */
+    suspend fun cacheRoles(roles: List<String>) {
+        updatePreferences { builder ->
+            builder.clearUserDenyRoles()
+            builder.addAllUserDenyRoles(roles)
+        }
+    }
+
     /** Remembers which sign-in domain the user's login went through. */
     suspend fun setLoginDomain(domain: Any) {
         updatePreferences { builder -> builder.setLoginDomain(domain.toString()) }
     }
 
     private fun applyAccount(builder: RequestBuilder, wrapper: AccountResponseWrapper) {
+        wrapper.email?.let { email = it }
         wrapper.osuid?.let { builder.setUniversityId(it) }
         wrapper.affiliation?.let {
             builder.clearAffiliations()

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.foldable.AppLog;
-import app.helpers.ListFactory;
+import app.meetingdetail.StringBuilderUtils;
 import app.xml.XmlDocument;
 
 import kotlin.text.StringsKt;
@@ -48,11 +48,11 @@ public final class SamlResponseParser extends XmlDocument {
             this.document = document;
             getDocument().setXmlStandalone(false);
         } catch (ParserConfigurationException e) {
-            System.out.println(ListFactory.concat("XML parse error: ", e.getMessage()));
+            System.out.println(StringBuilderUtils.concat("XML parse error: ", e.getMessage()));
         } catch (SAXException e2) {
-            System.out.println(ListFactory.concat("Wrong XML file structure: ", e2.getMessage()));
+            System.out.println(StringBuilderUtils.concat("Wrong XML file structure: ", e2.getMessage()));
         } catch (IOException e3) {
-            System.out.println(ListFactory.concat("I/O exception: ", e3.getMessage()));
+            System.out.println(StringBuilderUtils.concat("I/O exception: ", e3.getMessage()));
         }
     }
 
