@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -14,6 +15,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's text composables under the names the widget, grades and list screens call them by; each
@@ -346,5 +351,48 @@ public final class MaterialTextKt {
     public static void LabeledText(String title, String subtitle, Modifier modifier, TextStyle style, long color, Composer composer, int changed,
             int defaults) {
         ComposeKit.TextPair(title, subtitle, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** A text button (ComposeKit.LinkButton). */
+    public static void renderLabeledField(String text, Modifier modifier, TextAlign textAlign, long color, FontWeight fontWeight,
+            String contentDescription, String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkButton(text, modifier, textAlign, color, fontWeight, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+    }
+
+    /** A text button (ComposeKit.LinkButton). */
+    public static void actionButton(String text, Modifier modifier, TextAlign textAlign, long color, FontWeight fontWeight,
+            String contentDescription, String onClickLabel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkButton(text, modifier, textAlign, color, fontWeight, contentDescription, onClickLabel, onClick, composer, changed, defaults);
+    }
+
+    /** A link that passes its text on when tapped (ComposeKit.LinkText). */
+    public static void textButton(Modifier modifier, String text, TextStyle style, Function1 onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.LinkText(modifier, text, style, onClick, composer, changed, defaults);
+    }
+
+    /** A title over a subtitle that carry their own spans (ComposeKit.AnnotatedTitleAndSubtitle). */
+    public static void TwoPaneLayout(AnnotatedString title, AnnotatedString subtitle, TextStyle titleStyle, long titleFontSize, long titleColor,
+            FontWeight titleWeight, Modifier titleModifier, int titleMaxLines, int titleMinLines, TextAlign titleAlign, TextStyle subtitleStyle,
+            long subtitleFontSize, long subtitleColor, FontWeight subtitleWeight, Modifier subtitleModifier, int subtitleMaxLines,
+            int subtitleMinLines, TextAlign subtitleAlign, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.AnnotatedTitleAndSubtitle(title, subtitle, titleStyle, titleFontSize, titleColor, titleWeight, titleModifier, titleMaxLines,
+                titleMinLines, titleAlign, subtitleStyle, subtitleFontSize, subtitleColor, subtitleWeight, subtitleModifier, subtitleMaxLines,
+                subtitleMinLines, subtitleAlign, modifier, composer, changed, changed1, defaults);
+    }
+
+    /** A line with a label and its value at its end (ComposeKit.LabeledValueRow). */
+    public static void drawLabeledText(Modifier modifier, Modifier unused1, Modifier unused2, String title, String value, String subtitle, long unused3,
+            long unused4, long unused5, Modifier unused6, FontWeight unused7, TextStyle unused8, int unused9, int unused10, int unused11,
+            TextStyle unused12, TextStyle unused13, TextAlign unused14, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.LabeledValueRow(modifier, unused1, unused2, title, value, subtitle, unused3, unused4, unused5, unused6, unused7, unused8, unused9,
+                unused10, unused11, unused12, unused13, unused14, composer, changed, changed1, defaults);
+    }
+
+    /** A heading with an icon button at its end (ComposeKit.HeaderWithIconAction). */
+    public static void ContactSection(String title, ImageVector icon, String iconDescription, String unused1, Modifier modifier, Modifier unused2,
+            Modifier unused3, long unused4, TextStyle unused5, Modifier unused6, TextStyle unused7, long unused8, boolean unused9, long unused10,
+            Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.HeaderWithIconAction(title, icon, iconDescription, unused1, modifier, unused2, unused3, unused4, unused5, unused6, unused7,
+                unused8, unused9, unused10, onClick, composer, changed, changed1, defaults);
     }
 }
