@@ -663,6 +663,14 @@ public final class CalendarWidgets {
                 unused10, unused11, unused12, unused13, unused14, composer, changed, changed1, defaults);
     }
 
+    /** A line with a label and its value at its end (ComposeKit.LabeledValueRow). */
+    public static void detailRow(Modifier modifier, Modifier unused1, Modifier unused2, String title, String value, String subtitle, long unused3,
+            long unused4, long unused5, Modifier unused6, FontWeight unused7, TextStyle unused8, int unused9, int unused10, int unused11,
+            TextStyle unused12, TextStyle unused13, TextAlign unused14, Composer composer, int changed, int changed1, int defaults) {
+        ComposeKit.LabeledValueRow(modifier, unused1, unused2, title, value, subtitle, unused3, unused4, unused5, unused6, unused7, unused8, unused9,
+                unused10, unused11, unused12, unused13, unused14, composer, changed, changed1, defaults);
+    }
+
     /** A link that passes its text on when tapped (ComposeKit.LinkText). */
     public static void renderNumberInput(Modifier modifier, String text, TextStyle style, Function1 onClick, Composer composer, int changed,
             int defaults) {
