@@ -62,7 +62,7 @@ import buckiddata.MiriNoRepository;
 import app.foldable.AppBuildInfo;
 import app.foldable.DateFormatter;
 import app.alerts4.AlertsRepository;
-import callbacks.WindowCallbackImpl;
+import androidx.metrics.performance.JankStats;
 import app.canvas2.CanvasServiceContext;
 import app.canvas.CanvasRepository;
 import coroutine.resume.ClassesSource;
@@ -99,10 +99,11 @@ import dagger.internal.Provider;
 import app.involvement.SymeNoService;
 import app.involvement.StudentOrgService;
 import app.fair.FairConfig;
-import json.AdapterFactory;
 import com.squareup.moshi.Moshi;
-import app.json2.ComponentAdapters;
-import app.json2.DateAdapter;
+import edu.torneto.ohiostatecore.moshi.ContentPublisherPolymorphicTypeAdapter;
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import java.util.Date;
 import layout.LayoutRepository;
 import layoutservice.LayoutService;
 import app.library3.LibraryCoreService;
@@ -192,7 +193,7 @@ public final class SwitchingProvider implements Provider {
               WindowListener windowListener = (WindowListener) screenComponent.lazySecond.get();
               // The window and its listener come from providers of the same screen component,
               // indices 1 and 2.
-              final WindowCallbackImpl result = new WindowCallbackImpl(window, windowListener);
+              final JankStats result = JankStats.createAndTrack(window, windowListener);
               return result;
             }
             case 1: {
@@ -256,10 +257,9 @@ public final class SwitchingProvider implements Provider {
               case 3: {
                 app.dispatch.DispatcherProvider ioDispatcher = appComponent.ioDispatcher;
                 Moshi.Builder builder = new Moshi.Builder();
-                builder.add(new ComponentAdapters().build());
-                builder.add(DateAdapter.FACTORY);
-                builder.add(DateAdapter.FALLBACK_FACTORY);
-                builder.add(new AdapterFactory(6));
+                builder.add(ContentPublisherPolymorphicTypeAdapter.INSTANCE.getPolyAdapter());
+                builder.add(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
+                builder.add(new KotlinJsonAdapterFactory());
                 final Moshi result = builder.build();
                 return result;
               }
