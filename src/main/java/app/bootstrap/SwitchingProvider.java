@@ -112,7 +112,7 @@ import app.await.LibraryLoader;
 import app.data2.LocalDataRepository;
 import storage.LocalStore;
 import app.merchant3.MerchantBridge;
-import store.MerchantStore;
+import app.merchant2.MerchantStore;
 import app.module.ModuleServiceContext;
 import app.network.NetworkClient;
 import app.network.NetworkStatusMonitor;

@@ -7,7 +7,7 @@ import app.data.feature.CoreServiceHolder;
 
 import app.auth.RequestCoordinator;
 
-import store.MerchantStore;
+import app.merchant2.MerchantStore;
 
 import app.meetingdetail.CampusAffiliationMatcher;
 

@@ -1,0 +1,30 @@
+package app.mirino.refresh;
+
+import app.analytics.AnalyticsTracker;
+import app.auth.RequestCoordinator;
+import app.data.feature.CoreServiceHolder;
+import buckiddata.MiriNoRepository;
+import edu.torneto.mirino.service.MiriNoServiceApi;
+import edu.torneto.ohiostatecore.service.CoreServiceApi;
+
+/**
+ * The MiriNo card service: its API, created once, the repository of the card's accounts and
+ * photo, and the tracker the card events go to (refreshAccount, the card loaders).
+ */
+public final class MiriNoService extends CoreServiceHolder {
+    public final MiriNoRepository accountRepository;
+    public final AnalyticsTracker analytics;
+    public final MiriNoServiceApi miriNoServiceApi;
+
+    public MiriNoService(RequestCoordinator context, MiriNoRepository accountRepository, AnalyticsTracker analytics) {
+        super(context);
+        this.accountRepository = accountRepository;
+        this.analytics = analytics;
+        this.miriNoServiceApi = (MiriNoServiceApi) context.getComponent().serviceFactory().create(MiriNoServiceApi.class);
+    }
+
+    @Override
+    public final CoreServiceApi getCoreService() {
+        return this.miriNoServiceApi;
+    }
+}
