@@ -35,7 +35,7 @@ class RequestCoordinator(@JvmField val component: ArticleLoadResult) {
 
     fun getComponent(): ArticleLoadResult = component
 
-    suspend fun fetchCached(endpoint: String, method: String?, networkRequestType: NetworkRequestType, function: suspend () -> OhioStateResponse<ApiResponse>, apiResponse: ApiResponse?, feature: Feature): ApiBase {
+    suspend fun fetchCached(endpoint: String, method: String? = null, networkRequestType: NetworkRequestType, function: suspend () -> OhioStateResponse<ApiResponse>, apiResponse: ApiResponse? = null, feature: Feature): ApiBase {
         // The body's hash joins the key, so the same endpoint with different bodies is fetched
         // separately; a null body adds 0.
         return fetchShared(endpoint + method + networkRequestType.name + (apiResponse?.hashCode() ?: 0)) { component.load(function, apiResponse, feature) }
