@@ -66,6 +66,6 @@ class RequestCoordinator(@JvmField val component: ArticleLoadResult) {
 
     companion object {
         /** How long a result is shared with later callers of the same key. */
-        const val REFRESH_INTERVAL: Long = 60_000L
+        private const val REFRESH_INTERVAL: Long = 60_000L
     }
 }
