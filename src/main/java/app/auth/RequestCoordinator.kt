@@ -35,10 +35,11 @@ class RequestCoordinator(@JvmField val component: ArticleLoadResult) {
 
     fun getComponent(): ArticleLoadResult = component
 
-    suspend fun fetchCached(endpoint: String, method: String? = null, networkRequestType: NetworkRequestType, function: suspend () -> OhioStateResponse<ApiResponse>, apiResponse: ApiResponse? = null, feature: Feature): ApiBase {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T : ApiResponse> fetchCached(endpoint: String, method: String? = null, networkRequestType: NetworkRequestType, function: suspend () -> OhioStateResponse<T>, apiResponse: T? = null, feature: Feature): ApiBase {
         // The body's hash joins the key, so the same endpoint with different bodies is fetched
         // separately; a null body adds 0.
-        return fetchShared(endpoint + method + networkRequestType.name + (apiResponse?.hashCode() ?: 0)) { component.load(function, apiResponse, feature) }
+        return fetchShared(endpoint + method + networkRequestType.name + (apiResponse?.hashCode() ?: 0)) { component.load(function as suspend () -> OhioStateResponse<ApiResponse>, apiResponse, feature) }
     }
 
     suspend fun fetchWithToken(endpoint: String, method: String?, networkRequestType: NetworkRequestType, function: suspend () -> Any?, tokenWrapper: COTATokenResponseWrapper?, feature: Feature): ApiBase {
