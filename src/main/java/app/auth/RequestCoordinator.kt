@@ -54,8 +54,9 @@ class RequestCoordinator(@JvmField val component: ArticleLoadResult) {
         // The flow replays at most 2 results and drops the oldest when full, so a caller that comes
         // after the result still gets it until the refresh job drops the key.
         val results = MutableSharedFlow<ApiBase>(replay = 2, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-        // Registered before the call is launched, so a second call for the same key cannot start
-        // a second call.
+        // Registered before the call is launched, so a later call for the same key waits on this
+        // one (the check and the put are not one step: callers on other threads at the same
+        // moment can each start a call).
         inFlight[key] = results
         launch { results.emit(load() as ApiBase) }
         results.first()
