@@ -1,0 +1,41 @@
+package repository
+
+import androidx.room.util.DBUtil
+import app.announcements.tasks.AnnouncementRepository
+import edu.torneto.announcements.announcements.Announcement
+import edu.torneto.osumobile.room.AuthenticatedDatabase
+
+/**
+ * The announcements of the authenticated database: the DAO the announcements screen observes, the
+ * stored set the server's current and previous announcements replace, and the user's dismissals.
+ */
+class AppDataSource(db: AuthenticatedDatabase) {
+    @JvmField val database: AnnouncementRepository = db.emailDao
+
+    /** Replaces the stored announcements with these: every stored one is purged, then these are inserted. */
+    suspend fun purgeAndInsertAnnouncements(announcements: List<Announcement>) {
+        DBUtil.performSuspending(database.database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM announcements")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+        database.insertAll(announcements)
+    }
+
+    /** Marks the announcement as dismissed by the user, now. */
+    suspend fun dismissAnnouncement(id: String) {
+        DBUtil.performSuspending(database.database, false, true) { connection ->
+            val statement = connection.prepare("UPDATE announcements SET isUserDismissed = 1, dismissedDate = ? WHERE id = ?")
+            try {
+                statement.bindLong(1, System.currentTimeMillis())
+                statement.bindText(2, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+}
