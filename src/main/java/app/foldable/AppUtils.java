@@ -261,6 +261,18 @@ public final class AppUtils {
         return new OhioStateLatLng(latLng.latitude, latLng.longitude);
     }
 
+    public static Location toLocation(OhioStateLatLng latLng) {
+        Location location = new Location("");
+        location.setLatitude(latLng.getLatitude());
+        location.setLongitude(latLng.getLongitude());
+        return location;
+    }
+
+    /** The key of the walk from one point to another: "lat,lng-lat,lng". */
+    public static String locationPairKey(Location from, Location to) {
+        return from.getLatitude() + "," + from.getLongitude() + "-" + to.getLatitude() + "," + to.getLongitude();
+    }
+
     /** A distance in metres (as Location.distanceTo gives it) in miles, with that many decimals: "0.3 mi". */
     public static String formatDistance(int decimals, float meters) {
         return String.format(Locale.US, "%." + decimals + "f mi", meters / 1609.344f);

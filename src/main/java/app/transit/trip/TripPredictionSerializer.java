@@ -29,8 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.account2.DateSerializer;
-import app.account2.NullableDateSerializer;
+import app.alumni.DateSerializer;
 
 /**
  * Reads and writes TripPrediction as 23 indexed elements. Indices in childSerializers,
@@ -67,7 +66,7 @@ public final class TripPredictionSerializer implements GeneratedSerializer<TripP
         serializers[17] = BooleanSerializer.INSTANCE;
         serializers[18] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[19] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
-        serializers[20] = BuiltinSerializersKt.getNullable(NullableDateSerializer.INSTANCE);
+        serializers[20] = BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE);
         serializers[21] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         serializers[22] = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
         return (KSerializer[]) serializers;
@@ -219,7 +218,7 @@ public final class TripPredictionSerializer implements GeneratedSerializer<TripP
                     continue;
                 }
                 case 20: {
-                    finalArrivalTimeCalc = ((Date)compositeDecoder.decodeNullableSerializableElement(descriptor, 20, NullableDateSerializer.INSTANCE, finalArrivalTimeCalc));
+                    finalArrivalTimeCalc = ((Date)compositeDecoder.decodeNullableSerializableElement(descriptor, 20, DateSerializer.INSTANCE, finalArrivalTimeCalc));
                     mask |= 0x100000;
                     continue;
                 }
@@ -315,7 +314,7 @@ public final class TripPredictionSerializer implements GeneratedSerializer<TripP
             compositeEncoder.encodeNullableSerializableElement(descriptor, 19, LongSerializer.INSTANCE, self.totalTimeToDestinationInSecondsCalc);
         }
         if(compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || self.finalArrivalTimeCalc != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 20, NullableDateSerializer.INSTANCE, self.finalArrivalTimeCalc);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 20, DateSerializer.INSTANCE, self.finalArrivalTimeCalc);
         }
         if(compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || self.walkingPredictionCalc != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, self.walkingPredictionCalc);
