@@ -9,11 +9,11 @@ import androidx.compose.ui.res.painterResource
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
 import edu.torneto.osumobile.R
 import app.ui2.ColorHelper
-import reflect.support.MarkdownComposable
-import app.ui3.CrossIcon
-import app.ui3.InfoIcon
-import pw.ColorResolver
-import wh.Tasks
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FitnessCenter
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.LocalHospital
+import androidx.compose.material.icons.filled.SportsFootball
 
 /**
  * Holds the text, image, symbol and tint settings of one list cell in an article.
@@ -58,15 +58,15 @@ data class ListCellComponent(
             "info.circle" -> {
                 // Vector icons go through rememberVectorPainter, which needs composition. The
                 // drawable cases use painterResource instead.
-                rememberVectorPainter(InfoIcon.infoVector())
+                rememberVectorPainter(Icons.Filled.Info)
             }
 
             "cross.fill" -> {
-                rememberVectorPainter(CrossIcon.crossVector())
+                rememberVectorPainter(Icons.Filled.LocalHospital)
             }
 
             "football.square.fill" -> {
-                rememberVectorPainter(Tasks.footballVector())
+                rememberVectorPainter(Icons.Filled.SportsFootball)
             }
 
             "toilet.fill" -> {
@@ -78,7 +78,7 @@ data class ListCellComponent(
             }
 
             "dumbbell.fill.square.fill" -> {
-                rememberVectorPainter(MarkdownComposable.dumbbellVector())
+                rememberVectorPainter(Icons.Filled.FitnessCenter)
             }
 
             "student.organizations.square.fill" -> {
@@ -120,7 +120,7 @@ data class ListCellComponent(
                 if (isSystemInDarkTheme()) Color(0xFFEC407A)
                 else Color(0xFFF06292)
             } else if (symbolTint == "blue") {
-                ColorResolver.blueTint()
+                ColorHelper.blue
             } else if (symbolTint.contains(":")) {
                 // The color name is the part before the first colon.
                 val index = symbolTint.indexOf(":")
