@@ -13,14 +13,14 @@ public interface ScreenInfo {
     List getAppNames();
 
     /**
-     * Wraps the screen's colour lookup in its own composer group. startGroup and endGroup must
-     * stay paired, or the group structure goes out of step.
+     * Wraps the screen's colour lookup in its own composer group. startReplaceGroup and
+     * endReplaceGroup must stay paired, or the group structure goes out of step.
      */
-    default long getColor_WaAFU9c(composition.ComposeContext composer, int i) {
-        composition.ComposerEngine engine = (composition.ComposerEngine) composer;
-        engine.startGroup(-1931321863);
+    default long getColor_WaAFU9c(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl engine = (androidx.compose.runtime.ComposerImpl) composer;
+        engine.startReplaceGroup(-1931321863);
         long color = getScreen().getColor_WaAFU9c(engine, 0);
-        engine.endGroup(false);
+        engine.endReplaceGroup();
         return color;
     }
 
