@@ -7,19 +7,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
-import calendar.CalendarIcons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Message
+import androidx.compose.material.icons.filled.AccessTime
+import androidx.compose.material.icons.filled.CalendarMonth
+import androidx.compose.material.icons.filled.CreditCard
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Dining
+import androidx.compose.material.icons.filled.FitnessCenter
+import androidx.compose.material.icons.filled.QrCode
 import app.foldable.AppUtils
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.osumobile.R
-import reflect.support.MarkdownComposable
-import icons.CalendarStackIcon
-import icons.CreditCardIcon
-import icons.TextBubbleIcon
-import icons.buildDiningIcon
 import java.util.Date
-import app.osu.helper.AnnouncementDates
-import painters.drawableImage
-import qrcode.QrCodeIcons
+import androidx.compose.ui.res.painterResource as drawableImage
 import app.ui2.ColorHelper
 
 /**
@@ -239,13 +240,13 @@ data class InfoCell(
         // ohioStateImage.
         return if (this.symbolImage != null) {
             when (this.symbolImage) {
-                "calendar" -> rememberVectorPainter(CalendarIcons.calendarIcon())
-                "clock.fill" -> rememberVectorPainter(AnnouncementDates.clockIcon())
-                "fork.knife" -> rememberVectorPainter(buildDiningIcon())
+                "calendar" -> rememberVectorPainter(Icons.Filled.CalendarMonth)
+                "clock.fill" -> rememberVectorPainter(Icons.Filled.AccessTime)
+                "fork.knife" -> rememberVectorPainter(Icons.Filled.Dining)
                 "cross.circle.fill" -> drawableImage(R.drawable.ic_crisis_plain)
-                "text.bubble.fill" -> rememberVectorPainter(TextBubbleIcon.icon())
+                "text.bubble.fill" -> rememberVectorPainter(Icons.AutoMirrored.Filled.Message)
                 "books.vertical.fill" -> drawableImage(R.drawable.ic_library_books)
-                "creditcard.fill" -> rememberVectorPainter(CreditCardIcon.icon())
+                "creditcard.fill" -> rememberVectorPainter(Icons.Filled.CreditCard)
                 "exclamationmark.triangle.fill" -> drawableImage(R.drawable.ic_round_warning_24)
                 "square.and.pencil" -> drawableImage(R.drawable.ic_compose)
                 "doc.plaintext.fill" -> drawableImage(R.drawable.ic_baseline_month_range_multiple)
@@ -257,7 +258,7 @@ data class InfoCell(
             if (this.ohioStateImage != null) {
                 when (this.ohioStateImage) {
                     "dining" -> drawableImage(R.drawable.ic_dining)
-                    "p.qrcode" -> rememberVectorPainter(QrCodeIcons.qrCodeIcon())
+                    "p.qrcode" -> rememberVectorPainter(Icons.Filled.QrCode)
                     "p.square.stack.fill" -> drawableImage(R.drawable.ic_parking_squares)
                     "safety" -> drawableImage(R.drawable.ic_safety)
                     "toilet.fill" -> drawableImage(R.drawable.ic_gender_neutral)
@@ -269,8 +270,8 @@ data class InfoCell(
                     "student.organizations" -> drawableImage(R.drawable.ic_student_organizations)
                     "cabs.bus.fill" -> drawableImage(R.drawable.ic_bus_fill)
                     "blockO" -> drawableImage(R.drawable.app_icon_default_path)
-                    "calendar.stack" -> rememberVectorPainter(CalendarStackIcon.icon())
-                    "dumbbell.fill" -> rememberVectorPainter(MarkdownComposable.dumbbellIcon())
+                    "calendar.stack" -> rememberVectorPainter(Icons.Filled.DateRange)
+                    "dumbbell.fill" -> rememberVectorPainter(Icons.Filled.FitnessCenter)
                     "graduationcap.fill" -> drawableImage(R.drawable.ic_calendar)
                     "doc.plaintext.fill" -> drawableImage(R.drawable.ic_baseline_month_range_multiple)
                     else -> drawableImage(R.drawable.ic_lightbulb_black_24dp)
