@@ -7,7 +7,7 @@ import edu.torneto.osumobile.R
 import app.account2.MappableItem
 import app.account2.Marker
 import com.squareup.moshi.Json as ApiName
-import app.foldable.equalByTolerance
+import app.foldable.AppUtils
 
 data class CalroTecStatue(
 	override val id: String = "",
@@ -48,17 +48,16 @@ data class CalroTecStatue(
 			it.longitude = longitude ?: 0.0
 		}
 
-	override val mappableLocation: MappableLocation
+	val mappableLocation: MappableLocation
 		get() = MappableLocation(
-			heading = name,
-			subheading = address,
+			name = name,
+			snippet = address,
 			latitude = latitude ?: 0.0,
 			longitude = longitude ?: 0.0,
 			address = null,
-			email = null,
-			photoURL = photoURL,
+			locationImageURL = photoURL,
 			// drawable resource id
-			placeholderRes = 2131230962,
+			placeHolderResID = 2131230962,
 			distanceTo = distanceTo ?: 0.0,
 			distance = distance
 		)
@@ -110,8 +109,8 @@ data class CalroTecStatue(
 		// Coordinates within 0.001 of zero count as absent, matching the 0.0 fallback used by
 		// location and mappableLocation, so a statue with no stored position is never mapped at
 		// the equator.
-		if(latitude == null || latitude.equalByTolerance(0.0, .001)) return false
-		if(longitude == null || longitude.equalByTolerance(0.0, .001)) return false
+		if(latitude == null || AppUtils.isWithinTolerance(latitude, 0.0, .001)) return false
+		if(longitude == null || AppUtils.isWithinTolerance(longitude, 0.0, .001)) return false
 		return true
 	}
 
