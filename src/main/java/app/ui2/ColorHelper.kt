@@ -31,6 +31,12 @@ object ColorHelper {
     /** The symbol tint "yellow", the same in both themes. */
     @JvmStatic @get:JvmName("yellowTint") val yellowTint = yellow
 
+    /** The app's primary colour (the resource colour primary), the academic calendar's events. */
+    @JvmStatic @get:JvmName("PRIMARY") val PRIMARY = Color(0xFFBB0000)
+
+    /** Class meetings in the calendar, set apart from the academic calendar's primary: osuBlue. */
+    @JvmStatic @get:JvmName("classCalendarColor") val classCalendarColor = blue
+
     /** The colour [text] spells, or [fallback] when it is missing or spells none. */
     @JvmStatic
     @JvmName("parseColor")
