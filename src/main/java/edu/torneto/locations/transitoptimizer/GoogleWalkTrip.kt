@@ -1,6 +1,6 @@
 package edu.torneto.locations.transitoptimizer
 
-import app.account2.NullableDateSerializer
+import app.alumni.DateSerializer as NullableDateSerializer
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
 import java.util.Date
 import kotlinx.serialization.Serializable
