@@ -1,6 +1,6 @@
 package edu.torneto.studentorganizations.symeno.data
 
-import app.screens.MapComposables2
+import app.screens.MapComposables2Kt as MapComposables2
 
 /**
  * Min and max intervals share one default value, so updates run at a single rate; either may be
