@@ -1,9 +1,8 @@
 package edu.torneto.hr.pay
 
-import dates.apiDateFormat
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import app.foldable.DateFormatter
-import util.report
+import app.foldable.CrashReporter.recordException as report
 
 data class PayStub(
     val itemHash: String = "",
@@ -22,7 +21,7 @@ data class PayStub(
         val formatter = DateFormatter.createEasternFormat(OSUDateFormatEnums.FULL_READABLE_DATE)
 
         return try {
-            val parsed = apiDateFormat.parse(date)
+            val parsed = DateFormatter.createEasternFormat(OSUDateFormatEnums.YEAR_MONTH_DAY).parse(date)
             formatter.format(parsed)
         } catch (e: Exception) {
             report(e)
