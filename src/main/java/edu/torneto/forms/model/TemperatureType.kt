@@ -2,7 +2,7 @@ package edu.torneto.forms.model
 
 import edu.torneto.osumobile.R
 
-internal enum class TemperatureType(val temperatureId: String, val labelString: Int) {
+enum class TemperatureType(val temperatureId: String, val labelString: Int) {
     FAHRENHEIT(temperatureId = "fahrenheit", labelString = R.string.fahrenheit),
     CELSIUS(temperatureId = "celsius", labelString = R.string.celsius);
 
