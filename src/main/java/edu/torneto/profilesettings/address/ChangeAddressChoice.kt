@@ -1,12 +1,12 @@
 package edu.torneto.profilesettings.address
 
 import app.forms.ChoiceOption
-import naming.FieldName
+import com.squareup.moshi.Json as FieldName
 
 data class ChangeAddressChoice(
     override val id: String = "",
 
-    override var questionId: String = "",
+    var questionId: String = "",
 
     var questionIdWithType: String = "",
 
@@ -20,5 +20,5 @@ data class ChangeAddressChoice(
     @FieldName(name = "isChecked")
     override var isChecked: Boolean = false
 
-    override var isEnabled: Boolean = false
+    var isEnabled: Boolean = false
 }

@@ -30,10 +30,10 @@ data class ChangeAddressQuestion(
     override var answer: String? = null
 
     @FieldName(name = "answers")
-    override var answers: List<String>? = null
+    var answers: List<String>? = null
 
     @FieldName(name = "choices")
-    override var choices: List<ChangeAddressChoice>? = null
+    var choices: List<ChangeAddressChoice>? = null
 
     /**
      * Minimum and maximum are both 1, so each question takes exactly one response.
@@ -46,5 +46,5 @@ data class ChangeAddressQuestion(
      * Fahrenheit is the default until a selection is stored.
      */
     @FieldName(name = "temperatureSelected")
-    override var temperatureSelected = TemperatureType.FAHRENHEIT
+    var temperatureSelected = TemperatureType.FAHRENHEIT
 }
