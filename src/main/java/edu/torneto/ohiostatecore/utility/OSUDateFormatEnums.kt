@@ -35,6 +35,8 @@ enum class OSUDateFormatEnums(val format: String, val addTimeZone: Boolean = fal
     DAY_OF_WEEK_WITH_TIME("EEEE, MMMM d, h:mm a", true),
     DAY_OF_WEEK_WITH_ALL_DAY("EEEE, MMMM d, 'All Day'"),
     DAY_OF_WEEK_WITH_TBD("EEEE, MMMM d, 'TBD'"),
+    DAY_MONTH_SHORT("EEE, MMM d"),
+    DAY_MONTH_SHORT_WITH_TIME("EEE, MMM d h:mm a", true),
     CANVAS_ASSIGNMENT_FORMAT("MMM d 'at' h:mm a", true),
     CANVAS_ASSIGNMENT_WITH_YEAR_FORMAT("MMM d, yyyy 'at' h:mm a", true),
     CANVAS_DAILY_CALENDAR_FORMAT("EEEE, MMMM d, yyyy"),
