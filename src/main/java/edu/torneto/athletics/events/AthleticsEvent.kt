@@ -1,10 +1,10 @@
 package edu.torneto.athletics.events
 
 import app.foldable.DateFormatter
-import dateformat.formatEastern
-import dateformat.getNoon
+import app.foldable.AppUtils
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import com.squareup.moshi.Json as ApiName
+import java.util.Date
 
 /**
  * Nullable fields with defaults let any JSON key be absent; names differing from the payload are
@@ -140,7 +140,7 @@ data class AthleticsEvent(
             // pinned to noon GMT; shifting noon GMT to Eastern stays on the same calendar day,
             // while midnight GMT would fall on the previous day.
             this.tbd == true || this.isAllDay -> {
-                this.datetimeUtc?.getNoon(DateFormatter.GMT_ZONE)
+                this.datetimeUtc?.let { AppUtils.getNoon(it, DateFormatter.GMT_ZONE) }
             }
 
             else -> {
@@ -210,9 +210,9 @@ data class AthleticsEvent(
             // TBD is checked before all-day, so an event flagged both shows "TBD".
             if (this.tbd == true)
                 return "TBD"
-            return if (this.isAllDay) "All Day" else if (this.datetimeUtc != null) this.datetimeUtc.formatEastern(
+            return if (this.isAllDay) "All Day" else if (this.datetimeUtc != null) DateFormatter.createEasternFormat(
                 OSUDateFormatEnums.TIME_WITH_PERIOD
-            ) else ""
+            ).format(this.datetimeUtc) else ""
         }
 
     val formattedFullDateShort: String
@@ -221,21 +221,21 @@ data class AthleticsEvent(
                 // Same noon GMT pinning as the long description, keeping the short date on the
                 // intended day in Eastern time.
                 this.tbd == true || this.isAllDay -> {
-                    this.datetimeUtc?.getNoon(DateFormatter.GMT_ZONE)
+                    this.datetimeUtc?.let { AppUtils.getNoon(it, DateFormatter.GMT_ZONE) }
                 }
 
                 else -> {
                     this.datetimeUtc
                 }
             }
-            return if (date != null) date.formatEastern(OSUDateFormatEnums.DAY_MONTH_SHORT) else ""
+            return if (date != null) DateFormatter.createEasternFormat(OSUDateFormatEnums.DAY_MONTH_SHORT).format(date) else ""
         }
 
     val formattedTimeForWidget: String
         get(){
             val date = when{
                 this.tbd == true || this.isAllDay -> {
-                    this.datetimeUtc?.getNoon(DateFormatter.GMT_ZONE)
+                    this.datetimeUtc?.let { AppUtils.getNoon(it, DateFormatter.GMT_ZONE) }
                 }
 
                 else -> {
@@ -245,8 +245,8 @@ data class AthleticsEvent(
             // A time is shown only when the time string exists and the event is neither TBD nor
             // all-day; otherwise only the short date is formatted.
             return if(this.time != null && this.tbd != true && !this.isAllDay)
-                if (date != null) date.formatEastern(OSUDateFormatEnums.DAY_MONTH_SHORT_WITH_TIME) else "" else
-                if (date != null) date.formatEastern(OSUDateFormatEnums.DAY_MONTH_SHORT)  else ""
+                if (date != null) DateFormatter.createEasternFormat(OSUDateFormatEnums.DAY_MONTH_SHORT_WITH_TIME).format(date) else "" else
+                if (date != null) DateFormatter.createEasternFormat(OSUDateFormatEnums.DAY_MONTH_SHORT).format(date)  else ""
         }
 
     val eventName: String?
