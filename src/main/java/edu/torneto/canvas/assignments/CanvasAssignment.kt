@@ -4,7 +4,6 @@ import android.view.View
 import app.foldable.AppUtils
 import app.foldable.DateFormatter
 import edu.torneto.ohiostatecore.model.TimeZoneEnum
-import app.helpers.ListFactory
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
@@ -93,7 +92,7 @@ data class CanvasAssignment(
         }
         // Only the EST setting selects a fixed zone. Any other setting passes null and leaves the
         // zone choice to AppUtils.
-        val timeZone = if (osuDateFormat.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.estTimeZone else null
+        val timeZone = if (osuDateFormat.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.EASTERN_ZONE else null
         // Date() is read at call time, so the answer changes as the clock advances.
         val cal = AppUtils.getUsCalendar(Date(), timeZone)
         // The zone is applied only when one was chosen. With null, the calendar keeps whatever
@@ -113,7 +112,7 @@ data class CanvasAssignment(
         if (dueAt == null) {
             return false
         }
-        val timeZone = if (osuDateFormat.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.estTimeZone else null
+        val timeZone = if (osuDateFormat.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.EASTERN_ZONE else null
         // The EST setting builds the calendar in America/New_York. Otherwise it uses the device
         // default zone, always with US locale.
         val cal = if (osuDateFormat.timeZoneEnum == TimeZoneEnum.EST) {
@@ -141,7 +140,7 @@ data class CanvasAssignment(
         }
 
         // The same EST-or-null zone choice as the other date checks.
-        val timeZone = if (osuDateFormat.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.estTimeZone else null
+        val timeZone = if (osuDateFormat.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.EASTERN_ZONE else null
 
         // After the today exclusion, the result comes entirely from AppUtils.isBeforeToday for the
         // chosen zone.
@@ -154,7 +153,7 @@ data class CanvasAssignment(
     fun isDueTomorrow(osuDateFormat: DateFormatter): Boolean {
         if (dueAt == null) return false
 
-        val timeZone = if (osuDateFormat.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.estTimeZone else null
+        val timeZone = if (osuDateFormat.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.EASTERN_ZONE else null
 
         // The calendar's zone must match the one passed to isSameDay. Otherwise the added day
         // could land on a different calendar date.
@@ -450,10 +449,10 @@ data class CanvasAssignment(
          * arguments by position, so they must follow the constructor's parameter order. Any string
          * the format rejects throws ParseException during companion initialisation.
          */
-        private val dateFormatter: DateFormat = ListFactory.createDateFormat()
+        private val dateFormatter: DateFormat = DateFormatter.createUtcFormat(null)
 
         // Sample assignments used as default data
-        val defaultAssignments = ListFactory.listOf(
+        val defaultAssignments = listOf(
             CanvasAssignment("7b76bfe52e531dc4c104e915e7773b74", "102599", "2253647", null, dateFormatter.parse("2021-05-15T03:59:59.000Z"), null, null, "0.0", "points", dateFormatter.parse("2021-05-12T01:57:37.000Z"), null, null, "Interactive Textbook: A Review Of Integration", false, "https://lms.example/courses/102599/assignments/2253647", false, null, "https://lms.example/courses/102599/assignments/2253647/submissions?zip=1"),
             CanvasAssignment("212079e88c88148cfffd04782c8ec243", "102599", "2253649", null, dateFormatter.parse("2021-05-16T03:59:59.000Z"), null, null, "0.0", "points", dateFormatter.parse("2021-05-12T01:57:38.000Z"), null, null, "Interactive Textbook: CanvasAssignment: Area Between Curves", false, "https://lms.example/courses/102599/assignments/2253649", false, null, "https://lms.example/courses/102599/assignments/2253649/submissions?zip=1"),
             CanvasAssignment("ba702eb86b3c8b2062daa7f2eb1ba9d4", "102599", "2253648", null, dateFormatter.parse("2021-05-17T03:59:59.000Z"), null, null, "0.0", "points", dateFormatter.parse("2021-05-12T01:57:37.000Z"), null, null, "Interactive Textbook CanvasAssignment: Accumulated Cross Sections", false, "https://lms.example/courses/102599/assignments/2253648", false, null, "https://lms.example/courses/102599/assignments/2253648/submissions?zip=1"),
