@@ -14,7 +14,7 @@ data class BusAllStopsStop(override val id: String = "",
                            override val name: String? = null, val latitude: String? = null, val longitude: String? = null,
                            val routes: List<BusAllStopsRoute>? = null, var isFavorite: Boolean = false): MappableItem, Comparable<BusAllStopsStop> {
 
-    companion object
+    companion object;
     override var distance: String? = null
     override var distanceTo: Double? = null
     override var locationSortOrder: Int? = null
