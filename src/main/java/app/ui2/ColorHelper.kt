@@ -37,6 +37,17 @@ object ColorHelper {
     /** Class meetings in the calendar, set apart from the academic calendar's primary: osuBlue. */
     @JvmStatic @get:JvmName("classCalendarColor") val classCalendarColor = blue
 
+    /* A merchant's colour, by its first category (Merchant.getDefaultColor). */
+    @JvmStatic @get:JvmName("printColor") val printColor = blue
+    @JvmStatic @get:JvmName("pharmacyColor") val pharmacyColor = green
+    @JvmStatic @get:JvmName("bookstoreColor") val bookstoreColor = PRIMARY
+    @JvmStatic @get:JvmName("mediaColor") val mediaColor = purple
+    @JvmStatic @get:JvmName("apparelColor") val apparelColor = Color(0xFFEC407A)
+    @JvmStatic @get:JvmName("diningColor") val diningColor = orange
+    @JvmStatic @get:JvmName("healthBeautyColor") val healthBeautyColor = Color(0xFF26A69A)
+    @JvmStatic @get:JvmName("vendingColor") val vendingColor = yellow
+    @JvmStatic @get:JvmName("otherColor") val otherColor = gray
+
     /** The colour [text] spells, or [fallback] when it is missing or spells none. */
     @JvmStatic
     @JvmName("parseColor")
