@@ -11,17 +11,18 @@ import app.account2.MappableItem
 import app.account2.UniqueIdentifiable
 import app.account2.resolveCampusOrUnknown
 import com.squareup.moshi.Json as ApiName
-import app.dates.AnnouncementDates
-import app.icons.EventKeyCallback
-import app.icons.VendingIcons
-import app.state.AlumniNearbyWork
-import app.support3.OptimizeCallback
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Book
+import androidx.compose.material.icons.filled.Dining
+import androidx.compose.material.icons.filled.HealthAndSafety
+import androidx.compose.material.icons.filled.LocalDrink
+import androidx.compose.material.icons.filled.LocalPharmacy
+import androidx.compose.material.icons.filled.LocalPrintshop
+import androidx.compose.material.icons.filled.PermMedia
+import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.RestaurantMenu
+import androidx.compose.material.icons.filled.Store
 import app.ui2.ColorHelper
-import app.ui3.BookstoreIcons
-import app.ui3.CopierIcons
-import app.ui3.DefaultIcons
-import app.ui3.PharmacyIcons
-import app.ui3.RestaurantIcons
 
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.model.Mappable.MappableLocation
@@ -130,8 +131,7 @@ data class Merchant(
      * Reads whatever setItemHash last stored, so it is empty on a new instance and does not follow
      * later changes to itemHash inputs unless setItemHash runs again.
      */
-    override val uniqueId: String
-        get() = itemHash
+    override fun getUniqueId(): String = itemHash
 
     @Composable
     fun getDefaultColor(): Color {
@@ -178,7 +178,7 @@ data class Merchant(
         // An unrecognised name still adds a keyword, using whatever campus resolveCampusOrUnknown
         // returns.
         campusEnumName?.let { campusEnumName ->
-            val campus = CampusAffiliation.resolveCampusOrUnknown(campusEnumName = campusEnumName)
+            val campus = CampusAffiliation.resolveCampusOrUnknown(campusName = campusEnumName)
             keywords.add(campus.campusName)
         }
         return keywords
@@ -189,17 +189,17 @@ data class Merchant(
         // first category gets the default icon.
         val category: String = categories?.firstOrNull() ?: "Other"
         return when (category) {
-            "Copiers" -> ComposeIcon.ImageVectorIcon(CopierIcons.copierIcon())
-            "Printing" -> ComposeIcon.ImageVectorIcon(AlumniNearbyWork.printingIcon())
-            "Convenience/Pharmacy" -> ComposeIcon.ImageVectorIcon(PharmacyIcons.pharmacyIcon())
-            "Bookstore" -> ComposeIcon.ImageVectorIcon(BookstoreIcons.bookstoreIcon())
-            "Media" -> ComposeIcon.ImageVectorIcon(AnnouncementDates.mediaIcon())
+            "Copiers" -> ComposeIcon.ImageVectorIcon(Icons.Filled.LocalPrintshop)
+            "Printing" -> ComposeIcon.ImageVectorIcon(Icons.Filled.Print)
+            "Convenience/Pharmacy" -> ComposeIcon.ImageVectorIcon(Icons.Filled.LocalPharmacy)
+            "Bookstore" -> ComposeIcon.ImageVectorIcon(Icons.Filled.Book)
+            "Media" -> ComposeIcon.ImageVectorIcon(Icons.Filled.PermMedia)
             "Clothing/Apparel" -> ComposeIcon.VectorResourceIcon(R.drawable.apparel_24dp)
-            "Restaurant" -> ComposeIcon.ImageVectorIcon(RestaurantIcons.restaurantIcon())
-            "Campus Dining" -> ComposeIcon.ImageVectorIcon(OptimizeCallback.diningIcon())
-            "Health/Beauty" -> ComposeIcon.ImageVectorIcon(EventKeyCallback.healthIcon())
-            "Vending" -> ComposeIcon.ImageVectorIcon(VendingIcons.vendingIcon())
-            else -> ComposeIcon.ImageVectorIcon(DefaultIcons.defaultIcon())
+            "Restaurant" -> ComposeIcon.ImageVectorIcon(Icons.Filled.RestaurantMenu)
+            "Campus Dining" -> ComposeIcon.ImageVectorIcon(Icons.Filled.Dining)
+            "Health/Beauty" -> ComposeIcon.ImageVectorIcon(Icons.Filled.HealthAndSafety)
+            "Vending" -> ComposeIcon.ImageVectorIcon(Icons.Filled.LocalDrink)
+            else -> ComposeIcon.ImageVectorIcon(Icons.Filled.Store)
         }
     }
 
@@ -227,7 +227,7 @@ data class Merchant(
             return address1
         }
 
-    override val mappableLocation: MappableLocation
+    val mappableLocation: MappableLocation
         get() {
             val title: String? = title
             val longitude: Double = longitude ?: 0.0
@@ -237,12 +237,12 @@ data class Merchant(
             // Every merchant uses this one map icon regardless of category, unlike getIcon.
             val iconResourceId: Int = R.drawable.store_mall_directory_24
             return MappableLocation(
-                title = title,
+                name = title,
                 longitude = longitude,
                 latitude = latitude,
-                subText = address,
-                description = snippet,
-                iconResourceId = iconResourceId,
+                address = address,
+                snippet = snippet,
+                vectorIcon = iconResourceId,
             )
         }
 
