@@ -4,7 +4,7 @@ import app.settings.RefreshRepository
 import app.buildings3.BuildingRepository
 import app.data.feature.CoreServiceHolder
 import app.analytics.AnalyticsTracker
-import strings.capitalize
+import app.ui.screens.FavoriteToggleCoroutine
 
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 
@@ -37,7 +37,7 @@ data class ParkingGarage(
             if (currentAccess != null && currentAccess.isNotEmpty()) {
                 val accessTypes: MutableList<String> = ArrayList()
                 for (type in currentAccess) {
-                    accessTypes.add(capitalize(type, Locale.US))
+                    accessTypes.add(type.replaceFirstChar { it.titlecase(Locale.US) })
                 }
                 return accessTypes.joinToString(", ")
             }
@@ -58,15 +58,14 @@ data class ParkingGarage(
         analyticsScreen: AnalyticsScreen
     ) {
         // The toggle runs on the IO dispatcher; the caller suspends until it completes.
-        withContext(Dispatchers.IO) {
-            toggleFavoriteParkingGarage(
+        withContext(Dispatchers.IO,
+            FavoriteToggleCoroutine(this@ParkingGarage,
+                userPreferencesRepository,
+                osuMobileAnalyticsTracker,
                 analyticsScreen,
                 buildingRepository,
                 coreService,
-                userPreferencesRepository,
-                osuMobileAnalyticsTracker
-            )
-        }
+                3))
     }
 
     fun setItemHash() {

@@ -8,10 +8,10 @@ import androidx.room.Relation
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import app.ui.screens.FavoriteToggleCoroutine
 import app.analytics.AnalyticsTracker
-import buildingdata.BuildingRepository
+import app.buildings3.BuildingRepository
 import app.settings.RefreshRepository
 import app.data.feature.CoreServiceHolder
-import jsonmapping.JsonField
+import com.squareup.moshi.Json as JsonField
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
@@ -91,7 +91,8 @@ data class RecreationFacility(
                 osuMobileAnalyticsTracker,
                 analyticsScreen,
                 buildingRepository,
-                coreService))
+                coreService,
+                2))
     }
 
     /**
