@@ -44,15 +44,14 @@ data class BuildingAccessibleEntrance(
     }
 
     fun getMappableLocation(): MappableLocation = MappableLocation(
-        title = "Accessible Entrance",
+        name = "Accessible Entrance",
         latitude = latitude,
         longitude = longitude,
-        subtitle = entranceSubtitle(),
-        drawableId = R.drawable.ic_map_pin_accessible_entrance
+        snippet = entranceSubtitle(),
+        vectorIcon = R.drawable.ic_map_pin_accessible_entrance
     )
 
-    override val uniqueId: String
-        get() = itemHash
+    override fun getUniqueId(): String = itemHash
 
     // Derives itemHash from the hash code of all attributes joined into one string.
     fun setItemHash() {
