@@ -2,7 +2,6 @@ package app.wellness.goals;
 
 import java.util.Date;
 
-import app.helpers.ListFactory;
 
 /**
  * Enabled record for a goal. The interval fields are boxed Longs, so null can mean unset, unlike
@@ -109,9 +108,8 @@ public final class WellnessGoalEnabled {
         sb.append(", yearsInterval=");
         sb.append(this.yearsInterval);
         sb.append(", isAllDay=");
-        // The allDay flag and closing parenthesis are appended by the helper, which returns the
-        // finished string.
-        return ListFactory.appendClosing(sb, this.allDay, ")");
+        // The allDay flag and the closing parenthesis end the string.
+        return sb.append(this.allDay).append(")").toString();
     }
 
     /**

@@ -2,7 +2,6 @@ package app.wellness.goals;
 
 import app.collection.ExceptionFactory;
 
-import app.helpers.ListFactory;
 
 import java.util.Date;
 
@@ -104,9 +103,8 @@ public final class WellnessGoalSchedule {
         sb.append(", yearsInterval=");
         sb.append(this.yearsInterval);
         sb.append(", isAllDay=");
-        // The allDay flag and closing parenthesis are appended by the helper, which returns the
-        // finished string.
-        return ListFactory.appendClosing(sb, this.allDay, ")");
+        // The allDay flag and the closing parenthesis end the string.
+        return sb.append(this.allDay).append(")").toString();
     }
 
     /**
