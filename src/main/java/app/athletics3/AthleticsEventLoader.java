@@ -5040,16 +5040,9 @@ public final class AthleticsEventLoader extends AbstractRepository {
     public final void replaceAll(List list) {
         // The inherited insert-then-update runs in one transaction.
         DBUtil.performBlocking(database, false, true, connection -> {
-            superReplaceAll(list);
+            superStoreAll(list);
             return Unit.INSTANCE;
         });
-    }
-
-    /**
-     * A lambda cannot call super.replaceAll directly, so this method exposes the inherited one.
-     */
-    private void superReplaceAll(List list) {
-        super.replaceAll(list);
     }
 
     public final void loadGalleries(SQLiteConnection sqlDb, ArrayMap map) {
@@ -5057,7 +5050,7 @@ public final class AthleticsEventLoader extends AbstractRepository {
             Set hashes = map.keySet();
             if (hashes.isEmpty()) return;
             // At most 999 keys are bound in one IN list, one placeholder each; larger maps go
-            // through RelationUtil.recursiveFetchArrayMap with the same CollectionAction kind, 0 for galleries.
+            // through RelationUtil.recursiveFetchArrayMap, which calls this method again for each chunk.
             if (map.size() <= 999) {
                 String s = "SELECT `galleryId`,`athleticsEventItemHash`,`galleryTitle`,`linkUrl` FROM `athletics_event_galleries` WHERE `athleticsEventItemHash` IN (";
                 String str = ")";
@@ -5098,7 +5091,10 @@ public final class AthleticsEventLoader extends AbstractRepository {
 
             } else {
                 // Too many keys for one statement: load them in chunks.
-                RelationUtil.recursiveFetchArrayMap(map, true, new CollectionAction(this, sqlDb, 0));
+                RelationUtil.recursiveFetchArrayMap(map, true, chunk -> {
+                    loadGalleries(sqlDb, chunk);
+                    return Unit.INSTANCE;
+                });
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -5140,7 +5136,10 @@ public final class AthleticsEventLoader extends AbstractRepository {
 
             } else {
                 // Too many keys for one statement: load them in chunks.
-                RelationUtil.recursiveFetchArrayMap(map, true, new CollectionAction(this, sqlDb, 1));
+                RelationUtil.recursiveFetchArrayMap(map, true, chunk -> {
+                    loadResults(sqlDb, chunk);
+                    return Unit.INSTANCE;
+                });
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -5156,6 +5155,6 @@ public final class AthleticsEventLoader extends AbstractRepository {
     }
 
     private void superStoreAll(List list) {
-        super.storeAll(list);
+        super.replaceAll(list);
     }
 }
