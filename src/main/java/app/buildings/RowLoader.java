@@ -731,15 +731,13 @@ public final class RowLoader implements Function1 {
     }
 
     private static final Object readSavedState(UserPreferences preferences) {
-        return preferences.savedState();
+        return preferences.getNotificationIdIsChecked();
     }
 
     private static final Unit clearMessage(MessageAccessor accessor) {
-        // Calling getClass forces a null check on the current message before clearing, so
-        // clearMessage is only reached when a message is present; with none, this throws
-        // NullPointerException.
-        accessor.message.currentMessage().getClass();
-        accessor.message.clearMessage();
+        // Calling getClass forces a null check on the stored map before clearing it.
+        accessor.message.getNotificationIdIsCheckedMap().getClass();
+        accessor.message.clearNotificationIdIsChecked();
         return Unit.INSTANCE;
     }
 
@@ -752,7 +750,7 @@ public final class RowLoader implements Function1 {
     }
 
     private static final Object readSavedSelection(UserPreferences preferences) {
-        return preferences.savedSelection();
+        return preferences.getNetworkFeatureFlagsCleanupVersion();
     }
 
     // Rethrows any throwable unchanged without declaring it
