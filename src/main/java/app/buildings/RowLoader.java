@@ -2,10 +2,6 @@ package app.buildings;
 
 import android.content.Context;
 
-import forms.FormState;
-
-import iteration.ItemIterable;
-
 import kotlin.text.StringsKt;
 
 import edu.torneto.welrevio.FoodTruckEvent;
@@ -40,9 +36,6 @@ import app.settings.LoadTimestamps;
 import app.settings.MessageAccessor;
 import app.settings.UserPreferences;
 
-import firebase.sessions.serializers.AnnotatedText;
-import firebase.sessions.serializers.Providers;
-import firebase.sessions.serializers.TimeSource;
 
 /**
  * One Function object serving many unrelated jobs, chosen by kind. Each kind expects a specific
@@ -78,9 +71,11 @@ public final class RowLoader implements Function1 {
                 case 6:
                     return markSynced((BuilderHolder2) arg);
                 case 7:
-                    return restoreFormState((List) arg);
+                    // The saved text field's restore, a Compose library lambda no caller builds:
+                    // it does nothing.
+                    return null;
                 case 8:
-                    return iterate((ItemIterable) arg);
+                    return iterate((Iterable) arg);
                 case 9:
                     return isMissing(arg);
                 case 10:
@@ -469,47 +464,9 @@ public final class RowLoader implements Function1 {
     }
 
     /**
-     * Expects a list of at least two elements. Index 0 holds the saved text and index 1 the saved
-     * time source; a shorter list throws IndexOutOfBoundsException.
-     */
-    private static final FormState restoreFormState(List values) {
-        // A stored value of false or null restores to null
-        Object first = values.get(0);
-        AnnotatedText text;
-        if (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
-            text = null;
-        } else {
-            // The first element goes through the ANNOTATED_TEXT provider's helper, which is cast
-            // to Function; the result must be an AnnotatedText or the cast throws
-            // ClassCastException.
-            text = (AnnotatedText) ((Function) Providers.ANNOTATED_TEXT.helper).invoke(first);
-        }
-        // Calling getClass is a null check: when the first stored value was false or null, this
-        // throws NullPointerException here, so a FormState is never built with a null text.
-        text.getClass();
-
-        Object second = values.get(1);
-        TimeSource range;
-        if (Intrinsics.areEqual(second, Boolean.FALSE) || second == null) {
-            range = null;
-        } else {
-            // The second element goes through the TIME_SOURCE provider's helper; its result must
-            // be a TimeSource.
-            range = (TimeSource) ((Function) Providers.TIME_SOURCE.helper).invoke(second);
-        }
-        // Same null check for the second value: a stored false or null ends the call with
-        // NullPointerException before range.value is read.
-        range.getClass();
-        long value = range.value;
-        // Only the text and the long value are restored; the third FormState argument is always
-        // null here.
-        return new FormState(text, value, null);
-    }
-
-    /**
      * Returns a fresh iterator on each call; nothing is consumed until the caller advances it.
      */
-    private static final Object iterate(ItemIterable items) {
+    private static final Object iterate(Iterable items) {
         return items.iterator();
     }
 
