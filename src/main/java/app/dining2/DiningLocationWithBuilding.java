@@ -1,6 +1,6 @@
 package app.dining2;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import edu.torneto.buildings.Building;
 import edu.torneto.dining.location.DiningLocation;
@@ -36,7 +36,7 @@ public final class DiningLocationWithBuilding implements Marker, UniqueIdentifia
         }
         DiningLocationWithBuilding diningLocationWithBuilding = (DiningLocationWithBuilding) obj;
         // mappableLocation is left out of equality because it derives from diningLocation.
-        if (!this.diningLocation.equals(diningLocationWithBuilding.diningLocation) || !ObjectEquality.equal(this.building, diningLocationWithBuilding.building)) {
+        if (!this.diningLocation.equals(diningLocationWithBuilding.diningLocation) || !Intrinsics.areEqual(this.building, diningLocationWithBuilding.building)) {
             return false;
         }
         return true;

@@ -1,28 +1,28 @@
 package app.dining.data;
 
-import app.collection.KeyedMap;
+import androidx.collection.ArrayMap;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.dining2.DiningLocationWithBuilding;
 
-import converters.StringListConverter;
+import app.core2.AppComponents;
 
 import edu.torneto.buildings.Building;
 import edu.torneto.dining.location.DiningLocation;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import app.window.Cursor2;
-import app.window.SqlDatabase;
 
-import dbutil.CursorUtil;
 
 /**
  * Reads dining locations and attaches each one's building. Kind 0 and the default kind read in
  * table order, and kind 1 orders by locationSortOrder, then name.
  */
-public final class DiningLocationQuery implements Function {
+public final class DiningLocationQuery implements Function1 {
     public final int kind;
     public final DiningLocationLoader2 owner;
 
@@ -31,34 +31,34 @@ public final class DiningLocationQuery implements Function {
         this.owner = diningLocationLoader2;
     }
 
-    private static ArrayList loadLocations(DiningLocationLoader2 diningLocationLoader2, SqlDatabase sqlDatabase) {
-        Cursor2 cursor = sqlDatabase.prepare("select * from dining_location_table");
+    private static ArrayList loadLocations(DiningLocationLoader2 diningLocationLoader2, SQLiteConnection sqlDatabase) {
+        SQLiteStatement cursor = sqlDatabase.prepare("select * from dining_location_table");
         try {
             // Missing columns throw here, before any row is read.
-            int itemHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemHash");
-            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int zipIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zip");
-            int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
-            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
-            int summaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summary");
-            int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iconUrl");
-            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
-            int address2Index = CursorUtil.getColumnIndexOrThrow(cursor, "address2");
-            int styleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style");
-            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-            int buildingNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "buildingNumber");
-            int thumbnailUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl");
-            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
-            int distanceToIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distanceTo");
-            int locationSortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locationSortOrder");
-            int latIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
-            int lngIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lng");
-            int cuisinesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cuisines");
-            int locationImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locationImageURL");
-            int logoImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logoImageURL");
-            int campusEnumNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "campusEnumName");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            int zipIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "zip");
+            int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "city");
+            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "state");
+            int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "summary");
+            int iconUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "iconUrl");
+            int addressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "address");
+            int address2Index = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "address2");
+            int styleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "style");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+            int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "buildingNumber");
+            int thumbnailUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl");
+            int distanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "distance");
+            int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "distanceTo");
+            int locationSortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locationSortOrder");
+            int latIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "lat");
+            int lngIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "lng");
+            int cuisinesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "cuisines");
+            int locationImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locationImageURL");
+            int logoImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "logoImageURL");
+            int campusEnumNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "campusEnumName");
             // First pass collects the building numbers so their buildings are loaded together.
-            KeyedMap buildings = new KeyedMap(0);
+            ArrayMap<String, Building> buildings = new ArrayMap<>(0);
             while (cursor.step()) {
                 String buildingNumber = !cursor.isNull(buildingNumberIndex) ? cursor.getText(buildingNumberIndex) : null;
                 if (buildingNumber != null) {
@@ -96,7 +96,7 @@ public final class DiningLocationQuery implements Function {
                 Double lng = cursor.isNull(lngIndex) ? null : Double.valueOf(cursor.getDouble(lngIndex));
                 // A null column is passed straight to the converter, which decides the empty
                 // result.
-                ArrayList cuisines = StringListConverter.toList(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
+                ArrayList cuisines = AppComponents.parseCuisines(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
                 String locationImageUrl = cursor.isNull(locationImageUrlIndex) ? null : cursor.getText(locationImageUrlIndex);
                 String logoImageUrl = cursor.isNull(logoImageUrlIndex) ? null : cursor.getText(logoImageUrlIndex);
                 String campusEnumName = cursor.isNull(campusEnumNameIndex) ? null : cursor.getText(campusEnumNameIndex);
@@ -107,7 +107,7 @@ public final class DiningLocationQuery implements Function {
                 }
                 // A row without a building number, or whose building was not found, gets a null
                 // building.
-                Building building = buildingKey != null ? (Building) buildings.get(buildingKey) : null;
+                Building building = buildingKey != null ? buildings.get(buildingKey) : null;
                 locations.add(new DiningLocationWithBuilding(diningLocation, building));
             }
             return locations;
@@ -117,34 +117,34 @@ public final class DiningLocationQuery implements Function {
         }
     }
 
-    private static ArrayList loadSortedLocations(DiningLocationLoader2 diningLocationLoader2, SqlDatabase sqlDatabase) {
+    private static ArrayList loadSortedLocations(DiningLocationLoader2 diningLocationLoader2, SQLiteConnection sqlDatabase) {
         // Null sort orders come first in SQLite ascending order, and ties break by name.
-        Cursor2 cursor = sqlDatabase.prepare("select * from dining_location_table order by locationSortOrder, name");
+        SQLiteStatement cursor = sqlDatabase.prepare("select * from dining_location_table order by locationSortOrder, name");
         try {
-            int itemHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemHash");
-            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int zipIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zip");
-            int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
-            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
-            int summaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summary");
-            int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iconUrl");
-            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
-            int address2Index = CursorUtil.getColumnIndexOrThrow(cursor, "address2");
-            int styleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style");
-            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-            int buildingNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "buildingNumber");
-            int thumbnailUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl");
-            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
-            int distanceToIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distanceTo");
-            int locationSortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locationSortOrder");
-            int latIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
-            int lngIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lng");
-            int cuisinesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cuisines");
-            int locationImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locationImageURL");
-            int logoImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logoImageURL");
-            int campusEnumNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "campusEnumName");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            int zipIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "zip");
+            int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "city");
+            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "state");
+            int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "summary");
+            int iconUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "iconUrl");
+            int addressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "address");
+            int address2Index = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "address2");
+            int styleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "style");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+            int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "buildingNumber");
+            int thumbnailUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl");
+            int distanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "distance");
+            int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "distanceTo");
+            int locationSortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locationSortOrder");
+            int latIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "lat");
+            int lngIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "lng");
+            int cuisinesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "cuisines");
+            int locationImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locationImageURL");
+            int logoImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "logoImageURL");
+            int campusEnumNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "campusEnumName");
             // First pass collects the building numbers so their buildings are loaded together.
-            KeyedMap buildings = new KeyedMap(0);
+            ArrayMap<String, Building> buildings = new ArrayMap<>(0);
             while (cursor.step()) {
                 String buildingNumber = !cursor.isNull(buildingNumberIndex) ? cursor.getText(buildingNumberIndex) : null;
                 if (buildingNumber != null) {
@@ -176,7 +176,7 @@ public final class DiningLocationQuery implements Function {
                 Integer locationSortOrder = cursor.isNull(locationSortOrderIndex) ? null : Integer.valueOf((int) cursor.getLong(locationSortOrderIndex));
                 Double lat = cursor.isNull(latIndex) ? null : Double.valueOf(cursor.getDouble(latIndex));
                 Double lng = cursor.isNull(lngIndex) ? null : Double.valueOf(cursor.getDouble(lngIndex));
-                ArrayList cuisines = StringListConverter.toList(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
+                ArrayList cuisines = AppComponents.parseCuisines(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
                 String locationImageUrl = cursor.isNull(locationImageUrlIndex) ? null : cursor.getText(locationImageUrlIndex);
                 String logoImageUrl = cursor.isNull(logoImageUrlIndex) ? null : cursor.getText(logoImageUrlIndex);
                 String campusEnumName = cursor.isNull(campusEnumNameIndex) ? null : cursor.getText(campusEnumNameIndex);
@@ -187,7 +187,7 @@ public final class DiningLocationQuery implements Function {
                 }
                 // A row without a building number, or whose building was not found, gets a null
                 // building.
-                Building building = buildingKey != null ? (Building) buildings.get(buildingKey) : null;
+                Building building = buildingKey != null ? buildings.get(buildingKey) : null;
                 locations.add(new DiningLocationWithBuilding(diningLocation, building));
             }
             return locations;
@@ -199,33 +199,33 @@ public final class DiningLocationQuery implements Function {
     /**
      * Same query and mapping as loadLocations, used by the default kind.
      */
-    private static ArrayList loadAllLocations(DiningLocationLoader2 diningLocationLoader2, SqlDatabase sqlDatabase) {
-        Cursor2 cursor = sqlDatabase.prepare("select * from dining_location_table");
+    private static ArrayList loadAllLocations(DiningLocationLoader2 diningLocationLoader2, SQLiteConnection sqlDatabase) {
+        SQLiteStatement cursor = sqlDatabase.prepare("select * from dining_location_table");
         try {
-            int itemHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemHash");
-            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int zipIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zip");
-            int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
-            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
-            int summaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summary");
-            int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iconUrl");
-            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
-            int address2Index = CursorUtil.getColumnIndexOrThrow(cursor, "address2");
-            int styleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style");
-            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-            int buildingNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "buildingNumber");
-            int thumbnailUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl");
-            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
-            int distanceToIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distanceTo");
-            int locationSortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locationSortOrder");
-            int latIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
-            int lngIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lng");
-            int cuisinesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cuisines");
-            int locationImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locationImageURL");
-            int logoImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logoImageURL");
-            int campusEnumNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "campusEnumName");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            int zipIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "zip");
+            int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "city");
+            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "state");
+            int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "summary");
+            int iconUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "iconUrl");
+            int addressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "address");
+            int address2Index = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "address2");
+            int styleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "style");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+            int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "buildingNumber");
+            int thumbnailUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl");
+            int distanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "distance");
+            int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "distanceTo");
+            int locationSortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locationSortOrder");
+            int latIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "lat");
+            int lngIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "lng");
+            int cuisinesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "cuisines");
+            int locationImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locationImageURL");
+            int logoImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "logoImageURL");
+            int campusEnumNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "campusEnumName");
             // First pass collects the building numbers so their buildings are loaded together.
-            KeyedMap buildings = new KeyedMap(0);
+            ArrayMap<String, Building> buildings = new ArrayMap<>(0);
             while (cursor.step()) {
                 String buildingNumber = !cursor.isNull(buildingNumberIndex) ? cursor.getText(buildingNumberIndex) : null;
                 if (buildingNumber != null) {
@@ -256,7 +256,7 @@ public final class DiningLocationQuery implements Function {
                 Integer locationSortOrder = cursor.isNull(locationSortOrderIndex) ? null : Integer.valueOf((int) cursor.getLong(locationSortOrderIndex));
                 Double lat = cursor.isNull(latIndex) ? null : Double.valueOf(cursor.getDouble(latIndex));
                 Double lng = cursor.isNull(lngIndex) ? null : Double.valueOf(cursor.getDouble(lngIndex));
-                ArrayList cuisines = StringListConverter.toList(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
+                ArrayList cuisines = AppComponents.parseCuisines(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
                 String locationImageUrl = cursor.isNull(locationImageUrlIndex) ? null : cursor.getText(locationImageUrlIndex);
                 String logoImageUrl = cursor.isNull(logoImageUrlIndex) ? null : cursor.getText(logoImageUrlIndex);
                 String campusEnumName = cursor.isNull(campusEnumNameIndex) ? null : cursor.getText(campusEnumNameIndex);
@@ -265,7 +265,7 @@ public final class DiningLocationQuery implements Function {
                 if (!cursor.isNull(buildingNumberIndex)) {
                     buildingKey = cursor.getText(buildingNumberIndex);
                 }
-                Building building = buildingKey != null ? (Building) buildings.get(buildingKey) : null;
+                Building building = buildingKey != null ? buildings.get(buildingKey) : null;
                 locations.add(new DiningLocationWithBuilding(diningLocation, building));
             }
             return locations;
@@ -274,16 +274,16 @@ public final class DiningLocationQuery implements Function {
         }
     }
 
-    @Override // functions.Function
+    @Override
     public final Object invoke(Object obj) {
         // Any kind other than 0 or 1 falls back to loadAllLocations.
         switch (this.kind) {
             case 0:
-                return loadLocations(this.owner, (SqlDatabase) obj);
+                return loadLocations(this.owner, (SQLiteConnection) obj);
             case 1:
-                return loadSortedLocations(this.owner, (SqlDatabase) obj);
+                return loadSortedLocations(this.owner, (SQLiteConnection) obj);
             default:
-                return loadAllLocations(this.owner, (SqlDatabase) obj);
+                return loadAllLocations(this.owner, (SQLiteConnection) obj);
         }
     }
 }
