@@ -48,35 +48,35 @@ object CampusAffiliationMatcher {
     // --- Room table checks: add to the set just built, return the next, empty one ---
 
     @JvmStatic
-    fun withColumn(columns: MutableMap<String, Any?>, name: String, column: Any?): LinkedHashSet<Any?> {
+    fun <V, T> withColumn(columns: MutableMap<String, V>, name: String, column: V): LinkedHashSet<T> {
         columns[name] = column
         return LinkedHashSet()
     }
 
     @JvmStatic
-    fun putAndCreateKeys(columns: MutableMap<String, Any?>, name: String, column: Any?): LinkedHashSet<Any?> =
+    fun <V, T> putAndCreateKeys(columns: MutableMap<String, V>, name: String, column: V): LinkedHashSet<T> =
         withColumn(columns, name, column)
 
     @JvmStatic
-    fun putAndNewSet(columns: MutableMap<String, Any?>, name: String, column: Any?): LinkedHashSet<Any?> =
+    fun <V, T> putAndNewSet(columns: MutableMap<String, V>, name: String, column: V): LinkedHashSet<T> =
         withColumn(columns, name, column)
 
     @JvmStatic
-    fun putColumnAndCreateSet(columns: MutableMap<String, Any?>, name: String, column: Any?): LinkedHashSet<Any?> =
+    fun <V, T> putColumnAndCreateSet(columns: MutableMap<String, V>, name: String, column: V): LinkedHashSet<T> =
         withColumn(columns, name, column)
 
     @JvmStatic
-    fun withForeignKey(foreignKeys: MutableSet<Any?>, foreignKey: Any?): LinkedHashSet<Any?> {
+    fun <E, T> withForeignKey(foreignKeys: MutableSet<E>, foreignKey: E): LinkedHashSet<T> {
         foreignKeys.add(foreignKey)
         return LinkedHashSet()
     }
 
     @JvmStatic
-    fun addAndNewSet(foreignKeys: MutableSet<Any?>, foreignKey: Any?): LinkedHashSet<Any?> =
+    fun <E, T> addAndNewSet(foreignKeys: MutableSet<E>, foreignKey: E): LinkedHashSet<T> =
         withForeignKey(foreignKeys, foreignKey)
 
     @JvmStatic
-    fun addAndCreateIndices(foreignKeys: MutableSet<Any?>, foreignKey: Any?): LinkedHashSet<Any?> =
+    fun <E, T> addAndCreateIndices(foreignKeys: MutableSet<E>, foreignKey: E): LinkedHashSet<T> =
         withForeignKey(foreignKeys, foreignKey)
 
     @JvmStatic
