@@ -831,7 +831,9 @@ public final class AppSchemaVerifier extends RoomOpenDelegate {
             // or 7 is therefore treated as the wellness database.
             default:
                 SQLite.execSQL(db, "PRAGMA foreign_keys = ON");
-                ((WellnessAppDatabase_Impl) database).onDatabaseOpened(db);
+                // The wellness database's _Impl is not built: its invalidation tracker starts on
+                // the connection directly, as RoomDatabase.internalInitInvalidationTracker does.
+                database.getInvalidationTracker().internalInit$room_runtime(db);
                 break;
         }
     }

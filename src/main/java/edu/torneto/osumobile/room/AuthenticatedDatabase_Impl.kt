@@ -33,6 +33,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import app.dining.data.DiningLocationLoader2
 import app.dining.data.DiningMenuItemStore
 import app.dining.data.DiningMenuLoader
@@ -638,6 +639,11 @@ class AuthenticatedDatabase_Impl : AuthenticatedDatabase() {
    * change to the tables listed below has to match what that delegate expects.
    */
   public override fun createOpenDelegate(): RoomOpenDelegate = AppSchemaVerifier(this)
+
+  /**
+   * The open delegate calls this once the file is open: invalidation tracking starts on it.
+   */
+  fun onDatabaseOpened(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
   /**
    * An empty set means no auto migration needs a spec class. Adding an auto migration that needs a

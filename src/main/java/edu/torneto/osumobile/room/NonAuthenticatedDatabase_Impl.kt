@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import app.alert.AlertStore
 import app.alumni.alerts.RecentAlertConfigurationStore
 import app.alumni.alerts.RecentAlertStore
@@ -147,6 +148,11 @@ public class NonAuthenticatedDatabase_Impl : NonAuthenticatedDatabase() {
   }
 
   public override fun createOpenDelegate(): RoomOpenDelegate = AppSchemaVerifier(this)
+
+  /**
+   * The open delegate calls this once the file is open: invalidation tracking starts on it.
+   */
+  fun onDatabaseOpened(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
   /**
    * Must match createAutoMigrations. With no auto-migrations, no AutoMigrationSpec classes are
