@@ -44,8 +44,8 @@ class ParkingPermitAccountDao(val database: AppDatabase) : EntityDao<ParkingPerm
         upsert(account)
     }
 
-    fun upsert(account: ParkingPermitAccount): Unit
-            = runOnDatabase(database, false, true) { _ -> super.replaceAll(listOf(account)) }
+    final override fun upsert(account: ParkingPermitAccount): Unit
+            = runOnDatabase(database, false, true) { _ -> super.upsert(account) }
 
     fun save(account: ParkingPermitAccount): Unit
             = runOnDatabase(database, false, true) { insertAdapter.insert(it, account) }
