@@ -47,6 +47,15 @@ open class AccountManager(
     /** True while an account is signed in. */
     val loggedInState: StateFlow<Boolean> = loggedIn.asStateFlow()
 
+    /**
+     * The user's feature roles and deny roles, the two lists FeatureGate decides by: the start's
+     * top-level destinations are filtered again whenever either changes.
+     */
+    @JvmField
+    val userType: StateFlow<*> = layoutStyleFlows.firstFlow
+    @JvmField
+    val unreadCountFlow: StateFlow<*> = layoutStyleFlows.secondFlow
+
     init {
         publishRoles(preferences)
         MainScope().launch(Dispatchers.IO) {
@@ -87,6 +96,9 @@ open class AccountManager(
 
     fun getSavedPassword(): String? =
         (preferenceStore.encryptedPrefs.value as SharedPreferences?)?.getString(PreferenceKey.PASSWORD.getKey(), null)
+
+    /** The names of the user's affiliations, as Affiliation's constants are named. */
+    val affiliations: List<String> get() = getUserAffiliations().map { it.name }
 
     fun getUserAffiliations(): List<Affiliation> = preferences.affiliations.mapNotNull { affiliation ->
         Affiliation.entries.firstOrNull {
