@@ -9,32 +9,46 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.TimePickerState
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -52,7 +66,11 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
@@ -579,6 +597,263 @@ fun RadioGroup(
 @Composable
 @JvmName("rememberToggleState")
 fun rememberToggleState(): ToggleState = remember { ToggleState(false) }
+
+/**
+ * [TitleAndSubtitle] for a title and subtitle that carry their own spans (a stop's name with its
+ * route tag): each an [AppAnnotatedText] with its own style, size, colour, weight, modifier, line
+ * limits and alignment; a null or empty one is left out.
+ */
+@Composable
+@JvmName("AnnotatedTitleAndSubtitle")
+fun AnnotatedTitleAndSubtitle(
+    title: AnnotatedString?,
+    subtitle: AnnotatedString?,
+    titleStyle: TextStyle? = null,
+    titleFontSize: TextUnit = TextUnit.Unspecified,
+    titleColor: Color = Color.Unspecified,
+    titleWeight: FontWeight? = null,
+    titleModifier: Modifier? = Modifier,
+    titleMaxLines: Int = Int.MAX_VALUE,
+    titleMinLines: Int = 1,
+    titleAlign: TextAlign? = null,
+    subtitleStyle: TextStyle? = null,
+    subtitleFontSize: TextUnit = TextUnit.Unspecified,
+    subtitleColor: Color = Color.Unspecified,
+    subtitleWeight: FontWeight? = null,
+    subtitleModifier: Modifier? = Modifier,
+    subtitleMaxLines: Int = Int.MAX_VALUE,
+    subtitleMinLines: Int = 1,
+    subtitleAlign: TextAlign? = null,
+    modifier: Modifier? = Modifier,
+) {
+    Column(modifier ?: Modifier) {
+        if (!title.isNullOrEmpty()) {
+            AppAnnotatedText(
+                title, titleModifier, titleStyle ?: MaterialTheme.typography.titleMedium, titleFontSize, titleColor,
+                titleWeight, null, titleMaxLines, titleMinLines, textAlign = titleAlign,
+            )
+        }
+        if (!subtitle.isNullOrEmpty()) {
+            AppAnnotatedText(
+                subtitle, subtitleModifier, subtitleStyle ?: MaterialTheme.typography.bodyMedium, subtitleFontSize,
+                subtitleColor, subtitleWeight, null, subtitleMaxLines, subtitleMinLines, textAlign = subtitleAlign,
+            )
+        }
+    }
+}
+
+/**
+ * A text button ("Reset", "Clear", "Full Screen", "Upgrade to Fine Location"): [text] in [color]
+ * (the button's own when none is given) and [fontWeight], aligned as [textAlign], which runs
+ * [onClick] when tapped; [contentDescription] and [onClickLabel] are what accessibility services
+ * read for it.
+ */
+@Composable
+@JvmName("LinkButton")
+fun LinkButton(
+    text: String,
+    modifier: Modifier? = Modifier,
+    textAlign: TextAlign? = null,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    contentDescription: String? = null,
+    onClickLabel: String? = null,
+    onClick: () -> Unit,
+) {
+    TextButton(
+        onClick,
+        (modifier ?: Modifier).semantics {
+            if (contentDescription != null) this.contentDescription = contentDescription
+            if (onClickLabel != null) this.onClick(onClickLabel) { onClick(); true }
+        },
+    ) {
+        Text(text, color = color, fontWeight = fontWeight, textAlign = textAlign)
+    }
+}
+
+/**
+ * A link ("Visit Website", "Add to Calendar", a message's link): [text] underlined in the theme's
+ * primary colour, in [style], which passes its text to [onClick] when tapped.
+ */
+@Composable
+@JvmName("LinkText")
+fun LinkText(modifier: Modifier? = Modifier, text: String, style: TextStyle? = null, onClick: (String) -> Unit) {
+    Text(
+        text, (modifier ?: Modifier).clickable(role = Role.Button) { onClick(text) },
+        MaterialTheme.colorScheme.primary, textDecoration = TextDecoration.Underline, style = style ?: LocalTextStyle.current,
+    )
+}
+
+/**
+ * A line with a label and its value at its end (a paycheck's amounts, a reservation's
+ * participants and reason, a leave balance): [title] over [subtitle] (left out when null or
+ * empty), and [value]. The parameters between are not read: every call leaves them to their
+ * defaults.
+ */
+@Composable
+@JvmName("LabeledValueRow")
+fun LabeledValueRow(
+    modifier: Modifier? = Modifier,
+    unused1: Modifier? = null,
+    unused2: Modifier? = null,
+    title: String?,
+    value: String?,
+    subtitle: String?,
+    unused3: Long = 0L,
+    unused4: Long = 0L,
+    unused5: Long = 0L,
+    unused6: Modifier? = null,
+    unused7: FontWeight? = null,
+    unused8: TextStyle? = null,
+    unused9: Int = 0,
+    unused10: Int = 0,
+    unused11: Int = 0,
+    unused12: TextStyle? = null,
+    unused13: TextStyle? = null,
+    unused14: TextAlign? = null,
+) {
+    Row(modifier ?: Modifier, Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+            if (!subtitle.isNullOrEmpty()) {
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        Text(value.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * A notification reminder (a paycheck's, the statement of account's): [onText] while the
+ * notifications are [enabled], else [offText], on a card that runs [onClick] (to the notification
+ * settings) when tapped. The parameters between are not read: the calls pass no action there.
+ */
+@Composable
+@JvmName("ReminderBanner")
+fun ReminderBanner(
+    enabled: Boolean,
+    onText: String,
+    offText: String,
+    unused1: Boolean = false,
+    unused2: Boolean = false,
+    unused3: (() -> Unit)? = null,
+    onClick: () -> Unit,
+) {
+    Card(onClick, Modifier.fillMaxWidth()) {
+        Text(if (enabled) onText else offText, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * A heading with an icon button at its end (dismiss the travel advisory or the intro, edit the
+ * favourites, download a course's files): [title] as a [SectionTitle], and [icon], described as
+ * [iconDescription], which runs [onClick] when tapped. The parameters between are not read: every
+ * call leaves them to their defaults.
+ */
+@Composable
+@JvmName("HeaderWithIconAction")
+fun HeaderWithIconAction(
+    title: String,
+    icon: ImageVector,
+    iconDescription: String?,
+    unused1: String? = null,
+    modifier: Modifier? = Modifier,
+    unused2: Modifier? = null,
+    unused3: Modifier? = null,
+    unused4: Long = 0L,
+    unused5: TextStyle? = null,
+    unused6: Modifier? = null,
+    unused7: TextStyle? = null,
+    unused8: Long = 0L,
+    unused9: Boolean = false,
+    unused10: Long = 0L,
+    onClick: () -> Unit,
+) {
+    Row(modifier ?: Modifier, Arrangement.SpaceBetween, Alignment.CenterVertically) {
+        SectionTitle(title, modifier = Modifier.weight(1f))
+        IconButton(onClick) {
+            Icon(icon, iconDescription)
+        }
+    }
+}
+
+/**
+ * A titled group ("Permits", "Input Errors", "Semesters to Achieve Goal"): [title] as a
+ * [SectionTitle] over [content], shown only when [items], the rows the content draws, are not
+ * empty.
+ */
+@Composable
+@JvmName("TitledGroup")
+fun TitledGroup(title: String, items: List<*>, content: @Composable ColumnScope.() -> Unit) {
+    if (items.isNotEmpty()) {
+        Column {
+            SectionTitle(title)
+            content()
+        }
+    }
+}
+
+/** A small tag: [text] in [color] and [style] on a rounded background of [background]. */
+@Composable
+@JvmName("Tag")
+fun Tag(text: String, color: Color, background: Color, modifier: Modifier? = Modifier, style: TextStyle? = null) {
+    Surface(modifier ?: Modifier, RoundedCornerShape(4.dp), background, color) {
+        Text(
+            text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
+            style = style ?: MaterialTheme.typography.labelSmall,
+        )
+    }
+}
+
+/**
+ * The date picker dialog (a day of the traffic-impact calendar): shown while [shown] is on,
+ * opening on [initialDate] (milliseconds, UTC) with [selectableDates] (every date when none are
+ * given); OK passes the picked date's milliseconds (null when none) to [onDateSelected], and OK,
+ * Cancel or a tap outside close it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("DatePickerPopup")
+fun DatePickerPopup(initialDate: Long, selectableDates: SelectableDates? = null, shown: ToggleState, onDateSelected: (Long?) -> Unit) {
+    if (shown.state.value == true) {
+        val state = rememberDatePickerState(initialDate, selectableDates = selectableDates ?: DatePickerDefaults.AllDates)
+        DatePickerDialog(
+            { shown.setFlag(false) },
+            {
+                TextButton({
+                    onDateSelected(state.selectedDateMillis)
+                    shown.setFlag(false)
+                }) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = { TextButton({ shown.setFlag(false) }) { Text(stringResource(android.R.string.cancel)) } },
+        ) {
+            DatePicker(state)
+        }
+    }
+}
+
+/**
+ * The time picker dialog (a reminder's time): shown while [shown] is on, with [state]'s picker;
+ * OK passes the state to [onConfirm], and OK, Cancel or a tap outside close it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("TimePickerPopup")
+fun TimePickerPopup(state: TimePickerState, shown: ToggleState, onConfirm: (TimePickerState) -> Unit) {
+    if (shown.state.value == true) {
+        AlertDialog(
+            { shown.setFlag(false) },
+            {
+                TextButton({
+                    onConfirm(state)
+                    shown.setFlag(false)
+                }) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = { TextButton({ shown.setFlag(false) }) { Text(stringResource(android.R.string.cancel)) } },
+            text = { TimePicker(state) },
+        )
+    }
+}
 
 /*
  * Java cannot build Compose's value classes (their constructors and box methods carry mangled

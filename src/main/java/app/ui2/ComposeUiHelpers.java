@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -193,5 +195,49 @@ public final class ComposeUiHelpers {
     /** A toggle kept across recompositions, off at first (ComposeKit.rememberToggleState). */
     public static ToggleState createDefaultState(int changed, int defaults, Composer composer) {
         return ComposeKit.rememberToggleState(composer, 0);
+    }
+
+    /** A row with a label and a switch at its end (ComposeKit.SwitchRow). */
+    public static void switchRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        ComposeKit.SwitchRow(label, checked, null, onCheckedChange, null, 0L, 0L, null, null, null, 0L, 0L, null, null, composer, 0, 0, 0x3FF4);
+    }
+
+    /** A row with a label and a switch at its end (ComposeKit.SwitchRow). */
+    public static void renderToggleRow(Modifier modifier, String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        ComposeKit.SwitchRow(label, checked, null, onCheckedChange, null, 0L, 0L, null, null, null, 0L, 0L, modifier, null, composer, 0, 0, 0x2FF4);
+    }
+
+    /** A small tag on a rounded background (ComposeKit.Tag). */
+    public static void tag(String text, long color, long background, Modifier modifier, TextStyle style, Composer composer, int changed) {
+        ComposeKit.Tag(text, color, background, modifier, style, composer, 0, 0);
+    }
+
+    /** The date picker dialog (ComposeKit.DatePickerPopup). */
+    public static void renderExpandableSection(long initialDate, SelectableDates selectableDates, ToggleState shown, Function1 onDateSelected,
+            Composer composer, int changed, int defaults) {
+        ComposeKit.DatePickerPopup(initialDate, selectableDates, shown, onDateSelected, composer, 0, defaults);
+    }
+
+    /** The time picker dialog (ComposeKit.TimePickerPopup). */
+    public static void TimePickerDialog(TimePickerState state, ToggleState shown, Function1 onConfirm, Composer composer, int changed) {
+        ComposeKit.TimePickerPopup(state, shown, onConfirm, composer, 0);
+    }
+
+    /** A notification reminder (ComposeKit.ReminderBanner). */
+    public static void renderConditionalBanner(boolean enabled, String onText, String offText, boolean unused1, boolean unused2, Function0<Unit> unused3,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.ReminderBanner(enabled, onText, offText, unused1, unused2, unused3, onClick, composer, changed, defaults);
+    }
+
+    /** A notification reminder (ComposeKit.ReminderBanner). */
+    public static void f(boolean enabled, String onText, String offText, boolean unused1, boolean unused2, Function0<Unit> unused3,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ComposeKit.ReminderBanner(enabled, onText, offText, unused1, unused2, unused3, onClick, composer, changed, defaults);
+    }
+
+    /** A notification reminder (ComposeKit.ReminderBanner). */
+    public static void renderNotificationsOffBanner(boolean enabled, String onText, String offText, boolean unused1, Function0<Unit> unused3,
+            Function0<Unit> onClick, Composer composer, int changed) {
+        ComposeKit.ReminderBanner(enabled, onText, offText, unused1, false, unused3, onClick, composer, 0, 0x10);
     }
 }
