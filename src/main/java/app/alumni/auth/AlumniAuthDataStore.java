@@ -2,6 +2,7 @@ package app.alumni.auth;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.recreation.HoursRowMapper;
@@ -66,6 +67,19 @@ public final class AlumniAuthDataStore extends AbstractRepository<AlumniAuthData
         DBUtil.performBlocking(dataStore, false, true, connection -> {
             super.upsert(authData);
             return Unit.INSTANCE;
+        });
+    }
+
+    /** Replaces the one stored record: every row is deleted and the new one inserted, in one transaction. */
+    public final void synchronize(AlumniAuthData authData) {
+        DBUtil.performBlocking(dataStore, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM alumni_auth");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return mutex.insertAndReturnId(connection, authData);
         });
     }
 }

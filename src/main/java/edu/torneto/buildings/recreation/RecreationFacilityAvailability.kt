@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 import app.data.feature.CoreServiceHolder
-import buildingdata.BuildingRepository
+import app.buildings3.BuildingRepository
 import app.settings.RefreshRepository
 import roomfavorites.AvailabilityFavoriteToggleCoroutine
 import kotlinx.coroutines.Dispatchers

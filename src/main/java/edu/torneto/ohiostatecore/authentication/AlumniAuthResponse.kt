@@ -2,7 +2,6 @@ package edu.torneto.ohiostatecore.authentication
 
 import app.account2.ApiResponse
 import app.articles.AppRepository
-import app.database.runInTransaction
 
 /**
  * Server content for each alumni sign-in screen. Any screen may be absent.
@@ -45,8 +44,6 @@ data class AlumniAuthResponse(
         // The hash must be set before the store is reached, so synchronize sees the final record.
         val alumniAuthDataStore = ohioStateCoreRepository.alumniAuthDataStore
         // The synchronize call runs inside one transaction, so a partial write is not left behind.
-        runInTransaction(alumniAuthDataStore.database) {
-            alumniAuthDataStore.synchronize(data)
-        }
+        alumniAuthDataStore.synchronize(data)
     }
 }

@@ -4,7 +4,6 @@ import app.account2.AccountManager
 import app.account2.ApiResponse
 import app.articles.AppRepository
 import app.settings.RefreshRepository
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 data class NetworkFeatureFlagResponse(
@@ -23,7 +22,7 @@ data class NetworkFeatureFlagResponse(
         val userFlags = mutableListOf<String>()
         val userRoles = mutableListOf<String>()
         @Suppress("UNCHECKED_CAST")
-        val localFlags = suspendCoroutineUninterceptedOrReturn { ohioStateCoreRepository.fetchNetworkFeatureFlags(it) } as List<NetworkFeatureFlag>
+        val localFlags = ohioStateCoreRepository.fetchNetworkFeatureFlags() as List<NetworkFeatureFlag>
         for (remote in flags) {
             // Allow-list matches on the user's email become cached flags; deny-list matches below
             // go to the role cache instead.
