@@ -36,9 +36,9 @@ public data class SystemMessageResponseWrapper(
                     val _inputSize = size
                     // This writes one placeholder per hash, in the same order as the bind
                     // arguments below.
-                    _stringBuilder.appendPlaceholders(_inputSize)
+                    appendPlaceholders(_stringBuilder, _inputSize)
                     _stringBuilder.append(") and messageType not in (")
-                    _stringBuilder.appendPlaceholders(allowedTypes.size)
+                    appendPlaceholders(_stringBuilder, allowedTypes.size)
                     _stringBuilder.append(")")
                     val _sql: String = _stringBuilder.toString()
                     // Hash arguments come first, then the types as the ordinals messageType is
