@@ -8,6 +8,8 @@ import repository.AbstractRepository;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import edu.torneto.ohiostatecore.featureflags.NetworkFeatureFlag;
 
@@ -59,6 +61,25 @@ public final class FeatureFlagRepository extends AbstractRepository<NetworkFeatu
         // The inherited insert-then-update runs in one transaction.
         DBUtil.performBlocking(this.store, false, true, connection -> {
             super.replaceAll(flags);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Deletes every stored flag whose name the given list no longer holds. */
+    public void staleRowCleanup(List<NetworkFeatureFlag> flags) {
+        StringBuilder query = new StringBuilder("DELETE FROM network_feature_flag WHERE name NOT IN (");
+        StringUtil.appendPlaceholders(query, flags.size());
+        String sql = query.append(")").toString();
+        DBUtil.performBlocking(this.store, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare(sql);
+            try {
+                for (int i = 0; i < flags.size(); i++) {
+                    statement.bindText(i + 1, flags.get(i).getName());
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
             return Unit.INSTANCE;
         });
     }

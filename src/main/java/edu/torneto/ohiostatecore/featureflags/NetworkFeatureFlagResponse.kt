@@ -4,6 +4,7 @@ import app.account2.AccountManager
 import app.account2.ApiResponse
 import app.articles.AppRepository
 import app.settings.RefreshRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 data class NetworkFeatureFlagResponse(
@@ -38,9 +39,9 @@ data class NetworkFeatureFlagResponse(
         user.cacheRoles(userRoles)
 
         val flagDao = ohioStateCoreRepository.flagDao
-        // Insert then stale-row cleanup run in order on the DAO's dispatcher, so rows absent from
+        // Insert then stale-row cleanup run in order on the IO dispatcher, so rows absent from
         // this response are removed only after the new set is stored.
-        withContext(flagDao.dispatcher) {
+        withContext(Dispatchers.IO) {
             flagDao.insertAll(flags)
             flagDao.staleRowCleanup(flags)
         }

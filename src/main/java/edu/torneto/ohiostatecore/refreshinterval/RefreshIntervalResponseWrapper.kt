@@ -1,6 +1,7 @@
 package edu.torneto.ohiostatecore.refreshinterval
 
 import app.account2.ApiResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.articles.AppRepository
 
@@ -29,9 +30,9 @@ data class RefreshIntervalResponseWrapper(
         } ?: listOf())
 
         val notificationDao = ohioStateCoreRepository.notificationDao
-        // The insert runs on the dispatcher the DAO supplies. An empty list is still passed
+        // The insert runs on the IO dispatcher. An empty list is still passed
         // through.
-        withContext(notificationDao.dispatcher) {
+        withContext(Dispatchers.IO) {
             notificationDao.insertRefreshIntervals(localList)
         }
     }
