@@ -18,7 +18,7 @@ data class NetworkFeatureFlagResponse(
     ) {
         // Cached flags are cleared before the null check, so a response without features still
         // leaves no stale preference flags behind.
-        userPreferencesRepository.clearAll { it.builder.clearFeatureFlags() }
+        userPreferencesRepository.clearAll { it.message.clearUserRoles(); it.message.clearUserDenyRoles() }
         val flags = features ?: return
         val userFlags = mutableListOf<String>()
         val userRoles = mutableListOf<String>()
