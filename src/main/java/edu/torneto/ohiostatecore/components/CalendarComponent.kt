@@ -69,8 +69,8 @@ class CalendarComponent(context: Context, attrs: AttributeSet) : LinearLayout(co
         // The layout has to be inflated before the two containers can be looked up; both are vals,
         // so this must happen inside init.
         inflate(context, layoutResId, this)
-        daysContainer = findViewById(R.id.class_weekly_days_container)
-        scheduleContainer = findViewById(R.id.class_weekly_schedule_container)
+        daysContainer = requireViewById<RelativeLayout>(R.id.class_weekly_days_container)
+        scheduleContainer = requireViewById<FrameLayout>(R.id.class_weekly_schedule_container)
     }
 
     fun setCondensedView(z: Boolean) {
