@@ -4,7 +4,7 @@ import app.account2.AccountManager
 import app.account2.ApiResponse
 import app.articles.AppRepository
 import app.settings.RefreshRepository
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 data class NetworkFeatureFlagResponse(
@@ -18,12 +18,12 @@ data class NetworkFeatureFlagResponse(
     ) {
         // Cached flags are cleared before the null check, so a response without features still
         // leaves no stale preference flags behind.
-        userPreferencesRepository.clearAll { it.builder.clearFeatureFlags() }
+        userPreferencesRepository.clearAll { it.message.clearUserRoles(); it.message.clearUserDenyRoles() }
         val flags = features ?: return
         val userFlags = mutableListOf<String>()
         val userRoles = mutableListOf<String>()
         @Suppress("UNCHECKED_CAST")
-        val localFlags = suspendCoroutineUninterceptedOrReturn { ohioStateCoreRepository.fetchNetworkFeatureFlags(it) } as List<NetworkFeatureFlag>
+        val localFlags = ohioStateCoreRepository.fetchNetworkFeatureFlags() as List<NetworkFeatureFlag>
         for (remote in flags) {
             // Allow-list matches on the user's email become cached flags; deny-list matches below
             // go to the role cache instead.
@@ -39,9 +39,9 @@ data class NetworkFeatureFlagResponse(
         user.cacheRoles(userRoles)
 
         val flagDao = ohioStateCoreRepository.flagDao
-        // Insert then stale-row cleanup run in order on the DAO's dispatcher, so rows absent from
+        // Insert then stale-row cleanup run in order on the IO dispatcher, so rows absent from
         // this response are removed only after the new set is stored.
-        withContext(flagDao.dispatcher) {
+        withContext(Dispatchers.IO) {
             flagDao.insertAll(flags)
             flagDao.staleRowCleanup(flags)
         }
