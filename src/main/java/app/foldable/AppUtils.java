@@ -22,6 +22,7 @@ import app.account2.StableIdItem;
 import com.google.android.gms.maps.model.LatLng;
 
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
+import edu.torneto.ohiostatecore.model.TimeZoneEnum;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 
 import java.nio.charset.StandardCharsets;
@@ -40,6 +41,13 @@ import kotlinx.coroutines.flow.StateFlow;
  * device's when none is given), coordinates, broadcasts inside the app, list rows.
  */
 public final class AppUtils {
+    /** A calendar in the formatter's zone (Eastern for the EST choice, else the device's), set to the date. */
+    public static Calendar getCalendarForZone(DateFormatter formatter, Date date) {
+        Calendar calendar = Calendar.getInstance(formatter.timeZoneEnum == TimeZoneEnum.EST ? DateFormatter.EASTERN_ZONE : TimeZone.getDefault());
+        calendar.setTime(date);
+        return calendar;
+    }
+
     private AppUtils() {
     }
 
