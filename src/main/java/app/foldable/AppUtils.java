@@ -48,6 +48,14 @@ public final class AppUtils {
         return calendar;
     }
 
+    /** The date's Eastern time of day on relativeTo's day (as the formatter's zone sees that day), so the offset is that day's. */
+    public static Date toEasternTime(Date date, Date relativeTo, DateFormatter formatter) {
+        Calendar day = getCalendarForZone(formatter, relativeTo);
+        Calendar calendar = getEasternCalendar(date);
+        calendar.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        return calendar.getTime();
+    }
+
     private AppUtils() {
     }
 
