@@ -1,11 +1,18 @@
 package app.settings
 
 import androidx.datastore.core.DataStore
+import app.analytics.AnalyticsTracker
 import app.articles.AppRepository
+import app.data.feature.CoreServiceHolder
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
+import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -26,6 +33,15 @@ class RefreshRepository(
     /** Observes [stateStore] the same way. */
     fun <T> observeDefaults(transform: (UserPreferences) -> T): Flow<T> =
         stateStore.data.map { transform(it) }.distinctUntilChanged()
+
+    /** Toggles the stop's name in the favourite stops (STOP_IDS), logs it, and saves and posts the set. */
+    suspend fun addFavoriteBusStop(name: String, coreService: CoreServiceHolder, analytics: AnalyticsTracker, screen: AnalyticsScreen) {
+        val favorites = observeDefaults { it.favoriteBusStops }.first().toMutableSet()
+        val event = if (name in favorites) AnalyticsEventName.REMOVED_FAVORITE else AnalyticsEventName.ADDED_FAVORITE
+        if (!favorites.remove(name)) favorites.add(name)
+        analytics.logEvent(event, screen, mapOf(AnalyticsEventParameter.TYPE to "Bus Stop", AnalyticsEventParameter.NAME to name))
+        NetworkSharedPreferenceMapping.STOP_IDS.postAndSaveValue(coreService, this, favorites)
+    }
 
     /** Checks the data store's timestamp; refreshOnce checks the interval store's. */
     suspend fun refreshIn(transformer: (LoadTimes) -> Long, repository: AppRepository, interval: RefreshInterval): Boolean =
