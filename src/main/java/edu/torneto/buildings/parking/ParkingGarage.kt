@@ -4,11 +4,14 @@ import app.settings.RefreshRepository
 import app.buildings3.BuildingRepository
 import app.data.feature.CoreServiceHolder
 import app.analytics.AnalyticsTracker
-import app.ui.screens.FavoriteToggleCoroutine
 
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
+import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 
@@ -58,14 +61,16 @@ data class ParkingGarage(
         analyticsScreen: AnalyticsScreen
     ) {
         // The toggle runs on the IO dispatcher; the caller suspends until it completes.
-        withContext(Dispatchers.IO,
-            FavoriteToggleCoroutine(this@ParkingGarage,
-                userPreferencesRepository,
-                osuMobileAnalyticsTracker,
-                analyticsScreen,
-                buildingRepository,
-                coreService,
-                3))
+        withContext(Dispatchers.IO) {
+            // Parking favourites are keyed by itemHash.
+            val ids = userPreferencesRepository.observeDefaults { it.parkingGarageFavorites }.first().toMutableList()
+            if (isFavoriteParkingGarage) ids.remove(itemHash) else ids.add(itemHash)
+            osuMobileAnalyticsTracker.logEvent(if (isFavoriteParkingGarage) AnalyticsEventName.REMOVED_FAVORITE else AnalyticsEventName.ADDED_FAVORITE, analyticsScreen,
+                mapOf(AnalyticsEventParameter.TYPE to "Parking Garage", AnalyticsEventParameter.NAME to name))
+            // roomDao is the garage DAO (BuildingRepository's field names do not match their types).
+            buildingRepository.roomDao.update(copy(isFavoriteParkingGarage = !isFavoriteParkingGarage))
+            NetworkSharedPreferenceMapping.PARKING_GARAGE_FAVORITES.postAndSaveValue(coreService, userPreferencesRepository, ids)
+        }
     }
 
     fun setItemHash() {

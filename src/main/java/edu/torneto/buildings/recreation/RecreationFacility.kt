@@ -5,14 +5,17 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import androidx.room.Relation
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
-import app.ui.screens.FavoriteToggleCoroutine
+import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
 import app.analytics.AnalyticsTracker
 import app.buildings3.BuildingRepository
 import app.settings.RefreshRepository
 import app.data.feature.CoreServiceHolder
 import com.squareup.moshi.Json as JsonField
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.util.Date
 
@@ -85,14 +88,15 @@ data class RecreationFacility(
                                       osuMobileAnalyticsTracker: AnalyticsTracker,
                                       analyticsScreen: AnalyticsScreen) {
         // The favorite toggle runs on the IO dispatcher, and this call suspends until it finishes.
-        withContext(Dispatchers.IO,
-            FavoriteToggleCoroutine(this@RecreationFacility,
-                userPreferencesRepository,
-                osuMobileAnalyticsTracker,
-                analyticsScreen,
-                buildingRepository,
-                coreService,
-                2))
+        withContext(Dispatchers.IO) {
+            val ids = userPreferencesRepository.observeDefaults { it.recreationFacilityFavorites }.first().toMutableList()
+            if (isFavorite) ids.remove(id) else ids.add(id)
+            osuMobileAnalyticsTracker.logEvent(if (isFavorite) AnalyticsEventName.REMOVED_FAVORITE else AnalyticsEventName.ADDED_FAVORITE, analyticsScreen,
+                mapOf(AnalyticsEventParameter.TYPE to "Rec Sport Amenity", AnalyticsEventParameter.NAME to facilityName))
+            // facilityAvailabilityDao is the facility DAO (BuildingRepository's field names do not match their types).
+            buildingRepository.facilityAvailabilityDao.update(copy(isFavorite = !isFavorite))
+            NetworkSharedPreferenceMapping.REC_FACILITY_FAVORITES.postAndSaveValue(coreService, userPreferencesRepository, ids)
+        }
     }
 
     /**
