@@ -17,7 +17,7 @@ data class ExternalURLResponseWrapper(
         userPreferencesRepository: RefreshRepository
     ) {
         // Null is stored as an empty string, so readers must treat "" as no link.
-        userPreferencesRepository.clearAll { it.message.setTelneLioPaymentLink(telneLioPaymentLink ?: "") }
+        userPreferencesRepository.clearAll { it.message.setTelneLioPaymentUrl(telneLioPaymentLink ?: "") }
         userPreferencesRepository.clearAll { it.message.setCrisisArticleLink(crisisArticleLink ?: "") }
     }
 

@@ -1,10 +1,12 @@
 package edu.torneto.ohiostatecore.preferences
 
-import Yd.UserPreferencesRepository
+import app.data.feature.CoreServiceHolder
+import app.data.feature.postNetworkPreferences
+import app.settings.RefreshRepository
+import app.settings.RequestBuilder
+import edu.torneto.ohiostatecore.service.NetworkSharedPreferenceObject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
-import le.UserPreferenceKey
-import se.CoreService
 
 @Suppress("UNCHECKED_CAST")
 enum class NetworkSharedPreferenceMapping(val key: String) {
@@ -88,9 +90,9 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
     }
 
     suspend inline fun persistList(
-        dataStore: UserPreferencesRepository,
-        initialValue: List<String?>?,
-        preferenceKey: UserPreferenceKey,
+        dataStore: RefreshRepository,
+        initialValue: List<*>?,
+        crossinline write: (RequestBuilder, ArrayList<String?>) -> Unit,
         newValue: Any?
     ): Boolean {
         // Only String and null elements are kept
@@ -107,7 +109,7 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
         // list only by dropped non-String elements still counts as a change and is written.
         return if (newValue != initialValue) {
             // The cast is unchecked but holds, since the filter left only String or null elements.
-            dataStore.edit { it[preferenceKey] = newList as List<String?> }
+            dataStore.clearAll { write(it.message, ArrayList(newList as List<String?>)) }
             true
         } else false
     }
@@ -117,183 +119,183 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
      * return value tells the caller whether a write happened.
      */
     suspend fun persistValue(
-        dataStore: UserPreferencesRepository,
+        dataStore: RefreshRepository,
         newValue: Any?
     ): Boolean {
-        // Each constant maps to the UserPreferenceKey of the same name. A new constant must add a
+        // Each constant maps to the settings message's field of the same meaning. A new constant must add a
         // branch here, since the when must be exhaustive.
         return when (this) {
             BUS_ROUTE_CODES_SELECTED -> {
                 // first() suspends until the repository emits, so persisting waits on that first
                 // emission.
-                val initialValue = dataStore.observe(UserPreferenceKey.BUS_ROUTE_CODES_SELECTED).first()
+                val initialValue = dataStore.observeDefaults { it.busLastRouteCodes }.first()
 
                 persistString(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.BUS_ROUTE_CODES_SELECTED] = value } },
+                    { value -> dataStore.clearAll { it.message.setBusLastRouteCodes(value) } },
                     newValue
                 )
             }
             CAMPUS -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.CAMPUS).first()
+                val initialValue = dataStore.observeDefaults { it.campus }.first()
 
                 persistString(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.CAMPUS] = value } },
+                    { value -> dataStore.clearAll { it.message.setCampus(value) } },
                     newValue
                 )
             }
             CAMPUS_MAP_CONFIGURATION -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.CAMPUS_MAP_CONFIGURATION).first()
+                val initialValue = dataStore.observeDefaults { it.campusMapConfiguration }.first()
 
                 persistString(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.CAMPUS_MAP_CONFIGURATION] = value } },
+                    { value -> dataStore.clearAll { it.message.setCampusMapConfiguration(value) } },
                     newValue
                 )
             }
             CAMPUS_MAP_CONFIGURATION_VERSION -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.CAMPUS_MAP_CONFIGURATION_VERSION).first()
+                val initialValue = dataStore.observeDefaults { it.campusMapConfigurationVersion }.first()
 
                 persistInt(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.CAMPUS_MAP_CONFIGURATION_VERSION] = value } },
+                    { value -> dataStore.clearAll { it.message.setCampusMapConfigurationVersion(value) } },
                     newValue
                 )
             }
             CANVAS_ASSIGNMENT_NOTIFICATION_ENABLED -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.CANVAS_ASSIGNMENT_NOTIFICATION_ENABLED).first()
+                val initialValue = dataStore.observeDefaults { it.canvasAssignmentNotificationEnabled }.first()
 
                 persistBoolean(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.CANVAS_ASSIGNMENT_NOTIFICATION_ENABLED] = value } },
+                    { value -> dataStore.clearAll { it.message.setCanvasAssignmentNotificationEnabled(value) } },
                     newValue
                 )
             }
             // Notification times go through persistLong, so a number that arrives as a Double is
             // accepted after truncation.
             CANVAS_ASSIGNMENT_NOTIFICATION_TIME -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.CANVAS_ASSIGNMENT_NOTIFICATION_TIME).first()
+                val initialValue = dataStore.observeDefaults { it.canvasAssignmentNotificationTime }.first()
 
                 persistLong(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.CANVAS_ASSIGNMENT_NOTIFICATION_TIME] = value } },
+                    { value -> dataStore.clearAll { it.message.setCanvasAssignmentNotificationTime(value) } },
                     newValue
                 )
             }
             CLASS_SCHEDULE_NOTIFICATION_ENABLED -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.CLASS_SCHEDULE_NOTIFICATION_ENABLED).first()
+                val initialValue = dataStore.observeDefaults { it.classScheduleNotificationEnabled }.first()
 
                 persistBoolean(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.CLASS_SCHEDULE_NOTIFICATION_ENABLED] = value } },
+                    { value -> dataStore.clearAll { it.message.setClassScheduleNotificationEnabled(value) } },
                     newValue
                 )
             }
             CLASS_SCHEDULE_NOTIFICATION_TIME -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.CLASS_SCHEDULE_NOTIFICATION_TIME).first()
+                val initialValue = dataStore.observeDefaults { it.classScheduleNotificationTime }.first()
 
                 persistLong(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.CLASS_SCHEDULE_NOTIFICATION_TIME] = value } },
+                    { value -> dataStore.clearAll { it.message.setClassScheduleNotificationTime(value) } },
                     newValue
                 )
             }
             // The list-valued preferences are written by persistList itself, not through an edit
             // lambda like the scalar cases.
             FOOD_TRUCK_FAVORITES -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.FOOD_TRUCK_FAVORITES).first()
+                val initialValue = dataStore.observeDefaults { it.foodTruckFavorites }.first()
 
                 persistList(
                     dataStore,
                     initialValue,
-                    UserPreferenceKey.FOOD_TRUCK_FAVORITES,
+                    { message, list -> message.clearFoodTruckFavorites(); message.addAllFoodTruckFavorites(list) },
                     newValue
                 )
             }
             FOR_YOU_FAVORITE_ROWS ->  {
-                val initialValue = dataStore.observe(UserPreferenceKey.FOR_YOU_FAVORITE_ROWS).first()
+                val initialValue = dataStore.observeDefaults { it.forYouFavoriteRows }.first()
 
                 persistList(
                     dataStore,
                     initialValue,
-                    UserPreferenceKey.FOR_YOU_FAVORITE_ROWS,
+                    { message, list -> message.clearForYouFavoriteRows(); message.addAllForYouFavoriteRows(list) },
                     newValue
                 )
             }
             PARKING_GARAGE_FAVORITES -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.PARKING_GARAGE_FAVORITES).first()
+                val initialValue = dataStore.observeDefaults { it.parkingGarageFavorites }.first()
 
                 persistList(
                     dataStore,
                     initialValue,
-                    UserPreferenceKey.PARKING_GARAGE_FAVORITES,
+                    { message, list -> message.clearParkingGarageFavorites(); message.addAllParkingGarageFavorites(list) },
                     newValue
                 )
             }
             PAYCHECK_NOTIFICATION_ENABLED -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.PAYCHECK_NOTIFICATION_ENABLED).first()
+                val initialValue = dataStore.observeDefaults { it.paycheckNotificationEnabled }.first()
 
                 persistBoolean(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.PAYCHECK_NOTIFICATION_ENABLED] = value } },
+                    { value -> dataStore.clearAll { it.message.setPaycheckNotificationEnabled(value) } },
                     newValue
                 )
             }
             PREFERRED_TIMEZONE -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.PREFERRED_TIMEZONE).first()
+                val initialValue = dataStore.observeDefaults { it.preferredTimezone }.first()
 
                 persistString(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.PREFERRED_TIMEZONE] = value } },
+                    { value -> dataStore.clearAll { it.message.setPreferredTimezone(value) } },
                     newValue
                 )
             }
             REC_FACILITY_FAVORITES -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.REC_FACILITY_FAVORITES).first()
+                val initialValue = dataStore.observeDefaults { it.recreationFacilityFavorites }.first()
 
                 persistList(
                     dataStore,
                     initialValue,
-                    UserPreferenceKey.REC_FACILITY_FAVORITES,
+                    { message, list -> message.clearRecreationFacilityFavorites(); message.addAllRecreationFacilityFavorites(list) },
                     newValue
                 )
             }
             REC_FACILITY_ROOM_FAVORITES -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.REC_FACILITY_ROOM_FAVORITES).first()
+                val initialValue = dataStore.observeDefaults { it.recreationFacilityRoomsFavorites }.first()
 
                 persistList(
                     dataStore,
                     initialValue,
-                    UserPreferenceKey.REC_FACILITY_ROOM_FAVORITES,
+                    { message, list -> message.clearRecreationFacilityRoomsFavorites(); message.addAllRecreationFacilityRoomsFavorites(list) },
                     newValue
                 )
             }
             STATEMENT_OF_ACCOUNT_NOTIFICATION_ENABLED -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.STATEMENT_OF_ACCOUNT_NOTIFICATION_ENABLED).first()
+                val initialValue = dataStore.observeDefaults { it.telneLioNotificationEnabled }.first()
 
                 persistBoolean(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.STATEMENT_OF_ACCOUNT_NOTIFICATION_ENABLED] = value } },
+                    { value -> dataStore.clearAll { it.message.setTelneLioNotificationEnabled(value) } },
                     newValue
                 )
             }
             STOP_IDS -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.STOP_IDS).first()
+                val initialValue = dataStore.observeDefaults { it.favoriteBusStops }.first()
 
                 persistList(
                     dataStore,
                     initialValue,
-                    UserPreferenceKey.STOP_IDS,
+                    { message, list -> message.clearFavoriteBusStops(); message.addAllFavoriteBusStops(list) },
                     newValue
                 )
             }
             WELLNESS_GOAL_NOTIFICATION_ENABLED -> {
-                val initialValue = dataStore.observe(UserPreferenceKey.WELLNESS_GOAL_NOTIFICATION_ENABLED).first()
+                val initialValue = dataStore.observeDefaults { it.wellnessGoalNotificationIsChecked }.first()
 
                 persistBoolean(
                     initialValue,
-                    { value -> dataStore.edit { it[UserPreferenceKey.WELLNESS_GOAL_NOTIFICATION_ENABLED] = value } },
+                    { value -> dataStore.clearAll { it.message.setWellnessGoalNotificationIsChecked(value) } },
                     newValue
                 )
             }
@@ -305,8 +307,8 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
      * repeatedly with the same value.
      */
     suspend fun postAndSaveValue(
-        coreService: CoreService,
-        dataStore: UserPreferencesRepository,
+        coreService: CoreServiceHolder,
+        dataStore: RefreshRepository,
         newValue: Any?,
         onFinishedPersisting: (() -> Unit)? = null,
     ) {
@@ -321,7 +323,7 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
                 onFinishedPersisting?.invoke()
                 // The value sent is the original input, not the converted or filtered one, so a
                 // Double time or a list with non-String elements goes out as given.
-                coreService.updatePreference(key, newValue)
+                coreService.postNetworkPreferences(listOf(NetworkSharedPreferenceObject(this@NetworkSharedPreferenceMapping, newValue)))
             }
         }
     }

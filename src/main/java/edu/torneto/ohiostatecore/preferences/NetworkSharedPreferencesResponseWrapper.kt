@@ -1,7 +1,7 @@
 package edu.torneto.ohiostatecore.preferences
 
 import app.account2.ApiResponse
-import settings.RefreshRepository
+import app.settings.RefreshRepository
 
 data class NetworkSharedPreferencesResponseWrapper(
         val preferences: List<NetworkSharedPreferences>? = null
@@ -19,7 +19,7 @@ data class NetworkSharedPreferencesResponseWrapper(
                         networkPrefs.forEach {
                                 // Only preferences with a known mapping are stored locally
                                 NetworkSharedPreferenceMapping.entries.firstOrNull { mapping -> mapping.key == it.key }?.apply {
-                                        persistValue(userPreferencesRepository, it.value, true)
+                                        persistValue(userPreferencesRepository, it.value)
                                 }
                         }
                 }

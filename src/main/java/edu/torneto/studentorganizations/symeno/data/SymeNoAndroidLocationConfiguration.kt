@@ -1,15 +1,14 @@
 package edu.torneto.studentorganizations.symeno.data
 
-import app.screens.MapComposables2Kt as MapComposables2
-
 /**
- * Min and max intervals share one default value, so updates run at a single rate; either may be
+ * Min and max intervals share one default value (the fair map's DefaultLocationIntervalMillis,
+ * 10 s, in app/screens/MapComposables2Kt), so updates run at a single rate; either may be
  * null.
  */
 data class SymeNoAndroidLocationConfiguration(
     val itemHash: String = "1",
-    val minUpdateIntervalMillis: Long? = MapComposables2.DefaultLocationIntervalMillis,
-    val maxUpdateIntervalMillis: Long? = MapComposables2.DefaultLocationIntervalMillis
+    val minUpdateIntervalMillis: Long? = 10_000L,
+    val maxUpdateIntervalMillis: Long? = 10_000L
 ) {
     companion object
 }
