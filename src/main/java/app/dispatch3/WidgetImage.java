@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -24,7 +24,7 @@ public final class WidgetImage {
             }
             WidgetImage other = (WidgetImage) obj;
             // Two images are equal only when both the expiry date and the URL match.
-            if (!this.dateUntilExpired.equals(other.dateUntilExpired) || !j_2.c(this.imageUrl, other.imageUrl)) {
+            if (!this.dateUntilExpired.equals(other.dateUntilExpired) || !Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
                 return false;
             }
         }

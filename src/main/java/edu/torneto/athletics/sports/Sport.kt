@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository
 import app.dispatch3.WidgetImage
-import widget.WidgetType
+import java.util.Date
 
 /**
  * @property id Numeric sport id.
@@ -43,16 +43,19 @@ data class Sport(
     suspend fun setImageForWidget(userPreferencesRepository: RefreshRepository): WidgetImage =
         withContext(Dispatchers.IO) {
             // getImageForWidget switches to Dispatchers.IO again; nesting withContext on the same
-            // dispatcher adds no thread hop.
-            WidgetImage(WidgetType.SPORT, getImageForWidget(userPreferencesRepository))
+            // dispatcher adds no thread hop. The image is kept for a week, stored under the sport id
+            // as "<expiry millis>;;;<image>", the form the widget reads back.
+            WidgetImage(getImageForWidget(userPreferencesRepository), Date(System.currentTimeMillis() + 7 * 24 * 60 * 60 * 1000L)).also { image ->
+                userPreferencesRepository.clearAll { it.message.putAthleticsGamedayWidgetImageForWeek(id.toString(), "${image.dateUntilExpired.time};;;${image.imageUrl}") }
+            }
     }
 
     suspend fun getImageForWidget(userPreferencesRepository: RefreshRepository): String =
         withContext(Dispatchers.IO) {
             with(userPreferencesRepository) {
-                // Falls back to an empty string when readRank returns null or its image is null,
-                // so callers never get null.
-                readRank(this@Sport)?.image ?: ""
+                // One of the sport's images; an empty string when it has none, so callers never
+                // get null.
+                images?.randomOrNull() ?: ""
             }
         }
 
