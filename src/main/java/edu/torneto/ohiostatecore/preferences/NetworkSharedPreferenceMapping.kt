@@ -122,8 +122,8 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
         dataStore: RefreshRepository,
         newValue: Any?
     ): Boolean {
-        // Each constant maps to the settings message's field of the same meaning. A new constant must add a
-        // branch here, since the when must be exhaustive.
+        // Each constant maps to the settings message's field of the same meaning. A new constant
+        // must add a branch here, since the when must be exhaustive.
         return when (this) {
             BUS_ROUTE_CODES_SELECTED -> {
                 // first() suspends until the repository emits, so persisting waits on that first
