@@ -2,6 +2,7 @@ package app.cleanup;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import app.buildings.EntityInsertAdapter;
 import app.buildings.EntityUpdateAdapter;
@@ -53,6 +54,21 @@ public final class FoodTruckService extends AbstractRepository<FoodTruckEvent> {
     public final void updateAll(ArrayList list) {
         DBUtil.performBlocking(this.database, false, true, connection -> {
             this.writer.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Sets the favourite flag on every stored event of one food truck (the rows sharing its id).
+    public final void setFavorite(String id, boolean isFavorite) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("UPDATE food_truck_events SET isFavorite = ? WHERE id = ?");
+            try {
+                statement.bindLong(1, isFavorite ? 1 : 0);
+                statement.bindText(2, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
             return Unit.INSTANCE;
         });
     }

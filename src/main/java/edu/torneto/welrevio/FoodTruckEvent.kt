@@ -4,16 +4,18 @@ import android.location.Location
 import app.account2.MappableItem
 import app.account2.Marker
 import app.account2.UniqueIdentifiable
-import dates.isBeforeToday
-import dates.isSameDay
+import app.foldable.AppUtils.isBeforeToday
+import app.foldable.AppUtils.isSameDay
 import edu.torneto.ohiostatecore.model.Mappable.MappableLocation
 import edu.torneto.osumobile.R
 import welrevio.ui.SampleData
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import preferences.UserPreferencesRepository
-import app.room2.RoomRepository
+import kotlinx.coroutines.flow.first
+import app.settings.RefreshRepository
+import app.cleanup.FoodTruckService
+import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
 import app.data.feature.CoreServiceHolder
 
 /**
@@ -77,25 +79,24 @@ data class FoodTruckEvent(
         }
 
     /** Bridge food truck in to a generalized mappable location model object */
-    override val mappableLocation: MappableLocation
+    val mappableLocation: MappableLocation
         get() = MappableLocation(
-            title = name,
-            lat = latitude ?: 0.0,
-            lng = longitude ?: 0.0,
+            name = name,
+            latitude = latitude ?: 0.0,
+            longitude = longitude ?: 0.0,
             snippet = snippet,
             address = address1,
-            iconDrawable = R.drawable.blank,
+            vectorIcon = R.drawable.blank,
             distanceTo = distanceTo ?: 0.0,
             distance = distance,
-            photoURL = profilePhoto
+            locationImageURL = profilePhoto
         )
 
     /**
      * Identity for deduplication is the item hash, not id. Two events with the same default empty
      * hash count as the same item.
      */
-    override val uniqueId: String
-        get() = itemHash
+    override fun getUniqueId(): String = itemHash
 
 
     /**
@@ -117,7 +118,7 @@ data class FoodTruckEvent(
     val isOpenLater: Boolean
         get() {
             return (!isOpen) && startDate != null &&
-                    isSameDay(startDate!!, Date())
+                    isSameDay(startDate!!, Date(), null)
         }
 
     /**
@@ -127,7 +128,7 @@ data class FoodTruckEvent(
     val isOpenTomorrow: Boolean
         get() {
             return (!isOpen) && startDate != null &&
-                    isBeforeToday(startDate!!)
+                    isBeforeToday(startDate!!, null)
         }
 
     /* ---------------------- Functions ---------------------- */
@@ -136,7 +137,7 @@ data class FoodTruckEvent(
      * Check to see if the event name matched a search string.
      * The search string is optional, meaning that a null or empty string indicates no filtering criteria.
      */
-    override fun matches(searchString: String?): Boolean {
+    fun matches(searchString: String?): Boolean {
         // Case-insensitive substring match on name only. An event with a null name never matches a
         // non-blank search.
         return searchString.isNullOrBlank() || name?.contains(searchString, true) == true
@@ -144,20 +145,18 @@ data class FoodTruckEvent(
 
     suspend fun setIsFavorite(
         coreService: CoreServiceHolder,
-        userPreferencesRepository: UserPreferencesRepository,
-        welreVioRepository: RoomRepository
+        userPreferencesRepository: RefreshRepository,
+        welreVioRepository: FoodTruckService
     ) {
         // Network and database calls run on the IO dispatcher, so callers may invoke this from the
         // main thread.
         withContext(Dispatchers.IO) {
-            // Toggle event favorite status
-            val eventToggled = if (isFavorite) coreService.getEvent(this@FoodTruckEvent.id)
-            else coreService.unfavoriteEvent(this@FoodTruckEvent.id)
-            // Persist event changes
-            welreVioRepository.setFoodTruckEventsFavorite(eventsToEval = listOf(eventToggled))
-            // This only ever sets the preference to true. Removing a favorite never clears it
-            // here.
-            if (isFavorite) userPreferencesRepository.setHasEventFavorites(true)
+            // Toggle event favorite status: the truck's id in the stored favourites
+            val favorites = ArrayList(userPreferencesRepository.observeDefaults { it.foodTruckFavorites }.first())
+            if (isFavorite) favorites.remove(id) else favorites.add(id)
+            // Persist event changes: every stored event of the truck, then the list, posted
+            welreVioRepository.setFavorite(id, !isFavorite)
+            NetworkSharedPreferenceMapping.FOOD_TRUCK_FAVORITES.postAndSaveValue(coreService, userPreferencesRepository, favorites)
         }
     }
 
