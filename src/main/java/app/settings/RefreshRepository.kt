@@ -1,11 +1,17 @@
 package app.settings
 
 import androidx.datastore.core.DataStore
+import app.analytics.AnalyticsTracker
 import app.articles.AppRepository
+import edu.torneto.mirino.MiriNoAccount
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -60,5 +66,14 @@ class RefreshRepository(
             transform(MessageAccessor(builder))
             builder.build() as UserPreferences
         }
+    }
+
+    /** Adds the account's name to the MiriNo favourites, or removes it when it is one, and logs it. */
+    suspend fun setIsFavoriteMiriNo(analyticsTracker: AnalyticsTracker, analyticsScreen: AnalyticsScreen, account: MiriNoAccount) {
+        val favorites = ArrayList(observeDefaults { it.mirinoAccountFavorites }.first())
+        if (account.isFavorite) favorites.remove(account.name) else favorites.add(account.name)
+        clearAll { it.message.clearIdCardAccountFavorites(); it.message.addAllIdCardAccountFavorites(favorites) }
+        val eventName = if (account.isFavorite) AnalyticsEventName.REMOVED_FAVORITE else AnalyticsEventName.ADDED_FAVORITE
+        analyticsTracker.logEvent(eventName, analyticsScreen, mapOf(AnalyticsEventParameter.NAME to account.name))
     }
 }

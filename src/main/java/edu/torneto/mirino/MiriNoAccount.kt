@@ -1,6 +1,6 @@
 package edu.torneto.mirino
 
-import accounts.AccountRepository
+import app.valtania.MiriNoAccountRepository
 import app.analytics.AnalyticsTracker
 import androidx.room.ColumnInfo
 import androidx.room.Entity
@@ -59,15 +59,15 @@ data class MiriNoAccount(
 
     suspend fun setIsFavoriteMiriNoAccount(
         userPreferencesRepository: RefreshRepository,
-        miriNoRepository: AccountRepository,
+        miriNoRepository: MiriNoAccountRepository,
         osuMobileAnalyticsTracker: AnalyticsTracker,
         analyticsScreen: AnalyticsScreen
     ) {
-        // Saving the favourite happens before the refresh, so the reloaded accounts reflect the
-        // new flag.
+        // Saving the favourite happens before the stored row is updated, so the rows the next
+        // refresh stores carry the new flag too.
         withContext(Dispatchers.IO) {
             userPreferencesRepository.setIsFavoriteMiriNo(osuMobileAnalyticsTracker, analyticsScreen, this@MiriNoAccount)
-            miriNoRepository.refreshAccounts()
+            miriNoRepository.update(copy(isFavorite = !isFavorite))
         }
     }
 
