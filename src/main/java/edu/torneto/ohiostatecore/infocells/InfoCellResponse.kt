@@ -14,14 +14,14 @@ data class InfoCellResponse constructor(
         contentPublisherArticleRepository: FeatureRowSource
     ) {
         withContext(Dispatchers.IO) {
-            // Cells without a publisherArticleId replace the local table, and the rest go to the
+            // Cells without an articleIdentifier replace the local table, and the rest go to the
             // publisher repository, so each cell lands in exactly one store.
-            cells?.filter { it.publisherArticleId == null }?.let {
+            cells?.filter { it.articleIdentifier == null }?.let {
                 ohioStateCoreRepository.infoCellDao.deleteAndReplaceInfoCells(it)
             }
 
             // A null cells list skips both writes and keeps existing data.
-            cells?.filter { it.publisherArticleId != null }?.let { pubInfoCells ->
+            cells?.filter { it.articleIdentifier != null }?.let { pubInfoCells ->
                 contentPublisherArticleRepository.saveInfoCellArticles(pubInfoCells)
             }
         }
