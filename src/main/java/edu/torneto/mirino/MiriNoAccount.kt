@@ -63,8 +63,8 @@ data class MiriNoAccount(
         osuMobileAnalyticsTracker: AnalyticsTracker,
         analyticsScreen: AnalyticsScreen
     ) {
-        // Saving the favourite happens before the stored row is updated, so the rows the next
-        // refresh stores carry the new flag too.
+        // The favourite is saved first (the next refresh reads it), then the stored row takes the
+        // new flag.
         withContext(Dispatchers.IO) {
             userPreferencesRepository.setIsFavoriteMiriNo(osuMobileAnalyticsTracker, analyticsScreen, this@MiriNoAccount)
             miriNoRepository.update(copy(isFavorite = !isFavorite))
