@@ -1,6 +1,6 @@
 package edu.torneto.mirino
 
-import accounts.AccountRepository
+import app.valtania.MiriNoAccountRepository
 import app.analytics.AnalyticsTracker
 import androidx.room.ColumnInfo
 import androidx.room.Entity
@@ -59,15 +59,15 @@ data class MiriNoAccount(
 
     suspend fun setIsFavoriteMiriNoAccount(
         userPreferencesRepository: RefreshRepository,
-        miriNoRepository: AccountRepository,
+        miriNoRepository: MiriNoAccountRepository,
         osuMobileAnalyticsTracker: AnalyticsTracker,
         analyticsScreen: AnalyticsScreen
     ) {
-        // Saving the favourite happens before the refresh, so the reloaded accounts reflect the
+        // The favourite is saved first (the next refresh reads it), then the stored row takes the
         // new flag.
         withContext(Dispatchers.IO) {
             userPreferencesRepository.setIsFavoriteMiriNo(osuMobileAnalyticsTracker, analyticsScreen, this@MiriNoAccount)
-            miriNoRepository.refreshAccounts()
+            miriNoRepository.update(copy(isFavorite = !isFavorite))
         }
     }
 
