@@ -9,7 +9,7 @@ import app.collection.ExceptionFactory;
 import edu.torneto.ohiostatecore.components.CalendarComponent;
 import edu.torneto.osumobile.R;
 
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one vertical separator per day column once the day view has been laid out and its size is
@@ -37,7 +37,7 @@ public final class CalendarDayLayoutTask implements Runnable {
         // daysContainer is filled in later; running before that reports the missing field and
         // throws instead of drawing at a wrong height.
         if (daysContainer == null) {
-            j_2.g("daysContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("daysContainer");
             throw null;
         }
         int daysContainerBottom = daysContainer.getHeight() + calendar.separatorThickness;
@@ -52,14 +52,14 @@ public final class CalendarDayLayoutTask implements Runnable {
         int separatorHeight = separatorTop > separatorBottom ? separatorTop : separatorBottom;
         // The colour is looked up once, outside the loop, and reused for every column.
         int separatorColor = calendar.getContext().getColor(R.color.weeklyCalendarSeparator);
-        int count = calendar.numberOfDays;
+        int count = calendar.getNumberOfDays();
         for (int column = 0; column < count; column++) {
             Context context = calendar.getContext();
             context.getClass();
             int width = dayView.getWidth();
             // Column offsets are spread over the width left after one day, e.g. width 700 and
             // dayWidth 100 split 600 across numberOfDays columns.
-            int left = ExceptionFactory.columnOffset(width - this.dayWidth, calendar.numberOfDays, column, this.dayWidth);
+            int left = ExceptionFactory.columnOffset(width - this.dayWidth, calendar.getNumberOfDays(), column, this.dayWidth);
             Integer boxedColor = separatorColor;
             CalendarComponent.addSeparator(calendar, layout, context, left, 0, calendar.separatorThickness, separatorHeight, boxedColor);
         }

@@ -6,8 +6,7 @@ import edu.torneto.athletics.events.AthleticsEventResult;
 import java.util.List;
 import java.util.Locale;
 
-import collections.ListUtils;
-import support.AnalyticsHelper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An event paired with its results and galleries. Only the first result is read for the winner and
@@ -34,7 +33,7 @@ public final class AthleticsEventWithGalleriesAndResults {
     * Locale.ROOT.
     */
    public final Boolean getWinnerIsHome() {
-      AthleticsEventResult result = (AthleticsEventResult) ListUtils.firstOrNull(this.results);
+      AthleticsEventResult result = (AthleticsEventResult) CollectionsKt.firstOrNull(this.results);
       if (result != null) {
          String status = result.getStatus();
          if (status != null) {
@@ -63,12 +62,12 @@ public final class AthleticsEventWithGalleriesAndResults {
       boolean homeGame = this.event.isHomeGame();
       List results = this.results;
       if (homeGame) {
-         AthleticsEventResult result = (AthleticsEventResult) ListUtils.firstOrNull(results);
+         AthleticsEventResult result = (AthleticsEventResult) CollectionsKt.firstOrNull(results);
          if (result != null) {
             return result.getOpponentScore();
          }
       } else {
-         AthleticsEventResult result = (AthleticsEventResult) ListUtils.firstOrNull(results);
+         AthleticsEventResult result = (AthleticsEventResult) CollectionsKt.firstOrNull(results);
          if (result != null) {
             return result.getTeamScore();
          }
@@ -85,12 +84,12 @@ public final class AthleticsEventWithGalleriesAndResults {
       boolean homeGame = this.event.isHomeGame();
       List results = this.results;
       if (homeGame) {
-         AthleticsEventResult result = (AthleticsEventResult) ListUtils.firstOrNull(results);
+         AthleticsEventResult result = (AthleticsEventResult) CollectionsKt.firstOrNull(results);
          if (result != null) {
             return result.getTeamScore();
          }
       } else {
-         AthleticsEventResult result = (AthleticsEventResult) ListUtils.firstOrNull(results);
+         AthleticsEventResult result = (AthleticsEventResult) CollectionsKt.firstOrNull(results);
          if (result != null) {
             return result.getOpponentScore();
          }
@@ -123,7 +122,7 @@ public final class AthleticsEventWithGalleriesAndResults {
    public final int hashCode() {
       // The event hash times 31 is combined with the results, and the galleries hash is added on
       // top.
-      return this.galleries.hashCode() + AnalyticsHelper.hashWithList(this.event.hashCode() * 31, 31, this.results);
+      return this.galleries.hashCode() + (this.event.hashCode() * 31 + this.results.hashCode()) * 31;
    }
 
    @Override
@@ -133,6 +132,8 @@ public final class AthleticsEventWithGalleriesAndResults {
       builder.append(", results=");
       builder.append(this.results);
       builder.append(", galleries=");
-      return com.google.android.gms.internal.measurement.s_2.e(builder, this.galleries, ")");
+      builder.append(this.galleries);
+      builder.append(")");
+      return builder.toString();
    }
 }

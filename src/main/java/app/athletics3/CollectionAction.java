@@ -1,24 +1,22 @@
 package app.athletics3;
 
-import app.collection.g_2;
+import androidx.collection.ArrayMap;
+import androidx.sqlite.SQLiteConnection;
 
-import g60.k_2;
-
-import na.a_2;
-
-import r50.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 loads galleries into the passed collection, any other kind loads results into it, both
  * against the captured database.
  */
-public final class CollectionAction implements k_2
+public final class CollectionAction implements Function1
 {
     public final int kind;
     public final AthleticsEventLoader loader;
-    public final a_2 db;
+    public final SQLiteConnection db;
 
-    public CollectionAction(AthleticsEventLoader source, a_2 db, int kind)
+    public CollectionAction(AthleticsEventLoader source, SQLiteConnection db, int kind)
     {
         this.kind = kind;
         this.loader = source;
@@ -26,21 +24,21 @@ public final class CollectionAction implements k_2
     }
 
     @Override
-    public final Object f(Object col)
+    public final Object invoke(Object col)
     {
         int k = kind;
-        g_2 map = (g_2) col;
+        ArrayMap map = (ArrayMap) col;
         switch (k)
         {
             case 0:
                 // Rejects a null collection with a NullPointerException before any loading starts.
                 map.getClass();
                 loader.loadGalleries(this.db, map);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 map.getClass();
                 loader.loadResults(this.db, map);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

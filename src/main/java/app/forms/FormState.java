@@ -1,12 +1,9 @@
 package app.forms;
 
-import app.support.TextWrapping;
-
-import checks.Equality;
-
 import java.util.List;
 
-import lists.CollectionConstants;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list of fields. Equality and hash are taken from the list.
@@ -23,11 +20,11 @@ public final class FormState {
      * Starts with the shared empty list, so a new state holds no fields.
      */
     public FormState() {
-        this(CollectionConstants.EMPTY_LIST);
+        this(CollectionsKt.emptyList());
     }
 
     public String toString() {
-        return TextWrapping.wrap("FormState(fields=", ")", this.fields);
+        return "FormState(fields=" + this.fields + ")";
     }
 
     public int hashCode() {
@@ -41,7 +38,7 @@ public final class FormState {
             return false;
         } else {
             FormState that = (FormState) other;
-            return Equality.areEqual(this.fields, that.fields);
+            return Intrinsics.areEqual(this.fields, that.fields);
         }
     }
 }
