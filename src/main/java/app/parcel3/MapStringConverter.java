@@ -294,6 +294,21 @@ public abstract class MapStringConverter {
     }
 
     /**
+     * Pairs with the "|," join of the dining location's cuisines. Null input returns null, not an
+     * empty list; each piece becomes one DiningCuisine, kept in split order.
+     */
+    public static ArrayList parseCuisines(String str) {
+        if (str == null) {
+            return null;
+        }
+        ArrayList cuisines = new ArrayList();
+        for (String element : StringsKt.split(str, new String[]{"|,"}, false, 0)) {
+            cuisines.add(new edu.torneto.dining.location.DiningCuisine(element));
+        }
+        return cuisines;
+    }
+
+    /**
      * Reads the object header and returns the absolute position where the object ends; pass that
      * position to ensureAtEnd once every field is read. Only the low 16 bits of the header are
      * compared with the id, because of the char cast. Header 0x00104f45 gives a 16-byte object, so

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.dining2.DiningLocationWithBuilding;
 
-import app.core2.AppComponents;
+import app.parcel3.MapStringConverter;
 
 import edu.torneto.buildings.Building;
 import edu.torneto.dining.location.DiningLocation;
@@ -96,7 +96,7 @@ public final class DiningLocationQuery implements Function1 {
                 Double lng = cursor.isNull(lngIndex) ? null : Double.valueOf(cursor.getDouble(lngIndex));
                 // A null column is passed straight to the converter, which decides the empty
                 // result.
-                ArrayList cuisines = AppComponents.parseCuisines(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
+                ArrayList cuisines = MapStringConverter.parseCuisines(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
                 String locationImageUrl = cursor.isNull(locationImageUrlIndex) ? null : cursor.getText(locationImageUrlIndex);
                 String logoImageUrl = cursor.isNull(logoImageUrlIndex) ? null : cursor.getText(logoImageUrlIndex);
                 String campusEnumName = cursor.isNull(campusEnumNameIndex) ? null : cursor.getText(campusEnumNameIndex);
@@ -176,7 +176,7 @@ public final class DiningLocationQuery implements Function1 {
                 Integer locationSortOrder = cursor.isNull(locationSortOrderIndex) ? null : Integer.valueOf((int) cursor.getLong(locationSortOrderIndex));
                 Double lat = cursor.isNull(latIndex) ? null : Double.valueOf(cursor.getDouble(latIndex));
                 Double lng = cursor.isNull(lngIndex) ? null : Double.valueOf(cursor.getDouble(lngIndex));
-                ArrayList cuisines = AppComponents.parseCuisines(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
+                ArrayList cuisines = MapStringConverter.parseCuisines(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
                 String locationImageUrl = cursor.isNull(locationImageUrlIndex) ? null : cursor.getText(locationImageUrlIndex);
                 String logoImageUrl = cursor.isNull(logoImageUrlIndex) ? null : cursor.getText(logoImageUrlIndex);
                 String campusEnumName = cursor.isNull(campusEnumNameIndex) ? null : cursor.getText(campusEnumNameIndex);
@@ -256,7 +256,7 @@ public final class DiningLocationQuery implements Function1 {
                 Integer locationSortOrder = cursor.isNull(locationSortOrderIndex) ? null : Integer.valueOf((int) cursor.getLong(locationSortOrderIndex));
                 Double lat = cursor.isNull(latIndex) ? null : Double.valueOf(cursor.getDouble(latIndex));
                 Double lng = cursor.isNull(lngIndex) ? null : Double.valueOf(cursor.getDouble(lngIndex));
-                ArrayList cuisines = AppComponents.parseCuisines(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
+                ArrayList cuisines = MapStringConverter.parseCuisines(cursor.isNull(cuisinesIndex) ? null : cursor.getText(cuisinesIndex));
                 String locationImageUrl = cursor.isNull(locationImageUrlIndex) ? null : cursor.getText(locationImageUrlIndex);
                 String logoImageUrl = cursor.isNull(logoImageUrlIndex) ? null : cursor.getText(logoImageUrlIndex);
                 String campusEnumName = cursor.isNull(campusEnumNameIndex) ? null : cursor.getText(campusEnumNameIndex);
