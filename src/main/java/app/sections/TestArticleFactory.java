@@ -28,7 +28,6 @@ import edu.torneto.ohiostatecore.contentpublisher.components.SectionComponent;
 import edu.torneto.ohiostatecore.contentpublisher.components.TableComponent;
 
 import app.foldable.AppUtils;
-import app.helpers.ListFactory;
 
 import java.util.Date;
 
@@ -74,7 +73,7 @@ public final class TestArticleFactory {
                 "79f57106-ad82-4027-b660-56d68a7d916c",
                 "checklist"
         );
-        firstCell.setComponents(ListFactory.listOf(
+        firstCell.setComponents(CollectionsKt.listOf(
                 new HeadingComponent(
                         "",
                         "dffcf03c-1f29-417d-94c5-7a2de2bf6aea",
@@ -94,7 +93,7 @@ public final class TestArticleFactory {
                 "67f1761c-56a7-4a97-8b31-1ebddc20ab8e",
                 "checklist"
         );
-        secondCell.setComponents(ListFactory.listOf(
+        secondCell.setComponents(CollectionsKt.listOf(
                 new HeadingComponent(
                         "",
                         "566ffd20-7c00-42b7-8de6-dd70e81dd4f4",
@@ -114,7 +113,7 @@ public final class TestArticleFactory {
                 "15dc6a2e-3325-4df2-b344-50e377b9e1c1",
                 "checklist"
         );
-        thirdCell.setComponents(ListFactory.listOf(
+        thirdCell.setComponents(CollectionsKt.listOf(
                 new HeadingComponent(
                         "",
                         "b26d6b18-16b7-4576-b135-f144216ecab4",
@@ -140,7 +139,7 @@ public final class TestArticleFactory {
                 "660ceec7-b457-4652-8f79-a07fa9beb582",
                 "checklist"
         );
-        fourthCell.setComponents(ListFactory.listOf(
+        fourthCell.setComponents(CollectionsKt.listOf(
                 new HeadingComponent(
                         "",
                         "bca7e656-7374-4583-baa4-7d6cac0e22aa",
@@ -155,7 +154,7 @@ public final class TestArticleFactory {
                         null
                 )
         ));
-        checklistTable.setComponents(ListFactory.listOf(
+        checklistTable.setComponents(CollectionsKt.listOf(
                 new CellComponent[]{firstCell, secondCell, thirdCell, fourthCell}
         ));
 
@@ -165,7 +164,7 @@ public final class TestArticleFactory {
                 "",
                 "Image Gallery Heading"
         );
-        imageGallery.setItems(ListFactory.listOf(
+        imageGallery.setItems(CollectionsKt.listOf(
                 new PhotoComponentImpl(
                         "",
                         "",
@@ -223,7 +222,7 @@ public final class TestArticleFactory {
                 "5b24d6ae-3e71-441c-a663-160ba980cf3e%23mobileApps",
                 "81910fdb-bf72-49b3-ac74-72d38e0376f1",
                 "thumbnail",
-                ListFactory.listOf(
+                CollectionsKt.listOf(
                         new Addition(
                                 "link",
                                 "ohiostate-internal://content-publisher?source=mobileApp&" +
@@ -239,7 +238,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        crisisHelpLink.setComponents(ListFactory.listOf(
+        crisisHelpLink.setComponents(CollectionsKt.listOf(
                 new ArticleTitleComponent(
                         "",
                         "85b673ef-aa22-4f1e-b61c-07908918674f",
@@ -262,7 +261,7 @@ public final class TestArticleFactory {
                 "a1235e02-df66-4510-a10f-304b62854970%23drupal8",
                 "e6f90b7f-bbd6-403b-9325-6a9e6100c6c0",
                 "thumbnail",
-                ListFactory.listOf(
+                CollectionsKt.listOf(
                         new Addition(
                                 "link",
                                 "ohiostate-internal://content-publisher?source=forYou&" +
@@ -278,7 +277,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        transportationLink.setComponents(ListFactory.listOf(
+        transportationLink.setComponents(CollectionsKt.listOf(
                 new ArticleTitleComponent(
                         "",
                         "2549a3cc-fb8b-476d-9d13-cad9ad6c8458",
@@ -301,7 +300,7 @@ public final class TestArticleFactory {
                 "4a158222-9f37-4069-bd55-882529596617%23drupal8",
                 "9499b52e-2f80-4cc6-945d-8562e6702576",
                 "thumbnail",
-                ListFactory.listOf(
+                CollectionsKt.listOf(
                         new Addition(
                                 "link",
                                 "ohiostate-internal://content-publisher?" +
@@ -318,7 +317,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        calmLink.setComponents(ListFactory.listOf(
+        calmLink.setComponents(CollectionsKt.listOf(
                 new ArticleTitleComponent(
                         "",
                         "356ecbed-f656-49b3-a936-98d2a3a7679d",
@@ -340,7 +339,7 @@ public final class TestArticleFactory {
                 "3cb6b12f-f8b6-4ddc-9d86-610721f5fa8a%23drupal8",
                 "dd83d726-e3be-4613-8496-3a2c76dcf01a",
                 "thumbnail",
-                ListFactory.listOf(
+                CollectionsKt.listOf(
                         new Addition(
                                 "link",
                                 "ohiostate-internal://content-publisher" +
@@ -357,7 +356,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        caffeineLink.setComponents(ListFactory.listOf(
+        caffeineLink.setComponents(CollectionsKt.listOf(
                 new ArticleTitleComponent(
                         "",
                         "94502d04-5034-4b65-872f-2cafbd5ee4b8",
@@ -374,10 +373,10 @@ public final class TestArticleFactory {
                         null
                 )
         ));
-        articleGalleryContainer.setComponents(ListFactory.listOf(
+        articleGalleryContainer.setComponents(CollectionsKt.listOf(
                 new LinkComponent[]{crisisHelpLink, transportationLink, calmLink, caffeineLink}
         ));
-        articleGallerySection.setComponents(ListFactory.listOf(
+        articleGallerySection.setComponents(CollectionsKt.listOf(
                 new HeadingComponent(
                         "",
                         "e1344c80-1151-42c9-8842-0e3ae83451c9",
@@ -406,7 +405,7 @@ public final class TestArticleFactory {
                 "99bd07b2-6a8b-481a-a87d-11cd3bee8879%23drupal8",
                 "b70ac7cf-20c3-418f-a190-a062e9d9209b",
                 "text",
-                ListFactory.listOf(
+                CollectionsKt.listOf(
                         new Addition(
                                 "link",
                                 "ohiostate-internal://content-" +
@@ -425,7 +424,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        rewardsLink.setComponents(ListFactory.listOfSingle(
+        rewardsLink.setComponents(CollectionsKt.listOf(
                 new ArticleTitleComponent(
                         "",
                         "deeb59f8-383c-4a71-afd3-30340e2f6fc9",
@@ -439,7 +438,7 @@ public final class TestArticleFactory {
                 "b0dffd25-1ac7-4c80-b350-8e536e58d206%23drupal8",
                 "9e967179-deae-4837-a3ad-174c1b7d9bd3",
                 "icon",
-                ListFactory.listOf(
+                CollectionsKt.listOf(
                         new Addition(
                                 "link",
                                 "ohiostate-internal://content-publisher?" +
@@ -457,7 +456,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        foodPantryLink.setComponents(ListFactory.listOf(
+        foodPantryLink.setComponents(CollectionsKt.listOf(
                 new ArticleThumbnailComponent(
                         "",
                         "30d4097b-fd9a-4a2f-af1e-60e45b82ab7b",
@@ -482,7 +481,7 @@ public final class TestArticleFactory {
                 "f5c324a6-8f70-4e11-8eac-afff8aeb4866%23drupal8",
                 "0e5a5bf0-4ece-4aa2-9d83-7aa0275a7fd4",
                 "thumbnail",
-                ListFactory.listOf(
+                CollectionsKt.listOf(
                         new Addition(
                                 "link",
                                 "ohiostate-internal://content-" +
@@ -501,7 +500,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        literacyLink.setComponents(ListFactory.listOf(
+        literacyLink.setComponents(CollectionsKt.listOf(
                 new ArticleTitleComponent(
                         "",
                         "cb0fdff0-1e39-4a73-b705-edcce3d842e1",
@@ -520,10 +519,10 @@ public final class TestArticleFactory {
                         null
                 )
         ));
-        articleListContainer.setComponents(ListFactory.listOf(
+        articleListContainer.setComponents(CollectionsKt.listOf(
                 new LinkComponent[]{rewardsLink, foodPantryLink, literacyLink}
         ));
-        articleListSection.setComponents(ListFactory.listOf(
+        articleListSection.setComponents(CollectionsKt.listOf(
                 new HeadingComponent(
                         "",
                         "e67bbd7b-85c1-4f8d-9424-ea29d9863458",
@@ -560,7 +559,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        creativeGoalLink.setComponents(ListFactory.listOfSingle(
+        creativeGoalLink.setComponents(CollectionsKt.listOf(
                 new ArticleTitleComponent(
                         "",
                         "da738197-26ab-4226-a3b8-0ec5b8fc0de2",
@@ -574,7 +573,7 @@ public final class TestArticleFactory {
                 "ohiostate-internal://add-goal/6ab2408f-cf81-48d8-9a99-b24521e3f425",
                 "83b98264-c182-4ad5-b26a-d3ec1e98d5d7",
                 "goal",
-                ListFactory.listOfSingle(
+                CollectionsKt.listOf(
                         new Addition(
                                 "link",
                                 "ohiostate-internal://add-" +
@@ -585,7 +584,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        hobbyGoalLink.setComponents(ListFactory.listOfSingle(
+        hobbyGoalLink.setComponents(CollectionsKt.listOf(
                 new ArticleTitleComponent(
                         "",
                         "9f694bae-d9ab-42a5-ad47-ab6d10b2443d",
@@ -594,10 +593,10 @@ public final class TestArticleFactory {
                         null
                 )
         ));
-        relatedGoalsContainer.setComponents(ListFactory.listOf(
+        relatedGoalsContainer.setComponents(CollectionsKt.listOf(
                 new LinkComponent[]{creativeGoalLink, hobbyGoalLink}
         ));
-        relatedGoalsSection.setComponents(ListFactory.listOf(
+        relatedGoalsSection.setComponents(CollectionsKt.listOf(
                 new HeadingComponent(
                         "",
                         "256c21b8-efd6-4a60-b024-59212c70aead",
@@ -635,7 +634,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        yogaGoalLink.setComponents(ListFactory.listOfSingle(
+        yogaGoalLink.setComponents(CollectionsKt.listOf(
                 new ArticleTitleComponent(
                         "",
                         "f96b9988-372f-4d53-816f-98b3e76ac918",
@@ -649,7 +648,7 @@ public final class TestArticleFactory {
                 "ohiostate-internal://add-goal/f9e48dd9-9425-47a4-a212-b939ae041f89",
                 "744f6c97-3222-4704-867d-fd7f2d601198",
                 "goal",
-                ListFactory.listOfSingle(
+                CollectionsKt.listOf(
                         new Addition(
                                 "link",
                                 "ohiostate-internal://add-" +
@@ -660,7 +659,7 @@ public final class TestArticleFactory {
                 null,
                 false
         );
-        sugarGoalLink.setComponents(ListFactory.listOfSingle(
+        sugarGoalLink.setComponents(CollectionsKt.listOf(
                 new ArticleTitleComponent(
                         "",
                         "268989e1-1322-43db-a896-9bb8dd882356",
@@ -669,10 +668,10 @@ public final class TestArticleFactory {
                         null
                 )
         ));
-        overrideGoalsContainer.setComponents(ListFactory.listOf(
+        overrideGoalsContainer.setComponents(CollectionsKt.listOf(
                 new LinkComponent[]{yogaGoalLink, sugarGoalLink}
         ));
-        overrideGoalsSection.setComponents(ListFactory.listOf(
+        overrideGoalsSection.setComponents(CollectionsKt.listOf(
                 new HeadingComponent(
                         "",
                         "af29a8c8-d3cb-43d8-941a-02d8207e20c9",
@@ -689,7 +688,7 @@ public final class TestArticleFactory {
                 null,
                 null
         );
-        allComponentsSection.setComponents(ListFactory.listOf(
+        allComponentsSection.setComponents(CollectionsKt.listOf(
                 new HeadingComponent(
                         "",
                         "fe864ce6-1354-4f30-b7c4-fb73f2efc1f6",
@@ -869,7 +868,7 @@ public final class TestArticleFactory {
                 null,
                 null
         );
-        headingFirstSection.setComponents(ListFactory.listOf(
+        headingFirstSection.setComponents(CollectionsKt.listOf(
                 new HeadingComponent(
                         "",
                         "ac002f0d-17cd-41f4-bc86-efa23ec06301",
@@ -891,7 +890,7 @@ public final class TestArticleFactory {
                 )
         ));
 
-        contentPublisherArticle.setComponents(ListFactory.listOf(
+        contentPublisherArticle.setComponents(CollectionsKt.listOf(
                 new AppComponent(
                         "",
                         "64e8b188-9d14-4dd4-a4fa-6e0faa3be306",
@@ -1305,7 +1304,7 @@ public final class TestArticleFactory {
                         null,
                         null,
                         null,
-                        ListFactory.listOf(
+                        CollectionsKt.listOf(
                                 new MapComponentItem(
                                         "40.007914663329",
                                         "-83.0283493",
