@@ -202,7 +202,7 @@ public final class RowLoader implements Function1 {
      * Plain pass-through; the result type is whatever lastLoadTime returns.
      */
     private static final Object readLastLoadTime(LoadTimestamps timestamps) {
-        return timestamps.lastLoadTime();
+        return timestamps.getLastWebDirectoriesLoad();
     }
 
     /**
@@ -451,7 +451,7 @@ public final class RowLoader implements Function1 {
     }
 
     private static final Object readLastSyncTime(LoadTimestamps timestamps) {
-        return timestamps.lastSyncTime();
+        return timestamps.getLastWelreVioLoad();
     }
 
     /**
@@ -459,7 +459,7 @@ public final class RowLoader implements Function1 {
      * up in the stored value. The same applies to the other mark methods below.
      */
     private static final Unit markSynced(BuilderHolder2 holder) {
-        holder.builder.setLastSyncTime(System.currentTimeMillis());
+        holder.builder.setLastWelreVioLoad(System.currentTimeMillis());
         return Unit.INSTANCE;
     }
 
@@ -617,14 +617,14 @@ public final class RowLoader implements Function1 {
     }
 
     private static final Object readLastFetchTime(LoadTimestamps timestamps) {
-        return timestamps.lastFetchTime();
+        return timestamps.getLastJsonManageBuckeyeAlertRecentConfiguration();
     }
 
     /**
      * Records the fetch moment as current epoch milliseconds on the builder.
      */
     private static final Unit markFetched(BuilderHolder2 holder) {
-        holder.builder.setLastFetchTime(System.currentTimeMillis());
+        holder.builder.setLastJsonManageCampusAlertRecentConfiguration(System.currentTimeMillis());
         return Unit.INSTANCE;
     }
 
@@ -645,14 +645,14 @@ public final class RowLoader implements Function1 {
     }
 
     private static final Object readLastOpenTime(LoadTimes times) {
-        return times.lastOpenTime();
+        return times.getLastBuckeyeLearnLoad();
     }
 
     /**
      * Uses the BuilderHolder builder, not the BuilderHolder2 one, for the open time.
      */
     private static final Unit markOpened(BuilderHolder holder) {
-        holder.builder.setLastOpenTime(System.currentTimeMillis());
+        holder.builder.setLastBuckeyeLearnLoad(System.currentTimeMillis());
         return Unit.INSTANCE;
     }
 
