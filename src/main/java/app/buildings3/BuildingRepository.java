@@ -22,20 +22,19 @@ import app.recreation.RecreationEventDao;
 import app.recreation.RecreationFacilityDao;
 import app.recreation.RecreationHoursDao;
 
-import com.google.protobuf.p1_2;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
 
-import i90.i_2;
-import i90.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
-import kb.w_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import r50.y_2;
 
 /**
  * Field names do not match the getters that fill them; always check the getter before using a
@@ -74,7 +73,7 @@ public final class BuildingRepository
         this.tableDao = database.getHoldDao();
     }
 
-    public final i_2 searchBuildings(String query)
+    public final Flow searchBuildings(String query)
     {
         // Null search text throws here, before the query block is built.
         query.getClass();
@@ -89,23 +88,23 @@ public final class BuildingRepository
             "recreation_facility",
             "buildings_table"
         };
-        // The boolean and table list are passed to p1_2.e; the query block captures the search
+        // The boolean and table list are passed to FlowUtil.createFlow; the query block captures the search
         // text and DAO.
-        i_2 raw = p1_2.e(dao.database, true, tables, new QueryBlock(7, query, dao));
-        // Every observe method wraps the raw flow with w0_2.n in the same way.
-        return w0_2.n(raw);
+        Flow raw = FlowUtil.createFlow(dao.getDatabase(), true, tables, new QueryBlock(7, query, dao));
+        // Every observe method wraps the raw flow with distinctUntilChanged in the same way.
+        return FlowKt.distinctUntilChanged(raw);
     }
 
-    public final Object refresh(y50.c_2 continuation)
+    public final Object refresh(Continuation continuation)
     {
         BuildingDao dao = this.buildingDao;
         ScreenDataLoader loader = new ScreenDataLoader(7);
         // Argument order differs from saveAll; keep the flags as written for each call.
-        Object result = w_2.y(dao.database, true, false, loader, continuation);
+        Object result = DBUtil.performSuspending(dao.getDatabase(), true, false, loader, continuation);
         return result;
     }
 
-    public final i_2 observeBuildings()
+    public final Flow observeBuildings()
     {
         BuildingDao dao = this.buildingDao;
         String[] tables = new String[] {
@@ -115,11 +114,11 @@ public final class BuildingRepository
             "recreation_facility",
             "buildings_table"
         };
-        i_2 raw = p1_2.e(dao.database, true, tables, new BuildingQueryLambda(dao, 1));
-        return w0_2.n(raw);
+        Flow raw = FlowUtil.createFlow(dao.getDatabase(), true, tables, new BuildingQueryLambda(dao, 1));
+        return FlowKt.distinctUntilChanged(raw);
     }
 
-    public final i_2 observeFacilityAvailability()
+    public final Flow observeFacilityAvailability()
     {
         RecreationFacilityDao dao = this.facilityAvailabilityDao;
         // Availability and events watch the same five tables, so a change in any of them reruns
@@ -133,11 +132,11 @@ public final class BuildingRepository
         };
         // The integer picks which facility query the lambda runs: 0 for availability, 1 for
         // events.
-        i_2 raw = p1_2.e(dao.database, true, tables, new FavoriteFacilitiesQuery(dao, 0));
-        return w0_2.n(raw);
+        Flow raw = FlowUtil.createFlow(dao.database, true, tables, new FavoriteFacilitiesQuery(dao, 0));
+        return FlowKt.distinctUntilChanged(raw);
     }
 
-    public final i_2 observeParkingGarages()
+    public final Flow observeParkingGarages()
     {
         ParkingGarageRepository repo = this.roomDao;
         // Garages update only on changes to these two tables.
@@ -145,11 +144,11 @@ public final class BuildingRepository
             "buildings_table",
             "buildings_parking_garages"
         };
-        i_2 raw = p1_2.e(repo.database, true, tables, new ParkingGarageQuery(repo, 2));
-        return w0_2.n(raw);
+        Flow raw = FlowUtil.createFlow(repo.database, true, tables, new ParkingGarageQuery(repo, 2));
+        return FlowKt.distinctUntilChanged(raw);
     }
 
-    public final i_2 observeFacilityEvents()
+    public final Flow observeFacilityEvents()
     {
         RecreationFacilityDao dao = this.facilityAvailabilityDao;
         String[] tables = new String[] {
@@ -159,17 +158,17 @@ public final class BuildingRepository
             "buildings_table",
             "recreation_facility"
         };
-        i_2 raw = p1_2.e(dao.database, true, tables, new FavoriteFacilitiesQuery(dao, 1));
-        return w0_2.n(raw);
+        Flow raw = FlowUtil.createFlow(dao.database, true, tables, new FavoriteFacilitiesQuery(dao, 1));
+        return FlowKt.distinctUntilChanged(raw);
     }
 
-    public final Object saveAll(List buildings, y50.i_2 continuation)
+    public final Object saveAll(List buildings, Continuation continuation)
     {
         BuildingDao dao = this.buildingDao;
         RepositoryListLambda lambda = new RepositoryListLambda(dao, buildings, 2);
-        Object result = w_2.y(dao.database, false, true, lambda, continuation);
+        Object result = DBUtil.performSuspending(dao.getDatabase(), false, true, lambda, continuation);
         // If the coroutine suspends, the marker is passed back so the caller can suspend;
         // otherwise the unit value is returned in place of the raw result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : y_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

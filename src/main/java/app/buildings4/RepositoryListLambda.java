@@ -1,16 +1,17 @@
 package app.buildings4;
 
-import core.Unit;
-import functions.Function;
-import sqlite.SqlDatabase;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Three building list operations picked by kind: 0 bulk-inserts and returns ids, 1 runs the
- * inherited insertAll inside this transaction, anything else updates every item.
+ * inherited replaceAll inside this transaction, anything else updates every item.
  */
-public final class RepositoryListLambda implements Function {
+public final class RepositoryListLambda implements Function1 {
     public final int kind;
     public final BuildingDao repository;
     public final List entrances;
@@ -23,21 +24,20 @@ public final class RepositoryListLambda implements Function {
 
     @Override
     public final Object invoke(Object sqlStore) {
-        SqlDatabase sqlDatabase = (SqlDatabase) sqlStore;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) sqlStore;
         switch (this.kind) {
             case 0:
                 sqlDatabase.getClass();
-                return this.repository.lookupCache.insertAllAndGetIds(sqlDatabase, this.entrances);
+                return this.repository.getInsertAdapter().insertAndReturnIdsList(sqlDatabase, this.entrances);
             case 1:
                 List buildings = this.entrances;
-                // The static helper calls the base insertAll, so it does not loop back through
-                // BuildingDao's transactional override.
-                BuildingDao.insertAllSuper(this.repository, buildings, sqlDatabase);
+                // BuildingDao's replaceAll, which runs the base replaceAll in a transaction.
+                this.repository.replaceAll(buildings);
                 return Unit.INSTANCE;
             default:
                 sqlDatabase.getClass();
-                // handleAll applies the update adapter to every building in the list.
-                this.repository.inFlightCache.handleAll(sqlDatabase, this.entrances);
+                // handleMultiple applies the update adapter to every building in the list.
+                this.repository.getUpdateAdapter().handleMultiple(sqlDatabase, this.entrances);
                 return Unit.INSTANCE;
         }
     }
