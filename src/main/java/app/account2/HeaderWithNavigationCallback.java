@@ -1,16 +1,16 @@
 package app.account2;
 
-import g60.a_2;
-import h60.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a header string with a navigation callback.
  */
 public final class HeaderWithNavigationCallback {
     public final String header;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public HeaderWithNavigationCallback(String header, a_2 callback) {
+    public HeaderWithNavigationCallback(String header, Function0 callback) {
         this.header = header;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public final class HeaderWithNavigationCallback {
             return true;
         }
         // Both fields are compared with a null-tolerant equality check.
-        if (!(obj instanceof HeaderWithNavigationCallback) || !j_2.c(this.header, ((HeaderWithNavigationCallback) obj).header) || !j_2.c(this.callback, ((HeaderWithNavigationCallback) obj).callback)) {
+        if (!(obj instanceof HeaderWithNavigationCallback) || !Intrinsics.areEqual(this.header, ((HeaderWithNavigationCallback) obj).header) || !Intrinsics.areEqual(this.callback, ((HeaderWithNavigationCallback) obj).callback)) {
             return false;
         }
         return true;

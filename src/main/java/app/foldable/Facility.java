@@ -1,8 +1,8 @@
 package app.foldable;
 
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p.u_2;
+import app.meetingdetail.StringBuilderUtils;
 
 /**
  * Value type for a meeting location; every field may be null, as with the online and all-null
@@ -32,15 +32,15 @@ public final class Facility {
             Facility otherFacility = (Facility) other;
             // Null-tolerant comparison, which lets the all-null Facility equal another all-null
             // one.
-            if (!j_2.c(this.facilityId, otherFacility.facilityId)) {
+            if (!Intrinsics.areEqual(this.facilityId, otherFacility.facilityId)) {
                 return false;
-            } else if (!j_2.c(this.buildingCode, otherFacility.buildingCode)) {
+            } else if (!Intrinsics.areEqual(this.buildingCode, otherFacility.buildingCode)) {
                 return false;
-            } else if (!j_2.c(this.room, otherFacility.room)) {
+            } else if (!Intrinsics.areEqual(this.room, otherFacility.room)) {
                 return false;
-            } else if (!j_2.c(this.facilityDescription, otherFacility.facilityDescription)) {
+            } else if (!Intrinsics.areEqual(this.facilityDescription, otherFacility.facilityDescription)) {
                 return false;
-            } else if (!j_2.c(this.facilityDescriptionShort, otherFacility.facilityDescriptionShort)) {
+            } else if (!Intrinsics.areEqual(this.facilityDescriptionShort, otherFacility.facilityDescriptionShort)) {
                 return false;
             } else {
                 return true;
@@ -105,6 +105,6 @@ public final class Facility {
         builder.append(", facilityDescription=");
         builder.append(this.facilityDescription);
         builder.append(", facilityDescriptionShort=");
-        return u_2.o(builder, this.facilityDescriptionShort, ")");
+        return StringBuilderUtils.concat(builder, this.facilityDescriptionShort, ")");
     }
 }

@@ -2,18 +2,17 @@ package app.foldable;
 
 import app.settings.MessageAccessor;
 
-import app.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Sets one coordinate of the accessor's message to value and returns Unit.
  */
-public final class MapCameraAction implements Function {
+public final class MapCameraAction implements Function1 {
     public final double value;
     public MapCameraAction(double value, int mode) {
         this.mode = mode;
-        super();
         this.value = value;
     }
 
@@ -21,11 +20,11 @@ public final class MapCameraAction implements Function {
     public final Object invoke(Object accessor) {
         switch (this.mode) {
             case 0: {
-                ((MessageAccessor) accessor).message.setLatitude(this.value);
+                ((MessageAccessor) accessor).message.setLastLocationLatitude(this.value);
                 return Unit.INSTANCE;
             }
             default: {
-                ((MessageAccessor) accessor).message.setLongitude(this.value);
+                ((MessageAccessor) accessor).message.setLastLocationLongitude(this.value);
                 return Unit.INSTANCE;
             }
         }

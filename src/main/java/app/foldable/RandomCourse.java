@@ -1,8 +1,8 @@
 package app.foldable;
 
-import app.collection.g0_2;
+import app.collection.ExceptionFactory;
 
-import p.u_2;
+import app.meetingdetail.StringBuilderUtils;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class RandomCourse {
     public final int hashCode() {
         // Hashes sections, courseId, subject and catalogNumber in that order, then adds
         // description last. Keep this order in step with equals.
-        return this.description.hashCode() + g0_2.f(g0_2.f(g0_2.f(this.sections.hashCode() * 31, 31, this.courseId), 31, this.subject), 31, this.catalogNumber);
+        return this.description.hashCode() + ExceptionFactory.hashWithString(ExceptionFactory.hashWithString(ExceptionFactory.hashWithString(this.sections.hashCode() * 31, 31, this.courseId), 31, this.subject), 31, this.catalogNumber);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class RandomCourse {
         builder.append(", catalogNumber=");
         builder.append(this.catalogNumber);
         builder.append(", description=");
-        return u_2.o(builder, this.description, ")");
+        return StringBuilderUtils.concat(builder, this.description, ")");
     }
 }

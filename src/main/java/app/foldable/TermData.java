@@ -1,8 +1,8 @@
 package app.foldable;
 
-import app.collection.g0_2;
+import app.collection.ExceptionFactory;
 
-import app.state2.u0_2;
+import app.meetingdetail.StringBuilderUtils;
 
 import java.util.Date;
 
@@ -45,7 +45,7 @@ public final class TermData {
     public final int hashCode() {
         // Multiplies by 31 per field in declaration order, matching the field set compared in
         // equals.
-        return this.term.hashCode() + g0_2.f(g0_2.f((this.termEndDate.hashCode() + (this.endDate.hashCode() + 31 * this.startDate.hashCode()) * 31) * 31, 31, this.termCode), 31, this.termName);
+        return this.term.hashCode() + ExceptionFactory.hashWithString(ExceptionFactory.hashWithString((this.termEndDate.hashCode() + (this.endDate.hashCode() + 31 * this.startDate.hashCode()) * 31) * 31, 31, this.termCode), 31, this.termName);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class TermData {
         builder.append(", termCode=");
         builder.append(this.termCode);
         builder.append(", termName=");
-        return u0_2.k(builder, this.termName, ", term=", this.term, ")");
+        return StringBuilderUtils.concat(builder, this.termName, ", term=", this.term, ")");
     }
 }

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Action;
-import functions.ComposableFunction3;
-import layout.ColumnScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content that hands its six fields to the notifications-off banner.
  */
-public final class ActionPairContent implements ComposableFunction3 {
+public final class ActionPairContent implements Function3 {
     public final String title;
 
     public final String subtitle;
@@ -19,11 +19,11 @@ public final class ActionPairContent implements ComposableFunction3 {
 
     public final boolean checked;
 
-    public final Action primaryAction;
+    public final Function0 primaryAction;
 
-    public final Action secondaryAction;
+    public final Function0 secondaryAction;
 
-    public ActionPairContent(boolean z, String str, String str2, boolean z2, Action action, Action action2) {
+    public ActionPairContent(boolean z, String str, String str2, boolean z2, Function0 action, Function0 action2) {
         this.enabled = z;
         this.title = str;
         this.subtitle = str2;
@@ -32,7 +32,7 @@ public final class ActionPairContent implements ComposableFunction3 {
         this.secondaryAction = action2;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -43,7 +43,7 @@ public final class ActionPairContent implements ComposableFunction3 {
         boolean shouldRender = (iIntValue & 17) != 16;
         int forceFlag = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             // Argument 0 passes no changed bits, so the banner compares each of its inputs by
             // itself.
             ComposeUiHelpers.renderNotificationsOffBanner(this.enabled, this.title, this.subtitle, this.checked, this.primaryAction, this.secondaryAction, composerImpl, 0);

@@ -10,6 +10,6 @@ public final class PasswordFormWrapperFactory {
     public final Object createPasswordFormWrapper(DemoDataAffiliation affiliation) {
         // Fails fast on a null affiliation, which is otherwise not read.
         affiliation.getClass();
-        return new PasswordFormPostResponseWrapper(null, null, 3, null);
+        return new PasswordFormPostResponseWrapper();
     }
 }
