@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import app.ui.content.ActionRunner;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsDialogClickListener implements DialogInterface.OnClickListener {
  public final Object target;
@@ -30,10 +30,10 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
 
    c.startActivity(intent);
   } else {
-   ActionRunner c = (ActionRunner) target;
+   Function0 c = (Function0) target;
    dialog.cancel();
 
-   c.run();
+   c.invoke();
   }
  }
 }

@@ -3,14 +3,14 @@ package ui.compose;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ui.holder.RootViewHolder;
 
 /**
  * A [ViewHolder] for displaying a [ComposeView].
  */
-public final class ComposeViewHolder extends ViewHolderBase {
+public final class ComposeViewHolder extends RecyclerView.ViewHolder {
     public final ComposeView composeView;
 
     public ComposeViewHolder(RootViewHolder rootViewHolder) {
