@@ -1,6 +1,7 @@
 package app.ui2;
 
-import geometry.ColorHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 
@@ -10,14 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.MutableState;
-
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Suspend callback with two modes: mode 0 sets the flag to true, any other mode sets it to false.
  */
-public final class SetFlagSuspend extends SuspendLambda implements Function3 {
+public final class SetFlagSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final MutableState $flagState;
     public final int mode;
@@ -37,9 +36,8 @@ public final class SetFlagSuspend extends SuspendLambda implements Function3 {
                 // runs the body.
                 return new SetFlagSuspend(this.$flagState, (Continuation) continuation, 0).invokeSuspend(Unit.INSTANCE);
             default:
-                ColorHolder colorHolder = (ColorHolder) obj;
-                long value = colorHolder.value;
-                // The ColorHolder value is read but unused; only the flag is changed.
+                long value = ((Offset) obj).getPackedValue();
+                // The Offset value is read but unused; only the flag is changed.
                 return new SetFlagSuspend(this.$flagState, (Continuation) continuation, 1).invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -49,12 +47,12 @@ public final class SetFlagSuspend extends SuspendLambda implements Function3 {
         switch (mode) {
             case 0:
                 // Rethrows if the resumed result is a failure before the state is touched.
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = $flagState;
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState2 = $flagState;
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
