@@ -2,37 +2,41 @@ package app.ui.content;
 
 import edu.torneto.studentorganizations.StudentOrg;
 
-import x3.x0_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action: either toggles a boolean state and reports the new value,
  * or reports the guid of the currently held student organization.
  */
-public final class ActionCallback implements g60.a_2 {
+public final class ActionCallback implements Function0 {
     public final int variant;
-    public final g60.k_2 callback;
-    public final x0_2 state;
+    public final Function1 callback;
+    public final MutableState state;
 
-    public ActionCallback(g60.k_2 callback, x0_2 state) {
+    public ActionCallback(Function1 callback, MutableState state) {
         this.variant = 0;
         this.callback = callback;
         this.state = state;
     }
 
-    @Override // g60.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Variant 0 needs state to hold a non-null Boolean; variant 1 needs it to hold a
         // StudentOrg or null.
         switch (this.variant) {
             case 0:
-                x0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Unboxing fails with a NullPointerException if the state holds null.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 // The value is read back after setValue so the callback receives what the state
                 // now holds.
                 Boolean toggled = (Boolean) mutableState.getValue();
-                this.callback.f(toggled);
-                return r50.y_2.a;
+                this.callback.invoke(toggled);
+                return Unit.INSTANCE;
             default:
                 StudentOrg studentOrg = (StudentOrg) this.state.getValue();
                 // A missing organization or a null guid ends the click quietly, and the callback
@@ -40,17 +44,17 @@ public final class ActionCallback implements g60.a_2 {
                 if (studentOrg != null) {
                     String guid = studentOrg.getGuid();
                     if (guid != null) {
-                        this.callback.f(guid);
+                        this.callback.invoke(guid);
                     }
                 }
-                return r50.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * The argument order, state first, is what selects variant 1 over the constructor above.
      */
-    public ActionCallback(x0_2 state, g60.k_2 callback) {
+    public ActionCallback(MutableState state, Function1 callback) {
         this.variant = 1;
         this.state = state;
         this.callback = callback;
