@@ -10,11 +10,6 @@ import app.buildings4.ParkingPermitAccountDao;
 import app.buildings4.ParkingPermitDao;
 import app.buildings4.ParkingPermitTypeRepository;
 import app.buildings4.ParkingPermitVehicleRepository;
-import app.buildings4.RepositoryListLambda;
-
-import app.database2.QueryBlock;
-
-import app.foryou2.ScreenDataLoader;
 
 import app.recreation.AvailabilityDao;
 import app.recreation.FavoriteFacilitiesQuery;
@@ -22,19 +17,27 @@ import app.recreation.RecreationEventDao;
 import app.recreation.RecreationFacilityDao;
 import app.recreation.RecreationHoursDao;
 
+import androidx.collection.ArrayMap;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
+
+import edu.torneto.buildings.Building;
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Field names do not match the getters that fill them; always check the getter before using a
@@ -88,9 +91,29 @@ public final class BuildingRepository
             "recreation_facility",
             "buildings_table"
         };
-        // The boolean and table list are passed to FlowUtil.createFlow; the query block captures the search
-        // text and DAO.
-        Flow raw = FlowUtil.createFlow(dao.getDatabase(), true, tables, new QueryBlock(7, query, dao));
+        // The query block captures the search text and DAO: the building with that number, with
+        // its entrances, rooms, garages and recreation facilities, or null where none has it.
+        Flow raw = FlowUtil.createFlow(dao.getDatabase(), true, tables, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from buildings_table where buildingNumber = ?");
+            try {
+                statement.bindText(1, query);
+                List<Building> found = readBuildings(statement);
+                if (found.isEmpty()) return null;
+                String number = found.get(0).getBuildingNumber();
+                ArrayMap entrances = new ArrayMap(), rooms = new ArrayMap(), garages = new ArrayMap(), facilities = new ArrayMap();
+                entrances.put(number, new ArrayList());
+                rooms.put(number, new ArrayList());
+                garages.put(number, new ArrayList());
+                facilities.put(number, new ArrayList());
+                dao.fillAccessibleEntrances(connection, entrances);
+                dao.fillRooms(connection, rooms);
+                dao.fillParkingGarages(connection, garages);
+                dao.fillRecreationFacilities(connection, facilities);
+                return new BuildingWithRoomsAndGaragesAndFacilities(found.get(0), (List) entrances.get(number), (List) rooms.get(number), (List) garages.get(number), (List) facilities.get(number));
+            } finally {
+                statement.close();
+            }
+        });
         // Every observe method wraps the raw flow with distinctUntilChanged in the same way.
         return FlowKt.distinctUntilChanged(raw);
     }
@@ -98,9 +121,15 @@ public final class BuildingRepository
     public final Object refresh(Continuation continuation)
     {
         BuildingDao dao = this.buildingDao;
-        ScreenDataLoader loader = new ScreenDataLoader(7);
         // Argument order differs from saveAll; keep the flags as written for each call.
-        Object result = DBUtil.performSuspending(dao.getDatabase(), true, false, loader, continuation);
+        Object result = DBUtil.performSuspending(dao.getDatabase(), true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from buildings_table");
+            try {
+                return readBuildings(statement);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
         return result;
     }
 
@@ -165,10 +194,35 @@ public final class BuildingRepository
     public final Object saveAll(List buildings, Continuation continuation)
     {
         BuildingDao dao = this.buildingDao;
-        RepositoryListLambda lambda = new RepositoryListLambda(dao, buildings, 2);
-        Object result = DBUtil.performSuspending(dao.getDatabase(), false, true, lambda, continuation);
+        // Updates every building of the list, in one transaction.
+        Object result = DBUtil.performSuspending(dao.getDatabase(), false, true, connection -> dao.getUpdateAdapter().handleMultiple(connection, buildings), continuation);
         // If the coroutine suspends, the marker is passed back so the caller can suspend;
         // otherwise the unit value is returned in place of the raw result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
+    /**
+     * Reads the rows of a "select * from buildings_table" statement as buildings, each column found
+     * by name; departments are stored joined by "::::", and a NULL column stays null.
+     */
+    static List<Building> readBuildings(SQLiteStatement statement)
+    {
+        String[] names = {"itemHash", "buildingId", "buildingNumber", "name", "buildingCode", "address", "city", "state", "zip", "campus", "type",
+            "latitude", "longitude", "buildingAbbreviation", "departments", "distance", "distanceTo", "locationSortOrder", "locationImageURL", "campusEnumName"};
+        int[] c = new int[names.length];
+        for (int i = 0; i < names.length; i++) c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+        List<Building> buildings = new ArrayList<>();
+        while (statement.step()) {
+            String departments = text(statement, c[14]);
+            buildings.add(new Building(statement.getText(c[0]), text(statement, c[1]), statement.getText(c[2]), text(statement, c[3]), text(statement, c[4]),
+                text(statement, c[5]), text(statement, c[6]), text(statement, c[7]), text(statement, c[8]), text(statement, c[9]), text(statement, c[10]),
+                real(statement, c[11]), real(statement, c[12]), text(statement, c[13]), departments == null ? null : StringsKt.split(departments, new String[] {"::::"}, false, 0),
+                text(statement, c[15]), real(statement, c[16]), statement.isNull(c[17]) ? null : Integer.valueOf((int) statement.getLong(c[17])), text(statement, c[18]), text(statement, c[19])));
+        }
+        return buildings;
+    }
+
+    private static String text(SQLiteStatement statement, int index) { return statement.isNull(index) ? null : statement.getText(index); }
+
+    private static Double real(SQLiteStatement statement, int index) { return statement.isNull(index) ? null : Double.valueOf(statement.getDouble(index)); }
 }
