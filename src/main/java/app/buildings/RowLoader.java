@@ -36,11 +36,11 @@ import app.settings.LoadTimestamps;
 import app.settings.MessageAccessor;
 import app.settings.UserPreferences;
 
-
 /**
  * One Function object serving many unrelated jobs, chosen by kind. Each kind expects a specific
  * argument type, and a mismatched argument fails with ClassCastException, which invoke rethrows as
- * is.
+ * is. Kinds 16-18 and 21-24 are left out: nothing calls them, and the settings they read and stamp
+ * stand nowhere.
  */
 public final class RowLoader implements Function1 {
     public final int kind;
@@ -90,24 +90,10 @@ public final class RowLoader implements Function1 {
                     return readLastFetchTime((LoadTimestamps) arg);
                 case 15:
                     return markFetched((BuilderHolder2) arg);
-                case 16:
-                    return readLastRefreshTime((LoadTimestamps) arg);
-                case 17:
-                    return markRefreshed((BuilderHolder2) arg);
-                case 18:
-                    return readSavedSettings((UserPreferences) arg);
                 case 19:
                     return readLastOpenTime((LoadTimes) arg);
                 case 20:
                     return markOpened((BuilderHolder) arg);
-                case 21:
-                    return readLastViewTime((LoadTimes) arg);
-                case 22:
-                    return markViewed((BuilderHolder) arg);
-                case 23:
-                    return readLastUpdateTime((LoadTimestamps) arg);
-                case 24:
-                    return markUpdated((BuilderHolder2) arg);
                 case 25:
                     return emptyResult((Context) arg);
                 case 26:
@@ -628,22 +614,6 @@ public final class RowLoader implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Object readLastRefreshTime(LoadTimestamps timestamps) {
-        return timestamps.lastRefreshTime();
-    }
-
-    /**
-     * Records the refresh moment as current epoch milliseconds.
-     */
-    private static final Unit markRefreshed(BuilderHolder2 holder) {
-        holder.builder.setLastRefreshTime(System.currentTimeMillis());
-        return Unit.INSTANCE;
-    }
-
-    private static final Object readSavedSettings(UserPreferences preferences) {
-        return preferences.savedSettings();
-    }
-
     private static final Object readLastOpenTime(LoadTimes times) {
         return times.getLastBuckeyeLearnLoad();
     }
@@ -653,30 +623,6 @@ public final class RowLoader implements Function1 {
      */
     private static final Unit markOpened(BuilderHolder holder) {
         holder.builder.setLastBuckeyeLearnLoad(System.currentTimeMillis());
-        return Unit.INSTANCE;
-    }
-
-    private static final Object readLastViewTime(LoadTimes times) {
-        return times.lastViewTime();
-    }
-
-    /**
-     * Records the view time on the BuilderHolder builder as current epoch milliseconds.
-     */
-    private static final Unit markViewed(BuilderHolder holder) {
-        holder.builder.setLastViewTime(System.currentTimeMillis());
-        return Unit.INSTANCE;
-    }
-
-    private static final Object readLastUpdateTime(LoadTimestamps timestamps) {
-        return timestamps.lastUpdateTime();
-    }
-
-    /**
-     * Records the update time on the BuilderHolder2 builder.
-     */
-    private static final Unit markUpdated(BuilderHolder2 holder) {
-        holder.builder.setLastUpdateTime(System.currentTimeMillis());
         return Unit.INSTANCE;
     }
 

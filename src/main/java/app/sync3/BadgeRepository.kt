@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase as AppDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
-import app.bootstrap.ActionDispatcher as ClearBadgesAction
+import androidx.sqlite.SQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import app.statues.BadgeLookup
 import repository.AbstractRepository
@@ -19,15 +19,17 @@ class BadgeRepository(val database: AppDatabase) : AbstractRepository<CalroTecBa
     val badgeCache = BoundedCache(7)
 
     suspend fun clearBadges(resetRemoteApiKey: Boolean): List<CalroTecBadge> {
-        return performSuspending(
-            database,
-            true,
-            false,
-            ClearBadgesAction(
-                resetRemoteApiKey,
-                3
-            )
-        ) as List<CalroTecBadge>
+        // The badges whose challenge flag is the given value (app.bootstrap.ActionDispatcher kind 3,
+        // an R8-merged holder whose other kinds do not build).
+        return performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("select * from find_evnelor_badge where isChallenge = ?")
+            try {
+                statement.bindLong(1, if (resetRemoteApiKey) 1L else 0L)
+                readBadges(statement)
+            } finally {
+                statement.close()
+            }
+        }
     }
 
     // Keeps the local challenge flag and progress when the incoming badge lacks them.
@@ -35,38 +37,7 @@ class BadgeRepository(val database: AppDatabase) : AbstractRepository<CalroTecBa
         val local: List<CalroTecBadge> = performSuspending(database, true, false) { connection ->
             val statement = connection.prepare("SELECT * FROM find_evnelor_badge")
             try {
-                val iId = getColumnIndexOrThrow(statement, "id")
-                val iName = getColumnIndexOrThrow(statement, "name")
-                val iIcon = getColumnIndexOrThrow(statement, "icon")
-                val iColor = getColumnIndexOrThrow(statement, "color")
-                val iIsChallenge = getColumnIndexOrThrow(statement, "isChallenge")
-                val iTier = getColumnIndexOrThrow(statement, "tier")
-                val iMaxTier = getColumnIndexOrThrow(statement, "maxTier")
-                val iItemHash = getColumnIndexOrThrow(statement, "itemHash")
-                val iSummary = getColumnIndexOrThrow(statement, "summary")
-                val iCriteriaFromJson = getColumnIndexOrThrow(statement, "criteriaFromJson")
-                val iProgresses = getColumnIndexOrThrow(statement, "progresses")
-                val list = ArrayList<CalroTecBadge>()
-                while (statement.step()) {
-                    // Every column except id may be NULL and maps to a null field; a NULL
-                    // isChallenge stays null instead of becoming false.
-                    list.add(
-                        CalroTecBadge(
-                            statement.getText(iId),
-                            if (statement.isNull(iName)) null else statement.getText(iName),
-                            if (statement.isNull(iIcon)) null else statement.getText(iIcon),
-                            if (statement.isNull(iColor)) null else statement.getText(iColor),
-                            if (statement.isNull(iIsChallenge)) null else statement.getLong(iIsChallenge).toInt() != 0,
-                            if (statement.isNull(iTier)) null else statement.getLong(iTier).toInt(),
-                            if (statement.isNull(iMaxTier)) null else statement.getLong(iMaxTier).toInt(),
-                            if (statement.isNull(iItemHash)) null else statement.getText(iItemHash),
-                            if (statement.isNull(iSummary)) null else statement.getText(iSummary),
-                            BadgeLookup.criteriaFor(if (statement.isNull(iCriteriaFromJson)) null else statement.getText(iCriteriaFromJson)) as List<CalroTecBadgeCriteria>,
-                            BadgeLookup.progressFor(if (statement.isNull(iProgresses)) null else statement.getText(iProgresses)) as List<EvnelorBadgeProgress>,
-                        )
-                    )
-                }
-                list
+                readBadges(statement)
             } finally {
                 statement.close()
             }
@@ -146,4 +117,38 @@ class BadgeRepository(val database: AppDatabase) : AbstractRepository<CalroTecBa
         }
     }
 
+    private fun readBadges(statement: SQLiteStatement): List<CalroTecBadge> {
+        val iId = getColumnIndexOrThrow(statement, "id")
+        val iName = getColumnIndexOrThrow(statement, "name")
+        val iIcon = getColumnIndexOrThrow(statement, "icon")
+        val iColor = getColumnIndexOrThrow(statement, "color")
+        val iIsChallenge = getColumnIndexOrThrow(statement, "isChallenge")
+        val iTier = getColumnIndexOrThrow(statement, "tier")
+        val iMaxTier = getColumnIndexOrThrow(statement, "maxTier")
+        val iItemHash = getColumnIndexOrThrow(statement, "itemHash")
+        val iSummary = getColumnIndexOrThrow(statement, "summary")
+        val iCriteriaFromJson = getColumnIndexOrThrow(statement, "criteriaFromJson")
+        val iProgresses = getColumnIndexOrThrow(statement, "progresses")
+        val list = ArrayList<CalroTecBadge>()
+        while (statement.step()) {
+            // Every column except id may be NULL and maps to a null field; a NULL
+            // isChallenge stays null instead of becoming false.
+            list.add(
+                CalroTecBadge(
+                    statement.getText(iId),
+                    if (statement.isNull(iName)) null else statement.getText(iName),
+                    if (statement.isNull(iIcon)) null else statement.getText(iIcon),
+                    if (statement.isNull(iColor)) null else statement.getText(iColor),
+                    if (statement.isNull(iIsChallenge)) null else statement.getLong(iIsChallenge).toInt() != 0,
+                    if (statement.isNull(iTier)) null else statement.getLong(iTier).toInt(),
+                    if (statement.isNull(iMaxTier)) null else statement.getLong(iMaxTier).toInt(),
+                    if (statement.isNull(iItemHash)) null else statement.getText(iItemHash),
+                    if (statement.isNull(iSummary)) null else statement.getText(iSummary),
+                    BadgeLookup.criteriaFor(if (statement.isNull(iCriteriaFromJson)) null else statement.getText(iCriteriaFromJson)) as List<CalroTecBadgeCriteria>,
+                    BadgeLookup.progressFor(if (statement.isNull(iProgresses)) null else statement.getText(iProgresses)) as List<EvnelorBadgeProgress>,
+                )
+            )
+        }
+        return list
+    }
 }

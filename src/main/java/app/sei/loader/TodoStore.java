@@ -3,7 +3,6 @@ package app.sei.loader;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import app.database.insertion.MultiEntityInsertionAdapter;
-import app.hr.MultiServiceFactory;
 import edu.torneto.student.todos.TodoItem;
 import kotlin.Unit;
 import repository.AbstractRepository;
@@ -14,7 +13,6 @@ import java.util.List;
 public final class TodoStore extends AbstractRepository<TodoItem> {
     public final MultiEntityInsertionAdapter cache;
     public final RoomDatabase database;
-    public final MultiServiceFactory statusMapper = new MultiServiceFactory(13);
     public final MultiTypeUpdateAdapter todoWriter;
 
     public TodoStore(RoomDatabase appDatabase) {
