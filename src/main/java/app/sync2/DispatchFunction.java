@@ -14,9 +14,9 @@ import edu.torneto.mirino.MiriNoAccount;
 import edu.torneto.mirino.card.MiriNoPhoto;
 import edu.torneto.locations.transitoptimizer.TransitOptimizerConstants;
 
-import app.ui2.NoOpContent;
+import com.google.accompanist.web.WebContent;
 import app.ui2.ToggleState;
-import app.ui2.SavedStateHolder;
+import com.google.accompanist.web.WebViewState;
 
 import app.data.mapping.MapCameraState;
 
@@ -189,10 +189,10 @@ public final class DispatchFunction implements app.functions.Function {
                 map.getClass();
                 // Missing map keys leave the holder's values null rather than failing; the casts
                 // throw if a key holds a value of another type.
-                SavedStateHolder savedStateHolder = new SavedStateHolder(NoOpContent.INSTANCE);
-                savedStateHolder.dialogState.setValue((String) map.get("pagetitle"));
-                savedStateHolder.pendingResult.setValue((String) map.get("lastloaded"));
-                savedStateHolder.savedBundle=((Bundle) map.get("bundle"));
+                WebViewState savedStateHolder = new WebViewState(WebContent.NavigatorOnly.INSTANCE);
+                savedStateHolder.setPageTitle$web_release((String) map.get("pagetitle"));
+                savedStateHolder.setLastLoadedUrl$web_release((String) map.get("lastloaded"));
+                savedStateHolder.setViewState$web_release((Bundle) map.get("bundle"));
                 return savedStateHolder;
             case 12:
                 ((WebView) obj).getClass();

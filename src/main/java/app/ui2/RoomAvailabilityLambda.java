@@ -13,6 +13,11 @@ import app.bus.map.SurfaceStyle;
 import app.focus.FocusTarget;
 import app.home2.LibraryRoomScreensKt;
 import app.home2.ReservationDatePickerModel;
+import com.google.accompanist.web.AccompanistWebChromeClient;
+import com.google.accompanist.web.AccompanistWebViewClient;
+import com.google.accompanist.web.WebViewKt;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel;
 import functions.Function;
 import functions.Function2;
@@ -24,6 +29,7 @@ import lists.ListState;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.node.Modifier2;
+import ui.node.ModifierCompanion;
 
 import java.text.DateFormat;
 import java.util.List;
@@ -65,30 +71,30 @@ public final class RoomAvailabilityLambda implements Function2 {
             case 0:
                 // Modes 0 and 1 differ only in what params holds: a Modifier2 in mode 0 and
                 // FrameLayout.LayoutParams in mode 1.
-                SavedStateHolder savedStateHolder = (SavedStateHolder) this.host;
+                WebViewState savedStateHolder = (WebViewState) this.host;
                 Modifier2 modifier2 = (Modifier2) this.params;
-                WebViewLoader webViewLoader = (WebViewLoader) this.model;
+                WebViewNavigator webViewLoader = (WebViewNavigator) this.model;
                 Function function = (Function) this.handler;
                 Function function2 = (Function) this.format;
-                WebViewNavigationClient webViewNavigationClient = (WebViewNavigationClient) this.context;
-                WebViewChromeClient webViewChromeClient = (WebViewChromeClient) this.holder;
+                AccompanistWebViewClient webViewNavigationClient = (AccompanistWebViewClient) this.context;
+                AccompanistWebChromeClient webViewChromeClient = (AccompanistWebChromeClient) this.holder;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Each branch passes its own fixed changed-flag constant, and no captured value is
                 // used.
-                WebViewScreens.WebViewContainer(savedStateHolder, modifier2, this.flag, webViewLoader, function, function2, webViewNavigationClient, webViewChromeClient, composer, ComposerKt.updateChangedFlags(24625));
+                WebViewKt.WebView(savedStateHolder, modifier2, this.flag, webViewLoader, function, function2, webViewNavigationClient, webViewChromeClient, null, composer, ComposerKt.updateChangedFlags(24625), 0);
                 break;
             case 1:
-                SavedStateHolder savedStateHolder2 = (SavedStateHolder) this.host;
+                WebViewState savedStateHolder2 = (WebViewState) this.host;
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.params;
-                WebViewLoader webViewLoader2 = (WebViewLoader) this.model;
+                WebViewNavigator webViewLoader2 = (WebViewNavigator) this.model;
                 Function function3 = (Function) this.handler;
                 Function function4 = (Function) this.format;
-                WebViewNavigationClient webViewNavigationClient2 = (WebViewNavigationClient) this.context;
-                WebViewChromeClient webViewChromeClient2 = (WebViewChromeClient) this.holder;
+                AccompanistWebViewClient webViewNavigationClient2 = (AccompanistWebViewClient) this.context;
+                AccompanistWebChromeClient webViewChromeClient2 = (AccompanistWebChromeClient) this.holder;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                WebViewScreens.WebViewLayer(savedStateHolder2, layoutParams, this.flag, webViewLoader2, function3, function4, webViewNavigationClient2, webViewChromeClient2, composer2, ComposerKt.updateChangedFlags(385));
+                WebViewKt.WebView(savedStateHolder2, layoutParams, ModifierCompanion.INSTANCE, this.flag, webViewLoader2, function3, function4, webViewNavigationClient2, webViewChromeClient2, null, composer2, ComposerKt.updateChangedFlags(385), 0);
                 break;
             case 2:
                 StableIdItem stableIdItem = (StableIdItem) this.host;
@@ -138,7 +144,7 @@ public final class RoomAvailabilityLambda implements Function2 {
      * The mode is taken from the caller and should be 0 or 1, because params is cast to match that
      * mode. The int before it is not stored.
      */
-    public RoomAvailabilityLambda(SavedStateHolder savedStateHolder, Object obj, boolean flag, WebViewLoader webViewLoader, Function function, Function function2, WebViewNavigationClient webViewNavigationClient, WebViewChromeClient webViewChromeClient, int i, int mode) {
+    public RoomAvailabilityLambda(WebViewState savedStateHolder, Object obj, boolean flag, WebViewNavigator webViewLoader, Function function, Function function2, AccompanistWebViewClient webViewNavigationClient, AccompanistWebChromeClient webViewChromeClient, int i, int mode) {
         this.mode = mode;
         this.host = savedStateHolder;
         this.params = obj;

@@ -15,6 +15,11 @@ import app.features.tasks.SharedElementScope;
 import app.scroll.LazyItemScope;
 import app.ui.screens.MultiActionTask;
 import async.CoroutineScope;
+import com.google.accompanist.web.AccompanistWebChromeClient;
+import com.google.accompanist.web.AccompanistWebViewClient;
+import com.google.accompanist.web.WebViewKt;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 import buttons.ExceptionStackTraces;
 import compare.ObjectEquality;
 import composable.ComposeScope;
@@ -70,7 +75,7 @@ public final class StatueExpanderLambda implements ComposableFunction3 {
     // Selects which composable this lambda calls.
     public final int mode;
 
-    public StatueExpanderLambda(SavedStateHolder savedStateHolder, boolean expanded, WebViewLoader webViewLoader, Function function, Function function2, WebViewNavigationClient webViewNavigationClient, WebViewChromeClient webViewChromeClient) {
+    public StatueExpanderLambda(WebViewState savedStateHolder, boolean expanded, WebViewNavigator webViewLoader, Function function, Function function2, AccompanistWebViewClient webViewNavigationClient, AccompanistWebChromeClient webViewChromeClient) {
         this.mode = 0;
         this.arg0 = savedStateHolder;
         this.expanded = expanded;
@@ -85,12 +90,12 @@ public final class StatueExpanderLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                SavedStateHolder savedStateHolder = (SavedStateHolder) this.arg0;
-                WebViewLoader webViewLoader = (WebViewLoader) this.arg1;
+                WebViewState savedStateHolder = (WebViewState) this.arg0;
+                WebViewNavigator webViewLoader = (WebViewNavigator) this.arg1;
                 Function function = (Function) this.arg2;
                 Function function2 = (Function) this.arg3;
-                WebViewNavigationClient webViewNavigationClient = (WebViewNavigationClient) this.arg4;
-                WebViewChromeClient webViewChromeClient = (WebViewChromeClient) this.arg6;
+                AccompanistWebViewClient webViewNavigationClient = (AccompanistWebViewClient) this.arg4;
+                AccompanistWebChromeClient webViewChromeClient = (AccompanistWebChromeClient) this.arg6;
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -106,7 +111,7 @@ public final class StatueExpanderLambda implements ComposableFunction3 {
                 // unchanged and not forced. Any other value runs the body.
                 if (layoutComposer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Bounded constraints fill the parent, otherwise the view wraps its content.
-                    WebViewScreens.WebViewLayer(savedStateHolder, new FrameLayout.LayoutParams(ConstraintsHolder.isWidthBounded(constraints) ? -1 : -2, ConstraintsHolder.isHeightBounded(constraints) ? -1 : -2), z, webViewLoader, function, function2, webViewNavigationClient, webViewChromeClient, layoutComposer, 384);
+                    WebViewKt.WebView(savedStateHolder, new FrameLayout.LayoutParams(ConstraintsHolder.isWidthBounded(constraints) ? -1 : -2, ConstraintsHolder.isHeightBounded(constraints) ? -1 : -2), ModifierCompanion.INSTANCE, z, webViewLoader, function, function2, webViewNavigationClient, webViewChromeClient, null, layoutComposer, 384, 0);
                 } else {
                     layoutComposer.skipToGroupEnd();
                 }

@@ -18,9 +18,8 @@ import app.ui2.ComposeUiHelpers;
 import app.ui2.MaterialTextKt;
 import app.ui2.RichTextRenderer;
 import common.ScreenLambda;
-import app.ui2.UrlWithHeaders;
-import app.ui2.WebViewScreens;
-import common.WebViewState;
+import com.google.accompanist.web.WebContent;
+import com.google.accompanist.web.WebViewState;
 
 import composehelpers.NodeKeyHashHelper;
 
@@ -184,21 +183,20 @@ public abstract class ArticleComponentsKt {
         // Value 2 in the low two bits means title was reported unchanged. The body is skipped only
         // then, and only when bit 0 does not force execution.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            int defaultValue = WebViewScreens.defaultValue;
             Object rememberedState = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             EmptyMap noHeaders = EmptyMap.INSTANCE;
             if (rememberedState == empty) {
                 // The WebViewState is created once, with the first title as its URL and an empty
                 // header map. Later titles reach it only through the assignment below.
-                rememberedState = new WebViewState(new UrlWithHeaders(title, noHeaders));
+                rememberedState = new WebViewState(new WebContent.Url(title, noHeaders));
                 $composer.updateRememberedValue(rememberedState);
             }
             WebViewState state = (WebViewState) rememberedState;
-            UrlWithHeaders request = new UrlWithHeaders(title, noHeaders);
+            WebContent.Url request = new WebContent.Url(title, noHeaders);
             // The request is pushed into the remembered state on every composition. A new title
             // then reloads the existing view instead of building a new WebViewState.
-            state.urlState.setValue(request);
+            state.setContent(request);
             Tasks.themedContainer(null, ComposableLambdas.rememberLambda(467037207, new ScreenLambda(state, 10), $composer),
                     $composer, 48, 1);
         } else {

@@ -46,9 +46,7 @@ import kotlinx.coroutines.withContext
 import app.forms.FormFieldItem
 import app.jaldadex.MinMax
 import app.alldata.ClassTermWithGradesAndGpa
-import app.ui2.NoOpContent
-import app.ui2.UrlWithHeaders
-import webcontent.WebViewCommand
+import com.google.accompanist.web.WebContent
 import ralsavan.WellnessReminderLoader
 import app.wellness.WellnessPlanQuestionComplete
 
@@ -120,10 +118,10 @@ public class ScreenActionCollector<T, S>(
 
             11 -> if (value as Boolean) (target as TimesheetViewModel).refresh()
             12 -> {
-                // NoOpContent leaves the current page loaded.
-                when (val command = value as WebViewCommand) {
-                    is UrlWithHeaders -> (target as WebView).loadUrl(command.url, command.additionalHttpHeaders)
-                    is NoOpContent -> Unit
+                // Any other content (NavigatorOnly) leaves the current page loaded.
+                when (val command = value as WebContent) {
+                    is WebContent.Url -> (target as WebView).loadUrl(command.url, command.additionalHttpHeaders)
+                    else -> Unit
                 }
             }
 

@@ -56,8 +56,7 @@ import scheduling.IoDispatcher;
 
 import scopes.CloseableScope;
 
-import app.ui2.RequestBase;
-import app.ui2.SavedStateHolder;
+import com.google.accompanist.web.WebViewState;
 
 import snapshots.DerivedValue;
 import snapshots.ObservableValue;
@@ -122,7 +121,7 @@ public final class SeiLambdaDispatcher implements Action {
                 }
                 return unit;
             case 5:
-                return (RequestBase) ((SavedStateHolder) obj).currentScreen.getValue();
+                return ((WebViewState) obj).getContent();
             case 6:
                 // Opens an in-memory database, so nothing it holds outlives the returned
                 // connection.

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import edu.torneto.osumobile.R;
 
-import app.ui2.SavedStateHolder;
+import com.google.accompanist.web.WebViewState;
 import app.ui2.ToggleState;
 
 import java.util.List;
@@ -193,13 +193,13 @@ public final class CalendarComposeLambda implements Function2 {
                 return ListFactory.listOf(bool);
             case 12:
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
-                SavedStateHolder savedStateHolder = (SavedStateHolder) obj2;
+                WebViewState savedStateHolder = (WebViewState) obj2;
                 scopeReceiver2.getClass();
                 savedStateHolder.getClass();
                 // The bundle is always created, so the saved map has a bundle entry even when
                 // there is no WebView yet; in that case it is just empty.
                 Bundle bundle = new Bundle();
-                WebView webView = (WebView) savedStateHolder.loadingState.getValue();
+                WebView webView = savedStateHolder.getWebView$web_release();
                 if (webView != null) {
                     webView.saveState(bundle);
                 }
@@ -207,9 +207,9 @@ public final class CalendarComposeLambda implements Function2 {
                 // restore; the title and last-loaded values may be null and are stored as they
                 // are.
                 ActionTarget[] actionTargetArr = new ActionTarget[3];
-                String str = (String) savedStateHolder.dialogState.getValue();
+                String str = savedStateHolder.getPageTitle();
                 actionTargetArr[0] = new ActionTarget("pagetitle", str);
-                String str2 = (String) savedStateHolder.pendingResult.getValue();
+                String str2 = savedStateHolder.getLastLoadedUrl();
                 actionTargetArr[1] = new ActionTarget("lastloaded", str2);
                 actionTargetArr[2] = new ActionTarget("bundle", bundle);
                 return MapUtils.mapOf(actionTargetArr);

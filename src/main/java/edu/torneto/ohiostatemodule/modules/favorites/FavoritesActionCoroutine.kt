@@ -46,7 +46,7 @@ import edu.torneto.wallpaper.PageIndexProvider
 import edu.torneto.wallpaper.WallpaperViewModel
 import edu.torneto.weather.model.WeatherLocationCurrent
 import edu.torneto.weather.model.WeatherLocationWithAllData
-import app.ui2.SavedStateHolder
+import com.google.accompanist.web.WebViewState
 import app.profilesettings.updatePreferredName
 import app.account2.AccountManager
 import app.account2.BaseViewModel
@@ -307,7 +307,7 @@ class FavoritesActionCoroutine(
         Unit
       }
       22 -> {
-        val changes = snapshotFlow(SeiLambdaDispatcher(firstArg as SavedStateHolder, 5))
+        val changes = snapshotFlow(SeiLambdaDispatcher(firstArg as WebViewState, 5))
         changes.collect(ScreenActionCollector(secondArg as WebView, 12))
         Unit
       }
