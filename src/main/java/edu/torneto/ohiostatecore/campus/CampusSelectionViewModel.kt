@@ -25,16 +25,16 @@ class CampusSelectionViewModel(
 
     init {
         // The campus short code flow feeds both the campus state and the filtered list
-        val campusCodes = refreshRepository.observeDefaults { it.selectedCampusShortCode }
+        val campusCodes = refreshRepository.observeDefaults { it.campus }
         campusState =
             combine(
                 campusCodes,
-                refreshRepository.observeDefaults { it.selectedCampusAffiliation },
+                refreshRepository.observeDefaults { it.campusLocation },
             ) { code, affiliation -> Success(code) }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
         val locationSelections =
             combine(
-                refreshRepository.observeDefaults { it.selectedLocationLat },
-                refreshRepository.observeDefaults { it.selectedLocationLong },
+                refreshRepository.observeDefaults { it.lastLocationLatitude },
+                refreshRepository.observeDefaults { it.lastLocationLongitude },
             ) { lat, long -> Success("$lat,$long") }
         campusActionState = MutableStateFlow(emptyList())
         filteredCampuses =
