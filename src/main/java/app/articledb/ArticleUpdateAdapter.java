@@ -1,7 +1,9 @@
 package app.articledb;
 
 import app.articles.ArticleMetaDataCodec;
-import app.converters.MapStringConverter;
+import app.parcel3.MapStringConverter;
+import androidx.sqlite.SQLiteStatement;
+import com.squareup.moshi.Types;
 
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleMetaData;
@@ -9,14 +11,11 @@ import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
 
 import java.util.List;
 
-import lm.b0_2;
-import lm.h0_2;
-
 /**
  * Binds placeholders 1 to 16 in the same order as the insert adapter, and placeholder 17 for the
  * WHERE key.
  */
-public final class ArticleUpdateAdapter extends fe.f_2 {
+public final class ArticleUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter<ContentPublisherArticle> {
     public final ArticleRepository repository;
 
     public ArticleUpdateAdapter(ArticleRepository articleRepository) {
@@ -24,125 +23,121 @@ public final class ArticleUpdateAdapter extends fe.f_2 {
     }
 
     @Override
-    public final void e(na.c_2 statement, Object obj) {
-        ContentPublisherArticle data = (ContentPublisherArticle) obj;
+    protected final void bind(SQLiteStatement statement, ContentPublisherArticle data) {
         ArticleMetaDataCodec converter = this.repository.converter;
         statement.getClass();
         data.getClass();
         // The identifier is also written to itself, so the primary key never changes.
-        statement.M(1, data.getArticleIdentifier());
+        statement.bindText(1, data.getArticleIdentifier());
         String title = data.getTitle();
         if (title == null) {
-            statement.m(2);
+            statement.bindNull(2);
         } else {
-            statement.M(2, title);
+            statement.bindText(2, title);
         }
         String subtitle = data.getSubtitle();
         if (subtitle == null) {
-            statement.m(3);
+            statement.bindNull(3);
         } else {
-            statement.M(3, subtitle);
+            statement.bindText(3, subtitle);
         }
         String layout = data.getLayout();
         if (layout == null) {
-            statement.m(4);
+            statement.bindNull(4);
         } else {
-            statement.M(4, layout);
+            statement.bindText(4, layout);
         }
         ArticleMetaData metadata = data.getMetadata();
         converter.getClass();
         // The metadata goes through the same codec as insert, so both paths store one format.
         String str = ArticleMetaDataCodec.encode(metadata);
         if (str == null) {
-            statement.m(5);
+            statement.bindNull(5);
         } else {
-            statement.M(5, str);
+            statement.bindText(5, str);
         }
         String authorEmail = data.getAuthorEmail();
         if (authorEmail == null) {
-            statement.m(6);
+            statement.bindNull(6);
         } else {
-            statement.M(6, authorEmail);
+            statement.bindText(6, authorEmail);
         }
-        String admitType = MapStringConverter.valuesToString(data.getAdmitType());
+        String admitType = MapStringConverter.joinEntries(data.getAdmitType());
         if (admitType == null) {
-            statement.m(7);
+            statement.bindNull(7);
         } else {
-            statement.M(7, admitType);
+            statement.bindText(7, admitType);
         }
-        String appsForDisplay = MapStringConverter.valuesToString(data.getAppsForDisplay());
+        String appsForDisplay = MapStringConverter.joinEntries(data.getAppsForDisplay());
         if (appsForDisplay == null) {
-            statement.m(8);
+            statement.bindNull(8);
         } else {
-            statement.M(8, appsForDisplay);
+            statement.bindText(8, appsForDisplay);
         }
-        String campus = MapStringConverter.valuesToString(data.getCampus());
+        String campus = MapStringConverter.joinEntries(data.getCampus());
         if (campus == null) {
-            statement.m(9);
+            statement.bindNull(9);
         } else {
-            statement.M(9, campus);
+            statement.bindText(9, campus);
         }
-        String studentRank = MapStringConverter.valuesToString(data.getStudentRank());
+        String studentRank = MapStringConverter.joinEntries(data.getStudentRank());
         if (studentRank == null) {
-            statement.m(10);
+            statement.bindNull(10);
         } else {
-            statement.M(10, studentRank);
+            statement.bindText(10, studentRank);
         }
-        String term = MapStringConverter.valuesToString(data.getTerm());
+        String term = MapStringConverter.joinEntries(data.getTerm());
         if (term == null) {
-            statement.m(11);
+            statement.bindNull(11);
         } else {
-            statement.M(11, term);
+            statement.bindText(11, term);
         }
         String ohioStateImage = data.getOhioStateImage();
         if (ohioStateImage == null) {
-            statement.m(12);
+            statement.bindNull(12);
         } else {
-            statement.M(12, ohioStateImage);
+            statement.bindText(12, ohioStateImage);
         }
         String symbolImage = data.getSymbolImage();
         if (symbolImage == null) {
-            statement.m(13);
+            statement.bindNull(13);
         } else {
-            statement.M(13, symbolImage);
+            statement.bindText(13, symbolImage);
         }
         Integer symbolDrawable = data.getSymbolDrawable();
         if (symbolDrawable == null) {
-            statement.m(14);
+            statement.bindNull(14);
         } else {
-            // The order of the arguments to h is value first, then index.
-            statement.h(symbolDrawable.intValue(), 14);
+            statement.bindLong(14, symbolDrawable.intValue());
         }
         Long expirationDate = MapStringConverter.dateToTimestamp(data.getExpirationDate());
         if (expirationDate == null) {
-            statement.m(15);
+            statement.bindNull(15);
         } else {
-            statement.h(expirationDate, 15);
+            statement.bindLong(15, expirationDate);
         }
         List<ArticleComponent> components = data.getComponents();
         String componentsJson = null;
         if (components != null) {
             converter.getClass();
-            nm.c_2 listType = h0_2.d(List.class, ArticleComponent.class);
-            b0_2 jsonMapper = converter.jsonMapper;
-            jsonMapper.getClass();
+            java.lang.reflect.Type listType = Types.newParameterizedType(List.class, ArticleComponent.class);
             // The encoding must match the insert adapter's so rows read back the same.
-            componentsJson = jsonMapper.a(listType, nm.e_2.a, null).d(components);
+            componentsJson = converter.jsonMapper.adapter(listType).toJson(components);
         }
 
         if (componentsJson == null) {
-            statement.m(16);
+            statement.bindNull(16);
         } else {
-            statement.M(16, componentsJson);
+            statement.bindText(16, componentsJson);
         }
 
         // Placeholder 17 matches the WHERE clause, so only the row with this identifier is
         // updated.
-        statement.M(17, data.getArticleIdentifier());
+        statement.bindText(17, data.getArticleIdentifier());
     }
 
     @Override
-    public final String n() {
+    protected final String createQuery() {
         // OR ABORT rolls back this statement if it breaks a constraint.
         return "UPDATE OR ABORT `article` SET `articleIdentifier` = ?,`title` = ?,`subtitle` = ?,`layout` = ?,`metadata` = ?,`authorEmail` = ?,`admitType` = ?,`appsForDisplay` = ?,`campus` = ?,`studentRank` = ?,`term` = ?,`ohioStateImage` = ?,`symbolImage` = ?,`symbolDrawable` = ?,`expirationDate` = ?,`components` = ? WHERE `articleIdentifier` = ?";
     }

@@ -1,32 +1,27 @@
 package app.articledb;
 
-import app.collection.KeyedMap;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.sections.SectionWithArticles;
-
-import collections.MapUtils;
-
-import app.window.Cursor2;
-import app.window.SqlDatabase;
 
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection;
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource;
 
-import functions.Function;
-
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
-import lang.Unit;
-
-import sqlutil.CursorUtil;
-
-import text.StringUtils2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * $id 0 loads sections with their articles, 1 loads sections only, and any other id deletes the
  * rows for the source.
  */
-public final class SectionSourceQueryAction implements Function {
+public final class SectionSourceQueryAction implements Function1 {
     public final int $id;
     public final ArticleSectionStore this$0;
     public final ContentPublisherSectionSource $source;
@@ -38,26 +33,26 @@ public final class SectionSourceQueryAction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0: {
                 ArticleSectionStore articleSectionStore = this.this$0;
                 ContentPublisherSectionSource contentPublisherSectionSource = this.$source;
-                SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                 sqlDatabase.getClass();
-                Cursor2 cursor = sqlDatabase.prepare("SELECT * FROM content_publisher_section where articleSource = ?");
+                SQLiteStatement cursor = sqlDatabase.prepare("SELECT * FROM content_publisher_section where articleSource = ?");
                 try {
                     articleSectionStore.getClass();
                     // Sources are stored as text, so the parameter goes through the same
                     // sourceToString conversion used for writing.
                     cursor.bindText(1, ArticleSectionStore.sourceToString(contentPublisherSectionSource));
-                    int sectionIdIndex = CursorUtil.columnIndex(cursor, "sectionId");
-                    int titleIndex = CursorUtil.columnIndex(cursor, "title");
-                    int sortOrderIndex = CursorUtil.columnIndex(cursor, "sortOrder");
-                    int articleSourceIndex = CursorUtil.columnIndex(cursor, "articleSource");
-                    int articleSortOrderIndex = CursorUtil.columnIndex(cursor, "articleSortOrder");
+                    int sectionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sectionId");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                    int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                    int articleSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "articleSource");
+                    int articleSortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "articleSortOrder");
                     // first pass collects the section ids so the articles of all sections can be loaded at once
-                    KeyedMap articlesBySection = new KeyedMap(0);
+                    HashMap articlesBySection = new HashMap();
                     while (cursor.step()) {
                         String sectionId = cursor.getText(sectionIdIndex);
                         if (!articlesBySection.containsKey(sectionId)) {
@@ -80,10 +75,10 @@ public final class SectionSourceQueryAction implements Function {
                         String articleSortOrderText = cursor.isNull(articleSortOrderIndex) ? null : cursor.getText(articleSortOrderIndex);
                         // The article order is stored as one "::::"-separated string; a null
                         // column gives a null list rather than an empty one.
-                        List articleSortOrder = articleSortOrderText == null ? null : StringUtils2.split(articleSortOrderText, new String[]{"::::"});
+                        List articleSortOrder = articleSortOrderText == null ? null : StringsKt.split(articleSortOrderText, new String[]{"::::"}, false, 0);
                         ContentPublisherSection section = new ContentPublisherSection(sectionId, title, sortOrder, articleSource, articleSortOrder);
                         // Looks the articles up by section id from the map filled above.
-                        List articles = (List) MapUtils.getValue(cursor.getText(sectionIdIndex), articlesBySection);
+                        List articles = (List) MapsKt.getValue(articlesBySection, cursor.getText(sectionIdIndex));
                         sections.add(new SectionWithArticles(section, articles));
                     }
                     return sections;
@@ -94,17 +89,17 @@ public final class SectionSourceQueryAction implements Function {
             case 1: {
                 ArticleSectionStore articleSectionStore = this.this$0;
                 ContentPublisherSectionSource contentPublisherSectionSource = this.$source;
-                SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                 sqlDatabase.getClass();
-                Cursor2 cursor = sqlDatabase.prepare("SELECT * FROM content_publisher_section where articleSource = ?");
+                SQLiteStatement cursor = sqlDatabase.prepare("SELECT * FROM content_publisher_section where articleSource = ?");
                 try {
                     articleSectionStore.getClass();
                     cursor.bindText(1, ArticleSectionStore.sourceToString(contentPublisherSectionSource));
-                    int sectionIdIndex = CursorUtil.columnIndex(cursor, "sectionId");
-                    int titleIndex = CursorUtil.columnIndex(cursor, "title");
-                    int sortOrderIndex = CursorUtil.columnIndex(cursor, "sortOrder");
-                    int articleSourceIndex = CursorUtil.columnIndex(cursor, "articleSource");
-                    int articleSortOrderIndex = CursorUtil.columnIndex(cursor, "articleSortOrder");
+                    int sectionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sectionId");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                    int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                    int articleSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "articleSource");
+                    int articleSortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "articleSortOrder");
                     ArrayList sections = new ArrayList();
                     while (cursor.step()) {
                         String sectionId = cursor.getText(sectionIdIndex);
@@ -112,7 +107,7 @@ public final class SectionSourceQueryAction implements Function {
                         int sortOrder = (int) cursor.getLong(sortOrderIndex);
                         ContentPublisherSectionSource articleSource = ArticleSectionStore.stringToSource(cursor.getText(articleSourceIndex));
                         String articleSortOrderText = cursor.isNull(articleSortOrderIndex) ? null : cursor.getText(articleSortOrderIndex);
-                        List articleSortOrder = articleSortOrderText == null ? null : StringUtils2.split(articleSortOrderText, new String[]{"::::"});
+                        List articleSortOrder = articleSortOrderText == null ? null : StringsKt.split(articleSortOrderText, new String[]{"::::"}, false, 0);
                         sections.add(new ContentPublisherSection(sectionId, title, sortOrder, articleSource, articleSortOrder));
                     }
                     return sections;
@@ -123,9 +118,9 @@ public final class SectionSourceQueryAction implements Function {
             default: {
                 ArticleSectionStore articleSectionStore = this.this$0;
                 ContentPublisherSectionSource contentPublisherSectionSource = this.$source;
-                SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                 sqlDatabase.getClass();
-                Cursor2 cursor = sqlDatabase.prepare("DELETE FROM content_publisher_section where articleSource = ?");
+                SQLiteStatement cursor = sqlDatabase.prepare("DELETE FROM content_publisher_section where articleSource = ?");
                 try {
                     articleSectionStore.getClass();
                     cursor.bindText(1, ArticleSectionStore.sourceToString(contentPublisherSectionSource));

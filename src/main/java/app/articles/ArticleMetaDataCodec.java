@@ -1,36 +1,35 @@
 package app.articles;
 
 import app.foldable.AppUtils;
-import app.json2.ComponentAdapters;
-import app.json2.DateAdapter;
-import app.jsonmapper.ImmutableList2;
-import app.jsonmapper.IndexedAdapterFactory;
-import app.jsonmapper.RegistryBuilder;
-import app.jsonmapper.ResourceFileLocator;
-import app.jsontypes.JavaType;
-import app.jsontypes.NullSafeFactory;
-import app.helpers.ListFactory;
-import app.strings.AnalyticsHelper;
-import app.text.StringUtils2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleMetaData;
+import edu.torneto.ohiostatecore.moshi.ContentPublisherPolymorphicTypeAdapter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Type;
+import java.util.Date;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Converts ArticleMetaData to and from a single "::"-joined string, and parses article component
  * lists from JSON with the mapper built below.
  */
 public final class ArticleMetaDataCodec {
-  public final ResourceFileLocator jsonMapper;
+  public final Moshi jsonMapper;
 
   public ArticleMetaDataCodec() {
     // The date adapter is added before the two factories are registered, so that order is kept
     // when the mapper is built.
-    RegistryBuilder builder = new RegistryBuilder(0);
-    builder.add(new DateAdapter().createAdapter());
-    builder.register(ComponentAdapters.articleComponentFactory);
-    builder.register(new IndexedAdapterFactory(6));
-    jsonMapper = new ResourceFileLocator(builder);
+    Moshi.Builder builder = new Moshi.Builder();
+    builder.add(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
+    builder.add(ContentPublisherPolymorphicTypeAdapter.INSTANCE.getPolyAdapter());
+    builder.add(new KotlinJsonAdapterFactory());
+    jsonMapper = builder.build();
   }
 
   /**
@@ -40,15 +39,8 @@ public final class ArticleMetaDataCodec {
   public static String encode(ArticleMetaData article) {
     return article == null
         ? null
-        : AnalyticsHelper.append(
-            ListFactory.join(
-                article.getExcerpt(),
-                "::",
-                article.getThumbnailURL(),
-                "::",
-                article.getCanonicalURL()),
-            "::",
-            article.getThumbnailAccessibilityCaption());
+        : article.getExcerpt() + "::" + article.getThumbnailURL() + "::" + article.getCanonicalURL()
+            + "::" + article.getThumbnailAccessibilityCaption();
   }
 
   /**
@@ -59,7 +51,7 @@ public final class ArticleMetaDataCodec {
     if (encoded == null) {
       return null;
     }
-    List<String> values = StringUtils2.split(encoded, new String[] {"::"});
+    List<String> values = StringsKt.split(encoded, new String[] {"::"}, false, 0);
     return new ArticleMetaData(
         AppUtils.nullIfLiteralNull(values.get(0)),
         AppUtils.nullIfLiteralNull(values.get(1)),
@@ -74,7 +66,11 @@ public final class ArticleMetaDataCodec {
     if (json == null) {
       return null;
     }
-    JavaType resultType = ImmutableList2.parameterize(List.class, ArticleComponent.class);
-    return (List) jsonMapper.create(resultType, NullSafeFactory.FACTORY, null).fromJson(json);
+    Type resultType = Types.newParameterizedType(List.class, ArticleComponent.class);
+    try {
+      return (List) jsonMapper.adapter(resultType).fromJson(json);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 }

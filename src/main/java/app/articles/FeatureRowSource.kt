@@ -8,29 +8,30 @@ import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent
 import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent
+import edu.torneto.ohiostatecore.infocells.InfoCell
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
-import i90.w0_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchIndex: AppSearchManager) {
     private val articleDao = database.getSeminarDao()
     private val sectionDao = database.getLectureDao()
     private val componentDao = database.getLabDao()
 
-    fun observeSection(sources: ContentPublisherSectionSource) = w0_2.n(sectionDao.observeSection(sources))
+    fun observeSection(sources: ContentPublisherSectionSource) = sectionDao.observeSection(sources).distinctUntilChanged()
 
     suspend fun deleteAllArticles() {
         // Sections are cleared before articles, so observers of a section never see it pointing at
         // articles that are already gone.
         sectionDao.deleteAll()
-        AppLog.log("deleting all articles")
+        AppLog.logPlain("deleting all articles")
         articleDao.deleteAll()
     }
 
     suspend fun deleteArticle(identifier: String) {
-        AppLog.log("deleting article id $identifier")
+        AppLog.logPlain("deleting article id $identifier")
         articleDao.deleteArticle(identifier)
     }
 
@@ -64,13 +65,13 @@ class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchInd
 
             SearchKeyword(
                 namespace = namespace.namespace,
-                priority = 5,
-                keywords = description,
+                score = 5,
+                text = description,
                 title = article.title,
-                screenName = screen.screenName,
-                searchHeader = screen.searchHeader,
-                category = "FOR_YOU",
-                identifier = article.articleIdentifier,
+                moduleName = screen.screenName,
+                moduleHeader = screen.searchHeader,
+                moduleView = "FOR_YOU",
+                primaryKeyHash = article.articleIdentifier,
             ).also { keyword -> keyword.setItemHash() }
         }
 
@@ -86,4 +87,7 @@ class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchInd
             indexArticles(articles, it)
         }
     }
+
+    /** Stores the articles the info cells carry, as the response's cells with an article identifier bring them. */
+    suspend fun saveInfoCellArticles(cells: List<InfoCell>) = saveArticles(cells.mapNotNull { it.article }, null)
 }

@@ -3,7 +3,7 @@ package app.sections;
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection;
 
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class SectionWithArticles {
                     found = (ContentPublisherArticle) nextArticle;
                     // The first article with a matching id wins; later duplicates are never
                     // returned.
-                    if (j_2.c(found.getArticleIdentifier(), articleId)) {
+                    if (Intrinsics.areEqual(found.getArticleIdentifier(), articleId)) {
                         break;
                     }
                 } while (true);

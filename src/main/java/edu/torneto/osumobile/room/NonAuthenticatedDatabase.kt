@@ -5,6 +5,9 @@ import app.alert.AlertStore
 import app.alumni.alerts.RecentAlertConfigurationStore
 import app.alumni.alerts.RecentAlertStore
 import app.alumni.auth.AlumniAuthDataStore
+import app.articledb.ArticleRepository
+import app.articledb.ArticleSectionStore
+import app.articledb.ArticleStore
 import app.articledb.SectionListStore
 import app.athletics3.AthleticsEventRepository
 import app.athletics3.AthleticsEventLoader
@@ -64,4 +67,7 @@ abstract class NonAuthenticatedDatabase : RoomDatabase() {
     abstract fun getSettingsDao(): AcademicCalendarStore
     abstract fun getAdmissionDao(): HolidayStore
     abstract fun getStaticContentDao(): SafetyContactRepository
+    abstract fun getSeminarDao(): ArticleRepository
+    abstract fun getLectureDao(): ArticleSectionStore
+    abstract fun getLabDao(): ArticleStore
 }

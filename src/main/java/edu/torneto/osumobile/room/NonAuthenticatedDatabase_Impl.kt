@@ -9,6 +9,9 @@ import app.alert.AlertStore
 import app.alumni.alerts.RecentAlertConfigurationStore
 import app.alumni.alerts.RecentAlertStore
 import app.alumni.auth.AlumniAuthDataStore
+import app.articledb.ArticleRepository
+import app.articledb.ArticleSectionStore
+import app.articledb.ArticleStore
 import app.articledb.SectionListStore
 import app.athletics3.AthleticsEventRepository
 import app.athletics3.AthleticsEventLoader
@@ -65,6 +68,12 @@ public class NonAuthenticatedDatabase_Impl : NonAuthenticatedDatabase() {
   private val feedbackDaoHolder: Lazy<WebsiteCache> = lazy { WebsiteCache(this) }
 
   private val diagnosticsDaoHolder: Lazy<SystemMessageDaoBase> = lazy { SystemMessageDao_Impl(this) }
+
+  private val seminarDaoHolder: Lazy<ArticleRepository> = lazy { ArticleRepository(this) }
+
+  private val lectureDaoHolder: Lazy<ArticleSectionStore> = lazy { ArticleSectionStore(this) }
+
+  private val labDaoHolder: Lazy<ArticleStore> = lazy { ArticleStore(this) }
 
   private val aboutDaoHolder: Lazy<SearchConfigurationRepository> = lazy { SearchConfigurationRepository(this) }
 
@@ -223,6 +232,9 @@ public class NonAuthenticatedDatabase_Impl : NonAuthenticatedDatabase() {
     typeConverters.put(AcademicCalendarStore::class, emptyList())
     typeConverters.put(HolidayStore::class, emptyList())
     typeConverters.put(SafetyContactRepository::class, emptyList())
+    typeConverters.put(ArticleRepository::class, emptyList())
+    typeConverters.put(ArticleSectionStore::class, emptyList())
+    typeConverters.put(ArticleStore::class, emptyList())
     return typeConverters
   }
 
@@ -281,4 +293,10 @@ public class NonAuthenticatedDatabase_Impl : NonAuthenticatedDatabase() {
   override fun getAdmissionDao(): HolidayStore = admissionDaoHolder.value
 
   override fun getStaticContentDao(): SafetyContactRepository = staticContentDaoHolder.value
+
+  override fun getSeminarDao(): ArticleRepository = seminarDaoHolder.value
+
+  override fun getLectureDao(): ArticleSectionStore = lectureDaoHolder.value
+
+  override fun getLabDao(): ArticleStore = labDaoHolder.value
 }
