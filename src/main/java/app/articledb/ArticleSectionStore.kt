@@ -3,7 +3,6 @@ package app.articledb
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.room.util.recursiveFetchMap
 import androidx.sqlite.SQLiteConnection
