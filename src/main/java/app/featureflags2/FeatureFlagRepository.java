@@ -65,12 +65,13 @@ public final class FeatureFlagRepository extends AbstractRepository<NetworkFeatu
         });
     }
 
-    /** Deletes every stored flag whose name the given list no longer holds. */
+    /** Stores the given flags (replaceAll) and deletes every stored flag whose name the list no longer holds, in one transaction. */
     public void staleRowCleanup(List<NetworkFeatureFlag> flags) {
         StringBuilder query = new StringBuilder("DELETE FROM network_feature_flag WHERE name NOT IN (");
         StringUtil.appendPlaceholders(query, flags.size());
         String sql = query.append(")").toString();
         DBUtil.performBlocking(this.store, false, true, connection -> {
+            super.replaceAll(flags);
             SQLiteStatement statement = connection.prepare(sql);
             try {
                 for (int i = 0; i < flags.size(); i++) {
