@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.account2.MappableItem;
 
-import reflect.support.ReflectionHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator class for two element types; kind fixes which cast is used, so mixing lists fails
@@ -12,18 +12,18 @@ import reflect.support.ReflectionHelpers;
  */
 public final class DistanceComparator implements Comparator {
     public DistanceComparator(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                return ReflectionHelpers.compare(((MappableItem) first).getDistanceTo(), ((MappableItem) second).getDistanceTo());
+                return ComparisonsKt.compareValues(((MappableItem) first).getDistanceTo(), ((MappableItem) second).getDistanceTo());
             }
             default: {
-                return ReflectionHelpers.compare(((TermData) first).startDate, ((TermData) second).startDate);
+                return ComparisonsKt.compareValues(((TermData) first).startDate, ((TermData) second).startDate);
             }
         }
     }

@@ -17,7 +17,7 @@ internal class LatLngFlowEmitter(
     suspend fun emit() {
         val latitude = latLng.latitude
         val longitude = latLng.longitude
-        flow.clearAll(MapCameraAction(latitude, 0))
-        flow.clearAll(MapCameraAction(longitude, 1))
+        flow.clearAll { MapCameraAction(latitude, 0).invoke(it) }
+        flow.clearAll { MapCameraAction(longitude, 1).invoke(it) }
     }
 }

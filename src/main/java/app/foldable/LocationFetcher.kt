@@ -1,14 +1,14 @@
 package app.foldable
 
 import android.location.Location
-import firebase.sessions.serializers.ConfigSerializer
 import app.settings.RefreshRepository
+import kotlinx.coroutines.flow.first
 
 class LocationFetcher(private val locationSource: RefreshRepository) {
 
     suspend fun fetch(): Location{
-        val lat = (i90.w0_2.r(locationSource.observeDefaults(ConfigSerializer(18))) as Number).toDouble()
-        val long = (i90.w0_2.r(locationSource.observeDefaults(ConfigSerializer(19))) as Number).toDouble()
+        val lat = locationSource.observeDefaults { it.lastLocationLatitude }.first().toDouble()
+        val long = locationSource.observeDefaults { it.lastLocationLongitude }.first().toDouble()
         // a coordinate of 0.0 means no location has been stored
         return if (!AppUtils.isWithinTolerance(lat, 0.0, 0.00001) &&
             !AppUtils.isWithinTolerance(long, 0.0, 0.00001)) {
