@@ -29,17 +29,17 @@ internal class TimeZonePreferenceSaver(
         val holder = store
         if (holder != null) {
             mapping.postAndSaveValue(
-                coreServiceHolder = holder,
-                context = settings.context,
-                cacheVal = selectedZone.name,
+                coreService = holder,
+                dataStore = settings.context,
+                newValue = selectedZone.name,
             ) {
                 // Compared before the assignment below, so the event is logged only when the zone
                 // actually changes.
                 if (selectedZone != settings.timeZoneEnum) {
                     analytics.logEvent(
-                        event = AnalyticsEventName.CHANGED_TIME_ZONE,
-                        screen = screen,
-                        params = mapOf(AnalyticsEventParameter.TIME_ZONE_CHECKED to true),
+                        AnalyticsEventName.CHANGED_TIME_ZONE,
+                        screen,
+                        mapOf(AnalyticsEventParameter.TIME_ZONE_CHECKED to true),
                     )
                 }
                 // Assigned inside the callback, so the in-memory zone updates only after the
@@ -49,12 +49,12 @@ internal class TimeZonePreferenceSaver(
         } else {
             // Without a service holder nothing is posted; the value is only persisted locally,
             // then handled like the networked path.
-            mapping.persistValue(settings.context, selectedZone.name, false)
+            mapping.persistValue(settings.context, selectedZone.name)
             if (selectedZone != settings.timeZoneEnum) {
                 analytics.logEvent(
-                    event = AnalyticsEventName.CHANGED_TIME_ZONE,
-                    screen = screen,
-                    params = mapOf(AnalyticsEventParameter.TIME_ZONE_CHECKED to true),
+                    AnalyticsEventName.CHANGED_TIME_ZONE,
+                    screen,
+                    mapOf(AnalyticsEventParameter.TIME_ZONE_CHECKED to true),
                 )
             }
             // Must follow the comparison above, otherwise the change would never be detected.
