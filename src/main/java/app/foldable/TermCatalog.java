@@ -12,6 +12,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Fixed term calendar used to pick the active term by today's date.
  */
@@ -22,12 +24,12 @@ public final class TermCatalog {
         try {
             // The timeZone and sdf locals are never used; only format drives the parsing.
             TimeZone timeZone = DateFormatter.EASTERN_ZONE;
-            DateFormat format = o80.o_2.r();
+            DateFormat format = DateFormatter.createUtcFormat(null);
             SimpleDateFormat sdf = new SimpleDateFormat(OSUDateFormatEnums.YEAR_MONTH_DAY.getFormat(), Locale.US);
 
             // Any parse failure in this list is rethrown and fails class initialization, making
             // TermCatalog unusable for the rest of the process.
-            TERMS = o80.o_2.C(
+            TERMS = CollectionsKt.listOf(
                     new TermData[]{
                             new TermData(Objects.requireNonNull(format.parse("2019-08-25T04:00:00.000Z")), Objects.requireNonNull(format.parse("2019-12-4T04:00:00.000Z")), Objects.requireNonNull(format.parse("2019-12-15T04:00:00.000Z")), "1198", "Autumn 2019", "AU2019"),
                             new TermData(Objects.requireNonNull(format.parse("2020-01-06T04:00:00.000Z")), Objects.requireNonNull(format.parse("2020-04-21T04:00:00.000Z")), Objects.requireNonNull(format.parse("2020-05-03T04:00:00.000Z")), "1202", "Spring 2020", "SP2020"),
@@ -46,9 +48,9 @@ public final class TermCatalog {
             );
 
             // These lists are built and then discarded; only TERMS is kept.
-            o80.o_2.C(new ClassTime[]{new ClassTime("08:00:00", "08:55:00"), new ClassTime("09:10:00", "10:05:00"), new ClassTime("10:20:00", "11:15:00"), new ClassTime("11:30:00", "12:25:00"), new ClassTime("12:40:00", "13:35:00"), new ClassTime("13:50:00", "14:45:00"), new ClassTime("15:00:00", "15:55:00"), new ClassTime("16:10:00", "17:05:00"), new ClassTime("17:20:00", "18:15:00"), new ClassTime("18:30:00", "19:25:00"), new ClassTime("19:40:00", "20:35:00"), new ClassTime("20:50:00", "21:45:00")});
-            o80.o_2.C(new Facility[]{new Facility("ONLINE", "ONLINE", null, "Online", "ONLINE"), new Facility("HI0031", "274", "031", "Maple Hall 031", "HI 031"), new Facility("EC0312", "072", "312", "Cedar Classroom Bldg 312", "EC 312"), new Facility("DE0312", "030", "312", "Birch Hall 312", "DE 312"), new Facility("DE0250", "030", "250", "Birch Hall 250", "DE 250"), new Facility("DE0202", "030", "202", "Birch Hall 202", "DE 202"), new Facility("UH0056", "339", "056", "University Hall 056", "UH 056"), new Facility("DL0113", "279", "113", "Aspen Lab 113", "DL 113"), new Facility("DE0214", "030", "214", "Birch Hall 214", "DE 214"), new Facility("SH0131", "084", "131", "Willow Hall 131", "SH 131"), new Facility(null, null, null, null, null), new Facility("BO0314", "146", "314", "Spruce Hall 314", "BO 314"), new Facility("UH0082", "339", "082", "University Hall 082", "UH 082")});
-            o80.o_2.C(new RandomCourse[]{new RandomCourse("150398", "PSYCH", "3312", "Memory & Cognition", o80.o_2.B(new RandomSection("0040", "25811"))), new RandomCourse("150484", "PSYCH", "2367.01", "2nd W Crs-Soc Psyc", o80.o_2.B(new RandomSection("0045", "34318"))), new RandomCourse("147098", "FDSCTE", "1120", "Wine&Beer W Cultr", o80.o_2.B(new RandomSection("0020", "30400"))), new RandomCourse("147101", "FDSCTE", "1110", "Chocolate Science", o80.o_2.B(new RandomSection("0020", "31011"))), new RandomCourse("150624", "PSYCH", "3550", "Psych of Childhood", o80.o_2.B(new RandomSection("0020", "32880"))), new RandomCourse("156784", "MDRNGRK", "1101", "Elem Modern Grk", o80.o_2.B(new RandomSection("010", "20267"))), new RandomCourse("163050", "PHILOS", "1500.02", "Intro to Logic", o80.o_2.B(new RandomSection("0010", "28305"))), new RandomCourse("150472", "ENGLISH", "2269", "Digital Media Comp", o80.o_2.B(new RandomSection("0010", "14582"))), new RandomCourse("150482", "ENGLISH", "3271", "Struct Englsh Lang", o80.o_2.B(new RandomSection("0010", "14585"))), new RandomCourse("150643", "ENGLISH", "3398", "MethodsforStudyLit", o80.o_2.B(new RandomSection("0040", "29603"))), new RandomCourse("160685", "MDRNGRK", "2100", "Greece Film", o80.o_2.B(new RandomSection("010", "29546"))), new RandomCourse("147159", "FDSCTE", "2200", "Science of Food", o80.o_2.B(new RandomSection("0020", "30864"))), new RandomCourse("150427", "ENGLISH", "2201", "Brit Lit: Med-1800", o80.o_2.B(new RandomSection("0010", "15641"))), new RandomCourse("151332", "ANTHROP", "2200", "Intro Phys Anthrop", o80.o_2.B(new RandomSection("0210", "25164"))), new RandomCourse("148346", "SOCWORK", "1100", "Int Univ and Soc Wk", o80.o_2.B(new RandomSection("0010", "13708"))), new RandomCourse("149718", "SOCWORK", "1130", "Int to Social Work", o80.o_2.B(new RandomSection("0020", "14018"))), new RandomCourse("149985", "BIOLOGY", "1102", "Human Biology", o80.o_2.B(new RandomSection("0300", "26230"))), new RandomCourse("150486", "ENGLISH", "2277", "Intro Disabil Stds", o80.o_2.B(new RandomSection("0020", "31912")))});
+            CollectionsKt.listOf(new ClassTime[]{new ClassTime("08:00:00", "08:55:00"), new ClassTime("09:10:00", "10:05:00"), new ClassTime("10:20:00", "11:15:00"), new ClassTime("11:30:00", "12:25:00"), new ClassTime("12:40:00", "13:35:00"), new ClassTime("13:50:00", "14:45:00"), new ClassTime("15:00:00", "15:55:00"), new ClassTime("16:10:00", "17:05:00"), new ClassTime("17:20:00", "18:15:00"), new ClassTime("18:30:00", "19:25:00"), new ClassTime("19:40:00", "20:35:00"), new ClassTime("20:50:00", "21:45:00")});
+            CollectionsKt.listOf(new Facility[]{new Facility("ONLINE", "ONLINE", null, "Online", "ONLINE"), new Facility("HI0031", "274", "031", "Maple Hall 031", "HI 031"), new Facility("EC0312", "072", "312", "Cedar Classroom Bldg 312", "EC 312"), new Facility("DE0312", "030", "312", "Birch Hall 312", "DE 312"), new Facility("DE0250", "030", "250", "Birch Hall 250", "DE 250"), new Facility("DE0202", "030", "202", "Birch Hall 202", "DE 202"), new Facility("UH0056", "339", "056", "University Hall 056", "UH 056"), new Facility("DL0113", "279", "113", "Aspen Lab 113", "DL 113"), new Facility("DE0214", "030", "214", "Birch Hall 214", "DE 214"), new Facility("SH0131", "084", "131", "Willow Hall 131", "SH 131"), new Facility(null, null, null, null, null), new Facility("BO0314", "146", "314", "Spruce Hall 314", "BO 314"), new Facility("UH0082", "339", "082", "University Hall 082", "UH 082")});
+            CollectionsKt.listOf(new RandomCourse[]{new RandomCourse("150398", "PSYCH", "3312", "Memory & Cognition", CollectionsKt.listOf(new RandomSection("0040", "25811"))), new RandomCourse("150484", "PSYCH", "2367.01", "2nd W Crs-Soc Psyc", CollectionsKt.listOf(new RandomSection("0045", "34318"))), new RandomCourse("147098", "FDSCTE", "1120", "Wine&Beer W Cultr", CollectionsKt.listOf(new RandomSection("0020", "30400"))), new RandomCourse("147101", "FDSCTE", "1110", "Chocolate Science", CollectionsKt.listOf(new RandomSection("0020", "31011"))), new RandomCourse("150624", "PSYCH", "3550", "Psych of Childhood", CollectionsKt.listOf(new RandomSection("0020", "32880"))), new RandomCourse("156784", "MDRNGRK", "1101", "Elem Modern Grk", CollectionsKt.listOf(new RandomSection("010", "20267"))), new RandomCourse("163050", "PHILOS", "1500.02", "Intro to Logic", CollectionsKt.listOf(new RandomSection("0010", "28305"))), new RandomCourse("150472", "ENGLISH", "2269", "Digital Media Comp", CollectionsKt.listOf(new RandomSection("0010", "14582"))), new RandomCourse("150482", "ENGLISH", "3271", "Struct Englsh Lang", CollectionsKt.listOf(new RandomSection("0010", "14585"))), new RandomCourse("150643", "ENGLISH", "3398", "MethodsforStudyLit", CollectionsKt.listOf(new RandomSection("0040", "29603"))), new RandomCourse("160685", "MDRNGRK", "2100", "Greece Film", CollectionsKt.listOf(new RandomSection("010", "29546"))), new RandomCourse("147159", "FDSCTE", "2200", "Science of Food", CollectionsKt.listOf(new RandomSection("0020", "30864"))), new RandomCourse("150427", "ENGLISH", "2201", "Brit Lit: Med-1800", CollectionsKt.listOf(new RandomSection("0010", "15641"))), new RandomCourse("151332", "ANTHROP", "2200", "Intro Phys Anthrop", CollectionsKt.listOf(new RandomSection("0210", "25164"))), new RandomCourse("148346", "SOCWORK", "1100", "Int Univ and Soc Wk", CollectionsKt.listOf(new RandomSection("0010", "13708"))), new RandomCourse("149718", "SOCWORK", "1130", "Int to Social Work", CollectionsKt.listOf(new RandomSection("0020", "14018"))), new RandomCourse("149985", "BIOLOGY", "1102", "Human Biology", CollectionsKt.listOf(new RandomSection("0300", "26230"))), new RandomCourse("150486", "ENGLISH", "2277", "Intro Disabil Stds", CollectionsKt.listOf(new RandomSection("0020", "31912")))});
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -69,7 +71,7 @@ public final class TermCatalog {
             }
         }
         if (!currentTerms.isEmpty()) {
-            return (TermData) s50.q_2.h0(currentTerms);
+            return (TermData) CollectionsKt.first(currentTerms);
         }
 
         // This pass repeats the test above with a new timestamp, so it only matches in the
@@ -82,9 +84,9 @@ public final class TermCatalog {
                 nearestTerms.add(element);
             }
         }
-        List sortedTerms = s50.q_2.O0(nearestTerms, new DistanceComparator(1));
+        List sortedTerms = CollectionsKt.sortedWith(nearestTerms, new DistanceComparator(1));
         if (!sortedTerms.isEmpty()) {
-            return (TermData) s50.q_2.h0(sortedTerms);
+            return (TermData) CollectionsKt.first(sortedTerms);
         }
 
         // No known term matches: fall back to a window of eight weeks around today
@@ -111,7 +113,7 @@ public final class TermCatalog {
         days += 1;
         // The count is clamped to at least 0, so a negative input that drops below zero after the
         // +1 gives now instead of a future date.
-        calendar.add(Calendar.DAY_OF_YEAR, k60.d_2.v.d(0, days) * -1);
+        calendar.add(Calendar.DAY_OF_YEAR, Math.max(0, days) * -1);
         Date past = calendar.getTime();
         past.getClass();
 
