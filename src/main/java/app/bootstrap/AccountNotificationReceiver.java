@@ -20,9 +20,9 @@ public final class AccountNotificationReceiver extends BroadcastReceiver {
     public final OhioState state;
 
     public AccountNotificationReceiver(OhioState state, int index) {
+        super();
         this.index = index;
         this.state = state;
-        super();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import edu.torneto.ohiostatecore.OhioStateCoreApplication;
@@ -8,5 +8,5 @@ import edu.torneto.ohiostatecore.OhioStateCoreApplication;
 /**
  * Gathers the listed entry point interfaces onto one base type without adding members.
  */
-public abstract class AppComponentBase implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent, OhioStateCoreApplication.WorkerEntryPoint, AppMarker {
+public abstract class AppComponentBase implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent, OhioStateCoreApplication.WorkerEntryPoint, AppMarker {
 }

@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.hilt.work.WorkerAssistedFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import coil.ImageLoader
@@ -128,7 +129,7 @@ abstract class OhioStateCoreApplication : Application(), ImageLoaderFactory, Con
                 .put("edu.torneto.ohiostatemodule.worker.TodayWorker", component.todayWorkerProvider)
                 .put("edu.torneto.wellnessmodule.worker.WellnessGoalWorker", component.wellnessGoalWorkerProvider)
                 .build()
-            workerConfiguration = HiltWorkerFactory(workerFactories)
+            workerConfiguration = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories)
         }
         // Runs on every path, including instrumentation, after the worker factory has been set up.
         FirebaseApp.initializeApp(this)

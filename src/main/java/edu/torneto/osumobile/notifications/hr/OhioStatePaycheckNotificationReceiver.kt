@@ -4,7 +4,10 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
+import edu.torneto.downloads.DownloadsBackgroundTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -27,4 +30,11 @@ class OhioStatePaycheckNotificationReceiver : BroadcastReceiver() {
         sendPaycheckNotification(context, intent)
     }
 
+}
+
+/**
+ * Posts the new-payslip notification (HR_NOTIFICATIONS, opens the paycheck screen): DownloadsBackgroundTask's phase 6.
+ */
+suspend fun showPaycheckNotification(context: Context) {
+    coroutineScope(DownloadsBackgroundTask(6, context, null) as suspend CoroutineScope.() -> Unit)
 }

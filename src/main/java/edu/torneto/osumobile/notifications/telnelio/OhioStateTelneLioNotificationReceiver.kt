@@ -4,7 +4,10 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
+import edu.torneto.downloads.DownloadsBackgroundTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -27,4 +30,11 @@ class OhioStateTelneLioNotificationReceiver : BroadcastReceiver() {
         sendTelneLioNotification(context, intent)
     }
 
+}
+
+/**
+ * Posts the new statement-of-account notification (STATEMENT_OF_ACCOUNT_NOTIFICATIONS, opens the statement screen): DownloadsBackgroundTask's phase 3.
+ */
+suspend fun showTelneLioNotification(context: Context) {
+    coroutineScope(DownloadsBackgroundTask(3, context, null) as suspend CoroutineScope.() -> Unit)
 }
