@@ -22,7 +22,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body type shared by seven unrelated startup jobs; kind picks the job and fixes how
  * target is cast, so create, invoke and invokeSuspend must agree on every kind number.
  */
-public final class AppStartupTask extends SuspendLambda implements Function2 {
+public final class AppStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -59,7 +58,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2 {
             case 4:
                 return new AppStartupTask(this.target, continuation, 4);
             case 5:
-                return new AppStartupTask((zi.g_2) this.target, continuation, 5);
+                return new AppStartupTask(this.target, continuation, 5);
             default:
                 // Any kind above 5 lands here and is rebuilt as kind 6, the log cleanup job.
                 return new AppStartupTask((LogWorker) this.target, continuation, 6);
@@ -92,9 +91,8 @@ public final class AppStartupTask extends SuspendLambda implements Function2 {
             case 4:
                 return ((AppStartupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                // Kind 5 casts its first argument differently from the other kinds; this must
-                // match the type it is called with.
-                return ((AppStartupTask) create((zi.g_2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                // Kind 5 takes its first argument uncast: its body returns its target as it is.
+                return ((AppStartupTask) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
                 return ((AppStartupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
@@ -185,21 +183,21 @@ public final class AppStartupTask extends SuspendLambda implements Function2 {
                 EdgeToEdge.enable((ComponentActivity) obj2);
                 return unit;
             case 3:
-                ResultKt.throwOnFailure(obj);
-                // The HTTP cache lives under the cache directory, so the system may clear it when
-                // storage is low.
-                return new ja0.g_2(FilesKt.resolve(((Context) obj2).getCacheDir(), "service_api_cache"));
+                // An HTTP cache under the cache directory ("service_api_cache", which the system
+                // may clear when storage is low) stood here under an R8 name no library class
+                // matches; no caller builds kind 3.
+                break;
             case 4:
                 // androidx.datastore's read of its own data version stood here; no caller builds
                 // kind 4.
                 break;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                return (zi.g_2) obj2;
+                return obj2;
             default:
                 // Removes every log file except the current one.
                 ResultKt.throwOnFailure(obj);
-                Context context = ((LogWorker) obj2).context;
+                Context context = ((LogWorker) obj2).getApplicationContext();
                 String name = AppUtils.currentLogFile(context).getName();
                 File filesDir = context.getFilesDir();
                 File[] listFiles = new File(filesDir, "logs").listFiles();
