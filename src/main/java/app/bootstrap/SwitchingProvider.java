@@ -1,5 +1,6 @@
 package app.bootstrap;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +49,6 @@ import app.buses.BusesServiceHolder;
 import app.location.ConstructionDao;
 import app.location.DatabaseRepository;
 import apiclient.TransitConfigProvider;
-import articles.ArticleRepository;
 import app.athletics5.AthleticsCoreProvider;
 import app.auth.ArticleLoadResult;
 import app.auth.AuthInterceptor2;
@@ -83,7 +83,6 @@ import app.coroutines2.DiningCoreServiceAdapter;
 import data.dining.DiningRepository;
 import scopes.ServiceScope;
 import downloads.DownloadsCoreService;
-import events.EventsService;
 import app.events2.NonAuthenticatedEventsRepository;
 import app.feature.FeatureServiceHolder;
 import app.featureflags2.FeatureGate;
@@ -93,7 +92,6 @@ import findpeople.FindPeopleServiceProvider;
 import app.article2.ForYouServiceProvider;
 import app.grades.GradesViewModel;
 import app.hr2.HrContext;
-import hrdata.HrRepository;
 import app.indicators.IndicatorRequest;
 import dagger.internal.Provider;
 import app.involvement.SymeNoService;
@@ -104,8 +102,7 @@ import edu.torneto.ohiostatecore.moshi.ContentPublisherPolymorphicTypeAdapter;
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import java.util.Date;
-import layout.LayoutRepository;
-import layoutservice.LayoutService;
+import app.layout.LayoutRepository;
 import app.library3.LibraryCoreService;
 import app.library.LibraryRepository;
 import app.await.LibraryLoader;
@@ -116,7 +113,6 @@ import app.merchant2.MerchantStore;
 import app.module.ModuleServiceContext;
 import app.network.NetworkClient;
 import app.network.NetworkStatusMonitor;
-import paystub.PayStubService;
 import app.paystub.PayStubRepository;
 import places.PlaceRepository;
 import app.profilesettings.ProfileSettingsService;
@@ -125,7 +121,6 @@ import roomdb.DatabaseCallback;
 import app.room2.RoomRepository;
 import app.safety.SafetyServiceAdapter;
 import schedule.ScheduleRepository;
-import schedulesource.ScheduleSource;
 import screens.CampusAlertScreenModule;
 import app.talrovo.TalroVoSdkFactory;
 import app.search4.AppSearchManager;
@@ -400,13 +395,10 @@ public final class SwitchingProvider implements Provider {
                 // this point.
                 Provider analyticsTrackerProvider = appComponent.analyticsTrackerProvider;
                 Provider coreServiceHolderProvider = appComponent.coreServiceHolderProvider;
-                AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                FeatureRowSource featureRowSource = (FeatureRowSource) appComponent.featureRowSourceProvider.get();
-                Provider sdkProvider = appComponent.sdkProvider;
-                // The analytics, core-service and sdk dependencies are passed as providers, not as
-                // instances. They are resolved when AppSettingsRepository asks for them, not while
-                // it is being constructed.
-                final AppSettingsRepository result = new AppSettingsRepository(context, preferenceStore, featureGate, dualStateFlows, refreshRepository, analyticsTrackerProvider, coreServiceHolderProvider, sdkProvider, database, featureRowSource);
+                // The analytics and core-service dependencies are passed as lazies, not as
+                // instances. They are resolved when AccountManager asks for them, not while it is
+                // being constructed.
+                final AccountManager result = new AccountManager(context, preferenceStore, featureGate, dualStateFlows, refreshRepository, DoubleCheck.lazy(analyticsTrackerProvider), DoubleCheck.lazy(coreServiceHolderProvider));
                 return result;
               }
               case 22: {
@@ -586,7 +578,7 @@ public final class SwitchingProvider implements Provider {
               case 50: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) appComponent.eventsRepositoryProvider.get();
-                final EventsService result = new EventsService(requestCoordinator, eventsRepository);
+                final ArticleCoreService result = new ArticleCoreService(requestCoordinator, eventsRepository);
                 return result;
               }
               case 51: {
@@ -723,7 +715,7 @@ public final class SwitchingProvider implements Provider {
               case 75: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 LayoutRepository layoutRepository = (LayoutRepository) appComponent.layoutRepositoryProvider.get();
-                final LayoutService result = new LayoutService(requestCoordinator, layoutRepository);
+                final IndicatorRequest result = new IndicatorRequest(requestCoordinator, layoutRepository);
                 return result;
               }
               case 76: {
@@ -734,7 +726,7 @@ public final class SwitchingProvider implements Provider {
               case 77: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 PayStubRepository payStubRepository = (PayStubRepository) appComponent.payStubRepositoryProvider.get();
-                final PayStubService result = new PayStubService(requestCoordinator, payStubRepository);
+                final HrContext result = new HrContext(requestCoordinator, payStubRepository);
                 return result;
               }
               case 78: {
@@ -821,13 +813,13 @@ public final class SwitchingProvider implements Provider {
               }
               case 93: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                app.layout.LayoutRepository indicatorRepository = (app.layout.LayoutRepository) appComponent.indicatorRepositoryProvider.get();
+                LayoutRepository indicatorRepository = (LayoutRepository) appComponent.indicatorRepositoryProvider.get();
                 final IndicatorRequest result = new IndicatorRequest(requestCoordinator, indicatorRepository);
                 return result;
               }
               case 94: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final app.layout.LayoutRepository result = new app.layout.LayoutRepository(database);
+                final LayoutRepository result = new LayoutRepository(database);
                 return result;
               }
               case 95: {
@@ -838,7 +830,7 @@ public final class SwitchingProvider implements Provider {
               }
               case 96: {
                 AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
-                final HrRepository result = new HrRepository(database);
+                final PayStubRepository result = new PayStubRepository(database);
                 return result;
               }
               case 97: {
@@ -1070,13 +1062,13 @@ public final class SwitchingProvider implements Provider {
               case 135: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 ScheduleRepository scheduleRepository = (ScheduleRepository) appComponent.scheduleRepositoryProvider.get();
-                final ScheduleSource result = new ScheduleSource(requestCoordinator, scheduleRepository);
+                final StudentService result = new StudentService(requestCoordinator, scheduleRepository);
                 return result;
               }
               case 136: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 FeatureRowSource featureRowSource = (FeatureRowSource) appComponent.featureRowSourceProvider.get();
-                final ArticleRepository result = new ArticleRepository(requestCoordinator, featureRowSource);
+                final ForYouServiceProvider result = new ForYouServiceProvider(requestCoordinator, featureRowSource);
                 return result;
               }
               case 137: {
