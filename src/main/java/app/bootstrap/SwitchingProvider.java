@@ -121,6 +121,7 @@ import roomdb.DatabaseCallback;
 import app.room2.RoomRepository;
 import app.safety.SafetyServiceAdapter;
 import schedule.ScheduleRepository;
+import schedulesource.ScheduleSource;
 import screens.CampusAlertScreenModule;
 import app.talrovo.TalroVoSdkFactory;
 import app.search4.AppSearchManager;
@@ -619,7 +620,8 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 58: {
-                AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
+                // No one reads this binding; DaoHolder holds the non-authenticated database's feed stores.
+                NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
                 final DaoHolder result = new DaoHolder(database);
                 return result;
               }
@@ -1062,7 +1064,7 @@ public final class SwitchingProvider implements Provider {
               case 135: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 ScheduleRepository scheduleRepository = (ScheduleRepository) appComponent.scheduleRepositoryProvider.get();
-                final StudentService result = new StudentService(requestCoordinator, scheduleRepository);
+                final ScheduleSource result = new ScheduleSource(requestCoordinator, scheduleRepository);
                 return result;
               }
               case 136: {
