@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.alumnidata.AlumniPopulateHolder;
+import app.alumni.populate.AlumniRepository;
 import app.articleservice.ArticleCoreService;
 import app.buildings.BuildingRepository;
 import app.busapi.ApiClient;
@@ -49,7 +49,7 @@ public final class CampusWorkerFactory implements WorkerAssistedFactory<Listenab
                 return new LocationsWorker(appContext, workerParams, (BuildingRepository)((GamedayWidgetComponent)this.componentHolder.component).buildingRepositoryProvider.get(), (BusesServiceHolder)((GamedayWidgetComponent)this.componentHolder.component).busesServiceHolderProvider.get(), (FeatureGate)((GamedayWidgetComponent)this.componentHolder.component).featureGateProvider.get(), (ApiClient)((GamedayWidgetComponent)this.componentHolder.component).apiClientProvider.get(), (LibraryCoreService)((GamedayWidgetComponent)this.componentHolder.component).libraryCoreServiceProvider.get(), (MerchantBridge)((GamedayWidgetComponent)this.componentHolder.component).merchantBridgeProvider.get(), (DiningCoreServiceAdapter)((GamedayWidgetComponent)this.componentHolder.component).diningCoreServiceAdapterProvider.get(), (TransitConfigProvider)((GamedayWidgetComponent)this.componentHolder.component).transitConfigProvider.get(), (WifiLocationsService)((GamedayWidgetComponent)this.componentHolder.component).wifiLocationsServiceProvider.get());
             }
             case 1: {
-                return new AlumniPopulateWorker(appContext, workerParams, (AlumniPopulateHolder)((GamedayWidgetComponent)this.componentHolder.component).alumniPopulateHolderProvider.get());
+                return new AlumniPopulateWorker(appContext, workerParams, (AlumniRepository)((GamedayWidgetComponent)this.componentHolder.component).alumniPopulatorProvider.get());
             }
         }
         // The default branch also handles any index outside 0 and 1, so it can never throw for a

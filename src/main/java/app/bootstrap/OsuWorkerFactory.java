@@ -10,7 +10,7 @@ import priveza.AcademicCoreService;
 import app.account2.AccountManager;
 import app.alerts4.AlertsRepository;
 import alumni.refresh.AlumniSyncContext;
-import app.alumnidata.AlumniPopulateHolder;
+import app.alumni.populate.AlumniRepository;
 import app.analytics.AnalyticsTracker;
 import announcements.service.AnnouncementsCoreService;
 import app.articles.AppRepository;
@@ -22,7 +22,7 @@ import app.canvas2.CanvasServiceContext;
 import app.canvas.CanvasRepository;
 import app.data.feature.CoreServiceHolder;
 import app.location.DatabaseRepository;
-import app.datasource.AppDataSource;
+import repository.AppDataSource;
 import app.coroutines2.DiningCoreServiceAdapter;
 import app.background2.DirectoryContext;
 import app.featureflags2.FeatureGate;
@@ -32,7 +32,7 @@ import app.hr2.HrContext;
 import app.indicators.IndicatorRequest;
 import app.involvement.SymeNoService;
 import app.involvement.StudentOrgService;
-import app.symeno.SymeNoRepository;
+import app.fair.FairConfig;
 import app.library3.LibraryCoreService;
 import app.merchant3.MerchantBridge;
 import app.module.ModuleServiceContext;
@@ -46,7 +46,7 @@ import service.statement.TelneLioClient;
 import app.student.data.StudentService;
 import apiclient.TransitConfigProvider;
 import app.weather2.WeatherService;
-import app.wellness.WellnessService;
+import wellnessservice.WellnessService;
 import app.wifi.WifiLocationsService;
 
 import edu.torneto.alumnimodule.workers.AlumniAuthenticatedWorker;
@@ -105,7 +105,7 @@ public final class OsuWorkerFactory implements WorkerAssistedFactory<ListenableW
                 return new SymeNoShareWorker(appContext, workerParams, (CoreServiceHolder)((GamedayWidgetComponent)this.componentHolder.component).coreServiceHolderProvider.get(), (FeatureGate)((GamedayWidgetComponent)this.componentHolder.component).featureGateProvider.get(), (SymeNoService)((GamedayWidgetComponent)this.componentHolder.component).symeNoServiceProvider.get(), (AnalyticsTracker)((GamedayWidgetComponent)this.componentHolder.component).analyticsTrackerProvider.get(), (AccountManager)((GamedayWidgetComponent)this.componentHolder.component).accountManagerProvider.get(), (RefreshRepository)((GamedayWidgetComponent)this.componentHolder.component).refreshRepositoryProvider.get());
             }
             case 4: {
-                return new SymeNoWorker(appContext, workerParams, (FeatureGate)((GamedayWidgetComponent)this.componentHolder.component).featureGateProvider.get(), (SymeNoService)((GamedayWidgetComponent)this.componentHolder.component).symeNoServiceProvider.get(), (SymeNoRepository)((GamedayWidgetComponent)this.componentHolder.component).symeNoRepositoryProvider.get(), (StudentOrgService)((GamedayWidgetComponent)this.componentHolder.component).studentOrgServiceProvider.get());
+                return new SymeNoWorker(appContext, workerParams, (FeatureGate)((GamedayWidgetComponent)this.componentHolder.component).featureGateProvider.get(), (SymeNoService)((GamedayWidgetComponent)this.componentHolder.component).symeNoServiceProvider.get(), (FairConfig)((GamedayWidgetComponent)this.componentHolder.component).fairConfigProvider.get(), (StudentOrgService)((GamedayWidgetComponent)this.componentHolder.component).studentOrgServiceProvider.get());
             }
             case 5: {
                 // Takes the largest dependency list of all the cases, covering most campus data
@@ -120,7 +120,7 @@ public final class OsuWorkerFactory implements WorkerAssistedFactory<ListenableW
             }
             case 7: {
                 // This game-day widget worker is built from alumni sync and populate services.
-                return new OhioStateGameDayDataWidgetWorker(appContext, workerParams, (AlumniSyncContext)((GamedayWidgetComponent)this.componentHolder.component).alumniSyncContextProvider.get(), (AlumniPopulateHolder)((GamedayWidgetComponent)this.componentHolder.component).alumniPopulateHolderProvider.get());
+                return new OhioStateGameDayDataWidgetWorker(appContext, workerParams, (AlumniSyncContext)((GamedayWidgetComponent)this.componentHolder.component).alumniSyncContextProvider.get(), (AlumniRepository)((GamedayWidgetComponent)this.componentHolder.component).alumniPopulatorProvider.get());
             }
             case 8: {
                 // The alumni auth populate worker needs only the app repository.
