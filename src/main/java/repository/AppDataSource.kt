@@ -1,6 +1,6 @@
 package repository
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import app.announcements.tasks.AnnouncementRepository
 import edu.torneto.announcements.announcements.Announcement
 import edu.torneto.osumobile.room.AuthenticatedDatabase
@@ -14,7 +14,7 @@ class AppDataSource(db: AuthenticatedDatabase) {
 
     /** Replaces the stored announcements with these: every stored one is purged, then these are inserted. */
     suspend fun purgeAndInsertAnnouncements(announcements: List<Announcement>) {
-        DBUtil.performSuspending(database.database, false, true) { connection ->
+        performSuspending(database.database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM announcements")
             try {
                 statement.step()
@@ -27,7 +27,7 @@ class AppDataSource(db: AuthenticatedDatabase) {
 
     /** Marks the announcement as dismissed by the user, now. */
     suspend fun dismissAnnouncement(id: String) {
-        DBUtil.performSuspending(database.database, false, true) { connection ->
+        performSuspending(database.database, false, true) { connection ->
             val statement = connection.prepare("UPDATE announcements SET isUserDismissed = 1, dismissedDate = ? WHERE id = ?")
             try {
                 statement.bindLong(1, System.currentTimeMillis())

@@ -1,6 +1,6 @@
 package app.data
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import edu.torneto.safety.SafetyContact
 import safety.contacts.SafetyContactRepository
@@ -17,7 +17,7 @@ class ConfigRepository(database: NonAuthenticatedDatabase) {
         dao.replaceAll(contacts)
         val keys = contacts.map { it.itemHash }
         val sql = "DELETE FROM safety_contacts WHERE itemHash NOT IN (" + keys.joinToString(",") { "?" } + ")"
-        DBUtil.performSuspending(dao.database, false, true) { connection ->
+        performSuspending(dao.database, false, true) { connection ->
             val statement = connection.prepare(sql)
             try {
                 keys.forEachIndexed { index, key -> statement.bindText(index + 1, key) }
@@ -29,7 +29,7 @@ class ConfigRepository(database: NonAuthenticatedDatabase) {
     }
 
     /** Every stored safety contact. */
-    suspend fun fetchConfig(): List<SafetyContact> = DBUtil.performSuspending(dao.database, true, false) { connection ->
+    suspend fun fetchConfig(): List<SafetyContact> = performSuspending(dao.database, true, false) { connection ->
         val statement = connection.prepare("SELECT itemHash, title, dialablePhoneNumber, displayPhoneNumber, category, categorySortOrder, webAddress, description, icon, sortOrder FROM safety_contacts")
         try {
             val contacts = ArrayList<SafetyContact>()
