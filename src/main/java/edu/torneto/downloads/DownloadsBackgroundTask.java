@@ -1,25 +1,19 @@
 package edu.torneto.downloads;
 
-import alertdialog.AlertBuilder;
-
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import com.google.android.gms.maps.MapsInitializer$Renderer;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import concurrency.CoroutineScope;
-
-import continuation.Continuation;
-
-import dialogparams.AlertParams;
+import com.google.android.gms.maps.MapsInitializer;
 
 import edu.torneto.ohiostatecore.OhioStateRequestId;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.osumobile.R;
-
-import functions.Function2;
 
 import java.io.File;
 import java.util.List;
@@ -27,23 +21,19 @@ import java.util.List;
 import app.foldable.AppLog;
 import app.foldable.AppUtils;
 
-import mapsrenderer.MapsRendererInitializer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import notifications.BigTextStyle;
-import notifications.NotificationBuilder;
-import notifications.NotificationNotifier;
-
-import routing.ResultKt;
-
-import suspendlambda.SuspendLambda;
-
-import unit.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class for several unrelated jobs; phase picks which one runs. create copies the
  * phase, so a restarted body keeps its job.
  */
-public final class DownloadsBackgroundTask extends SuspendLambda implements Function2 {
+public final class DownloadsBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int phase;
     public final Context context;
     
@@ -163,19 +153,19 @@ public final class DownloadsBackgroundTask extends SuspendLambda implements Func
             case 1 :
                 ResultKt.throwOnFailure(result);
                 // Selects the latest map renderer for the Maps SDK.
-                MapsRendererInitializer.initialize(context, MapsInitializer$Renderer.LATEST);
+                MapsInitializer.initialize(context, MapsInitializer.Renderer.LATEST, null);
                 return unit;
             case 2 : {
                 ResultKt.throwOnFailure(result);
-                AlertBuilder builder = new AlertBuilder(context, 0);
-                ((AlertParams) builder.params).message = "Successfully ran. You may need to restart app for changes to take effect.";
-                builder.setPositiveButtonText("OK", null);
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                builder.setMessage("Successfully ran. You may need to restart app for changes to take effect.");
+                builder.setPositiveButton("OK", null);
                 builder.show();
                 return unit;
             }
             case 3 : {
                 ResultKt.throwOnFailure(result);
-                AppLog.log("Got notification for new statement of account");
+                AppLog.logPlain("Got notification for new statement of account");
                 // The launch intent may be null; the pending intent is then built without one.
                 Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntent != null) {
@@ -194,22 +184,22 @@ public final class DownloadsBackgroundTask extends SuspendLambda implements Func
                 String title = context.getString(R.string.statement_of_account_notification_title);
                 String body = context.getString(R.string.statement_of_account_notification_body);
                 // Posts on its own channel, apart from the payslip notifications.
-                NotificationBuilder builder = new NotificationBuilder(context, "STATEMENT_OF_ACCOUNT_NOTIFICATIONS");
-                builder.notification.icon = 2131231464;
-                builder.color = context.getColor(R.color.primary);
-                // Title, text and expanded text are each passed through limitLength.
-                builder.contentTitle = NotificationBuilder.limitLength(title);
-                builder.contentText = NotificationBuilder.limitLength(body);
-                BigTextStyle style = new BigTextStyle(0);
-                style.bigText = NotificationBuilder.limitLength(body);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "STATEMENT_OF_ACCOUNT_NOTIFICATIONS");
+                builder.setSmallIcon(2131231464);
+                builder.setColor(context.getColor(R.color.primary));
+                // Title, text and expanded text are each cut to the builder's length limit.
+                builder.setContentTitle(title);
+                builder.setContentText(body);
+                NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                style.bigText(body);
                 builder.setStyle(style);
                 // Priority 1 is the high priority level.
-                builder.priority = 1;
-                builder.contentIntent = pendingIntent;
+                builder.setPriority(1);
+                builder.setContentIntent(pendingIntent);
                 builder.setAutoCancel(true);
                 // The notification id comes from the request id's hashCode, so a repeat notice
                 // replaces the earlier one.
-                new NotificationNotifier(context).post(requestId.hashCode(), builder.build());
+                NotificationManagerCompat.from(context).notify(requestId.hashCode(), builder.build());
                 return unit;
             }
             case 4 :
@@ -237,7 +227,7 @@ public final class DownloadsBackgroundTask extends SuspendLambda implements Func
             }
             default : {
                 ResultKt.throwOnFailure(result);
-                AppLog.log("Got notification for new payslip");
+                AppLog.logPlain("Got notification for new payslip");
                 Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntent != null) {
                     launchIntent.putExtra("screen", OSUScreen.PAYCHECK.getScreenName());
@@ -251,18 +241,18 @@ public final class DownloadsBackgroundTask extends SuspendLambda implements Func
                 String title = context.getString(R.string.paycheck_title);
                 String body = context.getString(R.string.paycheck_body);
                 // The HR channel keeps payslip notices apart from statements.
-                NotificationBuilder builder = new NotificationBuilder(context, "HR_NOTIFICATIONS");
-                builder.notification.icon = 2131231464;
-                builder.color = context.getColor(R.color.primary);
-                builder.contentTitle = NotificationBuilder.limitLength(title);
-                builder.contentText = NotificationBuilder.limitLength(body);
-                BigTextStyle style = new BigTextStyle(0);
-                style.bigText = NotificationBuilder.limitLength(body);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "HR_NOTIFICATIONS");
+                builder.setSmallIcon(2131231464);
+                builder.setColor(context.getColor(R.color.primary));
+                builder.setContentTitle(title);
+                builder.setContentText(body);
+                NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                style.bigText(body);
                 builder.setStyle(style);
-                builder.priority = 1;
-                builder.contentIntent = pendingIntent;
+                builder.setPriority(1);
+                builder.setContentIntent(pendingIntent);
                 builder.setAutoCancel(true);
-                new NotificationNotifier(context).post(requestId.hashCode(), builder.build());
+                NotificationManagerCompat.from(context).notify(requestId.hashCode(), builder.build());
                 return unit;
             }
         }
