@@ -605,7 +605,7 @@ public final class SwitchingProvider implements Provider {
               case 55: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 LocalStore localStore = (LocalStore) appComponent.localStoreProvider.get();
-                final LocalDataRepository result = new LocalDataRepository(requestCoordinator, localStore);
+                final BusesServiceHolder result = new BusesServiceHolder(requestCoordinator, localStore);
                 return result;
               }
               case 56: {
@@ -806,7 +806,7 @@ public final class SwitchingProvider implements Provider {
                 LocalStore localStore = (LocalStore) appComponent.localStoreProvider.get();
                 RefreshRepository refreshRepository = (RefreshRepository) appComponent.refreshRepositoryProvider.get();
                 AccountManager accountManager = (AccountManager) appComponent.accountManagerProvider.get();
-                LocalDataRepository localDataRepository = (LocalDataRepository) appComponent.localDataRepositoryProvider.get();
+                BusesServiceHolder localDataRepository = (BusesServiceHolder) appComponent.localDataRepositoryProvider.get();
                 AppRepository appRepository = (AppRepository) appComponent.appRepositoryProvider.get();
                 AuthInterceptor2 authInterceptor = (AuthInterceptor2) appComponent.authInterceptorProvider.get();
                 FeatureGate featureGate = (FeatureGate) appComponent.featureGateProvider.get();
