@@ -13,12 +13,12 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.analytics.AnalyticsTracker
 import app.bootstrap.GamedayWidgetComponent
-import app.di.generatedComponent
 import app.foldable.CrashReporter
-import app.support3.UpcomingClassRestartReceiver
+import app.support3.AttachmentContent
 import app.widget.gameday.GameDayWidgetUi
 import branera.WidgetClassMarker
 import branera.WidgetDataKeys
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
@@ -58,7 +58,7 @@ class UpcomingClassScheduleWidgetReceiver : GlanceAppWidgetReceiver() {
     private fun refreshWidgets(context: Context, widgetIds: IntArray, callService: Boolean) {
         if (widgetIds.isEmpty()) return
         val analyticsParams = mapOf<AnalyticsEventParameter?, String?>(AnalyticsEventParameter.NAME to "Upcoming Classes")
-        osuMobileAnalyticsTracker.log(AnalyticsEventName.WIDGET_DATA_RECEIVED, analyticsParams, null)
+        osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.WIDGET_DATA_RECEIVED, null, analyticsParams)
         CrashReporter.logMessage("Upcoming Classes Data Received")
         widgetIds.forEach { widgetId ->
             WorkManager.getInstance(context).run {
@@ -117,26 +117,26 @@ class UpcomingClassScheduleWidgetReceiver : GlanceAppWidgetReceiver() {
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
         val analyticsParams = mapOf<AnalyticsEventParameter?, String?>(AnalyticsEventParameter.NAME to "Upcoming Classes")
-        osuMobileAnalyticsTracker.log(AnalyticsEventName.WIDGET_ADDED, analyticsParams, null)
+        osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.WIDGET_ADDED, null, analyticsParams)
 
 
         // The alarms are installed when the first instance is added. onDisabled removes them when
         // the last instance goes.
-        UpcomingClassRestartReceiver.Companion.installAlarms(context)
+        AttachmentContent.scheduleAlarm(context)
     }
 
     /** Called when widgets are removed; cancels the work queued for their ids. */
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        GameDayWidgetUi.Companion.cancelWorkByIds(context, appWidgetIds)
+        GameDayWidgetUi.cancelWorkByIds(context, appWidgetIds)
         val analyticsParams = mapOf<AnalyticsEventParameter?, String?>(AnalyticsEventParameter.NAME to "Upcoming Classes")
-        osuMobileAnalyticsTracker.log(AnalyticsEventName.WIDGET_REMOVED, analyticsParams, null)
+        osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.WIDGET_REMOVED, null, analyticsParams)
     }
 
 
     override fun onDisabled(context: Context) {
         super.onDisabled(context)
-        UpcomingClassRestartReceiver.Companion.removeAlarms(context)
+        AttachmentContent.cancelAlarm(context)
     }
 
 }

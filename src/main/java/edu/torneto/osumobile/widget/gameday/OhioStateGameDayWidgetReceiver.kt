@@ -1,6 +1,6 @@
 package edu.torneto.osumobile.widget.gameday
 
-import analytics.AnalyticsHelper
+import app.analytics.AnalyticsHelper
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
@@ -79,7 +79,7 @@ class OhioStateGameDayWidgetReceiver : GlanceAppWidgetReceiver() {
         // widget.
         if (appWidgetIds.isEmpty()) return
 
-        AnalyticsHelper.track(
+        AnalyticsHelper.logEvent(
             AnalyticsEventParameter.NAME, "Ohio State Game Day",
             osuMobileAnalyticsTracker, AnalyticsEventName.WIDGET_DATA_RECEIVED, null
         )
@@ -113,7 +113,7 @@ class OhioStateGameDayWidgetReceiver : GlanceAppWidgetReceiver() {
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        AnalyticsHelper.track(
+        AnalyticsHelper.logEvent(
             AnalyticsEventParameter.NAME, "Ohio State Game Day",
             osuMobileAnalyticsTracker, AnalyticsEventName.WIDGET_ADDED, null
         )
@@ -124,7 +124,7 @@ class OhioStateGameDayWidgetReceiver : GlanceAppWidgetReceiver() {
         // Pending work tagged with the removed ids is cancelled so no worker updates widgets that
         // no longer exist.
         GameDayWidgetUi.cancelWorkByIds(context, appWidgetIds)
-        AnalyticsHelper.track(
+        AnalyticsHelper.logEvent(
             AnalyticsEventParameter.NAME, "Ohio State Game Day",
             osuMobileAnalyticsTracker, AnalyticsEventName.WIDGET_REMOVED, null
         )
