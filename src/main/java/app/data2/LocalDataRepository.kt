@@ -1,20 +1,19 @@
 package app.data2
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
+import app.athletics3.AthleticsEventLoader
 import app.athletics3.AthleticsEventRepository
 import app.athletics3.AthleticsEventSync
 import app.athletics3.DatabaseQueryTask
-import app.athletics3.DirectoryLoader
 import app.athletics3.GalleryRepository
 import app.athletics3.SportRepository
 import app.callbacks.IndexedCallback
-import app.foldable.DateTimeUtils
-import app.queries.QueryCallback
-import com.google.protobuf.p1_2
+import app.foldable.AppUtils
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
-import i90.w0_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import java.util.Date
 
 /**
@@ -23,7 +22,7 @@ import java.util.Date
  */
 class LocalDataRepository(localDB: NonAuthenticatedDatabase) {
 
-    val majorDao: DirectoryLoader = localDB.getDepartmentDao()
+    val majorDao: AthleticsEventLoader = localDB.getDepartmentDao()
     val minorDao: SportRepository = localDB.getMinorDao()
     val programDao: AthleticsEventRepository = localDB.getProgramDao()
     val interviewDao: GalleryRepository = localDB.getMajorDao()
@@ -36,12 +35,13 @@ class LocalDataRepository(localDB: NonAuthenticatedDatabase) {
 
     fun observeRecentResults(): Flow<*> {
         // Start of the day one week ago
-        val since = DateTimeUtils.startOfDay(DateTimeUtils.addDays(Date(), -7, null), null)
+        val since = AppUtils.startOfDay(AppUtils.addDays(Date(), -7, null), null)
         val dao = majorDao
         // The flow re-emits when any of the four listed tables changes.
-        return w0_2.n(p1_2.e(dao.database, true,
-            arrayOf("athletics_event_results", "athletics_event_galleries", "athletics_events", "sports"),
-            QueryCallback(26, since, dao)))
+        return createFlow(dao.database, true,
+            arrayOf("athletics_event_results", "athletics_event_galleries", "athletics_events", "sports")) {
+            AthleticsEventLoader.loadUpcomingEvents(since, dao, it)
+        }.distinctUntilChanged()
     }
 
     suspend fun loadByName(name: String) =
