@@ -19,7 +19,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
-import app.datastore.SingletonComponentImpl
+import app.bootstrap.GamedayWidgetComponent as SingletonComponentImpl
 import edu.torneto.osumobile.OhioState
 import javax.inject.Provider
 
