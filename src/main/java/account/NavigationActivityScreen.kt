@@ -1,7 +1,6 @@
 package account
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.bootstrap.ActivityActionHandler
 import app.bootstrap.ActivityCallbackFunction
 import app.bootstrap.ActivityLaunchSupplier
@@ -26,6 +25,6 @@ fun NavigationActivity.Screen() {
         // Nothing reads the delegate's location-result slot or LandingScreen's last callback.
         {}, ActivityCallbackFunction(activity, 1), ActivityActionHandler(activity, 2), ActivityActionHandler(activity, 3),
         ActivityLaunchSupplier(activity, 1), ActivityLaunchSupplier(activity, 2), { DependencyFactory(0).a() }, { _: Any? -> },
-        activity.featureFlagManager, activity.ohioStateCoreRepository, currentComposer, 0,
+        activity.featureFlagManager, activity.ohioStateCoreRepository,
     )
 }

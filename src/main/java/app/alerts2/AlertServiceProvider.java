@@ -6,8 +6,6 @@ import edu.torneto.ohiostatecore.service.CoreServiceApi;
 import app.data.feature.CoreServiceHolder;
 import app.auth.RequestCoordinator;
 
-import service.ServiceLocator;
-
 /**
  * Supplies the alert service to the shared core-service holder; the service is looked up once per
  * coordinator at construction.
@@ -18,9 +16,7 @@ public final class AlertServiceProvider extends CoreServiceHolder {
 
     public AlertServiceProvider(RequestCoordinator requestCoordinator) {
         super(requestCoordinator);
-        // The cast assumes the locator returns an AlertServiceApi for this key; any other type
-        // fails here with ClassCastException.
-        AlertServiceApi service = (AlertServiceApi) ServiceLocator.get(requestCoordinator, AlertServiceApi.class);
+        AlertServiceApi service = requestCoordinator.getComponent().serviceFactory().create(AlertServiceApi.class);
         this.alertService = service;
     }
 

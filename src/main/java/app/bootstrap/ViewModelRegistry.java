@@ -53,7 +53,7 @@ public final class ViewModelRegistry implements ActivityComponent, ScheduleItemM
     * Boolean.TRUE, so the map works as a set: only the presence of a key carries meaning. A fresh
     * map is created on each call.
     */
-   public final Map buildViewModelMap() {
+   public final Map<Class<?>, Boolean> buildViewModelMap() {
       // The 194 must match the number of put calls below, which is exactly 194 today. Update it
       // whenever a key is added or removed, because the builder is sized from it.
       ImmutableMap.Builder m = ImmutableMap.builderWithExpectedSize(194);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class AlreadyLoggedInReceiver(private val activity: BaseOsuActivity) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         activity.lifecycleScope.launch {
-            activity.user.logout()
+            activity.user.logout(activity.okHttpClient)
         }
     }
 }

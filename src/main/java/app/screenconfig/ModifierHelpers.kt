@@ -16,6 +16,21 @@ import androidx.compose.material.navigation.BottomSheetNavigator
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.CoroutineScope
 import androidx.window.layout.WindowMetricsCalculator
 import androidx.lifecycle.Lifecycle
 import app.campus.IndexedActionFunction
@@ -23,7 +38,6 @@ import app.module.AuditorsUpdate
 import app.module.ManagedJsonRequest
 import app.module.ModuleConfigurationRepository
 import app.bootstrap.AlertsScreenLambda
-import app.bootstrap.DashboardScreenRestart
 import app.bootstrap.DeepLinkRedirectJob
 import app.bootstrap.DependencyFactory
 import app.bootstrap.StateUpdater
@@ -149,6 +163,7 @@ fun withSubstitutedArguments(substitution: p80.x0_2): p80.x0_2 {
     return d80.d_2(substitution, 0)
 }
 
+@Composable
 fun RenderDashboardSection(
     environment: AppEnvironment,
     refreshRepository: RefreshRepository?,
@@ -175,174 +190,55 @@ fun RenderDashboardSection(
     onEvent: Function1<Any?, Any?>,
     featureGate: FeatureGate?,
     appRepository: AppRepository?,
-    composer: x3.l,
-    changed: Int,
 ) {
-    val composerImpl = composer as x3.o_2
-    composerImpl.i0(-91452059)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.i(environment)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.g(refreshRepository) else composerImpl.i(refreshRepository)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composerImpl.g(session) else composerImpl.i(session)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (if ((changed and 0x1000) == 0) composerImpl.g(screens) else composerImpl.i(screens)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.i(onAppStateReady)) 16384 else 8192)
-    }
-    if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.i(onStart)) 131072 else 65536)
-    }
-    if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composerImpl.i(onResult)) 1048576 else 524288)
-    }
-    if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (if ((changed and 0x1000000) == 0) composerImpl.g(alertsViewModel) else composerImpl.i(alertsViewModel)) 8388608 else 4194304)
-    }
-    if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composerImpl.i(ohioStateViewModel)) 67108864 else 33554432)
-    }
-    if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composerImpl.i(activity)) 536870912 else 268435456)
-    }
-    val dirty1 = (if (composerImpl.i(modules)) 4 else 2) or (if (composerImpl.h(enabled)) 32 else 16) or
-            (if (composerImpl.i(onItemClick)) 256 else 128) or (if (composerImpl.i(onItemLongClick)) 2048 else 1024) or
-            (if (composerImpl.i(onSelect)) 16384 else 8192) or (if (composerImpl.i(onBack)) 131072 else 65536) or
-            (if (composerImpl.i(onOpen)) 1048576 else 524288) or (if (composerImpl.i(onNavigate)) 8388608 else 4194304) or
-            (if (composerImpl.i(onLinkClick)) 67108864 else 33554432) or (if (composerImpl.i(onRefresh)) 536870912 else 268435456)
-    // onSettingsClick and onEvent are never compared. 0x11b0 fills their slots with 3, so the skip
-    // test always counts them as unchanged. onDismiss's test is inverted and still yields 2 or 4
-    // like the others.
-    val dirty2 = 0x11b0 or (if (!composerImpl.i(onDismiss)) 2 else 4) or (if (composerImpl.i(featureGate)) 2048 else 1024) or
-            (if (composerImpl.g(appRepository)) 16384 else 8192)
-    // The body runs unless bit 0 of dirty is set or some argument's 3-bit slot holds 4 instead of
-    // 2. 306783378 is 0x12492492, which has the 2-bit of every slot set and bit 0 clear, so any
-    // slot holding 4 breaks the equality.
-    if (composerImpl.W(
-            dirty and 1,
-            (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362
-        )
-    ) {
-        var savedTab = composerImpl.R()
-        val empty = x3.k_2.a
-        if (savedTab === empty) {
-            savedTab = DependencyFactory(1)
-            composerImpl.q0(savedTab)
-        }
-        val selectedTab = j4.j_2.c(arrayOfNulls<Any>(0), savedTab as g60.a_2, composerImpl, 48) as x3.e1_2
-        var savedVisibility = composerImpl.R()
-        if (savedVisibility === empty) {
-            savedVisibility = DependencyFactory(2)
-            composerImpl.q0(savedVisibility)
-        }
-        val sheetVisible = j4.j_2.c(arrayOfNulls<Any>(0), savedVisibility as g60.a_2, composerImpl, 48) as x3.x0_2
-        composerImpl.k(n5.r0_2.a)
-        val density = composerImpl.consume(LocalDensity)
+        val selectedTab = rememberSaveable(init = DependencyFactory(1)) as MutableIntState
+        val sheetVisible = rememberSaveable(init = DependencyFactory(2)) as MutableState<Boolean>
+        LocalConfiguration.current
+        val density = LocalDensity.current
         val windowSize = with(density) {
             WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity!!).bounds.toComposeRect().size.toDpSize()
         }
         val windowSizeClass = WindowSizeClass.calculateFromSize(windowSize)
-        val tabChanged = composerImpl.g(selectedTab)
-        var savedUpdater = composerImpl.R()
         // The updater and the reader below both close over selectedTab, so each is replaced
         // whenever that object changes and they always share one holder.
-        if (tabChanged || savedUpdater === empty) {
-            savedUpdater = StateUpdater(selectedTab, 0)
-            composerImpl.q0(savedUpdater)
-        }
-        val onTabSelected = savedUpdater as g60.k_2
-        val tabChangedAgain = composerImpl.g(selectedTab)
-        var savedReader = composerImpl.R()
-        if (tabChangedAgain || savedReader === empty) {
-            savedReader = StateReader(selectedTab, 3)
-            composerImpl.q0(savedReader)
-        }
-        val currentTab = savedReader as g60.a_2
-        var savedScope = composerImpl.R()
-        if (savedScope === empty) {
-            savedScope = x3.x_2.o(composerImpl)
-            composerImpl.q0(savedScope)
-        }
-        val coroutineScope = savedScope as f90.a0_2
-        val sheetState = j3.j0_2.c(ModalBottomSheetValue.Hidden, d2.k1_2(null, 7), composerImpl, 54, 12)
-        val sheetChanged = composerImpl.g(sheetState)
-        var savedNavigator = composerImpl.R()
-        if (sheetChanged || savedNavigator === empty) {
-            savedNavigator = BottomSheetNavigator(sheetState)
-            composerImpl.q0(savedNavigator)
-        }
-        val bottomSheetNavigator = savedNavigator as BottomSheetNavigator
-        val navController = o70.d_2.F(arrayOf<o9.q0_2>(bottomSheetNavigator), composerImpl)
-        NavControllerEffects.Observe(navController, composerImpl, 0)
-        val stateChanged = composerImpl.g(navController) or composerImpl.g(coroutineScope) or
-                composerImpl.g(environment) or composerImpl.g(windowSizeClass)
-        var savedState = composerImpl.R()
+        val onTabSelected = remember(selectedTab) { StateUpdater(selectedTab, 0) }
+        val currentTab = remember(selectedTab) { StateReader(selectedTab, 3) }
+        val coroutineScope = rememberCoroutineScope()
+        val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, SpringSpec())
+        val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
+        val navController = rememberNavController(bottomSheetNavigator)
+        NavControllerEffects.Observe(navController, currentComposer, 0)
         // AppState is rebuilt only when navController, coroutineScope, environment or
         // windowSizeClass differ. session, appRepository, refreshRepository and featureGate are
         // read only at build time, so a new value for one of them alone keeps the earlier
         // instance.
-        if (stateChanged || savedState === empty) {
-            savedState = AppState(
+        val appState = remember(navController, coroutineScope, environment, windowSizeClass) {
+            AppState(
                 environment, session, appRepository, coroutineScope, windowSizeClass, refreshRepository,
                 navController, bottomSheetNavigator, onTabSelected, currentTab, featureGate, sheetState
             )
-            composerImpl.q0(savedState)
         }
-        val appState = savedState as AppState
-        // This runs on every pass through this block, not only when a new AppState is stored, so
-        // the callback may receive the same instance repeatedly.
+        // This runs on every composition, not only when a new AppState is stored, so the callback
+        // may receive the same instance repeatedly.
         onAppStateReady(appState)
-        val darkTheme: Boolean
-        if (appState.secondaryState.value as Boolean) {
-            // Each branch opens its own group key, and only the second branch calls i2.o_2.p.
-            composerImpl.g0(-1436782455)
-            composerImpl.r(false)
-            darkTheme = true
-        } else {
-            composerImpl.g0(-1436756136)
-            darkTheme = i2.o_2.p(composerImpl)
-            composerImpl.r(false)
-        }
+        val darkTheme = if (appState.secondaryState.value as Boolean) true else isSystemInDarkTheme()
         AppThemeProvider.AppTheme(
             darkTheme, true,
-            f4.g_2.e(
-                476473870,
+            rememberComposableLambda(
+                476473870, true,
                 AlertsScreenLambda(
                     screens, alertsViewModel, ohioStateViewModel, appState, activity, modules, enabled,
                     onItemClick, onItemLongClick, onSelect, onBack, onOpen, onNavigate, onLinkClick, onRefresh,
                     onDismiss, onSettingsClick, onEvent
-                ), composerImpl
-            ), composerImpl, 432, 0
+                )
+            ), currentComposer, 432, 0
         )
-        // Only the onStart, onResult and refreshRepository slots are read here, plus sheetVisible
-        // and appState. A new environment or modules list keeps the old job unless it also
-        // produced a new AppState.
-        val effectChanged = composerImpl.g(sheetVisible) or ((dirty and 0x70000) == 131072) or
-                ((dirty and 0x380000) == 1048576) or
-                ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.i(refreshRepository)) or
-                composerImpl.g(appState)
-        var savedJob = composerImpl.R()
-        if (effectChanged || savedJob === empty) {
-            val job = DeepLinkRedirectJob(onStart, onResult, sheetVisible, refreshRepository, appState, null)
-            composerImpl.q0(job)
-            savedJob = job
+        // Only onStart, onResult, refreshRepository, sheetVisible and appState rebuild the job. The
+        // effect is keyed on Unit, so it runs the job built in the first composition only.
+        val job = remember(sheetVisible, onStart, onResult, refreshRepository, appState) {
+            DeepLinkRedirectJob(onStart, onResult, sheetVisible, refreshRepository, appState, null)
         }
-        x3.x_2.f(savedJob as g60.n_2, r50.y_2.a, composerImpl)
-    } else {
-        composerImpl.Z()
-    }
-    val scope = composerImpl.v()
-    if (scope != null) {
-        scope.d = DashboardScreenRestart(
-            environment, refreshRepository, session, screens, onAppStateReady, onStart, onResult,
-            alertsViewModel, ohioStateViewModel, activity, modules, enabled, onItemClick, onItemLongClick,
-            onSelect, onBack, onOpen, onNavigate, onLinkClick, onRefresh, onDismiss, onSettingsClick, onEvent,
-            featureGate, appRepository, changed
-        )
-    }
+        LaunchedEffect(Unit, job as suspend CoroutineScope.() -> Unit)
 }
 
 suspend fun runAnchoredDrag(

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import app.network.NetworkStatusMonitor
 import dagger.hilt.android.internal.managers.ActivityComponentManager
-import app.data.feature.updateNetworkSharedPreferences
+import app.data.feature.postNetworkPreferences
 import dagger.hilt.internal.GeneratedComponentManager
 import app.foldable.AppLog
 import app.foldable.AppUtils
@@ -66,7 +66,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
     suspend fun syncNetworkPreferences() {
         // The first emitted value is read and the flow is not collected further, so later
         // preference changes are not picked up here.
-        val preferences = userPreferencesRepository.observe(RowLoader(26)).first()
+        val preferences = userPreferencesRepository.observeDefaults(RowLoader(26)).first() as Map<String, Boolean>?
         // A null or empty map means there is nothing to sync, and the row-27 update at the end is
         // skipped as well.
         if (preferences == null || preferences.isEmpty()) {
@@ -89,16 +89,16 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
             if (mapping != null) {
                 // The value is persisted locally before it is queued for upload, so the local copy
                 // changes even if the upload fails.
-                mapping.persistValue(userPreferencesRepository, enabled, false)
+                mapping.persistValue(userPreferencesRepository, enabled)
                 synced.add(NetworkSharedPreferenceObject(mapping, enabled))
             }
         }
         // The network call is made only when at least one key mapped; an all-unknown map still
         // reaches the final update.
         if (synced.isNotEmpty()) {
-            updateNetworkSharedPreferences(coreService, synced)
+            coreService.postNetworkPreferences(synced)
         }
-        userPreferencesRepository.update(RowLoader(27))
+        userPreferencesRepository.clearAll { RowLoader(27).invoke(it) }
     }
 
     final override fun applyLocationModel(itemGroup: ItemGroup, directRoute: Boolean) {
@@ -219,8 +219,8 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
         val intent = intent
         val extras = intent.extras
         if (extras != null) {
-            AppLog.log("======= logIntent =========")
-            AppLog.log("Logging intent data start")
+            AppLog.logPlain("======= logIntent =========")
+            AppLog.logPlain("Logging intent data start")
             val action = intent.action
             // NFC launches log every NDEF message. All other launches log each extra by key.
             if ("android.nfc.action.NDEF_DISCOVERED" == action) {
@@ -242,7 +242,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
                     }
 
                     for (ndefMessage in ndefMessages) {
-                        AppLog.log(
+                        AppLog.logPlain(
                             AppUtils.describeNdefMessage(ndefMessage).joinToString("\n")
                         )
                     }
@@ -260,10 +260,10 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
                                 // string conversion, so the array reference is logged, not its
                                 // contents.
                                 val value = extras.getByteArray(key)
-                                AppLog.log("[$key=$value]")
+                                AppLog.logPlain("[$key=$value]")
                             }
                             else -> {
-                                AppLog.log("[" + key + "=" + extras.getString(key) + "]")
+                                AppLog.logPlain("[" + key + "=" + extras.getString(key) + "]")
                             }
                         }
                     } catch (e: Exception) {
@@ -271,7 +271,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
                     }
                 }
             }
-            AppLog.log("Logging intent data complete")
+            AppLog.logPlain("Logging intent data complete")
         }
 
         // Both startup jobs run on the activity's scope with the same dispatcher and start after
