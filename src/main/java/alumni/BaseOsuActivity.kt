@@ -25,6 +25,7 @@ import app.account2.ThemeSetting
 import app.analytics.AnalyticsTracker
 import app.config.FeatureRepository
 import app.data.feature.CoreServiceHolder
+import app.data.feature.registerDevice
 import app.featureflags2.FeatureGate
 import app.foldable.CrashReporter
 import app.location.LocationHandler
@@ -65,7 +66,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
         const val LOCATION_HANDLER_KEY = "1000010000"
 
         suspend fun readThemeSetting(userPreferencesRepository: RefreshRepository): ThemeSetting =
-            userPreferencesRepository.themeSetting.first()
+            userPreferencesRepository.observeDefaults { ThemeSetting.entries[it.darkThemeSetting] }.first()
     }
 
     object UserPreferencesKeys {
@@ -123,7 +124,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
 
     private val registeredReceivers = mutableListOf<BroadcastReceiver>()
 
-    val currentLocation: MutableStateFlow<Location?>
+    val currentLocation: MutableStateFlow<Location>
         get() = (this as NavigationActivity).getOhioStateViewModel().currentLocation
 
     abstract fun getScreenState(screen: OSUScreen): Any
@@ -145,7 +146,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
 
         // Each collector feeds MainActivityAction with the taskId that picks its branch.
         lifecycleScope.launch {
-            ohioStateCoreRepository.featureFlags
+            ohioStateCoreRepository.observeNetworkFeatureFlags()
                 .collect(MainActivityAction(this@BaseOsuActivity, 3))
         }
         lifecycleScope.launch(Dispatchers.Main) {
@@ -154,15 +155,15 @@ abstract class BaseOsuActivity : AppCompatActivity() {
                 .collect(MainActivityAction(this@BaseOsuActivity, 0))
         }
         lifecycleScope.launch {
-            userPreferencesRepository.pushEnvironment
+            userPreferencesRepository.observeDefaults { it.serverEndpoint }
                 .collect(MainActivityAction(this@BaseOsuActivity, 1))
         }
         lifecycleScope.launch {
-            userPreferencesRepository.overrideLocation
+            userPreferencesRepository.observeDefaults { it.locationOverride }
                 .collect(MainActivityAction(this@BaseOsuActivity, 4))
         }
         lifecycleScope.launch {
-            userPreferencesRepository.environment
+            userPreferencesRepository.observeDefaults { it.serverEndpoint }
                 .collect(MainActivityAction(this@BaseOsuActivity, 5))
         }
 
@@ -231,7 +232,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
         // Shares the overrideLocation flow with taskId 4; taskId 7 applies the key as a mock
         // location.
         lifecycleScope.launch {
-            userPreferencesRepository.overrideLocation
+            userPreferencesRepository.observeDefaults { it.locationOverride }
                 .collect(MainActivityAction(this@BaseOsuActivity, 7))
         }
     }
@@ -350,7 +351,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
                 .token
                 .addOnCompleteListener { token ->
                     if (token.isSuccessful) {
-                        coreService.registerDeviceToken(token.result)
+                        lifecycleScope.launch { registerDevice(coreService, token.result) }
                     }
                 }
         }

@@ -6,6 +6,7 @@ import android.os.Parcel
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowLayoutInfo
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import app.foldable.AppLog
 import app.foldable.AppUtils
 import edu.torneto.locations.workers.LocationsWorker
@@ -40,12 +41,12 @@ class MainActivityAction(
                     && foldingFeature.state == FoldingFeature.State.HALF_OPENED
                     && foldingFeature.orientation == FoldingFeature.Orientation.HORIZONTAL
                 ) {
-                    AppLog.logInfo("setting tabletop mode")
+                    AppLog.logPlain("setting tabletop mode")
                 } else if (foldingFeature != null
                     && foldingFeature.state == FoldingFeature.State.HALF_OPENED
                     && foldingFeature.orientation == FoldingFeature.Orientation.VERTICAL
                 ) {
-                    AppLog.logInfo("setting book mode")
+                    AppLog.logPlain("setting book mode")
                     foldableMode = BaseOsuActivity.UserPreferencesKeys.BOOK
                 } else if (foldingFeature != null
                     && foldingFeature.state == FoldingFeature.State.FLAT
@@ -54,20 +55,18 @@ class MainActivityAction(
                     // A flat but separating fold picks its mode from the hinge orientation the
                     // same way as a half-open one.
                     if (foldingFeature.orientation == FoldingFeature.Orientation.HORIZONTAL) {
-                        AppLog.logInfo("setting tabletop mode")
+                        AppLog.logPlain("setting tabletop mode")
                     } else {
-                        AppLog.logInfo("setting book mode")
+                        AppLog.logPlain("setting book mode")
                         foldableMode = BaseOsuActivity.UserPreferencesKeys.BOOK
                     }
                 } else {
                     // No folding feature, or one that neither is half open nor separates, falls
                     // back to NORMAL.
-                    AppLog.logInfo("setting normal mode")
+                    AppLog.logPlain("setting normal mode")
                     foldableMode = BaseOsuActivity.UserPreferencesKeys.NORMAL
                 }
-                activity.userPreferencesRepository.updatePreferences { preferences ->
-                    preferences.toBuilder().setFoldableMode(foldableMode).build()
-                }
+                activity.userPreferencesRepository.clearAll { it.message.setFoldableMode(foldableMode) }
             }
             1 -> {
                 // Only the TEST push environment forces a fresh token registration; other values
@@ -88,8 +87,7 @@ class MainActivityAction(
                     // The locations worker is enqueued only on a logout after the first emission,
                     // so the logged-out state at startup does not queue it.
                     if (!activity.isFirstLaunch) {
-                        val workManager = (activity as NavigationActivity).workManager
-                        workManager.get().enqueue(
+                        WorkManager.getInstance(activity).enqueue(
                             OneTimeWorkRequestBuilder<LocationsWorker>().build()
                         )
                     }
@@ -99,8 +97,7 @@ class MainActivityAction(
                 activity.isFirstLaunch = false
             }
             3 -> {
-                val flags = value as List<String>
-                activity.featureFlagManager.updateFlags(flags)
+                activity.featureFlagManager.rulesState.value = value as List<*>
             }
             4 -> {
                 val overrideLogic = value as String
@@ -140,7 +137,7 @@ class MainActivityAction(
             location.longitude ?: 0.0
         )
         withContext(Dispatchers.IO) {
-            userPreferencesRepository.storeUserLocation(osuLatLng)
+            userPreferencesRepository.clearAll { it.message.setLastLocationLatitude(osuLatLng.latitude); it.message.setLastLocationLongitude(osuLatLng.longitude) }
         }
 
         // The parcel is recycled once updatePreferences returns and must not be kept by the
@@ -156,6 +153,6 @@ class MainActivityAction(
             longitude = location.longitude ?: 0.0
         }
 
-        (activity as NavigationActivity).osuViewModel.currentLocation.value = fakeLocation
+        (activity as NavigationActivity).getOhioStateViewModel().currentLocation.value = fakeLocation
     }
 }

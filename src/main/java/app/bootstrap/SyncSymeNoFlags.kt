@@ -15,51 +15,51 @@ import kotlinx.coroutines.flow.first
 internal class SyncSymeNoFlags(private val activity: MainActivity) {
 
     suspend operator fun invoke() {
-        val coreService = activity.getCoreService()
-        coreService.fetchNetworkPreferences(false)
+        val coreService = activity.coreService
+        fetchNetworkPreferences(coreService, false)
 
-        val featureState = activity.getUserPreferencesRepository()
+        val featureState = activity.userPreferencesRepository
             .observeDefaults(RowLoader(29))
             .first()
 
         // The stored flag overrides are reset until the saved state reads 1.
         if (featureState != 1) {
-            activity.getUserPreferencesRepository().clearAll(PreferenceTransform(0))
+            activity.userPreferencesRepository.clearAll(PreferenceTransform(0))
 
             val list = arrayListOf<NetworkFeatureFlag>()
 
-            val all = activity.getOhioStateCoreRepository().fetchNetworkFeatureFlags()
+            val all = activity.ohioStateCoreRepository.observeNetworkFeatureFlags().first() as List<NetworkFeatureFlag>
             // Only the first flag with each exact name is copied, with its override forced off. A
             // name that is absent is skipped without error.
-            all.firstOrNull { it.name == "symeNo" }?.let { list.add(it.copy(enabledOverride = false)) }
-            all.firstOrNull { it.name == "symeNoActiveOverride" }?.let { list.add(it.copy(enabledOverride = false)) }
+            all.firstOrNull { it.name == "symeNo" }?.let { list.add(it.copy(isEnabledLocalOverride = false)) }
+            all.firstOrNull { it.name == "symeNoActiveOverride" }?.let { list.add(it.copy(isEnabledLocalOverride = false)) }
 
             // Nothing is written when neither flag exists locally.
             if (list.isNotEmpty()) {
-                activity.getOhioStateCoreRepository().insertFeatureFlags(list)
+                activity.ohioStateCoreRepository.insertFeatureFlags(list)
             }
         }
 
         // Signed-out users stop here, so the stops load and the fair marker are only written once
         // signed in.
-        if (!activity.getUser().isSignedIn) {
+        if (!activity.user.isLoggedIn) {
             return
         }
 
-        val lastLoadedFair = activity.getUserPreferencesRepository()
-            .observeDefaults(PreferenceTransform(1))
+        val lastLoadedFair = activity.userPreferencesRepository
+            .observeDefaults { it.currentSymeNo }
             .first()
 
         // Any stored value other than "SPRING26", including the default, reloads the stops and
         // then saves "SPRING26", so this runs again only when that marker changes.
         if (lastLoadedFair != "SPRING26") {
             BusStopsLoader.loadStops(
-                activity.getCoreService(),
-                activity.getUserPreferencesRepository()
+                activity.coreService,
+                activity.userPreferencesRepository
             )
             NetworkSharedPreferenceMapping.CURRENT_INVOLVEMENT_FAIR.postAndSaveValue(
-                activity.getCoreService(),
-                activity.getUserPreferencesRepository(),
+                activity.coreService,
+                activity.userPreferencesRepository,
                 "SPRING26"
             )
         }
