@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine run once per handled flag: it either forwards a deep link or restores the last
  * selected top-level screen.
  */
-public final class DeepLinkRedirectJob extends SuspendLambda implements Function2 {
+public final class DeepLinkRedirectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 destinationProvider;
     public final Function1 onDeepLink;
     public final MutableState handledFlag;
@@ -71,7 +71,7 @@ public final class DeepLinkRedirectJob extends SuspendLambda implements Function
             ItemGroup deepLinkData = (ItemGroup) this.destinationProvider.invoke();
             StringBuilder stringBuilder = new StringBuilder();
             // Logs the deep link items joined by ", ", or null when there is none.
-            AppLog.logPlain(stringBuilder.append("deepLink ").append(deepLinkData != null ? CollectionsKt.joinToString(deepLinkData.items, ", ", "", "", -1, "...", null) : null).toString());
+            AppLog.logPlain(stringBuilder.append("deepLink ").append(deepLinkData != null ? CollectionsKt.joinToString(deepLinkData.routes, ", ", "", "", -1, "...", null) : null).toString());
             if (deepLinkData == null) {
                 // No deep link: restore the last selected top-level screen
                 SuspendCacheLambda suspendCacheLambda = new SuspendCacheLambda(this.settings, null, 0);

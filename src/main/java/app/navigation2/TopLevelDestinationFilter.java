@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * Combines the user type with two further flow values and yields the top-level destinations that
  * user type may see; only the user type argument is used.
  */
-public final class TopLevelDestinationFilter extends SuspendLambda implements Function4 {
+public final class TopLevelDestinationFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final NavigationManager manager;
     public OhioStateUserType type;
 
