@@ -1,6 +1,5 @@
 package edu.torneto.academics.routing
 
-import account.AppNavigation
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.AcademicCalendarScreenNavigation
 import edu.torneto.ohiostatecore.navigation.HolidayScreenNavigation
@@ -20,7 +19,7 @@ enum class AcademicRouting(override val screen: OSUScreen): OsuScreenRouting {
     override var payload: String? = null
     override var fromNFC: Boolean = false
 
-    override val directions: List<AppNavigation>
+    override val directions: List<Any>
         get() {
 
             // The when lists every constant, so adding a route without a branch fails to compile.

@@ -1,16 +1,16 @@
 package edu.torneto.advising.routing
 
-import app.modules.core.routing.Route
-import app.modules.navigation.PayloadArguments
+import app.routing6.OsuScreenRouting
 import edu.torneto.ohiostatecore.model.OSUScreen
-import edu.torneto.osumobile.R
+import edu.torneto.ohiostatecore.navigation.AdvisingDetailScreenNavigation
+import edu.torneto.ohiostatecore.navigation.AdvisingListPatternScreenNavigation
 
 /**
  * Routes for navigating to specific advising screens.
  */
 enum class AdvisingRouting(
     override val screen: OSUScreen,
-) : Route {
+) : OsuScreenRouting {
     ADVISING(OSUScreen.ADVISING),
     ADVISING_NOTE_DETAIL(OSUScreen.ADVISING_DETAIL),
     ADVISING_SUMMARY_DETAIL(OSUScreen.ADVISING_DETAIL),
@@ -21,23 +21,23 @@ enum class AdvisingRouting(
      * set just before reading directions.
      */
     override var payload: String? = null
+    override var fromNFC: Boolean = false
 
-    override val directions
+    override val directions: List<Any>
         get() =
             when (this) {
-                ADVISING -> R.id.navigation_advising.directionsFor()
-                // The note detail passes the payload as the first positional argument of
-                // PayloadArguments.
+                ADVISING -> listOf(AdvisingListPatternScreenNavigation)
+                // The note detail passes the payload as the note id.
                 ADVISING_NOTE_DETAIL ->
-                    super.directions
-                        .plus(PayloadArguments(payload))
+                    ADVISING.directions
+                        .plus(AdvisingDetailScreenNavigation(payload, null))
                         .toList()
 
-                // The summary detail passes the same payload under summaryArgs instead, so the two
+                // The summary detail passes the same payload as the summary hash instead, so the two
                 // detail routes share a screen but not an argument.
                 ADVISING_SUMMARY_DETAIL ->
-                    super.directions
-                        .plus(PayloadArguments(summaryArgs = payload))
+                    ADVISING.directions
+                        .plus(AdvisingDetailScreenNavigation(null, payload))
                         .toList()
             }
 }

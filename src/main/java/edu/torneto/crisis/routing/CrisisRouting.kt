@@ -1,27 +1,26 @@
 package edu.torneto.crisis.routing
 
-import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.NavDirections
+import app.routing6.OsuScreenRouting
+import edu.torneto.crisis.CrisisScreenNavigation
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.model.OSUScreen
-import edu.torneto.osumobile.R
-import shared.mobile.core.routing.Routing
 
 /**
  * Routing locations for Crisis Module
  */
 enum class CrisisRouting(
     override val screen: OSUScreen
-) : Routing {
+) : OsuScreenRouting {
 
     CRISIS(OSUScreen.CRISIS);
 
     /**
-     * Created once per entry; every access returns the same single action toward the crisis
-     * destination.
+     * Created once per entry; every access returns the same crisis article screen.
      */
-    override val directions: List<NavDirections> = listOf(ActionOnlyNavDirections(R.id.navigation_crisis))
+    override val directions: List<Any> = listOf(CrisisScreenNavigation(JsonManagerKey.CRISIS.key, null))
     /**
      * Mutable and shared, since enum entries are singletons.
      */
     override var payload: String? = null
+    override var fromNFC: Boolean = false
 }

@@ -32,7 +32,7 @@ enum class ForYouRouting(override val screen: OSUScreen) : OsuScreenRouting {
             // The detail screen receives the payload current at the time directions is read.
             FOR_YOU_ARTICLES -> listOf(
                 ContentPublisherDetailPatternScreenNavigation(
-                    payload = payload,
+                    articleIdentifier = payload,
                 )
             )
         }

@@ -1,7 +1,7 @@
 package edu.torneto.locations.routing
 
 import app.routing6.OsuScreenRouting
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.building.RoomType
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.BuildingDetailScreenNavigation
@@ -10,6 +10,7 @@ import edu.torneto.ohiostatecore.navigation.BusesFullScreenNavigation
 import edu.torneto.ohiostatecore.navigation.BusesScreenNavigation
 import edu.torneto.ohiostatecore.navigation.CampusMapScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ClassesCurrentTermScreenNavigation
+import edu.torneto.ohiostatecore.navigation.ClassesMeetingDetailScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ConstructionCalendarScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ConstructionMapScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ConstructionScreenNavigation
@@ -22,9 +23,7 @@ import edu.torneto.ohiostatecore.navigation.ParkingPermitsScreenNavigation
 import edu.torneto.ohiostatecore.navigation.RecreationFacilityDetailScreenNavigation
 import edu.torneto.ohiostatecore.navigation.RecreationFacilityListPatternScreenNavigation
 import edu.torneto.ohiostatecore.navigation.TransitOptimizerScreenNavigation
-import classes.classMeetingDetailNavigation
 import navigation.jsonContentNavigation
-import navigation.roomTypeNavigation
 
 /**
  * Each entry names one screen that can be routed to; getDirections builds the ordered navigation
@@ -102,7 +101,7 @@ enum class LocationsRouting(
             CLASSES_CURRENT_TERM -> listOf(ClassesCurrentTermScreenNavigation)
             CLASSES_MEETING_DETAIL -> listOf(
                 *CLASSES_CURRENT_TERM.directions.toTypedArray(),
-                classMeetingDetailNavigation(payload!!, null)
+                ClassesMeetingDetailScreenNavigation(payload!!, null)
             )
 
             CONSTRUCTION -> listOf(ConstructionScreenNavigation)
@@ -113,15 +112,14 @@ enum class LocationsRouting(
                 ConstructionMapScreenNavigation(null)
             )
 
-            // Both room-type entries share one navigation helper and differ only in the RoomType
-            // passed.
-            GENDER_INCLUSIVE_RESTROOMS -> listOf(roomTypeNavigation(RoomType.GENDER_INCLUSIVE))
-            LACTATION_ROOMS -> listOf(roomTypeNavigation(RoomType.LACTATION_ROOM))
+            // Both room-type entries open the building list filtered by the RoomType's name.
+            GENDER_INCLUSIVE_RESTROOMS -> listOf(BuildingsListScreenNavigation(RoomType.GENDER_INCLUSIVE.name))
+            LACTATION_ROOMS -> listOf(BuildingsListScreenNavigation(RoomType.LACTATION_ROOM.name))
             LIBRARIES -> listOf(LibraryListScreenNavigation)
             PARKING -> listOf(ParkingListScreenNavigation(null))
             PARKING_DETAIL -> listOf(
                 *PARKING.directions.toTypedArray(),
-                ParkingDetailScreenNavigation(payload = payload!!)
+                ParkingDetailScreenNavigation(buildingNumber = payload!!)
             )
 
             PARKING_PERMITS -> listOf(ParkingPermitsScreenNavigation)

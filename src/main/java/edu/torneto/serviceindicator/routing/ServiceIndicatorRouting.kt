@@ -1,19 +1,18 @@
 package edu.torneto.serviceindicator.routing
 
-import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.NavDirections
-import app.feature.core.routing.Routing
+import app.routing6.OsuScreenRouting
 import edu.torneto.ohiostatecore.model.OSUScreen
-import edu.torneto.osumobile.R
+import edu.torneto.ohiostatecore.navigation.ServiceIndicatorScreenNavigation
 
 /**
- * The payload is ignored by the fixed directions, which always navigate to the holds destination.
+ * The payload is ignored by the fixed directions, which always navigate to the holds screen.
  */
-enum class ServiceIndicatorRouting(override val screen: OSUScreen) : Routing {
+enum class ServiceIndicatorRouting(override val screen: OSUScreen) : OsuScreenRouting {
     SERVICE_INDICATOR(screen = OSUScreen.SERVICE_INDICATOR);
 
     override var payload: String? = null
-    override val directions: List<NavDirections>
-        = listOf(ActionOnlyNavDirections(R.id.navigation_serviceindicator))
+    override var fromNFC: Boolean = false
+    override val directions: List<Any>
+        = listOf(ServiceIndicatorScreenNavigation)
 
 }
