@@ -24,7 +24,7 @@ fun NavigationActivity.Screen() {
         ActivityActionHandler(activity, 0), ActivityActionHandler(activity, 1), ActivityCallbackFunction(activity, 0),
         // Nothing reads the delegate's location-result slot or LandingScreen's last callback.
         {}, ActivityCallbackFunction(activity, 1), ActivityActionHandler(activity, 2), ActivityActionHandler(activity, 3),
-        ActivityLaunchSupplier(activity, 1), ActivityLaunchSupplier(activity, 2), { DependencyFactory(0).a() }, { _: Any? -> },
+        ActivityLaunchSupplier(activity, 1), ActivityLaunchSupplier(activity, 2), { DependencyFactory(0)() }, { _: Any? -> },
         activity.featureFlagManager, activity.ohioStateCoreRepository,
     )
 }
