@@ -6,13 +6,19 @@ import edu.torneto.student.todos.TodoItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UnseenCountTask extends y50.i_2 implements g60.q_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+
+public final class UnseenCountTask extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List serviceIndicators;
     public int firstCount;
     public int secondCount;
     public List todos;
 
-    public UnseenCountTask(int arity, w50.c_2 continuation) {
+    public UnseenCountTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -22,7 +28,8 @@ public final class UnseenCountTask extends y50.i_2 implements g60.q_2 {
         List list2 = this.serviceIndicators;
         int firstCount = this.firstCount;
         int secondCount = this.secondCount;
-        ArrayList arrayList = j3.u0_2.r(obj);
+        ResultKt.throwOnFailure(obj);
+        ArrayList arrayList = new ArrayList();
         for (Object next : list) {
             if (!((TodoItem) next).getHasSeen()) {
                 arrayList.add(next);
@@ -45,16 +52,16 @@ public final class UnseenCountTask extends y50.i_2 implements g60.q_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         List list = (List) obj;
         List list2 = (List) obj2;
         int intValue = ((Number) obj3).intValue();
         int intValue2 = ((Number) obj4).intValue();
-        UnseenCountTask unseenCountTask = new UnseenCountTask(5, (w50.c_2) obj5);
+        UnseenCountTask unseenCountTask = new UnseenCountTask(5, (Continuation) obj5);
         unseenCountTask.todos = list;
         unseenCountTask.serviceIndicators = list2;
         unseenCountTask.firstCount = intValue;
         unseenCountTask.secondCount = intValue2;
-        return unseenCountTask.invokeSuspend(r50.y_2.a);
+        return unseenCountTask.invokeSuspend(Unit.INSTANCE);
     }
 }
