@@ -9,10 +9,16 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import r50.y_2;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import app.settings.BuilderHolder;
 import app.settings.LoadTimes;
-import settings.LoadTimesAccessor;
 import app.settings.MessageAccessor;
 import app.settings.UserPreferences;
 
@@ -22,7 +28,7 @@ import app.foldable.AppUtils;
  * One function type for many preference, load time and database reads and writes, chosen by kind;
  * cases 0 to 28 are explicit and any other value reads alumni_auth.
  */
-public final class DatabaseQueryFunction implements g60.k_2 {
+public final class DatabaseQueryFunction implements Function1 {
     public final int kind;
 
     public DatabaseQueryFunction(int i) {
@@ -30,15 +36,15 @@ public final class DatabaseQueryFunction implements g60.k_2 {
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invoke(Object object) {
         // Any throwable, checked ones included, leaves this method unchanged and unwrapped.
         try {
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    return ((MessageAccessor) object).getTimeForNextTooltipToShow();
+                    return ((UserPreferences) object).getTimeForNextTooltipToShow();
                 case 1: {
-                    UserPreferences preferences = (UserPreferences) object;
+                    MessageAccessor preferences = (MessageAccessor) object;
                     // Pushes the next tooltip one day past now; at 10:00 today it becomes 10:00
                     // tomorrow.
                     long time = AppUtils.addDays(new Date(), 1, null).getTime();
@@ -46,14 +52,14 @@ public final class DatabaseQueryFunction implements g60.k_2 {
                     return unit;
                 }
                 case 2:
-                    return ((MessageAccessor) object).getLocationOverride();
+                    return ((UserPreferences) object).getLocationOverride();
                 case 3:
-                    ((UserPreferences) object).message.setIsCotaEnabled(true);
+                    ((MessageAccessor) object).message.setIsCotaEnabled(true);
                     return unit;
                 case 4:
-                    return ((LoadTimesAccessor) object).getLastJsonManageAlumniAuth();
+                    return ((LoadTimes) object).getLastJsonManageAlumniAuth();
                 case 5: {
-                    LoadTimes loadTimes = (LoadTimes) object;
+                    BuilderHolder loadTimes = (BuilderHolder) object;
                     // Write cases stamp the current wall clock time in milliseconds, so later
                     // reads measure elapsed time from this call.
                     long time = System.currentTimeMillis();
@@ -61,7 +67,7 @@ public final class DatabaseQueryFunction implements g60.k_2 {
                     return unit;
                 }
                 case 6: {
-                    MessageAccessor accessor = (MessageAccessor) object;
+                    UserPreferences accessor = (UserPreferences) object;
                     // The section value is not passed on; the read always uses the wellness
                     // temporary explore expiration.
                     ContentPublisherSectionSource section = ContentPublisherSectionSource.AROUND_OHIO_STATE;
@@ -69,87 +75,87 @@ public final class DatabaseQueryFunction implements g60.k_2 {
                     return accessor.getContentPublisherWellnessTemporaryExploreSectionExpiration();
                 }
                 case 7:
-                    return ((LoadTimesAccessor) object).getLastWellnessExploreFeedLoad();
+                    return ((LoadTimes) object).getLastWellnessExploreFeedLoad();
                 case 8: {
-                    LoadTimes loadTimes = (LoadTimes) object;
+                    BuilderHolder loadTimes = (BuilderHolder) object;
                     long time = System.currentTimeMillis();
                     loadTimes.builder.setLastWellnessExploreFeedLoad(time);
                     return unit;
                 }
                 case 9:
-                    return ((LoadTimesAccessor) object).getLastWellnessSupportFeedLoad();
+                    return ((LoadTimes) object).getLastWellnessSupportFeedLoad();
                 case 10: {
-                    LoadTimes loadTimes = (LoadTimes) object;
+                    BuilderHolder loadTimes = (BuilderHolder) object;
                     long time = System.currentTimeMillis();
                     loadTimes.builder.setLastWellnessSupportFeedLoad(time);
                     return unit;
                 }
                 case 11:
-                    return ((LoadTimesAccessor) object).getLastRecreationLoad();
+                    return ((LoadTimes) object).getLastRecreationLoad();
                 case 12: {
-                    LoadTimes loadTimes = (LoadTimes) object;
+                    BuilderHolder loadTimes = (BuilderHolder) object;
                     long time = System.currentTimeMillis();
                     loadTimes.builder.setLastRecreationLoad(time);
                     return unit;
                 }
                 case 13:
-                    return ((LoadTimesAccessor) object).getLastResourcesLoad();
+                    return ((LoadTimes) object).getLastResourcesLoad();
                 case 14: {
-                    LoadTimes loadTimes = (LoadTimes) object;
+                    BuilderHolder loadTimes = (BuilderHolder) object;
                     long time = System.currentTimeMillis();
                     loadTimes.builder.setLastResourcesLoad(time);
                     return unit;
                 }
                 case 15:
-                    return ((LoadTimesAccessor) object).getLastForYouLoad();
+                    return ((LoadTimes) object).getLastForYouLoad();
                 case 16: {
-                    LoadTimes loadTimes = (LoadTimes) object;
+                    BuilderHolder loadTimes = (BuilderHolder) object;
                     long time = System.currentTimeMillis();
                     loadTimes.builder.setLastForYouLoad(time);
                     return unit;
                 }
                 case 17:
-                    return ((LoadTimesAccessor) object).getLastDisabledFeaturesLoad();
+                    return ((LoadTimes) object).getLastDisabledFeaturesLoad();
                 case 18: {
-                    LoadTimes loadTimes = (LoadTimes) object;
+                    BuilderHolder loadTimes = (BuilderHolder) object;
                     long time = System.currentTimeMillis();
                     loadTimes.builder.setLastDisabledFeaturesLoad(time);
                     return unit;
                 }
                 case 19:
-                    return ((MessageAccessor) object).getInfoCellsLastDismissed();
+                    return ((UserPreferences) object).getInfoCellsLastDismissed();
                 case 20:
-                    return ((MessageAccessor) object).getIsPushNotificationDismissed();
+                    return ((UserPreferences) object).getIsPushNotificationDismissed();
                 case 21:
-                    return ((MessageAccessor) object).getIsPushNotificationSet();
+                    return ((UserPreferences) object).getIsPushNotificationSet();
                 case 22:
-                    return ((MessageAccessor) object).getCampus();
+                    return ((UserPreferences) object).getCampus();
                 case 23:
-                    return ((MessageAccessor) object).getCampusLocation();
+                    return ((UserPreferences) object).getCampusLocation();
                 case 24:
-                    return ((MessageAccessor) object).getInfoCellsDismissedIds();
+                    return ((UserPreferences) object).getInfoCellsDismissedIds();
                 case 25:
-                    return ((MessageAccessor) object).getSystemMessageDismissedIds();
+                    return ((UserPreferences) object).getSystemMessageDismissedIds();
                 case 26:
-                    return ((MessageAccessor) object).getPreciseLocationReminderDismissed();
+                    return ((UserPreferences) object).getPreciseLocationReminderDismissed();
                 case 27: {
-                    na.a_2 connection = (na.a_2) object;
+                    SQLiteConnection connection = (SQLiteConnection) object;
                     // Column positions are looked up by name once, so row reads do not depend on
                     // the table's column order.
-                    na.c_2 statement = connection.J0("select * from search_recently_viewed");
+                    SQLiteStatement statement = connection.prepare("select * from search_recently_viewed");
                     ArrayList list;
                     try {
-                        int screenIndex = p.c_2.q(statement, "screen");
-                        int screenTitleIndex = p.c_2.q(statement, "screenTitle");
-                        int screenDescriptionIndex = p.c_2.q(statement, "screenDescription");
-                        int dateViewedIndex = p.c_2.q(statement, "dateViewed");
+                        int screenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "screen");
+                        int screenTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "screenTitle");
+                        int screenDescriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "screenDescription");
+                        int dateViewedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateViewed");
                         list = new ArrayList<>();
-                        while (statement.D0()) {
-                            String screen = statement.b0(screenIndex);
-                            String screenTitle = statement.b0(screenTitleIndex);
+                        while (statement.step()) {
+                            String screen = statement.getText(screenIndex);
+                            String screenTitle = statement.getText(screenTitleIndex);
                             // Screen and title are read without a null check, while description
                             // may be null.
-                            String screenDescription = statement.isNull(screenDescriptionIndex) ? null : statement.b0(screenDescriptionIndex);
+                            String screenDescription = statement.isNull(screenDescriptionIndex) ? null : statement.getText(screenDescriptionIndex);
                             Long dateViewedMillis;
                             if (statement.isNull(dateViewedIndex)) {
                                 dateViewedMillis = null;
@@ -175,30 +181,30 @@ public final class DatabaseQueryFunction implements g60.k_2 {
                     return list;
                 }
                 case 28: {
-                    na.a_2 connection = (na.a_2) object;
+                    SQLiteConnection connection = (SQLiteConnection) object;
                     // Rows come back in ascending startDate order, and the list keeps that order.
-                    na.c_2 statement = connection.J0("select * from service_indicator_table order by startDate");
+                    SQLiteStatement statement = connection.prepare("select * from service_indicator_table order by startDate");
                     ArrayList list;
                     try {
-                        int itemHashIndex = p.c_2.q(statement, "itemHash");
-                        int amountIndex = p.c_2.q(statement, "amount");
-                        int currencyIndex = p.c_2.q(statement, "currency");
-                        int amountFormattedIndex = p.c_2.q(statement, "amountFormatted");
-                        int departmentIndex = p.c_2.q(statement, "department");
-                        int instructionIndex = p.c_2.q(statement, "instruction");
-                        int reasonIndex = p.c_2.q(statement, "reason");
-                        int startDateIndex = p.c_2.q(statement, "startDate");
-                        int summaryIndex = p.c_2.q(statement, "summary");
-                        int hasSeenIndex = p.c_2.q(statement, "hasSeen");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                        int amountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amount");
+                        int currencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+                        int amountFormattedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountFormatted");
+                        int departmentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "department");
+                        int instructionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "instruction");
+                        int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
+                        int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+                        int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                        int hasSeenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasSeen");
                         list = new ArrayList<>();
-                        while (statement.D0()) {
-                            String itemHash = statement.b0(itemHashIndex);
-                            String amount = statement.isNull(amountIndex) ? null : statement.b0(amountIndex);
-                            String currency = statement.isNull(currencyIndex) ? null : statement.b0(currencyIndex);
-                            String amountFormatted = statement.isNull(amountFormattedIndex) ? null : statement.b0(amountFormattedIndex);
-                            String department = statement.isNull(departmentIndex) ? null : statement.b0(departmentIndex);
-                            String instruction = statement.isNull(instructionIndex) ? null : statement.b0(instructionIndex);
-                            String reason = statement.isNull(reasonIndex) ? null : statement.b0(reasonIndex);
+                        while (statement.step()) {
+                            String itemHash = statement.getText(itemHashIndex);
+                            String amount = statement.isNull(amountIndex) ? null : statement.getText(amountIndex);
+                            String currency = statement.isNull(currencyIndex) ? null : statement.getText(currencyIndex);
+                            String amountFormatted = statement.isNull(amountFormattedIndex) ? null : statement.getText(amountFormattedIndex);
+                            String department = statement.isNull(departmentIndex) ? null : statement.getText(departmentIndex);
+                            String instruction = statement.isNull(instructionIndex) ? null : statement.getText(instructionIndex);
+                            String reason = statement.isNull(reasonIndex) ? null : statement.getText(reasonIndex);
                             Long startDateMillis;
                             if (statement.isNull(startDateIndex)) {
                                 startDateMillis = null;
@@ -213,7 +219,7 @@ public final class DatabaseQueryFunction implements g60.k_2 {
                                 // null Date rather than rejected.
                                 startDate = new Date(startDateMillis.longValue());
                             }
-                            String summary = statement.isNull(summaryIndex) ? null : statement.b0(summaryIndex);
+                            String summary = statement.isNull(summaryIndex) ? null : statement.getText(summaryIndex);
                             // hasSeen is stored as an integer; any non-zero value counts as true.
                             boolean hasSeen = (int) statement.getLong(hasSeenIndex) != 0;
                             list.add(new ServiceIndicator(itemHash, amount, currency, amountFormatted, department, instruction, reason, startDate, summary, hasSeen));
@@ -224,67 +230,67 @@ public final class DatabaseQueryFunction implements g60.k_2 {
                     return list;
                 }
                 default: {
-                    na.a_2 connection = (na.a_2) object;
+                    SQLiteConnection connection = (SQLiteConnection) object;
                     // Reads every alumni_auth row; an empty table gives an empty list, never null.
-                    na.c_2 statement = connection.J0("SELECT * FROM alumni_auth");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM alumni_auth");
                     ArrayList list;
                     try {
-                        int itemHashIndex = p.c_2.q(statement, "itemHash");
-                        int introductionViewTitleIndex = p.c_2.q(statement, "introductionViewTitle");
-                        int introductionViewHeadingIndex = p.c_2.q(statement, "introductionViewHeading");
-                        int introductionViewBodyIndex = p.c_2.q(statement, "introductionViewBody");
-                        int introductionViewImagesIndex = p.c_2.q(statement, "introductionViewImages");
-                        int usernameViewTitleIndex = p.c_2.q(statement, "usernameViewTitle");
-                        int usernameViewUsernamePromptIndex = p.c_2.q(statement, "usernameViewUsernamePrompt");
-                        int accountPickerViewTitleIndex = p.c_2.q(statement, "accountPickerViewTitle");
-                        int accountPickerViewDescriptionIndex = p.c_2.q(statement, "accountPickerViewDescription");
-                        int accountPickerViewAlumniHeadingIndex = p.c_2.q(statement, "accountPickerViewAlumniHeading");
-                        int accountPickerViewAlumniBodyIndex = p.c_2.q(statement, "accountPickerViewAlumniBody");
-                        int accountPickerViewOhioStateHeadingIndex = p.c_2.q(statement, "accountPickerViewOhioStateHeading");
-                        int accountPickerViewOhioStateBodyIndex = p.c_2.q(statement, "accountPickerViewOhioStateBody");
-                        int passwordViewTitleIndex = p.c_2.q(statement, "passwordViewTitle");
-                        int passwordViewAlumniHeadingIndex = p.c_2.q(statement, "passwordViewAlumniHeading");
-                        int passwordViewAlumniBodyIndex = p.c_2.q(statement, "passwordViewAlumniBody");
-                        int passwordViewOhioStateHeadingIndex = p.c_2.q(statement, "passwordViewOhioStateHeading");
-                        int passwordViewOhioStateBodyIndex = p.c_2.q(statement, "passwordViewOhioStateBody");
-                        int helpTextIndex = p.c_2.q(statement, "helpText");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                        int introductionViewTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "introductionViewTitle");
+                        int introductionViewHeadingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "introductionViewHeading");
+                        int introductionViewBodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "introductionViewBody");
+                        int introductionViewImagesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "introductionViewImages");
+                        int usernameViewTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usernameViewTitle");
+                        int usernameViewUsernamePromptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usernameViewUsernamePrompt");
+                        int accountPickerViewTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountPickerViewTitle");
+                        int accountPickerViewDescriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountPickerViewDescription");
+                        int accountPickerViewAlumniHeadingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountPickerViewAlumniHeading");
+                        int accountPickerViewAlumniBodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountPickerViewAlumniBody");
+                        int accountPickerViewOhioStateHeadingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountPickerViewOhioStateHeading");
+                        int accountPickerViewOhioStateBodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountPickerViewOhioStateBody");
+                        int passwordViewTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "passwordViewTitle");
+                        int passwordViewAlumniHeadingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "passwordViewAlumniHeading");
+                        int passwordViewAlumniBodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "passwordViewAlumniBody");
+                        int passwordViewOhioStateHeadingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "passwordViewOhioStateHeading");
+                        int passwordViewOhioStateBodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "passwordViewOhioStateBody");
+                        int helpTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "helpText");
                         list = new ArrayList<>();
-                        while (statement.D0()) {
+                        while (statement.step()) {
                             // itemHash is narrowed from long to int, so values outside the int
                             // range wrap.
                             int itemHash = (int) statement.getLong(itemHashIndex);
-                            String introductionViewTitle = statement.isNull(introductionViewTitleIndex) ? null : statement.b0(introductionViewTitleIndex);
-                            String introductionViewHeading = statement.isNull(introductionViewHeadingIndex) ? null : statement.b0(introductionViewHeadingIndex);
-                            String introductionViewBody = statement.isNull(introductionViewBodyIndex) ? null : statement.b0(introductionViewBodyIndex);
+                            String introductionViewTitle = statement.isNull(introductionViewTitleIndex) ? null : statement.getText(introductionViewTitleIndex);
+                            String introductionViewHeading = statement.isNull(introductionViewHeadingIndex) ? null : statement.getText(introductionViewHeadingIndex);
+                            String introductionViewBody = statement.isNull(introductionViewBodyIndex) ? null : statement.getText(introductionViewBodyIndex);
                             String introductionViewImages;
                             if (statement.isNull(introductionViewImagesIndex)) {
                                 introductionViewImages = null;
                             } else {
-                                introductionViewImages = statement.b0(introductionViewImagesIndex);
+                                introductionViewImages = statement.getText(introductionViewImagesIndex);
                             }
                             // images are stored as one string joined with "::::"
                             List images;
                             if (introductionViewImages != null) {
                                 // A null images column stays null rather than becoming an empty
                                 // list.
-                                images = c90.m_2.u0(introductionViewImages, new String[]{"::::"});
+                                images = StringsKt.split(introductionViewImages, new String[]{"::::"}, false, 0);
                             } else {
                                 images = null;
                             }
-                            String usernameViewTitle = statement.isNull(usernameViewTitleIndex) ? null : statement.b0(usernameViewTitleIndex);
-                            String usernameViewUsernamePrompt = statement.isNull(usernameViewUsernamePromptIndex) ? null : statement.b0(usernameViewUsernamePromptIndex);
-                            String accountPickerViewTitle = statement.isNull(accountPickerViewTitleIndex) ? null : statement.b0(accountPickerViewTitleIndex);
-                            String accountPickerViewDescription = statement.isNull(accountPickerViewDescriptionIndex) ? null : statement.b0(accountPickerViewDescriptionIndex);
-                            String accountPickerViewAlumniHeading = statement.isNull(accountPickerViewAlumniHeadingIndex) ? null : statement.b0(accountPickerViewAlumniHeadingIndex);
-                            String accountPickerViewAlumniBody = statement.isNull(accountPickerViewAlumniBodyIndex) ? null : statement.b0(accountPickerViewAlumniBodyIndex);
-                            String accountPickerViewOhioStateHeading = statement.isNull(accountPickerViewOhioStateHeadingIndex) ? null : statement.b0(accountPickerViewOhioStateHeadingIndex);
-                            String accountPickerViewOhioStateBody = statement.isNull(accountPickerViewOhioStateBodyIndex) ? null : statement.b0(accountPickerViewOhioStateBodyIndex);
-                            String passwordViewTitle = statement.isNull(passwordViewTitleIndex) ? null : statement.b0(passwordViewTitleIndex);
-                            String passwordViewAlumniHeading = statement.isNull(passwordViewAlumniHeadingIndex) ? null : statement.b0(passwordViewAlumniHeadingIndex);
-                            String passwordViewAlumniBody = statement.isNull(passwordViewAlumniBodyIndex) ? null : statement.b0(passwordViewAlumniBodyIndex);
-                            String passwordViewOhioStateHeading = statement.isNull(passwordViewOhioStateHeadingIndex) ? null : statement.b0(passwordViewOhioStateHeadingIndex);
-                            String passwordViewOhioStateBody = statement.isNull(passwordViewOhioStateBodyIndex) ? null : statement.b0(passwordViewOhioStateBodyIndex);
-                            String helpText = statement.isNull(helpTextIndex) ? null : statement.b0(helpTextIndex);
+                            String usernameViewTitle = statement.isNull(usernameViewTitleIndex) ? null : statement.getText(usernameViewTitleIndex);
+                            String usernameViewUsernamePrompt = statement.isNull(usernameViewUsernamePromptIndex) ? null : statement.getText(usernameViewUsernamePromptIndex);
+                            String accountPickerViewTitle = statement.isNull(accountPickerViewTitleIndex) ? null : statement.getText(accountPickerViewTitleIndex);
+                            String accountPickerViewDescription = statement.isNull(accountPickerViewDescriptionIndex) ? null : statement.getText(accountPickerViewDescriptionIndex);
+                            String accountPickerViewAlumniHeading = statement.isNull(accountPickerViewAlumniHeadingIndex) ? null : statement.getText(accountPickerViewAlumniHeadingIndex);
+                            String accountPickerViewAlumniBody = statement.isNull(accountPickerViewAlumniBodyIndex) ? null : statement.getText(accountPickerViewAlumniBodyIndex);
+                            String accountPickerViewOhioStateHeading = statement.isNull(accountPickerViewOhioStateHeadingIndex) ? null : statement.getText(accountPickerViewOhioStateHeadingIndex);
+                            String accountPickerViewOhioStateBody = statement.isNull(accountPickerViewOhioStateBodyIndex) ? null : statement.getText(accountPickerViewOhioStateBodyIndex);
+                            String passwordViewTitle = statement.isNull(passwordViewTitleIndex) ? null : statement.getText(passwordViewTitleIndex);
+                            String passwordViewAlumniHeading = statement.isNull(passwordViewAlumniHeadingIndex) ? null : statement.getText(passwordViewAlumniHeadingIndex);
+                            String passwordViewAlumniBody = statement.isNull(passwordViewAlumniBodyIndex) ? null : statement.getText(passwordViewAlumniBodyIndex);
+                            String passwordViewOhioStateHeading = statement.isNull(passwordViewOhioStateHeadingIndex) ? null : statement.getText(passwordViewOhioStateHeadingIndex);
+                            String passwordViewOhioStateBody = statement.isNull(passwordViewOhioStateBodyIndex) ? null : statement.getText(passwordViewOhioStateBodyIndex);
+                            String helpText = statement.isNull(helpTextIndex) ? null : statement.getText(helpTextIndex);
                             list.add(new AlumniAuthData(itemHash, introductionViewTitle, introductionViewHeading, introductionViewBody, images,
                                     usernameViewTitle, usernameViewUsernamePrompt, accountPickerViewTitle, accountPickerViewDescription,
                                     accountPickerViewAlumniHeading, accountPickerViewAlumniBody, accountPickerViewOhioStateHeading,

@@ -11,22 +11,31 @@ import edu.torneto.weather.model.WeatherLocation;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.settings.BuilderHolder;
 import app.settings.BuilderHolder2;
 import app.settings.LoadTimes;
 import app.settings.LoadTimestamps;
 import app.settings.UserPreferences;
 
-import r50.y_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import u5.b0_2;
-import u5.w_2;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One function object per case: the constant chosen at construction picks which branch f runs, so
  * every call site must pair the index with the argument type that branch casts to.
  */
-public final class DatabaseQueryDispatcher implements g60.k_2 {
+public final class DatabaseQueryDispatcher implements Function1 {
     public final int caseIndex;
 
     public DatabaseQueryDispatcher(int caseIndex) {
@@ -34,16 +43,16 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
     }
 
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         int caseIndex = this.caseIndex;
         // Returned by branches that only perform a side effect, so callers always get a non-null
         // result.
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 // Cases 0, 1, 2, 4, 7, 27, 28 and the default only read a stored value and change
                 // nothing.
-                LoadTimestamps timestamps = (LoadTimestamps) p0;
+                LoadTimes timestamps = (LoadTimes) p0;
                 return timestamps.getLastDisabledFeaturesLoad();
             }
             case 1: {
@@ -51,76 +60,76 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 return preferences.getLastJsonManageTelneLioPaymentUrlLoad();
             }
             case 2: {
-                LoadTimes loadTimes = (LoadTimes) p0;
+                LoadTimestamps loadTimes = (LoadTimestamps) p0;
                 return loadTimes.getLastJsonManageExternalUrls();
             }
             case 3: {
                 // Cases 3, 5, 6 and 8 stamp a load time with the wall clock when they run, not
                 // when the data was fetched.
-                BuilderHolder holder = (BuilderHolder) p0;
+                BuilderHolder2 holder = (BuilderHolder2) p0;
                 long currentTimeMillis = System.currentTimeMillis();
-                holder.preference.setLastJsonManageDiningMarion(currentTimeMillis);
+                holder.builder.setLastJsonManageDiningMarion(currentTimeMillis);
                 return unit;
             }
             case 4: {
-                LoadTimes loadTimes = (LoadTimes) p0;
+                LoadTimestamps loadTimes = (LoadTimestamps) p0;
                 return loadTimes.getLastJsonManageLinkPreviewsLoad();
             }
             case 5: {
-                BuilderHolder holder = (BuilderHolder) p0;
+                BuilderHolder2 holder = (BuilderHolder2) p0;
                 long currentTimeMillis = System.currentTimeMillis();
-                holder.preference.setLastJsonManageGetInvolvedScreenConfiguration(currentTimeMillis);
+                holder.builder.setLastJsonManageGetInvolvedScreenConfiguration(currentTimeMillis);
                 return unit;
             }
             case 6: {
                 BuilderHolder2 holder = (BuilderHolder2) p0;
                 long currentTimeMillis = System.currentTimeMillis();
-                holder.preference.setLastHolidaysLoad(currentTimeMillis);
+                holder.builder.setLastHolidaysLoad(currentTimeMillis);
                 return unit;
             }
             case 7: {
-                LoadTimes loadTimes = (LoadTimes) p0;
+                LoadTimestamps loadTimes = (LoadTimestamps) p0;
                 return loadTimes.getLastJsonManageRefreshIntervals();
             }
             case 8: {
-                BuilderHolder holder = (BuilderHolder) p0;
+                BuilderHolder2 holder = (BuilderHolder2) p0;
                 long currentTimeMillis = System.currentTimeMillis();
-                holder.preference.setLastJsonManageParkingMarion(currentTimeMillis);
+                holder.builder.setLastJsonManageParkingMarion(currentTimeMillis);
                 return unit;
             }
             case 9: {
                 // Cases 9, 10, 12, 13, 14, 15, 22 and 26 read every row into a new list; an empty
                 // table gives an empty list, never null.
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("select * from osuwireless_wifi_locations");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("select * from osuwireless_wifi_locations");
                 ArrayList<WifiLocation> list;
                 try {
                     // Column positions are looked up by name once, before the loop, so the row
                     // reads do not depend on the table's column order.
-                    int itemHashIndex = p.c_2.q(statement, "itemHash");
-                    int cityIndex = p.c_2.q(statement, "city");
-                    int latitudeIndex = p.c_2.q(statement, "latitude");
-                    int longitudeIndex = p.c_2.q(statement, "longitude");
-                    int locationDetailsIndex = p.c_2.q(statement, "locationDetails");
-                    int distanceIndex = p.c_2.q(statement, "distance");
-                    int distanceToIndex = p.c_2.q(statement, "distanceTo");
-                    int sortOrderIndex = p.c_2.q(statement, "locationSortOrder");
-                    int campusIndex = p.c_2.q(statement, "campusEnumName");
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                    int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+                    int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+                    int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+                    int locationDetailsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationDetails");
+                    int distanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "distance");
+                    int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "distanceTo");
+                    int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationSortOrder");
+                    int campusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "campusEnumName");
                     list = new ArrayList<>();
-                    while (statement.D0()) {
+                    while (statement.step()) {
                         // itemHash, latitude and longitude are read without a null check; every
                         // other column may be null and maps to null.
-                        String itemHash = statement.b0(itemHashIndex);
-                        String city = statement.isNull(cityIndex) ? null : statement.b0(cityIndex);
+                        String itemHash = statement.getText(itemHashIndex);
+                        String city = statement.isNull(cityIndex) ? null : statement.getText(cityIndex);
                         double latitude = statement.getDouble(latitudeIndex);
                         double longitude = statement.getDouble(longitudeIndex);
-                        String locationDetails = statement.isNull(locationDetailsIndex) ? null : statement.b0(locationDetailsIndex);
-                        String distance = statement.isNull(distanceIndex) ? null : statement.b0(distanceIndex);
+                        String locationDetails = statement.isNull(locationDetailsIndex) ? null : statement.getText(locationDetailsIndex);
+                        String distance = statement.isNull(distanceIndex) ? null : statement.getText(distanceIndex);
                         Double distanceTo = statement.isNull(distanceToIndex) ? null : Double.valueOf(statement.getDouble(distanceToIndex));
                         // The stored long is narrowed to int, so values beyond the int range wrap
                         // around.
                         Integer sortOrder = statement.isNull(sortOrderIndex) ? null : Integer.valueOf((int) statement.getLong(sortOrderIndex));
-                        String campus = statement.isNull(campusIndex) ? null : statement.b0(campusIndex);
+                        String campus = statement.isNull(campusIndex) ? null : statement.getText(campusIndex);
                         list.add(new WifiLocation(itemHash, city, latitude, longitude, locationDetails, distance, distanceTo, sortOrder, campus));
                     }
                 } finally {
@@ -129,45 +138,45 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 return list;
             }
             case 10: {
-                na.a_2 connection = (na.a_2) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 // Only instructors whose evaluation is available are returned; case 11 counts the
                 // same rows.
-                na.c_2 statement = connection.J0("select * from classes_instructors where isEvaluationAvailable = 1");
+                SQLiteStatement statement = connection.prepare("select * from classes_instructors where isEvaluationAvailable = 1");
                 ArrayList<ClassInstructor> list;
                 try {
-                    int itemHashIndex = p.c_2.q(statement, "itemHash");
-                    int employeeIdIndex = p.c_2.q(statement, "employeeId");
-                    int nameIndex = p.c_2.q(statement, "name");
-                    int emailIndex = p.c_2.q(statement, "email");
-                    int nameNIndex = p.c_2.q(statement, "nameN");
-                    int roleIndex = p.c_2.q(statement, "role");
-                    int classNumberIndex = p.c_2.q(statement, "classNumber");
-                    int termCodeIndex = p.c_2.q(statement, "termCode");
-                    int careerIndex = p.c_2.q(statement, "career");
-                    int evaluationAvailableIndex = p.c_2.q(statement, "isEvaluationAvailable");
-                    int termItemHashIndex = p.c_2.q(statement, "termItemHash");
-                    int meetingItemHashIndex = p.c_2.q(statement, "meetingItemHash");
-                    int evaluationHashIndex = p.c_2.q(statement, "evaluationHash");
-                    int taskIdIndex = p.c_2.q(statement, "taskId");
-                    int hasSeenSeiIndex = p.c_2.q(statement, "hasSeenSei");
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                    int employeeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "employeeId");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int emailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "email");
+                    int nameNIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nameN");
+                    int roleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "role");
+                    int classNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "classNumber");
+                    int termCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "termCode");
+                    int careerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "career");
+                    int evaluationAvailableIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEvaluationAvailable");
+                    int termItemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "termItemHash");
+                    int meetingItemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "meetingItemHash");
+                    int evaluationHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "evaluationHash");
+                    int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                    int hasSeenSeiIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasSeenSei");
                     list = new ArrayList<>();
-                    while (statement.D0()) {
-                        String itemHash = statement.b0(itemHashIndex);
-                        String employeeId = statement.isNull(employeeIdIndex) ? null : statement.b0(employeeIdIndex);
-                        String name = statement.isNull(nameIndex) ? null : statement.b0(nameIndex);
-                        String email = statement.isNull(emailIndex) ? null : statement.b0(emailIndex);
-                        String nameN = statement.isNull(nameNIndex) ? null : statement.b0(nameNIndex);
-                        String role = statement.isNull(roleIndex) ? null : statement.b0(roleIndex);
-                        String classNumber = statement.isNull(classNumberIndex) ? null : statement.b0(classNumberIndex);
-                        String termCode = statement.isNull(termCodeIndex) ? null : statement.b0(termCodeIndex);
-                        String career = statement.isNull(careerIndex) ? null : statement.b0(careerIndex);
+                    while (statement.step()) {
+                        String itemHash = statement.getText(itemHashIndex);
+                        String employeeId = statement.isNull(employeeIdIndex) ? null : statement.getText(employeeIdIndex);
+                        String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+                        String email = statement.isNull(emailIndex) ? null : statement.getText(emailIndex);
+                        String nameN = statement.isNull(nameNIndex) ? null : statement.getText(nameNIndex);
+                        String role = statement.isNull(roleIndex) ? null : statement.getText(roleIndex);
+                        String classNumber = statement.isNull(classNumberIndex) ? null : statement.getText(classNumberIndex);
+                        String termCode = statement.isNull(termCodeIndex) ? null : statement.getText(termCodeIndex);
+                        String career = statement.isNull(careerIndex) ? null : statement.getText(careerIndex);
                         // Stored 0 or 1; any nonzero value counts as true.
                         boolean evaluationAvailable = ((int) statement.getLong(evaluationAvailableIndex)) != 0;
                         // termItemHash and taskId, like itemHash, are read without a null check.
-                        String termItemHash = statement.b0(termItemHashIndex);
-                        String meetingItemHash = statement.isNull(meetingItemHashIndex) ? null : statement.b0(meetingItemHashIndex);
-                        String evaluationHash = statement.isNull(evaluationHashIndex) ? null : statement.b0(evaluationHashIndex);
-                        String taskId = statement.b0(taskIdIndex);
+                        String termItemHash = statement.getText(termItemHashIndex);
+                        String meetingItemHash = statement.isNull(meetingItemHashIndex) ? null : statement.getText(meetingItemHashIndex);
+                        String evaluationHash = statement.isNull(evaluationHashIndex) ? null : statement.getText(evaluationHashIndex);
+                        String taskId = statement.getText(taskIdIndex);
                         boolean hasSeenSei = ((int) statement.getLong(hasSeenSeiIndex)) != 0;
                         list.add(new ClassInstructor(itemHash, employeeId, name, email, nameN, role, classNumber, termCode, career, evaluationAvailable, termItemHash, meetingItemHash, evaluationHash, taskId, hasSeenSei));
                     }
@@ -177,39 +186,39 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 return list;
             }
             case 11: {
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("select count(*) from classes_instructors where isEvaluationAvailable = 1");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("select count(*) from classes_instructors where isEvaluationAvailable = 1");
                 int count;
                 try {
                     // A count query always yields one row; the 0 fallback only covers a statement
                     // that returns no row.
-                    count = statement.D0() ? (int) statement.getLong(0) : 0;
+                    count = statement.step() ? (int) statement.getLong(0) : 0;
                 } finally {
                     statement.close();
                 }
                 return count;
             }
             case 12: {
-                na.a_2 connection = (na.a_2) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 // Newest term first, as long as term codes sort the way their terms do.
-                na.c_2 statement = connection.J0("select * from classes_terms order by termCode DESC");
+                SQLiteStatement statement = connection.prepare("select * from classes_terms order by termCode DESC");
                 ArrayList<ClassTerm> list;
                 try {
-                    int itemHashIndex = p.c_2.q(statement, "itemHash");
-                    int careerIndex = p.c_2.q(statement, "career");
-                    int careerNameIndex = p.c_2.q(statement, "careerName");
-                    int termCodeIndex = p.c_2.q(statement, "termCode");
-                    int termNameIndex = p.c_2.q(statement, "termName");
-                    int startDateIndex = p.c_2.q(statement, "startDate");
-                    int endDateIndex = p.c_2.q(statement, "endDate");
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                    int careerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "career");
+                    int careerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "careerName");
+                    int termCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "termCode");
+                    int termNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "termName");
+                    int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+                    int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDate");
                     list = new ArrayList<>();
-                    while (statement.D0()) {
-                        String itemHash = statement.b0(itemHashIndex);
+                    while (statement.step()) {
+                        String itemHash = statement.getText(itemHashIndex);
                         // career and termCode are read here without a null check.
-                        String career = statement.b0(careerIndex);
-                        String careerName = statement.isNull(careerNameIndex) ? null : statement.b0(careerNameIndex);
-                        String termCode = statement.b0(termCodeIndex);
-                        String termName = statement.isNull(termNameIndex) ? null : statement.b0(termNameIndex);
+                        String career = statement.getText(careerIndex);
+                        String careerName = statement.isNull(careerNameIndex) ? null : statement.getText(careerNameIndex);
+                        String termCode = statement.getText(termCodeIndex);
+                        String termName = statement.isNull(termNameIndex) ? null : statement.getText(termNameIndex);
                         Long startMillis;
                         if (statement.isNull(startDateIndex)) {
                             startMillis = null;
@@ -234,27 +243,27 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 return list;
             }
             case 13: {
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("select * from future_student_data");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("select * from future_student_data");
                 ArrayList<FutureStudentData> list;
                 try {
-                    int itemHashIndex = p.c_2.q(statement, "itemHash");
-                    int screenIndex = p.c_2.q(statement, "screen");
-                    int titleIndex = p.c_2.q(statement, "title");
-                    int taglineIndex = p.c_2.q(statement, "tagline");
-                    int captionIndex = p.c_2.q(statement, "captionAndroid");
-                    int accessibilityLabelIndex = p.c_2.q(statement, "imageAccessibilityLabelAndroid");
-                    int imageUrlIndex = p.c_2.q(statement, "imageUrlAndroid");
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                    int screenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "screen");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int taglineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tagline");
+                    int captionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "captionAndroid");
+                    int accessibilityLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageAccessibilityLabelAndroid");
+                    int imageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageUrlAndroid");
                     list = new ArrayList<>();
-                    while (statement.D0()) {
-                        String itemHash = statement.b0(itemHashIndex);
+                    while (statement.step()) {
+                        String itemHash = statement.getText(itemHashIndex);
                         // screen is read without a null check; the display fields may be null.
-                        String screen = statement.b0(screenIndex);
-                        String title = statement.isNull(titleIndex) ? null : statement.b0(titleIndex);
-                        String tagline = statement.isNull(taglineIndex) ? null : statement.b0(taglineIndex);
-                        String caption = statement.isNull(captionIndex) ? null : statement.b0(captionIndex);
-                        String accessibilityLabel = statement.isNull(accessibilityLabelIndex) ? null : statement.b0(accessibilityLabelIndex);
-                        String imageUrl = statement.isNull(imageUrlIndex) ? null : statement.b0(imageUrlIndex);
+                        String screen = statement.getText(screenIndex);
+                        String title = statement.isNull(titleIndex) ? null : statement.getText(titleIndex);
+                        String tagline = statement.isNull(taglineIndex) ? null : statement.getText(taglineIndex);
+                        String caption = statement.isNull(captionIndex) ? null : statement.getText(captionIndex);
+                        String accessibilityLabel = statement.isNull(accessibilityLabelIndex) ? null : statement.getText(accessibilityLabelIndex);
+                        String imageUrl = statement.isNull(imageUrlIndex) ? null : statement.getText(imageUrlIndex);
                         list.add(new FutureStudentData(itemHash, screen, title, tagline, caption, accessibilityLabel, imageUrl));
                     }
                 } finally {
@@ -263,26 +272,26 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 return list;
             }
             case 14: {
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("select * from future_terms");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("select * from future_terms");
                 ArrayList<FutureTerm> list;
                 try {
-                    int itemHashIndex = p.c_2.q(statement, "itemHash");
-                    int termCodeIndex = p.c_2.q(statement, "termCode");
-                    int termNameIndex = p.c_2.q(statement, "termName");
-                    int activeIndex = p.c_2.q(statement, "active");
-                    int careerIndex = p.c_2.q(statement, "career");
-                    int careerNameIndex = p.c_2.q(statement, "careerName");
-                    int startDateIndex = p.c_2.q(statement, "startDate");
-                    int endDateIndex = p.c_2.q(statement, "endDate");
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                    int termCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "termCode");
+                    int termNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "termName");
+                    int activeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int careerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "career");
+                    int careerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "careerName");
+                    int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+                    int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDate");
                     list = new ArrayList<>();
-                    while (statement.D0()) {
-                        String itemHash = statement.b0(itemHashIndex);
-                        String termCode = statement.isNull(termCodeIndex) ? null : statement.b0(termCodeIndex);
-                        String termName = statement.isNull(termNameIndex) ? null : statement.b0(termNameIndex);
+                    while (statement.step()) {
+                        String itemHash = statement.getText(itemHashIndex);
+                        String termCode = statement.isNull(termCodeIndex) ? null : statement.getText(termCodeIndex);
+                        String termName = statement.isNull(termNameIndex) ? null : statement.getText(termNameIndex);
                         boolean active = ((int) statement.getLong(activeIndex)) != 0;
-                        String career = statement.isNull(careerIndex) ? null : statement.b0(careerIndex);
-                        String careerName = statement.isNull(careerNameIndex) ? null : statement.b0(careerNameIndex);
+                        String career = statement.isNull(careerIndex) ? null : statement.getText(careerIndex);
+                        String careerName = statement.isNull(careerNameIndex) ? null : statement.getText(careerNameIndex);
                         Long startMillis;
                         if (statement.isNull(startDateIndex)) {
                             startMillis = null;
@@ -305,27 +314,27 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 return list;
             }
             case 15: {
-                na.a_2 connection = (na.a_2) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 // The same query and mapping as case 14, so both indices return identical results.
-                na.c_2 statement = connection.J0("select * from future_terms");
+                SQLiteStatement statement = connection.prepare("select * from future_terms");
                 ArrayList<FutureTerm> list;
                 try {
-                    int itemHashIndex = p.c_2.q(statement, "itemHash");
-                    int termCodeIndex = p.c_2.q(statement, "termCode");
-                    int termNameIndex = p.c_2.q(statement, "termName");
-                    int activeIndex = p.c_2.q(statement, "active");
-                    int careerIndex = p.c_2.q(statement, "career");
-                    int careerNameIndex = p.c_2.q(statement, "careerName");
-                    int startDateIndex = p.c_2.q(statement, "startDate");
-                    int endDateIndex = p.c_2.q(statement, "endDate");
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                    int termCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "termCode");
+                    int termNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "termName");
+                    int activeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int careerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "career");
+                    int careerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "careerName");
+                    int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+                    int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDate");
                     list = new ArrayList<>();
-                    while (statement.D0()) {
-                        String itemHash = statement.b0(itemHashIndex);
-                        String termCode = statement.isNull(termCodeIndex) ? null : statement.b0(termCodeIndex);
-                        String termName = statement.isNull(termNameIndex) ? null : statement.b0(termNameIndex);
+                    while (statement.step()) {
+                        String itemHash = statement.getText(itemHashIndex);
+                        String termCode = statement.isNull(termCodeIndex) ? null : statement.getText(termCodeIndex);
+                        String termName = statement.isNull(termNameIndex) ? null : statement.getText(termNameIndex);
                         boolean active = ((int) statement.getLong(activeIndex)) != 0;
-                        String career = statement.isNull(careerIndex) ? null : statement.b0(careerIndex);
-                        String careerName = statement.isNull(careerNameIndex) ? null : statement.b0(careerNameIndex);
+                        String career = statement.isNull(careerIndex) ? null : statement.getText(careerIndex);
+                        String careerName = statement.isNull(careerNameIndex) ? null : statement.getText(careerNameIndex);
                         Long startMillis;
                         if (statement.isNull(startDateIndex)) {
                             startMillis = null;
@@ -348,80 +357,78 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 return list;
             }
             case 16: {
-                b0_2 receiver = (b0_2) p0;
-                // Only read, never used, in this branch.
-                n60.t[] delegatedProperties = u5.y_2.a;
-                receiver.c(w_2.e, unit);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
+                SemanticsPropertiesKt.selectableGroup(receiver);
                 return unit;
             }
             case 17: {
-                na.a_2 connection = (na.a_2) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 // Cases 17 to 21 and 23 empty one weather table each. The single step runs the
                 // delete and the result is ignored.
-                na.c_2 statement = connection.J0("DELETE FROM weather_alert");
+                SQLiteStatement statement = connection.prepare("DELETE FROM weather_alert");
                 try {
-                    statement.D0();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return unit;
             }
             case 18: {
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("DELETE FROM weather_attribution");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("DELETE FROM weather_attribution");
                 try {
-                    statement.D0();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return unit;
             }
             case 19: {
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("DELETE FROM weather_current");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("DELETE FROM weather_current");
                 try {
-                    statement.D0();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return unit;
             }
             case 20: {
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("DELETE FROM weather_daily");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("DELETE FROM weather_daily");
                 try {
-                    statement.D0();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return unit;
             }
             case 21: {
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("DELETE FROM weather_hourly");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("DELETE FROM weather_hourly");
                 try {
-                    statement.D0();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return unit;
             }
             case 22: {
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("SELECT * FROM weather_location");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("SELECT * FROM weather_location");
                 ArrayList<WeatherLocation> list;
                 try {
-                    int itemHashIndex = p.c_2.q(statement, "itemHash");
-                    int campusIndex = p.c_2.q(statement, "campus");
-                    int latitudeIndex = p.c_2.q(statement, "latitude");
-                    int longitudeIndex = p.c_2.q(statement, "longitude");
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                    int campusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "campus");
+                    int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+                    int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
                     list = new ArrayList<>();
-                    while (statement.D0()) {
-                        String itemHash = statement.b0(itemHashIndex);
-                        String campus = statement.isNull(campusIndex) ? null : statement.b0(campusIndex);
+                    while (statement.step()) {
+                        String itemHash = statement.getText(itemHashIndex);
+                        String campus = statement.isNull(campusIndex) ? null : statement.getText(campusIndex);
                         // Coordinates are kept as text here, unlike the doubles in the wifi table.
-                        String latitude = statement.isNull(latitudeIndex) ? null : statement.b0(latitudeIndex);
-                        String longitude = statement.isNull(longitudeIndex) ? null : statement.b0(longitudeIndex);
+                        String latitude = statement.isNull(latitudeIndex) ? null : statement.getText(latitudeIndex);
+                        String longitude = statement.isNull(longitudeIndex) ? null : statement.getText(longitudeIndex);
                         list.add(new WeatherLocation(itemHash, campus, latitude, longitude));
                     }
                 } finally {
@@ -430,24 +437,24 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 return list;
             }
             case 23: {
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("DELETE FROM weather_next_hour_summary");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("DELETE FROM weather_next_hour_summary");
                 try {
-                    statement.D0();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return unit;
             }
             case 24: {
-                n60.d_2 type = (n60.d_2) p0;
+                KClass type = (KClass) p0;
                 // Returns null when no serializer is found and the type is not an interface.
-                v90.a_2 serializer = o80.o_2.N(type);
+                KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
                     Object fallback;
                     // Interfaces without a registered serializer fall back to a polymorphic one
-                    if (fe.f_2.s(type).isInterface()) {
-                        fallback = new v90.c_2(type);
+                    if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
+                        fallback = new PolymorphicSerializer(type);
                     } else {
                         fallback = null;
                     }
@@ -459,11 +466,11 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 return serializer;
             }
             case 25: {
-                n60.d_2 type = (n60.d_2) p0;
-                v90.a_2 serializer = o80.o_2.N(type);
+                KClass type = (KClass) p0;
+                KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
-                    if (fe.f_2.s(type).isInterface()) {
-                        serializer = new v90.c_2(type);
+                    if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
+                        serializer = new PolymorphicSerializer(type);
                     } else {
                         serializer = null;
                     }
@@ -473,20 +480,20 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 }
                 // Only a non-null serializer is wrapped; otherwise null is returned, as in case
                 // 24.
-                return o70.d_2.y(serializer);
+                return BuiltinSerializersKt.getNullable(serializer);
             }
             case 26: {
-                na.a_2 connection = (na.a_2) p0;
-                na.c_2 statement = connection.J0("select * from buckeye_alert_recent");
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                SQLiteStatement statement = connection.prepare("select * from buckeye_alert_recent");
                 ArrayList<RecentBuckeyeAlert> list;
                 try {
-                    int itemHashIndex = p.c_2.q(statement, "itemHash");
-                    int descriptionIndex = p.c_2.q(statement, "description");
-                    int dateIndex = p.c_2.q(statement, "date");
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                    int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                    int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
                     list = new ArrayList<>();
-                    while (statement.D0()) {
-                        String itemHash = statement.b0(itemHashIndex);
-                        String description = statement.isNull(descriptionIndex) ? null : statement.b0(descriptionIndex);
+                    while (statement.step()) {
+                        String itemHash = statement.getText(itemHashIndex);
+                        String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
                         Long dateMillis;
                         if (statement.isNull(dateIndex)) {
                             dateMillis = null;
@@ -502,7 +509,7 @@ public final class DatabaseQueryDispatcher implements g60.k_2 {
                 return list;
             }
             case 27: {
-                LoadTimes loadTimes = (LoadTimes) p0;
+                LoadTimestamps loadTimes = (LoadTimestamps) p0;
                 return loadTimes.getLastBusStopsAppsyncLoad();
             }
             case 28: {

@@ -1,62 +1,63 @@
 package edu.torneto.osumobile
 
-import com.google.protobuf.p1_2
-import app.gameday2.ScheduleItemMarker
-import app.bootstrap.UiStateCombiner
-import g9.s0_2
-import g9.x0_2
-import i90.q0_2
-import i90.w0_2
-import i90.y0_2
-import coroutine.resume.GetCheckboxStateStream
-import s00.GetTodoListStream
-import app.schedule3.OhioStateDatabase
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import app.bootstrap.FlowWrapper as ScheduleItemMarker
+import app.bootstrap.UnseenCountTask as UiStateCombiner
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import coroutine.resume.ClassesSource as GetCheckboxStateStream
+import app.layout.LayoutRepository as GetTodoListStream
+import app.schedule3.ScheduleRepository as OhioStateDatabase
 import app.data.feature.DatabaseQueryDispatcher
-import app.sei.loader.TodoItemQueryCallable
+import app.sei.loader.TodoItemLoader as TodoItemQueryCallable
 
 class OhioStateViewModel(
     database: OhioStateDatabase,
     getTodoListStream_: GetTodoListStream,
     getCheckboxStateStream_: GetCheckboxStateStream
-) : x0_2() {
-    val uiState: q0_2
+) : ViewModel() {
+    val todayBadgeCount: StateFlow<Int?>
 
     init {
         // Each query watches only the table named in its array, so changes to other tables do not
         // re-emit that stream.
-        val todoItemDao = database.todoItemDao
-        val todoItems = w0_2.n(
-            p1_2.e(
+        val todoItemDao = database.eventInfo
+        val todoItems = (
+            createFlow(
                 todoItemDao.database,
                 false,
                 arrayOf("todo_item"),
                 TodoItemQueryCallable(todoItemDao, 0)
             )
-        )
+        ).distinctUntilChanged()
         val todoListStream = getTodoListStream_.observe()
-        val classesInstructors = w0_2.n(
-            p1_2.e(
-                database.classesDao.database,
+        val classesInstructors = (
+            createFlow(
+                database.budgetInfo.database,
                 false,
                 arrayOf("classes_instructors"),
                 DatabaseQueryDispatcher(10)
             )
-        )
+        ).distinctUntilChanged()
         // The marker integers (0 for classes, 1 for checkbox states) select how each source is
         // adapted before combining.
         val scheduleItems = ScheduleItemMarker(classesInstructors, 0)
         val checkboxStates = getCheckboxStateStream_.observe()
         // The four sources are combined into one state and kept alive in the view-model scope, so
         // the UI observes a single stream that survives configuration changes.
-        uiState = w0_2.v(
-            w0_2.k(
+        todayBadgeCount = (
+            combine(
                 todoItems,
                 todoListStream,
                 scheduleItems,
                 ScheduleItemMarker(checkboxStates, 1),
-                UiStateCombiner(5, null)
-            ),
-            s0_2.g(this), y0_2.b, null
-        )
+                UiStateCombiner(5, null) as suspend (Any?, Any?, Any?, Any?) -> Int?
+            )
+        ).stateIn(viewModelScope, SharingStarted.Lazily, null)
     }
 }
