@@ -14,14 +14,10 @@ import android.os.Bundle;
 import kotlin.text.StringsKt;
 
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel;
-import edu.torneto.academics.model.AcademicModule;
 import edu.torneto.academics.routing.AcademicRouting;
-import edu.torneto.advising.model.AdvisingModule;
 import edu.torneto.advising.routing.AdvisingRouting;
-import edu.torneto.alumnimodule.model.AlumniModule;
 import edu.torneto.alumnimodule.routing.AlumniModuleRouting;
 import edu.torneto.announcements.routing.AnnouncementsRouting;
-import edu.torneto.athletics.model.AthleticsModule;
 import edu.torneto.athletics.routing.AthleticsRouting;
 import edu.torneto.buckeyealerts.routing.RecentBuckeyeAlertRouting;
 import edu.torneto.buckeyemail.model.BuckeyeMailModule;
@@ -29,31 +25,21 @@ import edu.torneto.buckeyemail.routing.BuckeyeMailRouting;
 import edu.torneto.mirino.model.MiriNoModule;
 import edu.torneto.mirino.routing.MiriNoRouting;
 import edu.torneto.canvas.routing.CanvasRouting;
-import edu.torneto.classsearch.model.ClassSearchModule;
 import edu.torneto.classsearch.routing.ClassSearchRouting;
 import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
 import edu.torneto.cota.routing.COTARouting;
-import edu.torneto.crisis.model.CrisisModule;
 import edu.torneto.crisis.routing.CrisisRouting;
-import edu.torneto.dining.model.DiningModule;
 import edu.torneto.dining.routing.DiningRouting;
 import edu.torneto.downloads.routing.DownloadsRouting;
-import edu.torneto.events.model.EventModule;
 import edu.torneto.events.routing.EventsRouting;
-import edu.torneto.feedback.model.FeedbackModule;
 import edu.torneto.feedback.routing.FeedbackRouting;
-import edu.torneto.findpeople.model.FindPeopleModule;
 import edu.torneto.findpeople.routing.FindPeopleRouting;
 import edu.torneto.welrevio.model.WelreVioModule;
 import edu.torneto.welrevio.routing.WelreVioRouting;
 import edu.torneto.foryou.routing.ForYouRouting;
-import edu.torneto.grades.model.GradesModule;
 import edu.torneto.grades.routing.GradesRouting;
-import edu.torneto.hr.HRModule;
 import edu.torneto.hr.routing.HRRouting;
-import edu.torneto.libraries.model.LibraryModule;
 import edu.torneto.libraries.reservations.common.LibraryReservationRouting;
-import edu.torneto.locations.model.LocationsModule;
 import edu.torneto.locations.routing.LocationsRouting;
 import edu.torneto.ohiostatecore.AppNameEnum;
 import edu.torneto.ohiostatecore.building.RoomType;
@@ -100,20 +86,15 @@ import edu.torneto.ohiostatecore.utility.OhioStateBroadcast;
 import edu.torneto.ohiostatecore.wifi.BadWifi;
 import edu.torneto.ohiostatemodule.OhioStateModuleRouting;
 import edu.torneto.ohiostatemodule.activity.OhioStateActivityViewModel;
-import edu.torneto.ohiostatemodule.model.OhioStateModule;
-import edu.torneto.osuwireless.model.WifiLocationsModule;
 import edu.torneto.osuwireless.routing.OSUWirelessRouting;
 import edu.torneto.profilesettings.routing.ProfileSettingsRouting;
-import edu.torneto.safety.model.SafetyModule;
 import edu.torneto.safety.routing.SafetyRouting;
 import edu.torneto.sei.routing.SeiRouting;
 import edu.torneto.serviceindicator.routing.ServiceIndicatorRouting;
 import edu.torneto.settings.routing.SettingsRouting;
 import edu.torneto.spirit.AlumniSpiritRouting;
-import edu.torneto.telnelio.model.TelneLioModule;
 import edu.torneto.telnelio.routing.TelneLioRouting;
 import edu.torneto.studentorganizations.routing.StudentOrgRouting;
-import edu.torneto.wallpaper.model.WallpaperModule;
 import edu.torneto.wallpaper.routing.WallpaperRouting;
 import edu.torneto.weather.model.WeatherModule;
 import edu.torneto.weather.routing.WeatherRouting;
@@ -589,28 +570,28 @@ public abstract class NavigationActivity extends BaseOsuActivity {
      */
     @Override
     public final Object getScreenState(OSUScreen screenShell) {
-        if (screenShell == AcademicModule.ACADEMIC_CALENDAR.getScreen()) {
+        if (screenShell == OSUScreen.ACADEMIC_CALENDAR) {
             return AcademicCalendarScreenNavigation.INSTANCE;
         }
-        if (screenShell == AdvisingModule.ADVISING.getScreen()) {
+        if (screenShell == OSUScreen.ADVISING) {
             return AdvisingListPatternScreenNavigation.INSTANCE;
         }
-        if (screenShell == AthleticsModule.ATHLETICS.getScreen()) {
+        if (screenShell == OSUScreen.ATHLETICS) {
             return AthleticsHomePatternScreenNavigation.INSTANCE;
         }
-        if (screenShell == AlumniModule.ALUMNI_EVENTS.getScreen()) {
+        if (screenShell == OSUScreen.ALUMNI_EVENTS) {
             return AlumniEventsScreenNavigation.INSTANCE;
         }
-        if (screenShell == AlumniModule.ALUMNI_ORGANIZATIONS.getScreen()) {
+        if (screenShell == OSUScreen.ALUMNI_ORGANIZATIONS) {
             return new AlumniOrgListPatternScreenNavigation(null);
         }
-        if (screenShell == AlumniModule.ALUMNI_GET_INVOLVED.getScreen()) {
+        if (screenShell == OSUScreen.ALUMNI_GET_INVOLVED) {
             return AlumniGetInvolvedPatternScreenNavigation.INSTANCE;
         }
-        if (screenShell == AlumniModule.ALUMNI_NEWS.getScreen()) {
+        if (screenShell == OSUScreen.ALUMNI_NEWS) {
             return AlumniNewsPatternScreenNavigation.INSTANCE;
         }
-        if (screenShell == LocationsModule.OSU_MERCHANT.getScreen()) {
+        if (screenShell == OSUScreen.MERCHANTS) {
             return MerchantListPatternScreenNavigation.INSTANCE;
         }
         if (screenShell == MiriNoModule.MIRINO.getScreen()) {
@@ -639,130 +620,130 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         if (screenShell == BuckeyeMailModule.BUCKEYEMAIL.getScreen()) {
             return BuckeyeMailScreenNavigation.INSTANCE;
         }
-        if (screenShell == DiningModule.DINING_ARTICLE_COLUMBUS.getScreen()) {
+        if (screenShell == OSUScreen.DINING_ARTICLE_COLUMBUS) {
             return new DiningArticleScreenNavigation(CampusAffiliation.COLUMBUS);
         }
-        if (screenShell == DiningModule.DINING_ARTICLE_LIMA.getScreen()) {
+        if (screenShell == OSUScreen.DINING_ARTICLE_LIMA) {
             return new DiningArticleScreenNavigation(CampusAffiliation.LIMA);
         }
-        if (screenShell == DiningModule.DINING_ARTICLE_MANSFIELD.getScreen()) {
+        if (screenShell == OSUScreen.DINING_ARTICLE_MANSFIELD) {
             return new DiningArticleScreenNavigation(CampusAffiliation.MANSFIELD);
         }
-        if (screenShell == DiningModule.DINING_ARTICLE_MARION.getScreen()) {
+        if (screenShell == OSUScreen.DINING_ARTICLE_MARION) {
             return new DiningArticleScreenNavigation(CampusAffiliation.MARION);
         }
-        if (screenShell == DiningModule.DINING_ARTICLE_NEWARK.getScreen()) {
+        if (screenShell == OSUScreen.DINING_ARTICLE_NEWARK) {
             return new DiningArticleScreenNavigation(CampusAffiliation.NEWARK);
         }
-        if (screenShell == DiningModule.DINING_ARTICLE_WOOSTER.getScreen()) {
+        if (screenShell == OSUScreen.DINING_ARTICLE_WOOSTER) {
             return new DiningArticleScreenNavigation(CampusAffiliation.WOOSTER);
         }
         if (screenShell == WelreVioModule.FOOD_TRUCKS.getScreen()) {
             return WelreVioScreenNavigation.INSTANCE;
         }
-        if (screenShell == LocationsModule.OSU_BUILDINGS.getScreen()) {
+        if (screenShell == OSUScreen.BUILDINGS) {
             return new BuildingsListScreenNavigation(null);
         }
-        if (screenShell == LocationsModule.OSU_BUILDINGS_ACCESSIBLE_ENTRANCES.getScreen()) {
+        if (screenShell == OSUScreen.BUILDINGS_ACCESSIBLE_ENTRANCES) {
             return new BuildingsListScreenNavigation(RoomType.ACCESSIBLE_ENTRANCE.name());
         }
-        if (screenShell == LocationsModule.OSU_BUILDINGS_LACTATION_ROOMS.getScreen()) {
+        if (screenShell == OSUScreen.BUILDINGS_LACTATION_ROOMS) {
             return new BuildingsListScreenNavigation(RoomType.LACTATION_ROOM.name());
         }
-        if (screenShell == LocationsModule.OSU_BUILDINGS_GENDER_INCLUSIVE.getScreen()) {
+        if (screenShell == OSUScreen.BUILDINGS_GENDER_INCLUSIVE) {
             return new BuildingsListScreenNavigation(RoomType.GENDER_INCLUSIVE.name());
         }
-        if (screenShell == LocationsModule.OSU_BUILDINGS_SANCTUARY_SPACES.getScreen()) {
+        if (screenShell == OSUScreen.BUILDINGS_SANCTUARY_SPACES) {
             return new BuildingsListScreenNavigation(RoomType.SANCTUARY_SPACE.name());
         }
-        if (screenShell == LocationsModule.OSU_BUILDINGS_WELLNESS_SPACES.getScreen()) {
+        if (screenShell == OSUScreen.BUILDINGS_WELLNESS_SPACES) {
             return new BuildingsListScreenNavigation(RoomType.WELLNESS_ROOM.name());
         }
-        if (screenShell == LocationsModule.OSU_BUSES.getScreen()) {
+        if (screenShell == OSUScreen.BUSES) {
             return BusesScreenNavigation.INSTANCE;
         }
-        if (screenShell == LocationsModule.PARKING_ARTICLE_COLUMBUS.getScreen()) {
+        if (screenShell == OSUScreen.PARKING_ARTICLE_COLUMBUS) {
             return new ParkingArticleScreenNavigation(CampusAffiliation.COLUMBUS);
         }
-        if (screenShell == LocationsModule.PARKING_ARTICLE_LIMA.getScreen()) {
+        if (screenShell == OSUScreen.PARKING_ARTICLE_LIMA) {
             return new ParkingArticleScreenNavigation(CampusAffiliation.LIMA);
         }
-        if (screenShell == LocationsModule.PARKING_ARTICLE_MANSFIELD.getScreen()) {
+        if (screenShell == OSUScreen.PARKING_ARTICLE_MANSFIELD) {
             return new ParkingArticleScreenNavigation(CampusAffiliation.MANSFIELD);
         }
-        if (screenShell == LocationsModule.PARKING_ARTICLE_MARION.getScreen()) {
+        if (screenShell == OSUScreen.PARKING_ARTICLE_MARION) {
             return new ParkingArticleScreenNavigation(CampusAffiliation.MARION);
         }
-        if (screenShell == LocationsModule.PARKING_ARTICLE_NEWARK.getScreen()) {
+        if (screenShell == OSUScreen.PARKING_ARTICLE_NEWARK) {
             return new ParkingArticleScreenNavigation(CampusAffiliation.NEWARK);
         }
-        if (screenShell == LocationsModule.PARKING_ARTICLE_WOOSTER.getScreen()) {
+        if (screenShell == OSUScreen.PARKING_ARTICLE_WOOSTER) {
             return new ParkingArticleScreenNavigation(CampusAffiliation.WOOSTER);
         }
-        if (screenShell == CrisisModule.CRISIS.getScreen()) {
+        if (screenShell == OSUScreen.CRISIS) {
             return new CrisisScreenNavigation(JsonManagerKey.CRISIS.getKey(), null);
         }
-        if (screenShell == LocationsModule.CLASSES.getScreen()) {
+        if (screenShell == OSUScreen.CLASSES_CURRENT_TERM) {
             return ClassesCurrentTermScreenNavigation.INSTANCE;
         }
-        if (screenShell == ClassSearchModule.COURSE_SEARCH.getScreen()) {
+        if (screenShell == OSUScreen.COURSE_SEARCH) {
             return ClassSearchPatternScreenNavigation.INSTANCE;
         }
-        if (screenShell == DiningModule.DINING.getScreen()) {
+        if (screenShell == OSUScreen.DINING) {
             return DiningListScreenNavigation.Companion;
         }
-        if (screenShell == EventModule.EVENTS.getScreen()) {
+        if (screenShell == OSUScreen.EVENTS) {
             return EventsScreenNavigation.INSTANCE;
         }
-        if (screenShell == FeedbackModule.FEEDBACK.getScreen()) {
+        if (screenShell == OSUScreen.FEEDBACK) {
             return new FeedbackScreenNavigation(null, null, false, 7, null);
         }
-        if (screenShell == FindPeopleModule.FIND_PEOPLE.getScreen()) {
+        if (screenShell == OSUScreen.FIND_PEOPLE) {
             return FindPeopleScreenNavigation.INSTANCE;
         }
-        if (screenShell == GradesModule.GRADES.getScreen()) {
+        if (screenShell == OSUScreen.GRADES) {
             return GradesScreenNavigation.INSTANCE;
         }
-        if (screenShell == HRModule.BUCKEYE_LEARN.getScreen()) {
+        if (screenShell == OSUScreen.BUCKEYE_LEARN) {
             return BuckeyeLearnScreenNavigation.INSTANCE;
         }
-        if (screenShell == HRModule.LEAVE.getScreen()) {
+        if (screenShell == OSUScreen.LEAVE) {
             return LeaveScreenNavigation.INSTANCE;
         }
-        if (screenShell == HRModule.TIMESHEET.getScreen()) {
+        if (screenShell == OSUScreen.TIMESHEET) {
             return TimesheetScreenNavigation.INSTANCE;
         }
-        if (screenShell == LibraryModule.LIBRARY.getScreen()) {
+        if (screenShell == OSUScreen.LIBRARY) {
             return LibraryListScreenNavigation.INSTANCE;
         }
-        if (screenShell == LocationsModule.OSU_CAMPUS_MAP.getScreen()) {
+        if (screenShell == OSUScreen.CAMPUS_MAP) {
             return CampusMapScreenNavigation.INSTANCE;
         }
-        if (screenShell == LocationsModule.OSU_PARKING.getScreen()) {
+        if (screenShell == OSUScreen.PARKING) {
             return new ParkingListScreenNavigation(null);
         }
-        if (screenShell == OhioStateModule.CALENDAR.getScreen()) {
+        if (screenShell == OSUScreen.CLASSES_WEEKLY_VIEW) {
             return CalendarPatternScreenNavigation.INSTANCE;
         }
-        if (screenShell == OhioStateModule.FUTURE_STUDENT.getScreen()) {
+        if (screenShell == OSUScreen.FUTURE_STUDENT_SCREEN) {
             throw null;
         }
-        if (screenShell == SafetyModule.SAFETY.getScreen()) {
+        if (screenShell == OSUScreen.SAFETY) {
             return SafetyArticleScreenNavigation.INSTANCE;
         }
-        if (screenShell == TelneLioModule.STATEMENT_OF_ACCOUNT.getScreen()) {
+        if (screenShell == OSUScreen.STATEMENT_OF_ACCOUNT) {
             return TelneLioScreenNavigation.INSTANCE;
         }
         if (screenShell == WebDirectoryModule.WEB_DIRECTORY.getScreen()) {
             return new WebDirectoryScreenNavigation(null);
         }
-        if (screenShell == WallpaperModule.WALLPAPER.getScreen()) {
+        if (screenShell == OSUScreen.WALLPAPER) {
             return WallpaperListPatternScreenNavigation.INSTANCE;
         }
         if (screenShell == WeatherModule.WEATHER.getScreen()) {
             return WeatherListPatternScreenNavigation.INSTANCE;
         }
-        if (screenShell == WifiLocationsModule.WIFI_LOCATIONS.getScreen()) {
+        if (screenShell == OSUScreen.WIFI_LOCATIONS) {
             return WifiLocationsScreenNavigation.INSTANCE;
         }
         // Checked after the identity comparisons, so a null screen reaches this point only when
