@@ -2,7 +2,7 @@ package account;
 
 import app.account2.UserData;
 
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful result carrying user data, compared by value so equal data gives equal results.
@@ -25,7 +25,7 @@ public final class SuccessResult implements ResultType {
             return false;
         }
         SuccessResult result = (SuccessResult) other;
-        if (!j_2.c(data, result.data)) {
+        if (!Intrinsics.areEqual(data, result.data)) {
             return false;
         }
         return true;

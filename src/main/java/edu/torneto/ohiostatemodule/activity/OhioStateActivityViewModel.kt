@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.AccountManager
 import app.account2.ViewModelHolder
-import app.activity.ActivityLoadingState
+import account.InitialLoadState as ActivityLoadingState
 import app.article2.ForYouServiceProvider
 import app.articles.AppRepository
 import app.articles.FeatureRowSource
@@ -98,7 +98,7 @@ class OhioStateActivityViewModel(
   }
 
     /** Runs the start-up work that applies to the current account's role. */
-  suspend fun loadModules(): ApiBase<Unit> {
+  suspend fun loadModules(): ApiBase {
     // Nothing runs unless the account is fetching and the app is Ohio State; in every case the
     // result is Success.
     if (flagsManager.isFetching &&
