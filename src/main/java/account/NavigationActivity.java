@@ -222,7 +222,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
      * to no destination.
      */
     public final OsuScreenRoutingImpl prependFeatureDirections(OsuScreenRouting routing, Feature feature) {
-        if (getFeatureFlagManager().isEnabled(feature)) {
+        if (getFeatureFlagManager().isFeatureEnabled(feature)) {
             OSUScreen screen = routing.getScreen();
             SpreadBuilder spread = new SpreadBuilder(2);
             // Order matters: the "for you" steps come first, so the target screen sits on top of
@@ -284,7 +284,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
      * unchanged instead of being dropped. This method never returns null.
      */
     public final OsuScreenRoutingImpl prependForYouDirections(OsuScreenRouting serviceIndicatorRouting) {
-        if (getAppName().appName != AppNameEnum.ALUMNI && (!getUser().isAffiliated || getUser().primaryAffiliation() != Affiliation.ALUMNI)) {
+        if (getAppName().appName != AppNameEnum.ALUMNI && (!getUser().isAffiliated || getUser().getPrimaryAffiliation() != Affiliation.ALUMNI)) {
             OSUScreen screen = serviceIndicatorRouting.getScreen();
             SpreadBuilder spread = new SpreadBuilder(2);
             spread.addSpread(OhioStateModuleRouting.FOR_YOU.getDirections().toArray(new Object[0]));

@@ -14,7 +14,7 @@ import app.articles.FeatureRowSource
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
-import app.mirino.refresh.MiriNoRefresher
+import app.mirino.refresh.refreshAccountAndNotify
 import app.mirino.refresh.MiriNoService
 import app.brivovio.BackgroundTaskRunner
 import app.config.FeatureRepository
@@ -129,7 +129,7 @@ class OhioStateActivityViewModel(
      */
     private suspend fun showSignInError() {
         val signInUseCase = this@OhioStateActivityViewModel.signInUseCase
-        val result = MiriNoRefresher.refreshAccountAndNotify<Unit>(signInUseCase)
+        val result = signInUseCase.refreshAccountAndNotify()
         if (result is Failure) {
             AppUtils.showErrorBar(appContext, result.error)
         }
