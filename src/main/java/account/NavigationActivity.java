@@ -395,10 +395,10 @@ public abstract class NavigationActivity extends BaseOsuActivity {
                 return;
             }
             // A visible SSID with no matching entry gets the generic Wi-Fi error coroutine.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(navigationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiErrorMessageCoroutine(navigationActivity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(navigationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> WifiErrorMessageCoroutineKt.loadWifiErrorMessage(navigationActivity, continuation));
             return;
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(navigationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiErrorRetryCoroutine(navigationActivity, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(navigationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> WifiErrorRetryCoroutineKt.retryWifiErrorMessage(navigationActivity, continuation));
     }
 
     /**

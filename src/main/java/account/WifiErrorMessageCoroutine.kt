@@ -6,5 +6,5 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun NavigationActivity.loadWifiErrorMessage() {
     // Suspends until the wifi error message load has finished.
-    coroutineScope(SystemMessageLoadLauncher(importantDatesViewModel, SystemMessage.MessageType.WIFI_ERROR, null))
+    coroutineScope { SystemMessageLoadLauncher(getAlertsViewModel(), SystemMessage.MessageType.WIFI_ERROR).launch(this) }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun NavigationActivity.retryWifiErrorMessage() {
     // Uses the same loader and message type as loadWifiErrorMessage.
-    coroutineScope(SystemMessageLoadLauncher(importantDatesViewModel, SystemMessage.MessageType.WIFI_ERROR, null))
+    coroutineScope { SystemMessageLoadLauncher(getAlertsViewModel(), SystemMessage.MessageType.WIFI_ERROR).launch(this) }
 }
