@@ -396,10 +396,13 @@ public final class SwitchingProvider implements Provider {
                 // this point.
                 Provider analyticsTrackerProvider = appComponent.analyticsTrackerProvider;
                 Provider coreServiceHolderProvider = appComponent.coreServiceHolderProvider;
-                // The analytics and core-service dependencies are passed as lazies, not as
-                // instances. They are resolved when AccountManager asks for them, not while it is
-                // being constructed.
-                final AccountManager result = new AccountManager(context, preferenceStore, featureGate, dualStateFlows, refreshRepository, DoubleCheck.lazy(analyticsTrackerProvider), DoubleCheck.lazy(coreServiceHolderProvider));
+                AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
+                FeatureRowSource featureRowSource = (FeatureRowSource) appComponent.featureRowSourceProvider.get();
+                Provider sdkProvider = appComponent.sdkProvider;
+                // The analytics, core-service and sdk dependencies are passed as lazies, not as
+                // instances. They are resolved when the account manager asks for them, not while it
+                // is being constructed.
+                final UpcomingClassWidgetUpdater result = new UpcomingClassWidgetUpdater(context, preferenceStore, featureGate, dualStateFlows, refreshRepository, DoubleCheck.lazy(analyticsTrackerProvider), DoubleCheck.lazy(coreServiceHolderProvider), DoubleCheck.lazy(sdkProvider), database, featureRowSource);
                 return result;
               }
               case 22: {
