@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.AccountManager
 import app.account2.ViewModelHolder
-import app.activity.ActivityLoadingState
+import account.InitialLoadState as ActivityLoadingState
 import app.article2.ForYouServiceProvider
 import app.articles.AppRepository
 import app.articles.FeatureRowSource
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
-import app.mirino.refresh.MiriNoRefresher
+import app.mirino.refresh.refreshAccountAndNotify
 import app.mirino.refresh.MiriNoService
 import app.brivovio.BackgroundTaskRunner
 import app.config.FeatureRepository
@@ -98,7 +98,7 @@ class OhioStateActivityViewModel(
   }
 
     /** Runs the start-up work that applies to the current account's role. */
-  suspend fun loadModules(): ApiBase<Unit> {
+  suspend fun loadModules(): ApiBase {
     // Nothing runs unless the account is fetching and the app is Ohio State; in every case the
     // result is Success.
     if (flagsManager.isFetching &&
@@ -129,7 +129,7 @@ class OhioStateActivityViewModel(
      */
     private suspend fun showSignInError() {
         val signInUseCase = this@OhioStateActivityViewModel.signInUseCase
-        val result = MiriNoRefresher.refreshAccountAndNotify<Unit>(signInUseCase)
+        val result = signInUseCase.refreshAccountAndNotify()
         if (result is Failure) {
             AppUtils.showErrorBar(appContext, result.error)
         }
