@@ -2,17 +2,17 @@ package schedule
 
 import app.coroutines2.CalroTecDataTask
 import app.support3.EntityMapper
-import app.sync3.AlumniNearbyWork
 import app.sync3.BadgeRepository
 import app.sync3.StatueRepository
+import campus.MeetingStore
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import persistence.DbTransaction
 
 class ScheduleRepository(db: AuthenticatedDatabase) {
 
-    val primaryDao: StatueRepository = db.getHealthDao()
-    val secondaryDao: BadgeRepository = db.getSafetyDao()
-    val itemDao: AlumniNearbyWork = db.getMeetingDao()
+    val primaryDao: StatueRepository = db.healthDao
+    val secondaryDao: BadgeRepository = db.safetyDao
+    val itemDao: MeetingStore = db.meetingDao
 
     /**
      * The status dao is fetched but not kept.

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class ConstructionDao(database: AuthenticatedDatabase) {
 
   private val constructionDao: CalendarConstructionDao = database.emergencyDao
-  private val shapeDao: ConstructionStore = database.safetyDao
-  private val polyLineDao: ConstructionPolyLineDao = database.healthDao
+  private val shapeDao: ConstructionStore = database.profileDao
+  private val polyLineDao: ConstructionPolyLineDao = database.transitDao
 
   fun searchByName(name: String): Flow<List<Construction>> {
     // Wrapping in % makes the LIKE query match the name anywhere, e.g. "Hall" becomes "%Hall%"; an

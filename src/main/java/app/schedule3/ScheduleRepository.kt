@@ -11,19 +11,19 @@ import java.util.Date
  * matching getter returns.
  */
 class ScheduleRepository(database: AuthenticatedDatabase) {
-    val gpaDao = database.getMealPlanDao()
-    val college = database.getAidDao()
-    val accountStatus = database.getTermDao()
-    val budgetInfo = database.getPreferencesDao()
-    val balanceInfo = database.getFolderDao()
-    val info = database.getRoomDao()
-    val messageUnderConstruction = database.getOutcomeDao()
-    val advisorInfo = database.getPageDao()
-    val gradesAndGpa = database.getTodoDao()
-    val roomInfo = database.getColorDao()
-    val enrollmentInfo = database.getSearchDao()
-    val appointmentInfo = database.getActivityDao()
-    val eventInfo = database.getEventDao()
+    val gpaDao = database.mealPlanDao
+    val college = database.aidDao
+    val accountStatus = database.termDao
+    val budgetInfo = database.preferencesDao
+    val balanceInfo = database.folderDao
+    val info = database.roomDao
+    val messageUnderConstruction = database.outcomeDao
+    val advisorInfo = database.pageDao
+    val gradesAndGpa = database.todoDao
+    val roomInfo = database.colorDao
+    val enrollmentInfo = database.searchDao
+    val appointmentInfo = database.activityDao
+    val eventInfo = database.eventDao
 
     fun observeEventsForDay(date: Date): Flow<List<CalendarEvent>?> {
         return i90.w0_2.n(balanceInfo.observeEventsForDay(date))
