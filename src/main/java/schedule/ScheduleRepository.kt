@@ -1,12 +1,13 @@
 package schedule
 
-import app.coroutines2.CalroTecDataTask
-import app.support3.EntityMapper
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import app.evnelor.content.EvnelorStatueFind
 import app.sync3.BadgeRepository
 import app.sync3.StatueRepository
 import campus.MeetingStore
 import edu.torneto.osumobile.room.AuthenticatedDatabase
-import persistence.DbTransaction
+import java.util.Date
 
 class ScheduleRepository(db: AuthenticatedDatabase) {
 
@@ -15,16 +16,34 @@ class ScheduleRepository(db: AuthenticatedDatabase) {
     val itemDao: MeetingStore = db.meetingDao
 
     /**
-     * The status dao is fetched but not kept.
+     * The status dao is fetched but not kept (the database's parkingDao, which nothing else reads).
      */
     init {
-        db.getStatusDao()
+        db.parkingDao
     }
 
     /**
-     * Runs query code 25 on the item dao's scope and maps each row through EntityMapper.
+     * Reads every statue find on the item dao's database, each row as the badge evaluator's find.
      */
-    suspend fun loadAssignments() =
-        DbTransaction.performQuery(itemDao.scope, true, false, CalroTecDataTask(25))
-            .map(EntityMapper::map)
+    suspend fun loadAssignments(): List<EvnelorStatueFind> =
+        performSuspending(itemDao.database, true, false) { connection ->
+            connection.prepare("SELECT * FROM evnelor_statue_find").use { statement ->
+                val (id, statueId, foundAt, isAfterSunset) = listOf("id", "statueId", "foundAt", "isAfterSunset")
+                    .map { getColumnIndexOrThrow(statement, it) }
+                val (latitude, longitude, photoCount, weather) = listOf("latitude", "longitude", "photoCount", "weather")
+                    .map { getColumnIndexOrThrow(statement, it) }
+                val list = ArrayList<EvnelorStatueFind>()
+                while (statement.step()) {
+                    // foundAt is stored as epoch milliseconds; a NULL fails the load, as the entity needs a date.
+                    check(!statement.isNull(foundAt)) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
+                    list.add(EvnelorStatueFind(statement.getLong(photoCount).toInt(),
+                        if (statement.isNull(latitude)) null else statement.getDouble(latitude),
+                        if (statement.isNull(longitude)) null else statement.getDouble(longitude),
+                        statement.getText(id), statement.getText(statueId),
+                        if (statement.isNull(weather)) null else statement.getText(weather),
+                        Date(statement.getLong(foundAt)), statement.getLong(isAfterSunset).toInt() != 0))
+                }
+                list
+            }
+        }
 }

@@ -4,7 +4,7 @@ import app.collection.ExceptionFactory;
 
 import java.util.Date;
 
-import lang.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one statue find; equality and hashing cover all eight fields, so two finds
@@ -42,7 +42,7 @@ public final class EvnelorStatueFind {
         EvnelorStatueFind evnelorStatueFind = (EvnelorStatueFind) obj;
         // foundAt is compared with a direct call, so a find whose foundAt is null throws here; the
         // other object fields may be null.
-        return this.foundAt.equals(evnelorStatueFind.foundAt) && ObjectEquality.areEqual(this.id, evnelorStatueFind.id) && this.isAfterSunset == evnelorStatueFind.isAfterSunset && ObjectEquality.areEqual(this.latitude, evnelorStatueFind.latitude) && ObjectEquality.areEqual(this.longitude, evnelorStatueFind.longitude) && this.photoCount == evnelorStatueFind.photoCount && ObjectEquality.areEqual(this.statueId, evnelorStatueFind.statueId) && ObjectEquality.areEqual(this.weather, evnelorStatueFind.weather);
+        return this.foundAt.equals(evnelorStatueFind.foundAt) && Intrinsics.areEqual(this.id, evnelorStatueFind.id) && this.isAfterSunset == evnelorStatueFind.isAfterSunset && Intrinsics.areEqual(this.latitude, evnelorStatueFind.latitude) && Intrinsics.areEqual(this.longitude, evnelorStatueFind.longitude) && this.photoCount == evnelorStatueFind.photoCount && Intrinsics.areEqual(this.statueId, evnelorStatueFind.statueId) && Intrinsics.areEqual(this.weather, evnelorStatueFind.weather);
     }
 
     @Override
