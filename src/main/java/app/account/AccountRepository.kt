@@ -1,23 +1,29 @@
 package app.account
 
-import app.mirino.AppAccountQueries
-import app.mirino.BalanceQueries
-import app.mirino.DbMiriNoAccount
-import app.mirino.DbTransaction
-import app.mirino.TransactionQueries
+import androidx.room.coroutines.createFlow
+import app.valtania.MiriNoAccountRepository as AppAccountQueries
+import app.valtania.MiriNoPhotoRepository as BalanceQueries
+import app.valtania.TransactionStore as TransactionQueries
+import app.window.ResultMapper
+import edu.torneto.mirino.MiriNoAccount as DbMiriNoAccount
+import edu.torneto.mirino.MiriNoTransaction as DbTransaction
 import edu.torneto.osumobile.room.AuthenticatedDatabase
-import i90.w0_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class AccountRepository(
   database: AuthenticatedDatabase
 ) {
-  val accountQueries: AppAccountQueries = database.appAccountQueries
-  val balanceQueries: BalanceQueries = database.balanceQueries
-  val transactionQueries: TransactionQueries = database.transactionQueries
+  val accountQueries: AppAccountQueries = database.documentDao
+  val balanceQueries: BalanceQueries = database.accountDao
+  val transactionQueries: TransactionQueries = database.courseDao
 
   fun observeAccounts(): Flow<List<DbMiriNoAccount>> {
-    return w0_2.n(accountQueries.getAccounts())
+    // Every account, favourites first (ResultMapper's kind 13), re-read when mirino_accounts changes.
+    @Suppress("UNCHECKED_CAST")
+    return createFlow(accountQueries.database, false, arrayOf("mirino_accounts")) {
+      ResultMapper(13).invoke(it) as List<DbMiriNoAccount>
+    }.distinctUntilChanged()
   }
 
   // Each list is only written when it was given
@@ -28,12 +34,12 @@ class AccountRepository(
     // A null list leaves its stored rows untouched, while an empty list is passed on to the
     // replace query.
     accounts?.let { accountList ->
-      accountQueries.replaceAccounts(accountList)
+      accountQueries.replaceAll(accountList)
     }
     // Accounts and transactions are written by separate queries, so a failure here can leave new
     // accounts beside old transactions.
     transactions?.let { transactionList ->
-      transactionQueries.replaceTransactions(transactionList)
+      transactionQueries.replaceAll(transactionList)
     }
   }
 }
