@@ -80,7 +80,6 @@ import app.compose3.ScreenNavigator;
 
 import app.foldable.DateFormatter;
 
-import app.ui.content.ScreenLambda;
 
 import app.weather.WeatherConditionParser;
 
@@ -206,11 +205,9 @@ public abstract class ListFactory {
 		throw new ArithmeticException("Index overflow has happened.");
 	}
 
-	public static final void registerComposableDescriptor(NavGraphBuilder favoritesScope, NavController navigator) {
-		favoritesScope.getClass();
-		navigator.getClass();
-		NavGraphBuilderKt.composable(favoritesScope, Reflection.getOrCreateKotlinClass(WellnessSupportArticleDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-51744035, true, new ScreenLambda(navigator, 8)));
-	}
+	// registerComposableDescriptor (the wellness article detail's destination, drawn by ScreenLambda kind 8)
+	// and registerFavorites, which forwards to it, are left out: only NavigationRouter's kind 12 calls them,
+	// which nothing builds, and ScreenLambda does not compile.
 
 	/**
 	 * Maps 0, 1 and 2 to 1, 2 and 3. Any other index, including negatives, gives 1.
@@ -826,10 +823,6 @@ public abstract class ListFactory {
 
 	public static final void navigateToWellnessArticle(NavController repository, ArticleScreen articleScreen, NavBackStackEntry onNavigationComplete) {
 		navigateToArticleDetail(repository, articleScreen, onNavigationComplete);
-	}
-
-	public static final void registerFavorites(NavGraphBuilder favoritesScope, NavController navigator) {
-		registerComposableDescriptor(favoritesScope, navigator);
 	}
 
 	public static final void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
