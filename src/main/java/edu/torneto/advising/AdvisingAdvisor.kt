@@ -1,5 +1,8 @@
 package edu.torneto.advising
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class AdvisingAdvisor(
     val itemHash: String = "",
     val advisorRole: String? = null,
