@@ -6,7 +6,7 @@ import persistence.DbTransaction
 import util.ListUtils
 
 class LibraryLoader(database: AuthenticatedDatabase) {
-    val listDao = database.directoryDao()
+    val listDao = database.directoryDao
 
     suspend fun loadLibraries(): Any? {
         // The true and false flags and query code 28 are passed through unchanged to the
