@@ -3,15 +3,21 @@ package app.bootstrap
 import android.net.Uri
 import account.SuccessResult
 import edu.torneto.ohiostatecore.featureflags.NetworkFeatureFlag
-import edu.torneto.ohiostatemodule.modules.favorites.SortKeyComparator
+import app.brivovio.KeyComparator
 import edu.torneto.settings.ForYouLayoutEnum
 import edu.torneto.telnelio.TelneLioBalance
 import edu.torneto.student.ClassInstructor
 import app.account2.UserData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import app.today.DashboardRowsLambda
+import app.today.PoiClickListener as DashboardRowsLambda
+import androidx.compose.ui.unit.Constraints
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.WindowLayoutInfo
+import coil.size.Dimension
+import coil.size.Size
 
 // Flow collector that transforms each value according to [step] before passing it on to [delegate]
 class SuspendStepDispatcher(val delegate: FlowCollector<Any?>, val step: Int) : FlowCollector<Any?> {
@@ -39,9 +45,9 @@ class SuspendStepDispatcher(val delegate: FlowCollector<Any?>, val step: Int) : 
                 delegate.emit(SuccessResult(value as UserData))
             }
             3 -> {
-                // Sorts a copy of the list with SortKeyComparator(9), leaving the incoming list
+                // Sorts a copy of the academic events by start date, leaving the incoming list
                 // unchanged.
-                delegate.emit((value as List<Any?>).sortedWith(SortKeyComparator(9)))
+                delegate.emit((value as List<Any?>).sortedWith(KeyComparator(8)))
             }
             4 -> {
                 delegate.emit(value as List<*>)
@@ -97,12 +103,12 @@ class SuspendStepDispatcher(val delegate: FlowCollector<Any?>, val step: Int) : 
                 )
             }
             8 -> {
-                val items2 = (value as db.k_2).a
-                val mutableList = java.util.ArrayList<db.d_2>()
-                // Elements that are not db.d_2 are dropped silently. An empty source emits an
+                val items2 = (value as WindowLayoutInfo).displayFeatures
+                val mutableList = java.util.ArrayList<FoldingFeature>()
+                // Features that are not folds are dropped silently. An empty source emits an
                 // empty list.
                 for (obj2 in items2 as Iterable<*>) {
-                    if (obj2 is db.d_2) {
+                    if (obj2 is FoldingFeature) {
                         mutableList.add(obj2)
                     }
                 }
@@ -120,7 +126,7 @@ class SuspendStepDispatcher(val delegate: FlowCollector<Any?>, val step: Int) : 
                 // Rows are built on the default dispatcher
                 delegate.emit(
                     withContext(Dispatchers.Default, DashboardRowsLambda(
-                        value as List<*>, null, 0)
+                        value as List<*>, null, 0) as suspend CoroutineScope.() -> Any?
                     )
                 )
             }
@@ -132,36 +138,25 @@ class SuspendStepDispatcher(val delegate: FlowCollector<Any?>, val step: Int) : 
             12 -> {
                 delegate.emit(
                     withContext(Dispatchers.Default, DashboardRowsLambda(
-                        value as List<*>, null, 2)
+                        value as List<*>, null, 2) as suspend CoroutineScope.() -> Any?
                     )
                 )
             }
             13 -> {
                 delegate.emit(
                     withContext(Dispatchers.Default, DashboardRowsLambda(
-                        value as List<*>, null, 1)
+                        value as List<*>, null, 1) as suspend CoroutineScope.() -> Any?
                     )
                 )
             }
             14 -> {
-                val bits = (value as j6.a_2).a
-                // The low two bits pick the field split. For example, focus 3 gives shift 2*... =
-                // 1*3 + 1*2 = 5, so width takes 18 bits and height takes 13.
-                val focus = (3L and bits).toInt()
-                // The width and height bit counts always add to 31 (13+shift and 18-shift), for
-                // shift 0, 2, 3 or 5.
-                val shift = ((2 and focus) shr 1) * 3 + ((focus and 1) shl 1)
-                // Decode the packed maximum width and height; zero-sized bounds produce nothing
-                val zeroMaxWidth = (((bits shr 33).toInt() and ((1 shl (shift + 13)) - 1)) - 1) == 0
-                val zeroMaxHeight = ((((1 shl (18 - shift)) - 1) and (bits shr (shift + 46)).toInt()) - 1) == 0
-                var size: gc.f_2? = null
-                if (!(zeroMaxWidth or zeroMaxHeight)) {
-                    var height: p.c_2 = gc.b_2.n
-                    val width: p.c_2 = if (j6.a_2.e(bits)) gc.a_2(j6.a_2.i(bits)) else height
-                    if (j6.a_2.d(bits)) {
-                        height = gc.a_2(j6.a_2.h(bits))
-                    }
-                    size = gc.f_2(width, height)
+                val constraints = value as Constraints
+                // Zero-sized bounds produce nothing; an unbounded side stays undefined
+                var size: Size? = null
+                if (!constraints.isZero) {
+                    val width = if (constraints.hasBoundedWidth) Dimension.Pixels(constraints.maxWidth) else Dimension.Undefined
+                    val height = if (constraints.hasBoundedHeight) Dimension.Pixels(constraints.maxHeight) else Dimension.Undefined
+                    size = Size(width, height)
                 }
                 // Nothing is emitted for a zero-sized bound, so collectors simply never see that
                 // value.

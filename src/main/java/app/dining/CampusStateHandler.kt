@@ -22,7 +22,7 @@ import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.spirit.calrotec.badges.CalroTecBadge
 import edu.torneto.spirit.calrotec.statues.CalroTecStatue
-import g9.Converter
+import androidx.lifecycle.ViewModel as Converter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
