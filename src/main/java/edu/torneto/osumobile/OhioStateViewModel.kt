@@ -47,7 +47,7 @@ class OhioStateViewModel(
         // The marker integers (0 for classes, 1 for checkbox states) select how each source is
         // adapted before combining.
         val scheduleItems = ScheduleItemMarker(classesInstructors, 0)
-        val checkboxStates = getCheckboxStateStream_.observe()
+        val checkboxStates = getCheckboxStateStream_.observeClasses()
         // The four sources are combined into one state and kept alive in the view-model scope, so
         // the UI observes a single stream that survives configuration changes.
         todayBadgeCount = (
