@@ -1646,7 +1646,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 142: {
-        app.schedule3.ScheduleRepository scheduleRepository = (app.schedule3.ScheduleRepository) component.studentServiceProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
         ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         return new OhioStateViewModel(scheduleRepository, layoutRepository, telneLioRepository);
