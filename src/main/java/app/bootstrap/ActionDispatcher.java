@@ -1,12 +1,8 @@
 package app.bootstrap;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.settings.MessageAccessor;
 import app.statues.BadgeLookup;
 
 import edu.torneto.spirit.calrotec.badges.CalroTecBadge;
@@ -38,13 +34,13 @@ public final class ActionDispatcher implements Function1 {
         // so an edit to one does not reach the other.
         switch (kind) {
             case 0:
-                ((MessageAccessor) o).message.h4(value);
+                ((uw.h0_2) o).a.h4(value);
                 break;
             case 1:
-                ((MessageAccessor) o).message.u2(value);
+                ((uw.h0_2) o).a.u2(value);
                 break;
             case 2:
-                ((MessageAccessor) o).message.v2(value);
+                ((uw.h0_2) o).a.v2(value);
                 break;
             case 3:
                 {
@@ -57,28 +53,28 @@ public final class ActionDispatcher implements Function1 {
                     try {
                         // The query has a single placeholder, and it must be bound before the
                         // first step().
-                        statement.bindLong(1, challengeFlag);
+                        statement.h(challengeFlag, 1);
                         // Column indices are looked up by name once, before the loop, so the
                         // column order of select * does not matter.
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
-                        int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
-                        int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
-                        int isChallengeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isChallenge");
-                        int tierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tier");
-                        int maxTierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maxTier");
-                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
-                        int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
-                        int criteriaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "criteriaFromJson");
-                        int progressesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progresses");
+                        int idIndex = p.c_2.q(statement, "id");
+                        int nameIndex = p.c_2.q(statement, "name");
+                        int iconIndex = p.c_2.q(statement, "icon");
+                        int colorIndex = p.c_2.q(statement, "color");
+                        int isChallengeIndex = p.c_2.q(statement, "isChallenge");
+                        int tierIndex = p.c_2.q(statement, "tier");
+                        int maxTierIndex = p.c_2.q(statement, "maxTier");
+                        int itemHashIndex = p.c_2.q(statement, "itemHash");
+                        int summaryIndex = p.c_2.q(statement, "summary");
+                        int criteriaIndex = p.c_2.q(statement, "criteriaFromJson");
+                        int progressesIndex = p.c_2.q(statement, "progresses");
                         badges = new ArrayList<>();
                         while (statement.step()) {
                             // id is read without a null check; every other column turns SQL NULL
                             // into a Java null.
-                            String id = statement.getText(idIndex);
-                            String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
-                            String icon = statement.isNull(iconIndex) ? null : statement.getText(iconIndex);
-                            String color = statement.isNull(colorIndex) ? null : statement.getText(colorIndex);
+                            String id = statement.b0(idIndex);
+                            String name = statement.isNull(nameIndex) ? null : statement.b0(nameIndex);
+                            String icon = statement.isNull(iconIndex) ? null : statement.b0(iconIndex);
+                            String color = statement.isNull(colorIndex) ? null : statement.b0(colorIndex);
                             Integer challenge = statement.isNull(isChallengeIndex) ? null : Integer.valueOf((int) statement.getLong(isChallengeIndex));
                             // isChallenge stays three-state: NULL gives null, 0 gives false, and
                             // any other integer gives true.
@@ -87,13 +83,13 @@ public final class ActionDispatcher implements Function1 {
                             // wraps instead of failing.
                             Integer tier = statement.isNull(tierIndex) ? null : Integer.valueOf((int) statement.getLong(tierIndex));
                             Integer maxTier = statement.isNull(maxTierIndex) ? null : Integer.valueOf((int) statement.getLong(maxTierIndex));
-                            String itemHash = statement.isNull(itemHashIndex) ? null : statement.getText(itemHashIndex);
-                            String summary = statement.isNull(summaryIndex) ? null : statement.getText(summaryIndex);
+                            String itemHash = statement.isNull(itemHashIndex) ? null : statement.b0(itemHashIndex);
+                            String summary = statement.isNull(summaryIndex) ? null : statement.b0(summaryIndex);
                             // The converter is called even for a NULL column and receives null in
                             // that case.
-                            List criteria = BadgeLookup.criteriaFor(statement.isNull(criteriaIndex) ? null : statement.getText(criteriaIndex));
-                            String progressesText = statement.isNull(progressesIndex) ? null : statement.getText(progressesIndex);
-                            List progresses = BadgeLookup.progressFor(progressesText);
+                            List criteria = BadgeLookup.toCriteria(statement.isNull(criteriaIndex) ? null : statement.b0(criteriaIndex));
+                            String progressesText = statement.isNull(progressesIndex) ? null : statement.b0(progressesIndex);
+                            List progresses = BadgeLookup.toProgresses(progressesText);
                             badges.add(new CalroTecBadge(id, name, icon, color, isChallenge, tier, maxTier, itemHash, summary, criteria, progresses));
                         }
                     } finally {
@@ -111,33 +107,33 @@ public final class ActionDispatcher implements Function1 {
                     SQLiteStatement statement = connection.prepare("select * from find_evnelor_badge where isChallenge = ?");
                     ArrayList badges;
                     try {
-                        statement.bindLong(1, challengeFlag);
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
-                        int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
-                        int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
-                        int isChallengeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isChallenge");
-                        int tierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tier");
-                        int maxTierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maxTier");
-                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
-                        int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
-                        int criteriaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "criteriaFromJson");
-                        int progressesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progresses");
+                        statement.h(challengeFlag, 1);
+                        int idIndex = p.c_2.q(statement, "id");
+                        int nameIndex = p.c_2.q(statement, "name");
+                        int iconIndex = p.c_2.q(statement, "icon");
+                        int colorIndex = p.c_2.q(statement, "color");
+                        int isChallengeIndex = p.c_2.q(statement, "isChallenge");
+                        int tierIndex = p.c_2.q(statement, "tier");
+                        int maxTierIndex = p.c_2.q(statement, "maxTier");
+                        int itemHashIndex = p.c_2.q(statement, "itemHash");
+                        int summaryIndex = p.c_2.q(statement, "summary");
+                        int criteriaIndex = p.c_2.q(statement, "criteriaFromJson");
+                        int progressesIndex = p.c_2.q(statement, "progresses");
                         badges = new ArrayList<>();
                         while (statement.step()) {
-                            String id = statement.getText(idIndex);
-                            String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
-                            String icon = statement.isNull(iconIndex) ? null : statement.getText(iconIndex);
-                            String color = statement.isNull(colorIndex) ? null : statement.getText(colorIndex);
+                            String id = statement.b0(idIndex);
+                            String name = statement.isNull(nameIndex) ? null : statement.b0(nameIndex);
+                            String icon = statement.isNull(iconIndex) ? null : statement.b0(iconIndex);
+                            String color = statement.isNull(colorIndex) ? null : statement.b0(colorIndex);
                             Integer challenge = statement.isNull(isChallengeIndex) ? null : Integer.valueOf((int) statement.getLong(isChallengeIndex));
                             Boolean isChallenge = challenge != null ? Boolean.valueOf(challenge.intValue() != 0) : null;
                             Integer tier = statement.isNull(tierIndex) ? null : Integer.valueOf((int) statement.getLong(tierIndex));
                             Integer maxTier = statement.isNull(maxTierIndex) ? null : Integer.valueOf((int) statement.getLong(maxTierIndex));
-                            String itemHash = statement.isNull(itemHashIndex) ? null : statement.getText(itemHashIndex);
-                            String summary = statement.isNull(summaryIndex) ? null : statement.getText(summaryIndex);
-                            List criteria = BadgeLookup.criteriaFor(statement.isNull(criteriaIndex) ? null : statement.getText(criteriaIndex));
-                            String progressesText = statement.isNull(progressesIndex) ? null : statement.getText(progressesIndex);
-                            List progresses = BadgeLookup.progressFor(progressesText);
+                            String itemHash = statement.isNull(itemHashIndex) ? null : statement.b0(itemHashIndex);
+                            String summary = statement.isNull(summaryIndex) ? null : statement.b0(summaryIndex);
+                            List criteria = BadgeLookup.toCriteria(statement.isNull(criteriaIndex) ? null : statement.b0(criteriaIndex));
+                            String progressesText = statement.isNull(progressesIndex) ? null : statement.b0(progressesIndex);
+                            List progresses = BadgeLookup.toProgresses(progressesText);
                             badges.add(new CalroTecBadge(id, name, icon, color, isChallenge, tier, maxTier, itemHash, summary, criteria, progresses));
                         }
                     } finally {
@@ -148,53 +144,53 @@ public final class ActionDispatcher implements Function1 {
             // Kinds 5, 15, 18, 19 and the default pass the negated value, so true here means false
             // to the callee.
             case 5:
-                ((MessageAccessor) o).message.a4(!value);
+                ((uw.h0_2) o).a.a4(!value);
                 break;
             case 6:
-                ((MessageAccessor) o).message.h4(value);
+                ((uw.h0_2) o).a.h4(value);
                 break;
             case 7:
-                ((MessageAccessor) o).message.k3(value);
+                ((uw.h0_2) o).a.k3(value);
                 break;
             case 8:
-                ((MessageAccessor) o).message.g2(value);
+                ((uw.h0_2) o).a.g2(value);
                 break;
             case 9:
-                ((MessageAccessor) o).message.B2(value);
+                ((uw.h0_2) o).a.B2(value);
                 break;
             case 10:
-                ((MessageAccessor) o).message.D2(value);
+                ((uw.h0_2) o).a.D2(value);
                 break;
             case 11:
-                ((MessageAccessor) o).message.M3(value);
+                ((uw.h0_2) o).a.M3(value);
                 break;
             case 12:
-                ((MessageAccessor) o).message.V3(value);
+                ((uw.h0_2) o).a.V3(value);
                 break;
             case 13:
-                ((MessageAccessor) o).message.h4(value);
+                ((uw.h0_2) o).a.h4(value);
                 break;
             case 14:
-                ((MessageAccessor) o).message.Q2(value);
+                ((uw.h0_2) o).a.Q2(value);
                 break;
             case 15:
-                ((MessageAccessor) o).message.A3(!value);
+                ((uw.h0_2) o).a.A3(!value);
                 break;
             case 16:
-                SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) o, value);
+                u5.y_2.k((u5.b0_2) o, value);
                 break;
             case 17:
-                ((MessageAccessor) o).message.B3(value);
+                ((uw.h0_2) o).a.B3(value);
                 break;
             case 18:
-                ((MessageAccessor) o).message.o3(!value);
+                ((uw.h0_2) o).a.o3(!value);
                 break;
             case 19:
-                ((MessageAccessor) o).message.U2(!value);
+                ((uw.h0_2) o).a.U2(!value);
                 break;
             // Every kind above 19 and any negative kind ends up here.
             default:
-                ((MessageAccessor) o).message.e2(!value);
+                ((uw.h0_2) o).a.e2(!value);
                 break;
         }
         // Every kind except 3 and 4 returns Unit.

@@ -4,15 +4,31 @@ import android.content.Context;
 
 import edu.torneto.student.todos.TodoStatus;
 
-import androidx.compose.ui.graphics.LinearGradient;
+import versions.ProviderChecker;
+import versions.ProviderProbe;
+import versions.ProviderResult;
 
-import com.google.android.gms.dynamite.DynamiteModule;
+import scopes.Scope;
 
-import com.google.firebase.components.ComponentContainer;
-import com.google.firebase.components.ComponentFactory;
+import factories.Factory;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
+import caching.Cache;
+
+import lifecycle.Lifecycle;
+
+import equality.ObjectEquality;
+
+import graphics.ParticleConfig;
+
+import services.ServiceKey;
+
+import errors.CompositionErrorContext;
+
+import injection.Dependency;
+
+import keys.DependencyKey;
+
+import wrappers.DependencyWrapper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,16 +36,16 @@ import java.util.List;
 /**
  * Behaviour of create and toString depends on kind; one class backs several unrelated roles.
  */
-public final class MultiServiceFactory implements DynamiteModule.VersionPolicy, ComponentFactory, CoroutineContext.Key {
+public final class MultiServiceFactory implements ProviderChecker, Factory, Cache, Lifecycle {
     public final int kind;
 
     public MultiServiceFactory(int kind) {
         this.kind = kind;
     }
 
-    public static LinearGradient createDefault(List list) {
+    public static ParticleConfig createDefault(List list) {
         // Mode 2 and a fixed packed offset; the default config ignores start and end values.
-        return new LinearGradient(list, null, 0L, 9187343241974906880L, 2);
+        return new ParticleConfig(list, null, 0L, 9187343241974906880L, 2);
     }
 
     public static TodoStatus parseTodoStatus(String name) {
@@ -42,7 +58,7 @@ public final class MultiServiceFactory implements DynamiteModule.VersionPolicy, 
         Iterator iterator = TodoStatus.getEntries().iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (Intrinsics.areEqual(((TodoStatus) entry).name(), name)) {
+            if (ObjectEquality.areEqual(((TodoStatus) entry).name(), name)) {
                 match = entry;
                 break;
             }
@@ -50,7 +66,7 @@ public final class MultiServiceFactory implements DynamiteModule.VersionPolicy, 
         return (TodoStatus) match;
     }
 
-    public static LinearGradient createRange(List list, float start, float end, int mask) {
+    public static ParticleConfig createRange(List list, float start, float end, int mask) {
         // Mask bit 2 forces the start to 0, bit 4 makes the end unbounded; e.g. mask 6 gives 0 to
         // infinity whatever is passed.
         float startValue = (mask & 2) != 0 ? 0.0F : start;
@@ -58,26 +74,26 @@ public final class MultiServiceFactory implements DynamiteModule.VersionPolicy, 
         // two floats packed into one long: high bits first, low bits second
         long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(startValue) & 0xffffffffL;
         long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endValue) & 0xffffffffL;
-        return new LinearGradient(list, null, startOffset, endOffset, 0);
+        return new ParticleConfig(list, null, startOffset, endOffset, 0);
     }
 
     @Override
-    public DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions probe) throws DynamiteModule.LoadingException {
-        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+    public ProviderResult selectProvider(Context context, String moduleId, ProviderProbe probe) {
+        ProviderResult result = new ProviderResult();
         // A nonzero remote version wins and the local probe is skipped; selection 1 means remote.
-        if ((result.remoteVersion = probe.zza(context, moduleId, true)) != 0) {
+        if ((result.remoteVersion = probe.getRemoteVersion(context, moduleId, true)) != 0) {
             result.selection = 1;
             return result;
         }
         // Selection -1 means local; if both versions are 0, selection keeps its default.
-        if ((result.localVersion = probe.zzb(context, moduleId)) != 0) {
+        if ((result.localVersion = probe.getLocalVersion(context, moduleId)) != 0) {
             result.selection = -1;
         }
         return result;
     }
 
     @Override
-    public Object create(ComponentContainer scope) {
+    public Object create(Scope scope) {
         switch (this.kind) {
             case 10:
                 {
