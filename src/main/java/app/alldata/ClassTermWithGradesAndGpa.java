@@ -1,6 +1,5 @@
 package app.alldata;
 
-import analytics.AnalyticsHelper;
 import edu.torneto.student.ClassTerm;
 import edu.torneto.student.ClassTermGpa;
 
@@ -25,7 +24,7 @@ public final class ClassTermWithGradesAndGpa {
         if (this == other) {
             return true;
         }
-        return (other instanceof ClassTermWithGradesAndGpa) && this.term.equals(((ClassTermWithGradesAndGpa) other).term) && this.classCourses.equals(((ClassTermWithGradesAndGpa) other).classCourses) && h60.j_2.c(this.termGpa, ((ClassTermWithGradesAndGpa) other).termGpa);
+        return (other instanceof ClassTermWithGradesAndGpa) && this.term.equals(((ClassTermWithGradesAndGpa) other).term) && this.classCourses.equals(((ClassTermWithGradesAndGpa) other).classCourses) && kotlin.jvm.internal.Intrinsics.areEqual(this.termGpa, ((ClassTermWithGradesAndGpa) other).termGpa);
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class ClassTermWithGradesAndGpa {
         int result = this.term.hashCode();
         // The course list is folded into term*31. The GPA hash is then added without a further
         // multiplication by 31.
-        int hash = AnalyticsHelper.combineHash(result * 31, 31, this.classCourses);
+        int hash = (result * 31 + this.classCourses.hashCode()) * 31;
         ClassTermGpa classTermGpa = this.termGpa;
         return hash + (classTermGpa == null ? 0 : classTermGpa.hashCode());
     }

@@ -3614,7 +3614,7 @@ public final class AthleticsEventLoader extends AbstractRepository {
     public static final ArrayList loadEventsAfter(
         Date date,
         SQLiteConnection database
-    ) throws Exception {
+    ) {
         // Rows whose datetimeUtc equals the bound value are kept, because the comparison is >=.
         // Rows with a NULL datetimeUtc never match, since an SQL comparison with NULL is not true.
         // The query has no ORDER BY, so callers get the rows in whatever order the database

@@ -1,22 +1,45 @@
 package app.schedule3
 
 import android.database.sqlite.SQLiteConstraintException
+import androidx.collection.ArrayMap
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import app.alldata.BrivoVioWithCourseAndBuilding
+import app.alldata.ClassTermWithCoursesAndBuildings
+import app.alldata.ClassTermWithGradesAndGpa
+import app.calendar.storage.CalendarEventQuery as ClassEventRangeQuery
+import app.calendar.sync.CalendarEventQuery
 import app.foldable.CrashReporter
+import app.sei.loader.ClassTermLoader
+import edu.torneto.buildings.Building
 import edu.torneto.osumobile.room.AuthenticatedDatabase
+import edu.torneto.student.BrivoVio
+import edu.torneto.student.ClassCalendarEvent
+import edu.torneto.student.ClassCourse
+import edu.torneto.student.ClassFinalGrade
+import edu.torneto.student.ClassInstructor
+import edu.torneto.student.ClassTerm
+import edu.torneto.student.ClassTermGpa
+import edu.torneto.student.SeiClass
+import edu.torneto.student.SeiOption
+import edu.torneto.student.SeiQuestion
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import java.util.Date
 
 /**
  * Groups the database DAOs behind schedule-related names; each property holds whatever DAO the
  * matching getter returns.
  */
+@Suppress("UNCHECKED_CAST")
 class ScheduleRepository(database: AuthenticatedDatabase) {
     val gpaDao = database.mealPlanDao
     val college = database.aidDao
     val accountStatus = database.termDao
     val budgetInfo = database.preferencesDao
     val balanceInfo = database.folderDao
-    val info = database.roomDao
+    val info = database.courseLoader
     val messageUnderConstruction = database.outcomeDao
     val advisorInfo = database.pageDao
     val gradesAndGpa = database.todoDao
@@ -25,39 +48,77 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
     val appointmentInfo = database.activityDao
     val eventInfo = database.eventDao
 
-    fun observeEventsForDay(date: Date): Flow<List<CalendarEvent>?> {
-        return i90.w0_2.n(balanceInfo.observeEventsForDay(date))
+    fun observeEventsForDay(date: Date): Flow<List<ClassCalendarEvent>?> {
+        return createFlow(balanceInfo.database, false, arrayOf("classes_calendar_events"), CalendarEventQuery(date, 7)).distinctUntilChanged() as Flow<List<ClassCalendarEvent>?>
     }
 
-    fun observeMeetingsForDay(date: Date): Flow<List<BrivoVioInfoFromWs>?> {
-        return i90.w0_2.n(roomInfo.observeMeetingsForDay(date))
+    fun observeMeetingsForDay(date: Date): Flow<List<ClassTermWithCoursesAndBuildings>?> {
+        return createFlow(roomInfo.database, false, arrayOf("buildings_table", "classes_meetings", "classes_courses", "classes_terms"), ClassTermLoader(date, roomInfo, 2)).distinctUntilChanged() as Flow<List<ClassTermWithCoursesAndBuildings>?>
     }
 
-    fun observeScheduleBetweenDates(start: Date, end: Date): Flow<List<CalendarEvent>?> {
-        return i90.w0_2.n(balanceInfo.observeScheduleBetweenDates(start,end))
+    fun observeScheduleBetweenDates(start: Date, end: Date): Flow<List<ClassCalendarEvent>?> {
+        return createFlow(balanceInfo.database, false, arrayOf("classes_calendar_events"), ClassEventRangeQuery(start, end, 1)).distinctUntilChanged() as Flow<List<ClassCalendarEvent>?>
     }
 
-    suspend fun updateEventsBetween(start: Date, end: Date): List<CalendarEvent> {
-        return balanceInfo.updateEventsBetween(start, end)
+    suspend fun updateEventsBetween(start: Date, end: Date): List<ClassCalendarEvent> {
+        return performSuspending(balanceInfo.database, true, false, ClassEventRangeQuery(start, end, 1)) as List<ClassCalendarEvent>
     }
 
-    fun observeClassesForTerm(term: String, date: Date): Flow<ClassesForTerm?> {
-        return i90.w0_2.n(gradesAndGpa.observeClassesForTerm(term, date))
+    /**
+     * The building's meetings that end after [today], each with its course and building (the read that
+     * app.map.ActionDispatcher.loadMeetingsForBuilding, in an R8-merged holder out of the build, also holds).
+     */
+    fun observeClassesForTerm(buildingNumber: String, today: Date): Flow<List<BrivoVioWithCourseAndBuilding>?> {
+        return createFlow(gradesAndGpa.store, false, arrayOf("classes_courses", "buildings_table", "classes_meetings")) { connection ->
+            connection.prepare("select * from classes_meetings where buildingNumber = ? and endDateWithEndTime > ? order by courseItemHash").use { statement ->
+                statement.bindText(1, buildingNumber)
+                statement.bindLong(2, today.time)
+                val c = listOf("itemHash", "isMeetingOnMonday", "isMeetingOnTuesday", "isMeetingOnWednesday", "isMeetingOnThursday",
+                    "isMeetingOnFriday", "isMeetingOnSaturday", "isMeetingOnSunday", "buildingNumber", "place", "placeShort", "isOnline",
+                    "isInPerson", "isTBA", "startDate", "endDate", "startTime", "endTime", "facilityId", "room", "classNumber",
+                    "courseItemHash", "career", "termCode", "termItemHash", "classNumberWithTermCode", "dates",
+                    "startDateWithStartTime", "startDateWithEndTime", "endDateWithEndTime").map { getColumnIndexOrThrow(statement, it) }
+                fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
+                fun flag(i: Int) = statement.getLong(c[i]).toInt() != 0
+                fun date(i: Int) = if (statement.isNull(c[i])) null else Date(statement.getLong(c[i]))
+                val courses = ArrayMap<String, ClassCourse?>()
+                val buildings = ArrayMap<String, Building?>()
+                while (statement.step()) {
+                    courses[statement.getText(c[21])] = null
+                    text(8)?.let { buildings[it] = null }
+                }
+                statement.reset()
+                gradesAndGpa.loadCourses(connection, courses)
+                gradesAndGpa.loadBuildings(connection, buildings)
+                val list = ArrayList<BrivoVioWithCourseAndBuilding>()
+                while (statement.step()) {
+                    val meeting = BrivoVio(statement.getText(c[0]), flag(1), flag(2), flag(3), flag(4), flag(5), flag(6), flag(7),
+                        text(8), text(9), text(10), flag(11), flag(12), flag(13), text(14), text(15), text(16), text(17), text(18),
+                        text(19), text(20), statement.getText(c[21]), text(22), text(23), statement.getText(c[24]),
+                        statement.getText(c[25]), text(26)?.split("::::"), date(27), date(28), date(29))
+                    val course = checkNotNull(courses[statement.getText(c[21])]) {
+                        "Relationship item 'course' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'courseItemHash' and entityColumn named 'itemHash'."
+                    }
+                    list.add(BrivoVioWithCourseAndBuilding(meeting, course, text(8)?.let { buildings[it] }))
+                }
+                list
+            }
+        }.distinctUntilChanged()
     }
 
-    fun observeGrades(): Flow<List<FinalGradeInfoFromWS>?> {
-        return i90.w0_2.n(roomInfo.observeGrades())
+    fun observeGrades(): Flow<List<ClassTermWithGradesAndGpa>?> {
+        return createFlow(roomInfo.database, false, arrayOf("classes_term_gpa", "grades_final_grades", "classes_courses", "classes_terms"), ClassTermLoader(Date(), roomInfo, 1)).distinctUntilChanged() as Flow<List<ClassTermWithGradesAndGpa>?>
     }
 
     suspend fun saveAll(
-        meetings: List<BrivoVioInfoFromWs>,
-        enrollments: List<EnrolledClassInfoFromWs>,
-        appointments: List<AdvisorAppointment>,
-        grades: List<FinalGradeInfoFromWS>,
-        course: List<CourseInfoFromWS>,
-        calendarEvents: List<CalendarEvent>,
-        advisors: List<AdvisorInfoFromWS>,
-        buildingInfo: List<BuildingInfoFromWS>
+        meetings: List<ClassTerm>,
+        enrollments: List<ClassTermGpa>,
+        appointments: List<ClassCourse>,
+        grades: List<ClassFinalGrade>,
+        course: List<BrivoVio>,
+        calendarEvents: List<ClassCalendarEvent>,
+        advisors: List<ClassInstructor>,
+        buildingInfo: List<SeiClass>
     ) {
         // The replacements run one after another with no transaction here, so a constraint failure
         // part-way leaves earlier tables already replaced and later ones untouched.
@@ -76,8 +137,8 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
     }
 
     suspend fun replaceTermData(
-        newCourses: List<CourseSectionsWithScheduleHeader>,
-        newHolds: ArrayList<HoldInfoFromWs>,
+        newCourses: List<SeiQuestion>,
+        newHolds: ArrayList<SeiOption>,
         term: String
         ) {
         // Courses are replaced before holds; if the course replacement throws, the holds for that
@@ -89,7 +150,7 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
     /**
      * Inserts without clearing first, unlike the replace methods above.
      */
-    suspend fun saveHolds(allMyHolds: List<HoldInfoFromWs>) {
+    suspend fun saveHolds(allMyHolds: List<ClassInstructor>) {
         advisorInfo.insertAll(allMyHolds)
     }
 }

@@ -1,26 +1,26 @@
 package app.calendar.storage;
 
-import dbutil.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import edu.torneto.events.Event;
 import edu.torneto.student.ClassCalendarEvent;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import sql.Cursor;
-import sql.SqlDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Read query over a date range; kind 0 reads events_table, and any other kind reads class calendar
  * events.
  */
-public final class CalendarEventQuery implements Function {
+public final class CalendarEventQuery implements Function1 {
     public final Date rangeStart;
     public final Date rangeEnd;
     public final int queryKind;
@@ -38,45 +38,45 @@ public final class CalendarEventQuery implements Function {
             case 0: {
                 Date startDate = this.rangeStart;
                 Date endDate = this.rangeEnd;
-                SqlDatabase sqlDatabase = (SqlDatabase) x;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) x;
                 sqlDatabase.getClass();
                 // Both bounds are strict, so events starting exactly at either bound are left out;
                 // results are in ascending start order.
-                Cursor cursor = sqlDatabase.query("select * from events_table where startDate > ? and startDate < ? order by startDate");
+                SQLiteStatement cursor = sqlDatabase.prepare("select * from events_table where startDate > ? and startDate < ? order by startDate");
                 try {
                     // Dates are bound as epoch milliseconds, with the start bound first, matching
                     // the order of the placeholders.
-                    cursor.bind(Long.valueOf(startDate.getTime()), 1);
-                    cursor.bind(Long.valueOf(endDate.getTime()), 2);
+                    cursor.bindLong(1, startDate.getTime());
+                    cursor.bindLong(2, endDate.getTime());
                     // Column indexes are looked up once by name, so a change in column order does
                     // not affect reading.
-                    int itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int titleIndex = CursorUtil.columnIndex(cursor, "title");
-                    int descIndex = CursorUtil.columnIndex(cursor, "description");
-                    int linkIndex = CursorUtil.columnIndex(cursor, "link");
-                    int labelIndex = CursorUtil.columnIndex(cursor, "label");
-                    int colorIndex = CursorUtil.columnIndex(cursor, "color");
-                    int startDateIndex = CursorUtil.columnIndex(cursor, "startDate");
-                    int endDateIndex = CursorUtil.columnIndex(cursor, "endDate");
-                    int categoriesIndex = CursorUtil.columnIndex(cursor, "categories");
-                    int isAllDayIndex = CursorUtil.columnIndex(cursor, "isAllDay");
-                    int locationIndex = CursorUtil.columnIndex(cursor, "location");
-                    int contentIndex = CursorUtil.columnIndex(cursor, "content");
-                    int isFirstDayIndex = CursorUtil.columnIndex(cursor, "isFirstForThisDay");
-                    int isLastDayIndex = CursorUtil.columnIndex(cursor, "isLastForThisDay");
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                    int descIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "description");
+                    int linkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "link");
+                    int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "label");
+                    int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "color");
+                    int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startDate");
+                    int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endDate");
+                    int categoriesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "categories");
+                    int isAllDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isAllDay");
+                    int locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "location");
+                    int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "content");
+                    int isFirstDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isFirstForThisDay");
+                    int isLastDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isLastForThisDay");
 
                     ArrayList<Event> results = new ArrayList<>();
-                    while (cursor.moveToNext()) {
+                    while (cursor.step()) {
                         // itemHash is read without a null check, so that column is expected to be
                         // non-null.
-                        String itemHash = cursor.getString(itemHashIndex);
-                        String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
-                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        String desc = cursor.isNull(descIndex) ? null : cursor.getString(descIndex);
-                        String link = cursor.isNull(linkIndex) ? null : cursor.getString(linkIndex);
-                        String label = cursor.isNull(labelIndex) ? null : cursor.getString(labelIndex);
-                        String color = cursor.isNull(colorIndex) ? null : cursor.getString(colorIndex);
+                        String itemHash = cursor.getText(itemHashIndex);
+                        String id = cursor.isNull(idIndex) ? null : cursor.getText(idIndex);
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getText(titleIndex);
+                        String desc = cursor.isNull(descIndex) ? null : cursor.getText(descIndex);
+                        String link = cursor.isNull(linkIndex) ? null : cursor.getText(linkIndex);
+                        String label = cursor.isNull(labelIndex) ? null : cursor.getText(labelIndex);
+                        String color = cursor.isNull(colorIndex) ? null : cursor.getText(colorIndex);
 
                         Date start = null;
                         Date end = null;
@@ -93,22 +93,22 @@ public final class CalendarEventQuery implements Function {
                             end = new Date(cursor.getLong(endDateIndex));
                         }
                         if (!cursor.isNull(categoriesIndex)) {
-                            cats = cursor.getString(categoriesIndex);
+                            cats = cursor.getText(categoriesIndex);
                         }
                         if (cats != null) {
                             // Categories are stored as one string joined with "::::"; for example
                             // "a::::b" becomes ["a", "b"].
-                            catList = StringUtils2.split(cats, new String[]{"::::"});
+                            catList = StringsKt.split(cats, new String[]{"::::"}, false, 0);
                         }
                         // Booleans are stored as integers, and any nonzero value reads as true.
                         if (((int) cursor.getLong(isAllDayIndex)) != 0) {
                             allDay = true;
                         }
                         if (!cursor.isNull(locationIndex)) {
-                            location = cursor.getString(locationIndex);
+                            location = cursor.getText(locationIndex);
                         }
                         if (!cursor.isNull(contentIndex)) {
-                            content = cursor.getString(contentIndex);
+                            content = cursor.getText(contentIndex);
                         }
 
                         Event event = new Event(itemHash, id, title, desc, link, label, color, start, end, catList, allDay, location, content);
@@ -128,86 +128,86 @@ public final class CalendarEventQuery implements Function {
                 startDate = this.rangeStart;
                 Date endDate;
                 endDate = this.rangeEnd;
-                SqlDatabase sqlDatabase;
-                sqlDatabase = (SqlDatabase) x;
+                SQLiteConnection sqlDatabase;
+                sqlDatabase = (SQLiteConnection) x;
                 sqlDatabase.getClass();
-                Cursor cursor;
+                SQLiteStatement cursor;
                 // Selects classes that are in progress over the whole range: they start on or
                 // before rangeStart and end on or after rangeEnd.
-                cursor = sqlDatabase.query("select * from classes_calendar_events where startTime <= ? and endTime >= ? order by startTime");
+                cursor = sqlDatabase.prepare("select * from classes_calendar_events where startTime <= ? and endTime >= ? order by startTime");
                 try {
                     // Bound to the first placeholder, startTime <= ?; the second placeholder gets
                     // rangeEnd against endTime.
-                    cursor.bind(Long.valueOf(startDate.getTime()), 1);
-                    cursor.bind(Long.valueOf(endDate.getTime()), 2);
+                    cursor.bindLong(1, startDate.getTime());
+                    cursor.bindLong(2, endDate.getTime());
                     // These index variable names are reused from the event branch; the string
                     // passed to each lookup gives the column it actually holds.
                     int itemHashIndex;
-                    itemHashIndex = CursorUtil.columnIndex(cursor, "itemHash");
+                    itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
                     int titleIndex;
-                    titleIndex = CursorUtil.columnIndex(cursor, "title");
+                    titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
                     int descIndex;
-                    descIndex = CursorUtil.columnIndex(cursor, "fullCourseDescription");
+                    descIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "fullCourseDescription");
                     int linkIndex;
-                    linkIndex = CursorUtil.columnIndex(cursor, "dateString");
+                    linkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "dateString");
                     int labelIndex;
-                    labelIndex = CursorUtil.columnIndex(cursor, "subject");
+                    labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "subject");
                     int colorIndex;
-                    colorIndex = CursorUtil.columnIndex(cursor, "buildingNumber");
+                    colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "buildingNumber");
                     int startDateIndex;
-                    startDateIndex = CursorUtil.columnIndex(cursor, "time");
+                    startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "time");
                     int endDateIndex;
-                    endDateIndex = CursorUtil.columnIndex(cursor, "days");
+                    endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "days");
                     int categoriesIndex;
-                    categoriesIndex = CursorUtil.columnIndex(cursor, "place");
+                    categoriesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "place");
                     int isAllDayIndex;
-                    isAllDayIndex = CursorUtil.columnIndex(cursor, "description");
+                    isAllDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "description");
                     int locationIndex;
-                    locationIndex = CursorUtil.columnIndex(cursor, "startTime");
+                    locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startTime");
                     int contentIndex;
-                    contentIndex = CursorUtil.columnIndex(cursor, "endTime");
+                    contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endTime");
                     int isFirstDayIndex;
-                    isFirstDayIndex = CursorUtil.columnIndex(cursor, "career");
+                    isFirstDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "career");
                     int isLastDayIndex;
-                    isLastDayIndex = CursorUtil.columnIndex(cursor, "termCode");
+                    isLastDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "termCode");
                     int startDateIdx;
-                    startDateIdx = CursorUtil.columnIndex(cursor, "termItemHash");
+                    startDateIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "termItemHash");
                     int endDayIdx;
-                    endDayIdx = CursorUtil.columnIndex(cursor, "meetingItemHash");
+                    endDayIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "meetingItemHash");
                     int classNumberIndex;
-                    classNumberIndex = CursorUtil.columnIndex(cursor, "classNumber");
+                    classNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "classNumber");
                     int startEpoch;
-                    startEpoch = CursorUtil.columnIndex(cursor, "startDate");
+                    startEpoch = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startDate");
                     int endEpoch;
-                    endEpoch = CursorUtil.columnIndex(cursor, "endDate");
+                    endEpoch = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endDate");
                     int autoSizeIndex;
-                    autoSizeIndex = CursorUtil.columnIndex(cursor, "shouldUseAutoSizeTextForValue");
+                    autoSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "shouldUseAutoSizeTextForValue");
 
                     ArrayList<ClassCalendarEvent> classEvents;
                     classEvents = new ArrayList<>();
-                    while (cursor.moveToNext()) {
+                    while (cursor.step()) {
                         String itemHash;
-                        itemHash = cursor.getString(itemHashIndex);
+                        itemHash = cursor.getText(itemHashIndex);
                         String title;
-                        title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        title = cursor.isNull(titleIndex) ? null : cursor.getText(titleIndex);
                         String desc;
-                        desc = cursor.isNull(descIndex) ? null : cursor.getString(descIndex);
+                        desc = cursor.isNull(descIndex) ? null : cursor.getText(descIndex);
                         String dateString;
-                        dateString = cursor.isNull(linkIndex) ? null : cursor.getString(linkIndex);
+                        dateString = cursor.isNull(linkIndex) ? null : cursor.getText(linkIndex);
                         String subject;
-                        subject = cursor.isNull(labelIndex) ? null : cursor.getString(labelIndex);
+                        subject = cursor.isNull(labelIndex) ? null : cursor.getText(labelIndex);
                         String buildingNumber;
-                        buildingNumber = cursor.isNull(colorIndex) ? null : cursor.getString(colorIndex);
+                        buildingNumber = cursor.isNull(colorIndex) ? null : cursor.getText(colorIndex);
                         String time;
                         // time and days are read as text, while startTime and endTime below are
                         // read as epoch longs.
-                        time = cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex);
+                        time = cursor.isNull(startDateIndex) ? null : cursor.getText(startDateIndex);
                         String days;
-                        days = cursor.isNull(endDateIndex) ? null : cursor.getString(endDateIndex);
+                        days = cursor.isNull(endDateIndex) ? null : cursor.getText(endDateIndex);
                         String place;
-                        place = cursor.isNull(categoriesIndex) ? null : cursor.getString(categoriesIndex);
+                        place = cursor.isNull(categoriesIndex) ? null : cursor.getText(categoriesIndex);
                         String description;
-                        description = cursor.isNull(isAllDayIndex) ? null : cursor.getString(isAllDayIndex);
+                        description = cursor.isNull(isAllDayIndex) ? null : cursor.getText(isAllDayIndex);
                         Date startTime;
                         startTime = null;
                         Date endTime;
@@ -235,17 +235,17 @@ public final class CalendarEventQuery implements Function {
                             endTime = new Date(cursor.getLong(contentIndex));
                         }
                         if (!cursor.isNull(isFirstDayIndex)) {
-                            career = cursor.getString(isFirstDayIndex);
+                            career = cursor.getText(isFirstDayIndex);
                         }
                         if (!cursor.isNull(isLastDayIndex)) {
-                            termCode = cursor.getString(isLastDayIndex);
+                            termCode = cursor.getText(isLastDayIndex);
                         }
                         // termItemHash and meetingItemHash are read without a null check, so those
                         // columns are expected to be non-null.
-                        termItemHash = cursor.getString(startDateIdx);
-                        meetingItemHash = cursor.getString(endDayIdx);
+                        termItemHash = cursor.getText(startDateIdx);
+                        meetingItemHash = cursor.getText(endDayIdx);
                         if (!cursor.isNull(classNumberIndex)) {
-                            classNumber = cursor.getString(classNumberIndex);
+                            classNumber = cursor.getText(classNumberIndex);
                         }
                         if (!cursor.isNull(startEpoch)) {
                             startDate2 = new Date(cursor.getLong(startEpoch));

@@ -11,12 +11,12 @@ import java.util.Date;
 import java.util.List;
 
 import app.athletics3.AthleticsEventLoader;
-import c90.m_2;
-import g60.Function1;
-import na.SQLiteConnection;
-import na.SQLiteStatement;
-import p.SQLiteStatementUtil;
-import r50.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
 
 /**
  * One class serves ten queries keyed by kind; every branch reads the same date, bound as epoch
@@ -69,7 +69,7 @@ public final class CalendarEventQuery implements Function1 {
         // throws.
         SQLiteStatement statement = connection.prepare("DELETE FROM dismissed_dates where dismissedDate < (?)");
         try {
-            statement.h(Long.valueOf(this.since.getTime()), 1);
+            statement.bindLong(1, this.since.getTime());
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -84,8 +84,8 @@ public final class CalendarEventQuery implements Function1 {
     private List queryMajorEventConstructions(SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare("select * from location_construction where isMajorEventAlert = 1 and (?) >= startDate and (?) < endDate");
         try {
-            statement.h(Long.valueOf(this.since.getTime()), 1);
-            statement.h(Long.valueOf(this.since.getTime()), 2);
+            statement.bindLong(1, this.since.getTime());
+            statement.bindLong(2, this.since.getTime());
             // Column indexes are resolved once by name before stepping, so a missing column throws
             // before any row is read.
             int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
@@ -143,7 +143,7 @@ public final class CalendarEventQuery implements Function1 {
                 if (string5 != null) {
                     // Stored lists are joined with "::::".
                     String[] strArr = new String[]{"::::"};
-                    buildingIds = m_2.u0(string5, strArr);
+                    buildingIds = StringsKt.split(string5, strArr, false, 0);
                 }
                 collection.add(new Construction(string2, num, string, string4, startDate, date, string3, z, z2, z3, z4, z5, z6, z7, z8, z9, buildingIds));
             }
@@ -161,7 +161,7 @@ public final class CalendarEventQuery implements Function1 {
     private List queryHolidayEvents(SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare("select * from holiday_event where dateIso >= ?");
         try {
-            statement.h(Long.valueOf(this.since.getTime()), 1);
+            statement.bindLong(1, this.since.getTime());
             int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
             int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
             int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
@@ -207,7 +207,7 @@ public final class CalendarEventQuery implements Function1 {
     private List queryEventsFrom(SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare("select * from events_table where startDate >= ? order by startDate");
         try {
-            statement.h(Long.valueOf(this.since.getTime()), 1);
+            statement.bindLong(1, this.since.getTime());
             int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
             int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
@@ -243,7 +243,7 @@ public final class CalendarEventQuery implements Function1 {
                 String categories = statement.isNull(columnIndex10) ? null : statement.getText(columnIndex10);
                 if (categories != null) {
                     strArr = new String[]{"::::"};
-                    split = m_2.u0(categories, strArr);
+                    split = StringsKt.split(categories, strArr, false, 0);
                 } else {
                     split = null;
                 }
@@ -270,7 +270,7 @@ public final class CalendarEventQuery implements Function1 {
     private List queryEventsAfter(SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare("select * from events_table where startDate > ? order by startDate");
         try {
-            statement.h(Long.valueOf(this.since.getTime()), 1);
+            statement.bindLong(1, this.since.getTime());
             int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
             int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
@@ -304,7 +304,7 @@ public final class CalendarEventQuery implements Function1 {
                 String categories = statement.isNull(columnIndex10) ? null : statement.getText(columnIndex10);
                 if (categories != null) {
                     strArr = new String[]{"::::"};
-                    split = m_2.u0(categories, strArr);
+                    split = StringsKt.split(categories, strArr, false, 0);
                 } else {
                     split = null;
                 }
@@ -334,7 +334,7 @@ public final class CalendarEventQuery implements Function1 {
         // Filters and orders on startTime, not on the startDate column that is also read.
         SQLiteStatement statement = connection.prepare("select * from classes_calendar_events where startTime >= ? order by startTime");
         try {
-            statement.h(Long.valueOf(this.since.getTime()), 1);
+            statement.bindLong(1, this.since.getTime());
             int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
             int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
             int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fullCourseDescription");
@@ -398,7 +398,7 @@ public final class CalendarEventQuery implements Function1 {
     private List queryAlumniEvents(SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare("select * from alumni_events where startDate > ? order by startDate");
         try {
-            statement.h(Long.valueOf(this.since.getTime()), 1);
+            statement.bindLong(1, this.since.getTime());
             int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
             int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
@@ -450,7 +450,7 @@ public final class CalendarEventQuery implements Function1 {
     private Unit deleteExpiredWalkTrips(SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare("DELETE FROM google_walk_trip where expires < ?");
         try {
-            statement.h(Long.valueOf(this.since.getTime()), 1);
+            statement.bindLong(1, this.since.getTime());
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -464,7 +464,7 @@ public final class CalendarEventQuery implements Function1 {
     private Unit deleteExpiredTransitTrips(SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare("DELETE FROM transit_trip_most_recent where finalArrivalTimeCalc < ?");
         try {
-            statement.h(Long.valueOf(this.since.getTime()), 1);
+            statement.bindLong(1, this.since.getTime());
             statement.step();
             return Unit.INSTANCE;
         } finally {

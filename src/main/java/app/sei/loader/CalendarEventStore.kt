@@ -9,7 +9,7 @@ import app.database.insertion.MultiEntityInsertionAdapter
 import repository.AbstractRepository
 
 class CalendarEventStore(
-    private val database: RoomDatabase
+    val database: RoomDatabase
 ): AbstractRepository<ClassCalendarEvent>() {
     /**
      * Runs the inherited replaceAll as one writable transaction, so a failure part-way through rolls

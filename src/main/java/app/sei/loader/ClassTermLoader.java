@@ -9,47 +9,54 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import androidx.collection.ArrayMap;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of three fixed term queries against the connection passed to f, chosen by variant: 0
  * and any value other than 1 use endDate, 1 uses startDate. The date is bound as epoch
  * milliseconds.
  */
-public final class ClassTermLoader implements g60.k_2 {
+public final class ClassTermLoader implements Function1 {
     public final int variant;
     public final Date date;
     public final ClassDataLoader loader;
 
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         try {
             switch (variant) {
                 case 0: {
                     Date date = this.date;
                     ClassDataLoader dataStore = this.loader;
-                    na.a_2 connection = (na.a_2) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // Only the single term with the highest termCode among those ending after the
                     // date is read, so the result holds at most one element and is empty when no
                     // term qualifies.
-                    na.c_2 cursor = connection.J0("select * from classes_terms where endDate > ? order by termCode DESC limit 1");
+                    SQLiteStatement cursor = connection.prepare("select * from classes_terms where endDate > ? order by termCode DESC limit 1");
                     ArrayList arrayList;
                     try {
                         // The date is bound as milliseconds because endDate is stored as a long,
                         // and the same long is later turned back into a Date.
-                        cursor.h(Long.valueOf(date.getTime()), 1);
-                        int itemHashIndex = p.c_2.q(cursor, "itemHash");
-                        int careerIndex = p.c_2.q(cursor, "career");
-                        int careerNameIndex = p.c_2.q(cursor, "careerName");
-                        int termCodeIndex = p.c_2.q(cursor, "termCode");
-                        int termNameIndex = p.c_2.q(cursor, "termName");
-                        int startDateIndex = p.c_2.q(cursor, "startDate");
-                        int endDateIndex = p.c_2.q(cursor, "endDate");
+                        cursor.bindLong(1, date.getTime());
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int careerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "career");
+                        int careerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "careerName");
+                        int termCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "termCode");
+                        int termNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "termName");
+                        int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startDate");
+                        int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endDate");
 
                         // First pass: collect every distinct itemHash with an empty list, so that
                         // the whole batch of courses can be filled in one call instead of one
                         // query per term.
-                        a2.g_2 keyedMap = new a2.g_2(0);
-                        while (cursor.D0()) {
-                            String termId = cursor.b0(itemHashIndex);
+                        ArrayMap keyedMap = new ArrayMap(0);
+                        while (cursor.step()) {
+                            String termId = cursor.getText(itemHashIndex);
                             if (!keyedMap.containsKey(termId)) {
                                 keyedMap.put(termId, new ArrayList<>());
                             }
@@ -62,15 +69,15 @@ public final class ClassTermLoader implements g60.k_2 {
                         // takes its list from this map by itemHash.
                         dataStore.fillCoursesWithMeetings(connection, keyedMap);
                         arrayList = new ArrayList<>();
-                        while (cursor.D0()) {
-                            String termId = cursor.b0(itemHashIndex);
-                            String career = cursor.b0(careerIndex);
+                        while (cursor.step()) {
+                            String termId = cursor.getText(itemHashIndex);
+                            String career = cursor.getText(careerIndex);
                             // careerName, termName, startDate and endDate may be null in the
                             // table, so each is checked before reading; career, termCode and
                             // itemHash are read without a check.
-                            String careerName = cursor.isNull(careerNameIndex) ? null : cursor.b0(careerNameIndex);
-                            String termCode = cursor.b0(termCodeIndex);
-                            String termName = cursor.isNull(termNameIndex) ? null : cursor.b0(termNameIndex);
+                            String careerName = cursor.isNull(careerNameIndex) ? null : cursor.getText(careerNameIndex);
+                            String termCode = cursor.getText(termCodeIndex);
+                            String termName = cursor.isNull(termNameIndex) ? null : cursor.getText(termNameIndex);
                             Long startTime;
                             if (cursor.isNull(startDateIndex)) {
                                 startTime = null;
@@ -94,7 +101,7 @@ public final class ClassTermLoader implements g60.k_2 {
                             // The list is looked up by the row's itemHash, which the first pass
                             // always put in the map, so each term gets its own course list,
                             // possibly empty.
-                            Object value = s50.y_2.C(cursor.b0(itemHashIndex), keyedMap);
+                            Object value = MapsKt.getValue(keyedMap, cursor.getText(itemHashIndex));
                             List courses = (List) value;
                             arrayList.add(new ClassTermWithCoursesAndBuildings(term, courses));
                         }
@@ -108,44 +115,44 @@ public final class ClassTermLoader implements g60.k_2 {
                 case 1: {
                     Date date = this.date;
                     ClassDataLoader dataStore = this.loader;
-                    na.a_2 connection = (na.a_2) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // Every term that has started by the date, newest termCode first, with no
                     // limit, so past terms come back with their grades.
-                    na.c_2 cursor = connection.J0("select * from classes_terms where startDate <= ? order by termCode DESC");
+                    SQLiteStatement cursor = connection.prepare("select * from classes_terms where startDate <= ? order by termCode DESC");
                     ArrayList arrayList;
                     try {
-                        cursor.h(Long.valueOf(date.getTime()), 1);
-                        int termIdIndex = p.c_2.q(cursor, "itemHash");
-                        int careerIndex = p.c_2.q(cursor, "career");
-                        int careerNameIndex = p.c_2.q(cursor, "careerName");
-                        int termCodeIndex = p.c_2.q(cursor, "termCode");
-                        int termNameIndex = p.c_2.q(cursor, "termName");
-                        int startDateIndex = p.c_2.q(cursor, "startDate");
-                        int endDateIndex = p.c_2.q(cursor, "endDate");
+                        cursor.bindLong(1, date.getTime());
+                        int termIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int careerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "career");
+                        int careerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "careerName");
+                        int termCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "termCode");
+                        int termNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "termName");
+                        int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startDate");
+                        int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endDate");
 
-                        a2.g_2 keyedMap = new a2.g_2(0);
+                        ArrayMap keyedMap = new ArrayMap(0);
                         // A second map keyed by term holds the GPA. It starts with null for each
                         // term, and fillTermGpa is expected to replace those values.
-                        a2.g_2 keyedMap2 = new a2.g_2(0);
-                        while (cursor.D0()) {
-                            String termId = cursor.b0(termIdIndex);
+                        ArrayMap keyedMap2 = new ArrayMap(0);
+                        while (cursor.step()) {
+                            String termId = cursor.getText(termIdIndex);
                             if (!keyedMap.containsKey(termId)) {
                                 keyedMap.put(termId, new ArrayList<>());
                             }
                             // Here put is called with no containsKey check. Repeating an itemHash
                             // only sets the same null again.
-                            keyedMap2.put(cursor.b0(termIdIndex), null);
+                            keyedMap2.put(cursor.getText(termIdIndex), null);
                         }
                         cursor.reset();
                         dataStore.fillCoursesWithGrades(connection, keyedMap);
                         dataStore.fillTermGpa(connection, keyedMap2);
                         arrayList = new ArrayList<>();
-                        while (cursor.D0()) {
-                            String termId = cursor.b0(termIdIndex);
-                            String career = cursor.b0(careerIndex);
-                            String careerName = cursor.isNull(careerNameIndex) ? null : cursor.b0(careerNameIndex);
-                            String termCode = cursor.b0(termCodeIndex);
-                            String termName = cursor.isNull(termNameIndex) ? null : cursor.b0(termNameIndex);
+                        while (cursor.step()) {
+                            String termId = cursor.getText(termIdIndex);
+                            String career = cursor.getText(careerIndex);
+                            String careerName = cursor.isNull(careerNameIndex) ? null : cursor.getText(careerNameIndex);
+                            String termCode = cursor.getText(termCodeIndex);
+                            String termName = cursor.isNull(termNameIndex) ? null : cursor.getText(termNameIndex);
                             Long startTime;
                             if (cursor.isNull(startDateIndex)) {
                                 startTime = null;
@@ -161,11 +168,11 @@ public final class ClassTermLoader implements g60.k_2 {
                             }
                             Date endDate = endTime == null ? null : new Date(endTime.longValue());
                             ClassTerm term = new ClassTerm(termId, career, careerName, termCode, termName, startDate, endDate);
-                            Object value = s50.y_2.C(cursor.b0(termIdIndex), keyedMap);
+                            Object value = MapsKt.getValue(keyedMap, cursor.getText(termIdIndex));
                             List courses = (List) value;
                             // A term whose GPA was not filled keeps null, so
                             // ClassTermWithGradesAndGpa may receive a null gpa.
-                            ClassTermGpa gpa = (ClassTermGpa) keyedMap2.get(cursor.b0(termIdIndex));
+                            ClassTermGpa gpa = (ClassTermGpa) keyedMap2.get(cursor.getText(termIdIndex));
                             arrayList.add(new ClassTermWithGradesAndGpa(term, courses, gpa));
                         }
                     } finally {
@@ -176,24 +183,24 @@ public final class ClassTermLoader implements g60.k_2 {
                 default: {
                     Date date = this.date;
                     ClassDataLoader dataStore = this.loader;
-                    na.a_2 connection = (na.a_2) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // Same as variant 0 but without the limit: every term that ends after the
                     // date, highest termCode first.
-                    na.c_2 cursor = connection.J0("select * from classes_terms where endDate > ? order by termCode DESC");
+                    SQLiteStatement cursor = connection.prepare("select * from classes_terms where endDate > ? order by termCode DESC");
                     ArrayList arrayList;
                     try {
-                        cursor.h(Long.valueOf(date.getTime()), 1);
-                        int itemHashIndex = p.c_2.q(cursor, "itemHash");
-                        int careerIndex = p.c_2.q(cursor, "career");
-                        int careerNameIndex = p.c_2.q(cursor, "careerName");
-                        int termCodeIndex = p.c_2.q(cursor, "termCode");
-                        int termNameIndex = p.c_2.q(cursor, "termName");
-                        int startDateIndex = p.c_2.q(cursor, "startDate");
-                        int endDateIndex = p.c_2.q(cursor, "endDate");
+                        cursor.bindLong(1, date.getTime());
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int careerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "career");
+                        int careerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "careerName");
+                        int termCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "termCode");
+                        int termNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "termName");
+                        int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "startDate");
+                        int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endDate");
 
-                        a2.g_2 keyedMap = new a2.g_2(0);
-                        while (cursor.D0()) {
-                            String termId = cursor.b0(itemHashIndex);
+                        ArrayMap keyedMap = new ArrayMap(0);
+                        while (cursor.step()) {
+                            String termId = cursor.getText(itemHashIndex);
                             if (!keyedMap.containsKey(termId)) {
                                 keyedMap.put(termId, new ArrayList<>());
                             }
@@ -201,12 +208,12 @@ public final class ClassTermLoader implements g60.k_2 {
                         cursor.reset();
                         dataStore.fillCoursesWithMeetings(connection, keyedMap);
                         arrayList = new ArrayList<>();
-                        while (cursor.D0()) {
-                            String termId = cursor.b0(itemHashIndex);
-                            String career = cursor.b0(careerIndex);
-                            String careerName = cursor.isNull(careerNameIndex) ? null : cursor.b0(careerNameIndex);
-                            String termCode = cursor.b0(termCodeIndex);
-                            String termName = cursor.isNull(termNameIndex) ? null : cursor.b0(termNameIndex);
+                        while (cursor.step()) {
+                            String termId = cursor.getText(itemHashIndex);
+                            String career = cursor.getText(careerIndex);
+                            String careerName = cursor.isNull(careerNameIndex) ? null : cursor.getText(careerNameIndex);
+                            String termCode = cursor.getText(termCodeIndex);
+                            String termName = cursor.isNull(termNameIndex) ? null : cursor.getText(termNameIndex);
                             Long startTime;
                             if (cursor.isNull(startDateIndex)) {
                                 startTime = null;
@@ -227,7 +234,7 @@ public final class ClassTermLoader implements g60.k_2 {
                             }
                             Date endDate = endTime == null ? null : new Date(endTime.longValue());
                             ClassTerm term = new ClassTerm(termId, career, careerName, termCode, termName, startDate, endDate);
-                            Object value = s50.y_2.C(cursor.b0(itemHashIndex), keyedMap);
+                            Object value = MapsKt.getValue(keyedMap, cursor.getText(itemHashIndex));
                             List courses = (List) value;
                             arrayList.add(new ClassTermWithCoursesAndBuildings(term, courses));
                         }
