@@ -86,7 +86,7 @@ import app.profilesettings.ProfileSettingsService;
 import app.settings.RefreshRepository;
 import com.squareup.moshi.Moshi;
 import app.safety.SafetyServiceAdapter;
-import schedule.ScheduleRepository;
+import app.schedule3.ScheduleRepository;
 import app.schedule3.TodoSource;
 import androidx.work.WorkManager;
 import app.search4.AppSearchManager;
@@ -901,7 +901,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 64: {
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         StudentService studentService = (StudentService) component.classesSourceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new ClassesMapViewModel(scheduleRepository, studentService, dateFormatter);
@@ -1099,7 +1099,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 89: {
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new FinalGradesGPACalculatorViewModel(scheduleRepository, refreshRepository, analyticsTracker);
@@ -1108,7 +1108,7 @@ public final class ViewModelFactory implements Provider {
       case 90: {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         GradesViewModel gradesViewModel = (GradesViewModel) component.gradesViewModelProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new FinalGradesListViewModel(featureGate, accountManager, scheduleRepository, gradesViewModel, analyticsTracker);
@@ -1198,7 +1198,7 @@ public final class ViewModelFactory implements Provider {
         WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
         ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         return new ForYouCombinedViewModel(featureRepository, coreServiceHolder, featureGate, dateFormatter, analyticsTracker, accountManager, refreshRepository, weatherService, workManagerHolder, context, appRepository, advisingDataSource, appDataSource, accountRepository, buildingRepository, busesServiceHolder, canvasRepository, featureRowSource, eventsRepository, foodTruckRepository, studentStatusRepository, apiClient, payStubRepository, libraryRepository, weatherRepository, layoutRepository, telneLioRepository, scheduleRepository, alertsRepository);
       }
@@ -1504,7 +1504,7 @@ public final class ViewModelFactory implements Provider {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         BackgroundTaskRunner classTermRepository = (BackgroundTaskRunner) component.backgroundTaskRunnerProvider.get();
         IndicatorRequest indicatorRequest = (IndicatorRequest) component.indicatorRequestProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
@@ -1521,7 +1521,7 @@ public final class ViewModelFactory implements Provider {
       case 130: {
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         ConstructionDao constructionDao = (ConstructionDao) component.constructionDaoProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
@@ -1578,7 +1578,7 @@ public final class ViewModelFactory implements Provider {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         LocalStore localStore = (LocalStore) component.localStoreProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new OhioStateBusViewModel(refreshRepository, context, busesServiceHolder, featureRowSource, forYouService, apiClient, coreServiceHolder, featureGate, localStore, scheduleRepository, appRepository, analyticsTracker);
@@ -1591,7 +1591,7 @@ public final class ViewModelFactory implements Provider {
 
       case 137: {
         CalendarRepository calendarRepository = (CalendarRepository) component.calendarRepositoryProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1610,7 +1610,7 @@ public final class ViewModelFactory implements Provider {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new OhioStateBrivoVioDetailViewModel(analyticsTracker, dateFormatter, alertsRepository, refreshRepository, scheduleRepository, savedStateHandle);
       }
@@ -1619,7 +1619,7 @@ public final class ViewModelFactory implements Provider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         BackgroundTaskRunner classTermRepository = (BackgroundTaskRunner) component.backgroundTaskRunnerProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new OhioStateClassTermViewModel(context, refreshRepository, classTermRepository, scheduleRepository, dateFormatter, analyticsTracker);
@@ -1646,7 +1646,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 142: {
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
         ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         return new OhioStateViewModel(scheduleRepository, layoutRepository, telneLioRepository);
@@ -1655,7 +1655,7 @@ public final class ViewModelFactory implements Provider {
       case 143: {
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         ConstructionDao constructionDao = (ConstructionDao) component.constructionDaoProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
@@ -1826,7 +1826,7 @@ public final class ViewModelFactory implements Provider {
       case 159: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         SeiServiceWrapper seiServiceWrapper = (SeiServiceWrapper) component.seiServiceWrapperProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
@@ -1835,7 +1835,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 160: {
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         SeiServiceWrapper seiServiceWrapper = (SeiServiceWrapper) component.seiServiceWrapperProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new SeiListViewModel(scheduleRepository, seiServiceWrapper, dateFormatter);
@@ -1939,7 +1939,7 @@ public final class ViewModelFactory implements Provider {
         TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
         PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
         ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
@@ -1958,14 +1958,14 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 172: {
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new TodoDetailViewModel(scheduleRepository, savedStateHandle, dateFormatter);
       }
 
       case 173: {
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         StudentService studentService = (StudentService) component.classesSourceProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
