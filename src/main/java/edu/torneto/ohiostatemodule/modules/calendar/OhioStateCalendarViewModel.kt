@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import palette.CalendarColors
 import prefs.AppPreferences
 import refresh.RefresherService
-import schedule.ClassScheduleRepository
+import app.schedule3.ScheduleRepository as ClassScheduleRepository
 import sync.Syncer
 
 class OhioStateCalendarViewModel(
