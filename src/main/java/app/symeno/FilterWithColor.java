@@ -1,7 +1,7 @@
 package app.symeno;
 
-import app.runtime.ObjectEquality;
-import app.text.AnalyticsHelper;
+import kotlin.jvm.internal.Intrinsics;
+import app.meetingdetail.StringBuilderUtils;
 
 /**
  * Filter value with optional light and dark colors. Only value is required.
@@ -31,19 +31,19 @@ public final class FilterWithColor {
             return false;
         }
         FilterWithColor filterWithColor = (FilterWithColor) obj;
-        if (!ObjectEquality.areEqual(this.value, filterWithColor.value)) {
+        if (!Intrinsics.areEqual(this.value, filterWithColor.value)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.color, filterWithColor.color)) {
+        if (!Intrinsics.areEqual(this.color, filterWithColor.color)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.darkColor, filterWithColor.darkColor)) {
+        if (!Intrinsics.areEqual(this.darkColor, filterWithColor.darkColor)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.textColor, filterWithColor.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, filterWithColor.textColor)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.darkTextColor, filterWithColor.darkTextColor)) {
+        if (!Intrinsics.areEqual(this.darkTextColor, filterWithColor.darkTextColor)) {
             return false;
         }
         return true;
@@ -79,6 +79,6 @@ public final class FilterWithColor {
         sb.append(", darkTextColor=");
         // The helper appends the dark text color and the closing ")", then returns the finished
         // string.
-        return AnalyticsHelper.appendAndBuild(sb, this.darkTextColor, ")");
+        return StringBuilderUtils.appendAndBuild(sb, this.darkTextColor, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.symeno;
 
-import app.runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.studentorganizations.StudentOrg;
 import edu.torneto.studentorganizations.symeno.data.SymeNoPolyline;
 
@@ -22,7 +22,7 @@ public final class StudentOrgWithTemporaryCategory {
                 StudentOrgWithTemporaryCategory studentOrgWithTemporaryCategory = (StudentOrgWithTemporaryCategory) obj;
                 // studentOrg is compared directly and must be non-null. The category goes through
                 // a null-tolerant comparison.
-                if (!this.studentOrg.equals(studentOrgWithTemporaryCategory.studentOrg) || !ObjectEquality.areEqual(this.symeNoTemporaryCategory, studentOrgWithTemporaryCategory.symeNoTemporaryCategory)) {
+                if (!this.studentOrg.equals(studentOrgWithTemporaryCategory.studentOrg) || !Intrinsics.areEqual(this.symeNoTemporaryCategory, studentOrgWithTemporaryCategory.symeNoTemporaryCategory)) {
                     return false;
                 }
             } else {

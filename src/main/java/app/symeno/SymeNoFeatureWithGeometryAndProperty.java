@@ -1,6 +1,6 @@
 package app.symeno;
 
-import app.runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.studentorganizations.symeno.data.SymeNoFeature;
 import edu.torneto.studentorganizations.symeno.data.SymeNoGeometry;
 
@@ -25,7 +25,7 @@ public final class SymeNoFeatureWithGeometryAndProperty {
                 SymeNoFeatureWithGeometryAndProperty symeNoFeatureWithGeometryAndProperty = (SymeNoFeatureWithGeometryAndProperty) obj;
                 // The feature is compared directly. The property bundle and geometry go through
                 // null-tolerant comparison, so two nulls count as equal.
-                if (!this.symeNoFeature.equals(symeNoFeatureWithGeometryAndProperty.symeNoFeature) || !ObjectEquality.areEqual(this.propertyWithConfigurationAndSector, symeNoFeatureWithGeometryAndProperty.propertyWithConfigurationAndSector) || !ObjectEquality.areEqual(this.geometry, symeNoFeatureWithGeometryAndProperty.geometry)) {
+                if (!this.symeNoFeature.equals(symeNoFeatureWithGeometryAndProperty.symeNoFeature) || !Intrinsics.areEqual(this.propertyWithConfigurationAndSector, symeNoFeatureWithGeometryAndProperty.propertyWithConfigurationAndSector) || !Intrinsics.areEqual(this.geometry, symeNoFeatureWithGeometryAndProperty.geometry)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.symeno;
 
-import app.runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.studentorganizations.symeno.data.SymeNoPolyline;
 import edu.torneto.studentorganizations.symeno.data.SymeNoProperty;
 import edu.torneto.studentorganizations.symeno.data.SymeNoSector;
@@ -26,7 +26,7 @@ public final class SymeNoPropertyWithPolylineConfigurationAndSector {
                 SymeNoPropertyWithPolylineConfigurationAndSector symeNoPropertyWithPolylineConfigurationAndSector = (SymeNoPropertyWithPolylineConfigurationAndSector) obj;
                 // The property is compared directly. The polyline configuration and sector use
                 // null-tolerant comparison.
-                if (!this.property.equals(symeNoPropertyWithPolylineConfigurationAndSector.property) || !ObjectEquality.areEqual(this.polylineConfiguration, symeNoPropertyWithPolylineConfigurationAndSector.polylineConfiguration) || !ObjectEquality.areEqual(this.sector, symeNoPropertyWithPolylineConfigurationAndSector.sector)) {
+                if (!this.property.equals(symeNoPropertyWithPolylineConfigurationAndSector.property) || !Intrinsics.areEqual(this.polylineConfiguration, symeNoPropertyWithPolylineConfigurationAndSector.polylineConfiguration) || !Intrinsics.areEqual(this.sector, symeNoPropertyWithPolylineConfigurationAndSector.sector)) {
                     return false;
                 }
             } else {

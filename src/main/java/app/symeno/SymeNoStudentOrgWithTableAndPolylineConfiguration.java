@@ -1,6 +1,6 @@
 package app.symeno;
 
-import app.runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.studentorganizations.StudentOrg;
 import edu.torneto.studentorganizations.symeno.data.SymeNoPolyline;
 
@@ -25,7 +25,7 @@ public final class SymeNoStudentOrgWithTableAndPolylineConfiguration {
                 SymeNoStudentOrgWithTableAndPolylineConfiguration symeNoStudentOrgWithTableAndPolylineConfiguration = (SymeNoStudentOrgWithTableAndPolylineConfiguration) obj;
                 // Equal only when the org matches and both optional fields match, with null equal
                 // to null.
-                if (this.studentOrg.equals(symeNoStudentOrgWithTableAndPolylineConfiguration.studentOrg) && ObjectEquality.areEqual(this.symeNoTableWithPolylineConfiguration, symeNoStudentOrgWithTableAndPolylineConfiguration.symeNoTableWithPolylineConfiguration) && ObjectEquality.areEqual(this.symeNoTemporaryCategory, symeNoStudentOrgWithTableAndPolylineConfiguration.symeNoTemporaryCategory)) {
+                if (this.studentOrg.equals(symeNoStudentOrgWithTableAndPolylineConfiguration.studentOrg) && Intrinsics.areEqual(this.symeNoTableWithPolylineConfiguration, symeNoStudentOrgWithTableAndPolylineConfiguration.symeNoTableWithPolylineConfiguration) && Intrinsics.areEqual(this.symeNoTemporaryCategory, symeNoStudentOrgWithTableAndPolylineConfiguration.symeNoTemporaryCategory)) {
                     return true;
                 }
                 return false;

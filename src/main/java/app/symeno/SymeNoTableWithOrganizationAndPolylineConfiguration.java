@@ -2,7 +2,7 @@ package app.symeno;
 
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a fair table with an optional org and an optional polyline feature;
@@ -27,7 +27,7 @@ public final class SymeNoTableWithOrganizationAndPolylineConfiguration {
                 SymeNoTableWithOrganizationAndPolylineConfiguration that = (SymeNoTableWithOrganizationAndPolylineConfiguration) o;
                 // The table is dereferenced directly, so it must be non-null; the org and feature
                 // may be null and compare through a null-tolerant helper.
-                if (symeNoTable.equals(that.symeNoTable) && ObjectEquality.areEqual(studentOrgWithTemporaryCategory, that.studentOrgWithTemporaryCategory) && ObjectEquality.areEqual(symeNoFeatureWithPolyline, that.symeNoFeatureWithPolyline)) {
+                if (symeNoTable.equals(that.symeNoTable) && Intrinsics.areEqual(studentOrgWithTemporaryCategory, that.studentOrgWithTemporaryCategory) && Intrinsics.areEqual(symeNoFeatureWithPolyline, that.symeNoFeatureWithPolyline)) {
                     return true;
                 }
             }

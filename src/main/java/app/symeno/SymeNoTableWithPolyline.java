@@ -2,7 +2,7 @@ package app.symeno;
 
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a fair table with an optional polyline feature.
@@ -22,7 +22,7 @@ public final class SymeNoTableWithPolyline {
             if (o instanceof SymeNoTableWithPolyline) {
                 SymeNoTableWithPolyline that = (SymeNoTableWithPolyline) o;
                 // Only the feature may be null here; a null table throws on equals.
-                if (symeNoTable.equals(that.symeNoTable) && ObjectEquality.areEqual(symeNoFeatureWithPolyline, that.symeNoFeatureWithPolyline)) {
+                if (symeNoTable.equals(that.symeNoTable) && Intrinsics.areEqual(symeNoFeatureWithPolyline, that.symeNoFeatureWithPolyline)) {
                     return true;
                 }
             }

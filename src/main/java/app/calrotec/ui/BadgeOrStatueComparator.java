@@ -5,7 +5,7 @@ import edu.torneto.spirit.calrotec.statues.CalroTecStatue;
 
 import java.util.Comparator;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator type for three sorts picked by sortKey; the objects must match it or the cast
@@ -26,18 +26,18 @@ public final class BadgeOrStatueComparator implements Comparator {
             case 0:
                 CalroTecBadge first = (CalroTecBadge) object0;
                 CalroTecBadge second = (CalroTecBadge) object1;
-                int result = Comparisons.nullSafeCompare(first.getName(), second.getName());
+                int result = ComparisonsKt.compareValues(first.getName(), second.getName());
 
                 return result;
             case 1:
                CalroTecBadge firstBreach = ((CalroTecBadge) object0);
                CalroTecBadge secondBreach = ((CalroTecBadge) object1);
-                return Comparisons.nullSafeCompare(firstBreach.getName(), secondBreach.getName());
+                return ComparisonsKt.compareValues(firstBreach.getName(), secondBreach.getName());
             default:
                 // Any other key sorts statues by distance, nearest first.
                 CalroTecStatue statue1 = (CalroTecStatue) object0;
                 CalroTecStatue statue2 = (CalroTecStatue) object1;
-                return Comparisons.nullSafeCompare(statue1.getDistanceTo(), statue2.getDistanceTo());
+                return ComparisonsKt.compareValues(statue1.getDistanceTo(), statue2.getDistanceTo());
         }
     }
 }
