@@ -14,11 +14,8 @@ import edu.torneto.ohiostatemodule.modules.search.SearchSuggestion;
 
 import java.util.Comparator;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
-import n7.f0_2;
-
-import n7.n0_2;
+import androidx.core.view.ViewCompat;
 
 import app.sections.SectionWithArticles;
 
@@ -28,13 +25,12 @@ import construction.ui.ConstructionWithShapesWithConfig;
 
 import app.dining2.DiningLocationWithBuilding;
 
-import dates.DatedItem;
-
-import reflect.support.ReflectionHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator whose kind selects a sort rule for a particular element type; passing elements of
- * another type makes the casts fail.
+ * another type makes the casts fail. Kind 14 (items by their date's start time) is left out: nothing
+ * builds it, and its item type stands nowhere.
  */
 public final class KeyComparator implements Comparator {
 
@@ -54,22 +50,21 @@ public final class KeyComparator implements Comparator {
         {
             case 0: {
                 // The arguments are swapped so term codes sort in descending order.
-                return ReflectionHelpers.nullSafeCompare(((ClassTermWithCourses)rhs).term.getTermCode(), ((ClassTermWithCourses)lhs).term.getTermCode());
+                return ComparisonsKt.compareValues(((ClassTermWithCourses)rhs).term.getTermCode(), ((ClassTermWithCourses)lhs).term.getTermCode());
             }
             case 1: {
-                return ReflectionHelpers.nullSafeCompare(((ClassTermWithCourses)rhs).term.getTermCode(), ((ClassTermWithCourses)lhs).term.getTermCode());
+                return ComparisonsKt.compareValues(((ClassTermWithCourses)rhs).term.getTermCode(), ((ClassTermWithCourses)lhs).term.getTermCode());
             }
             case 2: {
-                return ReflectionHelpers.nullSafeCompare(((SectionWithArticles)lhs).section.getSortOrder(), ((SectionWithArticles)rhs).section.getSortOrder());
+                return ComparisonsKt.compareValues(((SectionWithArticles)lhs).section.getSortOrder(), ((SectionWithArticles)rhs).section.getSortOrder());
             }
             case 3: {
-                return ReflectionHelpers.nullSafeCompare(((SectionWithArticles)lhs).section.getSortOrder(), ((SectionWithArticles)rhs).section.getSortOrder());
+                return ComparisonsKt.compareValues(((SectionWithArticles)lhs).section.getSortOrder(), ((SectionWithArticles)rhs).section.getSortOrder());
             }
             case 4: {
-                WeakHashMap viewMap = n0_2.a;
-                final float offsetA = f0_2.f((View) lhs);
-                float offsetB = f0_2.f((View) rhs);
-                // Views with larger values from f0_2.f come first, so the order is descending.
+                final float offsetA = ViewCompat.getZ((View) lhs);
+                float offsetB = ViewCompat.getZ((View) rhs);
+                // Views with larger z come first, so the order is descending.
                 return offsetA > offsetB ? -1 : offsetA < offsetB ? 1 : 0;
             }
             case 5: {
@@ -77,33 +72,30 @@ public final class KeyComparator implements Comparator {
             }
             case 6: {
                 // Arguments swapped: construction entries with later start dates sort first.
-                return ReflectionHelpers.nullSafeCompare(((ConstructionWithShapesWithConfig)rhs).construction.getStartDate(), ((ConstructionWithShapesWithConfig)lhs).construction.getStartDate());
+                return ComparisonsKt.compareValues(((ConstructionWithShapesWithConfig)rhs).construction.getStartDate(), ((ConstructionWithShapesWithConfig)lhs).construction.getStartDate());
             }
             case 7: {
-                return ReflectionHelpers.nullSafeCompare(((SearchSuggestion)lhs).getStartDate(), ((SearchSuggestion)rhs).getStartDate());
+                return ComparisonsKt.compareValues(((SearchSuggestion)lhs).getStartDate(), ((SearchSuggestion)rhs).getStartDate());
             }
             case 8: {
-                return ReflectionHelpers.nullSafeCompare(((AcademicCalendarEvent)lhs).getStartDate(), ((AcademicCalendarEvent)rhs).getStartDate());
+                return ComparisonsKt.compareValues(((AcademicCalendarEvent)lhs).getStartDate(), ((AcademicCalendarEvent)rhs).getStartDate());
             }
             case 9: {
-                return ReflectionHelpers.nullSafeCompare(((SymeNoActiveDateWithRooms)lhs).activeDate.getStartDate(), ((SymeNoActiveDateWithRooms)rhs).activeDate.getStartDate());
+                return ComparisonsKt.compareValues(((SymeNoActiveDateWithRooms)lhs).activeDate.getStartDate(), ((SymeNoActiveDateWithRooms)rhs).activeDate.getStartDate());
             }
             case 10: {
-                return ReflectionHelpers.nullSafeCompare(((FilterWithColor)lhs).value, ((FilterWithColor)rhs).value);
+                return ComparisonsKt.compareValues(((FilterWithColor)lhs).value, ((FilterWithColor)rhs).value);
             }
             case 11: {
-                return ReflectionHelpers.nullSafeCompare(((SymeNoTableWithOrganizationAndPolylineConfiguration)lhs).symeNoTable.getTableNumber(), ((SymeNoTableWithOrganizationAndPolylineConfiguration)rhs).symeNoTable.getTableNumber());
+                return ComparisonsKt.compareValues(((SymeNoTableWithOrganizationAndPolylineConfiguration)lhs).symeNoTable.getTableNumber(), ((SymeNoTableWithOrganizationAndPolylineConfiguration)rhs).symeNoTable.getTableNumber());
             }
             case 12: {
-                return ReflectionHelpers.nullSafeCompare(((FilterWithColor)lhs).value, ((FilterWithColor)rhs).value);
+                return ComparisonsKt.compareValues(((FilterWithColor)lhs).value, ((FilterWithColor)rhs).value);
             }
             case 13: {
                 // Top positions are subtracted directly; this relies on both tops being small
                 // enough that the difference does not overflow an int.
                 return ((View)lhs).getTop() - ((View)rhs).getTop();
-            }
-            case 14: {
-                return ReflectionHelpers.nullSafeCompare(((DatedItem)lhs).date.getStartTime(), ((DatedItem)rhs).date.getStartTime());
             }
             default: {
                 // case-insensitive name order; missing names stay null
@@ -113,7 +105,7 @@ public final class KeyComparator implements Comparator {
                 String lhsName = name != null ? name.toLowerCase(Locale.US) : null;
                 String otherName = ((DiningLocationWithBuilding)rhs).diningLocation.getName();
                 String rhsName = otherName != null ? otherName.toLowerCase(Locale.US) : null;
-                return ReflectionHelpers.nullSafeCompare(lhsName, rhsName);
+                return ComparisonsKt.compareValues(lhsName, rhsName);
             }
         }
     }
