@@ -6,10 +6,9 @@ import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow;
 
 import java.util.List;
 
-import functions.Action;
-import equality.ObjectEquality;
-import helpers.AnalyticsHelper;
-import graphics.ColorDefaults;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the For You today section; equality and hashing cover every field.
@@ -19,18 +18,18 @@ public final class ForYouTodayItem {
     public final String body;
     public final String contentDescription;
     public final ComposeIcon icon;
-    public final ColorDefaults itemColor;
-    public final Action onDismiss;
+    public final Color itemColor;
+    public final Function0 onDismiss;
     public final Object relatedObject;
     public final ForYouCombinedRow row;
     public final OSUScreen screen;
     public final List routePatterns;
     public final String title;
 
-    public ForYouTodayItem(ForYouCombinedRow row, ComposeIcon icon, String title, String body, List routePatterns, String additionalData, String contentDescription, OSUScreen screen, Action onDismiss, int mask) {
+    public ForYouTodayItem(ForYouCombinedRow row, ComposeIcon icon, String title, String body, List routePatterns, String additionalData, String contentDescription, OSUScreen screen, Function0 onDismiss, int mask) {
         // Mask bits 32, 128 and 2048 replace additionalData, contentDescription and onDismiss with
         // null; relatedObject and itemColor are always null through this constructor.
-        this(row, icon, title, body, routePatterns, (mask & 32) != 0 ? null : additionalData, (Object) null, (mask & 128) != 0 ? null : contentDescription, (ColorDefaults) null, screen, (mask & 2048) != 0 ? null : onDismiss);
+        this(row, icon, title, body, routePatterns, (mask & 32) != 0 ? null : additionalData, (Object) null, (mask & 128) != 0 ? null : contentDescription, (Color) null, screen, (mask & 2048) != 0 ? null : onDismiss);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class ForYouTodayItem {
         ForYouTodayItem forYouTodayItem = (ForYouTodayItem) obj;
         // row and screen are compared by identity, all other fields by value, with nulls equal
         // only to null.
-        if (this.row == forYouTodayItem.row && ObjectEquality.areEqual(this.icon, forYouTodayItem.icon) && ObjectEquality.areEqual(this.title, forYouTodayItem.title) && ObjectEquality.areEqual(this.body, forYouTodayItem.body) && ObjectEquality.areEqual(this.routePatterns, forYouTodayItem.routePatterns) && ObjectEquality.areEqual(this.additionalData, forYouTodayItem.additionalData) && ObjectEquality.areEqual(this.relatedObject, forYouTodayItem.relatedObject) && ObjectEquality.areEqual(this.contentDescription, forYouTodayItem.contentDescription) && ObjectEquality.areEqual(this.itemColor, forYouTodayItem.itemColor) && this.screen == forYouTodayItem.screen && ObjectEquality.areEqual(this.onDismiss, forYouTodayItem.onDismiss)) {
+        if (this.row == forYouTodayItem.row && Intrinsics.areEqual(this.icon, forYouTodayItem.icon) && Intrinsics.areEqual(this.title, forYouTodayItem.title) && Intrinsics.areEqual(this.body, forYouTodayItem.body) && Intrinsics.areEqual(this.routePatterns, forYouTodayItem.routePatterns) && Intrinsics.areEqual(this.additionalData, forYouTodayItem.additionalData) && Intrinsics.areEqual(this.relatedObject, forYouTodayItem.relatedObject) && Intrinsics.areEqual(this.contentDescription, forYouTodayItem.contentDescription) && Intrinsics.areEqual(this.itemColor, forYouTodayItem.itemColor) && this.screen == forYouTodayItem.screen && Intrinsics.areEqual(this.onDismiss, forYouTodayItem.onDismiss)) {
             return true;
         }
         return false;
@@ -78,7 +77,7 @@ public final class ForYouTodayItem {
         } else {
             bodyHash = bodyValue.hashCode();
         }
-        int routePart = AnalyticsHelper.hashWithList((titlePart + bodyHash) * 31, 31, this.routePatterns);
+        int routePart = ((titlePart + bodyHash) * 31 + this.routePatterns.hashCode()) * 31;
         String data = this.additionalData;
         int dataPart = (routePart + (data == null ? 0 : data.hashCode())) * 31;
         Object related = this.relatedObject;
@@ -86,15 +85,15 @@ public final class ForYouTodayItem {
         String description = this.contentDescription;
         // The always-null body content description contributes an extra factor of 31.
         int descriptionPart = (relatedPart + (description == null ? 0 : description.hashCode())) * 961;
-        ColorDefaults colorDefaults = this.itemColor;
-        if (colorDefaults != null) {
+        Color itemColor = this.itemColor;
+        if (itemColor != null) {
             // The colour hashes through its long value, matching value-based equality.
-            colorHash = Long.hashCode(colorDefaults.value);
+            colorHash = itemColor.hashCode();
         }
         int colorPart = (descriptionPart + colorHash) * 31;
         OSUScreen oSUScreen = this.screen;
         int screenPart = (colorPart + (oSUScreen == null ? 0 : oSUScreen.hashCode())) * 31;
-        Action action = this.onDismiss;
+        Function0 action = this.onDismiss;
         return screenPart + (action != null ? action.hashCode() : 0);
     }
 
@@ -105,7 +104,7 @@ public final class ForYouTodayItem {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", title=");
-        AnalyticsHelper.appendFields(sb, this.title, ", body=", this.body, ", routePatterns=");
+        sb.append(this.title).append(", body=").append(this.body).append(", routePatterns=");
         sb.append(this.routePatterns);
         sb.append(", additionalData=");
         sb.append(this.additionalData);
@@ -126,7 +125,7 @@ public final class ForYouTodayItem {
         return sb.toString();
     }
 
-    public ForYouTodayItem(ForYouCombinedRow row, ComposeIcon icon, String title, String body, List routePatterns, String additionalData, Object relatedObject, String contentDescription, ColorDefaults itemColor, OSUScreen screen, Action onDismiss) {
+    public ForYouTodayItem(ForYouCombinedRow row, ComposeIcon icon, String title, String body, List routePatterns, String additionalData, Object relatedObject, String contentDescription, Color itemColor, OSUScreen screen, Function0 onDismiss) {
         this.row = row;
         this.icon = icon;
         this.title = title;
