@@ -6,6 +6,7 @@ import edu.torneto.hr.leave.LeaveBalance;
 import edu.torneto.locations.model.LocationsModule;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.CanvasAssignmentListScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ClassesMeetingDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.LeaveScreenNavigation;
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow;
 import edu.torneto.student.ClassCalendarEvent;
@@ -21,21 +22,30 @@ import app.foryou2.ForYouTodayItem;
 
 import app.support3.PropertyRepository;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body per kind, each building Today rows from the captured items list.
  */
-public final class PoiClickListener extends y50.CoroutineLambda implements g60.TwoArgFunction {
+public final class PoiClickListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
 
-    public PoiClickListener(List list, w50.CoroutineContinuation continuation, int kind) {
+    public PoiClickListener(List list, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.items = list;
     }
 
     @Override
-    public final w50.CoroutineContinuation create(Object obj, w50.CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new PoiClickListener(this.items, continuation, 0);
@@ -50,11 +60,11 @@ public final class PoiClickListener extends y50.CoroutineLambda implements g60.T
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((PoiClickListener) create((f90.TaskScope) obj, (w50.CoroutineContinuation) obj2)).invokeSuspend(r50.UnitValue.INSTANCE);
+                return ((PoiClickListener) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PoiClickListener) create((f90.TaskScope) obj, (w50.CoroutineContinuation) obj2)).invokeSuspend(r50.UnitValue.INSTANCE);
+                return ((PoiClickListener) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PoiClickListener) create((f90.TaskScope) obj, (w50.CoroutineContinuation) obj2)).invokeSuspend(r50.UnitValue.INSTANCE);
+                return ((PoiClickListener) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -65,7 +75,7 @@ public final class PoiClickListener extends y50.CoroutineLambda implements g60.T
                 // Keeps only assignments due strictly between now and the end of today. Anything
                 // due exactly now or exactly at the end date is excluded, and a null due date is
                 // skipped. Returns null, meaning no row, when none are left.
-                o9.Results.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Date date = new Date();
                 Date endDate = app.foldable.AppUtils.endOfDay(date, null);
                 ArrayList arrayList = new ArrayList();
@@ -73,11 +83,11 @@ public final class PoiClickListener extends y50.CoroutineLambda implements g60.T
                 // keeps assignments due after now and before the end date
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((app.assignments.ui.CanvasAssignmentWithEnrollment) next).getAssignment().getDueAt() != null) {
-                        Date dueAt = ((app.assignments.ui.CanvasAssignmentWithEnrollment) next).getAssignment().getDueAt();
+                    if (((app.assignments.ui.CanvasAssignmentWithEnrollment) next).assignment.getDueAt() != null) {
+                        Date dueAt = ((app.assignments.ui.CanvasAssignmentWithEnrollment) next).assignment.getDueAt();
                         dueAt.getClass();
                         if (dueAt.compareTo(endDate) < 0) {
-                            Date dueAt2 = ((app.assignments.ui.CanvasAssignmentWithEnrollment) next).getAssignment().getDueAt();
+                            Date dueAt2 = ((app.assignments.ui.CanvasAssignmentWithEnrollment) next).assignment.getDueAt();
                             dueAt2.getClass();
                             if (dueAt2.compareTo(date) > 0) {
                                 arrayList.add(next);
@@ -85,7 +95,7 @@ public final class PoiClickListener extends y50.CoroutineLambda implements g60.T
                         }
                     }
                 }
-                return !arrayList.isEmpty() ? new ForYouTodayItem(ForYouCombinedRow.CANVAS_COURSES, CanvasModule.CANVAS_ASSIGNMENTS.getIcon(), "Assignments", ListFactory.join(arrayList.size(), " Due"), o80.Lists.single(new CanvasAssignmentListScreenNavigation(null, true)), null, null, OSUScreen.CANVAS_ASSIGNMENTS, null, 3040) : null;
+                return !arrayList.isEmpty() ? new ForYouTodayItem(ForYouCombinedRow.CANVAS_COURSES, CanvasModule.CANVAS_ASSIGNMENTS.getIcon(), "Assignments", ListFactory.join(arrayList.size(), " Due"), CollectionsKt.listOf(new CanvasAssignmentListScreenNavigation(null, true)), null, null, OSUScreen.CANVAS_ASSIGNMENTS, null, 3040) : null;
             }
             case 1: {
                 // Reads only the first leave balance. Commas are stripped before parsing, so
@@ -94,31 +104,31 @@ public final class PoiClickListener extends y50.CoroutineLambda implements g60.T
                 ArrayList rows = ListFactory.newListFor(obj);
                 List list = this.items;
                 if (!list.isEmpty()) {
-                    LeaveBalance leaveBalance = (LeaveBalance) s50.ListUtils.first(list);
+                    LeaveBalance leaveBalance = (LeaveBalance) CollectionsKt.first(list);
                     String vacation = leaveBalance.getVacation();
-                    String vacationDigits = vacation != null ? c90.TextReplace.replace(vacation, ",", "", false) : null;
+                    String vacationDigits = vacation != null ? StringsKt.replace(vacation, ",", "", false) : null;
                     if (vacationDigits != null) {
-                        Number vacationHours = c90.NumberParser.parseOrNull(vacationDigits);
+                        Number vacationHours = StringsKt.toFloatOrNull(vacationDigits);
                         if (vacationHours != null && !app.foldable.AppUtils.floatsEqual(vacationHours.floatValue(), 0.0f)) {
-                            rows.add(new ForYouTodayItem(ForYouCombinedRow.LEAVE, HRModule.LEAVE.getIcon(), "Vacation Hours", PropertyRepository.format(leaveBalance.getVacation()), o80.Lists.single(LeaveScreenNavigation.INSTANCE), null, null, OSUScreen.LEAVE, null, 3040));
+                            rows.add(new ForYouTodayItem(ForYouCombinedRow.LEAVE, HRModule.LEAVE.getIcon(), "Vacation Hours", PropertyRepository.format(leaveBalance.getVacation()), CollectionsKt.listOf(LeaveScreenNavigation.INSTANCE), null, null, OSUScreen.LEAVE, null, 3040));
                         }
                     }
                     String sick = leaveBalance.getSick();
-                    String sickDigits = sick != null ? c90.TextReplace.replace(sick, ",", "", false) : null;
+                    String sickDigits = sick != null ? StringsKt.replace(sick, ",", "", false) : null;
                     if (sickDigits != null) {
-                        Number sickHours = c90.NumberParser.parseOrNull(sickDigits);
+                        Number sickHours = StringsKt.toFloatOrNull(sickDigits);
                         if (sickHours != null && !app.foldable.AppUtils.floatsEqual(sickHours.floatValue(), 0.0f)) {
-                            rows.add(new ForYouTodayItem(ForYouCombinedRow.LEAVE, HRModule.LEAVE.getIcon(), "Sick Hours", PropertyRepository.format(leaveBalance.getSick()), o80.Lists.single(LeaveScreenNavigation.INSTANCE), null, null, OSUScreen.LEAVE, null, 3040));
+                            rows.add(new ForYouTodayItem(ForYouCombinedRow.LEAVE, HRModule.LEAVE.getIcon(), "Sick Hours", PropertyRepository.format(leaveBalance.getSick()), CollectionsKt.listOf(LeaveScreenNavigation.INSTANCE), null, null, OSUScreen.LEAVE, null, 3040));
                         }
                     }
                 }
                 return rows;
             }
             default:
-                o9.Results.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Shows only the first class event; an empty list gives null and so no row.
-                ClassCalendarEvent classCalendarEvent = (ClassCalendarEvent) s50.ListUtils.firstOrNull(this.items);
-                return classCalendarEvent != null ? new ForYouTodayItem(ForYouCombinedRow.UPCOMING_CLASS, LocationsModule.CLASSES.getIcon(), classCalendarEvent.getTitle(), classCalendarEvent.getTime(), o80.Lists.single(oa0.ScaffoldHost.classNavigation(classCalendarEvent.getMeetingItemHash(), classCalendarEvent.getStartDate())), null, null, OSUScreen.CLASSES_CURRENT_TERM, null, 2528) : null;
+                ClassCalendarEvent classCalendarEvent = (ClassCalendarEvent) CollectionsKt.firstOrNull(this.items);
+                return classCalendarEvent != null ? new ForYouTodayItem(ForYouCombinedRow.UPCOMING_CLASS, LocationsModule.CLASSES.getIcon(), classCalendarEvent.getTitle(), classCalendarEvent.getTime(), CollectionsKt.listOf(new ClassesMeetingDetailScreenNavigation(classCalendarEvent.getMeetingItemHash(), classCalendarEvent.getStartDate() != null ? Long.valueOf(classCalendarEvent.getStartDate().getTime()) : null)), null, null, OSUScreen.CLASSES_CURRENT_TERM, null, 2528) : null;
         }
     }
 }
