@@ -105,7 +105,7 @@ class CampusStateHandler(
             }
             19 -> {
                 val orgs = (value as List<SymeNoStudentOrgWithTableAndPolylineConfiguration>).filter {
-                    val tableNumber = it.symeNoTableWithPolylineConfiguration?.table?.tableNumber
+                    val tableNumber = it.symeNoTableWithPolylineConfiguration?.symeNoTable?.tableNumber
                     tableNumber != null && tableNumber >= 0
                 }
                 downstream.emit(orgs)
@@ -139,12 +139,12 @@ class CampusStateHandler(
                         polyline = org.symeNoTableWithPolylineConfiguration
                             ?.symeNoFeatureWithPolyline
                             ?.propertyWithConfigurationAndSector
-                            ?.polyline
+                            ?.polylineConfiguration
                     }
                     if (name != null) {
                         // Duplicates are checked by name alone, because the set would also keep
                         // two filters whose names match but whose colors differ.
-                        if (filters.any { it.name == name }) continue
+                        if (filters.any { it.value == name }) continue
                         filters.add(
                             FilterWithColor(
                                 name,

@@ -1,6 +1,7 @@
 package app.symeno;
 
 import edu.torneto.studentorganizations.symeno.data.SymeNoActiveDates;
+import edu.torneto.studentorganizations.symeno.data.SymeNoActiveDatesRoom;
 
 import java.util.List;
 
@@ -10,9 +11,9 @@ import java.util.List;
  */
 public final class SymeNoActiveDateWithRooms {
     public final SymeNoActiveDates activeDate;
-    public final List rooms;
+    public final List<SymeNoActiveDatesRoom> rooms;
 
-    public SymeNoActiveDateWithRooms(SymeNoActiveDates symeNoActiveDates, List list2) {
+    public SymeNoActiveDateWithRooms(SymeNoActiveDates symeNoActiveDates, List<SymeNoActiveDatesRoom> list2) {
         this.activeDate = symeNoActiveDates;
         this.rooms = list2;
     }

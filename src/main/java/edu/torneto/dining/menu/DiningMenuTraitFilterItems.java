@@ -3,25 +3,25 @@ package edu.torneto.dining.menu;
 import app.account2.KeyValuePair;
 import app.helpers.ListFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that flattens a sorted trait list into rows for the filter list, putting a header
  * row before each run of one category.
  */
-public final class DiningMenuTraitFilterItems extends SuspendLambda implements Function2 {
+public final class DiningMenuTraitFilterItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<DiningMenuTrait> traits;
 
     public DiningMenuTraitFilterItems(List<DiningMenuTrait> traits, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class DiningMenuTraitFilterItems extends SuspendLambda implements F
         List<DiningMenuTrait> list = traits;
         // An empty trait list yields no rows at all, not even a header.
         if (!list.isEmpty()) {
-            DiningMenuTrait next = (DiningMenuTrait) ListUtils.first(list);
+            DiningMenuTrait next = (DiningMenuTrait) CollectionsKt.first(list);
             String category = next.getCategory();
             // The first trait's category always gets a header, even when it is null.
             update.add(new KeyValuePair(DiningMenuFilterViewModel.DiningMenuType.DINING_MENU_TRAIT_HEADER.ordinal(), category, "type"));
