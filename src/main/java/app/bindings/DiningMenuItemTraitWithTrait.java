@@ -1,5 +1,7 @@
 package app.bindings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import edu.torneto.dining.menu.DiningMenuTrait;
 import edu.torneto.dining.menuitem.DiningMenuItemTrait;
 
@@ -29,7 +31,7 @@ public final class DiningMenuItemTraitWithTrait {
         DiningMenuItemTraitWithTrait diningMenuItemTraitWithTrait = (DiningMenuItemTraitWithTrait) obj;
         // menuItemTrait is compared directly and throws if null; trait goes through a helper that
         // takes null.
-        return this.menuItemTrait.equals(diningMenuItemTraitWithTrait.menuItemTrait) && h60.j_2.c(this.trait, diningMenuItemTraitWithTrait.trait);
+        return this.menuItemTrait.equals(diningMenuItemTraitWithTrait.menuItemTrait) && Intrinsics.areEqual(this.trait, diningMenuItemTraitWithTrait.trait);
     }
 
     @Override

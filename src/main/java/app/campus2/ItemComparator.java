@@ -14,7 +14,7 @@ import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration;
 import app.symeno.SymeNoTableWithPolyline;
 import app.symeno.SymeNoTableWithStudentOrg;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import edu.torneto.announcements.announcements.Announcement;
 import edu.torneto.ohiostatecore.infocells.InfoCell;
@@ -33,8 +33,6 @@ import recycler.RankedItem;
 import rows.HeaderRow;
 import rows.ItemRow;
 
-import screenlist.ScreenEntry;
-
 import sorting.SortableEntry;
 
 /**
@@ -52,54 +50,54 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues(((CampusAffiliation) first).getSortOrder(), ((CampusAffiliation) second).getSortOrder());
+                return ComparisonsKt.compareValues(((CampusAffiliation) first).getSortOrder(), ((CampusAffiliation) second).getSortOrder());
             case 1:
-                return Comparisons.compareValues(((CampusAffiliation) first).getSortOrder(), ((CampusAffiliation) second).getSortOrder());
+                return ComparisonsKt.compareValues(((CampusAffiliation) first).getSortOrder(), ((CampusAffiliation) second).getSortOrder());
             case 2:
-                return Comparisons.compareValues(((Announcement) first).getTitle(), ((Announcement) second).getTitle());
+                return ComparisonsKt.compareValues(((Announcement) first).getTitle(), ((Announcement) second).getTitle());
             case 3:
-                return Comparisons.compareValues(((Announcement) first).getUpdatedDate(), ((Announcement) second).getUpdatedDate());
+                return ComparisonsKt.compareValues(((Announcement) first).getUpdatedDate(), ((Announcement) second).getUpdatedDate());
             case 4:
                 // The arguments are swapped compared with case 3, so this orders by updated date
                 // from newest to oldest.
-                return Comparisons.compareValues(((Announcement) second).getUpdatedDate(), ((Announcement) first).getUpdatedDate());
+                return ComparisonsKt.compareValues(((Announcement) second).getUpdatedDate(), ((Announcement) first).getUpdatedDate());
             case 5:
-                return Comparisons.compareValues((String) first, (String) second);
+                return ComparisonsKt.compareValues((String) first, (String) second);
             case 6:
-                return Comparisons.compareValues(((WebDirectoryItem) first).entry.getName(), ((WebDirectoryItem) second).entry.getName());
+                return ComparisonsKt.compareValues(((WebDirectoryItem) first).entry.getName(), ((WebDirectoryItem) second).entry.getName());
             case 7:
                 // Arguments are swapped, so larger sort keys come first.
-                return Comparisons.compareValues(((ForYouTodayItem) second).sortKey, ((ForYouTodayItem) first).sortKey);
+                return ComparisonsKt.compareValues(((ForYouTodayItem) second).sortKey, ((ForYouTodayItem) first).sortKey);
             case 8:
-                return Comparisons.compareValues(((KeyedEntry) first).key, ((KeyedEntry) second).key);
+                return ComparisonsKt.compareValues(((KeyedEntry) first).key, ((KeyedEntry) second).key);
             case 9:
-                return Comparisons.compareValues(((LocationWithLabel) first).getTitle(), ((LocationWithLabel) second).getTitle());
+                return ComparisonsKt.compareValues(((LocationWithLabel) first).getTitle(), ((LocationWithLabel) second).getTitle());
             case 10:
-                return Comparisons.compareValues(((SymeNoActiveDateWithRooms) first).activeDate.getStartDate(), ((SymeNoActiveDateWithRooms) second).activeDate.getStartDate());
+                return ComparisonsKt.compareValues(((SymeNoActiveDateWithRooms) first).activeDate.getStartDate(), ((SymeNoActiveDateWithRooms) second).activeDate.getStartDate());
             case 11:
-                return Comparisons.compareValues(((FilterWithColor) first).label, ((FilterWithColor) second).label);
+                return ComparisonsKt.compareValues(((FilterWithColor) first).value, ((FilterWithColor) second).value);
             case 12:
-                return Comparisons.compareValues(((FilterWithColor) first).label, ((FilterWithColor) second).label);
+                return ComparisonsKt.compareValues(((FilterWithColor) first).value, ((FilterWithColor) second).value);
             case 13:
                 {
-                    SymeNoTableWithPolyline firstTable = ((SymeNoStudentOrgWithTableAndPolylineConfiguration) first).table;
+                    SymeNoTableWithPolyline firstTable = ((SymeNoStudentOrgWithTableAndPolylineConfiguration) first).symeNoTableWithPolylineConfiguration;
                     // Orgs without a table get a null number; compareValues puts a null before any
                     // value, so unassigned orgs sort first.
-                    Integer firstNumber = firstTable != null ? firstTable.table.getTableNumber() : null;
-                    SymeNoTableWithPolyline secondTable = ((SymeNoStudentOrgWithTableAndPolylineConfiguration) second).table;
-                    return Comparisons.compareValues(firstNumber, secondTable != null ? secondTable.table.getTableNumber() : null);
+                    Integer firstNumber = firstTable != null ? firstTable.symeNoTable.getTableNumber() : null;
+                    SymeNoTableWithPolyline secondTable = ((SymeNoStudentOrgWithTableAndPolylineConfiguration) second).symeNoTableWithPolylineConfiguration;
+                    return ComparisonsKt.compareValues(firstNumber, secondTable != null ? secondTable.symeNoTable.getTableNumber() : null);
                 }
             case 14:
-                return Comparisons.compareValues(((FilterWithColor) first).label, ((FilterWithColor) second).label);
+                return ComparisonsKt.compareValues(((FilterWithColor) first).value, ((FilterWithColor) second).value);
             case 15:
                 {
-                    SymeNoTableWithPolyline firstTable = ((SymeNoStudentOrgWithTableAndPolylineConfiguration) first).table;
-                    Integer firstNumber = firstTable != null ? firstTable.table.getTableNumber() : null;
-                    SymeNoTableWithPolyline secondTable = ((SymeNoStudentOrgWithTableAndPolylineConfiguration) second).table;
-                    return Comparisons.compareValues(firstNumber, secondTable != null ? secondTable.table.getTableNumber() : null);
+                    SymeNoTableWithPolyline firstTable = ((SymeNoStudentOrgWithTableAndPolylineConfiguration) first).symeNoTableWithPolylineConfiguration;
+                    Integer firstNumber = firstTable != null ? firstTable.symeNoTable.getTableNumber() : null;
+                    SymeNoTableWithPolyline secondTable = ((SymeNoStudentOrgWithTableAndPolylineConfiguration) second).symeNoTableWithPolylineConfiguration;
+                    return ComparisonsKt.compareValues(firstNumber, secondTable != null ? secondTable.symeNoTable.getTableNumber() : null);
                 }
             case 16:
-                return Comparisons.compareValues(((SymeNoTableWithStudentOrg) first).table.getTableNumber(), ((SymeNoTableWithStudentOrg) second).table.getTableNumber());
+                return ComparisonsKt.compareValues(((SymeNoTableWithStudentOrg) first).symeNoTable.getTableNumber(), ((SymeNoTableWithStudentOrg) second).symeNoTable.getTableNumber());
             case 17:
                 {
                     ListEntry firstEntry = (ListEntry) first;
@@ -147,28 +145,28 @@ public final class ItemComparator implements Comparator {
                     return -1;
                 }
             case 19:
-                return Comparisons.compareValues(((SortableEntry) first).key, ((SortableEntry) second).key);
+                return ComparisonsKt.compareValues(((SortableEntry) first).key, ((SortableEntry) second).key);
             case 20:
-                return Comparisons.compareValues((Integer) first, (Integer) second);
+                return ComparisonsKt.compareValues((Integer) first, (Integer) second);
             case 21:
-                return Comparisons.compareValues(((InfoCell) first).getSortOrder(), ((InfoCell) second).getSortOrder());
+                return ComparisonsKt.compareValues(((InfoCell) first).getSortOrder(), ((InfoCell) second).getSortOrder());
             case 22:
-                return Comparisons.compareValues(((DiningMenuItemTraitWithTrait) first).trait.getName(), ((DiningMenuItemTraitWithTrait) second).trait.getName());
+                return ComparisonsKt.compareValues(((DiningMenuItemTraitWithTrait) first).trait.getName(), ((DiningMenuItemTraitWithTrait) second).trait.getName());
             case 23:
-                return Comparisons.compareValues(((ScreenEntry) first).screen.getSortOrder(), ((ScreenEntry) second).screen.getSortOrder());
+                return ComparisonsKt.compareValues(((WebDirectoryItem) first).webDirectory.getSortOrder(), ((WebDirectoryItem) second).webDirectory.getSortOrder());
             case 24:
-                return Comparisons.compareValues(((ScreenEntry) first).screen.getSortOrder(), ((ScreenEntry) second).screen.getSortOrder());
+                return ComparisonsKt.compareValues(((WebDirectoryItem) first).webDirectory.getSortOrder(), ((WebDirectoryItem) second).webDirectory.getSortOrder());
             case 25:
-                return Comparisons.compareValues(((CalroTecStatue) first).getName(), ((CalroTecStatue) second).getName());
+                return ComparisonsKt.compareValues(((CalroTecStatue) first).getName(), ((CalroTecStatue) second).getName());
             case 26:
-                return Comparisons.compareValues(((CalroTecStatue) first).getName(), ((CalroTecStatue) second).getName());
+                return ComparisonsKt.compareValues(((CalroTecStatue) first).getName(), ((CalroTecStatue) second).getName());
             case 27:
-                return Comparisons.compareValues(((OSUScreen) first).getSearchHeader(), ((OSUScreen) second).getSearchHeader());
+                return ComparisonsKt.compareValues(((OSUScreen) first).getSearchHeader(), ((OSUScreen) second).getSearchHeader());
             case 28:
-                return Comparisons.compareValues(((HeaderRow) first).label, ((HeaderRow) second).label);
+                return ComparisonsKt.compareValues(((HeaderRow) first).label, ((HeaderRow) second).label);
             default:
                 // Every kind from 29 up is treated as ItemRow.
-                return Comparisons.compareValues(((ItemRow) first).label, ((ItemRow) second).label);
+                return ComparisonsKt.compareValues(((ItemRow) first).label, ((ItemRow) second).label);
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.directory;
 
-import app.ui.iconbutton.BuildingCompanion;
-
 import edu.torneto.buildings.Building;
 import edu.torneto.webdirectory.websites.WebDirectory;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account2.UniqueIdentifiable;
 
@@ -19,7 +17,7 @@ public final class WebDirectoryItem implements UniqueIdentifiable {
 
    static {
       // Reads Building's companion so that class is initialized along with this one.
-      BuildingCompanion companion = Building.Companion;
+      Building.Companion companion = Building.Companion;
    }
 
    public WebDirectoryItem(WebDirectory webDirectory, Building building) {
@@ -50,7 +48,7 @@ public final class WebDirectoryItem implements UniqueIdentifiable {
          if (!this.webDirectory.equals(item.webDirectory)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.building, item.building);
+            return Intrinsics.areEqual(this.building, item.building);
          }
       }
    }
