@@ -3,7 +3,8 @@ package branera
 import android.content.Context
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
@@ -30,8 +31,8 @@ class WidgetDataKeys : GlanceAppWidget() {
         /**
          * Keys for the login flag and the class events string read from the widget's preferences.
          */
-        val loggedInKey = Preferences.Key<Boolean>("isUserLoggedIn")
-        val classEventsKey = Preferences.Key<String>("classEvents")
+        val loggedInKey = booleanPreferencesKey("isUserLoggedIn")
+        val classEventsKey = stringPreferencesKey("classEvents")
         val SMALL_SIZE = DpSize(30.dp, 30.dp)
         val MEDIUM_SIZE = DpSize(160.dp, 100.dp)
         val LARGE_SIZE = DpSize(160.dp, 200.dp)

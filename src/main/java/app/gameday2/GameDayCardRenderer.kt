@@ -89,9 +89,9 @@ class GameDayCardRenderer : GlanceAppWidget() {
             {
                 // A parse failure is reported rather than thrown, so one bad stored value cannot
                 // crash the widget render.
-                CrashReporter.report(ex)
+                CrashReporter.recordException(ex)
             }
-            AppLog.log("returning null imageprovider for '$value'")
+            AppLog.logPlain("returning null imageprovider for '$value'")
             return null
         }
     }

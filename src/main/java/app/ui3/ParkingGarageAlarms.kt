@@ -8,12 +8,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle as LifecycleOwnerRef
 import app.foldable.AppLog
 import edu.torneto.ohiostatecore.OhioStateRequestId
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import edu.torneto.osumobile.widget.parking.ParkingGarageWidgetReceiver
 import kotlinx.coroutines.suspendCancellableCoroutine
-import lifecycle.LifecycleOwnerRef
 import observers.StartedObserver
 
 object ParkingGarageAlarms {
@@ -47,7 +47,7 @@ object ParkingGarageAlarms {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
         AppLog.logPlain(
-            message = "cancelling alarms for Parking Garages",
+            "cancelling alarms for Parking Garages",
         )
         alarmManager.cancel(createRefreshIntent(context = context))
     }
@@ -91,14 +91,14 @@ object ParkingGarageAlarms {
                 val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
                 AppLog.logPlain(
-                    message = "cancelling any existing alarms for Parking Garages",
+                    "cancelling any existing alarms for Parking Garages",
                 )
                 // Any earlier repeating alarm is cleared first so repeated calls leave one alarm
                 // rather than stacking them.
                 alarmManager.cancel(createRefreshIntent(context = context))
 
                 AppLog.logPlain(
-                    message = "scheduling alarm for Parking Garages",
+                    "scheduling alarm for Parking Garages",
                 )
                 // Refresh every 30 minutes
                 alarmManager.setInexactRepeating(
@@ -109,7 +109,7 @@ object ParkingGarageAlarms {
                 )
             } else {
                 AppLog.logPlain(
-                    message = "not scheduling alarm since there are no widgets for Parking Garages",
+                    "not scheduling alarm since there are no widgets for Parking Garages",
                 )
             }
         }

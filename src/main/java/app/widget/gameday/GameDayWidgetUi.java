@@ -11,8 +11,6 @@ import app.lambdaset.ComposableLambdaSet;
 import app.ui.content.ScreenInvoker;
 import app.ui2.ComposeBridge;
 
-import app.symeno.util.f0_2;
-
 import edu.torneto.osumobile.MainActivity;
 import edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetActivity;
 
@@ -20,7 +18,7 @@ import g60.k_2;
 
 import j6.n_2;
 
-import kb.u_2;
+import androidx.work.WorkManager;
 
 import ui.node.s_2;
 
@@ -242,14 +240,8 @@ public abstract class GameDayWidgetUi {
     public static void cancelWorkByIds(Context context, int[] ids) {
         // An empty array does nothing; a null array throws NullPointerException.
         for (int id : ids) {
-            u_2 workManager = u_2.c(context);
-            // Each id becomes its decimal text as a tag, e.g. 42 gives tag "42" and label
-            // "CancelWorkByTag_42".
-            String tag = String.valueOf(id);
-            jb.v_2 tracer = workManager.b.m;
-            String label = "CancelWorkByTag_".concat(tag);
-            f0_2 executor = workManager.d.a;
-            n60.d0_2.I(tracer, label, executor, new oy.f_2(10, workManager, tag));
+            // Each id becomes its decimal text as a tag, e.g. 42 gives tag "42".
+            WorkManager.getInstance(context).cancelAllWorkByTag(String.valueOf(id));
         }
     }
 

@@ -12,8 +12,9 @@ import androidx.work.WorkerParameters
 import edu.torneto.osumobile.R
 import java.lang.reflect.InvocationTargetException
 import app.foldable.CrashReporter
-import widgetid.EventKeyCallback
-import widgetstate.updateWidgetState
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.state.updateAppWidgetState
 
 /**
  * Base for widget data workers. Subclasses supply fetching, processing and the foreground service
@@ -70,12 +71,12 @@ abstract class GlanceWidgetDataWorker<T>(
      */
     suspend fun updateWidgets(
         context: Context,
-        widgetIds: List<EventKeyCallback>,
-        result: List<T>
+        widgetIds: List<GlanceId>,
+        result: List<Preferences.Pair<*>>
     ) {
         widgetIds.forEach { id ->
-            updateWidgetState(context, id) {
-                result
+            updateAppWidgetState(context, id) {
+                it.putAll(*result.toTypedArray())
             }
         }
     }

@@ -3,13 +3,13 @@ package edu.torneto.osumobile.widget.classes
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.updateAll
 import androidx.work.WorkerParameters
 import app.account2.AccountManager
 import app.data.feature.refreshAccount
-import app.foldable.appLog
+import app.foldable.AppLog
 import app.schedule3.ScheduleRepository
 import app.student.data.StudentService
-import app.support3.dispatchToReceivers
 import branera.WidgetDataKeys
 import edu.torneto.ohiostatecore.OhioStateRequestId
 import edu.torneto.student.ClassCalendarEvent
@@ -20,14 +20,14 @@ import java.util.Calendar
 
 /**
  * Produces the upcoming-classes widget state. The events are stored as a JSON string under
- * WidgetDataKeys.KEY_CLASS_INFO_EVENTS, alongside a logged-in flag.
+ * WidgetDataKeys.classEventsKey, alongside a logged-in flag.
  */
-class OhioStateUpcomingClassDataWidgetWorker(private val context: Context, workerParameters: WorkerParameters, private val user: AccountManager, private val studentRepository: ScheduleRepository, private val studentService: StudentService) : GlanceWidgetDataWorker(context, workerParameters) {
+class OhioStateUpcomingClassDataWidgetWorker(private val context: Context, workerParameters: WorkerParameters, private val user: AccountManager, private val studentRepository: ScheduleRepository, private val studentService: StudentService) : GlanceWidgetDataWorker<Preferences.Pair<*>>(context, workerParameters) {
 
-    override suspend fun fetchWidgetData(force: Boolean, callService: Boolean): List<Pair<Preferences.Key<*>, Any>> {
-        // When user.loading is false, nothing is returned, so the stored widget data stays as it
+    override suspend fun fetchWidgetData(force: Boolean, callService: Boolean): List<Preferences.Pair<*>> {
+        // When the user is not logged in, nothing is returned, so the stored widget data stays as it
         // was.
-        if (!user.loading) return emptyList()
+        if (!user.isLoggedIn) return emptyList()
 
         // network tasks
         if (callService) {
@@ -53,10 +53,10 @@ class OhioStateUpcomingClassDataWidgetWorker(private val context: Context, worke
         val classEventsStr = Json.encodeToString<List<ClassCalendarEvent>>(classEvents)
 
             val mappedData = listOf(
-                WidgetDataKeys.KEY_CLASS_INFO_EVENTS to classEventsStr,
-                WidgetDataKeys.KEY_IS_USER_LOGGED_IN to true // this has alreadybeen checked
+                WidgetDataKeys.classEventsKey to classEventsStr,
+                WidgetDataKeys.loggedInKey to true // this has alreadybeen checked
             )
-            appLog("setting class events ${classEvents.size} with isUserLoggedIn true")
+            AppLog.logPlain("setting class events ${classEvents.size} with isUserLoggedIn true")
             return mappedData
         }
 
@@ -68,11 +68,11 @@ class OhioStateUpcomingClassDataWidgetWorker(private val context: Context, worke
     val notificationId = OhioStateRequestId.UPCOMING_CLASS_WORKER_NOTIFICATION_ID.requestId
 
 
-    override suspend fun updateWidget(data: List<Pair<Preferences.Key<*>, Any>>) {
+    override suspend fun processResults(data: List<Preferences.Pair<*>>) {
         val sl = GlanceAppWidgetManager(context)
         // Finds every placed instance of this widget. All of them get the same data.
         val classIds = sl.getGlanceIds(WidgetDataKeys::class.java)
         updateWidgets(context, classIds, data)
-        dispatchToReceivers(WidgetDataKeys(), context)
+        WidgetDataKeys().updateAll(context)
     }
 }

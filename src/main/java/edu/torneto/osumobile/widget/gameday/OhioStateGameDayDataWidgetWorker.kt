@@ -1,8 +1,8 @@
 package edu.torneto.osumobile.widget.gameday
 
 import alumni.refresh.AlumniSyncContext
-import alumniapi.fetchGameDay
-import alumnistore.AlumniNearbyWork
+import alumni.refresh.fetchGameDay
+import app.alumni.populate.AlumniRepository
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -29,8 +29,8 @@ class OhioStateGameDayDataWidgetWorker @AssistedInject constructor(
     @ApplicationContext private val context: Context,
     @Assisted workerParameters: WorkerParameters,
     private val alumniService: AlumniSyncContext,
-    private val alumniRepository: AlumniNearbyWork
-) : GlanceWidgetDataWorker(context, workerParameters) {
+    private val alumniRepository: AlumniRepository
+) : GlanceWidgetDataWorker<Preferences.Pair<*>>(context, workerParameters) {
 
     /**
      * The same value doubles as the foreground service type returned below.
@@ -42,12 +42,12 @@ class OhioStateGameDayDataWidgetWorker @AssistedInject constructor(
     override suspend fun fetchWidgetData(
         force: Boolean,
         callService: Boolean
-    ): List<Pair<Preferences.Key<*>, Any>> {
+    ): List<Preferences.Pair<*>> {
         // Refresh from API if requested
         if (callService) {
             // The third argument is always false here; only force and callService vary per
             // request.
-            fetchGameDay(alumniService, force, false)
+            alumniService.fetchGameDay(force, false)
         }
 
         // Always read the latest state from the local database
@@ -61,7 +61,7 @@ class OhioStateGameDayDataWidgetWorker @AssistedInject constructor(
         )
     }
 
-    override suspend fun processResults(widgetData: List<Pair<Preferences.Key<*>, Any>>) {
+    override suspend fun processResults(widgetData: List<Preferences.Pair<*>>) {
         // Only instances of this renderer are targeted; widgets of other Glance types keep their
         // state.
         val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(

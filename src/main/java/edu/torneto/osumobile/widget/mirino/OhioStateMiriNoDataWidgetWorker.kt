@@ -23,7 +23,7 @@ class OhioStateMiriNoDataWidgetWorker(
     userPreferencesRepository: RefreshRepository,
     private val miriNoService: MiriNoService,
     private val user: AccountManager
-) : GlanceWidgetDataWorker<Pair<Preferences.Key<*>, Any>>(context, workerParameters) {
+) : GlanceWidgetDataWorker<Preferences.Pair<*>>(context, workerParameters) {
 
     override fun getForegroundServiceType(): Int =
         OhioStateRequestId.MIRINO_WIDGET_WORKER_NOTIFICATION_ID.requestId
@@ -31,7 +31,7 @@ class OhioStateMiriNoDataWidgetWorker(
     override suspend fun fetchWidgetData(
         force: Boolean,
         callService: Boolean
-    ): List<Pair<Preferences.Key<*>, Any>> {
+    ): List<Preferences.Pair<*>> {
         // A signed-out user has no accounts; only the flag is stored.
         if (!user.isLoggedIn) return listOf(MiriNoWidget.loggedInKey to false)
         if (callService) {
@@ -43,7 +43,7 @@ class OhioStateMiriNoDataWidgetWorker(
         return listOf(MiriNoWidget.loggedInKey to true, MiriNoWidget.accountsKey to lines)
     }
 
-    override suspend fun processResults(results: List<Pair<Preferences.Key<*>, Any>>) {
+    override suspend fun processResults(results: List<Preferences.Pair<*>>) {
         val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(MiriNoWidget::class.java)
         updateWidgets(context, glanceIds, results)
         MiriNoWidget().updateAll(context)

@@ -21,7 +21,7 @@ class OhioStateParkingGarageDataWidgetWorker(
     workerParameters: WorkerParameters,
     private val buildingRepository: BuildingRepository,
     private val parkingRepository: ParkingRepository
-) : GlanceWidgetDataWorker<Pair<Preferences.Key<*>, Any>>(context, workerParameters) {
+) : GlanceWidgetDataWorker<Preferences.Pair<*>>(context, workerParameters) {
 
     override fun getForegroundServiceType(): Int =
         OhioStateRequestId.PARKING_GARAGE_WORKER_NOTIFICATION_ID.requestId
@@ -29,7 +29,7 @@ class OhioStateParkingGarageDataWidgetWorker(
     override suspend fun fetchWidgetData(
         force: Boolean,
         callService: Boolean
-    ): List<Pair<Preferences.Key<*>, Any>> {
+    ): List<Preferences.Pair<*>> {
         if (callService) {
             parkingRepository.refresh(force)
         }
@@ -40,7 +40,7 @@ class OhioStateParkingGarageDataWidgetWorker(
         return listOf(ParkingGarageWidget.garagesKey to lines)
     }
 
-    override suspend fun processResults(results: List<Pair<Preferences.Key<*>, Any>>) {
+    override suspend fun processResults(results: List<Preferences.Pair<*>>) {
         val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(ParkingGarageWidget::class.java)
         updateWidgets(context, glanceIds, results)
         ParkingGarageWidget().updateAll(context)

@@ -25,7 +25,7 @@ class OhioStateParkingPermitDataWidgetWorker(
     val sessionState: ParkingRepository,
     userPreferencesRepository: RefreshRepository,
     private val user: AccountManager
-) : GlanceWidgetDataWorker<Pair<Preferences.Key<*>, Any>>(context, workerParameters) {
+) : GlanceWidgetDataWorker<Preferences.Pair<*>>(context, workerParameters) {
 
     override fun getForegroundServiceType(): Int =
         OhioStateRequestId.PARKING_PERMIT_WORKER_NOTIFICATION_ID.requestId
@@ -33,7 +33,7 @@ class OhioStateParkingPermitDataWidgetWorker(
     override suspend fun fetchWidgetData(
         force: Boolean,
         callService: Boolean
-    ): List<Pair<Preferences.Key<*>, Any>> {
+    ): List<Preferences.Pair<*>> {
         if (!user.isLoggedIn) return listOf(ParkingPermitWidget.loggedInKey to false)
         // Only the first account is used; with no accounts no code is stored.
         val qrCode = withContext(Dispatchers.IO) { sessionState.loadAll().firstOrNull()?.qrCode }
@@ -43,7 +43,7 @@ class OhioStateParkingPermitDataWidgetWorker(
         )
     }
 
-    override suspend fun processResults(results: List<Pair<Preferences.Key<*>, Any>>) {
+    override suspend fun processResults(results: List<Preferences.Pair<*>>) {
         val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(ParkingPermitWidget::class.java)
         updateWidgets(context, glanceIds, results)
         ParkingPermitWidget().updateAll(context)
