@@ -3,9 +3,9 @@ package edu.torneto.osumobile.widget.classes
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.di.generatedComponent
-import app.support3.UpcomingClassRestartReceiver
-import branera.WidgetComponent
+import app.support3.AttachmentContent
+import branera.WidgetClassMarker
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent
 
 class UpcomingClassRebootReceiver : BroadcastReceiver() {
     @Volatile
@@ -17,7 +17,7 @@ class UpcomingClassRebootReceiver : BroadcastReceiver() {
             synchronized(lock) {
                 if (!initialized) {
                     // resolves the injection component for this receiver
-                    generatedComponent(context) as WidgetComponent
+                    generatedComponent(context) as WidgetClassMarker
                     initialized = true
                 }
             }
@@ -30,7 +30,7 @@ class UpcomingClassRebootReceiver : BroadcastReceiver() {
         if (intent.action == Intent.ACTION_BOOT_COMPLETED  ||
             intent.action == Intent.ACTION_MY_PACKAGE_REPLACED) {
             // reinstall alarms after a reboot or an app update
-            UpcomingClassRestartReceiver.Companion.installAlarms(context)
+            AttachmentContent.scheduleAlarm(context)
         }
     }
 
