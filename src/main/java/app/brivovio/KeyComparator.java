@@ -25,13 +25,12 @@ import construction.ui.ConstructionWithShapesWithConfig;
 
 import app.dining2.DiningLocationWithBuilding;
 
-import dates.DatedItem;
-
 import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator whose kind selects a sort rule for a particular element type; passing elements of
- * another type makes the casts fail.
+ * another type makes the casts fail. Kind 14 (items by their date's start time) is left out: nothing
+ * builds it, and its item type stands nowhere.
  */
 public final class KeyComparator implements Comparator {
 
@@ -97,9 +96,6 @@ public final class KeyComparator implements Comparator {
                 // Top positions are subtracted directly; this relies on both tops being small
                 // enough that the difference does not overflow an int.
                 return ((View)lhs).getTop() - ((View)rhs).getTop();
-            }
-            case 14: {
-                return ComparisonsKt.compareValues(((DatedItem)lhs).date.getStartTime(), ((DatedItem)rhs).date.getStartTime());
             }
             default: {
                 // case-insensitive name order; missing names stay null

@@ -32,7 +32,7 @@ import app.featureflags2.FeatureGate
 import app.navigation2.NavControllerEffects
 import app.navigation2.NavigationManager as AppState
 import app.network.NetworkStatusMonitor as AppEnvironment
-import app.runtime.StateReader
+import app.runtime.TaskDispatcher as StateReader
 import app.settings.RefreshRepository
 import app.ui2.AppThemeProvider
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
