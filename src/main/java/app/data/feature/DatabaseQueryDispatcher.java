@@ -50,15 +50,13 @@ public final class DatabaseQueryDispatcher implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                // Cases 0, 1, 2, 4, 7, 27, 28 and the default only read a stored value and change
+                // Cases 0, 2, 4, 7, 27, 28 and the default only read a stored value and change
                 // nothing.
                 LoadTimes timestamps = (LoadTimes) p0;
                 return timestamps.getLastDisabledFeaturesLoad();
             }
-            case 1: {
-                UserPreferences preferences = (UserPreferences) p0;
-                return preferences.getLastJsonManageTelneLioPaymentUrlLoad();
-            }
+            // Kind 1 (the payment link's load time) is left out: nothing builds it, and no settings
+            // message holds that time.
             case 2: {
                 LoadTimestamps loadTimes = (LoadTimestamps) p0;
                 return loadTimes.getLastJsonManageExternalUrls();
