@@ -6,7 +6,6 @@ import edu.torneto.ohiostatecore.service.CoreServiceApi;
 import app.auth.RequestCoordinator;
 import app.articles.FeatureRowSource;
 import app.data.feature.CoreServiceHolder;
-import app.meetingdetail.CampusAffiliationMatcher;
 
 public class ForYouServiceProvider extends CoreServiceHolder {
     public static final int DEFAULT_TYPE = 0;
@@ -16,15 +15,11 @@ public class ForYouServiceProvider extends CoreServiceHolder {
     public final ForYouServiceApi forYouService;
 
     public ForYouServiceProvider(RequestCoordinator requestCoordinator, FeatureRowSource featureRowSource) {
-        // Both arguments must be non-null; getClass() throws NullPointerException before any field
-        // is set.
-        requestCoordinator.getClass();
-        featureRowSource.getClass();
         super(requestCoordinator);
         this.rootProvider = featureRowSource;
         // The service proxy is built once per provider and shared by every caller of
         // getForYouService.
-        this.forYouService = (ForYouServiceApi) CampusAffiliationMatcher.create(requestCoordinator, ForYouServiceApi.class);
+        this.forYouService = requestCoordinator.getComponent().serviceFactory().create(ForYouServiceApi.class);
     }
 
     @Override // app.data.feature.CoreServiceHolder

@@ -4,8 +4,6 @@ import app.auth.RequestCoordinator;
 
 import app.data.feature.CoreServiceHolder;
 
-import app.meetingdetail.CampusAffiliationMatcher;
-
 import edu.torneto.ohiostatecore.infocells.service.JsonFeatureServiceApi;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
 
@@ -18,7 +16,7 @@ public final class FeatureServiceHolder extends CoreServiceHolder {
     public FeatureServiceHolder(RequestCoordinator requestCoordinator) {
         super(requestCoordinator);
         // Resolved once at construction, so every getCoreService call returns the same instance.
-        this.service = (JsonFeatureServiceApi) CampusAffiliationMatcher.resolve(requestCoordinator, JsonFeatureServiceApi.class);
+        this.service = requestCoordinator.getComponent().serviceFactory().create(JsonFeatureServiceApi.class);
     }
 
     @Override
