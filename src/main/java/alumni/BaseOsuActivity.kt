@@ -239,7 +239,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
 
     fun launchRefresh() {
         lifecycleScope.launch(Dispatchers.Default) {
-            (this@BaseOsuActivity as NavigationActivity).getOhioStateViewModel().refreshUserData()
+            (this@BaseOsuActivity as NavigationActivity).getOhioStateViewModel().loadModules()
         }
     }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import edu.torneto.ohiostatecore.systemmessages.SystemMessageDaoBase;
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
+import java.util.List;
 
 /**
  * Gathers the DAOs from both databases. Only linkPreviewDao comes from the authenticated database;
@@ -71,5 +72,10 @@ public final class AppRepository {
     // match the table the reader queries.
     return FlowKt.distinctUntilChanged(FlowUtil.createFlow(this.flagDao.store, false,
         new String[]{"network_feature_flag"}, new ConfigRowReader(3)));
+  }
+
+  /** Stores the given flags, overwriting the stored ones of the same name (the flag DAO's insert-then-update). */
+  public final void insertFeatureFlags(List flags) {
+    this.flagDao.replaceAll(flags);
   }
 }

@@ -24,7 +24,7 @@ internal class SyncSymeNoFlags(private val activity: MainActivity) {
 
         // The stored flag overrides are reset until the saved state reads 1.
         if (featureState != 1) {
-            activity.userPreferencesRepository.clearAll(PreferenceTransform(0))
+            activity.userPreferencesRepository.clearAll { it.message.markNetworkFeatureFlagsCleanupVersion() }
 
             val list = arrayListOf<NetworkFeatureFlag>()
 
