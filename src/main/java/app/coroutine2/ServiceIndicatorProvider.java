@@ -17,7 +17,7 @@ public final class ServiceIndicatorProvider {
         demoAffiliation.getClass();
         ServiceIndicator.Companion.getClass();
         // Always two holds: a newly built one first, then the shared secondHold.
-        List list = ListFactory.asList(new ServiceIndicator[]{ServiceIndicatorFactory.createIndicator(), ServiceIndicator.secondHold});
-        return new ServiceIndicatorResponseWrapper(list, null, 2, null);
+        List list = ListFactory.asList(new ServiceIndicator[]{ServiceIndicatorFactory.createIndicator(), ServiceIndicator.Companion.getSecondHold()});
+        return new ServiceIndicatorResponseWrapper(list, null);
     }
 }

@@ -3,7 +3,6 @@ package app.indicators;
 import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
 import app.layout.LayoutRepository;
-import app.meetingdetail.CampusAffiliationMatcher;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
 import edu.torneto.serviceindicator.service.ServiceIndicatorServiceApi;
 
@@ -20,7 +19,7 @@ public final class IndicatorRequest extends CoreServiceHolder {
         this.parentScope = parentScope;
         // Resolved once here into a final field, so every later getCoreService call returns this
         // same instance.
-        this.serviceIndicatorApi = CampusAffiliationMatcher.resolve(coordinator, ServiceIndicatorServiceApi.class);
+        this.serviceIndicatorApi = coordinator.getComponent().serviceFactory().create(ServiceIndicatorServiceApi.class);
     }
 
     @Override // app.data.feature.CoreServiceHolder

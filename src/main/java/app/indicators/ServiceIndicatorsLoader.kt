@@ -24,7 +24,7 @@ class ServiceIndicatorsLoader {
 
             // Demo data is only prepared for demo users; for everyone else demoData stays null and
             // is passed as null to fetchCached.
-            if (demoDataRequest.accountManager.demoUser) {
+            if (demoDataRequest.accountManager.isDemoUser) {
                 val demoServiceIndicatorData = when {
                     demoDataRequest.accountManager.isStudent() -> {
                         // A student with a digitalFlagshipTerm set gets the future-student demo
@@ -55,8 +55,8 @@ class ServiceIndicatorsLoader {
             val path = "v2/account/student/service-indicators"
 
             // Refuse to request again before the refresh interval has passed
-            val refreshDue = demoDataRequest.cacheManager.shouldRefresh(
-                { it.serviceIndicatorsUpdatedAt },
+            val refreshDue = demoDataRequest.refreshRepository.refreshIn(
+                { it.lastHoldsLoad },
                 demoDataRequest.appRepository,
                 RefreshInterval.CACHE_SERVICE_INDICATORS
             )
@@ -66,25 +66,25 @@ class ServiceIndicatorsLoader {
                 return Failure(OhioStateException.TooSoonToRequestAgain())
             }
 
-            val result = demoDataRequest.requestCoordinator.fetchCached(
+            val result = demoDataRequest.context.fetchCached(
                 path,
                 null,
                 NetworkRequestType.GET,
-                { demoDataRequest.api.get(path) },
+                { demoDataRequest.serviceIndicatorApi.getServiceIndicators(path) },
                 demoData,
                 Feature.HOLDS
             )
             // Any non-Success result is returned as is, so the refresh timestamp is not updated
             // and nothing is persisted.
-            if (result !is Success) {
+            if (result !is Success<*>) {
                 return result
             }
 
             // The timestamp is set only after a successful fetch, so a failed request can be
             // retried without waiting for the interval.
-            demoDataRequest.cacheManager.markRefreshed { it.serviceIndicatorsUpdatedAt = System.currentTimeMillis() }
+            demoDataRequest.refreshRepository.load { it.builder.setLastHoldsLoad(System.currentTimeMillis()) }
 
-            (result.value as ServiceIndicatorResponseWrapper).persist(demoDataRequest.layoutRepository)
+            (result.value as ServiceIndicatorResponseWrapper).persist(demoDataRequest.parentScope)
 
             return result
         }

@@ -1,7 +1,9 @@
 package edu.torneto.serviceindicator
 
 import app.account2.ApiResponse
-import repository.LayoutRepository
+import app.coroutine2.ServiceIndicatorProvider
+import edu.torneto.ohiostatecore.model.DemoDataAffiliation
+import app.layout.LayoutRepository
 
 data class ServiceIndicatorResponseWrapper(
     val serviceIndicators: List<ServiceIndicator>? = null,
@@ -10,7 +12,7 @@ data class ServiceIndicatorResponseWrapper(
     suspend fun persist(serviceIndicatorRepository: LayoutRepository) {
         // A null list writes nothing.
         serviceIndicators?.let { list ->
-            val serviceIndicatorDao = serviceIndicatorRepository.dao
+            val serviceIndicatorDao = serviceIndicatorRepository
             val allIndicators = serviceIndicatorDao.getAllIndicatorsInTransaction()
 
             list.forEach { indicator ->
@@ -24,5 +26,10 @@ data class ServiceIndicatorResponseWrapper(
 
             serviceIndicatorDao.insertServiceIndicators(list)
         }
+    }
+
+    companion object {
+        /** The demo users' holds (ServiceIndicatorProvider builds them). */
+        fun buildResponse(affiliation: DemoDataAffiliation) = ServiceIndicatorProvider().buildResponse(affiliation) as ServiceIndicatorResponseWrapper
     }
 }
