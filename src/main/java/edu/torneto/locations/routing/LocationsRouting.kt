@@ -7,6 +7,7 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.BuildingDetailScreenNavigation
 import edu.torneto.ohiostatecore.navigation.BuildingsListScreenNavigation
 import edu.torneto.ohiostatecore.navigation.BusesFullScreenNavigation
+import edu.torneto.ohiostatecore.navigation.BusesHelpScreenNavigation
 import edu.torneto.ohiostatecore.navigation.BusesScreenNavigation
 import edu.torneto.ohiostatecore.navigation.CampusMapScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ClassesCurrentTermScreenNavigation
@@ -23,7 +24,6 @@ import edu.torneto.ohiostatecore.navigation.ParkingPermitsScreenNavigation
 import edu.torneto.ohiostatecore.navigation.RecreationFacilityDetailScreenNavigation
 import edu.torneto.ohiostatecore.navigation.RecreationFacilityListPatternScreenNavigation
 import edu.torneto.ohiostatecore.navigation.TransitOptimizerScreenNavigation
-import navigation.jsonContentNavigation
 
 /**
  * Each entry names one screen that can be routed to; getDirections builds the ordered navigation
@@ -92,7 +92,7 @@ enum class LocationsRouting(
             BUSES -> listOf(BusesScreenNavigation)
             BUSES_CABS_GUIDE -> listOf(
                 *BUSES.directions.toTypedArray(),
-                jsonContentNavigation(JsonManagerKey.BUSES_HELP)
+                BusesHelpScreenNavigation(JsonManagerKey.BUSES_HELP.key, screen.searchHeader)
             )
 
             // Has no parent step, so back leaves the route directly instead of returning to BUSES.
