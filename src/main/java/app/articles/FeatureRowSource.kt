@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchIndex: AppSearchManager) {
     private val articleDao = database.getSeminarDao()
-    private val sectionDao = database.getLectureDao()
+    val sectionDao = database.getLectureDao()
     private val componentDao = database.getLabDao()
 
     fun observeSection(sources: ContentPublisherSectionSource) = sectionDao.observeSection(sources).distinctUntilChanged()

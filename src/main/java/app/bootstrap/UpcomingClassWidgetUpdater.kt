@@ -5,22 +5,23 @@ import android.content.ComponentName
 import android.content.Context
 import android.widget.RemoteViews
 import app.account2.AccountManager
+import androidx.room.util.performSuspending
 import app.articles.FeatureRowSource
-import app.articledb.DatabaseActions
 import app.auth.AuthInterceptor2
 import app.dataloader.PreferenceStore
 import app.featureflags2.FeatureGate
 import app.state4.DualStateFlows
 import app.settings.RefreshRepository
 import app.campus.ScreenDataLoader
-import app.ui.content.PreferredNameUpdate
-import app.buildings.WidgetRefresher
+import app.foldable.AppLog
 import edu.torneto.ohiostatecore.model.AccountResponseWrapper
 import edu.torneto.ohiostatecore.model.Affiliation
+import edu.torneto.osumobile.OhioStateUserType
 import edu.torneto.osumobile.R
 import edu.torneto.osumobile.room.AuthenticatedDatabase
-import edu.torneto.osumobile.widget.classes.UpcomingClassScheduleWidgetReceiver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 public class UpcomingClassWidgetUpdater(
@@ -37,11 +38,17 @@ public class UpcomingClassWidgetUpdater(
 ) : AccountManager(context, preferenceStore, featureGate, layoutStyleFlows, refreshRepository,
     analyticsLazy, accountServiceLazy) {
   /**
-   * Kind 0 flow: the defaults observed from refreshRepository are collected with this updater as
-   * the block.
+   * The user type, worked out again whenever the stored affiliations change. A user holding both a
+   * student, staff or faculty affiliation and an alumni one is authenticated, as that set is
+   * checked first; any other affiliations, or none, fall through to unauthenticated.
    */
-  public val updateFlow: BarcodeMessage = BarcodeMessage(0,
-      refreshRepository.observeDefaults(WidgetRefresher(this, 3)), this)
+  public val updateFlow = refreshRepository.observeDefaults { it.affiliations }.map {
+    when {
+      affiliations.any { it in setOf("STUDENT", "STAFF", "FACULTY") } -> OhioStateUserType.AUTHENTICATED_USER
+      affiliations.any { it == "ALUMNI" } -> OhioStateUserType.ALUMNI
+      else -> OhioStateUserType.UNAUTHENTICATED_USER
+    }
+  }
 
   /**
    * Order decides ties: student beats staff, faculty maps to STAFF, and no match falls back to
@@ -68,10 +75,12 @@ public class UpcomingClassWidgetUpdater(
       AppLog.logPlain("deleting all sections due to login")
       AppLog.logPlain("deleting all sections")
       // Clears the stored class sections in a write transaction.
-      DbTransaction.performSuspending(sectionRepository.sectionDao.db, false, true, DatabaseActions(0))
+      performSuspending(sectionRepository.sectionDao.database, false, true) {
+        it.prepare("DELETE FROM content_publisher_section").use { statement -> statement.step() }
+      }
     }
     val appWidgetManager = AppWidgetManager.getInstance(context)
-    val componentName = ComponentName(context, UpcomingClassScheduleWidgetReceiver::class.java)
+    val componentName = ComponentName(context, "edu.torneto.osumobile.widget.classes.UpcomingClassScheduleWidgetReceiver")
     // Pushes a fresh list layout to every upcoming-class widget instance so it stops showing stale
     // rows.
     appWidgetManager.updateAppWidget(
@@ -84,14 +93,15 @@ public class UpcomingClassWidgetUpdater(
     // Widgets are reset only after the base logout has finished.
     super.logout(interceptor)
     val appWidgetManager = AppWidgetManager.getInstance(context)
-    val componentName = ComponentName(context, UpcomingClassScheduleWidgetReceiver::class.java)
+    val componentName = ComponentName(context, "edu.torneto.osumobile.widget.classes.UpcomingClassScheduleWidgetReceiver")
     appWidgetManager.updateAppWidget(
       appWidgetManager.getAppWidgetIds(componentName),
       RemoteViews(context.packageName, R.layout.widget_title_with_list),
     )
     // Both follow-up blocks run in order on the IO dispatcher; the second starts only after the
     // first completes.
-    withContext(Dispatchers.IO, ScreenDataLoader(this, null, 4))
-    withContext(Dispatchers.IO, PreferredNameUpdate(this, null, 5))
+    withContext(Dispatchers.IO, ScreenDataLoader(this, null, 4) as suspend CoroutineScope.() -> Any?)
+    // The signed-out user's data goes with the account.
+    withContext(Dispatchers.IO) { database.clearAllTables() }
   }
 }
