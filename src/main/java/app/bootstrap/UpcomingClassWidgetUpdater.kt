@@ -19,6 +19,7 @@ import edu.torneto.ohiostatecore.model.Affiliation
 import edu.torneto.osumobile.OhioStateUserType
 import edu.torneto.osumobile.R
 import edu.torneto.osumobile.room.AuthenticatedDatabase
+import edu.torneto.osumobile.widget.classes.UpcomingClassScheduleWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
@@ -80,7 +81,7 @@ public class UpcomingClassWidgetUpdater(
       }
     }
     val appWidgetManager = AppWidgetManager.getInstance(context)
-    val componentName = ComponentName(context, "edu.torneto.osumobile.widget.classes.UpcomingClassScheduleWidgetReceiver")
+    val componentName = ComponentName(context, UpcomingClassScheduleWidgetReceiver::class.java)
     // Pushes a fresh list layout to every upcoming-class widget instance so it stops showing stale
     // rows.
     appWidgetManager.updateAppWidget(
@@ -93,7 +94,7 @@ public class UpcomingClassWidgetUpdater(
     // Widgets are reset only after the base logout has finished.
     super.logout(interceptor)
     val appWidgetManager = AppWidgetManager.getInstance(context)
-    val componentName = ComponentName(context, "edu.torneto.osumobile.widget.classes.UpcomingClassScheduleWidgetReceiver")
+    val componentName = ComponentName(context, UpcomingClassScheduleWidgetReceiver::class.java)
     appWidgetManager.updateAppWidget(
       appWidgetManager.getAppWidgetIds(componentName),
       RemoteViews(context.packageName, R.layout.widget_title_with_list),
