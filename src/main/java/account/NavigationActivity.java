@@ -442,7 +442,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
                     osuScreenRouting.setFromNFC(isNFC);
                     MutableStateFlow logger = AppLog.LOG;
                     if ((Object) osuScreenRouting instanceof String) {
-                        AppLog.log((String) (Object) osuScreenRouting);
+                        AppLog.logPlain((String) (Object) osuScreenRouting);
                     } else {
                         AppLog.logFormatted(String.valueOf(osuScreenRouting), new Object[]{null});
                     }
@@ -696,7 +696,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
             return EventsScreenNavigation.INSTANCE;
         }
         if (screenShell == OSUScreen.FEEDBACK) {
-            return new FeedbackScreenNavigation(null, null, false, 7, null);
+            return new FeedbackScreenNavigation();
         }
         if (screenShell == OSUScreen.FIND_PEOPLE) {
             return FindPeopleScreenNavigation.INSTANCE;
@@ -772,7 +772,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         }
         // A screen name with no matching routing is reported as a non-fatal exception, and the
         // caller receives null.
-        List reporters = CrashReporter.reporters;
+        List reporters = CrashReporter.ignoredExceptions;
         CrashReporter.recordException(new OhioStateException.OhioStateInvalidNavigationException("Navigation directions not found for " + screenShell.getScreenName()));
         return null;
     }
