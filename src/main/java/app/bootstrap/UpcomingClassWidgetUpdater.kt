@@ -14,6 +14,7 @@ import app.state4.DualStateFlows
 import app.settings.RefreshRepository
 import app.campus.ScreenDataLoader
 import app.foldable.AppLog
+import app.ui.content.PreferredNameUpdate
 import edu.torneto.ohiostatecore.model.AccountResponseWrapper
 import edu.torneto.ohiostatecore.model.Affiliation
 import edu.torneto.osumobile.OhioStateUserType
@@ -102,7 +103,6 @@ public class UpcomingClassWidgetUpdater(
     // Both follow-up blocks run in order on the IO dispatcher; the second starts only after the
     // first completes.
     withContext(Dispatchers.IO, ScreenDataLoader(this, null, 4) as suspend CoroutineScope.() -> Any?)
-    // The signed-out user's data goes with the account.
-    withContext(Dispatchers.IO) { database.clearAllTables() }
+    withContext(Dispatchers.IO, PreferredNameUpdate(this, null, 5))
   }
 }

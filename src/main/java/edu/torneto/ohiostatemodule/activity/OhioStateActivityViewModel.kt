@@ -99,9 +99,9 @@ class OhioStateActivityViewModel(
 
     /** Runs the start-up work that applies to the current account's role. */
   suspend fun loadModules(): ApiBase {
-    // Nothing runs unless the user is signed in and the app is Ohio State; in every case the
+    // Nothing runs unless the account is fetching and the app is Ohio State; in every case the
     // result is Success.
-    if (flagsManager.isLoggedIn &&
+    if (flagsManager.isFetching &&
       appNameProvider.getAppName() == AppNameEnum.OHIO_STATE) {
       // Only the first matching role runs, so a student who is also staff gets the student branch
       // only.
