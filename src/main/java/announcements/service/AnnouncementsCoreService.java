@@ -24,7 +24,7 @@ public final class AnnouncementsCoreService extends CoreServiceHolder {
         this.config = appDataSource;
         // The API is looked up once from the request coordinator and reused for every
         // getCoreService call.
-        this.announcementsApi = (AnnouncementsServiceApi) CampusAffiliationMatcher.getService(requestCoordinator, AnnouncementsServiceApi.class);
+        this.announcementsApi = (AnnouncementsServiceApi) requestCoordinator.component.serviceFactory().create(AnnouncementsServiceApi.class);
     }
 
     @Override // app.data.feature.CoreServiceHolder

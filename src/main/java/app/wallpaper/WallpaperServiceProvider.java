@@ -24,7 +24,7 @@ public final class WallpaperServiceProvider extends CoreServiceHolder {
         postDao.getClass();
         this.settings = postDao;
         // A null lookup result throws before the cast.
-        Object b11 = requestCoordinator.component.d().b(WallpaperServiceApi.class);
+        Object b11 = requestCoordinator.component.serviceFactory().create(WallpaperServiceApi.class);
         b11.getClass();
         this.wallpaperService = (WallpaperServiceApi) b11;
     }
