@@ -1,21 +1,20 @@
 package app.athletics3
 
-import app.athletics3.EventDatabase
 import edu.torneto.athletics.events.AthleticsEvent
 
-internal suspend fun EventDatabase.AthleticsEventSync(
+internal fun AthleticsEventLoader.AthleticsEventSync(
     data: List<AthleticsEvent>,
     deleteWhatsNotSeen: Boolean,
-    isFinal: Boolean,
-    isDeleted: Boolean
+    isFutureSeason: Boolean,
+    isCurrentSeason: Boolean
 ) {
-    // Every incoming row is stored clean and stamped with the caller's final and deleted flags,
-    // replacing any existing row.
-    insertOrReplace(data.map {
+    // Every incoming row is stored as not of the past season and stamped with the caller's season
+    // flags, replacing any existing row.
+    replaceAll(data.map {
         it.copy(
-            isDirty = false,
-            isDeleted = isDeleted,
-            isFinal = isFinal
+            isPastSeason = false,
+            isCurrentSeason = isCurrentSeason,
+            isFutureSeason = isFutureSeason
         ) }
     )
     // Rows whose itemHash is absent from data are removed. With empty data the list renders as
@@ -24,6 +23,6 @@ internal suspend fun EventDatabase.AthleticsEventSync(
         val ids = data.map{ it.itemHash }
         val inlist = ids.joinToString(prefix = "(", postfix = ")") { "?" }
         val query = "DELETE FROM athletics_events where itemHash not in $inlist"
-        database.runQueryWithResponse(query, ids)
+        database.openHelper.writableDatabase.execSQL(query, ids.toTypedArray())
     }
 }

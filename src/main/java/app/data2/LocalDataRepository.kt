@@ -9,8 +9,9 @@ import app.athletics3.AthleticsEventSync
 import app.athletics3.DatabaseQueryTask
 import app.athletics3.GalleryRepository
 import app.athletics3.SportRepository
-import app.callbacks.IndexedCallback
+import app.events.navigation.SportsDispatcher as IndexedCallback
 import app.foldable.AppUtils
+import edu.torneto.athletics.events.AthleticsEvent
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -47,14 +48,15 @@ class LocalDataRepository(localDB: NonAuthenticatedDatabase) {
     suspend fun loadByName(name: String) =
         performSuspending(minorDao.database, true, false, DatabaseQueryTask(name, 2)).firstOrNull()
 
-    suspend fun updateItems(items: List<*>,
+    suspend fun updateItems(items: List<AthleticsEvent>,
                             firstOption: Boolean,
                             secondOption: Boolean,
                             thirdOption: Boolean) {
         val dao = majorDao
         // All writes for the items run in one transaction, so a failure part-way leaves none of
         // them applied.
-        performInTransactionSuspending(dao.database,
-            AthleticsEventSync(dao, items, firstOption, secondOption, thirdOption, null))
+        performInTransactionSuspending(dao.database) {
+            dao.AthleticsEventSync(items, firstOption, secondOption, thirdOption)
+        }
     }
 }
