@@ -2,7 +2,7 @@ package app.alerts2;
 
 import edu.torneto.ohiostatecore.systemmessages.SystemMessage;
 
-import format.TextFormat;
+import app.meetingdetail.StringBuilderUtils;
 
 import java.util.List;
 
@@ -36,6 +36,6 @@ public final class CampusAlertScreenContainer {
 
     @Override
     public final String toString() {
-        return TextFormat.wrap("CampusAlertScreenContainer(screens=", ")", this.screens);
+        return StringBuilderUtils.concat("CampusAlertScreenContainer(screens=", this.screens, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import format.TextFormat;
+import app.meetingdetail.StringBuilderUtils;
 
 import java.util.List;
 
@@ -39,6 +39,6 @@ public final class PushNotificationScreens {
 
     @Override
     public final String toString() {
-        return TextFormat.wrap("PushNotificationScreens(screens=", ")", this.screens);
+        return StringBuilderUtils.concat("PushNotificationScreens(screens=", this.screens, ")");
     }
 }

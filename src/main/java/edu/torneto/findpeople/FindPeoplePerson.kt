@@ -2,6 +2,7 @@ package edu.torneto.findpeople
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class FindPeoplePerson(
     val displayName: String? = null,
@@ -74,18 +75,18 @@ data class FindPeoplePerson(
                 else FindPeoplePhone.CREATOR.createFromParcel(parcel)
                 i++
                 props[i] = if (parcel.readInt() == 0) null
-                else FindPeopleAddress.CREATOR.createFromParcel(parcel)
+                else parcelableCreator<FindPeopleAddress>().createFromParcel(parcel)
                 i++
                 props[i] = if (parcel.readInt() == 0) null
                 else List(parcel.readInt()) {
-                    FindPeopleMajor.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<FindPeopleMajor>().createFromParcel(parcel)
                 }
                 i++
                 props[i] = parcel.createStringArrayList()
                 i++
                 props[i] = if (parcel.readInt() == 0) null
                 else List(parcel.readInt()) {
-                    FindPeopleAppointment.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<FindPeopleAppointment>().createFromParcel(parcel)
                 }
                 return FindPeoplePerson(
                     displayName = props[0] as String?,

@@ -7,7 +7,7 @@ import app.account2.ApiResponse
  */
 data class FindPeopleResponseWrapper(
     val people: List<FindPeoplePerson>? = null,
-    override val message: String? = null
+    val message: String? = null
 ) : ApiResponse {
 
     companion object
