@@ -2,6 +2,7 @@ package app.sei.loader;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.recreation.HoursRowMapper;
 import edu.torneto.student.future.FutureStudentData;
@@ -58,5 +59,19 @@ public final class FutureStudentStore extends AbstractRepository<FutureStudentDa
             super.replaceAll(list);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Replaces every stored preview with the list: the table is cleared first, so an empty list leaves it empty. */
+    public final void forceSet(List list) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM future_student_data");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+        replaceAll(list);
     }
 }

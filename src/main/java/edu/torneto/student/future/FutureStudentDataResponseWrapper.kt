@@ -1,7 +1,7 @@
 package edu.torneto.student.future
 
 import app.account2.ApiResponse
-import repository.FutureTermRepository
+import app.schedule3.TodoSource as FutureTermRepository
 
 data class FutureStudentDataResponseWrapper(
      val previews: List<FutureStudentData>? = null,
@@ -12,7 +12,7 @@ data class FutureStudentDataResponseWrapper(
          // A null previews list leaves stored data untouched, while an empty list still replaces
          // it.
          previews?.let { previews ->
-             futureTermRepository.futureStudentDataSource.forceSet(previews)
+             futureTermRepository.settingsDao.forceSet(previews)
          }
      }
 

@@ -1,7 +1,7 @@
 package edu.torneto.student.future
 
 import app.account2.ApiResponse
-import repository.FutureTermRepository
+import app.schedule3.TodoSource as FutureTermRepository
 
 data class FutureTermResponseWrapper(
      val terms: List<FutureTerm>? = null,
@@ -11,7 +11,7 @@ data class FutureTermResponseWrapper(
      suspend fun persistData(futureTermRepository: FutureTermRepository) {
          // Null terms skips the write entirely; an empty list still overwrites stored terms.
          terms?.let { terms ->
-             futureTermRepository.futureTermDataSource.forceSet(terms)
+             futureTermRepository.locationDao.forceSet(terms)
          }
      }
 
