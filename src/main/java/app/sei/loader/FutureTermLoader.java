@@ -2,6 +2,7 @@ package app.sei.loader;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteStatement;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.recreation.HoursRowMapper;
@@ -61,17 +62,23 @@ public final class FutureTermLoader extends AbstractRepository<FutureTerm> {
         });
     }
 
-    /** Replaces every stored term with the list: the table is cleared first, so an empty list leaves it empty. */
+    /** Stores the list, then deletes the stored terms that are not in it, as StaleRowCleanup's kind for this table does. */
     public final void forceSet(List list) {
+        replaceAll(list);
+        StringBuilder sql = new StringBuilder("DELETE FROM future_terms where itemHash not in (");
+        StringUtil.appendPlaceholders(sql, list.size());
+        sql.append(")");
         DBUtil.performBlocking(database, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare("DELETE FROM future_terms");
+            SQLiteStatement statement = connection.prepare(sql.toString());
             try {
+                for (int i = 0; i < list.size(); i++) {
+                    statement.bindText(i + 1, ((FutureTerm) list.get(i)).getItemHash());
+                }
                 statement.step();
             } finally {
                 statement.close();
             }
             return Unit.INSTANCE;
         });
-        replaceAll(list);
     }
 }
