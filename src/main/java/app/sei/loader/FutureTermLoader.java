@@ -2,6 +2,8 @@ package app.sei.loader;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteStatement;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.recreation.HoursRowMapper;
 import edu.torneto.student.future.FutureTerm;
@@ -56,6 +58,26 @@ public final class FutureTermLoader extends AbstractRepository<FutureTerm> {
         // The inherited insert-then-update runs in one transaction.
         DBUtil.performBlocking(database, false, true, connection -> {
             super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stores the list, then deletes the stored terms that are not in it, as StaleRowCleanup's kind for this table does. */
+    public final void forceSet(List list) {
+        replaceAll(list);
+        StringBuilder sql = new StringBuilder("DELETE FROM future_terms where itemHash not in (");
+        StringUtil.appendPlaceholders(sql, list.size());
+        sql.append(")");
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare(sql.toString());
+            try {
+                for (int i = 0; i < list.size(); i++) {
+                    statement.bindText(i + 1, ((FutureTerm) list.get(i)).getItemHash());
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
             return Unit.INSTANCE;
         });
     }
