@@ -4,9 +4,12 @@ import android.app.Application
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.articles.AppRepository
+import app.schedule3.TodoSource
 import edu.torneto.buildings.parking.ParkingPermitAccount
 import edu.torneto.buildings.parking.ParkingPermitType
 import edu.torneto.ohiostatecore.authentication.AlumniAuthResponse
+import edu.torneto.student.future.FutureTerm
+import edu.torneto.student.future.FutureTermResponseWrapper
 import edu.torneto.weather.model.WeatherLocation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -86,5 +89,15 @@ class ResyncTest {
         assertEquals(listOf(listOf("new code")), rows(authenticated, "SELECT qrCode FROM parking_permit_account"))
         runBlocking { dao.replaceAccount(null) }
         assertEquals(emptyList<List<String?>>(), rows(authenticated, "SELECT qrCode FROM parking_permit_account"))
+    }
+
+    @Test
+    fun futureTermsTheResponseDropsGoAndTheOthersChange() {
+        val source = TodoSource(nonAuthenticated)
+        runBlocking {
+            FutureTermResponseWrapper(listOf(FutureTerm("1268", termName = "Autumn"), FutureTerm("1272", termName = "Spring"))).persistData(source)
+            FutureTermResponseWrapper(listOf(FutureTerm("1268", termName = "Autumn 2026"))).persistData(source)
+        }
+        assertEquals(listOf(listOf("1268", "Autumn 2026")), rows(nonAuthenticated, "SELECT itemHash, termName FROM future_terms"))
     }
 }
