@@ -34,6 +34,9 @@ object ColorHelper {
     /** The app's primary colour (the resource colour primary), the academic calendar's events. */
     @JvmStatic @get:JvmName("PRIMARY") val PRIMARY = Color(0xFFBB0000)
 
+    /** The text colour on the app's surface (the resource colour onSurface), a Canvas assignment's row. */
+    @JvmStatic @get:JvmName("DEFAULT_TEXT_COLOR") val DEFAULT_TEXT_COLOR = Color(0xFF212325)
+
     /** Class meetings in the calendar, set apart from the academic calendar's primary: osuBlue. */
     @JvmStatic @get:JvmName("classCalendarColor") val classCalendarColor = blue
 

@@ -10,7 +10,10 @@ sealed class ComposeIcon {
     data class DrawableResourceIcon(
         val id: Int,
         val tint: Color? = null,
-    ) : ComposeIcon()
+    ) : ComposeIcon() {
+        /** Untinted; Java cannot reach the constructor above, whose Color parameter Kotlin hides. */
+        constructor(id: Int) : this(id, null)
+    }
 
     data class ImageVectorIcon(
         val imageVector: ImageVector,
