@@ -1,11 +1,12 @@
 package app.today;
 
-import edu.torneto.canvas.model.CanvasModule;
-import edu.torneto.hr.HRModule;
+import edu.torneto.canvas.model.CanvasIcon;
+import edu.torneto.hr.HRIcon;
 import edu.torneto.hr.leave.LeaveBalance;
-import edu.torneto.locations.model.LocationsModule;
+import edu.torneto.locations.model.LocationsIcon;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.CanvasAssignmentListScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import edu.torneto.ohiostatecore.navigation.ClassesMeetingDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.LeaveScreenNavigation;
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow;
@@ -20,7 +21,7 @@ import java.util.List;
 
 import app.foryou2.ForYouTodayItem;
 
-import app.support3.PropertyRepository;
+import app.support3.ValueUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public final class PoiClickListener extends SuspendLambda implements Function2<O
                         }
                     }
                 }
-                return !arrayList.isEmpty() ? new ForYouTodayItem(ForYouCombinedRow.CANVAS_COURSES, CanvasModule.CANVAS_ASSIGNMENTS.getIcon(), "Assignments", ListFactory.join(arrayList.size(), " Due"), CollectionsKt.listOf(new CanvasAssignmentListScreenNavigation(null, true)), null, null, OSUScreen.CANVAS_ASSIGNMENTS, null, 3040) : null;
+                return !arrayList.isEmpty() ? new ForYouTodayItem(ForYouCombinedRow.CANVAS_COURSES, new ComposeIcon.DrawableResourceIcon(CanvasIcon.CANVAS_ASSIGNMENTS.getDrawable()), "Assignments", ListFactory.join(arrayList.size(), " Due"), CollectionsKt.listOf(new CanvasAssignmentListScreenNavigation(null, true)), null, null, OSUScreen.CANVAS_ASSIGNMENTS, null, 3040) : null;
             }
             case 1: {
                 // Reads only the first leave balance. Commas are stripped before parsing, so
@@ -110,7 +111,7 @@ public final class PoiClickListener extends SuspendLambda implements Function2<O
                     if (vacationDigits != null) {
                         Number vacationHours = StringsKt.toFloatOrNull(vacationDigits);
                         if (vacationHours != null && !app.foldable.AppUtils.floatsEqual(vacationHours.floatValue(), 0.0f)) {
-                            rows.add(new ForYouTodayItem(ForYouCombinedRow.LEAVE, HRModule.LEAVE.getIcon(), "Vacation Hours", PropertyRepository.format(leaveBalance.getVacation()), CollectionsKt.listOf(LeaveScreenNavigation.INSTANCE), null, null, OSUScreen.LEAVE, null, 3040));
+                            rows.add(new ForYouTodayItem(ForYouCombinedRow.LEAVE, new ComposeIcon.DrawableResourceIcon(HRIcon.PAYCHECK.getDrawable()), "Vacation Hours", ValueUtils.formatDecimal(leaveBalance.getVacation()), CollectionsKt.listOf(LeaveScreenNavigation.INSTANCE), null, null, OSUScreen.LEAVE, null, 3040));
                         }
                     }
                     String sick = leaveBalance.getSick();
@@ -118,7 +119,7 @@ public final class PoiClickListener extends SuspendLambda implements Function2<O
                     if (sickDigits != null) {
                         Number sickHours = StringsKt.toFloatOrNull(sickDigits);
                         if (sickHours != null && !app.foldable.AppUtils.floatsEqual(sickHours.floatValue(), 0.0f)) {
-                            rows.add(new ForYouTodayItem(ForYouCombinedRow.LEAVE, HRModule.LEAVE.getIcon(), "Sick Hours", PropertyRepository.format(leaveBalance.getSick()), CollectionsKt.listOf(LeaveScreenNavigation.INSTANCE), null, null, OSUScreen.LEAVE, null, 3040));
+                            rows.add(new ForYouTodayItem(ForYouCombinedRow.LEAVE, new ComposeIcon.DrawableResourceIcon(HRIcon.PAYCHECK.getDrawable()), "Sick Hours", ValueUtils.formatDecimal(leaveBalance.getSick()), CollectionsKt.listOf(LeaveScreenNavigation.INSTANCE), null, null, OSUScreen.LEAVE, null, 3040));
                         }
                     }
                 }
@@ -128,7 +129,7 @@ public final class PoiClickListener extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 // Shows only the first class event; an empty list gives null and so no row.
                 ClassCalendarEvent classCalendarEvent = (ClassCalendarEvent) CollectionsKt.firstOrNull(this.items);
-                return classCalendarEvent != null ? new ForYouTodayItem(ForYouCombinedRow.UPCOMING_CLASS, LocationsModule.CLASSES.getIcon(), classCalendarEvent.getTitle(), classCalendarEvent.getTime(), CollectionsKt.listOf(new ClassesMeetingDetailScreenNavigation(classCalendarEvent.getMeetingItemHash(), classCalendarEvent.getStartDate() != null ? Long.valueOf(classCalendarEvent.getStartDate().getTime()) : null)), null, null, OSUScreen.CLASSES_CURRENT_TERM, null, 2528) : null;
+                return classCalendarEvent != null ? new ForYouTodayItem(ForYouCombinedRow.UPCOMING_CLASS, new ComposeIcon.DrawableResourceIcon(LocationsIcon.CURRENT_TERM.getDrawable()), classCalendarEvent.getTitle(), classCalendarEvent.getTime(), CollectionsKt.listOf(new ClassesMeetingDetailScreenNavigation(classCalendarEvent.getMeetingItemHash(), classCalendarEvent.getStartDate() != null ? Long.valueOf(classCalendarEvent.getStartDate().getTime()) : null)), null, null, OSUScreen.CLASSES_CURRENT_TERM, null, 2528) : null;
         }
     }
 }
