@@ -125,7 +125,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
                 notificationManager.createNotificationChannel(notificationChannel2);
                 // Each flag is read again on every run, so a channel follows the current flag
                 // state at each startup.
-                if (mainActivity.getFeatureFlagManager().isEnabled(Feature.CANVAS)) {
+                if (mainActivity.getFeatureFlagManager().isFeatureEnabled(Feature.CANVAS)) {
                     String string5 = mainActivity.getString(R.string.canvas_notification_channel_name);
                     String string6 = mainActivity.getString(R.string.canvas_notification_channel_description);
                     NotificationChannel notificationChannel3 = new NotificationChannel("CANVAS_NOTIFICATIONS", string5, 3);
@@ -134,7 +134,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
                 } else {
                     notificationManager.deleteNotificationChannel("CANVAS_NOTIFICATIONS");
                 }
-                if (mainActivity.getFeatureFlagManager().isEnabled(Feature.CLASS_SCHEDULE_DAILY_NOTIFICATIONS)) {
+                if (mainActivity.getFeatureFlagManager().isFeatureEnabled(Feature.CLASS_SCHEDULE_DAILY_NOTIFICATIONS)) {
                     String string7 = mainActivity.getString(R.string.class_schedule_notification_channel_name);
                     String string8 = mainActivity.getString(R.string.class_schedule_channel_description);
                     NotificationChannel notificationChannel4 = new NotificationChannel("CLASS_SCHEDULE_NOTIFICATIONS", string7, 3);
@@ -143,7 +143,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
                 } else {
                     notificationManager.deleteNotificationChannel("CLASS_SCHEDULE_NOTIFICATIONS");
                 }
-                if (mainActivity.getFeatureFlagManager().isEnabled(Feature.LOCAL_PAYCHECK_NOTIFICATIONS)) {
+                if (mainActivity.getFeatureFlagManager().isFeatureEnabled(Feature.LOCAL_PAYCHECK_NOTIFICATIONS)) {
                     String string9 = mainActivity.getString(R.string.paycheck_notification_channel_name);
                     String string10 = mainActivity.getString(R.string.paycheck_notification_channel_description);
                     NotificationChannel notificationChannel5 = new NotificationChannel("HR_NOTIFICATIONS", string9, 3);
@@ -152,7 +152,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
                 } else {
                     notificationManager.deleteNotificationChannel("HR_NOTIFICATIONS");
                 }
-                if (mainActivity.getFeatureFlagManager().isEnabled(Feature.LOCAL_STATEMENT_OF_ACCOUNT_BALANCE_NOTIFICATIONS)) {
+                if (mainActivity.getFeatureFlagManager().isFeatureEnabled(Feature.LOCAL_STATEMENT_OF_ACCOUNT_BALANCE_NOTIFICATIONS)) {
                     String string11 = mainActivity.getString(R.string.statement_of_account_notification_title);
                     String string12 = mainActivity.getString(R.string.statement_of_account_notification_body);
                     NotificationChannel notificationChannel6 = new NotificationChannel("STATEMENT_OF_ACCOUNT_NOTIFICATIONS", string11, 3);
@@ -173,7 +173,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 String key = OhioStateBroadcast.AUTHENTICATION_ATTEMPT_FINISHED.getKey();
                 OhioState ohioState = (OhioState) obj2;
-                for (Class<?> cls : ohioState.receiverClasses) {
+                for (Class<?> cls : ohioState.getReceiverClasses()) {
                     Context applicationContext = ohioState.getApplicationContext();
                     AppUtils.sendBroadcast(applicationContext, cls, key);
                 }

@@ -14,6 +14,9 @@ import app.foldable.AppLog;
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast;
 import edu.torneto.osumobile.MainActivity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -42,23 +45,23 @@ public final class ScheduleReceiver extends BroadcastReceiver {
                 case 0:
                     // A missing extra counts as unchecked.
                     boolean booleanExtra = intent.getBooleanExtra(OhioStateBroadcast.LOCATION_NOTIFICATION_IS_CHECKED.getKey(), false);
-                    AppLog.log("canvas scheduled with isChecked: " + booleanExtra);
+                    AppLog.logPlain("canvas scheduled with isChecked: " + booleanExtra);
                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
                     // The work is launched in the activity's lifecycle scope, so it is cancelled
                     // when that scope ends.
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CaseCoroutine(mainActivity, booleanExtra, null, 3));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CaseCoroutine(mainActivity, booleanExtra, 3));
                     return;
                 case 1:
                     boolean booleanExtra2 = intent.getBooleanExtra(OhioStateBroadcast.LOCATION_NOTIFICATION_IS_CHECKED.getKey(), false);
-                    AppLog.log("wellness scheduled with isChecked: " + booleanExtra2);
+                    AppLog.logPlain("wellness scheduled with isChecked: " + booleanExtra2);
                     LifecycleCoroutineScope scope2 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
-                    BuildersKt.launch(scope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReminderSyncJob(booleanExtra2, mainActivity, null));
+                    BuildersKt.launch(scope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new ReminderSyncJob().syncReminders(booleanExtra2, mainActivity, (Continuation) c));
                     return;
                 default:
                     boolean booleanExtra3 = intent.getBooleanExtra(OhioStateBroadcast.LOCATION_NOTIFICATION_IS_CHECKED.getKey(), false);
-                    AppLog.log("class schedule scheduled with isChecked: " + booleanExtra3);
+                    AppLog.logPlain("class schedule scheduled with isChecked: " + booleanExtra3);
                     LifecycleCoroutineScope scope3 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
-                    BuildersKt.launch(scope3, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CaseCoroutine(mainActivity, booleanExtra3, null, 4));
+                    BuildersKt.launch(scope3, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CaseCoroutine(mainActivity, booleanExtra3, 4));
                     return;
             }
     }

@@ -52,7 +52,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
     @Volatile
     var detectorOptions: ActivityComponentManager? = null
     val injectLock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     val viewModel: OhioStateViewModel by viewModels()
 
