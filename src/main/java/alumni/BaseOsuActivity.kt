@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import app.bootstrap.WorkerScheduler
 
 /**
  * Several members cast this to NavigationActivity or MainActivity, so a subclass that is neither
@@ -180,7 +181,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
 
         val activity = this as MainActivity
         activity.lifecycleScope.launch {
-            activity.observeScreenEvents()
+            WorkerScheduler(activity)()
         }
 
         isTablet = resources.getBoolean(R.bool.isTablet)
