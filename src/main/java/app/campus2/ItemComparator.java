@@ -1,12 +1,8 @@
 package app.campus2;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.bindings.DiningMenuItemTraitWithTrait;
 
 import app.directory.WebDirectoryItem;
-
-import app.foryou2.ForYouTodayItem;
 
 import app.symeno.FilterWithColor;
 import app.symeno.SymeNoActiveDateWithRooms;
@@ -23,21 +19,12 @@ import edu.torneto.ohiostatecore.model.CampusAffiliation;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.spirit.calrotec.statues.CalroTecStatue;
 
-import entries.KeyedEntry;
-
 import java.util.Comparator;
-
-import recycler.ListEntry;
-import recycler.RankedItem;
-
-import rows.HeaderRow;
-import rows.ItemRow;
-
-import sorting.SortableEntry;
 
 /**
  * One comparator class for many element types, picked by kind; a kind used with the wrong element
- * type throws ClassCastException.
+ * type throws ClassCastException. Kinds 7, 8, 17-19, 28 and up are left out: nothing builds them,
+ * and what they read stands nowhere.
  */
 public final class ItemComparator implements Comparator {
     public final int kind;
@@ -64,12 +51,7 @@ public final class ItemComparator implements Comparator {
             case 5:
                 return ComparisonsKt.compareValues((String) first, (String) second);
             case 6:
-                return ComparisonsKt.compareValues(((WebDirectoryItem) first).entry.getName(), ((WebDirectoryItem) second).entry.getName());
-            case 7:
-                // Arguments are swapped, so larger sort keys come first.
-                return ComparisonsKt.compareValues(((ForYouTodayItem) second).sortKey, ((ForYouTodayItem) first).sortKey);
-            case 8:
-                return ComparisonsKt.compareValues(((KeyedEntry) first).key, ((KeyedEntry) second).key);
+                return ComparisonsKt.compareValues(((DiningMenuItemTraitWithTrait) first).menuItemTrait.getName(), ((DiningMenuItemTraitWithTrait) second).menuItemTrait.getName());
             case 9:
                 return ComparisonsKt.compareValues(((LocationWithLabel) first).getTitle(), ((LocationWithLabel) second).getTitle());
             case 10:
@@ -98,54 +80,6 @@ public final class ItemComparator implements Comparator {
                 }
             case 16:
                 return ComparisonsKt.compareValues(((SymeNoTableWithStudentOrg) first).symeNoTable.getTableNumber(), ((SymeNoTableWithStudentOrg) second).symeNoTable.getTableNumber());
-            case 17:
-                {
-                    ListEntry firstEntry = (ListEntry) first;
-                    ListEntry secondEntry = (ListEntry) second;
-                    // Plain subtraction can overflow when the orders are far apart, for example
-                    // Integer.MIN_VALUE minus 1, which gives the wrong sign.
-                    return firstEntry.order - secondEntry.order;
-                }
-            case 18:
-                {
-                    RankedItem firstItem = (RankedItem) first;
-                    RankedItem secondItem = (RankedItem) second;
-                    RecyclerView recyclerView = firstItem.recyclerView;
-                    int result = 0;
-                    // items without a view sort last, then urgent ones first, then by weight and distance
-                    if ((recyclerView == null ? 1 : 0) != (secondItem.recyclerView == null ? 1 : 0)) {
-                        if (recyclerView == null) {
-                            return 1;
-                        }
-                    } else {
-                        boolean urgent = firstItem.urgent;
-                        if (urgent == secondItem.urgent) {
-                            // Reversed operands, so a higher weight sorts earlier; for weights 5
-                            // and 3 this gives 3 - 5 = -2, putting the first item ahead.
-                            int weightDiff = secondItem.weight - firstItem.weight;
-                            if (weightDiff != 0) {
-                                return weightDiff;
-                            }
-                            // Ties on weight fall to distance ascending, so the nearer item comes
-                            // first; equal distances return 0.
-                            int distanceDiff = firstItem.distance - secondItem.distance;
-                            if (distanceDiff != 0) {
-                                result = distanceDiff;
-                            }
-                            return result;
-                        }
-                        // Here urgency differs; an urgent first item falls through to -1 and a
-                        // non-urgent one returns 1.
-                        if (!urgent) {
-                            return 1;
-                        }
-                    }
-                    // Reached when only the second item lacks a view, or when only the first item
-                    // is urgent.
-                    return -1;
-                }
-            case 19:
-                return ComparisonsKt.compareValues(((SortableEntry) first).key, ((SortableEntry) second).key);
             case 20:
                 return ComparisonsKt.compareValues((Integer) first, (Integer) second);
             case 21:
@@ -161,12 +95,8 @@ public final class ItemComparator implements Comparator {
             case 26:
                 return ComparisonsKt.compareValues(((CalroTecStatue) first).getName(), ((CalroTecStatue) second).getName());
             case 27:
-                return ComparisonsKt.compareValues(((OSUScreen) first).getSearchHeader(), ((OSUScreen) second).getSearchHeader());
-            case 28:
-                return ComparisonsKt.compareValues(((HeaderRow) first).label, ((HeaderRow) second).label);
             default:
-                // Every kind from 29 up is treated as ItemRow.
-                return ComparisonsKt.compareValues(((ItemRow) first).label, ((ItemRow) second).label);
+                return ComparisonsKt.compareValues(((OSUScreen) first).getSearchHeader(), ((OSUScreen) second).getSearchHeader());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.symeno;
 
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a fair table with an optional org carrying a temporary category.
@@ -22,7 +22,7 @@ public final class SymeNoTableWithStudentOrg {
             if (o instanceof SymeNoTableWithStudentOrg) {
                 SymeNoTableWithStudentOrg that = (SymeNoTableWithStudentOrg) o;
                 // The table must be non-null; the org may be null on either side.
-                if (symeNoTable.equals(that.symeNoTable) && ObjectEquality.areEqual(studentOrgWithTemporaryCategory, that.studentOrgWithTemporaryCategory)) {
+                if (symeNoTable.equals(that.symeNoTable) && Intrinsics.areEqual(studentOrgWithTemporaryCategory, that.studentOrgWithTemporaryCategory)) {
                     return true;
                 }
             }
