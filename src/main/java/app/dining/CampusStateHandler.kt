@@ -253,11 +253,7 @@ class CampusStateHandler(
                 val building = value as BuildingWithRoomsAndGaragesAndFacilities?
                 downstream.emit(building?.building?.name)
             }
-            1 -> {
-                // Sorts by the primary key, and by the secondary key where the primary keys tie.
-                val sorted = (value as List<Any?>).sortedWith(compareBy(SortKeys.PRIMARY, SortKeys.SECONDARY))
-                downstream.emit(sorted)
-            }
+            // Kind 1 (a list by two sort keys) is left out: nothing builds it, and its keys stand nowhere.
             0 -> {
                 val list = value as List<*>
                 // Filter items are built off the collector's context, on the Default dispatcher.
