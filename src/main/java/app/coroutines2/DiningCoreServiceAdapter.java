@@ -7,8 +7,6 @@ import app.data.feature.CoreServiceHolder;
 
 import app.auth.RequestCoordinator;
 
-import app.meetingdetail.CampusAffiliationMatcher;
-
 import data.dining.DiningRepository;
 
 /**
@@ -25,9 +23,8 @@ public final class DiningCoreServiceAdapter extends CoreServiceHolder {
     ) {
         super(coordinator);
         this.store = store;
-        // Resolved once at construction from the coordinator; the cast assumes the lookup returns
-        // a DiningServiceApi.
-        this.diningService = (DiningServiceApi) CampusAffiliationMatcher.get(coordinator, DiningServiceApi.class);
+        // Resolved once at construction from the coordinator's Retrofit.
+        this.diningService = coordinator.getComponent().serviceFactory().create(DiningServiceApi.class);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.coroutines2
 
-import app.valtania.TransactionQuery
-import app.window.ResultMapper
 import edu.torneto.dining.location.DiningLocationResponseWrapper
 import edu.torneto.dining.menu.DiningMenuTraitResponseWrapper
 import edu.torneto.dining.menuitem.DiningMenuItemResponseWrapper
@@ -9,12 +7,12 @@ import edu.torneto.ohiostatecore.exception.OhioStateException
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
-import edu.torneto.student.todos.CacheQueryWorker
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
-import app.buildings.StaleRowsCleanup
-import storage.DbTransaction
+import app.dining.data.DiningMenuLoader
+import app.dining.data.DiningMenuStore
+import androidx.room.util.performSuspending
 
 /**
  * Fetches the list of dining locations with their menus, unless cached data is still fresh.
@@ -24,9 +22,9 @@ suspend fun DiningCoreServiceAdapter.fetchLocationMenus(): ApiBase {
     val sp = "v2/api/v1/dining/locations/menus"
 
     val isExpired =
-        refreshCache.cacheCheck(
-            ResultMapper(15),
-            refreshSettings,
+        refreshRepository.refreshIn(
+            { it.lastDiningLocationLoad },
+            appRepository,
             RefreshInterval.CACHE_DINING_LOCATIONS
         )
     // Only fetch before expiry when nothing is cached yet.
@@ -38,30 +36,23 @@ suspend fun DiningCoreServiceAdapter.fetchLocationMenus(): ApiBase {
     // otherwise the call fails with TooSoonToRequestAgain without touching the network.
     return if (isAllDirty) {
 
-        val execLocate = googleRepository.fetchCached(
+        val execLocate = context.fetchCached(
             sp,
             null,
             NetworkRequestType.GET,
-            StaleRowsCleanup(
-                this,
-                sp,
-                null,
-                10,
-            ),
+            { diningService.getDiningLocations(sp) },
             null,
             Feature.DINING
         )
 
         when (execLocate) {
-            is Success -> {
+            is Success<*> -> {
 
                 // The refresh time is recorded before persisting, so a failure while persisting
                 // still leaves the cache marked fresh until the interval passes again.
-                refreshCache.cacheStore(
-                    ResultMapper(16)
-                )
+                refreshRepository.load { it.builder.setLastDiningLocationLoad(System.currentTimeMillis()) }
 
-                (execLocate.data as DiningLocationResponseWrapper).persist(this.searchManager, store)
+                (execLocate.data as DiningLocationResponseWrapper).persist(this.appSearchManager, store)
 
                 execLocate
             }
@@ -82,21 +73,21 @@ suspend fun DiningCoreServiceAdapter.fetchMenuSection(sectionId: Int): ApiBase {
     // The section id is appended unencoded, so a negative id yields a path like ".../section/-3".
     val dp = "v2/api/v1/dining/full/menu/section/" + sectionId
 
-    val isEntExpired = refreshCache.cacheCheck(
-        CalroTecDataTask(1),
-        refreshSettings,
+    val isEntExpired = refreshRepository.refreshIn(
+        { it.lastDiningMenuLoad },
+        appRepository,
         RefreshInterval.CACHE_DINING_LOCATIONS
     )
 
     // A fresh cache still triggers a fetch when the local query comes back empty, so a first
     // launch within the interval is not blocked.
     val isAllDirty = if (!isEntExpired) {
-        (DbTransaction.transactSuspend(store.locationDao.db, true, false, CacheQueryWorker(20)) as List<*>).isEmpty()
+        performSuspending(store.locationDao.database, true, false) { DiningMenuLoader.readMenus(it) }.isEmpty()
     } else true
 
     return if (isAllDirty) {
 
-        val execLocate = googleRepository.fetchCached(
+        val execLocate = context.fetchCached(
             dp,
             null,
             NetworkRequestType.GET,
@@ -106,12 +97,10 @@ suspend fun DiningCoreServiceAdapter.fetchMenuSection(sectionId: Int): ApiBase {
         )
 
         when (execLocate) {
-            is Success -> {
+            is Success<*> -> {
                 // Only a Success updates the refresh time; any other result is returned unchanged
                 // and leaves the next call free to retry.
-                refreshCache.cacheStore(
-                    CalroTecDataTask(2)
-                )
+                refreshRepository.load { it.builder.setLastDiningMenuLoad(System.currentTimeMillis()) }
                 (execLocate.data as DiningMenuItemResponseWrapper).persist(
                     this.store,
                     sectionId
@@ -134,22 +123,22 @@ suspend fun DiningCoreServiceAdapter.fetchLookups(): ApiBase {
     val sp = "v2/api/v1/dining/lookups"
 
     val isEntExpired =
-        refreshCache.cacheCheck(
-            TransactionQuery(29),
-            refreshSettings,
+        refreshRepository.refreshIn(
+            { it.lastDiningTraitLoad },
+            appRepository,
             RefreshInterval.CACHE_DINING_LOCATIONS
         )
 
     // Same rule as the other fetches: skip the network only when the interval is unexpired and
     // stored rows exist.
     val isAllDirty = if (!isEntExpired) {
-        (DbTransaction.transactSuspend(store.hoursDao.db, true, false, CacheQueryWorker(23)) as List<*>).isEmpty()
+        performSuspending(store.hoursDao.db, true, false) { DiningMenuStore.readTraits(it, "select * from dining_menu_traits") }.isEmpty()
     } else true
 
     return if (isAllDirty) {
 
         val execLocate =
-            googleRepository.fetchCached(
+            context.fetchCached(
                 sp,
                 null,
                 NetworkRequestType.GET,
@@ -159,11 +148,9 @@ suspend fun DiningCoreServiceAdapter.fetchLookups(): ApiBase {
             )
 
         when (execLocate) {
-            is Success -> {
+            is Success<*> -> {
 
-                refreshCache.cacheStore(
-                    CalroTecDataTask(0)
-                )
+                refreshRepository.load { it.builder.setLastDiningTraitLoad(System.currentTimeMillis()) }
 
                 (execLocate.data as DiningMenuTraitResponseWrapper).persist(
                     this.store

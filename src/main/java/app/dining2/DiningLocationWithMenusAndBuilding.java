@@ -1,8 +1,7 @@
 package app.dining2;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.s_2;
 
 import edu.torneto.buildings.Building;
 import edu.torneto.dining.location.DiningLocation;
@@ -39,7 +38,7 @@ public final class DiningLocationWithMenusAndBuilding {
         }
         DiningLocationWithMenusAndBuilding diningLocationWithMenusAndBuilding = (DiningLocationWithMenusAndBuilding) obj;
         // Menus compare by list equality, so order and element equality both matter.
-        if (!this.diningLocation.equals(diningLocationWithMenusAndBuilding.diningLocation) || !ObjectEquality.equal(this.building, diningLocationWithMenusAndBuilding.building) || !this.menus.equals(diningLocationWithMenusAndBuilding.menus)) {
+        if (!this.diningLocation.equals(diningLocationWithMenusAndBuilding.diningLocation) || !Intrinsics.areEqual(this.building, diningLocationWithMenusAndBuilding.building) || !this.menus.equals(diningLocationWithMenusAndBuilding.menus)) {
             return false;
         }
         return true;
@@ -54,6 +53,6 @@ public final class DiningLocationWithMenusAndBuilding {
     }
 
     public final String toString() {
-        return s_2.e(new StringBuilder("DiningLocationWithMenusAndBuilding(diningLocation=").append(this.diningLocation).append(", building=").append(this.building).append(", menus="), this.menus, ")");
+        return new StringBuilder("DiningLocationWithMenusAndBuilding(diningLocation=").append(this.diningLocation).append(", building=").append(this.building).append(", menus=").append(this.menus).append(")").toString();
     }
 }

@@ -1,7 +1,5 @@
 package data.dining;
 
-import app.buildings.RefreshAllAction;
-
 import app.dining.data.DiningLocationLoader;
 import app.dining.data.DiningLocationLoader2;
 import app.dining.data.DiningLocationQuery;
@@ -13,23 +11,24 @@ import app.dining.data.MenuItemDao;
 import app.dining.data.MenuItemNutritionDao;
 import app.dining.data.MenuSectionDao;
 
-import base.Unit;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 
-import com.google.protobuf.p1_2;
+import app.dining2.DiningLocationWithBuilding;
 
-import coroutinesimpl.ContinuationBase;
-import coroutinesimpl.SuspendLambda;
-
-import app.window.DbTransaction;
+import edu.torneto.dining.location.DiningLocation;
 
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
 
-import flow.Flow;
-import flow.FlowUtils;
-
+import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Repository for dining data stored in the authenticated database.
@@ -71,7 +70,7 @@ public final class DiningRepository {
      * the location list; distinctUntilChanged drops emissions equal to the previous one.
      */
     public final Flow observeLocations() {
-        return FlowUtils.distinctUntilChanged(p1_2.e(
+        return FlowKt.distinctUntilChanged(FlowUtil.createFlow(
             this.buildingDao.database,
             true,
             new String[]{"buildings_table", "dining_location_table"},
@@ -84,7 +83,7 @@ public final class DiningRepository {
      */
     public final Flow observeLocationByName(String name) {
         name.getClass();
-        return FlowUtils.distinctUntilChanged(p1_2.e(
+        return FlowKt.distinctUntilChanged(FlowUtil.createFlow(
             this.buildingDao.database,
             false,
             new String[]{"dining_location_table"},
@@ -96,8 +95,8 @@ public final class DiningRepository {
      * Runs the location list task in one transaction. Returns COROUTINE_SUSPENDED while the work
      * is pending, and Unit once it has finished; any other result value is discarded.
      */
-    public final Object replaceLocations(List locations, SuspendLambda continuation) {
-        Object result = DbTransaction.transact(
+    public final Object replaceLocations(List locations, Continuation continuation) {
+        Object result = DBUtil.performSuspending(
             this.buildingDao.database,
             false,
             true,
@@ -116,12 +115,18 @@ public final class DiningRepository {
     /**
      * Unlike replaceLocations, the transaction result is returned as is, with no mapping to Unit.
      */
-    public final Object refreshAll(ContinuationBase continuation) {
-        return DbTransaction.transact(
+    public final Object refreshAll(Continuation<? super List<DiningLocation>> continuation) {
+        // Every stored location: DiningLocationQuery kind 0's select, without the buildings it
+        // attaches.
+        return DBUtil.performSuspending(
             this.buildingDao.database,
             true,
             false,
-            new RefreshAllAction(this.buildingDao, 9),
+            connection -> {
+                List<DiningLocation> locations = new ArrayList<>();
+                for (Object row : (List) new DiningLocationQuery(this.buildingDao, 0).invoke(connection)) locations.add(((DiningLocationWithBuilding) row).diningLocation);
+                return locations;
+            },
             continuation
         );
     }

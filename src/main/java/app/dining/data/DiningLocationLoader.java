@@ -5,11 +5,11 @@ import static androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow;
 import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import converters.CuisineParser;
+import app.parcel3.MapStringConverter;
 import edu.torneto.buildings.Building;
 import edu.torneto.dining.location.DiningLocation;
 import kotlin.jvm.functions.Function1;
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 import app.dining2.DiningLocationWithMenusAndBuilding;
 
 import java.util.ArrayList;
@@ -251,9 +251,9 @@ public final class DiningLocationLoader implements Function1 {
                         } else {
                             s = stmt.getText(columnIndexOfCachedColumn19);
                         }
-                        // The cuisines text may be null here; CuisineParser.parse receives it
+                        // The cuisines text may be null here; MapStringConverter.parseCuisines receives it
                         // unchanged.
-                        ArrayList parse = CuisineParser.parse(s);
+                        ArrayList parse = MapStringConverter.parseCuisines(s);
                         String text15;
                         if (stmt.isNull(columnIndexOfCachedColumn20)) {
                             text15 = null;
@@ -289,7 +289,7 @@ public final class DiningLocationLoader implements Function1 {
                         }
                         // The itemHash key is always present, because the first pass added a list
                         // for every row it stepped through.
-                        final Object list = MapUtils.getValue(stmt.getText(columnIndexOfCachedColumn), _collectionMenus);
+                        final Object list = MapsKt.getValue(_collectionMenus, stmt.getText(columnIndexOfCachedColumn));
                         // Fails fast if the lookup gives null, instead of handing a null menu list
                         // to the result.
                         list.getClass();
@@ -442,9 +442,7 @@ public final class DiningLocationLoader implements Function1 {
                         } else {
                             s2 = stmt2.getText(columnIndexOfCachedColumn41);
                         }
-                        // This local is never read; parse is called statically on the class.
-                        CuisineParser cuisineParser = this.source.cuisineParser;
-                        ArrayList parse2 = CuisineParser.parse(s2);
+                        ArrayList parse2 = MapStringConverter.parseCuisines(s2);
                         String text32;
                         if (stmt2.isNull(columnIndexOfCachedColumn42)) {
                             text32 = null;

@@ -2,6 +2,9 @@ package app.dining.data;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.buildings.EntityInsertAdapter;
 import app.buildings.EntityUpdateAdapter;
@@ -9,6 +12,7 @@ import app.buildings.EntityUpdateAdapter;
 import edu.torneto.dining.menu.DiningMenu;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
@@ -63,5 +67,23 @@ public final class DiningMenuLoader extends AbstractRepository<DiningMenu> {
             super.replaceAll(list);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Every stored menu; menuDate is kept as epoch milliseconds. */
+    public static List<DiningMenu> readMenus(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("select * from dining_menus");
+        try {
+            int itemHash = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+            int locationItemHash = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationItemHash");
+            int menuDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "menuDate");
+            int isDaySpecificMenu = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDaySpecificMenu");
+            List<DiningMenu> menus = new ArrayList<>();
+            while (statement.step()) {
+                menus.add(new DiningMenu(statement.getText(itemHash), statement.getText(locationItemHash), statement.isNull(menuDate) ? null : new Date(statement.getLong(menuDate)), statement.getLong(isDaySpecificMenu) != 0));
+            }
+            return menus;
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -12,8 +12,9 @@ import java.util.List;
 public final class LocationListTask implements Function1 {
 
     /**
-     * 0 stores the list in a transaction, 1 runs updateAll through menuLoader, and any other value
-     * runs insertAll through buildingLoader.
+     * 1 runs updateAll through menuLoader, and any other value runs insertAll through
+     * buildingLoader. Kind 0 (the list stored in a transaction) is left out: nothing builds it, and
+     * what it calls stands nowhere.
      */
     public final int id;
     public final DiningLocationLoader2 source;
@@ -28,19 +29,16 @@ public final class LocationListTask implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
-            case 0:
-                DiningLocationLoader2.storeListInTransaction(this.source, this.locationList, (SQLiteConnection) obj);
-                return Unit.INSTANCE;
             case 1:
                 SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                 sqlDatabase.getClass();
-                this.source.menuLoader.updateAll(sqlDatabase, this.locationList);
+                this.source.menuLoader.handleMultiple(sqlDatabase, this.locationList);
                 return Unit.INSTANCE;
             default:
                 SQLiteConnection sqlDatabase2 = (SQLiteConnection) obj;
                 sqlDatabase2.getClass();
                 // Returns the insertAll result as is, so callers cast it to the type they need.
-                return this.source.buildingLoader.insertAll(sqlDatabase2, this.locationList);
+                return this.source.buildingLoader.insertAndReturnIdsList(sqlDatabase2, this.locationList);
         }
     }
 }

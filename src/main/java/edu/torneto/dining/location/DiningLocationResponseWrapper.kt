@@ -8,16 +8,16 @@ import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
-import search.SearchIndexer
+import app.search4.AppSearchManager
 
 data class DiningLocationResponseWrapper(
     val locationsMenus: List<DiningLocation>? = null,
     val message: String? = null
 ) : ApiResponse {
 
-    companion object
+    companion object {}
 
-    suspend fun persist(ohioStateAppSearchManager: SearchIndexer, diningRepository: DiningRepository) {
+    suspend fun persist(ohioStateAppSearchManager: AppSearchManager, diningRepository: DiningRepository) {
         locationsMenus?.apply {
             // menus and sections are collected into their own lists and persisted separately
             val menusToPersist = arrayListOf<DiningMenu>()
@@ -62,11 +62,11 @@ data class DiningLocationResponseWrapper(
             }
 
             // Locations, menus and sections are each replaced as a whole set, in this order.
-            diningRepository.locationDao.replaceAll(this)
+            diningRepository.buildingDao.replaceAll(this)
 
-            diningRepository.menuDao.replaceAll(menusToPersist)
+            diningRepository.locationDao.replaceAll(menusToPersist)
 
-            diningRepository.menuSectionDao.replaceAll(sectionsToPersist)
+            diningRepository.menuDao.replaceAll(sectionsToPersist)
         }
 
         val now = OSUScreen.DINING_LOCATION_DETAIL
@@ -81,18 +81,18 @@ data class DiningLocationResponseWrapper(
 
                 SearchKeyword(
                     namespace = namespace,
-                    priority = 8,
-                    keywordValue = location.keywords.joinToString(" "),
+                    score = 8,
+                    text = location.keywords.joinToString(" "),
                     title = location.name,
-                    screenName = now.screenName,
-                    searchHeader = now.searchHeader,
-                    endPoint = "DINING_LOCATION_DETAIL",
-                    referenceHash = location.itemHash
+                    moduleName = now.screenName,
+                    moduleHeader = now.searchHeader,
+                    moduleView = "DINING_LOCATION_DETAIL",
+                    primaryKeyHash = location.itemHash
                 ).apply {
                     setItemHash()
                 }
             }
 
-        ohioStateAppSearchManager.indexKeywords(keywords)
+        ohioStateAppSearchManager.addKeywords(keywords)
     }
 }

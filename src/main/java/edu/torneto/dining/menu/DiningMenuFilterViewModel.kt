@@ -4,7 +4,7 @@ import androidx.compose.runtime.Stable
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import app.coroutines2.DiningCoreServiceAdapter
-import app.coroutines2.DiningRequests
+import app.coroutines2.fetchLookups
 import data.dining.DiningRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,7 +17,7 @@ class DiningMenuFilterViewModel(
   val traitUseCase: DiningCoreServiceAdapter
 ) : BaseStateViewModel() {
 
-  override suspend fun doFetch(): Result<*> = DiningRequests.fetchLookups(traitUseCase)
+  override suspend fun doFetch() = traitUseCase.fetchLookups()
 
   /**
    * Repeated equal trait lists from the database are dropped so collectors only see real changes.

@@ -5,7 +5,7 @@ import data.dining.DiningRepository
 
 data class DiningMenuTraitResponseWrapper(
   val lookups: List<DiningMenuTrait>? = null,
-  override val message: String? = null
+  val message: String? = null
 ) : ApiResponse {
 
   suspend fun persist(diningRepository: DiningRepository) {
@@ -13,7 +13,7 @@ data class DiningMenuTraitResponseWrapper(
     // primary key.
     lookups?.let { lookups ->
       lookups.forEach { it.setItemHash() }
-      diningRepository.hoursDao.insertListTransaction(lookups)
+      diningRepository.hoursDao.replaceAll(lookups)
     }
   }
 

@@ -35,8 +35,8 @@ data class DiningMenuItemResponseWrapper(val fullMenu: List<DiningMenuItem>? = n
             }
 
             // Items are saved before nutrition and traits, which reference them by item hash.
-            diningRepository.mealDao.saveMenuItems(menuSectionId, menuItems)
-            diningRepository.favoritesDao.saveNutrition(menuSectionId, nutritionList)
+            diningRepository.mealDao.replaceItems(menuSectionId, menuItems)
+            diningRepository.favoritesDao.replaceNutrition(menuSectionId, nutritionList)
             diningRepository.reviewDao.saveTraits(menuSectionId, traitList)
         }
     }

@@ -1,5 +1,6 @@
 package edu.torneto.ohiostatecore.model
 
+import android.location.Location
 import com.google.android.gms.maps.model.LatLng
 
 import java.util.Locale
@@ -36,5 +37,11 @@ enum class CampusAffiliation(val displayName: String, val campusName: String, va
 
     // Lets callers filter out the options that are not real campuses.
     val nonCampusAffiliations = listOf(LOCATION, UNKNOWN)
+
+    /** The campus its city names, else the one within CAMPUS_RADIUS metres of lat/lng, else UNKNOWN. */
+    fun findCampus(city: String?, lat: Double?, lng: Double?): CampusAffiliation =
+      entries.firstOrNull { it !in nonCampusAffiliations && it.campusName.equals(city, true) }
+        ?: entries.firstOrNull { it !in nonCampusAffiliations && lat != null && lng != null && FloatArray(1).also { d -> Location.distanceBetween(lat, lng, it.location.latitude, it.location.longitude, d) }[0] <= CAMPUS_RADIUS }
+        ?: UNKNOWN
   }
 }
