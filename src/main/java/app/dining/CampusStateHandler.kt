@@ -257,7 +257,7 @@ class CampusStateHandler(
             0 -> {
                 val list = value as List<*>
                 // Filter items are built off the collector's context, on the Default dispatcher.
-                downstream.emit(withContext(Dispatchers.Default, DiningMenuTraitFilterItems(list, null)))
+                downstream.emit(withContext(Dispatchers.Default, DiningMenuTraitFilterItems(list as List<edu.torneto.dining.menu.DiningMenuTrait>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
             }
             else -> {
                 // Any other flowIndex lands here. An out-of-range index yields FACILITY.
