@@ -2,29 +2,30 @@ package app.campus;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
 import androidx.compose.foundation.text.selection.SelectedTextType;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import app.account2.StableIdItem;
 import app.account2.TitleWithAsyncAbstractRows;
 import app.alldata.BrivoVioWithCourseAndBuilding;
 import app.alldata.InstructorWithFormData;
 import app.alldata.SeiQuestionWithOptions;
-import app.auth.AuthInterceptor2;
 import app.auth.Success;
 import app.bootstrap.UpcomingClassWidgetUpdater;
 import app.foldable.AppUtils;
 import app.foryou.ContentPublisherArticleViewModel;
-import app.foryou.ForYouViewModel;
+import edu.torneto.foryou.module.foryou.ForYouViewModel;
 import app.foryou.WelcomeArticleViewModel;
 import app.foryou2.ForYouTodayItem;
 import app.foryou2.ForYouTodayItemRange;
 import app.libraries2.LibraryReservationWithRoomAndLibrary;
 import app.navigation5.AlertsNavigationDelegate;
-import app.preferences.PreferencesOwner;
 import app.ui.content.ActionRunner;
 
 import com.belsavik.talrovo.sdk.AccountUseCases;
@@ -37,7 +38,6 @@ import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchItem;
 import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation;
 import edu.torneto.alumnimodule.organizations.AlumniOrg;
 import edu.torneto.buildings.parking.ParkingGarageListViewModel;
-import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
 import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
 import edu.torneto.locations.parking.ParkingPermitViewModel;
 import edu.torneto.locations.workers.LocationsWorker;
@@ -66,18 +66,22 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several coroutine bodies merged into one class: {@code caseIndex} selects the body
- * and {@code target} is the object that body works on.
+ * and {@code target} is the object that body works on. Kinds 16 (coil's request disposal), 25 (the
+ * cookie cache's eviction), 26 and 29 are left out: nothing builds them and their types stand nowhere.
  */
-public final class ScreenDataLoader extends SuspendLambda implements Function2 {
+public final class ScreenDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final Object target;
 
@@ -126,8 +130,6 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return new ScreenDataLoader((StudentOrg)this.target, continuation, 14);
          case 15 :
             return new ScreenDataLoader((WellnessExploreViewModel)this.target, continuation, 15);
-         case 16 :
-            return new ScreenDataLoader((fc.t)this.target, continuation, 16);
          case 17 :
             return new ScreenDataLoader((ForYouViewModel)this.target, continuation, 17);
          case 18 :
@@ -144,16 +146,10 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return new ScreenDataLoader((CampusViewModel)this.target, continuation, 23);
          case 24 :
             return new ScreenDataLoader((WelcomeArticleViewModel)this.target, continuation, 24);
-         case 25 :
-            return new ScreenDataLoader((AuthInterceptor2)this.target, continuation, 25);
-         case 26 :
-            return new ScreenDataLoader((LibraryReservationViewModel)this.target, continuation, 26);
          case 27 :
-            return new ScreenDataLoader((r4.u_2)this.target, continuation, 27);
-         case 28 :
-            return new ScreenDataLoader((ActionRunner)this.target, continuation, 28);
+            return new ScreenDataLoader((FocusRequester)this.target, continuation, 27);
          default :
-            return new ScreenDataLoader((PreferencesOwner)this.target, continuation, 29);
+            return new ScreenDataLoader((ActionRunner)this.target, continuation, 28);
       }
    }
 
@@ -321,52 +317,52 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Every body first calls o9.w_2.G on the incoming result and only then does its own work.
+      // Every body first checks the incoming result for a failure and only then does its own work.
       // Each body runs straight through without suspending.
       switch (this.caseIndex) {
          case 0 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((ParkingGarageListViewModel)this.target).refresh(false, false);
             return Unit.INSTANCE;
          case 1 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((ParkingPermitViewModel)this.target).refresh();
             return Unit.INSTANCE;
          case 2 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((SymeNoFAQViewModel)this.target).refresh();
             return Unit.INSTANCE;
          case 3 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((SymeNoMapViewModel)this.target).analytics.logScreen(AnalyticsScreen.INVOLVEMENT_FAIR_FILTERS);
             return Unit.INSTANCE;
          case 4 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             // Stays null unless both the SDK and its account use cases are present. Callers
             // therefore get null, not a UseCaseResult, when either one is missing.
             Object logoutResult = null;
             AndroidTalroVoSdk sdk = (AndroidTalroVoSdk)((UpcomingClassWidgetUpdater)this.target).dispatcher.get();
             if (sdk != null) {
-               AccountUseCases accountUseCases = sdk.b;
+               AccountUseCases accountUseCases = sdk.getAccountUseCases();
                if (accountUseCases != null) {
                   // The logout use case is looked up by class at call time, and its job result is
                   // wrapped unchanged.
-                  JobResult jobResult = ((AccountLogoutUseCase)accountUseCases.a.d(AccountLogoutUseCase.class, null)).a();
+                  JobResult jobResult = accountUseCases.serviceLocator.get(AccountLogoutUseCase.class, null).execute();
                   logoutResult = new UseCaseResult<>(jobResult);
                }
             }
             return logoutResult;
          }
          case 5 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((SymeNoOrganizationListViewModel)this.target).analytics.logScreen(AnalyticsScreen.INVOLVEMENT_FAIR_FILTERS);
             return Unit.INSTANCE;
          case 6 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((ActionRunner)this.target).run();
             return Unit.INSTANCE;
          case 7 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             // Row order is fixed: the map row comes first, then one grouped Contact header. That
             // header is added only when at least one contact field is set. An empty list is
             // returned when the target is null.
@@ -417,7 +413,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return list;
          }
          case 8 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             // Each section is a HEADER row, then its content rows, then a DIVIDER row. A section
             // is skipped entirely when its source field is null. The result is empty when the org
             // is null.
@@ -473,7 +469,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
                }
 
                // A trailing divider is dropped.
-               if (!list.isEmpty() && ((StableIdItem)s50.q_2.r0(list)).kind == AbstractRowType.DIVIDER.ordinal()) {
+               if (!list.isEmpty() && ((StableIdItem)CollectionsKt.last(list)).kind == AbstractRowType.DIVIDER.ordinal()) {
                   // Because every section ends with a divider, this removal keeps the list from
                   // ending in one. An empty list is left as it is.
                   list.remove(list.size() - 1);
@@ -483,15 +479,15 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return list;
          }
          case 9 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((OhioStateCalendarViewModel)this.target).tracker.track(AnalyticsEventName.SWIPED_CALENDAR_TO_CHANGE_WEEK, OSUScreen.CALENDAR.getAnalyticsScreen(), null);
             return Unit.INSTANCE;
          case 10 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((ForYouTodayItemRange)this.target).onDismiss.invoke();
             return Unit.INSTANCE;
          case 11 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             Function0 onDismiss = ((ForYouTodayItem)this.target).onDismiss;
             if (onDismiss != null) {
                onDismiss.invoke();
@@ -500,7 +496,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 12 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             // The list stays empty when the instructor is null. In that case no submit row is
             // added either.
             ArrayList list = new ArrayList<>();
@@ -540,15 +536,15 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return list;
          }
          case 13 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             SymeNoBaseViewModel viewModel = (SymeNoBaseViewModel)this.target;
             // This launches a separate coroutine in the view model's scope and returns at once.
             // The favorites work therefore finishes after this body has already returned Unit.
-            f90.d0_2.A(g9.s0_2.g(viewModel), null, null, new FavoritesActionCoroutine(viewModel, null, null, 17), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new FavoritesActionCoroutine(viewModel, null, null, 17), 3, null);
             return Unit.INSTANCE;
          }
          case 14 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             // Each section is added only when at least one of its fields is non-null, in this
             // fixed order: purpose, leadership, membership, resources, meeting, categories. The
             // result is empty when the org is null.
@@ -557,7 +553,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             if (org != null) {
                if (org.getPurposeStatement() != null) {
                   String purposeStatement = org.getPurposeStatement();
-                  List rows = o80.o_2.B(new StableIdItem(StudentOrgDetailType.PURPOSE.ordinal(), purposeStatement, "purpose", "purpose", null));
+                  List rows = CollectionsKt.listOf(new StableIdItem(StudentOrgDetailType.PURPOSE.ordinal(), purposeStatement, "purpose", "purpose", null));
                   TitleWithAsyncAbstractRows section = new TitleWithAsyncAbstractRows("Purpose Statement", rows);
                   list.add(new StableIdItem(StudentOrgDetailType.HEADER.ordinal(), section, "purpose_header", "purpose_header", null));
                }
@@ -565,25 +561,25 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
                if (org.getLeaderName() != null || org.getSecondaryLeaderName() != null || org.getTreasurerName() != null || org.getAdvisorName() != null) {
                   // The leadership, membership, resources and meeting rows carry the whole org, so
                   // their views read the individual fields themselves.
-                  List rows = o80.o_2.B(new StableIdItem(StudentOrgDetailType.LEADERSHIP.ordinal(), this.target, "leadership", "leadership", null));
+                  List rows = CollectionsKt.listOf(new StableIdItem(StudentOrgDetailType.LEADERSHIP.ordinal(), this.target, "leadership", "leadership", null));
                   TitleWithAsyncAbstractRows section = new TitleWithAsyncAbstractRows("Leadership", rows);
                   list.add(new StableIdItem(StudentOrgDetailType.HEADER.ordinal(), section, "leadership_header", "leadership_header", null));
                }
 
                if (org.getMembershipType() != null || org.getMembershipContact() != null || org.getMembershipProcess() != null || org.getMembershipDues() != null) {
-                  List rows = o80.o_2.B(new StableIdItem(StudentOrgDetailType.MEMBERSHIP.ordinal(), this.target, "membership", "membership", null));
+                  List rows = CollectionsKt.listOf(new StableIdItem(StudentOrgDetailType.MEMBERSHIP.ordinal(), this.target, "membership", "membership", null));
                   TitleWithAsyncAbstractRows section = new TitleWithAsyncAbstractRows("Membership Info", rows);
                   list.add(new StableIdItem(StudentOrgDetailType.HEADER.ordinal(), section, "membership_header", "membership_header", null));
                }
 
                if (org.getFacebookUrl() != null || org.getWebsiteUrl() != null || org.getConstitutionUrl() != null || org.getOrgEmail() != null) {
-                  List rows = o80.o_2.B(new StableIdItem(StudentOrgDetailType.RESOURCES.ordinal(), this.target, "resources", "resources", null));
+                  List rows = CollectionsKt.listOf(new StableIdItem(StudentOrgDetailType.RESOURCES.ordinal(), this.target, "resources", "resources", null));
                   TitleWithAsyncAbstractRows section = new TitleWithAsyncAbstractRows("Resources", rows);
                   list.add(new StableIdItem(StudentOrgDetailType.HEADER.ordinal(), section, "resources_header", "resources_header", null));
                }
 
                if (org.getMeetingDate() != null || org.getMeetingAddr1() != null) {
-                  List rows = o80.o_2.B(new StableIdItem(StudentOrgDetailType.MEETING.ordinal(), this.target, "meeting", "meeting", null));
+                  List rows = CollectionsKt.listOf(new StableIdItem(StudentOrgDetailType.MEETING.ordinal(), this.target, "meeting", "meeting", null));
                   TitleWithAsyncAbstractRows section = new TitleWithAsyncAbstractRows("Meeting Info", rows);
                   list.add(new StableIdItem(StudentOrgDetailType.HEADER.ordinal(), section, "meeting_header", "meeting_header", null));
                }
@@ -608,40 +604,19 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return list;
          }
          case 15 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((WellnessExploreViewModel)this.target).refresh();
             return Unit.INSTANCE;
-         case 16 : {
-            o9.w_2.G(result);
-            fc.t holder = (fc.t)this.target;
-            fc.s_2 delegate = holder.B;
-            // Detach the current delegate (and its target, when it observes too) before clearing it.
-            if (delegate != null) {
-               g9.r_2 registry = delegate.G;
-               delegate.H.f(null);
-               hc.c_2 delegateTarget = delegate.B;
-               if (delegateTarget instanceof g9.u_2) {
-                  registry.c((g9.u_2)delegateTarget);
-               }
-
-               registry.c(delegate);
-            }
-
-            // The field is cleared even when no delegate was set, so running this twice does
-            // nothing extra.
-            holder.B = null;
-            return Unit.INSTANCE;
-         }
          case 17 :
-            o9.w_2.G(result);
-            ((ForYouViewModel)this.target).launchRefresh();
+            ResultKt.throwOnFailure(result);
+            ((ForYouViewModel)this.target).reload();
             return Unit.INSTANCE;
          case 18 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((ContentPublisherArticleViewModel)this.target).refreshArticle();
             return Unit.INSTANCE;
          case 19 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             i3.p_2 classifierOwner = (i3.p_2)this.target;
             Context context = classifierOwner.b;
             SelectedTextType textType = classifierOwner.c;
@@ -670,7 +645,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return classifier;
          }
          case 20 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate)this.target;
             String key = OhioStateBroadcast.ATHLETICS_SCHEDULE_UPDATED.getKey();
             // The intent action is the broadcast key, and the broadcast is sent only within this
@@ -680,7 +655,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 21 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             BuildingDetailCallbacks callbacks = (BuildingDetailCallbacks)this.target;
             // A null target makes this body do nothing.
             if (callbacks != null) {
@@ -690,7 +665,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 22 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ArrayList list = new ArrayList<>();
             LibraryReservationWithRoomAndLibrary reservationEntry = (LibraryReservationWithRoomAndLibrary)this.target;
             // This produces at most one row, and none when the entry is null.
@@ -706,60 +681,26 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2 {
             return list;
          }
          case 23 : {
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             // Two work requests are submitted in order, first campus and then locations. The
             // result is always Success, whatever happens to that work later.
-            kb.u_2 scheduler = ((CampusViewModel)this.target).settingsStore;
-            scheduler.a((jb.x_2)new jb.w_2(CampusWorker.class).b());
-            scheduler.a((jb.x_2)new jb.w_2(LocationsWorker.class).b());
+            WorkManager scheduler = ((CampusViewModel)this.target).settingsStore;
+            scheduler.enqueue(new OneTimeWorkRequest.Builder(CampusWorker.class).build());
+            scheduler.enqueue(new OneTimeWorkRequest.Builder(LocationsWorker.class).build());
             return new Success(null);
          }
          case 24 :
-            o9.w_2.G(result);
+            ResultKt.throwOnFailure(result);
             ((WelcomeArticleViewModel)this.target).refreshArticle();
             return Unit.INSTANCE;
-         case 25 : {
-            o9.w_2.G(result);
-            ((ja0.g_2)((AuthInterceptor2)this.target).cookieDatabaseLazy.getValue()).flush();
-            la0.i_2 store = ((ja0.g_2)((AuthInterceptor2)this.target).cookieDatabaseLazy.getValue()).v;
-            // Remove every stored entry under the store's lock.
-            synchronized (store) {
-               store.u();
-               Collection entries = store.Q.values();
-               for (la0.e_2 entry : (la0.e_2[])entries.toArray(new la0.e_2[0])) {
-                  store.Q(entry);
-               }
-
-               // The flag is reset only after every entry has been removed, while the lock is
-               // still held.
-               store.Y = false;
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 26 :
-            o9.w_2.G(result);
-            ((LibraryReservationViewModel)this.target).statusMessage.k(null);
-            return Unit.INSTANCE;
          case 27 :
-            o9.w_2.G(result);
-            // This hands the target to the static helper and always returns Unit.
-            r4.u_2.a((r4.u_2)this.target);
+            ResultKt.throwOnFailure(result);
+            ((FocusRequester)this.target).requestFocus();
             return Unit.INSTANCE;
-         case 28 :
-            o9.w_2.G(result);
+         default :
+            ResultKt.throwOnFailure(result);
             ((ActionRunner)this.target).run();
             return Unit.INSTANCE;
-         default : {
-            o9.w_2.G(result);
-            // This removes every key in these preferences, not just selected ones.
-            SharedPreferences.Editor editor = PreferencesOwner.getPreferences((PreferencesOwner)this.target).edit();
-            editor.clear();
-            // apply writes to disk asynchronously, so the cleared state may not be on disk yet
-            // when this returns. In-memory reads already see it cleared.
-            editor.apply();
-            return Unit.INSTANCE;
-         }
       }
    }
 }
