@@ -26,7 +26,6 @@ import app.foryou2.ForYouTodayItem;
 import app.foryou2.ForYouTodayItemRange;
 import app.libraries2.LibraryReservationWithRoomAndLibrary;
 import app.navigation5.AlertsNavigationDelegate;
-import app.ui.content.ActionRunner;
 
 import com.belsavik.talrovo.sdk.AccountUseCases;
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk;
@@ -111,7 +110,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
          case 5 :
             return new ScreenDataLoader((SymeNoOrganizationListViewModel)this.target, continuation, 5);
          case 6 :
-            return new ScreenDataLoader((ActionRunner)this.target, continuation, 6);
+            return new ScreenDataLoader((Function0)this.target, continuation, 6);
          case 7 :
             return new ScreenDataLoader((AlumniGameWatchLocation)this.target, continuation, 7);
          case 8 :
@@ -149,7 +148,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
          case 27 :
             return new ScreenDataLoader((FocusRequester)this.target, continuation, 27);
          default :
-            return new ScreenDataLoader((ActionRunner)this.target, continuation, 28);
+            return new ScreenDataLoader((Function0)this.target, continuation, 28);
       }
    }
 
@@ -359,7 +358,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
          case 6 :
             ResultKt.throwOnFailure(result);
-            ((ActionRunner)this.target).run();
+            ((Function0)this.target).invoke();
             return Unit.INSTANCE;
          case 7 : {
             ResultKt.throwOnFailure(result);
@@ -699,7 +698,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
          default :
             ResultKt.throwOnFailure(result);
-            ((ActionRunner)this.target).run();
+            ((Function0)this.target).invoke();
             return Unit.INSTANCE;
       }
    }

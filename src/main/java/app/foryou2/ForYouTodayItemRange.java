@@ -6,6 +6,9 @@ import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type describing one row in the Today list; equality covers every field, including the
  * dismiss callback.
@@ -23,13 +26,13 @@ public final class ForYouTodayItemRange {
 
    public final OSUScreen screen;
 
-   public final g60.a_2 onDismiss;
+   public final Function0 onDismiss;
 
 /**
  * The constructor narrows icon to a drawable-resource icon, although the field is typed as the
  * wider ComposeIcon.
  */
-public ForYouTodayItemRange(ForYouCombinedRow row, ComposeIcon.DrawableResourceIcon icon, String title, float progress, List routePatterns, OSUScreen screen, g60.a_2 onDismiss) {
+public ForYouTodayItemRange(ForYouCombinedRow row, ComposeIcon.DrawableResourceIcon icon, String title, float progress, List routePatterns, OSUScreen screen, Function0 onDismiss) {
       this.row = row;
       this.icon = icon;
       this.title = title;
@@ -51,7 +54,7 @@ public boolean equals(Object other) {
             // row and screen are compared by identity, icon and title through a null-tolerant
             // helper, routePatterns and onDismiss with equals; a new lambda for onDismiss
             // therefore makes otherwise equal ranges unequal.
-            if (this.row == range.row && h60.j_2.c(this.icon, range.icon) && h60.j_2.c(this.title, range.title) && Float.compare(this.progress, range.progress) == 0 && this.routePatterns.equals(range.routePatterns) && this.screen == range.screen && this.onDismiss.equals(range.onDismiss)) {
+            if (this.row == range.row && Intrinsics.areEqual(this.icon, range.icon) && Intrinsics.areEqual(this.title, range.title) && Float.compare(this.progress, range.progress) == 0 && this.routePatterns.equals(range.routePatterns) && this.screen == range.screen && this.onDismiss.equals(range.onDismiss)) {
                return true;
             }
          }
@@ -71,9 +74,9 @@ public int hashCode() {
       int hash = (rowHash * 31 + (icon == null ? 0 : icon.hashCode())) * 31;
       String title = this.title;
       int titleHash = title == null ? 0 : title.hashCode();
-      hash = aa.d_2.f((hash + titleHash) * 31, 31, this.progress);
+      hash = ((hash + titleHash) * 31 + Float.hashCode(this.progress)) * 31;
       // 923521 is 31^4: the three always-null fields after routePatterns add no hash of their own
-      hash = p.u_2.b(hash, 923521, this.routePatterns);
+      hash = (hash + this.routePatterns.hashCode()) * 923521;
       OSUScreen screen = this.screen;
       int screenHash = screen != null ? screen.hashCode() : 0;
 
@@ -89,7 +92,7 @@ public String toString() {
       float progress = this.progress;
       List routePatterns = this.routePatterns;
       OSUScreen screen = this.screen;
-      g60.a_2 onDismiss = this.onDismiss;
+      Function0 onDismiss = this.onDismiss;
       // Three fixed fields always print as null.
       return "ForYouTodayItemRange(row=" + row + ", icon=" + icon + ", title=" + title + ", progress=" + progress + ", routePatterns=" + routePatterns + ", contentDescriptionString=" + null + ", bodyContentDescriptionString=" + null + ", itemColor=" + null + ", screen=" + screen + ", onDismiss=" + onDismiss + ")";
    }

@@ -4,6 +4,8 @@ import app.libraries.demo.LibraryRoomWithLibrary;
 
 import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a reservation with its room and library, which may be null.
  */
@@ -23,7 +25,7 @@ public final class LibraryReservationWithRoomAndLibrary {
                 final LibraryReservationWithRoomAndLibrary myLibraryReservationWithRoomAndLibrary = (LibraryReservationWithRoomAndLibrary)o;
                 // The room-with-library comparison is null-tolerant; reservation is compared with
                 // equals and must not be null.
-                if (this.reservation.equals(myLibraryReservationWithRoomAndLibrary.reservation) && h60.j_2.c(this.roomWithLibrary, myLibraryReservationWithRoomAndLibrary.roomWithLibrary)) {
+                if (this.reservation.equals(myLibraryReservationWithRoomAndLibrary.reservation) && Intrinsics.areEqual(this.roomWithLibrary, myLibraryReservationWithRoomAndLibrary.roomWithLibrary)) {
                     return true;
                 }
             }
