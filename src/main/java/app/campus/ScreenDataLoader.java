@@ -26,6 +26,7 @@ import app.foryou2.ForYouTodayItem;
 import app.foryou2.ForYouTodayItemRange;
 import app.libraries2.LibraryReservationWithRoomAndLibrary;
 import app.navigation5.AlertsNavigationDelegate;
+import app.ui2.ComposeKit;
 
 import com.belsavik.talrovo.sdk.AccountUseCases;
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk;
@@ -694,7 +695,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
          case 27 :
             ResultKt.throwOnFailure(result);
-            ((FocusRequester)this.target).requestFocus();
+            ComposeKit.requestFocus((FocusRequester)this.target);
             return Unit.INSTANCE;
          default :
             ResultKt.throwOnFailure(result);

@@ -61,6 +61,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -884,6 +885,9 @@ fun textAlign(value: Int): TextAlign? =
 /** A filter that paints an image in the colour of packed [value] (blend mode SrcIn). */
 @JvmName("tintFilter")
 fun tintFilter(value: Long): ColorFilter = ColorFilter.tint(Color(value.toULong()))
+
+/** Moves focus to [requester]'s node: Java cannot name FocusRequester.requestFocus (mangled). */
+fun requestFocus(requester: FocusRequester) { requester.requestFocus() }
 
 /**
  * The app theme's content (AppThemeProvider.ProvideAppTheme): material3's theme with [colors]
