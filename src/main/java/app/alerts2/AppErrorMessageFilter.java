@@ -4,7 +4,7 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.systemmessages.SystemMessage;
 
-import helpers.Outlines;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps only APP_ERROR messages for the current screen; takes the message list, the screen and a
  * continuation.
  */
-public final class AppErrorMessageFilter extends SuspendLambda implements Function3 {
+public final class AppErrorMessageFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public OSUScreen screen;
     public List messages;
@@ -43,7 +43,8 @@ public final class AppErrorMessageFilter extends SuspendLambda implements Functi
         Iterable list = this.messages;
         OSUScreen screen = this.screen;
         // The returned list is the one filled below; a null screen yields it with nothing added.
-        ArrayList screens = Outlines.listFromResult(coordinator);
+        ResultKt.throwOnFailure(coordinator);
+        ArrayList screens = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object alert = iterator.next();

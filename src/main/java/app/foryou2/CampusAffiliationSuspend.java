@@ -4,12 +4,12 @@ package app.foryou2;
  * Suspend lambda that combines two string values into a CampusAffiliation. The three variants
  * behave identically and differ only in the variant tag they carry.
  */
-public final class CampusAffiliationSuspend extends continuation.SuspendLambda implements functions.ComposableFunction3 {
+public final class CampusAffiliationSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public java.lang.String first;
     public java.lang.String second;
     public final int variant;
 
-    public CampusAffiliationSuspend(int arity, coroutine.Continuation completion, int variant) {
+    public CampusAffiliationSuspend(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -23,20 +23,20 @@ public final class CampusAffiliationSuspend extends continuation.SuspendLambda i
         switch (this.variant) {
             case 0:
                 // Arity 3 counts the two strings plus the continuation.
-                CampusAffiliationSuspend campusAffiliationSuspend = new CampusAffiliationSuspend(3, (coroutine.Continuation) p2, 0);
+                CampusAffiliationSuspend campusAffiliationSuspend = new CampusAffiliationSuspend(3, (kotlin.coroutines.Continuation) p2, 0);
                 campusAffiliationSuspend.first = (java.lang.String) p0;
                 campusAffiliationSuspend.second = (java.lang.String) p1;
-                return campusAffiliationSuspend.invokeSuspend(lang.Unit.INSTANCE);
+                return campusAffiliationSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                CampusAffiliationSuspend campusAffiliationSuspend2 = new CampusAffiliationSuspend(3, (coroutine.Continuation) p2, 1);
+                CampusAffiliationSuspend campusAffiliationSuspend2 = new CampusAffiliationSuspend(3, (kotlin.coroutines.Continuation) p2, 1);
                 campusAffiliationSuspend2.first = (java.lang.String) p0;
                 campusAffiliationSuspend2.second = (java.lang.String) p1;
-                return campusAffiliationSuspend2.invokeSuspend(lang.Unit.INSTANCE);
+                return campusAffiliationSuspend2.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                CampusAffiliationSuspend campusAffiliationSuspend3 = new CampusAffiliationSuspend(3, (coroutine.Continuation) p2, 2);
+                CampusAffiliationSuspend campusAffiliationSuspend3 = new CampusAffiliationSuspend(3, (kotlin.coroutines.Continuation) p2, 2);
                 campusAffiliationSuspend3.first = (java.lang.String) p0;
                 campusAffiliationSuspend3.second = (java.lang.String) p1;
-                return campusAffiliationSuspend3.invokeSuspend(lang.Unit.INSTANCE);
+                return campusAffiliationSuspend3.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -46,18 +46,18 @@ public final class CampusAffiliationSuspend extends continuation.SuspendLambda i
             case 0:
                 java.lang.String str = this.first;
                 java.lang.String name = this.second;
-                results.ResultKt.throwOnFailure(result);
-                return app.account2.CampusLookupKt.fromValues(edu.torneto.ohiostatecore.model.CampusAffiliation.Companion, str, name);
+                kotlin.ResultKt.throwOnFailure(result);
+                return app.account2.CampusLookupKt.resolveCampusOrUnknown(edu.torneto.ohiostatecore.model.CampusAffiliation.Companion, str, name);
             case 1:
                 java.lang.String str2 = this.first;
                 java.lang.String name2 = this.second;
-                results.ResultKt.throwOnFailure(result);
-                return app.account2.CampusLookupKt.fromValues(edu.torneto.ohiostatecore.model.CampusAffiliation.Companion, str2, name2);
+                kotlin.ResultKt.throwOnFailure(result);
+                return app.account2.CampusLookupKt.resolveCampusOrUnknown(edu.torneto.ohiostatecore.model.CampusAffiliation.Companion, str2, name2);
             default:
                 java.lang.String str3 = this.first;
                 java.lang.String name3 = this.second;
-                results.ResultKt.throwOnFailure(result);
-                return app.account2.CampusLookupKt.fromValues(edu.torneto.ohiostatecore.model.CampusAffiliation.Companion, str3, name3);
+                kotlin.ResultKt.throwOnFailure(result);
+                return app.account2.CampusLookupKt.resolveCampusOrUnknown(edu.torneto.ohiostatecore.model.CampusAffiliation.Companion, str3, name3);
         }
     }
 }

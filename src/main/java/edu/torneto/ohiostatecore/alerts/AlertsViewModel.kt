@@ -1,109 +1,109 @@
 package edu.torneto.ohiostatecore.alerts
 
 import app.account2.AccountManager
+import app.alerts2.AppErrorMessageFilter
 import app.alerts2.CampusAlertFilter
 import app.alerts2.CampusAlertScreenContainer
 import app.alerts2.PushNotificationScreens
-import alertscreens.SystemMessageSelector
 import app.analytics.AnalyticsTracker
 import android.app.NotificationManager
 import app.foldable.AppBuildInfo
-import com.google.protobuf.p1_2
-import combiners.AffiliationCombiner
-import combiners.SettingsCombiner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import app.bootstrap.BarcodeMessage
+import app.foryou2.CampusAffiliationSuspend
+import app.foryou2.NotificationSettingSuspend
+import app.navigation6.TaskDispatcher
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.systemmessages.SystemMessageDao_Impl
-import f90.d0_2
-import flows.CombinedFlowArray
-import g9.s0_2
-import g9.x0_2
-import i90.f1_2
-import i90.i_2
-import i90.m0_2
-import i90.w0_2
-import i90.y0_2
-import n90.d_2
-import alumni.DatabaseQueryFunction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import app.articles.AppRepository
 import app.buildings.RowLoader
-import s50.s_2
+import app.scheduler.SuspendTask
 import app.settings.RefreshRepository
-import tasks.LaunchedTask
 
 /**
  * Builds one UI state from the Room tables, stored settings, the user session and local selection,
  * refresh and dismissal flags.
  */
 open class AlertsViewModel(
-  private val repository: AppRepository,
-  private val userSession: AccountManager,
+  @JvmField val repository: AppRepository,
+  @JvmField val accountManager: AccountManager,
   private val campusAlertsClient: AppBuildInfo,
   private val systemMessagesSource: CampusAlertScreenContainer,
   private val connectivityMonitor: PushNotificationScreens,
   private val stateFactory: RefreshRepository,
   private val analyticsLogger: AnalyticsTracker,
-  private val notificationManager: NotificationManager
-) : x0_2() {
+  @JvmField val notificationManager: NotificationManager
+) : ViewModel() {
   // Room query flows that re-emit whenever their table changes
-  val campusAlertsFlow = w0_2.n(
-    p1_2.e(repository.campusAlertDao.db, false, arrayOf("campus_alerts"), RowLoader(13))
-  )
+  val campusAlertsFlow = createFlow(repository.campusAlertDao.db, false, arrayOf("campus_alerts"), RowLoader(13))
+    .distinctUntilChanged()
 
   /**
    * The cast assumes the repository hands out SystemMessageDao_Impl; any other implementation
    * throws ClassCastException during construction.
    */
   private val systemMessagesFlow = (repository.systemMessageDao as SystemMessageDao_Impl).let { dao ->
-    w0_2.n(p1_2.e(dao.db, false, arrayOf("system_messages"), DatabaseQueryFunction(dao, 6)))
+    createFlow(dao.db, false, arrayOf("system_messages"), TaskDispatcher(dao, 6)).distinctUntilChanged()
   }
 
-  val infoCellsFlow = w0_2.n(
-    p1_2.e(repository.infoCellDao.db, false, arrayOf("info_cells"), RowLoader(4))
-  )
+  val infoCellsFlow = createFlow(repository.infoCellDao.db, false, arrayOf("info_cells"), RowLoader(4))
+    .distinctUntilChanged()
 
-  val pushSettingFlow = stateFactory.observeDefaults { emergencyAlertsSetting }
+  val pushSettingFlow = stateFactory.observeDefaults { it.infoCellsLastDismissed }
 
-  private val observePushSetting = stateFactory.observeDefaults { campusAlertsSetting }
-  private val webNotificationsSettingFlow = stateFactory.observeDefaults { shouldShowWebNotifications }
+  private val observePushSetting = stateFactory.observeDefaults { it.isPushNotificationDismissed }
+  private val webNotificationsSettingFlow = stateFactory.observeDefaults { it.isPushNotificationSet }
 
-  private val combinedFlow = m0_2(observePushSetting, webNotificationsSettingFlow, SettingsCombiner(1, this, null))
+  private val combinedFlow = combine(observePushSetting, webNotificationsSettingFlow,
+    NotificationSettingSuspend(1, this, null) as suspend (Boolean, Boolean) -> PushNotificationSetting)
 
-  private val userStateFlow = userSession.userStateFlow
+  private val userStateFlow = accountManager.userStateFlow
 
-  val loadingState = w0_2.c(false)
+  val loadingState = MutableStateFlow(false)
 
-  val selectedAlertFlow = w0_2.c<Any?>(null)
-  private val refreshingState = w0_2.c(false)
-  val dismissedState = w0_2.c(false)
+  val selectedAlertFlow = MutableStateFlow<Any?>(null)
+  private val refreshingState = MutableStateFlow(false)
+  val dismissedState = MutableStateFlow(false)
 
   /**
    * Re-evaluated whenever the system_messages table changes or the selected alert changes.
    */
-  private val alertsFlow = m0_2(systemMessagesFlow, selectedAlertFlow, SystemMessageSelector(3, null))
+  private val alertsFlow = combine(systemMessagesFlow, selectedAlertFlow, AppErrorMessageFilter(3, null) as suspend (List<*>, Any?) -> List<*>)
 
-  private val affiliationFlow = m0_2(
-    stateFactory.observeDefaults { campusAffiliation },
-    stateFactory.observeDefaults { systemMessageCategory },
-    AffiliationCombiner(3, null, 1)
+  private val affiliationFlow = combine(
+    stateFactory.observeDefaults { it.campus },
+    stateFactory.observeDefaults { it.campusLocation },
+    CampusAffiliationSuspend(3, null, 1) as suspend (String, String) -> CampusAffiliation
   )
 
   /**
    * Affiliation starts as UNKNOWN, so filtering can run before the stored setting is first read.
    */
-  private val alertStateFlow = w0_2.j(
+  private val alertStateFlow = combine(
     systemMessagesFlow,
     selectedAlertFlow,
-    w0_2.v(affiliationFlow, s0_2.g(this), y0_2.b, CampusAffiliation.UNKNOWN),
-    CampusAlertFilter(this, null)
+    affiliationFlow.stateIn(viewModelScope, SharingStarted.Lazily, CampusAffiliation.UNKNOWN),
+    CampusAlertFilter(this, null) as suspend (List<*>, Any?, CampusAffiliation) -> List<*>
   )
 
-  private val alertsState = w0_2.v(alertStateFlow, s0_2.g(this), y0_2.b, s_2.v)
+  private val alertsState = alertStateFlow.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
   /**
    * Order matters: the combiner reads values by position in this array, so reordering or inserting
    * entries breaks it.
    */
-  private val flows = arrayOf<i_2<*>>(
+  private val flows = arrayOf<Flow<*>>(
     campusAlertsFlow, alertsFlow, alertsState, infoCellsFlow, selectedAlertFlow, dismissedState,
     pushSettingFlow, combinedFlow, userStateFlow, refreshingState, loadingState
   )
@@ -112,7 +112,7 @@ open class AlertsViewModel(
    * Shared in this view model's scope, so observers reuse one combined upstream instead of each
    * rebuilding it.
    */
-  val uiState: f1_2<*> = w0_2.v(CombinedFlowArray(4, flows, this), s0_2.g(this), y0_2.b, s_2.v)
+  open val uiState: StateFlow<*> = BarcodeMessage(4, flows, this).stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any?>())
 
   private var seenAlertIds = mutableSetOf<String>()
   private var dismissedAlertIds = mutableSetOf<String>()
@@ -126,6 +126,6 @@ open class AlertsViewModel(
    * uiState.
    */
   init {
-    d0_2.A(s0_2.g(this), d_2.B, null, LaunchedTask(this, null, 20), 2)
+    viewModelScope.launch(Dispatchers.IO) { SuspendTask(null, this@AlertsViewModel, 20).invoke(this) }
   }
 }
