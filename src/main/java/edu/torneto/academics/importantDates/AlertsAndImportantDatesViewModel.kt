@@ -1,19 +1,21 @@
 package edu.torneto.academics.importantDates
 
 import app.account2.AccountManager
-import alerts.CampusAlertRepository
-import alerts.PushNotificationRepository
-import analytics.AnalyticsLogger
+import app.alerts2.CampusAlertScreenContainer
+import app.alerts2.PushNotificationScreens
+import app.analytics.AnalyticsTracker
 import android.app.NotificationManager
 import androidx.lifecycle.viewModelScope
-import articles.ArticlesRepository
-import calendar.AlertsUtils
-import cursor.CursorUtil
+import app.articles.AppRepository
+import app.bootstrap.BarcodeMessage
+import app.coroutines.CalendarRepository
+import app.feature.FeatureServiceHolder
+import dispatch.ResultDispatcher
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel
-import events.LocalEventDao
 import app.foldable.AppBuildInfo
 import app.foldable.AppUtils
-import foldable.formatDate
+import app.foldable.DateFormatter
+import app.settings.RefreshRepository
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,64 +23,53 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import news.LocalNewsDao
-import schedule.EventsRepository
+import priveza.AcademicCoreService
 
 /**
  * Merges the shared alert streams from AlertsViewModel with the important dates for today onward,
  * and refreshes the calendar and alert data once on creation.
  */
 class AlertsAndImportantDatesViewModel(
-    appUtils: AppUtils,
-    cursorUtil: CursorUtil,
-    alertsUtils: AlertsUtils,
-    localEventDao: LocalEventDao,
-    localNewsDao: LocalNewsDao?,
+    dateFormatter: DateFormatter,
+    featureServiceHolder: FeatureServiceHolder,
+    academicCoreService: AcademicCoreService,
+    appRepository: AppRepository,
+    resultDispatcher: ResultDispatcher,
     accountManager: AccountManager,
-    eventsRepository: EventsRepository,
+    calendarRepository: CalendarRepository,
     appBuildInfo: AppBuildInfo,
-    campusAlertRepository: CampusAlertRepository,
-    pushNotificationRepository: PushNotificationRepository,
-    articlesRepository: ArticlesRepository,
-    analyticsLogger: AnalyticsLogger,
+    campusAlertScreenContainer: CampusAlertScreenContainer,
+    pushNotificationScreens: PushNotificationScreens,
+    refreshRepository: RefreshRepository,
+    analyticsTracker: AnalyticsTracker,
     notificationManager: NotificationManager
 ) : AlertsViewModel(
-    localEventDao, accountManager, appBuildInfo, campusAlertRepository, pushNotificationRepository, articlesRepository, analyticsLogger, notificationManager
+    appRepository, accountManager, appBuildInfo, campusAlertScreenContainer, pushNotificationScreens, refreshRepository, analyticsTracker, notificationManager
 ) {
+
+    // The deep link's screen and page, set by NavigationActivity when it opens a linked screen.
+    @JvmField var screenName: String? = null
+    @JvmField var pageUrl: String? = null
 
     /**
      * These aliases keep the constructor arguments under the names used in this class; the base
      * class receives only its own subset.
      */
-    private val eventUtils = cursorUtil
-    private val calendarUtils = alertsUtils
-    private val eventDao = localEventDao
-    private val dismissedDatesDao = localNewsDao
+    private val eventUtils = featureServiceHolder
+    private val calendarUtils = academicCoreService
 
 
     //Keeps all important dates updated when the local database is changed.
-    override val uiState = combine(
-        alerts,
-        article,
-        campusAlerts,
-        pushAlerts,
-        dismissedAlerts,
-        alertLoading,
-        notificationsEnabled,
-        loggedIn,
-        refreshing,
-        errorMessage,
-        upcomingEvents,
+    override val uiState = BarcodeMessage(1, arrayOf(
+        *flows,
         combine(
-            eventsRepository.observeDates(formatDate(Date(), null)),
-            localEventDao.importantDatesDao.observeImportantDates().distinctUntilChanged(),
-            localEventDao.dismissedDatesDao.observeDismissedDates()
+            calendarRepository.observeAcademicsEvents(AppUtils.startOfDay(Date(), null)),
+            appRepository.importantDateNoticeDao.observeImportantDates().distinctUntilChanged(),
+            appRepository.calendarDao.observeDismissedDates()
         ) { dates, importantDates, dismissedDates ->
             mergeImportantDates(dates, importantDates, dismissedDates)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    ) { values ->
-        toAlertItems(values)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    ), this).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
 
 
     /**

@@ -54,10 +54,10 @@ open class AlertsViewModel(
    * throws ClassCastException during construction.
    */
   private val systemMessagesFlow = (repository.systemMessageDao as SystemMessageDao_Impl).let { dao ->
-    createFlow(dao.db, false, arrayOf("system_messages"), TaskDispatcher(dao, 6)).distinctUntilChanged()
+    createFlow<List<*>>(dao.db, false, arrayOf("system_messages"), TaskDispatcher(dao, 6)).distinctUntilChanged()
   }
 
-  val infoCellsFlow = createFlow(repository.infoCellDao.db, false, arrayOf("info_cells"), RowLoader(4))
+  val infoCellsFlow = createFlow(repository.infoCellDao.database, false, arrayOf("info_cells"), RowLoader(4))
     .distinctUntilChanged()
 
   val pushSettingFlow = stateFactory.observeDefaults { it.infoCellsLastDismissed }
@@ -68,7 +68,7 @@ open class AlertsViewModel(
   private val combinedFlow = combine(observePushSetting, webNotificationsSettingFlow,
     NotificationSettingSuspend(1, this, null) as suspend (Boolean, Boolean) -> PushNotificationSetting)
 
-  private val userStateFlow = accountManager.userStateFlow
+  private val userStateFlow = accountManager.loggedInState
 
   val loadingState = MutableStateFlow(false)
 
@@ -97,13 +97,13 @@ open class AlertsViewModel(
     CampusAlertFilter(this, null) as suspend (List<*>, Any?, CampusAffiliation) -> List<*>
   )
 
-  private val alertsState = alertStateFlow.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+  private val alertsState = alertStateFlow.stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any?>())
 
   /**
    * Order matters: the combiner reads values by position in this array, so reordering or inserting
    * entries breaks it.
    */
-  private val flows = arrayOf<Flow<*>>(
+  protected val flows = arrayOf<Flow<*>>(
     campusAlertsFlow, alertsFlow, alertsState, infoCellsFlow, selectedAlertFlow, dismissedState,
     pushSettingFlow, combinedFlow, userStateFlow, refreshingState, loadingState
   )
