@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import common.ResultChecks;
+import kotlin.ResultKt;
 
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
@@ -18,13 +18,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import s50.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filters system messages for one screen and campus affiliation, dropping hidden items and
  * duplicates; takes messages, screen, affiliation and a continuation.
  */
-public final class CampusAlertFilter extends SuspendLambda implements Function4 {
+public final class CampusAlertFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public OSUScreen screen;
     public CampusAffiliation affiliation;
@@ -41,13 +41,13 @@ public final class CampusAlertFilter extends SuspendLambda implements Function4 
         Iterable screens = this.messages;
         OSUScreen alerts = this.screen;
         CampusAffiliation affiliation = this.affiliation;
-        ResultChecks.checkResult(coordinator);
+        ResultKt.throwOnFailure(coordinator);
         ArrayList list = new ArrayList<>();
         for (Object element : screens) {
             SystemMessage sms = (SystemMessage) element;
             // Messages whose item hash the view model has hidden are dropped before any screen
             // matching.
-            if (!this.viewModel.hiddenItemHashes.contains(sms.getItemHash())) {
+            if (!this.viewModel.dismissedAlertIds.contains(sms.getItemHash())) {
                 list.add(element);
             }
         }
@@ -61,7 +61,7 @@ public final class CampusAlertFilter extends SuspendLambda implements Function4 
             if (messageScreen != null) {
                 // A colon in the screen field marks a "screen:affiliation" target; null screen
                 // leaves this null, which later excludes the message.
-                hasAffiliation = c90.m_2.W(messageScreen, ":", false);
+                hasAffiliation = kotlin.text.StringsKt.contains(messageScreen, ":", false);
             } else {
                 hasAffiliation = null;
             }
@@ -69,7 +69,7 @@ public final class CampusAlertFilter extends SuspendLambda implements Function4 
             String rawScreen = messages.getScreen();
             List parts;
             if (rawScreen != null) {
-                parts = c90.m_2.u0(rawScreen, new String[]{":"});
+                parts = kotlin.text.StringsKt.split(rawScreen, new String[]{":"}, false, 0);
             } else {
                 parts = null;
             }
@@ -80,7 +80,7 @@ public final class CampusAlertFilter extends SuspendLambda implements Function4 
                 // For "home:columbus", part one must equal the current screen name and part two
                 // the lowercased affiliation name.
                 if (Intrinsics.areEqual(hasAffiliation, Boolean.TRUE) && Intrinsics.areEqual(
-                        parts != null ? (String) q_2.h0(parts) : null,
+                        parts != null ? (String) CollectionsKt.first(parts) : null,
                         alerts != null ? alerts.getScreenName() : null)) {
                     String partAffiliation = parts != null ? (String) parts.get(1) : null;
                     // Locale.ROOT keeps lowercasing independent of the device language;

@@ -38,9 +38,9 @@ import app.settings.RefreshRepository
 open class AlertsViewModel(
   @JvmField val repository: AppRepository,
   @JvmField val accountManager: AccountManager,
-  private val campusAlertsClient: AppBuildInfo,
-  private val systemMessagesSource: CampusAlertScreenContainer,
-  private val connectivityMonitor: PushNotificationScreens,
+  @JvmField val appConfig: AppBuildInfo,
+  @JvmField val campusWideAlertsScreens: CampusAlertScreenContainer,
+  @JvmField val pushNotificationReminder: PushNotificationScreens,
   private val stateFactory: RefreshRepository,
   private val analyticsLogger: AnalyticsTracker,
   @JvmField val notificationManager: NotificationManager
@@ -115,7 +115,7 @@ open class AlertsViewModel(
   open val uiState: StateFlow<*> = BarcodeMessage(4, flows, this).stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any?>())
 
   private var seenAlertIds = mutableSetOf<String>()
-  private var dismissedAlertIds = mutableSetOf<String>()
+  @JvmField var dismissedAlertIds = mutableSetOf<String>()
 
   var dismissedAlertId: String? = null
   var selectedAlertId: String? = null
