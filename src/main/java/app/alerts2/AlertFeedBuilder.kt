@@ -11,17 +11,10 @@ import edu.torneto.ohiostatecore.model.Affiliation
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.systemmessages.SystemMessage
 
-import infocells.InfoCellWrite
-
-import app.state2.u0_2
-
 import java.util.ArrayList
 import java.util.Date
 
 import kotlinx.coroutines.CoroutineScope
-
-import s50.q_2
-import s50.s_2
 
 /**
  * Builds the row list for one alerts screen in a fixed order: campus alerts, precise-location
@@ -38,16 +31,16 @@ class AlertFeedBuilder
         val campusWideAlertsScreens = model.campusWideAlertsScreens
         // Campus alerts appear only on screens listed in the campus-wide set; a null screen always
         // gets s_2.v instead.
-        val alerts: List<CampusAlert> = if (screen == null || !campusWideAlertsScreens.screenNames.contains(screen.getScreenName()))
-            s_2.v
+        val alerts: List<CampusAlert> = if (screen == null || !campusWideAlertsScreens.screens.contains(screen.screenName))
+            emptyList()
         else campusAlerts
         // A campus alert with no guid falls back to the stable id "alert", so two such alerts
         // share one id.
         alerts.forEach { alert: CampusAlert ->
             alertFeed.add(
                 StableIdItem(
-                    AbstractRowType.CAMPUS_ALERT.ordinal, alert, alert.getGuid() ?: "alert",
-                    alert.getItemHash(), null
+                    AbstractRowType.CAMPUS_ALERT.ordinal, alert, alert.guid ?: "alert",
+                    alert.itemHash, null
                 )
             )
         }
@@ -60,24 +53,24 @@ class AlertFeedBuilder
                 )
             )
         }
-        val screenNotificationSettings = pushNotificationReminder.settings
+        val screenNotificationSettings = pushNotificationReminder.screens
         // The reminder replaces the thank-you row when push is wanted for this screen but notifications are off
         if (screen != null && screenNotificationSettings.any {
                 // With push set to DISABLED any setting for this screen qualifies; otherwise only
                 // a setting whose push was requested does.
-                it.screenName == screen.getScreenName() && (pushSetting == PushNotificationSetting.DISABLED || it.pushRequested)
+                it.screenName == screen.screenName && (pushSetting == PushNotificationSetting.DISABLED || it.alwaysShow)
             } && !model.notificationManager.areNotificationsEnabled()) {
             alertFeed.add(
                 StableIdItem(
                     AbstractRowType.PUSH_NOTIFICATIONS_REMINDER.ordinal,
-                    screenNotificationSettings.firstOrNull { it.screenName == screen.getScreenName() }?.pushRequested ?: false,
+                    screenNotificationSettings.firstOrNull { it.screenName == screen.screenName }?.alwaysShow ?: false,
                     "push_notifications_reminder", "", null
                 )
             )
         } else if (screenNotificationSettings.any {
                 // A null screen compares its name as null here, so only a setting whose screenName
                 // is null can match.
-                it.screenName == screen?.getScreenName() && it.thankYouPending
+                it.screenName == screen?.screenName && it.showEnabledMessage
             } && model.notificationManager.areNotificationsEnabled()) {
             alertFeed.add(
                 StableIdItem(
@@ -86,16 +79,13 @@ class AlertFeedBuilder
                 )
             )
         }
-        // App error ids are built by u0_2.i from a type tag and the title, so two errors with the
+        // App error ids are built from a type tag and the title, so two errors with the
         // same title get the same id.
         for (systemMessage in appErrors) {
             alertFeed.add(
                 StableIdItem(
                     AbstractRowType.SYSTEM_MESSAGE_APP_ERROR.ordinal, systemMessage,
-                    u0_2.i(
-                        "SYSTEM_MESSAGE_APP_ERROR",
-                        systemMessage.getTitle()
-                    ), systemMessage.getItemHash(), null
+                    "SYSTEM_MESSAGE_APP_ERROR" + systemMessage.title, systemMessage.itemHash, null
                 )
             )
         }
@@ -106,7 +96,7 @@ class AlertFeedBuilder
             alertFeed.add(
                 StableIdItem(
                     AbstractRowType.SYSTEM_MESSAGE.ordinal, systemMessage2,
-                    systemMessage2.getItemHash(), systemMessage2.getItemHash(), null
+                    systemMessage2.itemHash, systemMessage2.itemHash, null
                 )
             )
         }
@@ -119,47 +109,42 @@ class AlertFeedBuilder
     ): ArrayList<StableIdItem> {
         val accountManager = model.accountManager
         // Info cells are only offered while the feed holds nothing but app error messages
-        if (alertFeed.all { it.rowType == AbstractRowType.SYSTEM_MESSAGE_APP_ERROR.ordinal }) {
+        if (alertFeed.all { it.kind == AbstractRowType.SYSTEM_MESSAGE_APP_ERROR.ordinal }) {
             val appConfig = model.appConfig
             // Affiliation.valueOf throws if a stored affiliation name matches no enum constant.
-            val userT = accountManager.affiliationNames.map {
-                Affiliation.valueOf(it).getShibbolethAffiliationName()
+            val userT = accountManager.affiliations.map {
+                Affiliation.valueOf(it).shibbolethAffiliationName
             }
             val infoCellsFiltered = arrayListOf<InfoCell>()
             for (infoCell in infoCells) {
-                if (screen?.getScreenName() == null || screen.getScreenName() != infoCell.getScreen()) continue
-                if (infoCell.getRequiresAuthentication() && !accountManager.authenticated) continue
-                val requiresAffiliation = infoCell.getRequiresAffiliation()
+                if (screen?.screenName == null || screen.screenName != infoCell.screen) continue
+                if (infoCell.requiresAuthentication && !accountManager.isLoggedIn) continue
+                val requiresAffiliation = infoCell.requiresAffiliation
                 // A cell that names affiliations is skipped when the user has none or shares none
                 // with it.
-                if (!requiresAffiliation.isNullOrEmpty() && (userT.isEmpty() || q_2.m0(
-                        infoCell.getRequiresAffiliation(),
-                        q_2.b1(userT)
-                    ).isEmpty())
+                if (!requiresAffiliation.isNullOrEmpty() && (userT.isEmpty() || infoCell.requiresAffiliation!!.intersect(userT.toSet()).isEmpty())
                 ) continue
                 // A start date equal to now still hides the cell; it shows only once now is past
                 // the start.
-                if (infoCell.getStartDate() != null && infoCell.getStartDate()
+                if (infoCell.startDate != null && infoCell.startDate
                         .compareTo(date) >= 0
                 ) continue
                 // An end date equal to now hides the cell, so the end bound is exclusive.
-                if (infoCell.getEndDate() != null && infoCell.getEndDate()
+                if (infoCell.endDate != null && infoCell.endDate
                         .compareTo(date) <= 0
                 ) continue
                 // The build range is checked only when both bounds are set, and both bounds count
                 // as inside it.
-                if (infoCell.getAppBuildStart() != null && infoCell.getAppBuildEnd() != null &&
-                    (infoCell.getAppBuildStart().toInt() > appConfig.buildNumber || infoCell.getAppBuildEnd()
-                        .toInt() < appConfig.buildNumber)
+                if (infoCell.appBuildStart != null && infoCell.appBuildEnd != null &&
+                    (infoCell.appBuildStart.toInt() > appConfig.versionCode || infoCell.appBuildEnd
+                        .toInt() < appConfig.versionCode)
                 ) continue
-                if (!infoCell.getApps().isNullOrEmpty() && infoCell.getApps()
+                if (!infoCell.apps.isNullOrEmpty() && infoCell.apps
                         .none { it.equals(appConfig.appName, ignoreCase = true) }
                 ) continue
-                if (!infoCell.getCampus().isNullOrEmpty()) {
-                    if (q_2.m0(
-                            accountManager.campusAffiliations.map { it.name.lowercase() },
-                            q_2.b1(infoCell.getCampus().map(String::lowercase))
-                        ).isEmpty()
+                if (!infoCell.campus.isNullOrEmpty()) {
+                    if (accountManager.campuses.map { it.name.lowercase() }
+                            .intersect(infoCell.campus!!.map(String::lowercase).toSet()).isEmpty()
                     ) continue
                 }
                 // hideBeforeTime must be non-null whenever a cell reaches this check, or the !!
@@ -178,39 +163,31 @@ class AlertFeedBuilder
                 // time passes 1500.
                 if (index != 0) {
                     val previousDisplayTime =
-                        infoCellsFiltered[index - 1].getFirstDisplayedTime() + (infoCell.getNextCellDelay()
+                        infoCellsFiltered[index - 1].firstDisplayedTime + (infoCell.nextCellDelay
                             ?: 0L)
                     if (previousDisplayTime >= dateTime) continue
                 }
-                if (model.dismissedInfoCells.contains(infoCell.getItemHash())) continue
-                if (accountManager.primaryAffiliation() == Affiliation.ALUMNI) continue
+                if (model.dismissedInfoCells.contains(infoCell.itemHash)) continue
+                if (accountManager.getPrimaryAffiliation() == Affiliation.ALUMNI) continue
                 // A cell shown before expires once first display plus duration falls before now;
                 // with no duration it expires as soon as now is past its first display.
-                if (infoCell.getFirstDisplayedTime() != 0L && infoCell.getFirstDisplayedTime() + (infoCell.getDuration()
+                if (infoCell.firstDisplayedTime != 0L && infoCell.firstDisplayedTime + (infoCell.duration
                         ?: 0L) < dateTime
                 ) continue
                 // The first display time is kept in memory and then written to the info cell
                 // store, so the delay and duration checks hold on later builds.
-                if (infoCell.getFirstDisplayedTime() == 0L) {
-                    infoCell.setFirstDisplayedTime(dateTime)
+                if (infoCell.firstDisplayedTime == 0L) {
+                    infoCell.firstDisplayedTime = dateTime
 
                     val repo = model.repository
-                    val store = repo.infoCellStore
+                    val store = repo.infoCellDao
 
-                    kb.w_2.y(
-                        store.db,
-                        false,
-                        true,
-                        InfoCellWrite(store, infoCell, 0)
-                    )
+                    store.update(infoCell)
                 }
                 alertFeed.add(
                     StableIdItem(
                         AbstractRowType.INFO_CELL.ordinal, infoCell,
-                        u0_2.i(
-                            "INFO_CELL",
-                            infoCell.getTitle()
-                        ), infoCell.getItemHash(), null
+                        "INFO_CELL" + infoCell.title, infoCell.itemHash, null
                     )
                 )
                 // At most one info cell is added per build.
@@ -220,11 +197,11 @@ class AlertFeedBuilder
 
         val onScreenText = model.onScreenText
         // On-screen text is added last, only for the one screen named in the model.
-        if (onScreenText != null && screen?.getScreenName() == model.onScreenTextScreenName) {
+        if (onScreenText != null && screen?.screenName == model.onScreenTextScreenName) {
             alertFeed.add(
                 StableIdItem(
                     AbstractRowType.ON_SCREEN_TEXT.ordinal, onScreenText,
-                    u0_2.i("ON_SCREEN_TEXT", onScreenText), onScreenText, null
+                    "ON_SCREEN_TEXT" + onScreenText, onScreenText, null
                 )
             )
         }

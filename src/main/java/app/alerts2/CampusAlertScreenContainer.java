@@ -1,20 +1,17 @@
 package app.alerts2;
 
-import edu.torneto.ohiostatecore.systemmessages.SystemMessage;
-
-import format.TextFormat;
 
 import java.util.List;
 
 /**
- * Value holder for a list of messages; equality and hash follow the list contents, so two
+ * Value holder for a list of screen names; equality and hash follow the list contents, so two
  * containers with equal lists compare equal.
  */
 public final class CampusAlertScreenContainer {
 
-    public final List<SystemMessage> screens;
+    public final List<String> screens;
 
-    public CampusAlertScreenContainer(List<SystemMessage> screens) {
+    public CampusAlertScreenContainer(List<String> screens) {
         this.screens = screens;
     }
 
@@ -36,6 +33,6 @@ public final class CampusAlertScreenContainer {
 
     @Override
     public final String toString() {
-        return TextFormat.wrap("CampusAlertScreenContainer(screens=", ")", this.screens);
+        return "CampusAlertScreenContainer(screens=" + this.screens + ")";
     }
 }

@@ -1,9 +1,5 @@
 package app.alerts2;
 
-import hashing.HashSupport;
-
-import helpers.Outlines;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,14 +36,14 @@ public final class PushNotificationScreen {
     @Override
     public final int hashCode() {
         // isUserLoggedIn is always false
-        int combined = HashSupport.combine(HashSupport.combine(this.screenName.hashCode() * 31, 31, false), 31, this.alwaysShow);
+        int combined = ((this.screenName.hashCode() * 31 + Boolean.hashCode(false)) * 31 + Boolean.hashCode(this.alwaysShow)) * 31;
         return Boolean.hashCode(this.showEnabledMessage) + combined;
     }
 
     @Override
     public final String toString() {
         // The constant false is printed so the text keeps the same field layout as the hash.
-        return Outlines.finishString(new StringBuilder("PushNotificationScreen(screenName=").append(this.screenName)
-                .append(", isUserLoggedIn=false, alwaysShow=").append(this.alwaysShow).append(", showEnabledMessage="), this.showEnabledMessage, ")");
+        return new StringBuilder("PushNotificationScreen(screenName=").append(this.screenName)
+                .append(", isUserLoggedIn=false, alwaysShow=").append(this.alwaysShow).append(", showEnabledMessage=").append(this.showEnabledMessage).append(")").toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.alerts2;
 
-import format.TextFormat;
-
 import java.util.List;
 
 /**
@@ -39,6 +37,6 @@ public final class PushNotificationScreens {
 
     @Override
     public final String toString() {
-        return TextFormat.wrap("PushNotificationScreens(screens=", ")", this.screens);
+        return "PushNotificationScreens(screens=" + this.screens + ")";
     }
 }
