@@ -1,6 +1,5 @@
 package app.alerts2;
 
-
 import app.meetingdetail.StringBuilderUtils;
 
 import java.util.List;
