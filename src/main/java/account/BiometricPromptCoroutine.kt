@@ -2,20 +2,22 @@ package account
 
 import android.hardware.biometrics.BiometricPrompt
 import android.os.CancellationSignal
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.collectors.ActivityFlowCollector
+import app.bootstrap.FlowValueCollector as ActivityFlowCollector
 import app.scheduler.SuspendTask
-import app.touchid.TouchIdCallback
+import touchid.BiometricAuthCallback as TouchIdCallback
 import app.widget.sync.DialogClickListener
 import edu.torneto.ohiostatemodule.activity.OhioStateActivityViewModel
 import edu.torneto.osumobile.R
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun NavigationActivity.collectAccountState() {
-    accountManager.state.collect(ActivityFlowCollector(this, 1))
+    user.state.collect(ActivityFlowCollector(this, 1))
 }
 
 /**
@@ -30,13 +32,13 @@ suspend fun NavigationActivity.collectAccountStateWhileCreated() {
 
 suspend fun NavigationActivity.showBiometricPrompt() {
     // Runs the availability check on the IO dispatcher and reads its result as a Boolean.
-    val biometricsAvailable = withContext(Dispatchers.IO, SuspendTask(accountManager, refreshRepository, null, 26)) as Boolean
+    val biometricsAvailable = withContext(Dispatchers.IO, SuspendTask(user, userPreferencesRepository, 26) as suspend CoroutineScope.() -> Any?) as Boolean
     // The prompt is shown only when biometrics are available and the view model reports false; a
     // null value does not show the prompt.
-    if (biometricsAvailable && ohioStateViewModel.biometricsAuthenticated.value == false) {
-        ohioStateViewModel.biometricPromptShown.value = true
+    if (biometricsAvailable && getOhioStateViewModel().biometricsAuthenticated.value == false) {
+        getOhioStateViewModel().biometricPromptShown.value = true
         val mainExecutor: Executor = application.mainExecutor
-        val cancelTracker = analyticsTracker
+        val cancelTracker = osuMobileAnalyticsTracker
         val builder: BiometricPrompt.Builder = BiometricPrompt.Builder(this)
             .setTitle(getString(R.string.biometric_title))
             .setDescription(getString(R.string.biometric_description))
@@ -46,10 +48,10 @@ suspend fun NavigationActivity.showBiometricPrompt() {
         // The prompt is stored on the activity before authentication starts.
         this.biometricPrompt = prompt
         val callbackExecutor: Executor = applicationContext.mainExecutor
-        val viewModel: OhioStateActivityViewModel = ohioStateViewModel
-        val repository = refreshRepository
-        val tracker = analyticsTracker
-        val fingerprintDialog: k8.v_2? = t().D("fingerprint_dialog")
+        val viewModel: OhioStateActivityViewModel = getOhioStateViewModel()
+        val repository = userPreferencesRepository
+        val tracker = osuMobileAnalyticsTracker
+        val fingerprintDialog: Fragment? = supportFragmentManager.findFragmentByTag("fingerprint_dialog")
         // Authentication starts when no fragment is tagged "fingerprint_dialog", or when the one
         // found returns true from F().
         if (fingerprintDialog == null || fingerprintDialog.F()) {

@@ -10,15 +10,16 @@ import app.analytics.AnalyticsTracker;
 
 import edu.torneto.ohiostatemodule.activity.OhioStateActivityViewModel;
 
-import f90.d0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import g9.s0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import i90.h1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.concurrent.Executor;
-
-import k8.v_2;
 
 import app.settings.RefreshRepository;
 
@@ -47,11 +48,11 @@ public final class ReceiverAction extends BroadcastReceiver {
         switch (kind) {
             case 0: {
                 // Kind 0 marks a refresh as running and clears the offline flag at the same time.
-                owner.getOhioStateViewModel().isRefreshing.j(Boolean.TRUE);
-                h1_2 offlineState = owner.getOhioStateViewModel().offlineState;
+                owner.getOhioStateViewModel().isRefreshing().setValue(Boolean.TRUE);
+                MutableStateFlow offlineState = owner.getOhioStateViewModel().getOfflineState();
                 Boolean falseValue = Boolean.FALSE;
                 offlineState.getClass();
-                offlineState.l(null, falseValue);
+                offlineState.setValue(falseValue);
                 return;
             }
             case 1: {
@@ -63,7 +64,7 @@ public final class ReceiverAction extends BroadcastReceiver {
                     OhioStateActivityViewModel model = owner.getOhioStateViewModel();
                     RefreshRepository refreshRepository = owner.getUserPreferencesRepository();
                     AnalyticsTracker analyticsTracker = owner.getOsuMobileAnalyticsTracker();
-                    v_2 fragment = owner.t().D("fingerprint_dialog");
+                    Fragment fragment = owner.getSupportFragmentManager().findFragmentByTag("fingerprint_dialog");
                     // Only starts authentication when no fingerprint dialog fragment is present or
                     // the existing one reports F() true, so two prompts are not stacked.
                     if (fragment == null || fragment.F()) {
@@ -77,7 +78,7 @@ public final class ReceiverAction extends BroadcastReceiver {
             default: {
                 // Other kinds start a coroutine in the activity's scope to refresh the preferred
                 // name.
-                d0_2.A(s0_2.e(owner), null, null, new PreferredNameUpdate(owner, null, 8), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferredNameUpdate(owner, null, 8));
                 return;
             }
         }

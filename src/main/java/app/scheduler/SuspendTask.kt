@@ -30,7 +30,7 @@ import coil.size.Scale
 import collectors.ListCollector
 import collectors.ValueCollector
 import com.google.firebase.sessions.SharedSessionRepositoryImpl.NotificationType
-import common.AppConfig
+import app.account2.AccountManager as AppConfig
 import common.BlockFlow
 import app.network.NetworkAvailabilityCallback
 import app.network.NetworkStatusMonitor
@@ -81,7 +81,7 @@ import logging.PreferenceReadTask
 import network.ApiSuccess
 import persistence.StateUpdateCollector
 import persistence.runWithContext
-import preferences.UserPreferencesRepository
+import app.settings.RefreshRepository
 import push.TokenPreferenceUpdate
 import recent.RecentlyViewedInsert
 import registry.RegistryLoader
@@ -95,7 +95,6 @@ import sessions.SessionData
 import sessions.SessionDataUpdate
 import sessions.SessionRepository
 import sessions.SessionsStarter
-import settings.SettingSelector
 import state.StateSetter
 import subscribers.SessionSubscribers
 import trackers.TRACKER_TAG
@@ -456,7 +455,7 @@ class SuspendTask(
                 if (!(subject as AppConfig).authenticatedFeaturesEnabled || Build.VERSION.SDK_INT < 28) {
                     return false
                 }
-                (argument as UserPreferencesRepository).observe(SettingSelector(3)).first() as Boolean
+                (argument as RefreshRepository).observeDefaults { it.fingerprintEnabled }.first()
             }
             27 -> loadImageState(input as ImageRequest)
             28 -> startLifecycleTracking()

@@ -71,6 +71,10 @@ class OhioStateActivityViewModel(
   val messageEvent = MutableLiveData<Any>()
   val isLocationEnabled = MutableStateFlow(false)
   val isPermissionGranted = MutableStateFlow(false)
+  val offlineState = MutableStateFlow(false)
+  /** The app lock: the biometric prompt shows at start while this is false. */
+  val biometricsAuthenticated = MutableStateFlow(false)
+  val biometricPromptShown = MutableStateFlow(false)
 
   init {
     viewModelScope.launch { loadModules() }
