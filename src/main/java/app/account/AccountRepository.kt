@@ -1,15 +1,18 @@
 package app.account
 
 import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import app.valtania.MiriNoAccountRepository as AppAccountQueries
 import app.valtania.MiriNoPhotoRepository as BalanceQueries
 import app.valtania.TransactionStore as TransactionQueries
 import app.window.ResultMapper
 import edu.torneto.mirino.MiriNoAccount as DbMiriNoAccount
 import edu.torneto.mirino.MiriNoTransaction as DbTransaction
+import edu.torneto.mirino.card.MiriNoPhoto
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import java.util.Date
 
 class AccountRepository(
   database: AuthenticatedDatabase
@@ -40,6 +43,29 @@ class AccountRepository(
     // accounts beside old transactions.
     transactions?.let { transactionList ->
       transactionQueries.replaceAll(transactionList)
+    }
+  }
+
+  /** Every stored account, favourites first (ResultMapper's kind 13). */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun getAccounts(): List<DbMiriNoAccount> =
+    performSuspending(accountQueries.database, true, false) { ResultMapper(13).invoke(it) as List<DbMiriNoAccount> }
+
+  /** The stored card photos (mirino_photo). */
+  suspend fun getBalances(): List<MiriNoPhoto> = performSuspending(balanceQueries.database, true, false) { connection ->
+    connection.prepare("SELECT * FROM mirino_photo").use { stmt ->
+      val photos = ArrayList<MiriNoPhoto>()
+      while (stmt.step()) photos.add(MiriNoPhoto(stmt.getText(0), if (stmt.isNull(1)) null else stmt.getText(1),
+        if (stmt.isNull(2)) null else Date(stmt.getLong(2)), if (stmt.isNull(3)) null else Date(stmt.getLong(3))))
+      photos
+    }
+  }
+
+  /** Stores the photo and drops every other stored photo. */
+  suspend fun replacePhoto(photo: MiriNoPhoto) {
+    balanceQueries.upsert(photo)
+    performSuspending(balanceQueries.database, false, true) { connection ->
+      connection.prepare("DELETE FROM mirino_photo where itemHash <> ?").use { it.bindText(1, photo.itemHash); it.step() }
     }
   }
 }

@@ -668,7 +668,7 @@ public final class SwitchingProvider implements Provider {
               }
               case 66: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                MiriNoRepository miriNoRepository = (MiriNoRepository) appComponent.miriNoRepositoryProvider.get();
+                AccountRepository miriNoRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 final MiriNoService result = new MiriNoService(requestCoordinator, miriNoRepository, analyticsTracker);
                 return result;

@@ -306,6 +306,13 @@ public final class AppUtils {
         sendPackageBroadcast(context, intent);
     }
 
+    /** Reads a JSON file bundled in the app's assets (the managed JSON's local copy) as the given type. */
+    public static <T> T fetchWithContext(Context context, String path, com.squareup.moshi.Moshi moshi, Class<T> type) throws java.io.IOException {
+        try (okio.BufferedSource source = okio.Okio.buffer(okio.Okio.source(context.getAssets().open(path)))) {
+            return moshi.adapter(type).fromJson(source);
+        }
+    }
+
     /** Sends the action to one receiver class of the app. */
     public static void sendIntentToClass(Context context, Class receiver, String action) {
         Intent intent = new Intent(context, receiver);

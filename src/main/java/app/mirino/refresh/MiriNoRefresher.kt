@@ -2,7 +2,6 @@ package app.mirino.refresh
 
 import android.content.Intent
 
-import app.announcements.ui.SuspendActionLambda
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
@@ -12,7 +11,7 @@ import edu.torneto.mirino.card.MiriNoCardConfigurationResponseWrapper
 import edu.torneto.mirino.card.MiriNoCardIsLostPostResponseWrapper
 import edu.torneto.mirino.card.MiriNoPhoto
 import edu.torneto.mirino.card.MiriNoPhotoResponseWrapper
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.ohiostatecore.exception.OhioStateException
@@ -28,8 +27,9 @@ import kotlinx.coroutines.flow.first
 import p.combineErrors
 
 import app.foldable.AppLog
-import app.foldable.broadcast
-import app.foldable.fetchWithContext
+import app.foldable.AppUtils
+import app.settings.BuilderHolder
+import app.settings.LoadTimes
 
 import java.util.Calendar
 import java.util.Date
@@ -42,8 +42,8 @@ internal suspend fun MiriNoService.refreshAccount(
 
     // Refreshes when the cache check passes, when no accounts are stored yet, or when forced; an
     // empty repository always triggers a fetch.
-    val requested = cacheManager.isCached(
-        MiriNoCacheLoadLambda.Account, appRepository,
+    val requested = refreshRepository.refreshIn(
+        { it.lastMirinoLoad }, appRepository,
         RefreshInterval.CACHE_BUCK_ID_ACCOUNT
     ) || accountRepository.getAccounts()
         .isEmpty() || force
@@ -52,7 +52,7 @@ internal suspend fun MiriNoService.refreshAccount(
         // Listeners are still notified when the request is skipped, so screens waiting on the
         // broadcast refresh from existing data.
         if (broadcastChanges) {
-            context.broadcast(Intent(OhioStateBroadcast.MIRINO_PHOTO_UPDATED.key))
+            AppUtils.broadcast(context.component.context, Intent(OhioStateBroadcast.MIRINO_PHOTO_UPDATED.key))
         }
         return (Failure(OhioStateException.TooSoonToRequestAgain()))
 
@@ -63,50 +63,45 @@ internal suspend fun MiriNoService.refreshAccount(
     // Demo users get stub data chosen by affiliation; respData stays null for everyone else, so
     // fetchCached receives no demo data for real users.
     if (accountManager.isDemoUser) {
-        respData = if (accountManager.isStudent) {
+        respData = (if (accountManager.isStudent()) {
             val affiliation =
                 if (accountManager.digitalFlagshipTerm != null) DemoDataAffiliation.FUTURE_STUDENT
                 else DemoDataAffiliation.STUDENT
             OhioStateResponse(MiriNoAccountResponseWrapper.stubFor(affiliation))
-        } else if (accountManager.isStaff) {
+        } else if (accountManager.isStaff()) {
             OhioStateResponse(MiriNoAccountResponseWrapper.stubFor(DemoDataAffiliation.STAFF))
-        } else if (accountManager.isAlumni) {
+        } else if (accountManager.isAlumni()) {
             OhioStateResponse(MiriNoAccountResponseWrapper.stubFor(DemoDataAffiliation.ALUMNI))
-        } else if (accountManager.isFaculty) {
+        } else if (accountManager.isFaculty()) {
             // Faculty reuse the staff stub; there is no separate faculty affiliation here.
             OhioStateResponse(MiriNoAccountResponseWrapper.stubFor(DemoDataAffiliation.STAFF))
         } else {
             OhioStateResponse(MiriNoAccountResponseWrapper.defaultWrapper())
-        }.data
+        }).data
     }
 
-    val result = requestCoordinator.fetchCached(
-        endpoint =  endpoint,
-        body = null,
-        type = NetworkRequestType.GET,
-        cacheLoadLambda = MiriNoCardLoader(
-            this,
-            endpoint,
-            null,
-            0
-        ),
-        demoData = respData,
-        featureGuard = Feature.MIRINO
+    val result = context.fetchCached(
+        endpoint,
+        null,
+        NetworkRequestType.GET,
+        { miriNoServiceApi.getAccountMiriNo(endpoint) },
+        respData,
+        Feature.MIRINO
     )
 
-    if (result is Success) {
+    if (result is Success<*>) {
         // The cache timestamp is stored before persisting, so a failure inside persist still
         // counts as a refresh for the interval check.
-        cacheManager.store(MiriNoCacheStorageLambda.AccountGetItems)
-        result.value.persist(
+        refreshRepository.load { it.builder.setLastMirinoLoad(System.currentTimeMillis()) }
+        (result.value as MiriNoAccountResponseWrapper).persist(
             accountRepository,
-            cacheManager,
+            refreshRepository,
             accountManager
         )
     }
 
     if (broadcastChanges) {
-        context.broadcast(Intent(OhioStateBroadcast.MIRINO_PHOTO_UPDATED.key))
+        AppUtils.broadcast(context.component.context, Intent(OhioStateBroadcast.MIRINO_PHOTO_UPDATED.key))
     }
     return result
 }
@@ -119,20 +114,18 @@ internal suspend fun MiriNoService.refreshAccountAndNotify(): ApiBase {
 
 internal suspend fun MiriNoService.refreshCardConfiguration(): ApiBase {
     val key = JsonManagerKey.MIRINO_CARD_SCREEN_CONFIGURATION.key
-    val cachedLoader = MiriNoCacheLoadLambda.CardConfig
-    val storageLambda = MiriNoCacheStorageLambda.CardConfig
+    val cachedLoader = { it: LoadTimes -> it.lastJsonManageMirinoCardConfiguration }
+    val storageLambda = { it: BuilderHolder -> it.builder.setLastJsonManageMirinoCardConfiguration(System.currentTimeMillis()) }
     val refreshInterval = RefreshInterval.MANAGED_JSON_MIRINO_CARD_CONFIGURATION
 
     val featureCheck = Feature.MIRINO_PHOTO
 
     // Cached config JSON that is present and not blank counts as an earlier successful fetch, so
     // the refresh interval gate below only applies once data exists.
-    val alreadyRequested = !cacheManager.observe<String?>(
-        MiriNoCacheLoadLambda.CardConfigJson
-    ).first().isNullOrBlank()
+    val alreadyRequested = !refreshRepository.observeDefaults { it.mirinoCardConfigurationText }.first().isNullOrBlank()
 
     val endpoint = "v3/managed-json/$key"
-    val wasRequested = cacheManager.isCached(
+    val wasRequested = refreshRepository.refreshIn(
         cachedLoader, appRepository, refreshInterval
     )
 
@@ -142,19 +135,17 @@ internal suspend fun MiriNoService.refreshCardConfiguration(): ApiBase {
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
-    var result = requestCoordinator.fetchCached(
+    var result = context.fetchCached(
         endpoint,
-        body = null,
-        type = NetworkRequestType.GET,
-        cacheLoadLambda = MiriNoCardLoader(
-            endpoint, null, this
-        ),
-        demoData = null,
-        featureGuard = featureCheck
+        null,
+        NetworkRequestType.GET,
+        { miriNoServiceApi.getMiriNoCardConfiguration(endpoint) },
+        null,
+        featureCheck
     )
 
-    if (result is Success) {
-        cacheManager.store(storageLambda)
+    if (result is Success<*>) {
+        refreshRepository.load(storageLambda)
 
     } else if (result is Failure) {
         val err = result.error
@@ -164,7 +155,8 @@ internal suspend fun MiriNoService.refreshCardConfiguration(): ApiBase {
             // Bundled JSON under json/<key>.json stands in for the server copy; a null read keeps
             // the original error, and a thrown read merges both errors.
             try {
-                val response = context.fetchWithContext(
+                val response = AppUtils.fetchWithContext(
+                    context.component.context,
                     "json/$key.json",
                     resourceFileLocator,
                     MiriNoCardConfigurationResponseWrapper::class.java
@@ -182,8 +174,8 @@ internal suspend fun MiriNoService.refreshCardConfiguration(): ApiBase {
     }
 
     // Fallback data from the bundle is persisted like server data, so later cache reads see it.
-    if (result is Success) {
-        result.value.persist(cacheManager)
+    if (result is Success<*>) {
+        (result.value as MiriNoCardConfigurationResponseWrapper).persist(refreshRepository)
     }
     return result
 }
@@ -199,8 +191,8 @@ suspend fun MiriNoService.refreshPhoto(): ApiBase {
     val requiresRefresh = photo?.expirationDate?.let { exp ->
         exp < Date()
     } ?: true || let {
-        cacheManager.isCached(
-            MiriNoCacheLoadLambda.Photo, appRepository,
+        refreshRepository.refreshIn(
+            { it.lastMirinoPhotoLoad }, appRepository,
             RefreshInterval.CACHE_BUCK_ID_PHOTO
         )
     }
@@ -209,16 +201,16 @@ suspend fun MiriNoService.refreshPhoto(): ApiBase {
     var respData: MiriNoPhotoResponseWrapper? = null
     with(MiriNoPhotoResponseWrapper.Companion){
         if (accountManager.isDemoUser) {
-            respData = if (accountManager.isStudent) {
+            respData = (if (accountManager.isStudent()) {
                 val affiliation =
                     if (accountManager.digitalFlagshipTerm != null) DemoDataAffiliation.FUTURE_STUDENT
                     else DemoDataAffiliation.STUDENT
                 OhioStateResponse(createStubPhoto(affiliation))
-            } else if (accountManager.isStaff) {
+            } else if (accountManager.isStaff()) {
                 OhioStateResponse(createStubPhoto(DemoDataAffiliation.STAFF))
-            } else if (accountManager.isAlumni) {
+            } else if (accountManager.isAlumni()) {
                 OhioStateResponse(createStubPhoto(DemoDataAffiliation.ALUMNI))
-            } else if (accountManager.isFaculty) {
+            } else if (accountManager.isFaculty()) {
                 OhioStateResponse(createStubPhoto(DemoDataAffiliation.STAFF))
             } else {
                 // Demo users with no recognized affiliation get a stock photo that expires one day
@@ -233,7 +225,7 @@ suspend fun MiriNoService.refreshPhoto(): ApiBase {
                         }.time
                     )
                 ))
-            }.data
+            }).data
         }
     }
 
@@ -243,26 +235,24 @@ suspend fun MiriNoService.refreshPhoto(): ApiBase {
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
-    val result = requestCoordinator.fetchCached(
+    val result = context.fetchCached(
         endpoint,
-        body = null,
-        type = NetworkRequestType.GET,  
-        cacheLoadLambda = MiriNoCardLoader(
-            this, endpoint, null, 2
-        ),
-        demoData = respData,
-        featureGuard = Feature.MIRINO_PHOTO
+        null,
+        NetworkRequestType.GET,
+        { miriNoServiceApi.getMiriNoPhoto(endpoint) },
+        respData,
+        Feature.MIRINO_PHOTO
     )
 
-    if (result is Success) {
-        result.value.persist(r)
-        cacheManager.store(MiriNoCacheStorageLambda.PhotoGetItem)
+    if (result is Success<*>) {
+        (result.value as MiriNoPhotoResponseWrapper).persist(r)
+        refreshRepository.load { it.builder.setLastMirinoPhotoLoad(System.currentTimeMillis()) }
     }
 
     // Unlike refreshAccount, the broadcast is sent after every fetch attempt, successful or not,
     // but not when the refresh is skipped.
-    context.broadcast(
-        Intent(OhioStateBroadcast.MIRINO_PHOTO_UPDATED.key)
+    AppUtils.broadcast(
+        context.component.context, Intent(OhioStateBroadcast.MIRINO_PHOTO_UPDATED.key)
     )
     return result
 }
@@ -278,32 +268,30 @@ internal suspend fun MiriNoService.reportLostStatus(
 
     // Analytics are recorded before the request, so the event is logged even if the status change
     // fails.
-    analytics.track(
+    analytics.logEvent(
         action,
         AnalyticsScreen.BUCK_ID,
         null
     )
 
-    val result = requestCoordinator.fetchCached(
-        endpoint = "v2/account/mirino/lost-status",
+    val result = context.fetchCached(
+        "v2/account/mirino/lost-status",
         // Cache key separates lost and found requests
-        body = ("isLost$lost").hashCode().toString(),
-        type =  NetworkRequestType.GET,
-        cacheLoadLambda = SuspendActionLambda(
-            this, lost, null, 1
-        ),
-        demoData = null,
-        featureGuard = Feature.MIRINO_REPORT_LOST
+        ("isLost$lost").hashCode().toString(),
+        NetworkRequestType.GET,
+        { miriNoServiceApi.updateIsLostMiriNo("v2/account/mirino/lost-status", lost) },
+        null,
+        Feature.MIRINO_REPORT_LOST
     )
 
     val state = result
 
-    if (state is Success) {
+    if (state is Success<*>) {
         // The lost flag is persisted only on success, so the stored card state always matches what
         // the server accepted.
-        state.value
+        (state.value as MiriNoCardIsLostPostResponseWrapper)
             .persist(
-                accountManager,
+                refreshRepository,
                 lost
             )
     }

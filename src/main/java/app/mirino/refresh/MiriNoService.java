@@ -1,9 +1,9 @@
 package app.mirino.refresh;
 
+import app.account.AccountRepository;
 import app.analytics.AnalyticsTracker;
 import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
-import buckiddata.MiriNoRepository;
 import edu.torneto.mirino.service.MiriNoServiceApi;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
 
@@ -12,11 +12,11 @@ import edu.torneto.ohiostatecore.service.CoreServiceApi;
  * photo, and the tracker the card events go to (refreshAccount, the card loaders).
  */
 public final class MiriNoService extends CoreServiceHolder {
-    public final MiriNoRepository accountRepository;
+    public final AccountRepository accountRepository;
     public final AnalyticsTracker analytics;
     public final MiriNoServiceApi miriNoServiceApi;
 
-    public MiriNoService(RequestCoordinator context, MiriNoRepository accountRepository, AnalyticsTracker analytics) {
+    public MiriNoService(RequestCoordinator context, AccountRepository accountRepository, AnalyticsTracker analytics) {
         super(context);
         this.accountRepository = accountRepository;
         this.analytics = analytics;

@@ -4,6 +4,7 @@ import app.account.AccountRepository
 import app.account2.AccountManager
 import app.account2.ApiResponse
 import app.settings.RefreshRepository
+import edu.torneto.ohiostatecore.model.DemoDataAffiliation
 import kotlinx.coroutines.flow.first
 
 data class MiriNoAccountResponseWrapper(
@@ -15,7 +16,16 @@ data class MiriNoAccountResponseWrapper(
     val message: String? = null
 ) : ApiResponse {
     
-    companion object
+    companion object {
+        /** Demo data: staff get the staff accounts, everyone else the student ones, with the sample transactions. */
+        fun stubFor(affiliation: DemoDataAffiliation) = MiriNoAccountResponseWrapper(
+            if (affiliation == DemoDataAffiliation.STAFF) MiriNoAccount.staffStub else MiriNoAccount.studentStub,
+            MiriNoTransaction.transactionsStub
+        )
+
+        /** Demo data of no known affiliation: the one empty account. */
+        fun defaultWrapper() = MiriNoAccountResponseWrapper(listOf(MiriNoAccount.emptyStub))
+    }
 
 
     /**
@@ -48,9 +58,7 @@ data class MiriNoAccountResponseWrapper(
         // Transactions are hashed in place; a null list is passed on as null.
         this.transactions?.forEach { it.setGeneratedHash() }
 
-        user.saveEmail(this.barCodeValue)
-        user.saveAlumniFlag(this.isActive)
-        user.saveAdminFlag(this.isLost)
+        userPreferencesRepository.clearAll { it.message.setUserIdCardBarcode(barCodeValue ?: ""); it.message.setUserIdCardIsActive(isActive); it.message.setUserIdCardIsLost(isLost) }
 
         miriNoRepository.replaceAccounts(persistList, this.transactions)
     }

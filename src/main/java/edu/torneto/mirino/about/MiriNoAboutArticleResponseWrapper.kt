@@ -7,8 +7,8 @@ import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
  * Response shape for one about article; both fields default to null so partial JSON still parses.
  */
 data class MiriNoAboutArticleResponseWrapper(
-    override val sections: List<ContentPublisherSection>? = null,
-    override val message: String? = null,
+    val sections: List<ContentPublisherSection>? = null,
+    val message: String? = null,
 ) : ApiResponse {
     companion object
 }
