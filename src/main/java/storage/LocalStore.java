@@ -1,6 +1,7 @@
 package storage;
 
-import com.google.protobuf.p1_2;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
@@ -8,17 +9,12 @@ import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
 import app.bus.stops.BusRouteRepository;
 import app.bus.stops.BusStopRepository;
 
-import app.database.query.DatabaseQuery;
+import java.util.List;
 
-import welrevio.ui.DataLoaderFunction;
+import kotlin.coroutines.Continuation;
 
-import flows.Flow;
-import flows.FlowUtils;
-
-import transaction.DbTransaction;
-
-import coroutines.ContinuationBase;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Local database access for bus routes. All queries run against the authenticated database.
@@ -35,23 +31,25 @@ public final class LocalStore {
         // authenticated database.
         this.busDao = authenticatedDatabase.getBalanceDao();
         this.routeDao = authenticatedDatabase.getFinancialDao();
-        nonAuthenticatedDatabase.getRemoteConfigDao();
     }
 
-    public final Object fetchRoute(String str, SuspendLambda suspendLambda) {
+    public final Object fetchRoute(String str, Continuation suspendLambda) {
         // Runs the query built from the given string inside a transaction on the bus DAO's
         // database.
-        return DbTransaction.runInTransaction(this.busDao.database, true, false, new DatabaseQuery(str, 14), suspendLambda);
+        return DBUtil.performSuspending(this.busDao.database, true, false, connection -> {
+            List routes = BusRouteRepository.readRoutes(connection, str);
+            return routes.isEmpty() ? null : routes.get(0);
+        }, suspendLambda);
     }
 
     /**
      * Uses the same database and transaction flags as fetchRoute.
      */
-    public final Object loadRoutes(ContinuationBase continuationBase) {
-        return DbTransaction.runInTransaction(this.busDao.database, true, false, new DataLoaderFunction(16), continuationBase);
+    public final Object loadRoutes(Continuation continuationBase) {
+        return DBUtil.performSuspending(this.busDao.database, true, false, connection -> BusRouteRepository.readRoutes(connection, null), continuationBase);
     }
 
     public final Flow observeRoutes() {
-        return FlowUtils.toFlow(p1_2.e(this.busDao.database, false, new String[]{"bus_routes"}, new DataLoaderFunction(15)));
+        return FlowKt.distinctUntilChanged(FlowUtil.createFlow(this.busDao.database, false, new String[]{"bus_routes"}, connection -> BusRouteRepository.readRoutes(connection, null)));
     }
 }

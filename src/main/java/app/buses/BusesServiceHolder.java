@@ -4,7 +4,6 @@ import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
 import edu.torneto.buses.service.BusesServiceApi;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
-import services.ServiceFactory;
 import storage.LocalStore;
 
 /**
@@ -18,11 +17,11 @@ public final class BusesServiceHolder extends CoreServiceHolder {
     public BusesServiceHolder(RequestCoordinator coordinator, LocalStore repository) {
         // Fails fast with a NullPointerException on a null coordinator or repository, before the
         // service is created.
+        super(coordinator);
         coordinator.getClass();
         repository.getClass();
-        super(coordinator);
         this.repository = repository;
-        busesService = (BusesServiceApi) ServiceFactory.create(coordinator, BusesServiceApi.class);
+        busesService = (BusesServiceApi) coordinator.component.serviceFactory().create(BusesServiceApi.class);
     }
     
     @Override

@@ -2,6 +2,9 @@ package app.bus.stops;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import alumni.sync.EntityInsertBinder;
 import app.sei.loader.MultiTypeUpdateAdapter;
 import edu.torneto.buses.BusRoute;
@@ -59,5 +62,28 @@ public final class BusRouteRepository extends AbstractRepository<BusRoute> {
             super.replaceAll(list);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * "select * from bus_routes", or only the routes whose code is exactly [code] when it is not null;
+     * every column but itemHash may be NULL.
+     */
+    public static List<BusRoute> readRoutes(SQLiteConnection connection, String code) {
+        SQLiteStatement statement = connection.prepare(code == null ? "select * from bus_routes" : "select * from bus_routes where code = ?");
+        try {
+            if (code != null) statement.bindText(1, code);
+            int[] columns = new int[6];
+            String[] names = {"itemHash", "code", "service", "name", "color", "darkColor"};
+            for (int i = 0; i < 6; i++) columns[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+            ArrayList<BusRoute> routes = new ArrayList<>();
+            while (statement.step()) {
+                String[] values = new String[6];
+                for (int i = 0; i < 6; i++) values[i] = statement.isNull(columns[i]) ? null : statement.getText(columns[i]);
+                routes.add(new BusRoute(values[0], values[1], values[2], values[3], values[4], values[5]));
+            }
+            return routes;
+        } finally {
+            statement.close();
+        }
     }
 }

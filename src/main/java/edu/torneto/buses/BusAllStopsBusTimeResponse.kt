@@ -3,18 +3,17 @@ package edu.torneto.buses
 import kotlinx.coroutines.flow.firstOrNull
 import app.account2.ApiResponse
 import app.settings.RefreshRepository
-import app.settings.UserPreferences
 import storage.LocalStore
 
 data class BusAllStopsBusTimeResponse(val stops: List<BusAllStopsStop>? = null) : ApiResponse {
-    companion object
+    companion object;
 
     /**
      * Favorites are read once from the first value the preferences flow emits. A flow that
      * completes empty gives an empty set, so no stop is marked.
      */
     suspend fun persist(busRepository: LocalStore, userPreferencesRepository: RefreshRepository) {
-        val userFavoriteStops = userPreferencesRepository.observeDefaults(UserPreferences::favoriteBusStops)
+        val userFavoriteStops = userPreferencesRepository.observeDefaults { it.favoriteBusStops }
             .firstOrNull().orEmpty()
         val stopEntities = mutableListOf<BusAllStopsStop>()
         // With null stops nothing is written. An empty list still calls insertStops, with no rows.
@@ -23,7 +22,7 @@ data class BusAllStopsBusTimeResponse(val stops: List<BusAllStopsStop>? = null) 
                 busStop.isFavorite = userFavoriteStops.contains(busStop.name)
                 stopEntities.add(busStop)
             }
-            busRepository.busDao.insertStops(stopEntities)
+            busRepository.routeDao.insertStops(stopEntities)
         }
     }
 }

@@ -1,7 +1,7 @@
 package edu.torneto.buses
 
 import android.content.Context
-import app.account2.NullableDateSerializer
+import app.alumni.DateSerializer as NullableDateSerializer
 import app.foldable.AppUtils
 import app.foldable.DateFormatter
 import java.util.Date
@@ -28,7 +28,7 @@ data class BusNearbyPrediction(
 
     // Without a prediction time, the arrival is the system time (or now) plus the seconds to arrival.
     val arrivalTime by lazy {
-        predictionTime ?: AppUtils.addSeconds(systemTime ?: Date(), timeToArrivalInSeconds, DateFormatter.timeZone)
+        predictionTime ?: AppUtils.addSeconds(systemTime ?: Date(), timeToArrivalInSeconds, DateFormatter.EASTERN_ZONE)
     }
 
     /**

@@ -1,5 +1,7 @@
 package edu.torneto.buses
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
 import app.account2.ApiResponse
 import storage.LocalStore
 
@@ -15,8 +17,14 @@ data class BusRouteResponseWrapper(
         this.routes?.forEach {
             it.setItemHash()
         }
-        this.routes?.let {
-            busRepository.repository.deleteNotInInsert(it)
+        this.routes?.let { routes ->
+            // Inserts the routes, then deletes every stored route whose hash is not among them.
+            val dao = busRepository.busDao
+            dao.insertAll(routes)
+            val sql = StringBuilder("DELETE FROM bus_routes where itemHash not in (").also { appendPlaceholders(it, routes.size) }.append(")").toString()
+            performSuspending(dao.database, false, true) { connection ->
+                connection.prepare(sql).use { statement -> routes.forEachIndexed { i, route -> statement.bindText(i + 1, route.itemHash) }; statement.step() }
+            }
         }
     }
 

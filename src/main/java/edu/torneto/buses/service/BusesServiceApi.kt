@@ -10,8 +10,8 @@ import edu.torneto.buses.BusRouteVehicleBusTimeResponse
 import edu.torneto.buses.graphql.WebSocketConfigResponse
 import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.service.CoreServiceApi
-import http.GET
-import http.Url
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 /**
  * Every call takes a full URL, so the caller builds the endpoint and query for each request.
