@@ -9,8 +9,6 @@ import app.auth.RequestCoordinator;
 
 import app.merchant2.MerchantStore;
 
-import app.meetingdetail.CampusAffiliationMatcher;
-
 /**
  * Exposes the merchant service through the holder's getCoreService, so callers of the base class
  * reach the same API instance built once here.
@@ -27,7 +25,7 @@ public final class MerchantBridge extends CoreServiceHolder {
         this.merchantStore = merchantStore;
         // The service is created once per bridge; getCoreService returns this same instance every
         // time.
-        this.merchantService = (MerchantServiceApi) CampusAffiliationMatcher.createService(appContext, MerchantServiceApi.class);
+        this.merchantService = (MerchantServiceApi) appContext.component.serviceFactory().create(MerchantServiceApi.class);
     }
 
     @Override

@@ -24,20 +24,20 @@ data class MerchantResponseWrapper(
 
             forEach {
                 val affiliation = CampusAffiliation.findCampus(it.city, it.latitude, it.longitude)
-                it.setCampusEnumName(affiliation.name)
-                it.setCleansedWebsite(it.website?.lowercase()?.removeSuffix("/"))
+                it.campusEnumName = affiliation.name
+                it.cleansedWebsite = it.website?.lowercase()?.removeSuffix("/")
                 it.setItemHash()
 
                 // Carry over distance and sort order from the stored copy
                 existingItems.find { existingItem -> existingItem.merchantId == it.merchantId }?.run {
-                    it.setDistance(this.distance)
-                    it.setDistanceTo(this.distanceTo)
-                    it.setLocationSortOrder(this.locationSortOrder)
+                    it.distance = this.distance
+                    it.distanceTo = this.distanceTo
+                    it.locationSortOrder = this.locationSortOrder
                 }
             }
 
             // Saved in one database transaction
-            merchantRepository.dao.saveMerchants(this)
+            merchantRepository.dao.replaceAll(this)
         }
 
         // The whole merchant namespace is cleared first so merchants no longer stored leave no
@@ -49,11 +49,11 @@ data class MerchantResponseWrapper(
                     namespace = SearchKeywordNamespace.MERCHANT.namespace,
                     score = 10,
                     title = it.title,
-                    keywords = it.getKeywords(context).joinToString(" "),
-                    screen = OSUScreen.MERCHANT_DETAIL.screenName,
-                    screenHeader = OSUScreen.MERCHANT_DETAIL.searchHeader,
-                    itemHash = it.itemHash,
-                    detail = "MERCHANT_DETAIL",
+                    text = it.getKeywords(context).joinToString(" "),
+                    moduleName = OSUScreen.MERCHANT_DETAIL.screenName,
+                    moduleHeader = OSUScreen.MERCHANT_DETAIL.searchHeader,
+                    primaryKeyHash = it.itemHash,
+                    moduleView = "MERCHANT_DETAIL",
                 ).apply { setItemHash() }
             }
         )

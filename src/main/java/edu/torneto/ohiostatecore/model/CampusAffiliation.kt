@@ -1,5 +1,6 @@
 package edu.torneto.ohiostatecore.model
 
+import android.location.Location
 import com.google.android.gms.maps.model.LatLng
 
 import java.util.Locale
@@ -36,5 +37,17 @@ enum class CampusAffiliation(val displayName: String, val campusName: String, va
 
     // Lets callers filter out the options that are not real campuses.
     val nonCampusAffiliations = listOf(LOCATION, UNKNOWN)
+
+    // The campus whose name is the city, else the first within CAMPUS_RADIUS of the coordinates, else UNKNOWN.
+    fun findCampus(city: String?, latitude: Double?, longitude: Double?): CampusAffiliation {
+      val campuses = entries.filter { it !in nonCampusAffiliations }
+      campuses.firstOrNull { it.campusName.equals(city, true) }?.let { return it }
+      if (latitude == null || longitude == null) return UNKNOWN
+      val meters = FloatArray(1)
+      return campuses.firstOrNull {
+        Location.distanceBetween(latitude, longitude, it.location.latitude, it.location.longitude, meters)
+        meters[0] <= CAMPUS_RADIUS
+      } ?: UNKNOWN
+    }
   }
 }
