@@ -7,7 +7,6 @@ import app.paystub.PayStubRepository;
 import edu.torneto.hr.service.HRServiceApi;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
 
-import app.meetingdetail.c1_2;
 
 /**
  * Holder whose core service is the HR API built from the same request coordinator.
@@ -22,7 +21,7 @@ public final class HrContext extends CoreServiceHolder {
         requestCoordinator.getClass();
         config.getClass();
         this.config = config;
-        hrService = (HRServiceApi) c1_2.b(requestCoordinator, HRServiceApi.class);
+        hrService = (HRServiceApi) requestCoordinator.component.serviceFactory().create(HRServiceApi.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ data class LearningResponseWrapper(
     /**
      * Saves the parsed modules through the repository, which feeds the learning screen's flow.
      */
-    override suspend fun persist(hrRepository: PayStubRepository) =
+    suspend fun persist(hrRepository: PayStubRepository) =
         hrRepository.saveLearning(learning)
 
     companion object

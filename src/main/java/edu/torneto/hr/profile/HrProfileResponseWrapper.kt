@@ -7,7 +7,7 @@ import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import app.featureflags2.FeatureGate
 import kotlinx.coroutines.flow.first
-import mapping.ApiName
+import com.squareup.moshi.Json as ApiName
 import app.paystub.PayStubRepository
 import app.settings.RefreshRepository
 import app.foldable.AppUtils
