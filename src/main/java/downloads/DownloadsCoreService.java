@@ -16,7 +16,7 @@ public final class DownloadsCoreService extends app.data.feature.CoreServiceHold
 
         // The Retrofit instance is taken from the controller's component, so both services share
         // that client's configuration.
-        Object downloads = controller.component.retrofit().b(DownloadsServiceApi.class);
+        Object downloads = controller.component.serviceFactory().create(DownloadsServiceApi.class);
         this.downloadsService = (DownloadsServiceApi) downloads;
     }
 

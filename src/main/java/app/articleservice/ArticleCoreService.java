@@ -12,14 +12,12 @@ public final class ArticleCoreService extends CoreServiceHolder {
     public final NonAuthenticatedEventsRepository preferences;
 
     public ArticleCoreService(RequestCoordinator requestCoordinator, NonAuthenticatedEventsRepository nonAuthenticatedEventsRepository) {
+        super(requestCoordinator);
         requestCoordinator.getClass();
         nonAuthenticatedEventsRepository.getClass();
-        // The argument checks run before super, so a null argument fails before any base class
-        // state is set up.
-        super(requestCoordinator);
         this.preferences = nonAuthenticatedEventsRepository;
         // The service factory must return a non-null EventServiceApi, or construction fails.
-        Object service = requestCoordinator.component.serviceFactory().b(EventServiceApi.class);
+        Object service = requestCoordinator.component.serviceFactory().create(EventServiceApi.class);
         service.getClass();
         this.eventService = (EventServiceApi) service;
     }

@@ -3,8 +3,6 @@ package app.canvas2;
 import app.auth.RequestCoordinator;
 import app.canvas.CanvasRepository;
 import app.data.feature.CoreServiceHolder;
-import app.meetingdetail.CampusAffiliationMatcher;
-
 import edu.torneto.canvas.service.CanvasServiceApi;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
 
@@ -20,7 +18,7 @@ extends CoreServiceHolder {
         super(request);
         this.config = config;
         // The Canvas API doubles as the core service, so getCoreService returns this instance.
-        this.canvasService = (CanvasServiceApi)CampusAffiliationMatcher.create(request, CanvasServiceApi.class);
+        this.canvasService = (CanvasServiceApi) request.component.serviceFactory().create(CanvasServiceApi.class);
     }
 
     @Override

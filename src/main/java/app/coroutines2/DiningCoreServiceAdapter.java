@@ -7,8 +7,6 @@ import app.data.feature.CoreServiceHolder;
 
 import app.auth.RequestCoordinator;
 
-import app.meetingdetail.CampusAffiliationMatcher;
-
 import data.dining.DiningRepository;
 
 /**
@@ -27,7 +25,7 @@ public final class DiningCoreServiceAdapter extends CoreServiceHolder {
         this.store = store;
         // Resolved once at construction from the coordinator; the cast assumes the lookup returns
         // a DiningServiceApi.
-        this.diningService = (DiningServiceApi) CampusAffiliationMatcher.get(coordinator, DiningServiceApi.class);
+        this.diningService = (DiningServiceApi) coordinator.component.serviceFactory().create(DiningServiceApi.class);
     }
 
     @Override

@@ -6,8 +6,6 @@ import edu.torneto.ohiostatecore.service.CoreServiceApi;
 import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
 import app.library.LibraryRepository;
-import app.meetingdetail.CampusAffiliationMatcher;
-
 /**
  * Supplies the library API as the core service, so shared request handling in the holder goes
  * through library endpoints.
@@ -20,7 +18,7 @@ public final class LibraryCoreService extends CoreServiceHolder {
         super(coordinator);
         this.routing = routing;
         // The API is built once per instance from the same coordinator the superclass receives.
-        this.libraryApi = (LibraryServiceApi) CampusAffiliationMatcher.createService(coordinator, LibraryServiceApi.class);
+        this.libraryApi = (LibraryServiceApi) coordinator.component.serviceFactory().create(LibraryServiceApi.class);
     }
 
     @Override

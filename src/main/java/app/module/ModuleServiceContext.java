@@ -3,8 +3,6 @@ package app.module;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
 import edu.torneto.ohiostatemodule.service.OhioStateModuleServiceApi;
 
-import app.meetingdetail.CampusAffiliationMatcher;
-
 import app.auth.RequestCoordinator;
 
 import app.data.feature.CoreServiceHolder;
@@ -23,8 +21,8 @@ public final class ModuleServiceContext extends CoreServiceHolder {
     public ModuleServiceContext(RequestCoordinator requestCoordinator, WeatherRepository serviceBinder) {
         super(requestCoordinator);
         this.serviceBinder = serviceBinder;
-        this.moduleService = (OhioStateModuleServiceApi) CampusAffiliationMatcher.create(
-            requestCoordinator, OhioStateModuleServiceApi.class);
+        this.moduleService = (OhioStateModuleServiceApi) requestCoordinator.component.serviceFactory().create(
+            OhioStateModuleServiceApi.class);
     }
 
     /**
