@@ -783,4 +783,24 @@ public final class ClassDataLoader extends AbstractRepository<ClassTerm> {
         }
     }
 
+
+    /** Stores the list, then deletes the stored rows that are not in it, as StaleRowPurger's kind 8 does for this table. */
+    public final void purgingPut(List list) {
+        replaceAll(list);
+        StringBuilder sql = new StringBuilder("DELETE FROM classes_terms where itemHash not in (");
+        StringUtil.appendPlaceholders(sql, list.size());
+        sql.append(")");
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare(sql.toString());
+            try {
+                for (int i = 0; i < list.size(); i++) {
+                    statement.bindText(i + 1, ((ClassTerm) list.get(i)).getItemHash());
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -725,4 +725,31 @@ public final class InstructorDataLoader extends AbstractRepository<ClassInstruct
         throw (T) thrown;
     }
 
+
+    /** Every stored instructor (the read app.actions2.QueryResultMapper's kind 7 holds). */
+    public final List<ClassInstructor> getAll() {
+        return DBUtil.performBlocking(this.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from classes_instructors");
+            try {
+                String[] names = {"itemHash", "employeeId", "name", "email", "nameN", "role", "classNumber", "termCode", "career",
+                    "isEvaluationAvailable", "termItemHash", "meetingItemHash", "evaluationHash", "taskId", "hasSeenSei"};
+                int[] c = new int[names.length];
+                for (int i = 0; i < names.length; i++) {
+                    c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+                }
+                ArrayList<ClassInstructor> list = new ArrayList<>();
+                while (statement.step()) {
+                    String[] t = new String[names.length];
+                    for (int i = 0; i < names.length; i++) {
+                        t[i] = statement.isNull(c[i]) ? null : statement.getText(c[i]);
+                    }
+                    list.add(new ClassInstructor(t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], statement.getLong(c[9]) != 0,
+                        t[10], t[11], t[12], t[13], statement.getLong(c[14]) != 0));
+                }
+                return list;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

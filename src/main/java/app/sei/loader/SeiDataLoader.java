@@ -523,4 +523,25 @@ public final class SeiDataLoader extends AbstractRepository<SeiClass> {
             }
         }
     }
+
+    /** Stores the term's classes, then deletes its stored classes that are not among them (app.sync2.SyncLambda's kind 10). */
+    public final void replaceForTerm(List list, String termItemHash) {
+        replaceAll(list);
+        StringBuilder sql = new StringBuilder("DELETE FROM sei_classes where itemHash not in (");
+        StringUtil.appendPlaceholders(sql, list.size());
+        sql.append(") and termItemHash = ?");
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare(sql.toString());
+            try {
+                for (int i = 0; i < list.size(); i++) {
+                    statement.bindText(i + 1, ((SeiClass) list.get(i)).getItemHash());
+                }
+                statement.bindText(list.size() + 1, termItemHash);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

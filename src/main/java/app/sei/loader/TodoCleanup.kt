@@ -3,7 +3,6 @@ package app.sei.loader
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import edu.torneto.student.todos.TodoItem
-import query.BoundStatement
 
 internal class TodoCleanup (
     private val repository: TodoStore,
@@ -14,7 +13,7 @@ internal class TodoCleanup (
         when (mode) {
             0 -> {
                 // Sync the items, then drop every stored todo that is not among them
-                repository.syncItems(items)
+                repository.replaceAll(items)
                 val todoHashes = items.map { it.itemHash }
                 val query = StringBuilder("DELETE FROM todo_item where itemHash not in (").apply {
                     // Adds one "?" per hash, so the placeholder count always matches the bound
@@ -23,14 +22,19 @@ internal class TodoCleanup (
                     append(")")
                 }.toString()
 
-                performSuspending(repository.database, false, true, BoundStatement(18, query, todoHashes))
+                performSuspending(repository.database, false, true) { connection ->
+                    connection.prepare(query).use { statement ->
+                        todoHashes.forEachIndexed { i, hash -> statement.bindText(i + 1, hash) }
+                        statement.step()
+                    }
+                }
             }
 
             else -> {
                 // Flags the caller's own objects before the sync, so the stored rows record them
                 // as seen.
                 items.forEach { it.hasSeen = true}
-                repository.syncItems(items)
+                repository.replaceAll(items)
             }
         }
     }

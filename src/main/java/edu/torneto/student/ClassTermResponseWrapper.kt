@@ -13,7 +13,7 @@ data class ClassTermResponseWrapper(val terms: List<ClassTerm>? = null, val mess
         terms?.let { terms ->
             terms.forEach { it.setItemHash() }
             // Keys must be set first because the rows are stored by them.
-            studentRepository.gpaDao.purgingPut(terms)
+            studentRepository.roomInfo.purgingPut(terms)
         }
     }
 

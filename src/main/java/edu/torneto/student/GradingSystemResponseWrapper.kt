@@ -9,7 +9,7 @@ data class GradingSystemResponseWrapper(val grades: List<GradingSystem>? = null,
     suspend fun persist(studentRepository: ScheduleRepository) {
         // Null grades skip the write and keep existing rows, while an empty list still reaches
         // purgingPut.
-        grades?.let { studentRepository.instructorDao.purgingPut(it) }
+        grades?.let { studentRepository.appointmentInfo.purgingPut(it) }
     }
 
     companion object

@@ -5,14 +5,14 @@ import app.schedule3.ScheduleRepository
 
 data class SeiClassResponseWrapper(
   val classes: List<SeiClass>? = null,
-  override val message: String? = null,
+  val message: String? = null,
 ) : ApiResponse {
 
   // Links each class to its matching instructor, then stores the instructors and the classes.
   suspend fun persist(studentRepository: ScheduleRepository, termItemHash: String) {
     // Null classes return before anything is saved.
     val classes: List<SeiClass> = classes ?: return
-    val activeInstructors = studentRepository.getHolds(unique = true)
+    val activeInstructors = studentRepository.advisorInfo.all
     val classInstructors = mutableListOf<ClassInstructor>()
 
     for (sei in classes) {
@@ -26,7 +26,7 @@ data class SeiClassResponseWrapper(
 
       if (ci != null) {
         // Open only when available and not yet submitted.
-        ci.evaluationAvailable = sei.isAvailable && !sei.alreadySubmitted
+        ci.isEvaluationAvailable = sei.isAvailable && !sei.alreadySubmitted
         ci.taskId = sei.instructorTaskId.orEmpty()
         sei.instructorItemHash = ci.itemHash
         classInstructors.add(ci)
@@ -36,7 +36,7 @@ data class SeiClassResponseWrapper(
     }
 
     studentRepository.saveHolds(classInstructors)
-    studentRepository.saveSeiClass(classes, termItemHash)
+    studentRepository.budgetInfo.replaceForTerm(classes, termItemHash)
   }
 
   companion object

@@ -1,17 +1,20 @@
 package edu.torneto.student.todos
 
 import app.account2.ApiResponse
+import androidx.room.util.performSuspending
 import app.schedule3.ScheduleRepository
+import app.sei.loader.TodoCleanup
+import app.sei.loader.TodoItemLoader
 import java.util.Locale
 
 data class TodoItemResponseWrapper(
 	val todos: List<TodoItem>? = null,
 	val message: String? = null
 ) : ApiResponse {
-	companion object
+	companion object {}
 	suspend fun persistData(studentRepository: ScheduleRepository) {
 		val items = todos ?: return
-		val existingItems = studentRepository.getAllTodoItemsList()
+		val existingItems = performSuspending(studentRepository.eventInfo.database, true, false, TodoItemLoader(studentRepository.eventInfo, 1)) as List<TodoItem>
 
 		for(item in items) {
 			val newStatus = TodoStatus.entries.find {
@@ -28,6 +31,6 @@ data class TodoItemResponseWrapper(
 			}
 		}
 
-		studentRepository.updateTodos(todos = items)
+		TodoCleanup(studentRepository.eventInfo, items, 0)()
 	}
 }
