@@ -28,7 +28,7 @@ data class AllClassGpaData(
         cumulativeHours = cumulativeHours,
         totalEarnedHours = totalEarnedHours,
         termCode = term.termCode,
-        termCareer = term.career,
+        career = term.career,
         termItemHash = term.itemHash
     ).apply(ClassTermGpa::setItemHash)
 }

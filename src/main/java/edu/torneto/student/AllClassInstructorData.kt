@@ -58,15 +58,15 @@ data class AllClassInstructorData(
      * meetings yields two records. seiAvailability is not copied across.
      */
     fun convertToClassInstructor(classCourse: ClassCourse, classTerm: ClassTerm, brivoVio: BrivoVio) = ClassInstructor(
-        emplid = emplid,
-        displayName = displayName,
+        employeeId = emplid,
+        name = displayName,
         email = email,
         nameN = nameN,
         role = role,
-        classNumberWithTermCode = classCourse.classNumber,
+        classNumber = classCourse.classNumber,
         termCode = classTerm.termCode,
         career = classTerm.career,
         termItemHash = classTerm.itemHash,
-        brivoVioItemHash = brivoVio.itemHash
+        meetingItemHash = brivoVio.itemHash
     ).apply(ClassInstructor::setItemHash)
 }

@@ -18,12 +18,12 @@ data class AllClassSeiAvailability(
         classInstructor: ClassInstructor,
     ) = SeiClass(
         classNumber = classCourse.classNumber,
-        employeeId = classInstructor.employeeId,
-        evals = available,
-        evalsKey = !available,
-        taskId = taskId.orEmpty(),
-        termHash = classTerm.itemHash,
-        instructorHash = classInstructor.itemHash,
+        instructorEmplid = classInstructor.employeeId,
+        isAvailable = available,
+        alreadySubmitted = !available,
+        instructorTaskId = taskId.orEmpty(),
+        termItemHash = classTerm.itemHash,
+        instructorItemHash = classInstructor.itemHash,
     ).also {
         // The hash is set after all fields are filled, so it covers the final values.
         it.setItemHash()

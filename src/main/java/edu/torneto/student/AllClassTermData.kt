@@ -21,7 +21,7 @@ data class AllClassTermData(
         careerName = careerName,
         startDate = startDate,
         endDate = endDate,
-        term = termCode,
+        termCode = termCode,
         termName = termName,
     ).also { it.setItemHash() }
 
