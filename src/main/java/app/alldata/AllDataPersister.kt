@@ -1,8 +1,14 @@
 package app.alldata
 
 import edu.torneto.student.AllClassDataResponseWrapper
+import edu.torneto.student.BrivoVio
+import edu.torneto.student.ClassCalendarEvent
+import edu.torneto.student.ClassCourse
+import edu.torneto.student.ClassFinalGrade
+import edu.torneto.student.ClassInstructor
 import edu.torneto.student.ClassTerm
 import edu.torneto.student.ClassTermGpa
+import edu.torneto.student.SeiClass
 import app.schedule3.ScheduleRepository
 import app.foldable.AppLog
 import app.foldable.DateFormatter
@@ -30,18 +36,18 @@ class AllDataPersister (
         // them at once.
         val terms = Collections.synchronizedList(ArrayList<ClassTerm>())
         val gpaList = Collections.synchronizedList(ArrayList<ClassTermGpa>())
-        val grades = Collections.synchronizedList(ArrayList<ClassSectionGrade>())
-        val classes = Collections.synchronizedList(ArrayList<Class>())
-        val sections = Collections.synchronizedList(ArrayList<ClassSection>())
-        val sectionGrades = Collections.synchronizedList(ArrayList<ClassSectionGrade>())
-        val sectionUnits = Collections.synchronizedList(ArrayList<ClassSectionUnits>())
-        val sectionClasses = Collections.synchronizedList(ArrayList<Class>())
+        val grades = Collections.synchronizedList(ArrayList<ClassCourse>())
+        val classes = Collections.synchronizedList(ArrayList<ClassFinalGrade>())
+        val sections = Collections.synchronizedList(ArrayList<BrivoVio>())
+        val sectionGrades = Collections.synchronizedList(ArrayList<ClassCalendarEvent>())
+        val sectionUnits = Collections.synchronizedList(ArrayList<ClassInstructor>())
+        val sectionClasses = Collections.synchronizedList(ArrayList<SeiClass>())
 
         // pending jobs to run
         val jobs = mutableListOf<Job>()
 
         // stored units, used to total each term's units
-        val units = repository.classDao.getSectionUnits()
+        val units = repository.appointmentInfo.all
 
         // Each term is parsed in its own job, so the order of the terms list follows which job
         // finishes first, not the order in the response. A null term list leaves every list empty,
@@ -72,7 +78,7 @@ class AllDataPersister (
         val parsed = System.currentTimeMillis()
         AppLog.logMessage("finished all-data parsing. Took ${parsed - start}ms")
 
-        repository.replaceTermData(
+        repository.saveAll(
             wrapper.getSynchronizedList(terms),
             wrapper.getSynchronizedList(gpaList),
             wrapper.getSynchronizedList(grades),

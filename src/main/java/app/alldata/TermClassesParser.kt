@@ -1,9 +1,16 @@
 package app.alldata
 
 import edu.torneto.student.AllClassTermData
+import edu.torneto.student.BrivoVio
+import edu.torneto.student.ClassCalendarEvent
+import edu.torneto.student.ClassCourse
+import edu.torneto.student.ClassFinalGrade
+import edu.torneto.student.ClassInstructor
 import edu.torneto.student.ClassTerm
 import edu.torneto.student.ClassTermGpa
-import app.transit.ClassSectionParser
+import edu.torneto.student.GradingSystem
+import edu.torneto.student.SeiClass
+import app.transit.RouteLoaderCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
@@ -17,15 +24,15 @@ import app.foldable.DateFormatter
 class TermClassesParser(
     private val data: AllClassTermData,
     private val termList: MutableList<ClassTerm>,
-    private val units: List<ClassSectionUnits>,
+    private val units: List<GradingSystem>,
     private val gpaList: MutableList<ClassTermGpa>,
-    private val grades: MutableList<ClassSectionGrade>,
-    private val classes: MutableList<Class>,
+    private val grades: MutableList<ClassCourse>,
+    private val classes: MutableList<ClassFinalGrade>,
     private val timeZone: DateFormatter,
-    private val sections: MutableList<ClassSection>,
-    private val sectionGrades: MutableList<ClassSectionGrade>,
-    private val sectionUnits: MutableList<ClassSectionUnits>,
-    private val sectionClasses: MutableList<Class>,
+    private val sections: MutableList<BrivoVio>,
+    private val sectionGrades: MutableList<ClassCalendarEvent>,
+    private val sectionUnits: MutableList<ClassInstructor>,
+    private val sectionClasses: MutableList<SeiClass>,
 ) {
     suspend fun parse(scope: CoroutineScope) {
         val term = data.convertToClassTerm()
@@ -34,7 +41,7 @@ class TermClassesParser(
         // from the stored units passed in.
         data.gpa?.let { gpa ->
             val termGpa = gpa.convertToClassTermGpa(term = term)
-            termGpa.setSemesterUnits(data.calculateTermUnits(units))
+            termGpa.semesterUnits = data.calculateTermUnits(units)
             gpaList.add(termGpa)
         }
 
@@ -51,18 +58,18 @@ class TermClassesParser(
             classData.sections?.forEach { section ->
                 jobs.add(
                     scope.launch {
-                        ClassSectionParser(
+                        RouteLoaderCoroutine(
                             section,
                             term,
                             classData,
                             grades,
-                            classes,
+                            classes as MutableList<Any?>,
                             timeZone,
-                            sections,
-                            sectionGrades,
-                            sectionUnits,
-                            sectionClasses,
-                        ).run()
+                            sections as MutableList<Any?>,
+                            sectionGrades as MutableList<Any?>,
+                            sectionUnits as MutableList<Any?>,
+                            sectionClasses as MutableList<Any?>,
+                        )(this)
                     }
                 )
             }

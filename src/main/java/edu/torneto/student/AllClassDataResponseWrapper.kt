@@ -10,7 +10,7 @@ import java.util.Collections
 data class AllClassDataResponseWrapper(
     val terms: List<AllClassTermData>? = null
 ) : ApiResponse {
-    companion object
+    companion object {}
 
     suspend fun persist(
         studentRepository: ScheduleRepository,
@@ -19,7 +19,7 @@ data class AllClassDataResponseWrapper(
         // coroutineScope makes persist wait until save and any child coroutines it starts have
         // finished, and a failure in them is rethrown to the caller.
         coroutineScope {
-            AllDataPersister(studentRepository, this@AllClassDataResponseWrapper, osuDateFormat).save()
+            AllDataPersister(studentRepository, this@AllClassDataResponseWrapper, osuDateFormat).persist(this)
         }
     }
 
