@@ -151,6 +151,6 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
      * Inserts without clearing first, unlike the replace methods above.
      */
     suspend fun saveHolds(allMyHolds: List<ClassInstructor>) {
-        advisorInfo.insertAll(allMyHolds)
+        advisorInfo.replaceAll(allMyHolds)
     }
 }
