@@ -3,17 +3,17 @@ package edu.torneto.studentorganizations.symeno.faq
 import app.calrotec.ui.ViewModelLambda
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
-import app.article2.ContentLoader
+import app.article2.fetchSections
 import app.article2.ForYouServiceProvider
 import app.foldable.DateFormatter
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
-import i90.y0_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 import app.settings.RefreshRepository
 import app.auth.ArticleLoadResult
 import app.articles.FeatureRowSource
-import sections.ViewModelFlow
+import app.campus.ViewModelFlow
 import app.analytics.AnalyticsTracker
 
 /**
@@ -36,19 +36,18 @@ class SymeNoFAQViewModel(
      */
     val state =
         ViewModelFlow(
-            tableRepository.observeSections(ContentPublisherSectionSource.INVOLVEMENT_FAIR_FAQ),
+            tableRepository.observeSection(ContentPublisherSectionSource.INVOLVEMENT_FAIR_FAQ),
             this,
             tableRepository,
             1,
-        ).stateIn(viewModelScope, y0_2.b, emptyList())
+        ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
      * Uses the same INVOLVEMENT_FAIR_FAQ source that state observes, so fetched sections reach the
      * observed table.
      */
     override suspend fun doFetch(): ArticleLoadResult =
-        ContentLoader.fetchSections(
-            faqRepository,
+        faqRepository.fetchSections(
             ContentPublisherSectionSource.INVOLVEMENT_FAIR_FAQ,
             ViewModelLambda(11),
             ViewModelLambda(12),
