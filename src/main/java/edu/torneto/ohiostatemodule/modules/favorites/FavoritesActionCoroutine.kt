@@ -83,6 +83,9 @@ class FavoritesActionCoroutine(
    */
   constructor(viewModel: BaseViewModel, switchIndex: Int) : this(null, viewModel, switchIndex)
 
+  /** The form the Java callers use: the completion slot of the compiled coroutine, which launch fills. */
+  constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, switchIndex: Int) : this(firstArg, secondArg, switchIndex)
+
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(receiver: Any?): Any? {
     // Every branch casts its two values to fixed types. A switchIndex paired with values of the
