@@ -334,7 +334,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
          case 3 :
             ResultKt.throwOnFailure(result);
-            ((SymeNoMapViewModel)this.target).analytics.logScreen(AnalyticsScreen.INVOLVEMENT_FAIR_FILTERS);
+            ((SymeNoMapViewModel)this.target).getAnalytics().logScreenView(AnalyticsScreen.INVOLVEMENT_FAIR_FILTERS);
             return Unit.INSTANCE;
          case 4 : {
             ResultKt.throwOnFailure(result);
@@ -355,7 +355,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
          }
          case 5 :
             ResultKt.throwOnFailure(result);
-            ((SymeNoOrganizationListViewModel)this.target).analytics.logScreen(AnalyticsScreen.INVOLVEMENT_FAIR_FILTERS);
+            ((SymeNoOrganizationListViewModel)this.target).getAnalytics().logScreenView(AnalyticsScreen.INVOLVEMENT_FAIR_FILTERS);
             return Unit.INSTANCE;
          case 6 :
             ResultKt.throwOnFailure(result);
