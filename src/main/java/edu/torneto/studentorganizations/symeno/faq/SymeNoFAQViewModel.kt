@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 import app.settings.RefreshRepository
-import app.auth.ArticleLoadResult
+import app.auth.ApiBase
 import app.articles.FeatureRowSource
 import app.campus.ViewModelFlow
 import app.analytics.AnalyticsTracker
@@ -46,7 +46,7 @@ class SymeNoFAQViewModel(
      * Uses the same INVOLVEMENT_FAIR_FAQ source that state observes, so fetched sections reach the
      * observed table.
      */
-    override suspend fun doFetch(): ArticleLoadResult =
+    override suspend fun doFetch(): ApiBase? =
         faqRepository.fetchSections(
             ContentPublisherSectionSource.INVOLVEMENT_FAIR_FAQ,
             ViewModelLambda(11),

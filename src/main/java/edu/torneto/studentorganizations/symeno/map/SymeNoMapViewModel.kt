@@ -15,7 +15,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.account2.BaseStateViewModel
 import collectors.ViewModelLambdaCollector
-import com.google.protobuf.p1_2
+import androidx.room.CoroutinesRoom
 import combined.TransformedFlow
 import app.campus2.AffiliationLookup
 import app.foldable.DateFormatter
@@ -32,8 +32,7 @@ import edu.torneto.studentorganizations.symeno.SymeNoFilterType
 import edu.torneto.studentorganizations.worker.SymeNoWorker
 import filters.FilterStateHolder
 import app.featureflags2.FeatureGate
-import i90.w0_2
-import i90.y0_2
+import java.util.concurrent.TimeUnit
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -41,6 +40,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import loaders.DataLoaderHub
@@ -58,7 +59,7 @@ import mapstate.PlanCombiner
 import mapstate.TableCombiner
 import app.transit.trip.LocationProvider
 import app.settings.RefreshRepository
-import app.auth.ArticleLoadResult
+import app.auth.ApiBase
 import app.auth.Success
 import s50.t
 import app.campus.CaseCoroutine
@@ -174,10 +175,10 @@ class SymeNoMapViewModel(
      * every StateFlow shares one started policy.
      */
     init {
-        val fairs = w0_2.n(mapDataSource.fairDao.observeFairs())
+        val fairs = mapDataSource.fairDao.observeFairs().distinctUntilChanged()
         val affiliationSettings = refreshRepository.observeDefaults(FilterSearchFunction(27))
         val affiliationOverrides = refreshRepository.observeDefaults(FilterSearchFunction(28))
-        val started = y0_2.b
+        val started = SharingStarted.Lazily
         // Starts as UNKNOWN until both affiliation preference flows have emitted, because combine
         // waits for a first value from each source.
         campusAffiliation =
@@ -191,14 +192,12 @@ class SymeNoMapViewModel(
         fairCount = mapDataSource.observeFairCount()
         // Keyed to the "involvement_fair_map_configuration" table, so the configuration re-emits
         // whenever that table changes.
-        mapConfiguration = w0_2.n(
-            p1_2.e(
-                mapDataSource.configurationDao.database,
-                false,
-                arrayOf("involvement_fair_map_configuration"),
-                QueryCallable(12),
-            ),
-        )
+        mapConfiguration = CoroutinesRoom.createFlow(
+            mapDataSource.configurationDao.database,
+            false,
+            arrayOf("involvement_fair_map_configuration"),
+            QueryCallable(12),
+        ).distinctUntilChanged()
         districts = CollectorWrapper(mapDataSource.observeDistricts(), 5)
         selectedOrganizationIds = refreshRepository.observeDefaults(FilterSearchFunction(29))
         selectedFilterIds = refreshRepository.observeDefaults(FilterKeySelector(0))
@@ -208,14 +207,12 @@ class SymeNoMapViewModel(
         // This query is opened with true where the other queries pass false. It re-emits whenever
         // involvement_fair_tables changes.
         val tables = CollectorWrapper(
-            w0_2.n(
-                p1_2.e(
-                    mapDataSource.tablesDao.database,
-                    true,
-                    arrayOf("involvement_fair_tables"),
-                    QueryCallable(18),
-                ),
-            ),
+            CoroutinesRoom.createFlow(
+                mapDataSource.tablesDao.database,
+                true,
+                arrayOf("involvement_fair_tables"),
+                QueryCallable(18),
+            ).distinctUntilChanged(),
             7,
         )
         val mapItemsSource = mapDataSource.observeMapItems()
@@ -374,12 +371,12 @@ class SymeNoMapViewModel(
      * Returns Success once the work is queued, not when it finishes. New data arrives through the
      * observed database flows.
      */
-    override suspend fun doFetch(): ArticleLoadResult {
+    override suspend fun doFetch(): ApiBase {
 
         // If the worker retries, its delay grows exponentially from a 2 base value.
         val request =
             OneTimeWorkRequestBuilder<SymeNoWorker>()
-                .e(BackoffPolicy.EXPONENTIAL, 2L)
+                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 2L, TimeUnit.SECONDS)
                 .build()
 
         // KEEP means that while a run with this name is still pending, a new request is dropped.
