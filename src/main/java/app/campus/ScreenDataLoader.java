@@ -605,7 +605,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
          }
          case 15 :
             ResultKt.throwOnFailure(result);
-            ((WellnessExploreViewModel)this.target).refresh();
+            ((WellnessExploreViewModel)this.target).reload();
             return Unit.INSTANCE;
          case 17 :
             ResultKt.throwOnFailure(result);

@@ -2,10 +2,10 @@ package edu.torneto.wellnessmodule.condensed
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import common.BuckleUpManager
+import app.account2.AccountManager
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import app.articles.FeatureRowSource
-import app.foryou.ForYouViewModel
+import edu.torneto.foryou.module.foryou.ForYouViewModel
 import app.article2.ForYouServiceProvider
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -17,16 +17,16 @@ import app.settings.RefreshRepository
  */
 class WellnessExploreViewModel(
     context: Context,
-    buckleUpManager: BuckleUpManager,
+    buckleUpManager: AccountManager,
     forYouServiceProvider: ForYouServiceProvider,
     featureRowSource: FeatureRowSource,
     refreshRepository: RefreshRepository
 ) : ForYouViewModel(
-    context = context,
-    buckleUpManager = buckleUpManager,
-    forYouServiceProvider = forYouServiceProvider,
-    featureRowSource = featureRowSource,
-    refreshRepository = refreshRepository
+    context,
+    buckleUpManager,
+    forYouServiceProvider,
+    featureRowSource,
+    refreshRepository
 ) {
     /**
      * Rows are rebuilt whenever the wellness explore section or the loading flag emits. combine

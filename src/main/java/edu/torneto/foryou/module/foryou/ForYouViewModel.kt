@@ -5,23 +5,22 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import common.GroupedSection
-import common.RowItem
-import common.SectionHeader
-import common.SeeAllSection
-import common.User
-
-import contentsections.SectionWithArticles
+import app.account2.AccountManager
+import app.account2.SectionHeaderKey as SectionHeader
+import app.account2.StableIdItem as RowItem
+import app.account2.TitleObjectWithAsyncAbstractRows as SeeAllSection
+import app.account2.TitleWithAsyncAbstractRows as GroupedSection
+import app.article2.ForYouServiceProvider as ForYouService
+import app.article2.fetchSections
+import app.articles.FeatureRowSource
+import app.foldable.AppUtils
+import app.sections.SectionWithArticles
+import app.settings.RefreshRepository
 
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatecore.model.AbstractRowType
-
-import foryou.RefreshTarget
-
-import foryouservice.ForYouService
-import foryouservice.refreshSections
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -34,18 +33,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import repository.ContentPublisherArticleRepository
-
-import rowutils.finalizeRows
-
 /**
  * Row building runs on Dispatchers.Default. Refreshing runs on Dispatchers.IO.
  */
 open class ForYouViewModel(
-    private val forYouService: ForYouService,
     private val context: Context,
-    private val user: User,
-    contentPublisherArticleRepository: ContentPublisherArticleRepository,
+    private val user: AccountManager,
+    private val forYouService: ForYouService,
+    contentPublisherArticleRepository: FeatureRowSource,
+    refreshRepository: RefreshRepository,
 ) : ViewModel() {
     /**
      * A null or blank query keeps every article. Otherwise it matches title or subtitle, ignoring
@@ -62,7 +58,7 @@ open class ForYouViewModel(
      * subclass's own fields are set.
      */
     private val sectionsFlow: Flow<List<SectionWithArticles>> =
-        contentPublisherArticleRepository.getSections(sectionSource())
+        contentPublisherArticleRepository.observeSection(sectionSource())
 
     /**
      * Any new sections or a new query rebuilds every row. Sharing starts on the first collector
@@ -82,20 +78,19 @@ open class ForYouViewModel(
 
     private val loadingState = MutableStateFlow(false)
 
-    open fun stateFlow(): StateFlow<List<RowItem>> = sectionsStateFlow
+    open val screenState: StateFlow<List<RowItem>> get() = sectionsStateFlow
     open fun flow(): Flow<List<SectionWithArticles>> = sectionsFlow
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
     /**
-     * If refreshSections throws, loading stays true because no finally block resets it.
+     * If fetchSections throws, loading stays true because no finally block resets it.
      */
     open suspend fun refresh() {
         loadingState.value = true
 
-        refreshSections(
-            forYouService,
+        forYouService.fetchSections(
             sectionSource(),
-            RefreshTarget.PRIMARY, RefreshTarget.SECONDARY
+            { it.lastForYouLoad }, { it.builder.setLastForYouLoad(System.currentTimeMillis()) }
         )
 
         loadingState.value = false
@@ -105,13 +100,13 @@ open class ForYouViewModel(
         val rows = ArrayList<RowItem>()
         // Sections are ordered first; the first one is dropped when skipsFirstSection() is true.
         val nonFeaturedSections: List<SectionWithArticles> = sections
-            .sortedBy { it.section.displayOrder }
+            .sortedBy { it.section.sortOrder }
             .filterIndexed { index, _ ->
                 !skipsFirstSection() || index != 0
             }
         nonFeaturedSections.forEach { s: SectionWithArticles ->
             val section: ContentPublisherSection = s.section
-            val articles: List<ContentPublisherArticle> = s.articles
+            val articles = s.articles as List<ContentPublisherArticle>
             val filteredArticles = articles.filter { article ->
                 if (query.isNullOrBlank()) {
                     true
@@ -132,11 +127,11 @@ open class ForYouViewModel(
                 .forEach { bannerI: ContentPublisherArticle ->
                     bannerRows.add(
                         RowItem(
-                            rowType = AbstractRowType.FOR_YOU_ARTICLES_SMALL.ordinal,
+                            type = AbstractRowType.FOR_YOU_ARTICLES_SMALL.ordinal,
                             data = bannerI,
-                            refId = "${bannerI.articleIdentifier}_article",
-                            screen = bannerI.articleIdentifier,
-                            id = null
+                            stableId = "${bannerI.articleIdentifier}_article",
+                            subId = bannerI.articleIdentifier,
+                            relatedObject = null
                         )
                     )
                 }
@@ -151,39 +146,45 @@ open class ForYouViewModel(
             if (filteredArticles.size > 3) {
                 val header = SectionHeader(
                     title = section.title ?: "",
-                    sectionId = section.sectionId,
+                    sectionIdentifier = section.sectionId,
                 )
                 rows.add(
                     RowItem(
-                        rowType = AbstractRowType.HEADER_GROUPED_SEE_ALL.ordinal,
+                        type = AbstractRowType.HEADER_GROUPED_SEE_ALL.ordinal,
                         data = SeeAllSection(
-                            headerItem = header,
-                            items = bannerRows,
+                            header,
+                            bannerRows,
                         ),
-                        refId = "for_you_section_header_${section.sectionId}",
-                        screen = "forYouHeader",
-                        id = "for you section header",
+                        stableId = "for_you_section_header_${section.sectionId}",
+                        subId = "forYouHeader",
+                        relatedObject = "for you section header",
                     )
                 )
             } else {
                 rows.add(
                     RowItem(
-                        rowType = AbstractRowType.HEADER_GROUPED.ordinal,
+                        type = AbstractRowType.HEADER_GROUPED.ordinal,
                         data = GroupedSection(
                             section.title ?: "",
                             bannerRows,
                         ),
-                        refId = "for_you_section_header_${section.sectionId}",
-                        screen = "forYouHeader",
-                        id = "for you section header",
+                        stableId = "for_you_section_header_${section.sectionId}",
+                        subId = "forYouHeader",
+                        relatedObject = "for you section header",
                     )
                 )
             }
         }
-        // Rows pass through finalizeRows after all sections are added, so it sees the full list.
-        finalizeRows(rows)
+        // A trailing divider is dropped after all sections are added, so it sees the full list.
+        AppUtils.removeLastIfDivider(rows, AbstractRowType.DIVIDER.ordinal)
         return rows
     }
+
+    /**
+     * The rows of [sections] for the current query; none while a refresh runs.
+     */
+    fun mapToFeatureRows(sections: List<SectionWithArticles>, isLoading: Boolean): List<RowItem> =
+        if (isLoading) emptyList() else buildRows(sectionsState.value, sections)
 
     suspend fun loadSections(query: String?, items: List<SectionWithArticles>) =
         withContext(Dispatchers.Default) {

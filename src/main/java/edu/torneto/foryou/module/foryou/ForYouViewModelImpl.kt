@@ -2,15 +2,13 @@ package edu.torneto.foryou.module.foryou
 
 import android.content.Context
 
-import account.AccountRepository
+import app.article2.ForYouServiceProvider
 
 import androidx.lifecycle.viewModelScope
 
 import app.account2.AccountManager
 
 import app.articles.FeatureRowSource
-
-import app.foryou.ForYouViewModel
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -21,15 +19,15 @@ import app.settings.RefreshRepository
 internal class ForYouViewModelImpl(
     context: Context,
     accountManager: AccountManager,
-    accountRepository: AccountRepository,
+    accountRepository: ForYouServiceProvider,
     featureRowSource: FeatureRowSource,
     refreshRepository: RefreshRepository
 ) : ForYouViewModel(
-    context = context,
-    accountManager = accountManager,
-    accountRepository = accountRepository,
-    featureRowSource = featureRowSource,
-    refreshRepository = refreshRepository
+    context,
+    accountManager,
+    accountRepository,
+    featureRowSource,
+    refreshRepository
 ) {
 
     /**
@@ -38,7 +36,7 @@ internal class ForYouViewModelImpl(
      * starts collecting on the first subscriber and keeps collecting for the life of
      * viewModelScope.
      */
-    override val screenState = articles.zip(loading) { articles, loading ->
+    override val screenState = super.screenState.zip(loading) { articles, loading ->
         if (loading) emptyList()
         else articles
     }.stateIn(
