@@ -1,7 +1,5 @@
 package parking;
 
-import com.google.android.gms.internal.measurement.s_2;
-
 import edu.torneto.buildings.parking.ParkingPermit;
 import edu.torneto.buildings.parking.ParkingPermitType;
 
@@ -48,6 +46,6 @@ public final class ParkingPermitWithVehicles {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("ParkingPermitWithVehicles(parkingPermit=").append(this.parkingPermit).append(", parkingPermitType=").append(this.parkingPermitType).append(", parkingPermitVehicles=");
-        return s_2.e(sb, this.parkingPermitVehicles, ")");
+        return sb.append(this.parkingPermitVehicles).append(")").toString();
     }
 }

@@ -1,6 +1,8 @@
 package app.buildings4
 
 import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking as runOnDatabase
 import androidx.room.util.performSuspending as runOnDatabaseSuspending
 import app.renlelin.EntityUpdateBinder as UpdateAdapter
@@ -8,6 +10,7 @@ import app.renlelin.MultiEntityInsertAdapter as InsertAdapter
 import repository.AbstractRepository as EntityDao
 import edu.torneto.buildings.parking.ParkingPermitAccount
 import java.util.ArrayList
+import kotlinx.coroutines.flow.Flow
 
 class ParkingPermitAccountDao(val database: AppDatabase) : EntityDao<ParkingPermitAccount>() {
 
@@ -43,6 +46,24 @@ class ParkingPermitAccountDao(val database: AppDatabase) : EntityDao<ParkingPerm
         }
         upsert(account)
     }
+
+    /** The first stored account, or null while the table is empty; further rows are ignored. */
+    fun observeAccounts(): Flow<ParkingPermitAccount?> =
+        createFlow(database, false, arrayOf("parking_permit_account")) { connection ->
+            val statement = connection.prepare("select * from parking_permit_account")
+            try {
+                val itemHash = getColumnIndexOrThrow(statement, "itemHash")
+                val id = getColumnIndexOrThrow(statement, "id")
+                val qrCode = getColumnIndexOrThrow(statement, "qrCode")
+                if (statement.step()) ParkingPermitAccount(
+                    statement.getText(itemHash),
+                    if (statement.isNull(id)) null else statement.getText(id),
+                    if (statement.isNull(qrCode)) null else statement.getText(qrCode)
+                ) else null
+            } finally {
+                statement.close()
+            }
+        }
 
     final override fun upsert(account: ParkingPermitAccount): Unit
             = runOnDatabase(database, false, true) { _ -> super.upsert(account) }

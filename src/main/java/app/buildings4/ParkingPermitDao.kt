@@ -2,8 +2,10 @@ package app.buildings4
 
 import androidx.collection.ArrayMap as KeyedMap
 import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
@@ -14,6 +16,9 @@ import repository.AbstractRepository
 import edu.torneto.buildings.parking.ParkingPermit
 import edu.torneto.buildings.parking.ParkingPermitType
 import edu.torneto.buildings.parking.ParkingPermitVehicle
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import parking.ParkingPermitWithVehicles
 
 class ParkingPermitDao(val database: AppDatabase) : AbstractRepository<ParkingPermit>() {
 
@@ -68,6 +73,49 @@ class ParkingPermitDao(val database: AppDatabase) : AbstractRepository<ParkingPe
         // Runs the base implementation inside a write transaction.
         performBlocking(database, false, true) { _ -> super.replaceAll(entities) }
     }
+
+    /**
+     * Every permit whose expiration is later than [date], with its type and vehicles; a null
+     * expiration never matches.
+     */
+    fun observePermits(date: Date): Flow<List<ParkingPermitWithVehicles>> =
+        createFlow(database, true, arrayOf("parking_permit_type", "parking_permit_vehicle", "parking_permit")) { connection ->
+            val statement = connection.prepare("select * from parking_permit where expiration > ?")
+            try {
+                statement.bindLong(1, date.time)
+                val itemHash = getColumnIndexOrThrow(statement, "itemHash")
+                val permitId = getColumnIndexOrThrow(statement, "permitId")
+                val description = getColumnIndexOrThrow(statement, "description")
+                val type = getColumnIndexOrThrow(statement, "type")
+                val effective = getColumnIndexOrThrow(statement, "effective")
+                val expiration = getColumnIndexOrThrow(statement, "expiration")
+                val types = KeyedMap<String, ParkingPermitType?>()
+                val vehicles = KeyedMap<String, MutableList<ParkingPermitVehicle>>()
+                // First pass: the types and an empty vehicle list per permit, loaded before the permits are built.
+                while (statement.step()) {
+                    types[statement.getText(type)] = null
+                    vehicles.getOrPut(statement.getText(itemHash)) { ArrayList() }
+                }
+                statement.reset()
+                loadPermitTypes(connection, types)
+                loadPermitVehicles(connection, vehicles)
+                val permits = ArrayList<ParkingPermitWithVehicles>()
+                while (statement.step()) {
+                    val permit = ParkingPermit(
+                        statement.getText(itemHash),
+                        if (statement.isNull(permitId)) null else statement.getText(permitId),
+                        if (statement.isNull(description)) null else statement.getText(description),
+                        statement.getText(type),
+                        if (statement.isNull(effective)) null else Date(statement.getLong(effective)),
+                        if (statement.isNull(expiration)) null else Date(statement.getLong(expiration))
+                    )
+                    permits.add(ParkingPermitWithVehicles(permit, types[statement.getText(type)], vehicles.getValue(statement.getText(itemHash))))
+                }
+                permits
+            } finally {
+                statement.close()
+            }
+        }
 
     fun loadPermitTypes(_connection: DbConnection, map: KeyedMap<String, ParkingPermitType?>) {
         val _keySet = map.keys
