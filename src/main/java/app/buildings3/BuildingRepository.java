@@ -24,6 +24,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
+import app.ui.iconbutton.ParkingGarageWithBuilding;
 
 import edu.torneto.buildings.Building;
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
@@ -165,7 +166,7 @@ public final class BuildingRepository
         return FlowKt.distinctUntilChanged(raw);
     }
 
-    public final Flow observeParkingGarages()
+    public final Flow<List<ParkingGarageWithBuilding>> observeParkingGarages()
     {
         ParkingGarageRepository repo = this.roomDao;
         // Garages update only on changes to these two tables.

@@ -48,9 +48,9 @@ class ParkingPermitViewModel(
 		val date = Date()
 		// distinctUntilChanged drops repeated equal emissions, so the permit list is not rebuilt
 		// needlessly.
-		val permits = parkingGarageRepository.permitDao.observePermits(date).distinctUntilChanged()
-		val accounts = parkingGarageRepository.permitAccountDao.observeAccounts().distinctUntilChanged()
-		sectionsFlow = featureRowSource.observeSections(ContentPublisherSectionSource.PARKING_PERMIT)
+		val permits = parkingGarageRepository.facilityDao.observePermits(date).distinctUntilChanged()
+		val accounts = parkingGarageRepository.parkingDao.observeAccounts().distinctUntilChanged()
+		sectionsFlow = featureRowSource.observeSection(ContentPublisherSectionSource.PARKING_PERMIT)
 			.map { sections -> featureRowSource.toFeatureRows(sections) }
 			.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 		statusFlow = combine(
