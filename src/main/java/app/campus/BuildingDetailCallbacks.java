@@ -9,6 +9,8 @@ import edu.torneto.locations.parking.ParkingGarageDetailViewModel;
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared listener for building and parking-garage detail screens; variant 1 is the building screen
@@ -17,17 +19,17 @@ import java.util.List;
 public final class BuildingDetailCallbacks implements OnLocationSelectedListener {
     public final int variant;
     public final BuildingDetailBase backHandler;
-    public final g60.k_2 onItems;
-    public final g60.k_2 onRefresh;
-    public final g60.k_2 onSelect;
-    public final g60.k_2 navigate;
+    public final Function1 onItems;
+    public final Function1 onRefresh;
+    public final Function1 onSelect;
+    public final Function1 navigate;
     public final AlertsNavigationDelegate navigator;
-    public final g60.k_2 onDismiss;
-    public final g60.n_2 onAction;
-    public final g60.k_2 onSelectBuildingNumber;
-    public final g60.k_2 onRequest;
+    public final Function1 onDismiss;
+    public final Function2 onAction;
+    public final Function1 onSelectBuildingNumber;
+    public final Function1 onRequest;
 
-    public BuildingDetailCallbacks(g60.k_2 function, g60.k_2 function2, g60.k_2 function3, AlertsNavigationDelegate shareHandler, g60.n_2 function22, g60.k_2 function4, OhioStateBuildingDetailImplViewModel buildingDetailBase, g60.k_2 function5, g60.k_2 function6, g60.k_2 function7) {
+    public BuildingDetailCallbacks(Function1 function, Function1 function2, Function1 function3, AlertsNavigationDelegate shareHandler, Function2 function22, Function1 function4, OhioStateBuildingDetailImplViewModel buildingDetailBase, Function1 function5, Function1 function6, Function1 function7) {
         // The building-screen constructor receives the view model in a different argument position
         // from the parking constructor.
         this.variant = 1;
@@ -43,7 +45,7 @@ public final class BuildingDetailCallbacks implements OnLocationSelectedListener
         this.onDismiss = function7;
     }
 
-    public BuildingDetailCallbacks(ParkingGarageDetailViewModel parkingGarageDetailViewModel, g60.k_2 function, g60.k_2 function2, g60.k_2 function3, AlertsNavigationDelegate shareHandler, g60.n_2 function22, g60.k_2 function4, g60.k_2 function5, g60.k_2 function6, g60.k_2 function7) {
+    public BuildingDetailCallbacks(ParkingGarageDetailViewModel parkingGarageDetailViewModel, Function1 function, Function1 function2, Function1 function3, AlertsNavigationDelegate shareHandler, Function2 function22, Function1 function4, Function1 function5, Function1 function6, Function1 function7) {
         this.variant = 0;
         this.backHandler = parkingGarageDetailViewModel;
         this.onItems = function;
@@ -64,12 +66,12 @@ public final class BuildingDetailCallbacks implements OnLocationSelectedListener
     public final void emitBuildingNumber() {
         switch (this.variant) {
             case 0:
-                String buildingNumber = ((ParkingGarageDetailViewModel) this.backHandler).navigation.getBuildingNumber();
-                this.onSelectBuildingNumber.f(buildingNumber);
+                String buildingNumber = ((ParkingGarageDetailViewModel) this.backHandler).getNavigation().getBuildingNumber();
+                this.onSelectBuildingNumber.invoke(buildingNumber);
                 return;
             default:
-                String buildingNumber2 = ((OhioStateBuildingDetailImplViewModel) this.backHandler).navigation.getBuildingNumber();
-                this.onSelectBuildingNumber.f(buildingNumber2);
+                String buildingNumber2 = ((OhioStateBuildingDetailImplViewModel) this.backHandler).getNavigationArgs().getBuildingNumber();
+                this.onSelectBuildingNumber.invoke(buildingNumber2);
                 return;
         }
     }
@@ -78,10 +80,10 @@ public final class BuildingDetailCallbacks implements OnLocationSelectedListener
     public final void onItemsLoaded(List items) {
         switch (this.variant) {
             case 0:
-                this.onItems.f(items);
+                this.onItems.invoke(items);
                 return;
             default:
-                this.onItems.f(items);
+                this.onItems.invoke(items);
                 return;
         }
     }
