@@ -47,7 +47,7 @@ import app.foldable.DateFormatter
 
 import app.featureflags2.FeatureGate
 
-import app.storage.LocalStore
+import storage.LocalStore
 
 import app.celebration.SuspendTaskCoroutine
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.schedule3.ScheduleRepository
 import app.settings.RefreshRepository
-import app.data.feature.LocalStore
+import storage.LocalStore
 import app.library.LibraryRepository
 import java.util.Date
 
