@@ -2,7 +2,6 @@ package app.alerts4;
 
 import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
-import app.meetingdetail.CampusAffiliationMatcher;
 import app.storage2.DaoHolder;
 import edu.torneto.buckeyealerts.service.RecentBuckeyeAlertsApi;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
@@ -16,7 +15,7 @@ public final class AlertsRepository extends CoreServiceHolder {
     super(coordinator);
     this.options = options;
     // The alerts API is created once here, and getCoreService returns it.
-    this.alertsApi = (RecentBuckeyeAlertsApi) CampusAffiliationMatcher.getService(coordinator, RecentBuckeyeAlertsApi.class);
+    this.alertsApi = (RecentBuckeyeAlertsApi) coordinator.component.serviceFactory().create(RecentBuckeyeAlertsApi.class);
   }
 
   @Override

@@ -2,6 +2,7 @@ package app.alumni.alerts;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.sei.loader.MultiTypeUpdateAdapter;
 import edu.torneto.buckeyealerts.RecentBuckeyeAlertConfiguration;
@@ -50,6 +51,21 @@ public final class RecentAlertConfigurationStore extends AbstractRepository<Rece
     public final void updateAll(ArrayList list) {
         DBUtil.performBlocking(database, false, true, connection -> {
             listCache.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stores the configuration, then deletes every other stored configuration. */
+    public final void save(RecentBuckeyeAlertConfiguration config) {
+        upsert(config);
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM buckeye_alert_recent_configuration where itemHash <> ?");
+            try {
+                statement.bindText(1, config.getItemHash());
+                statement.step();
+            } finally {
+                statement.close();
+            }
             return Unit.INSTANCE;
         });
     }

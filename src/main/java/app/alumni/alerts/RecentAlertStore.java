@@ -2,6 +2,8 @@ package app.alumni.alerts;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteStatement;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.sei.loader.MultiTypeUpdateAdapter;
 import edu.torneto.buckeyealerts.RecentBuckeyeAlert;
@@ -59,6 +61,27 @@ public final class RecentAlertStore extends AbstractRepository<RecentBuckeyeAler
         // The inherited insert-then-update runs in one transaction.
         DBUtil.performBlocking(database, false, true, connection -> {
             super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stores the alerts, then deletes every stored alert not among them, in one transaction. */
+    public final void purgeOldAndInsertWithTransaction(List<RecentBuckeyeAlert> alerts) {
+        StringBuilder sql = new StringBuilder("DELETE FROM buckeye_alert_recent where itemHash not in (");
+        StringUtil.appendPlaceholders(sql, alerts.size());
+        sql.append(")");
+        DBUtil.performBlocking(database, false, true, connection -> {
+            alertDao.insertAndReturnIdsList(connection, alerts);
+            SQLiteStatement statement = connection.prepare(sql.toString());
+            try {
+                int index = 1;
+                for (RecentBuckeyeAlert alert : alerts) {
+                    statement.bindText(index++, alert.getItemHash());
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
             return Unit.INSTANCE;
         });
     }

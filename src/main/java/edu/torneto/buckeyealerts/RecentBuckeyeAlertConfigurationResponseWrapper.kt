@@ -1,6 +1,7 @@
 package edu.torneto.buckeyealerts
 
 import app.account2.ApiResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.storage2.DaoHolder
 
@@ -10,12 +11,12 @@ data class RecentBuckeyeAlertConfigurationResponseWrapper(
 ) : ApiResponse {
 
     /**
-     * Does nothing when config is null; otherwise it saves on the alerts store's own dispatcher.
+     * Does nothing when config is null; otherwise it saves on the IO dispatcher.
      */
     suspend fun persist(repository: DaoHolder) {
         config?.let {
             val alertsDao = repository.alertsDao
-            withContext(alertsDao.dispatcher) {
+            withContext(Dispatchers.IO) {
                 alertsDao.save(it)
             }
         }
