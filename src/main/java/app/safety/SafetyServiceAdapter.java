@@ -31,7 +31,7 @@ public final class SafetyServiceAdapter extends CoreServiceHolder {
         component = child;
 
         // Get an instance of the service
-        Object service = appComponent.component.getServiceFactory().create(SafetyServiceApi.class);
+        Object service = appComponent.component.serviceFactory().create(SafetyServiceApi.class);
 
         // Store it as its type
         safetyService = (SafetyServiceApi) service;

@@ -2,7 +2,9 @@ package edu.torneto.safety
 
 import android.content.Context
 import edu.torneto.osumobile.R
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class SafetyContact(
     val itemHash: String = "",
     val title: String? = null,

@@ -24,10 +24,10 @@ data class SafetyContactResponseWrapper(
         contacts?.let { safetyRepository.save(it) }
 
         val screen = OSUScreen.SAFETY
-        val namespace: String = SearchKeywordNamespace.SAFETY.getNamespace()
+        val namespace: String = SearchKeywordNamespace.SAFETY.namespace
         // Clearing the namespace first drops keywords for contacts no longer in the repository
         // before the fresh set is indexed.
-        ohioStateAppSearchManager.resetNamespace(namespace)
+        ohioStateAppSearchManager.removeNamespace(namespace)
         val searchKeywords = safetyRepository.fetchConfig().map {
             /**
              * Joined with spaces, e.g. a title "Hotline" plus the safety keyword gives one index
@@ -38,14 +38,14 @@ data class SafetyContactResponseWrapper(
             SearchKeyword(
                 namespace = namespace,
                 score = 13,
-                index = indexString,
+                text = indexString,
                 title = it.title,
-                pageNavInfo = screen.getScreenName(),
-                header = screen.getSearchHeader(),
-                type = "SAFETY",
-                hashId = it.itemHash
+                moduleName = screen.screenName,
+                moduleHeader = screen.searchHeader,
+                moduleView = "SAFETY",
+                primaryKeyHash = it.itemHash
             ).apply { setItemHash() }
         }
-        ohioStateAppSearchManager.indexKeywords(searchKeywords)
+        ohioStateAppSearchManager.addKeywords(searchKeywords)
     }
 }

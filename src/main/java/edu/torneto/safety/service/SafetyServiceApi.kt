@@ -5,8 +5,8 @@ import edu.torneto.ohiostatecore.service.CoreServiceApi
 import edu.torneto.safety.SafetyArticleResponseWrapper
 import edu.torneto.safety.SafetyContactResponseWrapper
 
-import ub0.f_2
-import ub0.y_2
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 /**
  * Both calls take a full URL at call time rather than a fixed path, so the caller decides the
@@ -18,9 +18,9 @@ interface SafetyServiceApi: CoreServiceApi {
      * The URL parameter replaces any relative path; it must be absolute or resolvable against the
      * base URL.
      */
-    @f_2
-    suspend fun getSafetyArticle(@y_2 url: String): OhioStateResponse<SafetyArticleResponseWrapper>
+    @GET
+    suspend fun getSafetyArticle(@Url url: String): OhioStateResponse<SafetyArticleResponseWrapper>
 
-    @f_2
-    suspend fun getSafetyContacts(@y_2 url: String): OhioStateResponse<SafetyContactResponseWrapper>
+    @GET
+    suspend fun getSafetyContacts(@Url url: String): OhioStateResponse<SafetyContactResponseWrapper>
 }
