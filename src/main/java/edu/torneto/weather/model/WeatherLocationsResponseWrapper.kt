@@ -1,20 +1,20 @@
 package edu.torneto.weather.model
 
 import android.database.sqlite.SQLiteConstraintException
-import api.WeatherLocationsResponse
+import app.account2.ApiResponse
 import app.foldable.CrashReporter
-import repository.AlertsRepository
+import app.search5.WeatherRepository
 
 data class WeatherLocationsResponseWrapper(
-    override val attribution: WeatherAttribution? = null,
-    override val locations: List<WeatherLocation>? = null
-) : WeatherLocationsResponse {
+    val attribution: WeatherAttribution? = null,
+    val locations: List<WeatherLocation>? = null
+) : ApiResponse {
     /**
      * Locations are synchronized before their child rows, since children refer to a location by
      * its item hash.
      */
-    suspend fun persist(weatherRepository: AlertsRepository) {
-        attribution?.also { weatherRepository.attributionDao.synchronize(it) }
+    suspend fun persist(weatherRepository: WeatherRepository) {
+        attribution?.also { weatherRepository.attributionDao.persistAttribution(it) }
         // Without locations nothing else is written, though attribution has already been
         // synchronized.
         val locations = locations ?: return
@@ -51,12 +51,12 @@ data class WeatherLocationsResponseWrapper(
         // A constraint failure is reported and swallowed, so tables synchronized before the
         // failing step keep their new rows.
         try {
-            weatherRepository.locationDao.synchronize(locations)
-            weatherRepository.alertSync.synchronize(alerts)
-            weatherRepository.hourlySync.synchronize(hourly)
-            weatherRepository.dailySync.synchronize(daily)
-            weatherRepository.currentSync.synchronize(current)
-            weatherRepository.nextHourSummarySync.synchronize(summary)
+            weatherRepository.locationDao.deleteNotIn(locations)
+            weatherRepository.alertSync.persistAlerts(alerts)
+            weatherRepository.hourlySync.persistHourly(hourly)
+            weatherRepository.dailySync.persistDaily(daily)
+            weatherRepository.currentSync.persistCurrent(current)
+            weatherRepository.nextHourSummarySync.persistNextHourSummaries(summary)
         } catch (ce: SQLiteConstraintException) {
             CrashReporter.recordException(ce)
         }
