@@ -2,7 +2,6 @@ package app.wifi;
 
 import app.data.feature.CoreServiceHolder;
 import app.auth.RequestCoordinator;
-import app.meetingdetail.CampusAffiliationMatcher;
 
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
 import edu.torneto.osuwireless.service.WifiLocationsServiceApi;
@@ -22,7 +21,7 @@ public final class WifiLocationsService extends CoreServiceHolder {
         context.getClass();
         config.getClass();
         this.config = config;
-        this.wifiLocationsApi = (WifiLocationsServiceApi) CampusAffiliationMatcher.create(context, WifiLocationsServiceApi.class);
+        this.wifiLocationsApi = (WifiLocationsServiceApi) context.component.serviceFactory().create(WifiLocationsServiceApi.class);
     }
 
     @Override

@@ -5,19 +5,19 @@ import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
-import search.SearchIndexer
+import app.search4.AppSearchManager
 import app.account2.ApiResponse
-import wireless.WirelessRepository
+import app.wificonfig.WifiConfig
 
 @Keep
 data class WifiLocationResponseWrapper(val locations: List<WifiLocation>? = null, val message: String? = null) : ApiResponse {
-    companion object
+    companion object {}
 
     /**
      * Does nothing when locations is null, so a failed or empty response keeps the stored rows and
      * the search index as they are.
      */
-    override suspend fun persist(ohioStateAppSearchManager: SearchIndexer, osuWirelessRepository: WirelessRepository) {
+    suspend fun persist(ohioStateAppSearchManager: AppSearchManager, osuWirelessRepository: WifiConfig) {
         locations?.let { locations ->
             val existingItems = osuWirelessRepository.fetchLocations()
             locations.forEach { loc->
@@ -43,22 +43,22 @@ data class WifiLocationResponseWrapper(val locations: List<WifiLocation>? = null
             val screen = OSUScreen.WIFI_LOCATIONS
             val ohioStateKeywordNamespace = SearchKeywordNamespace.WIFI_LOCATION.namespace
             // Clear keyword indexing
-            ohioStateAppSearchManager.clearNamespace(ohioStateKeywordNamespace)
+            ohioStateAppSearchManager.removeNamespace(ohioStateKeywordNamespace)
 
             val keywords = ArrayList<SearchKeyword>()
             // Reads back from the repository after saving, so the index matches the stored rows
             // rather than the raw response.
             osuWirelessRepository.fetchLocations().forEach { entry ->
                 SearchKeyword(ohioStateKeywordNamespace,
-                        keyword = entry.getKeywords().joinToString(" "),
-                        header = screen.searchHeader,
-                        screenName = screen.screenName,
-                        keywordName = "WIFI_LOCATION",
-                        data = entry.itemHash, keywordGroup = entry.city, score = 10).apply { setItemHash() }.also { keyword ->
+                        text = entry.getKeywords().joinToString(" "),
+                        moduleHeader = screen.searchHeader,
+                        moduleName = screen.screenName,
+                        moduleView = "WIFI_LOCATION",
+                        primaryKeyHash = entry.itemHash, title = entry.city, score = 10).apply { setItemHash() }.also { keyword ->
                     keywords.add(keyword)
                 }
             }
-            ohioStateAppSearchManager.indexKeywords(keywords)
+            ohioStateAppSearchManager.addKeywords(keywords)
         }
     }
 }
