@@ -1,8 +1,11 @@
 package scopes
 
 import edu.torneto.osumobile.room.AuthenticatedDatabase
+import z20.WebDirectoryRepository
 
 /**
  * The stored web directory, over the authenticated database.
  */
-class ServiceScope(val database: AuthenticatedDatabase)
+class ServiceScope(val database: AuthenticatedDatabase) {
+    @JvmField val webDirectoryRepository = WebDirectoryRepository(database.scheduleDao)
+}

@@ -1,13 +1,18 @@
 package z20
 
+import androidx.collection.ArrayMap
+import androidx.room.util.performSuspending
 import app.analytics.AnalyticsTracker
 import app.buildings.BuildingRepository
+import app.buildings.RowLoader
+import edu.torneto.buildings.Building
 import app.data.feature.CoreServiceHolder
 import app.settings.RefreshRepository
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.webdirectory.websites.WebDirectory
+import edu.torneto.webdirectory.websites.WebDirectoryWithBuildings
 import kotlinx.coroutines.flow.first
 
 /** The university directory's websites as stored, through their DAO. */
@@ -35,5 +40,27 @@ class WebDirectoryRepository(val buildingRepository: BuildingRepository) {
         analyticsTracker.logEvent(if (isFavorite) AnalyticsEventName.ADDED_FAVORITE else AnalyticsEventName.REMOVED_FAVORITE, analyticsScreen, parameters)
         buildingRepository.update(webDirectory.copy(isFavorite = isFavorite))
         userPreferencesRepository.clearAll { it.message.clearWebDirectoryFavorites(); it.message.addAllWebDirectoryFavorites(favorites) }
+    }
+
+    /** Stores the websites, then deletes every stored website not among them (as StaleRowsCleanup kind 0). */
+    suspend fun removeStaleRecords(webDirectories: List<WebDirectory>) {
+        buildingRepository.replaceAll(webDirectories)
+        val keys = webDirectories.map { it.itemHash }
+        performSuspending(buildingRepository.database, false, true) { connection ->
+            connection.prepare("DELETE FROM webdirectory_websites where itemHash not in (" + keys.joinToString(",") { "?" } + ")").use { statement ->
+                keys.forEachIndexed { index, key -> statement.bindText(index + 1, key) }
+                statement.step()
+            }
+        }
+    }
+
+    /** Every stored website (RowLoader kind 0's select) with the stored building of its buildingNumber. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withBuildings(): List<WebDirectoryWithBuildings> = performSuspending(buildingRepository.database, true, true) { connection ->
+        val websites = RowLoader(0).invoke(connection) as List<WebDirectory>
+        val buildings = ArrayMap<String, Building?>()
+        websites.forEach { website -> website.buildingNumber?.let { buildings[it] = null } }
+        buildingRepository.fillBuildings(connection, buildings)
+        websites.map { WebDirectoryWithBuildings(it, it.buildingNumber?.let { number -> buildings[number] }) }
     }
 }

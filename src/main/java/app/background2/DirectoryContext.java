@@ -2,7 +2,6 @@ package app.background2;
 
 import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
-import app.meetingdetail.CampusAffiliationMatcher;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
 import edu.torneto.webdirectory.service.WebDirectoryServiceApi;
 import java.util.Objects;
@@ -20,7 +19,7 @@ public final class DirectoryContext extends CoreServiceHolder {
         this.scope = serviceScope;
         // The directory service is resolved once from the coordinator and returned as the core
         // service.
-        this.directoryService = (WebDirectoryServiceApi) CampusAffiliationMatcher.get(requestCoordinator, WebDirectoryServiceApi.class);
+        this.directoryService = (WebDirectoryServiceApi) requestCoordinator.component.serviceFactory().create(WebDirectoryServiceApi.class);
     }
 
     @Override // app.data.feature.CoreServiceHolder

@@ -7,7 +7,7 @@ import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import kotlinx.coroutines.flow.first
 import app.settings.RefreshRepository
-import webdirectorydata.AccountRepository
+import scopes.ServiceScope
 
 /**
  * Wraps the web directory API response. A null list means no directory rows are written, but the
@@ -17,20 +17,20 @@ data class WebsiteResponseWrapper(
     private val websites: List<WebDirectory>? = null
 ) : ApiResponse {
     suspend fun persistData(
-        webDirectoryRepository: AccountRepository,
+        webDirectoryRepository: ServiceScope,
         ohioStateAppSearchManager: AppSearchManager,
         userPreferencesRepository: RefreshRepository
     ) {
         // Reads one snapshot of the favorites preference. first() suspends until the preference
         // flow emits once.
-        val userFavorites = userPreferencesRepository.observePreference { it.webDirectoryFavorites }.first()
+        val userFavorites = userPreferencesRepository.observeDefaults { it.webDirectoryFavorites }.first()
 
         websites?.let {
-            // Position keeps the API order, so the first website gets 0. A website is a favorite
+            // sortOrder keeps the API order, so the first website gets 0. A website is a favorite
             // when any saved favorite equals its itemHash.
             val currentWebDirectories = it.mapIndexed { index, directory ->
                 directory.copy(
-                    position = index,
+                    sortOrder = index,
                     isFavorite = userFavorites.any { fav -> fav == directory.itemHash },
                 )
             }
@@ -41,10 +41,10 @@ data class WebsiteResponseWrapper(
 
         val screen = OSUScreen.WEB_DIRECTORY
         // The namespace is chosen before saving so the documents land under WEB_DIRECTORY.
-        ohioStateAppSearchManager.electShapeNamespace(SearchKeywordNamespace.WEB_DIRECTORY.namespace)
+        ohioStateAppSearchManager.removeNamespace(SearchKeywordNamespace.WEB_DIRECTORY.namespace)
         // Documents are built from stored rows read after the removal above, so they match what
         // the repository now holds.
-        ohioStateAppSearchManager.saveDocuments(
+        ohioStateAppSearchManager.addKeywords(
             (
                 webDirectoryRepository.webDirectoryRepository.withBuildings()
                     .map { webDirectoryWithBuildings ->
@@ -52,14 +52,14 @@ data class WebsiteResponseWrapper(
                         // Keywords are joined with single spaces, so ["Library", "Thompson"]
                         // becomes "Library Thompson".
                         SearchKeyword(
-                            searchNamespace = SearchKeywordNamespace.WEB_DIRECTORY.namespace,
-                            searchKeyword = directory.getKeywords(webDirectoryWithBuildings.building).joinToString(" "),
-                            searchRank = 13,
-                            screenName = screen.screenName,
-                            documentHeader = screen.searchHeader,
-                            searchHeader = directory.title,
-                            documentRef = directory.itemHash,
-                            type = "WEB_DIRECTORY",
+                            namespace = SearchKeywordNamespace.WEB_DIRECTORY.namespace,
+                            text = directory.getKeywords(webDirectoryWithBuildings.building).joinToString(" "),
+                            score = 13,
+                            moduleName = screen.screenName,
+                            moduleHeader = screen.searchHeader,
+                            title = directory.title,
+                            primaryKeyHash = directory.itemHash,
+                            moduleView = "WEB_DIRECTORY",
                         ).apply { setItemHash() }
                     }
                 )
