@@ -480,7 +480,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
          }
          case 9 :
             ResultKt.throwOnFailure(result);
-            ((OhioStateCalendarViewModel)this.target).tracker.track(AnalyticsEventName.SWIPED_CALENDAR_TO_CHANGE_WEEK, OSUScreen.CALENDAR.getAnalyticsScreen(), null);
+            ((OhioStateCalendarViewModel)this.target).getTracker().logEvent(AnalyticsEventName.SWIPED_CALENDAR_TO_CHANGE_WEEK, OSUScreen.CALENDAR.getAnalyticsScreen(), null);
             return Unit.INSTANCE;
          case 10 :
             ResultKt.throwOnFailure(result);

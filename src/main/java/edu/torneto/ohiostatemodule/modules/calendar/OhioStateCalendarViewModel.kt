@@ -1,26 +1,24 @@
 package edu.torneto.ohiostatemodule.modules.calendar
 
-import academiccalendar.AcademicCalendarRepository
-import analytics.Analytics
+import app.coroutines.CalendarRepository as AcademicCalendarRepository
+import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import app.canvas.CanvasRepository
-import canvassync.CanvasSyncer
-import core.DateRange
-import core.FetchViewModel
-import core.ThemeManager
-import dates.TimeSettings
-import dates.endOfDay
-import dates.getCalendarForZone
-import dates.startOfDay
+import app.canvas2.CanvasServiceContext as CanvasSyncer
+import app.libraries.demo.DateRange
+import app.account2.BaseStateViewModel as FetchViewModel
+import app.account2.AccountManager as ThemeManager
+import app.foldable.DateFormatter as TimeSettings
+import app.foldable.AppUtils
 import dates.startOfWeek
-import datasource.CalendarDataSource
+import priveza.AcademicCoreService as CalendarDataSource
 import edu.torneto.academics.AcademicCalendarEvent
 import edu.torneto.ohiostatecore.model.TimeZoneEnum
 import edu.torneto.student.ClassCalendarEvent
 import edu.torneto.weather.model.WeatherLocationHourly
-import fetch.FetchSuccess
-import forecast.HourlyForecastRepository
-import i90.f1_2
+import app.auth.Success as FetchSuccess
+import app.alerts4.AlertsRepository as HourlyForecastRepository
+import kotlinx.coroutines.flow.StateFlow
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -34,10 +32,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import palette.CalendarColors
-import prefs.AppPreferences
-import refresh.RefresherService
+import app.settings.RefreshRepository as AppPreferences
+import app.weather2.WeatherService as RefresherService
 import app.schedule3.ScheduleRepository as ClassScheduleRepository
-import sync.Syncer
+import app.student.data.StudentService as Syncer
 
 class OhioStateCalendarViewModel(
     calendarRepo: AcademicCalendarRepository,
@@ -51,7 +49,7 @@ class OhioStateCalendarViewModel(
     private val canvasContext: CanvasSyncer,
     private val refresherService: RefresherService,
     private val userSettings: TimeSettings,
-    private val analytics: Analytics,
+    val tracker: AnalyticsTracker,
 ) : FetchViewModel() {
     /**
      * Bit mask of enabled filters, read by dayViewState.
@@ -83,14 +81,14 @@ class OhioStateCalendarViewModel(
     val selectedDate = MutableStateFlow<Date?>(null)
 
     private val academicEventsState =
-        calendarRepo.observeAcademicEvents(calendar.time)
+        calendarRepo.observeAcademicsEvents(calendar.time)
 
     private val classEventsFlow =
         scheduleRepo.observeEventsForDay(calendar.time)
             .map { events -> events.orEmpty() }
 
     private val canvasEventsState =
-        enrollments.dao.observeAssignments(calendar.time.startOfDay(null))
+        enrollments.dao.observeAssignments(AppUtils.startOfDay(calendar.time, null))
             .distinctUntilChanged()
 
     private val hourLabels =
@@ -127,7 +125,7 @@ class OhioStateCalendarViewModel(
             .map { events -> events.orEmpty() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val weatherState = calendarRepo.observeAcademicEvents(calendar.time.startOfWeek(zone))
+    val weatherState = calendarRepo.observeAcademicsEvents(calendar.time.startOfWeek(zone))
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val showAllState =
@@ -235,13 +233,13 @@ class OhioStateCalendarViewModel(
                     if (it.startTime == null || it.endTime == null) {
                         return@mapNotNull null
                     }
-                    val startCal = userSettings.getCalendarForZone(it.startTime!!)
-                    val endCal = userSettings.getCalendarForZone(it.endTime!!)
+                    val startCal = AppUtils.getCalendarForZone(userSettings, it.startTime!!)
+                    val endCal = AppUtils.getCalendarForZone(userSettings, it.endTime!!)
                     // Only day-of-year is compared, so a class running from Dec 31 into Jan 1 also
                     // counts as spanning days.
                     if (startCal.get(Calendar.DAY_OF_YEAR) != endCal.get(Calendar.DAY_OF_YEAR)) {
-                        val endOfDay = it.startTime!!.endOfDay(if (userSettings.timeZoneEnum == TimeZoneEnum.EST) TimeSettings.EASTERN_ZONE else null)
-                        val startOfDay = it.endTime!!.startOfDay(if (userSettings.timeZoneEnum == TimeZoneEnum.EST) TimeSettings.EASTERN_ZONE else null)
+                        val endOfDay = AppUtils.endOfDay(it.startTime!!, if (userSettings.timeZoneEnum == TimeZoneEnum.EST) TimeSettings.EASTERN_ZONE else null)
+                        val startOfDay = AppUtils.startOfDay(it.endTime!!, if (userSettings.timeZoneEnum == TimeZoneEnum.EST) TimeSettings.EASTERN_ZONE else null)
                         // The first part runs to the end of the start day and the second starts at
                         // the start of the end day; both keep the real times in originalStartDate
                         // and originalEndDate.
@@ -265,7 +263,7 @@ class OhioStateCalendarViewModel(
                 .lastOrNull()
                 ?.endTime
                 ?.let {
-                    userSettings.getCalendarForZone(it).get(Calendar.HOUR_OF_DAY)
+                    AppUtils.getCalendarForZone(userSettings, it).get(Calendar.HOUR_OF_DAY)
                 }
                 ?: filteredClassEvents.size - 1
 
@@ -278,7 +276,7 @@ class OhioStateCalendarViewModel(
                 .lastOrNull()
                 ?.startTime
                 ?.let {
-                    userSettings.getCalendarForZone(it).get(Calendar.HOUR_OF_DAY)
+                    AppUtils.getCalendarForZone(userSettings, it).get(Calendar.HOUR_OF_DAY)
                 }
                 ?: 0
 
@@ -336,8 +334,8 @@ class OhioStateCalendarViewModel(
      * Sync order: general sync, then the course list, then assignments and details per enrollment,
      * then a forced refresh.
      */
-    override suspend fun doFetch(): FetchSuccess {
-        syncer.sync()
+    override suspend fun doFetch(): FetchSuccess<Nothing?> {
+        syncer.fetchAllClassDataWithDefaults()
         canvasContext.refreshCourses()
         for (it in enrollments.getEnrollments()) {
             canvasContext.refreshAssignments(it.courseId)
@@ -347,5 +345,5 @@ class OhioStateCalendarViewModel(
         return FetchSuccess(null)
     }
 
-    override fun stateFlow(): f1_2 = throw NullPointerException()
+    override fun stateFlow(): StateFlow<*> = throw NullPointerException()
 }
