@@ -4,9 +4,7 @@ import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
 import app.data.feature.DatabaseQueryDispatcher
-import app.data.feature.StaleRowCleanup
-import app.db.DbTransaction
-import firebase.sessions.serializers.ConfigSerializer
+import androidx.room.util.performSuspending
 import edu.torneto.ohiostatecore.exception.OhioStateException
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
@@ -27,32 +25,31 @@ internal object WeatherLocationsLoader {
     suspend fun loadWeatherLocations(service: WeatherService, forceRefresh: Boolean): ApiBase {
         val path = "v3/weather"
         val storage = service.appRepository
-        val refresh = service.cacheManager.refreshIn(ConfigSerializer(26), storage, RefreshInterval.CACHE_WEATHER)
+        val refresh = service.refreshRepository.refreshIn({ it.lastWeatherLoad }, storage, RefreshInterval.CACHE_WEATHER)
 
         // While the interval has not passed, a call still happens if no locations are stored or
         // the caller forces a refresh.
         val shouldCall = if (!refresh) {
             // API call is too soon - use last locations from db
-            val dao = service.weatherSearchManager.dao
-            val lastLocations = DbTransaction.runQuery(dao.database, true, false, DatabaseQueryDispatcher(22))
+            val lastLocations = performSuspending(service.weatherSearchManager.database, true, false) { DatabaseQueryDispatcher(22).invoke(it) as List<*> }
             lastLocations.isEmpty() || forceRefresh
         } else true
 
         return if (shouldCall) {
-            val response = service.requestPerformer.performRequest(
+            val response = service.context.fetchCached(
                 path,
                 null,
                 NetworkRequestType.GET,
-                StaleRowCleanup(service, path, 14),
+                { service.api.getWeather(path) },
                 null,
                 Feature.WEATHER,
             )
-            if (response is Success) {
+            if (response is Success<*>) {
                 // The response marker is written only on Success, so a failure leaves the interval
                 // unchanged and lets the next call retry.
-                service.cacheManager.storeWeatherResponse(ConfigSerializer(27))
+                service.refreshRepository.load { it.builder.setLastWeatherLoad(System.currentTimeMillis()) }
 
-                val responseData = response.value as WeatherLocationsResponseWrapper
+                val responseData = response.data as WeatherLocationsResponseWrapper
 
                 // Persist the new data
                 responseData.persist(service.weatherSearchManager)

@@ -3,8 +3,6 @@ package app.wifi
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
-import app.data.feature.StaleRowCleanup
-import firebase.sessions.serializers.ConfigSerializer
 import edu.torneto.ohiostatecore.exception.OhioStateException
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
@@ -24,33 +22,33 @@ internal object WifiLocationsLoader {
      */
     suspend fun loadWifiLocations(service: WifiLocationsService): ApiBase {
         val url = "v2/wifi-access-points"
-        val cache = service.cacheManager
+        val cache = service.refreshRepository
         val storage = service.appRepository
-        val refresh = cache.refreshOnce(ConfigSerializer(21), storage, RefreshInterval.CACHE_WIFI_LOCATIONS)
+        val refresh = cache.refreshOnce({ it.lastWifiLocationsLoad }, storage, RefreshInterval.CACHE_WIFI_LOCATIONS)
 
         // A stale cache forces a call; a fresh cache still calls when no locations are stored, so
         // an empty store is never left empty.
         val shouldCall = if (!refresh) {
             // API call is too soon - only call if nothing is stored locally
-            service.localLoader.fetchAll().isEmpty()
+            service.config.fetchLocations().isEmpty()
         } else true
 
         return if (shouldCall) {
-            val response = service.requestPerformer.performRequest(
+            val response = service.context.fetchCached(
                 url,
                 null,
                 NetworkRequestType.GET,
-                StaleRowCleanup(service, url, 13),
+                { service.wifiLocationsApi.getAccessPoints(url) },
                 null,
                 Feature.WIFI_ACCESS_POINTS,
             )
-            if (response is Success) {
+            if (response is Success<*>) {
                 // The response marker is stored only on Success, so a failed request leaves the
                 // refresh check unchanged and the next call may retry.
-                service.cacheManager.storeWifiResponse(ConfigSerializer(22))
+                service.refreshRepository.save { it.builder.setLastWifiLocationsLoad(System.currentTimeMillis()) }
 
-                val wrapper = response.value as WifiLocationResponseWrapper
-                wrapper.persist(service.searchManager, service.localLoader)
+                val wrapper = response.data as WifiLocationResponseWrapper
+                wrapper.persist(service.appSearchManager, service.config)
             }
             // Both Success and failure responses from the request are returned to the caller
             // unchanged.
