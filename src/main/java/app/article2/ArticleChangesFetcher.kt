@@ -1,9 +1,13 @@
 package app.article2
 
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherChangesResponseWrapper
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionResponseWrapper
+import edu.torneto.ohiostatecore.model.OhioStateResponse
+
 suspend fun loadArticleChannel(
     forYouServiceProvider: ForYouServiceProvider,
     newsChannelId: String
-): Any? {
+): OhioStateResponse<ContentPublisherSectionResponseWrapper> {
 
     val forYouSvcClient = forYouServiceProvider.getForYouService()
     return forYouSvcClient.getArticleChannel(newsChannelId)
@@ -15,7 +19,7 @@ suspend fun loadArticleChannel(
 suspend fun ArticleChangesFetcher(
     forYouServiceProvider: ForYouServiceProvider,
     topicId: String
-): Any? {
+): OhioStateResponse<ContentPublisherChangesResponseWrapper> {
 
     val forYouSvcClient = forYouServiceProvider.getForYouService()
     return forYouSvcClient.getArticleChanges(topicId)

@@ -1,5 +1,8 @@
 package app.article2
 
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticleResponseWrapper
+import edu.torneto.ohiostatecore.model.OhioStateResponse
+
 suspend fun fetchArticleChannel(
     forYouServiceProvider: ForYouServiceProvider,
     newsChannelId: String
@@ -13,7 +16,7 @@ suspend fun fetchArticleChannel(
 suspend fun ArticleFetcher(
     forYouServiceProvider: ForYouServiceProvider,
     articleId: String
-): Any? {
+): OhioStateResponse<ContentPublisherArticleResponseWrapper> {
 
     val forYouSvcClient = forYouServiceProvider.getForYouService()
     return forYouSvcClient.getArticleByIdentifier(articleId)

@@ -1,3 +1,5 @@
+@file:JvmName("ContentLoader")
+
 package app.article2
 
 import app.account2.ApiResponse
@@ -6,8 +8,13 @@ import app.auth.Failure
 import app.auth.Success
 import app.foldable.AppLog
 import app.foldable.AppUtils
+import app.auth.ArticleLoadResult
 import app.sections.ContentPublisherSectionLoader
-import da.ComposerFallback
+import app.settings.BuilderHolder
+import app.settings.BuilderHolder2
+import app.settings.LoadTimes
+import app.settings.LoadTimestamps
+import app.foldable.DateFormatter
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticleResponseWrapper
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherChangesResponseWrapper
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionResponseWrapper
@@ -16,9 +23,8 @@ import edu.torneto.ohiostatecore.exception.OhioStateException
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
-import g60.Function
-import i90.w0_2
-import p.AnalyticsHelper
+import kotlinx.coroutines.flow.first
+import p.combineErrors
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.Date
@@ -34,18 +40,13 @@ suspend fun ForYouServiceProvider.fetchArticle(identifier: String): ApiBase? {
     }
     val contentPath = "v3/content/article/$eitherIdentifierFormat"
 
-    val responseWrapper = requestCoordinator.fetchCached(
-        requestKey = contentPath,
-        method = NetworkRequestType.GET,
-        fetcher = ArticleFetcher(this, contentPath),
-        appFeature = Feature.FOR_YOU
-    )
+    val responseWrapper = context.fetchCached(contentPath, null, NetworkRequestType.GET, { ArticleFetcher(this, contentPath) }, null, Feature.FOR_YOU)
 
     // store response fields in database
     when (responseWrapper) {
-        is Success -> {
+        is Success<*> -> {
             (responseWrapper.data as ContentPublisherArticleResponseWrapper).article?.let {
-                rootProvider.saveArticles(listOf(it))
+                rootProvider.saveArticles(listOf(it), null)
             }
         }
         else -> {
@@ -64,21 +65,16 @@ suspend fun ForYouServiceProvider.fetchChanges(
     val updateMillis = if (lastRefresh == null) {
         ""
     } else {
-        "/" + dateFormatter.createUtcFormat().format(lastRefresh)
+        "/" + DateFormatter.createDefaultUtcFormat(dateFormatter).format(lastRefresh)
     }
 
     val contentUrl = "v3/content/channel/${contentSource.channelId}/changes$updateMillis"
 
-    val responseWrapper = requestCoordinator.fetchCached(
-            requestKey = contentUrl,
-            method = NetworkRequestType.GET,
-            fetcher = ArticleChangesFetcher(this, contentUrl, withContentOnly = false),
-            appFeature = Feature.FOR_YOU
-    )
+    val responseWrapper = context.fetchCached(contentUrl, null, NetworkRequestType.GET, { ArticleChangesFetcher(this, contentUrl) }, null, Feature.FOR_YOU)
 
     // store response fields in database
     when (responseWrapper) {
-        is Success -> {
+        is Success<*> -> {
             (responseWrapper.data as ContentPublisherChangesResponseWrapper).articles?.let {
                 // Articles are saved under the source's namespace, unlike fetchArticle, which
                 // saves a single article without one.
@@ -89,18 +85,18 @@ suspend fun ForYouServiceProvider.fetchChanges(
     }
     // Reached only on Success, since every other result returns early above, so the channel's
     // refresh state is loaded only after a fetch that worked.
-    cacheManager.load(sectionChannelRequest(contentSource))
+    refreshRepository.load { SectionChannelHandler(contentSource, 1).invoke(it) }
     return responseWrapper
 }
 
 suspend fun ForYouServiceProvider.fetchSections(
     contentSource: ContentPublisherSectionSource,
-    updateID: Function<Unit, String>,
-    jsonName: Function<Unit, String>
+    updateID: (LoadTimes) -> Long,
+    jsonName: (BuilderHolder) -> Unit
 ): ApiBase? {
     // No stored sections for this source forces a fetch even when the refresh interval has not
     // passed, so a first launch is never left empty.
-    val storedSections = rootProvider.sectionDao.getSectionSources(contentSource)
+    val storedSections = rootProvider.sectionDao.observeSection(contentSource).first()
     val shouldForceSyncSections = storedSections.isEmpty()
     var feature = Feature.FOR_YOU
     // Every listed source keeps the same interceptor; the branches exist to pick which feature
@@ -128,23 +124,17 @@ suspend fun ForYouServiceProvider.fetchSections(
         else -> {
             // Sources not listed here are not fetched at all and the caller gets null rather than
             // a Failure.
-            ComposerFallback.unexpectedBranch()
             return null
         }
     }
     val contentUrl = "v3/content/channel/${contentSource.channelId}"
-    val shouldFetchLatestSections = cacheManager.refreshIn(updateID, appRepository, RefreshInterval.MANAGED_JSON_ARTICLE_FEED) || shouldForceSyncSections
+    val shouldFetchLatestSections = refreshRepository.refreshIn(updateID, appRepository, RefreshInterval.MANAGED_JSON_ARTICLE_FEED) || shouldForceSyncSections
     val response: ApiBase? = if (shouldFetchLatestSections) {
 
-        val responseWrapper = requestCoordinator.fetchCached(
-                requestKey = contentUrl,
-                method = NetworkRequestType.GET,
-                fetcher = ArticleChangesFetcher(this, contentUrl, withContentOnly = true),
-                appFeature = feature
-        )
+        val responseWrapper = context.fetchCached(contentUrl, null, NetworkRequestType.GET, { loadArticleChannel(this, contentUrl) }, null, feature)
 
         // fall back to the locally saved copy unless the feature is disabled
-        if (responseWrapper !is Success) {
+        if (responseWrapper !is Success<*>) {
             // A disabled feature is returned as its own Failure instead of being covered by the
             // bundled JSON, so the caller can still see that the feature is off.
             if (responseWrapper is Failure) {
@@ -158,19 +148,19 @@ suspend fun ForYouServiceProvider.fetchSections(
 
         // Loading jsonName happens before the sections are stored, and only when a fresh fetch
         // succeeded.
-        cacheManager.load(jsonName)
+        refreshRepository.load(jsonName)
         (responseWrapper.data as ContentPublisherSectionResponseWrapper).sections?.let {
             ContentPublisherSectionLoader.loadSections(
                 it,
                 contentSource,
                 rootProvider,
-                cacheManager,
-                context,
+                refreshRepository,
+                (this as ArticleLoadResult).context,
                 resourceFileLocator
             )
         }
         // fetch the changes made since the last stored refresh time
-        val readableSource = w0_2.s(cacheManager.lastRefreshFlow(sectionChannelRequest(contentSource)))
+        val readableSource = refreshRepository.observeSettings(SectionChannelHandler(contentSource, 0)).first() as Long?
         var lastRefresh: Date? = null
         if (readableSource != 0L && readableSource != null) {
             lastRefresh = Date(readableSource)
@@ -195,14 +185,14 @@ suspend fun ForYouServiceProvider.fetchSections(
 private suspend fun ForYouServiceProvider.fetchFailedResult(jsonName: String, error: Exception): ApiBase? {
     return try {
         val sectionWrapper: ApiResponse? =
-            AppUtils.fetchWithContext(context, "json/${jsonName}.json", resourceFileLocator, ContentPublisherSectionResponseWrapper::class.java)
+            AppUtils.fetchWithContext((this as ArticleLoadResult).context, "json/${jsonName}.json", resourceFileLocator, ContentPublisherSectionResponseWrapper::class.java)
         if (sectionWrapper != null) {
-            AppLog.i("found data for managed-json/${jsonName} from locally saved data")
+            AppLog.logPlain("found data for managed-json/${jsonName} from locally saved data")
             Success(sectionWrapper)
         } else Failure(error)
     } catch (e: Exception) {
         // An exception while reading the fallback is passed on together with the original error.
-        AnalyticsHelper.fallbackFailure(e, error)
+        e.combineErrors(error)
     }
 }
 
@@ -210,22 +200,17 @@ suspend fun ForYouServiceProvider.fetchManagedJson(
     contentSourceName: String,
     appFeature: Feature,
     managedJsonInterval: RefreshInterval,
-    updateID: Function<Unit, String>,
-    jsonName: Function<Unit, String>,
+    updateID: (LoadTimestamps) -> Long,
+    jsonName: (BuilderHolder2) -> Unit,
     shouldForceSyncSections: Boolean
 ): ApiBase? {
     // The document cache key is the full url.
     val contentUrl = "v3/managed-json/$contentSourceName"
     // The interval check uses refreshOnce here, while fetchSections uses refreshIn.
-    val shouldFetchLatestSections = cacheManager.refreshOnce(updateID, appRepository, managedJsonInterval) || shouldForceSyncSections
+    val shouldFetchLatestSections = refreshRepository.refreshOnce(updateID, appRepository, managedJsonInterval) || shouldForceSyncSections
     val response: ApiBase? = if (shouldFetchLatestSections) {
 
-        val responseWrapper = requestCoordinator.fetchCached(
-            requestKey = contentUrl,
-            method = NetworkRequestType.GET,
-            fetcher = ArticleFetcher(contentUrl, serviceProvider = this),
-            appFeature = appFeature
-        )
+        val responseWrapper = context.fetchCached(contentUrl, null, NetworkRequestType.GET, { ArticleFetcher(this, contentUrl) }, null, appFeature)
 
         responseWrapper
     } else {
@@ -244,9 +229,9 @@ suspend fun ForYouServiceProvider.fetchManagedJson(
                 }
             }
         }
-        is Success -> {
+        is Success<*> -> {
             // Saving jsonName happens only on Success, so a fallback result never updates it.
-            cacheManager.save(jsonName)
+            refreshRepository.save(jsonName)
         }
         else -> {
         }

@@ -6,11 +6,10 @@ import app.settings.BuilderHolder;
 import app.settings.LoadTimes;
 import app.settings.SettingsMessageBuilder;
 
-import g60.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import r50.y_2;
-
-public final class SectionChannelHandler implements k_2 {
+public final class SectionChannelHandler implements Function1<Object, Object> {
     public final int classId;
     public final ContentPublisherSectionSource source;
 
@@ -19,8 +18,8 @@ public final class SectionChannelHandler implements k_2 {
         this.source = contentPublisherSectionSource;
     }
 
-    @Override // g60.k_2
-    public final Object f(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         // classId 0 reads the last change-load time for this channel; any other value records the
         // current time for it.
         switch (this.classId) {
@@ -34,14 +33,13 @@ public final class SectionChannelHandler implements k_2 {
                 BuilderHolder builderHolder = (BuilderHolder) obj;
                 builderHolder.getClass();
                 SettingsMessageBuilder builder = builderHolder.builder;
-                builder.getStore().getClass();
                 String channelId = this.source.getChannelId();
                 // The timestamp is taken at write time, so it reflects when the load was recorded
                 // rather than when it started.
                 long currentTimeMillis = System.currentTimeMillis();
                 channelId.getClass();
-                builder.setLastArticleChangesLoad(currentTimeMillis, channelId);
-                return y_2.a;
+                builder.putLastArticleChangesLoad(currentTimeMillis, channelId);
+                return Unit.INSTANCE;
         }
     }
 }
