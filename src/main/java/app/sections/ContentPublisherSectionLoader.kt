@@ -10,7 +10,7 @@ import edu.torneto.ohiostatecore.model.OhioStateResponse
 import kotlinx.coroutines.flow.first
 import app.settings.RefreshRepository
 import app.articles.FeatureRowSource
-import resources.ResourceFileLocator
+import com.squareup.moshi.Moshi as ResourceFileLocator
 import app.foldable.AppUtils
 
 /**
@@ -45,11 +45,11 @@ object ContentPublisherSectionLoader {
             // The stored value acts as an expiry time: temporary sections load only while it lies
             // ahead of now.
             if (lastAccessTime > System.currentTimeMillis()) {
-                val response = AppUtils.loadLocalJson(
-                    context = context,
-                    jsonName = filename,
-                    resourceFileLocator = resourceFileLocator,
-                    clazz = ContentPublisherSectionResponseWrapper::class.java
+                val response = AppUtils.fetchWithContext(
+                    context,
+                    filename,
+                    resourceFileLocator,
+                    ContentPublisherSectionResponseWrapper::class.java
                 )?.let {
                     OhioStateResponse(
                         data = it
@@ -72,7 +72,7 @@ object ContentPublisherSectionLoader {
         sections.forEachIndexed { index, section ->
             section.sortOrder = index
             section.articleSource = sectionSource
-            val articleIdentifierList = section.getArticlesFromJson()?.map { article ->
+            val articleIdentifierList = section.articlesFromJson?.map { article ->
                 article.articleIdentifier
             }
             section.updateArticleSortOrder(articleIdentifierList)
@@ -86,7 +86,7 @@ object ContentPublisherSectionLoader {
         // An article appearing in several sections yields one link per section and is added to
         // articles once per occurrence.
         sections.forEachIndexed { _, section ->
-            val sectionArticleList = section.getArticlesFromJson()
+            val sectionArticleList = section.articlesFromJson
                 ?.map { article ->
                     article.articleIdentifier
                 }
@@ -95,12 +95,12 @@ object ContentPublisherSectionLoader {
                 sectionArticles.add(
                     ContentPublisherSectionToArticle(
                         sectionId = section.sectionId,
-                        articleId = articleId
+                        articleIdentifier = articleId
                     )
                 )
             }
 
-            section.getArticlesFromJson()?.let { articles.addAll(it) }
+            section.articlesFromJson?.let { articles.addAll(it) }
         }
 
         // Save the data to the database.
@@ -114,6 +114,6 @@ object ContentPublisherSectionLoader {
         // saved.
         featureRowSource.articleStore.deleteArticlesNotInSectionArticlesList(sectionArticles)
 
-        featureRowSource.saveArticles(articleList = articles, namespace = sectionSource.namespace)
+        featureRowSource.saveArticles(articles = articles, namespace = sectionSource.namespace)
     }
 }
