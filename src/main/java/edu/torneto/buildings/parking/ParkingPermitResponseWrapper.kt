@@ -13,7 +13,7 @@ data class ParkingPermitResponseWrapper(
      * permit list is present.
      */
     suspend fun persistData(buildingRepository: BuildingRepository) {
-        buildingRepository.parkingDao.persistAccount(account)
+        buildingRepository.parkingDao.replaceAccount(account)
 
         permits?.let {
             // Each vehicle is stamped with its permit's item hash before saving; permits without
@@ -30,9 +30,9 @@ data class ParkingPermitResponseWrapper(
                     } ?: listOf()
                 }
 
-            buildingRepository.facilityDao.persistParkingPermits(it)
+            buildingRepository.facilityDao.deletePermitsNotIn(it)
             // Vehicles are saved after the permits they point to by item hash.
-            buildingRepository.eventDao.persistParkingPermitVehicles(vehicles)
+            buildingRepository.eventDao.deleteVehiclesNotIn(vehicles)
         }
     }
 

@@ -11,7 +11,7 @@ data class ParkingPermitTypeResponseWrapper(
      */
     suspend fun persistData(buildingRepository: BuildingRepository) {
         permitTypes?.let {
-            buildingRepository.hoursDao.persistParkingTypes(it)
+            buildingRepository.hoursDao.deleteTypesNotIn(it)
         }
     }
 
