@@ -1,9 +1,7 @@
 package app.refresh2;
 
 import app.auth.RequestCoordinator;
-import app.buildings.BuildingsRepository;
 import app.data.feature.CoreServiceHolder;
-import app.meetingdetail.CampusAffiliationMatcher;
 
 import edu.torneto.buildings.service.BuildingServiceApi;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
@@ -14,13 +12,13 @@ import edu.torneto.ohiostatecore.service.CoreServiceApi;
  */
 public final class BuildingRepository extends CoreServiceHolder {
     public final BuildingServiceApi buildingService;
-    public final BuildingsRepository sourceRepository;
+    public final app.buildings3.BuildingRepository sourceRepository;
 
-    public BuildingRepository(RequestCoordinator requestCoordinator, BuildingsRepository sourceRepository) {
+    public BuildingRepository(RequestCoordinator requestCoordinator, app.buildings3.BuildingRepository sourceRepository) {
         super(requestCoordinator);
         this.sourceRepository = sourceRepository;
         // The service is created once per repository and returned by every getCoreService call.
-        this.buildingService = (BuildingServiceApi) CampusAffiliationMatcher.createService(requestCoordinator, BuildingServiceApi.class);
+        this.buildingService = requestCoordinator.getComponent().serviceFactory().create(BuildingServiceApi.class);
     }
 
     @Override

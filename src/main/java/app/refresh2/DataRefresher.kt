@@ -4,7 +4,7 @@ import android.content.Intent
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
-import app.foldable.AnalyticsHelper
+import p.combineErrors
 import app.foldable.AppLog
 import app.foldable.AppUtils
 import edu.torneto.buildings.BuildingResponseWrapper
@@ -13,7 +13,7 @@ import edu.torneto.buildings.parking.ParkingPermitResponseWrapper
 import edu.torneto.buildings.parking.ParkingPermitTypeResponseWrapper
 import edu.torneto.buildings.recreation.RecreationFacilitiesResponseWrapper
 import edu.torneto.buildings.recreation.RecreationFacilityResponseWrapper
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.exception.OhioStateException
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation
@@ -21,6 +21,9 @@ import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
+import kotlinx.coroutines.flow.first
+import parking.DemoParkingData
+import parking.DemoParkingPermitTypeData
 
 /**
  * Refresh the buildings data from the network.
@@ -36,38 +39,36 @@ suspend fun refreshBuildings(
     v: BuildingRepository
 ): ApiBase {
     val endpoint = "v2/api/buildings"
-    val isCacheFresh = v.cacheManager.isFresh(
-        stage = { StageKey.BUILDINGS },
-        appRepository = v.appRepository,
-        ttlMs = RefreshInterval.CACHE_BUILDINGS
+    val isCacheFresh = v.refreshRepository.refreshIn(
+        { it.lastMapBuildingLoad },
+        v.appRepository,
+        RefreshInterval.CACHE_BUILDINGS
     )
     if (!isCacheFresh) {
         // Locally stored buildings are enough until the refresh interval has passed.
-        val refreshReturn = v.sourceRepository.refresh()
+        val refreshReturn = v.sourceRepository.refresh() as List<*>
         // The fetch is skipped only when the repository refresh yields a non-empty result; an
         // empty result falls through to the network request.
         if (refreshReturn.isNotEmpty()) return Failure(
             OhioStateException.TooSoonToRequestAgain()
         )
     }
-    val result = v.requestCoordinator.fetchCached(
-        path = endpoint,
-        pathOverride = null,
+    val result = v.context.fetchCached(
+        endpoint,
+        null,
         NetworkRequestType.GET,
-        { v.api.getRawJson(endpoint) }, null,
+        { v.buildingService.getBuildings(endpoint) }, null,
         Feature.BUILDINGS
     )
     return when (result) {
-        is Failure -> {
+        !is Success<*> -> {
             result
         }
 
-        is Success -> {
-            v.cacheManager.markFetched { StageKey.BUILDINGS_WRAPPER }
-            // The stage marked here is BUILDINGS_WRAPPER, not the BUILDINGS stage checked above,
-            // so the next check reads a different key.
-            val res = result.value as BuildingResponseWrapper
-            res.persist(v.sourceRepository, v.searchManager)
+        else -> {
+            v.refreshRepository.load { it.builder.setLastMapBuildingLoad(System.currentTimeMillis()) }
+            val res = (result as Success<*>).data as BuildingResponseWrapper
+            res.persist(v.sourceRepository, v.appSearchManager)
             result
         }
 
@@ -96,44 +97,44 @@ suspend fun refreshParkingGarages(
     forceRefresh: Boolean
 ): ApiBase {
     val existingRefreshResponse: ApiBase
-    val manager = v.cacheManager
+    val manager = v.refreshRepository
     val endpoint = "v2/parking/garages/availability"
     val garagesFresh: Boolean =
-        manager.isFresh({ StageKey.GARAGES_REPO }, v.appRepository, RefreshInterval.CACHE_GARAGES)
+        manager.refreshIn({ it.lastMapGarageAvailabilityLoad }, v.appRepository, RefreshInterval.CACHE_GARAGES)
     // A request is skipped only when all three hold: the cache check is false, garages are stored
     // locally, and the caller did not force a refresh. With no stored garages, a false check still
     // leads to a fetch.
     if (!garagesFresh &&
-        v.sourceRepository.garageDataDao.getAll().isNotEmpty() &&
+        v.sourceRepository.observeParkingGarages().first().isNotEmpty() &&
         !forceRefresh
     ) {
         // The parking cache is invalidated and the broadcast is sent even when no request is made,
         // so listeners still refresh from stored data.
         manager.invalidate { StageKey.PARKING_CACHE }
         if (useLiteHeaders) AppUtils.sendPackageBroadcast(
-            v.context,
+            v.context.component.context,
             Intent(OhioStateBroadcast.PARKING_GARAGE_AVAILABILITY_UPDATED.key)
         )
         return Failure(
             OhioStateException.TooSoonToRequestAgain()
         )
     } else {
-        existingRefreshResponse = v.requestCoordinator.fetchCached(
-            path = endpoint,
+        existingRefreshResponse = v.context.fetchCached(
+            endpoint,
             null,
             NetworkRequestType.GET,
-            { v.api.getRawJson(endpoint) }, null,
+            { v.buildingService.getParkingGarageAvailability(endpoint) }, null,
             Feature.PARKING_GARAGES
         )
-        if (existingRefreshResponse is Success) {
+        if (existingRefreshResponse is Success<*>) {
             // The stage is marked only on Success, so a failed request leaves the next cache check
             // unchanged.
-            manager.markFetched { StageKey.GARAGES_REPO }
-            val responseData = existingRefreshResponse.value as ParkingGarageResponseWrapper
+            manager.load { it.builder.setLastMapGarageAvailabilityLoad(System.currentTimeMillis()) }
+            val responseData = existingRefreshResponse.data as ParkingGarageResponseWrapper
             responseData.persist(
-                v.context,
-                v.searchManager,
-                v.cacheManager,
+                v.context.component.context,
+                v.appSearchManager,
+                v.refreshRepository,
                 v.sourceRepository
             )
         }
@@ -141,7 +142,7 @@ suspend fun refreshParkingGarages(
         // on the request outcome.
         manager.invalidate { StageKey.PARKING_CACHE }
         if (useLiteHeaders) AppUtils.sendPackageBroadcast(
-            v.context,
+            v.context.component.context,
             Intent(OhioStateBroadcast.PARKING_GARAGE_AVAILABILITY_UPDATED.key)
         )
         return existingRefreshResponse
@@ -182,7 +183,7 @@ suspend fun refreshParkingPermitTypes(
     val accountData = if (accountManager.isDemoUser) {
         val demoResponse =
             when {
-                accountManager.isStudent -> {
+                accountManager.isStudent() -> {
                     // A non-null digitalFlagshipTerm switches a student to FUTURE_STUDENT demo
                     // data.
                     val affiliation = if (accountManager.digitalFlagshipTerm != null) {
@@ -191,30 +192,24 @@ suspend fun refreshParkingPermitTypes(
                         DemoDataAffiliation.STUDENT
                     }
                     OhioStateResponse(
-                        ParkingPermitTypeResponseWrapper.getDemoPermitTypes(affiliation)
+                        DemoParkingPermitTypeData().getDemoPermitTypes(affiliation) as ParkingPermitTypeResponseWrapper
                     )
                 }
 
-                accountManager.isStaff -> OhioStateResponse(
-                    ParkingPermitTypeResponseWrapper.getDemoPermitTypes(
-                        DemoDataAffiliation.STAFF
-                    )
+                accountManager.isStaff() -> OhioStateResponse(
+                    DemoParkingPermitTypeData().getDemoPermitTypes(DemoDataAffiliation.STAFF) as ParkingPermitTypeResponseWrapper
                 )
 
-                accountManager.isAlumni -> OhioStateResponse(
-                    ParkingPermitTypeResponseWrapper.getDemoPermitTypes(
-                        DemoDataAffiliation.ALUMNI
-                    )
+                accountManager.isAlumni() -> OhioStateResponse(
+                    DemoParkingPermitTypeData().getDemoPermitTypes(DemoDataAffiliation.ALUMNI) as ParkingPermitTypeResponseWrapper
                 )
 
-                accountManager.isFaculty -> OhioStateResponse(
-                    ParkingPermitTypeResponseWrapper.getDemoPermitTypes(
-                        DemoDataAffiliation.STAFF
-                    )
+                accountManager.isFaculty() -> OhioStateResponse(
+                    DemoParkingPermitTypeData().getDemoPermitTypes(DemoDataAffiliation.STAFF) as ParkingPermitTypeResponseWrapper
                 )
 
                 else -> OhioStateResponse(
-                    ParkingPermitTypeResponseWrapper.getDemoPermitTypesForAffiliation()
+                    DemoParkingPermitTypeData().getDemoPermitTypesForAffiliation() as ParkingPermitTypeResponseWrapper
                 )
             }
         demoResponse.data
@@ -227,8 +222,8 @@ suspend fun refreshParkingPermitTypes(
     val feature = Feature.PARKING_PERMITS
     val managedJsonPermitTypes = "v3/managed-json/${mangedJsonUri}"
 
-    val isFreshPermitTypes = v.cacheManager.isFresh(
-        { StageKey.PERMIT_TYPES_FLOW },
+    val isFreshPermitTypes = v.refreshRepository.refreshIn(
+        { it.lastJsonManagePermitTypesLoad },
         v.appRepository,
         RefreshInterval.MANAGED_JSON_PARKING_PERMIT_TYPES
     )
@@ -236,11 +231,11 @@ suspend fun refreshParkingPermitTypes(
     // are false is TooSoonToRequestAgain returned.
     val refreshTimeExpired = isFreshPermitTypes || isEmptyFetchHours
     if (refreshTimeExpired) {
-        val req: ApiBase = v.requestCoordinator.fetchCached(
+        val req: ApiBase = v.context.fetchCached(
             managedJsonPermitTypes,
             null,
             NetworkRequestType.GET,
-            { v.api.getRawJson(managedJsonPermitTypes) }, accountData,
+            { v.buildingService.getParkingPermitTypes(managedJsonPermitTypes) }, accountData,
             feature
         )
 
@@ -248,17 +243,17 @@ suspend fun refreshParkingPermitTypes(
             is Failure -> {
                 // FeatureNotEnabledException skips the bundled-file fallback and reaches the final
                 // return, so the caller gets the original Failure.
-                if (req.value !is OhioStateException.FeatureNotEnabledException) {
+                if (req.error !is OhioStateException.FeatureNotEnabledException) {
                     // Any other Failure value is cast to Exception here. It is kept so it can be
                     // returned if the bundled file is missing or fails to load.
-                    val exception = req.value as Exception
+                    val exception = req.error
                     val permitTypes: ApiBase = try {
                         //get asset data if available
                         val path = "json/${mangedJsonUri}.json"
                         val data = AppUtils.fetchWithContext(
-                            v.context,
+                            v.context.component.context,
                             path,
-                            v.resourceLocator,
+                            v.resourceFileLocator,
                             ParkingPermitTypeResponseWrapper::class.java
                         )
                         // A null result means no bundled file, so the original network failure is
@@ -272,10 +267,10 @@ suspend fun refreshParkingPermitTypes(
                     } catch (e: Exception) {
                         // If loading the bundled file throws, both the load error and the original
                         // network error go to toFailure.
-                        AnalyticsHelper.toFailure(e, exception)
+                        e.combineErrors(exception)
                     }
-                    if (permitTypes is Success) {
-                        val resData = permitTypes.value as ParkingPermitTypeResponseWrapper
+                    if (permitTypes is Success<*>) {
+                        val resData = permitTypes.data as ParkingPermitTypeResponseWrapper
                         // Bundled data is persisted like a network response, but the stage is not
                         // marked fetched, so the next call will still try the network.
                         resData.persistData(v.sourceRepository)
@@ -284,10 +279,10 @@ suspend fun refreshParkingPermitTypes(
                 }
             }
 
-            is Success -> {
+            is Success<*> -> {
                 // Only a network Success marks PERMIT_TYPES_WRAPPER as fetched.
-                v.cacheManager.markFetched { StageKey.PERMIT_TYPES_WRAPPER }
-                val resData = req.value as ParkingPermitTypeResponseWrapper
+                v.refreshRepository.load { it.builder.setLastJsonManagePermitTypesLoad(System.currentTimeMillis()) }
+                val resData = req.data as ParkingPermitTypeResponseWrapper
                 resData.persistData(v.sourceRepository)
                 return req
             }
@@ -326,8 +321,8 @@ suspend fun refreshParkingPermits(
     val mangedJsonUri = "v3/account/parking-permit"
     val context = v.authInterceptor
     val isFreshPermits =
-        v.cacheManager.isFresh(
-            { StageKey.PERMITS_FLOW },
+        v.refreshRepository.refreshIn(
+            { it.lastParkingPermitsLoad },
             v.appRepository,
             RefreshInterval.PARKING_PERMITS
         )
@@ -341,34 +336,28 @@ suspend fun refreshParkingPermits(
         val accountRequestResponse = if (v.accountManager.isDemoUser) {
             val demoResponse =
                 when {
-                    v.accountManager.isStudent -> {
+                    v.accountManager.isStudent() -> {
                         val affiliation = if (v.accountManager.digitalFlagshipTerm != null) {
                             DemoDataAffiliation.FUTURE_STUDENT
                         } else {
                             DemoDataAffiliation.STUDENT
                         }
                         OhioStateResponse(
-                            ParkingPermitResponseWrapper.getDemoPermits(affiliation)
+                            DemoParkingData().getDemoPermits(affiliation) as ParkingPermitResponseWrapper
                         )
                     }
 
-                    v.accountManager.isStaff -> OhioStateResponse(
-                        ParkingPermitResponseWrapper.getDemoPermits(
-                            DemoDataAffiliation.STAFF
-                        ))
+                    v.accountManager.isStaff() -> OhioStateResponse(
+                        DemoParkingData().getDemoPermits(DemoDataAffiliation.STAFF) as ParkingPermitResponseWrapper)
 
-                    v.accountManager.isAlumni -> OhioStateResponse(
-                        ParkingPermitResponseWrapper.getDemoPermits(
-                            DemoDataAffiliation.ALUMNI
-                        ))
+                    v.accountManager.isAlumni() -> OhioStateResponse(
+                        DemoParkingData().getDemoPermits(DemoDataAffiliation.ALUMNI) as ParkingPermitResponseWrapper)
 
-                    v.accountManager.isFaculty -> OhioStateResponse(
-                        ParkingPermitResponseWrapper.getDemoPermits(
-                            DemoDataAffiliation.STAFF
-                        ))
+                    v.accountManager.isFaculty() -> OhioStateResponse(
+                        DemoParkingData().getDemoPermits(DemoDataAffiliation.STAFF) as ParkingPermitResponseWrapper)
 
                     else -> OhioStateResponse(
-                        ParkingPermitResponseWrapper.getDemoPermitsForAffiliation())
+                        DemoParkingData().getDemoPermitsForAffiliation() as ParkingPermitResponseWrapper)
                 }
             demoResponse.data
         } else {
@@ -376,32 +365,32 @@ suspend fun refreshParkingPermits(
         }
         // Non-demo accounts pass null here; demo accounts pass the demo wrapper as the request
         // argument.
-        val req: ApiBase = v.requestCoordinator.fetchCached(
+        val req: ApiBase = v.context.fetchCached(
             mangedJsonUri,
             null,
             NetworkRequestType.GET,
-            { v.api.getRawJson(mangedJsonUri) }, request = accountRequestResponse as ParkingPermitResponseWrapper?,
+            { v.buildingService.getParkingPermits(mangedJsonUri) }, accountRequestResponse as ParkingPermitResponseWrapper?,
             Feature.PARKING_PERMITS
         )
         return when (req) {
-            is Failure -> {
+            !is Success<*> -> {
                 // On Failure nothing is persisted, but the QR-code broadcast is still sent so
                 // widgets refresh from stored data.
                 if (useLiteHeaders) AppUtils.sendPackageBroadcast(
-                    v.context,
+                    v.context.component.context,
                     Intent(OhioStateBroadcast.PARKING_PERMIT_QR_CODE_UPDATED.key)
                 )
                 req
             }
 
-            is Success -> {
+            else -> {
                 // The permits stage is marked and the data persisted before the broadcast, so
                 // receivers read the new data.
-                v.cacheManager.markFetched { StageKey.PERMITS_WRAPPER }
-                val resData = req.value as ParkingPermitResponseWrapper
+                v.refreshRepository.load { it.builder.setLastParkingPermitsLoad(System.currentTimeMillis()) }
+                val resData = (req as Success<*>).data as ParkingPermitResponseWrapper
                 resData.persistData(v.sourceRepository)
                 if (useLiteHeaders) AppUtils.sendPackageBroadcast(
-                    v.context,
+                    v.context.component.context,
                     Intent(OhioStateBroadcast.PARKING_PERMIT_QR_CODE_UPDATED.key)
                 )
                 req
@@ -411,7 +400,7 @@ suspend fun refreshParkingPermits(
         // The broadcast is also sent when the request is skipped, so all three outcomes notify
         // when useLiteHeaders is true.
         if (useLiteHeaders) AppUtils.sendPackageBroadcast(
-            v.context,
+            v.context.component.context,
             Intent(OhioStateBroadcast.PARKING_PERMIT_QR_CODE_UPDATED.key)
         )
         return Failure(OhioStateException.TooSoonToRequestAgain())
@@ -436,21 +425,21 @@ suspend fun refreshRecSports(
 ): ApiBase {
     val endpoint = "v3/recsports"
     val isCacheFresh =
-        v.cacheManager.isFresh(
-            { StageKey.ENDPOINTS_RECREATION },
+        v.refreshRepository.refreshIn(
+            { it.lastRecreationLoad },
             v.appRepository,
             RefreshInterval.ENDPOINTS_RECREATION
         )
 
     // The request is skipped only when the cache check is false and facilities are already stored.
     // With an empty table a request is always made.
-    if (!isCacheFresh && v.sourceRepository.facilitiesDao.getAll().isNotEmpty())
+    if (!isCacheFresh && (v.sourceRepository.observeFacilityEvents().first() as List<*>).isNotEmpty())
         return Failure(OhioStateException.TooSoonToRequestAgain())
     else {
         // Fetch data from the API
-        val result: ApiBase = v.requestCoordinator.fetchCached(
+        val result: ApiBase = v.context.fetchCached(
             endpoint, null, NetworkRequestType.GET,
-            { v.api.getRawJson(endpoint) }, null, Feature.REC_SPORTS
+            { v.buildingService.getRecreationFacilities(endpoint) }, null, Feature.REC_SPORTS
         )
         // A Failure falls through to the final return without marking the stage or touching stored
         // facilities.
@@ -458,17 +447,15 @@ suspend fun refreshRecSports(
             is Failure -> {
             }
 
-            is Success -> {
-                // The stage marked is ENDPOINTS_RECREATION_WRAPPER, while ENDPOINTS_RECREATION is
-                // the key checked above.
-                v.cacheManager.markFetched { StageKey.ENDPOINTS_RECREATION_WRAPPER }
-                val res = result.value as RecreationFacilitiesResponseWrapper
+            is Success<*> -> {
+                v.refreshRepository.load { it.builder.setLastRecreationLoad(System.currentTimeMillis()) }
+                val res = result.data as RecreationFacilitiesResponseWrapper
                 // Persist the fetched data
                 res.persistData(
                     v.sourceRepository,
-                    v.context,
-                    v.cacheManager,
-                    v.searchManager
+                    v.context.component.context,
+                    v.refreshRepository,
+                    v.appSearchManager
                 )
                 // return the data response to caller
                 return result
@@ -487,18 +474,18 @@ suspend fun refreshRecSports(
 suspend fun refreshRecFacility(v: BuildingRepository, facilityId: String): ApiBase {
     val endpoint = "v3/recsports/id/${facilityId}"
     // No cache check is done here, so every call issues a request for this facility id.
-    val result = v.requestCoordinator.fetchCached(endpoint, null, NetworkRequestType.GET,
-        { v.api.getRawJson(endpoint) }, null, Feature.REC_SPORTS)
+    val result = v.context.fetchCached(endpoint, null, NetworkRequestType.GET,
+        { v.buildingService.getRecreationFacilityCapacity(endpoint) }, null, Feature.REC_SPORTS)
 
     // On Failure nothing is persisted and the Failure is returned unchanged.
     when (result) {
         is Failure -> {
         }
 
-        is Success -> {
-            val res = result.value as RecreationFacilityResponseWrapper
+        is Success<*> -> {
+            val res = result.data as RecreationFacilityResponseWrapper
             // The facility id is passed so the data is stored under the id the caller asked for.
-            res.persistData(facilityId, v.sourceRepository, v.cacheManager)
+            res.persistData(facilityId, v.sourceRepository, v.refreshRepository)
         }
     }
 

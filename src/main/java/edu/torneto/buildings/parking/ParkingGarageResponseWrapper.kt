@@ -1,14 +1,14 @@
 package edu.torneto.buildings.parking
 
 import android.content.Context
-import buildings.BuildingRepository
+import app.buildings3.BuildingRepository
 import app.account2.ApiResponse
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import edu.torneto.osumobile.R
 import kotlinx.coroutines.flow.first
-import preferences.UserPreferencesRepository
+import app.settings.RefreshRepository as UserPreferencesRepository
 import app.search4.AppSearchManager
 
 /**
