@@ -1,12 +1,10 @@
 package edu.torneto.buildings.recreation
 
 import app.account2.ApiResponse
-import buildingsdata.BuildingRepository
+import app.buildings3.BuildingRepository
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.Serializable
 import app.settings.RefreshRepository
 
-@Serializable
 data class RecreationFacilityResponseWrapper(
     val availability: List<RecreationFacilityAvailability>? = null,
 ) : ApiResponse {
@@ -27,9 +25,9 @@ data class RecreationFacilityResponseWrapper(
         val reduced = availability.map { available ->
             available.copy(
                 facilityId = facilityId,
-                favorite = favoriteRooms.isNotEmpty() && favoriteRooms.any { fav -> fav == available.room },
+                isFavorite = favoriteRooms.isNotEmpty() && favoriteRooms.any { fav -> fav == available.room },
             )
         }
-        buildingRepository.facilityEventDao.save(reduced)
+        buildingRepository.facilityEventDao.replaceAll(reduced)
     }
 }
