@@ -48,12 +48,12 @@ data class ParkingGarageResponseWrapper(
                 }
 
                 parkingGarage.copy(
-                    isFavorite = isFavorite
+                    isFavoriteParkingGarage = isFavorite
                 )
             }
 
             // the whole insert runs in one transaction
-            buildingRepository.parkingGarageDao.saveGarages(garagesWithFavorites)
+            buildingRepository.roomDao.replaceAll(garagesWithFavorites)
         }
 
 
@@ -66,11 +66,11 @@ data class ParkingGarageResponseWrapper(
 
         // The namespace is cleared before indexing so keywords of garages no longer stored do not
         // remain searchable.
-        ohioStateAppSearchManager.clearNamespace(parkingGaragesUri)
+        ohioStateAppSearchManager.removeNamespace(parkingGaragesUri)
 
 
         // config keywords to search parking garages
-        val garagesWithBuildingInfo = buildingRepository.parkingGarageDao.loadGarages()
+        val garagesWithBuildingInfo = buildingRepository.observeParkingGarages().first()
         val keywords = garagesWithBuildingInfo.map { garageWithBuilding ->
 
             val parkingGarage = garageWithBuilding.parkingGarage
@@ -102,20 +102,20 @@ data class ParkingGarageResponseWrapper(
 
             SearchKeyword(
                 namespace = parkingGaragesUri,
-                priority = 1,
-                keyword = keywordEntityList,
-                searchableName = parkingGarage.name,
-                destinationNamespace = screen.screenName,
-                destinationName = screen.searchHeader,
-                type = "PARKING",
-                url = parkingGarage.itemHash
+                score = 1,
+                text = keywordEntityList,
+                title = parkingGarage.name,
+                moduleName = screen.screenName,
+                moduleHeader = screen.searchHeader,
+                moduleView = "PARKING",
+                primaryKeyHash = parkingGarage.itemHash
             ).also {
                 // The keyword's hash is set after construction so it reflects all fields above.
                 it.setItemHash()
             }
         }
 
-        ohioStateAppSearchManager.indexKeywords(keywords)
+        ohioStateAppSearchManager.addKeywords(keywords)
     }
 
     companion object
