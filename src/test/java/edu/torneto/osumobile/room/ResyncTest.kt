@@ -5,7 +5,11 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.articles.AppRepository
 import app.schedule3.TodoSource
+import app.buildings3.BuildingRepository
+import edu.torneto.buildings.parking.ParkingPermit
 import edu.torneto.buildings.parking.ParkingPermitAccount
+import edu.torneto.buildings.parking.ParkingPermitResponseWrapper
+import edu.torneto.buildings.parking.ParkingPermitVehicle
 import edu.torneto.buildings.parking.ParkingPermitType
 import edu.torneto.ohiostatecore.authentication.AlumniAuthResponse
 import edu.torneto.student.future.FutureTerm
@@ -14,6 +18,7 @@ import edu.torneto.weather.model.WeatherLocation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,5 +104,21 @@ class ResyncTest {
             FutureTermResponseWrapper(listOf(FutureTerm("1268", termName = "Autumn 2026"))).persistData(source)
         }
         assertEquals(listOf(listOf("1268", "Autumn 2026")), rows(nonAuthenticated, "SELECT itemHash, termName FROM future_terms"))
+    }
+
+    @Test
+    fun permitsTheResponseDropsGoWithTheirVehiclesAndABlankPlateStillKeepsItsVehicle() {
+        val repository = BuildingRepository(authenticated)
+        fun permit(hash: String, vararg plates: String?) =
+            ParkingPermit(hash, type = "C").apply { assignedVehicles = plates.map { ParkingPermitVehicle(plateFromNetwork = it) } }
+        runBlocking {
+            ParkingPermitResponseWrapper(null, listOf(permit("p1", "ABC123"), permit("p2", "XYZ789"))).persistData(repository)
+            ParkingPermitResponseWrapper(null, listOf(permit("p1", "ABC123", " "))).persistData(repository)
+        }
+        assertEquals(listOf(listOf("p1")), rows(authenticated, "SELECT itemHash FROM parking_permit"))
+        val vehicles = rows(authenticated, "SELECT permitItemHash, plateForPrimaryKey FROM parking_permit_vehicle ORDER BY plateForPrimaryKey = 'ABC123' DESC")
+        assertEquals(listOf("p1", "p1"), vehicles.map { it[0] })
+        assertEquals("ABC123", vehicles[0][1])
+        assertTrue(vehicles[1][1]!!.isNotBlank())
     }
 }
