@@ -1,98 +1,34 @@
 package com.belsavik.talrovo.sdk
 
-import androidx.car.app.media.b_2
+import android.app.Application
 
-import com.belsavik.talrovo.sdk.api.broker.BrokerClientsModule
-import com.belsavik.talrovo.sdk.converters.ConvertersModule
 import com.belsavik.talrovo.sdk.converters.JsonConverter
-import com.belsavik.talrovo.sdk.crypto.AndroidCryptoModule
-import com.belsavik.talrovo.sdk.crypto.AndroidKeyStoreModule
-import com.belsavik.talrovo.sdk.crypto.AndroidObfuscationModule
 import com.belsavik.talrovo.sdk.exception.MissingSDKException
-import com.belsavik.talrovo.sdk.filepaths.FilePathsModule
 import com.belsavik.talrovo.sdk.helpers.ExceptionToErrorConverter
-import com.belsavik.talrovo.sdk.helpers.HelperModule
-import com.belsavik.talrovo.sdk.helpers.comparators.ComparatorsModule
 import com.belsavik.talrovo.sdk.internal.models.config.SdkConfiguration
-import com.belsavik.talrovo.sdk.jobs.abt.AccountBarcodeDisplayModule
-import com.belsavik.talrovo.sdk.jobs.abt.AccountBasedTicketingJobsModule
-import com.belsavik.talrovo.sdk.jobs.abt.AndroidABTJobsModule
-import com.belsavik.talrovo.sdk.jobs.account.AccountJobsModule
-import com.belsavik.talrovo.sdk.jobs.account.AccountLoginJobsModule
-import com.belsavik.talrovo.sdk.jobs.account.AccountLogoutJobsModule
-import com.belsavik.talrovo.sdk.jobs.authentication.AuthenticationTokenJobsModule
-import com.belsavik.talrovo.sdk.jobs.authentication.DeviceAuthenticationJobsModule
-import com.belsavik.talrovo.sdk.jobs.barcode.AndroidBarcodeJobsModule
-import com.belsavik.talrovo.sdk.jobs.brand_data.BrandDataJobsModule
-import com.belsavik.talrovo.sdk.jobs.common.CommonJobsModule
-import com.belsavik.talrovo.sdk.jobs.config.ConfigModule
-import com.belsavik.talrovo.sdk.jobs.data_migration.MigrateDataModule
 import com.belsavik.talrovo.sdk.jobs.error_logging.ErrorLogger
-import com.belsavik.talrovo.sdk.jobs.error_logging.ErrorLoggingModule
-import com.belsavik.talrovo.sdk.jobs.fare_blocks.VelraRioModule
-import com.belsavik.talrovo.sdk.jobs.inappmessaging.InAppMessagingModule
 import com.belsavik.talrovo.sdk.jobs.info.InfoModule
 import com.belsavik.talrovo.sdk.jobs.info.get.GetLocalEnvironmentInfoUseCase
 import com.belsavik.talrovo.sdk.jobs.info_logging.InfoLogger
-import com.belsavik.talrovo.sdk.jobs.info_logging.InfoLoggingModule
-import com.belsavik.talrovo.sdk.jobs.loyalty.AndroidLoyaltyJobsModule
-import com.belsavik.talrovo.sdk.jobs.loyalty.LoyaltyModule
 import com.belsavik.talrovo.sdk.jobs.network.CommonHeadersProvider
 import com.belsavik.talrovo.sdk.jobs.network.EncryptMeHttpJob
-import com.belsavik.talrovo.sdk.jobs.network.NetworkJobsModule
-import com.belsavik.talrovo.sdk.jobs.network.account.AccountHttpJobsModule
-import com.belsavik.talrovo.sdk.jobs.network.aeg.AEGHttpJobsModule
-import com.belsavik.talrovo.sdk.jobs.network.broker.BrokerNetworkJobsModule
-import com.belsavik.talrovo.sdk.jobs.network.datastore.DataStoreHttpJobsModule
-import com.belsavik.talrovo.sdk.jobs.network.eta.ETAHttpJobsModule
-import com.belsavik.talrovo.sdk.jobs.network.forc.FOrcHttpJobsModule
-import com.belsavik.talrovo.sdk.jobs.network.loyalty.LoyaltyHttpJobsModule
-import com.belsavik.talrovo.sdk.jobs.network.wallet.PaginatedTicketsHttpJobsModule
-import com.belsavik.talrovo.sdk.jobs.purchase.PurchaseJobsModule
-import com.belsavik.talrovo.sdk.jobs.purchase.finalise.AndroidPurchaseJobsModule
-import com.belsavik.talrovo.sdk.jobs.storage.StorageJobsModule
 import com.belsavik.talrovo.sdk.jobs.storedvalue.AndroidStoredValueJobsModule
-import com.belsavik.talrovo.sdk.jobs.storedvalue.StoredValueJobsModule
-import com.belsavik.talrovo.sdk.jobs.ticket.LocalTicketsMetadataJobsModule
-import com.belsavik.talrovo.sdk.jobs.ticket.TicketDisplayBundleModule
-import com.belsavik.talrovo.sdk.jobs.ticket.TicketJobsModule
-import com.belsavik.talrovo.sdk.jobs.ticket.filter.strategy.StrategyModule
-import com.belsavik.talrovo.sdk.jobs.ticket_activation.ActivateTicketsJobModule
-import com.belsavik.talrovo.sdk.jobs.ticket_activation.TicketActivationJobsModule
-import com.belsavik.talrovo.sdk.jobs.ticketoffers.GetTicketOffersFromNetworkJob
-import com.belsavik.talrovo.sdk.jobs.ticketoffers.TicketOffersFromNetworkJobModule
-import com.belsavik.talrovo.sdk.jobs.ticketoffers.TicketOffersJobModule
-import com.belsavik.talrovo.sdk.jobs.ticketoffers.TicketOffersRepository
 import com.belsavik.talrovo.sdk.jobs.token.EdgeAuthenticationTokenRepository
-import com.belsavik.talrovo.sdk.jobs.token.TokenJobsModule
 import com.belsavik.talrovo.sdk.jobs.wallet.AndroidWalletJobsModule
-import com.belsavik.talrovo.sdk.jobs.wallet.PaginatedTicketsModule
-import com.belsavik.talrovo.sdk.jobs.wallet.WalletJobsModule
 import com.belsavik.talrovo.sdk.platform.AndroidPlatformModule1
-import com.belsavik.talrovo.sdk.platform.AndroidPlatformModule2
 import com.belsavik.talrovo.sdk.platform.PlatformTalroVoSdk
 import com.belsavik.talrovo.sdk.platform.PlatformModule1
-import com.belsavik.talrovo.sdk.platform.PlatformModule2
 import com.belsavik.talrovo.sdk.platform.crypto.PlatformUUIDGenerator
 import com.belsavik.talrovo.sdk.platform.events.EventBus
 import com.belsavik.talrovo.sdk.platform.events.NotificationService
 import com.belsavik.talrovo.sdk.platform.events.PlatformEventsNotifier
-import com.belsavik.talrovo.sdk.platform.info.AndroidInfoModule
 import com.belsavik.talrovo.sdk.platform.jobs.PlatformJobExecutor
-import com.belsavik.talrovo.sdk.platform.lifecycle.ForegroundDetector
 import com.belsavik.talrovo.sdk.platform.otel_logger.PlatformOtelLogger
-import com.belsavik.talrovo.sdk.platform.storage.AndroidStorageModule
-import com.belsavik.talrovo.sdk.platform.storage.FileStorageMigrationExecutor
 import com.belsavik.talrovo.sdk.platform.storage.PlatformLogStorage
 import com.belsavik.talrovo.sdk.service_locator.Module
 import com.belsavik.talrovo.sdk.service_locator.ServiceLocator
 import com.belsavik.talrovo.sdk.state.StateModule
-import com.belsavik.talrovo.sdk.ui.UiElements
 import com.belsavik.talrovo.sdk.ui.configuration.UiConfiguration
-import com.belsavik.talrovo.sdk.ui.configuration.UiConfigurationModule
-import com.belsavik.talrovo.sdk.ui.features.PresenterFactoryModule
-
-import edu.torneto.ohiostatecore.OhioStateCoreApplication
 
 import java.util.ArrayList
 import java.util.Arrays
@@ -111,7 +47,7 @@ import java.util.concurrent.Executors
  * @param uiConfiguration TalroVo UI configuration.
  */
 class AndroidTalroVoSdk internal constructor(
-    application: OhioStateCoreApplication,
+    application: Application,
     configuration: SdkConfiguration,
     uiConfiguration: UiConfiguration
 ) : PlatformTalroVoSdk() {
@@ -154,7 +90,7 @@ class AndroidTalroVoSdk internal constructor(
     /**
      * Elements for creating and displaying the screens provided by TalroVo.
      */
-    val uiElements: UiElements
+    // val uiElements: UiElements
 
     /**
      * The error logger for the sdk
@@ -166,84 +102,85 @@ class AndroidTalroVoSdk internal constructor(
      * later modules can look up what earlier ones registered.
      */
     init {
+        // Lines commented out wait on SDK classes that do not build yet (README, the ticketing SDK).
         // Built before the shared locator but configured first, so platform services exist before
         // any shared module runs.
         val platformModule1: PlatformModule1 = AndroidPlatformModule1(application)
         // These platform modules are configured together after the logging modules and before the
         // second platform module.
         val platformModules = ArrayList<Module>()
-        platformModules.add(AndroidInfoModule(application))
-        platformModules.add(AndroidObfuscationModule())
-        platformModules.add(AndroidKeyStoreModule())
-        platformModules.add(AndroidStorageModule(application))
-        platformModules.add(AndroidCryptoModule())
+        // platformModules.add(AndroidInfoModule(application))
+        // platformModules.add(AndroidObfuscationModule())
+        // platformModules.add(AndroidKeyStoreModule())
+        // platformModules.add(AndroidStorageModule(application))
+        // platformModules.add(AndroidCryptoModule())
         // Takes the SDK configuration as well as the application. It is configured only after
         // every module in the list above.
-        val platformModule2: PlatformModule2 = AndroidPlatformModule2(configuration, application)
+        // val platformModule2: PlatformModule2 = AndroidPlatformModule2(configuration, application)
         // Holds the registrations for shared code. The Android locator built later wraps it.
         val sharedCodeServiceLocator = SharedCodeServiceLocator()
 
         // Config, file paths, helpers and both loggers are registered right after the first
         // platform module, ahead of everything else.
         platformModule1.configure(sharedCodeServiceLocator)
-        ConfigModule(configuration).configure(sharedCodeServiceLocator)
-        FilePathsModule(configuration).configure(sharedCodeServiceLocator)
-        HelperModule().configure(sharedCodeServiceLocator)
-        InfoLoggingModule(configuration).configure(sharedCodeServiceLocator)
-        ErrorLoggingModule(configuration).configure(sharedCodeServiceLocator)
+        // ConfigModule(configuration).configure(sharedCodeServiceLocator)
+        // FilePathsModule(configuration).configure(sharedCodeServiceLocator)
+        // HelperModule().configure(sharedCodeServiceLocator)
+        // InfoLoggingModule(configuration).configure(sharedCodeServiceLocator)
+        // ErrorLoggingModule(configuration).configure(sharedCodeServiceLocator)
         // Configured in list order, so storage is registered before crypto.
         for (module in platformModules) {
             module.configure(sharedCodeServiceLocator)
         }
         // Runs after every earlier platform module, so it can rely on their services.
-        platformModule2.configure(sharedCodeServiceLocator)
-        ConvertersModule().configure(sharedCodeServiceLocator)
-        StorageJobsModule().configure(sharedCodeServiceLocator)
-        LocalTicketsMetadataJobsModule().configure(sharedCodeServiceLocator)
-        DeviceAuthenticationJobsModule().configure(sharedCodeServiceLocator)
-        TicketOffersJobModule().configure(sharedCodeServiceLocator)
-        AuthenticationTokenJobsModule().configure(sharedCodeServiceLocator)
+        // platformModule2.configure(sharedCodeServiceLocator)
+        // ConvertersModule().configure(sharedCodeServiceLocator)
+        // StorageJobsModule().configure(sharedCodeServiceLocator)
+        // LocalTicketsMetadataJobsModule().configure(sharedCodeServiceLocator)
+        // DeviceAuthenticationJobsModule().configure(sharedCodeServiceLocator)
+        // TicketOffersJobModule().configure(sharedCodeServiceLocator)
+        // AuthenticationTokenJobsModule().configure(sharedCodeServiceLocator)
         InfoModule().configure(sharedCodeServiceLocator)
         // Network jobs follow converters, storage, authentication, token and info modules, so
         // those are already registered.
-        NetworkJobsModule(configuration).configure(sharedCodeServiceLocator)
-        BrokerNetworkJobsModule(configuration).configure(sharedCodeServiceLocator)
-        BrokerClientsModule().configure(sharedCodeServiceLocator)
+        // NetworkJobsModule(configuration).configure(sharedCodeServiceLocator)
+        // BrokerNetworkJobsModule(configuration).configure(sharedCodeServiceLocator)
+        // BrokerClientsModule().configure(sharedCodeServiceLocator)
         StateModule().configure(sharedCodeServiceLocator)
-        ComparatorsModule().configure(sharedCodeServiceLocator)
+        // ComparatorsModule().configure(sharedCodeServiceLocator)
 
         // These modules are configured in list order after all the core modules above. Asking for
         // services from a later module in this list during configure could find nothing yet.
         val sharedModules = Arrays.asList<Module>(
-            BrandDataJobsModule(configuration),
-            VelraRioModule(configuration.ticketingSetting),
-            StrategyModule(),
-            AccountLoginJobsModule(configuration.apiKey, configuration.accountLoginSetting),
-            TokenJobsModule(),
-            TicketOffersFromNetworkJobModule(),
-            TicketActivationJobsModule(),
-            TicketJobsModule(configuration.ticketingSetting),
-            WalletJobsModule(),
-            AccountLogoutJobsModule(),
-            ActivateTicketsJobModule(),
-            DataStoreHttpJobsModule().also { it.configuration = configuration },
-            AccountHttpJobsModule(configuration),
-            AccountJobsModule(),
-            AEGHttpJobsModule(configuration),
-            ETAHttpJobsModule(configuration),
-            AccountBasedTicketingJobsModule(),
-            CommonJobsModule(),
-            FOrcHttpJobsModule().also { it.configuration = configuration },
-            PurchaseJobsModule(configuration.apiKey, configuration.purchaseFlag),
-            StoredValueJobsModule(configuration),
-            MigrateDataModule(),
-            TicketDisplayBundleModule(configuration.ticketDisplaySetting),
-            AccountBarcodeDisplayModule(),
-            InAppMessagingModule(),
-            LoyaltyHttpJobsModule(),
-            LoyaltyModule(),
-            PaginatedTicketsHttpJobsModule(),
-            PaginatedTicketsModule()
+            // BrandDataJobsModule(configuration),
+            // VelraRioModule(configuration.ticketingSetting),
+            // StrategyModule(),
+            // AccountLoginJobsModule(configuration.apiKey, configuration.accountLoginSetting),
+            // TokenJobsModule(),
+            // TicketOffersFromNetworkJobModule(),
+            // TicketActivationJobsModule(),
+            // TicketJobsModule(configuration.ticketingSetting),
+            // WalletJobsModule(),
+            // AccountLogoutJobsModule(),
+            // ActivateTicketsJobModule(),
+            // DataStoreHttpJobsModule().also { it.configuration = configuration },
+            // AccountHttpJobsModule(configuration),
+            // AccountJobsModule(),
+            // AEGHttpJobsModule(configuration),
+            // ETAHttpJobsModule(configuration),
+            // AccountBasedTicketingJobsModule(),
+            // CommonJobsModule(),
+            // FOrcHttpJobsModule().also { it.configuration = configuration },
+            // PurchaseJobsModule(configuration.apiKey, configuration.purchaseFlag),
+            // StoredValueJobsModule(configuration),
+            // MigrateDataModule(),
+            // TicketDisplayBundleModule(configuration.ticketDisplaySetting),
+            // AccountBarcodeDisplayModule(),
+            // InAppMessagingModule(),
+            // LoyaltyHttpJobsModule(),
+            // LoyaltyModule(),
+            // PaginatedTicketsHttpJobsModule(),
+            // PaginatedTicketsModule()
         )
         // Every shared module must be registered before the loggers are initialised and the
         // Android locator is built.
@@ -252,10 +189,10 @@ class AndroidTalroVoSdk internal constructor(
         }
 
         // These two lookups are not used later in this block.
-        val ticketOffersRepository: TicketOffersRepository =
-            sharedCodeServiceLocator[TicketOffersRepository::class.java, null]
-        val getTicketOffersFromNetworkJob =
-            sharedCodeServiceLocator[GetTicketOffersFromNetworkJob::class.java, null]
+        // val ticketOffersRepository: TicketOffersRepository =
+            // sharedCodeServiceLocator[TicketOffersRepository::class.java, null]
+        // val getTicketOffersFromNetworkJob =
+            // sharedCodeServiceLocator[GetTicketOffersFromNetworkJob::class.java, null]
 
         // The error logger is initialised only after all shared modules are registered, because it
         // needs the executor, token repository, headers, converters and HTTP job. The null key
@@ -276,7 +213,7 @@ class AndroidTalroVoSdk internal constructor(
         )
         // Gets the same shared services as the error logger, but its own info log stores and OTel
         // logger. It takes no exception converter or UUID generator.
-        sharedCodeServiceLocator[InfoLogger::class.java, null].initialize(
+        sharedCodeServiceLocator[InfoLogger::class.java, null].setDependencies(
             sharedCodeServiceLocator[PlatformJobExecutor::class.java, null],
             sharedCodeServiceLocator[EdgeAuthenticationTokenRepository::class.java, null],
             sharedCodeServiceLocator[CommonHeadersProvider::class.java, null],
@@ -291,15 +228,15 @@ class AndroidTalroVoSdk internal constructor(
         // The Android locator wraps the shared one. Android job, UI configuration and presenter
         // modules register here, on top of everything shared.
         val androidServiceLocator: ServiceLocator = AndroidServiceLocator(sharedCodeServiceLocator).apply {
-            AndroidBarcodeJobsModule().configure(this)
-            AndroidPurchaseJobsModule(configuration.purchaseSetting, configuration.ticketDisplaySetting).configure(this)
+            // AndroidBarcodeJobsModule().configure(this)
+            // AndroidPurchaseJobsModule(configuration.purchaseSetting, configuration.ticketDisplaySetting).configure(this)
             AndroidStoredValueJobsModule().configure(this)
-            AndroidABTJobsModule().configure(this)
-            AndroidLoyaltyJobsModule().configure(this)
+            // AndroidABTJobsModule().configure(this)
+            // AndroidLoyaltyJobsModule().configure(this)
             AndroidWalletJobsModule().configure(this)
             // The UI modules come last, after the Android job modules they may depend on.
-            UiConfigurationModule(application).configure(this)
-            PresenterFactoryModule(uiConfiguration).configure(this)
+            // UiConfigurationModule(application).configure(this)
+            // PresenterFactoryModule(uiConfiguration).configure(this)
         }
 
         this.uiConfiguration = uiConfiguration
@@ -319,11 +256,11 @@ class AndroidTalroVoSdk internal constructor(
 
         // Only the key and secret are kept. They also form the registry identifier.
         this.config = TalrovoSDKConfig(
-            apiKey = configuration.apiKey,
-            apiSecret = configuration.apiSecret
+            configuration.apiKey,
+            configuration.apiSecret
         )
 
-        uiElements = UiElements(androidServiceLocator)
+        // uiElements = UiElements(androidServiceLocator)
 
         // The error logger is fetched through the Android locator, which wraps the shared locator
         // where it was initialised.
@@ -331,22 +268,22 @@ class AndroidTalroVoSdk internal constructor(
 
         // File storage migration runs on its own single-thread executor, so the constructor does
         // not wait for it. That executor is created anew for each SDK instance.
-        val fileStorageExecutor = androidServiceLocator[FileStorageMigrationExecutor::class.java, null] as FileStorageMigrationExecutor
-        val storageExecutor: Executor = Executors.newSingleThreadExecutor()
-        storageExecutor.execute(fileStorageExecutor.migrationTask)
+        // val fileStorageExecutor = androidServiceLocator[FileStorageMigrationExecutor::class.java, null] as FileStorageMigrationExecutor
+        // val storageExecutor: Executor = Executors.newSingleThreadExecutor()
+        // storageExecutor.execute(fileStorageExecutor.migrationTask)
 
         // Gets this instance and the Android locator. It is passed to the foreground detector
         // before it is started.
-        val foregroundServiceTaskProcessor = b_2(this, androidServiceLocator)
+        // val foregroundServiceTaskProcessor = b_2(this, androidServiceLocator)
 
         // Lifecycle callbacks are registered on the application for this instance. Each
         // construction adds another detector.
-        application.registerActivityLifecycleCallbacks(
-            ForegroundDetector(untilSuspensionTaskHandler = foregroundServiceTaskProcessor)
-        )
+        // application.registerActivityLifecycleCallbacks(
+            // ForegroundDetector(untilSuspensionTaskHandler = foregroundServiceTaskProcessor)
+        // )
 
         // Started once all modules have been registered.
-        foregroundServiceTaskProcessor.h()
+        // foregroundServiceTaskProcessor.h()
 
         // Registration comes last, so an instance is findable only after setup completes. A second
         // instance with the same key and secret replaces the earlier entry.
@@ -357,6 +294,7 @@ class AndroidTalroVoSdk internal constructor(
         /**
          * Keyed by identifier in insertion order. This map is not synchronised.
          */
+        @JvmField
         internal val instances = LinkedHashMap<String, AndroidTalroVoSdk>()
 
         /**

@@ -1,7 +1,7 @@
 package edu.torneto.cota.demo.profile
 
 import app.account2.BaseStateViewModel
-import app.auth.ArticleLoadResult
+import app.auth.ApiBase
 import app.auth.Success
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk
 import kotlinx.coroutines.coroutineScope
@@ -31,7 +31,7 @@ class COTAProfileViewModel(
     private val errorState = MutableStateFlow<String?>(null)
     val errorStateFlow = errorState
 
-    override suspend fun doFetch(): ArticleLoadResult {
+    override suspend fun doFetch(): ApiBase {
         coroutineScope {
             // TODO: Move SDK interactions to app.COTA.COTARepository
         }

@@ -1,7 +1,7 @@
 package edu.torneto.cota.demo.registration
 
 import app.account2.BaseStateViewModel
-import app.auth.ArticleLoadResult
+import app.auth.ApiBase
 import app.auth.Success
 import app.settings.RefreshRepository
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk
@@ -23,7 +23,7 @@ class COTARegistrationViewModel(
      */
     private val registrationPIN = MutableStateFlow("1234")
 
-    override suspend fun doFetch(): ArticleLoadResult {
+    override suspend fun doFetch(): ApiBase {
         // Always succeeds with no payload; nothing is loaded for registration.
         return Success(null)
     }
