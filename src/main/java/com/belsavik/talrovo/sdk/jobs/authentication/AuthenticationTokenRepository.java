@@ -75,7 +75,7 @@ public class AuthenticationTokenRepository {
     public final JobResult<Void> deleteToken() {
         synchronized (lock) {
             JobResult<Void> result;
-            Result<Void> deleteResult = deleteTokenJob.storage.deleteFile(
+            Result<Void> deleteResult = deleteTokenJob.encryptedFileStorage.deleteFile(
                     Folder.authenticationFolder(), "AuthenticationToken.txt");
             if (deleteResult.hasError()) {
                 result = new JobResult<>(null,

@@ -63,7 +63,7 @@ public class DeleteUserAccountJob {
         final Folder ticketsFolder = Folder.getTicketsFolder();
         // Deletes the tickets folder directly, then drops the in-memory ticket cache whether or
         // not the folder delete succeeded.
-        final Result deleteTicketsFolderResult = deleteAllTicketsJob.fileStorage.deleteFolder(ticketsFolder);
+        final Result deleteTicketsFolderResult = deleteAllTicketsJob.storage.deleteFolder(ticketsFolder);
         // Clearing the cache stops later reads from returning tickets that no longer exist on
         // disk.
         deleteAllTicketsJob.ticketCache.cachedTickets = null;
@@ -109,7 +109,7 @@ public class DeleteUserAccountJob {
                     Integer.valueOf(102),
                     "Not able to delete ticket offers",
                     deleteTicketOffersFileResult.error);
-            deleteTicketOffersFileJobResult = TicketOffersError.failureResult(
+            deleteTicketOffersFileJobResult = TicketOffersError.toJobResult(
                     new TicketOffersError(900, "Unexpected error.", deleteError));
         } else {
             deleteTicketOffersFileJobResult = new JobResult<>(null, null, null);
@@ -120,7 +120,7 @@ public class DeleteUserAccountJob {
             // Listeners are notified of an offers delete failure before the account delete reports
             // it.
             ticketOffersRepository.errorNotifier.notifyError(error);
-            deleteTicketOffersResult = TicketOffersError.failureResult(error);
+            deleteTicketOffersResult = TicketOffersError.toJobResult(error);
         } else {
             deleteTicketOffersResult = new JobResult<>(null, null, null);
         }

@@ -1,6 +1,7 @@
 package com.belsavik.talrovo.sdk.jobs.ticket.delete;
 
 import com.belsavik.talrovo.sdk.jobs.ticket.LocalTicketsMetadataRepository;
+import com.belsavik.talrovo.sdk.jobs.ticket.TicketCache;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformEncryptedFileStorage;
 
 /**
@@ -13,6 +14,7 @@ public class DeleteAllTicketsJob {
      */
     public final PlatformEncryptedFileStorage storage;
     public final LocalTicketsMetadataRepository metadataRepository;
+    public final TicketCache ticketCache = new TicketCache();
 
     /**
      * Stores the arguments as given, with no null check.
