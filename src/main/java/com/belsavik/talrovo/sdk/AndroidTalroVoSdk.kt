@@ -6,6 +6,7 @@ import com.belsavik.talrovo.sdk.converters.JsonConverter
 import com.belsavik.talrovo.sdk.exception.MissingSDKException
 import com.belsavik.talrovo.sdk.helpers.ExceptionToErrorConverter
 import com.belsavik.talrovo.sdk.internal.models.config.SdkConfiguration
+import com.belsavik.talrovo.sdk.jobs.account.AccountLogoutJobsModule
 import com.belsavik.talrovo.sdk.jobs.error_logging.ErrorLogger
 import com.belsavik.talrovo.sdk.jobs.info.InfoModule
 import com.belsavik.talrovo.sdk.jobs.info.get.GetLocalEnvironmentInfoUseCase
@@ -161,7 +162,7 @@ class AndroidTalroVoSdk internal constructor(
             // TicketActivationJobsModule(),
             // TicketJobsModule(configuration.ticketingSetting),
             // WalletJobsModule(),
-            // AccountLogoutJobsModule(),
+            AccountLogoutJobsModule(),
             // ActivateTicketsJobModule(),
             // DataStoreHttpJobsModule().also { it.configuration = configuration },
             // AccountHttpJobsModule(configuration),

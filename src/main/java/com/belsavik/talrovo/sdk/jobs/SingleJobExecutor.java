@@ -1,13 +1,12 @@
 package com.belsavik.talrovo.sdk.jobs;
 
-import com.belsavik.talrovo.sdk.jobs.authentication.authenticate.AuthenticateDeviceJob;
 import com.belsavik.talrovo.sdk.platform.jobs.CallBackOn;
 import com.belsavik.talrovo.sdk.platform.jobs.PlatformJobExecutor;
 
 import java.util.ArrayList;
 
 /**
- * Lets concurrent callers share a single authentication run: only the first pending caller starts
+ * Lets concurrent callers share a single run of its job: only the first pending caller starts
  * it, and the rest wait for that same result.
  */
 public class SingleJobExecutor<S> extends AsyncJob<S> {
@@ -16,12 +15,12 @@ public class SingleJobExecutor<S> extends AsyncJob<S> {
 
     public final ArrayList pendingResults;
 
-    public final AuthenticateDeviceJob authenticateJob;
+    public final Job<S> authenticateJob;
 
     public SingleJobExecutor(
             final PlatformJobExecutor executor,
             final OnSingleJobExecutedListener.Factory ignored,
-            final AuthenticateDeviceJob authenticateJob) {
+            final Job<S> authenticateJob) {
         this.executor = executor;
         this.authenticateJob = authenticateJob;
         this.pendingResults = new ArrayList();

@@ -62,7 +62,7 @@ public class AccountLogoutUseCase implements UseCase<Void> {
             return new JobResult<>(null,
                     new AccountError(900,
                             "Unexpected error.", checkUserLoginJobResult.error), null);
-        } else if (!checkUserLoginJobResult.getResult().isLoggedIn()) {
+        } else if (!checkUserLoginJobResult.result.isLoggedIn()) {
             // Returning here keeps the sync and the Broker call from running without an account.
             return new JobResult<>(null, new AccountError(106,
                     "There is no user logged in.", null), null);

@@ -63,7 +63,7 @@ import org.json.JSONException;
 /**
  * Synchronizes local ticket activation status with the broker.
  */
-public class SyncTicketsJob {
+public class SyncTicketsJob implements Job<Void> {
 
     public final GetTicketSyncDataJob getTicketSyncDataJob;
     public final ProcessTicketSyncJob processTicketSyncJob;
