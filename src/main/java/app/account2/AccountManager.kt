@@ -69,6 +69,9 @@ open class AccountManager(
 
     val isLoggedIn: Boolean get() = preferences.username.isNotEmpty()
 
+    /** Whether the account's data is to be fetched: read as an account being signed in. */
+    val isFetching: Boolean get() = isLoggedIn
+
     /** The university id of the signed-in user. */
     val userId: String get() = preferences.osuid
 

@@ -18,19 +18,19 @@ class AllClassDataBuilder {
             DemoDataAffiliation.STUDENT -> {
                 val springTerm = DemoAllClassSamples.buildSpringTerm()
                 val autumnTerm = DemoAllClassSamples.buildAutumnTerm()
-                val timeZone = DateFormatter.timeZoneEnum
+                val timeZone = DateFormatter.EASTERN_ZONE
 
                 // This third term is set one year back by moving the current year's start and end
                 // 365 days earlier.
                 val arbitraryAutumnTerm = DemoAllClassSamples.buildAutumnTerm().copy(
-                    careerCode = "UGRD",
-                    careerDescription = "Undergraduate",
-                    strm = "1238",
-                    termDescription = "Autumn 2023",
-                    termEndDate = AppUtils.addDays(AppUtils.endOfYear(Date(), timeZone), dayOffset = -365, null),
-                    termBeginDate = AppUtils.addDays(AppUtils.startOfYear(Date(), timeZone), dayOffset = -365, null),
+                    career = "UGRD",
+                    careerName = "Undergraduate",
+                    termCode = "1238",
+                    termName = "Autumn 2023",
+                    endDate = AppUtils.addDays(AppUtils.endOfYear(Date(), timeZone), -365, null),
+                    startDate = AppUtils.addDays(AppUtils.startOfYear(Date(), timeZone), -365, null),
                     classes = listOf(SampleClassesFactory.createSphhSample()),
-                    gpa = AllClassGpaData(term = "4", gpa = "4.0", oGPA = "25", cGPA = "50")
+                    gpa = AllClassGpaData("4", "4.0", "25", "50")
                 )
 
                 AllClassDataResponseWrapper(listOf(springTerm, autumnTerm, arbitraryAutumnTerm))

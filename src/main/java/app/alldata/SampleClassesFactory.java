@@ -3,6 +3,7 @@ package app.alldata;
 import edu.torneto.student.AllClassesData;
 import edu.torneto.student.AllClassesSectionData;
 import app.helpers.ListFactory;
+import app.transit.LinkClickHandler;
 
 import java.util.List;
 
@@ -14,8 +15,7 @@ public final class SampleClassesFactory {
      * Starts from the independent-learning sample and replaces its identifying fields and section
      * list with Spanish values. The getClass calls make a null argument throw.
      */
-    public static AllClassesData createSpanishSample(SampleClassesFactory sampleClassesFactory) {
-        sampleClassesFactory.getClass();
+    public static AllClassesData createSpanishSample() {
         AllClassesData sampleClassesData = createIndLearnSample();
         AllClassesSectionData.Companion.getClass();
         return sampleClassesData.copy("160086", "SPANISH", "1102", "Spanish 2", ListFactory.listOf(LinkClickHandler.createSpanishSection(false)));
@@ -33,8 +33,7 @@ public final class SampleClassesFactory {
     /**
      * Throws if the factory argument is null, since getClass is called on it.
      */
-    public static AllClassesData createSphhSample(SampleClassesFactory sampleClassesFactory) {
-        sampleClassesFactory.getClass();
+    public static AllClassesData createSphhSample() {
         AllClassesSectionData sectionData = LinkClickHandler.createSphhSection(false);
         AllClassesSectionData.Companion.getClass();
         return new AllClassesData("151273", "SPHHRNG", "4510", "S-L-H in Dis Stud", ListFactory.listOf(sectionData));

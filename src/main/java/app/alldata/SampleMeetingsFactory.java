@@ -60,7 +60,7 @@ public final class SampleMeetingsFactory {
         String formattedStart = format.format(start);
         String formattedEnd = format.format(end);
         // The initial capacity comes from a helper that takes the date list and 10.
-        ArrayList meetings = new ArrayList(s50.o_2.T(meetingDates, 10));
+        ArrayList meetings = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(meetingDates, 10));
         for (Date meetingDate : meetingDates) {
             meetings.add(format.format(Long.valueOf(meetingDate.getTime())));
         }

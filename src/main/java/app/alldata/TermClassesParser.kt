@@ -10,12 +10,16 @@ import edu.torneto.student.ClassTerm
 import edu.torneto.student.ClassTermGpa
 import edu.torneto.student.GradingSystem
 import edu.torneto.student.SeiClass
-import app.transit.RouteLoaderCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import app.foldable.DateFormatter
+import edu.torneto.student.AllClassesData
+import edu.torneto.student.AllClassesSectionData
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Parses one term. The term, its GPA and its sections go into lists shared with other parsers, so
@@ -56,26 +60,46 @@ class TermClassesParser(
         data.classes?.forEach { classData ->
             val jobs = mutableListOf<Job>()
             classData.sections?.forEach { section ->
-                jobs.add(
-                    scope.launch {
-                        RouteLoaderCoroutine(
-                            section,
-                            term,
-                            classData,
-                            grades,
-                            classes as MutableList<Any?>,
-                            timeZone,
-                            sections as MutableList<Any?>,
-                            sectionGrades as MutableList<Any?>,
-                            sectionUnits as MutableList<Any?>,
-                            sectionClasses as MutableList<Any?>,
-                        )(this)
-                    }
-                )
+                jobs.add(scope.launch { parseSection(this, section, term, classData) })
             }
             jobs.joinAll()
         }
         // The term is added only after all its sections have been parsed.
         termList.add(term)
+    }
+
+    /** One section: its course, its grade, and each meeting with its calendar events, instructors and evaluations. */
+    private suspend fun parseSection(scope: CoroutineScope, allClassData: AllClassesSectionData, term: ClassTerm, existingCourses: AllClassesData) {
+        // The course is built first because the grade and every meeting loader reference it.
+        val course = allClassData.convertToClassCourse(term, existingCourses)
+        allClassData.grade?.let { grade ->
+            classes.add(grade.convertToClassFinalGrade(course))
+        }
+        // All meeting loaders must finish before the course is added, so callers never see a
+        // course whose meetings are still loading.
+        allClassData.meetings?.map { meeting -> scope.launch { parseMeeting(meeting, allClassData, course, term) } }?.joinAll()
+        grades.add(course)
+    }
+
+    private fun parseMeeting(meetingData: edu.torneto.student.AllClassesMeetingData, section: AllClassesSectionData, course: ClassCourse, term: ClassTerm) {
+        // Meeting dates are Eastern year-month-day; times come as "HH:mm:ss" (as ClassTime and the sample meetings hold them).
+        val dateFormat = DateFormatter.createEasternFormat(OSUDateFormatEnums.YEAR_MONTH_DAY)
+        val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.US).apply { timeZone = DateFormatter.EASTERN_ZONE }
+        val meeting = meetingData.convertToBrivoVio(section, course, term, dateFormat, timeFormat)
+        sections.add(meeting)
+        sectionGrades.addAll(meetingData.getClassCalendarEvents(meeting, course, term, dateFormat, timeZone))
+        // A null instructor list adds no instructors and no evaluations; the meeting and
+        // events are still added.
+        meetingData.instructors?.forEach { data ->
+            val instructor = data.convertToClassInstructor(course, term, meeting)
+            // Only instructors with availability data get an evaluation entry, so the
+            // evaluation list can be shorter than the instructor list.
+            data.seiAvailability?.let { seiAvailability ->
+                instructor.isEvaluationAvailable = seiAvailability.available
+                instructor.taskId = seiAvailability.taskId ?: ""
+                sectionClasses.add(seiAvailability.convertToSeiClass(course, term, instructor))
+            }
+            sectionUnits.add(instructor)
+        }
     }
 }

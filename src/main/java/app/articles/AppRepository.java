@@ -74,6 +74,12 @@ public final class AppRepository {
         new String[]{"network_feature_flag"}, new ConfigRowReader(3)));
   }
 
+  /** Names the signed-in user (university id) and this install's device token in crash reports (read as the crash reports' user profile). */
+  public final void loadUserProfile(String token, String userId) {
+    app.foldable.CrashReporter.getCrashlytics().setUserId(userId);
+    app.foldable.CrashReporter.setCustomKey("deviceToken", token);
+  }
+
   /** Stores the given flags, overwriting the stored ones of the same name (the flag DAO's insert-then-update). */
   public final void insertFeatureFlags(List flags) {
     this.flagDao.replaceAll(flags);

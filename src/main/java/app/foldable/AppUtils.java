@@ -313,6 +313,11 @@ public final class AppUtils {
         }
     }
 
+    /** Shows the error's message to the user, on the main thread (callers run on IO and hand only a context). */
+    public static void showErrorBar(Context context, Throwable error) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, error.getMessage(), android.widget.Toast.LENGTH_LONG).show());
+    }
+
     /** Sends the action to one receiver class of the app. */
     public static void sendIntentToClass(Context context, Class receiver, String action) {
         Intent intent = new Intent(context, receiver);

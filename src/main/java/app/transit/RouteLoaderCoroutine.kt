@@ -2,13 +2,11 @@ package app.transit
 
 import app.auth.Success
 import app.foldable.AppUtils
-import app.foldable.DateFormatter
 import app.location.DatabaseRepository
 import app.maps.PolylineDecoder
 import app.routes.RoutesClient
 import app.storage.StoreWalkTripsTask
 import app.transit.trip.TripPrediction
-import app.ui.screens.ClassMeetingsLoader
 import com.google.android.gms.maps.model.LatLng
 import edu.torneto.mirino.WalkRouteLoader
 import edu.torneto.locations.transitoptimizer.ComputeRouteResponse
@@ -17,10 +15,6 @@ import edu.torneto.locations.transitoptimizer.RouteMatrixOrigin
 import edu.torneto.locations.transitoptimizer.TransitOptimizerConstants
 import edu.torneto.locations.transitoptimizer.TransitOptimizerDetailViewModel
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
-import edu.torneto.student.AllClassesData
-import edu.torneto.student.AllClassesSectionData
-import edu.torneto.student.ClassCourse
-import edu.torneto.student.ClassTerm
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.Ref
@@ -81,39 +75,13 @@ class RouteLoaderCoroutine private constructor(
         context = repository,
     )
 
-    constructor(
-        allClassData: AllClassesSectionData,
-        term: ClassTerm,
-        existingCourses: AllClassesData,
-        courses: MutableList<ClassCourse>,
-        grades: MutableList<Any?>,
-        formatter: DateFormatter,
-        meetingOutputs: MutableList<Any?>,
-        locationOutputs: MutableList<Any?>,
-        instructorOutputs: MutableList<Any?>,
-        eventOutputs: MutableList<Any?>,
-    ) : this(
-        2,
-        firstValue = allClassData,
-        key = term,
-        thirdValue = existingCourses,
-        polylines = courses,
-        walks = grades,
-        input = formatter,
-        results = meetingOutputs,
-        trips = locationOutputs,
-        pendingRoutes = instructorOutputs,
-        context = eventOutputs,
-    )
-
     /**
      * Each constructor fixes the variant and packs its arguments into the generic fields; each run
      * method casts them back using the same mapping, so the two must change together.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
         0 -> runRouteLoad(scope)
-        1 -> runMatrixBuild(scope)
-        else -> runCourseLoad(scope)
+        else -> runMatrixBuild(scope)
     }
 
     private suspend fun runRouteLoad(scope: CoroutineScope): Any? {
@@ -400,44 +368,5 @@ class RouteLoaderCoroutine private constructor(
         // because the comparator reads those fields; the Boolean from addAll is the result of this
         // variant.
         return sortedResults.addAll(predictions.sortedWith(SortKeyComparator(2)))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun runCourseLoad(scope: CoroutineScope): Any? {
-        val allClassData = firstValue as AllClassesSectionData
-        val term = key as ClassTerm
-        val existingCourses = thirdValue as AllClassesData
-
-        // The course is built first because the grade and every meeting loader reference it.
-        val course = allClassData.convertToClassCourse(term, existingCourses)
-        allClassData.grade?.let { grade ->
-            (walks as MutableList<Any?>).add(grade.convertToClassFinalGrade(course))
-        }
-
-        val meetingLoaders = ArrayList<Job>()
-        allClassData.meetings?.forEach { meeting ->
-            meetingLoaders.add(
-                scope.launch(
-                    block = ClassMeetingsLoader(
-                        input as DateFormatter,
-                        meeting,
-                        allClassData,
-                        course,
-                        term,
-                        results as MutableList<Any?>,
-                        trips as MutableList<Any?>,
-                        pendingRoutes as MutableList<Any?>,
-                        context as MutableList<Any?>
-                    )
-                )
-            )
-        }
-        // All meeting loaders must finish before the course is added, so callers never see a
-        // course whose meetings are still loading.
-        meetingLoaders.joinAll()
-
-        (polylines as MutableList<ClassCourse>).add(course)
-
-        return Unit
     }
 }

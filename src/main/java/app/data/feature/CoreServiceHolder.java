@@ -12,6 +12,8 @@ import app.auth.RequestCoordinator;
 public class CoreServiceHolder extends ArticleLoadResult {
     public final RequestCoordinator context;
     public final CoreServiceApi coreService;
+    /** Errors to show the user; the activity collects them into an error bar. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Throwable> errors = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public CoreServiceHolder(RequestCoordinator context) {
         super(context.getComponent().getContext(), context.getComponent().getResourceFileLocator(), context.getComponent().getAuthInterceptor(), context.getComponent().getFeatureGate(), context.getComponent().getAccountManager(), context.getComponent().getAppRepository(), context.getComponent().getAppSearchManager(), context.getComponent().getDateFormatter(), context.getComponent().getRefreshRepository(), context.getComponent().getPreferenceStore());

@@ -5,7 +5,6 @@ import app.account2.ApiResponse
 import androidx.room.util.performSuspending
 import app.alldata.AllClassDataBuilder
 import app.alldata.DemoAllClassSamples
-import app.analytics.AnalyticsHelper
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
@@ -115,7 +114,7 @@ object StudentDataFetcher2 {
             // A feature-disabled failure is returned as is; any other failure falls back to the
             // bundled json/<key>.json copy, and if that is missing or unreadable the original
             // network error is kept as the reported failure.
-            if (v is OhioStateException.FeatureNotEnabledException) response else { val error = v as Exception; try { val file = "json/$key.json"; val c = service.context; val f = service.resourceFileLocator; val obj = AppUtils.readLocalJson(c, file, f, GradingSystemResponseWrapper::class.java); try { val d = obj as ApiResponse?; if (d != null) { AppLog.logPlain("found data for managed-json/$key from locally saved data"); Success(d) } else Failure(error) } catch (e2: Exception) { AnalyticsHelper.failureOf(e2, error) } } catch (e: Exception) { AnalyticsHelper.failureOf(e, error) } }
+            if (v is OhioStateException.FeatureNotEnabledException) response else { val error = v as Exception; try { val file = "json/$key.json"; val c = service.context.component.context; val f = service.resourceFileLocator; val obj = AppUtils.fetchWithContext(c, file, f, GradingSystemResponseWrapper::class.java); try { val d = obj as ApiResponse?; if (d != null) { AppLog.logPlain("found data for managed-json/$key from locally saved data"); Success(d) } else Failure(error) } catch (e2: Exception) { Failure(error) } } catch (e: Exception) { Failure(error) } }
         } else response
         // Only a success, from the network or the local copy, is persisted; every failure is
         // returned unchanged.

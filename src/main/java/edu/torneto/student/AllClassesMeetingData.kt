@@ -196,25 +196,24 @@ data class AllClassesMeetingData(
                     endDate = actualEndDate.time
                 }
 
-                // The subject joins subject and catalog number with one space. locationName holds
-                // the display time, and courseItemHash holds the meeting's hash, not the course's.
+                // The title joins subject and catalog number with one space; the subject field holds the
+                // component ("Lecture") and the description the course's name (read from the field names).
                 val event = ClassCalendarEvent(
-                    subject = classCourse.subject + " " + classCourse.catalogNumber,
-                    catalogNumber = classCourse.courseDescriptionWithComponent,
-                    section = classCourse.description,
-                    eventDate = date,
-                    component = classCourse.componentName,
-                    buildingName = brivoVio.buildingNumber,
-                    locationName = brivoVio.getDisplayTime(osuDateFormat),
-                    description = brivoVio.daysAsFullString,
-                    buildingDescription = brivoVio.place,
-                    courseDescription = "",
+                    title = classCourse.subject + " " + classCourse.catalogNumber,
+                    fullCourseDescription = classCourse.courseDescriptionWithComponent,
+                    dateString = date,
+                    subject = classCourse.componentName,
+                    buildingNumber = brivoVio.buildingNumber,
+                    time = brivoVio.getDisplayTime(osuDateFormat),
+                    days = brivoVio.getDaysAsFullString(),
+                    place = brivoVio.place,
+                    description = classCourse.description,
                     startTime = startDate,
                     endTime = endDate,
                     career = brivoVio.career,
                     termCode = brivoVio.termCode,
                     termItemHash = classTerm.itemHash,
-                    courseItemHash = brivoVio.itemHash,
+                    meetingItemHash = brivoVio.itemHash,
                     classNumber = brivoVio.classNumber
                 )
                 event.setItemHash()

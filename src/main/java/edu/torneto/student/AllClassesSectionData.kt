@@ -1,12 +1,10 @@
 package edu.torneto.student
 
 import androidx.compose.runtime.Stable
-import kotlinx.serialization.Serializable
 
 /**
  * Every field defaults to null, so a section missing any key in the payload still deserializes.
  */
-@Serializable
 @Stable
 data class AllClassesSectionData(
     val section: String? = null,
@@ -16,6 +14,8 @@ data class AllClassesSectionData(
     val meetings: List<AllClassesMeetingData>? = null,
     val grade: AllClassGradeData? = null
 ) {
+    companion object
+
     /**
      * Copies the course-level fields from classesData and the term fields from term into one
      * ClassCourse. Meetings and grade are not carried over.

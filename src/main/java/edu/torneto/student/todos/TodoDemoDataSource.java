@@ -13,6 +13,6 @@ public final class TodoDemoDataSource {
         demoDataAffiliation.getClass();
         TodoItem.Companion.getClass();
         List listB = ListFactory.listOf(SampleTodoItemFactory.createSampleTodoItem());
-        return new TodoItemResponseWrapper(listB, null, 2, null);
+        return new TodoItemResponseWrapper(listB, null);
     }
 }
