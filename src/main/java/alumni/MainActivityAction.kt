@@ -3,6 +3,7 @@ package alumni
 import account.NavigationActivity
 import android.location.Location
 import android.os.Parcel
+import android.util.Base64
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowLayoutInfo
 import androidx.work.OneTimeWorkRequestBuilder
@@ -140,12 +141,10 @@ class MainActivityAction(
             userPreferencesRepository.clearAll { it.message.setLastLocationLatitude(osuLatLng.latitude); it.message.setLastLocationLongitude(osuLatLng.longitude) }
         }
 
-        // The parcel is recycled once updatePreferences returns and must not be kept by the
-        // transform.
+        // The parcel is recycled once the write returns and must not be kept by the
+        // transform; it is stored Base64-encoded as the location override.
         val parcel = Parcel.obtain()
-        activity.userPreferencesRepository.updatePreferences { preferences ->
-            preferences.withLocationFrom(parcel)
-        }
+        activity.userPreferencesRepository.clearAll { it.message.setLocationOverride(Base64.encodeToString(parcel.marshall(), Base64.DEFAULT)) }
         parcel.recycle()
 
         val fakeLocation = Location("mock").apply {
