@@ -93,6 +93,8 @@ object StudentDataFetcher2 {
         }
         return response
     }
+    /** All class data with the fetch's defaults (throttled, listeners told), as the class screens ask for it. */
+    suspend fun fetchAllClassDataWithDefaults(api: StudentService, isAutoRefreshAllDataAfterClearFiles: Boolean = false): ApiBase = fetchAllClassData(api, isAutoRefreshAllDataAfterClearFiles)
     suspend fun fetchGradingSystem(service: StudentService): ApiBase {
         val key = JsonManagerKey.GRADING_SYSTEM.key
         val scheduleRepository = service.scheduleRepository

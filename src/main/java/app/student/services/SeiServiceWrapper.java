@@ -25,7 +25,7 @@ public final class SeiServiceWrapper extends StudentService {
         requestCoordinator.getClass();
         // The service is fetched by interface class from the coordinator's component; a null
         // result throws before the cast.
-        Object b11 = requestCoordinator.component.d().b(SeiServiceApi.class);
+        Object b11 = requestCoordinator.getComponent().serviceFactory().create(SeiServiceApi.class);
         b11.getClass();
         this.seiService = (SeiServiceApi) b11;
     }

@@ -6,7 +6,7 @@ import app.account2.ApiResponse
  * Carries only the response message, null when absent.
  */
 data class SeiFormResponseWrapper(
-  override val message: String? = null
+  val message: String? = null
 ) : ApiResponse {
 
   companion object
