@@ -53,8 +53,8 @@ suspend fun NavigationActivity.showBiometricPrompt() {
         val tracker = osuMobileAnalyticsTracker
         val fingerprintDialog: Fragment? = supportFragmentManager.findFragmentByTag("fingerprint_dialog")
         // Authentication starts when no fragment is tagged "fingerprint_dialog", or when the one
-        // found returns true from F().
-        if (fingerprintDialog == null || fingerprintDialog.F()) {
+        // found is being removed (chosen reading of R8's F()).
+        if (fingerprintDialog == null || fingerprintDialog.isRemoving) {
             prompt.authenticate(CancellationSignal(), callbackExecutor, TouchIdCallback(viewModel, tracker, this, repository))
         }
     }

@@ -284,7 +284,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
      * unchanged instead of being dropped. This method never returns null.
      */
     public final OsuScreenRoutingImpl prependForYouDirections(OsuScreenRouting serviceIndicatorRouting) {
-        if (getAppName().appName != AppNameEnum.ALUMNI && (!getUser().isAffiliated || getUser().getPrimaryAffiliation() != Affiliation.ALUMNI)) {
+        if (getAppName().appName != AppNameEnum.ALUMNI && (!getUser().isAffiliated() || getUser().getPrimaryAffiliation() != Affiliation.ALUMNI)) {
             OSUScreen screen = serviceIndicatorRouting.getScreen();
             SpreadBuilder spread = new SpreadBuilder(2);
             spread.addSpread(OhioStateModuleRouting.FOR_YOU.getDirections().toArray(new Object[0]));
@@ -826,7 +826,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         ArrayList arrayListMutableOf = CollectionsKt.arrayListOf(Arrays.copyOf(array, array.length));
         // When the user check fails, the result holds only the "for you" directions. The routing's
         // screen and payload are still carried over.
-        if (!checkUser || !checkAffiliation && navigationActivityOuterclass.getUser().isAffiliated || checkAffiliation && navigationActivityOuterclass.getUser().hasAffiliation()) {
+        if (!checkUser || !checkAffiliation && navigationActivityOuterclass.getUser().isAffiliated() || checkAffiliation && navigationActivityOuterclass.getUser().hasAffiliation()) {
             arrayListMutableOf.addAll(osuScreenRouting.getDirections());
         }
         return new OsuScreenRoutingImpl(osuScreenRouting.getScreen(), arrayListMutableOf, osuScreenRouting.getPayload());

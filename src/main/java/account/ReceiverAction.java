@@ -66,8 +66,8 @@ public final class ReceiverAction extends BroadcastReceiver {
                     AnalyticsTracker analyticsTracker = owner.getOsuMobileAnalyticsTracker();
                     Fragment fragment = owner.getSupportFragmentManager().findFragmentByTag("fingerprint_dialog");
                     // Only starts authentication when no fingerprint dialog fragment is present or
-                    // the existing one reports F() true, so two prompts are not stacked.
-                    if (fragment == null || fragment.F()) {
+                    // the existing one is being removed (chosen reading of R8's F()), so two prompts are not stacked.
+                    if (fragment == null || fragment.isRemoving()) {
                         // Callbacks run on the main executor so the callback can update UI state
                         // directly.
                         biometricPrompt.authenticate(new CancellationSignal(), mainExecutor, new BiometricAuthCallback(model, analyticsTracker, owner, refreshRepository));

@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -46,6 +48,9 @@ open class AccountManager(
 
     /** True while an account is signed in. */
     val loggedInState: StateFlow<Boolean> = loggedIn.asStateFlow()
+
+    /** Emits each time the signed-in account signs out; NavigationActivity then shows the signed-out user. */
+    val state: Flow<Boolean> get() = loggedIn.drop(1).filter { !it }
 
     /**
      * The user's feature roles and deny roles, the two lists FeatureGate decides by: the start's
@@ -115,6 +120,12 @@ open class AccountManager(
     fun isAlumni(): Boolean = Affiliation.ALUMNI in getUserAffiliations()
 
     fun isEmployee(): Boolean = Affiliation.EMPLOYEE in getUserAffiliations()
+
+    // Chosen reading: isAffiliated gates the signed-in screens (a signed-in user with an affiliation),
+    // hasAffiliation() only asks for a stored affiliation (alumni gifts).
+    val isAffiliated: Boolean get() = isLoggedIn && getUserAffiliations().isNotEmpty()
+
+    fun hasAffiliation(): Boolean = getUserAffiliations().isNotEmpty()
 
     /** The affiliation the app is shaped for: the first of the user's affiliations. */
     open fun getPrimaryAffiliation(): Affiliation = getUserAffiliations().firstOrNull() ?: Affiliation.STUDENT

@@ -2,6 +2,7 @@ package app.alerts2
 
 import app.account2.StableIdItem
 
+import edu.torneto.ohiostatecore.AppNameEnum
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel
 import edu.torneto.ohiostatecore.alerts.PushNotificationSetting
 import edu.torneto.ohiostatecore.campusalert.CampusAlert
@@ -139,8 +140,9 @@ class AlertFeedBuilder
                     (infoCell.appBuildStart.toInt() > appConfig.versionCode || infoCell.appBuildEnd
                         .toInt() < appConfig.versionCode)
                 ) continue
+                // The app's name is the key of the AppNameEnum build whose package this is.
                 if (!infoCell.apps.isNullOrEmpty() && infoCell.apps
-                        .none { it.equals(appConfig.appName, ignoreCase = true) }
+                        .none { it.equals(AppNameEnum.entries.firstOrNull { a -> a.packageName == appConfig.packageName }?.key, ignoreCase = true) }
                 ) continue
                 if (!infoCell.campus.isNullOrEmpty()) {
                     if (accountManager.campuses.map { it.name.lowercase() }

@@ -11,10 +11,13 @@ import app.foldable.AppBuildInfo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
-import app.bootstrap.BarcodeMessage
+import app.alerts2.AlertFeedBuilder
+import androidx.room.util.getColumnIndexOrThrow
+import edu.torneto.ohiostatecore.campusalert.CampusAlert
+import edu.torneto.ohiostatecore.infocells.InfoCell
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.systemmessages.SystemMessage
 import app.foryou2.CampusAffiliationSuspend
-import app.foryou2.NotificationSettingSuspend
-import app.navigation6.TaskDispatcher
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.systemmessages.SystemMessageDao_Impl
 import kotlinx.coroutines.Dispatchers
@@ -24,11 +27,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import app.articles.AppRepository
 import app.buildings.RowLoader
-import app.scheduler.SuspendTask
 import app.settings.RefreshRepository
 
 /**
@@ -54,7 +58,22 @@ open class AlertsViewModel(
    * throws ClassCastException during construction.
    */
   private val systemMessagesFlow = (repository.systemMessageDao as SystemMessageDao_Impl).let { dao ->
-    createFlow<List<*>>(dao.db, false, arrayOf("system_messages"), TaskDispatcher(dao, 6)).distinctUntilChanged()
+    createFlow<List<*>>(dao.db, false, arrayOf("system_messages")) { connection ->
+      connection.prepare("SELECT * FROM system_messages").use { st ->
+        val column = { name: String -> getColumnIndexOrThrow(st, name) }
+        val text = { name: String -> if (st.isNull(column(name))) null else st.getText(column(name)) }
+        buildList {
+          while (st.step()) {
+            add(SystemMessage(st.getText(column("itemHash")), st.getText(column("title")), st.getLong(column("allowRetry")) != 0L,
+              text("screen"), text("body"), text("link"), text("linkLabel"), st.getLong(column("isDismissible")) != 0L,
+              st.getLong(column("isRemote")) != 0L).apply {
+              // The type is stored as its ordinal.
+              messageType = if (st.isNull(column("messageType"))) null else SystemMessage.MessageType.entries[st.getLong(column("messageType")).toInt()]
+            })
+          }
+        }
+      }
+    }.distinctUntilChanged()
   }
 
   val infoCellsFlow = createFlow(repository.infoCellDao.database, false, arrayOf("info_cells"), RowLoader(4))
@@ -65,8 +84,11 @@ open class AlertsViewModel(
   private val observePushSetting = stateFactory.observeDefaults { it.isPushNotificationDismissed }
   private val webNotificationsSettingFlow = stateFactory.observeDefaults { it.isPushNotificationSet }
 
-  private val combinedFlow = combine(observePushSetting, webNotificationsSettingFlow,
-    NotificationSettingSuspend(1, this, null) as suspend (Boolean, Boolean) -> PushNotificationSetting)
+  // NotificationSettingSuspend 1's rule, written here while its kind 0 waits on ForYouCombinedViewModel.
+  private val combinedFlow = combine(observePushSetting, webNotificationsSettingFlow) { dismissed, set ->
+    if (set && notificationManager.areNotificationsEnabled()) PushNotificationSetting.ENABLED
+    else if (dismissed) PushNotificationSetting.HIDDEN else PushNotificationSetting.DISABLED
+  }
 
   private val userStateFlow = accountManager.loggedInState
 
@@ -112,10 +134,21 @@ open class AlertsViewModel(
    * Shared in this view model's scope, so observers reuse one combined upstream instead of each
    * rebuilding it.
    */
-  open val uiState: StateFlow<*> = BarcodeMessage(4, flows, this).stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any?>())
+  open val uiState: StateFlow<*> = combine(flows.map { it as Flow<Any?> }) { values ->
+    withContext(Dispatchers.Default) {
+      AlertFeedBuilder(values[4] as OSUScreen?, this@AlertsViewModel, values[0] as List<CampusAlert>, values[5] as Boolean,
+        values[1] as List<SystemMessage>, values[2] as List<SystemMessage>, values[3] as List<InfoCell>, (values[6] as Number).toLong(),
+        values[8] as Boolean, values[7] as PushNotificationSetting).build(this)
+    }
+  }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any?>())
 
   private var seenAlertIds = mutableSetOf<String>()
   @JvmField var dismissedAlertIds = mutableSetOf<String>()
+  var dismissedInfoCells = mutableSetOf<String>()
+  var preciseLocationDismissed = false
+  // The text a link asks a screen to show (AlertFeedBuilder adds it to that screen's rows).
+  var onScreenText: String? = null
+  var onScreenTextScreenName: String? = null
 
   var dismissedAlertId: String? = null
   var selectedAlertId: String? = null
@@ -126,6 +159,11 @@ open class AlertsViewModel(
    * uiState.
    */
   init {
-    viewModelScope.launch(Dispatchers.IO) { SuspendTask(null, this@AlertsViewModel, 20).invoke(this) }
+    viewModelScope.launch(Dispatchers.IO) {
+      // The stored dismissals, read once.
+      dismissedAlertIds = stateFactory.observeDefaults { it.systemMessageDismissedIds }.first().map { it as String }.toMutableSet()
+      dismissedInfoCells = stateFactory.observeDefaults { it.infoCellsDismissedIds }.first().map { it as String }.toMutableSet()
+      preciseLocationDismissed = stateFactory.observeDefaults { it.preciseLocationReminderDismissed }.first()
+    }
   }
 }
