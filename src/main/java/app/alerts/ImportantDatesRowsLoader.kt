@@ -7,6 +7,9 @@ import app.window.ResultMapper
 import edu.torneto.academics.AcademicCalendarEvent
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
 import edu.torneto.ohiostatecore.alerts.PushNotificationSetting
+import edu.torneto.ohiostatecore.campusalert.CampusAlert
+import edu.torneto.ohiostatecore.infocells.InfoCell
+import edu.torneto.ohiostatecore.systemmessages.SystemMessage
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.OSUScreen
 import kotlinx.coroutines.Dispatchers
@@ -16,11 +19,11 @@ import java.util.Date
 
 class ImportantDatesRowsLoader(
     private val model: AlertsAndImportantDatesViewModel,
-    private val eventList: List<StableIdItem>,
-    private val pinnedList: List<StableIdItem>,
-    private val alertList: List<StableIdItem>,
-    private val importantList: List<StableIdItem>,
-    private val screen: OSUScreen,
+    private val eventList: List<CampusAlert>,
+    private val pinnedList: List<SystemMessage>,
+    private val alertList: List<SystemMessage>,
+    private val importantList: List<InfoCell>,
+    private val screen: OSUScreen?,
     private val filterEnabled: Boolean,
     private val timestamp: Long?,
     private val setting: PushNotificationSetting,
@@ -41,7 +44,7 @@ class ImportantDatesRowsLoader(
                 timestamp,
                 includeAll,
                 setting
-            );
+            ).build(this)
         }
         // Stays null when the event has no start date or falls outside today and next week.
         var headerSubtitle: String? = null
@@ -105,7 +108,7 @@ class ImportantDatesRowsLoader(
 
             // Sorting happens before the header and event rows are appended, so those two always
             // come last.
-            rowList.sortWith(ResultMapper(1))
+            rowList.sortWith(compareBy(ResultMapper(1) as (StableIdItem) -> Boolean))
             rowList.add(
                 StableIdItem(
                     AbstractRowType.HEADER_WITH_SUBTITLE.ordinal,

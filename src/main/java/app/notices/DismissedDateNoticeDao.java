@@ -1,7 +1,12 @@
 package app.notices;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+
+import app.featureflags2.ConfigRowReader;
+
+import kotlinx.coroutines.flow.Flow;
 
 import app.sei.loader.MultiTypeUpdateAdapter;
 
@@ -25,6 +30,13 @@ public final class DismissedDateNoticeDao extends AbstractRepository<DismissedDa
         // entity's table.
         this.insertAdapter = new EntityInsertBinder(11);
         this.deleteOrUpdateAdapter = new MultiTypeUpdateAdapter(28);
+    }
+
+    /**
+     * The dismissed dates by title, again on every change of the table.
+     */
+    public final Flow<List> observeDismissedDates() {
+        return FlowUtil.createFlow(this.database, false, new String[]{"dismissed_dates"}, new ConfigRowReader(8));
     }
 
     @Override

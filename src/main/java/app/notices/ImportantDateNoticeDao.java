@@ -1,7 +1,12 @@
 package app.notices;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+
+import app.featureflags2.ConfigRowReader;
+
+import kotlinx.coroutines.flow.Flow;
 
 import app.sei.loader.MultiTypeUpdateAdapter;
 
@@ -24,6 +29,13 @@ public final class ImportantDateNoticeDao extends AbstractRepository<ImportantDa
         // dismissed-notice ones.
         this.insertAdapter = new EntityInsertBinder(12);
         this.deleteOrUpdateAdapter = new MultiTypeUpdateAdapter(29);
+    }
+
+    /**
+     * The stored important dates by title, again on every change of the table.
+     */
+    public final Flow<List> observeImportantDates() {
+        return FlowUtil.createFlow(this.database, false, new String[]{"important_dates"}, new ConfigRowReader(9));
     }
 
     @Override

@@ -7,7 +7,17 @@ import app.analytics.AnalyticsTracker
 import android.app.NotificationManager
 import androidx.lifecycle.viewModelScope
 import app.articles.AppRepository
-import app.bootstrap.BarcodeMessage
+import app.alerts.ImportantDatesRowsLoader
+import app.notices.DismissedDateNotice
+import app.notices.ImportantDateNotice
+import edu.torneto.academics.AcademicCalendarEvent
+import edu.torneto.ohiostatecore.alerts.PushNotificationSetting
+import edu.torneto.ohiostatecore.campusalert.CampusAlert
+import edu.torneto.ohiostatecore.infocells.InfoCell
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.systemmessages.SystemMessage
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
 import app.coroutines.CalendarRepository
 import app.feature.FeatureServiceHolder
 import dispatch.ResultDispatcher
@@ -60,16 +70,39 @@ class AlertsAndImportantDatesViewModel(
 
 
     //Keeps all important dates updated when the local database is changed.
-    override val uiState = BarcodeMessage(1, arrayOf(
+    override val uiState = combine(arrayOf(
         *flows,
         combine(
             calendarRepository.observeAcademicsEvents(AppUtils.startOfDay(Date(), null)),
             appRepository.importantDateNoticeDao.observeImportantDates().distinctUntilChanged(),
             appRepository.calendarDao.observeDismissedDates()
         ) { dates, importantDates, dismissedDates ->
-            mergeImportantDates(dates, importantDates, dismissedDates)
+            mergeImportantDates(dates as List<AcademicCalendarEvent>, importantDates as List<ImportantDateNotice>, dismissedDates as List<DismissedDateNotice>)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    ), this).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
+    ).map { it as Flow<Any?> }) { v ->
+        // The alerts feed (the flows by position, as AlertsViewModel's) with the next important date after it.
+        ImportantDatesRowsLoader(this, v[0] as List<CampusAlert>, v[1] as List<SystemMessage>, v[2] as List<SystemMessage>, v[3] as List<InfoCell>,
+            v[4] as OSUScreen?, v[5] as Boolean, (v[6] as Number).toLong(), v[7] as PushNotificationSetting, v[8] as Boolean, v[11] as Pair<*, *>?).loadRows()
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
+
+    /**
+     * The next important date: the first calendar event from today on whose title is an important
+     * date's, once inside that date's warning days (the event day alone when it names none), and not
+     * dismissed since the current warning window opened (a date warned 7 and 1 days ahead shows again
+     * the day before).
+     */
+    fun mergeImportantDates(events: List<AcademicCalendarEvent>, notices: List<ImportantDateNotice>, dismissed: List<DismissedDateNotice>): Pair<AcademicCalendarEvent, ImportantDateNotice>? {
+        val today = AppUtils.startOfDay(Date(), null)
+        return events.filter { it.startDate != null }.sortedBy { it.startDate }.firstNotNullOfOrNull { event ->
+            val notice = notices.firstOrNull { it.title.trim().equals(event.title?.trim(), true) }
+            val eventDay = AppUtils.startOfDay(event.startDate, null)
+            val daysLeft = TimeUnit.MILLISECONDS.toDays(eventDay.time - today.time)
+            val window = notice?.warningDaysInAdvance.orEmpty().map { (it as Number).toLong() }.ifEmpty { listOf(0L) }.filter { it >= daysLeft }.minOrNull()
+            val opened = eventDay.time - TimeUnit.DAYS.toMillis(window ?: 0L)
+            if (notice == null || window == null || dismissed.any { it.itemHash == event.itemHash && (it.dismissedDate?.time ?: 0L) >= opened }) null
+            else event to notice
+        }
+    }
 
 
     /**
