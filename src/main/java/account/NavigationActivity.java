@@ -85,6 +85,7 @@ import edu.torneto.ohiostatecore.routing.OhioStateCoreRouting;
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast;
 import edu.torneto.ohiostatecore.wifi.BadWifi;
 import edu.torneto.ohiostatemodule.OhioStateModuleRouting;
+import edu.torneto.ohiostatemodule.activity.LocationViewModel;
 import edu.torneto.ohiostatemodule.activity.OhioStateActivityViewModel;
 import edu.torneto.osuwireless.routing.OSUWirelessRouting;
 import edu.torneto.profilesettings.routing.ProfileSettingsRouting;
@@ -151,6 +152,9 @@ public abstract class NavigationActivity extends BaseOsuActivity {
 
     public final ViewModelLazy alertsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AlertsAndImportantDatesViewModel.class), new ViewModelSupplier(this, 4), new ViewModelSupplier(this, 3), new ViewModelSupplier(this, 5));
 
+    // The location permission alert's state, which BaseOsuActivity reads and sets.
+    public final ViewModelLazy locationViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LocationViewModel.class), new ViewModelSupplier(this, 1), new ViewModelSupplier(this, 0), new ViewModelSupplier(this, 2));
+
     public final List routes;
 
     public BiometricPrompt biometricPrompt;
@@ -210,6 +214,10 @@ public abstract class NavigationActivity extends BaseOsuActivity {
 
     public final AlertsAndImportantDatesViewModel getAlertsViewModel() {
         return (AlertsAndImportantDatesViewModel) this.alertsViewModel.getValue();
+    }
+
+    public final LocationViewModel getLocationViewModel() {
+        return (LocationViewModel) this.locationViewModelLazy.getValue();
     }
 
     public final OhioStateActivityViewModel getOhioStateViewModel() {
