@@ -14,21 +14,32 @@ import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 import edu.torneto.osumobile.R
 import javax.inject.Inject
-import k8.r_2
+import alumni.BaseOsuActivity
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
 
 @AndroidEntryPoint
-class TouchIdPasswordInputFragment : r_2() {
+class TouchIdPasswordInputFragment : DialogFragment() {
     @Inject
     lateinit var preferences: AccountManager
     @Inject
     lateinit var sessionManager: AnalyticsTracker
+
+    // Hilt's generated injection of this fragment stands nowhere: it takes the host activity's
+    // injected instances (the same singletons).
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        preferences = (context as BaseOsuActivity).user
+        sessionManager = context.osuMobileAnalyticsTracker
+    }
 
     /**
      * Fails fast with a NullPointerException naming the missing resource if any required view is
      * absent from the layout, so a layout change that drops one of these IDs crashes on inflation
      * rather than later.
      */
-    override fun P(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.touch_id_password_input, container, false)
 
         val passwordText: TextInputEditText? = ViewBindings.findChildViewById(view, R.id.touch_id_password_input_edit_text)
@@ -60,10 +71,10 @@ class TouchIdPasswordInputFragment : r_2() {
         val rootView: RelativeLayout = view as RelativeLayout
 
         // The password prompt cannot be dismissed by the user.
-        l1 = false
+        isCancelable = false
         // The dialog may not exist yet when the view is created, so it is only made non-cancelable
-        // if present; l1 is cleared either way.
-        q1?.setCancelable(false)
+        // if present; isCancelable is cleared either way.
+        dialog?.setCancelable(false)
 
         // Sign-in reads the typed password and can report errors on the input layout.
         signInButton.setOnClickListener(SignInClickListener(this, passwordText, inputLayout))
