@@ -1,8 +1,5 @@
 package app.alerts2
 
-import state.ComposeStateHolder
-import firebase.sessions.serializers.TimeSource
-
 class AlertFetchTasks(
     private val source: Any,
     private val taskId: Int,
@@ -22,18 +19,8 @@ class AlertFetchTasks(
                 (source as AlertServiceProvider)
                     .alertService
                     .getSystemMessages("v2/system/messages")
-            else -> {
-                // Only ids 0 to 2 treat source as an AlertServiceProvider; every other id needs a
-                // ComposeStateHolder, or the cast throws.
-                val holder = source as ComposeStateHolder
-                holder.prepare()
-                // Forward a pending update, if any, before marking the holder as done.
-                ComposeStateHolder.pendingUpdate(holder)?.let { tm ->
-                    holder.listener?.update(tm.first as String, (tm.second as TimeSource).value)
-                }
-                // Set last so the holder counts as completed only after any pending update has
-                // been forwarded.
-                holder.completed = true
-            }
+            // Firebase sessions' internals R8 merged here (a session holder forwarding its pending
+            // update) stood as the other ids; nothing builds them.
+            else -> null
         }
 }

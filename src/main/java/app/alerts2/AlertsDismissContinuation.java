@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for the suspended alert dismissal; fields carry locals across suspension, and label
+ * Saved state for the suspended system-message sync; fields carry locals across suspension, and label
  * selects where execution resumes.
  */
 public final class AlertsDismissContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class AlertsDismissContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object coordinator) {
         this.result = coordinator;
-        // The high bit flags a resume, telling dismissAlerts to continue from label instead of
+        // The high bit flags a resume, telling syncAlerts to continue from label instead of
         // starting over with a fresh frame.
         this.label |= Integer.MIN_VALUE;
-        return AlertRequests.dismissAlerts(null, this);
+        return AlertRequests.syncAlerts(null, this);
     }
 }
