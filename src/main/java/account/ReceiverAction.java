@@ -23,8 +23,6 @@ import java.util.concurrent.Executor;
 
 import app.settings.RefreshRepository;
 
-import app.ui.content.PreferredNameUpdate;
-
 import touchid.BiometricAuthCallback;
 
 /**
@@ -76,9 +74,9 @@ public final class ReceiverAction extends BroadcastReceiver {
                 return;
             }
             default: {
-                // Other kinds start a coroutine in the activity's scope to refresh the preferred
-                // name.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferredNameUpdate(owner, null, 8));
+                // Other kinds (the lock's sign-out) sign the user out in the activity's scope; the
+                // account's sign-out signal then shows the signed-out user.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> owner.getUser().resetAccount(owner.getOkHttpClient(), continuation));
                 return;
             }
         }
