@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import priveza.AcademicCoreService
+import priveza.CalendarFetcher
 
 /**
  * Merges the shared alert streams from AlertsViewModel with the important dates for today onward,
@@ -121,7 +122,7 @@ class AlertsAndImportantDatesViewModel(
     suspend fun syncDates() {
         // The calendar refresh is triggered before the alert sync, so the two run in that fixed
         // order on every call.
-        calendarUtils.triggerRefresh()
+        CalendarFetcher.fetchAcademicCalendar(calendarUtils)
         eventUtils.triggerAlertSync()
     }
 
