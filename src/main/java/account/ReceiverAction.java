@@ -23,8 +23,6 @@ import java.util.concurrent.Executor;
 
 import app.settings.RefreshRepository;
 
-import app.ui.content.PreferredNameUpdate;
-
 import touchid.BiometricAuthCallback;
 
 /**
@@ -66,8 +64,8 @@ public final class ReceiverAction extends BroadcastReceiver {
                     AnalyticsTracker analyticsTracker = owner.getOsuMobileAnalyticsTracker();
                     Fragment fragment = owner.getSupportFragmentManager().findFragmentByTag("fingerprint_dialog");
                     // Only starts authentication when no fingerprint dialog fragment is present or
-                    // the existing one reports F() true, so two prompts are not stacked.
-                    if (fragment == null || fragment.F()) {
+                    // the existing one is being removed (chosen reading of R8's F()), so two prompts are not stacked.
+                    if (fragment == null || fragment.isRemoving()) {
                         // Callbacks run on the main executor so the callback can update UI state
                         // directly.
                         biometricPrompt.authenticate(new CancellationSignal(), mainExecutor, new BiometricAuthCallback(model, analyticsTracker, owner, refreshRepository));
@@ -76,9 +74,9 @@ public final class ReceiverAction extends BroadcastReceiver {
                 return;
             }
             default: {
-                // Other kinds start a coroutine in the activity's scope to refresh the preferred
-                // name.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferredNameUpdate(owner, null, 8));
+                // Other kinds (the lock's sign-out) sign the user out in the activity's scope; the
+                // account's sign-out signal then shows the signed-out user.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> owner.getUser().resetAccount(owner.getOkHttpClient(), continuation));
                 return;
             }
         }
