@@ -32,7 +32,7 @@ public final class DemoParkingData {
         // Each permit needs a distinct id; the two differ only in their last characters.
         ParkingPermit permit = permits[0] = new ParkingPermit("sdfsdfsdfsdf", "A19B562B-E4BB-450F-844D-A14B88804C99",
                 "WA-West Campus Surface Parking", "WA", start, end);
-        ParkingPermitVehicle vehicle = new ParkingPermitVehicle(null, null, "Honda", "Odyssey", null, 19, null);
+        ParkingPermitVehicle vehicle = new ParkingPermitVehicle("", "", "Honda", "Odyssey", null);
         // The plate is set after construction through the network setter.
         vehicle.setPlateFromNetwork("EP73AP");
         permit.setAssignedVehicles(ListFactory.listOf(vehicle));
@@ -45,7 +45,7 @@ public final class DemoParkingData {
         Date end2 = endCalendar2.getTime();
         ParkingPermit permit2 = permits[1] = new ParkingPermit("sdfsdfsdfsdee", "A19B562B-E4BB-450F-844D-A14B88804C98",
                 "Motorcycle", "MC", start2, end2);
-        ParkingPermitVehicle vehicle2 = new ParkingPermitVehicle(null, null, "Suzuki", "Hayabusa", null, 19, null);
+        ParkingPermitVehicle vehicle2 = new ParkingPermitVehicle("", "", "Suzuki", "Hayabusa", null);
         vehicle2.setPlateFromNetwork("EP73AE");
         permit2.setAssignedVehicles(ListFactory.listOf(vehicle2));
         List list = ListFactory.listOfArray(permits);

@@ -2,6 +2,8 @@ package app.buildings4;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteStatement;
 import app.renlelin.EntityUpdateBinder;
 import app.renlelin.MultiEntityInsertAdapter;
 import edu.torneto.buildings.BuildingAccessibleEntrance;
@@ -50,6 +52,24 @@ public final class EntranceStore extends AbstractRepository<BuildingAccessibleEn
     public final void updateAll(ArrayList list) {
         DBUtil.performBlocking(database, false, true, connection -> {
             entranceWriter.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stores the entrances, then deletes the stored ones whose itemHash is not among them. */
+    public final void updateEntrances(List<BuildingAccessibleEntrance> list) {
+        replaceAll(list);
+        StringBuilder sql = new StringBuilder("DELETE FROM buildings_accessible_entrances where itemHash not in (");
+        StringUtil.appendPlaceholders(sql, list.size());
+        String query = sql.append(")").toString();
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare(query);
+            try {
+                for (int i = 0; i < list.size(); i++) statement.bindText(i + 1, list.get(i).getItemHash());
+                statement.step();
+            } finally {
+                statement.close();
+            }
             return Unit.INSTANCE;
         });
     }

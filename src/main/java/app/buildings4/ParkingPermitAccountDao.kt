@@ -65,6 +65,26 @@ class ParkingPermitAccountDao(val database: AppDatabase) : EntityDao<ParkingPerm
             }
         }
 
+    /** Every stored account. */
+    suspend fun getAll(): List<ParkingPermitAccount> =
+        runOnDatabaseSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("select * from parking_permit_account")
+            try {
+                val itemHash = getColumnIndexOrThrow(statement, "itemHash")
+                val id = getColumnIndexOrThrow(statement, "id")
+                val qrCode = getColumnIndexOrThrow(statement, "qrCode")
+                buildList {
+                    while (statement.step()) add(ParkingPermitAccount(
+                        statement.getText(itemHash),
+                        if (statement.isNull(id)) null else statement.getText(id),
+                        if (statement.isNull(qrCode)) null else statement.getText(qrCode)
+                    ))
+                }
+            } finally {
+                statement.close()
+            }
+        }
+
     final override fun upsert(account: ParkingPermitAccount): Unit
             = runOnDatabase(database, false, true) { _ -> super.upsert(account) }
 

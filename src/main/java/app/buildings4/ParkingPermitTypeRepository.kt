@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import edu.torneto.buildings.parking.ParkingPermitType
 import repository.AbstractRepository
@@ -63,6 +64,25 @@ class ParkingPermitTypeRepository(
         sql: SQLiteConnection
     ) =
         super.replaceAll(items)
+
+    /** Every stored permit type. */
+    suspend fun getAll(): List<ParkingPermitType> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("select * from parking_permit_type")
+            try {
+                val columns = listOf("type", "name", "color", "darkColor", "lightColor", "systemColor", "isMotorcycle")
+                    .map { getColumnIndexOrThrow(statement, it) }
+                fun text(index: Int) = if (statement.isNull(columns[index])) null else statement.getText(columns[index])
+                buildList {
+                    while (statement.step()) add(ParkingPermitType(
+                        statement.getText(columns[0]), text(1), text(2), text(3), text(4), text(5),
+                        statement.getLong(columns[6]) != 0L
+                    ))
+                }
+            } finally {
+                statement.close()
+            }
+        }
 
     // Removes stored types that are not in the list, then stores the list.
     suspend fun deleteTypesNotIn(items: List<ParkingPermitType>) {

@@ -109,8 +109,9 @@ suspend fun refreshParkingGarages(
         !forceRefresh
     ) {
         // The parking cache is invalidated and the broadcast is sent even when no request is made,
-        // so listeners still refresh from stored data.
-        manager.invalidate { StageKey.PARKING_CACHE }
+        // so listeners still refresh from stored data. The invalidation stamps the settings'
+        // garage-availability time (the one parking setter the settings hold; StageKey stands nowhere).
+        manager.clearAll { it.message.setParkingGarageAvailabilityLastUpdated(System.currentTimeMillis()) }
         if (useLiteHeaders) AppUtils.sendPackageBroadcast(
             v.context.component.context,
             Intent(OhioStateBroadcast.PARKING_GARAGE_AVAILABILITY_UPDATED.key)
@@ -140,7 +141,7 @@ suspend fun refreshParkingGarages(
         }
         // This runs after both Success and Failure, so invalidation and the broadcast never depend
         // on the request outcome.
-        manager.invalidate { StageKey.PARKING_CACHE }
+        manager.clearAll { it.message.setParkingGarageAvailabilityLastUpdated(System.currentTimeMillis()) }
         if (useLiteHeaders) AppUtils.sendPackageBroadcast(
             v.context.component.context,
             Intent(OhioStateBroadcast.PARKING_GARAGE_AVAILABILITY_UPDATED.key)

@@ -14,7 +14,7 @@ data class Building(
     val itemHash: String = "",
     val buildingId: String? = null,
     val buildingNumber: String = "",
-    val name: String? = null,
+    var name: String? = null,
     val buildingCode: String? = null,
     val address: String? = null,
     val city: String? = null,
@@ -32,6 +32,17 @@ data class Building(
     var locationImageURL: String? = null,
     var campusEnumName: String? = null,
 ) : Mappable, UniqueIdentifiable {
+
+    // The response's entrances and rooms; BuildingResponseWrapper.persist stores them in their own tables.
+    var accessibleEntrances: List<BuildingAccessibleEntrance>? = null
+    var genderInclusiveRestrooms: List<BuildingRoom>? = null
+    var lactationRooms: List<BuildingRoom>? = null
+    var sanctuarySpaces: List<BuildingRoom>? = null
+    var wellnessSpaces: List<BuildingRoom>? = null
+
+    /** The words search finds the building by: name, abbreviation, number, address and departments. */
+    val keywords: List<String>
+        get() = listOfNotNull(name, buildingAbbreviation, buildingNumber, address) + departments.orEmpty()
 
     override fun getUniqueId(): String = itemHash
 

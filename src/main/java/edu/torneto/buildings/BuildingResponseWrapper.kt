@@ -3,12 +3,14 @@ package edu.torneto.buildings
 import app.account2.ApiResponse
 import app.buildings3.BuildingRepository
 import app.search4.AppSearchManager
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
 import edu.torneto.ohiostatecore.building.RoomType
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import edu.torneto.ohiostatecore.search.SearchViewType
+import kotlinx.coroutines.flow.first
 
 /**
  * Wrapper for the buildings API response.
@@ -33,7 +35,7 @@ data class BuildingResponseWrapper(
             /**
              * Retrieve existing buildings so their distance data carries over to the new ones
              */
-            val existingBuildings = buildingRepository.refresh()
+            val existingBuildings = buildingRepository.refresh() as List<Building>
 
             // Buildings are changed in place, so the list passed to updateBuildings below already
             // holds these edits.
@@ -111,11 +113,11 @@ data class BuildingResponseWrapper(
             /**
              * Update buildings, accessible entrances and rooms
              */
-            buildingRepository.buildingDao.updateBuildings(buildings)
+            buildingRepository.buildingDao.deleteBuildingsNotIn(buildings)
             // Entrances go through buildingFlowDao and rooms through entranceDao. These calls are
             // kept as they are.
             buildingRepository.buildingFlowDao.updateEntrances(buildingAccessibleEntrances)
-            buildingRepository.entranceDao.updateRooms(rooms)
+            buildingRepository.entranceDao.clearRooms(rooms)
         }
 
         /**
@@ -126,7 +128,7 @@ data class BuildingResponseWrapper(
 
         // This runs even when buildings is null, so the search index is rebuilt from whatever is
         // already stored. Keywords come from the stored rows, not from the response list.
-        buildingRepository.buildingDao.observeBuildingsWithRooms().forEach { buildingWithRooms ->
+        (buildingRepository.observeBuildings().first() as List<BuildingWithRoomsAndGaragesAndFacilities>).forEach { buildingWithRooms ->
             buildingWithRooms.building.run {
                 val keywords = keywords.joinToString(" ")
 
@@ -150,7 +152,7 @@ data class BuildingResponseWrapper(
                      * Create keyword for the gender inclusive and lactation rooms, but attached
                      * to the building module
                      */
-                    buildingWithRooms.rooms.forEach { room ->
+                    (buildingWithRooms.rooms as List<BuildingRoom>).forEach { room ->
                         if (room.type != null) {
                             // Only gender inclusive and lactation rooms get keywords; sanctuary
                             // and wellness rooms are stored but not indexed. Every matching room
@@ -188,16 +190,16 @@ data class BuildingResponseWrapper(
         }
 
         /**
-         * Group the keywords by module name and hand each group to the search index
+         * Group the keywords by namespace (one a screen) and hand each group to the search index
          */
         searchKeywords
-            .groupBy { it.moduleName }
-            .forEach { (moduleName, searchKeywordsPerModule) ->
-                ohioStateAppSearchManager.removeKeywords(moduleName)
-                // Each module's old keywords are removed just before its new group is indexed. A
-                // module with no keywords in this run gets no group, so its old entries stay in
+            .groupBy { it.namespace }
+            .forEach { (namespace, searchKeywordsPerModule) ->
+                ohioStateAppSearchManager.removeNamespace(namespace)
+                // Each namespace's old keywords are removed just before its new group is indexed. A
+                // namespace with no keywords in this run gets no group, so its old entries stay in
                 // the index.
-                ohioStateAppSearchManager.indexKeywords(searchKeywordsPerModule)
+                ohioStateAppSearchManager.addKeywords(searchKeywordsPerModule)
             }
     }
 
@@ -211,17 +213,16 @@ data class BuildingResponseWrapper(
         building: Building,
         keywords: String
     ): SearchKeyword {
-        // Every keyword has a score of 1. The module comes from the screen's search header, and
-        // that is also the key the keywords are grouped by when indexed.
+        // Every keyword has a score of 1. The module comes from the screen's name and header.
         return SearchKeyword(
             namespace = namespace,
             score = 1,
-            module = screen.searchHeader,
-            searchScope = screen.screenName,
-            viewType = searchType.name,
-            itemHash = building.itemHash,
-            name = building.name,
-            keywords = keywords
+            moduleHeader = screen.searchHeader,
+            moduleName = screen.screenName,
+            moduleView = searchType.name,
+            primaryKeyHash = building.itemHash,
+            title = building.name,
+            text = keywords
         ).apply {
             // The keyword's own hash is set after every field is filled in, so it covers the final
             // values.

@@ -10,7 +10,6 @@ import edu.torneto.osumobile.R
 import kotlinx.coroutines.flow.first
 import app.settings.RefreshRepository
 import app.buildings3.BuildingRepository
-import util.createKeywordParts
 
 data class RecreationFacilitiesResponseWrapper(
     val facilities: List<RecreationFacility>? = null
@@ -63,22 +62,23 @@ data class RecreationFacilitiesResponseWrapper(
             facilityList += facility.copy(isFavorite = facility.id in facilityFavorites)
         }
 
-        buildingRepository.facilityAvailabilityDao.deleteAndInsertAll(facilityList)
-        buildingRepository.facilityEventDao.deleteAndInsertAll(availabilityList)
-        buildingRepository.facilityHoursDao.deleteAndInsertAll(eventList)
-        buildingRepository.tableDao.deleteAndInsertAll(hourList)
+        buildingRepository.facilityAvailabilityDao.deleteMissingFacilitiesSuspend(facilityList)
+        buildingRepository.facilityEventDao.insertAllSuspend(availabilityList)
+        buildingRepository.facilityHoursDao.insertEventsSuspend(eventList)
+        buildingRepository.tableDao.insertHoursSuspend(hourList)
 
         // Index in search
         val buildingScreen = OSUScreen.RECREATION_FACILITY_LIST
         val namespace = SearchKeywordNamespace.RECREATION_FACILITIES.namespace
         // Clearing the namespace first keeps facilities that are no longer present out of search
         // results.
-        ohioStateAppSearchManager.clearNamespace(namespace)
-        ohioStateAppSearchManager.indexKeywords(
-            buildingRepository.facilityAvailabilityDao.getRecreationData().map {
+        ohioStateAppSearchManager.removeNamespace(namespace)
+        ohioStateAppSearchManager.addKeywords(
+            (buildingRepository.observeFacilityEvents().first() as List<RecreationFacilityWithAllData>).map {
                 val building = it.building
                 val facility = it.facility
-                val keywords = context.createKeywordParts()
+                // Nothing shows keywords of its own for a facility: the parts start empty.
+                val keywords = mutableListOf<String>()
                 if (!facility.facilityName.isNullOrBlank()) {
                     keywords.add(facility.facilityName)
                 }
@@ -104,12 +104,12 @@ data class RecreationFacilitiesResponseWrapper(
                 SearchKeyword(
                     namespace = namespace,
                     score = 1,
-                    name = keywords.joinToString(" "),
-                    description = facility.facilityName,
-                    keywords = buildingScreen.searchHeader,
-                    screen = buildingScreen.screenName,
-                    screenArgumentType = "RECREATION_FACILITY",
-                    screenArgumentValue = facility.id
+                    text = keywords.joinToString(" "),
+                    title = facility.facilityName,
+                    moduleName = buildingScreen.screenName,
+                    moduleHeader = buildingScreen.searchHeader,
+                    moduleView = "RECREATION_FACILITY",
+                    primaryKeyHash = facility.id
                 ).apply {
                     setItemHash()
                 }
