@@ -1,5 +1,6 @@
 package app.articles
 
+import app.sections.SectionWithArticles
 import android.net.Uri
 import app.foldable.AppLog
 import app.search4.AppSearchManager
@@ -21,6 +22,9 @@ class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchInd
     private val componentDao = database.getLabDao()
 
     fun observeSection(sources: ContentPublisherSectionSource) = sectionDao.observeSection(sources).distinctUntilChanged()
+
+    /** The sections' articles, each section's in its own order, as a screen's rows. */
+    fun toFeatureRows(sections: List<SectionWithArticles>): List<Any> = sections.flatMap { it.sortedArticles }
 
     suspend fun deleteAllArticles() {
         // Sections are cleared before articles, so observers of a section never see it pointing at

@@ -1839,6 +1839,14 @@ public final class UserPreferences extends GeneratedMessageLite {
         return this.campus_;
     }
 
+    // The campus setting as its CampusAffiliation (the setting holds the constant's name); null when it names none.
+    public final edu.torneto.ohiostatecore.model.CampusAffiliation getCampusAffiliation() {
+        for (edu.torneto.ohiostatecore.model.CampusAffiliation affiliation : edu.torneto.ohiostatecore.model.CampusAffiliation.values()) {
+            if (affiliation.name().equals(this.campus_)) return affiliation;
+        }
+        return null;
+    }
+
     public final List getSymeNoOrgVisited() {
         return this.symeNoOrgVisited_;
     }

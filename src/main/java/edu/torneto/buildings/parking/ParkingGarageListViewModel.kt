@@ -4,10 +4,18 @@ import app.analytics.AnalyticsTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import buildings.BuildingRepository
+import app.buildings3.BuildingRepository
 import common.RefreshableViewModel
-import data.AccountRepository
-import app.refresh2.DataRefresher
+import app.refresh2.BuildingRepository as ParkingRefreshRepository
+import app.refresh2.refreshBuildings
+import app.refresh2.refreshParkingGarages
+import app.auth.ApiBase
+import app.settings.UserPreferences
+import android.content.res.Resources
+import androidx.compose.foundation.lazy.LazyListState as ListScreenState
+import kotlinx.coroutines.flow.first
+import parking.ParkingPermitWithVehicles
+import java.util.Date
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.navigation.ParkingListScreenNavigation
 import app.buildings4.ParkingGarageRepository
@@ -20,17 +28,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import preferences.UserPreferencesRepository
-import resource.Resource
+import app.settings.RefreshRepository as UserPreferencesRepository
 import app.data.feature.CoreServiceHolder
-import state.ListScreenState
 
 /**
  * View model for the parking garage list screen.
  */
 class ParkingGarageListViewModel(
     val parkingGarageRepository: ParkingGarageRepository,
-    val accountManager: AccountRepository,
+    val accountManager: ParkingRefreshRepository,
     val userPreferencesRepository: UserPreferencesRepository,
     val buildingRepository: BuildingRepository,
     val analyticsTracker: AnalyticsTracker,
@@ -71,8 +77,8 @@ class ParkingGarageListViewModel(
     val selectedKeywordStateFlow = MutableStateFlow<KeywordWithResults?>(null)
 
 
-    val permitsFlow: Flow<List<ParkingPermitWithVehicle>?> =
-        buildingRepository.observePermits()
+    val permitsFlow: Flow<List<ParkingPermitWithVehicles>?> =
+        buildingRepository.facilityDao.observePermits(Date())
 
     /**
      * Re-links permits whenever the permits or the campus change; null permits stay null rather
@@ -124,22 +130,37 @@ class ParkingGarageListViewModel(
      * Buildings are refreshed first, then the garages; force is not passed on, so every refresh
      * behaves the same.
      */
-    override suspend fun onRefresh(force: Boolean): Resource<List<ParkingGarage>> {
-        DataRefresher.refreshBuildings(accountManager)
+    override suspend fun onRefresh(force: Boolean): ApiBase {
+        refreshBuildings(accountManager)
         return loadPermits()
     }
 
-    suspend fun loadPermits(): Resource<List<ParkingGarage>> {
+    suspend fun loadPermits(): ApiBase {
         // Loading is set false in also, which runs only on a normal return; if the refresh throws,
         // the flag stays true.
         loadingState.value = true
-        return DataRefresher.refreshParkingGarages(
-            accountManager = accountManager,
-            pullCache = true,
-            false,
-        ).also {
+        return refreshParkingGarages(accountManager, true, false).also {
             loadingState.value = false
         }
     }
 
+    /** Each permit with the garages on the campus whose current access takes the permit's type. */
+    private suspend fun linkPermitsToGarages(
+        campusAffiliation: CampusAffiliation,
+        permits: List<ParkingPermitWithVehicles>,
+    ): List<PermitWithGaragesAndVehicles> {
+        val garages = buildingRepository.observeParkingGarages().first()
+            .filter { it.building?.campusEnumName == campusAffiliation.name }
+            .map { it.parkingGarage }
+        return permits.map { permit ->
+            PermitWithGaragesAndVehicles(permit, garages.filter { garage ->
+                garage.currentAccess.orEmpty().any { it.equals(permit.parkingPermit.type, ignoreCase = true) }
+            })
+        }
+    }
+
 }
+
+// Nothing stores it: the device's own smallest width tells a tablet or larger.
+private val UserPreferences.isTabletAndLarger: Boolean
+    get() = Resources.getSystem().configuration.smallestScreenWidthDp >= 600

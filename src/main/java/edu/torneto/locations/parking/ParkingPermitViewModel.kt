@@ -8,7 +8,12 @@ import app.articles.FeatureRowSource
 import app.buildings3.BuildingRepository
 import app.foldable.DateFormatter
 import app.settings.RefreshRepository
-import app.support3.ParkingPermitRepository
+import app.account2.StableIdItem
+import app.refresh2.BuildingRepository as ParkingPermitRepository
+import app.refresh2.refreshParkingPermits
+import edu.torneto.buildings.parking.ParkingPermitAccount
+import edu.torneto.ohiostatecore.model.AbstractRowType
+import parking.ParkingPermitWithVehicles
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -54,8 +59,8 @@ class ParkingPermitViewModel(
 			.map { sections -> featureRowSource.toFeatureRows(sections) }
 			.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 		statusFlow = combine(
-			resourceProvider.observe { it.lastPaidEnrollmentType },
-			resourceProvider.observe { it.remainingVehiclePermitCount }
+			resourceProvider.observeDefaults { it.lastPaidEnrollmentType },
+			resourceProvider.observeDefaults { it.remainingVehiclePermitCount }
 		) { enrollmentType, remainingCount ->
 			enrollmentType to remainingCount
 		}
@@ -63,8 +68,8 @@ class ParkingPermitViewModel(
 		// shows until both settings emit. A zero rate gives Infinity or NaN under float division
 		// rather than throwing.
 		priceFlow = combine(
-			resourceProvider.observe { it.currentPricePerPermit },
-			resourceProvider.observe { it.parkingRateForCurrentSemester }
+			resourceProvider.observeDefaults { it.currentPricePerPermit },
+			resourceProvider.observeDefaults { it.parkingRateForCurrentSemester }
 		) { currentPrice, semesterRate ->
 			currentPrice / semesterRate
 		}.stateIn(viewModelScope, SharingStarted.Eagerly, 1f)
@@ -74,9 +79,16 @@ class ParkingPermitViewModel(
 	}
 
 	override suspend fun doFetch() = withContext(Dispatchers.IO) {
-		permitRepository.refreshPermits()
+		refreshParkingPermits(permitRepository, true)
 	}
 
 	override fun observeState() = permitsFlow
+
+	/** The account's row when there is one, then the permits' container, or the empty row. */
+	private fun buildPermitItems(permits: List<ParkingPermitWithVehicles>, account: ParkingPermitAccount?): List<StableIdItem> = buildList {
+		if (account != null) add(StableIdItem(AbstractRowType.PARKING_PERMIT_ACCOUNT.ordinal, account, "parking_permit_account", "parking_permit_account"))
+		if (permits.isNotEmpty()) add(StableIdItem(AbstractRowType.HEADER_GROUPED.ordinal, permits, "parking_permit_container", "parking_permit_container"))
+		else add(StableIdItem(AbstractRowType.EMPTY.ordinal, "You do not have any active permits", "parking_permit_empty", "parking_permit_empty"))
+	}
 
 }
