@@ -12,6 +12,7 @@ import app.parcel3.MapStringConverter
 import app.sections.SectionWithArticles
 import edu.torneto.ohiostatecore.contentpublisher.ArticleMetaData
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import kotlinx.coroutines.flow.Flow
 import java.util.Date
@@ -36,6 +37,27 @@ class ArticleSectionStore(val database: RoomDatabase) {
             arrayOf("content_publisher_section_with_articles", "article", "content_publisher_section"),
             SectionSourceQueryAction(this, source, 0)
         ) as Flow<List<SectionWithArticles>>
+
+    /** Replaces the source's sections: its stored ones go (their links with them), the given ones are inserted. */
+    fun saveAll(sectionSource: ContentPublisherSectionSource, sectionEntities: List<ContentPublisherSection>) {
+        performBlocking(database, false, true) { connection ->
+            SectionSourceQueryAction(this, sectionSource, 2).invoke(connection)
+            val statement = connection.prepare("INSERT OR REPLACE INTO `content_publisher_section` (`sectionId`,`title`,`sortOrder`,`articleSource`,`articleSortOrder`) VALUES (?,?,?,?,?)")
+            try {
+                sectionEntities.forEach { section ->
+                    statement.bindText(1, section.sectionId)
+                    section.title?.let { statement.bindText(2, it) } ?: statement.bindNull(2)
+                    statement.bindLong(3, section.sortOrder.toLong())
+                    statement.bindText(4, sourceToString(section.articleSource)!!)
+                    section.getArticleSortOrder()?.let { statement.bindText(5, it.joinToString("::::")) } ?: statement.bindNull(5)
+                    statement.step()
+                    statement.reset()
+                }
+            } finally {
+                statement.close()
+            }
+        }
+    }
 
     /** Clears every section; the junction rows go with them (ON DELETE CASCADE). */
     fun deleteAll() {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchIndex: AppSearchManager) {
     private val articleDao = database.getSeminarDao()
     val sectionDao = database.getLectureDao()
-    private val componentDao = database.getLabDao()
+    val articleStore = database.getLabDao()
 
     fun observeSection(sources: ContentPublisherSectionSource) = sectionDao.observeSection(sources).distinctUntilChanged()
 

@@ -39,7 +39,7 @@ object ContentPublisherSectionLoader {
         if (sectionPreferenceKey != null && filename != null) {
             // A missing preference reads as 0, which is never in the future, so temporary sections
             // are skipped.
-            val lastAccessTime = cacheManager.observe { preferences ->
+            val lastAccessTime = cacheManager.observeDefaults { preferences ->
                 sectionPreferenceKey(preferences) ?: 0L
             }.first()
             // The stored value acts as an expiry time: temporary sections load only while it lies
@@ -105,7 +105,7 @@ object ContentPublisherSectionLoader {
 
         // Save the data to the database.
         featureRowSource
-            .sectionStore
+            .sectionDao
             .saveAll(
                 sectionSource = sectionSource,
                 sectionEntities = sections
