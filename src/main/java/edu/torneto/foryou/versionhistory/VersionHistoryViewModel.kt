@@ -2,7 +2,7 @@ package edu.torneto.foryou.versionhistory
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.article2.ContentLoader
+import app.article2.fetchSections
 import app.article2.ForYouServiceProvider
 import app.account2.AccountManager
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
@@ -12,12 +12,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.settings.RefreshRepository
-import app.foryou.ForYouViewModel
+import app.account2.StableIdItem
+import edu.torneto.foryou.module.foryou.ForYouViewModel
 
 class VersionHistoryViewModel(
     context: Context,
     accountManager: AccountManager,
-    serviceProvider: ForYouServiceProvider,
+    private val serviceProvider: ForYouServiceProvider,
     featureRowSource: FeatureRowSource,
     refreshRepository: RefreshRepository
 ) : ForYouViewModel(context, accountManager, serviceProvider, featureRowSource, refreshRepository) {
@@ -30,22 +31,22 @@ class VersionHistoryViewModel(
         buildRows("", feed)
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    override fun getSectionSource(): ContentPublisherSectionSource = source
+    override fun sectionSource(): ContentPublisherSectionSource = ContentPublisherSectionSource.VERSION_HISTORY
 
-    override fun getScreenState(): StateFlow<*> = uiState
+    override val screenState: StateFlow<List<StableIdItem>> get() = uiState
 
     /**
      * Reports the screen as disabled.
      */
-    override fun isEnabled(): Boolean = false
+    fun isEnabled(): Boolean = false
 
     /**
-     * Fetches the section directly with no-op callbacks. isRefreshing is only reset if
+     * Fetches the section under the version history load time. Loading is only reset if
      * fetchSections returns normally, so an exception leaves it true.
      */
-    override suspend fun refreshSuspend() {
-        isRefreshing.value = true
-        ContentLoader.fetchSections(repository, source, {}, {})
-        isRefreshing.value = false
+    override suspend fun refresh() {
+        loadingState.value = true
+        serviceProvider.fetchSections(source, { it.lastVersionHistoryLoad }, { it.builder.setLastVersionHistoryLoad(System.currentTimeMillis()) })
+        loadingState.value = false
     }
 }

@@ -7,6 +7,7 @@ import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import app.articles.FeatureRowSource
 import edu.torneto.foryou.module.foryou.ForYouViewModel
 import app.article2.ForYouServiceProvider
+import app.article2.fetchSections
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -18,7 +19,7 @@ import app.settings.RefreshRepository
 class WellnessExploreViewModel(
     context: Context,
     buckleUpManager: AccountManager,
-    forYouServiceProvider: ForYouServiceProvider,
+    private val forYouServiceProvider: ForYouServiceProvider,
     featureRowSource: FeatureRowSource,
     refreshRepository: RefreshRepository
 ) : ForYouViewModel(
@@ -44,4 +45,16 @@ class WellnessExploreViewModel(
             started = SharingStarted.Eagerly,
             initialValue = emptyList()
         )
+
+    override fun sectionSource() = ContentPublisherSectionSource.WELLNESS_EXPLORE
+
+    /** Fetches the wellness explore sections under their own load time. */
+    override suspend fun refresh() {
+        loadingState.value = true
+        forYouServiceProvider.fetchSections(
+            sectionSource(),
+            { it.lastWellnessExploreFeedLoad }, { it.builder.setLastWellnessExploreFeedLoad(System.currentTimeMillis()) }
+        )
+        loadingState.value = false
+    }
 }

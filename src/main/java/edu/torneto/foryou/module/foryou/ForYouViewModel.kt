@@ -76,7 +76,7 @@ open class ForYouViewModel(
             emptyList()
         )
 
-    private val loadingState = MutableStateFlow(false)
+    protected val loadingState = MutableStateFlow(false)
 
     open val screenState: StateFlow<List<RowItem>> get() = sectionsStateFlow
     open fun flow(): Flow<List<SectionWithArticles>> = sectionsFlow
