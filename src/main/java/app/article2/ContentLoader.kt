@@ -89,6 +89,10 @@ suspend fun ForYouServiceProvider.fetchChanges(
     return responseWrapper
 }
 
+/** The For You feed's sections, under the For You load time (the For You worker's fetch). */
+suspend fun ForYouServiceProvider.fetchPosts(): ApiBase? =
+    fetchSections(ContentPublisherSectionSource.FOR_YOU, { it.lastForYouLoad }, { it.builder.setLastForYouLoad(System.currentTimeMillis()) })
+
 suspend fun ForYouServiceProvider.fetchSections(
     contentSource: ContentPublisherSectionSource,
     updateID: (LoadTimes) -> Long,
