@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
  * Row building runs on Dispatchers.Default. Refreshing runs on Dispatchers.IO.
  */
 open class ForYouViewModel(
-    private val context: Context,
+    protected val context: Context,
     private val user: AccountManager,
     private val forYouService: ForYouService,
     contentPublisherArticleRepository: FeatureRowSource,
@@ -54,17 +54,17 @@ open class ForYouViewModel(
     open fun skipsFirstSection() : Boolean = true
 
     /**
-     * sectionSource() is open and is called during construction, so an override runs before the
-     * subclass's own fields are set.
+     * Built on first use, so an override of sectionSource() may read the subclass's own fields.
      */
-    private val sectionsFlow: Flow<List<SectionWithArticles>> =
+    private val sectionsFlow: Flow<List<SectionWithArticles>> by lazy {
         contentPublisherArticleRepository.observeSection(sectionSource())
+    }
 
     /**
      * Any new sections or a new query rebuilds every row. Sharing starts on the first collector
      * and stays running for the lifetime of viewModelScope. Until then the value is an empty list.
      */
-    private val sectionsStateFlow: StateFlow<List<RowItem>> =
+    private val sectionsStateFlow: StateFlow<List<RowItem>> by lazy {
         combine(
             flow(),
             sectionsState,
@@ -75,6 +75,7 @@ open class ForYouViewModel(
             SharingStarted.Lazily,
             emptyList()
         )
+    }
 
     protected val loadingState = MutableStateFlow(false)
 

@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.settings.RefreshRepository
 import app.sections.SectionWithArticles
-import app.foryou.ForYouViewModel
+import edu.torneto.foryou.module.foryou.ForYouViewModel
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 
 class ForYouSectionViewModel(
     accountManager: AccountManager,
@@ -44,20 +45,20 @@ class ForYouSectionViewModel(
      */
     private val navigation by lazy { savedStateHandle.toRoute<ForYouCollectionSectionScreenNavigation>() }
 
-    val uiState: StateFlow<*>
+    val uiState: StateFlow<List<StableIdItem>>
 
     /**
      * Keeps only the section whose id matches the navigation route, then turns its sorted articles
      * into rows; a search term matches author email or title, case-insensitively.
      */
-    override fun buildRows(searchTerm: String?, list: List<SectionWithArticles>): List<Any> =
-        list.filter { (section, _) ->
-            section.sectionId == navigation.sectionId
+    override fun buildRows(searchTerm: String?, list: List<SectionWithArticles>): ArrayList<StableIdItem> =
+        ArrayList(list.filter {
+            it.section.sectionId == navigation.sectionId
         }.flatMap { sectionWithArticles ->
             val section = sectionWithArticles.section
             // A null search term keeps every article; an article with a null email and title never
             // matches a non-null term.
-            sectionWithArticles.sortedArticles().filter { article ->
+            (sectionWithArticles.sortedArticles as List<ContentPublisherArticle>).filter { article ->
                 searchTerm == null ||
                         article.authorEmail?.contains(searchTerm, ignoreCase = true) == true ||
                         article.title?.contains(searchTerm, ignoreCase = true) == true
@@ -91,15 +92,14 @@ class ForYouSectionViewModel(
                     }
                 }
             }.orEmpty()
-        }
+        })
 
-    override fun getSectionSource(): ContentPublisherSectionSource {
+    override fun sectionSource(): ContentPublisherSectionSource {
         return sectionSource
     }
 
-    override fun getScreenState(): StateFlow<*> {
-        return uiState
-    }
+    override val screenState: StateFlow<List<StableIdItem>>
+        get() = uiState
 
     /**
      * Initialization order matters: sectionSource and uiState are vals assigned here, and uiState
@@ -120,7 +120,7 @@ class ForYouSectionViewModel(
 
         // Every account change triggers a refresh for as long as the view model scope lives.
         viewModelScope.launch {
-            accountManager.accountChanges.collect { refreshSuspend() }
+            accountManager.loggedInState.collect { refresh() }
         }
     }
 }
