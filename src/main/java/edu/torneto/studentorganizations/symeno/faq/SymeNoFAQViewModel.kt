@@ -1,6 +1,5 @@
 package edu.torneto.studentorganizations.symeno.faq
 
-import app.calrotec.ui.ViewModelLambda
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import app.article2.fetchSections
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import app.settings.RefreshRepository
 import app.auth.ApiBase
 import app.articles.FeatureRowSource
-import app.campus.ViewModelFlow
+import app.campus.firstArticleRows
 import app.analytics.AnalyticsTracker
 
 /**
@@ -25,7 +24,7 @@ class SymeNoFAQViewModel(
     private val faqRepository: ForYouServiceProvider,
     val analytics: AnalyticsTracker,
     val dateFormatter: DateFormatter,
-    val settingsRepository: RefreshRepository,
+    val refreshRepository: RefreshRepository,
 ) : BaseStateViewModel() {
 
     private val _refreshFlow = MutableStateFlow(null)
@@ -35,11 +34,9 @@ class SymeNoFAQViewModel(
      * from tableRepository.
      */
     val state =
-        ViewModelFlow(
+        firstArticleRows(
             tableRepository.observeSection(ContentPublisherSectionSource.INVOLVEMENT_FAIR_FAQ),
-            this,
             tableRepository,
-            1,
         ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
@@ -49,7 +46,7 @@ class SymeNoFAQViewModel(
     override suspend fun doFetch(): ApiBase? =
         faqRepository.fetchSections(
             ContentPublisherSectionSource.INVOLVEMENT_FAIR_FAQ,
-            ViewModelLambda(11),
-            ViewModelLambda(12),
+            { it.lastSymeNoFaqArticleLoad },
+            { it.builder.setLastSymeNoFaqArticleLoad(System.currentTimeMillis()) },
         )
 }
