@@ -67,6 +67,9 @@ open class AccountManager(
         }
     }
 
+    /** Loads [viewModel] now and again each time an account signs in or out. */
+    suspend fun attach(viewModel: BaseStateViewModel): Nothing = loggedInState.collect { viewModel.refresh() }
+
     val isLoggedIn: Boolean get() = preferences.username.isNotEmpty()
 
     /** The university id of the signed-in user. */

@@ -1,10 +1,13 @@
 package app.alerts4;
 
+import androidx.room.coroutines.FlowUtil;
 import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
 import app.storage2.DaoHolder;
 import edu.torneto.buckeyealerts.service.RecentBuckeyeAlertsApi;
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AlertsRepository extends CoreServiceHolder {
 
@@ -16,6 +19,14 @@ public final class AlertsRepository extends CoreServiceHolder {
     this.options = options;
     // The alerts API is created once here, and getCoreService returns it.
     this.alertsApi = (RecentBuckeyeAlertsApi) coordinator.component.serviceFactory().create(RecentBuckeyeAlertsApi.class);
+  }
+
+  /**
+   * Emits each time the stored hourly forecast (weather_hourly, in the database the alert feeds are in) changes;
+   * its one reader recomputes on it and reads no value.
+   */
+  public final Flow observeForecast() {
+    return FlowUtil.createFlow(options.eventsDao.database, false, new String[]{"weather_hourly"}, connection -> Unit.INSTANCE);
   }
 
   @Override

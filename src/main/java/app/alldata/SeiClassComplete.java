@@ -19,7 +19,7 @@ public final class SeiClassComplete {
         if (this == other) {
             return true;
         }
-        return (other instanceof SeiClassComplete) && this.seiClass.equals(((SeiClassComplete) other).seiClass) && h60.j_2.c(this.instructorWithFormData, ((SeiClassComplete) other).instructorWithFormData);
+        return (other instanceof SeiClassComplete) && this.seiClass.equals(((SeiClassComplete) other).seiClass) && kotlin.jvm.internal.Intrinsics.areEqual(this.instructorWithFormData, ((SeiClassComplete) other).instructorWithFormData);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.coroutines;
 
-import app.bootstrap.FlowWrapper;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 
-import app.buildings.AlumniNearbyWork;
+import app.bootstrap.FlowWrapper;
 
 import app.calendar.sync.CalendarEventQuery;
 
@@ -14,17 +15,18 @@ import calendar.store.AcademicCalendarStore;
 
 import calendar.store.HolidayStore;
 
-import com.google.protobuf.p1_2;
+import edu.torneto.academics.AcademicCalendarEvent;
 
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
 
-import i90.i_2;
-
-import i90.w0_2;
-
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
-import kb.w_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CalendarRepository {
     public final AcademicCalendarStore eventDao;
@@ -37,14 +39,21 @@ public final class CalendarRepository {
         this.holidayDao = database.getAdmissionDao();
     }
 
-    public final Object fetchEvents(y50.c_2 continuation) {
-        return w_2.y(this.eventDao.client, true, false, new ResultMapper(14), continuation);
+    public final Object fetchEvents(Continuation continuation) {
+        return DBUtil.performSuspending(this.eventDao.client, true, false, new ResultMapper(14), continuation);
     }
 
     public final FlowWrapper observeAcademicsEvents(Date date) {
-        // The table-name list tells the flow which table changes make it emit again; w0_2.n wraps
-        // the flow before it is returned.
-        i_2 flow = w0_2.n(p1_2.e(this.eventDao.client, false, new String[]{"academics_calendar_event_table"}, new AlumniNearbyWork(date, 10)));
+        // The table-name list tells the flow which table changes make it emit again; distinctUntilChanged
+        // wraps the flow before it is returned. The events that start on or after the date.
+        Flow flow = FlowKt.distinctUntilChanged(FlowUtil.createFlow(this.eventDao.client, false, new String[]{"academics_calendar_event_table"}, connection -> {
+            List events = new ArrayList();
+            for (Object event : (List) new ResultMapper(14).invoke(connection)) {
+                Date start = ((AcademicCalendarEvent) event).getStartDate();
+                if (start != null && start.getTime() >= date.getTime()) events.add(event);
+            }
+            return events;
+        }));
         return new FlowWrapper(flow, 4);
     }
 
@@ -52,7 +61,7 @@ public final class CalendarRepository {
         HolidayStore holidayDao = this.holidayDao;
         holidayDao.getClass();
         // Re-emits when the holiday_event table changes; the query is bound to the given date.
-        i_2 flow = w0_2.n(p1_2.e(holidayDao.client, false, new String[]{"holiday_event"}, new CalendarEventQuery(date, 3)));
+        Flow flow = FlowKt.distinctUntilChanged(FlowUtil.createFlow(holidayDao.client, false, new String[]{"holiday_event"}, new CalendarEventQuery(date, 3)));
         return new CollectorWrapper(flow, 23);
     }
 }

@@ -2,25 +2,26 @@ package app.canvas.sync;
 
 import app.assignments.ui.CanvasAssignmentWithEnrollment;
 import app.assignments.ui.CanvasEnrollmentWithAssignments;
-import app.collection.KeyedMap;
-import dbutil.CursorUtil;
+import androidx.collection.ArrayMap;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import edu.torneto.canvas.assignments.CanvasAssignment;
 import edu.torneto.canvas.enrollment.CanvasEnrollment;
-import functions.Function;
-import maps.MapUtils;
-import sqlite.Cursor2;
-import sqlite.SqlDatabase;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two reads chosen by kind: 0 loads assignments due at or after the date, each paired
  * with its course enrollment; any other value loads enrollments for the date's term or the "other"
  * term, each with its assignments.
  */
-public final class AssignmentQuery implements Function {
+public final class AssignmentQuery implements Function1 {
     public final int kind;
     public final Date date;
     public final CanvasDataStore store;
@@ -36,39 +37,39 @@ public final class AssignmentQuery implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {
-                    SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                     // The date is bound as epoch milliseconds, so dueAt must be stored in the same
                     // unit for the comparison to hold.
-                    Cursor2 cursor2 = sqlDatabase.prepare("SELECT * FROM canvas_assignments where dueAt >= ?");
+                    SQLiteStatement cursor2 = sqlDatabase.prepare("SELECT * FROM canvas_assignments where dueAt >= ?");
                     ArrayList list;
                     try {
-                        cursor2.bindLong(Long.valueOf(this.date.getTime()), 1);
+                        cursor2.bindLong(1, this.date.getTime());
                         // Column lookups throw up front if the table lacks a column, so a schema
                         // change fails before any row is read.
-                        int itemHashIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "itemHash");
-                        int courseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "courseId");
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
-                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "description");
-                        int dueAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "dueAt");
-                        int unlockAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "unlockAt");
-                        int lockAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "lockAt");
-                        int pointsPossibleIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "pointsPossible");
-                        int gradingTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "gradingType");
-                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "createdAt");
-                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "updatedAt");
-                        int submittedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "submittedAt");
-                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
-                        int hasSubmittedSubmissionsIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "hasSubmittedSubmissions");
-                        int htmlUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "htmlURL");
-                        int lockedForUserIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "lockedForUser");
-                        int lockExplanationIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "lockExplanation");
-                        int submissionsDownloadUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "submissionsDownloadURL");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "itemHash");
+                        int courseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "courseId");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "id");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "description");
+                        int dueAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "dueAt");
+                        int unlockAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "unlockAt");
+                        int lockAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "lockAt");
+                        int pointsPossibleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "pointsPossible");
+                        int gradingTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "gradingType");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "updatedAt");
+                        int submittedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "submittedAt");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "name");
+                        int hasSubmittedSubmissionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "hasSubmittedSubmissions");
+                        int htmlUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "htmlURL");
+                        int lockedForUserIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "lockedForUser");
+                        int lockExplanationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "lockExplanation");
+                        int submissionsDownloadUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "submissionsDownloadURL");
                         // Collect the course ids first, then load their enrollments in one go.
-                        KeyedMap enrollments = new KeyedMap(0);
+                        ArrayMap enrollments = new ArrayMap();
                         // First pass only gathers distinct course ids as keys with null values;
                         // duplicates collapse into one key.
                         while (cursor2.step()) {
@@ -121,28 +122,28 @@ public final class AssignmentQuery implements Function {
                     return list;
                 }
                 default: {
-                    SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                     // The left join keeps enrollments without a matching term row; such rows still
                     // qualify through the "other" term code.
-                    Cursor2 cursor2 = sqlDatabase.prepare("SELECT a.* from canvas_enrollments a left join classes_terms b on a.termCode = b.termCode where a.termCode = ? or (b.startDate <= ? and b.endDate >= ?)");
+                    SQLiteStatement cursor2 = sqlDatabase.prepare("SELECT a.* from canvas_enrollments a left join classes_terms b on a.termCode = b.termCode where a.termCode = ? or (b.startDate <= ? and b.endDate >= ?)");
                     ArrayList list;
                     try {
                         // Parameter 1 is the fixed term code; parameters 2 and 3 both take the
                         // date so the term range contains it.
                         cursor2.bindText(1, "other");
-                        cursor2.bindLong(Long.valueOf(this.date.getTime()), 2);
-                        cursor2.bindLong(Long.valueOf(this.date.getTime()), 3);
-                        int courseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "courseId");
-                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
-                        int termIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "term");
-                        int termCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "termCode");
-                        int termNameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "termName");
-                        int includeAssignmentsIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "includeAssignments");
-                        int includeFilesIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "includeFiles");
-                        int includeGradesIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "includeGrades");
-                        int includeUsersIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "includeUsers");
+                        cursor2.bindLong(2, this.date.getTime());
+                        cursor2.bindLong(3, this.date.getTime());
+                        int courseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "courseId");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "name");
+                        int termIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "term");
+                        int termCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "termCode");
+                        int termNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "termName");
+                        int includeAssignmentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "includeAssignments");
+                        int includeFilesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "includeFiles");
+                        int includeGradesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "includeGrades");
+                        int includeUsersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "includeUsers");
                         // Collect the course ids first, then load their assignments in one go.
-                        KeyedMap assignmentsByCourse = new KeyedMap(0);
+                        ArrayMap assignmentsByCourse = new ArrayMap();
                         // Each course id gets one empty list, even if it appears on several
                         // enrollment rows.
                         while (cursor2.step()) {
@@ -172,7 +173,7 @@ public final class AssignmentQuery implements Function {
                                     includeAssignments, includeFiles, includeGrades, includeUsers);
                             // Looks the list up by the course id on the current row, so
                             // enrollments with the same course share one list object.
-                            List assignments = (List) MapUtils.getValue(cursor2.getText(courseIdIndex), assignmentsByCourse);
+                            List assignments = (List) MapsKt.getValue(assignmentsByCourse, cursor2.getText(courseIdIndex));
                             list.add(new CanvasEnrollmentWithAssignments(enrollment, assignments));
                         }
                     } finally {

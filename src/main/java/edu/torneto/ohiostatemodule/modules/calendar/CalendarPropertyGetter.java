@@ -1,14 +1,14 @@
 package edu.torneto.ohiostatemodule.modules.calendar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.account2.StableIdItem;
-import lang.Unit;
+import kotlin.Unit;
 import app.settings.BuilderHolder;
 import app.settings.LoadTimes;
 import app.settings.UserPreferences;
 import app.alldata.SeiClassComplete;
-import semantics.ConfigEditor;
-import semantics.SemanticsHelpers;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A selector picked by caseIndex that reads one property from its argument; the argument must be
@@ -84,9 +84,10 @@ public final class CalendarPropertyGetter implements Function1 {
             case 24:
                 return ((StableIdItem) obj).id;
             case 25:
-                return ((StableIdItem) obj).label;
+                return ((StableIdItem) obj).uniqueId;
             case 26:
-                SemanticsHelpers.configure((ConfigEditor) obj);
+                // The to-do status row above its card, read as a heading (the setter's name stands nowhere)
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 27:
                 return ((LoadTimes) obj).getLastUpdatedTodoItemsLoad();

@@ -34,6 +34,10 @@ import kotlinx.coroutines.launch
 import palette.CalendarColors
 import app.settings.RefreshRepository as AppPreferences
 import app.weather2.WeatherService as RefresherService
+import app.weather2.WeatherLocationsLoader
+import app.canvas2.fetchAssignments
+import app.canvas2.fetchEnrollments
+import app.canvas2.fetchUsers
 import app.schedule3.ScheduleRepository as ClassScheduleRepository
 import app.student.data.StudentService as Syncer
 
@@ -54,7 +58,7 @@ class OhioStateCalendarViewModel(
     /**
      * Bit mask of enabled filters, read by dayViewState.
      */
-    private val filterFlow = repository.observeDefaults(CalendarPropertyGetter(4))
+    private val filterFlow = repository.observeDefaults(CalendarPropertyGetter(4)).map { it as Int }
 
     /**
      * HOUR is the 12-hour field, so on a PM clock this leaves the hour as it is; only minutes,
@@ -88,7 +92,7 @@ class OhioStateCalendarViewModel(
             .map { events -> events.orEmpty() }
 
     private val canvasEventsState =
-        enrollments.dao.observeAssignments(AppUtils.startOfDay(calendar.time, null))
+        enrollments.observeEnrollmentsSince(AppUtils.startOfDay(calendar.time, null))
             .distinctUntilChanged()
 
     private val hourLabels =
@@ -126,16 +130,14 @@ class OhioStateCalendarViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val weatherState = calendarRepo.observeAcademicsEvents(calendar.time.startOfWeek(zone))
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
 
     val showAllState =
-        repository.observeDefaults(CalendarPropertyGetter(5))
-            .distinctUntilChanged()
+        repository.observeDefaults(CalendarPropertyGetter(5)).map { it as Boolean }
             .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     val showEventsState =
-        repository.observeDefaults(CalendarPropertyGetter(6))
-            .distinctUntilChanged()
+        repository.observeDefaults(CalendarPropertyGetter(6)).map { it as Boolean }
             .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     /**
@@ -161,11 +163,11 @@ class OhioStateCalendarViewModel(
             repository.observeDefaults(CalendarPropertyGetter(9)),
             alerts.observeForecast(),
             classEventsFlow,
-        ) { showWeather, _, _, classEvents ->
+        ) { campus, _, _, classEvents ->
             val weather = LinkedHashMap<ClassCalendarEvent, WeatherLocationHourly>()
-            // With weather off the map stays empty; with it on, only events already present in
-            // weatherByEvent get an entry.
-            if (showWeather) {
+            // With no campus chosen the map stays empty (the setting read is the campus, not a weather
+            // switch); with one, only events already present in weatherByEvent get an entry.
+            if ((campus as String).isNotEmpty()) {
                 for (event in classEvents) {
                     weatherByEvent.value[event]?.let { weather[event] = it }
                 }
@@ -183,7 +185,7 @@ class OhioStateCalendarViewModel(
             buildList {
                 // Order of the list is academic events, then Canvas assignments, then class
                 // events, each kept only if its bit is set.
-                if ((filters and CalendarFilters.ACADEMIC_CALENDAR.value) != 0) addAll(academicEvents)
+                if ((filters and CalendarFilters.ACADEMIC_CALENDAR.value) != 0) addAll(academicEvents as List<*>)
                 if ((filters and CalendarFilters.CANVAS_ASSIGNMENTS.value) != 0) addAll(canvasEvents)
                 if ((filters and CalendarFilters.CLASS_SCHEDULE.value) != 0) addAll(classEvents)
             }
@@ -336,12 +338,13 @@ class OhioStateCalendarViewModel(
      */
     override suspend fun doFetch(): FetchSuccess<Nothing?> {
         syncer.fetchAllClassDataWithDefaults()
-        canvasContext.refreshCourses()
-        for (it in enrollments.getEnrollments()) {
-            canvasContext.refreshAssignments(it.courseId)
-            canvasContext.refreshCourseDetails(it.courseId)
+        canvasContext.fetchEnrollments()
+        for (it in enrollments.fetchCourses()) {
+            canvasContext.fetchAssignments(it.courseId)
+            // The course details: the course's people, on the course-details refresh interval
+            canvasContext.fetchUsers(it.courseId)
         }
-        refresherService.refresh(true)
+        WeatherLocationsLoader.loadWeatherLocations(refresherService, true)
         return FetchSuccess(null)
     }
 
