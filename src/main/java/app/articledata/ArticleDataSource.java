@@ -1,9 +1,9 @@
 package app.articledata;
 
-import n5.q2_2;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
- * Marker type joining article data access to the n5.q2_2 contract.
+ * Marker type joining article data access to Compose's UriHandler contract.
  */
-public interface ArticleDataSource extends q2_2 {
+public interface ArticleDataSource extends UriHandler {
 }

@@ -103,6 +103,6 @@ public class UpcomingClassWidgetUpdater(
     // Both follow-up blocks run in order on the IO dispatcher; the second starts only after the
     // first completes.
     withContext(Dispatchers.IO, ScreenDataLoader(this, null, 4) as suspend CoroutineScope.() -> Any?)
-    withContext(Dispatchers.IO, PreferredNameUpdate(this, null, 5))
+    withContext(Dispatchers.IO, PreferredNameUpdate(this, null, 5) as suspend CoroutineScope.() -> Any?)
   }
 }

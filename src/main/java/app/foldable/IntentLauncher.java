@@ -15,26 +15,23 @@ import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 
 import app.analytics.AnalyticsTracker;
 
-import app.ui2.RichTextRenderer;
-
-import app.flow.Logger2;
-
-import app.text.StringUtils2;
-
-import app.text.CompiledPattern;
-
-import app.text.StringPrefixes;
-
-import app.lists.ListUtils;
-
-import app.permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class IntentLauncher {
+
+    /** The links that openUrl opens and that rich text marks as links. */
+    public static final Regex linkPattern = new Regex("(https?:\\/\\/)?(www\\.)?[-a-zA-Z0-9@:%._\\+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_\\+.~#?&//=]*)");
 
     public static void sendEmail(Context context, String[] emailAddresses, AnalyticsTracker analyticsTracker,
                                  AnalyticsEventName analyticsEventName, AnalyticsScreen analyticsScreen,
@@ -47,7 +44,7 @@ public final class IntentLauncher {
         analyticsScreen.getClass();
         ArrayList<String> emailAddressList = new ArrayList<>();
         for (String emailAddress : emailAddresses) {
-            emailAddressList.add(StringUtils2.removePrefix(emailAddress, "mailto:"));
+            emailAddressList.add(StringsKt.removePrefix(emailAddress, (CharSequence) "mailto:"));
         }
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
         // An empty mailto URI with ACTION_SENDTO limits the chooser to email apps; addresses
@@ -58,7 +55,7 @@ public final class IntentLauncher {
             // Copies the caller's map so adding MAIL_TO never changes it.
             Map<AnalyticsEventParameter, String> parameters = analyticsEventParameterMap != null ? new LinkedHashMap<>(analyticsEventParameterMap) : new LinkedHashMap<>();
             if (addAnalyticsEventParameter) {
-                parameters.put(AnalyticsEventParameter.MAIL_TO, ListUtils.joinToString(emailAddressList, ", ", null, null, null, 62));
+                parameters.put(AnalyticsEventParameter.MAIL_TO, CollectionsKt.joinToString(emailAddressList, ", ", "", "", -1, "...", null));
             }
             // The event is logged before launch, so it is recorded even if no email client is
             // found.
@@ -88,15 +85,15 @@ public final class IntentLauncher {
 
         context.getClass();
         url.getClass();
-        String trimmedUrl = StringUtils2.trim(url).toString();
-        CompiledPattern linkRegex = RichTextRenderer.linkPattern;
+        String trimmedUrl = StringsKt.trim((CharSequence) url).toString();
+        Regex linkRegex = linkPattern;
         linkRegex.getClass();
         trimmedUrl.getClass();
 
         String fullUrl;
 
         // The link pattern must match at the start of the trimmed URL.
-        Matcher matcherFromPattern = linkRegex.pattern.matcher(trimmedUrl);
+        Matcher matcherFromPattern = linkRegex.toPattern().matcher(trimmedUrl);
         // Transparent, non-anchored bounds let lookingAt test a prefix over the whole string, so
         // trailing text after a valid link still passes.
         matcherFromPattern.useAnchoringBounds(false);
@@ -106,7 +103,7 @@ public final class IntentLauncher {
 
         if (matcherFromPattern.lookingAt()) {
             try {
-                if (StringPrefixes.startsWith(trimmedUrl, "http://", false) || StringPrefixes.startsWith(trimmedUrl, "https://", false)) {
+                if (StringsKt.startsWith(trimmedUrl, "http://", false) || StringsKt.startsWith(trimmedUrl, "https://", false)) {
                     fullUrl = trimmedUrl;
                 } else {
                     fullUrl = "https://" + trimmedUrl;
@@ -117,7 +114,7 @@ public final class IntentLauncher {
                 CrashReporter.recordException(e);
             }
         } else {
-            Logger2 logger = AppLog.LOG;
+            MutableStateFlow logger = AppLog.LOG;
             AppLog.logPlain("URL pattern for " + trimmedUrl + " doesn't match");
         }
     }
@@ -191,7 +188,7 @@ public final class IntentLauncher {
         analyticsScreen.getClass();
         // When "tel:" is absent indexOf gives -1, so the start is 3 and the first three characters
         // are dropped; "tel:123" gives "123".
-        int numberStartIndex = StringUtils2.indexOf(phoneNumberTel, "tel:", 0, false, 6) + 4;
+        int numberStartIndex = StringsKt.indexOf(phoneNumberTel, "tel:", 0, false) + 4;
         strSubstring = phoneNumberTel.substring(numberStartIndex);
 
         dialPhone(activity, strSubstring, analyticsTracker, analyticsEventName, analyticsScreen, addAnalyticsEventParameter, null);

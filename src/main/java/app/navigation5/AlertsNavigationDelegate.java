@@ -4,25 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.SystemBarStyle;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 
 import app.analytics.AnalyticsTracker;
 import app.articledata.ArticleDataSource;
-import app.data.loaders.DataLoader;
 import app.foldable.AppUtils;
 import app.foldable.IntentLauncher;
-import app.screens.DataLoadFunction;
 import app.navigation2.NavigationManager;
-
-import b40.c_2;
-import b7.e_2;
-
-import b90.v_2;
-
-import c90.m_2;
-import c90.t;
-
-import d.c0_2;
 
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
@@ -31,38 +24,36 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 
-import f90.a0_2;
-
-import g60.a_2;
-import g60.k_2;
-import g60.n_2;
-
 import java.util.List;
 import java.util.Map;
 
-import o9.d0_2;
-import o9.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AlertsNavigationDelegate implements ArticleDataSource {
  public final Activity activity;
  public final AlertsViewModel alertsViewModel;
  public final AnalyticsTracker analytics;
  public final NavigationManager state;
- public final a0_2 importantDates;
+ public final CoroutineScope importantDates;
  public final List alerts;
- public final n_2 onPrimaryAction;
- public final k_2 onLocationPermission;
- public final a_2 onLocationResult;
- public final n_2 onDismiss;
- public final k_2 onResult;
- public final n_2 onHideAlert;
- public final n_2 onColorChange;
+ public final Function2 onPrimaryAction;
+ public final Function1 onLocationPermission;
+ public final Function0 onLocationResult;
+ public final Function2 onDismiss;
+ public final Function1 onResult;
+ public final Function2 onHideAlert;
+ public final Function2 onColorChange;
  public final boolean showImportantDates;
- public final a_2 activityClassProvider;
- public final a_2 sectionProvider;
- public final a_2 onEmpty;
+ public final Function0 activityClassProvider;
+ public final Function0 sectionProvider;
+ public final Function0 onEmpty;
 
- public AlertsNavigationDelegate(Activity activity, AlertsAndImportantDatesViewModel viewModel, AnalyticsTracker analyticsTracker, NavigationManager navigationManager, a0_2 coroutineScope, List list, n_2 function2, k_2 function1, a_2 action, n_2 function3, k_2 function4, n_2 function5, n_2 function6, boolean z, a_2 action2, a_2 action3, a_2 action4) {
+ public AlertsNavigationDelegate(Activity activity, AlertsAndImportantDatesViewModel viewModel, AnalyticsTracker analyticsTracker, NavigationManager navigationManager, CoroutineScope coroutineScope, List list, Function2 function2, Function1 function1, Function0 action, Function2 function3, Function1 function4, Function2 function5, Function2 function6, boolean z, Function0 action2, Function0 action3, Function0 action4) {
   this.activity = activity;
   this.alertsViewModel = viewModel;
   this.analytics = analyticsTracker;
@@ -147,26 +138,27 @@ public final class AlertsNavigationDelegate implements ArticleDataSource {
   oSUScreen.getClass();
   String screenName = oSUScreen.getScreenName();
   // The second argument is used as the notification channel id.
-  c_2 notificationBuilder = new c_2(context, str);
-  notificationBuilder.H(str2);
-  notificationBuilder.G(str3);
-  notificationBuilder.D(IconCompat.b(context, i));
-  Intent intent = new Intent(context, (Class) alertsNavigationDelegate.activityClassProvider.a());
+  ShortcutInfoCompat.Builder notificationBuilder = new ShortcutInfoCompat.Builder(context, str);
+  notificationBuilder.setShortLabel(str2);
+  notificationBuilder.setLongLabel(str3);
+  notificationBuilder.setIcon(IconCompat.createWithResource(context, i));
+  Intent intent = new Intent(context, (Class) alertsNavigationDelegate.activityClassProvider.invoke());
   intent.setAction("android.intent.action.VIEW");
   intent.putExtra("screen", screenName);
-  notificationBuilder.E(intent);
-  notificationBuilder.e(list);
-  e_2.b(context, notificationBuilder.m());
+  notificationBuilder.setIntent(intent);
+  // The list is the feature's synonyms, for the assistant's open-app-feature action.
+  notificationBuilder.addCapabilityBinding("actions.intent.OPEN_APP_FEATURE", "feature", list);
+  ShortcutManagerCompat.pushDynamicShortcut(context, notificationBuilder.build());
  }
 
  @Override
- public final void onLinkClick(String str) {
+ public final void openUri(String str) {
   str.getClass();
   // Any string containing "@" is treated as an email address, even one that also starts with
   // "tel:".
-  if (m_2.W(str, "@", false)) {
+  if (StringsKt.contains(str, "@", false)) {
    trackEvent$default(this, new String[]{str}, AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.NOT_IMPORTANT_FOR_PUSH_OR_VIEW_TRACKING_ANALYTICS, 24);
-  } else if (t.T(str, "tel:", false)) {
+  } else if (StringsKt.startsWith(str, "tel:", false)) {
    trackPhoneLink$default(this, str, AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.NOT_IMPORTANT_FOR_PUSH_OR_VIEW_TRACKING_ANALYTICS, 16);
   } else {
    trackLink$default(this, str, AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.NOT_IMPORTANT_FOR_PUSH_OR_VIEW_TRACKING_ANALYTICS);
@@ -182,11 +174,9 @@ public final class AlertsNavigationDelegate implements ArticleDataSource {
   * The value from the navigator's first matching entry is passed to the back stack with false.
   */
  public final void refreshDates() {
-  d0_2 favoritesRepository = this.state.navigator;
-  int i = o9.a0_2.M;
-  o9.a0_2 s = favoritesRepository.b.j();
-  int i2 = ((y_2) v_2.J(v_2.I(new DataLoader(2), s))).A.a;
-  favoritesRepository.b.p(i2, false);
+  NavHostController favoritesRepository = this.state.navigator;
+  int i2 = NavGraph.Companion.findStartDestination(favoritesRepository.getGraph()).getId();
+  favoritesRepository.popBackStack(i2, false);
  }
 
  public final void onLocationPermissionResult(boolean z) {
@@ -197,7 +187,7 @@ public final class AlertsNavigationDelegate implements ArticleDataSource {
    analyticsTracker.logEvent(AnalyticsEventName.LOCATION_AUTHORIZATION_DENIED, null, null);
   }
   // The callback runs after the analytics event for both granted and denied results.
-  this.onLocationPermission.f(Boolean.valueOf(z));
+  this.onLocationPermission.invoke(Boolean.valueOf(z));
  }
 
  public final void launchIntent(Intent intent) {
@@ -217,10 +207,10 @@ public final class AlertsNavigationDelegate implements ArticleDataSource {
  public final void setAlertVisibility(boolean enabled, boolean animated) {
   showLoading();
   if (!enabled) {
-   this.state.loadingState.setValue(animated);
+   this.state.secondaryState.setValue(animated);
    // Status and navigation bar styles are built with dark colors, where -16777216 is opaque black.
-   c0_2 barStyle = new c0_2(-16777216, -16777216, 2, new DataLoadFunction(25));
-   c0_2 barStyle2 = new c0_2(-16777216, -16777216, 2, new DataLoadFunction(25));
+   SystemBarStyle barStyle = SystemBarStyle.Companion.dark(-16777216);
+   SystemBarStyle barStyle2 = SystemBarStyle.Companion.dark(-16777216);
    this.onColorChange.invoke(barStyle, barStyle2);
   }
  }
@@ -236,10 +226,10 @@ public final class AlertsNavigationDelegate implements ArticleDataSource {
  public final void setAlertHidden(boolean z) {
   hideLoading();
   if (!z) {
-   this.state.loadingState.setValue(Boolean.FALSE);
+   this.state.secondaryState.setValue(Boolean.FALSE);
    // Here -1 is opaque white, which is passed in the first color slot.
-   c0_2 barStyle = new c0_2(-1, -16777216, 1, new DataLoadFunction(24));
-   c0_2 barStyle2 = new c0_2(-1, -16777216, 1, new DataLoadFunction(24));
+   SystemBarStyle barStyle = SystemBarStyle.Companion.light(-1, -16777216);
+   SystemBarStyle barStyle2 = SystemBarStyle.Companion.light(-1, -16777216);
    this.onColorChange.invoke(barStyle, barStyle2);
   }
  }

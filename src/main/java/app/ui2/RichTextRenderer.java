@@ -29,7 +29,7 @@ import app.bus.map.ve_2;
 public abstract class RichTextRenderer {
     public static final x3.a0_2 localTextStyle;
     public static final Pattern phonePattern;
-    public static final c90.l linkPattern;
+    public static final kotlin.text.Regex linkPattern;
 
     static {
         StyleDefaultLambda defaultStyle = new StyleDefaultLambda(10);
@@ -40,7 +40,7 @@ public abstract class RichTextRenderer {
         // A space after the closing parenthesis does not match.
         Pattern compile = Pattern.compile("\\d{10}|(?:\\d{3}[-,\u2013]){2}\\d{4}|\\(\\d{3}\\)\\d{3}[-,\u2013]?\\d{4}");
         phonePattern = compile;
-        linkPattern = new c90.l("(https?:\\/\\/)?(www\\.)?[-a-zA-Z0-9@:%._\\+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_\\+.~#?&//=]*)");
+        linkPattern = app.foldable.IntentLauncher.linkPattern;
     }
 
     public static final void renderNodes(gb0.s_2 node, ArticleDataSource dataSource, x3.l composer, int $changed) {
