@@ -10,7 +10,7 @@ import buildingsdata.BuildingsQuery
 import app.buses.BusesServiceHolder
 import campusconfig.CampusScreenRepository
 import welrevio.ui.DataLoaderFunction
-import com.google.protobuf.p1_2
+import androidx.room.coroutines.createFlow
 import app.account2.AccountManager
 import app.account2.BaseStateViewModel
 import common.DeviceItem
@@ -23,23 +23,24 @@ import edu.torneto.settings.ForYouLayoutEnum
 import app.featureflags2.FeatureGate
 import app.transit.FlowMapper
 import app.transit.ScreenRouteFlow
-import i90.w0_2
 import i90.y0_2
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
-import library.LibraryRepository
+import app.library.LibraryRepository
 import librarydata.LibraryLoader
-import loaders.ScreenDataLoader
+import app.campus.ScreenDataLoader
 import app.transit.trip.LocationProvider
 import mappers.AffiliationMapper
-import merchants.MerchantRepository
+import app.database.AuthenticatedDataSource
 import app.buildings4.ParkingGarageQuery
 import app.buildings4.RowMapper
 import preferences.PreferenceSelector
@@ -47,9 +48,9 @@ import app.settings.RefreshRepository
 import app.data.feature.CoreServiceHolder
 import transforms.BusesTransform
 import app.search5.WeatherRepository
-import wifi.WifiLocationRepository
+import app.wificonfig.WifiConfig
 import wifidata.WifiLocationsQuery
-import work.WorkManagerHolder
+import androidx.work.WorkManager
 
 /**
  * Feeds the campus screen from Room table queries, stored settings, feature flags and the bus,
@@ -64,11 +65,11 @@ class CampusViewModel(
     val buildingsRepository: BuildingRepository,
     val diningRepository: DiningRepository,
     val libraryRepository: LibraryRepository,
-    val settingsStore: WorkManagerHolder,
+    val settingsStore: WorkManager,
     val preferences: AccountManager,
     campusScreenRepository: CampusScreenRepository,
-    merchantRepository: MerchantRepository,
-    wifiLocationRepository: WifiLocationRepository,
+    merchantRepository: AuthenticatedDataSource,
+    wifiLocationRepository: WifiConfig,
     transitPreferences: BusesServiceHolder,
     weatherRepository: WeatherRepository,
 ) : BaseStateViewModel() {
@@ -77,7 +78,7 @@ class CampusViewModel(
      * A single thread, so tasks scheduled here run one at a time; onCleared shuts it down.
      */
     val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
-    val campusFlow: Flow<Any?> = dataStore.observe(PreferenceSelector(22))
+    val campusFlow: Flow<Any?> = dataStore.observeDefaults(PreferenceSelector(22))
     val affiliationFlow: StateFlow<CampusAffiliation>
     val transitOptimizerFlow: StateFlow<List<Any?>>
     val transitOptimizerEnabled: StateFlow<Boolean>
@@ -92,61 +93,49 @@ class CampusViewModel(
         val busStatus = transitPreferences.busStatusFlow()
         // The false flag marks a query over one table; the array lists the tables whose changes
         // re-run it.
-        val buildings = w0_2.n(
-            p1_2.e(
-                buildingsRepository.buildingsDao.database,
+        val buildings = createFlow(
+                buildingsRepository.buildingDao.database,
                 false,
                 arrayOf("buildings_table"),
                 BuildingsQuery(26),
-            ),
-        )
-        val parkingGarages = buildingsRepository.parkingGarageDao
+            ).distinctUntilChanged()
+        val parkingGarages = buildingsRepository.roomDao
         // True here, and for the dining and library queries, where each joins a second table onto
         // buildings_table.
-        val parkingGarageBuildings = w0_2.n(
-            p1_2.e(
+        val parkingGarageBuildings = createFlow(
                 parkingGarages.database,
                 true,
                 arrayOf("buildings_table", "buildings_parking_garages"),
                 ParkingGarageQuery(parkingGarages, 1),
-            ),
-        )
-        val diningLocations = diningRepository.diningDao
-        val diningBuildings = w0_2.n(
-            p1_2.e(
+            ).distinctUntilChanged()
+        val diningLocations = diningRepository.buildingDao
+        val diningBuildings = createFlow(
                 diningLocations.database,
                 true,
                 arrayOf("buildings_table", "dining_location_table"),
                 DiningLocationQuery(diningLocations, 1),
-            ),
-        )
+            ).distinctUntilChanged()
         val libraries = libraryRepository.libraryDao
-        val libraryBuildings = w0_2.n(
-            p1_2.e(
+        val libraryBuildings = createFlow(
                 libraries.database,
                 true,
                 arrayOf("buildings_table", "libraries_table"),
                 LibraryLoader(libraries, 2),
-            ),
-        )
-        val merchants = w0_2.n(
-            p1_2.e(
-                merchantRepository.merchantDao.database,
+            ).distinctUntilChanged()
+        val merchants = createFlow(
+                merchantRepository.dao.database,
                 false,
                 arrayOf("merchant_table"),
                 RowMapper(9),
-            ),
-        )
-        val wifiLocations = w0_2.n(
-            p1_2.e(
-                wifiLocationRepository.wifiDao.database,
+            ).distinctUntilChanged()
+        val wifiLocations = createFlow(
+                wifiLocationRepository.database,
                 false,
                 arrayOf("osuwireless_wifi_locations"),
                 WifiLocationsQuery(24),
-            ),
-        )
-        val affiliationSetting = dataStore.observe(PreferenceSelector(23))
-        val affiliationOverride = dataStore.observe(PreferenceSelector(24))
+            ).distinctUntilChanged()
+        val affiliationSetting = dataStore.observeDefaults(PreferenceSelector(23))
+        val affiliationOverride = dataStore.observeDefaults(PreferenceSelector(24))
         val affiliationLookup = AffiliationLookup(3, null, 7)
         // The displayed affiliation comes from both the stored setting and its override.
         val affiliationSource = combine(affiliationSetting, affiliationOverride, affiliationLookup)
@@ -160,20 +149,18 @@ class CampusViewModel(
             affiliationFlow,
             BusesTransform(4, null, 2),
         ).stateIn(viewModelScope, started, emptyList())
-        val favoritesSetting = dataStore.observe(PreferenceSelector(25))
-        val screenConfiguration = w0_2.n(
-            p1_2.e(
+        val favoritesSetting = dataStore.observeDefaults(PreferenceSelector(25))
+        val screenConfiguration = createFlow(
                 campusScreenRepository.configurationDao.database,
                 false,
                 arrayOf("campus_screen_configuration"),
                 DataLoaderFunction(5),
-            ),
-        )
+            ).distinctUntilChanged()
         // Reads as enabled until the affiliation mapping emits, so the section does not flicker
         // off on first load.
         transitOptimizerEnabled = AffiliationMapper(affiliationFlow, 3).stateIn(viewModelScope, started, true)
         transitOptimizerFeature = campusSettings.observeFeature(Feature.TRANSIT_OPTIMIZER)
-        weatherAlertsFlow = dataStore.observe(PreferenceSelector(26)).stateIn(viewModelScope, started, false)
+        weatherAlertsFlow = dataStore.observeDefaults(PreferenceSelector(26)).stateIn(viewModelScope, started, false)
         buildingsMapper = AffiliationMapper(affiliationFlow, 4)
         // Empty until affiliation, the all-screens flag and the weather alerts have each emitted
         // once.
@@ -183,7 +170,7 @@ class CampusViewModel(
             weatherRepository.alertsFlow(),
             AlertsLoader(4, null, 0),
         ).stateIn(viewModelScope, started, emptyList())
-        val layoutSetting = dataStore.observe(PreferenceSelector(27))
+        val layoutSetting = dataStore.observeDefaults(PreferenceSelector(27))
         // COLUMNS is shown until the stored layout arrives.
         layoutFlow = FlowMapper(layoutSetting, 4).stateIn(viewModelScope, started, ForYouLayoutEnum.COLUMNS)
         // Order matters: ScreenRouteFlow receives these by position, so adding or reordering
@@ -218,7 +205,7 @@ class CampusViewModel(
     }
 
     override suspend fun doFetch(): Any? {
-        return coroutineScope(ScreenDataLoader(this, null, 23))
+        return coroutineScope(ScreenDataLoader(this, null, 23) as suspend CoroutineScope.() -> Any?)
     }
 
     override fun observeState(): StateFlow<*> {
