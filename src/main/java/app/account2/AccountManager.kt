@@ -72,6 +72,9 @@ open class AccountManager(
         }
     }
 
+    /** Loads [viewModel] now and again each time an account signs in or out. */
+    suspend fun attach(viewModel: BaseStateViewModel): Nothing = loggedInState.collect { viewModel.refresh() }
+
     val isLoggedIn: Boolean get() = preferences.username.isNotEmpty()
 
     /** Whether the account's data is to be fetched: read as an account being signed in. */
