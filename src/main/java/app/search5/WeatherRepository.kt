@@ -7,6 +7,13 @@ import app.dao2.DailySync
 import app.dao2.HourlySync
 import app.dao2.NextHourSummarySync
 import app.dao2.WeatherLocationDaoImpl
+import androidx.room.util.performSuspending
+import app.modules.screens.CampusDataSource
+import app.modules.screens.ForYouDataSource
+import app.modules.screens.GetInvolvedDataSource
+import edu.torneto.ohiostatemodule.modules.campus.CampusScreenConfiguration
+import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouScreenConfiguration
+import edu.torneto.ohiostatemodule.modules.getinvolved.data.GetInvolvedConfiguration
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 
 /**
@@ -21,4 +28,33 @@ class WeatherRepository(val database: NonAuthenticatedDatabase) {
     val dailySync = DailySync(database)
     val currentSync = CurrentSync(database)
     val nextHourSummarySync = NextHourSummarySync(database)
+
+    // The module screens' configurations over the same database.
+    val campusDao = CampusDataSource(database)
+    val forYouDao = ForYouDataSource(database)
+    val getInvolvedDao = GetInvolvedDataSource(database)
+
+    // Inserted, or updated where a row of the same itemHash is stored.
+    fun insertItem(configuration: CampusScreenConfiguration) = campusDao.upsert(configuration)
+
+    fun insertForYouConfiguration(configuration: ForYouScreenConfiguration) = forYouDao.upsert(configuration)
+
+    suspend fun removeAllForYouConfigurations() = execute("DELETE FROM for_you_screen_configuration")
+
+    /** Keeps the given configuration alone; a null one clears the table. */
+    suspend fun saveGetInvolvedConfiguration(configuration: GetInvolvedConfiguration?) {
+        configuration?.let { getInvolvedDao.upsert(it) }
+        execute("DELETE FROM get_involved_configuration WHERE itemHash IS NOT ?", configuration?.itemHash)
+    }
+
+    private suspend fun execute(sql: String, vararg values: String?) = performSuspending(database, false, true) { connection ->
+        val statement = connection.prepare(sql)
+        try {
+            values.forEachIndexed { index, value -> if (value == null) statement.bindNull(index + 1) else statement.bindText(index + 1, value) }
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        Unit
+    }
 }

@@ -1,6 +1,7 @@
 package app.dining.flow
 
 import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import edu.torneto.cota.data.COTAConfiguration
@@ -28,6 +29,23 @@ class DiningRefresher(val scope: AppDatabase) : AbstractRepository<COTAConfigura
             }
         }
         replaceAll(locations)
+    }
+
+    /** The stored configurations, read from cota_configuration. */
+    suspend fun getConfigurations(): List<COTAConfiguration> = performSuspending(scope, true, false) { connection ->
+        val statement = connection.prepare("SELECT * FROM cota_configuration")
+        try {
+            fun text(column: String) = getColumnIndexOrThrow(statement, column).let { if (statement.isNull(it)) null else statement.getText(it) }
+            val list = ArrayList<COTAConfiguration>()
+            while (statement.step()) {
+                list.add(COTAConfiguration(text("itemHash")!!, text("imageURL"), text("eligibleHeaderMarkdown"), text("eligibleFooterMarkdown"),
+                    text("ineligibleStudentMarkdown"), text("ineligibleStaffMarkdown"), text("noTicketMessage"), text("genericErrorMessage"),
+                    text("barcodeTokenLabel"), text("deviceSwitchMessage")))
+            }
+            list
+        } finally {
+            statement.close()
+        }
     }
 
     override fun insertAll(list: List<COTAConfiguration>): List<Long> =

@@ -5,11 +5,9 @@ import alumni.sync.EntityInsertBinder;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
-import app.refresh3.RefreshListLambda;
-
 import app.sei.loader.MultiTypeUpdateAdapter;
 
-import dao.AbstractRepository;
+import repository.AbstractRepository;
 
 import edu.torneto.ohiostatemodule.modules.getinvolved.data.GetInvolvedConfiguration;
 
@@ -58,9 +56,11 @@ public final class GetInvolvedDataSource extends AbstractRepository {
     }
 
     @Override
-    public final void refreshAll(ArrayList elements) {
-        // 25 selects this repository's refresh routine inside the shared lambda class.
-        DBUtil.performBlocking(this.client, false, true, new RefreshListLambda(25, this, elements));
+    public final void updateAll(ArrayList elements) {
+        DBUtil.performBlocking(this.client, false, true, connection -> {
+            this.writer.handleMultiple(connection, elements);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

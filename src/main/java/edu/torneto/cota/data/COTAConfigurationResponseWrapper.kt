@@ -2,6 +2,7 @@ package edu.torneto.cota.data
 
 import app.account2.ApiResponse
 import app.await.LibraryLoader
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 
@@ -13,12 +14,12 @@ data class COTAConfigurationResponseWrapper(
     suspend fun persist(cotaRepository: LibraryLoader) {
         // A null configuration saves nothing and leaves stored rows untouched.
         configuration?.let {
-            val localDataSource = cotaRepository.localDataSource
+            val localDataSource = cotaRepository.listDao
             // The data source saves a list, so the single configuration is wrapped as one element.
             val configurations = listOf(it)
-            // Stores the configuration on the data source's own dispatcher
-            withContext(localDataSource.ioDispatcher) {
-                localDataSource.saveConfigurations(configurations)
+            // Stores the configuration off the main thread, in place of the stored ones
+            withContext(Dispatchers.IO) {
+                localDataSource.awaitThenRefresh(configurations)
             }
         }
     }

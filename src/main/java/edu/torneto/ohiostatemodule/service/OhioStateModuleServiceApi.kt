@@ -7,8 +7,8 @@ import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouScreenConfigurat
 import edu.torneto.ohiostatemodule.modules.foryoucombined.audit.ContentPublisherAuditorsResponse
 import edu.torneto.ohiostatemodule.modules.getinvolved.data.GetInvolvedConfigurationResponseWrapper
 import edu.torneto.ohiostatemodule.modules.search.SearchConfigurationResponseWrapper
-import ub0.f_2
-import ub0.y_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Url as y_2
 
 /**
  * Every call takes a complete url rather than a path, so callers decide which endpoint each

@@ -11,14 +11,14 @@ data class SearchConfigurationResponseWrapper(
     val configuration: SearchConfiguration? = null
 ) : ApiResponse {
 
-    companion object
+    companion object {}
 
     /**
      * Runs on the IO dispatcher. A null configuration is skipped, so nothing gets saved.
      */
     suspend fun persistData(searchRepository: SuggestionLoader) = withContext(Dispatchers.IO) {
         if(configuration != null) {
-            searchRepository.saveConfiguration(configuration)
+            searchRepository.collectSuggestions(listOf(configuration))
         }
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import repository.OhioStateModuleRepository
+import app.search5.WeatherRepository as OhioStateModuleRepository
 
 @Serializable
 data class GetInvolvedConfigurationResponseWrapper (
