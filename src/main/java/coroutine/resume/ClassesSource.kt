@@ -2,9 +2,13 @@ package coroutine.resume
 
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import app.renlelin.MultiEntityInsertAdapter
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import edu.torneto.telnelio.TelneLioBalance
+import edu.torneto.telnelio.TelneLioTransaction
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import java.util.Date
 
 /**
@@ -21,4 +25,15 @@ class ClassesSource(val database: AuthenticatedDatabase) {
                 text(4), if (statement.isNull(columns[5])) null else Date(statement.getLong(columns[5])), text(6))
         }
     }
+
+    suspend fun getBalance(): TelneLioBalance? = observeClasses().first()
+
+    /** Replaces the stored balance and transactions with the given ones. */
+    suspend fun save(balances: List<TelneLioBalance>, transactions: List<TelneLioTransaction>?) =
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM soa_balance").use { it.step() }
+            connection.prepare("DELETE FROM soa_transactions").use { it.step() }
+            MultiEntityInsertAdapter(23).insert(connection, balances)
+            transactions?.let { MultiEntityInsertAdapter(24).insert(connection, it) }
+        }
 }

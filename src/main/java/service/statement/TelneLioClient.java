@@ -2,7 +2,6 @@ package service.statement;
 
 import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
-import app.meetingdetail.CampusAffiliationMatcher;
 
 import coroutine.resume.ClassesSource;
 
@@ -21,7 +20,7 @@ public final class TelneLioClient extends CoreServiceHolder {
         this.serviceConfig = serviceConfig;
         // The service is resolved from the parent coordinator once here and kept for the client's
         // lifetime.
-        this.statementService = (TelneLioServiceApi) CampusAffiliationMatcher.resolve(parent, TelneLioServiceApi.class);
+        this.statementService = (TelneLioServiceApi) parent.component.serviceFactory().create(TelneLioServiceApi.class);
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.content.Intent
 import app.account2.ApiResponse
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
-import featureflags.FeatureFlagManager
+import app.featureflags2.FeatureGate as FeatureFlagManager
+import app.foldable.AppUtils
 import kotlinx.coroutines.flow.firstOrNull
-import preferences.UserPreferencesRepository
-import soa.StatementOfAccountRepository
-import utility.sendAppBroadcast
+import app.settings.RefreshRepository as UserPreferencesRepository
+import coroutine.resume.ClassesSource as StatementOfAccountRepository
 import java.util.Date
 
 data class TelneLioBalanceResponseWrapper(
@@ -43,7 +43,7 @@ data class TelneLioBalanceResponseWrapper(
         // Saving happens before the flag check, so data is stored even when notifications are off.
         soaRepository.save(listOf(itemBalance), itemBalance.transactions)
 
-        if (!featureFlagManager.isEnabled(Feature.LOCAL_STATEMENT_OF_ACCOUNT_BALANCE_NOTIFICATIONS)) {
+        if (!featureFlagManager.isFeatureEnabled(Feature.LOCAL_STATEMENT_OF_ACCOUNT_BALANCE_NOTIFICATIONS)) {
             return
         }
 
@@ -51,13 +51,13 @@ data class TelneLioBalanceResponseWrapper(
             // Read after save, so this is the balance just written.
             val cachedBalance = soaRepository.getBalance()
 
-            val notificationsEnabled = userPreferencesRepository.observe { it.telneLioNotificationEnabled }
+            val notificationsEnabled = userPreferencesRepository.observeDefaults { it.telneLioNotificationEnabled }
                 .firstOrNull()
             // A notification fires only when preferences allow it and the cached balanceDue is
             // non-null and differs from the new one; a missing preference counts as disabled.
             if ((notificationsEnabled ?: false) && (cachedBalance?.balanceDue != null && cachedBalance.balanceDue != itemBalance.balanceDue)) {
                 val intent = Intent(OhioStateBroadcast.STATEMENT_OF_ACCOUNT_NOTIFICATION.key)
-                context.sendAppBroadcast(intent)
+                AppUtils.sendPackageBroadcast(context, intent)
             }
         }
     }
