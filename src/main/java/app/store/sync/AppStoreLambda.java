@@ -4,13 +4,13 @@ import app.sync2.EntityUpdateAdapter;
 
 import edu.torneto.downloads.AppStoreApp;
 
-import g60.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
-import na.a_2;
+import androidx.sqlite.SQLiteConnection;
 
-import r50.Unit;
+import kotlin.Unit;
 
 /**
  * Database lambda for a single app store entry.
@@ -32,20 +32,20 @@ public final class AppStoreLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int mode = this.mode;
-        a_2 database = (a_2) p1;
+        SQLiteConnection database = (SQLiteConnection) p1;
         switch (mode) {
             case 0: {
                 // Fails fast on a null database handle before either branch touches it.
                 Objects.requireNonNull(database);
                 EntityUpdateAdapter idx = this.owner.appIndex;
-                idx.x(database, this.app);
+                idx.handle(database, this.app);
                 return Unit.INSTANCE;
             }
             default: {
                 Objects.requireNonNull(database);
                 // The result is cast to Number by insert, so the cache's single insert must return
                 // a numeric row id.
-                return this.owner.appCache.A(database, this.app);
+                return this.owner.appCache.insertAndReturnId(database, this.app);
             }
         }
     }

@@ -1,31 +1,31 @@
 package app.store.sync;
 
-import app.dao.AbstractRepository;
-import app.renlelin.ActionDispatcher;
+import repository.AbstractRepository;
 import app.sync2.BoundedCache;
 import app.sync2.EntityUpdateAdapter;
 
-import da.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import edu.torneto.downloads.AppStoreApp;
 
-import g60.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import na.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Repository for storing and managing app store data in the database.
  */
 public final class AppStoreRepository extends AbstractRepository {
 
-    public final w_2 database;
+    public final RoomDatabase database;
     public final BoundedCache appCache;
     public final EntityUpdateAdapter appIndex;
 
-    public AppStoreRepository(w_2 database) {
+    public AppStoreRepository(RoomDatabase database) {
         this.database = database;
         // 12 selects the app-store entity in both the cache and the update adapter; the two
         // numbers must match.
@@ -34,7 +34,7 @@ public final class AppStoreRepository extends AbstractRepository {
     }
 
     // Gives the list lambda access to the superclass implementation of replaceAll.
-    public static void replaceAllViaSuper(AppStoreRepository repository, List list, a_2 database) {
+    public static void replaceAllViaSuper(AppStoreRepository repository, List list, SQLiteConnection database) {
         database.getClass();
         repository.superReplaceAll(list);
     }
@@ -47,7 +47,7 @@ public final class AppStoreRepository extends AbstractRepository {
         // Mode 1 inserts; every write goes through the transaction runner so each call commits as
         // one unit.
         Function1 storeLambda = new AppStoreLambda(this, app, 1);
-        Object result = kb.w_2.w(this.database, false, true, storeLambda);
+        Object result = DBUtil.performBlocking(this.database, false, true, storeLambda);
         return ((Number) result).longValue();
     }
 
@@ -56,7 +56,7 @@ public final class AppStoreRepository extends AbstractRepository {
         items.getClass();
 
         Function1 storeListLambda = new SyncListStoreLambda(this, items, 1);
-        Object result = kb.w_2.w(this.database, false, true, storeListLambda);
+        Object result = DBUtil.performBlocking(this.database, false, true, storeListLambda);
         return (List) result;
     }
 
@@ -68,14 +68,12 @@ public final class AppStoreRepository extends AbstractRepository {
         // Mode 0 routes to the update adapter and returns Unit, so the transaction result is
         // ignored.
         Function1 updateLambda = new AppStoreLambda(this, app, 0);
-        kb.w_2.w(this.database, false, true, updateLambda);
+        DBUtil.performBlocking(this.database, false, true, updateLambda);
     }
 
     @Override
-    public final void replaceAllCached(ArrayList items) {
-        // 17 picks the replace-cached action for app-store entries inside the dispatcher.
-        ActionDispatcher dispatcher = new ActionDispatcher(17, this, items);
-        kb.w_2.w(this.database, false, true, dispatcher);
+    public final void updateAll(ArrayList items) {
+        DBUtil.performBlocking(this.database, false, true, connection -> this.appIndex.handleMultiple(connection, items));
     }
 
     @Override
@@ -85,7 +83,7 @@ public final class AppStoreRepository extends AbstractRepository {
         // Mode 0 delegates to the superclass replaceAll, still wrapped in a single transaction so
         // the replacement is atomic.
         Function1 storeLambda = new SyncListStoreLambda(this, items, 0);
-        kb.w_2.w(this.database, false, true, storeLambda);
+        DBUtil.performBlocking(this.database, false, true, storeLambda);
     }
 
     private void superReplaceAll(List items) {

@@ -1,12 +1,12 @@
 package app.store.sync;
 
-import g60.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import na.a_2;
+import androidx.sqlite.SQLiteConnection;
 
-import r50.Unit;
+import kotlin.Unit;
 
 /**
  * SAM lambda wrapper for ringtone list storage operations.
@@ -33,7 +33,7 @@ public final class RingtoneListStoreLambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 List items = this.items;
-                a_2 database = (a_2) dbObj;
+                SQLiteConnection database = (SQLiteConnection) dbObj;
                 // Uses the static bridge so the superclass replaceAll runs on the repository from
                 // outside the class.
                 RingtoneRepository.replaceAllViaSuper(this.owner, items, database);
@@ -41,9 +41,9 @@ public final class RingtoneListStoreLambda implements Function1 {
                 break;
             }
             default: {
-                a_2 database = (a_2) dbObj;
+                SQLiteConnection database = (SQLiteConnection) dbObj;
                 database.getClass();
-                result = this.owner.ringtoneCache.B(database, this.items);
+                result = this.owner.ringtoneCache.insertAndReturnIdsList(database, this.items);
                 break;
             }
         }

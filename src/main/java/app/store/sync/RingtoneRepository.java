@@ -1,20 +1,20 @@
 package app.store.sync;
 
-import app.dao.AbstractRepository;
-import app.renlelin.ActionDispatcher;
+import repository.AbstractRepository;
 import app.sync2.BoundedCache;
 import app.sync2.EntityUpdateAdapter;
 
-import da.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import edu.torneto.downloads.Ringtone;
 
-import g60.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import na.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Repository for managing ringtone data storage and synchronization operations.
@@ -24,11 +24,11 @@ import na.a_2;
  */
 public final class RingtoneRepository extends AbstractRepository {
 
-    public final w_2 database;
+    public final RoomDatabase database;
     public final BoundedCache ringtoneCache;
     public final EntityUpdateAdapter ringtoneIndex;
 
-    public RingtoneRepository(w_2 database) {
+    public RingtoneRepository(RoomDatabase database) {
         this.database = database;
         // 13 selects the ringtone entity in both the cache and the update adapter; keep the two
         // values equal.
@@ -37,7 +37,7 @@ public final class RingtoneRepository extends AbstractRepository {
     }
 
     // Gives the list lambda access to the superclass implementation of replaceAll.
-    public static void replaceAllViaSuper(RingtoneRepository repository, List items, a_2 database) {
+    public static void replaceAllViaSuper(RingtoneRepository repository, List items, SQLiteConnection database) {
         database.getClass();
         repository.superReplaceAll(items);
     }
@@ -49,7 +49,7 @@ public final class RingtoneRepository extends AbstractRepository {
 
         // Mode 1 makes the lambda insert; the transaction result is unboxed as the new row id.
         Function1 storeLambda = new RingtoneStoreLambda(this, ringtone, 1);
-        Object result = kb.w_2.w(this.database, false, true, storeLambda);
+        Object result = DBUtil.performBlocking(this.database, false, true, storeLambda);
         return ((Number) result).longValue();
     }
 
@@ -59,7 +59,7 @@ public final class RingtoneRepository extends AbstractRepository {
 
         // Mode 1 inserts the whole list in one transaction and returns the cache's result list.
         Function1 storeListLambda = new RingtoneListStoreLambda(this, items, 1);
-        Object result = kb.w_2.w(this.database, false, true, storeListLambda);
+        Object result = DBUtil.performBlocking(this.database, false, true, storeListLambda);
         return (List) result;
     }
 
@@ -70,14 +70,12 @@ public final class RingtoneRepository extends AbstractRepository {
 
         // Mode 0 updates through the ringtone index; no result is returned.
         Function1 updateLambda = new RingtoneStoreLambda(this, ringtone, 0);
-        kb.w_2.w(this.database, false, true, updateLambda);
+        DBUtil.performBlocking(this.database, false, true, updateLambda);
     }
 
     @Override
-    public final void replaceAllCached(ArrayList items) {
-        // 18 selects the ringtone replace-cached action inside the dispatcher.
-        ActionDispatcher dispatcher = new ActionDispatcher(18, this, items);
-        kb.w_2.w(this.database, false, true, dispatcher);
+    public final void updateAll(ArrayList items) {
+        DBUtil.performBlocking(this.database, false, true, connection -> this.ringtoneIndex.handleMultiple(connection, items));
     }
 
     @Override
@@ -86,7 +84,7 @@ public final class RingtoneRepository extends AbstractRepository {
 
         // Mode 0 replaces every stored ringtone in a single transaction.
         Function1 storeLambda = new RingtoneListStoreLambda(this, items, 0);
-        kb.w_2.w(this.database, false, true, storeLambda);
+        DBUtil.performBlocking(this.database, false, true, storeLambda);
     }
 
     private void superReplaceAll(List items) {

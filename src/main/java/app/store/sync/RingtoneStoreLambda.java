@@ -4,11 +4,11 @@ import app.sync2.EntityUpdateAdapter;
 
 import edu.torneto.downloads.Ringtone;
 
-import g60.Function1;
+import kotlin.jvm.functions.Function1;
 
-import na.a_2;
+import androidx.sqlite.SQLiteConnection;
 
-import r50.Unit;
+import kotlin.Unit;
 
 /**
  * SAM lambda wrapper for single ringtone storage operations.
@@ -32,14 +32,14 @@ public final class RingtoneStoreLambda implements Function1 {
     @Override
     public final Object invoke(Object dbObj) {
         int mode = this.mode;
-        a_2 database = (a_2) dbObj;
+        SQLiteConnection database = (SQLiteConnection) dbObj;
         Object result;
         switch (mode) {
             case 0: {
                 // Throws on a null database handle before the update adapter is used.
                 database.getClass();
                 EntityUpdateAdapter idx = this.owner.ringtoneIndex;
-                idx.x(database, this.ringtone);
+                idx.handle(database, this.ringtone);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -47,7 +47,7 @@ public final class RingtoneStoreLambda implements Function1 {
                 database.getClass();
                 // The insert result must be numeric because RingtoneRepository.insert unboxes it
                 // as a long row id.
-                result = this.owner.ringtoneCache.A(database, this.ringtone);
+                result = this.owner.ringtoneCache.insertAndReturnId(database, this.ringtone);
                 break;
             }
         }

@@ -1,12 +1,12 @@
 package app.store.sync;
 
-import g60.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import na.a_2;
+import androidx.sqlite.SQLiteConnection;
 
-import r50.Unit;
+import kotlin.Unit;
 
 /**
  * Database lambda over a list of app store entries.
@@ -34,17 +34,17 @@ public final class SyncListStoreLambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 List<?> list = this.list;
-                a_2 database = (a_2) p1;
+                SQLiteConnection database = (SQLiteConnection) p1;
                 // Goes through the static bridge because a lambda object cannot call the
                 // repository's superclass replaceAll directly.
                 AppStoreRepository.replaceAllViaSuper(this.owner, list, database);
                 return Unit.INSTANCE;
             }
             default: {
-                a_2 database = (a_2) p1;
+                SQLiteConnection database = (SQLiteConnection) p1;
                 database.getClass();
                 // Returns the list from the cache's bulk insert, which insertAll casts to List.
-                return this.owner.appCache.B(database, this.list);
+                return this.owner.appCache.insertAndReturnIdsList(database, this.list);
             }
         }
     }

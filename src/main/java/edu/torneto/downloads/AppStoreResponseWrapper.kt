@@ -7,7 +7,7 @@ import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import kotlinx.serialization.Serializable
 import app.room.RoomRepository
-import search.OhioStateAppSearchManager
+import app.search4.AppSearchManager as OhioStateAppSearchManager
 
 @Serializable
 data class AppStoreResponseWrapper(
@@ -30,7 +30,7 @@ data class AppStoreResponseWrapper(
                 val namespace = SearchKeywordNamespace.DOWNLOADS.namespace
                 // The downloads namespace is cleared before re-adding, so removed apps drop out of
                 // search instead of lingering.
-                ohioStateAppSearchManager.clearNamespace(namespace)
+                ohioStateAppSearchManager.removeNamespace(namespace)
                 val keywords = mutableListOf<SearchKeyword>()
                 // Keywords are built from what the repository loads after the persist, not from
                 // the response list directly.
@@ -38,12 +38,12 @@ data class AppStoreResponseWrapper(
                     val keyword = SearchKeyword(
                         namespace = namespace,
                         score = 16,
-                        keywords = it.getKeywords(context).joinToString(" "),
-                        name = it.name,
-                        type = screen.getScreenName(),
-                        screenTitle = screen.getSearchHeader(),
-                        identifier = "APP_DOWNLOADS",
-                        itemHash = it.itemHash,
+                        text = it.getKeywords(context).joinToString(" "),
+                        title = it.name,
+                        moduleName = screen.screenName,
+                        moduleHeader = screen.searchHeader,
+                        moduleView = "APP_DOWNLOADS",
+                        primaryKeyHash = it.itemHash,
                     )
                     // The item hash is set on the keyword after it is built, before it is added.
                     keyword.setItemHash()

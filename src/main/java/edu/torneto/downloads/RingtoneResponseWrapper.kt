@@ -1,5 +1,7 @@
 package edu.torneto.downloads
 
+import app.account2.ApiResponse
+import app.room.RoomRepository
 import com.google.gson.annotations.SerializedName
 
 data class RingtoneResponseWrapper(
