@@ -2,13 +2,16 @@ package app.calendar.storage;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import app.calendar.sync.CalendarEventQuery;
 import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
 import edu.torneto.events.Event;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import repository.AbstractRepository;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -24,6 +27,11 @@ public final class EventStore extends AbstractRepository<Event> {
         this.database = database;
         this.eventTaskQueue = new EntityInserter(14);
         this.eventSync = new HoursRowMapper(7);
+    }
+
+    /** The stored events starting at or after the given time, by start date. */
+    public final Object getEventsSince(Date since, Continuation<? super List<Event>> continuation) {
+        return DBUtil.performSuspending(database, true, false, new CalendarEventQuery(since, 5), continuation);
     }
 
     @Override

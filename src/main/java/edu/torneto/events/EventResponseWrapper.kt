@@ -14,7 +14,7 @@ import java.util.Date
 data class EventResponseWrapper(
     val events: List<Event>? = null, val message: String? = null
 ) : ApiResponse {
-    companion object
+    companion object {}
 
     /**
      * Stores [Event] data and [EventCategory] reference data. Adds all unique
@@ -31,7 +31,7 @@ data class EventResponseWrapper(
 
             // Find all unique categories, putting them in the database
             // And figure out which events are the first / last for each day
-            val allEvents = repository.eventDao.getEventsSince(Date())
+            val allEvents = repository.eventsDao.getEventsSince(Date())
             // Empty start value so the first dated event never matches and is always marked first
             // for its day.
             var lastDate: String = ""
@@ -41,12 +41,12 @@ data class EventResponseWrapper(
                 if (event.startDate != null) {
                     // Day comparison uses the year-month-day string, so events at different times
                     // on the same calendar day group together.
-                    val dateFormat = formatter.getDateFormat(OSUDateFormatEnums.YEAR_MONTH_DAY)
+                    val dateFormat = formatter.createLocalizedFormat(OSUDateFormatEnums.YEAR_MONTH_DAY)
                     val currentDate = dateFormat.format(event.startDate!!)
 
                     if (currentDate != lastDate) {
                         lastDate = currentDate
-                        event.firstForThisDay = true
+                        event.isFirstForThisDay = true
                     }
 
                     // The final event in the list is never marked last for its day, because there
@@ -54,10 +54,10 @@ data class EventResponseWrapper(
                     if (index + 1 < allEvents.size) {
                         allEvents[index + 1].startDate?.let { date ->
                             if (dateFormat.format(date) != currentDate) {
-                                event.lastForThisDay = true
+                                event.isLastForThisDay = true
                             }
                         } ?: run {
-                            event.lastForThisDay = true
+                            event.isLastForThisDay = true
                         }
                     }
                 }
@@ -76,26 +76,26 @@ data class EventResponseWrapper(
 
             // Runs only when the response carried an event list, and inserts the categories
             // collected from every event since now, not just the new ones.
-            repository.eventCategoryDao.insertCategories(categoriesToAdd)
+            repository.syncDao.replaceAll(categoriesToAdd)
         }
         val screen = OSUScreen.EVENTS
         val namespace = SearchKeywordNamespace.EVENT.namespace
 
         // The event namespace is cleared before re-adding, so stale event keywords don't remain
         // searchable; this runs even when the response had no events.
-        searchManager.clearNamespace(namespace)
+        searchManager.removeNamespace(namespace)
         val keywords = mutableListOf<SearchKeyword>()
         repository.loadEvents().forEach { event ->
             keywords.add(
                 SearchKeyword(
                     namespace = namespace,
                     score = 7,
-                    summary = event.keywords.joinToString(" "),
+                    text = event.keywords.joinToString(" "),
                     title = event.title,
-                    screenName = screen.screenName,
-                    screenTitle = screen.searchHeader,
-                    contentType = "EVENT",
-                    itemId = event.itemHash
+                    moduleName = screen.screenName,
+                    moduleHeader = screen.searchHeader,
+                    moduleView = "EVENT",
+                    primaryKeyHash = event.itemHash
                 ).apply {
                     // Each keyword's item hash is set before it is handed to the search manager.
                     setItemHash()

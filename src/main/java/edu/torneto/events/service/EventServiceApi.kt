@@ -3,8 +3,8 @@ package edu.torneto.events.service
 import edu.torneto.events.EventResponseWrapper
 import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.service.CoreServiceApi
-import ub0.f_2
-import ub0.y_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Url as y_2
 
 internal interface EventServiceApi : CoreServiceApi {
     /**
