@@ -1,17 +1,18 @@
 package app.data2
 
 import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import app.athletics3.AthleticsEventLoader
 import app.athletics3.AthleticsEventRepository
 import app.athletics3.AthleticsEventSync
-import app.athletics3.DatabaseQueryTask
 import app.athletics3.GalleryRepository
 import app.athletics3.SportRepository
-import app.events.navigation.SportsDispatcher as IndexedCallback
+import androidx.sqlite.SQLiteConnection
 import app.foldable.AppUtils
 import edu.torneto.athletics.events.AthleticsEvent
+import edu.torneto.athletics.sports.Sport
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -32,7 +33,7 @@ class LocalDataRepository(localDB: NonAuthenticatedDatabase) {
      * Runs on the minor DAO's database with the two flags true and false; the same flag pair is
      * used by loadByName.
      */
-    suspend fun loadAll() = performSuspending(minorDao.database, true, false, IndexedCallback(24))
+    suspend fun getSports() = performSuspending(minorDao.database, true, false) { readSports(it, "select * from sports", null) }
 
     fun observeRecentResults(): Flow<*> {
         // Start of the day one week ago
@@ -46,7 +47,26 @@ class LocalDataRepository(localDB: NonAuthenticatedDatabase) {
     }
 
     suspend fun loadByName(name: String) =
-        performSuspending(minorDao.database, true, false, DatabaseQueryTask(name, 2)).firstOrNull()
+        performSuspending(minorDao.database, true, false) { readSports(it, "select * from sports where id = ?", name) }.firstOrNull()
+
+    /** The sports the query selects; images are stored joined by "::::". */
+    private fun readSports(connection: SQLiteConnection, sql: String, key: String?): List<Sport> = connection.prepare(sql).use { statement ->
+        key?.let { statement.bindText(1, it) }
+        val c = listOf("id", "title", "abbreviation", "shortname", "shortTitle", "globalSportId", "nonSport", "showAtVs",
+            "globalSportShortname", "gender", "youtube", "facebook", "twitter", "instagram", "pinterest", "tickets",
+            "globalSportNameSlug", "url", "ranking", "gameSynonym", "hasTickets", "images", "isFavoriteSport")
+            .map { getColumnIndexOrThrow(statement, it) }
+        fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
+        fun int(i: Int) = if (statement.isNull(c[i])) null else statement.getLong(c[i]).toInt()
+        fun bool(i: Int) = int(i)?.let { it != 0 }
+        val sports = ArrayList<Sport>()
+        while (statement.step()) {
+            sports.add(Sport(int(0)!!, text(1), text(2), text(3), text(4), int(5), bool(6), bool(7), text(8), text(9), text(10),
+                text(11), text(12), text(13), text(14), text(15), text(16), text(17), int(18), text(19), bool(20),
+                text(21)?.split("::::"), bool(22)!!))
+        }
+        sports
+    }
 
     suspend fun updateItems(items: List<AthleticsEvent>,
                             firstOption: Boolean,

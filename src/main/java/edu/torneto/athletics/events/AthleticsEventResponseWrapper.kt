@@ -3,7 +3,7 @@ package edu.torneto.athletics.events
 import android.content.Context
 import app.account2.ApiResponse
 import app.data2.LocalDataRepository
-import search.OhioStateAppSearchManager
+import app.search4.AppSearchManager as OhioStateAppSearchManager
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 
 data class AthleticsEventResponseWrapper(
@@ -24,14 +24,14 @@ data class AthleticsEventResponseWrapper(
 
         // When sports is null the stored events are kept, while an empty list clears them all.
         if (items != null) {
-            athleticsRepository.updateItems(items, clearAll = true, clearCached = false, sync = true)
+            athleticsRepository.updateItems(items, true, false, true)
         }
 
         // Drop the indexed upcoming events, then index an empty set
         ohioStateAppSearchManager.run {
             // This runs even when nothing was stored, so search results are cleared on every call.
-            clearNamespace(SearchKeywordNamespace.ATHLETICS_UPCOMING_EVENT.namespace)
-            indexDocuments(mutableListOf())
+            removeNamespace(SearchKeywordNamespace.ATHLETICS_UPCOMING_EVENT.namespace)
+            addKeywords(mutableListOf())
         }
     }
 }

@@ -13,6 +13,8 @@ data class AthleticsSeasonResponseWrapper(
 
 
     companion object {
+        // Left out: uncalled, and AthleticsLeagues, AthleticsSports, LocalDataSeason and a season's str stand nowhere.
+        /*
         /**
          * The key is the hash of the three strings joined with no separator, so different splits
          * of the same text (e.g. "ab"+"c" and "a"+"bc") give equal keys, and hash collisions can
@@ -21,13 +23,14 @@ data class AthleticsSeasonResponseWrapper(
         fun getSeasonStorageKey(league: AthleticsLeagues, sport: AthleticsSports,season: AthleticsSeason): LocalDataSeason = LocalDataSeason(
             (league.str + sport.str + season.str).hashCode()
         )
+        */
     }
 
 
     /**
      * Only the current and future seasons are stored; pastSeason is never read here.
      */
-    override suspend fun persist(
+    suspend fun persist(
         context: Context,
         searchManager: AppSearchManager,
         repository: LocalDataRepository
@@ -39,43 +42,35 @@ data class AthleticsSeasonResponseWrapper(
         currentSeason?.events?.let {
             for (event in it) {
                 event.resultsFromJSON?.forEach { result ->
-                    events.add(result.copy(itemHash = event.itemHash))
+                    events.add(result.copy(athleticsEventItemHash = event.itemHash))
                 }
 
                 event.galleriesFromJSON?.forEach { gall ->
-                    galleries.add(gall.copy(itemHash = event.itemHash))
+                    galleries.add(gall.copy(athleticsEventItemHash = event.itemHash))
                 }
             }
             // Current-season events refresh subscriptions but not favourites, while future-season
             // events below do the opposite.
-            repository.updateItems(it,
-                updateFeed = false,
-                updateFavs = false,
-                updateSubscriptions = true
-            )
+            repository.updateItems(it, false, false, true)
         }
 
         futureSeason?.events?.let {
             for (event in it) {
                 event.resultsFromJSON?.forEach { result ->
-                    events.add(result.copy(itemHash = event.itemHash))
+                    events.add(result.copy(athleticsEventItemHash = event.itemHash))
                 }
                 event.galleriesFromJSON?.forEach { gall ->
-                    galleries.add(gall.copy(itemHash = event.itemHash))
+                    galleries.add(gall.copy(athleticsEventItemHash = event.itemHash))
                 }
 
             }
 
-            repository.updateItems(it,
-                updateFeed = false,
-                updateFavs = true,
-                updateSubscriptions = false
-            )
+            repository.updateItems(it, false, true, false)
         }
 
         // Both lists are written even when empty, after both seasons have been handled.
-        repository.subscriptionDao.updateEvents(events)
-        repository.resultDao.updateGalleries(galleries)
+        repository.programDao.replaceAll(events)
+        repository.interviewDao.replaceAll(galleries)
     }
 
 }

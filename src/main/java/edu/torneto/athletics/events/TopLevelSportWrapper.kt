@@ -1,6 +1,6 @@
 package edu.torneto.athletics.events
 
-import apimapping.ApiName
+import com.squareup.moshi.Json as ApiName
 
 /**
  * A missing upcomingEvents stays null rather than becoming an empty list, so callers must tell
@@ -9,6 +9,6 @@ import apimapping.ApiName
 data class TopLevelSportWrapper(
     val id: Int = 0,
     val title: String = "",
-    @ApiName("upcomingEvents")
+    @ApiName(name = "upcomingEvents")
     val upcomingEvents: List<AthleticsEvent>? = null,
 )

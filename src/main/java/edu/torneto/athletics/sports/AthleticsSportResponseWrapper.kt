@@ -5,9 +5,9 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import kotlinx.coroutines.flow.first
-import preferences.UserPreferencesRepository
-import repository.AthleticsRepository
-import search.OhioStateAppSearchManager
+import app.data2.LocalDataRepository as AthleticsRepository
+import app.search4.AppSearchManager as OhioStateAppSearchManager
+import app.settings.RefreshRepository as UserPreferencesRepository
 
 data class AthleticsSportResponseWrapper(
     val sports: List<Sport>? = null,
@@ -23,20 +23,20 @@ data class AthleticsSportResponseWrapper(
     ) {
         // A null app URL is stored as an empty string, so the preference is overwritten on every
         // persist.
-        userPreferencesRepository.updatePreferences { it.builder.setAndroidSportsAppUrl(androidSportsAppURL ?: "") }
+        userPreferencesRepository.clearAll { it.message.setAthleticsSportsUrl(androidSportsAppURL ?: "") }
 
         // When sports is null the stored sports stay as they are, but the search index below is
         // still rebuilt from them.
         sports?.let { sportsList ->
-            val favorites = userPreferencesRepository.preferenceFlow { it.favoriteSportIdsList }.first()
+            val favorites = userPreferencesRepository.observeDefaults { it.athleticsSportFavorites }.first()
             val updatedSports = sportsList.map { featuredSport ->
                 // Flag sports whose id is among the saved favorites.
                 val isFavorite = favorites.isNotEmpty() && favorites.any { it == featuredSport.id.toString() }
-                featuredSport.copy(isFavorite = isFavorite)
+                featuredSport.copy(isFavoriteSport = isFavorite)
             }
 
             // Replacing after the copy means the stored rows carry the current favorite flags.
-            athleticsRepository.sportDao.replaceSports(updatedSports)
+            athleticsRepository.minorDao.replaceAll(updatedSports)
         }
 
         val currentScreenData = OSUScreen.ATHLETICS_SPORT_DETAIL
@@ -48,13 +48,13 @@ data class AthleticsSportResponseWrapper(
         val searchKeywords = athleticsRepository.getSports().map { sport ->
             val images = sport.keywords.joinToString(" ")
             SearchKeyword(
-                keywordNamespace = namespace.namespace,
-                priority = 12,
-                images = images,
-                searchHeader = currentScreenData.searchHeader,
-                screenName = currentScreenData.screenName,
-                route = "ATHLETICS_SPORT_DETAIL",
-                keywordId = sport.id.toString(),
+                namespace = namespace.namespace,
+                score = 12,
+                text = images,
+                moduleHeader = currentScreenData.searchHeader,
+                moduleName = currentScreenData.screenName,
+                moduleView = "ATHLETICS_SPORT_DETAIL",
+                primaryKeyHash = sport.id.toString(),
                 title = sport.title
             ).apply { setItemHash() }
         }
