@@ -1,8 +1,43 @@
 package app.fair
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import app.renlelin.MultiEntityInsertAdapter
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
+import edu.torneto.studentorganizations.StudentOrg
 
 /**
  * The involvement fair's stored data (fairs, tables, configuration), over the non-authenticated database.
  */
-class FairConfig(val database: NonAuthenticatedDatabase)
+class FairConfig(val database: NonAuthenticatedDatabase) {
+
+    /** Replaces the stored student organizations with the given ones, in one transaction. */
+    suspend fun saveStudentOrgs(orgs: List<StudentOrg>) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM student_org_table").use { it.step() }
+        MultiEntityInsertAdapter(9).insert(connection, orgs)
+    }
+
+    /** The stored student organizations by name; secondary types are stored joined by "::::". */
+    suspend fun getStudentOrgs(): List<StudentOrg> = performSuspending(database, true, false) { connection ->
+        connection.prepare("select * from student_org_table order by name").use { statement ->
+            val c = listOf("itemHash", "id", "guid", "name", "sortName", "status", "purposeStatement", "primaryType",
+                "secondaryTypes", "career", "officerTransitionTerm", "leaderName", "leaderEmail", "secondaryLeaderName",
+                "secondaryLeaderEmail", "treasurerName", "treasurerEmail", "advisorName", "advisorEmail", "coadvisorName",
+                "coadvisorEmail", "orgEmail", "websiteUrl", "facebookUrl", "orgLogoUrl", "constitutionUrl", "meetingDate",
+                "meetingAddr1", "meetingAddr2", "meetingCity", "meetingState", "meetingZip", "membershipType",
+                "membershipContact", "membershipProcess", "membershipDues", "displayName", "campus", "isFavorite",
+                "wasVisited", "symeNoTableNumber", "symeNoCategoryName", "addedNFCTag").map { getColumnIndexOrThrow(statement, it) }
+            fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
+            fun int(i: Int) = if (statement.isNull(c[i])) null else statement.getLong(c[i]).toInt()
+            val orgs = ArrayList<StudentOrg>()
+            while (statement.step()) {
+                orgs.add(StudentOrg(text(0)!!, text(1), text(2), text(3), text(4), text(5), text(6), text(7),
+                    text(8)?.split("::::"), text(9), text(10), text(11), text(12), text(13), text(14), text(15), text(16),
+                    text(17), text(18), text(19), text(20), text(21), text(22), text(23), text(24), text(25), text(26),
+                    text(27), text(28), text(29), text(30), text(31), text(32), text(33), text(34), int(35)?.let { it != 0 },
+                    text(36), text(37), int(38) != 0, int(39) != 0, int(40), text(41), int(42) != 0))
+            }
+            orgs
+        }
+    }
+}

@@ -3,7 +3,6 @@ package app.involvement;
 import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
 import app.fair.FairConfig;
-import app.meetingdetail.CampusAffiliationMatcher;
 
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
 import edu.torneto.studentorganizations.service.StudentOrgServiceApi;
@@ -25,8 +24,7 @@ public final class StudentOrgService extends CoreServiceHolder {
         this.fairConfig = fairConfig;
         
         // The cast relies on getService returning an instance of the requested class.
-        this.studentOrgApi = (StudentOrgServiceApi) CampusAffiliationMatcher.getService(
-                requestCoordinator, StudentOrgServiceApi.class);
+        this.studentOrgApi = (StudentOrgServiceApi) requestCoordinator.component.serviceFactory().create(StudentOrgServiceApi.class);
     }
 
     @Override

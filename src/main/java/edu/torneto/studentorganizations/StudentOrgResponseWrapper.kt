@@ -6,8 +6,8 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import kotlinx.coroutines.flow.firstOrNull
-import preferences.UserPreferencesRepository
-import repository.StudentOrgRepository
+import app.fair.FairConfig as StudentOrgRepository
+import app.settings.RefreshRepository as UserPreferencesRepository
 import app.search4.AppSearchManager
 
 @Keep
@@ -22,9 +22,9 @@ data class StudentOrgResponseWrapper (
 
         // Takes a single snapshot of each preference set; a null set counts every organization as
         // not NFC-added, favorite or visited.
-        val nfcCodes = userPreferencesRepository.observe { it.studentOrgNFCAdded }.firstOrNull()
-        val favoriteCodes = userPreferencesRepository.observe { it.studentOrgFavorites }.firstOrNull()
-        val visitedCodes = userPreferencesRepository.observe { it.studentOrgVisited }.firstOrNull()
+        val nfcCodes = userPreferencesRepository.observeDefaults { it.involvementTableNfcAdded }.firstOrNull()
+        val favoriteCodes = userPreferencesRepository.observeDefaults { it.studentOrgFavorites }.firstOrNull()
+        val visitedCodes = userPreferencesRepository.observeDefaults { it.studentOrgVisited }.firstOrNull()
 
         organizations?.let {
 
@@ -56,19 +56,19 @@ data class StudentOrgResponseWrapper (
             val namespace = SearchKeywordNamespace.STUDENT_ORG.namespace
             // The namespace is cleared before re-adding, so removed organizations drop out of
             // search.
-            ohioStateAppSearchManager.clearNamespace(namespace)
+            ohioStateAppSearchManager.removeNamespace(namespace)
             // Keywords are built from the stored organizations, so search data is rebuilt even
             // when the response had no organizations.
             val items = studentOrgRepository.getStudentOrgs().map { org ->
                 SearchKeyword (
                     namespace = namespace,
                     score = 16,
-                    searchableString = org.keywords.joinToString (" "),
-                    content = org.name,
-                    screen = it.screenName,
-                    searchHeading = it.searchHeader,
-                    screenNav = OSUScreen.STUDENT_ORG_DETAIL.name,
-                    itemId = org.itemHash,
+                    text = org.getKeywords().joinToString (" "),
+                    title = org.name,
+                    moduleName = it.screenName,
+                    moduleHeader = it.searchHeader,
+                    moduleView = OSUScreen.STUDENT_ORG_DETAIL.name,
+                    primaryKeyHash = org.itemHash,
                 ).apply { setItemHash() }
             }
 
