@@ -18,8 +18,6 @@ import g60.k_2;
 
 import j6.n_2;
 
-import androidx.work.WorkManager;
-
 import ui.node.s_2;
 
 import m8.j_2;
@@ -235,14 +233,6 @@ public abstract class GameDayWidgetUi {
         Intent intent = new Intent(context, MainActivity.class).setFlags(268468224);
         // Only a path is set on the data Uri, with no scheme or authority.
         return new p8.e_2(intent.setData(new Uri.Builder().path(path).build()), options);
-    }
-
-    public static void cancelWorkByIds(Context context, int[] ids) {
-        // An empty array does nothing; a null array throws NullPointerException.
-        for (int id : ids) {
-            // Each id becomes its decimal text as a tag, e.g. 42 gives tag "42".
-            WorkManager.getInstance(context).cancelAllWorkByTag(String.valueOf(id));
-        }
     }
 
     public static final OhioStateGameDayWidgetActivity findGameDayActivity(Context $this$findGameDayActivity) {

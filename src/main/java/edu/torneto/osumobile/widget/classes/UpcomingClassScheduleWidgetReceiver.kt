@@ -15,7 +15,7 @@ import app.analytics.AnalyticsTracker
 import app.bootstrap.GamedayWidgetComponent
 import app.foldable.CrashReporter
 import app.support3.AttachmentContent
-import app.widget.gameday.GameDayWidgetUi
+import app.widget.gameday.WidgetWork
 import branera.WidgetClassMarker
 import branera.WidgetDataKeys
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent
@@ -128,7 +128,7 @@ class UpcomingClassScheduleWidgetReceiver : GlanceAppWidgetReceiver() {
     /** Called when widgets are removed; cancels the work queued for their ids. */
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        GameDayWidgetUi.cancelWorkByIds(context, appWidgetIds)
+        WidgetWork.cancelWorkByIds(context, appWidgetIds)
         val analyticsParams = mapOf<AnalyticsEventParameter?, String?>(AnalyticsEventParameter.NAME to "Upcoming Classes")
         osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.WIDGET_REMOVED, null, analyticsParams)
     }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import app.foldable.CrashReporter
 import app.analytics.AnalyticsTracker
 import widgetdependency.WidgetDependency
-import app.widget.gameday.GameDayWidgetUi
+import app.widget.gameday.WidgetWork
 
 /**
  * Broadcast receiver for the athletics game-day glance widget.
@@ -123,7 +123,7 @@ class OhioStateGameDayWidgetReceiver : GlanceAppWidgetReceiver() {
         super.onDeleted(context, appWidgetIds)
         // Pending work tagged with the removed ids is cancelled so no worker updates widgets that
         // no longer exist.
-        GameDayWidgetUi.cancelWorkByIds(context, appWidgetIds)
+        WidgetWork.cancelWorkByIds(context, appWidgetIds)
         AnalyticsHelper.logEvent(
             AnalyticsEventParameter.NAME, "Ohio State Game Day",
             osuMobileAnalyticsTracker, AnalyticsEventName.WIDGET_REMOVED, null

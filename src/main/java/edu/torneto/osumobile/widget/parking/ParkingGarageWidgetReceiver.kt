@@ -12,7 +12,7 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.ui3.ParkingGarageAlarms
-import app.widget.gameday.GameDayWidgetUi
+import app.widget.gameday.WidgetWork
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 
 /**
@@ -51,7 +51,7 @@ class ParkingGarageWidgetReceiver : GlanceAppWidgetReceiver() {
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        GameDayWidgetUi.cancelWorkByIds(context, appWidgetIds)
+        WidgetWork.cancelWorkByIds(context, appWidgetIds)
     }
 
     override fun onDisabled(context: Context) {

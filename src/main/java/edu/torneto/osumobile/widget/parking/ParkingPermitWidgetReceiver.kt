@@ -11,7 +11,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.widget.gameday.GameDayWidgetUi
+import app.widget.gameday.WidgetWork
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 
 /**
@@ -43,7 +43,7 @@ class ParkingPermitWidgetReceiver : GlanceAppWidgetReceiver() {
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        GameDayWidgetUi.cancelWorkByIds(context, appWidgetIds)
+        WidgetWork.cancelWorkByIds(context, appWidgetIds)
     }
 
     /**
