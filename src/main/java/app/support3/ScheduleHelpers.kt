@@ -17,6 +17,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.common.BitMatrix
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
+import edu.torneto.student.ClassCalendarEvent
 import java.text.SimpleDateFormat
 import java.util.Locale
 import widget.ClassWidgetContent
@@ -29,7 +30,7 @@ import widget.widgetStateKey
 @Composable
 fun TimeFormatPreference(
     context: Context,
-    timeOptions: List<String>,
+    timeOptions: List<ClassCalendarEvent>,
 ) {
     // The state is read through the widget state key; the content decides what each value means.
     val widgetState = currentState(key = widgetStateKey)
