@@ -1,13 +1,5 @@
 package app.support3;
 
-import android.app.AlarmManager;
-import android.app.PendingIntent;
-import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.os.SystemClock;
-
 import app.attachmentlist.AttachmentListContentLambda;
 import app.collection.CoroutineErrors;
 import app.collectionutils.CollectionConstants;
@@ -15,7 +7,6 @@ import app.compose3.ToolbarComposables;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.core.CursorUtil;
-import app.foldable.AppLog;
 import app.foldable.AppUtils;
 import app.functions.Action;
 import app.functions.Function;
@@ -45,12 +36,9 @@ import app.viewmodel.compose.LocalViewModelStoreOwner;
 import canvas.attachments.CanvasAttachmentSupplier;
 import edu.torneto.advising.AdvisingHandlerScopePair;
 import edu.torneto.canvas.attachments.CanvasAttachmentViewModel;
-import edu.torneto.ohiostatecore.OhioStateRequestId;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
-import edu.torneto.ohiostatecore.utility.OhioStateBroadcast;
 import edu.torneto.ohiostatemodule.modules.favorites.FavoritesSceneLambda;
-import edu.torneto.osumobile.widget.classes.UpcomingClassScheduleWidgetReceiver;
 import edu.torneto.studentorganizations.ScreenContentLambda;
 import edu.torneto.studentorganizations.StudentOrgContentLambda;
 
@@ -169,60 +157,5 @@ public abstract class AttachmentContent {
         if (endRestartGroup != null) {
             endRestartGroup.block = new StudentOrgContentLambda(i, 16, viewModel, function2);
         }
-    }
-
-    /**
-     * Cancels the refresh alarm. The match works because createAlarmIntent builds an equal
-     * PendingIntent (same receiver, action and request code).
-     */
-    public static void cancelAlarm(Context context) {
-        Object systemService = context.getSystemService("alarm");
-        if (systemService != null) {
-            AlarmManager alarmManager = (AlarmManager) systemService;
-            AppLog.logPlain("cancelling alarm for Upcoming Classes");
-            alarmManager.cancel(createAlarmIntent(context));
-            return;
-        }
-        // Reached only when the alarm service is unavailable.
-        throw new NullPointerException("null cannot be cast to non-null type android.app.AlarmManager");
-    }
-
-    public static PendingIntent createAlarmIntent(Context context) {
-        Intent intent = new Intent(context, UpcomingClassScheduleWidgetReceiver.class);
-        intent.setAction(OhioStateBroadcast.UPCOMING_CLASSES_ALARM_REFRESH.getKey());
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE. The request code must match the one used when
-        // scheduling, or cancel finds nothing.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, OhioStateRequestId.UPCOMING_CLASS_ALARM_INTENT_REQUEST_ID.getRequestId(), intent, 67108864);
-        // Fails with NullPointerException if no PendingIntent came back.
-        broadcast.getClass();
-        return broadcast;
-    }
-
-    /**
-     * Schedules the refresh only while at least one Upcoming Classes widget is placed.
-     */
-    public static void scheduleAlarm(Context context) {
-        AppWidgetManager instance = AppWidgetManager.getInstance(context);
-        if (instance == null) {
-            return;
-        }
-        if (instance.getAppWidgetIds(new ComponentName(context, UpcomingClassScheduleWidgetReceiver.class)).length == 0) {
-            AppLog.logPlain("not scheduling alarm since there are no widgets for Upcoming Classes");
-            return;
-        }
-        Object systemService = context.getSystemService("alarm");
-        if (systemService != null) {
-            AlarmManager alarmManager = (AlarmManager) systemService;
-            AppLog.logPlain("cancelling any existing alarms for Upcoming Classes");
-            // Cancel first so exactly one repeating alarm exists after rescheduling.
-            alarmManager.cancel(createAlarmIntent(context));
-            AppLog.logPlain("scheduling alarm for Upcoming Classes");
-            // Type 3 is ELAPSED_REALTIME, which does not wake the device. 1800000 ms is 30
-            // minutes: first fire 30 minutes from now, then roughly every 30 minutes, with inexact
-            // timing.
-            alarmManager.setInexactRepeating(3, 1800000 + SystemClock.elapsedRealtime(), 1800000, createAlarmIntent(context));
-            return;
-        }
-        throw new NullPointerException("null cannot be cast to non-null type android.app.AlarmManager");
     }
 }

@@ -3,7 +3,6 @@ package edu.torneto.osumobile.widget.classes
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.support3.AttachmentContent
 import branera.WidgetClassMarker
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent
 
@@ -30,7 +29,7 @@ class UpcomingClassRebootReceiver : BroadcastReceiver() {
         if (intent.action == Intent.ACTION_BOOT_COMPLETED  ||
             intent.action == Intent.ACTION_MY_PACKAGE_REPLACED) {
             // reinstall alarms after a reboot or an app update
-            AttachmentContent.scheduleAlarm(context)
+            UpcomingClassAlarms.scheduleAlarm(context)
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.work.workDataOf
 import app.analytics.AnalyticsTracker
 import app.bootstrap.GamedayWidgetComponent
 import app.foldable.CrashReporter
-import app.support3.AttachmentContent
 import app.widget.gameday.WidgetWork
 import branera.WidgetClassMarker
 import branera.WidgetDataKeys
@@ -122,7 +121,7 @@ class UpcomingClassScheduleWidgetReceiver : GlanceAppWidgetReceiver() {
 
         // The alarms are installed when the first instance is added. onDisabled removes them when
         // the last instance goes.
-        AttachmentContent.scheduleAlarm(context)
+        UpcomingClassAlarms.scheduleAlarm(context)
     }
 
     /** Called when widgets are removed; cancels the work queued for their ids. */
@@ -136,7 +135,7 @@ class UpcomingClassScheduleWidgetReceiver : GlanceAppWidgetReceiver() {
 
     override fun onDisabled(context: Context) {
         super.onDisabled(context)
-        AttachmentContent.cancelAlarm(context)
+        UpcomingClassAlarms.cancelAlarm(context)
     }
 
 }
