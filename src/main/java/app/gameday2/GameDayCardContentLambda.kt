@@ -11,6 +11,7 @@ import androidx.glance.ImageProvider
 import androidx.glance.LocalGlanceId
 import androidx.glance.background
 import androidx.glance.currentState
+import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.ContentScale
 import androidx.glance.layout.fillMaxSize
@@ -23,21 +24,21 @@ class GameDayCardContentLambda(
     private val imageUrl: String?,
     private val imageLoader: GameDayCardRenderer,
     private val context: Context,
-    private val title: String,
-    private val subtitle: String,
-    private val location: String,
+    private val title: String?,
+    private val subtitle: String?,
+    private val location: String?,
     private val gameDay: AthleticsGameDay,
     private val dateFormat: SimpleDateFormat,
     private val timeFormat: SimpleDateFormat,
-    private val gameLabel: String
+    private val gameLabel: String?
 ) {
     @Composable
     operator fun invoke() {
         // An exact 200×200 size gets a plain surface card with no background image; any other size
         // falls through to the image path.
         if (cacheKey == DpSize(200.dp, 200.dp)) {
-            Box(GlanceModifier.fillMaxSize().background(R.color.surface), v8.c_2.e) {
-                GameDayCardBody(title, imageLoader, context, subtitle, location, gameDay, dateFormat, timeFormat, gameLabel, 1)()
+            Box(GlanceModifier.fillMaxSize().background(R.color.surface), Alignment.Center) {
+                GameDayContentLambda(title, imageLoader, context, subtitle, location, gameDay, dateFormat, timeFormat, gameLabel, 1)()
             }
         } else if (imageUrl != null) {
             val imageUri = currentState(ImageStateKeys.imageKey(imageUrl))
@@ -47,13 +48,13 @@ class GameDayCardContentLambda(
             } else {
                 // No cached image yet: ask for it to be fetched
                 val glanceId = LocalGlanceId.current
-                SideEffect(ImageFetchEffect(context, imageUrl, glanceId, 2))
+                SideEffect(EnqueueImageGlanceWork(context, imageUrl, glanceId, 2))
             }
             // The overlay sits between the image and the text, drawn after the image so it covers
             // it.
             Box(GlanceModifier.fillMaxSize().background(ImageProvider(R.drawable.ohio_game_day_image_overlay))) {}
             Box {
-                GameDayCardBody(title, imageLoader, context, subtitle, location, gameDay, dateFormat, timeFormat, gameLabel, 0)()
+                GameDayContentLambda(title, imageLoader, context, subtitle, location, gameDay, dateFormat, timeFormat, gameLabel, 0)()
             }
         }
     }

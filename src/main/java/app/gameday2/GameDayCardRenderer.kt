@@ -15,6 +15,7 @@ import androidx.glance.appwidget.ImageProvider
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.currentState
+import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.work.WorkManager
 import app.foldable.AppLog
@@ -51,10 +52,10 @@ class GameDayCardRenderer : GlanceAppWidget() {
         val provider = parseImageUri(imageUri)
         if (provider == null) {
             val glanceId = LocalGlanceId.current
-            SideEffect(ImageFetchEffect(context, imageUrl, glanceId, 0))
+            SideEffect(EnqueueImageGlanceWork(context, imageUrl, glanceId, 0))
         } else {
-            Box(modifier, v8.c_2.f) {
-                ImageContent(provider, 0)()
+            Box(modifier, Alignment.Center) {
+                IconContent(provider, 0)()
             }
         }
     }
@@ -65,10 +66,10 @@ class GameDayCardRenderer : GlanceAppWidget() {
         val provider = parseImageUri(imageUri)
         if (provider == null) {
             val glanceId = LocalGlanceId.current
-            SideEffect(ImageFetchEffect(context, imageUrl, glanceId, 1))
+            SideEffect(EnqueueImageGlanceWork(context, imageUrl, glanceId, 1))
         } else {
-            Box(modifier, v8.c_2.d) {
-                ImageContent(provider, 1)()
+            Box(modifier, Alignment.Center) {
+                IconContent(provider, 1)()
             }
         }
     }
