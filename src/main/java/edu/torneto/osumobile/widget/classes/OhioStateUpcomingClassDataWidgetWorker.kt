@@ -33,7 +33,7 @@ class OhioStateUpcomingClassDataWidgetWorker(private val context: Context, worke
         if (callService) {
             // Refreshes the account before the class data is fetched. This only happens when the
             // caller asked for a network call.
-            studentService.refreshAccount(null, null, false)
+            refreshAccount(studentService, null, null, false)
             studentService.fetchAllClassDataWithDefaults()
         }
 
