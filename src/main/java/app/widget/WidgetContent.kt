@@ -19,7 +19,8 @@ import kotlinx.serialization.json.Json
 /**
  * The game-day widget's content (kind 1, the one its renderer builds): the game day that
  * OhioStateGameDayDataWidgetWorker stores as JSON under "gameDayJson", drawn as a card at the size
- * Glance lays it out for.
+ * Glance lays it out for. app/versionhistory/ScreenContentFunction's kind 1 reads the same, inside
+ * an R8 holder of ~29 unrelated screens; its tap (WidgetActions.openScreen) waits on MainActivity.
  */
 class WidgetContent(private val kind: Int, private val context: Context, private val renderer: GameDayCardRenderer) {
     @Composable
@@ -30,12 +31,12 @@ class WidgetContent(private val kind: Int, private val context: Context, private
             Text("No game day scheduled")
             return
         }
-        // The date alone for a game whose time is to be announced, else the date and time.
+        val dateTimeFormat = remember { SimpleDateFormat(OSUDateFormatEnums.FULL_DATE_TIME.format, Locale.US) }
+        // The date for a game whose time is to be announced: kind 1's FULL_DATE stands nowhere.
         val dateFormat = remember { SimpleDateFormat(OSUDateFormatEnums.EVENT_DATE.format, Locale.US) }
-        val timeFormat = remember { SimpleDateFormat(OSUDateFormatEnums.DAY_MONTH_SHORT_WITH_TIME.format, Locale.US) }
         GameDayCardContentLambda(
-            LocalSize.current, gameDay.imageURL, renderer, context, gameDay.homeLogoURL, gameDay.visitorLogoURL,
-            gameDay.eventName, gameDay, dateFormat, timeFormat, gameDay.location
+            LocalSize.current, gameDay.imageURL, renderer, context, gameDay.visitorLogoURL, gameDay.homeLogoURL,
+            gameDay.eventName, gameDay, dateFormat, dateTimeFormat, gameDay.location
         )()
     }
 }
