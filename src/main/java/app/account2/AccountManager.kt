@@ -77,6 +77,9 @@ open class AccountManager(
     /** Whether the account's data is to be fetched: read as an account being signed in. */
     val isFetching: Boolean get() = isLoggedIn
 
+    /** Whether the signed-in features (the worker's session refresh and syncs, the app lock) apply: read as an account being signed in. */
+    val authenticatedFeaturesEnabled: Boolean get() = isLoggedIn
+
     /** The university id of the signed-in user. */
     val userId: String get() = preferences.osuid
 
