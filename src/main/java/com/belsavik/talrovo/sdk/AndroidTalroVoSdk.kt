@@ -7,6 +7,7 @@ import com.belsavik.talrovo.sdk.exception.MissingSDKException
 import com.belsavik.talrovo.sdk.helpers.ExceptionToErrorConverter
 import com.belsavik.talrovo.sdk.internal.models.config.SdkConfiguration
 import com.belsavik.talrovo.sdk.jobs.account.AccountLogoutJobsModule
+import com.belsavik.talrovo.sdk.jobs.authentication.AuthenticationTokenJobsModule
 import com.belsavik.talrovo.sdk.jobs.error_logging.ErrorLogger
 import com.belsavik.talrovo.sdk.jobs.info.InfoModule
 import com.belsavik.talrovo.sdk.jobs.info.get.GetLocalEnvironmentInfoUseCase
@@ -140,7 +141,7 @@ class AndroidTalroVoSdk internal constructor(
         // LocalTicketsMetadataJobsModule().configure(sharedCodeServiceLocator)
         // DeviceAuthenticationJobsModule().configure(sharedCodeServiceLocator)
         // TicketOffersJobModule().configure(sharedCodeServiceLocator)
-        // AuthenticationTokenJobsModule().configure(sharedCodeServiceLocator)
+        AuthenticationTokenJobsModule().configure(sharedCodeServiceLocator)
         InfoModule().configure(sharedCodeServiceLocator)
         // Network jobs follow converters, storage, authentication, token and info modules, so
         // those are already registered.

@@ -58,7 +58,7 @@ public class ProcessBadAuthenticationTokenJob {
 
             // The account is read before deletion so the event can carry it. A read failure aborts
             // the process with error 102 and deletes nothing.
-            JobResult<UserAccount> getUserAccountJobResult = getUserAccountJob.execute();
+            JobResult<UserAccount> getUserAccountJobResult = getUserAccountJob.getUserAccount();
             if (getUserAccountJobResult.hasError()) {
                 return new JobResult<>(
                         null,
@@ -72,7 +72,7 @@ public class ProcessBadAuthenticationTokenJob {
 
             // The delete error is passed through unwrapped. No event is published unless deletion
             // succeeds.
-            JobResult<Void> result = deleteUserAccountJob.execute();
+            JobResult<Void> result = deleteUserAccountJob.deleteUserAccount();
             if (result.hasError()) {
                 return new JobResult<>(null, result.error, null);
             }
