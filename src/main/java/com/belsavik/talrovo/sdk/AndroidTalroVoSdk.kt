@@ -14,6 +14,7 @@ import com.belsavik.talrovo.sdk.jobs.info.get.GetLocalEnvironmentInfoUseCase
 import com.belsavik.talrovo.sdk.jobs.info_logging.InfoLogger
 import com.belsavik.talrovo.sdk.jobs.network.CommonHeadersProvider
 import com.belsavik.talrovo.sdk.jobs.network.EncryptMeHttpJob
+import com.belsavik.talrovo.sdk.jobs.storage.StorageJobsModule
 import com.belsavik.talrovo.sdk.jobs.storedvalue.AndroidStoredValueJobsModule
 import com.belsavik.talrovo.sdk.jobs.token.EdgeAuthenticationTokenRepository
 import com.belsavik.talrovo.sdk.jobs.wallet.AndroidWalletJobsModule
@@ -137,7 +138,7 @@ class AndroidTalroVoSdk internal constructor(
         // Runs after every earlier platform module, so it can rely on their services.
         // platformModule2.configure(sharedCodeServiceLocator)
         // ConvertersModule().configure(sharedCodeServiceLocator)
-        // StorageJobsModule().configure(sharedCodeServiceLocator)
+        StorageJobsModule().configure(sharedCodeServiceLocator)
         // LocalTicketsMetadataJobsModule().configure(sharedCodeServiceLocator)
         // DeviceAuthenticationJobsModule().configure(sharedCodeServiceLocator)
         // TicketOffersJobModule().configure(sharedCodeServiceLocator)
