@@ -85,6 +85,7 @@ import edu.torneto.ohiostatecore.routing.OhioStateCoreRouting;
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast;
 import edu.torneto.ohiostatecore.wifi.BadWifi;
 import edu.torneto.ohiostatemodule.OhioStateModuleRouting;
+import edu.torneto.ohiostatemodule.activity.LocationViewModel;
 import edu.torneto.ohiostatemodule.activity.OhioStateActivityViewModel;
 import edu.torneto.osuwireless.routing.OSUWirelessRouting;
 import edu.torneto.profilesettings.routing.ProfileSettingsRouting;
@@ -151,6 +152,9 @@ public abstract class NavigationActivity extends BaseOsuActivity {
 
     public final ViewModelLazy alertsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AlertsAndImportantDatesViewModel.class), new ViewModelSupplier(this, 4), new ViewModelSupplier(this, 3), new ViewModelSupplier(this, 5));
 
+    // The location permission alert's state, which BaseOsuActivity reads and sets.
+    public final ViewModelLazy locationViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LocationViewModel.class), new ViewModelSupplier(this, 1), new ViewModelSupplier(this, 0), new ViewModelSupplier(this, 2));
+
     public final List routes;
 
     public BiometricPrompt biometricPrompt;
@@ -210,6 +214,10 @@ public abstract class NavigationActivity extends BaseOsuActivity {
 
     public final AlertsAndImportantDatesViewModel getAlertsViewModel() {
         return (AlertsAndImportantDatesViewModel) this.alertsViewModel.getValue();
+    }
+
+    public final LocationViewModel getLocationViewModel() {
+        return (LocationViewModel) this.locationViewModelLazy.getValue();
     }
 
     public final OhioStateActivityViewModel getOhioStateViewModel() {
@@ -284,7 +292,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
      * unchanged instead of being dropped. This method never returns null.
      */
     public final OsuScreenRoutingImpl prependForYouDirections(OsuScreenRouting serviceIndicatorRouting) {
-        if (getAppName().appName != AppNameEnum.ALUMNI && (!getUser().isAffiliated || getUser().getPrimaryAffiliation() != Affiliation.ALUMNI)) {
+        if (getAppName().appName != AppNameEnum.ALUMNI && (!getUser().isAffiliated() || getUser().getPrimaryAffiliation() != Affiliation.ALUMNI)) {
             OSUScreen screen = serviceIndicatorRouting.getScreen();
             SpreadBuilder spread = new SpreadBuilder(2);
             spread.addSpread(OhioStateModuleRouting.FOR_YOU.getDirections().toArray(new Object[0]));
@@ -826,7 +834,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         ArrayList arrayListMutableOf = CollectionsKt.arrayListOf(Arrays.copyOf(array, array.length));
         // When the user check fails, the result holds only the "for you" directions. The routing's
         // screen and payload are still carried over.
-        if (!checkUser || !checkAffiliation && navigationActivityOuterclass.getUser().isAffiliated || checkAffiliation && navigationActivityOuterclass.getUser().hasAffiliation()) {
+        if (!checkUser || !checkAffiliation && navigationActivityOuterclass.getUser().isAffiliated() || checkAffiliation && navigationActivityOuterclass.getUser().hasAffiliation()) {
             arrayListMutableOf.addAll(osuScreenRouting.getDirections());
         }
         return new OsuScreenRoutingImpl(osuScreenRouting.getScreen(), arrayListMutableOf, osuScreenRouting.getPayload());

@@ -14,8 +14,7 @@ import androidx.work.workDataOf
 import app.analytics.AnalyticsTracker
 import app.bootstrap.GamedayWidgetComponent
 import app.foldable.CrashReporter
-import app.support3.AttachmentContent
-import app.widget.gameday.GameDayWidgetUi
+import app.widget.gameday.WidgetWork
 import branera.WidgetClassMarker
 import branera.WidgetDataKeys
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent
@@ -122,13 +121,13 @@ class UpcomingClassScheduleWidgetReceiver : GlanceAppWidgetReceiver() {
 
         // The alarms are installed when the first instance is added. onDisabled removes them when
         // the last instance goes.
-        AttachmentContent.scheduleAlarm(context)
+        UpcomingClassAlarms.scheduleAlarm(context)
     }
 
     /** Called when widgets are removed; cancels the work queued for their ids. */
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        GameDayWidgetUi.cancelWorkByIds(context, appWidgetIds)
+        WidgetWork.cancelWorkByIds(context, appWidgetIds)
         val analyticsParams = mapOf<AnalyticsEventParameter?, String?>(AnalyticsEventParameter.NAME to "Upcoming Classes")
         osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.WIDGET_REMOVED, null, analyticsParams)
     }
@@ -136,7 +135,7 @@ class UpcomingClassScheduleWidgetReceiver : GlanceAppWidgetReceiver() {
 
     override fun onDisabled(context: Context) {
         super.onDisabled(context)
-        AttachmentContent.cancelAlarm(context)
+        UpcomingClassAlarms.cancelAlarm(context)
     }
 
 }
