@@ -6,19 +6,15 @@ import app.ui.iconbutton.BuildingWithEntrancesAndGarage;
 import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
 import app.ui.iconbutton.ParkingGarageWithBuilding;
 
-import checks.Equality;
 
 import app.alldata.BrivoVioWithCourseAndBuilding;
 
-import collections.CollectionConstants;
-import collections.CollectionUtils;
-import collections.ListUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import edu.torneto.buildings.Building;
 import edu.torneto.buildings.BuildingDetailViewModel;
@@ -33,11 +29,11 @@ import edu.torneto.osumobile.R;
 
 import app.helpers.ListFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.account2.StableIdItem;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.foldable.AppUtils;
 
@@ -45,12 +41,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Collections;
+import java.util.Objects;
 
 /**
  * Assembles the ordered rows of the building detail screen, each with a stable id, from data
  * loaded ahead of time.
  */
-public final class BuildingDetailsBuilder extends SuspendLambda implements Function2 {
+public final class BuildingDetailsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BuildingWithRoomsAndGaragesAndFacilities buildingDetail;
     public final ParkingGarage parkingGarage;
     public final List constructionItems;
@@ -112,7 +110,7 @@ public final class BuildingDetailsBuilder extends SuspendLambda implements Funct
                     Object next = it.next();
                     String type = ((BuildingRoom) next).getType();
                     RoomType roomType = buildingDetailBase.getRoomType();
-                    if (Equality.areEqual(type, roomType.getKey())) {
+                    if (Objects.equals(type, roomType.getKey())) {
                         arrayList.add(next);
                     }
                 }
@@ -148,7 +146,7 @@ public final class BuildingDetailsBuilder extends SuspendLambda implements Funct
                     String name = parkingGarageWithBuilding.parkingGarage.getName();
                     String str2 = null;
                     // The garage already attached to this building is left out of the nearby list.
-                    if (!Equality.areEqual(name, parkingGarage != null ? parkingGarage.getName() : null)) {
+                    if (!Objects.equals(name, parkingGarage != null ? parkingGarage.getName() : null)) {
                         NearbyParkingObject nearbyParkingObject = new NearbyParkingObject();
                         Building building2 = parkingGarageWithBuilding.building;
                         if (building2 != null) {
@@ -170,7 +168,7 @@ public final class BuildingDetailsBuilder extends SuspendLambda implements Funct
                                 nearbyParkingObject.setImageUrl(building2.getMappableLocation().imageUrl);
                                 List<String> currentAccess = parkingGarage2.getCurrentAccess();
                                 if (currentAccess != null) {
-                                    str2 = ListUtils.joinToString(currentAccess, ", ", null, null, null, 62);
+                                    str2 = String.join(", ", currentAccess);
                                 }
                                 nearbyParkingObject.setAccess(str2);
                                 arrayList3.add(nearbyParkingObject);
@@ -182,10 +180,10 @@ public final class BuildingDetailsBuilder extends SuspendLambda implements Funct
                 if (!arrayList3.isEmpty()) {
                     // Sorting relies on NearbyParkingObject's natural order, and then at most the
                     // first 3 garages are kept; for example, 5 matches give 3 rows.
-                    ListUtils.sortInPlace(arrayList3);
+                    Collections.sort(arrayList3);
                     int size = arrayList3.size() >= 3 ? 3 : arrayList3.size();
                     r.add(new StableIdItem(BuildingDetailViewModel.BuildingDetailType.HEADER.ordinal(), new Integer(R.string.building_nearby_parking_garages), "nearby_garages_header", "nearby_garages_header", null));
-                    r.add(new StableIdItem(BuildingDetailViewModel.BuildingDetailType.NEARBY_GARAGE_ITEMS.ordinal(), ListUtils.take(arrayList3, size), "nearby_garage_items", "nearby_garage_items", null));
+                    r.add(new StableIdItem(BuildingDetailViewModel.BuildingDetailType.NEARBY_GARAGE_ITEMS.ordinal(), new ArrayList(arrayList3.subList(0, size)), "nearby_garage_items", "nearby_garage_items", null));
                 }
             } else {
                 list2 = accessibleEntrances;
@@ -197,7 +195,7 @@ public final class BuildingDetailsBuilder extends SuspendLambda implements Funct
             }
             // Accessible entrances appear only when the feature flag is on and the list is not
             // empty.
-            if (buildingDetailBase.featureFlags.isEnabled(Feature.BUILDINGS_ACCESSIBLE_ENTRANCES) && !list2.isEmpty()) {
+            if (buildingDetailBase.featureFlags.isFeatureEnabled(Feature.BUILDINGS_ACCESSIBLE_ENTRANCES) && !list2.isEmpty()) {
                 r.add(new StableIdItem(BuildingDetailViewModel.BuildingDetailType.HEADER.ordinal(), "Accessible Entrances", "accessible_entrance_header", "accessible_entrance_header", null));
                 r.add(new StableIdItem(BuildingDetailViewModel.BuildingDetailType.ACCESSIBLE_ENTRANCE_ITEM.ordinal(), buildingWithRoomsAndGaragesAndFacilities, "accessible_entrance_item", "accessible_entrance_item", null));
             }
@@ -215,12 +213,12 @@ public final class BuildingDetailsBuilder extends SuspendLambda implements Funct
                 }
             }
             if (!recreationalFacilities.isEmpty()) {
-                ArrayList arrayList5 = new ArrayList(CollectionUtils.sizeOrDefault(recreationalFacilities, 10));
+                ArrayList arrayList5 = new ArrayList(recreationalFacilities.size());
                 for (RecreationFacility recreationFacility : (List<RecreationFacility>) recreationalFacilities) {
-                    CollectionConstants emptyList;
+                    List emptyList;
                     // Facilities are wrapped with empty lists for their other data and do not load
                     // it here.
-                    arrayList5.add(new RecreationFacilityWithAllData(recreationFacility, emptyList = CollectionConstants.EMPTY, emptyList, emptyList, building));
+                    arrayList5.add(new RecreationFacilityWithAllData(recreationFacility, emptyList = Collections.emptyList(), emptyList, emptyList, building));
                 }
                 r.add(new StableIdItem(BuildingDetailViewModel.BuildingDetailType.RECREATIONAL_FACILITIES.ordinal(), arrayList5, "facilities", "facilities", null));
             }

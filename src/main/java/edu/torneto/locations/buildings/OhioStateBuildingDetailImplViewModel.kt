@@ -2,30 +2,25 @@ package edu.torneto.locations.buildings
 
 import android.content.Context
 
-import app.campus.CampusDataLoader
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 
 import data.dining.DiningRepository
 
+import edu.torneto.buildings.parking.ParkingGarage
 import edu.torneto.ohiostatecore.building.RoomType
 import edu.torneto.ohiostatecore.navigation.BuildingDetailScreenNavigation
 
-import concurrency.CoroutineLauncher
-import concurrency.CoroutineDispatchers
-
-import lifecycle.StateHandle
-import lifecycle.AnalyticsHelper
-
-import app.transit.ScreenRouteFlow
-import app.transit.FlowMapper
-
-import flows.ReadOnlyStateFlow
-import flows.FlowUtils
-import flows.StartPolicy
-import flows.SharedStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 import java.util.Date
-
-import app.support3.RouteDecoder
 
 import app.library.LibraryRepository
 
@@ -42,21 +37,22 @@ import app.buildings3.BuildingRepository
 import app.analytics.AnalyticsTracker
 
 import app.buildings5.BuildingDetailBase
+import app.buildings5.BuildingDetailsBuilder
 
 import app.foldable.DateFormatter
 
 import app.featureflags2.FeatureGate
 
-import storage.LocalStore
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
 
-import app.celebration.SuspendTaskCoroutine
+import storage.LocalStore
 
 class OhioStateBuildingDetailImplViewModel(
     libraryRepository: LibraryRepository,
     diningRepository: DiningRepository,
     scheduleRepository: ScheduleRepository,
     constructionDao: ConstructionDao,
-    savedStateHandle: StateHandle,
+    savedStateHandle: SavedStateHandle,
     featureGate: FeatureGate,
     dateFormatter: DateFormatter,
     buildingDetailBase: ApiClient,
@@ -80,12 +76,9 @@ class OhioStateBuildingDetailImplViewModel(
      * Decoded while the object is built, so the arguments are ready before the flows declared
      * below use them.
      */
-    val navigationArgs: BuildingDetailScreenNavigation =
-        RouteDecoder.decode(
-            savedStateHandle,
-            BuildingDetailScreenNavigation::class,
-            emptyMap()
-        ) as BuildingDetailScreenNavigation
+    val navigationArgs: BuildingDetailScreenNavigation = savedStateHandle.toRoute<BuildingDetailScreenNavigation>()
+
+    override val buildingNumber get() = navigationArgs.buildingNumber
 
     /**
      * RoomType.valueOf throws IllegalArgumentException for a name that matches no constant; a null
@@ -98,25 +91,21 @@ class OhioStateBuildingDetailImplViewModel(
      */
     val buildingFlow = buildingRepository.searchBuildings(navigationArgs.buildingNumber)
 
-    val uiState: ReadOnlyStateFlow<*>
+    val uiState: StateFlow<*>
 
     init {
         // The resulting state is not kept, so nothing holds a reference to it.
-        FlowUtils.stateIn(
-            FlowMapper(buildingFlow, 26),
-            AnalyticsHelper.scopeOf(this),
-            StartPolicy.DEFAULT,
-            null
-        )
+        buildingFlow.map { (it as BuildingWithRoomsAndGaragesAndFacilities?)?.building?.name }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
         // Construction, library and dining are all looked up with the building number, not a
         // separate name or id.
         val constructionFlow = constructionDao.searchByName(name = navigationArgs.buildingNumber)
         val libraryFlow = libraryRepository.observeLibrary(
-            buildingId = navigationArgs.buildingNumber,
+            navigationArgs.buildingNumber,
         )
         val diningFlow = diningRepository.observeLocationByName(
-            locationName = navigationArgs.buildingNumber,
+            navigationArgs.buildingNumber,
         )
         // Today's date is taken once here, so the classes shown do not change if the screen stays
         // open past midnight.
@@ -124,48 +113,43 @@ class OhioStateBuildingDetailImplViewModel(
             buildingNumber = navigationArgs.buildingNumber,
             today = Date(),
         )
-        val featuresState = FlowUtils.combine(
-            buildingFlow,
-            stopsFlow,
-            featuresFlow,
-            CampusDataLoader(9, this, null)
-        )
+        // The building's own garage, every garage (the rows keep the nearby ones) and the nearby stops.
+        val featuresState = combine(buildingFlow, stopsFlow, featuresFlow) { _, stops, garages ->
+            Triple(garages.firstOrNull { it.parkingGarage.osuBuildingNumber == buildingNumber }?.parkingGarage, garages, stops)
+        }
 
         // Merges all seven sources into one screen state that starts as an empty list; it is what
         // observeState returns.
-        uiState = FlowUtils.stateIn(
-            ScreenRouteFlow(
-                23,
-                arrayOf(
-                    buildingFlow,
-                    libraryFlow,
-                    diningFlow,
-                    classesFlow,
-                    roomsFlow,
-                    constructionFlow,
-                    featuresState,
-                ),
-                this
-            ),
-            AnalyticsHelper.scopeOf(this),
-            StartPolicy.DEFAULT,
-            emptyList(),
-        )
+        uiState = combine(
+            buildingFlow,
+            libraryFlow,
+            diningFlow,
+            classesFlow,
+            roomsFlow,
+            constructionFlow,
+            featuresState,
+        ) { values ->
+            val nearby = values[6] as Triple<ParkingGarage?, List<*>, List<*>>
+            BuildingDetailsBuilder(
+                values[0] as BuildingWithRoomsAndGaragesAndFacilities?, nearby.first, this,
+                values[5] as List<*>? ?: emptyList<Any>(), values[3] as List<*>? ?: emptyList<Any>(),
+                (values[1] as? List<*>) ?: listOfNotNull(values[1]), values[2] as List<*>? ?: emptyList<Any>(),
+                nearby.second, nearby.third, null
+            ).invokeSuspend(Unit) as List<*>
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
 
         // Runs in the view model scope on the background dispatcher, so it ends when that scope is
         // cancelled.
-        CoroutineLauncher.launch(
-            AnalyticsHelper.scopeOf(this),
-            CoroutineDispatchers.background,
-            block = SuspendTaskCoroutine(this, null, 8)
-        )
+        viewModelScope.launch(Dispatchers.Default) {
+            buildingFlow.collect { loadNearbyBuses((it as BuildingWithRoomsAndGaragesAndFacilities?)?.building) }
+        }
     }
 
     override fun getRoomType(): RoomType? {
         return roomType
     }
 
-    override fun observeState(): SharedStream<*> {
+    override fun observeState(): StateFlow<*> {
         return uiState
     }
 }

@@ -13,6 +13,9 @@ import app.foldable.DateFormatter
 import app.location.ConstructionDao
 import app.busapi.ApiClient
 import app.buildings5.BuildingDetailBase
+import app.refresh2.refreshParkingGarages
+import edu.torneto.buildings.parking.ParkingGarage
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import data.dining.DiningRepository
 import edu.torneto.ohiostatecore.building.RoomType
 import edu.torneto.ohiostatecore.navigation.ParkingDetailScreenNavigation
@@ -71,7 +74,8 @@ class ParkingGarageDetailViewModel(
 	 * Starts with null until the DAO emits, so consumers must handle a garage that has not loaded
 	 * yet.
 	 */
-	val garageFlow = garageRepository.parkingGarageDao.observeGarage(navigation.buildingNumber)
+	val garageFlow = garageRepository.observeParkingGarages()
+		.map { garages -> garages.firstOrNull { it.parkingGarage.osuBuildingNumber == navigation.buildingNumber }?.parkingGarage }
 		.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
 	private val parkingStatus: Flow<ParkingGarage?>
@@ -79,15 +83,15 @@ class ParkingGarageDetailViewModel(
 	val uiStateFlow: StateFlow<List<*>>
 
 	init {
-		// These lookups pass the building number where a name or room id is expected, so they only
+		// These lookups pass the building number where a name or library id is expected, so they only
 		// match records stored under that number.
 		val constructionNotices = constructionDao.searchByName(navigation.buildingNumber)
-		val roomLocations = libraryRepository.getRoomLocationId(navigation.buildingNumber)
+		val roomLocations = libraryRepository.observeLibrary(navigation.buildingNumber)
 		val diningLocations = diningRepository.observeLocationByName(navigation.buildingNumber)
 		// The day is fixed when the view model is created; meetings do not roll over to the next
 		// day while this instance lives.
-		val meetings = scheduleRepository.observeMeetingsForDay(navigation.buildingNumber, Date())
-		parkingStatus = garageRepository.observeParkingStatus(navigation.buildingNumber)
+		val meetings = scheduleRepository.observeClassesForTerm(navigation.buildingNumber, Date())
+		parkingStatus = garageFlow
 		// Recomputed whenever the garage status, the user location or the unit setting changes.
 		val distance = combine(parkingStatus, userLocation, distanceUnit) { garage, location, unit ->
 			formatDistance(garage, location, unit)
@@ -113,24 +117,26 @@ class ParkingGarageDetailViewModel(
 		// Refreshes on a background dispatcher without blocking init; new data reaches the screen
 		// through the observed flows.
 		viewModelScope.launch(Dispatchers.Default) {
-			garageRepository.refreshParkingGarages()
+			refreshParkingGarages(app.refresh2.BuildingRepository(navigationHelper.context, garageRepository), false, false)
 		}
 	}
 
 	/**
 	 * Parking garages have no room type, so room-specific handling in the base class gets null.
 	 */
+	override val buildingNumber get() = navigation.buildingNumber
+
 	override fun getRoomType(): RoomType? {
 		return null
 	}
 
 	/**
-	 * Reuses the base class room-loading hook to refresh parking data, running on the IO
-	 * dispatcher.
+	 * The base class hook the screen's favourite button runs: toggles the garage's favourite, on
+	 * the IO dispatcher.
 	 */
 	override suspend fun loadBuildingRooms() {
 		withContext(Dispatchers.IO) {
-			stringProvider.refreshParking()
+			garageFlow.value?.setIsFavoriteGarage(stringProvider, garageRepository, navigationHelper, ohioState, AnalyticsScreen.PARKING_GARAGES)
 		}
 	}
 
