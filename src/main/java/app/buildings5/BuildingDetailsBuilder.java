@@ -165,7 +165,7 @@ public final class BuildingDetailsBuilder extends SuspendLambda implements Funct
                                 nearbyParkingObject.setClosed(parkingGarage2.isClosed());
                                 nearbyParkingObject.setBuildingNumber(parkingGarage2.getOsuBuildingNumber());
                                 nearbyParkingObject.setNameWithGarageLabel(parkingGarage2.getNameWithGarageLabel());
-                                nearbyParkingObject.setImageUrl(building2.getMappableLocation().imageUrl);
+                                nearbyParkingObject.setImageUrl(building2.getMappableLocation().getLocationImageURL());
                                 List<String> currentAccess = parkingGarage2.getCurrentAccess();
                                 if (currentAccess != null) {
                                     str2 = String.join(", ", currentAccess);
