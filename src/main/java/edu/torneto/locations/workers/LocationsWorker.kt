@@ -6,15 +6,16 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 
-import building.BuildingService
-import buses.BusesService
-import diningservice.DiningService
-import featureflag.FeatureFlagManager
-import graphql.GraphQLService
-import libraries.LibraryService
-import location.LocationService
-import merchants.MerchantService
+import app.refresh2.BuildingRepository as BuildingService
+import app.buses.BusesServiceHolder as BusesService
+import app.coroutines2.DiningCoreServiceAdapter as DiningService
+import app.featureflags2.FeatureGate as FeatureFlagManager
+import app.busapi.ApiClient as GraphQLService
+import app.library3.LibraryCoreService as LibraryService
+import apiclient.TransitConfigProvider as LocationService
+import app.merchant3.MerchantBridge as MerchantService
 import app.wifi.WifiLocationsService
+import app.locations.runBackgroundTask
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -26,36 +27,26 @@ import kotlinx.coroutines.withContext
  * Background job that refreshes all location sources in one pass. Its dependencies are injected,
  * and only the context and parameters are supplied per run.
  */
-internal class LocationsWorker @AssistedInject constructor(
+class LocationsWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
-    private val buildingService: BuildingService,
-    private val busesService: BusesService,
-    private val featureFlagManager: FeatureFlagManager,
-    private val graphQLService: GraphQLService,
-    private val libraryService: LibraryService,
-    private val merchantService: MerchantService,
-    private val diningService: DiningService,
-    private val locationService: LocationService,
-    private val wifiLocationsService: WifiLocationsService,
+    val buildingService: BuildingService,
+    val busesService: BusesService,
+    val featureFlagManager: FeatureFlagManager,
+    val graphQLService: GraphQLService,
+    val libraryService: LibraryService,
+    val merchantService: MerchantService,
+    val diningService: DiningService,
+    val locationService: LocationService,
+    val wifiLocationsService: WifiLocationsService,
 ) : CoroutineWorker(appContext, workerParams) {
     override suspend fun doWork(): Result {
         // The sync runs on the IO dispatcher so the network and database work stays off the
         // worker's default dispatcher.
+        // The sync (app.locations.runBackgroundTask, which reads the services above) reports
+        // success when every refresh returns; if one throws, the exception leaves doWork.
         return withContext(Dispatchers.IO) {
-            locationService.syncLocations(
-                buildingService = buildingService,
-                busesService = busesService,
-                featureFlagManager = featureFlagManager,
-                graphQLService = graphQLService,
-                libraryService = libraryService,
-                merchantService = merchantService,
-                diningService = diningService,
-                wifiLocationsService = wifiLocationsService,
-            )
-            // Success is reported whenever syncLocations returns. If it throws, the exception
-            // leaves doWork instead of being turned into a failure or retry result.
-            Result.success()
+            runBackgroundTask()
         }
     }
 }
