@@ -17,27 +17,24 @@ import edu.torneto.ohiostatecore.contentpublisher.components.ContentPublisherSou
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ArticleScreen;
 
-import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import viewmodel.AnalyticsHelper;
-import viewmodel.Converter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import intrinsics.BusSystemTimeHolder;
-import intrinsics.ObjectEquality;
-
-import flows.FlowUtils;
-import flows.Logger2;
-import flows.ReadOnlyStateFlow;
-import flows.SharingStarted;
-import flows.ZippedFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.state2.DispatchFunction;
 
-import resources.ResourceFileLocator;
-
-import dispatchers.IoDispatcher;
-
-import collections.CollectionConstants;
+import com.squareup.moshi.Moshi;
 
 import app.settings.RefreshRepository;
 
@@ -46,32 +43,31 @@ import app.foldable.DateFormatter;
 import app.article2.ForYouServiceProvider;
 import app.articles.FeatureRowSource;
 import app.analytics.AnalyticsTracker;
-import state.StateUpdates;
 
 /**
  * Base view model for a content publisher article screen; subclasses supply the ArticleScreen and
  * referrer that every lookup here reads from.
  */
-public abstract class ContentPublisherArticleViewModel extends Converter implements ArticleHost {
+public abstract class ContentPublisherArticleViewModel extends ViewModel implements ArticleHost {
     public final AnalyticsTracker analyticsTracker;
 
     public final RefreshRepository articleUseCase;
-    public final Logger2 articleFlow;
-    public final ReadOnlyStateFlow articleSourceState;
-    public final Logger2 screenFlow;
-    public final ReadOnlyStateFlow screenState;
-    public final Logger2 parentIdFlow;
-    public final ReadOnlyStateFlow parentIdState;
-    public final Logger2 articleJsonMutable;
-    public final ReadOnlyStateFlow articleJsonState;
-    public final Logger2 isShareableFlow;
-    public final ReadOnlyStateFlow isShareableState;
+    public final MutableStateFlow articleFlow;
+    public final StateFlow articleSourceState;
+    public final MutableStateFlow screenFlow;
+    public final StateFlow screenState;
+    public final MutableStateFlow parentIdFlow;
+    public final StateFlow parentIdState;
+    public final MutableStateFlow articleJsonMutable;
+    public final StateFlow articleJsonState;
+    public final MutableStateFlow isShareableFlow;
+    public final StateFlow isShareableState;
     public final DateFormatter articleRepository;
     public final FeatureRowSource sharingService;
-    public final Logger2 isLoadingFlow;
-    public final ReadOnlyStateFlow feedSectionState;
+    public final MutableStateFlow isLoadingFlow;
+    public final StateFlow feedSectionState;
 
-    public final ResourceFileLocator libraryConfig;
+    public final Moshi libraryConfig;
     public final ForYouServiceProvider navigationStore;
     public final Context appContext;
     public boolean hasLoaded;
@@ -81,7 +77,7 @@ public abstract class ContentPublisherArticleViewModel extends Converter impleme
                                             AnalyticsTracker analyticsTracker,
                                             RefreshRepository articleUseCase,
                                             FeatureRowSource sharingService,
-                                            ResourceFileLocator libraryConfig,
+                                            Moshi libraryConfig,
                                             ForYouServiceProvider navigationStore,
                                             Context appContext) {
         super();
@@ -96,33 +92,33 @@ public abstract class ContentPublisherArticleViewModel extends Converter impleme
 
         // The loading flag is created before articleSourceState because the zipped flow below
         // combines it with articleFlow.
-        isLoadingFlow = FlowUtils.mutableStateOf(false);
-        articleJsonMutable = FlowUtils.mutableStateOf((String) null);
-        articleJsonState = new ReadOnlyStateFlow(articleJsonMutable);
-        isShareableFlow = FlowUtils.mutableStateOf(false);
-        isShareableState = new ReadOnlyStateFlow(isShareableFlow);
+        isLoadingFlow = StateFlowKt.MutableStateFlow(false);
+        articleJsonMutable = StateFlowKt.MutableStateFlow((String) null);
+        articleJsonState = FlowKt.asStateFlow(articleJsonMutable);
+        isShareableFlow = StateFlowKt.MutableStateFlow(false);
+        isShareableState = FlowKt.asStateFlow(isShareableFlow);
 
-        articleFlow = FlowUtils.mutableStateOf((ContentPublisherArticle) null);
+        articleFlow = StateFlowKt.MutableStateFlow((ContentPublisherArticle) null);
         // Started eagerly, so the combined article state is computed as soon as the view model
         // exists, not on first collection.
-        articleSourceState = FlowUtils.combineStates(
-                new ZippedFlow(articleFlow, isLoadingFlow, new TransformContinuation(this, null, 5)),
-                AnalyticsHelper.resourcesFor(this),
-                SharingStarted.EAGERLY,
-                CollectionConstants.DEFAULT);
+        articleSourceState = FlowKt.stateIn(
+                FlowKt.combine(articleFlow, isLoadingFlow, new TransformContinuation(this, null, 5)),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(),
+                CollectionsKt.emptyList());
 
-        screenFlow = FlowUtils.mutableStateOf(false);
-        screenState = new ReadOnlyStateFlow(screenFlow);
+        screenFlow = StateFlowKt.MutableStateFlow(false);
+        screenState = FlowKt.asStateFlow(screenFlow);
 
-        parentIdFlow = FlowUtils.mutableStateOf((String) null);
-        parentIdState = new ReadOnlyStateFlow(parentIdFlow);
+        parentIdFlow = StateFlowKt.MutableStateFlow((String) null);
+        parentIdState = FlowKt.asStateFlow(parentIdFlow);
 
         // Also eager, seeded with the fixed string given as its initial value until the repository
         // emits.
-        feedSectionState = FlowUtils.combineStates(new FlowWrapper(articleUseCase.observeDefaults(
+        feedSectionState = FlowKt.stateIn(new FlowWrapper(articleUseCase.observeDefaults(
                 new DispatchFunction(3)), 5),
-                AnalyticsHelper.resourcesFor(this),
-                SharingStarted.EAGERLY,
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(),
                 "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8");
     }
 
@@ -138,7 +134,7 @@ public abstract class ContentPublisherArticleViewModel extends Converter impleme
         // Each page change flips the loading flag, so the zipped article state recomputes even
         // when the article itself is unchanged.
         selectedIndex = pos;
-        StateUpdates.update(!(Boolean) isLoadingFlow.getValue(), isLoadingFlow, null);
+        isLoadingFlow.setValue(!(Boolean) isLoadingFlow.getValue());
     }
 
 
@@ -157,19 +153,19 @@ public abstract class ContentPublisherArticleViewModel extends Converter impleme
                 AnalyticsScreen.CONTENT_PUBLISHER_ARTICLE_DETAIL, null);
 
         // The selection change runs on the IO dispatcher in the view model's scope.
-        CoroutineLauncher.launch(AnalyticsHelper.resourcesFor(this),
-                IoDispatcher.INSTANCE,
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this),
+                Dispatchers.getIO(),
                 null,
                 new CaseCoroutine(this, contentPublisherUuid, isSelected, null, 11),
-                2);
+                2, null);
     }
 
     /**
      * Reads every field from the article screen and hands them to one loader coroutine.
      */
     public void refreshArticle() {
-        BusSystemTimeHolder refreshArticleLiveData = new BusSystemTimeHolder();
-        refreshArticleLiveData.value = getArticleScreen().getArticleJson();
+        Ref.ObjectRef refreshArticleLiveData = new Ref.ObjectRef();
+        refreshArticleLiveData.element = getArticleScreen().getArticleJson();
 
         String cpuuid = getArticleScreen().getArticleIdentifier();
         boolean h = getArticleScreen().getHideHeading();
@@ -180,7 +176,7 @@ public abstract class ContentPublisherArticleViewModel extends Converter impleme
         // that null.
         ContentPublisherSource cpSource = null;
         for (ContentPublisherSource s : ContentPublisherSource.getEntries()) {
-            if (ObjectEquality.areEqual(s.getValue(), src)) {
+            if (Intrinsics.areEqual(s.getValue(), src)) {
                 cpSource = s;
                 break;
             }
@@ -190,12 +186,12 @@ public abstract class ContentPublisherArticleViewModel extends Converter impleme
         isShareableFlow.compareAndSet(null, getArticleScreen().isShareable());
 
 
-        CoroutineLauncher.launch(
-                AnalyticsHelper.resourcesFor(this),
+        BuildersKt.launch$default(
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new ForYouFeedLoader(refreshArticleLiveData, cpuuid, this, h, cpSource, pi, null),
-                3);
+                3, null);
     }
 
     @Override
