@@ -9,7 +9,6 @@ import app.articles.FeatureRowSource;
 import app.data.mapping.DispatchFunction;
 import app.foldable.DateFormatter;
 import app.symeno.WidgetLoadContinuation;
-import app.resource.ResourceWrapper;
 import app.settings.RefreshRepository;
 
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
@@ -17,21 +16,18 @@ import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
 import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval;
 
-import f90.CoroutineLauncher;
-import f90.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
-import g9.AnalyticsHelper;
+import com.squareup.moshi.Moshi;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lm.ResourceFileLocator;
-
-import n90.DefaultDispatcher;
-import n90.IoDispatcher;
-
-import r50.Unit;
-
-import w50.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -43,10 +39,10 @@ public abstract class WelcomeArticleViewModel extends ContentPublisherArticleVie
     public final AnalyticsScreen analyticsScreen;
     public final Feature feature;
     public final ForYouServiceProvider articleRepository3;
-    public final ResourceFileLocator preferences;
+    public final Moshi preferences;
     public final FeatureRowSource router;
 
-    public WelcomeArticleViewModel(AccountManager accountManager, ForYouServiceProvider articleRepository, FeatureRowSource router, ResourceFileLocator preferences, Context context, AnalyticsTracker analyticsTracker, RefreshRepository refreshRepository, DateFormatter dateFormatter) {
+    public WelcomeArticleViewModel(AccountManager accountManager, ForYouServiceProvider articleRepository, FeatureRowSource router, Moshi preferences, Context context, AnalyticsTracker analyticsTracker, RefreshRepository refreshRepository, DateFormatter dateFormatter) {
 
         super(dateFormatter, analyticsTracker, refreshRepository, router, preferences, articleRepository, context);
 
@@ -70,12 +66,12 @@ public abstract class WelcomeArticleViewModel extends ContentPublisherArticleVie
      */
     public static final Object logArticleView(WelcomeArticleViewModel welcomeArticleViewModel, ContentPublisherArticle article, WidgetLoadContinuation continuation) {
         Context context = welcomeArticleViewModel.appContext;
-        ResourceFileLocator locator = welcomeArticleViewModel.preferences;
+        Moshi locator = welcomeArticleViewModel.preferences;
         AnalyticsTracker tracker = welcomeArticleViewModel.analyticsTracker;
         AnalyticsScreen screen = welcomeArticleViewModel.getAnalyticsScreen();
-        DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
-        Object result = CoroutineLauncher.withContext(IoDispatcher.Io, new ConstructionListContinuation(welcomeArticleViewModel, false, article, tracker, screen, context, locator, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new ConstructionListContinuation(welcomeArticleViewModel, false, article, tracker, screen, context, locator, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result that is not a suspension is collapsed to Unit, because the logged value
@@ -93,9 +89,9 @@ public abstract class WelcomeArticleViewModel extends ContentPublisherArticleVie
 
     @Override
     public final void refreshArticle() {
-        ResourceWrapper scope = AnalyticsHelper.wrap(this);
-        DefaultDispatcher defaultDispatcher = Dispatchers.Default;
-        CoroutineLauncher.launch(scope, IoDispatcher.Io, null, new WidgetLoadContinuation(this, null), 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new WidgetLoadContinuation(this, null), 2, null);
     }
 
     public AnalyticsScreen getAnalyticsScreen() {

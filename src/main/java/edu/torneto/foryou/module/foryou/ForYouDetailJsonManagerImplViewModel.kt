@@ -2,7 +2,7 @@ package edu.torneto.foryou.module.foryou
 
 import android.content.Context
 
-import account.AccountRepository
+import app.article2.ForYouServiceProvider
 
 import app.analytics.AnalyticsTracker
 
@@ -20,7 +20,7 @@ import app.foldable.DateFormatter
 
 import app.foryou.WelcomeArticleViewModel
 
-import resources.ResourceFileLocator
+import com.squareup.moshi.Moshi
 
 import app.settings.RefreshRepository
 
@@ -28,8 +28,8 @@ internal class ForYouDetailJsonManagerImplViewModel(
     context: Context,
     savedStateHandle: SavedStateHandle,
     accountManager: AccountManager,
-    resourceFileLocator: ResourceFileLocator,
-    accountRepository: AccountRepository,
+    resourceFileLocator: Moshi,
+    accountRepository: ForYouServiceProvider,
     featureRowSource: FeatureRowSource,
     analyticsTracker: AnalyticsTracker,
     refreshRepository: RefreshRepository,
@@ -44,8 +44,7 @@ internal class ForYouDetailJsonManagerImplViewModel(
     private val welcomeArticleScreen by lazy {
         savedStateHandle.toRoute<WelcomeArticleScreenNavigation>()
     }
-    override val articleScreen: ArticleScreen
-        get() = welcomeArticleScreen
+    override fun getArticleScreen(): ArticleScreen = welcomeArticleScreen
 
     /**
      * Only read inside this class, so it is parsed only if something uses it.
@@ -54,12 +53,9 @@ internal class ForYouDetailJsonManagerImplViewModel(
         welcomeArticleScreen.title
     }
 
-    override val articleKey: String by lazy {
-        welcomeArticleScreen.articleKey
-    }
+    override fun getArticleKey(): String = welcomeArticleScreen.jsonManagerKey
     /**
      * This screen always reports no referrer.
      */
-    override val referrer: String?
-        get() = null
+    override fun getReferrer(): String? = null
 }

@@ -2,7 +2,7 @@ package edu.torneto.foryou.module.foryou
 
 import android.content.Context
 
-import account.AccountRepository
+import app.article2.ForYouServiceProvider
 
 import app.analytics.AnalyticsTracker
 
@@ -18,27 +18,27 @@ import app.foldable.DateFormatter
 
 import app.foryou.ContentPublisherArticleViewModel
 
-import resources.ResourceFileLocator
+import com.squareup.moshi.Moshi
 
 import app.settings.RefreshRepository
 
 internal class ForYouDetailViewModelImpl(
     context: Context,
     savedStateHandle: SavedStateHandle,
-    resourceFileLocator: ResourceFileLocator,
-    accountRepository: AccountRepository,
+    resourceFileLocator: Moshi,
+    accountRepository: ForYouServiceProvider,
     featureRowSource: FeatureRowSource,
     analyticsTracker: AnalyticsTracker,
     refreshRepository: RefreshRepository,
     dateFormatter: DateFormatter
 ) : ContentPublisherArticleViewModel(
-    dateFormatter = dateFormatter,
-    analyticsTracker = analyticsTracker,
-    refreshRepository = refreshRepository,
-    featureRowSource = featureRowSource,
-    accountRepository = accountRepository,
-    resourceFileLocator = resourceFileLocator,
-    context = context
+    dateFormatter,
+    analyticsTracker,
+    refreshRepository,
+    featureRowSource,
+    resourceFileLocator,
+    accountRepository,
+    context
 ) {
 
     /**
@@ -48,13 +48,11 @@ internal class ForYouDetailViewModelImpl(
     private val detailNavigation =
         savedStateHandle.toRoute<ContentPublisherDetailScreenNavigation>()
 
-    override val articleScreen: ArticleScreen
-        get() = detailNavigation
+    override fun getArticleScreen(): ArticleScreen = detailNavigation
 
     /**
      * This screen always reports no referrer to the parent view model.
      */
-    override val referrer: String?
-        get() = null
+    override fun getReferrer(): String? = null
 
 }
