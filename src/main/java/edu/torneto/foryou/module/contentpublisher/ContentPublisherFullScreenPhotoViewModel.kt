@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.navigation.toRoute
 
-import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoScreenNavigation
+import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation
 
 internal class ContentPublisherFullScreenPhotoViewModel(
     savedStateHandle: SavedStateHandle,
@@ -14,6 +14,6 @@ internal class ContentPublisherFullScreenPhotoViewModel(
      * The route is decoded from saved state on first access, not when the view model is built.
      */
     val photoState by lazy {
-        savedStateHandle.toRoute<ContentPublisherFullScreenPhotoScreenNavigation>()
+        savedStateHandle.toRoute<ContentPublisherFullScreenPhotoNavigation>()
     }
 }
