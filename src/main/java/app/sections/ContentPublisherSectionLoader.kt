@@ -1,6 +1,7 @@
 package app.sections
 
 import android.content.Context
+import android.net.Uri
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionResponseWrapper
@@ -78,7 +79,8 @@ object ContentPublisherSectionLoader {
             section.updateArticleSortOrder(articleIdentifierList)
         }
 
-        // Create the many-to-many relationship for sections and articles.
+        // Create the many-to-many relationship for sections and articles, on the decoded
+        // identifiers the articles are stored under.
         val sectionArticles = mutableListOf<ContentPublisherSectionToArticle>()
         // Create the articles list.
         val articles = mutableListOf<ContentPublisherArticle>()
@@ -95,7 +97,7 @@ object ContentPublisherSectionLoader {
                 sectionArticles.add(
                     ContentPublisherSectionToArticle(
                         sectionId = section.sectionId,
-                        articleIdentifier = articleId
+                        articleIdentifier = Uri.decode(articleId)
                     )
                 )
             }
