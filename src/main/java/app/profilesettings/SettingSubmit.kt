@@ -1,6 +1,6 @@
 package app.profilesettings
 
-import ja0.g0_2
+import okhttp3.RequestBody as g0_2
 
 /**
  * Both submits carry the same request type, g0_2. The subclass alone decides which endpoint path

@@ -1,7 +1,8 @@
 package edu.torneto.profilesettings.address
 
 import app.account2.ApiResponse
-import repository.AccountRepository
+import profiledata.ProfileRepository as AccountRepository
+import profiledata.prune
 
 data class ChangeAddressResponse(
     val addresses: MutableList<ChangeAddress>? = null

@@ -1,6 +1,6 @@
 package edu.torneto.profilesettings.password
 
-import c00.AccountRepository
+import profiledata.ProfileRepository as AccountRepository
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import app.account2.ApiResponse
 import java.util.Date
@@ -17,6 +17,9 @@ data class PasswordPolicyResponseWrapper(
         // Both repository writes run on the IO dispatcher, so callers may invoke this from the
         // main thread.
         withContext(Dispatchers.IO) {
+            // Left out: PasswordPolicyArticle, its table and persistPasswordPolicyArticle stand nowhere
+            // (ChangePasswordViewModel.refresh stores the policy as a content publisher article).
+            /*
             // The local ID is 0 and the fetch time is now; every policy field may be null when the
             // response has no policy.
             val passwordPolicyArticle = PasswordPolicyArticle(
@@ -30,6 +33,7 @@ data class PasswordPolicyResponseWrapper(
             )
 
             passwordPolicyArticle.let { profileSettingsRepository.persistPasswordPolicyArticle(it) }
+            */
             // Content rows are written only when the list is non-null; an empty list passes no
             // rows.
             content?.let {

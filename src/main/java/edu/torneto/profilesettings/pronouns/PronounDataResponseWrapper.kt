@@ -2,7 +2,7 @@ package edu.torneto.profilesettings.pronouns
 
 import androidx.room.withTransaction
 import app.account2.ApiResponse
-import repository.AccountRepository
+import profiledata.ProfileRepository as AccountRepository
 
 data class PronounDataResponseWrapper(val pronouns: List<Pronoun>?) : ApiResponse {
 	companion object;
@@ -17,7 +17,7 @@ data class PronounDataResponseWrapper(val pronouns: List<Pronoun>?) : ApiRespons
 			with(hrRepository.pronounRepository) {
 				// All rows go in one transaction, so a failed insert leaves none of this batch
 				// stored.
-				database.withTransaction { insert(pronouns) }
+				database.withTransaction { replaceAll(pronouns) }
 			}
 		}
 	}
