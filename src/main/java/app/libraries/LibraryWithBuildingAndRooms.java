@@ -1,13 +1,15 @@
 package app.libraries;
 
-import com.google.android.gms.internal.measurement.StringBuilderHelper;
+import android.location.Location;
+
+import app.helpers.ListFactory;
 
 import edu.torneto.buildings.Building;
 import edu.torneto.libraries.Library;
 
 import app.account2.MappableItem;
 
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,6 +30,52 @@ public final class LibraryWithBuildingAndRooms implements MappableItem {
         library.getMappableLocation();
     }
 
+    // The map and list members are the library's.
+    @Override
+    public String getId() {
+        return this.library.getId();
+    }
+
+    @Override
+    public Location getLocation() {
+        return this.library.getLocation();
+    }
+
+    @Override
+    public String getName() {
+        return this.library.getName();
+    }
+
+    @Override
+    public Double getDistanceTo() {
+        return this.library.getDistanceTo();
+    }
+
+    @Override
+    public void setDistanceTo(Double distanceTo) {
+        this.library.setDistanceTo(distanceTo);
+    }
+
+    @Override
+    public String getDistance() {
+        return this.library.getDistance();
+    }
+
+    @Override
+    public void setDistance(String distance) {
+        this.library.setDistance(distance);
+    }
+
+    @Override
+    public Integer getLocationSortOrder() {
+        return this.library.getLocationSortOrder();
+    }
+
+    @Override
+    public void setLocationSortOrder(Integer locationSortOrder) {
+        this.library.setLocationSortOrder(locationSortOrder);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -38,7 +86,7 @@ public final class LibraryWithBuildingAndRooms implements MappableItem {
         }
         LibraryWithBuildingAndRooms other2 = (LibraryWithBuildingAndRooms) other;
         // rooms is compared with equals, so it must be non-null and ordering matters for lists.
-        if (this.library.equals(other2.library) && ObjectEquality.areEqual(this.building, other2.building) && this.rooms.equals(other2.rooms)) {
+        if (this.library.equals(other2.library) && Intrinsics.areEqual(this.building, other2.building) && this.rooms.equals(other2.rooms)) {
             return true;
         }
         return false;
@@ -59,6 +107,6 @@ public final class LibraryWithBuildingAndRooms implements MappableItem {
         builder.append(", building=");
         builder.append(this.building);
         builder.append(", rooms=");
-        return StringBuilderHelper.appendAndClose(builder, this.rooms, ")");
+        return ListFactory.appendAndClose(builder, this.rooms, ")");
     }
 }

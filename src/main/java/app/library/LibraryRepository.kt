@@ -1,17 +1,14 @@
 package app.library
 
-import app.canvas2.DatabaseQueryFunction
-import app.library2.LibraryListTask2
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.libraries.LibraryWithBuilding
 import app.library2.LibraryLoader
-import app.refresh2.RefreshAction
-import com.google.protobuf.p1_2
-import edu.torneto.alumnimodule.organizations.DatabaseTask
-import edu.torneto.libraries.reservations.common.LibraryRoom
+import edu.torneto.libraries.Library
+import edu.torneto.libraries.reservations.common.LibraryReservationAffiliation
+import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation
 import edu.torneto.osumobile.room.AuthenticatedDatabase
-import links.LinkClickHandler
-import flows.Flow
-import flows.FlowUtils
-import transactions.DbTransaction
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Reads and stores library data through the DAOs of the authenticated database.
@@ -28,42 +25,60 @@ class LibraryRepository(database: AuthenticatedDatabase) {
     val reservationDao = database.eventRsvpDao
 
     /** Runs a read-only query on the libraries DAO. */
-    suspend fun loadBuildings(): Any? {
+    suspend fun loadBuildings(): List<Library> {
         // The two flags differ from the write calls below, which pass false and true; this call
         // uses true and false.
-        return DbTransaction.runInTransaction(libraryDao.database, true, false,
-            RefreshAction(24));
+        return performSuspending(libraryDao.database, true, false) { libraries(it) }
     }
 
     /** Observes the buildings and libraries tables. */
-    fun observeBuildingsAndLibraries(): LinkClickHandler {
+    fun observeBuildingsAndLibraries(): Flow<List<LibraryWithBuilding>> {
         // Re-runs the loader whenever either listed table changes, so a write to either table
         // makes observers see new data.
-        return p1_2.e(libraryDao.database, true,
-            arrayOf("buildings_table", "libraries_table"),
-            LibraryLoader(libraryDao, 1))
+        return createFlow(libraryDao.database, true,
+            arrayOf("buildings_table", "libraries_table")) { LibraryLoader(libraryDao, 1).invoke(it) as List<LibraryWithBuilding> }
     }
 
     /** Returns the location id of the room with the given id, or null if there is no such room. */
-    suspend fun getRoomLocationId(roomId: Int): Int? {
-        // A missing room yields null from the task, and the safe call turns that into a null
-        // location id.
-        return (DbTransaction.runInTransaction(roomDao.database, true, false,
-            DatabaseTask(roomId, 24)) as LibraryRoom?)?.locationId;
+    suspend fun getRoomLocationId(roomId: Int): String? {
+        // A missing room yields null, as does a room without a location id.
+        return performSuspending(roomDao.database, true, false) { connection ->
+            connection.prepare("select locationId from libraries_rooms where roomId = ?").use { statement ->
+                statement.bindLong(1, roomId.toLong())
+                if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
+            }
+        }
     }
 
     /** Saves libraries from a parsed API response. */
-    suspend fun saveLibraries(libraries: List<Any?>) {
-        // Passes false and true, as the other write calls in these files do.
-        DbTransaction.runInTransaction(libraryDao.database, false, true,
-            LibraryListTask2(libraryDao, libraries, 0));
+    suspend fun saveLibraries(libraries: List<Library>) {
+        // Libraries missing from the list are deleted, the others inserted or updated.
+        libraryDao.deleteMissingLibraries(libraries)
     }
 
     /** Observes a single library as a reactive Flow. Re-emits whenever the libraries table changes. */
-    fun observeLibrary(libraryId: String): Flow {
+    fun observeLibrary(buildingId: String): Flow<List<Library>> {
         // Only the libraries table is watched, so changes elsewhere do not re-emit.
-        return FlowUtils.wrap(p1_2.e(libraryDao.database, false,
-            arrayOf("libraries_table"),
-            DatabaseQueryFunction(libraryId, 29)))
+        return createFlow(libraryDao.database, false,
+            arrayOf("libraries_table")) { libraries(it).filter { library -> library.buildingNumber == buildingId } }
     }
+
+    /** Replaces the stored reservation affiliations with the given ones. */
+    suspend fun deleteAllAndInsert(affiliations: List<LibraryReservationAffiliation>) {
+        deleteAll("DELETE FROM libraries_affiliations")
+        buildingDao.replaceAll(affiliations)
+    }
+
+    /** Replaces the stored reservations with the given ones. */
+    suspend fun replaceMyReservationRecords(reservations: List<MyLibraryReservation>) {
+        deleteAll("DELETE FROM libraries_my_reservations")
+        reservationDao.replaceAll(reservations)
+    }
+
+    private suspend fun deleteAll(sql: String) = performSuspending(libraryDao.database, false, true) { connection ->
+        connection.prepare(sql).use { it.step() }
+    }
+
+    // The stored libraries, as the loader's kind 0 reads them.
+    private fun libraries(connection: Any) = (LibraryLoader(libraryDao, 0).invoke(connection) as List<LibraryWithBuilding>).map { it.library }
 }

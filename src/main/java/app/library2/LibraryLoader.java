@@ -1,21 +1,23 @@
 package app.library2;
 
-import app.collection.g_2;
+import androidx.collection.ArrayMap;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import edu.torneto.buildings.Building;
 import edu.torneto.libraries.Library;
-import g60.k_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import app.libraries.LibraryWithBuilding;
 import app.libraries.LibraryWithBuildingAndRooms;
-import na.a_2;
-import na.c_2;
 
 /**
  * Builds library rows from libraries_table; kinds 0 and 1 return LibraryWithBuilding, kind 2
  * returns them sorted, and any other kind also attaches rooms.
  */
-public final class LibraryLoader implements k_2 {
+public final class LibraryLoader implements Function1 {
     public final int kind;
     public final LibraryRepository repository;
 
@@ -24,51 +26,51 @@ public final class LibraryLoader implements k_2 {
         this.repository = repository;
     }
 
-    @Override // g60.k_2
-    public final Object f(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {
                     LibraryRepository repository = this.repository;
-                    a_2 db = (a_2) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     // The statement is closed in the finally block below, so every exit path,
                     // including an exception, releases it.
-                    c_2 statement = app.window.J0("select * from libraries_table");
+                    SQLiteStatement statement = db.prepare("select * from libraries_table");
                     ArrayList result;
                     try {
                         // Column positions are looked up by name once per query, so a renamed
                         // column breaks every read that uses its index.
-                        int itemHashIndex = p.c_2.q(statement, "itemHash");
-                        int idIndex = p.c_2.q(statement, "id");
-                        int addressIndex = p.c_2.q(statement, "address");
-                        int address2Index = p.c_2.q(statement, "address2");
-                        int buildingCodeIndex = p.c_2.q(statement, "buildingCode");
-                        int buildingNumberIndex = p.c_2.q(statement, "buildingNumber");
-                        int breakHoursIndex = p.c_2.q(statement, "breakHours");
-                        int breakHoursTitleIndex = p.c_2.q(statement, "breakHoursTitle");
-                        int cityIndex = p.c_2.q(statement, "city");
-                        int codeIndex = p.c_2.q(statement, "code");
-                        int hoursIndex = p.c_2.q(statement, "hours");
-                        int imageAccessibilityTextIndex = p.c_2.q(statement, "imageAccessibilityText");
-                        int isOnMainCampusIndex = p.c_2.q(statement, "isOnMainCampus");
-                        int latitudeIndex = p.c_2.q(statement, "latitude");
-                        int longitudeIndex = p.c_2.q(statement, "longitude");
-                        int nameIndex = p.c_2.q(statement, "name");
-                        int phoneIndex = p.c_2.q(statement, "phone");
-                        int stateIndex = p.c_2.q(statement, "state");
-                        int descriptionIndex = p.c_2.q(statement, "description");
-                        int zipCodeIndex = p.c_2.q(statement, "zipCode");
-                        int distanceIndex = p.c_2.q(statement, "distance");
-                        int distanceToIndex = p.c_2.q(statement, "distanceTo");
-                        int locationSortOrderIndex = p.c_2.q(statement, "locationSortOrder");
-                        int locationImageUrlIndex = p.c_2.q(statement, "locationImageURL");
-                        int campusEnumNameIndex = p.c_2.q(statement, "campusEnumName");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int addressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "address");
+                        int address2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "address2");
+                        int buildingCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "buildingCode");
+                        int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "buildingNumber");
+                        int breakHoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "breakHours");
+                        int breakHoursTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "breakHoursTitle");
+                        int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+                        int codeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "code");
+                        int hoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hours");
+                        int imageAccessibilityTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageAccessibilityText");
+                        int isOnMainCampusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isOnMainCampus");
+                        int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+                        int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int phoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "phone");
+                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int zipCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "zipCode");
+                        int distanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "distance");
+                        int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "distanceTo");
+                        int locationSortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationSortOrder");
+                        int locationImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationImageURL");
+                        int campusEnumNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "campusEnumName");
                         // Map keyed by buildingNumber; values start null and are filled by
                         // loadBuildings in a single batch rather than one query per row.
-                        g_2 buildings = new g_2(0);
+                        ArrayMap buildings = new ArrayMap();
                         // First pass collects the building keys, then the statement is rewound to build the rows.
-                        while (statement.D0()) {
-                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
+                        while (statement.step()) {
+                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
                             if (buildingKey != null) {
                                 // Rows sharing a buildingNumber collapse to one key, and rows with
                                 // a null buildingNumber add nothing.
@@ -82,39 +84,39 @@ public final class LibraryLoader implements k_2 {
                         // only reads the map.
                         repository.loadBuildings(db, buildings);
                         result = new ArrayList();
-                        while (statement.D0()) {
+                        while (statement.step()) {
                             // itemHash and id are read without a null check, so those columns are
                             // expected never to be null.
-                            String itemHash = statement.b0(itemHashIndex);
-                            String id = statement.b0(idIndex);
-                            String address = statement.isNull(addressIndex) ? null : statement.b0(addressIndex);
-                            String address2 = statement.isNull(address2Index) ? null : statement.b0(address2Index);
-                            String buildingCode = statement.isNull(buildingCodeIndex) ? null : statement.b0(buildingCodeIndex);
-                            String buildingNumber = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
-                            String breakHours = statement.isNull(breakHoursIndex) ? null : statement.b0(breakHoursIndex);
-                            String breakHoursTitle = statement.isNull(breakHoursTitleIndex) ? null : statement.b0(breakHoursTitleIndex);
-                            String city = statement.isNull(cityIndex) ? null : statement.b0(cityIndex);
-                            String code = statement.isNull(codeIndex) ? null : statement.b0(codeIndex);
-                            String hours = statement.isNull(hoursIndex) ? null : statement.b0(hoursIndex);
-                            String imageAccessibilityText = statement.isNull(imageAccessibilityTextIndex) ? null : statement.b0(imageAccessibilityTextIndex);
+                            String itemHash = statement.getText(itemHashIndex);
+                            String id = statement.getText(idIndex);
+                            String address = statement.isNull(addressIndex) ? null : statement.getText(addressIndex);
+                            String address2 = statement.isNull(address2Index) ? null : statement.getText(address2Index);
+                            String buildingCode = statement.isNull(buildingCodeIndex) ? null : statement.getText(buildingCodeIndex);
+                            String buildingNumber = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
+                            String breakHours = statement.isNull(breakHoursIndex) ? null : statement.getText(breakHoursIndex);
+                            String breakHoursTitle = statement.isNull(breakHoursTitleIndex) ? null : statement.getText(breakHoursTitleIndex);
+                            String city = statement.isNull(cityIndex) ? null : statement.getText(cityIndex);
+                            String code = statement.isNull(codeIndex) ? null : statement.getText(codeIndex);
+                            String hours = statement.isNull(hoursIndex) ? null : statement.getText(hoursIndex);
+                            String imageAccessibilityText = statement.isNull(imageAccessibilityTextIndex) ? null : statement.getText(imageAccessibilityTextIndex);
                             // Read without a null check; any nonzero stored value counts as true.
                             boolean isOnMainCampus = ((int) statement.getLong(isOnMainCampusIndex)) != 0;
                             Double latitude = statement.isNull(latitudeIndex) ? null : Double.valueOf(statement.getDouble(latitudeIndex));
                             Double longitude = statement.isNull(longitudeIndex) ? null : Double.valueOf(statement.getDouble(longitudeIndex));
-                            String name = statement.isNull(nameIndex) ? null : statement.b0(nameIndex);
-                            String phone = statement.isNull(phoneIndex) ? null : statement.b0(phoneIndex);
-                            String state = statement.isNull(stateIndex) ? null : statement.b0(stateIndex);
-                            String description = statement.isNull(descriptionIndex) ? null : statement.b0(descriptionIndex);
-                            String zipCode = statement.isNull(zipCodeIndex) ? null : statement.b0(zipCodeIndex);
-                            String distance = statement.isNull(distanceIndex) ? null : statement.b0(distanceIndex);
+                            String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+                            String phone = statement.isNull(phoneIndex) ? null : statement.getText(phoneIndex);
+                            String state = statement.isNull(stateIndex) ? null : statement.getText(stateIndex);
+                            String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+                            String zipCode = statement.isNull(zipCodeIndex) ? null : statement.getText(zipCodeIndex);
+                            String distance = statement.isNull(distanceIndex) ? null : statement.getText(distanceIndex);
                             Double distanceTo = statement.isNull(distanceToIndex) ? null : Double.valueOf(statement.getDouble(distanceToIndex));
                             // Narrowed from long to int, so a sort order beyond the int range
                             // would wrap.
                             Integer locationSortOrder = statement.isNull(locationSortOrderIndex) ? null : Integer.valueOf((int) statement.getLong(locationSortOrderIndex));
-                            String locationImageUrl = statement.isNull(locationImageUrlIndex) ? null : statement.b0(locationImageUrlIndex);
-                            String campusEnumName = statement.isNull(campusEnumNameIndex) ? null : statement.b0(campusEnumNameIndex);
+                            String locationImageUrl = statement.isNull(locationImageUrlIndex) ? null : statement.getText(locationImageUrlIndex);
+                            String campusEnumName = statement.isNull(campusEnumNameIndex) ? null : statement.getText(campusEnumNameIndex);
                             Library library = new Library(itemHash, id, address, address2, buildingCode, buildingNumber, breakHours, breakHoursTitle, city, code, hours, imageAccessibilityText, isOnMainCampus, latitude, longitude, name, phone, state, description, zipCode, distance, distanceTo, locationSortOrder, locationImageUrl, campusEnumName);
-                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
+                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
                             // If loadBuildings found no building for a key, the map still holds
                             // null and the library keeps a null building.
                             Building building = buildingKey != null ? (Building) buildings.get(buildingKey) : null;
@@ -127,40 +129,40 @@ public final class LibraryLoader implements k_2 {
                 }
                 case 1: {
                     LibraryRepository repository = this.repository;
-                    a_2 db = (a_2) obj;
-                    c_2 statement = app.window.J0("select * from libraries_table");
+                    SQLiteConnection db = (SQLiteConnection) obj;
+                    SQLiteStatement statement = db.prepare("select * from libraries_table");
                     ArrayList result;
                     try {
-                        int itemHashIndex = p.c_2.q(statement, "itemHash");
-                        int idIndex = p.c_2.q(statement, "id");
-                        int addressIndex = p.c_2.q(statement, "address");
-                        int address2Index = p.c_2.q(statement, "address2");
-                        int buildingCodeIndex = p.c_2.q(statement, "buildingCode");
-                        int buildingNumberIndex = p.c_2.q(statement, "buildingNumber");
-                        int breakHoursIndex = p.c_2.q(statement, "breakHours");
-                        int breakHoursTitleIndex = p.c_2.q(statement, "breakHoursTitle");
-                        int cityIndex = p.c_2.q(statement, "city");
-                        int codeIndex = p.c_2.q(statement, "code");
-                        int hoursIndex = p.c_2.q(statement, "hours");
-                        int imageAccessibilityTextIndex = p.c_2.q(statement, "imageAccessibilityText");
-                        int isOnMainCampusIndex = p.c_2.q(statement, "isOnMainCampus");
-                        int latitudeIndex = p.c_2.q(statement, "latitude");
-                        int longitudeIndex = p.c_2.q(statement, "longitude");
-                        int nameIndex = p.c_2.q(statement, "name");
-                        int phoneIndex = p.c_2.q(statement, "phone");
-                        int stateIndex = p.c_2.q(statement, "state");
-                        int descriptionIndex = p.c_2.q(statement, "description");
-                        int zipCodeIndex = p.c_2.q(statement, "zipCode");
-                        int distanceIndex = p.c_2.q(statement, "distance");
-                        int distanceToIndex = p.c_2.q(statement, "distanceTo");
-                        int locationSortOrderIndex = p.c_2.q(statement, "locationSortOrder");
-                        int locationImageUrlIndex = p.c_2.q(statement, "locationImageURL");
-                        int campusEnumNameIndex = p.c_2.q(statement, "campusEnumName");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int addressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "address");
+                        int address2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "address2");
+                        int buildingCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "buildingCode");
+                        int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "buildingNumber");
+                        int breakHoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "breakHours");
+                        int breakHoursTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "breakHoursTitle");
+                        int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+                        int codeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "code");
+                        int hoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hours");
+                        int imageAccessibilityTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageAccessibilityText");
+                        int isOnMainCampusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isOnMainCampus");
+                        int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+                        int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int phoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "phone");
+                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int zipCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "zipCode");
+                        int distanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "distance");
+                        int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "distanceTo");
+                        int locationSortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationSortOrder");
+                        int locationImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationImageURL");
+                        int campusEnumNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "campusEnumName");
                         // Same two-pass pattern as kind 0: collect building keys, rewind,
                         // batch-load, then build rows.
-                        g_2 buildings = new g_2(0);
-                        while (statement.D0()) {
-                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
+                        ArrayMap buildings = new ArrayMap();
+                        while (statement.step()) {
+                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
                             if (buildingKey != null) {
                                 buildings.put(buildingKey, null);
                             }
@@ -169,34 +171,34 @@ public final class LibraryLoader implements k_2 {
                         statement.reset();
                         repository.loadBuildings(db, buildings);
                         result = new ArrayList();
-                        while (statement.D0()) {
-                            String itemHash = statement.b0(itemHashIndex);
-                            String id = statement.b0(idIndex);
-                            String address = statement.isNull(addressIndex) ? null : statement.b0(addressIndex);
-                            String address2 = statement.isNull(address2Index) ? null : statement.b0(address2Index);
-                            String buildingCode = statement.isNull(buildingCodeIndex) ? null : statement.b0(buildingCodeIndex);
-                            String buildingNumber = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
-                            String breakHours = statement.isNull(breakHoursIndex) ? null : statement.b0(breakHoursIndex);
-                            String breakHoursTitle = statement.isNull(breakHoursTitleIndex) ? null : statement.b0(breakHoursTitleIndex);
-                            String city = statement.isNull(cityIndex) ? null : statement.b0(cityIndex);
-                            String code = statement.isNull(codeIndex) ? null : statement.b0(codeIndex);
-                            String hours = statement.isNull(hoursIndex) ? null : statement.b0(hoursIndex);
-                            String imageAccessibilityText = statement.isNull(imageAccessibilityTextIndex) ? null : statement.b0(imageAccessibilityTextIndex);
+                        while (statement.step()) {
+                            String itemHash = statement.getText(itemHashIndex);
+                            String id = statement.getText(idIndex);
+                            String address = statement.isNull(addressIndex) ? null : statement.getText(addressIndex);
+                            String address2 = statement.isNull(address2Index) ? null : statement.getText(address2Index);
+                            String buildingCode = statement.isNull(buildingCodeIndex) ? null : statement.getText(buildingCodeIndex);
+                            String buildingNumber = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
+                            String breakHours = statement.isNull(breakHoursIndex) ? null : statement.getText(breakHoursIndex);
+                            String breakHoursTitle = statement.isNull(breakHoursTitleIndex) ? null : statement.getText(breakHoursTitleIndex);
+                            String city = statement.isNull(cityIndex) ? null : statement.getText(cityIndex);
+                            String code = statement.isNull(codeIndex) ? null : statement.getText(codeIndex);
+                            String hours = statement.isNull(hoursIndex) ? null : statement.getText(hoursIndex);
+                            String imageAccessibilityText = statement.isNull(imageAccessibilityTextIndex) ? null : statement.getText(imageAccessibilityTextIndex);
                             boolean isOnMainCampus = ((int) statement.getLong(isOnMainCampusIndex)) != 0;
                             Double latitude = statement.isNull(latitudeIndex) ? null : Double.valueOf(statement.getDouble(latitudeIndex));
                             Double longitude = statement.isNull(longitudeIndex) ? null : Double.valueOf(statement.getDouble(longitudeIndex));
-                            String name = statement.isNull(nameIndex) ? null : statement.b0(nameIndex);
-                            String phone = statement.isNull(phoneIndex) ? null : statement.b0(phoneIndex);
-                            String state = statement.isNull(stateIndex) ? null : statement.b0(stateIndex);
-                            String description = statement.isNull(descriptionIndex) ? null : statement.b0(descriptionIndex);
-                            String zipCode = statement.isNull(zipCodeIndex) ? null : statement.b0(zipCodeIndex);
-                            String distance = statement.isNull(distanceIndex) ? null : statement.b0(distanceIndex);
+                            String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+                            String phone = statement.isNull(phoneIndex) ? null : statement.getText(phoneIndex);
+                            String state = statement.isNull(stateIndex) ? null : statement.getText(stateIndex);
+                            String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+                            String zipCode = statement.isNull(zipCodeIndex) ? null : statement.getText(zipCodeIndex);
+                            String distance = statement.isNull(distanceIndex) ? null : statement.getText(distanceIndex);
                             Double distanceTo = statement.isNull(distanceToIndex) ? null : Double.valueOf(statement.getDouble(distanceToIndex));
                             Integer locationSortOrder = statement.isNull(locationSortOrderIndex) ? null : Integer.valueOf((int) statement.getLong(locationSortOrderIndex));
-                            String locationImageUrl = statement.isNull(locationImageUrlIndex) ? null : statement.b0(locationImageUrlIndex);
-                            String campusEnumName = statement.isNull(campusEnumNameIndex) ? null : statement.b0(campusEnumNameIndex);
+                            String locationImageUrl = statement.isNull(locationImageUrlIndex) ? null : statement.getText(locationImageUrlIndex);
+                            String campusEnumName = statement.isNull(campusEnumNameIndex) ? null : statement.getText(campusEnumNameIndex);
                             Library library = new Library(itemHash, id, address, address2, buildingCode, buildingNumber, breakHours, breakHoursTitle, city, code, hours, imageAccessibilityText, isOnMainCampus, latitude, longitude, name, phone, state, description, zipCode, distance, distanceTo, locationSortOrder, locationImageUrl, campusEnumName);
-                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
+                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
                             Building building = buildingKey != null ? (Building) buildings.get(buildingKey) : null;
                             result.add(new LibraryWithBuilding(building, library));
                         }
@@ -210,45 +212,45 @@ public final class LibraryLoader implements k_2 {
                     return queryLibrariesOrdered(obj);
                 default: {
                     LibraryRepository repository = this.repository;
-                    a_2 db = (a_2) obj;
-                    c_2 statement = app.window.J0("select * from libraries_table");
+                    SQLiteConnection db = (SQLiteConnection) obj;
+                    SQLiteStatement statement = db.prepare("select * from libraries_table");
                     ArrayList result;
                     try {
-                        int itemHashIndex = p.c_2.q(statement, "itemHash");
-                        int idIndex = p.c_2.q(statement, "id");
-                        int addressIndex = p.c_2.q(statement, "address");
-                        int address2Index = p.c_2.q(statement, "address2");
-                        int buildingCodeIndex = p.c_2.q(statement, "buildingCode");
-                        int buildingNumberIndex = p.c_2.q(statement, "buildingNumber");
-                        int breakHoursIndex = p.c_2.q(statement, "breakHours");
-                        int breakHoursTitleIndex = p.c_2.q(statement, "breakHoursTitle");
-                        int cityIndex = p.c_2.q(statement, "city");
-                        int codeIndex = p.c_2.q(statement, "code");
-                        int hoursIndex = p.c_2.q(statement, "hours");
-                        int imageAccessibilityTextIndex = p.c_2.q(statement, "imageAccessibilityText");
-                        int isOnMainCampusIndex = p.c_2.q(statement, "isOnMainCampus");
-                        int latitudeIndex = p.c_2.q(statement, "latitude");
-                        int longitudeIndex = p.c_2.q(statement, "longitude");
-                        int nameIndex = p.c_2.q(statement, "name");
-                        int phoneIndex = p.c_2.q(statement, "phone");
-                        int stateIndex = p.c_2.q(statement, "state");
-                        int descriptionIndex = p.c_2.q(statement, "description");
-                        int zipCodeIndex = p.c_2.q(statement, "zipCode");
-                        int distanceIndex = p.c_2.q(statement, "distance");
-                        int distanceToIndex = p.c_2.q(statement, "distanceTo");
-                        int locationSortOrderIndex = p.c_2.q(statement, "locationSortOrder");
-                        int locationImageUrlIndex = p.c_2.q(statement, "locationImageURL");
-                        int campusEnumNameIndex = p.c_2.q(statement, "campusEnumName");
-                        g_2 buildings = new g_2(0);
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int addressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "address");
+                        int address2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "address2");
+                        int buildingCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "buildingCode");
+                        int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "buildingNumber");
+                        int breakHoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "breakHours");
+                        int breakHoursTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "breakHoursTitle");
+                        int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+                        int codeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "code");
+                        int hoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hours");
+                        int imageAccessibilityTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageAccessibilityText");
+                        int isOnMainCampusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isOnMainCampus");
+                        int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+                        int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int phoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "phone");
+                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int zipCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "zipCode");
+                        int distanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "distance");
+                        int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "distanceTo");
+                        int locationSortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationSortOrder");
+                        int locationImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationImageURL");
+                        int campusEnumNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "campusEnumName");
+                        ArrayMap buildings = new ArrayMap();
                         // Map from library id to its rooms; every id gets an empty list first so
                         // libraries without rooms still end up with a list.
-                        g_2 roomsByLibraryId = new g_2(0);
-                        while (statement.D0()) {
-                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
+                        ArrayMap roomsByLibraryId = new ArrayMap();
+                        while (statement.step()) {
+                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
                             if (buildingKey != null) {
                                 buildings.put(buildingKey, null);
                             }
-                            String libraryId = statement.b0(idIndex);
+                            String libraryId = statement.getText(idIndex);
                             // The check keeps only the first list if the same id appears in more
                             // than one row.
                             if (!roomsByLibraryId.containsKey(libraryId)) {
@@ -260,38 +262,38 @@ public final class LibraryLoader implements k_2 {
                         // Both maps must be filled before the row pass, which only reads them.
                         repository.loadRooms(db, roomsByLibraryId);
                         result = new ArrayList();
-                        while (statement.D0()) {
-                            String itemHash = statement.b0(itemHashIndex);
-                            String id = statement.b0(idIndex);
-                            String address = statement.isNull(addressIndex) ? null : statement.b0(addressIndex);
-                            String address2 = statement.isNull(address2Index) ? null : statement.b0(address2Index);
-                            String buildingCode = statement.isNull(buildingCodeIndex) ? null : statement.b0(buildingCodeIndex);
-                            String buildingNumber = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
-                            String breakHours = statement.isNull(breakHoursIndex) ? null : statement.b0(breakHoursIndex);
-                            String breakHoursTitle = statement.isNull(breakHoursTitleIndex) ? null : statement.b0(breakHoursTitleIndex);
-                            String city = statement.isNull(cityIndex) ? null : statement.b0(cityIndex);
-                            String code = statement.isNull(codeIndex) ? null : statement.b0(codeIndex);
-                            String hours = statement.isNull(hoursIndex) ? null : statement.b0(hoursIndex);
-                            String imageAccessibilityText = statement.isNull(imageAccessibilityTextIndex) ? null : statement.b0(imageAccessibilityTextIndex);
+                        while (statement.step()) {
+                            String itemHash = statement.getText(itemHashIndex);
+                            String id = statement.getText(idIndex);
+                            String address = statement.isNull(addressIndex) ? null : statement.getText(addressIndex);
+                            String address2 = statement.isNull(address2Index) ? null : statement.getText(address2Index);
+                            String buildingCode = statement.isNull(buildingCodeIndex) ? null : statement.getText(buildingCodeIndex);
+                            String buildingNumber = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
+                            String breakHours = statement.isNull(breakHoursIndex) ? null : statement.getText(breakHoursIndex);
+                            String breakHoursTitle = statement.isNull(breakHoursTitleIndex) ? null : statement.getText(breakHoursTitleIndex);
+                            String city = statement.isNull(cityIndex) ? null : statement.getText(cityIndex);
+                            String code = statement.isNull(codeIndex) ? null : statement.getText(codeIndex);
+                            String hours = statement.isNull(hoursIndex) ? null : statement.getText(hoursIndex);
+                            String imageAccessibilityText = statement.isNull(imageAccessibilityTextIndex) ? null : statement.getText(imageAccessibilityTextIndex);
                             boolean isOnMainCampus = ((int) statement.getLong(isOnMainCampusIndex)) != 0;
                             Double latitude = statement.isNull(latitudeIndex) ? null : Double.valueOf(statement.getDouble(latitudeIndex));
                             Double longitude = statement.isNull(longitudeIndex) ? null : Double.valueOf(statement.getDouble(longitudeIndex));
-                            String name = statement.isNull(nameIndex) ? null : statement.b0(nameIndex);
-                            String phone = statement.isNull(phoneIndex) ? null : statement.b0(phoneIndex);
-                            String state = statement.isNull(stateIndex) ? null : statement.b0(stateIndex);
-                            String description = statement.isNull(descriptionIndex) ? null : statement.b0(descriptionIndex);
-                            String zipCode = statement.isNull(zipCodeIndex) ? null : statement.b0(zipCodeIndex);
-                            String distance = statement.isNull(distanceIndex) ? null : statement.b0(distanceIndex);
+                            String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+                            String phone = statement.isNull(phoneIndex) ? null : statement.getText(phoneIndex);
+                            String state = statement.isNull(stateIndex) ? null : statement.getText(stateIndex);
+                            String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+                            String zipCode = statement.isNull(zipCodeIndex) ? null : statement.getText(zipCodeIndex);
+                            String distance = statement.isNull(distanceIndex) ? null : statement.getText(distanceIndex);
                             Double distanceTo = statement.isNull(distanceToIndex) ? null : Double.valueOf(statement.getDouble(distanceToIndex));
                             Integer locationSortOrder = statement.isNull(locationSortOrderIndex) ? null : Integer.valueOf((int) statement.getLong(locationSortOrderIndex));
-                            String locationImageUrl = statement.isNull(locationImageUrlIndex) ? null : statement.b0(locationImageUrlIndex);
-                            String campusEnumName = statement.isNull(campusEnumNameIndex) ? null : statement.b0(campusEnumNameIndex);
+                            String locationImageUrl = statement.isNull(locationImageUrlIndex) ? null : statement.getText(locationImageUrlIndex);
+                            String campusEnumName = statement.isNull(campusEnumNameIndex) ? null : statement.getText(campusEnumNameIndex);
                             Library library = new Library(itemHash, id, address, address2, buildingCode, buildingNumber, breakHours, breakHoursTitle, city, code, hours, imageAccessibilityText, isOnMainCampus, latitude, longitude, name, phone, state, description, zipCode, distance, distanceTo, locationSortOrder, locationImageUrl, campusEnumName);
-                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
+                            String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
                             Building building = buildingKey != null ? (Building) buildings.get(buildingKey) : null;
                             // Looks up the rooms list by library id; every id was added in the
                             // first pass, so each row's id has an entry.
-                            List rooms = (List) s50.y_2.C(statement.b0(idIndex), roomsByLibraryId);
+                            List rooms = (List) MapsKt.getValue(roomsByLibraryId, statement.getText(idIndex));
                             result.add(new LibraryWithBuildingAndRooms(library, building, rooms));
                         }
                     } finally {
@@ -312,39 +314,39 @@ public final class LibraryLoader implements k_2 {
      */
     private final Object queryLibrariesOrdered(Object obj) throws Exception {
         LibraryRepository repository = this.repository;
-        a_2 db = (a_2) obj;
+        SQLiteConnection db = (SQLiteConnection) obj;
         // Rows with equal locationSortOrder are ordered by name.
-        c_2 statement = app.window.J0("select * from libraries_table order by locationSortOrder, name");
+        SQLiteStatement statement = db.prepare("select * from libraries_table order by locationSortOrder, name");
         ArrayList result;
         try {
-            int itemHashIndex = p.c_2.q(statement, "itemHash");
-            int idIndex = p.c_2.q(statement, "id");
-            int addressIndex = p.c_2.q(statement, "address");
-            int address2Index = p.c_2.q(statement, "address2");
-            int buildingCodeIndex = p.c_2.q(statement, "buildingCode");
-            int buildingNumberIndex = p.c_2.q(statement, "buildingNumber");
-            int breakHoursIndex = p.c_2.q(statement, "breakHours");
-            int breakHoursTitleIndex = p.c_2.q(statement, "breakHoursTitle");
-            int cityIndex = p.c_2.q(statement, "city");
-            int codeIndex = p.c_2.q(statement, "code");
-            int hoursIndex = p.c_2.q(statement, "hours");
-            int imageAccessibilityTextIndex = p.c_2.q(statement, "imageAccessibilityText");
-            int isOnMainCampusIndex = p.c_2.q(statement, "isOnMainCampus");
-            int latitudeIndex = p.c_2.q(statement, "latitude");
-            int longitudeIndex = p.c_2.q(statement, "longitude");
-            int nameIndex = p.c_2.q(statement, "name");
-            int phoneIndex = p.c_2.q(statement, "phone");
-            int stateIndex = p.c_2.q(statement, "state");
-            int descriptionIndex = p.c_2.q(statement, "description");
-            int zipCodeIndex = p.c_2.q(statement, "zipCode");
-            int distanceIndex = p.c_2.q(statement, "distance");
-            int distanceToIndex = p.c_2.q(statement, "distanceTo");
-            int locationSortOrderIndex = p.c_2.q(statement, "locationSortOrder");
-            int locationImageUrlIndex = p.c_2.q(statement, "locationImageURL");
-            int campusEnumNameIndex = p.c_2.q(statement, "campusEnumName");
-            g_2 buildings = new g_2(0);
-            while (statement.D0()) {
-                String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int addressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "address");
+            int address2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "address2");
+            int buildingCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "buildingCode");
+            int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "buildingNumber");
+            int breakHoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "breakHours");
+            int breakHoursTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "breakHoursTitle");
+            int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+            int codeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "code");
+            int hoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hours");
+            int imageAccessibilityTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageAccessibilityText");
+            int isOnMainCampusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isOnMainCampus");
+            int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+            int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int phoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "phone");
+            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+            int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+            int zipCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "zipCode");
+            int distanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "distance");
+            int distanceToIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "distanceTo");
+            int locationSortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationSortOrder");
+            int locationImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationImageURL");
+            int campusEnumNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "campusEnumName");
+            ArrayMap buildings = new ArrayMap();
+            while (statement.step()) {
+                String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
                 if (buildingKey != null) {
                     buildings.put(buildingKey, null);
                 }
@@ -353,34 +355,34 @@ public final class LibraryLoader implements k_2 {
             statement.reset();
             repository.loadBuildings(db, buildings);
             result = new ArrayList();
-            while (statement.D0()) {
-                String itemHash = statement.b0(itemHashIndex);
-                String id = statement.b0(idIndex);
-                String address = statement.isNull(addressIndex) ? null : statement.b0(addressIndex);
-                String address2 = statement.isNull(address2Index) ? null : statement.b0(address2Index);
-                String buildingCode = statement.isNull(buildingCodeIndex) ? null : statement.b0(buildingCodeIndex);
-                String buildingNumber = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
-                String breakHours = statement.isNull(breakHoursIndex) ? null : statement.b0(breakHoursIndex);
-                String breakHoursTitle = statement.isNull(breakHoursTitleIndex) ? null : statement.b0(breakHoursTitleIndex);
-                String city = statement.isNull(cityIndex) ? null : statement.b0(cityIndex);
-                String code = statement.isNull(codeIndex) ? null : statement.b0(codeIndex);
-                String hours = statement.isNull(hoursIndex) ? null : statement.b0(hoursIndex);
-                String imageAccessibilityText = statement.isNull(imageAccessibilityTextIndex) ? null : statement.b0(imageAccessibilityTextIndex);
+            while (statement.step()) {
+                String itemHash = statement.getText(itemHashIndex);
+                String id = statement.getText(idIndex);
+                String address = statement.isNull(addressIndex) ? null : statement.getText(addressIndex);
+                String address2 = statement.isNull(address2Index) ? null : statement.getText(address2Index);
+                String buildingCode = statement.isNull(buildingCodeIndex) ? null : statement.getText(buildingCodeIndex);
+                String buildingNumber = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
+                String breakHours = statement.isNull(breakHoursIndex) ? null : statement.getText(breakHoursIndex);
+                String breakHoursTitle = statement.isNull(breakHoursTitleIndex) ? null : statement.getText(breakHoursTitleIndex);
+                String city = statement.isNull(cityIndex) ? null : statement.getText(cityIndex);
+                String code = statement.isNull(codeIndex) ? null : statement.getText(codeIndex);
+                String hours = statement.isNull(hoursIndex) ? null : statement.getText(hoursIndex);
+                String imageAccessibilityText = statement.isNull(imageAccessibilityTextIndex) ? null : statement.getText(imageAccessibilityTextIndex);
                 boolean isOnMainCampus = ((int) statement.getLong(isOnMainCampusIndex)) != 0;
                 Double latitude = statement.isNull(latitudeIndex) ? null : Double.valueOf(statement.getDouble(latitudeIndex));
                 Double longitude = statement.isNull(longitudeIndex) ? null : Double.valueOf(statement.getDouble(longitudeIndex));
-                String name = statement.isNull(nameIndex) ? null : statement.b0(nameIndex);
-                String phone = statement.isNull(phoneIndex) ? null : statement.b0(phoneIndex);
-                String state = statement.isNull(stateIndex) ? null : statement.b0(stateIndex);
-                String description = statement.isNull(descriptionIndex) ? null : statement.b0(descriptionIndex);
-                String zipCode = statement.isNull(zipCodeIndex) ? null : statement.b0(zipCodeIndex);
-                String distance = statement.isNull(distanceIndex) ? null : statement.b0(distanceIndex);
+                String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+                String phone = statement.isNull(phoneIndex) ? null : statement.getText(phoneIndex);
+                String state = statement.isNull(stateIndex) ? null : statement.getText(stateIndex);
+                String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+                String zipCode = statement.isNull(zipCodeIndex) ? null : statement.getText(zipCodeIndex);
+                String distance = statement.isNull(distanceIndex) ? null : statement.getText(distanceIndex);
                 Double distanceTo = statement.isNull(distanceToIndex) ? null : Double.valueOf(statement.getDouble(distanceToIndex));
                 Integer locationSortOrder = statement.isNull(locationSortOrderIndex) ? null : Integer.valueOf((int) statement.getLong(locationSortOrderIndex));
-                String locationImageUrl = statement.isNull(locationImageUrlIndex) ? null : statement.b0(locationImageUrlIndex);
-                String campusEnumName = statement.isNull(campusEnumNameIndex) ? null : statement.b0(campusEnumNameIndex);
+                String locationImageUrl = statement.isNull(locationImageUrlIndex) ? null : statement.getText(locationImageUrlIndex);
+                String campusEnumName = statement.isNull(campusEnumNameIndex) ? null : statement.getText(campusEnumNameIndex);
                 Library library = new Library(itemHash, id, address, address2, buildingCode, buildingNumber, breakHours, breakHoursTitle, city, code, hours, imageAccessibilityText, isOnMainCampus, latitude, longitude, name, phone, state, description, zipCode, distance, distanceTo, locationSortOrder, locationImageUrl, campusEnumName);
-                String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.b0(buildingNumberIndex);
+                String buildingKey = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
                 Building building = buildingKey != null ? (Building) buildings.get(buildingKey) : null;
                 result.add(new LibraryWithBuilding(building, library));
             }

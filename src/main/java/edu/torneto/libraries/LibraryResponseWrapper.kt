@@ -3,12 +3,12 @@ package edu.torneto.libraries
 import android.content.Context
 import app.search4.AppSearchManager
 import com.squareup.moshi.JsonClass
-import core.BaseResponse
+import app.account2.ApiResponse as BaseResponse
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
-import repository.LibraryRepository
+import app.library.LibraryRepository
 
 @JsonClass(generateAdapter = true)
 data class LibraryResponseWrapper(
@@ -26,7 +26,7 @@ data class LibraryResponseWrapper(
         libraryRepository: LibraryRepository
     ) {
         if (locations != null) {
-            val savedLibraries = libraryRepository.getLibraries()
+            val savedLibraries = libraryRepository.loadBuildings()
             for (library in locations) {
                 library.setItemHash()
                 library.hours = library.hours?.trim()
@@ -59,7 +59,7 @@ data class LibraryResponseWrapper(
         val keywords = ArrayList<SearchKeyword>()
         // Keywords are built from the stored libraries after saving, not from the response, so an
         // empty or failed response still indexes the existing data.
-        for (library in libraryRepository.getLibraries()) {
+        for (library in libraryRepository.loadBuildings()) {
             val libraryKeywords = library.getKeywords(context).joinToString(" ")
             val searchHeader = screen.searchHeader
             val screenName = screen.screenName
@@ -68,12 +68,12 @@ data class LibraryResponseWrapper(
             val keyword = SearchKeyword(
                 namespace = namespace,
                 score = 15,
-                keywords = libraryKeywords,
+                text = libraryKeywords,
                 title = name,
-                screenName = screenName,
-                searchHeader = searchHeader,
-                screenId = "LIBRARY_DETAIL",
-                itemId = itemHash
+                moduleName = screenName,
+                moduleHeader = searchHeader,
+                moduleView = "LIBRARY_DETAIL",
+                primaryKeyHash = itemHash
             )
             // The item hash is set after all fields are filled, since the keyword is added with
             // that hash.

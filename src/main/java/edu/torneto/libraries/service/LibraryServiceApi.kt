@@ -12,12 +12,12 @@ import edu.torneto.libraries.reservations.myreservation.MyLibraryReservationResp
 import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.service.CoreServiceApi
 
-import network.RequestContent
+import okhttp3.RequestBody as RequestContent
 
-import http.RequestPayload
-import http.HttpGet
-import http.HttpPost
-import http.DynamicUrl
+import retrofit2.http.Body as RequestPayload
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.Url as DynamicUrl
 
 /**
  * Every endpoint takes its full address as a dynamic URL, so callers build the path and query

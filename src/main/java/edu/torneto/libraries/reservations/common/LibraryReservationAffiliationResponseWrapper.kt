@@ -30,7 +30,7 @@ data class LibraryReservationAffiliationResponseWrapper(
             // Every affiliation gets its hash set before saving, because itemHash is the primary
             // key and would otherwise stay "" for all rows. The write replaces the whole table, so
             // a null list leaves stored rows untouched.
-            libraryRepository.buildingTable.deleteAllAndInsert(libraryReservationAffiliations)
+            libraryRepository.deleteAllAndInsert(libraryReservationAffiliations)
         }
     }
 

@@ -1,7 +1,7 @@
 package edu.torneto.libraries.reservations.common
 
 import app.account2.ApiResponse
-import librarydata.LibraryRepository
+import app.library.LibraryRepository
 
 data class LibraryRoomResponseWrapper (val rooms: List<LibraryRoom>? = null, val message: String? = null) : ApiResponse {
     /**
@@ -9,7 +9,7 @@ data class LibraryRoomResponseWrapper (val rooms: List<LibraryRoom>? = null, val
      */
     suspend fun persist(libraryRepository: LibraryRepository) {
         rooms?.let { rooms ->
-            libraryRepository.repository.saveAll(rooms)
+            libraryRepository.roomDao.loadWhenReady(rooms)
         }
     }
 
