@@ -1,22 +1,23 @@
 package app.room2;
 
-import continuations.ContinuationBase;
-import continuations.SuspendLambda;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
+import edu.torneto.welrevio.FoodTruckEvent;
 
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
-import results.Unit;
-
-import app.cleanup.EventListTask;
 import app.cleanup.FoodTruckService;
-
-import app.ui.content.FoodTruckDataTask;
-
-import transactions.DbTransaction;
 
 /**
  * Wraps the roommate DAO and runs its writes inside database transactions.
@@ -30,19 +31,57 @@ public final class RoomRepository {
         this.dao = nonAuthenticatedDatabase.getRoommateDao();
     }
 
-    public final Object clearRooms(ContinuationBase continuationBase) {
-        // Returns whatever the transaction call returns, which may be the suspended marker.
-        return DbTransaction.runInTransactionSuspend(this.dao.database, true, false, new FoodTruckDataTask(16), continuationBase);
+    /** The stored food truck events. Returns whatever the transaction call returns, which may be the suspended marker. */
+    public final Object clearRooms(Continuation<? super List<FoodTruckEvent>> continuationBase) {
+        return DBUtil.performSuspending(this.dao.database, true, false, RoomRepository::readEvents, continuationBase);
     }
 
-    public final Object saveRooms(List list, SuspendLambda suspendLambda) {
+    public final Object saveRooms(List list, Continuation<? super Unit> suspendLambda) {
         FoodTruckService foodTruckService = this.dao;
-        Object runInTransactionSuspend = DbTransaction.runInTransactionSuspend(foodTruckService.database, false, true, new EventListTask(foodTruckService, list, 0), suspendLambda);
+        Object runInTransactionSuspend = DBUtil.performSuspending(foodTruckService.database, false, true, connection -> {
+            // Updates the stored events (their distances) in one transaction.
+            foodTruckService.writer.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        }, suspendLambda);
         // When the transaction suspends, the marker must be passed up unchanged so the caller
         // resumes later; otherwise completion is reported as Unit.
         if (runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runInTransactionSuspend;
         }
         return Unit.INSTANCE;
+    }
+
+    // SELECT * FROM food_truck_events; cuisine and vehicle type are stored joined by "::::", dates as epoch milliseconds.
+    private static List<FoodTruckEvent> readEvents(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM food_truck_events");
+        try {
+            String[] names = {"itemHash", "name", "oa", "endTime", "startTime", "locationName", "id", "address1", "address2", "city",
+                    "state", "zip", "latitude", "longitude", "cuisine", "vehicleType", "menuURL", "profilePhoto", "fullPhoto", "startDate",
+                    "endDate", "isFavorite", "locationSortOrder", "distance", "distanceTo"};
+            int[] c = new int[names.length];
+            for (int i = 0; i < names.length; i++) c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+            ArrayList<FoodTruckEvent> result = new ArrayList<>();
+            while (statement.step()) {
+                String cuisine = text(statement, c[14]);
+                String vehicleType = text(statement, c[15]);
+                result.add(new FoodTruckEvent(statement.getText(c[0]), text(statement, c[1]), text(statement, c[2]), text(statement, c[3]),
+                        text(statement, c[4]), text(statement, c[5]), statement.getText(c[6]), text(statement, c[7]), text(statement, c[8]),
+                        text(statement, c[9]), text(statement, c[10]), text(statement, c[11]),
+                        statement.isNull(c[12]) ? null : statement.getDouble(c[12]), statement.isNull(c[13]) ? null : statement.getDouble(c[13]),
+                        cuisine == null ? null : StringsKt.split(cuisine, new String[]{"::::"}, false, 0),
+                        vehicleType == null ? null : StringsKt.split(vehicleType, new String[]{"::::"}, false, 0),
+                        text(statement, c[16]), text(statement, c[17]), text(statement, c[18]),
+                        statement.isNull(c[19]) ? null : new Date(statement.getLong(c[19])), statement.isNull(c[20]) ? null : new Date(statement.getLong(c[20])),
+                        statement.getLong(c[21]) != 0, statement.isNull(c[22]) ? null : (int) statement.getLong(c[22]),
+                        text(statement, c[23]), statement.isNull(c[24]) ? null : statement.getDouble(c[24])));
+            }
+            return result;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static String text(SQLiteStatement statement, int column) {
+        return statement.isNull(column) ? null : statement.getText(column);
     }
 }
