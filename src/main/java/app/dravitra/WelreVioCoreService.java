@@ -19,7 +19,7 @@ public final class WelreVioCoreService extends CoreServiceHolder {
         repository = roomRepository;
         // The service is looked up once at construction; the cast throws if the locator returns
         // another type.
-        Object obj = requestCoordinator.component.getServiceLocator().getService(WelreVioServiceApi.class);
+        Object obj = requestCoordinator.component.serviceFactory().create(WelreVioServiceApi.class);
         welreVioService = (WelreVioServiceApi) obj;
     }
 

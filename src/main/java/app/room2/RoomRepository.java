@@ -51,6 +51,20 @@ public final class RoomRepository {
         return Unit.INSTANCE;
     }
 
+    /** Replaces every stored food truck event with the given ones, in one transaction. */
+    public final void replaceEvents(List list) {
+        DBUtil.performBlocking(this.dao.database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM food_truck_events");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            this.dao.reader.insert(connection, list);
+            return Unit.INSTANCE;
+        });
+    }
+
     // SELECT * FROM food_truck_events; cuisine and vehicle type are stored joined by "::::", dates as epoch milliseconds.
     private static List<FoodTruckEvent> readEvents(SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare("SELECT * FROM food_truck_events");

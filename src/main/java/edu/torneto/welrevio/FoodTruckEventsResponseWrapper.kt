@@ -2,12 +2,12 @@ package edu.torneto.welrevio
 
 import app.search4.AppSearchManager
 import app.account2.ApiResponse
-import data.FoodTruckRepository
+import app.room2.RoomRepository as FoodTruckRepository
 import app.foldable.DateFormatter
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
-import i90.s
+import kotlinx.coroutines.flow.firstOrNull
 import app.settings.RefreshRepository
 
 data class FoodTruckEventsResponseWrapper(
@@ -33,8 +33,8 @@ data class FoodTruckEventsResponseWrapper(
                 // Favorites are read again for every event; an absent value counts as no
                 // favorites.
                 val persistedFavorites = userPreferencesRepository
-                    .observe { preferences -> preferences.getFoodTruckFavorites() }.s()
-                    ?: emptyList()
+                    .observeDefaults { preferences -> preferences.getFoodTruckFavorites() }.firstOrNull()
+                    ?: emptyList<Any>()
                 val persisted = persistedEvents.firstOrNull { persisted ->
                     persisted.itemHash == it.itemHash
                 }
@@ -55,13 +55,13 @@ data class FoodTruckEventsResponseWrapper(
                 val isFavorite = persistedFavorites.any { favoriteId -> favoriteId == it.id }
                 searchKeywords += SearchKeyword(
                     SearchKeywordNamespace.FOOD_TRUCKS.namespace,
-                    null,
+                    "",
                     16,
                     it.keywords.joinToString(" "),
                     it.name,
                     null,
-                    screenName = foodTruckScreen.screenName,
-                    screenHeader = foodTruckScreen.searchHeader,
+                    moduleName = foodTruckScreen.screenName,
+                    moduleHeader = foodTruckScreen.searchHeader,
                     "FOOD_TRUCK",
                     it.itemHash
                 ).apply { setItemHash() }
@@ -69,7 +69,7 @@ data class FoodTruckEventsResponseWrapper(
                 // whole stored set.
                 it.copy(isFavorite = isFavorite)
             }
-            foodTruckRepository.dao.replaceEvents(updated)
+            foodTruckRepository.replaceEvents(updated)
             ohioStateAppSearchManager.addKeywords(searchKeywords)
         }
     }
