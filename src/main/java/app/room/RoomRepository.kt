@@ -6,14 +6,14 @@ import app.store.sync.AppStoreRepository
 import app.store.sync.RingtoneRepository
 import edu.torneto.downloads.AppStoreApp
 import edu.torneto.downloads.Ringtone
-import edu.torneto.osumobile.room.AuthenticatedDatabase
+import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The stored downloads (apps and ringtones), over the authenticated database.
+ * The stored downloads (apps and ringtones), over the non-authenticated database, whose schema holds their tables.
  */
-class RoomRepository(val database: AuthenticatedDatabase) {
+class RoomRepository(val database: NonAuthenticatedDatabase) {
     val appDao = AppStoreRepository(database)
     val ringtoneDao = RingtoneRepository(database)
 
