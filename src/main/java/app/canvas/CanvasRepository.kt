@@ -13,6 +13,8 @@ import app.canvas.sync.EnrollmentDao
 import app.canvas.sync.FileDao
 import app.canvas.sync.FolderDao
 import edu.torneto.canvas.enrollment.CanvasEnrollment
+import edu.torneto.canvas.grades.CanvasGrade
+import edu.torneto.canvas.grades.CanvasGradeComment
 import edu.torneto.canvas.users.CanvasUser
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import kotlinx.coroutines.flow.Flow
@@ -50,24 +52,7 @@ class CanvasRepository(database: AuthenticatedDatabase) {
         }.distinctUntilChanged()
 
     fun observeUser(campusId: String): Flow<List<CanvasUser>> =
-        createFlow(userDao.database, false, arrayOf("canvas_users")) { connection ->
-            connection.prepare("SELECT * FROM canvas_users where courseId = ?").use { statement ->
-                statement.bindText(1, campusId)
-                val itemHash = getColumnIndexOrThrow(statement, "itemHash")
-                val id = getColumnIndexOrThrow(statement, "id")
-                val name = getColumnIndexOrThrow(statement, "name")
-                val email = getColumnIndexOrThrow(statement, "email")
-                val isTeacher = getColumnIndexOrThrow(statement, "isTeacher")
-                val courseId = getColumnIndexOrThrow(statement, "courseId")
-                buildList {
-                    while (statement.step()) {
-                        add(CanvasUser(statement.getText(itemHash), if (statement.isNull(id)) null else statement.getLong(id).toInt(),
-                            if (statement.isNull(name)) null else statement.getText(name), if (statement.isNull(email)) null else statement.getText(email),
-                            statement.getLong(isTeacher) != 0L, statement.getText(courseId)))
-                    }
-                }
-            }
-        }.distinctUntilChanged()
+        createFlow(userDao.database, false, arrayOf("canvas_users")) { CanvasUserStore.readUsers(it, campusId) }.distinctUntilChanged()
 
     /**
      * One-shot suspend read: the enrollment of the course, or null.
@@ -80,6 +65,16 @@ class CanvasRepository(database: AuthenticatedDatabase) {
      */
     suspend fun fetchCourses(): List<CanvasEnrollment> =
         performSuspending(enrollmentDao.database, true, false) { readEnrollments(it, null) }
+
+    /** Saves a course's users, dropping the ones no longer in it. */
+    suspend fun persistUser(courseId: String, users: List<CanvasUser>) = CanvasUserStore.replaceUsers(userDao, courseId, users)
+
+    /** Saves a course's grades, dropping its other stored grades. */
+    suspend fun persistGrades(courseId: String, grades: List<CanvasGrade>) = CanvasGradeStore.deleteStaleGrades(assignmentDao, courseId, grades)
+
+    /** Saves a grade's comments, dropping its other stored comments. */
+    suspend fun persistGradeComments(gradeItemHash: String, comments: List<CanvasGradeComment>) =
+        CanvasGradeStore.deleteStaleComments(assignmentDao, gradeItemHash, ArrayList(comments))
 
     /** The enrollments of the course [courseId], or all of them when it is null. */
     private fun readEnrollments(connection: SQLiteConnection, courseId: String?): List<CanvasEnrollment> =

@@ -12,11 +12,21 @@ import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
-import app.enrollment.CanvasEnrollmentFactory
+import app.enrollment.placeholderEnrollment
+import app.enrollment.DemoEnrollmentProvider
+import app.canvas.folder.FolderResponseFactory
+import app.canvas.users.DemoUserProvider
+import app.account2.ApiResponse
+import edu.torneto.ohiostatecore.model.OhioStateResponse
+import demo.canvasgrades.DemoGradeResponseProvider
 import demo.canvasgrades.SampleGradeFactory
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
+import androidx.room.util.performSuspending
+import app.canvas.CanvasRepository
+import edu.torneto.canvas.enrollment.CanvasEnrollment
+import app.canvas2.CanvasServiceContext as CanvasService
 
 suspend fun CanvasService.fetchAssignments(courseId: String): ApiBase {
 
@@ -24,8 +34,8 @@ suspend fun CanvasService.fetchAssignments(courseId: String): ApiBase {
 
     // Bail when the refresh interval has not elapsed and assignments are already stored locally
     val shouldBailEarly: suspend () -> Boolean = {
-        val refreshDue = cacheManager.fetchCached(
-            { "carmen_assignments_$courseId" },
+        val refreshDue = refreshRepository.refreshIn(
+            { (it.lastCanvasAssignmentsLoadMap[courseId] as Long?) ?: 0L },
             appRepository,
             RefreshInterval.ENDPOINTS_CARMEN_COURSE_DETAILS
         )
@@ -67,25 +77,18 @@ suspend fun CanvasService.fetchAssignments(courseId: String): ApiBase {
 
     // The continuation holds this service and the endpoint, so the request layer can use them
     // again when resuming or retrying this same call.
-    val continuation = CanvasRequestContinuation(this, endpoint)
+    val continuation = CanvasRequestContinuation(this, endpoint, 0)
 
     // The demo mock goes in as the fallback; for non-demo users it stays null, so there is no
     // substitute data when the request cannot be served.
-    val response = requestService.fetchCached(
-        endpoint,
-        null,
-        method = NetworkRequestType.GET,
-        value = continuation,
-        fallback = mock,
-        feature = Feature.CANVAS
-    )
+    val response = request(endpoint, continuation, mock)
 
     return when(response) {
-        is Success -> {
+        is Success<*> -> {
             // The refresh timestamp is stored before persisting, so if persist throws, the
             // interval is still marked as consumed and the next call may bail while nothing new
             // was stored locally.
-            cacheManager.store { "carmen_assignments_$courseId" }
+            refreshRepository.load { it.builder.putLastCanvasAssignmentsLoad(System.currentTimeMillis(), courseId) }
             (response.data as CanvasAssignmentResponseWrapper).persist(config, courseId)
 
             response
@@ -104,8 +107,8 @@ suspend fun CanvasService.fetchEnrollments(): ApiBase {
 
     // Bail when the refresh interval has not elapsed and courses are already stored locally
     val shouldBailEarly: suspend () -> Boolean = {
-        val refreshDue = cacheManager.fetchCached(
-            { "carmen_enrollments" },
+        val refreshDue = refreshRepository.refreshIn(
+            { it.lastCarmenEnrollmentsLoad },
             appRepository,
             RefreshInterval.ENDPOINTS_CARMEN_ENROLLMENTS
         )
@@ -133,27 +136,20 @@ suspend fun CanvasService.fetchEnrollments(): ApiBase {
                 accountManager.isStaff() -> CanvasEnrollmentResponseWrapper.enrollmentResponseFor(DemoDataAffiliation.STAFF)
                 accountManager.isAlumni() -> CanvasEnrollmentResponseWrapper.enrollmentResponseFor(DemoDataAffiliation.ALUMNI)
                 accountManager.isFaculty() -> CanvasEnrollmentResponseWrapper.enrollmentResponseFor(DemoDataAffiliation.STAFF)
-                else ->  CanvasEnrollmentResponseWrapper(listOf(CanvasEnrollmentFactory.placeholderEnrollment()))
+                else ->  CanvasEnrollmentResponseWrapper(listOf(placeholderEnrollment))
             }
         }
         else -> null
     }
 
-    val continuation = CanvasRequestContinuation(this, endpoint)
-    val response =  requestService.fetchCached(
-        endpoint,
-        null,
-        method = NetworkRequestType.GET,
-        value = continuation,
-        fallback = mock,
-        feature = Feature.CANVAS
-    )
+    val continuation = CanvasRequestContinuation(this, endpoint, 1)
+    val response =  request(endpoint, continuation, mock)
 
     when(response) {
-        is Success -> {
+        is Success<*> -> {
             // The refresh timestamp is recorded before persisting, as in fetchAssignments, so a
             // failure while persisting still starts a new interval.
-            cacheManager.store { "carmen_enrollments" }
+            refreshRepository.load { it.builder.setLastCarmenEnrollmentsLoad(System.currentTimeMillis()) }
             (response.data as CanvasEnrollmentResponseWrapper).persist(this, config)
         }
     }
@@ -191,19 +187,12 @@ suspend fun CanvasService.fetchFolder(courseId: String, folderId: Long): ApiBase
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
-    val continuation = CanvasRequestContinuation(this, endpoint)
+    val continuation = CanvasRequestContinuation(this, endpoint, 2)
 
-    val response =  requestService.fetchCached(
-        endpoint,
-        null,
-        method = NetworkRequestType.GET,
-        value = continuation,
-        fallback = mock,
-        feature = Feature.CANVAS
-    )
+    val response =  request(endpoint, continuation, mock)
 
     when(response) {
-        is Success -> (response.data as CanvasFolderResponseWrapper).persist(config, courseId, folderId)
+        is Success<*> -> (response.data as CanvasFolderResponseWrapper).persist(config, courseId, folderId)
     }
 
     // Returns Failure(TooSoonToRequestAgain) whatever the response was, so callers can never see a
@@ -237,19 +226,12 @@ suspend fun CanvasService.fetchFiles(courseId: String): ApiBase {
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
-    val continuation = CanvasRequestContinuation(this, endpoint)
+    val continuation = CanvasRequestContinuation(this, endpoint, 3)
 
-    val response =  requestService.fetchCached(
-        endpoint,
-        null,
-        method = NetworkRequestType.GET,
-        value = continuation,
-        fallback = mock,
-        feature = Feature.CANVAS
-    )
+    val response =  request(endpoint, continuation, mock)
 
     when(response) {
-        is Success -> (response.data as CanvasFolderResponseWrapper).persist(config, courseId, null)
+        is Success<*> -> (response.data as CanvasFolderResponseWrapper).persist(config, courseId, null)
     }
 
     // As in fetchFolder, the result is always Failure(TooSoonToRequestAgain), even after a
@@ -283,8 +265,8 @@ suspend fun CanvasService.fetchGrades(courseId: String): ApiBase {
 
     // Bail when the refresh interval has not elapsed and grades are already stored locally
     val shouldBailEarly: suspend () -> Boolean = {
-        val refreshDue = cacheManager.fetchCached(
-            { "carmen_grades_$courseId" },
+        val refreshDue = refreshRepository.refreshIn(
+            { (it.lastCanvasGradesLoadMap[courseId] as Long?) ?: 0L },
             appRepository,
             RefreshInterval.ENDPOINTS_CARMEN_GRADES
         )
@@ -302,22 +284,15 @@ suspend fun CanvasService.fetchGrades(courseId: String): ApiBase {
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
-    val continuation = CanvasRequestContinuation(this, endpoint)
+    val continuation = CanvasRequestContinuation(this, endpoint, 4)
 
-    val response =  requestService.fetchCached(
-        endpoint,
-        null,
-        method = NetworkRequestType.GET,
-        value = continuation,
-        fallback = mock,
-        feature = Feature.CANVAS
-    )
+    val response =  request(endpoint, continuation, mock)
 
     when(response)  {
-        is Success -> {
+        is Success<*> -> {
             // The grades cache key is written before persist, so a failed persist still delays the
             // next refresh by ENDPOINTS_CARMEN_GRADES.
-            cacheManager.store { "carmen_grades_$courseId" }
+            refreshRepository.load { it.builder.putLastCanvasGradesLoad(System.currentTimeMillis(), courseId) }
             (response.data as CanvasGradeResponseWrapper).persist(config, courseId)
         }
     }
@@ -348,8 +323,8 @@ suspend fun CanvasService.fetchUsers(courseId: String): ApiBase {
 
     // Bail when the refresh interval has not elapsed and users are already stored locally
     val shouldBailEarly: suspend () -> Boolean = {
-        val refreshDue = cacheManager.fetchCached(
-            { "carmen_users_$courseId" },
+        val refreshDue = refreshRepository.refreshIn(
+            { (it.lastCanvasUsersLoadMap[courseId] as Long?) ?: 0L },
             appRepository,
             RefreshInterval.ENDPOINTS_CARMEN_COURSE_DETAILS
         )
@@ -361,23 +336,54 @@ suspend fun CanvasService.fetchUsers(courseId: String): ApiBase {
     // The same user-lookup failure is again reported as TooSoonToRequestAgain.
     if (config.fetchUser(courseId) == null) return Failure(OhioStateException.TooSoonToRequestAgain())
 
-    val continuation = CanvasRequestContinuation(this, endpoint)
+    val continuation = CanvasRequestContinuation(this, endpoint, 5)
 
-    val response =  requestService.fetchCached(
-        endpoint,
-        null,
-        method = NetworkRequestType.GET,
-        value = continuation,
-        fallback = mock,
-        feature = Feature.CANVAS
-    )
+    val response =  request(endpoint, continuation, mock)
 
     when(response) {
-        is Success -> {
-            cacheManager.store { "carmen_users_$courseId" }
+        is Success<*> -> {
+            refreshRepository.load { it.builder.putLastCanvasUsersLoad(System.currentTimeMillis(), courseId) }
             (response.data as CanvasUserResponseWrapper).persist(config, courseId)
         }
     }
 
     return response
 }
+
+/**
+ * Saves the user's enrollments, drops the stored ones no longer among them, then loads for
+ * each course what it includes (assignments and grades, files, people).
+ */
+suspend fun CanvasRepository.saveEnrollments(enrollments: List<CanvasEnrollment>, canvasService: CanvasService) {
+    enrollmentDao.replaceAll(enrollments)
+    performSuspending(enrollmentDao.database, false, true) { connection ->
+        connection.prepare("DELETE FROM canvas_enrollments where courseId not in (${enrollments.joinToString(",") { "?" }})").use { statement ->
+            enrollments.forEachIndexed { index, enrollment -> statement.bindText(index + 1, enrollment.courseId) }
+            statement.step()
+        }
+    }
+    for (enrollment in enrollments) {
+        if (enrollment.includeAssignments) {
+            canvasService.fetchAssignments(enrollment.courseId)
+            canvasService.fetchGrades(enrollment.courseId)
+        }
+        if (enrollment.includeFiles) canvasService.fetchFiles(enrollment.courseId)
+        if (enrollment.includeUsers) canvasService.fetchUsers(enrollment.courseId)
+    }
+}
+
+/** Requests [endpoint] through the request coordinator; demo users get [mock]. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T : ApiResponse> CanvasService.request(endpoint: String, continuation: CanvasRequestContinuation, mock: T?): ApiBase =
+    context.fetchCached(endpoint, null, NetworkRequestType.GET, { continuation.fetch() as OhioStateResponse<T> }, mock, Feature.CANVAS)
+
+// The demo users' responses, from the demo providers.
+private fun CanvasEnrollmentResponseWrapper.Companion.enrollmentResponseFor(affiliation: DemoDataAffiliation) =
+    DemoEnrollmentProvider().enrollmentResponseFor(affiliation) as CanvasEnrollmentResponseWrapper
+private fun CanvasFolderResponseWrapper.Companion.buildFolderResponse(affiliation: DemoDataAffiliation) =
+    FolderResponseFactory().buildFolderResponse(affiliation) as CanvasFolderResponseWrapper
+private fun CanvasFolderResponseWrapper.Companion.buildDefaultFolderResponse() = FolderResponseFactory().buildDefaultFolderResponse() as CanvasFolderResponseWrapper
+private fun CanvasGradeResponseWrapper.Companion.fetchDemoGrades(affiliation: DemoDataAffiliation) =
+    DemoGradeResponseProvider().fetchDemoGrades(affiliation) as CanvasGradeResponseWrapper
+private fun CanvasUserResponseWrapper.Companion.createDemoResponse(affiliation: DemoDataAffiliation) =
+    DemoUserProvider().createDemoResponse(affiliation) as CanvasUserResponseWrapper

@@ -11,7 +11,7 @@ import java.util.Date
  */
 val placeholderEnrollment: CanvasEnrollment
     get() {
-        val currentTerm = TermCatalog.currentTerm()
+        val currentTerm = TermCatalog.getActiveTerm()
         return CanvasEnrollment(
             courseId = "1",
             name = "Course",
@@ -29,7 +29,7 @@ val currentOrFutureEnrollment: CanvasEnrollment
     get() {
         // Picks the first listed term that starts after now, so TERMS order decides which upcoming
         // term is used.
-        val futureTermData = TermCatalog.TERMS.filter { it.startDate > Date() }.let {
+        val futureTermData = (TermCatalog.TERMS as List<TermData>).filter { it.startDate > Date() }.let {
             if (it.isNotEmpty()) {
                 it.first()
             } else {
@@ -43,12 +43,12 @@ val currentOrFutureEnrollment: CanvasEnrollment
                 val end = endCal.time
                 // classesStartDate is set to the term end.
                 TermData(
-                    startDate = start,
-                    endDate = end,
-                    classesStartDate = end,
-                    termCode = "9999",
-                    termName = "Future Term",
-                    term = "futureTerm"
+                    start,
+                    end,
+                    end,
+                    "9999",
+                    "Future Term",
+                    "futureTerm"
                 )
             }
         }

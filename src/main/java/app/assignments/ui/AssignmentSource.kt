@@ -58,7 +58,7 @@ class AssignmentSource : TextSequence {
      */
     override fun get(index: Int): Char = identifier!![index]
 
-    fun assignmentsFor(affiliation: DemoDataAffiliation): Any {
+    fun assignmentsFor(affiliation: DemoDataAffiliation): CanvasAssignmentResponseWrapper {
         val identifier = identifier
         return when (affiliation) {
             // Only the fixed student identifier gets the static course list; any other student id

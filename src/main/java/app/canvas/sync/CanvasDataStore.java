@@ -47,6 +47,24 @@ public final class CanvasDataStore extends AbstractRepository<CanvasAssignment> 
         });
     }
 
+    /** The stored assignments of a course. */
+    public final List getAssignments(String courseId) {
+        ArrayMap byCourse = new ArrayMap();
+        byCourse.put(courseId, new ArrayList());
+        return DBUtil.performBlocking(this.database, true, false, connection -> {
+            loadAssignments(connection, byCourse);
+            return (List) byCourse.get(courseId);
+        });
+    }
+
+    /** Saves a course's assignments, then deletes the course's stored assignments missing from them. */
+    public final void persist(String courseId, List<CanvasAssignment> assignments) {
+        replaceAll(assignments);
+        List<String> hashes = new ArrayList<>();
+        for (CanvasAssignment assignment : assignments) hashes.add(assignment.getItemHash());
+        StaleRows.delete(this.database, "canvas_assignments", hashes, "courseId = ?", courseId);
+    }
+
     @Override
     public final long insert(CanvasAssignment canvasAssignment) {
         return DBUtil.performBlocking(this.database, false, true, connection -> this.assignmentMapper.insertAndReturnId(connection, canvasAssignment));

@@ -4,6 +4,7 @@ import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
@@ -63,6 +64,23 @@ class CanvasGradeStore(
             }
         } finally {
             statement.close()
+        }
+    }
+
+    /** The stored grades of a course. */
+    suspend fun getAllGrades(courseId: String): List<CanvasGrade> = performSuspending(db, true, false) { connection ->
+        connection.prepare("SELECT * FROM canvas_grades where courseId = ?").use { statement ->
+            statement.bindText(1, courseId)
+            val columns = listOf("itemHash", "title", "muted", "score", "status", "dueDate", "grade", "outOf", "assignmentId", "assignmentGroupId",
+                "assignmentGroup", "dropLowest", "groupWeight", "courseId").map { getColumnIndexOrThrow(statement, it) }
+            fun text(i: Int) = if (statement.isNull(columns[i])) null else statement.getText(columns[i])
+            fun long(i: Int) = if (statement.isNull(columns[i])) null else statement.getLong(columns[i])
+            buildList {
+                while (statement.step()) {
+                    add(CanvasGrade(statement.getText(columns[0]), text(1), long(2)?.let { it != 0L }, text(3), text(4), long(5)?.let { Date(it) },
+                        text(6), text(7), text(8), long(9), text(10), long(11)?.let { it != 0L }, text(12), statement.getText(columns[13])))
+                }
+            }
         }
     }
 

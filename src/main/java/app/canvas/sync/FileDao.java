@@ -6,6 +6,8 @@ import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
 import edu.torneto.canvas.attachments.files.CanvasFile;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import repository.AbstractRepository;
 
 import java.util.ArrayList;
@@ -19,6 +21,8 @@ public final class FileDao extends AbstractRepository<CanvasFile> {
     public final RoomDatabase database;
     public final EntityInserter fileCache;
     public final HoursRowMapper updater;
+    /** Where the sync writes files, off the main thread. */
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     public FileDao(RoomDatabase database) {
         this.database = database;
@@ -59,5 +63,13 @@ public final class FileDao extends AbstractRepository<CanvasFile> {
             super.replaceAll(list);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Saves the files in a course's folder (its top level for a null folder) and deletes the others stored there. */
+    public final void replaceFiles(String courseId, Long folderId, List<CanvasFile> items) {
+        replaceAll(items);
+        List<String> hashes = new ArrayList<>();
+        for (CanvasFile item : items) hashes.add(item.getItemHash());
+        StaleRows.delete(database, "canvas_files", hashes, folderId == null ? "courseId = ? and folderId is null" : "courseId = ? and folderId = ?", courseId, folderId);
     }
 }

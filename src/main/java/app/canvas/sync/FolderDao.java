@@ -6,6 +6,8 @@ import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
 import edu.torneto.canvas.attachments.folders.CanvasFolder;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import repository.AbstractRepository;
 
 import java.util.ArrayList;
@@ -18,6 +20,8 @@ public final class FolderDao extends AbstractRepository<CanvasFolder> {
     public final RoomDatabase database;
     public final EntityInserter folderCache;
     public final HoursRowMapper updater;
+    /** Where the sync writes folders, off the main thread. */
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     public FolderDao(RoomDatabase database) {
         this.database = database;
@@ -58,5 +62,14 @@ public final class FolderDao extends AbstractRepository<CanvasFolder> {
             super.replaceAll(list);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Saves the folders in a course's folder (its top level for a null parent) and deletes the others stored there. */
+    public final void replaceFolders(String courseId, Long parentFolderId, List<CanvasFolder> items) {
+        replaceAll(items);
+        List<String> hashes = new ArrayList<>();
+        for (CanvasFolder item : items) hashes.add(item.getItemHash());
+        // A null parent is matched with "is null", as "= ?" with null would delete nothing.
+        StaleRows.delete(database, "canvas_folders", hashes, parentFolderId == null ? "courseId = ? and parentFolderId is null" : "courseId = ? and parentFolderId = ?", courseId, parentFolderId);
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.Serializable
 import app.canvas.CanvasRepository
 import app.canvas2.CanvasServiceContext
+import app.canvas2.saveEnrollments
 
 @Serializable
 data class CanvasEnrollmentResponseWrapper(
@@ -24,4 +25,6 @@ data class CanvasEnrollmentResponseWrapper(
             }
         }
     }
+
+    companion object
 }
