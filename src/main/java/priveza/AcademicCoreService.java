@@ -13,7 +13,6 @@ import java.util.Objects;
 
 import app.search4.AppSearchManager;
 
-import services.ServiceFactory;
 
 /**
  * Holds the auth coordinator, search manager and calendar repository, and exposes the academic API
@@ -30,7 +29,7 @@ public final class AcademicCoreService extends CoreServiceHolder {
         this.repository = Objects.requireNonNull(repository);
         this.preferences = Objects.requireNonNull(preferences);
         // The API proxy is built from the same auth coordinator passed to the superclass.
-        priveZa = (PriveZaApi) ServiceFactory.create(auth, PriveZaApi.class);
+        priveZa = (PriveZaApi) auth.getComponent().serviceFactory().create(PriveZaApi.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
 import java.util.List;
 
-import o80.o_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DemoGradeResponseProvider {
 
@@ -17,9 +17,9 @@ public final class DemoGradeResponseProvider {
     public final Object fetchDemoGrades(DemoDataAffiliation affiliation) {
 
         // The affiliation does not change the demo response.
-        List<CanvasGrade> grades = o_2.B(
+        List<CanvasGrade> grades = CollectionsKt.listOf(
                 SampleGradeFactory.createSampleGrade()
         );
-        return new CanvasGradeResponseWrapper(grades, null, 2, null);
+        return new CanvasGradeResponseWrapper(grades, null);
     }
 }

@@ -6,7 +6,7 @@ import edu.torneto.canvas.grades.CanvasGradeComment;
 import java.util.Calendar;
 import java.util.Date;
 
-import o80.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a fixed grade with one attached comment, used as demo data in place of a server response.
@@ -36,28 +36,24 @@ public final class SampleGradeFactory {
                 "Assignments",
                 false,
                 "0",
-                null,
-                8192,
-                null
+                ""
         );
 
         Date now = new Date();
 
         CanvasGradeComment comment = new CanvasGradeComment(
                 "123",
-                null,
+                "",
                 "Evnelor Buckeye",
                 "Nothing really, you are just awesome.",
                 now,
-                "79513",
-                2,
-                null
+                "79513"
         );
 
         // Called before the comment is wrapped into the list, so the list holds the comment with
         // its hash already set.
         comment.setItemHash();
-        grade.setCommentsList$canvas(o_2.B(comment));
+        grade.setCommentsList$osumobile(CollectionsKt.listOf(comment));
 
         return grade;
     }

@@ -1,62 +1,16 @@
 package app.assignments.ui
 
-import analytics.AnalyticsHelper
 import edu.torneto.canvas.assignments.CanvasAssignment
 import edu.torneto.canvas.assignments.CanvasAssignmentResponseWrapper
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation
-import errors.ErrorHelper
-import identity.Identifier
-import logging.ErrorLogger2
 import app.foldable.TermCatalog
-import text.TextSequence
 
 /**
- * Character sequence over an identifier that also serves demo assignment data for it.
+ * The demo assignments of a course ([identifier], its id). R8 merged a library's CharSequence
+ * builder into this class (offsetAt, isBoundaryAt, build, setIdentifier and the CharSequence
+ * members, on types that stand nowhere and that no own code calls): left out.
  */
-class AssignmentSource : TextSequence {
-    @JvmField
-    val termCode: Int
-
-    @JvmField
-    var identifier: String? = null
-
-    /**
-     * The termCode-only constructor leaves identifier null until setIdentifier is called.
-     */
-    constructor(identifier: String?, termCode: Int) {
-        this.termCode = termCode
-        this.identifier = identifier
-    }
-
-    constructor(termCode: Int) {
-        this.termCode = termCode
-    }
-
-    /**
-     * No offsets or boundaries are tracked; every index answers -1 and false.
-     */
-    override fun offsetAt(index: Int): Int {
-        return -1
-    }
-
-    override fun isBoundaryAt(index: Int): Boolean {
-        return false
-    }
-
-    fun build(): Identifier? {
-        val identifier = this.identifier
-        if (identifier != null) {
-            return Identifier(identifier)
-        }
-        // Reports the missing identifier and still returns null, so callers must handle null.
-        ErrorHelper.illegalState("Missing required properties: identifier")
-        return null
-    }
-
-    /**
-     * All CharSequence members read the identifier and throw if it was never set.
-     */
-    override fun get(index: Int): Char = identifier!![index]
+class AssignmentSource(@JvmField var identifier: String?, @JvmField val termCode: Int) {
 
     fun assignmentsFor(affiliation: DemoDataAffiliation): CanvasAssignmentResponseWrapper {
         val identifier = identifier
@@ -72,35 +26,10 @@ class AssignmentSource : TextSequence {
         }
     }
 
-    /**
-     * A null argument is reported and the current identifier is kept unchanged.
-     */
-    fun setIdentifier(identifier: String?) {
-        if (identifier != null) {
-            this.identifier = identifier
-            return
-        }
-        ErrorLogger2.reportNull("Null identifier")
-    }
-
-    override val length: Int
-        get() = identifier!!.length
-
-    override fun subSequence(startIndex: Int, endIndex: Int): CharSequence =
-        identifier!!.subSequence(startIndex, endIndex)
-
-    override fun toString(): String {
-        // Only term code 2 prints the raw identifier; other codes use the default object text.
-        return when (termCode) {
-            2 -> identifier!!
-            else -> super.toString()
-        }
-    }
-
     // Moves every default assignment's dates into the current term, relative to the earliest due date.
     private fun createProductionSample(identifier: String): CanvasAssignmentResponseWrapper {
         val assignments = ArrayList<CanvasAssignment>()
-        val activeTerm = TermCatalog.currentTerm()
+        val activeTerm = TermCatalog.getActiveTerm()
         // The earliest non-null due date is the anchor every date is shifted from, so the first
         // assignment lands at the term start. minBy throws if no default assignment has a due
         // date.
@@ -113,7 +42,7 @@ class AssignmentSource : TextSequence {
             val assignmentId = "$identifier$index"
             assignments.add(
                 AssignmentUtils.createSampleAssignment().copy(
-                    AnalyticsHelper.combine(identifier, assignment.itemHash),
+                    identifier + assignment.itemHash,
                     identifier,
                     assignmentId,
                     assignment.description,

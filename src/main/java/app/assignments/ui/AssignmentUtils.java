@@ -41,6 +41,6 @@ public final class AssignmentUtils {
 
     public static CanvasAssignment createSampleAssignment() {
         // Sample data whose dates are seven days in the past.
-        return new CanvasAssignment(UUID.randomUUID().toString(), "69349", String.valueOf(k60.d_2.v.c()), null, null, null, null, "10", "points", TermCatalog.getDateDaysAgo(7), null, TermCatalog.getDateDaysAgo(7), "Lesson 1", false, null, false, null, null, 1024, null);
+        return new CanvasAssignment(UUID.randomUUID().toString(), "69349", String.valueOf(kotlin.random.Random.Default.nextInt()), null, null, null, null, "10", "points", TermCatalog.getDateDaysAgo(7), null, TermCatalog.getDateDaysAgo(7), "Lesson 1", false, null, false, null, null);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.gameday.GamedayFileFactory;
-import o80.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builder class for creating demo folder response wrapper objects.
@@ -26,11 +26,11 @@ public final class FolderResponseFactory {
         // One Date is used for both timestamp arguments, so the folder's two dates are always
         // equal.
         Date date = new Date();
-        List<CanvasFolder> folders = o_2.B(new CanvasFolder("7492ee363a28c27a815a4396057baefe", 2651700L, "Folder 1", old_size, date, date, 3, 0, null, 256, null));
+        List<CanvasFolder> folders = CollectionsKt.listOf(new CanvasFolder("7492ee363a28c27a815a4396057baefe", 2651700L, "Folder 1", old_size, date, date, 3, 0, ""));
         CanvasFile.Companion.getClass();
-        List<CanvasFile> files = o_2.B(GamedayFileFactory.createGamedayFile());
+        List<CanvasFile> files = CollectionsKt.listOf(GamedayFileFactory.createGamedayFile());
 
-        return new CanvasFolderResponseWrapper(folders, files, null, 4, null);
+        return new CanvasFolderResponseWrapper(folders, files, null);
     }
 
     /**
@@ -41,10 +41,10 @@ public final class FolderResponseFactory {
         Long old_size = 2631887L;
         CanvasFolder.Companion.getClass();
         Date date = new Date();
-        List<CanvasFolder> folders = o_2.B(new CanvasFolder("7492ee363a28c27a815a4396057baefe", 2651700L, "Folder 1", old_size, date, date, 3, 0, null, 256, null));
+        List<CanvasFolder> folders = CollectionsKt.listOf(new CanvasFolder("7492ee363a28c27a815a4396057baefe", 2651700L, "Folder 1", old_size, date, date, 3, 0, ""));
         CanvasFile.Companion.getClass();
-        List<CanvasFile> files = o_2.B(GamedayFileFactory.createGamedayFile());
+        List<CanvasFile> files = CollectionsKt.listOf(GamedayFileFactory.createGamedayFile());
 
-        return new CanvasFolderResponseWrapper(folders, files, null, 4, null);
+        return new CanvasFolderResponseWrapper(folders, files, null);
     }
 }

@@ -6,7 +6,7 @@ import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
 import java.util.List;
 
-import o80.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a fixed two-user response for demo mode; the affiliation argument is ignored.
@@ -16,11 +16,11 @@ public final class DemoUserProvider {
         CanvasUser[] users = new CanvasUser[2];
         Integer id = 185587;
         users[0] = new CanvasUser("ebb6c0971db3657244e194002adf869f", id, "Alex Example", "example.1@school.example",
-                true, null, 32, null);
+                true, "");
         // The second entry is the shared student instance from CanvasUser.
-        users[1] = CanvasUser.student;
-        List list = o_2.C(users);
+        users[1] = CanvasUser.Companion.getStudent();
+        List list = CollectionsKt.listOf(users);
         // The list always has exactly two users, regardless of affiliation.
-        return new CanvasUserResponseWrapper(list, null, 2, null);
+        return new CanvasUserResponseWrapper(list, null);
     }
 }
