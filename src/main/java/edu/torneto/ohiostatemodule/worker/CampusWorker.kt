@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.module.ModuleServiceContext
-import app.scheduler.CampusWorkerTask
+import app.scheduler.runCampusWorker
 import app.articleservice.ArticleCoreService
 import app.involvement.SymeNoService
 import app.involvement.StudentOrgService
@@ -23,24 +23,22 @@ import kotlinx.coroutines.withContext
 class CampusWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    private val ohioStateModuleService: ModuleServiceContext,
-    private val downloadsService: DownloadsCoreService,
-    private val eventService: ArticleCoreService,
-    private val symeNoService: SymeNoService,
-    private val locationService: TransitConfigProvider,
-    private val studentOrgService: StudentOrgService,
-    private val wifiLocationsService: WifiLocationsService,
-    private val weatherService: WeatherService
+    internal val ohioStateModuleService: ModuleServiceContext,
+    internal val downloadsService: DownloadsCoreService,
+    internal val eventService: ArticleCoreService,
+    internal val symeNoService: SymeNoService,
+    internal val locationService: TransitConfigProvider,
+    internal val studentOrgService: StudentOrgService,
+    internal val wifiLocationsService: WifiLocationsService,
+    internal val weatherService: WeatherService
 ) : CoroutineWorker(appContext, workerParams) {
     /**
-     * All refresh logic lives in CampusWorkerTask. The worker only supplies dependencies and a
-     * dispatcher.
+     * All refresh logic lives in CampusWorkerTask.kt (runCampusWorker). The worker only supplies
+     * dependencies and a dispatcher.
      */
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
-            // Arguments are positional and follow the task's parameter order, not this
-            // constructor's. Check each slot when reordering either one.
-            CampusWorkerTask(this@CampusWorker, eventService, wifiLocationsService, downloadsService, locationService, symeNoService, weatherService, studentOrgService, ohioStateModuleService).doWork()
+            runCampusWorker()
         }
     }
 }
