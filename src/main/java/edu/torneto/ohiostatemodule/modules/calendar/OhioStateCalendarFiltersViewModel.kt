@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import prefs.AppPreferences
+import app.settings.RefreshRepository as AppPreferences
 
 /**
  * Exposes which calendar filters are switched on, read from preferences.
@@ -16,6 +16,6 @@ class OhioStateCalendarFiltersViewModel(
     // Selected filters, decoded from the stored bit mask
     val filterState = appPrefs
         .observeDefaults(CalendarPropertyGetter(0))
-        .map { mask -> CalendarFilters.entries.filter { (mask and it.value) != 0 } }
+        .map { mask -> CalendarFilters.entries.filter { ((mask as Int) and it.value) != 0 } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }
