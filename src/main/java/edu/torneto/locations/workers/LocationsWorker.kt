@@ -6,14 +6,15 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 
-import building.BuildingService
-import buses.BusesService
-import diningservice.DiningService
-import featureflag.FeatureFlagManager
-import graphql.GraphQLService
-import libraries.LibraryService
-import location.LocationService
-import merchants.MerchantService
+import app.buildings.BuildingRepository as BuildingService
+import app.buses.BusesServiceHolder as BusesService
+import app.coroutines2.DiningCoreServiceAdapter as DiningService
+import app.featureflags2.FeatureGate as FeatureFlagManager
+import app.busapi.ApiClient as GraphQLService
+import app.library3.LibraryCoreService as LibraryService
+import apiclient.TransitConfigProvider as LocationService
+import app.merchant3.MerchantBridge as MerchantService
+import app.locations.runBackgroundTask
 import app.wifi.WifiLocationsService
 
 import dagger.assisted.Assisted
@@ -29,33 +30,23 @@ import kotlinx.coroutines.withContext
 internal class LocationsWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
-    private val buildingService: BuildingService,
-    private val busesService: BusesService,
-    private val featureFlagManager: FeatureFlagManager,
-    private val graphQLService: GraphQLService,
-    private val libraryService: LibraryService,
-    private val merchantService: MerchantService,
-    private val diningService: DiningService,
-    private val locationService: LocationService,
-    private val wifiLocationsService: WifiLocationsService,
+    internal val buildingService: BuildingService,
+    internal val busesService: BusesService,
+    internal val featureFlagManager: FeatureFlagManager,
+    internal val graphQLService: GraphQLService,
+    internal val libraryService: LibraryService,
+    internal val merchantService: MerchantService,
+    internal val diningService: DiningService,
+    internal val locationService: LocationService,
+    internal val wifiLocationsService: WifiLocationsService,
 ) : CoroutineWorker(appContext, workerParams) {
     override suspend fun doWork(): Result {
         // The sync runs on the IO dispatcher so the network and database work stays off the
         // worker's default dispatcher.
         return withContext(Dispatchers.IO) {
-            locationService.syncLocations(
-                buildingService = buildingService,
-                busesService = busesService,
-                featureFlagManager = featureFlagManager,
-                graphQLService = graphQLService,
-                libraryService = libraryService,
-                merchantService = merchantService,
-                diningService = diningService,
-                wifiLocationsService = wifiLocationsService,
-            )
-            // Success is reported whenever syncLocations returns. If it throws, the exception
-            // leaves doWork instead of being turned into a failure or retry result.
-            Result.success()
+            // Success is reported whenever the sync returns. If it throws, the exception leaves
+            // doWork instead of being turned into a failure or retry result.
+            runBackgroundTask()
         }
     }
 }
