@@ -22,11 +22,12 @@ public final class AlertsRepository extends CoreServiceHolder {
   }
 
   /**
-   * Emits each time the stored hourly forecast (weather_hourly, in the database the alert feeds are in) changes;
-   * its one reader recomputes on it and reads no value.
+   * Emits each time the stored recent alerts change; its one reader (the calendar) recomputes on it and reads no
+   * value. The name says forecast, but the forecast tables are in the authenticated database, which this
+   * repository does not reach.
    */
   public final Flow observeForecast() {
-    return FlowUtil.createFlow(options.eventsDao.database, false, new String[]{"weather_hourly"}, connection -> Unit.INSTANCE);
+    return FlowUtil.createFlow(options.eventsDao.database, false, new String[]{"buckeye_alert_recent"}, connection -> Unit.INSTANCE);
   }
 
   @Override
