@@ -7,12 +7,14 @@ import com.belsavik.talrovo.sdk.exception.MissingSDKException
 import com.belsavik.talrovo.sdk.helpers.ExceptionToErrorConverter
 import com.belsavik.talrovo.sdk.internal.models.config.SdkConfiguration
 import com.belsavik.talrovo.sdk.jobs.account.AccountLogoutJobsModule
+import com.belsavik.talrovo.sdk.jobs.authentication.AuthenticationTokenJobsModule
 import com.belsavik.talrovo.sdk.jobs.error_logging.ErrorLogger
 import com.belsavik.talrovo.sdk.jobs.info.InfoModule
 import com.belsavik.talrovo.sdk.jobs.info.get.GetLocalEnvironmentInfoUseCase
 import com.belsavik.talrovo.sdk.jobs.info_logging.InfoLogger
 import com.belsavik.talrovo.sdk.jobs.network.CommonHeadersProvider
 import com.belsavik.talrovo.sdk.jobs.network.EncryptMeHttpJob
+import com.belsavik.talrovo.sdk.jobs.storage.StorageJobsModule
 import com.belsavik.talrovo.sdk.jobs.storedvalue.AndroidStoredValueJobsModule
 import com.belsavik.talrovo.sdk.jobs.token.EdgeAuthenticationTokenRepository
 import com.belsavik.talrovo.sdk.jobs.wallet.AndroidWalletJobsModule
@@ -136,11 +138,11 @@ class AndroidTalroVoSdk internal constructor(
         // Runs after every earlier platform module, so it can rely on their services.
         // platformModule2.configure(sharedCodeServiceLocator)
         // ConvertersModule().configure(sharedCodeServiceLocator)
-        // StorageJobsModule().configure(sharedCodeServiceLocator)
+        StorageJobsModule().configure(sharedCodeServiceLocator)
         // LocalTicketsMetadataJobsModule().configure(sharedCodeServiceLocator)
         // DeviceAuthenticationJobsModule().configure(sharedCodeServiceLocator)
         // TicketOffersJobModule().configure(sharedCodeServiceLocator)
-        // AuthenticationTokenJobsModule().configure(sharedCodeServiceLocator)
+        AuthenticationTokenJobsModule().configure(sharedCodeServiceLocator)
         InfoModule().configure(sharedCodeServiceLocator)
         // Network jobs follow converters, storage, authentication, token and info modules, so
         // those are already registered.
