@@ -1,28 +1,28 @@
 package app.compose3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import navigation.FavoritesRepository;
+import androidx.navigation.NavHostController;
 
 import app.navigation2.NavigationManager;
 
-import runtime.Composer;
-import runtime.ComposerFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that recomposes NavigationMenu with the captured arguments.
  */
 public final class NavigationMenuLambda implements Function2 {
-    public final FavoritesRepository navRouter;
+    public final NavHostController navRouter;
     public final Object selectedTopLevelScreen;
     public final NavigationManager onDismiss;
-    public final Function content;
+    public final Function1 content;
     public final int changed;
 
-    public NavigationMenuLambda(FavoritesRepository navRouter, Object selectedTopLevelScreen, NavigationManager onDismiss, Function content, int changed) {
+    public NavigationMenuLambda(NavHostController navRouter, Object selectedTopLevelScreen, NavigationManager onDismiss, Function1 content, int changed) {
         this.navRouter = navRouter;
         this.selectedTopLevelScreen = selectedTopLevelScreen;
         this.onDismiss = onDismiss;
@@ -35,7 +35,7 @@ public final class NavigationMenuLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the call to run instead of skipping.
-        NavigationMenuKt.NavigationMenu(this.navRouter, this.selectedTopLevelScreen, this.onDismiss, this.content, composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        NavigationMenuKt.NavigationMenu(this.navRouter, this.selectedTopLevelScreen, this.onDismiss, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

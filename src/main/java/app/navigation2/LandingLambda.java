@@ -5,35 +5,19 @@ import edu.torneto.ohiostatecore.navigation.TopLevelDestination;
 
 import java.util.List;
 
-import navigation.FavoritesRepository;
-
-import app.bus.map.CardComposables;
-import app.bus.map.CardModel;
-import app.bus.map.CardState;
-import app.bus.map.ThemeColors;
-
-import app.keys.Dropdown;
-import app.keys.DropdownItems;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 import app.navigation5.TopLevelNavigationKt;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
-
-import functions.Function;
-import functions.Function2;
-
-import lang.ParameterHolder;
-import lang.Unit;
-
-import ui.node.Modifier2;
-
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambdas, selected by variant; the four slots hold different types per
@@ -46,20 +30,12 @@ public final class LandingLambda implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public LandingLambda(NavigationManager navigationManager, TopLevelDestination destination, MutableState destinations, AlertsAndImportantDatesViewModel model) {
+    public LandingLambda(NavigationManager navigationManager, TopLevelDestination destination, State destinations, AlertsAndImportantDatesViewModel model) {
         this.variant = 0;
         this.first = navigationManager;
         this.second = destination;
         this.third = destinations;
         this.fourth = model;
-    }
-
-    public LandingLambda(Object first, Object second, Object third, ParameterHolder parameterHolder, int flags, int variant) {
-        this.variant = variant;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = parameterHolder;
     }
 
     @Override
@@ -68,14 +44,14 @@ public final class LandingLambda implements Function2 {
             case 0:
                 NavigationManager navigationManager = (NavigationManager) this.first;
                 TopLevelDestination topLevelDestination = (TopLevelDestination) this.second;
-                State state = (MutableState) this.third;
+                State state = (State) this.third;
                 AlertsAndImportantDatesViewModel alertsAndImportantDatesViewModel = (AlertsAndImportantDatesViewModel) this.fourth;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, force)) {
                     List destinations = (List) state.getValue();
                     // Whether the bar is hidden (a full-screen screen's delegate sets it) is read from
                     // state, so changes to it trigger recomposition of this scope.
@@ -84,53 +60,35 @@ public final class LandingLambda implements Function2 {
                     Object remembered = impl.rememberedValue();
                     // The click handler is remembered per navigation manager so the bar receives a
                     // stable callback.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DestinationClickLambda(navigationManager, 0);
                         impl.updateRememberedValue(remembered);
                     }
-                    TopLevelNavigationKt.NavigationBar(destinations, topLevelDestination, (Function) remembered, booleanValue, ComposableLambdas.rememberLambda(-788258901, new NavigationContentLambda(navigationManager, alertsAndImportantDatesViewModel, 0), impl), impl, 24576);
+                    TopLevelNavigationKt.NavigationBar(destinations, topLevelDestination, (Function1) remembered, booleanValue, ComposableLambdaKt.rememberComposableLambda(-788258901, true, new NavigationContentLambda(navigationManager, alertsAndImportantDatesViewModel, 0), impl, 54), impl, 24576);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                FavoritesRepository favoritesRepository = (FavoritesRepository) this.second;
+                NavHostController favoritesRepository = (NavHostController) this.second;
                 AlertsAndImportantDatesViewModel alertsAndImportantDatesViewModel2 = (AlertsAndImportantDatesViewModel) this.fourth;
                 NavigationManager navigationManager2 = (NavigationManager) this.first;
-                Modifier2 modifier2 = (Modifier2) this.third;
+                Modifier modifier2 = (Modifier) this.third;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // 65 forwards the force bit together with the static-modifier slot to the
                 // restarted host call.
-                int hostFlags = ComposerKt.updateChangedFlags(65);
+                int hostFlags = RecomposeScopeImplKt.updateChangedFlags(65);
                 LandingComposables.ForYouNavigationHost(favoritesRepository, alertsAndImportantDatesViewModel2, navigationManager2, modifier2, composer2, hostFlags);
                 return Unit.INSTANCE;
-            case 2:
-                ThemeColors surface = (ThemeColors) this.first;
-                CardModel model = (CardModel) this.second;
-                CardState state2 = (CardState) this.third;
-                ComposableLambda children = (ComposableLambda) this.fourth;
-                Composer composer3 = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                // Fixed flags for the restarted Card call; they do not depend on the original
-                // changed value.
-                int cardFlags = ComposerKt.updateChangedFlags(3457);
-                CardComposables.Card(surface, model, state2, children, composer3, cardFlags);
-                return Unit.INSTANCE;
             default:
-                Modifier2 modifier = (Modifier2) this.first;
-                String str = (String) this.second;
-                DropdownItems dropdownItems = (DropdownItems) this.third;
-                Function function = (Function) this.fourth;
-                Composer composer4 = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int dropdownFlags = ComposerKt.updateChangedFlags(1);
-                Dropdown.DropdownField(modifier, str, dropdownItems, function, composer4, dropdownFlags);
-                return Unit.INSTANCE;
+                // Variants 2 (CardComposables.Card's restart) and 3 (Dropdown.DropdownField's) are
+                // left out: nothing builds them and those composables stand nowhere.
+                throw new IllegalStateException("LandingLambda variant " + this.variant);
         }
     }
 
-    public LandingLambda(FavoritesRepository clickListener, AlertsAndImportantDatesViewModel model, NavigationManager navigationManager, Modifier2 modifier, int changed) {
+    public LandingLambda(NavHostController clickListener, AlertsAndImportantDatesViewModel model, NavigationManager navigationManager, Modifier modifier, int changed) {
         this.variant = 1;
         this.second = clickListener;
         this.fourth = model;

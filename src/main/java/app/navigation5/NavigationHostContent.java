@@ -2,22 +2,19 @@ package app.navigation5;
 
 import edu.torneto.ohiostatecore.navigation.TopLevelDestination;
 
-import f4.f_2;
-
-import g60.k_2;
-import g60.n_2;
-
 import java.util.List;
 
-import r50.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import x3.l;
-import x3.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationHostContent implements n_2 {
- public final f_2 modifier;
+public final class NavigationHostContent implements Function2 {
+ public final Function2 modifier;
  public final TopLevelDestination destination;
- public final k_2 content;
+ public final Function1 content;
  public final boolean showBadge;
  public final List items;
 
@@ -25,7 +22,7 @@ public final class NavigationHostContent implements n_2 {
   * The trailing int is accepted but not stored, and recomposition passes the original changed
   * flags in its place.
   */
- public NavigationHostContent(List list, TopLevelDestination topLevelDestination, k_2 function1, boolean bl, f_2 c, int n) {
+ public NavigationHostContent(List list, TopLevelDestination topLevelDestination, Function1 function1, boolean bl, Function2 c, int n) {
   items = list;
   destination = topLevelDestination;
   content = function1;
@@ -35,10 +32,10 @@ public final class NavigationHostContent implements n_2 {
 
  @Override
  public final Object invoke(Object p0, Object p1) {
-  l $composer = (l) p0;
+  Composer $composer = (Composer) p0;
   p1.getClass();
   // The forced flag value 24577 is used so the restarted call recomposes rather than skips.
-  TopLevelNavigationKt.NavigationBar(items, destination, content, showBadge, modifier, $composer, x_2.I(24577));
-  return y_2.a;
+  TopLevelNavigationKt.NavigationBar(items, destination, content, showBadge, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+  return Unit.INSTANCE;
  }
 }
