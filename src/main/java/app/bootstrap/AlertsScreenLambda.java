@@ -82,8 +82,9 @@ public final class AlertsScreenLambda implements Function2 {
          int skipFlag = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-            // 72 is the changed-flag value passed to LandingScreen on a normal pass.
-            LandingComposables.LandingScreen(this.dataSource, this.alertsModel, this.ohioStateModel, this.destination, this.hostActivity, this.items, this.enabled, this.callbackA, this.callbackB, this.indexCallbackA, this.unitCallbackA, this.indexCallbackB, this.callbackC, this.callbackD, this.unitCallbackB, this.unitCallbackC, this.unitCallbackD, this.indexCallbackC, composerImpl, 72);
+            // 72 is the changed-flag value passed to LandingScreen on a normal pass; its 18 parameters
+            // take a second changed int.
+            LandingComposables.LandingScreen(this.dataSource, this.alertsModel, this.ohioStateModel, this.destination, this.hostActivity, this.items, this.enabled, this.callbackA, this.callbackB, this.indexCallbackA, this.unitCallbackA, this.indexCallbackB, this.callbackC, this.callbackD, this.unitCallbackB, this.unitCallbackC, this.unitCallbackD, this.indexCallbackC, composerImpl, 72, 0);
          } else {
             // When no update is needed, the composer jumps past the whole group, reusing the
             // previous output.
@@ -96,7 +97,7 @@ public final class AlertsScreenLambda implements Function2 {
          // 73 is 72 with bit 0 set, the force bit. The flags are derived from it so LandingScreen
          // always runs on this path.
          int flags = RecomposeScopeImplKt.updateChangedFlags(73);
-         LandingComposables.LandingScreen(this.dataSource, this.alertsModel, this.ohioStateModel, this.destination, this.hostActivity, this.items, this.enabled, this.callbackA, this.callbackB, this.indexCallbackA, this.unitCallbackA, this.indexCallbackB, this.callbackC, this.callbackD, this.unitCallbackB, this.unitCallbackC, this.unitCallbackD, this.indexCallbackC, scopeComposer, flags);
+         LandingComposables.LandingScreen(this.dataSource, this.alertsModel, this.ohioStateModel, this.destination, this.hostActivity, this.items, this.enabled, this.callbackA, this.callbackB, this.indexCallbackA, this.unitCallbackA, this.indexCallbackB, this.callbackC, this.callbackD, this.unitCallbackB, this.unitCallbackC, this.unitCallbackD, this.indexCallbackC, scopeComposer, flags, RecomposeScopeImplKt.updateChangedFlags(0));
          return Unit.INSTANCE;
       }
    }
