@@ -199,6 +199,7 @@ public final class GamedayWidgetComponent extends AppComponentBase
     public final Provider apiClientProvider;
     public final Provider accountRepositoryProvider;
     public final Provider buildingRepositoryProvider;
+    public final Provider parkingRepositoryProvider;
 
     /**
      * Every argument is stored unchanged and nothing is checked for null here. Each provider is
@@ -382,6 +383,7 @@ public final class GamedayWidgetComponent extends AppComponentBase
         this.apiClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 149, 1));
         this.accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 150, 1));
         this.buildingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 151, 1));
+        this.parkingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 152, 1));
     }
 
     /**

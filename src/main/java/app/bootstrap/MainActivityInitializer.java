@@ -64,6 +64,7 @@ public final class MainActivityInitializer implements OnContextAvailableListener
                     mainActivity.okHttpClient = (AuthInterceptor2) component.authInterceptorProvider.get();
                     mainActivity.settings = (NetworkStatusMonitor) component.networkStatusMonitorProvider.get();
                     mainActivity.sessionManager = (DateFormatter) component.dateFormatterProvider.get();
+                    mainActivity.workManager = DoubleCheck.lazy(component.workManagerHolderProvider);
                     return;
                 }
                 return;

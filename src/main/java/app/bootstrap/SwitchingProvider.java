@@ -1162,7 +1162,12 @@ public final class SwitchingProvider implements Provider {
                 final app.buildings3.BuildingRepository result = new app.buildings3.BuildingRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
                 return result;
               }
-              // This block covers only indices 100 to 151.
+              case 152: {
+                // The parking widgets' repository reads through the building service over the stored buildings.
+                app.buildings3.BuildingRepository sourceRepository = (app.buildings3.BuildingRepository) appComponent.buildingRepositoryProvider.get();
+                return new app.parking.ParkingRepository(new app.refresh2.BuildingRepository((RequestCoordinator) appComponent.requestCoordinatorProvider.get(), sourceRepository));
+              }
+              // This block covers only indices 100 to 152.
               default: throw new AssertionError(index);
             }
             // Blocks 2 and above have no bindings, so any index of 200 or more throws.

@@ -1,7 +1,6 @@
 package app.bootstrap
 
 import androidx.work.NetworkType
-import app.preferences.CalendarDate
 import app.work.PeriodicWorkScheduler
 import edu.torneto.ohiostatecore.model.TimeZoneEnum
 import edu.torneto.ohiostatecore.worker.LogWorker
@@ -17,13 +16,13 @@ import kotlinx.coroutines.flow.first
 internal class WorkerScheduler(private val activity: MainActivity) {
 
     suspend operator fun invoke() {
-        val autoSyncCount = activity.getUserPreferencesRepository()
-            .observeDefaults(PreferenceTransform(2))
+        val autoSyncCount = activity.userPreferencesRepository
+            .observeDefaults { it.workScheduledVersionV2 }
             .first()
 
         // All work is cancelled and rescheduled unless the stored value already reads 199.
         if (autoSyncCount != 199) {
-            activity.getUserPreferencesRepository().clearAll(PreferenceTransform(3))
+            activity.userPreferencesRepository.clearAll { it.message.markWorkScheduledVersionV2() }
 
             val workManager = activity.workManager.get()
 
@@ -64,10 +63,11 @@ internal class WorkerScheduler(private val activity: MainActivity) {
             )
         }
 
-        activity.syncNotificationPreferences()
+        activity.syncNetworkPreferences()
 
-        val nextPushCheck = activity.getUserPreferencesRepository()
-            .observeDefaults(PreferenceTransform(4))
+        // The stored time is the next tooltip's: the first shows a week after the first start.
+        val nextPushCheck = activity.userPreferencesRepository
+            .observeDefaults { it.timeForNextTooltipToShow }
             .first()
 
         // A zero or negative stored time means no check is pending, so one is set seven days out.
@@ -75,7 +75,7 @@ internal class WorkerScheduler(private val activity: MainActivity) {
             // With the EST setting the seven days are counted on the New York clock, so a
             // daylight-saving change keeps the same wall-clock time. Otherwise the device zone is
             // used.
-            val calendar = if (activity.osuDateFormat.timeZoneEnum == TimeZoneEnum.EST) {
+            val calendar = if (activity.sessionManager.timeZoneEnum == TimeZoneEnum.EST) {
                 Calendar.getInstance(TimeZone.getTimeZone("America/New_York"), Locale.US)
             } else {
                 Calendar.getInstance(Locale.US)
@@ -83,7 +83,7 @@ internal class WorkerScheduler(private val activity: MainActivity) {
             // For example, a call at noon on day 100 gives noon on day 107. DAY_OF_YEAR rolls over
             // into the next year when needed.
             calendar.add(Calendar.DAY_OF_YEAR, 7)
-            activity.getUserPreferencesRepository().clearAll(CalendarDate(calendar, 2))
+            activity.userPreferencesRepository.clearAll { it.message.setTimeForNextTooltipToShow(calendar.timeInMillis) }
         }
     }
 }

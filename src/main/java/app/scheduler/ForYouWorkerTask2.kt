@@ -1,7 +1,7 @@
 package app.scheduler
 
 import androidx.work.ListenableWorker
-import app.article2.ContentLoader
+import app.article2.fetchSections
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatemodule.worker.ForYouAuthenticatedWorker
 import app.foldable.AppLog
@@ -13,11 +13,10 @@ import kotlinx.coroutines.withContext
 private suspend fun loadForYouSections(
     worker: ForYouAuthenticatedWorker
 ) {
-    ContentLoader.fetchSections(
-        worker.forYouService,
+    worker.forYouService.fetchSections(
         ContentPublisherSectionSource.AROUND_OHIO_STATE,
-        { RowPriority.PRIMARY == it },
-        { RowPriority.ALL_OHIO == it }
+        { it.lastAroundOhioStateLoad },
+        { it.builder.setLastAroundOhioStateLoad(System.currentTimeMillis()) }
     )
 }
 

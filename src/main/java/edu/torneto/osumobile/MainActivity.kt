@@ -24,6 +24,7 @@ import edu.torneto.ohiostatecore.service.NetworkSharedPreferenceObject
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import edu.torneto.osumobile.model.OhioStateTopLevelDestination
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkManager
 import app.account2.ItemGroup
 import java.util.Objects
 import app.compose3.ScreenNavigator
@@ -47,6 +48,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
 
     lateinit var sessionManager: DateFormatter
     lateinit var settings: NetworkStatusMonitor
+    lateinit var workManager: dagger.Lazy<WorkManager>
     var lNavigationHost: NavigationManager? = null
 
     @Volatile

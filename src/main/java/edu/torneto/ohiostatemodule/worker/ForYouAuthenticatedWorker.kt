@@ -20,7 +20,7 @@ import service.statement.TelneLioClient
 import app.canvas.CanvasRepository
 import app.refresh2.BuildingRepository
 import app.student.data.StudentService
-import app.scheduler.ForYouWorkerTask2
+import app.scheduler.runForYouWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,11 +33,11 @@ class ForYouAuthenticatedWorker(
     workerParams: WorkerParameters,
     private val user: AccountManager,
     private val coreService: CoreServiceHolder,
-    private val forYouService: ForYouServiceProvider,
+    val forYouService: ForYouServiceProvider,
     private val announcementsService: AnnouncementsCoreService,
     private val miriNoService: app.mirino.refresh.MiriNoService,
     private val canvasService: CanvasServiceContext,
-    private val classTermDataService: BackgroundTaskRunner,
+    val classTermDataService: BackgroundTaskRunner,
     private val serviceIndicatorService: IndicatorRequest,
     private val hrService: HrContext,
     private val libraryService: LibraryCoreService,
@@ -48,17 +48,10 @@ class ForYouAuthenticatedWorker(
     private val buildingService: BuildingRepository,
     private val studentService: StudentService
 ) : CoroutineWorker(appContext, workerParams) {
-    /**
-     * The task's result becomes this worker's Result unchanged, so retry and failure behaviour are
-     * decided inside ForYouWorkerTask2.
-     */
+    /** The worker's run (the For You sections and the all-data run) is app.scheduler's runForYouWorker. */
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
-            // The argument order differs from the constructor order. ForYouWorkerTask2 takes the
-            // worker first, then the miriNo through student services, then account and core
-            // services, and the module service last. Many of these parameters are distinct service
-            // types, so a swap may only surface as a type error if the types differ.
-            ForYouWorkerTask2(this@ForYouAuthenticatedWorker, miriNoService, canvasService, classTermDataService, serviceIndicatorService, hrService, libraryService, profileSettingsService, telneLioService, canvasRepository, buildingService, studentService, user, coreService, forYouService, announcementsService, ohioStateModuleService).doWork()
+            runForYouWorker(this@ForYouAuthenticatedWorker)
         }
     }
 }

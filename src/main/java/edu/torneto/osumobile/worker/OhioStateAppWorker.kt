@@ -24,7 +24,7 @@ import app.search5.SuggestionLoader
 import app.tasks3.WorkerTasksJob
 import apiclient.TransitConfigProvider
 import app.weather2.WeatherService
-import wellness.WellnessService
+import wellnessservice.WellnessService
 import app.wifi.WifiLocationsService
 
 /**
