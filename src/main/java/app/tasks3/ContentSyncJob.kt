@@ -3,7 +3,8 @@ package app.tasks3
 import academic.AcademicLoader
 import alerts.refreshAlerts
 import apiclient.OhioStateDataFetcher
-import app.article2.ContentLoader
+import app.article2.fetchPosts
+import app.article2.fetchSections
 import app.coroutines2.DiningRequests
 import app.data.feature.fetchExternalUrls
 import app.foldable.CrashReporter
@@ -11,7 +12,7 @@ import app.involvement.CourseLoader
 import app.library3.loadLocations
 import app.library3.loadRooms
 import app.merchant3.fetchMerchants
-import app.refresh2.DataRefresher
+import app.refresh2.refreshParkingGarages
 import app.wifi.WifiLocationsLoader
 import com.google.protobuf.p1_2
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
@@ -28,6 +29,9 @@ class ContentSyncJob(
     private val worker: OhioStateAppWorker,
     private val jobType: Task,
 ) {
+    /** The job by its task's ordinal, as the worker's sections name them. */
+    constructor(worker: OhioStateAppWorker, jobType: Int) : this(worker, Task.entries[jobType])
+
     // Selects which sync this job performs
     enum class Task {
         LOCATIONS,
@@ -86,41 +90,32 @@ class ContentSyncJob(
                 )
             }
             Task.PARKING_GARAGES -> {
-                DataRefresher.refreshParkingGarages(worker.buildingService, true, false)
+                refreshParkingGarages(worker.buildingService, true, false)
             }
             Task.LOCATIONS -> OhioStateDataFetcher.fetchCampuses(worker.locationService)
             Task.ALERTS -> worker.buckeyeAlertService.refreshAlerts()
             Task.CONTENT_WELLNESS -> WellnessLoader.loadWellness(worker.wellnessService)
-            // The four CMS tasks share ContentLoader.loadContent and differ only in section source
-            // and the two selector lambdas passed in.
-            Task.CONTENT_WELLNESS_CMS -> ContentLoader.loadContent(
-                worker.contentPublisherService,
+            // The four CMS tasks fetch a section source's sections under its own load time.
+            Task.CONTENT_WELLNESS_CMS -> worker.forYouService.fetchSections(
                 ContentPublisherSectionSource.WELLNESS_EXPLORE,
-                { wellnessTopics },
-                { wellness_item },
+                { it.lastWellnessExploreFeedLoad },
+                { it.builder.setLastWellnessExploreFeedLoad(System.currentTimeMillis()) },
             )
-            Task.CONTENT_WELLNESS_SUPPORT_CMS -> ContentLoader.loadContent(
-                worker.contentPublisherService,
+            Task.CONTENT_WELLNESS_SUPPORT_CMS -> worker.forYouService.fetchSections(
                 ContentPublisherSectionSource.WELLNESS_SUPPORT,
-                { supportTypes },
-                { support },
+                { it.lastWellnessSupportFeedLoad },
+                { it.builder.setLastWellnessSupportFeedLoad(System.currentTimeMillis()) },
             )
             Task.CONTENT_RESOURCES_CMS -> {
                 // Only the resources section writes a crash reporter message before loading.
                 CrashReporter.logMessage("running resources section!!")
-                ContentLoader.loadContent(
-                    worker.contentPublisherService,
+                worker.forYouService.fetchSections(
                     ContentPublisherSectionSource.RESOURCES,
-                    { resourceTypes },
-                    { resources },
+                    { it.lastResourcesLoad },
+                    { it.builder.setLastResourcesLoad(System.currentTimeMillis()) },
                 )
             }
-            Task.CONTENT_FOR_YOU_CMS -> ContentLoader.loadContent(
-                worker.contentPublisherService,
-                ContentPublisherSectionSource.FOR_YOU,
-                { taskTypesById2 },
-                { taskList },
-            )
+            Task.CONTENT_FOR_YOU_CMS -> worker.forYouService.fetchPosts()
             Task.ACADEMIC -> AcademicLoader.loadAcademics(worker.priveZa)
             Task.MERCHANTS -> fetchMerchants(worker.merchantService)
             Task.SEARCH_SUGGESTIONS -> worker.ohioStateModuleService.syncSearchSuggestions(worker.searchRepository)

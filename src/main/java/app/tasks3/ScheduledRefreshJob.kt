@@ -4,7 +4,7 @@ import app.calendar.sync.CalendarEventQuery
 import app.data.feature.fetchAppConfiguration
 import app.data.feature.fetchNetworkPreferences
 import app.weather2.WeatherLocationsLoader
-import database.DbTransaction
+import androidx.room.util.performSuspending
 import edu.torneto.osumobile.worker.OhioStateAppWorker
 import java.util.Date
 
@@ -16,6 +16,9 @@ class ScheduledRefreshJob(
     private val worker: OhioStateAppWorker,
     private val task: Task,
 ) {
+    /** The job by its task's ordinal, as the worker's sections name them. */
+    constructor(worker: OhioStateAppWorker, task: Int) : this(worker, Task.entries[task])
+
     // Selects which refresh this job performs
     enum class Task {
         NETWORK_PREFERENCES, WEATHER_LOCATIONS, APP_CONFIG, EVENTS_WIDGET
@@ -39,7 +42,7 @@ class ScheduledRefreshJob(
             Task.EVENTS_WIDGET -> {
                 // The events widget refresh queries from the current time, built when run is
                 // called.
-                DbTransaction.withTransaction(
+                performSuspending(
                     worker.locationRepository.eventDao.database,
                     false,
                     true,

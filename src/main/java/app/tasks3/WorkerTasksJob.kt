@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.refresh2.refreshBuildings
 import app.data.feature.refreshAccount
-import app.foldable.logMessage
+import app.foldable.CrashReporter.logMessage
 
 /**
  * Starts the background refresh work for the app; each job is told which task to run by the index
@@ -73,7 +73,7 @@ class WorkerTasksJob(val worker: OhioStateAppWorker) {
         // The account refresh and scheduled refresh 0 run only for a signed-in user; a signed-out
         // run goes straight to the sections.
         if (user.isLoggedIn) {
-            refreshAccount(accountRepository, null, null, false)
+            refreshAccount(coreService, null, null, false)
             // This job is launched on the caller's scope, not the inner one, so the finished event
             // can be logged while it is still running.
             scope.launch { ScheduledRefreshJob(worker, 0).run() }

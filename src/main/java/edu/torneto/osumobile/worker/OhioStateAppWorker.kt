@@ -60,6 +60,6 @@ class OhioStateAppWorker(
     override suspend fun doWork(): Result {
         // WorkerTasksJob is given this worker and added to the IO context, so the tasks can reach
         // each injected service while running off the main thread.
-        return withContext(Dispatchers.IO, WorkerTasksJob(this))
+        return withContext(Dispatchers.IO) { WorkerTasksJob(this@OhioStateAppWorker).runMain(this) }
     }
 }
