@@ -1,13 +1,10 @@
 package priveza
 
-import app.account2.StudentOrgTask
+import androidx.room.util.performBlocking
 import app.auth.Failure
 import app.auth.Success
-import app.dbaccess.QueryRunner
-import app.network.RequestBlock
-import app.query.QueryBlock
-import app.requests.ServiceRequestBlock
-import ralsavan.ValueSelector
+import app.calendar.sync.CalendarEventQuery
+import java.util.Date
 
 import edu.torneto.academics.AcademicCalendarEventResponseWrapper
 import edu.torneto.academics.holidays.HolidayEventResponseWrapper
@@ -22,26 +19,26 @@ object CalendarFetcher {
         val refreshInterval = RefreshInterval.CACHE_ACADEMIC_CALENDAR
         val urlPath = "v2/calendar/academic"
         // No request while the refresh interval has not passed and events are already stored.
-        if ((!appRepository.shouldRefresh(StudentOrgTask(28), authInterceptor, refreshInterval) &&
-                !preferences.loadAcademicEvents().isEmpty())) {
+        if ((!refreshRepository.refreshOnce({ it.lastAcademicCalendarLoad }, appRepository, refreshInterval) &&
+                !(preferences.fetchEvents() as List<*>).isEmpty())) {
             // A skipped fetch reaches the caller as a Failure, not as an empty Success.
             return@with Failure(OhioStateException.TooSoonToRequestAgain())
         }
 
-        val response = service.requestCoordinator.request(
+        val response = context.fetchCached(
             urlPath,
             null,
             NetworkRequestType.GET,
-            RequestBlock(service, urlPath, null, 13),
+            { priveZa.getAcademicCalendarEvents(urlPath) },
             null,
             Feature.ACADEMIC_CALENDAR
         )
 
         // Only a successful response marks the refresh and stores the events. After any other
         // result the refresh marker is left unchanged. The response is returned as it came.
-        if (response is Success) {
-            appRepository.markRefreshed(StudentOrgTask(29))
-            (response.data as AcademicCalendarEventResponseWrapper).persist(context, repository, preferences, dateFormatter)
+        if (response is Success<*>) {
+            refreshRepository.save { it.builder.setLastAcademicCalendarLoad(System.currentTimeMillis()) }
+            (response.data as AcademicCalendarEventResponseWrapper).persist(context.component.context, repository, preferences, dateFormatter)
         }
 
         response
@@ -55,24 +52,24 @@ object CalendarFetcher {
         val refreshInterval = RefreshInterval.CACHE_HOLIDAYS_CALENDAR
         val urlPath = "v2/calendar/holidays"
         // No request while the refresh interval has not passed and holidays are already stored.
-        if (!appRepository.shouldRefresh(ValueSelector(4), authInterceptor, refreshInterval)
-            && !QueryRunner.runQuery(preferences.holidayDao.database, true, false, QueryBlock(21)).isEmpty()
+        if (!refreshRepository.refreshOnce({ it.lastHolidaysLoad }, appRepository, refreshInterval)
+            && !performBlocking(preferences.holidayDao.client, true, false, CalendarEventQuery(Date(0), 3) as (androidx.sqlite.SQLiteConnection) -> List<*>).isEmpty()
         ) {
             return@with Failure(OhioStateException.TooSoonToRequestAgain())
         }
 
-        val response = requestCoordinator.request(
+        val response = context.fetchCached(
             urlPath,
             null,
             NetworkRequestType.GET,
-            ServiceRequestBlock(service, urlPath, null, 18),
+            { priveZa.getHolidayEvents(urlPath) },
             null,
             Feature.ACADEMIC_CALENDAR
         )
 
         // The refresh is marked before the holidays are persisted.
-        if (response is Success) {
-            appRepository.markRefreshed(ValueSelector(5))
+        if (response is Success<*>) {
+            refreshRepository.save { it.builder.setLastHolidaysLoad(System.currentTimeMillis()) }
             (response.data as HolidayEventResponseWrapper).persist(preferences)
         }
 

@@ -3,11 +3,9 @@ package app.coroutines;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 
-import app.bootstrap.FlowWrapper;
+import app.brivovio.KeyComparator;
 
 import app.calendar.sync.CalendarEventQuery;
-
-import app.dining.CollectorWrapper;
 
 import app.window.ResultMapper;
 
@@ -20,6 +18,7 @@ import edu.torneto.academics.AcademicCalendarEvent;
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -43,25 +42,29 @@ public final class CalendarRepository {
         return DBUtil.performSuspending(this.eventDao.client, true, false, new ResultMapper(14), continuation);
     }
 
-    public final FlowWrapper observeAcademicsEvents(Date date) {
+    public final Flow observeAcademicsEvents(Date date) {
         // The table-name list tells the flow which table changes make it emit again; distinctUntilChanged
-        // wraps the flow before it is returned. The events that start on or after the date.
+        // wraps the flow before it is returned. The events that start on or after the date, by start.
         Flow flow = FlowKt.distinctUntilChanged(FlowUtil.createFlow(this.eventDao.client, false, new String[]{"academics_calendar_event_table"}, connection -> {
             List events = new ArrayList();
             for (Object event : (List) new ResultMapper(14).invoke(connection)) {
                 Date start = ((AcademicCalendarEvent) event).getStartDate();
                 if (start != null && start.getTime() >= date.getTime()) events.add(event);
             }
+            events.sort(new KeyComparator(8));
             return events;
         }));
-        return new FlowWrapper(flow, 4);
+        return flow;
     }
 
-    public final CollectorWrapper observeHolidays(Date date) {
+    public final Flow observeHolidays(Date date) {
         HolidayStore holidayDao = this.holidayDao;
         holidayDao.getClass();
-        // Re-emits when the holiday_event table changes; the query is bound to the given date.
-        Flow flow = FlowKt.distinctUntilChanged(FlowUtil.createFlow(holidayDao.client, false, new String[]{"holiday_event"}, new CalendarEventQuery(date, 3)));
-        return new CollectorWrapper(flow, 23);
+        // Re-emits when the holiday_event table changes; the query is bound to the given date, the rows in their text form's order.
+        return FlowKt.distinctUntilChanged(FlowUtil.createFlow(holidayDao.client, false, new String[]{"holiday_event"}, connection -> {
+            List holidays = new ArrayList((List) new CalendarEventQuery(date, 3).invoke(connection));
+            holidays.sort(Comparator.comparing(String::valueOf));
+            return holidays;
+        }));
     }
 }

@@ -2,6 +2,7 @@ package calendar.store;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
 
 import app.buildings.EntityInsertAdapter;
 import app.buildings.EntityUpdateAdapter;
@@ -62,6 +63,15 @@ public final class AcademicCalendarStore extends AbstractRepository<AcademicCale
     @Override
     public final void replaceAll(List list) {
         DBUtil.performBlocking(this.client, false, true, connection -> {
+            super.replaceAll(list);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // The stored events become the given ones (rows missing from them are dropped), in one transaction.
+    public final void syncItems(List list) {
+        DBUtil.performBlocking(this.client, false, true, connection -> {
+            SQLite.execSQL(connection, "DELETE FROM academics_calendar_event_table");
             super.replaceAll(list);
             return Unit.INSTANCE;
         });

@@ -5,7 +5,7 @@ import app.account2.ApiResponse
 import app.coroutines.CalendarRepository
 import app.foldable.DateFormatter
 import app.search4.AppSearchManager
-import edu.torneto.ohiostatecore.calendar.CalendarModule
+import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
@@ -29,7 +29,7 @@ data class AcademicCalendarEventResponseWrapper(
                 val resultEvent = if (eventDate != null && !eventDate.isBlank()) {
                     // A date string that doesn't match the pattern makes parse throw, which ends
                     // the whole persist.
-                    val startDate = osuDateFormat.createEasternFormat(OSUDateFormatEnums.YEAR_MONTH_DAY).parse(eventDate)
+                    val startDate = DateFormatter.createEasternFormat(OSUDateFormatEnums.YEAR_MONTH_DAY).parse(eventDate)
                     event.copy(
                         startDate = startDate
                     )
@@ -46,22 +46,22 @@ data class AcademicCalendarEventResponseWrapper(
         }
 
         val namespace = SearchKeywordNamespace.ACADEMIC_CALENDAR_EVENT.namespace
-        ohioStateAppSearchManager.namespace(namespace)
+        ohioStateAppSearchManager.removeNamespace(namespace)
 
         // Keywords are built from stored events, so they are reindexed even when this response has
         // no calendar.
-        val events = academicsRepository.fetchEvents()
+        val events = academicsRepository.fetchEvents() as List<AcademicCalendarEvent>
 
         val searchKeywords = events.map { event ->
             SearchKeyword(
                 namespace = namespace,
                 score = 13,
-                description = event.getKeywords(context).joinToString(separator = " "),
-                title = CalendarModule.CALENDAR.screen.searchHeader,
-                subtitle = event.title,
-                screenName = CalendarModule.CALENDAR.screen.screenName,
-                group = "ACADEMIC_CALENDAR",
-                sourceHash = event.itemHash
+                text = event.getKeywords(context).joinToString(separator = " "),
+                moduleHeader = OSUScreen.ACADEMIC_CALENDAR.searchHeader,
+                title = event.title,
+                moduleName = OSUScreen.ACADEMIC_CALENDAR.screenName,
+                moduleView = "ACADEMIC_CALENDAR",
+                primaryKeyHash = event.itemHash
             ).apply {
                 // The keyword's own hash is set after its fields, including sourceHash, are
                 // filled.
@@ -69,7 +69,7 @@ data class AcademicCalendarEventResponseWrapper(
             }
         }
 
-        ohioStateAppSearchManager.indexKeywords(searchKeywords)
+        ohioStateAppSearchManager.addKeywords(searchKeywords)
     }
 
     companion object

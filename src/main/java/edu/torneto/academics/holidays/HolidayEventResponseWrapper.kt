@@ -1,7 +1,6 @@
 package edu.torneto.academics.holidays
 
 import app.account2.ApiResponse
-import kotlinx.coroutines.withContext
 import app.coroutines.CalendarRepository
 import java.util.Date
 
@@ -27,12 +26,8 @@ data class HolidayEventResponseWrapper(
                 newEvent.setItemHash()
                 newEvent
             }
-            academicsRepository.holidayDao.let {
-                // Saving runs on the DAO's client context.
-                withContext(it.client) {
-                    it.saveHolidays(entities)
-                }
-            }
+            // Saved (inserted, the stored ones updated) in one transaction on the DAO's database.
+            academicsRepository.holidayDao.replaceAll(entities)
         }
     }
 }

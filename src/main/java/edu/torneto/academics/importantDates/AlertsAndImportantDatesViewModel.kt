@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import app.coroutines.CalendarRepository
 import app.feature.FeatureServiceHolder
+import app.requests.fetchImportantDates
 import dispatch.ResultDispatcher
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel
 import app.foldable.AppBuildInfo
@@ -123,7 +124,7 @@ class AlertsAndImportantDatesViewModel(
         // The calendar refresh is triggered before the alert sync, so the two run in that fixed
         // order on every call.
         CalendarFetcher.fetchAcademicCalendar(calendarUtils)
-        eventUtils.triggerAlertSync()
+        eventUtils.fetchImportantDates()
     }
 
 }
