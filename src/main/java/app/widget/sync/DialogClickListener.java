@@ -61,7 +61,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Showing the fragment can throw IllegalStateException, for example after the
                 // activity state is saved; that error is recorded instead of crashing.
                 try {
-                    new touchid.TouchIdPasswordInputFragment().y0(activity.t(), "fingerprint_dialog");
+                    new touchid.TouchIdPasswordInputFragment().show(activity.getSupportFragmentManager(), "fingerprint_dialog");
                 }
                 catch (IllegalStateException ex) {
                     CrashReporter.recordException(ex);
