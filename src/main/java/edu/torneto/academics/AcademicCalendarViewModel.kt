@@ -3,7 +3,8 @@ package edu.torneto.academics
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import app.foldable.DateFormatter
-import datetime.startOfDay
+import app.foldable.AppUtils.startOfDay
+import kotlinx.coroutines.flow.Flow
 import edu.torneto.ohiostatecore.model.TimeZoneEnum
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.coroutines.CalendarRepository
 import priveza.AcademicCoreService
-import service.loadAcademicCalendar
+import priveza.CalendarFetcher
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -44,7 +45,7 @@ class AcademicCalendarViewModel(
         timeZone = if (settings.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.EASTERN_ZONE else null
 
         // Events from the start of today onwards
-        val allEvents = repository.observeAcademicsEvents(startOfDay(Date(), timeZone))
+        val allEvents = repository.observeAcademicsEvents(startOfDay(Date(), timeZone)) as Flow<List<AcademicCalendarEvent>>
 
         today = Date()
         filters = MutableStateFlow(null)
@@ -106,7 +107,7 @@ class AcademicCalendarViewModel(
         val cal = Calendar.getInstance()
         cal.add(Calendar.YEAR, 1)
 
-        val allEvents = repository.fetchAcademicsEvents()
+        val allEvents = repository.fetchEvents() as List<AcademicCalendarEvent>
 
         // In-memory filtering
         return allEvents.filter { ev ->
@@ -117,7 +118,7 @@ class AcademicCalendarViewModel(
     }
 
     override suspend fun doFetch(): Any? {
-        return interactor.loadAcademicCalendar()
+        return CalendarFetcher.fetchAcademicCalendar(interactor)
     }
 
     /**

@@ -3,7 +3,8 @@ package edu.torneto.academics.holidays
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import app.foldable.DateFormatter
-import datetime.startOfDay
+import app.foldable.AppUtils.startOfDay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.coroutines.CalendarRepository
 import priveza.AcademicCoreService
-import service.loadHolidays
+import priveza.CalendarFetcher
 import java.util.Date
 import java.util.Locale
 
@@ -40,7 +41,7 @@ class HolidayViewModel(
     init {
         // Passing a null zone here differs from the calendar view model, which may use the Eastern
         // zone.
-        val holidays = repository.observeHolidays(startOfDay(Date(), null))
+        val holidays = repository.observeHolidays(startOfDay(Date(), null)) as Flow<List<HolidayEvent>>
         searchQuery = MutableStateFlow(null)
         filter = combine(holidays, searchQuery) { events, query ->
             events.filter { holiday ->
@@ -58,7 +59,7 @@ class HolidayViewModel(
     }
 
     override suspend fun doFetch(): Any? {
-        return interactor.loadHolidays()
+        return CalendarFetcher.fetchHolidayCalendar(interactor)
     }
 
     override fun stateFlow(): StateFlow<*> = throw NullPointerException()
