@@ -1,12 +1,8 @@
 package app.article
 
-import android.content.Context
 import app.account2.KeyValuePair
 import app.analytics.AnalyticsTracker
 import app.articles.FeatureRowSource
-import app.foryou.ContentPublisherArticleViewModel
-import app.loading.ArticleLoadScope
-import app.resources.ResourceFileLocator
 import app.settings.RefreshRepository
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
@@ -16,6 +12,7 @@ import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles
 import edu.torneto.ohiostatecore.contentpublisher.ArticleHeader
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.components.CategoryComponent
+import edu.torneto.ohiostatecore.contentpublisher.components.CellComponent
 import edu.torneto.ohiostatecore.contentpublisher.components.ContainerComponent
 import edu.torneto.ohiostatecore.contentpublisher.components.ContentPublisherSource
 import edu.torneto.ohiostatecore.contentpublisher.components.LinkComponent
@@ -23,6 +20,7 @@ import edu.torneto.ohiostatecore.contentpublisher.components.TableComponent
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -108,44 +106,11 @@ object ArticleRows {
         return rows
     }
 
-    /**
-     * Fetches an article, fires the analytics event, and then posts the result into [vm].
-     */
-    suspend fun loadArticle(
-        articleId: String,
-        mode: String,
-        debug: Boolean,
-        vm: ContentPublisherArticleViewModel,
-        fileLocator: ResourceFileLocator,
-        analyticsTracker: AnalyticsTracker,
-        screen: AnalyticsScreen,
-        featureRowSource: FeatureRowSource,
-        source: ContentPublisherSource?,
-        context: Context,
-        parentArticleIdentifier: String?,
-        scope: ArticleLoadScope,
-    ) {
-        // Loading runs on the Default dispatcher, and the rest of this function resumes in the
-        // caller's context.
-        val loaded = withContext(Dispatchers.Default) {
-            studentOrgTask(vm, debug, mode, featureRowSource, articleId, fileLocator, scope, context)
-        }
-
-        // The parent article is fetched only when a child loaded, so a failed load skips both this
-        // extra request and the analytics event.
-        val parent: ContentPublisherArticle? = if (loaded != null && parentArticleIdentifier != null) {
-            featureRowSource.refreshArticle(parentArticleIdentifier)
-        } else {
-            null
-        }
-
-        if (loaded != null) {
-            logArticleView(analyticsTracker, loaded, source, screen, parent)
-        }
-
-        // The result is posted even when it is null, so observers see a failed load as a null
-        // article. This happens after logging, so the event precedes any UI update driven by it.
-        vm.article.value = loaded
+    /** The checklist cell with its saved check (UserPreferences' checklistPrefixIsChecked, by its identifier). */
+    private suspend fun RefreshRepository.renderChecklist(comp: ArticleComponent): KeyValuePair? {
+        val cell = comp as? CellComponent ?: return null
+        cell.isChecked = observeDefaults { it.checklistPrefixIsChecked[cell.identifier] as Boolean? }.first() ?: false
+        return KeyValuePair(AbstractRowType.ITEM.ordinal, cell, "component")
     }
 
     suspend fun appendRows(
@@ -230,7 +195,7 @@ object ArticleRows {
                         // handling.
                         child.components?.let { nested ->
                             val childRows = appendRows(nested, selectedOrientationIndex, refreshRepository, featureRowSource, scope)
-                            child.setComponentRows(childRows)
+                            child.componentRows = childRows
                         }
                         rows.add(KeyValuePair(AbstractRowType.ITEM.ordinal, child, "component"))
                     } else {
@@ -269,7 +234,7 @@ object ArticleRows {
             if (c is ContainerComponent && c.role != ArticleComponentRoles.ARTICLE_LINK) {
                 c.components?.let { nested ->
                     val childRows = appendRows(nested, selectedOrientationIndex, refreshRepository, featureRowSource, scope)
-                    c.setComponentRows(childRows)
+                    c.componentRows = childRows
                 }
                 rows.add(KeyValuePair(AbstractRowType.ITEM.ordinal, c, "component"))
                 continue

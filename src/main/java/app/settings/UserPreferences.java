@@ -1667,6 +1667,28 @@ public final class UserPreferences extends GeneratedMessageLite {
         return this.parkingPermitSize_;
     }
 
+    // The permit screen's status and price settings (nothing in the tree writes them: they keep their defaults).
+    private String lastPaidEnrollmentType_ = "";
+    private int remainingVehiclePermitCount_;
+    private float currentPricePerPermit_;
+    private float parkingRateForCurrentSemester_;
+
+    public final String getLastPaidEnrollmentType() {
+        return this.lastPaidEnrollmentType_;
+    }
+
+    public final int getRemainingVehiclePermitCount() {
+        return this.remainingVehiclePermitCount_;
+    }
+
+    public final float getCurrentPricePerPermit() {
+        return this.currentPricePerPermit_;
+    }
+
+    public final float getParkingRateForCurrentSemester() {
+        return this.parkingRateForCurrentSemester_;
+    }
+
     public final int getAutoSkipLocationPermissionCounter() {
         return this.autoSkipLocationPermissionCounter_;
     }

@@ -30,7 +30,7 @@ import java.util.Date
  * Permit screen combining content sections, enrollment status, a price ratio and the permit list.
  */
 class ParkingPermitViewModel(
-	private val resourceProvider: RefreshRepository,
+	val resourceProvider: RefreshRepository,
 	private val sectionRepository: DateFormatter,
 	private val articleRepository: AnalyticsTracker,
 	private val permitRepository: ParkingPermitRepository,
