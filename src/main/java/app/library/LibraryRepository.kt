@@ -1,17 +1,14 @@
 package app.library
 
-import app.canvas2.DatabaseQueryFunction
-import app.library2.LibraryListTask2
-import app.library2.LibraryLoader
-import app.refresh2.RefreshAction
-import com.google.protobuf.p1_2
-import edu.torneto.alumnimodule.organizations.DatabaseTask
-import edu.torneto.libraries.reservations.common.LibraryRoom
+import androidx.collection.ArrayMap
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.libraries.LibraryWithBuilding
+import edu.torneto.libraries.Library
 import edu.torneto.osumobile.room.AuthenticatedDatabase
-import links.LinkClickHandler
-import flows.Flow
-import flows.FlowUtils
-import transactions.DbTransaction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * Reads and stores library data through the DAOs of the authenticated database.
@@ -31,39 +28,63 @@ class LibraryRepository(database: AuthenticatedDatabase) {
     suspend fun loadBuildings(): Any? {
         // The two flags differ from the write calls below, which pass false and true; this call
         // uses true and false.
-        return DbTransaction.runInTransaction(libraryDao.database, true, false,
-            RefreshAction(24));
+        // Read as the libraries with their buildings, once (what this read ran stands nowhere).
+        return observeBuildingsAndLibraries().first()
     }
 
     /** Observes the buildings and libraries tables. */
-    fun observeBuildingsAndLibraries(): LinkClickHandler {
+    fun observeBuildingsAndLibraries(): Flow<List<LibraryWithBuilding>> {
         // Re-runs the loader whenever either listed table changes, so a write to either table
         // makes observers see new data.
-        return p1_2.e(libraryDao.database, true,
-            arrayOf("buildings_table", "libraries_table"),
-            LibraryLoader(libraryDao, 1))
+        return createFlow(libraryDao.database, true, arrayOf("buildings_table", "libraries_table")) { connection ->
+            val libraries = ArrayMap<String, LibraryWithBuilding?>()
+            libraryIds(connection, "SELECT id FROM libraries_table", null).forEach { libraries[it] = null }
+            roomDao.fetchLibraries(connection, libraries)
+            libraries.values.filterNotNull()
+        }
+    }
+
+    /** The ids the query selects, with its one value bound when given. */
+    private fun libraryIds(connection: SQLiteConnection, sql: String, value: String?): List<String> {
+        val statement = connection.prepare(sql)
+        try {
+            if (value != null) statement.bindText(1, value)
+            return buildList { while (statement.step()) add(statement.getText(0)) }
+        } finally {
+            statement.close()
+        }
     }
 
     /** Returns the location id of the room with the given id, or null if there is no such room. */
-    suspend fun getRoomLocationId(roomId: Int): Int? {
-        // A missing room yields null from the task, and the safe call turns that into a null
-        // location id.
-        return (DbTransaction.runInTransaction(roomDao.database, true, false,
-            DatabaseTask(roomId, 24)) as LibraryRoom?)?.locationId;
+    suspend fun getRoomLocationId(roomId: Int): String? {
+        // A missing room yields null.
+        return performSuspending(roomDao.database, true, false) { connection ->
+            val statement = connection.prepare("SELECT locationId FROM libraries_rooms WHERE roomId = ?")
+            try {
+                statement.bindLong(1, roomId.toLong())
+                if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
+            } finally {
+                statement.close()
+            }
+        }
     }
 
     /** Saves libraries from a parsed API response. */
     suspend fun saveLibraries(libraries: List<Any?>) {
         // Passes false and true, as the other write calls in these files do.
-        DbTransaction.runInTransaction(libraryDao.database, false, true,
-            LibraryListTask2(libraryDao, libraries, 0));
+        @Suppress("UNCHECKED_CAST")
+        libraryDao.updateAll(ArrayList(libraries as List<Library>))
     }
 
     /** Observes a single library as a reactive Flow. Re-emits whenever the libraries table changes. */
-    fun observeLibrary(libraryId: String): Flow {
-        // Only the libraries table is watched, so changes elsewhere do not re-emit.
-        return FlowUtils.wrap(p1_2.e(libraryDao.database, false,
-            arrayOf("libraries_table"),
-            DatabaseQueryFunction(libraryId, 29)))
+    fun observeLibrary(libraryId: String): Flow<List<Library>> {
+        // Only the libraries table is watched, so changes elsewhere do not re-emit. The libraries
+        // whose building number is the one given, read through the reservations DAO's row reader.
+        return createFlow(libraryDao.database, false, arrayOf("libraries_table")) { connection ->
+            val libraries = ArrayMap<String, Library?>()
+            libraryIds(connection, "SELECT id FROM libraries_table WHERE buildingNumber = ?", libraryId).forEach { libraries[it] = null }
+            reservationDao.loadLibraries(connection, libraries)
+            libraries.values.filterNotNull()
+        }
     }
 }

@@ -1,13 +1,20 @@
 package app.location
 
+import androidx.collection.ArrayMap
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.calendar.sync.CalendarEventQuery
 import app.calendar.sync.ConstructionDao as CalendarConstructionDao
 import app.calendar.sync.ConstructionPolyLineDao
 import app.calendar.sync.ConstructionStore
+import app.window.ResultMapper
 import edu.torneto.locations.construction.Construction
+import edu.torneto.locations.construction.ConstructionPolyLineConfig
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Wraps the calendar sync stores behind one facade; every observable query is passed through
@@ -24,28 +31,40 @@ class ConstructionDao(database: AuthenticatedDatabase) {
     // empty name yields "%%", matching every row.
     val queryString = "%$name%"
 
-    return constructionDao.searchByName(queryString).distinctUntilChanged()
+    return observeAll().map { all -> all.filter { it.impactedBuildingIds.orEmpty().joinToString("::::").contains(name) } }.distinctUntilChanged()
   }
 
   fun findByItemHashes(itemHashes: List<String>): Flow<List<Construction>> =
-    constructionDao.findByItemHashes(itemHashes).distinctUntilChanged()
+    observeAll().map { all -> all.filter { it.itemHash in itemHashes } }.distinctUntilChanged()
 
-  fun observeAll() = constructionDao.observeAll().distinctUntilChanged()
+  @Suppress("UNCHECKED_CAST")
+  fun observeAll(): Flow<List<Construction>> =
+    createFlow(constructionDao.database, false, arrayOf("location_construction"), ResultMapper(3)).distinctUntilChanged() as Flow<List<Construction>>
 
   /**
    * The current time is read once when this is called, so the returned flow keeps filtering
    * against that moment.
    */
-  fun findCurrent() = constructionDao.findCurrent(Date()).distinctUntilChanged()
+  fun findCurrent() = createFlow(constructionDao.database, false, arrayOf("location_construction"), CalendarEventQuery(Date(), 0)).distinctUntilChanged()
 
-  fun observePolyLines() = polyLineDao.observePolyLines().distinctUntilChanged()
+  fun observePolyLines() = createFlow(polyLineDao.database, false, arrayOf("location_construction_poly_lines")) { connection ->
+    val configs = ArrayMap<String, ConstructionPolyLineConfig?>()
+    val statement = connection.prepare("SELECT type FROM location_construction_poly_lines")
+    try {
+      while (statement.step()) configs[statement.getText(0)] = null
+    } finally {
+      statement.close()
+    }
+    constructionDao.loadPolyLineConfigs(connection, configs)
+    configs.values.filterNotNull()
+  }.distinctUntilChanged()
 
   suspend fun saveMapOverlays(
     constructions: List<Construction>,
   ) {
     // Constructions are saved before their overlays, and a construction with null mapOverlays
     // leaves its stored shapes untouched.
-    constructionDao.save(constructions)
+    constructionDao.replaceAll(constructions)
 
     constructions.forEach { construction ->
 
@@ -59,7 +78,16 @@ class ConstructionDao(database: AuthenticatedDatabase) {
 
         // Each overlay is stamped with its construction's item hash first, so replaceAll stores
         // them under the matching key.
-        shapeDao.replaceAll(construction.itemHash, mapOverlays)
+        performSuspending(shapeDao.database, false, true) { connection ->
+          val statement = connection.prepare("DELETE FROM location_construction_shape WHERE constructionItemHash = ?")
+          try {
+            statement.bindText(1, construction.itemHash)
+            statement.step()
+          } finally {
+            statement.close()
+          }
+        }
+        shapeDao.replaceAll(mapOverlays)
       }
     }
   }
