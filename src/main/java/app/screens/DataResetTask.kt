@@ -1,12 +1,6 @@
 package app.screens
 
-import app.alumni3.MultiCaseFunction
-import app.bus.map.MapBusQuery
-import app.foldable.AppLog
-import app.pipeline.ClearRequest
 import app.settings.RefreshRepository
-import app.today.AlumniQueries
-import edu.torneto.student.todos.CacheQueryWorker
 import kotlinx.coroutines.flow.first
 
 class DataResetTask(
@@ -14,39 +8,22 @@ class DataResetTask(
     private val caseIndex: Int
 ) {
     suspend fun run(): Any? {
-        // Each case returns a different kind of value: Unit for the clears, a Boolean for case 1,
-        // the first stored default for case 2, and whatever execute or load returns for the rest.
+        // Each case returns a different kind of value: Unit for the clears, a Boolean for case 1.
         return when (caseIndex) {
             0 -> {
-                // Case 0 clears twice, with keys 6 and then 7; case 4 loads 16 and then 17 in the
-                // same way.
-                store.clearAll(OptimizeCallback(6))
-                store.clearAll(OptimizeCallback(7))
+                // Case 0 clears twice: the organisations' filter and then their room selection
+                // (DataLoadFunction kinds 6 and 7, out of the build).
+                store.clearAll { it.message.clearLastSymeNoFiltersNotSelected() }
+                store.clearAll { it.message.clearLastSymeNoRoomsNotSelected() }
                 Unit
             }
 
             // Case 1 waits for the first emitted default and is true only when it equals "TEST".
-            1 -> store.observeDefaults(CacheQueryWorker(19)).first() == "TEST"
-            2 -> store.observeDefaults(MapBusQuery(19)).first()
-            3 -> {
-                AppLog.logPlain("clearing auth data")
-                store.dataStore.execute(ClearRequest(2, null, 2))
-            }
-
-            4 -> {
-                store.load(MultiCaseFunction(16))
-                store.load(MultiCaseFunction(17))
-            }
-
-            5 -> {
-                AppLog.logPlain("clearing refresh intervals data")
-                store.intervalStore.execute(ClearRequest(2, null, 3))
-            }
-
-            else -> {
-                store.clearAll(AlumniQueries(2))
-                Unit
-            }
+            1 -> store.observeDefaults { it.serverEndpoint }.first() == "TEST"
+            // Cases 2 to 6 are left out: nothing builds them; 2's MapBusQuery and 3's and 5's
+            // ClearRequest stand nowhere, 4's MultiCaseFunction and 6's AlumniQueries are R8
+            // holders out of the build.
+            else -> Unit
         }
     }
 }

@@ -28,7 +28,7 @@ public final class TalroVoSdkFactory {
      * Returns null when SDK setup fails. Other IOExceptions propagate. The context must be the
      * Application, or the cast throws.
      */
-    public static AndroidTalroVoSdk createSdk(Context context, RefreshRepository refreshRepository) throws IOException, LightweightException {
+    public static AndroidTalroVoSdk createSdk(Context context, RefreshRepository refreshRepository) throws IOException, LightweightException, InterruptedException {
         // Explicit null check: a null repository throws NullPointerException here.
         refreshRepository.getClass();
         // The result is discarded, so no main-thread rule is enforced.
