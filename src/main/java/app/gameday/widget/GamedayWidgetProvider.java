@@ -14,15 +14,22 @@ import app.foldable.AppLog;
 import app.foldable.CrashReporter;
 import refresh.WidgetUpdateTask;
 import app.settings.RefreshRepository;
-import tracking.AnalyticsHelper;
+import app.analytics.AnalyticsHelper;
 import widgets.GameDayWidgetUpdater;
 
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter;
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast;
 
-import f90.d0_2;
-import f90.n0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base widget provider for the game day widget. Subclasses supply the component name and launch
@@ -50,7 +57,7 @@ public abstract class GamedayWidgetProvider extends AppWidgetProvider {
         // An uninjected tracker raises an error here rather than silently skipping the analytics
         // event.
         if (analyticsTracker == null) {
-            h60.j_2.g("osuMobileAnalyticsTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("osuMobileAnalyticsTracker");
             throw null;
         }
         AnalyticsHelper.logEvent(AnalyticsEventParameter.NAME, "Alumni Game Day", analyticsTracker, AnalyticsEventName.WIDGET_ADDED, null);
@@ -62,7 +69,7 @@ public abstract class GamedayWidgetProvider extends AppWidgetProvider {
         context.getClass();
         AnalyticsTracker analyticsTracker = this.osuMobileAnalyticsTracker;
         if (analyticsTracker == null) {
-            h60.j_2.g("osuMobileAnalyticsTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("osuMobileAnalyticsTracker");
             throw null;
         }
         AnalyticsHelper.logEvent(AnalyticsEventParameter.NAME, "Alumni Game Day", analyticsTracker, AnalyticsEventName.WIDGET_REMOVED, null);
@@ -76,8 +83,12 @@ public abstract class GamedayWidgetProvider extends AppWidgetProvider {
     @Override
     public final void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        // Per-widget cleanup runs asynchronously, so deletion is not blocked by it.
-        d0_2.F(new WidgetDeleteTask(this, appWidgetIds, null, 8));
+        // The per-widget cleanup runs to its end before onDeleted returns.
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new WidgetDeleteTask(this, appWidgetIds, null, 8));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override
@@ -87,7 +98,7 @@ public abstract class GamedayWidgetProvider extends AppWidgetProvider {
         super.onReceive(context, intent);
         // Only the schedule-updated broadcast triggers a refresh; other actions go only to the
         // default handling.
-        if (h60.j_2.c(intent.getAction(), OhioStateBroadcast.ATHLETICS_SCHEDULE_UPDATED.getKey())) {
+        if (Intrinsics.areEqual(intent.getAction(), OhioStateBroadcast.ATHLETICS_SCHEDULE_UPDATED.getKey())) {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             if (appWidgetManager == null) {
                 return;
@@ -104,17 +115,17 @@ public abstract class GamedayWidgetProvider extends AppWidgetProvider {
                 // the rest of the widgets from updating.
                 LocalDataRepository localDataRepository = this.athleticsRepository;
                 if (localDataRepository == null) {
-                    h60.j_2.g("athleticsRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("athleticsRepository");
                     throw null;
                 }
                 RefreshRepository refreshRepository = this.userPreferencesRepository;
                 if (refreshRepository == null) {
-                    h60.j_2.g("userPreferencesRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("userPreferencesRepository");
                     throw null;
                 }
                 AthleticsCoreProvider athleticsCoreProvider = this.athleticsService;
                 if (athleticsCoreProvider == null) {
-                    h60.j_2.g("athleticsService");
+                    Intrinsics.throwUninitializedPropertyAccessException("athleticsService");
                     throw null;
                 }
                 // Passes false for the launch-activity flag on broadcast-driven refreshes.
@@ -133,18 +144,18 @@ public abstract class GamedayWidgetProvider extends AppWidgetProvider {
         if (appWidgetIds.length != 0) {
             AnalyticsTracker analyticsTracker = this.osuMobileAnalyticsTracker;
             if (analyticsTracker == null) {
-                h60.j_2.g("osuMobileAnalyticsTracker");
+                Intrinsics.throwUninitializedPropertyAccessException("osuMobileAnalyticsTracker");
                 throw null;
             }
             AnalyticsHelper.logEvent(AnalyticsEventParameter.NAME, "Ohio State Game Day", analyticsTracker, AnalyticsEventName.WIDGET_DATA_RECEIVED, null);
             CrashReporter.logMessage("Game Day Data Received");
         }
         for (int i : appWidgetIds) {
-            l90.d_2 scope = d0_2.d();
-            n90.e_2 dispatcher = n0_2.a;
+            CoroutineScope scope = CoroutineScopeKt.MainScope();
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Each widget gets its own coroutine, so a slow or failing widget does not hold up the
             // others.
-            d0_2.A(scope, n90.d_2.B, null, new WidgetUpdateTask(this, i, context, appWidgetManager, null, 3), 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new WidgetUpdateTask(this, i, context, appWidgetManager, null, 3));
         }
     }
 }
