@@ -87,6 +87,8 @@ import edu.torneto.ohiostatecore.wifi.BadWifi;
 import edu.torneto.ohiostatemodule.OhioStateModuleRouting;
 import edu.torneto.ohiostatemodule.activity.LocationViewModel;
 import edu.torneto.ohiostatemodule.activity.OhioStateActivityViewModel;
+import edu.torneto.osumobile.MainActivity;
+import edu.torneto.osumobile.OhioStateViewModel;
 import edu.torneto.osuwireless.routing.OSUWirelessRouting;
 import edu.torneto.profilesettings.routing.ProfileSettingsRouting;
 import edu.torneto.safety.routing.SafetyRouting;
@@ -159,6 +161,8 @@ public abstract class NavigationActivity extends BaseOsuActivity {
 
     public BiometricPrompt biometricPrompt;
     public BiometricPrompt.AuthenticationCallback authCallback;
+    // Whether the sign-out collector reloads the modules; nothing clears it (chosen reading: always reload).
+    public boolean shouldReload = true;
 
     /**
      * Collects every entry of each routing enum into one list. buildLocationModel and
@@ -222,6 +226,18 @@ public abstract class NavigationActivity extends BaseOsuActivity {
 
     public final OhioStateActivityViewModel getOhioStateViewModel() {
         return (OhioStateActivityViewModel) this.ohioStateViewModel.getValue();
+    }
+
+    // MainActivity's own view model (its viewModel).
+    public final OhioStateViewModel getMainViewModel() {
+        return ((MainActivity) this).getViewModel();
+    }
+
+    /** Forgets the signed-out user's app lock: its prompt and whether it was passed or shown. */
+    public final void resetUserState() {
+        biometricPrompt = null;
+        getOhioStateViewModel().getBiometricsAuthenticated().setValue(false);
+        getOhioStateViewModel().getBiometricPromptShown().setValue(false);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class FlowValueCollector implements FlowCollector {
                 if (activity.shouldReload) {
                     OhioStateActivityViewModel model = activity.getOhioStateViewModel();
                     // The reload is the modules' load, as BaseOsuActivity.launchRefresh runs it (R8's ViewModelTask 1 stands nowhere).
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> model.loadModules(c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> model.loadModules((Continuation) c));
                 }
                 return unit;
             }

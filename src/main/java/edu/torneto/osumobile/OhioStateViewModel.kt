@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import app.bootstrap.FlowWrapper as ScheduleItemMarker
 import app.bootstrap.UnseenCountTask as UiStateCombiner
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -22,6 +23,8 @@ class OhioStateViewModel(
     getCheckboxStateStream_: GetCheckboxStateStream
 ) : ViewModel() {
     val todayBadgeCount: StateFlow<Int?>
+    /** Flipped on sign-out, so its collectors get a fresh emission. */
+    @JvmField val refreshFlag = MutableStateFlow(false)
 
     init {
         // Each query watches only the table named in its array, so changes to other tables do not

@@ -27,6 +27,7 @@ import app.layout.LayoutRepository
 import app.schedule3.ScheduleRepository
 import app.settings.RefreshRepository
 import edu.torneto.ohiostatecore.AppNameEnum
+import edu.torneto.osumobile.OhioStateUserType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -75,6 +76,8 @@ class OhioStateActivityViewModel(
   /** The app lock: the biometric prompt shows at start while this is false. */
   val biometricsAuthenticated = MutableStateFlow(false)
   val biometricPromptShown = MutableStateFlow(false)
+  /** The user's type; the sign-out collector sets it to UNAUTHENTICATED_USER. */
+  @JvmField val userType = MutableLiveData<OhioStateUserType>()
 
   init {
     viewModelScope.launch { loadModules() }
