@@ -233,7 +233,10 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         return ((MainActivity) this).getViewModel();
     }
 
-    /** Forgets the signed-out user's app lock: its prompt and whether it was passed or shown. */
+    /**
+     * Forgets the signed-out user's app lock: its prompt and whether it was passed or shown
+     * (chosen reading: AccountManager.logout has already cleared the account itself).
+     */
     public final void resetUserState() {
         biometricPrompt = null;
         getOhioStateViewModel().getBiometricsAuthenticated().setValue(false);
