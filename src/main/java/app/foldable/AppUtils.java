@@ -25,13 +25,20 @@ import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 import edu.torneto.ohiostatecore.model.TimeZoneEnum;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -339,6 +346,52 @@ public final class AppUtils {
 
     public static int dimensionToPixels(Context context, int dimenId) {
         return context.getResources().getDimensionPixelSize(dimenId);
+    }
+
+    // --- log files (under the files folder's "logs", which the file provider shares) ---
+
+    /** Log lines kept in memory until saveLogs writes them out. */
+    public static final List<String> entries = new ArrayList<>();
+
+    /** Today's log file: one file a day, so the log worker can drop all but the current one (the name is a choice). */
+    public static File currentLogFile(Context context) {
+        return new File(new File(context.getFilesDir(), "logs"), "log-" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".txt");
+    }
+
+    public static File getLogFile(Context context) {
+        return currentLogFile(context);
+    }
+
+    /** Appends the lines kept in memory to the current log file and forgets them. */
+    public static void saveLogs(Context context) {
+        File file = currentLogFile(context);
+        file.getParentFile().mkdirs();
+        synchronized (entries) {
+            for (String entry : entries) {
+                writeStringToFile(entry + "\n", file);
+            }
+            entries.clear();
+        }
+    }
+
+    /** Appends the text to the file. */
+    public static void writeStringToFile(String text, File file) {
+        FilesKt.appendText(file, text, Charsets.UTF_8);
+    }
+
+    public static Object writeStringToFile(String text, File file, Continuation continuation) {
+        writeStringToFile(text, file);
+        return Unit.INSTANCE;
+    }
+
+    /** Writes the text to the named file in the files folder. */
+    public static void writeStringToFileAsync(Context context, String text, String path) {
+        FilesKt.writeText(new File(context.getFilesDir(), path), text, Charsets.UTF_8);
+    }
+
+    public static Object writeStringToFileAsync(Context context, String text, String path, Continuation continuation) {
+        writeStringToFileAsync(context, text, path);
+        return Unit.INSTANCE;
     }
 
     // --- NFC tags ---

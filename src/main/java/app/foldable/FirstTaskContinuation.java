@@ -1,14 +1,14 @@
 package app.foldable;
 
-import app.coroutineimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for writeStringToFileAsync; the null arguments are recovered from saved state.
  */
-public final class FirstTaskContinuation extends ContinuationBase {
+public final class FirstTaskContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public FirstTaskContinuation(ContinuationBase continuation) {
+    public FirstTaskContinuation(ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,13 @@
 package app.foldable;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutineimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for writeStringToFile; on re-entry the method reads its result and label from here.
  */
-public final class SecondTaskContinuation extends ContinuationBase {
+public final class SecondTaskContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public SecondTaskContinuation(Continuation continuation) {
