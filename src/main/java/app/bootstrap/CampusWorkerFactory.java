@@ -8,7 +8,8 @@ import androidx.work.WorkerParameters;
 
 import app.alumni.populate.AlumniRepository;
 import app.articleservice.ArticleCoreService;
-import app.buildings.BuildingRepository;
+import app.refresh2.BuildingRepository;
+import app.auth.RequestCoordinator;
 import app.busapi.ApiClient;
 import app.buses.BusesServiceHolder;
 import app.coroutines2.DiningCoreServiceAdapter;
@@ -46,7 +47,7 @@ public final class CampusWorkerFactory implements WorkerAssistedFactory<Listenab
             case 0: {
                 // Building this worker calls get() on nine providers, one for each dependency it
                 // takes.
-                return new LocationsWorker(appContext, workerParams, (BuildingRepository)((GamedayWidgetComponent)this.componentHolder.component).buildingRepositoryProvider.get(), (BusesServiceHolder)((GamedayWidgetComponent)this.componentHolder.component).busesServiceHolderProvider.get(), (FeatureGate)((GamedayWidgetComponent)this.componentHolder.component).featureGateProvider.get(), (ApiClient)((GamedayWidgetComponent)this.componentHolder.component).apiClientProvider.get(), (LibraryCoreService)((GamedayWidgetComponent)this.componentHolder.component).libraryCoreServiceProvider.get(), (MerchantBridge)((GamedayWidgetComponent)this.componentHolder.component).merchantBridgeProvider.get(), (DiningCoreServiceAdapter)((GamedayWidgetComponent)this.componentHolder.component).diningCoreServiceAdapterProvider.get(), (TransitConfigProvider)((GamedayWidgetComponent)this.componentHolder.component).transitConfigProvider.get(), (WifiLocationsService)((GamedayWidgetComponent)this.componentHolder.component).wifiLocationsServiceProvider.get());
+                return new LocationsWorker(appContext, workerParams, new BuildingRepository((RequestCoordinator)((GamedayWidgetComponent)this.componentHolder.component).requestCoordinatorProvider.get(), (app.buildings3.BuildingRepository)((GamedayWidgetComponent)this.componentHolder.component).buildingRepositoryProvider.get()), (BusesServiceHolder)((GamedayWidgetComponent)this.componentHolder.component).busesServiceHolderProvider.get(), (FeatureGate)((GamedayWidgetComponent)this.componentHolder.component).featureGateProvider.get(), (ApiClient)((GamedayWidgetComponent)this.componentHolder.component).apiClientProvider.get(), (LibraryCoreService)((GamedayWidgetComponent)this.componentHolder.component).libraryCoreServiceProvider.get(), (MerchantBridge)((GamedayWidgetComponent)this.componentHolder.component).merchantBridgeProvider.get(), (DiningCoreServiceAdapter)((GamedayWidgetComponent)this.componentHolder.component).diningCoreServiceAdapterProvider.get(), (TransitConfigProvider)((GamedayWidgetComponent)this.componentHolder.component).transitConfigProvider.get(), (WifiLocationsService)((GamedayWidgetComponent)this.componentHolder.component).wifiLocationsServiceProvider.get());
             }
             case 1: {
                 return new AlumniPopulateWorker(appContext, workerParams, (AlumniRepository)((GamedayWidgetComponent)this.componentHolder.component).alumniPopulatorProvider.get());

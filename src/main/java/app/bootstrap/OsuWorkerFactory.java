@@ -17,7 +17,8 @@ import app.articles.AppRepository;
 import app.articleservice.ArticleCoreService;
 import app.athletics5.AthleticsCoreProvider;
 import app.mirino.refresh.MiriNoService;
-import app.buildings.BuildingRepository;
+import app.buildings3.BuildingRepository;
+import app.auth.RequestCoordinator;
 import app.canvas2.CanvasServiceContext;
 import app.canvas.CanvasRepository;
 import app.data.feature.CoreServiceHolder;
@@ -99,7 +100,7 @@ public final class OsuWorkerFactory implements WorkerAssistedFactory<ListenableW
                 return new ForYouWorker(appContext, workerParams, (ForYouServiceProvider)((GamedayWidgetComponent)this.componentHolder.component).forYouServiceProvider.get());
             }
             case 2: {
-                return new GetInvolvedWorker(appContext, workerParams, (AthleticsCoreProvider)((GamedayWidgetComponent)this.componentHolder.component).athleticsCoreProvider.get(), (BuildingRepository)((GamedayWidgetComponent)this.componentHolder.component).buildingRepositoryProvider.get(), (ArticleCoreService)((GamedayWidgetComponent)this.componentHolder.component).articleCoreServiceProvider.get());
+                return new GetInvolvedWorker(appContext, workerParams, (AthleticsCoreProvider)((GamedayWidgetComponent)this.componentHolder.component).athleticsCoreProvider.get(), new app.refresh2.BuildingRepository((RequestCoordinator)((GamedayWidgetComponent)this.componentHolder.component).requestCoordinatorProvider.get(), (BuildingRepository)((GamedayWidgetComponent)this.componentHolder.component).buildingRepositoryProvider.get()), (ArticleCoreService)((GamedayWidgetComponent)this.componentHolder.component).articleCoreServiceProvider.get());
             }
             case 3: {
                 return new SymeNoShareWorker(appContext, workerParams, (CoreServiceHolder)((GamedayWidgetComponent)this.componentHolder.component).coreServiceHolderProvider.get(), (FeatureGate)((GamedayWidgetComponent)this.componentHolder.component).featureGateProvider.get(), (SymeNoService)((GamedayWidgetComponent)this.componentHolder.component).symeNoServiceProvider.get(), (AnalyticsTracker)((GamedayWidgetComponent)this.componentHolder.component).analyticsTrackerProvider.get(), (AccountManager)((GamedayWidgetComponent)this.componentHolder.component).accountManagerProvider.get(), (RefreshRepository)((GamedayWidgetComponent)this.componentHolder.component).refreshRepositoryProvider.get());

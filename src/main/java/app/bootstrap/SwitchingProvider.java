@@ -114,7 +114,6 @@ import app.module.ModuleServiceContext;
 import app.network.NetworkClient;
 import app.network.NetworkStatusMonitor;
 import app.paystub.PayStubRepository;
-import places.PlaceRepository;
 import app.profilesettings.ProfileSettingsService;
 import profiledata.ProfileRepository;
 import roomdb.DatabaseCallback;
@@ -652,7 +651,7 @@ public final class SwitchingProvider implements Provider {
                 return result;
               }
               case 63: {
-                AuthenticatedDatabase database = (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get();
+                NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
                 final app.room.RoomRepository result = new app.room.RoomRepository(database);
                 return result;
               }
@@ -1083,7 +1082,7 @@ public final class SwitchingProvider implements Provider {
               }
               case 138: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                final PlaceRepository result = new PlaceRepository(requestCoordinator);
+                final app.refresh2.BuildingRepository result = new app.refresh2.BuildingRepository(requestCoordinator, (app.buildings3.BuildingRepository) appComponent.buildingRepositoryProvider.get());
                 return result;
               }
               case 139: {

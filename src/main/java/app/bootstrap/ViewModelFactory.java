@@ -79,7 +79,8 @@ import app.merchant3.MerchantBridge;
 import app.network.NetworkStatusMonitor;
 import app.paystub.PayStubRepository;
 import profiledata.ProfileRepository;
-import places.PlaceRepository;
+import app.buildings4.ParkingGarageRepository;
+import edu.torneto.osumobile.room.AuthenticatedDatabase;
 import app.foldable.AppBuildInfo;
 import app.foldable.DateFormatter;
 import app.profilesettings.ProfileSettingsService;
@@ -700,7 +701,7 @@ public final class ViewModelFactory implements Provider {
       case 43: {
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
+        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DiningCoreServiceAdapter diningCoreServiceAdapter = (DiningCoreServiceAdapter) component.diningCoreServiceAdapterProvider.get();
@@ -1015,7 +1016,7 @@ public final class ViewModelFactory implements Provider {
       case 78: {
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
         DiningCoreServiceAdapter diningCoreServiceAdapter = (DiningCoreServiceAdapter) component.diningCoreServiceAdapterProvider.get();
-        PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
+        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new DiningLocationListViewModel(diningRepository, diningCoreServiceAdapter, placeRepository, refreshRepository, savedStateHandle);
@@ -1537,7 +1538,7 @@ public final class ViewModelFactory implements Provider {
 
       case 131: {
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
+        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new OhioStateBuildingListViewModel(buildingRepository, placeRepository, refreshRepository, savedStateHandle);
@@ -1681,21 +1682,21 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 145: {
-        AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-        PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
+        ParkingGarageRepository parkingGarageRepository = ((AuthenticatedDatabase) component.authenticatedDatabaseProvider.get()).getInternshipDao();
+        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        return new ParkingGarageListViewModel(appRepository, placeRepository, refreshRepository, buildingRepository, analyticsTracker, coreServiceHolder, savedStateHandle);
+        return new ParkingGarageListViewModel(parkingGarageRepository, placeRepository, refreshRepository, buildingRepository, analyticsTracker, coreServiceHolder, savedStateHandle);
       }
 
       case 146: {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
+        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
@@ -1739,7 +1740,7 @@ public final class ViewModelFactory implements Provider {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
+        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new RecreationFacilityDetailViewModel(dateFormatter, analyticsTracker, buildingRepository, refreshRepository, placeRepository, coreServiceHolder, savedStateHandle);
@@ -1747,7 +1748,7 @@ public final class ViewModelFactory implements Provider {
 
       case 152: {
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
+        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
@@ -1799,7 +1800,7 @@ public final class ViewModelFactory implements Provider {
         AuthenticatedDataSource authenticatedDataSource = (AuthenticatedDataSource) component.authenticatedDataSourceProvider.get();
         LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        PlaceRepository placeRepository = (PlaceRepository) component.placeRepositoryProvider.get();
+        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
         RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
         NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
