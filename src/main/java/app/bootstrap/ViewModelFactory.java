@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Provider;
 
 import priveza.AcademicCoreService;
@@ -71,7 +70,9 @@ import app.grades.GradesViewModel;
 import app.hr2.HrContext;
 import app.indicators.IndicatorRequest;
 import app.fair.FairConfig;
-import layout.LayoutRepository;
+import app.layout.LayoutRepository;
+import app.canvas.CanvasRepository;
+import app.canvas2.CanvasServiceContext;
 import app.library.LibraryRepository;
 import app.library3.LibraryCoreService;
 import app.database.AuthenticatedDataSource;
@@ -441,7 +442,7 @@ public final class ViewModelFactory implements Provider {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         // The application Context is taken from the component's app scope, so it outlives any
         // single screen.
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         return new AlumniGetHelpArticleViewModel(context, savedStateHandle, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
@@ -475,7 +476,7 @@ public final class ViewModelFactory implements Provider {
 
       case 14: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
@@ -488,7 +489,7 @@ public final class ViewModelFactory implements Provider {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         return new AlumniOrgArticleViewModel(context, savedStateHandle, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
@@ -572,7 +573,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 27: {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         return new BarcodeRendererViewModel(context, refreshRepository);
       }
@@ -589,7 +590,7 @@ public final class ViewModelFactory implements Provider {
 
       // This call gets its arguments in constructor order. Reordering them would break the types
       // it passes to the constructor.
-      case 29: return new MiriNoActivationViewModel((AccountManager) component.accountManagerProvider.get(), (MiriNoService) component.miriNoServiceProvider.get(), (FeatureRowSource) component.featureRowSourceProvider.get(), (Moshi) component.resourceFileLocatorProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component)), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RefreshRepository) component.refreshRepositoryProvider.get(), ServiceContainer.getScope(holder), (ForYouServiceProvider) component.forYouServiceProvider.get(), (DateFormatter) component.dateFormatterProvider.get());
+      case 29: return new MiriNoActivationViewModel((AccountManager) component.accountManagerProvider.get(), (MiriNoService) component.miriNoServiceProvider.get(), (FeatureRowSource) component.featureRowSourceProvider.get(), (Moshi) component.resourceFileLocatorProvider.get(), GamedayWidgetComponent.getAppScope(component).context, (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RefreshRepository) component.refreshRepositoryProvider.get(), ServiceContainer.getScope(holder), (ForYouServiceProvider) component.forYouServiceProvider.get(), (DateFormatter) component.dateFormatterProvider.get());
 
       case 30: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -647,7 +648,7 @@ public final class ViewModelFactory implements Provider {
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) component.networkStatusMonitorProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         return new BusMapFullScreenViewModel(dateFormatter, localStore, busesServiceHolder, apiClient, featureGate, appRepository, refreshRepository, networkStatusMonitor, context);
       }
 
@@ -690,7 +691,7 @@ public final class ViewModelFactory implements Provider {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -723,7 +724,7 @@ public final class ViewModelFactory implements Provider {
       case 44: {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         return new CampusSelectionViewModel(refreshRepository, coreServiceHolder, context);
       }
 
@@ -768,7 +769,7 @@ public final class ViewModelFactory implements Provider {
         CanvasServiceContext canvasServiceContext = (CanvasServiceContext) component.canvasServiceContextProvider.get();
         CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new CanvasAssignmentListViewModel(dateFormatter, canvasServiceContext, canvasRepository, refreshRepository, context, savedStateHandle);
       }
@@ -834,7 +835,7 @@ public final class ViewModelFactory implements Provider {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         return new CelebrationArticleViewModel(context, savedStateHandle, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
@@ -879,7 +880,7 @@ public final class ViewModelFactory implements Provider {
         ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -896,7 +897,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 63: {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         ClassSearchServiceHolder classSearchRepository = (ClassSearchServiceHolder) component.classSearchServiceProvider.get();
         return new ClassSearchViewModel(context, classSearchRepository);
       }
@@ -947,7 +948,7 @@ public final class ViewModelFactory implements Provider {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
@@ -958,7 +959,7 @@ public final class ViewModelFactory implements Provider {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -998,7 +999,7 @@ public final class ViewModelFactory implements Provider {
 
       case 76: {
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new DiningLocationDetailViewModel(diningRepository, context, dateFormatter, savedStateHandle);
@@ -1081,7 +1082,7 @@ public final class ViewModelFactory implements Provider {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         return new FavoritesManagerViewModel(refreshRepository, featureGate, accountRepository, buildingRepository, foodTruckRepository, apiClient, busesServiceHolder, dateFormatter, analyticsTracker, coreServiceHolder, context);
       }
 
@@ -1163,7 +1164,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 96: {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1181,7 +1182,7 @@ public final class ViewModelFactory implements Provider {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
         WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
         AdvisingDataSource advisingDataSource = (AdvisingDataSource) component.advisingDataSourceProvider.get();
         AppDataSource appDataSource = (AppDataSource) component.appDataSourceProvider.get();
@@ -1209,7 +1210,7 @@ public final class ViewModelFactory implements Provider {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1221,7 +1222,7 @@ public final class ViewModelFactory implements Provider {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
@@ -1245,7 +1246,7 @@ public final class ViewModelFactory implements Provider {
     switch (this.index) {
       case 100: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1258,7 +1259,7 @@ public final class ViewModelFactory implements Provider {
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         return new ForYouViewModelImpl(context, accountManager, forYouService, featureRowSource, refreshRepository);
       }
 
@@ -1293,7 +1294,7 @@ public final class ViewModelFactory implements Provider {
         ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         DirectoryContext directoryContext = (DirectoryContext) component.directoryContextProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1315,7 +1316,7 @@ public final class ViewModelFactory implements Provider {
         WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
         FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         ModuleServiceContext opportunityRepository = (ModuleServiceContext) component.moduleServiceContextProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -1434,7 +1435,7 @@ public final class ViewModelFactory implements Provider {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new LibraryReservationLocationViewModel(dateFormatter, libraryRepository, libraryCoreService, context, savedStateHandle);
       }
@@ -1451,7 +1452,7 @@ public final class ViewModelFactory implements Provider {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new LibraryRoomAvailabilityViewModel(dateFormatter, refreshRepository, libraryRepository, libraryCoreService, context, savedStateHandle);
       }
@@ -1500,7 +1501,7 @@ public final class ViewModelFactory implements Provider {
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         FeatureServiceHolder featureServiceHolder = (FeatureServiceHolder) component.featureServiceHolderProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         MiriNoService miriNoService = (MiriNoService) component.miriNoServiceProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
@@ -1530,7 +1531,7 @@ public final class ViewModelFactory implements Provider {
         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
         BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
         LocalStore localStore = (LocalStore) component.localStoreProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new OhioStateBuildingDetailImplViewModel(libraryRepository, diningRepository, scheduleRepository, constructionDao, savedStateHandle, featureGate, dateFormatter, apiClient, busesServiceHolder, localStore, context, buildingRepository, analyticsTracker);
@@ -1571,7 +1572,7 @@ public final class ViewModelFactory implements Provider {
 
       case 135: {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
@@ -1617,7 +1618,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 139: {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         BackgroundTaskRunner classTermRepository = (BackgroundTaskRunner) component.backgroundTaskRunnerProvider.get();
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
@@ -1639,7 +1640,7 @@ public final class ViewModelFactory implements Provider {
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         AccountRepository settingsRepository = (AccountRepository) component.accountRepositoryProvider.get();
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
@@ -1665,7 +1666,7 @@ public final class ViewModelFactory implements Provider {
         BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
         LocalStore localStore = (LocalStore) component.localStoreProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
@@ -1716,7 +1717,7 @@ public final class ViewModelFactory implements Provider {
         PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         HrContext hrContext = (HrContext) component.hrContextProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new PaycheckViewModel(payStubRepository, accountManager, refreshRepository, context, hrContext, dateFormatter);
@@ -1764,7 +1765,7 @@ public final class ViewModelFactory implements Provider {
 
       case 154: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
@@ -1774,7 +1775,7 @@ public final class ViewModelFactory implements Provider {
       case 155: {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new RingtoneDetailViewModel(analyticsTracker, roomRepository, context, savedStateHandle);
       }
@@ -1818,7 +1819,7 @@ public final class ViewModelFactory implements Provider {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         return new SearchViewModel(calendarRepository, alertsRepository, featureRowSource, suggestionLoader, appRepository, alumniRepository, authenticatedDataSource, localDataRepository, buildingRepository, placeRepository, diningRepository, roomRepository, eventsRepository, foodTruckRepository, libraryRepository, mapRepository, appSearchManager, symeNoRepository, featureRepository, workManagerHolder, featureGate, recentSearchStore, forYouService, contentRepository, refreshRepository, accountManager, coreServiceHolder, context, dateFormatter, analyticsTracker);
@@ -1864,7 +1865,7 @@ public final class ViewModelFactory implements Provider {
         ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         return new TelneLioViewModel(telneLioClient, refreshRepository, telneLioRepository, dateFormatter, accountManager, context);
       }
 
@@ -1908,7 +1909,7 @@ public final class ViewModelFactory implements Provider {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
         LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         return new SubmitReservationViewModel(dateFormatter, analyticsTracker, libraryRepository, libraryCoreService, context, savedStateHandle);
       }
@@ -1953,7 +1954,7 @@ public final class ViewModelFactory implements Provider {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
         return new TodayViewModel(context, busesServiceHolder, payStubRepository, appDataSource, accountRepository, accountManager, workManagerHolder, advisingDataSource, buildingRepository, telneLioRepository, canvasRepository, eventsRepository, featureRowSource, libraryRepository, layoutRepository, analyticsTracker, studentStatusRepository, scheduleRepository, alertsRepository, refreshRepository, coreServiceHolder, apiClient, dateFormatter, weatherService, featureGate, foodTruckRepository);
       }
@@ -1980,7 +1981,7 @@ public final class ViewModelFactory implements Provider {
         LocalStore localStore = (LocalStore) component.localStoreProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
         DatabaseRepository constructionSchedule = (DatabaseRepository) component.databaseRepositoryProvider.get();
@@ -1996,7 +1997,7 @@ public final class ViewModelFactory implements Provider {
         DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
         FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
         LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         DatabaseRepository constructionSchedule = (DatabaseRepository) component.databaseRepositoryProvider.get();
         TransitConfigProvider transitConfig = (TransitConfigProvider) component.transitConfigProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -2007,7 +2008,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 177: {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -2016,7 +2017,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 178: {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         WallpaperServiceProvider wallpaperService = (WallpaperServiceProvider) component.wallpaperServiceProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -2024,7 +2025,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 179: {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         WallpaperServiceProvider wallpaperService = (WallpaperServiceProvider) component.wallpaperServiceProvider.get();
         WallpaperServiceProvider wallpaperStore = (WallpaperServiceProvider) component.wallpaperServiceProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -2066,7 +2067,7 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 184: {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -2120,7 +2121,7 @@ public final class ViewModelFactory implements Provider {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(GamedayWidgetComponent.getAppScope(component));
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
         Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
         ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
