@@ -2,7 +2,7 @@ package apiclient;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.AnalyticsHelper;
+import app.helpers.ListFactory;
 
 /**
  * Value holder for the three strings sent as request headers; equality and hashing cover all three
@@ -84,7 +84,7 @@ public final class GoogleApiHeaders {
    public final String toString() {
       // The label prefix reads GoogleAPIHeaders, which differs in case from the class name; output
       // is apiKey, androidPackage, androidCert in that order.
-      StringBuilder builder = AnalyticsHelper.startBuilder("GoogleAPIHeaders(apiKey=", this.apiKey, ", androidPackage=", this.androidPackage, ", androidCert=");
-      return AnalyticsHelper.appendAndFinish(builder, this.androidCert, ")");
+      StringBuilder builder = ListFactory.concatToBuilder("GoogleAPIHeaders(apiKey=", this.apiKey, ", androidPackage=", this.androidPackage, ", androidCert=");
+      return ListFactory.appendAndClose(builder, this.androidCert, ")");
    }
 }

@@ -5,8 +5,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import app.auth.RequestCoordinator
 import app.buses.BusesServiceHolder
-import app.campus2.PlatformCompat
-import app.coroutines2.CalroTecDataTask
 import app.data.feature.CoreServiceHolder
 import app.foldable.CrashReporter
 import app.location.ConstructionDao
@@ -15,23 +13,23 @@ import edu.torneto.locations.service.LocationServiceApi
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
 import edu.torneto.ohiostatecore.service.CoreServiceApi
 import kotlinx.coroutines.flow.first
-import services.ServiceFactory
 
 class TransitConfigProvider(
     component: RequestCoordinator, val locator: BusesServiceHolder, val store: ConstructionDao,
     val settings: DatabaseRepository
 ) : CoreServiceHolder(component) {
     val locationService: LocationServiceApi =
-        ServiceFactory.create(component, LocationServiceApi::class.java)
+        component.component.serviceFactory().create(LocationServiceApi::class.java)
 
     suspend fun loadConfig(): GoogleApiHeaders {
+        val context = context.component.context
 
         var app: ApplicationInfo
-        // Version 33 and up take the flags from PlatformCompat.metadataFlags(). Older versions use
-        // the int GET_META_DATA flag.
+        // Version 33 and up take the flags as ApplicationInfoFlags (PlatformCompat.metadataFlags(),
+        // out of the build). Older versions use the int GET_META_DATA flag.
         if (Build.VERSION.SDK_INT >= 33) {
             app = context.packageManager.getApplicationInfo(
-                context.packageName, PlatformCompat.metadataFlags()
+                context.packageName, PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA.toLong())
             )
         } else {
             app = context.packageManager.getApplicationInfo(
@@ -44,7 +42,7 @@ class TransitConfigProvider(
         val apiKey = app.metaData.getString("com.google.android.maps.v2.API_KEY")
         val requestId = context.packageName
         val debugHash = context.packageManager
-        val debugKeyFlow = settingsStore.read(CalroTecDataTask(4))
+        val debugKeyFlow = refreshRepository.observeDefaults { it.appSigningSha1CertificateFingerprint }
         // The stored value is cast to String; when nothing is stored the literal fallback is used.
         val debugHashRaw = debugKeyFlow.first() as String? ?: "8C:E4:39:50:6E:10:4F:57:9C:EE:0D:AB:7E:8A:C4:6D:91:1D:75:BF";
         val debugHashCleaned: List<String> = try {

@@ -59,6 +59,8 @@ class ConstructionDao(database: AuthenticatedDatabase) {
     configs.values.filterNotNull()
   }.distinctUntilChanged()
 
+  suspend fun saveConstructionPolyLinesConfig(configs: List<ConstructionPolyLineConfig>) = polyLineDao.replaceAllPolyLineConfigs(configs)
+
   suspend fun saveMapOverlays(
     constructions: List<Construction>,
   ) {

@@ -8,7 +8,7 @@ import app.location.ConstructionDao
 data class ConstructionPolyLinesResponseWrapper(
     val constructionPolyLines: List<ConstructionPolyLineConfig>? = null
 ) : ApiResponse {
-    companion object
+    companion object {}
 
     suspend fun persist(constructionRepository: ConstructionDao) {
         // The save runs on the IO dispatcher; a null list skips the save and leaves stored configs

@@ -6,7 +6,7 @@ import app.location.ConstructionDao
 data class ConstructionResponseWrapper(
     val construction: List<Construction>? = null
 ) : ApiResponse {
-    companion object
+    companion object {}
 
     suspend fun persist(constructionRepository: ConstructionDao) {
         // A null list skips the save, so it never clears the stored overlays.
