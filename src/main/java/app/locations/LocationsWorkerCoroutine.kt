@@ -2,18 +2,16 @@ package app.locations
 
 import androidx.work.ListenableWorker.Result
 import app.busapi.fetchAllStops
-import app.buses.loadBusStops
-import app.dining.fetchLocationMenus
+import app.buses.BusRequests
+import app.coroutines2.fetchLocationMenus
 import app.foldable.CrashReporter
 import app.library3.loadLocations
 import app.library3.loadRooms
-import app.locationinfo.fetchConstructionData
-import app.locationinfo.fetchConstructionPolyLines
-import app.locationinfo.fetchLocationImages
 import app.merchant3.fetchMerchants
 import app.refresh2.refreshParkingGarages
 import app.refresh2.refreshRecSports
-import app.wifi.loadWifiLocations
+import app.wifi.WifiLocationsLoader
+import apiclient.OhioStateDataFetcher
 import edu.torneto.locations.workers.LocationsWorker
 import edu.torneto.ohiostatecore.featureflags.Feature
 import kotlinx.coroutines.coroutineScope
@@ -21,24 +19,25 @@ import kotlinx.coroutines.launch
 
 private suspend fun LocationsWorker.fetchBuses() {
     // With the flag off, stops come from busesService; with it on, they come from graphQLService.
-    val isSocketsEnabled = featureFlagManager.isEnabled(Feature.BUSES_WEB_SOCKETS)
+    val isSocketsEnabled = featureFlagManager.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)
     if (!isSocketsEnabled) {
-        busesService.fetchAllStops()
+        BusRequests.fetchAllStops(busesService)
     } else {
-        graphQLService.loadBusStops()
+        fetchAllStops(graphQLService)
     }
 }
 
 private suspend fun LocationsWorker.syncDiningAndLibraries() {
-    libraryService.loadLocations(forceSync = false)
+    libraryService.loadLocations(forceUpdate = false)
     diningService.fetchLocationMenus()
 
     // Runs after the library locations and dining menus calls return, since this coroutine is
     // sequential.
-    locationService.fetchLocationImages(
-        endpointLoader = buildingService.endpointLoader,
-        unknownAreaRepo = diningService.unknownAreaRepo,
-        routingHelper = libraryService.routingHelper
+    OhioStateDataFetcher.fetchLocationImages(
+        locationService,
+        buildingService.sourceRepository,
+        diningService.store,
+        libraryService.routing
     )
 }
 
@@ -47,7 +46,7 @@ private suspend fun LocationsWorker.syncMerchants() {
 }
 
 private suspend fun LocationsWorker.refreshBuildingsAndGarages() {
-    buildingService.refreshParkingGarages(withSyncState = true, forceSync = false)
+    refreshParkingGarages(buildingService, true, false)
 }
 
 private suspend fun LocationsWorker.refreshLibraryRooms() {
@@ -55,19 +54,19 @@ private suspend fun LocationsWorker.refreshLibraryRooms() {
 }
 
 private suspend fun LocationsWorker.refreshWifi() {
-    wifiLocationsService.loadWifiLocations()
+    WifiLocationsLoader.loadWifiLocations(wifiLocationsService)
 }
 
 private suspend fun LocationsWorker.syncConstructionData() {
-    locationService.fetchConstructionData()
+    OhioStateDataFetcher.fetchConstructionData(locationService)
 }
 
 private suspend fun LocationsWorker.syncConstructionPolyLines() {
-    locationService.fetchConstructionPolyLines()
+    OhioStateDataFetcher.fetchConstructionPolyLines(locationService)
 }
 
 private suspend fun LocationsWorker.syncRecSports() {
-    buildingService.refreshRecSports()
+    refreshRecSports(buildingService)
 }
 
 suspend fun LocationsWorker.runBackgroundTask(): Result {
