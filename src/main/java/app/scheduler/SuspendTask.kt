@@ -16,12 +16,15 @@ import app.settings.RefreshRepository
  * Coil's image loading; 28 and the default: Firebase sessions); kinds on types that stand nowhere
  * and that nothing builds (2, 5, 10, 11, 12, 19: OhioStateActivityViewModel's startup state); kinds
  * whose jobs the tree now does where they are used (0: ForYouWorkerTask2's runForYouWorker, 14:
- * OhioStateFirebaseMessagingService.onNewToken, 18: BaseOsuActivity.updatePushRegistration, 20:
+ * OhioStateFirebaseMessagingService.onNewToken, 18: BaseOsuActivity.updatePushRegistration (its
+ * caller, alumni/LocationFunction 0, is built by nothing), 20:
  * AlertsViewModel's init, 23: app/network/NetworkStatusFlow.kt, 24:
  * SearchConfigurationResponseWrapper.persistData); and kinds whose only callers are holder kinds
- * that nothing builds (7: app/cookie/PersistentCookieStore, built only by app/auth/ClientFactory;
- * 17 and 21: main/DismissClickHandler 3 and 4; 18: alumni/LocationFunction 0; 22:
- * app/background2/ForYouLoader 9).
+ * that nothing builds (7: app/cookie/PersistentCookieStore, built only by app/auth/ClientFactory,
+ * which nothing builds: AuthInterceptor2 keeps its cookies in a plain CookieManager;
+ * 17 and 21: main/DismissClickHandler 3 and 4, which read HomeActivity.screenViewModel() and
+ * AlertsViewModel.searchRepository, standing nowhere; 22: app/background2/ForYouLoader 9, on
+ * AlertsViewModel.alerts and AlertsCollector, standing nowhere).
  */
 class SuspendTask(
     private val subject: Any?,
