@@ -5,4 +5,6 @@ import edu.torneto.wellnessmodule.room.WellnessAppDatabase
 /**
  * The stored wellness goals and plans, over the wellness database.
  */
-class WellnessRepository(val database: WellnessAppDatabase)
+class WellnessRepository(val database: WellnessAppDatabase) {
+    val goalLoader = database.goalScheduleDao()
+}

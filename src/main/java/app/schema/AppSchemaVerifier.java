@@ -9,6 +9,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import edu.torneto.osumobile.room.AuthenticatedDatabase_Impl;
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase_Impl;
+import edu.torneto.wellnessmodule.room.WellnessAppDatabase_Impl;
 
 import app.meetingdetail.CampusAffiliationMatcher;
 
@@ -831,9 +832,7 @@ public final class AppSchemaVerifier extends RoomOpenDelegate {
             // or 7 is therefore treated as the wellness database.
             default:
                 SQLite.execSQL(db, "PRAGMA foreign_keys = ON");
-                // The wellness database's _Impl is not built: its invalidation tracker starts on
-                // the connection directly, as RoomDatabase.internalInitInvalidationTracker does.
-                database.getInvalidationTracker().internalInit$room_runtime(db);
+                ((WellnessAppDatabase_Impl) database).onDatabaseOpened(db);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.data.loaders;
 
-import database.AppDatabase;
+import androidx.room.RoomDatabase;
 
 import app.renlelin.MultiEntityInsertAdapter;
 
@@ -8,10 +8,10 @@ import app.renlelin.MultiEntityInsertAdapter;
  * Holds the database with a goal cache adapter of variant 27.
  */
 public final class GoalCacheHolder {
-    public final AppDatabase database;
+    public final RoomDatabase database;
     public final MultiEntityInsertAdapter cache;
 
-    public GoalCacheHolder(AppDatabase appDatabase) {
+    public GoalCacheHolder(RoomDatabase appDatabase) {
         this.database = appDatabase;
         this.cache = new MultiEntityInsertAdapter(27);
     }

@@ -1,6 +1,6 @@
 package app.data.loaders;
 
-import database.AppDatabase;
+import androidx.room.RoomDatabase;
 
 import app.renlelin.MultiEntityInsertAdapter;
 
@@ -8,10 +8,10 @@ import app.renlelin.MultiEntityInsertAdapter;
  * Holds the database with a plan cache adapter of variant 28.
  */
 public final class PlanCacheHolder {
-    public final AppDatabase database;
+    public final RoomDatabase database;
     public final MultiEntityInsertAdapter cache;
 
-    public PlanCacheHolder(AppDatabase appDatabase) {
+    public PlanCacheHolder(RoomDatabase appDatabase) {
         this.database = appDatabase;
         this.cache = new MultiEntityInsertAdapter(28);
     }

@@ -1,40 +1,38 @@
 package app.data.loaders;
 
-import app.collection.ItemHashes;
-import app.collection.KeyCollection;
-import app.collection.KeyIterator;
-import app.collection.KeyedMap;
-import app.database2.QueryBlock;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.renlelin.EntityUpdateBinder;
 import app.renlelin.MultiEntityInsertAdapter;
-import app.support3.ChunkedQuery;
 import app.wellness.goals.WellnessGoalCompletionLog;
 import app.wellness.goals.WellnessGoalEnabled;
 import app.wellness.goals.WellnessGoalSchedule;
-import database.AppDatabase;
 import edu.torneto.wellnessmodule.goals.WellnessGoal;
+import kotlin.Unit;
 import repository.AbstractRepository;
-import sql.CursorUtil;
-import sql.QueryStrings;
-import sqlite.Cursor2;
-import sqlite.SqlDatabase;
-import transaction.DbTransaction;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.Set;
 import java.util.List;
 
 /**
  * Repository for wellness goals and the rows keyed by goal id: completion logs, enabled goals and
  * schedules. Every write runs through a blocking database transaction.
  */
-public final class WellnessGoalLoader extends AbstractRepository {
+public final class WellnessGoalLoader extends AbstractRepository<WellnessGoal> {
     public final EntityUpdateBinder listsCache;
-    public final AppDatabase database;
+    public final RoomDatabase database;
     public final MultiEntityInsertAdapter goalsCache;
 
-    public WellnessGoalLoader(AppDatabase appDatabase) {
+    public WellnessGoalLoader(RoomDatabase appDatabase) {
         this.database = appDatabase;
         // The integer picks the adapter variant. What each number means is set inside
         // MultiEntityInsertAdapter, so it must stay in step with that class.
@@ -42,47 +40,37 @@ public final class WellnessGoalLoader extends AbstractRepository {
         this.listsCache = new EntityUpdateBinder(25);
     }
 
-    // Runs the base implementation from inside the transaction
-    public static void invokeSuperSaveGoal(WellnessGoalLoader wellnessGoalLoader, WellnessGoal wellnessGoal, SqlDatabase sqlDatabase) {
-        // Null check on the transaction's database handle. The base implementation is then called
-        // without it, so it runs inside whatever transaction is current.
-        sqlDatabase.getClass();
-        wellnessGoalLoader.superSaveGoal(wellnessGoal);
-    }
-
-    // Runs the base implementation from inside the transaction
-    public static void invokeSuperSaveGoals(WellnessGoalLoader wellnessGoalLoader, List list, SqlDatabase sqlDatabase) {
-        sqlDatabase.getClass();
-        wellnessGoalLoader.superSaveGoals(list);
-    }
-
     /**
      * Fills each list in the map with the completion-log rows for its goal id. Keys absent from
      * the map are ignored, and a goal with no rows keeps its list unchanged. The map must already
      * hold a list for every key it wants filled.
      */
-    public final void loadCompletionLog(SqlDatabase sqlDatabase, KeyedMap map) {
+    public final void loadCompletionLog(SQLiteConnection sqlDatabase, ArrayMap map) {
         try {
-            KeyCollection keys = (KeyCollection) map.keySet();
-            ItemHashes itemHashes = keys.source;
+            Set keys = map.keySet();
+            Set itemHashes = keys;
             // Returning early stops an empty "IN ()" clause from being prepared, since that would
             // not be valid SQL.
             if (itemHashes.isEmpty()) {
                 return;
             }
             // Large key sets are loaded in chunks
-            if (map.size > 999) {
-                ChunkedQuery.fetchInChunks(map, true, new ChunkLoadCallback(this, sqlDatabase, 2));
+            if (map.size() > 999) {
+                RelationUtil.recursiveFetchArrayMap(map, true, chunk -> {
+                    loadCompletionLog(sqlDatabase, chunk);
+                    return Unit.INSTANCE;
+                });
                 return;
             }
-            Cursor2 cursor = QueryStrings.prepareWithPlaceholders(QueryStrings.newQuery("SELECT `goalId`,`goalDate`,`lastModified` FROM `wellness_goals_completion_log` WHERE `goalId` IN ("),
-                    itemHashes.size, ")", sqlDatabase);
+            StringBuilder query = new StringBuilder("SELECT `goalId`,`goalDate`,`lastModified` FROM `wellness_goals_completion_log` WHERE `goalId` IN (");
+            StringUtil.appendPlaceholders(query, itemHashes.size());
+            SQLiteStatement cursor = sqlDatabase.prepare(query.append(")").toString());
             Iterator iterator = keys.iterator();
             // Bind indexes are 1-based, so three keys bind to placeholders 1, 2 and 3. The number
             // of keys bound must equal itemHashes.size, which sized the placeholder list.
             int i = 1;
             while (true) {
-                KeyIterator keyIterator = (KeyIterator) iterator;
+                Iterator keyIterator = iterator;
                 if (!keyIterator.hasNext()) {
                     break;
                 }
@@ -90,7 +78,7 @@ public final class WellnessGoalLoader extends AbstractRepository {
                 i++;
             }
             try {
-                int q = CursorUtil.getColumnIndex(cursor, "goalId");
+                int q = SQLiteStatementUtil.getColumnIndex(cursor, "goalId");
                 // If the result has no goalId column, no row can be matched back to a key, so
                 // nothing is loaded.
                 if (q == -1) {
@@ -129,26 +117,30 @@ public final class WellnessGoalLoader extends AbstractRepository {
      * Replaces each map value with the enabled-goal row for that id. A key with no row keeps
      * whatever value it had before.
      */
-    public final void loadEnabledGoals(SqlDatabase sqlDatabase, KeyedMap map) {
+    public final void loadEnabledGoals(SQLiteConnection sqlDatabase, ArrayMap map) {
         try {
-            KeyCollection keys = (KeyCollection) map.keySet();
-            ItemHashes itemHashes = keys.source;
+            Set keys = map.keySet();
+            Set itemHashes = keys;
             if (itemHashes.isEmpty()) {
                 return;
             }
             // Large key sets are loaded in chunks
-            if (map.size > 999) {
+            if (map.size() > 999) {
                 // The flag is false because each value is replaced by a single entity rather than
                 // appended to a list.
-                ChunkedQuery.fetchInChunks(map, false, new ChunkLoadCallback(this, sqlDatabase, 1));
+                RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                    loadEnabledGoals(sqlDatabase, chunk);
+                    return Unit.INSTANCE;
+                });
                 return;
             }
-            Cursor2 cursor = QueryStrings.prepareWithPlaceholders(QueryStrings.newQuery("SELECT `goalId`,`startDate`,`endDate`,`text`,`durationInSeconds`,`secondsInterval`,`minutesInterval`,`hoursInterval`,`daysInterval`,`weeksInterval`,`monthsInterval`,`yearsInterval`,`isAllDay` FROM `wellness_goals_enabled` WHERE `goalId` IN ("),
-                    itemHashes.size, ")", sqlDatabase);
+            StringBuilder query = new StringBuilder("SELECT `goalId`,`startDate`,`endDate`,`text`,`durationInSeconds`,`secondsInterval`,`minutesInterval`,`hoursInterval`,`daysInterval`,`weeksInterval`,`monthsInterval`,`yearsInterval`,`isAllDay` FROM `wellness_goals_enabled` WHERE `goalId` IN (");
+            StringUtil.appendPlaceholders(query, itemHashes.size());
+            SQLiteStatement cursor = sqlDatabase.prepare(query.append(")").toString());
             Iterator iterator = keys.iterator();
             int i = 1;
             while (true) {
-                KeyIterator keyIterator = (KeyIterator) iterator;
+                Iterator keyIterator = iterator;
                 if (!keyIterator.hasNext()) {
                     break;
                 }
@@ -156,7 +148,7 @@ public final class WellnessGoalLoader extends AbstractRepository {
                 i++;
             }
             try {
-                int q = CursorUtil.getColumnIndex(cursor, "goalId");
+                int q = SQLiteStatementUtil.getColumnIndex(cursor, "goalId");
                 if (q == -1) {
                     return;
                 }
@@ -197,24 +189,28 @@ public final class WellnessGoalLoader extends AbstractRepository {
     /**
      * Replaces each map value with the goal row whose goalId matches.
      */
-    public final void loadGoals(SqlDatabase sqlDatabase, KeyedMap map) {
+    public final void loadGoals(SQLiteConnection sqlDatabase, ArrayMap map) {
         try {
-            KeyCollection keys = (KeyCollection) map.keySet();
-            ItemHashes itemHashes = keys.source;
+            Set keys = map.keySet();
+            Set itemHashes = keys;
             if (itemHashes.isEmpty()) {
                 return;
             }
             // Large key sets are loaded in chunks
-            if (map.size > 999) {
-                ChunkedQuery.fetchInChunks(map, false, new ChunkLoadCallback(this, sqlDatabase, 3));
+            if (map.size() > 999) {
+                RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                    loadGoals(sqlDatabase, chunk);
+                    return Unit.INSTANCE;
+                });
                 return;
             }
-            Cursor2 cursor = QueryStrings.prepareWithPlaceholders(QueryStrings.newQuery("SELECT `goalId`,`itemHash`,`category`,`categoryOrder`,`sortOrder`,`name`,`instructions`,`isUserGoal`,`impactsAdherence`,`isObjectDeleted` FROM `wellness_goals` WHERE `goalId` IN ("),
-                    itemHashes.size, ")", sqlDatabase);
+            StringBuilder query = new StringBuilder("SELECT `goalId`,`itemHash`,`category`,`categoryOrder`,`sortOrder`,`name`,`instructions`,`isUserGoal`,`impactsAdherence`,`isObjectDeleted` FROM `wellness_goals` WHERE `goalId` IN (");
+            StringUtil.appendPlaceholders(query, itemHashes.size());
+            SQLiteStatement cursor = sqlDatabase.prepare(query.append(")").toString());
             Iterator iterator = keys.iterator();
             int i = 1;
             while (true) {
-                KeyIterator keyIterator = (KeyIterator) iterator;
+                Iterator keyIterator = iterator;
                 if (!keyIterator.hasNext()) {
                     break;
                 }
@@ -222,7 +218,7 @@ public final class WellnessGoalLoader extends AbstractRepository {
                 i++;
             }
             try {
-                int q = CursorUtil.getColumnIndex(cursor, "goalId");
+                int q = SQLiteStatementUtil.getColumnIndex(cursor, "goalId");
                 if (q == -1) {
                     return;
                 }
@@ -258,24 +254,28 @@ public final class WellnessGoalLoader extends AbstractRepository {
      * Loads schedule rows by goal id. The interval columns are read as primitives, so a NULL in
      * any of them becomes 0.
      */
-    public final void loadSchedules(SqlDatabase sqlDatabase, KeyedMap map) {
+    public final void loadSchedules(SQLiteConnection sqlDatabase, ArrayMap map) {
         try {
-            KeyCollection keys = (KeyCollection) map.keySet();
-            ItemHashes itemHashes = keys.source;
+            Set keys = map.keySet();
+            Set itemHashes = keys;
             if (itemHashes.isEmpty()) {
                 return;
             }
             // Large key sets are loaded in chunks
-            if (map.size > 999) {
-                ChunkedQuery.fetchInChunks(map, false, new ChunkLoadCallback(this, sqlDatabase, 0));
+            if (map.size() > 999) {
+                RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                    loadSchedules(sqlDatabase, chunk);
+                    return Unit.INSTANCE;
+                });
                 return;
             }
-            Cursor2 cursor = QueryStrings.prepareWithPlaceholders(QueryStrings.newQuery("SELECT `goalId`,`startDate`,`endDate`,`text`,`durationInSeconds`,`secondsInterval`,`minutesInterval`,`hoursInterval`,`daysInterval`,`weeksInterval`,`monthsInterval`,`yearsInterval`,`isAllDay` FROM `wellness_goal_schedule` WHERE `goalId` IN ("),
-                    itemHashes.size, ")", sqlDatabase);
+            StringBuilder query = new StringBuilder("SELECT `goalId`,`startDate`,`endDate`,`text`,`durationInSeconds`,`secondsInterval`,`minutesInterval`,`hoursInterval`,`daysInterval`,`weeksInterval`,`monthsInterval`,`yearsInterval`,`isAllDay` FROM `wellness_goal_schedule` WHERE `goalId` IN (");
+            StringUtil.appendPlaceholders(query, itemHashes.size());
+            SQLiteStatement cursor = sqlDatabase.prepare(query.append(")").toString());
             Iterator iterator = keys.iterator();
             int i = 1;
             while (true) {
-                KeyIterator keyIterator = (KeyIterator) iterator;
+                Iterator keyIterator = iterator;
                 if (!keyIterator.hasNext()) {
                     break;
                 }
@@ -283,7 +283,7 @@ public final class WellnessGoalLoader extends AbstractRepository {
                 i++;
             }
             try {
-                int q = CursorUtil.getColumnIndex(cursor, "goalId");
+                int q = SQLiteStatementUtil.getColumnIndex(cursor, "goalId");
                 if (q == -1) {
                     return;
                 }
@@ -317,42 +317,71 @@ public final class WellnessGoalLoader extends AbstractRepository {
     }
 
     @Override // repository.AbstractRepository
-    public final long insert(Object obj) {
-        WellnessGoal wellnessGoal = (WellnessGoal) obj;
+    public final long insert(WellnessGoal wellnessGoal) {
         wellnessGoal.getClass();
-        // The transaction runs blocking, and the numeric result is the id of the inserted row. The
-        // work kinds passed here are 0 for insert, 1 for save and 2 for delete.
-        return ((Number) DbTransaction.performBlocking(this.database, false, true, new AlumniNearbyWork(this, wellnessGoal, 0))).longValue();
+        // The transaction runs blocking, and the numeric result is the id of the inserted row.
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.goalsCache.insertAndReturnId(connection, wellnessGoal));
     }
 
     @Override // repository.AbstractRepository
     public final List insertAll(List list) {
         list.getClass();
-        return (List) DbTransaction.performBlocking(this.database, false, true, new EventKeyCallback(this, list, 0));
+        return DBUtil.performBlocking(this.database, false, true, connection -> this.goalsCache.insertAndReturnIdsList(connection, list));
     }
 
     @Override // repository.AbstractRepository
-    public final void delete(Object obj) {
-        WellnessGoal wellnessGoal = (WellnessGoal) obj;
+    public final void update(WellnessGoal wellnessGoal) {
         wellnessGoal.getClass();
-        DbTransaction.performBlocking(this.database, false, true, new AlumniNearbyWork(this, wellnessGoal, 2));
+        inTransaction(connection -> this.listsCache.handle(connection, wellnessGoal));
     }
 
     @Override // repository.AbstractRepository
-    public final void deleteAll(ArrayList list) {
-        DbTransaction.performBlocking(this.database, false, true, new QueryBlock(28, this, list));
+    public final void updateAll(ArrayList list) {
+        inTransaction(connection -> this.listsCache.handleMultiple(connection, list));
+    }
+
+    // The inherited upserts (insert, then update where the insert was ignored) run in one transaction.
+    @Override // repository.AbstractRepository
+    public final void upsert(WellnessGoal wellnessGoal) {
+        inTransaction(connection -> super.upsert(wellnessGoal));
     }
 
     @Override // repository.AbstractRepository
-    public final void saveGoal(Object obj) {
-        WellnessGoal wellnessGoal = (WellnessGoal) obj;
-        DbTransaction.performBlocking(this.database, false, true, new AlumniNearbyWork(this, wellnessGoal, 1));
-    }
-
-    @Override // repository.AbstractRepository
-    public final void saveGoals(List list) {
+    public final void replaceAll(List list) {
         list.getClass();
-        DbTransaction.performBlocking(this.database, false, true, new EventKeyCallback(this, list, 1));
+        inTransaction(connection -> super.replaceAll(list));
+    }
+
+    /**
+     * Stores the goals, then flags as deleted (isObjectDeleted = 1) every stored goal that is not
+     * the user's own and not among them; a null list changes nothing.
+     */
+    public final void removeStaleRows(List<WellnessGoal> records) {
+        if (records == null) {
+            return;
+        }
+        replaceAll(records);
+        StringBuilder sql = new StringBuilder("UPDATE wellness_goals SET isObjectDeleted = 1  where isUserGoal = 0 AND goalId not in (");
+        StringUtil.appendPlaceholders(sql, records.size());
+        String query = sql.append(")").toString();
+        inTransaction(connection -> {
+            SQLiteStatement statement = connection.prepare(query);
+            try {
+                for (int i = 0; i < records.size(); i++) {
+                    statement.bindText(i + 1, records.get(i).getGoalId());
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    private void inTransaction(java.util.function.Consumer<SQLiteConnection> write) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            write.accept(connection);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -361,13 +390,5 @@ public final class WellnessGoalLoader extends AbstractRepository {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private void superSaveGoal(Object goal) {
-        super.saveGoal(goal);
-    }
-
-    private void superSaveGoals(List goals) {
-        super.saveGoals(goals);
     }
 }

@@ -1,22 +1,36 @@
 package app.data.loaders
 
 import androidx.collection.ArrayMap
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import database.AppDatabase
 import edu.torneto.wellnessmodule.plan.WellnessPlanChoice
 import edu.torneto.wellnessmodule.plan.WellnessPlanQuestion
-import persistence.InsertAdapter
+import app.renlelin.MultiEntityInsertAdapter
+import app.wellness.WellnessPlanQuestionComplete
 
-class WellnessPlanSynchronizer(private val db: AppDatabase) {
+class WellnessPlanSynchronizer(private val db: RoomDatabase) {
 
-    private val questionInsertAdapter = InsertAdapter(29)
+    private val questionInsertAdapter = MultiEntityInsertAdapter(29)
 
-    private val choiceInsertAdapter = WellnessInsertAdapter(0)
+    private val choiceInsertAdapter = object : EntityInsertAdapter<WellnessPlanChoice>() {
+        override fun createQuery() =
+            "INSERT OR REPLACE INTO `wellness_plan_choices` (`id`,`questionId`,`title`,`isChecked`,`isUserDefinedChoice`) VALUES (?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: WellnessPlanChoice) {
+            statement.bindText(1, entity.id)
+            statement.bindText(2, entity.questionId)
+            statement.bindText(3, entity.title)
+            statement.bindLong(4, if (entity.isChecked) 1L else 0L)
+            statement.bindLong(5, if (entity.isUserDefinedChoice) 1L else 0L)
+        }
+    }
 
     /*
 
@@ -29,7 +43,7 @@ class WellnessPlanSynchronizer(private val db: AppDatabase) {
     suspend fun saveQuestions(list: List<WellnessPlanQuestion>) {
         // get the existing data, preserve the stored answers
         val loaded = performSuspending(db, true, true) {
-            db.wellnessPlanQuestionDao().loadQuestionsWithChoices()
+            loadQuestionsWithChoices(it)
         };
         // copy the stored answer onto each question that already exists
         list.forEach { question ->
@@ -79,7 +93,7 @@ class WellnessPlanSynchronizer(private val db: AppDatabase) {
             // Questions without a choice list leave their stored choices untouched.
             if (choices != null) {
                 choices.forEach { choice ->
-                    val foundChoice = found?.choices?.firstOrNull {
+                    val foundChoice = (found?.choices as List<WellnessPlanChoice>?)?.firstOrNull {
                         it.id == choice.id
                     }
                     // The parent id is set on every choice, whether or not it was stored before,
@@ -98,6 +112,34 @@ class WellnessPlanSynchronizer(private val db: AppDatabase) {
             }
         }
     }
+
+    /**
+     * Every stored plan question with its stored choices.
+     */
+    fun loadQuestionsWithChoices(connection: SQLiteConnection): List<WellnessPlanQuestionComplete> =
+        connection.prepare("SELECT * FROM wellness_plan_questions").use { statement ->
+            val c = listOf("id", "type", "title", "description", "defaultValue", "minimumValue", "maximumValue", "required",
+                "rememberMe", "maxLength", "numberOfResponsesMinimum", "numberOfResponsesMaximum", "answers", "answer")
+                .map { getColumnIndexOrThrow(statement, it) }
+            fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
+            fun int(i: Int) = if (statement.isNull(c[i])) null else statement.getLong(c[i]).toInt()
+            val choices = ArrayMap<String, MutableList<WellnessPlanChoice>>()
+            while (statement.step()) {
+                choices.getOrPut(statement.getText(c[0])) { ArrayList() }
+            }
+            statement.reset()
+            loadChoices(connection, choices)
+            val list = ArrayList<WellnessPlanQuestionComplete>()
+            while (statement.step()) {
+                val question = WellnessPlanQuestion(statement.getText(c[0]), statement.getText(c[1]), text(2), text(3), text(4),
+                    int(5), int(6), statement.getLong(c[7]) != 0L, statement.getLong(c[8]) != 0L, int(9), int(10), int(11))
+                // Stored answers are joined with "::::".
+                question.answers = text(12)?.split("::::")
+                question.answer = text(13)
+                list.add(WellnessPlanQuestionComplete(question, choices[question.id]!!))
+            }
+            list
+        }
 
     /**
      * Fills each question id key of map with that question's stored choices; ids with no stored

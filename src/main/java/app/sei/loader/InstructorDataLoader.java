@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import repository.AbstractRepository;
 
 import app.alldata.BrivoVioWithCourseAndBuilding;
+import app.alldata.SeiQuestionFormState;
 import app.alldata.SeiQuestionWithOptions;
 
 import edu.torneto.buildings.Building;
@@ -731,25 +732,52 @@ public final class InstructorDataLoader extends AbstractRepository<ClassInstruct
         return DBUtil.performBlocking(this.database, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("select * from classes_instructors");
             try {
-                String[] names = {"itemHash", "employeeId", "name", "email", "nameN", "role", "classNumber", "termCode", "career",
-                    "isEvaluationAvailable", "termItemHash", "meetingItemHash", "evaluationHash", "taskId", "hasSeenSei"};
-                int[] c = new int[names.length];
-                for (int i = 0; i < names.length; i++) {
-                    c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
-                }
-                ArrayList<ClassInstructor> list = new ArrayList<>();
-                while (statement.step()) {
-                    String[] t = new String[names.length];
-                    for (int i = 0; i < names.length; i++) {
-                        t[i] = statement.isNull(c[i]) ? null : statement.getText(c[i]);
-                    }
-                    list.add(new ClassInstructor(t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], statement.getLong(c[9]) != 0,
-                        t[10], t[11], t[12], t[13], statement.getLong(c[14]) != 0));
-                }
-                return list;
+                return readInstructors(statement);
             } finally {
                 statement.close();
             }
         });
+    }
+
+    /**
+     * The stored instructor of itemHash with its stored SEI form (null where none is stored), or null where no
+     * such instructor is stored (the read app.sei.loader.ClassInstructorQuery's mode 1 holds).
+     */
+    public final SeiQuestionFormState grabInstructorSeiForm(String itemHash) {
+        return DBUtil.performBlocking(this.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from classes_instructors where itemHash = ?");
+            try {
+                statement.bindText(1, itemHash);
+                List<ClassInstructor> instructors = readInstructors(statement);
+                if (instructors.isEmpty()) {
+                    return null;
+                }
+                ArrayMap forms = new ArrayMap();
+                forms.put(itemHash, null);
+                loadSeiForms(connection, forms);
+                return new SeiQuestionFormState(instructors.get(0), (SeiForm) forms.get(itemHash));
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    private static List<ClassInstructor> readInstructors(SQLiteStatement statement) {
+        String[] names = {"itemHash", "employeeId", "name", "email", "nameN", "role", "classNumber", "termCode", "career",
+            "isEvaluationAvailable", "termItemHash", "meetingItemHash", "evaluationHash", "taskId", "hasSeenSei"};
+        int[] c = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+        }
+        ArrayList<ClassInstructor> list = new ArrayList<>();
+        while (statement.step()) {
+            String[] t = new String[names.length];
+            for (int i = 0; i < names.length; i++) {
+                t[i] = statement.isNull(c[i]) ? null : statement.getText(c[i]);
+            }
+            list.add(new ClassInstructor(t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], statement.getLong(c[9]) != 0,
+                t[10], t[11], t[12], t[13], statement.getLong(c[14]) != 0));
+        }
+        return list;
     }
 }

@@ -2,11 +2,15 @@ package app.sei.loader;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteStatement;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import edu.torneto.student.SeiQuestion;
 import kotlin.Unit;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 import repository.AbstractRepository;
 
 import java.util.ArrayList;
@@ -90,6 +94,37 @@ public final class SeiQuestionStore extends AbstractRepository<SeiQuestion> {
                 statement.close();
             }
             return Unit.INSTANCE;
+        });
+    }
+
+    /** Every stored SEI question (the read app.actions2.QueryResultMapper's kind 11 holds). */
+    public final List<SeiQuestion> getAllSeiQuestions() {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from sei_questions");
+            try {
+                String[] names = {"itemHash", "id", "type", "description", "title", "isRequired", "isNotApplicableSelected",
+                    "notApplicableValue", "freeText", "isMultipleSelect", "internalType", "instructorItemHash", "selectedOptions"};
+                int[] c = new int[names.length];
+                for (int i = 0; i < names.length; i++) {
+                    c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+                }
+                ArrayList<SeiQuestion> list = new ArrayList<>();
+                while (statement.step()) {
+                    String[] t = new String[names.length];
+                    for (int i = 0; i < names.length; i++) {
+                        t[i] = statement.isNull(c[i]) ? null : statement.getText(c[i]);
+                    }
+                    // Selected options are stored as a JSON list of ints; empty or NULL gives null.
+                    List<Integer> selectedOptions = t[12] == null || t[12].isEmpty() ? null : (List<Integer>) Json.Default.decodeFromString(
+                        BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)), t[12]);
+                    list.add(new SeiQuestion(t[0], (int) statement.getLong(c[1]), t[2], t[3], t[4], statement.getLong(c[5]) != 0,
+                        statement.getLong(c[6]) != 0, (int) statement.getLong(c[7]), t[8], statement.getLong(c[9]) != 0,
+                        (int) statement.getLong(c[10]), t[11], selectedOptions));
+                }
+                return list;
+            } finally {
+                statement.close();
+            }
         });
     }
 }

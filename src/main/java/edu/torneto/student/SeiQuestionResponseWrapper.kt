@@ -13,11 +13,11 @@ data class SeiQuestionResponseWrapper(
 
         val localQuestions = questions.toMutableList()
         // Returns before any question is changed when the form is missing or carries an error.
-        val alreadyFetchedData = studentRepository.termDao.grabInstructorSeiForm(instructorItemHash)
+        val alreadyFetchedData = studentRepository.advisorInfo.grabInstructorSeiForm(instructorItemHash)
         if (alreadyFetchedData == null || alreadyFetchedData.error != null) {
             return
         }
-        val existingQuestions = studentRepository.courseDao.getAllSeiQuestions()
+        val existingQuestions = studentRepository.gpaDao.getAllSeiQuestions()
         val tempForm = SeiForm(instructorItemHash)
         for (question in localQuestions) {
             question.instructorItemHash = instructorItemHash
@@ -75,7 +75,7 @@ data class SeiQuestionResponseWrapper(
         alreadyFetchedData.form.evaluationHash = instructorItemHash
         studentRepository.saveHolds(listOf(alreadyFetchedData.form))
 
-        studentRepository.eventDao.insertSeiForms(listOf(tempForm))
+        studentRepository.accountStatus.insertAll(listOf(tempForm))
 
         val choices =
             localQuestions.map { it.choices?.toTypedArray() ?: arrayOf<SeiOption>() }.toTypedArray()

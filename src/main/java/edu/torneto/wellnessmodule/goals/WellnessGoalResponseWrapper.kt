@@ -1,7 +1,7 @@
 package edu.torneto.wellnessmodule.goals
 
 import app.account2.ApiResponse
-import wellnessdata.WellnessRepository
+import wellness.WellnessRepository
 
 data class WellnessGoalResponseWrapper(
     val goals: List<WellnessGoal>? = null,
@@ -16,7 +16,7 @@ data class WellnessGoalResponseWrapper(
         // Passes the response goals, which may be null, to removeStaleRows. The message field is
         // not persisted.
         wellnessRepository.goalLoader.removeStaleRows(
-            records = goals
+            goals
         )
     }
 

@@ -1,6 +1,6 @@
 package edu.torneto.wellnessmodule.room
 
-import da.w_2
+import androidx.room.RoomDatabase
 import app.data.loaders.GoalCacheHolder
 import dao.GoalDao
 import app.data.loaders.PlanCacheHolder
@@ -12,7 +12,7 @@ import app.data.loaders.WellnessPlanSynchronizer
  * Abstract database: each accessor returns one DAO, and a concrete subclass supplies every
  * instance.
  */
-abstract class WellnessAppDatabase : w_2() {
+abstract class WellnessAppDatabase : RoomDatabase() {
     abstract fun goalScheduleDao(): WellnessGoalLoader
     abstract fun completionLogDao(): GoalCacheHolder
     abstract fun goalDao(): GoalDao

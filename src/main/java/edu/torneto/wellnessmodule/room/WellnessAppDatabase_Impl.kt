@@ -1,7 +1,10 @@
 package edu.torneto.wellnessmodule.room
 
-import da.c0_2
-import da.h_2
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import app.data.loaders.GoalCacheHolder
 import dao.GoalDao
 import app.data.loaders.PlanCacheHolder
@@ -9,48 +12,45 @@ import app.data.loaders.SymbolStore
 import app.data.loaders.WellnessGoalLoader
 import app.data.loaders.WellnessPlanSynchronizer
 import app.schema.AppSchemaVerifier
-import storage.DaoProvider
-import java.util.ArrayList
-import java.util.LinkedHashMap
 import kotlin.reflect.KClass
 
 /**
- * Concrete database. Each DAO is built once, on first access, by a DaoProvider keyed by an index
- * from 0 to 5.
+ * Concrete database. Each DAO is built once, on first access, on this database.
  */
 class WellnessAppDatabase_Impl : WellnessAppDatabase() {
 
-    /**
-     * The index passed to DaoProvider chooses which DAO is built. The casts in the accessors below
-     * rely on index 0 giving a WellnessGoalLoader, 1 a GoalCacheHolder, and so on in this order.
-     */
-    private val goalScheduleDaoLazy = lazy(DaoProvider(this, 0))
-    private val completionLogDaoLazy = lazy(DaoProvider(this, 1))
-    private val goalDaoLazy = lazy(DaoProvider(this, 2))
-    private val notificationLogDaoLazy = lazy(DaoProvider(this, 3))
-    private val planQuestionDaoLazy = lazy(DaoProvider(this, 4))
-    private val supportSymbolDaoLazy = lazy(DaoProvider(this, 5))
+    private val goalScheduleDaoLazy = lazy { WellnessGoalLoader(this) }
+    private val completionLogDaoLazy = lazy { GoalCacheHolder(this) }
+    private val goalDaoLazy = lazy { GoalDao(this) }
+    private val notificationLogDaoLazy = lazy { PlanCacheHolder(this) }
+    private val planQuestionDaoLazy = lazy { WellnessPlanSynchronizer(this) }
+    private val supportSymbolDaoLazy = lazy { SymbolStore(this) }
 
     /**
      * Always returns an empty list, whatever the map holds.
      */
-    override fun e(map: LinkedHashMap<*, *>): List<*> {
-        return ArrayList<Any>()
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+        return ArrayList()
     }
 
-    override fun g(): c0_2 {
+    override fun createOpenDelegate(): RoomOpenDelegate {
         return AppSchemaVerifier(this)
     }
+
+    /**
+     * The open delegate calls this once the file is open: invalidation tracking starts on it.
+     */
+    fun onDatabaseOpened(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
     /**
      * The table names listed here are the tables this database tracks. A query that observes a
      * table not named here gets no change notifications for it.
      */
-    override fun f(): h_2 {
-        return h_2(
+    override fun createInvalidationTracker(): InvalidationTracker {
+        return InvalidationTracker(
             this,
-            LinkedHashMap(),
-            LinkedHashMap(),
+            mutableMapOf(),
+            mutableMapOf(),
             "wellness_goals",
             "wellness_goals_enabled",
             "wellness_goals_completion_log",
@@ -65,14 +65,20 @@ class WellnessAppDatabase_Impl : WellnessAppDatabase() {
     /**
      * Empty set: no extra classes are declared for this database.
      */
-    override fun k(): MutableSet<Class<out Any>> {
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
         return mutableSetOf()
+    }
+
+    override fun clearAllTables() {
+        performClear(true, "wellness_goals", "wellness_goals_enabled", "wellness_goals_completion_log",
+            "wellness_goals_notification_log", "wellness_goal_schedule", "wellness_plan_questions",
+            "wellness_plan_choices", "wellness_support_symbols")
     }
 
     /**
      * Maps each DAO type to an empty list, so no DAO declares dependencies on other types.
      */
-    public override fun l(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
         val map = LinkedHashMap<KClass<*>, List<KClass<*>>>()
         map[WellnessGoalLoader::class] = emptyList()
         map[GoalCacheHolder::class] = emptyList()
@@ -84,26 +90,26 @@ class WellnessAppDatabase_Impl : WellnessAppDatabase() {
     }
 
     override fun goalDao(): GoalDao {
-        return goalDaoLazy.value as GoalDao
+        return goalDaoLazy.value
     }
 
     override fun goalScheduleDao(): WellnessGoalLoader {
-        return goalScheduleDaoLazy.value as WellnessGoalLoader
+        return goalScheduleDaoLazy.value
     }
 
     override fun completionLogDao(): GoalCacheHolder {
-        return completionLogDaoLazy.value as GoalCacheHolder
+        return completionLogDaoLazy.value
     }
 
     override fun notificationLogDao(): PlanCacheHolder {
-        return notificationLogDaoLazy.value as PlanCacheHolder
+        return notificationLogDaoLazy.value
     }
 
     override fun planQuestionDao(): WellnessPlanSynchronizer {
-        return planQuestionDaoLazy.value as WellnessPlanSynchronizer
+        return planQuestionDaoLazy.value
     }
 
     override fun supportSymbolDao(): SymbolStore {
-        return supportSymbolDaoLazy.value as SymbolStore
+        return supportSymbolDaoLazy.value
     }
 }

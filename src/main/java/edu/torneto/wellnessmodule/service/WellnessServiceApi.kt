@@ -6,23 +6,23 @@ import edu.torneto.ohiostatecore.service.CoreServiceApi
 import edu.torneto.wellnessmodule.goals.WellnessGoalResponseWrapper
 import edu.torneto.wellnessmodule.plan.WellnessPlanQuestionResponse
 import edu.torneto.wellnessmodule.support.WellnessSupportSymbolResponse
-import ub0.f_2
-import ub0.y_2
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 /**
  * Each call fetches from the full URL given by the caller, so the endpoint is not fixed in this
  * interface.
  */
 interface WellnessServiceApi : CoreServiceApi {
-    @f_2
-    suspend fun getRalsaVan(@y_2 url: String): OhioStateResponse<WellnessGoalResponseWrapper>
+    @GET
+    suspend fun getRalsaVan(@Url url: String): OhioStateResponse<WellnessGoalResponseWrapper>
 
-    @f_2
-    suspend fun getWellnessSupport(@y_2 url: String): OhioStateResponse<ContentPublisherSectionResponseWrapper>
+    @GET
+    suspend fun getWellnessSupport(@Url url: String): OhioStateResponse<ContentPublisherSectionResponseWrapper>
 
-    @f_2
-    suspend fun getWellnessSupportSymbols(@y_2 url: String): OhioStateResponse<WellnessSupportSymbolResponse>
+    @GET
+    suspend fun getWellnessSupportSymbols(@Url url: String): OhioStateResponse<WellnessSupportSymbolResponse>
 
-    @f_2
-    suspend fun getWellnessPlanQuestions(@y_2 url: String): OhioStateResponse<WellnessPlanQuestionResponse>
+    @GET
+    suspend fun getWellnessPlanQuestions(@Url url: String): OhioStateResponse<WellnessPlanQuestionResponse>
 }
