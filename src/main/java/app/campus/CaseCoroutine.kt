@@ -1,6 +1,6 @@
 package app.campus
 
-import actions.ChoiceAction
+import app.screens.WellnessPlanChoiceAction as ChoiceAction
 import actions.PreferenceSelector
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -42,7 +42,7 @@ import edu.torneto.webdirectory.websites.WebDirectory
 import edu.torneto.webdirectory.websites.WebDirectoryViewModel
 import filters.FilterSelector
 import java.util.Date
-import keys.KeyHolder
+import app.foryou.ContentPublisherArticleViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -126,7 +126,7 @@ class CaseCoroutine private constructor(
         val choiceLocationId = secondArg as String
         // The 0 selects the refresh action kind; the key refresh below sends the same location
         // with 1.
-        repository.load(ChoiceAction(0, choiceLocationId, enabled))
+        repository.clearAll(ChoiceAction(0, choiceLocationId, enabled) as (app.settings.MessageAccessor) -> Unit)
         return Unit
 
     }
@@ -387,10 +387,10 @@ class CaseCoroutine private constructor(
     }
 
     private suspend fun runKeyRefresh(): Any? {
-        val key = firstArg as KeyHolder
+        val key = firstArg as ContentPublisherArticleViewModel
         val choiceLocationId = secondArg as String
 
-        key.repository.load(ChoiceAction(1, choiceLocationId, enabled))
+        key.articleUseCase.clearAll(ChoiceAction(1, choiceLocationId, enabled) as (app.settings.MessageAccessor) -> Unit)
 
         return Unit
 

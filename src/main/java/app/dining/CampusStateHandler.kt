@@ -23,6 +23,7 @@ import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.spirit.calrotec.badges.CalroTecBadge
 import edu.torneto.spirit.calrotec.statues.CalroTecStatue
 import androidx.lifecycle.ViewModel as Converter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -52,11 +53,11 @@ class CampusStateHandler(
                 val org = value as AlumniOrg
                 // Building the screen data runs on the Default dispatcher, and the result is
                 // emitted back on the collector's context.
-                downstream.emit(withContext(Dispatchers.Default, ScreenDataLoader(org, null, 8)))
+                downstream.emit(withContext(Dispatchers.Default, ScreenDataLoader(org, null, 8) as suspend CoroutineScope.() -> Any?))
             }
             26 -> {
                 val location = value as AlumniGameWatchLocation
-                downstream.emit(withContext(Dispatchers.Default, ScreenDataLoader(location, null, 7)))
+                downstream.emit(withContext(Dispatchers.Default, ScreenDataLoader(location, null, 7) as suspend CoroutineScope.() -> Any?))
             }
             25 -> {
                 downstream.emit(!(value as Boolean))

@@ -22,9 +22,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -153,11 +157,10 @@ public abstract class ContentPublisherArticleViewModel extends ViewModel impleme
                 AnalyticsScreen.CONTENT_PUBLISHER_ARTICLE_DETAIL, null);
 
         // The selection change runs on the IO dispatcher in the view model's scope.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
                 Dispatchers.getIO(),
-                null,
-                new CaseCoroutine(this, contentPublisherUuid, isSelected, null, 11),
-                2, null);
+                CoroutineStart.DEFAULT,
+                (Function2) new CaseCoroutine(this, contentPublisherUuid, isSelected, 11));
     }
 
     /**
@@ -186,12 +189,11 @@ public abstract class ContentPublisherArticleViewModel extends ViewModel impleme
         isShareableFlow.compareAndSet(null, getArticleScreen().isShareable());
 
 
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new ForYouFeedLoader(refreshArticleLiveData, cpuuid, this, h, cpSource, pi, null),
-                3, null);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ForYouFeedLoader(refreshArticleLiveData, cpuuid, this, h, cpSource, pi, null));
     }
 
     @Override

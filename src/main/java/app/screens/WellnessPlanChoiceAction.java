@@ -1,16 +1,18 @@
 package app.screens;
 
-import app.database.SqlDatabase;
-import app.database.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.settings.MessageAccessor;
-import util.core.Unit;
-import util.functions.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One Function with a mode switch. Modes 0 and 1 update the message through a MessageAccessor.
+ * One Function with a mode switch. Modes 0 and 1 update the message through a MessageAccessor
+ * (0 the notification's checked flag, 1 the checklist item's, which the article rows read back;
+ * the notification reading is the one map left beside the checklist's).
  * Every other mode writes the checked flag to the database row whose id is choiceId.
  */
-public final class WellnessPlanChoiceAction implements Function {
+public final class WellnessPlanChoiceAction implements Function1 {
     public final int mode;
     public final String choiceId;
     public final boolean isChecked;
@@ -33,21 +35,21 @@ public final class WellnessPlanChoiceAction implements Function {
                     MessageAccessor messageAccessor = (MessageAccessor) obj;
                     // getClass() fails fast with a NullPointerException if the preferences are
                     // null, before the setter runs.
-                    messageAccessor.message.getPreferences().getClass();
-                    messageAccessor.message.setChoiceChecked(choiceId, isChecked);
+                    messageAccessor.message.getNotificationIdIsCheckedMap().getClass();
+                    messageAccessor.message.putNotificationIdIsChecked(choiceId, isChecked);
                     return Unit.INSTANCE;
                 case 1:
                     MessageAccessor messageAccessor2 = (MessageAccessor) obj;
-                    messageAccessor2.message.getNotifications().getClass();
-                    messageAccessor2.message.setNotificationsEnabled(choiceId, isChecked);
+                    messageAccessor2.message.getChecklistPrefixIsCheckedMap().getClass();
+                    messageAccessor2.message.putChecklistPrefixIsChecked(choiceId, isChecked);
                     return Unit.INSTANCE;
                 default:
                     boolean z = isChecked;
                     String str = choiceId;
-                    SqlDatabase database = (SqlDatabase) obj;
-                    SqlStatement statement = database.prepare("UPDATE wellness_plan_choices SET isChecked = ? WHERE id = ?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("UPDATE wellness_plan_choices SET isChecked = ? WHERE id = ?");
                     try {
-                        statement.bindLong(z ? 1 : 0, 1);
+                        statement.bindLong(1, z ? 1 : 0);
                         statement.bindText(2, str);
                         statement.step();
                     } finally {

@@ -1320,6 +1320,11 @@ public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLi
         UserPreferences.mutableChecklistPrefixIsChecked((UserPreferences) this.instance).put(key, z);
     }
 
+    public final void putNotificationIdIsChecked(String key, boolean z) {
+        copyOnWrite();
+        UserPreferences.mutableNotificationIdIsChecked((UserPreferences) this.instance).put(key, z);
+    }
+
     public final void putSymeNoSwitchFilters(String key, boolean z) {
         // getClass() on a null key throws NullPointerException before d() runs, so a null key
         // fails before d() or the map is reached.

@@ -8,24 +8,23 @@ import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.binding.BindingReference;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.forms.FormState;
-import app.images.ErrorImageResult;
-import app.input.TextInput;
-import app.refresh3.Event2;
-import app.strings.StringUtils;
+import coil.compose.AsyncImagePainter;
 import edu.torneto.developer.gps.GPSMapPoint;
-import edu.torneto.osumobile.R;
 
 import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps a callback and adapts each kind of incoming value to what the callback expects. Most kinds
- * fail fast on null through getClass, then forward the value. Every kind except 5 returns Unit.
+ * fail fast on null through getClass, then forward the value. Every kind returns Unit. Kinds 5 (a
+ * text input's text, returning TRUE) and 17 (a view's binding_reference tag) are left out: nothing
+ * builds them and their types stand nowhere.
  */
 public final class CallbackMapper implements Function1 {
     public final Function1 callback;
@@ -65,17 +64,6 @@ public final class CallbackMapper implements Function1 {
                 formState3.getClass();
                 this.callback.invoke(formState3);
                 return Unit.INSTANCE;
-            case 5:
-                // Kind 5 returns TRUE, so the event counts as handled even when callback is null.
-                // A null text is passed on as null rather than as an empty string.
-                TextInput textInput = (TextInput) obj;
-                textInput.getClass();
-                Function1 function = this.callback;
-                if (function != null) {
-                    CharSequence text = textInput.getText();
-                    function.invoke(text != null ? text.toString() : null);
-                }
-                return Boolean.TRUE;
             case 6:
                 WebView webView = (WebView) obj;
                 webView.getClass();
@@ -106,7 +94,8 @@ public final class CallbackMapper implements Function1 {
                 this.callback.invoke(Integer.valueOf(intValue));
                 return Unit.INSTANCE;
             case 10:
-                ErrorImageResult errorImageResult = (ErrorImageResult) obj;
+                // The image's error state: read as coil's State.Error, the failure content's value.
+                AsyncImagePainter.State.Error errorImageResult = (AsyncImagePainter.State.Error) obj;
                 errorImageResult.getClass();
                 this.callback.invoke(errorImageResult);
                 return Unit.INSTANCE;
@@ -123,7 +112,7 @@ public final class CallbackMapper implements Function1 {
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
             case 14:
-                ((Event2) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 this.callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 15:
@@ -136,14 +125,7 @@ public final class CallbackMapper implements Function1 {
                 str.getClass();
                 // Every newline is removed, so a pasted value with several lines becomes one line:
                 // "a\nb" becomes "ab". Carriage returns are kept.
-                this.callback.invoke(StringUtils.replace(str, "\n", "", false));
-                return Unit.INSTANCE;
-            case 17:
-                // The view must carry a tag under binding_reference. A view without one throws a
-                // NullPointerException before the callback runs.
-                Object tag = ((View) obj).getTag(R.id.binding_reference);
-                tag.getClass();
-                this.callback.invoke((BindingReference) tag);
+                this.callback.invoke(StringsKt.replace(str, "\n", "", false));
                 return Unit.INSTANCE;
             case 18:
                 LatLng latLng2 = (LatLng) obj;
