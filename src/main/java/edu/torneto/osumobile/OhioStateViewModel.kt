@@ -25,6 +25,8 @@ class OhioStateViewModel(
     val todayBadgeCount: StateFlow<Int?>
     /** Flipped on sign-out, so its collectors get a fresh emission. */
     @JvmField val refreshFlag = MutableStateFlow(false)
+    /** While true, a launch intent's screen is routed but not opened (ActivityLaunchSupplier). */
+    @JvmField val deepLinkBlocked = MutableStateFlow(false)
 
     init {
         // Each query watches only the table named in its array, so changes to other tables do not

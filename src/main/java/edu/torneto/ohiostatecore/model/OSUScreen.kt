@@ -625,5 +625,9 @@ enum class OSUScreen(
     WEB_DIRECTORY("webDirectory", "Web Directory", AnalyticsScreen.WEB_DIRECTORY),
     WELCOME_ARTICLE("welcomeArticle", "Welcome", AnalyticsScreen.CONTENT_PUBLISHER_ARTICLE_DETAIL),
     WHERE_IS_EVNELOR("whereIsEvnelor", "Where Is Evnelor", AnalyticsScreen.WHERE_IS_EVNELOR),
-    WHERE_IS_EVNELOR_STATUE("whereIsEvnelorStatue", "Evnelor Statue", AnalyticsScreen.WHERE_IS_EVNELOR_STATUE),
+    WHERE_IS_EVNELOR_STATUE("whereIsEvnelorStatue", "Evnelor Statue", AnalyticsScreen.WHERE_IS_EVNELOR_STATUE);
+
+    // Chosen between readings: no entry here names a route of the new (typed) navigation, so a
+    // screen's updated name is its screen name.
+    val updatedScreenName: kotlin.String? get() = screenName
 }

@@ -18,6 +18,8 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
     CANVAS_ASSIGNMENT_NOTIFICATION_ENABLED("android-canvas-assignment-notification-enabled"),
     CLASS_SCHEDULE_NOTIFICATION_ENABLED("android-class-schedule-notification-enabled"),
     CLASS_SCHEDULE_NOTIFICATION_TIME("android-class-schedule-notification-time"),
+    // The server key stands nowhere: chosen after its neighbours' form.
+    CURRENT_INVOLVEMENT_FAIR("android-current-involvement-fair"),
     FOOD_TRUCK_FAVORITES("android-food-truck-favorites"),
     FOR_YOU_FAVORITE_ROWS("favorite-screens"),
     PARKING_GARAGE_FAVORITES("android-parking-garage-favorites"),
@@ -153,6 +155,10 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
                     { value -> dataStore.clearAll { it.message.setCampusMapConfiguration(value) } },
                     newValue
                 )
+            }
+            CURRENT_INVOLVEMENT_FAIR -> {
+                val initialValue = dataStore.observeDefaults { it.currentSymeNo }.first()
+                persistString(initialValue, { value -> dataStore.clearAll { it.message.setCurrentSymeNo(value) } }, newValue)
             }
             CAMPUS_MAP_CONFIGURATION_VERSION -> {
                 val initialValue = dataStore.observeDefaults { it.campusMapConfigurationVersion }.first()
