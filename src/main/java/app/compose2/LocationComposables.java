@@ -8,9 +8,7 @@ import android.location.Location;
 import app.check.Preconditions;
 import app.compass.HeadingAverager;
 import app.dining.StateBinder;
-import app.features.tasks.DataLoaderHub;
 import app.foldable.AppUtils;
-import app.navigation2.NavigationManager;
 import app.navigation5.AlertsNavigationDelegate;
 import app.support3.NavigationHandlerFactory;
 import app.transit.LocationUpdateCoroutine;
@@ -31,7 +29,6 @@ import functions.Action;
 import functions.Function;
 
 import jvm.BusSystemTimeHolder;
-import jvm.ObjectEquality;
 
 import result.AccountRepository;
 
@@ -61,7 +58,6 @@ import layout.WeightModifier;
 
 import app.helpers.ListFactory;
 
-import entries.Consumer2;
 
 import core.Unit;
 
@@ -533,23 +529,5 @@ public abstract class LocationComposables {
     public static final List buildGradientColors(Composer composer) {
         int paletteValue = ColorHelper.value;
         return ListFactory.listOf(new ColorDefaults(ColorFactory.color(BackgroundKt.isDarkTheme(composer) ? 4280723098L : 4286630852L)), new ColorDefaults(ColorFactory.color(BackgroundKt.isDarkTheme(composer) ? 4289415100L : 4291728344L)), new ColorDefaults(ColorFactory.color(BackgroundKt.isDarkTheme(composer) ? 4293673082L : 4293943954L)));
-    }
-
-    // The first call after navigationInProgress was set records both routes and reports no change.
-    public static final boolean hasLocationChanged(DataLoaderHub dataLoaderHub, NavigationManager navigationManager) {
-        dataLoaderHub.getClass();
-        navigationManager.getClass();
-        // Unchanged is true while navigation is in progress, or when both the current and the
-        // target route equal the stored routes. Only a differing route with no navigation in
-        // progress yields true.
-        boolean unchanged = navigationManager.navigationInProgress || !(!ObjectEquality.areEqual((String) ((Consumer2) dataLoaderHub.currentState()).entry.destination.route, navigationManager.pendingRoute) || !ObjectEquality.areEqual((String) ((Consumer2) dataLoaderHub.targetState()).entry.destination.route, navigationManager.pendingNavHostRoute));
-        // Clearing the flag and storing the routes here makes later calls compare against this
-        // snapshot.
-        if (navigationManager.navigationInProgress) {
-            navigationManager.navigationInProgress = false;
-            navigationManager.pendingRoute = (String) ((Consumer2) dataLoaderHub.currentState()).entry.destination.route;
-            navigationManager.pendingNavHostRoute = (String) ((Consumer2) dataLoaderHub.targetState()).entry.destination.route;
-        }
-        return !unchanged;
     }
 }

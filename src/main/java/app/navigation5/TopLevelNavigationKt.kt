@@ -2,7 +2,11 @@
 
 package app.navigation5
 
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffold
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
@@ -11,21 +15,25 @@ import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
-import app.calendar.sync.ScreenLambda
-import app.foryou2.ScreenDataLoader
-import app.navigation4.WellnessAndMiscScreenProvider
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import app.foldable.AppUtils
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.TopLevelDestination
 
-// The default (WellnessAndMiscScreenProvider 28) throws: a delegate must be provided above.
+// The default throws (WellnessAndMiscScreenProvider 28's message): a delegate must be provided above.
 @JvmField
 val navigationBarContent: ProvidableCompositionLocal<AlertsNavigationDelegate> =
-    compositionLocalOf(defaultFactory = WellnessAndMiscScreenProvider(28) as () -> AlertsNavigationDelegate)
+    compositionLocalOf { throw IllegalStateException("No OhioStateActionsHandler provided, make sure you have CompositionLocalProvider(LocalActionsHandler provides actionsHandler) somewhere above this call in the composable tree") }
 
 @Composable
 fun NavigationBar(items: List<*>, selected: TopLevelDestination, content: (TopLevelDestination) -> Unit, showBadge: Boolean, modifier: @Composable () -> Unit) {
@@ -33,13 +41,34 @@ fun NavigationBar(items: List<*>, selected: TopLevelDestination, content: (TopLe
     // With showBadge set, no navigation suite is shown instead of the one the window size gives.
     val selectedTitle = if (showBadge) NavigationSuiteType.None else NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(state)
     // This lambda is created once and reused on later recompositions.
-    val onExpandedChange = remember { ScreenDataLoader(6) as SemanticsPropertyReceiver.() -> Unit }
+    // app/foryou2/ScreenDataLoader kind 6 sets the first delegated semantics flag true: read as testTagsAsResourceId.
+    val onExpandedChange = remember<SemanticsPropertyReceiver.() -> Unit> { { testTagsAsResourceId = true } }
     val modifier2 = Modifier.semantics(false, onExpandedChange)
     // The lambda is rebuilt when the selected destination, the items or the content callback
     // changes, so clicks never see stale values.
-    val contentx = remember(selected, items, content) { ScreenLambda(items, selected, content) as NavigationSuiteScope.() -> Unit }
+    val contentx = remember(selected, items, content) { destinationItems(items, selected, content) }
     // Chosen between readings of R8's colour names: Color.l as Transparent, ColorScheme.o as onBackground.
     NavigationSuiteScaffold(contentx, modifier2, selectedTitle, containerColor = Color.Transparent, contentColor = MaterialTheme.colorScheme.onBackground, content = modifier)
+}
+
+/** The bar's items (app/calendar/sync/ScreenLambda kind 9): one per destination, in list order, tagged by its title id. */
+private fun destinationItems(items: List<*>, selected: TopLevelDestination, onSelect: (TopLevelDestination) -> Unit): NavigationSuiteScope.() -> Unit = {
+    for (destination in items as List<TopLevelDestination>) {
+        item(selected == destination, { onSelect(destination) }, { DestinationIcon(destination) }, Modifier.testTag("bottomNav_" + destination.titleTextId), label = { Text(stringResource(destination.titleTextId)) })
+    }
+}
+
+/** A destination's icon at 24dp, in a badge with its count when the count is positive (DestinationIconContent kind 0). */
+@Composable
+private fun DestinationIcon(destination: TopLevelDestination) {
+    val badgeNumber = destination.badgeNumber
+    if (badgeNumber != null && badgeNumber > 0) {
+        BadgedBox(badge = { Badge(containerColor = Color.Red, contentColor = Color.White) { Text(badgeNumber.toString()) } }) {
+            Icon(AppUtils.toPainter(destination.icon, currentComposer), null, Modifier.size(24.dp))
+        }
+    } else {
+        Icon(AppUtils.toPainter(destination.icon, currentComposer), null, Modifier.size(24.dp))
+    }
 }
 
 fun findScreenForRoute(accountRepository: Iterable<OSUScreen>, route: String?): OSUScreen? {
