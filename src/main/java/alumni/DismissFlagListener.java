@@ -14,6 +14,6 @@ public final class DismissFlagListener implements DialogInterface.OnDismissListe
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        this.owner.isPaused = false;
+        this.owner.setPaused(false);
     }
 }

@@ -2,9 +2,14 @@ package app.bootstrap;
 
 import android.view.WindowManager;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import wellness.plan.form.DialogDismissListener;
 import alumni.DismissFlagListener;
-import app.transit.trip.LocationHandler;
+import app.location.LocationHandler;
 import app.foldable.CrashReporter;
 
 import edu.torneto.osumobile.MainActivity;
@@ -16,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback bound to MainActivity. kind 0 acquires a location handler, 1 releases one,
- * 2 shows an alert, and any other value passes two d.c0_2 stores to d.n_2.a.
+ * 2 shows an alert, and any other value lays the activity out edge to edge with the two bar styles.
  */
 public final class ActivityActionHandler implements Function2 {
     public final int kind;
@@ -40,7 +45,7 @@ public final class ActivityActionHandler implements Function2 {
                 LinkedHashMap handlers = mainActivity.locationHandlers;
                 if (!handlers.containsKey(key)) {
                     // The handler is created only once per key; later calls reuse the stored one.
-                    handlers.put(key, mainActivity.createLocationHandler(first, second));
+                    handlers.put(key, mainActivity.startLocationHandler(first, second));
                 }
                 LocationHandler stopTime = (LocationHandler) handlers.get(key);
                 if (stopTime != null) {
@@ -78,18 +83,19 @@ public final class ActivityActionHandler implements Function2 {
                 // Throws on a null message before any dialog state changes.
                 str.getClass();
                 boolean finishing = activity.isFinishing();
-                // The isShowingAlert flag keeps a second alert from stacking while one is showing.
+                // The isPaused flag keeps a second alert from stacking while one is showing.
                 // DismissFlagListener is handed the activity so it can clear the flag.
-                if (!finishing && !activity.isShowingAlert) {
+                if (!finishing && !activity.isPaused()) {
                     try {
-                        activity.isShowingAlert = true;
-                        vf.b_2 materialAlertBuilder = new vf.b_2(activity);
-                        materialAlertBuilder.F(str2);
-                        materialAlertBuilder.A(str);
-                        materialAlertBuilder.z();
-                        materialAlertBuilder.E("OK", new DialogDismissListener(3));
-                        materialAlertBuilder.C(new DismissFlagListener(activity));
-                        materialAlertBuilder.f().show();
+                        activity.setPaused(true);
+                        MaterialAlertDialogBuilder materialAlertBuilder = new MaterialAlertDialogBuilder(activity);
+                        materialAlertBuilder.setTitle(str2);
+                        materialAlertBuilder.setMessage(str);
+                        // R8's argument-less z(): read as setCancelable(false).
+                        materialAlertBuilder.setCancelable(false);
+                        materialAlertBuilder.setPositiveButton("OK", new DialogDismissListener(3));
+                        materialAlertBuilder.setOnDismissListener(new DismissFlagListener(activity));
+                        materialAlertBuilder.create().show();
                     } catch (WindowManager.BadTokenException e) {
                         CrashReporter.recordException(e);
                     } catch (UnsupportedOperationException e) {
@@ -99,12 +105,12 @@ public final class ActivityActionHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                d.c0_2 externalStateStore = (d.c0_2) obj;
-                d.c0_2 dataStore = (d.c0_2) obj2;
-                // Both stores must be non-null; the calls throw before d.n_2.a runs.
+                SystemBarStyle externalStateStore = (SystemBarStyle) obj;
+                SystemBarStyle dataStore = (SystemBarStyle) obj2;
+                // Both styles must be non-null; the calls throw before EdgeToEdge.enable runs.
                 externalStateStore.getClass();
                 dataStore.getClass();
-                d.n_2.a(this.activity, externalStateStore, dataStore);
+                EdgeToEdge.enable(this.activity, externalStateStore, dataStore);
                 return Unit.INSTANCE;
             }
         }

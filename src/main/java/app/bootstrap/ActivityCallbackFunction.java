@@ -5,8 +5,10 @@ import edu.torneto.osumobile.MainActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,16 +34,15 @@ public final class ActivityCallbackFunction implements Function1 {
             case 0: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 MainActivity mainActivity = this.activity;
-                // The task is built with its final argument as 9, which selects its variant, and
-                // the boolean is passed along unchanged.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new app.mirino.ReminderSyncJob(mainActivity, enabled, null, 9));
+                // The job's variant 9 (refreshUserPreferences), and the boolean is passed along unchanged.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new app.mirino.ReminderSyncJob().refreshUserPreferences(mainActivity, enabled, (Continuation) c));
                 return Unit.INSTANCE;
             }
             case 1: {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj;
                 MainActivity mainActivity2 = this.activity;
                 // Unlike case 0, no context is passed here, so the launch call's defaults apply.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine2.SuspendTask(mainActivity2, function0, null, 11));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine2.SuspendTask(mainActivity2, function0, 11));
                 return Unit.INSTANCE;
             }
             case 2: {

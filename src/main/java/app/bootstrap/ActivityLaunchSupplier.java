@@ -107,7 +107,7 @@ public final class ActivityLaunchSupplier implements Function0 {
                 // NFC records are only read for an NDEF_DISCOVERED intent; every other action
                 // leaves fromNfc false.
                 if ("android.nfc.action.NDEF_DISCOVERED".equals(intent.getAction())) {
-                    AppLog.log("getting ndef stuff!");
+                    AppLog.logPlain("getting ndef stuff!");
                     ArrayList records = new ArrayList();
                     // From API 33 the messages are read through the extractor instead of the older
                     // untyped parcelable-array call.
@@ -134,7 +134,7 @@ public final class ActivityLaunchSupplier implements Function0 {
                         // on to the next one.
                         try {
                             Uri uri = Uri.parse(record);
-                            AppLog.log("uri from ndef " + uri);
+                            AppLog.logPlain("uri from ndef " + uri);
                             String queryParameter = uri.getQueryParameter("id");
                             if (queryParameter != null) {
                                 OSUScreen nfcScreen = OSUScreen.STUDENT_ORG_DETAIL_NFC;

@@ -34,7 +34,7 @@ public final class ScreenOpener implements Function3 {
                 AnalyticsTracker analyticsTracker = mainActivity.getMobileAnalyticsTracker();
                 // A kind 1 opener is handed over so the session can build the model for this
                 // activity.
-                return ScreenSession.openScreen(screen, onScreenText, fromNfc, new ScreenOpener(mainActivity, 1), analyticsTracker);
+                return ScreenSession.pushKey(screen, onScreenText, fromNfc, new ScreenOpener(mainActivity, 1), analyticsTracker);
             default:
                 MainActivity mainActivity2 = this.activity;
                 int i2 = MainActivity.DEFAULT_VALUE;

@@ -46,4 +46,14 @@ class LocationHandler(
     fun stopLocationUpdates() {
         client.removeLocationUpdates(callback)
     }
+
+    /** How many holders want these updates (ActivityActionHandler counts them down and releases at zero). */
+    @JvmField var refCount = 0
+
+    fun acquire() {
+        refCount++
+        startLocationUpdates()
+    }
+
+    fun release() = stopLocationUpdates()
 }

@@ -38,7 +38,7 @@ import reminders.ReminderScheduler
 import forms.FormStateUnit
 import firebase.sessions.serializers.AnnotatedText
 import clipboard.KeyValues
-import base.BaseActivity
+import alumni.BaseOsuActivity as BaseActivity
 
 class ReminderSyncJob {
     suspend fun syncReminders(

@@ -1301,9 +1301,9 @@ public final class BranchHandler implements Function {
                     }
                 case 25:
                     {
-                        BaseActivity activity = (MainActivity) targetObject;
+                        MainActivity activity = (MainActivity) targetObject;
                         Boolean flag = (Boolean) arg;
-                        activity.viewModel().flagState.setValue(flag);
+                        activity.getViewModel().deepLinkBlocked.setValue(flag);
                         return unit;
                     }
                 case 26:
