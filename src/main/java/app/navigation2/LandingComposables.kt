@@ -14,10 +14,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import animation.easing.SuspendBlock
 import app.analytics.AnalyticsTracker
 import app.calendar.sync.ScreenLambda
 import app.compose3.NavigationMenu
+import app.symeno.util.AlertScreenCollector
 import app.navigation5.AlertsNavigationDelegate
 import app.navigation5.navigationBarContent
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
@@ -55,7 +55,9 @@ fun LandingScreen(analyticsManager: AnalyticsTracker?, alertsModel: AlertsAndImp
     // The refresh effect is rebuilt when the navigation manager, either route name or the alerts
     // model changes, but it is keyed on Unit, so it is launched once per entry into composition.
     val refresh = remember(navigationManager, combinedRoute, patternRoute, alertsModel) {
-        SuspendBlock(navigationManager, combinedRoute, patternRoute, alertsModel, null, 4) as suspend CoroutineScope.() -> Unit
+        // animation/easing/RepositoryRefresh.kt's SuspendBlock kind 4: follows the back stack's current screen.
+        val block: suspend CoroutineScope.() -> Unit = { navigationManager.navigator.currentBackStackEntryFlow.collect(AlertScreenCollector(combinedRoute, patternRoute, navigationManager, alertsModel, 1)) }
+        block
     }
     LaunchedEffect(Unit, refresh)
     // The delegate is created only once; later changes to callbacks or the enabled flag are not

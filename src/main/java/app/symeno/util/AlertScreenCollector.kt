@@ -1,23 +1,22 @@
 package app.symeno.util
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
 import app.navigation2.NavigationManager
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.model.OhioStateTopLevelDestination
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChildCancelledException
-import kotlinx.coroutines.launch
-import app.navigation5.screenForRoute
+import app.navigation5.findScreenForRoute
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
 /**
  * A flow collector whose work depends on [mode]: 0 emits the names of changed tables, 1 follows
- * the current navigation screen and any other mode restarts the latest transformation per value.
+ * the current navigation screen.
  */
+// Left out: mode 2, mapLatest's internals (kotlinx.coroutines' ChannelFlowTransformLatest, R8's j90), which nothing in the tree builds.
 @Suppress("UNCHECKED_CAST")
 class AlertScreenCollector : FlowCollector<Any?> {
     val mode: Int
@@ -25,19 +24,6 @@ class AlertScreenCollector : FlowCollector<Any?> {
     val owner: Any?
     val payload: Any?
     val collector: Any?
-
-    constructor(
-        ref: Ref.ObjectRef<Job?>,
-        scope: CoroutineScope,
-        transformer: j90.i_2,
-        collector: FlowCollector<Any?>,
-    ) {
-        mode = 2
-        holder = ref
-        owner = scope
-        payload = transformer
-        this.collector = collector
-    }
 
     constructor(holder: Serializable, collector: Any?, owner: Any?, payload: Any?, mode: Int) {
         this.mode = mode
@@ -85,53 +71,36 @@ class AlertScreenCollector : FlowCollector<Any?> {
         when (mode) {
             0 -> emitChangedNames(value as IntArray)
             1 -> {
-                val entry = value as o9.l
+                val entry = value as NavBackStackEntry
                 val navigation = owner as NavigationManager
-                val destination = entry.A
-                val hierarchy = o9.w_2.v(destination).toList()
-                val route = destination.A.e as String?
+                val destination = entry.destination
+                val hierarchy = destination.hierarchy.toList()
+                val route = destination.route
                 val entries = OSUScreen.entries
-                var screen = screenForRoute(entries, route)
+                var screen = findScreenForRoute(entries, route)
                 // An unmatched route falls back to the screen of the second entry in the
                 // hierarchy, then to NOT_USED.
                 if (screen == null) {
                     var parentScreen: OSUScreen? = null
                     if (hierarchy.size > 1) {
                         val parent = hierarchy[1]
-                        if (parent is o9.a0_2) {
-                            parentScreen = screenForRoute(entries, parent.A.e as String?)
+                        if (parent is NavGraph) {
+                            parentScreen = findScreenForRoute(entries, parent.route)
                         }
                     }
                     screen = parentScreen ?: OSUScreen.NOT_USED
                 }
-                val path = o9.w_2.v(destination).toList()
+                val path = destination.hierarchy.toList()
                 // Only a three-level path whose first two routes equal holder and collector
                 // switches the top-level destination.
                 if (path.isNotEmpty() && path.size == 3 &&
-                    path.first().A.e as String? == holder as String &&
-                    path[1].A.e as String? == collector as String
+                    path.first().route == holder as String &&
+                    path[1].route == collector as String
                 ) {
-                    navigation.topLevelDestination.f(OhioStateTopLevelDestination.FOR_YOU_COMBINED)
+                    navigation.destinationListener.invoke(OhioStateTopLevelDestination.FOR_YOU_COMBINED)
                 }
-                (payload as AlertsAndImportantDatesViewModel).selectedScreen.k(screen)
+                (payload as AlertsAndImportantDatesViewModel).selectedAlertFlow.value = screen
                 navigation.currentScreen = screen
-            }
-            else -> {
-                val ref = holder as Ref.ObjectRef<Job?>
-                // The previous job is cancelled and joined before the next launch, so only one
-                // transformation runs at a time and the latest value wins.
-                ref.element?.let { previous ->
-                    previous.cancel(ChildCancelledException("Child of the scoped flow was cancelled"))
-                    previous.join()
-                }
-                // UNDISPATCHED runs the block in the caller's thread until its first suspension,
-                // before emit returns.
-                ref.element =
-                    (owner as CoroutineScope).launch(
-                        start = CoroutineStart.UNDISPATCHED,
-                        block = j90.g_2(payload as j90.i_2, collector as FlowCollector<Any?>, value, null)
-                            as suspend CoroutineScope.() -> Unit,
-                    )
             }
         }
     }
