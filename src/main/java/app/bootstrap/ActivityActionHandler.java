@@ -42,7 +42,7 @@ public final class ActivityActionHandler implements Function2 {
                 // The key joins the two numbers with no separator, so different pairs can collide.
                 // For example, (1, 23) and (12, 3) both give "123" and share one handler.
                 String key = new StringBuilder().append(first).append(second).toString();
-                LinkedHashMap handlers = mainActivity.locationHandlers;
+                LinkedHashMap handlers = mainActivity.getLocationHandlers();
                 if (!handlers.containsKey(key)) {
                     // The handler is created only once per key; later calls reuse the stored one.
                     handlers.put(key, mainActivity.startLocationHandler(first, second));
@@ -58,7 +58,7 @@ public final class ActivityActionHandler implements Function2 {
                 long second = (Long) obj2;
                 MainActivity mainActivity2 = this.activity;
                 String key = new StringBuilder().append(first).append(second).toString();
-                LinkedHashMap handlers = mainActivity2.locationHandlers;
+                LinkedHashMap handlers = mainActivity2.getLocationHandlers();
                 if (!handlers.containsKey(key)) {
                     // A missing key is only reported; execution continues, and get() then returns
                     // null, so nothing is released.

@@ -53,9 +53,7 @@ public final class ActivityLaunchSupplier implements Function0 {
         String str;
         boolean fromNfc;
         switch (this.kind) {
-            case 0:
-                int i = MainActivity.DEFAULT_VALUE;
-                return this.activity.getSettingsFlow();
+            // Left out: kind 0 (the activity's settings flow, getSettingsFlow, which stands nowhere): nothing builds it.
             case 1:
                 MainActivity mainActivity = this.activity;
                 int i2 = MainActivity.DEFAULT_VALUE;
@@ -64,7 +62,7 @@ public final class ActivityLaunchSupplier implements Function0 {
                     // The current level is saved before the overwrite so that kind 2 can put it
                     // back; running kind 2 without a prior kind 1 restores whatever the field held
                     // before.
-                    mainActivity.lastLocationAccuracy = mainActivity.getWindow().getAttributes().screenBrightness;
+                    mainActivity.setLastLocationAccuracy(mainActivity.getWindow().getAttributes().screenBrightness);
                     WindowManager.LayoutParams attributes = mainActivity.getWindow().getAttributes();
                     // Window brightness 1.0f is the maximum level; a failure here is reported and
                     // the action still returns normally.
@@ -81,7 +79,7 @@ public final class ActivityLaunchSupplier implements Function0 {
                 try {
                     WindowManager.LayoutParams attributes2 = mainActivity2.getWindow().getAttributes();
                     // This reuses the value stored by kind 1, so the two must run in that order.
-                    attributes2.screenBrightness = mainActivity2.lastLocationAccuracy;
+                    attributes2.screenBrightness = mainActivity2.getLastLocationAccuracy();
                     mainActivity2.getWindow().setAttributes(attributes2);
                 } catch (Exception e2) {
                     CrashReporter.recordException(e2);
@@ -96,7 +94,7 @@ public final class ActivityLaunchSupplier implements Function0 {
                 // Routing still runs while deep links are blocked, but nothing is opened and the
                 // intent's data is cleared at the end.
                 boolean screenOpeningBlocked = Intrinsics.areEqual(mainActivity3.getMainViewModel().deepLinkBlocked.getValue(), Boolean.TRUE);
-                AnalyticsTracker analyticsTracker = mainActivity3.getMobileAnalyticsTracker();
+                AnalyticsTracker analyticsTracker = mainActivity3.getOsuMobileAnalyticsTracker();
                 BranchHandler branchHandler = new BranchHandler(mainActivity3, 25);
                 ActionDispatcher screenDispatcher = new ActionDispatcher(mainActivity3, 16);
                 ScreenOpener screenOpener = new ScreenOpener(mainActivity3, 0);

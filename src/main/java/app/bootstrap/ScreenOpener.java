@@ -31,7 +31,7 @@ public final class ScreenOpener implements Function3 {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_VALUE;
                 screen.getClass();
-                AnalyticsTracker analyticsTracker = mainActivity.getMobileAnalyticsTracker();
+                AnalyticsTracker analyticsTracker = mainActivity.getOsuMobileAnalyticsTracker();
                 // A kind 1 opener is handed over so the session can build the model for this
                 // activity.
                 return ScreenSession.pushKey(screen, onScreenText, fromNfc, new ScreenOpener(mainActivity, 1), analyticsTracker);

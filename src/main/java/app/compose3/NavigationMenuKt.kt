@@ -1,3 +1,5 @@
+@file:JvmName("NavigationMenuKt")
+
 package app.compose3
 
 import androidx.compose.animation.AnimatedContentTransitionScope

@@ -64,7 +64,7 @@ public final class LandingLambda implements Function2 {
                         remembered = new DestinationClickLambda(navigationManager, 0);
                         impl.updateRememberedValue(remembered);
                     }
-                    TopLevelNavigationKt.NavigationBar(destinations, topLevelDestination, (Function1) remembered, booleanValue, ComposableLambdaKt.rememberComposableLambda(-788258901, true, new NavigationContentLambda(navigationManager, alertsAndImportantDatesViewModel, 0), impl, 54), impl, 24576);
+                    TopLevelNavigationKt.NavigationBar(destinations, topLevelDestination, (Function1) remembered, booleanValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-788258901, true, new NavigationContentLambda(navigationManager, alertsAndImportantDatesViewModel, 0), impl, 54), impl, 24576);
                 } else {
                     impl.skipToGroupEnd();
                 }

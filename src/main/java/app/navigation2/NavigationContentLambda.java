@@ -41,7 +41,7 @@ public final class NavigationContentLambda implements Function2 {
                         // on-surface at 32% alpha (the defaults, mask 234 with modifier and
                         // shape). The nested lambda is variant 1, so the scaffold body falls
                         // through to the default branch.
-                        BottomSheetNavigatorKt.ModalBottomSheetLayout(manager.scaffoldState, null, false, null, 0.0f, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-2140311215, true, new NavigationContentLambda(manager, this.$viewModel, 1), composerImpl, 54), composerImpl, 100663304, 234);
+                        BottomSheetNavigatorKt.ModalBottomSheetLayout(manager.scaffoldState, null, false, null, 0.0f, 0L, 0L, 0L, (Function2) ComposableLambdaKt.rememberComposableLambda(-2140311215, true, new NavigationContentLambda(manager, this.$viewModel, 1), composerImpl, 54), composerImpl, 100663304, 234);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
