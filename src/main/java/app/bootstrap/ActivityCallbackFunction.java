@@ -42,7 +42,7 @@ public final class ActivityCallbackFunction implements Function1 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj;
                 MainActivity mainActivity2 = this.activity;
                 // Unlike case 0, no context is passed here, so the launch call's defaults apply.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine2.SuspendTask(mainActivity2, function0, 11));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.coroutine2.SuspendTask(mainActivity2, function0, 11));
                 return Unit.INSTANCE;
             }
             case 2: {
