@@ -1,10 +1,12 @@
 package alumni.sync
 
+import alumnidata.deleteRowsNotIn
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.sei.loader.MultiTypeUpdateAdapter
+import app.today.AlumniQueries
 import edu.torneto.alumnimodule.giving.AlumniGift
 import edu.torneto.alumnimodule.giving.AlumniGiftSummary
 import repository.AbstractRepository
@@ -65,4 +67,19 @@ class AlumniGiftSummarySync(val database: RoomDatabase) : AbstractRepository<Alu
     // runs the inherited implementation inside a write transaction
     performBlocking(database, false, true) { super.replaceAll(list) }
   }
+
+  /** Stores the pending pledges, then deletes every stored gift not among them. */
+  suspend fun replacePendingPledges(gifts: List<AlumniGift>) {
+    replaceAll(gifts)
+    deleteRowsNotIn(database, "alumni_gifts", gifts.map { it.itemHash })
+  }
+
+  /** The stored gifts, newest first. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun loadPendingGifts(): List<AlumniGift> =
+    performSuspending(database, true, false, AlumniQueries(24)) as List<AlumniGift>
+
+  /** The stored gift summary, or null before one is saved. */
+  suspend fun loadSummaries(): AlumniGiftSummary? =
+    performSuspending(database, true, false, AlumniQueries(22)) as AlumniGiftSummary?
 }

@@ -1,77 +1,58 @@
 package alumni.sync
 
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import app.sei.loader.MultiTypeUpdateAdapter
-import da.w_2
 import edu.torneto.alumnimodule.organizations.AlumniOrg
 import app.today.AlumniQueries
 import repository.AbstractRepository
-import task.DaoTask
 
-class AlumniOrgSync(val database: w_2) : AbstractRepository<AlumniOrg>() {
+class AlumniOrgSync(val database: RoomDatabase) : AbstractRepository<AlumniOrg>() {
   val orgTask = EntityInsertBinder(5)
   val orgWriter = MultiTypeUpdateAdapter(22)
 
   /**
-   * The query step and the insert are two separate wrapped calls, and the insert starts only after
-   * the query call returns.
+   * The delete and the insert are two separate wrapped calls, and the insert starts only after
+   * the delete returns.
    */
-  suspend fun refreshOrgs(list: List<AlumniOrg?>) {
-    kb.w_2.y(
+  suspend fun refreshOrgs(list: List<AlumniOrg>) {
+    performSuspending(
       database,
       false,
       true,
       AlumniQueries(28)
     )
-    // A null or empty list still runs the query step first.
-    insertAll(entities = list)
+    // A null or empty list still runs the delete first.
+    replaceAll(list)
   }
 
-  override fun keyOf(org: AlumniOrg): Long {
-    return kb.w_2.w(
-      database,
-      false,
-      true,
-      AlumniOrgAction(this, org, 0)
-    )
+  @Suppress("UNCHECKED_CAST")
+  suspend fun loadOrganizations(): List<AlumniOrg> =
+    performSuspending(database, true, false, AlumniQueries(27)) as List<AlumniOrg>
+
+  override fun insert(item: AlumniOrg): Long = performBlocking(database, false, true) { connection ->
+    orgTask.insertAndReturnId(connection, item)
   }
 
-  override fun fetchAll(keys: List<Long>): List<AlumniOrg?> {
-    return kb.w_2.w(
-      database,
-      false,
-      true,
-      AlumniOrgListAction(this, keys, 2)
-    )
+  override fun insertAll(list: List<AlumniOrg>): List<Long> = performBlocking(database, false, true) { connection ->
+    orgTask.insertAndReturnIdsList(connection, list)
   }
 
-  override fun insertOne(entity: AlumniOrg) {
-    kb.w_2.w(
-      database,
-      false,
-      true,
-      AlumniOrgAction(this, entity, 1)
-    )
+  override fun update(item: AlumniOrg) {
+    performBlocking(database, false, true) { connection -> orgWriter.handle(connection, item) }
   }
 
-  override fun deleteAll(keys: ArrayList<Long>) {
-    kb.w_2.w(
-      database,
-      false,
-      true,
-      DaoTask(20, this, keys)
-    )
+  override fun updateAll(list: ArrayList<AlumniOrg>) {
+    performBlocking(database, false, true) { connection -> orgWriter.handleMultiple(connection, list) }
   }
 
   /**
-   * The inherited insertAll runs inside this wrapper, so the entities are written within one
+   * The inherited replaceAll runs inside this wrapper, so the entities are written within one
    * wrapped call.
    */
-  override fun insertAll(entities: List<AlumniOrg?>) {
+  override fun replaceAll(list: List<AlumniOrg>) {
     // runs the inherited implementation inside a write transaction
-    kb.w_2.w(
-      database,
-      false,
-      true
-    ) { _ -> super.insertAll(entities) }
+    performBlocking(database, false, true) { super.replaceAll(list) }
   }
 }

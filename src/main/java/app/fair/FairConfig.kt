@@ -5,11 +5,29 @@ import androidx.room.util.performSuspending
 import app.renlelin.MultiEntityInsertAdapter
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import edu.torneto.studentorganizations.StudentOrg
+import edu.torneto.studentorganizations.symeno.data.SymeNoTable
 
 /**
  * The involvement fair's stored data (fairs, tables, configuration), over the non-authenticated database.
  */
 class FairConfig(val database: NonAuthenticatedDatabase) {
+    val polylineTableDao = database.polylineTableDao
+    val featureStoreDao = database.sectorDao
+    val mapConfigurationDao = database.mapConfigurationDao
+    val homeConfigurationDao = database.homeConfigurationDao
+    val slideshowDao = database.slideshowDao
+    val activeDatesDao = database.activeDatesDao
+    val activeDatesRoomDao = database.activeDatesRoomDao
+    val activeRoomTableCoordinatesDao = database.activeRoomTableCoordinatesDao
+    val arrowConfigDao = database.arrowConfigDao
+    val locationConfigDao = database.locationConfigDao
+    val geometryDao = database.geometryDao
+    val propertyDao = database.propertyDao
+    val featureDao = database.featureDao
+    val tableDao = database.tableDao
+
+    /** Replaces the stored fair tables (all but the admin overrides) with the given ones. */
+    suspend fun insertSymeNoTables(tables: List<SymeNoTable>) = tableDao.saveAllSuspend(tables)
 
     /** Replaces the stored student organizations with the given ones, in one transaction. */
     suspend fun saveStudentOrgs(orgs: List<StudentOrg>) = performSuspending(database, false, true) { connection ->

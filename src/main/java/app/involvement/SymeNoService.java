@@ -3,7 +3,6 @@ package app.involvement;
 import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
 import app.fair.FairConfig;
-import app.meetingdetail.CampusAffiliationMatcher;
 
 import edu.torneto.ohiostatecore.service.CoreServiceApi;
 import edu.torneto.studentorganizations.service.SymeNoServiceApi;
@@ -25,8 +24,7 @@ public final class SymeNoService extends CoreServiceHolder {
         this.fairConfig = fairConfig;
         
         // The cast relies on getService returning an instance of the class it was asked for.
-        this.symeNoApi = (SymeNoServiceApi) CampusAffiliationMatcher.getService(
-                requestCoordinator, SymeNoServiceApi.class);
+        this.symeNoApi = (SymeNoServiceApi) requestCoordinator.component.serviceFactory().create(SymeNoServiceApi.class);
     }
 
     @Override

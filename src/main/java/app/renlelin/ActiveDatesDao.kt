@@ -1,79 +1,70 @@
 package app.renlelin
 
-import app.adapters.IndexedInsertAdapter
-import app.adapters.IndexedUpdateAdapter
-import app.collection.KeyedMap
-import app.database.AppDatabase
-import app.dbutil.performBlocking
-import app.dbutil.performSuspending
-import app.flow.QueryFlow
-import app.query.CursorUtil
-import app.query.prepareWithPlaceholders
-import app.query.startQuery
-import app.relation.fetchInChunks
-import app.sqlite.Cursor2
-import app.sqlite.SqlDatabase
-import app.storage.AbstractRepository
-import com.google.protobuf.createFlow
+import androidx.collection.ArrayMap
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchMap
+import androidx.sqlite.SQLiteConnection
+import app.sync2.BoundedCache
+import app.sync2.EntityUpdateAdapter
 import edu.torneto.studentorganizations.symeno.data.SymeNoActiveDates
 import edu.torneto.studentorganizations.symeno.data.SymeNoActiveDatesRoom
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import repository.AbstractRepository
 
 /**
  * Repository for active dates; it also loads the rooms that hang off each date through
  * combinedDateActiveDates.
  */
 class ActiveDatesDao(
-  private val __db: AppDatabase
+  private val __db: RoomDatabase
 ) : AbstractRepository<SymeNoActiveDates>() {
-  private val insertionAdapter = IndexedInsertAdapter(9)
+  private val insertionAdapter = BoundedCache(9)
 
-  private val updateAdapter = IndexedUpdateAdapter(9)
+  private val updateAdapter = EntityUpdateAdapter(9)
 
-  override fun insert(entity: SymeNoActiveDates) {
-    performBlocking(__db, false, true) { connection ->
-      updateAdapter.update(connection, entity)
-    }
+  override fun insert(entity: SymeNoActiveDates): Long = performBlocking(__db, false, true) { connection ->
+    insertionAdapter.insertAndReturnId(connection, entity)
   }
 
-  override fun insertList(entities: List<SymeNoActiveDates>) {
-    performBlocking(__db, false, true) {
-      super@ActiveDatesDao.insertList(entities)
-    }
+  override fun insertAll(entities: List<SymeNoActiveDates>): List<Long> = performBlocking(__db, false, true) { connection ->
+    insertionAdapter.insertAndReturnIdsList(connection, entities)
   }
 
-  suspend fun insertListSuspend(entities: List<SymeNoActiveDates>): Unit {
+  override fun update(entity: SymeNoActiveDates) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handle(connection, entity) }
+  }
+
+  override fun updateAll(entities: ArrayList<SymeNoActiveDates>) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handleMultiple(connection, entities) }
+  }
+
+  override fun replaceAll(entities: List<SymeNoActiveDates>) {
+    performBlocking(__db, false, true) { super.replaceAll(entities) }
+  }
+
+  suspend fun insertInTransaction(entities: List<SymeNoActiveDates>): Unit {
     performSuspending(__db, false, true) { connection ->
-      val _stmt: Cursor2 = connection.prepare("DELETE FROM involvement_fair_active_dates")
+      val _stmt = connection.prepare("DELETE FROM involvement_fair_active_dates")
       try {
-        _stmt.next()
+        _stmt.step()
       } finally {
         _stmt.close()
       }
     }
-    // The key must be set before insertList, because rows are matched by
+    // The key must be set before replaceAll, because rows are matched by
     // combinedDateForPrimaryKey. Example: startDate "A" and endDate "B" give the key "AB". Plain
     // concatenation without a separator means ("AB","C") and ("A","BC") both give "ABC".
     entities.forEach { activeDate ->
       activeDate.combinedDateForPrimaryKey = activeDate.startDate.toString() +
           activeDate.endDate
     }
-    insertList(entities)
-  }
-
-  override fun insertAll(entities: ArrayList<SymeNoActiveDates>) {
-    performBlocking(__db, false, true) { connection ->
-      updateAdapter.updateAll(connection, entities)
-    }
-  }
-
-  override fun insertAndReturnId(entity: SymeNoActiveDates): Long = 
-      performBlocking(__db, false, true) { connection ->
-    insertionAdapter.insertAndReturnId(connection, entity)
-  }
-
-  override fun insertAndReturnIdsList(entities: List<SymeNoActiveDates>): List<Long> =
-      performBlocking(__db, false, true) { connection ->
-    insertionAdapter.insertAndReturnIdsList(connection, entities)
+    replaceAll(entities)
   }
 
   /**
@@ -81,8 +72,8 @@ class ActiveDatesDao(
    * whose key is not in the map are skipped. An empty map returns without running a query.
    */
   fun loadRoomsByDate(
-    db: SqlDatabase,
-    _map: KeyedMap<String, MutableList<SymeNoActiveDatesRoom>>
+    db: SQLiteConnection,
+    _map: MutableMap<String, MutableList<SymeNoActiveDatesRoom>>
   ) {
     if (_map.isEmpty()) {
       return
@@ -90,22 +81,23 @@ class ActiveDatesDao(
     // Large key sets are loaded in chunks to stay under the bound-variable limit.
     if (_map.size > 999) {
       // Each chunk recurses into this method, so every query binds at most 999 keys.
-      fetchInChunks(_map, true) { map ->
+      recursiveFetchMap(_map, true) { map ->
         loadRoomsByDate(db, map)
       }
       return
     }
     val _inputSize: Int = _map.keys.size
-    val _statement: Cursor2 = prepareWithPlaceholders(startQuery("SELECT `combinedDateActiveDates`,`name`,`directions`,`lightImageUrl`,`darkImageUrl`,`tableRangeStart`,`tableRangeEnd` FROM `involvement_fair_active_dates_rooms` WHERE `combinedDateActiveDates` IN ("),
-        _inputSize, ")", db)
+    val _sql = StringBuilder("SELECT `combinedDateActiveDates`,`name`,`directions`,`lightImageUrl`,`darkImageUrl`,`tableRangeStart`,`tableRangeEnd` FROM `involvement_fair_active_dates_rooms` WHERE `combinedDateActiveDates` IN (")
+    appendPlaceholders(_sql, _inputSize)
+    val _statement = db.prepare(_sql.append(")").toString())
     // SQL bind positions start at 1.
     var _argIndex: Int = 1
     for (_item in _map.keys) {
-      _statement.bindString(_argIndex, _item)
+      _statement.bindText(_argIndex, _item)
       _argIndex++
     }
     try {
-      val _itemKeyIndex: Int = CursorUtil.getColumnIndex(_statement, "combinedDateActiveDates")
+      val _itemKeyIndex: Int = getColumnIndex(_statement, "combinedDateActiveDates")
       // If the key column is missing from the result, nothing is loaded and the lists stay empty.
       if (_itemKeyIndex == -1) {
         return
@@ -118,7 +110,7 @@ class ActiveDatesDao(
       val _cursorIndexOfDarkImageUrl: Int = 4
       val _cursorIndexOfTableRangeStart: Int = 5
       val _cursorIndexOfTableRangeEnd: Int = 6
-      while (_statement.next()) {
+      while (_statement.step()) {
         val _tmpKey: String = _statement.getText(_itemKeyIndex)
         val _tmpRelation: MutableList<SymeNoActiveDatesRoom>? = _map[_tmpKey]
         if (_tmpRelation != null) {
@@ -163,24 +155,25 @@ class ActiveDatesDao(
   /**
    * Re-emits the full table whenever involvement_fair_active_dates changes.
    */
-  public fun observeActiveDates(): QueryFlow<List<SymeNoActiveDates>> {
+  public fun observeActiveDates(): Flow<List<SymeNoActiveDates>> {
     return createFlow(__db, false, arrayOf("involvement_fair_active_dates")) { connection ->
       val _sql: String = "SELECT * FROM involvement_fair_active_dates"
-      val _stmt: Cursor2 = connection.prepare(_sql)
+      val _stmt = connection.prepare(_sql)
       try {
         val _cursorIndexOfCombinedDateForPrimaryKey: Int = 0
         val _cursorIndexOfStartDate: Int = 1
         val _cursorIndexOfEndDate: Int = 2
         val _result: MutableList<SymeNoActiveDates> = mutableListOf()
-        while (_stmt.next()) {
+        while (_stmt.step()) {
           val _item: SymeNoActiveDates
           val _tmpCombinedDateForPrimaryKey: String
           _tmpCombinedDateForPrimaryKey = _stmt.getText(_cursorIndexOfCombinedDateForPrimaryKey)
-          val _tmpStartDate: String
-          _tmpStartDate = _stmt.getText(_cursorIndexOfStartDate)
-          val _tmpEndDate: String
-          _tmpEndDate = _stmt.getText(_cursorIndexOfEndDate)
-          _item = SymeNoActiveDates(_tmpCombinedDateForPrimaryKey,_tmpStartDate,_tmpEndDate)
+          // The dates are stored as epoch milliseconds, as Room's Date converter writes them.
+          val _tmpStartDate = Date(_stmt.getLong(_cursorIndexOfStartDate))
+          val _tmpEndDate = Date(_stmt.getLong(_cursorIndexOfEndDate))
+          val _tmpPlace: String? = if (_stmt.isNull(3)) null else _stmt.getText(3)
+          _item = SymeNoActiveDates(_tmpCombinedDateForPrimaryKey,_tmpStartDate,_tmpEndDate,_tmpPlace,
+              _stmt.getLong(4).toInt(),_stmt.getLong(5).toInt())
           _result.add(_item)
         }
         _result
@@ -194,16 +187,16 @@ class ActiveDatesDao(
    * Emits all rooms whose date row exists; the flow watches both tables so a change in either
    * re-runs the query.
    */
-  public fun observeActiveDatesRooms(): QueryFlow<List<SymeNoActiveDatesRoom>> {
+  public fun observeActiveDatesRooms(): Flow<List<SymeNoActiveDatesRoom>> {
     return createFlow(__db, true, arrayOf("involvement_fair_active_dates_rooms","involvement_fair_active_dates")) { connection ->
       val _sql: String = "SELECT * FROM involvement_fair_active_dates"
-      val _stmt: Cursor2 = connection.prepare(_sql)
+      val _stmt = connection.prepare(_sql)
       try {
         val _cursorIndexOfCombinedDateForPrimaryKey: Int = 0
-        val _collectionRooms: KeyedMap<String, MutableList<SymeNoActiveDatesRoom>> =
-            KeyedMap()
+        val _collectionRooms: ArrayMap<String, MutableList<SymeNoActiveDatesRoom>> =
+            ArrayMap()
         // Keys are collected first and duplicates are collapsed, so each date is queried once.
-        while (_stmt.next()) {
+        while (_stmt.step()) {
           val _tmpKey: String = _stmt.getText(_cursorIndexOfCombinedDateForPrimaryKey)
           if (!_collectionRooms.containsKey(_tmpKey)) {
             _collectionRooms[_tmpKey] = mutableListOf()

@@ -1,66 +1,50 @@
 package app.renlelin
 
-import app.adapters.IndexedInsertAdapter
-import app.adapters.IndexedUpdateAdapter
-import app.database.AppDatabase
-import app.dbutil.performBlocking
-import app.dbutil.performSuspending
-import app.storage.AbstractRepository
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import app.sync2.BoundedCache
+import app.sync2.EntityUpdateAdapter
 import edu.torneto.studentorganizations.symeno.data.SymeNoActiveRoomTableCoordinates
+import repository.AbstractRepository
 
 /**
  * Repository for room table coordinates, using indexed adapters for both insert and update paths.
  */
 class ActiveRoomTableCoordinatesDao(
-  private val __db: AppDatabase
+  private val __db: RoomDatabase
 ) : AbstractRepository<SymeNoActiveRoomTableCoordinates>() {
-  private val insertionAdapter = IndexedInsertAdapter(11)
+  private val insertionAdapter = BoundedCache(11)
 
-  private val updateAdapter = IndexedUpdateAdapter(11)
+  private val updateAdapter = EntityUpdateAdapter(11)
 
-  override fun insert(entity: SymeNoActiveRoomTableCoordinates) {
-    performBlocking(__db, false, true) { connection ->
-      updateAdapter.update(connection, entity)
-    }
-  }
-
-  override fun insertList(entities: List<SymeNoActiveRoomTableCoordinates>) {
-    performBlocking(__db, false, true) {
-      super@ActiveRoomTableCoordinatesDao.insertList(entities)
-    }
-  }
-
-  /**
-   * Full replace: the DELETE runs in a suspending call, then insertList blocks in a second call. A
-   * failure in between leaves the table empty, and an empty list also empties it.
-   */
-  suspend fun insertListSuspend(entities: List<SymeNoActiveRoomTableCoordinates>): Unit {
-    performSuspending(__db, false, true) { connection ->
-      val _stmt = connection.prepare("DELETE FROM involvement_fair_active_room_table_coordinates")
-      try {
-        // Executing the DELETE needs exactly one step; finally releases the statement.
-        _stmt.next()
-      } finally {
-        _stmt.close()
-      }
-    }
-    insertList(entities)
-  }
-
-  override fun insertAll(entities: ArrayList<SymeNoActiveRoomTableCoordinates>) {
-    performBlocking(__db, false, true) { connection ->
-      updateAdapter.updateAll(connection, entities)
-    }
-  }
-
-  override fun insertAndReturnId(entity: SymeNoActiveRoomTableCoordinates): Long =
-      performBlocking(__db, false, true) { connection ->
+  override fun insert(entity: SymeNoActiveRoomTableCoordinates): Long = performBlocking(__db, false, true) { connection ->
     insertionAdapter.insertAndReturnId(connection, entity)
   }
 
-  override
-      fun insertAndReturnIdsList(entities: List<SymeNoActiveRoomTableCoordinates>):
-      List<Long> = performBlocking(__db, false, true) { connection ->
+  override fun insertAll(entities: List<SymeNoActiveRoomTableCoordinates>): List<Long> = performBlocking(__db, false, true) { connection ->
     insertionAdapter.insertAndReturnIdsList(connection, entities)
+  }
+
+  override fun update(entity: SymeNoActiveRoomTableCoordinates) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handle(connection, entity) }
+  }
+
+  override fun updateAll(entities: ArrayList<SymeNoActiveRoomTableCoordinates>) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handleMultiple(connection, entities) }
+  }
+
+  override fun replaceAll(entities: List<SymeNoActiveRoomTableCoordinates>) {
+    performBlocking(__db, false, true) { super.replaceAll(entities) }
+  }
+
+  /**
+   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   */
+  suspend fun insertInTransaction(entities: List<SymeNoActiveRoomTableCoordinates>) {
+    performSuspending(__db, false, true) { connection ->
+      connection.prepare("DELETE FROM involvement_fair_active_dates_rooms_table_coordinates").use { it.step() }
+    }
+    replaceAll(entities)
   }
 }

@@ -1,69 +1,62 @@
 package app.renlelin
 
-import app.database.AppDatabase
-import app.dbutil.performBlocking
-import app.dbutil.performSuspending
-import app.shared.SharedUpdateAdapter
-import app.storage.AbstractRepository
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import edu.torneto.studentorganizations.symeno.data.SymeNoGeometry
+import repository.AbstractRepository
 
 /**
- * Repository for the geometry table; the update adapter here is SharedUpdateAdapter rather than
- * FairUpdateAdapter.
+ * Repository for the geometry table; the update binds the insert's columns, then the key
+ * (featureId, type) for the WHERE clause.
  */
 class GeometryDao(
-  private val __db: AppDatabase
+  private val __db: RoomDatabase
 ) : AbstractRepository<SymeNoGeometry>() {
-  private val insertionAdapter = FairInsertAdapter(0)
+  private val insertionAdapter = MultiEntityInsertAdapter(0)
 
-  private val updateAdapter = SharedUpdateAdapter(29)
+  private val updateAdapter = object : EntityDeleteOrUpdateAdapter<SymeNoGeometry>() {
+    override fun createQuery() = "UPDATE OR ABORT `involvement_fair_feature_geometry` SET `featureId` = ?,`type` = ?,`pointCoordinates` = ?,`pointCoordinatesOverride` = ?,`polygonCoordinates` = ?,`polygonCoordinatesOverride` = ? WHERE `featureId` = ? AND `type` = ?"
 
-  /**
-   * insert goes through the update adapter, so it behaves as the adapter's update, not a plain
-   * insert.
-   */
-  override fun insert(entity: SymeNoGeometry) {
-    performBlocking(__db, false, true) { connection ->
-      updateAdapter.update(connection, entity)
+    override fun bind(statement: SQLiteStatement, entity: SymeNoGeometry) {
+      insertionAdapter.bind(statement, entity)
+      statement.bindText(7, entity.featureId)
+      statement.bindText(8, entity.type)
     }
   }
 
-  override fun insertList(entities: List<SymeNoGeometry>) {
-    performBlocking(__db, false, true) {
-      super@GeometryDao.insertList(entities)
-    }
+  override fun insert(entity: SymeNoGeometry): Long = performBlocking(__db, false, true) { connection ->
+    insertionAdapter.insertAndReturnId(connection, entity)
+  }
+
+  override fun insertAll(entities: List<SymeNoGeometry>): List<Long> = performBlocking(__db, false, true) { connection ->
+    insertionAdapter.insertAndReturnIdsList(connection, entities)
+  }
+
+  override fun update(entity: SymeNoGeometry) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handle(connection, entity) }
+  }
+
+  override fun updateAll(entities: ArrayList<SymeNoGeometry>) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handleMultiple(connection, entities) }
+  }
+
+  override fun replaceAll(entities: List<SymeNoGeometry>) {
+    performBlocking(__db, false, true) { super.replaceAll(entities) }
   }
 
   /**
    * Clears the geometry table, then inserts the list in a second, separate call; an empty list
    * leaves the table empty.
    */
-  suspend fun insertListSuspend(entities: List<SymeNoGeometry>): Unit {
-    performSuspending(__db, false, true) { connection ->
-      val _stmt = connection.prepare("DELETE FROM involvement_fair_geometry")
-      try {
-        // Stepping once executes the DELETE; close runs in finally even if it throws.
-        _stmt.next()
-      } finally {
-        _stmt.close()
-      }
-    }
-    insertList(entities)
+  suspend fun insertInTransaction(entities: List<SymeNoGeometry>) {
+    performSuspending(__db, false, true, RenleLinLoader(5))
+    replaceAll(entities)
   }
 
-  override fun insertAll(entities: ArrayList<SymeNoGeometry>) {
-    performBlocking(__db, false, true) { connection ->
-      updateAdapter.updateAll(connection, entities)
-    }
-  }
-
-  override fun insertAndReturnId(entity: SymeNoGeometry): Long = 
-      performBlocking(__db, false, true) { connection ->
-    insertionAdapter.insertAndReturnId(connection, entity)
-  }
-
-  override fun insertAndReturnIdsList(entities: List<SymeNoGeometry>): List<Long> =
-      performBlocking(__db, false, true) { connection ->
-    insertionAdapter.insertAndReturnIdsList(connection, entities)
-  }
+  @Suppress("UNCHECKED_CAST")
+  suspend fun getAllGeometriesAsList(): List<SymeNoGeometry> =
+    performSuspending(__db, true, false, RenleLinLoader(4)) as List<SymeNoGeometry>
 }

@@ -1,64 +1,47 @@
 package app.renlelin
 
-import app.database.AppDatabase
-import app.dbutil.performBlocking
-import app.dbutil.performSuspending
-import app.storage.AbstractRepository
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import edu.torneto.studentorganizations.symeno.data.SymeNoHomeConfiguration
+import repository.AbstractRepository
 
 /**
- * Repository for the home configuration table; insert and insertAll go through the update adapter,
- * and the id-returning methods go through the insertion adapter.
+ * Repository for the home configuration table; inserts go through the insertion adapter and
+ * updates through the update adapter.
  */
 class HomeConfigurationDao(
-  private val __db: AppDatabase
+  private val __db: RoomDatabase
 ) : AbstractRepository<SymeNoHomeConfiguration>() {
-  private val insertionAdapter = FairInsertAdapter(1)
+  private val insertionAdapter = MultiEntityInsertAdapter(1)
 
-  private val updateAdapter = FairUpdateAdapter(0)
+  private val updateAdapter = EntityUpdateBinder(0)
 
-  override fun insert(entity: SymeNoHomeConfiguration) {
-    performBlocking(__db, false, true) { connection ->
-      updateAdapter.update(connection, entity)
-    }
-  }
-
-  override fun insertList(entities: List<SymeNoHomeConfiguration>) {
-    performBlocking(__db, false, true) {
-      super@HomeConfigurationDao.insertList(entities)
-    }
-  }
-
-  /**
-   * Deletes every row, then inserts the list in a separate call; these two steps are not one
-   * transaction, and an empty list leaves no rows.
-   */
-  suspend fun insertListSuspend(entities: List<SymeNoHomeConfiguration>): Unit {
-    performSuspending(__db, false, true) { connection ->
-      val _stmt = connection.prepare("DELETE FROM involvement_fair_home_configuration")
-      try {
-        // One step executes the DELETE; the statement is closed even on failure.
-        _stmt.next()
-      } finally {
-        _stmt.close()
-      }
-    }
-    insertList(entities)
-  }
-
-  override fun insertAll(entities: ArrayList<SymeNoHomeConfiguration>) {
-    performBlocking(__db, false, true) { connection ->
-      updateAdapter.updateAll(connection, entities)
-    }
-  }
-
-  override fun insertAndReturnId(entity: SymeNoHomeConfiguration): Long = 
-      performBlocking(__db, false, true) { connection ->
+  override fun insert(entity: SymeNoHomeConfiguration): Long = performBlocking(__db, false, true) { connection ->
     insertionAdapter.insertAndReturnId(connection, entity)
   }
 
-  override fun insertAndReturnIdsList(entities: List<SymeNoHomeConfiguration>): List<Long> =
-      performBlocking(__db, false, true) { connection ->
+  override fun insertAll(entities: List<SymeNoHomeConfiguration>): List<Long> = performBlocking(__db, false, true) { connection ->
     insertionAdapter.insertAndReturnIdsList(connection, entities)
+  }
+
+  override fun update(entity: SymeNoHomeConfiguration) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handle(connection, entity) }
+  }
+
+  override fun updateAll(entities: ArrayList<SymeNoHomeConfiguration>) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handleMultiple(connection, entities) }
+  }
+
+  override fun replaceAll(entities: List<SymeNoHomeConfiguration>) {
+    performBlocking(__db, false, true) { super.replaceAll(entities) }
+  }
+
+  /**
+   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   */
+  suspend fun insertInTransaction(entities: List<SymeNoHomeConfiguration>) {
+    performSuspending(__db, false, true, RenleLinLoader(6))
+    replaceAll(entities)
   }
 }

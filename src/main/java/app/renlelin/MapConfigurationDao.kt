@@ -1,64 +1,51 @@
 package app.renlelin
 
-import app.database.AppDatabase
-import app.dbutil.performBlocking
-import app.dbutil.performSuspending
-import app.storage.AbstractRepository
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import edu.torneto.studentorganizations.symeno.data.SymeNoMapConfiguration
+import repository.AbstractRepository
 
 /**
- * Repository for the map configuration table; insert and insertAll write through the update
- * adapter, and the id methods write through the insertion adapter.
+ * Repository for the map configuration table; inserts go through the insertion adapter and
+ * updates through the update adapter.
  */
 class MapConfigurationDao(
-  private val __db: AppDatabase
+  private val __db: RoomDatabase
 ) : AbstractRepository<SymeNoMapConfiguration>() {
-  private val insertionAdapter = FairInsertAdapter(2)
+  private val insertionAdapter = MultiEntityInsertAdapter(2)
 
-  private val updateAdapter = FairUpdateAdapter(1)
+  private val updateAdapter = EntityUpdateBinder(1)
 
-  override fun insert(entity: SymeNoMapConfiguration) {
-    performBlocking(__db, false, true) { connection ->
-      updateAdapter.update(connection, entity)
-    }
-  }
-
-  override fun insertList(entities: List<SymeNoMapConfiguration>) {
-    performBlocking(__db, false, true) {
-      super@MapConfigurationDao.insertList(entities)
-    }
-  }
-
-  /**
-   * Clears the table and then inserts the list in a separate blocking call; readers may see no
-   * rows between the two, and an empty list leaves it empty.
-   */
-  suspend fun insertListSuspend(entities: List<SymeNoMapConfiguration>): Unit {
-    performSuspending(__db, false, true) { connection ->
-      val _stmt = connection.prepare("DELETE FROM involvement_fair_map_configuration")
-      try {
-        // One step executes the DELETE; close always follows.
-        _stmt.next()
-      } finally {
-        _stmt.close()
-      }
-    }
-    insertList(entities)
-  }
-
-  override fun insertAll(entities: ArrayList<SymeNoMapConfiguration>) {
-    performBlocking(__db, false, true) { connection ->
-      updateAdapter.updateAll(connection, entities)
-    }
-  }
-
-  override fun insertAndReturnId(entity: SymeNoMapConfiguration): Long = 
-      performBlocking(__db, false, true) { connection ->
+  override fun insert(entity: SymeNoMapConfiguration): Long = performBlocking(__db, false, true) { connection ->
     insertionAdapter.insertAndReturnId(connection, entity)
   }
 
-  override fun insertAndReturnIdsList(entities: List<SymeNoMapConfiguration>):
-      List<Long> = performBlocking(__db, false, true) { connection ->
+  override fun insertAll(entities: List<SymeNoMapConfiguration>): List<Long> = performBlocking(__db, false, true) { connection ->
     insertionAdapter.insertAndReturnIdsList(connection, entities)
   }
+
+  override fun update(entity: SymeNoMapConfiguration) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handle(connection, entity) }
+  }
+
+  override fun updateAll(entities: ArrayList<SymeNoMapConfiguration>) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handleMultiple(connection, entities) }
+  }
+
+  override fun replaceAll(entities: List<SymeNoMapConfiguration>) {
+    performBlocking(__db, false, true) { super.replaceAll(entities) }
+  }
+
+  /**
+   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   */
+  suspend fun insertInTransaction(entities: List<SymeNoMapConfiguration>) {
+    performSuspending(__db, false, true, RenleLinLoader(11))
+    replaceAll(entities)
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun getAll(): List<SymeNoMapConfiguration> =
+    performSuspending(__db, true, false, RenleLinLoader(10)) as List<SymeNoMapConfiguration>
 }

@@ -1,92 +1,80 @@
 package app.renlelin
 
-import app.collection.ItemHashes
-import app.collection.KeyCollection
-import app.collection.KeyedMap
-import app.database.AppDatabase
-import app.dbutil.DbTransaction
-import app.repository.AbstractRepository
-import app.sqlite.Cursor2
-import app.sqlite.SqlDatabase
-import app.support3.ChunkedQuery
-import app.util.AnalyticsHelper
-import app.util.CursorUtil
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchMap
+import androidx.sqlite.SQLiteConnection
 import edu.torneto.studentorganizations.symeno.data.SymeNoPolyline
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable
+import repository.AbstractRepository
 
 /**
  * Writes go through blocking transactions on __db; readTablesInto instead uses the connection it
  * is given and opens no transaction itself.
  */
-class PolylineTableDao(@JvmField val __db: AppDatabase) :
+class PolylineTableDao(@JvmField val __db: RoomDatabase) :
     AbstractRepository<SymeNoPolyline>() {
     @JvmField
-    val insertAdapter = FairInsertAdapter(3)
+    val insertAdapter = MultiEntityInsertAdapter(3)
 
     @JvmField
-    val updateAdapter = FairUpdateAdapter(2)
+    val updateAdapter = EntityUpdateBinder(2)
 
-    override fun insert(entity: SymeNoPolyline): Long {
-        val action = PolylineWriteAction(this, entity, 0)
-        return (DbTransaction.executeBlocking(this.__db, false, true, action) as Number).toLong()
+    override fun insert(entity: SymeNoPolyline): Long = performBlocking(__db, false, true) { connection ->
+        insertAdapter.insertAndReturnId(connection, entity)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun insertAllReturningIds(list: List<SymeNoPolyline>): List<Long> {
-        val action = PolylineListAction(this, list, 1)
-        return DbTransaction.executeBlocking(this.__db, false, true, action) as List<Long>
+    override fun insertAll(list: List<SymeNoPolyline>): List<Long> = performBlocking(__db, false, true) { connection ->
+        insertAdapter.insertAndReturnIdsList(connection, list)
     }
 
     override fun update(entity: SymeNoPolyline) {
-        val action = PolylineWriteAction(this, entity, 1)
-        DbTransaction.executeBlocking(this.__db, false, true, action)
+        performBlocking(__db, false, true) { connection -> updateAdapter.handle(connection, entity) }
     }
 
     override fun updateAll(list: ArrayList<SymeNoPolyline>) {
-        // The dispatcher code 4 selects this DAO's update-all step.
-        val action = ActionDispatcher(4, this, list)
-        DbTransaction.executeBlocking(this.__db, false, true, action)
+        performBlocking(__db, false, true) { connection -> updateAdapter.handleMultiple(connection, list) }
     }
 
-    override fun insertAll(list: List<SymeNoPolyline>) {
-        val action = PolylineListAction(this, list, 0)
-        DbTransaction.executeBlocking(this.__db, false, true, action)
+    override fun replaceAll(list: List<SymeNoPolyline>) {
+        performBlocking(__db, false, true) { super.replaceAll(list) }
     }
 
     // Loads the tables of every section in the map's keys into the matching lists.
     @Throws(Exception::class)
     fun readTablesInto(
-        connection: SqlDatabase,
-        map: KeyedMap<String, MutableList<SymeNoTable>>
+        connection: SQLiteConnection,
+        map: MutableMap<String, MutableList<SymeNoTable>>
     ) {
-        val keys = map.keySet() as KeyCollection
-        val hashes: ItemHashes = keys.hashes
+        val keys = map.keys
         // With no keys there is nothing to bind, and an empty IN () list would be invalid SQL.
-        if (hashes.isEmpty()) {
+        if (keys.isEmpty()) {
             return
         }
         // SQLite limits bound parameters per statement, so more than 999 keys are split into
         // chunks and queried in several passes.
-        if (map.keyCount > 999) {
-            ChunkedQuery.runChunked(map, true, ActionDispatcher(5, this, connection))
+        if (map.size > 999) {
+            recursiveFetchMap(map, true) { readTablesInto(connection, it) }
             return
         }
-        val prepared: Cursor2 = AnalyticsHelper.buildCursor(
-            AnalyticsHelper.sqlPrefix(
+        val sql = StringBuilder(
                 "SELECT `itemHash`,`featureId`,`latitude`,`longitude`,`section`,`tableNumber`,`latitudeOverrideAdmin`,`longitudeOverrideAdmin`,`isOverride` FROM `involvement_fair_tables` WHERE `section` IN ("
-            ),
-            hashes.placeholders, ")", connection
         )
+        appendPlaceholders(sql, keys.size)
+        val prepared = connection.prepare(sql.append(")").toString())
         // Bind positions start at 1, and keys are bound in the same order the placeholders were
         // generated.
         var position = 1
         val iterator = keys.iterator()
         while (iterator.hasNext()) {
-            prepared.bindString(position, iterator.next() as String)
+            prepared.bindText(position, iterator.next())
             position++
         }
         try {
-            val section = CursorUtil.columnIndex(prepared, "section")
+            val section = getColumnIndex(prepared, "section")
             // If the result has no section column, no row can be matched to a list, so nothing is
             // added.
             if (section == -1) {
@@ -95,18 +83,18 @@ class PolylineTableDao(@JvmField val __db: AppDatabase) :
             // Rows whose section is null, or names a section absent from the map, are skipped;
             // each matching row is appended to that section's list, so duplicates in the table
             // give duplicates in the list.
-            while (prepared.moveToNext()) {
-                val section2 = if (prepared.isNull(section)) null else prepared.getString(section)
+            while (prepared.step()) {
+                val section2 = if (prepared.isNull(section)) null else prepared.getText(section)
                 if (section2 != null) {
                     val list = map[section2]
                     if (list != null) {
                         // Column 0 is read without a null check, so itemHash is assumed never
                         // null.
-                        val hash = prepared.getString(0)
-                        val featureId = if (prepared.isNull(1)) null else prepared.getString(1)
+                        val hash = prepared.getText(0)
+                        val featureId = if (prepared.isNull(1)) null else prepared.getText(1)
                         val latitude = if (prepared.isNull(2)) null else prepared.getDouble(2)
                         val longitude = if (prepared.isNull(3)) null else prepared.getDouble(3)
-                        val section3 = if (prepared.isNull(4)) null else prepared.getString(4)
+                        val section3 = if (prepared.isNull(4)) null else prepared.getText(4)
                         // The stored integer is read as a long and narrowed, so values beyond Int
                         // range would wrap.
                         val tableNumber =
@@ -140,28 +128,12 @@ class PolylineTableDao(@JvmField val __db: AppDatabase) :
         }
     }
 
-    private fun superInsertAll(list: List<SymeNoPolyline>) {
-        super.insertAll(list)
-    }
-
-    companion object {
-        // Runs the inherited insertAll, skipping this class's override.
-        @JvmStatic
-        fun callSuperInsertAll(
-            dao: PolylineTableDao,
-            list: List<SymeNoPolyline>,
-            connection: SqlDatabase
-        ) {
-            dao.superInsertAll(list)
-        }
-
-        // Runs a write block in a transaction, then inserts the given list.
-        @JvmStatic
-        suspend fun clearAndInsertAll(dao: PolylineTableDao, list: List<SymeNoPolyline>) {
-            // The loader block and the insert run in separate transactions, so a failure in the
-            // insert leaves the first step applied.
-            DbTransaction.execute(dao.__db, false, true, RenleLinLoader(13))
-            dao.insertAll(list)
-        }
+    /**
+     * Deletes every polyline, then stores the list in a second call, so a failure in the insert
+     * leaves the first step applied.
+     */
+    suspend fun insertInTransaction(list: List<SymeNoPolyline>) {
+        performSuspending(__db, false, true, RenleLinLoader(13))
+        replaceAll(list)
     }
 }

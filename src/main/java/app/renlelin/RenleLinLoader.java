@@ -1,6 +1,9 @@
 package app.renlelin;
 
-import converters.MapStringConverter;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import app.parcel3.MapStringConverter;
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 import edu.torneto.studentorganizations.StudentOrg;
 import edu.torneto.studentorganizations.symeno.data.SymeNoAndroidLocationConfiguration;
@@ -14,17 +17,19 @@ import edu.torneto.studentorganizations.symeno.data.SymeNoWayfindingArrowConfigu
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
- * One function object whose behaviour is fixed by the int given at construction; f dispatches on
+ * One function object whose behaviour is fixed by the int given at construction; invoke dispatches on
  * it. Each instance does exactly one database read or write, or one value conversion.
  */
-public final class RenleLinLoader implements g60.k_2 {
+public final class RenleLinLoader implements Function1<Object, Object> {
     public final int switching_field;
 
     /**
-     * Values 0 to 28 select a specific case in f. Any other value falls to the default branch,
-     * which expects a Long argument.
+     * Values 0 to 26 select a specific case in invoke.
      */
     public RenleLinLoader(int i) {
         this.switching_field = i;
@@ -36,28 +41,28 @@ public final class RenleLinLoader implements g60.k_2 {
      * throws.
      */
     private final Object readTables(Object obj) throws Exception {
-        na.a_2 database = (na.a_2) obj;
-        na.c_2 cursor = database.J0("select * from involvement_fair_tables");
+        SQLiteConnection database = (SQLiteConnection) obj;
+        SQLiteStatement cursor = database.prepare("select * from involvement_fair_tables");
         try {
-            int itemHashIndex = p.c_2.q(cursor, "itemHash");
-            int featureIdIndex = p.c_2.q(cursor, "featureId");
-            int latitudeIndex = p.c_2.q(cursor, "latitude");
-            int longitudeIndex = p.c_2.q(cursor, "longitude");
-            int sectionIndex = p.c_2.q(cursor, "section");
-            int tableNumberIndex = p.c_2.q(cursor, "tableNumber");
-            int latitudeOverrideIndex = p.c_2.q(cursor, "latitudeOverrideAdmin");
-            int longitudeOverrideIndex = p.c_2.q(cursor, "longitudeOverrideAdmin");
-            int isOverrideIndex = p.c_2.q(cursor, "isOverride");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int featureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "featureId");
+            int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "latitude");
+            int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "longitude");
+            int sectionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "section");
+            int tableNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tableNumber");
+            int latitudeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "latitudeOverrideAdmin");
+            int longitudeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "longitudeOverrideAdmin");
+            int isOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isOverride");
             ArrayList tables = new ArrayList();
             // Nullable columns are checked with isNull first, so a NULL becomes a Java null rather
             // than a default number or string. itemHash and isOverride are read without that
             // check.
-            while (cursor.D0()) {
-                String itemHash = cursor.b0(itemHashIndex);
-                String featureId = cursor.isNull(featureIdIndex) ? null : cursor.b0(featureIdIndex);
+            while (cursor.step()) {
+                String itemHash = cursor.getText(itemHashIndex);
+                String featureId = cursor.isNull(featureIdIndex) ? null : cursor.getText(featureIdIndex);
                 Double latitude = cursor.isNull(latitudeIndex) ? null : Double.valueOf(cursor.getDouble(latitudeIndex));
                 Double longitude = cursor.isNull(longitudeIndex) ? null : Double.valueOf(cursor.getDouble(longitudeIndex));
-                String section = cursor.isNull(sectionIndex) ? null : cursor.b0(sectionIndex);
+                String section = cursor.isNull(sectionIndex) ? null : cursor.getText(sectionIndex);
                 // The long is cast to int, so a stored value outside the int range is truncated
                 // rather than rejected.
                 Integer tableNumber = cursor.isNull(tableNumberIndex) ? null : Integer.valueOf((int) cursor.getLong(tableNumberIndex));
@@ -78,17 +83,17 @@ public final class RenleLinLoader implements g60.k_2 {
      * independently.
      */
     private final Object readWayfindingArrowConfigurations(Object obj) throws Exception {
-        na.a_2 database = (na.a_2) obj;
-        na.c_2 cursor = database.J0("select * from involvement_fair_wayfinding_arrow_configuration");
+        SQLiteConnection database = (SQLiteConnection) obj;
+        SQLiteStatement cursor = database.prepare("select * from involvement_fair_wayfinding_arrow_configuration");
         try {
-            int itemHashIndex = p.c_2.q(cursor, "itemHash");
-            int headingAccuracyIndex = p.c_2.q(cursor, "headingAccuracyThreshold");
-            int horizontalAccuracyIndex = p.c_2.q(cursor, "horizontalAccuracyThreshold");
-            int nearbyDistanceIndex = p.c_2.q(cursor, "nearbyDistanceThreshold");
-            int showDebugIndex = p.c_2.q(cursor, "showAdministratorDebug");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int headingAccuracyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "headingAccuracyThreshold");
+            int horizontalAccuracyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "horizontalAccuracyThreshold");
+            int nearbyDistanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "nearbyDistanceThreshold");
+            int showDebugIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "showAdministratorDebug");
             ArrayList configurations = new ArrayList();
-            while (cursor.D0()) {
-                String itemHash = cursor.b0(itemHashIndex);
+            while (cursor.step()) {
+                String itemHash = cursor.getText(itemHashIndex);
                 Integer headingAccuracy = cursor.isNull(headingAccuracyIndex) ? null : Integer.valueOf((int) cursor.getLong(headingAccuracyIndex));
                 Integer horizontalAccuracy = cursor.isNull(horizontalAccuracyIndex) ? null : Integer.valueOf((int) cursor.getLong(horizontalAccuracyIndex));
                 Integer nearbyDistance = cursor.isNull(nearbyDistanceIndex) ? null : Integer.valueOf((int) cursor.getLong(nearbyDistanceIndex));
@@ -108,103 +113,103 @@ public final class RenleLinLoader implements g60.k_2 {
      * that order depend on the SQL, not on any sorting here.
      */
     private final Object readStudentOrgs(Object obj) throws Exception {
-        na.a_2 database = (na.a_2) obj;
-        na.c_2 cursor = database.J0("select * from student_org_table order by name");
+        SQLiteConnection database = (SQLiteConnection) obj;
+        SQLiteStatement cursor = database.prepare("select * from student_org_table order by name");
         try {
-            int itemHashIndex = p.c_2.q(cursor, "itemHash");
-            int idIndex = p.c_2.q(cursor, "id");
-            int guidIndex = p.c_2.q(cursor, "guid");
-            int nameIndex = p.c_2.q(cursor, "name");
-            int sortNameIndex = p.c_2.q(cursor, "sortName");
-            int statusIndex = p.c_2.q(cursor, "status");
-            int purposeStatementIndex = p.c_2.q(cursor, "purposeStatement");
-            int primaryTypeIndex = p.c_2.q(cursor, "primaryType");
-            int secondaryTypesIndex = p.c_2.q(cursor, "secondaryTypes");
-            int careerIndex = p.c_2.q(cursor, "career");
-            int officerTransitionTermIndex = p.c_2.q(cursor, "officerTransitionTerm");
-            int leaderNameIndex = p.c_2.q(cursor, "leaderName");
-            int leaderEmailIndex = p.c_2.q(cursor, "leaderEmail");
-            int secondaryLeaderNameIndex = p.c_2.q(cursor, "secondaryLeaderName");
-            int secondaryLeaderEmailIndex = p.c_2.q(cursor, "secondaryLeaderEmail");
-            int treasurerNameIndex = p.c_2.q(cursor, "treasurerName");
-            int treasurerEmailIndex = p.c_2.q(cursor, "treasurerEmail");
-            int advisorNameIndex = p.c_2.q(cursor, "advisorName");
-            int advisorEmailIndex = p.c_2.q(cursor, "advisorEmail");
-            int coadvisorNameIndex = p.c_2.q(cursor, "coadvisorName");
-            int coadvisorEmailIndex = p.c_2.q(cursor, "coadvisorEmail");
-            int orgEmailIndex = p.c_2.q(cursor, "orgEmail");
-            int websiteUrlIndex = p.c_2.q(cursor, "websiteUrl");
-            int facebookUrlIndex = p.c_2.q(cursor, "facebookUrl");
-            int orgLogoUrlIndex = p.c_2.q(cursor, "orgLogoUrl");
-            int constitutionUrlIndex = p.c_2.q(cursor, "constitutionUrl");
-            int meetingDateIndex = p.c_2.q(cursor, "meetingDate");
-            int meetingAddr1Index = p.c_2.q(cursor, "meetingAddr1");
-            int meetingAddr2Index = p.c_2.q(cursor, "meetingAddr2");
-            int meetingCityIndex = p.c_2.q(cursor, "meetingCity");
-            int meetingStateIndex = p.c_2.q(cursor, "meetingState");
-            int meetingZipIndex = p.c_2.q(cursor, "meetingZip");
-            int membershipTypeIndex = p.c_2.q(cursor, "membershipType");
-            int membershipContactIndex = p.c_2.q(cursor, "membershipContact");
-            int membershipProcessIndex = p.c_2.q(cursor, "membershipProcess");
-            int membershipDuesIndex = p.c_2.q(cursor, "membershipDues");
-            int displayNameIndex = p.c_2.q(cursor, "displayName");
-            int campusIndex = p.c_2.q(cursor, "campus");
-            int isFavoriteIndex = p.c_2.q(cursor, "isFavorite");
-            int wasVisitedIndex = p.c_2.q(cursor, "wasVisited");
-            int tableNumberIndex = p.c_2.q(cursor, "symeNoTableNumber");
-            int categoryNameIndex = p.c_2.q(cursor, "symeNoCategoryName");
-            int addedNfcTagIndex = p.c_2.q(cursor, "addedNFCTag");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            int guidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "guid");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+            int sortNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sortName");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "status");
+            int purposeStatementIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "purposeStatement");
+            int primaryTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "primaryType");
+            int secondaryTypesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "secondaryTypes");
+            int careerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "career");
+            int officerTransitionTermIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "officerTransitionTerm");
+            int leaderNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "leaderName");
+            int leaderEmailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "leaderEmail");
+            int secondaryLeaderNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "secondaryLeaderName");
+            int secondaryLeaderEmailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "secondaryLeaderEmail");
+            int treasurerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "treasurerName");
+            int treasurerEmailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "treasurerEmail");
+            int advisorNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "advisorName");
+            int advisorEmailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "advisorEmail");
+            int coadvisorNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "coadvisorName");
+            int coadvisorEmailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "coadvisorEmail");
+            int orgEmailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "orgEmail");
+            int websiteUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "websiteUrl");
+            int facebookUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "facebookUrl");
+            int orgLogoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "orgLogoUrl");
+            int constitutionUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "constitutionUrl");
+            int meetingDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "meetingDate");
+            int meetingAddr1Index = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "meetingAddr1");
+            int meetingAddr2Index = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "meetingAddr2");
+            int meetingCityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "meetingCity");
+            int meetingStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "meetingState");
+            int meetingZipIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "meetingZip");
+            int membershipTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "membershipType");
+            int membershipContactIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "membershipContact");
+            int membershipProcessIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "membershipProcess");
+            int membershipDuesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "membershipDues");
+            int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "displayName");
+            int campusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "campus");
+            int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+            int wasVisitedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "wasVisited");
+            int tableNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "symeNoTableNumber");
+            int categoryNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "symeNoCategoryName");
+            int addedNfcTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "addedNFCTag");
             ArrayList studentOrgs = new ArrayList();
-            while (cursor.D0()) {
-                String itemHash = cursor.b0(itemHashIndex);
-                String id = cursor.isNull(idIndex) ? null : cursor.b0(idIndex);
-                String guid = cursor.isNull(guidIndex) ? null : cursor.b0(guidIndex);
-                String name = cursor.isNull(nameIndex) ? null : cursor.b0(nameIndex);
-                String sortName = cursor.isNull(sortNameIndex) ? null : cursor.b0(sortNameIndex);
-                String status = cursor.isNull(statusIndex) ? null : cursor.b0(statusIndex);
-                String purposeStatement = cursor.isNull(purposeStatementIndex) ? null : cursor.b0(purposeStatementIndex);
-                String primaryType = cursor.isNull(primaryTypeIndex) ? null : cursor.b0(primaryTypeIndex);
-                String secondaryTypesText = cursor.isNull(secondaryTypesIndex) ? null : cursor.b0(secondaryTypesIndex);
+            while (cursor.step()) {
+                String itemHash = cursor.getText(itemHashIndex);
+                String id = cursor.isNull(idIndex) ? null : cursor.getText(idIndex);
+                String guid = cursor.isNull(guidIndex) ? null : cursor.getText(guidIndex);
+                String name = cursor.isNull(nameIndex) ? null : cursor.getText(nameIndex);
+                String sortName = cursor.isNull(sortNameIndex) ? null : cursor.getText(sortNameIndex);
+                String status = cursor.isNull(statusIndex) ? null : cursor.getText(statusIndex);
+                String purposeStatement = cursor.isNull(purposeStatementIndex) ? null : cursor.getText(purposeStatementIndex);
+                String primaryType = cursor.isNull(primaryTypeIndex) ? null : cursor.getText(primaryTypeIndex);
+                String secondaryTypesText = cursor.isNull(secondaryTypesIndex) ? null : cursor.getText(secondaryTypesIndex);
                 // secondary types are stored joined by "::::"
-                List secondaryTypes = secondaryTypesText != null ? c90.m_2.u0(secondaryTypesText, new String[]{"::::"}) : null;
-                String career = cursor.isNull(careerIndex) ? null : cursor.b0(careerIndex);
-                String officerTransitionTerm = cursor.isNull(officerTransitionTermIndex) ? null : cursor.b0(officerTransitionTermIndex);
-                String leaderName = cursor.isNull(leaderNameIndex) ? null : cursor.b0(leaderNameIndex);
-                String leaderEmail = cursor.isNull(leaderEmailIndex) ? null : cursor.b0(leaderEmailIndex);
-                String secondaryLeaderName = cursor.isNull(secondaryLeaderNameIndex) ? null : cursor.b0(secondaryLeaderNameIndex);
-                String secondaryLeaderEmail = cursor.isNull(secondaryLeaderEmailIndex) ? null : cursor.b0(secondaryLeaderEmailIndex);
-                String treasurerName = cursor.isNull(treasurerNameIndex) ? null : cursor.b0(treasurerNameIndex);
-                String treasurerEmail = cursor.isNull(treasurerEmailIndex) ? null : cursor.b0(treasurerEmailIndex);
-                String advisorName = cursor.isNull(advisorNameIndex) ? null : cursor.b0(advisorNameIndex);
-                String advisorEmail = cursor.isNull(advisorEmailIndex) ? null : cursor.b0(advisorEmailIndex);
-                String coadvisorName = cursor.isNull(coadvisorNameIndex) ? null : cursor.b0(coadvisorNameIndex);
-                String coadvisorEmail = cursor.isNull(coadvisorEmailIndex) ? null : cursor.b0(coadvisorEmailIndex);
-                String orgEmail = cursor.isNull(orgEmailIndex) ? null : cursor.b0(orgEmailIndex);
-                String websiteUrl = cursor.isNull(websiteUrlIndex) ? null : cursor.b0(websiteUrlIndex);
-                String facebookUrl = cursor.isNull(facebookUrlIndex) ? null : cursor.b0(facebookUrlIndex);
-                String orgLogoUrl = cursor.isNull(orgLogoUrlIndex) ? null : cursor.b0(orgLogoUrlIndex);
-                String constitutionUrl = cursor.isNull(constitutionUrlIndex) ? null : cursor.b0(constitutionUrlIndex);
-                String meetingDate = cursor.isNull(meetingDateIndex) ? null : cursor.b0(meetingDateIndex);
-                String meetingAddr1 = cursor.isNull(meetingAddr1Index) ? null : cursor.b0(meetingAddr1Index);
-                String meetingAddr2 = cursor.isNull(meetingAddr2Index) ? null : cursor.b0(meetingAddr2Index);
-                String meetingCity = cursor.isNull(meetingCityIndex) ? null : cursor.b0(meetingCityIndex);
-                String meetingState = cursor.isNull(meetingStateIndex) ? null : cursor.b0(meetingStateIndex);
-                String meetingZip = cursor.isNull(meetingZipIndex) ? null : cursor.b0(meetingZipIndex);
-                String membershipType = cursor.isNull(membershipTypeIndex) ? null : cursor.b0(membershipTypeIndex);
-                String membershipContact = cursor.isNull(membershipContactIndex) ? null : cursor.b0(membershipContactIndex);
-                String membershipProcess = cursor.isNull(membershipProcessIndex) ? null : cursor.b0(membershipProcessIndex);
+                List secondaryTypes = secondaryTypesText != null ? StringsKt.split(secondaryTypesText, new String[]{"::::"}, false, 0) : null;
+                String career = cursor.isNull(careerIndex) ? null : cursor.getText(careerIndex);
+                String officerTransitionTerm = cursor.isNull(officerTransitionTermIndex) ? null : cursor.getText(officerTransitionTermIndex);
+                String leaderName = cursor.isNull(leaderNameIndex) ? null : cursor.getText(leaderNameIndex);
+                String leaderEmail = cursor.isNull(leaderEmailIndex) ? null : cursor.getText(leaderEmailIndex);
+                String secondaryLeaderName = cursor.isNull(secondaryLeaderNameIndex) ? null : cursor.getText(secondaryLeaderNameIndex);
+                String secondaryLeaderEmail = cursor.isNull(secondaryLeaderEmailIndex) ? null : cursor.getText(secondaryLeaderEmailIndex);
+                String treasurerName = cursor.isNull(treasurerNameIndex) ? null : cursor.getText(treasurerNameIndex);
+                String treasurerEmail = cursor.isNull(treasurerEmailIndex) ? null : cursor.getText(treasurerEmailIndex);
+                String advisorName = cursor.isNull(advisorNameIndex) ? null : cursor.getText(advisorNameIndex);
+                String advisorEmail = cursor.isNull(advisorEmailIndex) ? null : cursor.getText(advisorEmailIndex);
+                String coadvisorName = cursor.isNull(coadvisorNameIndex) ? null : cursor.getText(coadvisorNameIndex);
+                String coadvisorEmail = cursor.isNull(coadvisorEmailIndex) ? null : cursor.getText(coadvisorEmailIndex);
+                String orgEmail = cursor.isNull(orgEmailIndex) ? null : cursor.getText(orgEmailIndex);
+                String websiteUrl = cursor.isNull(websiteUrlIndex) ? null : cursor.getText(websiteUrlIndex);
+                String facebookUrl = cursor.isNull(facebookUrlIndex) ? null : cursor.getText(facebookUrlIndex);
+                String orgLogoUrl = cursor.isNull(orgLogoUrlIndex) ? null : cursor.getText(orgLogoUrlIndex);
+                String constitutionUrl = cursor.isNull(constitutionUrlIndex) ? null : cursor.getText(constitutionUrlIndex);
+                String meetingDate = cursor.isNull(meetingDateIndex) ? null : cursor.getText(meetingDateIndex);
+                String meetingAddr1 = cursor.isNull(meetingAddr1Index) ? null : cursor.getText(meetingAddr1Index);
+                String meetingAddr2 = cursor.isNull(meetingAddr2Index) ? null : cursor.getText(meetingAddr2Index);
+                String meetingCity = cursor.isNull(meetingCityIndex) ? null : cursor.getText(meetingCityIndex);
+                String meetingState = cursor.isNull(meetingStateIndex) ? null : cursor.getText(meetingStateIndex);
+                String meetingZip = cursor.isNull(meetingZipIndex) ? null : cursor.getText(meetingZipIndex);
+                String membershipType = cursor.isNull(membershipTypeIndex) ? null : cursor.getText(membershipTypeIndex);
+                String membershipContact = cursor.isNull(membershipContactIndex) ? null : cursor.getText(membershipContactIndex);
+                String membershipProcess = cursor.isNull(membershipProcessIndex) ? null : cursor.getText(membershipProcessIndex);
                 // Read as a number, then collapsed to a nullable Boolean in the next step. NULL
                 // stays null, 0 is false and any other value is true.
                 Integer membershipDuesValue = cursor.isNull(membershipDuesIndex) ? null : Integer.valueOf((int) cursor.getLong(membershipDuesIndex));
                 Boolean membershipDues = membershipDuesValue != null ? Boolean.valueOf(membershipDuesValue.intValue() != 0) : null;
-                String displayName = cursor.isNull(displayNameIndex) ? null : cursor.b0(displayNameIndex);
-                String campus = cursor.isNull(campusIndex) ? null : cursor.b0(campusIndex);
+                String displayName = cursor.isNull(displayNameIndex) ? null : cursor.getText(displayNameIndex);
+                String campus = cursor.isNull(campusIndex) ? null : cursor.getText(campusIndex);
                 // isFavorite, wasVisited and addedNFCTag are plain booleans, so they are read
                 // without a NULL check.
                 boolean isFavorite = ((int) cursor.getLong(isFavoriteIndex)) != 0;
                 boolean wasVisited = ((int) cursor.getLong(wasVisitedIndex)) != 0;
                 Integer tableNumber = cursor.isNull(tableNumberIndex) ? null : Integer.valueOf((int) cursor.getLong(tableNumberIndex));
-                String categoryName = cursor.isNull(categoryNameIndex) ? null : cursor.b0(categoryNameIndex);
+                String categoryName = cursor.isNull(categoryNameIndex) ? null : cursor.getText(categoryNameIndex);
                 boolean addedNfcTag = ((int) cursor.getLong(addedNfcTagIndex)) != 0;
                 studentOrgs.add(new StudentOrg(itemHash, id, guid, name, sortName, status, purposeStatement, primaryType, secondaryTypes, career, officerTransitionTerm, leaderName, leaderEmail, secondaryLeaderName, secondaryLeaderEmail, treasurerName, treasurerEmail, advisorName, advisorEmail, coadvisorName, coadvisorEmail, orgEmail, websiteUrl, facebookUrl, orgLogoUrl, constitutionUrl, meetingDate, meetingAddr1, meetingAddr2, meetingCity, meetingState, meetingZip, membershipType, membershipContact, membershipProcess, membershipDues, displayName, campus, isFavorite, wasVisited, tableNumber, categoryName, addedNfcTag));
             }
@@ -215,40 +220,40 @@ public final class RenleLinLoader implements g60.k_2 {
     }
 
     /**
-     * Runs the one operation chosen by switching_field. Write operations return r50.y_2.a. Read
+     * Runs the one operation chosen by switching_field. Write operations return Unit.INSTANCE. Read
      * operations return a new ArrayList of model objects, which is empty when the table has no
      * rows.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.switching_field) {
                 case 0: {
                     // Write statements also go through J0. The cursor is stepped once and closed
                     // in finally, and its rows are not used.
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_android_location_configuration");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_android_location_configuration");
                     try {
                         // This step is kept so the statement runs through the cursor before it is
                         // closed.
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    na.a_2 database = (na.a_2) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Both interval columns are nullable and are returned as Long values without
                     // any unit conversion.
-                    na.c_2 cursor = database.J0("select * from involvement_fair_android_location_configuration");
+                    SQLiteStatement cursor = database.prepare("select * from involvement_fair_android_location_configuration");
                     try {
-                        int itemHashIndex = p.c_2.q(cursor, "itemHash");
-                        int minIntervalIndex = p.c_2.q(cursor, "minUpdateIntervalMillis");
-                        int maxIntervalIndex = p.c_2.q(cursor, "maxUpdateIntervalMillis");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int minIntervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "minUpdateIntervalMillis");
+                        int maxIntervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "maxUpdateIntervalMillis");
                         ArrayList configurations = new ArrayList();
-                        while (cursor.D0()) {
-                            String itemHash = cursor.b0(itemHashIndex);
+                        while (cursor.step()) {
+                            String itemHash = cursor.getText(itemHashIndex);
                             Long minInterval = cursor.isNull(minIntervalIndex) ? null : Long.valueOf(cursor.getLong(minIntervalIndex));
                             Long maxInterval = cursor.isNull(maxIntervalIndex) ? null : Long.valueOf(cursor.getLong(maxIntervalIndex));
                             configurations.add(new SymeNoAndroidLocationConfiguration(itemHash, minInterval, maxInterval));
@@ -259,47 +264,47 @@ public final class RenleLinLoader implements g60.k_2 {
                     }
                 }
                 case 2: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_feature");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_feature");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    na.a_2 database = (na.a_2) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Clears only the override coordinates. The base point and polygon columns are
                     // left as they are.
-                    na.c_2 cursor = database.J0("UPDATE involvement_fair_feature_geometry SET pointCoordinatesOverride = null, polygonCoordinatesOverride = null");
+                    SQLiteStatement cursor = database.prepare("UPDATE involvement_fair_feature_geometry SET pointCoordinatesOverride = null, polygonCoordinatesOverride = null");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("select * from involvement_fair_feature_geometry");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("select * from involvement_fair_feature_geometry");
                     try {
-                        int featureIdIndex = p.c_2.q(cursor, "featureId");
-                        int typeIndex = p.c_2.q(cursor, "type");
-                        int pointIndex = p.c_2.q(cursor, "pointCoordinates");
-                        int pointOverrideIndex = p.c_2.q(cursor, "pointCoordinatesOverride");
-                        int polygonIndex = p.c_2.q(cursor, "polygonCoordinates");
-                        int polygonOverrideIndex = p.c_2.q(cursor, "polygonCoordinatesOverride");
+                        int featureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "featureId");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "type");
+                        int pointIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pointCoordinates");
+                        int pointOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pointCoordinatesOverride");
+                        int polygonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "polygonCoordinates");
+                        int polygonOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "polygonCoordinatesOverride");
                         ArrayList geometries = new ArrayList();
-                        while (cursor.D0()) {
-                            String featureId = cursor.b0(featureIdIndex);
-                            String type = cursor.b0(typeIndex);
+                        while (cursor.step()) {
+                            String featureId = cursor.getText(featureIdIndex);
+                            String type = cursor.getText(typeIndex);
                             // When the column is NULL, the converter receives null rather than an
                             // empty string.
-                            OhioStateLatLng point = MapStringConverter.toLatLng(cursor.isNull(pointIndex) ? null : cursor.b0(pointIndex));
-                            OhioStateLatLng pointOverride = MapStringConverter.toLatLng(cursor.isNull(pointOverrideIndex) ? null : cursor.b0(pointOverrideIndex));
-                            ArrayList polygon = MapStringConverter.toLatLngList(cursor.isNull(polygonIndex) ? null : cursor.b0(polygonIndex));
-                            ArrayList polygonOverride = MapStringConverter.toLatLngList(cursor.isNull(polygonOverrideIndex) ? null : cursor.b0(polygonOverrideIndex));
+                            OhioStateLatLng point = MapStringConverter.toLatLng(cursor.isNull(pointIndex) ? null : cursor.getText(pointIndex));
+                            OhioStateLatLng pointOverride = MapStringConverter.toLatLng(cursor.isNull(pointOverrideIndex) ? null : cursor.getText(pointOverrideIndex));
+                            ArrayList polygon = MapStringConverter.toLatLngList(cursor.isNull(polygonIndex) ? null : cursor.getText(polygonIndex));
+                            ArrayList polygonOverride = MapStringConverter.toLatLngList(cursor.isNull(polygonOverrideIndex) ? null : cursor.getText(polygonOverrideIndex));
                             geometries.add(new SymeNoGeometry(featureId, type, point, pointOverride, polygon, polygonOverride));
                         }
                         return geometries;
@@ -308,50 +313,50 @@ public final class RenleLinLoader implements g60.k_2 {
                     }
                 }
                 case 5: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_feature_geometry");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_feature_geometry");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_home_configuration");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_home_configuration");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // Removes every home configuration row. No condition is applied.
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("select * from involvement_fair_home_configuration");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("select * from involvement_fair_home_configuration");
                     try {
-                        int itemHashIndex = p.c_2.q(cursor, "itemHash");
-                        int headerIndex = p.c_2.q(cursor, "header");
-                        int timeAndPlaceIndex = p.c_2.q(cursor, "timeAndPlace");
-                        int introIndex = p.c_2.q(cursor, "intro");
-                        int weatherMessageIndex = p.c_2.q(cursor, "weatherMessage");
-                        int ovalLatitudeIndex = p.c_2.q(cursor, "ovalCenterLatitude");
-                        int ovalLongitudeIndex = p.c_2.q(cursor, "ovalCenterLongitude");
-                        int ovalRadiusIndex = p.c_2.q(cursor, "ovalRadiusInMeters");
-                        int loadingStartIndex = p.c_2.q(cursor, "backgroundDataLoadingStartDate");
-                        int loadingEndIndex = p.c_2.q(cursor, "backgroundDataLoadingEndDate");
-                        int activeHeaderIndex = p.c_2.q(cursor, "activeHeader");
-                        int activeIntroIndex = p.c_2.q(cursor, "activeIntro");
-                        int importantMessageIndex = p.c_2.q(cursor, "importantMessage");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int headerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "header");
+                        int timeAndPlaceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "timeAndPlace");
+                        int introIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "intro");
+                        int weatherMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "weatherMessage");
+                        int ovalLatitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ovalCenterLatitude");
+                        int ovalLongitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ovalCenterLongitude");
+                        int ovalRadiusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ovalRadiusInMeters");
+                        int loadingStartIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backgroundDataLoadingStartDate");
+                        int loadingEndIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backgroundDataLoadingEndDate");
+                        int activeHeaderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "activeHeader");
+                        int activeIntroIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "activeIntro");
+                        int importantMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "importantMessage");
                         ArrayList configurations = new ArrayList();
-                        while (cursor.D0()) {
-                            String itemHash = cursor.b0(itemHashIndex);
-                            String header = cursor.isNull(headerIndex) ? null : cursor.b0(headerIndex);
-                            String timeAndPlace = cursor.isNull(timeAndPlaceIndex) ? null : cursor.b0(timeAndPlaceIndex);
-                            String intro = cursor.isNull(introIndex) ? null : cursor.b0(introIndex);
-                            String weatherMessage = cursor.isNull(weatherMessageIndex) ? null : cursor.b0(weatherMessageIndex);
+                        while (cursor.step()) {
+                            String itemHash = cursor.getText(itemHashIndex);
+                            String header = cursor.isNull(headerIndex) ? null : cursor.getText(headerIndex);
+                            String timeAndPlace = cursor.isNull(timeAndPlaceIndex) ? null : cursor.getText(timeAndPlaceIndex);
+                            String intro = cursor.isNull(introIndex) ? null : cursor.getText(introIndex);
+                            String weatherMessage = cursor.isNull(weatherMessageIndex) ? null : cursor.getText(weatherMessageIndex);
                             Double ovalLatitude = cursor.isNull(ovalLatitudeIndex) ? null : Double.valueOf(cursor.getDouble(ovalLatitudeIndex));
                             Double ovalLongitude = cursor.isNull(ovalLongitudeIndex) ? null : Double.valueOf(cursor.getDouble(ovalLongitudeIndex));
                             Integer ovalRadius = cursor.isNull(ovalRadiusIndex) ? null : Integer.valueOf((int) cursor.getLong(ovalRadiusIndex));
@@ -361,9 +366,9 @@ public final class RenleLinLoader implements g60.k_2 {
                             Date loadingStart = loadingStartMillis == null ? null : new Date(loadingStartMillis.longValue());
                             Long loadingEndMillis = cursor.isNull(loadingEndIndex) ? null : Long.valueOf(cursor.getLong(loadingEndIndex));
                             Date loadingEnd = loadingEndMillis == null ? null : new Date(loadingEndMillis.longValue());
-                            String activeHeader = cursor.isNull(activeHeaderIndex) ? null : cursor.b0(activeHeaderIndex);
-                            String activeIntro = cursor.isNull(activeIntroIndex) ? null : cursor.b0(activeIntroIndex);
-                            String importantMessage = cursor.isNull(importantMessageIndex) ? null : cursor.b0(importantMessageIndex);
+                            String activeHeader = cursor.isNull(activeHeaderIndex) ? null : cursor.getText(activeHeaderIndex);
+                            String activeIntro = cursor.isNull(activeIntroIndex) ? null : cursor.getText(activeIntroIndex);
+                            String importantMessage = cursor.isNull(importantMessageIndex) ? null : cursor.getText(importantMessageIndex);
                             configurations.add(new SymeNoHomeConfiguration(itemHash, header, timeAndPlace, intro, weatherMessage, ovalLatitude, ovalLongitude, ovalRadius, loadingStart, loadingEnd, activeHeader, activeIntro, importantMessage));
                         }
                         return configurations;
@@ -372,30 +377,30 @@ public final class RenleLinLoader implements g60.k_2 {
                     }
                 }
                 case 8: {
-                    na.a_2 database = (na.a_2) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // This reads the same table and columns as case 7 and builds the same objects.
-                    na.c_2 cursor = database.J0("select * from involvement_fair_home_configuration");
+                    SQLiteStatement cursor = database.prepare("select * from involvement_fair_home_configuration");
                     try {
-                        int itemHashIndex = p.c_2.q(cursor, "itemHash");
-                        int headerIndex = p.c_2.q(cursor, "header");
-                        int timeAndPlaceIndex = p.c_2.q(cursor, "timeAndPlace");
-                        int introIndex = p.c_2.q(cursor, "intro");
-                        int weatherMessageIndex = p.c_2.q(cursor, "weatherMessage");
-                        int ovalLatitudeIndex = p.c_2.q(cursor, "ovalCenterLatitude");
-                        int ovalLongitudeIndex = p.c_2.q(cursor, "ovalCenterLongitude");
-                        int ovalRadiusIndex = p.c_2.q(cursor, "ovalRadiusInMeters");
-                        int loadingStartIndex = p.c_2.q(cursor, "backgroundDataLoadingStartDate");
-                        int loadingEndIndex = p.c_2.q(cursor, "backgroundDataLoadingEndDate");
-                        int activeHeaderIndex = p.c_2.q(cursor, "activeHeader");
-                        int activeIntroIndex = p.c_2.q(cursor, "activeIntro");
-                        int importantMessageIndex = p.c_2.q(cursor, "importantMessage");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int headerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "header");
+                        int timeAndPlaceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "timeAndPlace");
+                        int introIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "intro");
+                        int weatherMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "weatherMessage");
+                        int ovalLatitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ovalCenterLatitude");
+                        int ovalLongitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ovalCenterLongitude");
+                        int ovalRadiusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ovalRadiusInMeters");
+                        int loadingStartIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backgroundDataLoadingStartDate");
+                        int loadingEndIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backgroundDataLoadingEndDate");
+                        int activeHeaderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "activeHeader");
+                        int activeIntroIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "activeIntro");
+                        int importantMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "importantMessage");
                         ArrayList configurations = new ArrayList();
-                        while (cursor.D0()) {
-                            String itemHash = cursor.b0(itemHashIndex);
-                            String header = cursor.isNull(headerIndex) ? null : cursor.b0(headerIndex);
-                            String timeAndPlace = cursor.isNull(timeAndPlaceIndex) ? null : cursor.b0(timeAndPlaceIndex);
-                            String intro = cursor.isNull(introIndex) ? null : cursor.b0(introIndex);
-                            String weatherMessage = cursor.isNull(weatherMessageIndex) ? null : cursor.b0(weatherMessageIndex);
+                        while (cursor.step()) {
+                            String itemHash = cursor.getText(itemHashIndex);
+                            String header = cursor.isNull(headerIndex) ? null : cursor.getText(headerIndex);
+                            String timeAndPlace = cursor.isNull(timeAndPlaceIndex) ? null : cursor.getText(timeAndPlaceIndex);
+                            String intro = cursor.isNull(introIndex) ? null : cursor.getText(introIndex);
+                            String weatherMessage = cursor.isNull(weatherMessageIndex) ? null : cursor.getText(weatherMessageIndex);
                             Double ovalLatitude = cursor.isNull(ovalLatitudeIndex) ? null : Double.valueOf(cursor.getDouble(ovalLatitudeIndex));
                             Double ovalLongitude = cursor.isNull(ovalLongitudeIndex) ? null : Double.valueOf(cursor.getDouble(ovalLongitudeIndex));
                             Integer ovalRadius = cursor.isNull(ovalRadiusIndex) ? null : Integer.valueOf((int) cursor.getLong(ovalRadiusIndex));
@@ -403,9 +408,9 @@ public final class RenleLinLoader implements g60.k_2 {
                             Date loadingStart = loadingStartMillis == null ? null : new Date(loadingStartMillis.longValue());
                             Long loadingEndMillis = cursor.isNull(loadingEndIndex) ? null : Long.valueOf(cursor.getLong(loadingEndIndex));
                             Date loadingEnd = loadingEndMillis == null ? null : new Date(loadingEndMillis.longValue());
-                            String activeHeader = cursor.isNull(activeHeaderIndex) ? null : cursor.b0(activeHeaderIndex);
-                            String activeIntro = cursor.isNull(activeIntroIndex) ? null : cursor.b0(activeIntroIndex);
-                            String importantMessage = cursor.isNull(importantMessageIndex) ? null : cursor.b0(importantMessageIndex);
+                            String activeHeader = cursor.isNull(activeHeaderIndex) ? null : cursor.getText(activeHeaderIndex);
+                            String activeIntro = cursor.isNull(activeIntroIndex) ? null : cursor.getText(activeIntroIndex);
+                            String importantMessage = cursor.isNull(importantMessageIndex) ? null : cursor.getText(importantMessageIndex);
                             configurations.add(new SymeNoHomeConfiguration(itemHash, header, timeAndPlace, intro, weatherMessage, ovalLatitude, ovalLongitude, ovalRadius, loadingStart, loadingEnd, activeHeader, activeIntro, importantMessage));
                         }
                         return configurations;
@@ -414,37 +419,37 @@ public final class RenleLinLoader implements g60.k_2 {
                     }
                 }
                 case 9: {
-                    na.a_2 database = (na.a_2) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Resets only the two override columns. The base bounds and default
                     // coordinates stay as they are.
-                    na.c_2 cursor = database.J0("UPDATE involvement_fair_map_configuration SET androidMapBoundsOverride = null, defaultCoordinatesOverride = null");
+                    SQLiteStatement cursor = database.prepare("UPDATE involvement_fair_map_configuration SET androidMapBoundsOverride = null, defaultCoordinatesOverride = null");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("select * from involvement_fair_map_configuration");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("select * from involvement_fair_map_configuration");
                     try {
-                        int itemHashIndex = p.c_2.q(cursor, "itemHash");
-                        int minZoomIndex = p.c_2.q(cursor, "androidMinZoomPreference");
-                        int boundsIndex = p.c_2.q(cursor, "androidMapBounds");
-                        int boundsOverrideIndex = p.c_2.q(cursor, "androidMapBoundsOverride");
-                        int defaultCoordinatesIndex = p.c_2.q(cursor, "defaultCoordinates");
-                        int defaultCoordinatesOverrideIndex = p.c_2.q(cursor, "defaultCoordinatesOverride");
-                        int isMapEnabledIndex = p.c_2.q(cursor, "isMapEnabled");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int minZoomIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "androidMinZoomPreference");
+                        int boundsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "androidMapBounds");
+                        int boundsOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "androidMapBoundsOverride");
+                        int defaultCoordinatesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "defaultCoordinates");
+                        int defaultCoordinatesOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "defaultCoordinatesOverride");
+                        int isMapEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isMapEnabled");
                         ArrayList configurations = new ArrayList();
-                        while (cursor.D0()) {
-                            String itemHash = cursor.b0(itemHashIndex);
+                        while (cursor.step()) {
+                            String itemHash = cursor.getText(itemHashIndex);
                             // The stored double is narrowed to float, so it can lose precision.
                             Float minZoom = cursor.isNull(minZoomIndex) ? null : Float.valueOf((float) cursor.getDouble(minZoomIndex));
-                            ArrayList bounds = MapStringConverter.toLatLngList(cursor.isNull(boundsIndex) ? null : cursor.b0(boundsIndex));
-                            ArrayList boundsOverride = MapStringConverter.toLatLngList(cursor.isNull(boundsOverrideIndex) ? null : cursor.b0(boundsOverrideIndex));
-                            OhioStateLatLng defaultCoordinates = MapStringConverter.toLatLng(cursor.isNull(defaultCoordinatesIndex) ? null : cursor.b0(defaultCoordinatesIndex));
-                            OhioStateLatLng defaultCoordinatesOverride = MapStringConverter.toLatLng(cursor.isNull(defaultCoordinatesOverrideIndex) ? null : cursor.b0(defaultCoordinatesOverrideIndex));
+                            ArrayList bounds = MapStringConverter.toLatLngList(cursor.isNull(boundsIndex) ? null : cursor.getText(boundsIndex));
+                            ArrayList boundsOverride = MapStringConverter.toLatLngList(cursor.isNull(boundsOverrideIndex) ? null : cursor.getText(boundsOverrideIndex));
+                            OhioStateLatLng defaultCoordinates = MapStringConverter.toLatLng(cursor.isNull(defaultCoordinatesIndex) ? null : cursor.getText(defaultCoordinatesIndex));
+                            OhioStateLatLng defaultCoordinatesOverride = MapStringConverter.toLatLng(cursor.isNull(defaultCoordinatesOverrideIndex) ? null : cursor.getText(defaultCoordinatesOverrideIndex));
                             boolean isMapEnabled = ((int) cursor.getLong(isMapEnabledIndex)) != 0;
                             configurations.add(new SymeNoMapConfiguration(itemHash, minZoom, bounds, boundsOverride, defaultCoordinates, defaultCoordinatesOverride, isMapEnabled));
                         }
@@ -454,35 +459,35 @@ public final class RenleLinLoader implements g60.k_2 {
                     }
                 }
                 case 11: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_map_configuration");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_map_configuration");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    na.a_2 database = (na.a_2) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // This reads the same table and columns as case 10.
-                    na.c_2 cursor = database.J0("select * from involvement_fair_map_configuration");
+                    SQLiteStatement cursor = database.prepare("select * from involvement_fair_map_configuration");
                     try {
-                        int itemHashIndex = p.c_2.q(cursor, "itemHash");
-                        int minZoomIndex = p.c_2.q(cursor, "androidMinZoomPreference");
-                        int boundsIndex = p.c_2.q(cursor, "androidMapBounds");
-                        int boundsOverrideIndex = p.c_2.q(cursor, "androidMapBoundsOverride");
-                        int defaultCoordinatesIndex = p.c_2.q(cursor, "defaultCoordinates");
-                        int defaultCoordinatesOverrideIndex = p.c_2.q(cursor, "defaultCoordinatesOverride");
-                        int isMapEnabledIndex = p.c_2.q(cursor, "isMapEnabled");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int minZoomIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "androidMinZoomPreference");
+                        int boundsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "androidMapBounds");
+                        int boundsOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "androidMapBoundsOverride");
+                        int defaultCoordinatesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "defaultCoordinates");
+                        int defaultCoordinatesOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "defaultCoordinatesOverride");
+                        int isMapEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isMapEnabled");
                         ArrayList configurations = new ArrayList();
-                        while (cursor.D0()) {
-                            String itemHash = cursor.b0(itemHashIndex);
+                        while (cursor.step()) {
+                            String itemHash = cursor.getText(itemHashIndex);
                             Float minZoom = cursor.isNull(minZoomIndex) ? null : Float.valueOf((float) cursor.getDouble(minZoomIndex));
-                            ArrayList bounds = MapStringConverter.toLatLngList(cursor.isNull(boundsIndex) ? null : cursor.b0(boundsIndex));
-                            ArrayList boundsOverride = MapStringConverter.toLatLngList(cursor.isNull(boundsOverrideIndex) ? null : cursor.b0(boundsOverrideIndex));
-                            OhioStateLatLng defaultCoordinates = MapStringConverter.toLatLng(cursor.isNull(defaultCoordinatesIndex) ? null : cursor.b0(defaultCoordinatesIndex));
-                            OhioStateLatLng defaultCoordinatesOverride = MapStringConverter.toLatLng(cursor.isNull(defaultCoordinatesOverrideIndex) ? null : cursor.b0(defaultCoordinatesOverrideIndex));
+                            ArrayList bounds = MapStringConverter.toLatLngList(cursor.isNull(boundsIndex) ? null : cursor.getText(boundsIndex));
+                            ArrayList boundsOverride = MapStringConverter.toLatLngList(cursor.isNull(boundsOverrideIndex) ? null : cursor.getText(boundsOverrideIndex));
+                            OhioStateLatLng defaultCoordinates = MapStringConverter.toLatLng(cursor.isNull(defaultCoordinatesIndex) ? null : cursor.getText(defaultCoordinatesIndex));
+                            OhioStateLatLng defaultCoordinatesOverride = MapStringConverter.toLatLng(cursor.isNull(defaultCoordinatesOverrideIndex) ? null : cursor.getText(defaultCoordinatesOverrideIndex));
                             boolean isMapEnabled = ((int) cursor.getLong(isMapEnabledIndex)) != 0;
                             configurations.add(new SymeNoMapConfiguration(itemHash, minZoom, bounds, boundsOverride, defaultCoordinates, defaultCoordinatesOverride, isMapEnabled));
                         }
@@ -492,59 +497,59 @@ public final class RenleLinLoader implements g60.k_2 {
                     }
                 }
                 case 13: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_polyline");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_polyline");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_feature_property");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_feature_property");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_sector");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_sector");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_slideshow");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_slideshow");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("select * from involvement_fair_slideshow");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("select * from involvement_fair_slideshow");
                     try {
-                        int itemHashIndex = p.c_2.q(cursor, "itemHash");
-                        int photoUrlIndex = p.c_2.q(cursor, "photoURL");
-                        int nameIndex = p.c_2.q(cursor, "name");
-                        int captionIndex = p.c_2.q(cursor, "accessibilityCaption");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int photoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "photoURL");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                        int captionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "accessibilityCaption");
                         ArrayList slides = new ArrayList();
-                        while (cursor.D0()) {
-                            String itemHash = cursor.b0(itemHashIndex);
-                            String photoUrl = cursor.isNull(photoUrlIndex) ? null : cursor.b0(photoUrlIndex);
-                            String name = cursor.isNull(nameIndex) ? null : cursor.b0(nameIndex);
-                            slides.add(new SymeNoSlideshow(itemHash, photoUrl, name, cursor.isNull(captionIndex) ? null : cursor.b0(captionIndex)));
+                        while (cursor.step()) {
+                            String itemHash = cursor.getText(itemHashIndex);
+                            String photoUrl = cursor.isNull(photoUrlIndex) ? null : cursor.getText(photoUrlIndex);
+                            String name = cursor.isNull(nameIndex) ? null : cursor.getText(nameIndex);
+                            slides.add(new SymeNoSlideshow(itemHash, photoUrl, name, cursor.isNull(captionIndex) ? null : cursor.getText(captionIndex)));
                         }
                         return slides;
                     } finally {
@@ -552,26 +557,26 @@ public final class RenleLinLoader implements g60.k_2 {
                     }
                 }
                 case 18: {
-                    na.a_2 database = (na.a_2) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // This produces the same result as case 19, which calls readTables.
-                    na.c_2 cursor = database.J0("select * from involvement_fair_tables");
+                    SQLiteStatement cursor = database.prepare("select * from involvement_fair_tables");
                     try {
-                        int itemHashIndex = p.c_2.q(cursor, "itemHash");
-                        int featureIdIndex = p.c_2.q(cursor, "featureId");
-                        int latitudeIndex = p.c_2.q(cursor, "latitude");
-                        int longitudeIndex = p.c_2.q(cursor, "longitude");
-                        int sectionIndex = p.c_2.q(cursor, "section");
-                        int tableNumberIndex = p.c_2.q(cursor, "tableNumber");
-                        int latitudeOverrideIndex = p.c_2.q(cursor, "latitudeOverrideAdmin");
-                        int longitudeOverrideIndex = p.c_2.q(cursor, "longitudeOverrideAdmin");
-                        int isOverrideIndex = p.c_2.q(cursor, "isOverride");
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        int featureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "featureId");
+                        int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "latitude");
+                        int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "longitude");
+                        int sectionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "section");
+                        int tableNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tableNumber");
+                        int latitudeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "latitudeOverrideAdmin");
+                        int longitudeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "longitudeOverrideAdmin");
+                        int isOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isOverride");
                         ArrayList tables = new ArrayList();
-                        while (cursor.D0()) {
-                            String itemHash = cursor.b0(itemHashIndex);
-                            String featureId = cursor.isNull(featureIdIndex) ? null : cursor.b0(featureIdIndex);
+                        while (cursor.step()) {
+                            String itemHash = cursor.getText(itemHashIndex);
+                            String featureId = cursor.isNull(featureIdIndex) ? null : cursor.getText(featureIdIndex);
                             Double latitude = cursor.isNull(latitudeIndex) ? null : Double.valueOf(cursor.getDouble(latitudeIndex));
                             Double longitude = cursor.isNull(longitudeIndex) ? null : Double.valueOf(cursor.getDouble(longitudeIndex));
-                            String section = cursor.isNull(sectionIndex) ? null : cursor.b0(sectionIndex);
+                            String section = cursor.isNull(sectionIndex) ? null : cursor.getText(sectionIndex);
                             Integer tableNumber = cursor.isNull(tableNumberIndex) ? null : Integer.valueOf((int) cursor.getLong(tableNumberIndex));
                             Double latitudeOverride = cursor.isNull(latitudeOverrideIndex) ? null : Double.valueOf(cursor.getDouble(latitudeOverrideIndex));
                             Double longitudeOverride = cursor.isNull(longitudeOverrideIndex) ? null : Double.valueOf(cursor.getDouble(longitudeOverrideIndex));
@@ -586,88 +591,68 @@ public final class RenleLinLoader implements g60.k_2 {
                 case 19:
                     return readTables(obj);
                 case 20: {
-                    na.a_2 database = (na.a_2) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Clears the admin coordinate overrides on every row but leaves isOverride
                     // unchanged.
-                    na.c_2 cursor = database.J0("UPDATE involvement_fair_tables SET latitudeOverrideAdmin = null, longitudeOverrideAdmin = null");
+                    SQLiteStatement cursor = database.prepare("UPDATE involvement_fair_tables SET latitudeOverrideAdmin = null, longitudeOverrideAdmin = null");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
-                    na.a_2 database = (na.a_2) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Keeps the rows marked isOverride and deletes only the rows where it is 0.
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_tables where isOverride = 0");
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_tables where isOverride = 0");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
-                    na.a_2 database = (na.a_2) obj;
-                    na.c_2 cursor = database.J0("DELETE FROM involvement_fair_wayfinding_arrow_configuration");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM involvement_fair_wayfinding_arrow_configuration");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     return readWayfindingArrowConfigurations(obj);
                 case 24:
                     return readStudentOrgs(obj);
                 case 25: {
-                    na.a_2 database = (na.a_2) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Resets both user flags on every organization in a single statement.
-                    na.c_2 cursor = database.J0("UPDATE student_org_table SET isFavorite = 0, wasVisited = 0");
+                    SQLiteStatement cursor = database.prepare("UPDATE student_org_table SET isFavorite = 0, wasVisited = 0");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
-                    na.a_2 database = (na.a_2) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Clears the tag flag on all organizations, whatever their other flags are.
-                    na.c_2 cursor = database.J0("UPDATE student_org_table SET addedNFCTag = 0");
+                    SQLiteStatement cursor = database.prepare("UPDATE student_org_table SET addedNFCTag = 0");
                     try {
-                        cursor.D0();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
-                case 27: {
-                    s4.b_2 packed = (s4.b_2) obj;
-                    // Splits one long into two floats: the high 32 bits become the first float and
-                    // the low 32 bits the second.
-                    long packedValue = packed.a;
-                    // two float halves; both NaN (ignoring sign) marks an unspecified value
-                    return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L
-                            ? new d2.p_2(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)))
-                            : i3.q0_2.a;
-                }
-                case 28: {
-                    d2.p_2 vector = (d2.p_2) obj;
-                    float first = vector.a;
-                    float second = vector.b;
-                    // packs both floats into one long, first in the high half
-                    long packedValue = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-                    return new s4.b_2(packedValue);
-                }
-                default: {
-                    // Unboxing throws NullPointerException for a null argument and
-                    // ClassCastException if the argument is not a Long.
-                    long value = (Long) obj;
-                    return new i3.f1_2(value);
-                }
+                // Kinds 27, 28 and the default (Compose's Offset/AnimationVector2D converter and a
+                // Long boxing, merged in by R8) are library internals and left out.
+                default:
+                    throw new IllegalArgumentException("RenleLinLoader kind " + this.switching_field);
             }
         } catch (Throwable thrown) {
             // Any Throwable, including checked exceptions from the cursor reads, is rethrown

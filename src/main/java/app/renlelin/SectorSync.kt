@@ -1,48 +1,43 @@
 package app.renlelin
 
-import app.symeno.connection.DbConnection
-import app.symeno.repository.AbstractRepository
-import app.symeno.transaction.DbTransaction
-import app.symeno.util.AppDatabase
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import edu.torneto.studentorganizations.symeno.data.SymeNoSector
+import repository.AbstractRepository
 
-class SectorSync(val db: AppDatabase) : AbstractRepository<SymeNoSector>() {
-    val insertAdapter = MultiEntityInsertAdapter(5)
-    val updateBinder = EntityUpdateBinder(4)
+class SectorSync(
+  private val __db: RoomDatabase
+) : AbstractRepository<SymeNoSector>() {
+  private val insertionAdapter = MultiEntityInsertAdapter(5)
 
-    override fun deleteAll(list: ArrayList<SymeNoSector>) {
-        // Deletion runs in an exclusive write transaction, with the list handed to
-        // ActionDispatcher.
-        DbTransaction.execute(db, readOnly = false, exclusive = true, ActionDispatcher(7, this, list))
-    }
+  private val updateAdapter = EntityUpdateBinder(4)
 
-    override fun mCleanUpResources(list: List<SymeNoSector>) {
-        DbTransaction.execute(db, readOnly = false, exclusive = true, FeatureStoreListLoadTask(this, list, 0))
-    }
+  override fun insert(entity: SymeNoSector): Long = performBlocking(__db, false, true) { connection ->
+    insertionAdapter.insertAndReturnId(connection, entity)
+  }
 
-    override fun removeInvalidUsers(dao: SymeNoSector) {
-        DbTransaction.execute(db, readOnly = false, exclusive = true, SectorAction(this, dao, 1))
-    }
+  override fun insertAll(entities: List<SymeNoSector>): List<Long> = performBlocking(__db, false, true) { connection ->
+    insertionAdapter.insertAndReturnIdsList(connection, entities)
+  }
 
-    override fun mFilterList(list: List<SymeNoSector>): List<SymeNoSector> {
-        // The result must be a list of sectors; the cast throws ClassCastException if the task
-        // built with 1 returns anything else.
-        return DbTransaction.execute(db, readOnly = false, exclusive = true, FeatureStoreListLoadTask(this, list, 1)) as List<SymeNoSector>
-    }
+  override fun update(entity: SymeNoSector) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handle(connection, entity) }
+  }
 
-    override fun isExpired(dao: SymeNoSector): Long {
-        // SectorAction must yield a Number, which is widened to Long.
-        return (DbTransaction.execute(db, readOnly = false, exclusive = true, SectorAction(this, dao, 0)) as Number).toLong()
-    }
+  override fun updateAll(entities: ArrayList<SymeNoSector>) {
+    performBlocking(__db, false, true) { connection -> updateAdapter.handleMultiple(connection, entities) }
+  }
 
-    // Delegates to the inherited mCleanUpResources; the connection is not used
-    fun superCleanUpResources(list: List<SymeNoSector>, connection: DbConnection) {
-        super.mCleanUpResources(list)
-    }
+  override fun replaceAll(entities: List<SymeNoSector>) {
+    performBlocking(__db, false, true) { super.replaceAll(entities) }
+  }
 
-    suspend fun syncListWhenReady(list: List<SymeNoSector>) {
-        // The cleanup transaction below starts only after this suspending one returns.
-        DbTransaction.executeSuspend(db, readOnly = false, exclusive = true, RenleLinLoader(15))
-        mCleanUpResources(list)
-    }
+  /**
+   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   */
+  suspend fun insertInTransaction(entities: List<SymeNoSector>) {
+    performSuspending(__db, false, true, RenleLinLoader(15))
+    replaceAll(entities)
+  }
 }

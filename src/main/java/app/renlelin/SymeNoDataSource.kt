@@ -1,12 +1,22 @@
 package app.renlelin
 
-import app.buildings.SharedInsertAdapter
-import app.buildings.SharedUpdateAdapter
+import androidx.collection.ArrayMap
+import androidx.collection.LongSparseArray
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.room.util.recursiveFetchLongSparseArray
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.buildings.EntityInsertAdapter
+import app.buildings.EntityUpdateAdapter
 import app.symeno.SymeNoPropertyWithPolylineConfigurationAndSector
 import app.symeno.SymeNoTableWithStudentOrg
 import app.symeno.StudentOrgWithTemporaryCategory
-import app.map.MapStringConverter
-import app.repository.AbstractRepository
+import app.parcel3.MapStringConverter
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
 import edu.torneto.studentorganizations.StudentOrg
 import edu.torneto.studentorganizations.symeno.data.SymeNoFeature
@@ -15,23 +25,22 @@ import edu.torneto.studentorganizations.symeno.data.SymeNoPolyline
 import edu.torneto.studentorganizations.symeno.data.SymeNoProperty
 import edu.torneto.studentorganizations.symeno.data.SymeNoSector
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable
-import app.support3.jg_2
-import app.support3.kg_2
+import repository.AbstractRepository
 
 class SymeNoDataSource(
-    val database: da.w_2
-) : AbstractRepository() {
-    val featureCache = SharedInsertAdapter(29)
-    val polylineCache = SharedUpdateAdapter(28)
+    val database: RoomDatabase
+) : AbstractRepository<SymeNoFeature>() {
+    val featureCache = EntityInsertAdapter(29)
+    val polylineCache = EntityUpdateAdapter(28)
 
     // Clears the stored features, then writes the given list.
-    suspend fun replaceAllSuspend(features: List<SymeNoFeature>) {
+    suspend fun insertInTransaction(features: List<SymeNoFeature>) {
         // The delete and the later insert of the new list run as two separate blocks on the
         // database, so the table is emptied before any new feature is written.
-        kb.w_2.y(database, false, true) { connection: na.a_2 ->
-            val statement = connection.J0("DELETE FROM `involvement_fair_feature`")
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM `involvement_fair_feature`")
             try {
-                statement.D0()
+                statement.step()
             } finally {
                 statement.close()
             }
@@ -46,8 +55,8 @@ class SymeNoDataSource(
      * replaced, so calling this twice for the same map adds every table twice.
      */
     fun fetchTables(
-        connection: na.a_2,
-        map: a2.g_2<String, MutableList<SymeNoTableWithStudentOrg>>
+        connection: SQLiteConnection,
+        map: ArrayMap<String, MutableList<SymeNoTableWithStudentOrg>>
     ) {
         // With an empty key set the IN list would be "()", so the method returns before any SQL is
         // built.
@@ -59,34 +68,31 @@ class SymeNoDataSource(
         if (map.size > 999) {
             // Each chunk recurses into this method with at most 999 keys, and the results land in
             // the same lists.
-            kg_2.b(map, true) { chunk -> fetchTables(connection, chunk) }
+            recursiveFetchArrayMap(map, true) { chunk -> fetchTables(connection, chunk) }
             return
         }
-        val statement: na.c_2 = p.u_2.w(
-            p.u_2.q("SELECT `itemHash`,`featureId`,`latitude`,`longitude`,`section`,`tableNumber`,`latitudeOverrideAdmin`,`longitudeOverrideAdmin`,`isOverride` FROM `involvement_fair_tables` WHERE `featureId` IN ("),
-            keySet.size, ")", connection
-        )
+        val statement: SQLiteStatement = connection.prepare(StringBuilder("SELECT `itemHash`,`featureId`,`latitude`,`longitude`,`section`,`tableNumber`,`latitudeOverrideAdmin`,`longitudeOverrideAdmin`,`isOverride` FROM `involvement_fair_tables` WHERE `featureId` IN (").also { appendPlaceholders(it, keySet.size) }.append(")").toString())
         // Bound arguments are 1-based, so the first key goes to index 1.
         var argIndex = 1
         for (key in keySet) {
-            statement.M(argIndex, key)
+            statement.bindText(argIndex, key)
             argIndex++
         }
         try {
-            val keyIndex = p.c_2.p(statement, "featureId")
+            val keyIndex = getColumnIndex(statement, "featureId")
             // The result has no featureId column, so no row can be matched to a key and the lists
             // stay unchanged. The finally block still closes the statement.
             if (keyIndex == -1) {
                 return
             }
-            val orgsByTableNumber = a2.x_2<StudentOrgWithTemporaryCategory?>(null)
+            val orgsByTableNumber = LongSparseArray<StudentOrgWithTemporaryCategory?>()
             // First pass collects the table numbers so the related organizations can be loaded at once
-            while (statement.D0()) {
+            while (statement.step()) {
                 // Column 5 is tableNumber. Only non-null numbers are collected as keys for the
                 // organization lookup.
                 val tableNumber: Long? = if (statement.isNull(5)) null else statement.getLong(5)
                 if (tableNumber != null) {
-                    orgsByTableNumber.f(tableNumber, null)
+                    orgsByTableNumber.put(tableNumber, null)
                 }
             }
             // Rewinds the same statement so the second pass reads the rows again without running
@@ -95,17 +101,17 @@ class SymeNoDataSource(
             // Must run before the second pass, which reads the organizations filled in here. A
             // table number with no matching organization keeps its null placeholder.
             fetchStudentOrgs(connection, orgsByTableNumber)
-            while (statement.D0()) {
+            while (statement.step()) {
                 // Rows whose featureId is null or not among the requested keys are skipped.
-                val featureId: String? = if (statement.isNull(keyIndex)) null else statement.b0(keyIndex)
+                val featureId: String? = if (statement.isNull(keyIndex)) null else statement.getText(keyIndex)
                 if (featureId != null) {
                     val tables = map[featureId]
                     if (tables != null) {
-                        val itemHash = statement.b0(0)
-                        val tableFeatureId = if (statement.isNull(1)) null else statement.b0(1)
+                        val itemHash = statement.getText(0)
+                        val tableFeatureId = if (statement.isNull(1)) null else statement.getText(1)
                         val latitude = if (statement.isNull(2)) null else statement.getDouble(2)
                         val longitude = if (statement.isNull(3)) null else statement.getDouble(3)
-                        val section = if (statement.isNull(4)) null else statement.b0(4)
+                        val section = if (statement.isNull(4)) null else statement.getText(4)
                         val tableNumber: Int? = if (statement.isNull(5)) null else statement.getLong(5).toInt()
                         val latitudeOverride = if (statement.isNull(6)) null else statement.getDouble(6)
                         val longitudeOverride = if (statement.isNull(7)) null else statement.getDouble(7)
@@ -119,7 +125,7 @@ class SymeNoDataSource(
                         val orgKey: Long? = if (statement.isNull(5)) null else statement.getLong(5)
                         // The org is null when the row has no table number or no organization was
                         // found for it.
-                        val org = if (orgKey != null) orgsByTableNumber.b(orgKey) else null
+                        val org = if (orgKey != null) orgsByTableNumber.get(orgKey) else null
                         tables.add(SymeNoTableWithStudentOrg(table, org))
                     }
                 }
@@ -134,39 +140,39 @@ class SymeNoDataSource(
      * Keys with no matching row stay null. If two rows share a table number, the later row wins.
      */
     fun fetchStudentOrgs(
-        connection: na.a_2,
-        map: a2.x_2<StudentOrgWithTemporaryCategory?>
+        connection: SQLiteConnection,
+        map: LongSparseArray<StudentOrgWithTemporaryCategory?>
     ) {
         // An empty key set returns before the IN clause is built.
-        if (map.d()) {
+        if (map.isEmpty()) {
             return
         }
         // Same 999-argument limit as in fetchTables. Each chunk fills entries of this same map.
-        if (map.h() > 999) {
-            jg_2.b(map) { chunk -> fetchStudentOrgs(connection, chunk) }
+        if (map.size() > 999) {
+            recursiveFetchLongSparseArray(map, false) { chunk -> fetchStudentOrgs(connection, chunk) }
             return
         }
-        val builder = p.u_2.q("SELECT `itemHash`,`id`,`guid`,`name`,`sortName`,`status`,`purposeStatement`,`primaryType`,`secondaryTypes`,`career`,`officerTransitionTerm`,`leaderName`,`leaderEmail`,`secondaryLeaderName`,`secondaryLeaderEmail`,`treasurerName`,`treasurerEmail`,`advisorName`,`advisorEmail`,`coadvisorName`,`coadvisorEmail`,`orgEmail`,`websiteUrl`,`facebookUrl`,`orgLogoUrl`,`constitutionUrl`,`meetingDate`,`meetingAddr1`,`meetingAddr2`,`meetingCity`,`meetingState`,`meetingZip`,`membershipType`,`membershipContact`,`membershipProcess`,`membershipDues`,`displayName`,`campus`,`isFavorite`,`wasVisited`,`symeNoTableNumber`,`symeNoCategoryName`,`addedNFCTag` FROM `student_org_table` WHERE `symeNoTableNumber` IN (")
-        // Appends one placeholder per key, so the bound count equals map.h().
-        ua0.g_2.h(map.h(), builder)
-        val statement: na.c_2 = connection.J0(builder.append(")").toString())
-        val size = map.h()
+        val builder = StringBuilder("SELECT `itemHash`,`id`,`guid`,`name`,`sortName`,`status`,`purposeStatement`,`primaryType`,`secondaryTypes`,`career`,`officerTransitionTerm`,`leaderName`,`leaderEmail`,`secondaryLeaderName`,`secondaryLeaderEmail`,`treasurerName`,`treasurerEmail`,`advisorName`,`advisorEmail`,`coadvisorName`,`coadvisorEmail`,`orgEmail`,`websiteUrl`,`facebookUrl`,`orgLogoUrl`,`constitutionUrl`,`meetingDate`,`meetingAddr1`,`meetingAddr2`,`meetingCity`,`meetingState`,`meetingZip`,`membershipType`,`membershipContact`,`membershipProcess`,`membershipDues`,`displayName`,`campus`,`isFavorite`,`wasVisited`,`symeNoTableNumber`,`symeNoCategoryName`,`addedNFCTag` FROM `student_org_table` WHERE `symeNoTableNumber` IN (")
+        // Appends one placeholder per key, so the bound count equals map.size().
+        appendPlaceholders(builder, map.size())
+        val statement: SQLiteStatement = connection.prepare(builder.append(")").toString())
+        val size = map.size()
         var argIndex = 1
         for (index in 0 until size) {
             // Binds the key at position index to the 1-based argument argIndex.
-            statement.h(map.e(index), argIndex)
+            statement.bindLong(argIndex, map.keyAt(index))
             argIndex++
         }
         try {
-            val keyIndex = p.c_2.p(statement, "symeNoTableNumber")
+            val keyIndex = getColumnIndex(statement, "symeNoTableNumber")
             if (keyIndex == -1) {
                 return
             }
-            val categories = a2.g_2<String, SymeNoPolyline?>(0)
-            while (statement.D0()) {
+            val categories = ArrayMap<String, SymeNoPolyline?>(0)
+            while (statement.step()) {
                 // Column 41 is symeNoCategoryName. Categories are matched against the
                 // polyline's name, not its type.
-                val categoryName: String? = if (statement.isNull(41)) null else statement.b0(41)
+                val categoryName: String? = if (statement.isNull(41)) null else statement.getText(41)
                 if (categoryName != null) {
                     categories.put(categoryName, null)
                 }
@@ -174,62 +180,62 @@ class SymeNoDataSource(
             // Rewinds so the rows can be read a second time, after the polylines are loaded.
             statement.reset()
             fetchPolylinesByName(connection, categories)
-            while (statement.D0()) {
+            while (statement.step()) {
                 val tableKey: Long? = if (statement.isNull(keyIndex)) null else statement.getLong(keyIndex)
                 // A non-negative result means the table number is one of the requested keys. Any
                 // other row is skipped.
-                if (tableKey != null && map.c(tableKey) >= 0) {
-                    val itemHash = statement.b0(0)
-                    val id = if (statement.isNull(1)) null else statement.b0(1)
-                    val guid = if (statement.isNull(2)) null else statement.b0(2)
-                    val name = if (statement.isNull(3)) null else statement.b0(3)
-                    val sortName = if (statement.isNull(4)) null else statement.b0(4)
-                    val status = if (statement.isNull(5)) null else statement.b0(5)
-                    val purposeStatement = if (statement.isNull(6)) null else statement.b0(6)
-                    val primaryType = if (statement.isNull(7)) null else statement.b0(7)
-                    val secondaryTypesRaw: String? = if (statement.isNull(8)) null else statement.b0(8)
+                if (tableKey != null && map.indexOfKey(tableKey) >= 0) {
+                    val itemHash = statement.getText(0)
+                    val id = if (statement.isNull(1)) null else statement.getText(1)
+                    val guid = if (statement.isNull(2)) null else statement.getText(2)
+                    val name = if (statement.isNull(3)) null else statement.getText(3)
+                    val sortName = if (statement.isNull(4)) null else statement.getText(4)
+                    val status = if (statement.isNull(5)) null else statement.getText(5)
+                    val purposeStatement = if (statement.isNull(6)) null else statement.getText(6)
+                    val primaryType = if (statement.isNull(7)) null else statement.getText(7)
+                    val secondaryTypesRaw: String? = if (statement.isNull(8)) null else statement.getText(8)
                     // secondaryTypes is stored as one string joined by "::::". For example
                     // "A::::B" becomes ["A", "B"]. A NULL column stays null rather than an empty
                     // list.
-                    val secondaryTypes = if (secondaryTypesRaw != null) c90.m_2.u0(secondaryTypesRaw, arrayOf("::::")) else null
-                    val career = if (statement.isNull(9)) null else statement.b0(9)
-                    val officerTransitionTerm = if (statement.isNull(10)) null else statement.b0(10)
-                    val leaderName = if (statement.isNull(11)) null else statement.b0(11)
-                    val leaderEmail = if (statement.isNull(12)) null else statement.b0(12)
-                    val secondaryLeaderName = if (statement.isNull(13)) null else statement.b0(13)
-                    val secondaryLeaderEmail = if (statement.isNull(14)) null else statement.b0(14)
-                    val treasurerName = if (statement.isNull(15)) null else statement.b0(15)
-                    val treasurerEmail = if (statement.isNull(16)) null else statement.b0(16)
-                    val advisorName = if (statement.isNull(17)) null else statement.b0(17)
-                    val advisorEmail = if (statement.isNull(18)) null else statement.b0(18)
-                    val coadvisorName = if (statement.isNull(19)) null else statement.b0(19)
-                    val coadvisorEmail = if (statement.isNull(20)) null else statement.b0(20)
-                    val orgEmail = if (statement.isNull(21)) null else statement.b0(21)
-                    val websiteUrl = if (statement.isNull(22)) null else statement.b0(22)
-                    val facebookUrl = if (statement.isNull(23)) null else statement.b0(23)
-                    val orgLogoUrl = if (statement.isNull(24)) null else statement.b0(24)
-                    val constitutionUrl = if (statement.isNull(25)) null else statement.b0(25)
-                    val meetingDate = if (statement.isNull(26)) null else statement.b0(26)
-                    val meetingAddr1 = if (statement.isNull(27)) null else statement.b0(27)
-                    val meetingAddr2 = if (statement.isNull(28)) null else statement.b0(28)
-                    val meetingCity = if (statement.isNull(29)) null else statement.b0(29)
-                    val meetingState = if (statement.isNull(30)) null else statement.b0(30)
-                    val meetingZip = if (statement.isNull(31)) null else statement.b0(31)
-                    val membershipType = if (statement.isNull(32)) null else statement.b0(32)
-                    val membershipContact = if (statement.isNull(33)) null else statement.b0(33)
-                    val membershipProcess = if (statement.isNull(34)) null else statement.b0(34)
+                    val secondaryTypes = if (secondaryTypesRaw != null) secondaryTypesRaw.split("::::") else null
+                    val career = if (statement.isNull(9)) null else statement.getText(9)
+                    val officerTransitionTerm = if (statement.isNull(10)) null else statement.getText(10)
+                    val leaderName = if (statement.isNull(11)) null else statement.getText(11)
+                    val leaderEmail = if (statement.isNull(12)) null else statement.getText(12)
+                    val secondaryLeaderName = if (statement.isNull(13)) null else statement.getText(13)
+                    val secondaryLeaderEmail = if (statement.isNull(14)) null else statement.getText(14)
+                    val treasurerName = if (statement.isNull(15)) null else statement.getText(15)
+                    val treasurerEmail = if (statement.isNull(16)) null else statement.getText(16)
+                    val advisorName = if (statement.isNull(17)) null else statement.getText(17)
+                    val advisorEmail = if (statement.isNull(18)) null else statement.getText(18)
+                    val coadvisorName = if (statement.isNull(19)) null else statement.getText(19)
+                    val coadvisorEmail = if (statement.isNull(20)) null else statement.getText(20)
+                    val orgEmail = if (statement.isNull(21)) null else statement.getText(21)
+                    val websiteUrl = if (statement.isNull(22)) null else statement.getText(22)
+                    val facebookUrl = if (statement.isNull(23)) null else statement.getText(23)
+                    val orgLogoUrl = if (statement.isNull(24)) null else statement.getText(24)
+                    val constitutionUrl = if (statement.isNull(25)) null else statement.getText(25)
+                    val meetingDate = if (statement.isNull(26)) null else statement.getText(26)
+                    val meetingAddr1 = if (statement.isNull(27)) null else statement.getText(27)
+                    val meetingAddr2 = if (statement.isNull(28)) null else statement.getText(28)
+                    val meetingCity = if (statement.isNull(29)) null else statement.getText(29)
+                    val meetingState = if (statement.isNull(30)) null else statement.getText(30)
+                    val meetingZip = if (statement.isNull(31)) null else statement.getText(31)
+                    val membershipType = if (statement.isNull(32)) null else statement.getText(32)
+                    val membershipContact = if (statement.isNull(33)) null else statement.getText(33)
+                    val membershipProcess = if (statement.isNull(34)) null else statement.getText(34)
                     val membershipDuesValue: Int? = if (statement.isNull(35)) null else statement.getLong(35).toInt()
                     // A NULL value stays null. Only a stored number is mapped, with 0 giving false
                     // and anything else giving true.
                     val membershipDues: Boolean? = if (membershipDuesValue != null) membershipDuesValue != 0 else null
-                    val displayName = if (statement.isNull(36)) null else statement.b0(36)
-                    val campus = if (statement.isNull(37)) null else statement.b0(37)
+                    val displayName = if (statement.isNull(36)) null else statement.getText(36)
+                    val campus = if (statement.isNull(37)) null else statement.getText(37)
                     // isFavorite, wasVisited and addedNFCTag are read without a null check, so
                     // NULL reads as 0, which means false.
                     val isFavorite = statement.getLong(38).toInt() != 0
                     val wasVisited = statement.getLong(39).toInt() != 0
                     val tableNumber: Int? = if (statement.isNull(40)) null else statement.getLong(40).toInt()
-                    val categoryName = if (statement.isNull(41)) null else statement.b0(41)
+                    val categoryName = if (statement.isNull(41)) null else statement.getText(41)
                     val addedNfcTag = statement.getLong(42).toInt() != 0
                     val org = StudentOrg(
                         itemHash, id, guid, name, sortName, status, purposeStatement, primaryType,
@@ -241,11 +247,11 @@ class SymeNoDataSource(
                         membershipProcess, membershipDues, displayName, campus, isFavorite, wasVisited,
                         tableNumber, categoryName, addedNfcTag
                     )
-                    val categoryKey: String? = if (statement.isNull(41)) null else statement.b0(41)
+                    val categoryKey: String? = if (statement.isNull(41)) null else statement.getText(41)
                     // The polyline is null when the org has no category or no polyline has that
                     // name.
                     val polyline = if (categoryKey != null) categories[categoryKey] else null
-                    map.f(tableKey, StudentOrgWithTemporaryCategory(org, polyline))
+                    map.put(tableKey, StudentOrgWithTemporaryCategory(org, polyline))
                 }
             }
         } finally {
@@ -256,14 +262,14 @@ class SymeNoDataSource(
     /**
      * The insert runs inside the block, and its result, the new row id, is returned to the caller.
      */
-    override fun insertFeature(feature: SymeNoFeature): Long {
-        return kb.w_2.w(database, false, true) { connection: na.a_2 ->
+    override fun insert(feature: SymeNoFeature): Long {
+        return performBlocking(database, false, true) { connection ->
             featureCache.insertAndReturnId(connection, feature)
         }
     }
 
-    override fun insertFeatures(features: List<SymeNoFeature>): List<Long> {
-        return kb.w_2.w(database, false, true) { connection: na.a_2 ->
+    override fun insertAll(features: List<SymeNoFeature>): List<Long> {
+        return performBlocking(database, false, true) { connection ->
             featureCache.insertAndReturnIdsList(connection, features)
         }
     }
@@ -271,14 +277,14 @@ class SymeNoDataSource(
     /**
      * Upserts go through polylineCache, while plain inserts go through featureCache.
      */
-    override fun upsertFeature(feature: SymeNoFeature) {
-        kb.w_2.w(database, false, true) { connection: na.a_2 ->
+    override fun update(feature: SymeNoFeature) {
+        performBlocking(database, false, true) { connection ->
             polylineCache.handle(connection, feature)
         }
     }
 
-    override fun upsertFeatures(features: ArrayList<SymeNoFeature>) {
-        kb.w_2.w(database, false, true) { connection: na.a_2 ->
+    override fun updateAll(features: ArrayList<SymeNoFeature>) {
+        performBlocking(database, false, true) { connection ->
             polylineCache.handleMultiple(connection, features)
         }
     }
@@ -286,7 +292,7 @@ class SymeNoDataSource(
     override fun replaceAll(features: List<SymeNoFeature>) {
         // The connection passed in is not used. The superclass does the replacement inside this
         // block.
-        kb.w_2.w(database, false, true) { _: na.a_2 ->
+        performBlocking(database, false, true) { _ ->
             super.replaceAll(features)
         }
     }
@@ -296,8 +302,8 @@ class SymeNoDataSource(
      * row stay null.
      */
     fun fetchGeometries(
-        connection: na.a_2,
-        map: a2.g_2<String, SymeNoGeometry?>
+        connection: SQLiteConnection,
+        map: ArrayMap<String, SymeNoGeometry?>
     ) {
         val keySet = map.keys
         if (keySet.isEmpty()) {
@@ -306,39 +312,36 @@ class SymeNoDataSource(
         // Requests of more than 999 keys are split into chunks because of the bound-argument
         // limit.
         if (map.size > 999) {
-            kg_2.b(map, false) { chunk -> fetchGeometries(connection, chunk) }
+            recursiveFetchArrayMap(map, false) { chunk -> fetchGeometries(connection, chunk) }
             return
         }
-        val statement: na.c_2 = p.u_2.w(
-            p.u_2.q("SELECT `featureId`,`type`,`pointCoordinates`,`pointCoordinatesOverride`,`polygonCoordinates`,`polygonCoordinatesOverride` FROM `involvement_fair_feature_geometry` WHERE `featureId` IN ("),
-            keySet.size, ")", connection
-        )
+        val statement: SQLiteStatement = connection.prepare(StringBuilder("SELECT `featureId`,`type`,`pointCoordinates`,`pointCoordinatesOverride`,`polygonCoordinates`,`polygonCoordinatesOverride` FROM `involvement_fair_feature_geometry` WHERE `featureId` IN (").also { appendPlaceholders(it, keySet.size) }.append(")").toString())
         var argIndex = 1
         for (key in keySet) {
-            statement.M(argIndex, key)
+            statement.bindText(argIndex, key)
             argIndex++
         }
         try {
-            val keyIndex = p.c_2.p(statement, "featureId")
+            val keyIndex = getColumnIndex(statement, "featureId")
             if (keyIndex == -1) {
                 return
             }
-            while (statement.D0()) {
+            while (statement.step()) {
                 // Read without a null check. A row is kept only if its id is one of the requested
                 // keys.
-                val featureId = statement.b0(keyIndex)
+                val featureId = statement.getText(keyIndex)
                 if (map.containsKey(featureId)) {
-                    val geometryFeatureId = statement.b0(0)
-                    val type = statement.b0(1)
+                    val geometryFeatureId = statement.getText(0)
+                    val type = statement.getText(1)
                     // NULL columns are passed through as null to the converter.
                     val pointCoordinates: OhioStateLatLng? =
-                        MapStringConverter.toLatLng(if (statement.isNull(2)) null else statement.b0(2))
+                        MapStringConverter.toLatLng(if (statement.isNull(2)) null else statement.getText(2))
                     val pointCoordinatesOverride: OhioStateLatLng? =
-                        MapStringConverter.toLatLng(if (statement.isNull(3)) null else statement.b0(3))
+                        MapStringConverter.toLatLng(if (statement.isNull(3)) null else statement.getText(3))
                     val polygonCoordinates =
-                        MapStringConverter.toLatLngList(if (statement.isNull(4)) null else statement.b0(4))
+                        MapStringConverter.toLatLngList(if (statement.isNull(4)) null else statement.getText(4)) as List<OhioStateLatLng>?
                     val polygonCoordinatesOverride =
-                        MapStringConverter.toLatLngList(if (statement.isNull(5)) null else statement.b0(5))
+                        MapStringConverter.toLatLngList(if (statement.isNull(5)) null else statement.getText(5)) as List<OhioStateLatLng>?
                     map.put(
                         featureId,
                         SymeNoGeometry(
@@ -358,41 +361,38 @@ class SymeNoDataSource(
      * the sector matched on sector.
      */
     fun fetchProperties(
-        connection: na.a_2,
-        map: a2.g_2<String, SymeNoPropertyWithPolylineConfigurationAndSector?>
+        connection: SQLiteConnection,
+        map: ArrayMap<String, SymeNoPropertyWithPolylineConfigurationAndSector?>
     ) {
         val keySet = map.keys
         if (keySet.isEmpty()) {
             return
         }
         if (map.size > 999) {
-            kg_2.b(map, false) { chunk -> fetchProperties(connection, chunk) }
+            recursiveFetchArrayMap(map, false) { chunk -> fetchProperties(connection, chunk) }
             return
         }
-        val statement: na.c_2 = p.u_2.w(
-            p.u_2.q("SELECT `featureId`,`id`,`category`,`isHidden`,`sector`,`logoUrl`,`summary` FROM `involvement_fair_feature_property` WHERE `featureId` IN ("),
-            keySet.size, ")", connection
-        )
+        val statement: SQLiteStatement = connection.prepare(StringBuilder("SELECT `featureId`,`id`,`category`,`isHidden`,`sector`,`logoUrl`,`summary` FROM `involvement_fair_feature_property` WHERE `featureId` IN (").also { appendPlaceholders(it, keySet.size) }.append(")").toString())
         var argIndex = 1
         for (key in keySet) {
-            statement.M(argIndex, key)
+            statement.bindText(argIndex, key)
             argIndex++
         }
         try {
-            val keyIndex = p.c_2.p(statement, "featureId")
+            val keyIndex = getColumnIndex(statement, "featureId")
             if (keyIndex == -1) {
                 return
             }
-            val polylinesByCategory = a2.g_2<String, SymeNoPolyline?>(0)
-            val sectors = a2.g_2<String, SymeNoSector?>(0)
+            val polylinesByCategory = ArrayMap<String, SymeNoPolyline?>(0)
+            val sectors = ArrayMap<String, SymeNoSector?>(0)
             // The first pass only gathers the distinct category and sector values, so the related
             // rows can be loaded in one query each.
-            while (statement.D0()) {
-                val category: String? = if (statement.isNull(2)) null else statement.b0(2)
+            while (statement.step()) {
+                val category: String? = if (statement.isNull(2)) null else statement.getText(2)
                 if (category != null) {
                     polylinesByCategory.put(category, null)
                 }
-                val sector: String? = if (statement.isNull(4)) null else statement.b0(4)
+                val sector: String? = if (statement.isNull(4)) null else statement.getText(4)
                 if (sector != null) {
                     sectors.put(sector, null)
                 }
@@ -403,24 +403,24 @@ class SymeNoDataSource(
             // categories, which match on name.
             fetchPolylinesByType(connection, polylinesByCategory)
             fetchSectors(connection, sectors)
-            while (statement.D0()) {
-                val featureId = statement.b0(keyIndex)
+            while (statement.step()) {
+                val featureId = statement.getText(keyIndex)
                 if (map.containsKey(featureId)) {
-                    val propertyFeatureId = statement.b0(0)
-                    val id = statement.b0(1)
-                    val category = if (statement.isNull(2)) null else statement.b0(2)
+                    val propertyFeatureId = statement.getText(0)
+                    val id = statement.getText(1)
+                    val category = if (statement.isNull(2)) null else statement.getText(2)
                     val isHiddenValue: Int? = if (statement.isNull(3)) null else statement.getLong(3).toInt()
                     // A NULL isHidden stays null, while 0 gives false and any other value gives
                     // true.
                     val isHidden: Boolean? = if (isHiddenValue != null) isHiddenValue != 0 else null
-                    val sector = if (statement.isNull(4)) null else statement.b0(4)
-                    val logoUrl = if (statement.isNull(5)) null else statement.b0(5)
-                    val summary = if (statement.isNull(6)) null else statement.b0(6)
+                    val sector = if (statement.isNull(4)) null else statement.getText(4)
+                    val logoUrl = if (statement.isNull(5)) null else statement.getText(5)
+                    val summary = if (statement.isNull(6)) null else statement.getText(6)
                     val property = SymeNoProperty(propertyFeatureId, id, category, isHidden, sector, logoUrl, summary)
-                    val categoryKey: String? = if (statement.isNull(2)) null else statement.b0(2)
+                    val categoryKey: String? = if (statement.isNull(2)) null else statement.getText(2)
                     // Both lookups give null when the key is null or no row matched it.
                     val polyline = if (categoryKey != null) polylinesByCategory[categoryKey] else null
-                    val sectorKey: String? = if (statement.isNull(4)) null else statement.b0(4)
+                    val sectorKey: String? = if (statement.isNull(4)) null else statement.getText(4)
                     val sectorEntity = if (sectorKey != null) sectors[sectorKey] else null
                     map.put(featureId, SymeNoPropertyWithPolylineConfigurationAndSector(property, polyline, sectorEntity))
                 }
@@ -434,42 +434,39 @@ class SymeNoDataSource(
      * Fills the map by the polyline type column. Keys that are not found stay null.
      */
     fun fetchPolylinesByType(
-        connection: na.a_2,
-        map: a2.g_2<String, SymeNoPolyline?>
+        connection: SQLiteConnection,
+        map: ArrayMap<String, SymeNoPolyline?>
     ) {
         val keySet = map.keys
         if (keySet.isEmpty()) {
             return
         }
         if (map.size > 999) {
-            kg_2.b(map, false) { chunk -> fetchPolylinesByType(connection, chunk) }
+            recursiveFetchArrayMap(map, false) { chunk -> fetchPolylinesByType(connection, chunk) }
             return
         }
-        val statement: na.c_2 = p.u_2.w(
-            p.u_2.q("SELECT `type`,`name`,`color`,`darkColor`,`systemColor`,`thickness`,`lineStyle`,`shouldFill`,`shouldOutline`,`shouldAnnotate`,`overlayOrder`,`isFilter`,`textColor`,`textColorDark`,`textColorOnWhite`,`textColorOnDark`,`isTableArea`,`isUtilityArea`,`symbolName`,`symbolColor`,`symbolDarkColor`,`symbolSystemColor`,`useMultiPolygon` FROM `involvement_fair_polyline` WHERE `type` IN ("),
-            keySet.size, ")", connection
-        )
+        val statement: SQLiteStatement = connection.prepare(StringBuilder("SELECT `type`,`name`,`color`,`darkColor`,`systemColor`,`thickness`,`lineStyle`,`shouldFill`,`shouldOutline`,`shouldAnnotate`,`overlayOrder`,`isFilter`,`textColor`,`textColorDark`,`textColorOnWhite`,`textColorOnDark`,`isTableArea`,`isUtilityArea`,`symbolName`,`symbolColor`,`symbolDarkColor`,`symbolSystemColor`,`useMultiPolygon` FROM `involvement_fair_polyline` WHERE `type` IN (").also { appendPlaceholders(it, keySet.size) }.append(")").toString())
         var argIndex = 1
         for (key in keySet) {
-            statement.M(argIndex, key)
+            statement.bindText(argIndex, key)
             argIndex++
         }
         try {
             // If there is no type column, no row can be matched and the map stays untouched.
-            val keyIndex = p.c_2.p(statement, "type")
+            val keyIndex = getColumnIndex(statement, "type")
             if (keyIndex == -1) {
                 return
             }
-            while (statement.D0()) {
-                val typeKey = statement.b0(keyIndex)
+            while (statement.step()) {
+                val typeKey = statement.getText(keyIndex)
                 if (map.containsKey(typeKey)) {
-                    val type = statement.b0(0)
-                    val name = if (statement.isNull(1)) null else statement.b0(1)
-                    val color = if (statement.isNull(2)) null else statement.b0(2)
-                    val darkColor = if (statement.isNull(3)) null else statement.b0(3)
-                    val systemColor = if (statement.isNull(4)) null else statement.b0(4)
-                    val thickness = if (statement.isNull(5)) null else statement.b0(5)
-                    val lineStyle = if (statement.isNull(6)) null else statement.b0(6)
+                    val type = statement.getText(0)
+                    val name = if (statement.isNull(1)) null else statement.getText(1)
+                    val color = if (statement.isNull(2)) null else statement.getText(2)
+                    val darkColor = if (statement.isNull(3)) null else statement.getText(3)
+                    val systemColor = if (statement.isNull(4)) null else statement.getText(4)
+                    val thickness = if (statement.isNull(5)) null else statement.getText(5)
+                    val lineStyle = if (statement.isNull(6)) null else statement.getText(6)
                     // shouldFill, shouldOutline and shouldAnnotate are read without a null check,
                     // so NULL reads as false.
                     val shouldFill = statement.getLong(7).toInt() != 0
@@ -478,18 +475,18 @@ class SymeNoDataSource(
                     val overlayOrder: Int? = if (statement.isNull(10)) null else statement.getLong(10).toInt()
                     val isFilterValue: Int? = if (statement.isNull(11)) null else statement.getLong(11).toInt()
                     val isFilter: Boolean? = if (isFilterValue != null) isFilterValue != 0 else null
-                    val textColor = if (statement.isNull(12)) null else statement.b0(12)
-                    val textColorDark = if (statement.isNull(13)) null else statement.b0(13)
-                    val textColorOnWhite = if (statement.isNull(14)) null else statement.b0(14)
-                    val textColorOnDark = if (statement.isNull(15)) null else statement.b0(15)
+                    val textColor = if (statement.isNull(12)) null else statement.getText(12)
+                    val textColorDark = if (statement.isNull(13)) null else statement.getText(13)
+                    val textColorOnWhite = if (statement.isNull(14)) null else statement.getText(14)
+                    val textColorOnDark = if (statement.isNull(15)) null else statement.getText(15)
                     val isTableAreaValue: Int? = if (statement.isNull(16)) null else statement.getLong(16).toInt()
                     val isTableArea: Boolean? = if (isTableAreaValue != null) isTableAreaValue != 0 else null
                     val isUtilityAreaValue: Int? = if (statement.isNull(17)) null else statement.getLong(17).toInt()
                     val isUtilityArea: Boolean? = if (isUtilityAreaValue != null) isUtilityAreaValue != 0 else null
-                    val symbolName = if (statement.isNull(18)) null else statement.b0(18)
-                    val symbolColor = if (statement.isNull(19)) null else statement.b0(19)
-                    val symbolDarkColor = if (statement.isNull(20)) null else statement.b0(20)
-                    val symbolSystemColor = if (statement.isNull(21)) null else statement.b0(21)
+                    val symbolName = if (statement.isNull(18)) null else statement.getText(18)
+                    val symbolColor = if (statement.isNull(19)) null else statement.getText(19)
+                    val symbolDarkColor = if (statement.isNull(20)) null else statement.getText(20)
+                    val symbolSystemColor = if (statement.isNull(21)) null else statement.getText(21)
                     val useMultiPolygonValue: Int? = if (statement.isNull(22)) null else statement.getLong(22).toInt()
                     val useMultiPolygon: Boolean? = if (useMultiPolygonValue != null) useMultiPolygonValue != 0 else null
                     map.put(
@@ -512,60 +509,57 @@ class SymeNoDataSource(
      * Same columns as fetchPolylinesByType, but the rows are matched and keyed by name.
      */
     fun fetchPolylinesByName(
-        connection: na.a_2,
-        map: a2.g_2<String, SymeNoPolyline?>
+        connection: SQLiteConnection,
+        map: ArrayMap<String, SymeNoPolyline?>
     ) {
         val keySet = map.keys
         if (keySet.isEmpty()) {
             return
         }
         if (map.size > 999) {
-            kg_2.b(map, false) { chunk -> fetchPolylinesByName(connection, chunk) }
+            recursiveFetchArrayMap(map, false) { chunk -> fetchPolylinesByName(connection, chunk) }
             return
         }
-        val statement: na.c_2 = p.u_2.w(
-            p.u_2.q("SELECT `type`,`name`,`color`,`darkColor`,`systemColor`,`thickness`,`lineStyle`,`shouldFill`,`shouldOutline`,`shouldAnnotate`,`overlayOrder`,`isFilter`,`textColor`,`textColorDark`,`textColorOnWhite`,`textColorOnDark`,`isTableArea`,`isUtilityArea`,`symbolName`,`symbolColor`,`symbolDarkColor`,`symbolSystemColor`,`useMultiPolygon` FROM `involvement_fair_polyline` WHERE `name` IN ("),
-            keySet.size, ")", connection
-        )
+        val statement: SQLiteStatement = connection.prepare(StringBuilder("SELECT `type`,`name`,`color`,`darkColor`,`systemColor`,`thickness`,`lineStyle`,`shouldFill`,`shouldOutline`,`shouldAnnotate`,`overlayOrder`,`isFilter`,`textColor`,`textColorDark`,`textColorOnWhite`,`textColorOnDark`,`isTableArea`,`isUtilityArea`,`symbolName`,`symbolColor`,`symbolDarkColor`,`symbolSystemColor`,`useMultiPolygon` FROM `involvement_fair_polyline` WHERE `name` IN (").also { appendPlaceholders(it, keySet.size) }.append(")").toString())
         var argIndex = 1
         for (key in keySet) {
-            statement.M(argIndex, key)
+            statement.bindText(argIndex, key)
             argIndex++
         }
         try {
-            val keyIndex = p.c_2.p(statement, "name")
+            val keyIndex = getColumnIndex(statement, "name")
             if (keyIndex == -1) {
                 return
             }
-            while (statement.D0()) {
+            while (statement.step()) {
                 // Name can be NULL in the table, so such rows are skipped before the lookup.
-                val nameKey: String? = if (statement.isNull(keyIndex)) null else statement.b0(keyIndex)
+                val nameKey: String? = if (statement.isNull(keyIndex)) null else statement.getText(keyIndex)
                 if (nameKey != null && map.containsKey(nameKey)) {
-                    val type = statement.b0(0)
-                    val name = if (statement.isNull(1)) null else statement.b0(1)
-                    val color = if (statement.isNull(2)) null else statement.b0(2)
-                    val darkColor = if (statement.isNull(3)) null else statement.b0(3)
-                    val systemColor = if (statement.isNull(4)) null else statement.b0(4)
-                    val thickness = if (statement.isNull(5)) null else statement.b0(5)
-                    val lineStyle = if (statement.isNull(6)) null else statement.b0(6)
+                    val type = statement.getText(0)
+                    val name = if (statement.isNull(1)) null else statement.getText(1)
+                    val color = if (statement.isNull(2)) null else statement.getText(2)
+                    val darkColor = if (statement.isNull(3)) null else statement.getText(3)
+                    val systemColor = if (statement.isNull(4)) null else statement.getText(4)
+                    val thickness = if (statement.isNull(5)) null else statement.getText(5)
+                    val lineStyle = if (statement.isNull(6)) null else statement.getText(6)
                     val shouldFill = statement.getLong(7).toInt() != 0
                     val shouldOutline = statement.getLong(8).toInt() != 0
                     val shouldAnnotate = statement.getLong(9).toInt() != 0
                     val overlayOrder: Int? = if (statement.isNull(10)) null else statement.getLong(10).toInt()
                     val isFilterValue: Int? = if (statement.isNull(11)) null else statement.getLong(11).toInt()
                     val isFilter: Boolean? = if (isFilterValue != null) isFilterValue != 0 else null
-                    val textColor = if (statement.isNull(12)) null else statement.b0(12)
-                    val textColorDark = if (statement.isNull(13)) null else statement.b0(13)
-                    val textColorOnWhite = if (statement.isNull(14)) null else statement.b0(14)
-                    val textColorOnDark = if (statement.isNull(15)) null else statement.b0(15)
+                    val textColor = if (statement.isNull(12)) null else statement.getText(12)
+                    val textColorDark = if (statement.isNull(13)) null else statement.getText(13)
+                    val textColorOnWhite = if (statement.isNull(14)) null else statement.getText(14)
+                    val textColorOnDark = if (statement.isNull(15)) null else statement.getText(15)
                     val isTableAreaValue: Int? = if (statement.isNull(16)) null else statement.getLong(16).toInt()
                     val isTableArea: Boolean? = if (isTableAreaValue != null) isTableAreaValue != 0 else null
                     val isUtilityAreaValue: Int? = if (statement.isNull(17)) null else statement.getLong(17).toInt()
                     val isUtilityArea: Boolean? = if (isUtilityAreaValue != null) isUtilityAreaValue != 0 else null
-                    val symbolName = if (statement.isNull(18)) null else statement.b0(18)
-                    val symbolColor = if (statement.isNull(19)) null else statement.b0(19)
-                    val symbolDarkColor = if (statement.isNull(20)) null else statement.b0(20)
-                    val symbolSystemColor = if (statement.isNull(21)) null else statement.b0(21)
+                    val symbolName = if (statement.isNull(18)) null else statement.getText(18)
+                    val symbolColor = if (statement.isNull(19)) null else statement.getText(19)
+                    val symbolDarkColor = if (statement.isNull(20)) null else statement.getText(20)
+                    val symbolSystemColor = if (statement.isNull(21)) null else statement.getText(21)
                     val useMultiPolygonValue: Int? = if (statement.isNull(22)) null else statement.getLong(22).toInt()
                     val useMultiPolygon: Boolean? = if (useMultiPolygonValue != null) useMultiPolygonValue != 0 else null
                     map.put(
@@ -588,38 +582,35 @@ class SymeNoDataSource(
      * Fills each sector key with its row. Keys that are not found stay null.
      */
     fun fetchSectors(
-        connection: na.a_2,
-        map: a2.g_2<String, SymeNoSector?>
+        connection: SQLiteConnection,
+        map: ArrayMap<String, SymeNoSector?>
     ) {
         val keySet = map.keys
         if (keySet.isEmpty()) {
             return
         }
         if (map.size > 999) {
-            kg_2.b(map, false) { chunk -> fetchSectors(connection, chunk) }
+            recursiveFetchArrayMap(map, false) { chunk -> fetchSectors(connection, chunk) }
             return
         }
-        val statement: na.c_2 = p.u_2.w(
-            p.u_2.q("SELECT `itemHash`,`sector`,`name` FROM `involvement_fair_sector` WHERE `sector` IN ("),
-            keySet.size, ")", connection
-        )
+        val statement: SQLiteStatement = connection.prepare(StringBuilder("SELECT `itemHash`,`sector`,`name` FROM `involvement_fair_sector` WHERE `sector` IN (").also { appendPlaceholders(it, keySet.size) }.append(")").toString())
         var argIndex = 1
         for (key in keySet) {
-            statement.M(argIndex, key)
+            statement.bindText(argIndex, key)
             argIndex++
         }
         try {
-            val keyIndex = p.c_2.p(statement, "sector")
+            val keyIndex = getColumnIndex(statement, "sector")
             if (keyIndex == -1) {
                 return
             }
-            while (statement.D0()) {
+            while (statement.step()) {
                 // itemHash, sector and name are read without null checks.
-                val sectorKey = statement.b0(keyIndex)
+                val sectorKey = statement.getText(keyIndex)
                 if (map.containsKey(sectorKey)) {
-                    val itemHash = statement.b0(0)
-                    val sector = statement.b0(1)
-                    val name = statement.b0(2)
+                    val itemHash = statement.getText(0)
+                    val sector = statement.getText(1)
+                    val name = statement.getText(2)
                     map.put(sectorKey, SymeNoSector(itemHash, sector, name))
                 }
             }

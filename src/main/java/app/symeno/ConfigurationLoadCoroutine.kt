@@ -8,18 +8,16 @@ import edu.torneto.studentorganizations.symeno.data.SymeNoActiveRoomTableCoordin
 import edu.torneto.studentorganizations.symeno.data.SymeNoConfigurationResponseWrapper
 
 import app.account2.MapDefaults
-import app.cache.CacheManager
-import app.repository.InvolvementFairRepository
-import app.ui.content.BranchHandler
-import app.ui.content.FoodTruckDataTask
+import app.fair.FairConfig
+import app.settings.RefreshRepository
 
 /**
  * Stores the parts of an involvement fair configuration response in the local tables.
  */
 class ConfigurationLoadCoroutine(
     private val configurationWrapper: SymeNoConfigurationResponseWrapper,
-    private val cacheManager: CacheManager,
-    private val dataStore: InvolvementFairRepository,
+    private val cacheManager: RefreshRepository,
+    private val dataStore: FairConfig,
 ) {
     /**
      * Each section is written only when present; a null section leaves its earlier stored rows
@@ -34,12 +32,12 @@ class ConfigurationLoadCoroutine(
             dataStore.featureStoreDao.insertInTransaction(sectors)
         }
 
-        // With no maxDistanceInMeters, a plain FoodTruckDataTask refresh runs; otherwise the
-        // branch handler gets the whole wrapper.
-        val nearbyFoodDeferred = if (this.configurationWrapper.maxDistanceInMeters == null) {
-            cacheManager.refresh(FoodTruckDataTask(1))
+        // With no maxDistanceInMeters the stored maximum distance is reset; otherwise it is set.
+        val maxDistance = this.configurationWrapper.maxDistanceInMeters
+        if (maxDistance == null) {
+            cacheManager.clearAll { it.message.resetSymeNoMaxDistance() }
         } else {
-            cacheManager.refresh(BranchHandler(configurationWrapper, 1))
+            cacheManager.clearAll { it.message.setSymeNoMaxDistance(maxDistance) }
         }
 
         this.configurationWrapper.mapConfiguration?.let { config ->
@@ -69,7 +67,7 @@ class ConfigurationLoadCoroutine(
             // A stored override survives a reload only if a row already exists; with none, both
             // overrides become null.
             val persistedMapConfiguration = config.copy(
-                androidMapBoundsCoordinates = validBounds,
+                androidMapBounds = validBounds,
                 androidMapBoundsOverride = existingMapConfig?.androidMapBoundsOverride,
                 defaultCoordinates = normalizedDefaultCoordinates,
                 defaultCoordinatesOverride = existingMapConfig?.defaultCoordinatesOverride,

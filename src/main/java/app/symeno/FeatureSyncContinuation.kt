@@ -1,8 +1,5 @@
 package app.symeno
 
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.State
-
 import edu.torneto.ohiostatecore.geogson.SymeNoGeometryPointMoshi
 import edu.torneto.ohiostatecore.geogson.SymeNoGeometryPolygonMoshi
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
@@ -10,37 +7,21 @@ import edu.torneto.studentorganizations.symeno.data.SymeNoFeature
 import edu.torneto.studentorganizations.symeno.data.SymeNoFeaturesResponseWrapper
 import edu.torneto.studentorganizations.symeno.data.SymeNoGeometry
 import edu.torneto.studentorganizations.symeno.data.SymeNoProperty
-import edu.torneto.wellnessmodule.plan.WellnessPlanChoice
-import edu.torneto.wellnessmodule.plan.form.WellnessPlanFormStepperViewModel
 
-import app.forms.ChoiceOption
-import app.renlelin.SymeNoRepository
-import app.scroll.DisplayOptions
-import app.ui.content.ActionRunner
-import app.account2.BooleanHolder
-import app.dates.isSameMonth
-
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
-import java.util.Date
-import java.util.TimeZone
-
-import kotlin.math.max
+import app.fair.FairConfig
 
 /**
- * Suspend blocks for syncing the involvement fair features, re-indexing the main wall and
- * updating wellness plan choices.
+ * Suspend block for syncing the involvement fair features.
  */
 class FeatureSyncContinuation {
   /**
    * This method handles syncing data from a [SymeNoFeaturesResponseWrapper] to the database using
-   * the [SymeNoRepository] class. Nothing is stored when the response has no features.
+   * the [FairConfig] class. Nothing is stored when the response has no features.
    *
-   * @param features the [SymeNoRepository] that allows us to record the data from the response.
+   * @param features the [FairConfig] that allows us to record the data from the response.
    */
   @Suppress("MaxLineLength")
-  suspend fun SymeNoFeaturesResponseWrapper.syncFeatures(features: SymeNoRepository) {
+  suspend fun SymeNoFeaturesResponseWrapper.syncFeatures(features: FairConfig) {
     val geometryList = mutableListOf<SymeNoGeometry>()
     val propertyList = mutableListOf<SymeNoProperty>()
     val featureList = mutableListOf<SymeNoFeature>()
@@ -120,74 +101,13 @@ class FeatureSyncContinuation {
 
     // Features are inserted before their properties and geometries, which both refer back to the
     // feature id.
-    features.featureDao.insertRange(featureList)
-    features.propertyDao.insertRange(propertyList)
-    features.geometryDao.insertRange(geometryList)
+    features.featureDao.insertInTransaction(featureList)
+    features.propertyDao.insertInTransaction(propertyList)
+    features.geometryDao.insertInTransaction(geometryList)
   }
 
-  /**
-   * This method handles re-indexing the main wall whenever the calendar month is changed.
-   *
-   * @param mainWallDatesList the [State] list of date records from the main wall.
-   * @param reindexDate the date representing the month being selected in the calendar.
-   * @param calendarTimeZone the time zone used to compare the months.
-   * @param mainWallState the scroll state of the main wall list.
-   * @param calendarState the scroll state that is moved to [calendarIndex].
-   * @param calendarIndex the item index [calendarState] is moved to.
-   * @param overlayVisible the [BooleanHolder] set to `false` once the wall state position is set.
-   * @param mainCalendarVisible the [BooleanHolder] set to `false` so we don't see the calendar anymore.
-   */
-  suspend fun updateIndex(
-    mainWallDatesList: State<List<Pair<Date, *>>>,
-    reindexDate: Date,
-    calendarTimeZone: TimeZone,
-    mainWallState: DisplayOptions,
-    calendarState: DisplayOptions,
-    calendarIndex: Int,
-    overlayVisible: BooleanHolder,
-    mainCalendarVisible: BooleanHolder,
-  ) {
-    // If no date falls in the selected month, indexOfFirst gives -1 and the next line clamps it to
-    // the top of the wall.
-    val mainWallIndex = mainWallDatesList.value.indexOfFirst {
-      it.first.isSameMonth(reindexDate, calendarTimeZone)
-    }
-    val nonNegativeIndex = max(0, mainWallIndex)
-
-    mainWallState.scrollToItem(nonNegativeIndex)
-    // Snapping runs inside a scroll block at default priority so it waits for, rather than
-    // cancels, a higher-priority scroll in progress.
-    calendarState.scroll(MutatePriority.Default) {
-      calendarState.snapToItemIndex(calendarIndex)
-    }
-
-    // The overlay and calendar are hidden only after both scrolls finish, so the wall is already
-    // positioned when it shows.
-    overlayVisible.value = false
-    mainCalendarVisible.value = false
-  }
-
-  /**
-   * This method handles updating the given [WellnessPlanChoice] list with our single [ChoiceOption].
-   *
-   * @param wellnessScope the [ActionRunner] that is run once every choice has been handled.
-   * @param updatedChoice the [ChoiceOption] whose checked state follows the choice being handled.
-   * @param wellnessPlanFormStepperViewModel the [WellnessPlanFormStepperViewModel] that handles each choice.
-   */
-  suspend fun ArrayList<WellnessPlanChoice>.updateChoices(
-    wellnessScope: ActionRunner,
-    updatedChoice: ChoiceOption?,
-    wellnessPlanFormStepperViewModel: WellnessPlanFormStepperViewModel,
-  ) {
-    forEach { choice ->
-      updatedChoice?.isChecked = updatedChoice?.id == choice.id
-
-      // Each calculation runs off the caller's thread, one choice at a time, in list order.
-      withContext(Dispatchers.IO) {
-        wellnessPlanFormStepperViewModel.runCalculation(choice)
-      }
-    }
-    // Runs once after every choice is calculated, and also for an empty list.
-    wellnessScope.run()
-  }
+  // R8 merged two more suspend bodies into this class, which nothing calls and whose types stand
+  // nowhere: the main wall's re-indexing on a calendar month change (DisplayOptions, BooleanHolder,
+  // isSameMonth) and the wellness plan form's choice update (WellnessPlanFormStepperViewModel,
+  // ActionRunner). They are left out.
 }

@@ -1,6 +1,9 @@
 package app.today;
 
 import alumni.nearby.ui.NearbySection;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.account2.StableIdItem;
 import app.settings.BuilderHolder;
 import app.settings.LoadTimes;
@@ -15,13 +18,15 @@ import edu.torneto.alumnimodule.organizations.AlumniOrg;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind, fixed at construction. Each value of kind
  * maps to one branch in f, so renumbering a case changes what every holder of that kind value gets
  * back.
  */
-public final class AlumniQueries implements g60.k_2 {
+public final class AlumniQueries implements Function1<Object, Object> {
     public final int kind;
 
     public AlumniQueries(int kind) {
@@ -29,59 +34,59 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private ArrayList<AlumniGameWatchLocation> loadGameWatchLocations(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
-        na.c_2 stmt = app.window.J0("select * from alumni_game_watch_locations");
+        SQLiteConnection db = (SQLiteConnection) o;
+        SQLiteStatement stmt = db.prepare("select * from alumni_game_watch_locations");
         ArrayList<AlumniGameWatchLocation> locations;
         try {
             // Column indexes are looked up by name once, before the loop, so the column order of
             // "select *" does not matter. Renaming a column in the table means renaming it here
             // too.
-            int i0 = p.c_2.q(stmt, "itemHash");
-            int i1 = p.c_2.q(stmt, "id");
-            int i2 = p.c_2.q(stmt, "eventName");
-            int i3 = p.c_2.q(stmt, "locationName");
-            int i4 = p.c_2.q(stmt, "areaDescription");
-            int i5 = p.c_2.q(stmt, "streetAddress");
-            int i6 = p.c_2.q(stmt, "city");
-            int i7 = p.c_2.q(stmt, "zipCode");
-            int i8 = p.c_2.q(stmt, "state");
-            int i9 = p.c_2.q(stmt, "country");
-            int i10 = p.c_2.q(stmt, "locationURL");
-            int i11 = p.c_2.q(stmt, "volunteerName");
-            int i12 = p.c_2.q(stmt, "volunteerPhone");
-            int i13 = p.c_2.q(stmt, "volunteerEmail");
-            int i14 = p.c_2.q(stmt, "alumniGroup");
-            int i15 = p.c_2.q(stmt, "notes");
-            int i16 = p.c_2.q(stmt, "latitude");
-            int i17 = p.c_2.q(stmt, "longitude");
-            int i18 = p.c_2.q(stmt, "distance");
-            int i19 = p.c_2.q(stmt, "distanceTo");
-            int i20 = p.c_2.q(stmt, "locationSortOrder");
+            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "eventName");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationName");
+            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "areaDescription");
+            int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "streetAddress");
+            int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "city");
+            int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "zipCode");
+            int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "state");
+            int i9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "country");
+            int i10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationURL");
+            int i11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "volunteerName");
+            int i12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "volunteerPhone");
+            int i13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "volunteerEmail");
+            int i14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "alumniGroup");
+            int i15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "notes");
+            int i16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "latitude");
+            int i17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "longitude");
+            int i18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "distance");
+            int i19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "distanceTo");
+            int i20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationSortOrder");
             locations = new ArrayList<>();
-            while (stmt.D0()) {
+            while (stmt.step()) {
                 // itemHash, id and eventName are read with no null check, so these columns are
                 // treated as required. Every other text column maps SQL NULL to a Java null.
-                String itemHash = stmt.b0(i0);
-                String id = stmt.b0(i1);
-                String eventName = stmt.b0(i2);
-                String locationName = stmt.isNull(i3) ? null : stmt.b0(i3);
-                String areaDescription = stmt.isNull(i4) ? null : stmt.b0(i4);
-                String streetAddress = stmt.isNull(i5) ? null : stmt.b0(i5);
-                String city = stmt.isNull(i6) ? null : stmt.b0(i6);
-                String zipCode = stmt.isNull(i7) ? null : stmt.b0(i7);
-                String state = stmt.isNull(i8) ? null : stmt.b0(i8);
-                String country = stmt.isNull(i9) ? null : stmt.b0(i9);
-                String locationURL = stmt.isNull(i10) ? null : stmt.b0(i10);
-                String volunteerName = stmt.isNull(i11) ? null : stmt.b0(i11);
-                String volunteerPhone = stmt.isNull(i12) ? null : stmt.b0(i12);
-                String volunteerEmail = stmt.isNull(i13) ? null : stmt.b0(i13);
-                String alumniGroup = stmt.isNull(i14) ? null : stmt.b0(i14);
-                String notes = stmt.isNull(i15) ? null : stmt.b0(i15);
+                String itemHash = stmt.getText(i0);
+                String id = stmt.getText(i1);
+                String eventName = stmt.getText(i2);
+                String locationName = stmt.isNull(i3) ? null : stmt.getText(i3);
+                String areaDescription = stmt.isNull(i4) ? null : stmt.getText(i4);
+                String streetAddress = stmt.isNull(i5) ? null : stmt.getText(i5);
+                String city = stmt.isNull(i6) ? null : stmt.getText(i6);
+                String zipCode = stmt.isNull(i7) ? null : stmt.getText(i7);
+                String state = stmt.isNull(i8) ? null : stmt.getText(i8);
+                String country = stmt.isNull(i9) ? null : stmt.getText(i9);
+                String locationURL = stmt.isNull(i10) ? null : stmt.getText(i10);
+                String volunteerName = stmt.isNull(i11) ? null : stmt.getText(i11);
+                String volunteerPhone = stmt.isNull(i12) ? null : stmt.getText(i12);
+                String volunteerEmail = stmt.isNull(i13) ? null : stmt.getText(i13);
+                String alumniGroup = stmt.isNull(i14) ? null : stmt.getText(i14);
+                String notes = stmt.isNull(i15) ? null : stmt.getText(i15);
                 // Latitude and longitude are read as primitive doubles with no null check. Unlike
                 // distanceTo, they never come back as null from this method.
                 double latitude = stmt.getDouble(i16);
                 double longitude = stmt.getDouble(i17);
-                String distance = stmt.isNull(i18) ? null : stmt.b0(i18);
+                String distance = stmt.isNull(i18) ? null : stmt.getText(i18);
                 Double distanceTo;
                 distanceTo = stmt.isNull(i19) ? null : Double.valueOf(stmt.getDouble(i19));
                 Integer locationSortOrder;
@@ -99,54 +104,54 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private ArrayList<AlumniGameWatchLocation> loadGameWatchLists(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
+        SQLiteConnection db = (SQLiteConnection) o;
         // Rows are sorted by locationSortOrder first, and locationName only breaks ties between
         // equal sort orders.
-        na.c_2 stmt = app.window.J0("select * from alumni_game_watch_locations order by locationSortOrder, locationName");
+        SQLiteStatement stmt = db.prepare("select * from alumni_game_watch_locations order by locationSortOrder, locationName");
         ArrayList<AlumniGameWatchLocation> locations;
         try {
-            int i0 = p.c_2.q(stmt, "itemHash");
-            int i1 = p.c_2.q(stmt, "id");
-            int i2 = p.c_2.q(stmt, "eventName");
-            int i3 = p.c_2.q(stmt, "locationName");
-            int i4 = p.c_2.q(stmt, "areaDescription");
-            int i5 = p.c_2.q(stmt, "streetAddress");
-            int i6 = p.c_2.q(stmt, "city");
-            int i7 = p.c_2.q(stmt, "zipCode");
-            int i8 = p.c_2.q(stmt, "state");
-            int i9 = p.c_2.q(stmt, "country");
-            int i10 = p.c_2.q(stmt, "locationURL");
-            int i11 = p.c_2.q(stmt, "volunteerName");
-            int i12 = p.c_2.q(stmt, "volunteerPhone");
-            int i13 = p.c_2.q(stmt, "volunteerEmail");
-            int i14 = p.c_2.q(stmt, "alumniGroup");
-            int i15 = p.c_2.q(stmt, "notes");
-            int i16 = p.c_2.q(stmt, "latitude");
-            int i17 = p.c_2.q(stmt, "longitude");
-            int i18 = p.c_2.q(stmt, "distance");
-            int i19 = p.c_2.q(stmt, "distanceTo");
-            int i20 = p.c_2.q(stmt, "locationSortOrder");
+            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "eventName");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationName");
+            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "areaDescription");
+            int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "streetAddress");
+            int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "city");
+            int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "zipCode");
+            int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "state");
+            int i9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "country");
+            int i10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationURL");
+            int i11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "volunteerName");
+            int i12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "volunteerPhone");
+            int i13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "volunteerEmail");
+            int i14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "alumniGroup");
+            int i15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "notes");
+            int i16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "latitude");
+            int i17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "longitude");
+            int i18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "distance");
+            int i19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "distanceTo");
+            int i20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationSortOrder");
             locations = new ArrayList<>();
-            while (stmt.D0()) {
-                String itemHash = stmt.b0(i0);
-                String id = stmt.b0(i1);
-                String eventName = stmt.b0(i2);
-                String locationName = stmt.isNull(i3) ? null : stmt.b0(i3);
-                String areaDescription = stmt.isNull(i4) ? null : stmt.b0(i4);
-                String streetAddress = stmt.isNull(i5) ? null : stmt.b0(i5);
-                String city = stmt.isNull(i6) ? null : stmt.b0(i6);
-                String zipCode = stmt.isNull(i7) ? null : stmt.b0(i7);
-                String state = stmt.isNull(i8) ? null : stmt.b0(i8);
-                String country = stmt.isNull(i9) ? null : stmt.b0(i9);
-                String locationURL = stmt.isNull(i10) ? null : stmt.b0(i10);
-                String volunteerName = stmt.isNull(i11) ? null : stmt.b0(i11);
-                String volunteerPhone = stmt.isNull(i12) ? null : stmt.b0(i12);
-                String volunteerEmail = stmt.isNull(i13) ? null : stmt.b0(i13);
-                String alumniGroup = stmt.isNull(i14) ? null : stmt.b0(i14);
-                String notes = stmt.isNull(i15) ? null : stmt.b0(i15);
+            while (stmt.step()) {
+                String itemHash = stmt.getText(i0);
+                String id = stmt.getText(i1);
+                String eventName = stmt.getText(i2);
+                String locationName = stmt.isNull(i3) ? null : stmt.getText(i3);
+                String areaDescription = stmt.isNull(i4) ? null : stmt.getText(i4);
+                String streetAddress = stmt.isNull(i5) ? null : stmt.getText(i5);
+                String city = stmt.isNull(i6) ? null : stmt.getText(i6);
+                String zipCode = stmt.isNull(i7) ? null : stmt.getText(i7);
+                String state = stmt.isNull(i8) ? null : stmt.getText(i8);
+                String country = stmt.isNull(i9) ? null : stmt.getText(i9);
+                String locationURL = stmt.isNull(i10) ? null : stmt.getText(i10);
+                String volunteerName = stmt.isNull(i11) ? null : stmt.getText(i11);
+                String volunteerPhone = stmt.isNull(i12) ? null : stmt.getText(i12);
+                String volunteerEmail = stmt.isNull(i13) ? null : stmt.getText(i13);
+                String alumniGroup = stmt.isNull(i14) ? null : stmt.getText(i14);
+                String notes = stmt.isNull(i15) ? null : stmt.getText(i15);
                 double latitude = stmt.getDouble(i16);
                 double longitude = stmt.getDouble(i17);
-                String distance = stmt.isNull(i18) ? null : stmt.b0(i18);
+                String distance = stmt.isNull(i18) ? null : stmt.getText(i18);
                 Double distanceTo;
                 distanceTo = stmt.isNull(i19) ? null : Double.valueOf(stmt.getDouble(i19));
                 Integer locationSortOrder;
@@ -160,54 +165,54 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private ArrayList<AlumniGameWatchLocation> loadNearbyGameWatchLists(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
+        SQLiteConnection db = (SQLiteConnection) o;
         // Only rows with a non-null distance are returned. Every location in this list has a
         // distance string, and rows with no distance are left out entirely.
-        na.c_2 stmt = app.window.J0("select * from alumni_game_watch_locations where distance is not null order by locationSortOrder");
+        SQLiteStatement stmt = db.prepare("select * from alumni_game_watch_locations where distance is not null order by locationSortOrder");
         ArrayList<AlumniGameWatchLocation> locations;
         try {
-            int i0 = p.c_2.q(stmt, "itemHash");
-            int i1 = p.c_2.q(stmt, "id");
-            int i2 = p.c_2.q(stmt, "eventName");
-            int i3 = p.c_2.q(stmt, "locationName");
-            int i4 = p.c_2.q(stmt, "areaDescription");
-            int i5 = p.c_2.q(stmt, "streetAddress");
-            int i6 = p.c_2.q(stmt, "city");
-            int i7 = p.c_2.q(stmt, "zipCode");
-            int i8 = p.c_2.q(stmt, "state");
-            int i9 = p.c_2.q(stmt, "country");
-            int i10 = p.c_2.q(stmt, "locationURL");
-            int i11 = p.c_2.q(stmt, "volunteerName");
-            int i12 = p.c_2.q(stmt, "volunteerPhone");
-            int i13 = p.c_2.q(stmt, "volunteerEmail");
-            int i14 = p.c_2.q(stmt, "alumniGroup");
-            int i15 = p.c_2.q(stmt, "notes");
-            int i16 = p.c_2.q(stmt, "latitude");
-            int i17 = p.c_2.q(stmt, "longitude");
-            int i18 = p.c_2.q(stmt, "distance");
-            int i19 = p.c_2.q(stmt, "distanceTo");
-            int i20 = p.c_2.q(stmt, "locationSortOrder");
+            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "eventName");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationName");
+            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "areaDescription");
+            int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "streetAddress");
+            int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "city");
+            int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "zipCode");
+            int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "state");
+            int i9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "country");
+            int i10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationURL");
+            int i11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "volunteerName");
+            int i12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "volunteerPhone");
+            int i13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "volunteerEmail");
+            int i14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "alumniGroup");
+            int i15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "notes");
+            int i16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "latitude");
+            int i17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "longitude");
+            int i18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "distance");
+            int i19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "distanceTo");
+            int i20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationSortOrder");
             locations = new ArrayList<>();
-            while (stmt.D0()) {
-                String itemHash = stmt.b0(i0);
-                String id = stmt.b0(i1);
-                String eventName = stmt.b0(i2);
-                String locationName = stmt.isNull(i3) ? null : stmt.b0(i3);
-                String areaDescription = stmt.isNull(i4) ? null : stmt.b0(i4);
-                String streetAddress = stmt.isNull(i5) ? null : stmt.b0(i5);
-                String city = stmt.isNull(i6) ? null : stmt.b0(i6);
-                String zipCode = stmt.isNull(i7) ? null : stmt.b0(i7);
-                String state = stmt.isNull(i8) ? null : stmt.b0(i8);
-                String country = stmt.isNull(i9) ? null : stmt.b0(i9);
-                String locationURL = stmt.isNull(i10) ? null : stmt.b0(i10);
-                String volunteerName = stmt.isNull(i11) ? null : stmt.b0(i11);
-                String volunteerPhone = stmt.isNull(i12) ? null : stmt.b0(i12);
-                String volunteerEmail = stmt.isNull(i13) ? null : stmt.b0(i13);
-                String alumniGroup = stmt.isNull(i14) ? null : stmt.b0(i14);
-                String notes = stmt.isNull(i15) ? null : stmt.b0(i15);
+            while (stmt.step()) {
+                String itemHash = stmt.getText(i0);
+                String id = stmt.getText(i1);
+                String eventName = stmt.getText(i2);
+                String locationName = stmt.isNull(i3) ? null : stmt.getText(i3);
+                String areaDescription = stmt.isNull(i4) ? null : stmt.getText(i4);
+                String streetAddress = stmt.isNull(i5) ? null : stmt.getText(i5);
+                String city = stmt.isNull(i6) ? null : stmt.getText(i6);
+                String zipCode = stmt.isNull(i7) ? null : stmt.getText(i7);
+                String state = stmt.isNull(i8) ? null : stmt.getText(i8);
+                String country = stmt.isNull(i9) ? null : stmt.getText(i9);
+                String locationURL = stmt.isNull(i10) ? null : stmt.getText(i10);
+                String volunteerName = stmt.isNull(i11) ? null : stmt.getText(i11);
+                String volunteerPhone = stmt.isNull(i12) ? null : stmt.getText(i12);
+                String volunteerEmail = stmt.isNull(i13) ? null : stmt.getText(i13);
+                String alumniGroup = stmt.isNull(i14) ? null : stmt.getText(i14);
+                String notes = stmt.isNull(i15) ? null : stmt.getText(i15);
                 double latitude = stmt.getDouble(i16);
                 double longitude = stmt.getDouble(i17);
-                String distance = stmt.isNull(i18) ? null : stmt.b0(i18);
+                String distance = stmt.isNull(i18) ? null : stmt.getText(i18);
                 Double distanceTo;
                 distanceTo = stmt.isNull(i19) ? null : Double.valueOf(stmt.getDouble(i19));
                 Integer locationSortOrder;
@@ -221,23 +226,23 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private ArrayList<AlumniGift> loadGifts(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
+        SQLiteConnection db = (SQLiteConnection) o;
         // Newest gifts come first because giftDate is stored as a number and sorted descending.
-        na.c_2 stmt = app.window.J0("select * from alumni_gifts order by giftDate DESC");
+        SQLiteStatement stmt = db.prepare("select * from alumni_gifts order by giftDate DESC");
         ArrayList<AlumniGift> gifts;
         try {
-            int i0 = p.c_2.q(stmt, "itemHash");
-            int i1 = p.c_2.q(stmt, "amount");
-            int i2 = p.c_2.q(stmt, "giftDate");
-            int i3 = p.c_2.q(stmt, "fundNumber");
-            int i4 = p.c_2.q(stmt, "fundName");
-            int i5 = p.c_2.q(stmt, "fundDescription");
-            int i6 = p.c_2.q(stmt, "donorName");
-            int i7 = p.c_2.q(stmt, "url");
+            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "amount");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "giftDate");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "fundNumber");
+            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "fundName");
+            int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "fundDescription");
+            int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "donorName");
+            int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "url");
             gifts = new ArrayList<>();
-            while (stmt.D0()) {
-                String itemHash = stmt.b0(i0);
-                String amount = stmt.isNull(i1) ? null : stmt.b0(i1);
+            while (stmt.step()) {
+                String itemHash = stmt.getText(i0);
+                String amount = stmt.isNull(i1) ? null : stmt.getText(i1);
                 Date giftDate;
                 // giftDate is stored as milliseconds since the epoch. A stored 0 becomes 1 January
                 // 1970 UTC, while a SQL NULL stays null and is not turned into the epoch.
@@ -247,11 +252,11 @@ public final class AlumniQueries implements g60.k_2 {
                 } else {
                     giftDate = new Date(dateLong);
                 }
-                String fundNumber = stmt.isNull(i3) ? null : stmt.b0(i3);
-                String fundName = stmt.isNull(i4) ? null : stmt.b0(i4);
-                String fundDescription = stmt.isNull(i5) ? null : stmt.b0(i5);
-                String donorName = stmt.isNull(i6) ? null : stmt.b0(i6);
-                String giftURL = stmt.isNull(i7) ? null : stmt.b0(i7);
+                String fundNumber = stmt.isNull(i3) ? null : stmt.getText(i3);
+                String fundName = stmt.isNull(i4) ? null : stmt.getText(i4);
+                String fundDescription = stmt.isNull(i5) ? null : stmt.getText(i5);
+                String donorName = stmt.isNull(i6) ? null : stmt.getText(i6);
+                String giftURL = stmt.isNull(i7) ? null : stmt.getText(i7);
                 gifts.add(new AlumniGift(itemHash, amount, giftDate, fundNumber, fundName, fundDescription, donorName, giftURL));
             }
         } finally {
@@ -261,21 +266,21 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private ArrayList<NearbySection> loadNearbySections(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
+        SQLiteConnection db = (SQLiteConnection) o;
         // Sections come back in ascending sortOrder. The next method reads the same table in
         // whatever order the database returns it.
-        na.c_2 stmt = app.window.J0("select * from alumni_nearby_sections order by sortOrder");
+        SQLiteStatement stmt = db.prepare("select * from alumni_nearby_sections order by sortOrder");
         ArrayList<NearbySection> sections;
         try {
-            int i0 = p.c_2.q(stmt, "itemHash");
-            int i1 = p.c_2.q(stmt, "sectionName");
-            int i2 = p.c_2.q(stmt, "introText");
-            int i3 = p.c_2.q(stmt, "sortOrder");
+            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sectionName");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "introText");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sortOrder");
             sections = new ArrayList<>();
-            while (stmt.D0()) {
-                String itemHash = stmt.b0(i0);
-                String sectionName = stmt.isNull(i1) ? null : stmt.b0(i1);
-                String introText = stmt.isNull(i2) ? null : stmt.b0(i2);
+            while (stmt.step()) {
+                String itemHash = stmt.getText(i0);
+                String sectionName = stmt.isNull(i1) ? null : stmt.getText(i1);
+                String introText = stmt.isNull(i2) ? null : stmt.getText(i2);
                 // sortOrder is read as a primitive with no null check, so the column is treated as
                 // required. Its long value is narrowed to int.
                 int sortOrder = (int) stmt.getLong(i3);
@@ -288,19 +293,19 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private ArrayList<NearbySection> loadAllNearbySections(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
-        na.c_2 stmt = app.window.J0("select * from alumni_nearby_sections");
+        SQLiteConnection db = (SQLiteConnection) o;
+        SQLiteStatement stmt = db.prepare("select * from alumni_nearby_sections");
         ArrayList<NearbySection> sections;
         try {
-            int i0 = p.c_2.q(stmt, "itemHash");
-            int i1 = p.c_2.q(stmt, "sectionName");
-            int i2 = p.c_2.q(stmt, "introText");
-            int i3 = p.c_2.q(stmt, "sortOrder");
+            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sectionName");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "introText");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sortOrder");
             sections = new ArrayList<>();
-            while (stmt.D0()) {
-                String itemHash = stmt.b0(i0);
-                String sectionName = stmt.isNull(i1) ? null : stmt.b0(i1);
-                String introText = stmt.isNull(i2) ? null : stmt.b0(i2);
+            while (stmt.step()) {
+                String itemHash = stmt.getText(i0);
+                String sectionName = stmt.isNull(i1) ? null : stmt.getText(i1);
+                String introText = stmt.isNull(i2) ? null : stmt.getText(i2);
                 int sortOrder = (int) stmt.getLong(i3);
                 sections.add(new NearbySection(itemHash, sectionName, introText, sortOrder));
             }
@@ -311,91 +316,91 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private ArrayList<AlumniOrg> loadOrganizations(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
-        na.c_2 stmt = app.window.J0("select * from alumni_organizations");
+        SQLiteConnection db = (SQLiteConnection) o;
+        SQLiteStatement stmt = db.prepare("select * from alumni_organizations");
         ArrayList<AlumniOrg> orgs;
         try {
-            int i0 = p.c_2.q(stmt, "itemHash");
-            int i1 = p.c_2.q(stmt, "id");
-            int i2 = p.c_2.q(stmt, "purpose");
-            int i3 = p.c_2.q(stmt, "aaClubsAlumniAmbassador");
-            int i4 = p.c_2.q(stmt, "primaryContactFirstName");
-            int i5 = p.c_2.q(stmt, "primaryContactMiddleName");
-            int i6 = p.c_2.q(stmt, "primaryContactLastName");
-            int i7 = p.c_2.q(stmt, "primaryContactFullName");
-            int i8 = p.c_2.q(stmt, "primaryContactFormalAddressee");
-            int i9 = p.c_2.q(stmt, "secondaryContactEmail");
-            int i10 = p.c_2.q(stmt, "secondaryContactFormalAddressee");
-            int i11 = p.c_2.q(stmt, "secondaryContactFirstName");
-            int i12 = p.c_2.q(stmt, "secondaryContactLastName");
-            int i13 = p.c_2.q(stmt, "secondaryContactFullName");
-            int i14 = p.c_2.q(stmt, "fullAddress");
-            int i15 = p.c_2.q(stmt, "addressStreet");
-            int i16 = p.c_2.q(stmt, "addressCity");
-            int i17 = p.c_2.q(stmt, "addressZip");
-            int i18 = p.c_2.q(stmt, "addressState");
-            int i19 = p.c_2.q(stmt, "addressStateAbbrev");
-            int i20 = p.c_2.q(stmt, "addressCountry");
-            int i21 = p.c_2.q(stmt, "url");
-            int i22 = p.c_2.q(stmt, "name");
-            int i23 = p.c_2.q(stmt, "image");
-            int i24 = p.c_2.q(stmt, "logo");
-            int i25 = p.c_2.q(stmt, "emailAddress");
-            int i26 = p.c_2.q(stmt, "facebookURL");
-            int i27 = p.c_2.q(stmt, "instagramURL");
-            int i28 = p.c_2.q(stmt, "linkedinURL");
-            int i29 = p.c_2.q(stmt, "twitterURL");
-            int i30 = p.c_2.q(stmt, "latitude");
-            int i31 = p.c_2.q(stmt, "longitude");
-            int i32 = p.c_2.q(stmt, "googleFormattedAddress");
-            int i33 = p.c_2.q(stmt, "phoneNumber");
-            int i34 = p.c_2.q(stmt, "type");
-            int i35 = p.c_2.q(stmt, "distance");
-            int i36 = p.c_2.q(stmt, "distanceTo");
-            int i37 = p.c_2.q(stmt, "locationSortOrder");
+            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "purpose");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "aaClubsAlumniAmbassador");
+            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "primaryContactFirstName");
+            int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "primaryContactMiddleName");
+            int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "primaryContactLastName");
+            int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "primaryContactFullName");
+            int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "primaryContactFormalAddressee");
+            int i9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "secondaryContactEmail");
+            int i10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "secondaryContactFormalAddressee");
+            int i11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "secondaryContactFirstName");
+            int i12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "secondaryContactLastName");
+            int i13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "secondaryContactFullName");
+            int i14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "fullAddress");
+            int i15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "addressStreet");
+            int i16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "addressCity");
+            int i17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "addressZip");
+            int i18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "addressState");
+            int i19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "addressStateAbbrev");
+            int i20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "addressCountry");
+            int i21 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "url");
+            int i22 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
+            int i23 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "image");
+            int i24 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "logo");
+            int i25 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "emailAddress");
+            int i26 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "facebookURL");
+            int i27 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "instagramURL");
+            int i28 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "linkedinURL");
+            int i29 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "twitterURL");
+            int i30 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "latitude");
+            int i31 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "longitude");
+            int i32 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "googleFormattedAddress");
+            int i33 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "phoneNumber");
+            int i34 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "type");
+            int i35 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "distance");
+            int i36 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "distanceTo");
+            int i37 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "locationSortOrder");
             orgs = new ArrayList<>();
-            while (stmt.D0()) {
-                String itemHash = stmt.b0(i0);
-                String id = stmt.b0(i1);
-                String purpose = stmt.isNull(i2) ? null : stmt.b0(i2);
+            while (stmt.step()) {
+                String itemHash = stmt.getText(i0);
+                String id = stmt.getText(i1);
+                String purpose = stmt.isNull(i2) ? null : stmt.getText(i2);
                 // The ambassador flag is stored as an integer and kept three-valued. NULL stays
                 // null, 0 becomes false, and any other value, such as 1 or 2, becomes true.
                 Integer ambassadorFlag = stmt.isNull(i3) ? null : Integer.valueOf((int) stmt.getLong(i3));
                 Boolean aaClubsAlumniAmbassador = ambassadorFlag != null ? Boolean.valueOf(ambassadorFlag != 0) : null;
-                String primaryContactFirstName = stmt.isNull(i4) ? null : stmt.b0(i4);
-                String primaryContactMiddleName = stmt.isNull(i5) ? null : stmt.b0(i5);
-                String primaryContactLastName = stmt.isNull(i6) ? null : stmt.b0(i6);
-                String primaryContactFullName = stmt.isNull(i7) ? null : stmt.b0(i7);
-                String primaryContactFormalAddressee = stmt.isNull(i8) ? null : stmt.b0(i8);
-                String secondaryContactEmail = stmt.isNull(i9) ? null : stmt.b0(i9);
-                String secondaryContactFormalAddressee = stmt.isNull(i10) ? null : stmt.b0(i10);
-                String secondaryContactFirstName = stmt.isNull(i11) ? null : stmt.b0(i11);
-                String secondaryContactLastName = stmt.isNull(i12) ? null : stmt.b0(i12);
-                String secondaryContactFullName = stmt.isNull(i13) ? null : stmt.b0(i13);
-                String fullAddress = stmt.isNull(i14) ? null : stmt.b0(i14);
-                String addressStreet = stmt.isNull(i15) ? null : stmt.b0(i15);
-                String addressCity = stmt.isNull(i16) ? null : stmt.b0(i16);
-                String addressZip = stmt.isNull(i17) ? null : stmt.b0(i17);
-                String addressState = stmt.isNull(i18) ? null : stmt.b0(i18);
-                String addressStateAbbrev = stmt.isNull(i19) ? null : stmt.b0(i19);
-                String addressCountry = stmt.isNull(i20) ? null : stmt.b0(i20);
-                String url = stmt.isNull(i21) ? null : stmt.b0(i21);
-                String name = stmt.isNull(i22) ? null : stmt.b0(i22);
-                String image = stmt.isNull(i23) ? null : stmt.b0(i23);
-                String logo = stmt.isNull(i24) ? null : stmt.b0(i24);
-                String emailAddress = stmt.isNull(i25) ? null : stmt.b0(i25);
-                String facebookURL = stmt.isNull(i26) ? null : stmt.b0(i26);
-                String instagramURL = stmt.isNull(i27) ? null : stmt.b0(i27);
-                String linkedinURL = stmt.isNull(i28) ? null : stmt.b0(i28);
-                String twitterURL = stmt.isNull(i29) ? null : stmt.b0(i29);
+                String primaryContactFirstName = stmt.isNull(i4) ? null : stmt.getText(i4);
+                String primaryContactMiddleName = stmt.isNull(i5) ? null : stmt.getText(i5);
+                String primaryContactLastName = stmt.isNull(i6) ? null : stmt.getText(i6);
+                String primaryContactFullName = stmt.isNull(i7) ? null : stmt.getText(i7);
+                String primaryContactFormalAddressee = stmt.isNull(i8) ? null : stmt.getText(i8);
+                String secondaryContactEmail = stmt.isNull(i9) ? null : stmt.getText(i9);
+                String secondaryContactFormalAddressee = stmt.isNull(i10) ? null : stmt.getText(i10);
+                String secondaryContactFirstName = stmt.isNull(i11) ? null : stmt.getText(i11);
+                String secondaryContactLastName = stmt.isNull(i12) ? null : stmt.getText(i12);
+                String secondaryContactFullName = stmt.isNull(i13) ? null : stmt.getText(i13);
+                String fullAddress = stmt.isNull(i14) ? null : stmt.getText(i14);
+                String addressStreet = stmt.isNull(i15) ? null : stmt.getText(i15);
+                String addressCity = stmt.isNull(i16) ? null : stmt.getText(i16);
+                String addressZip = stmt.isNull(i17) ? null : stmt.getText(i17);
+                String addressState = stmt.isNull(i18) ? null : stmt.getText(i18);
+                String addressStateAbbrev = stmt.isNull(i19) ? null : stmt.getText(i19);
+                String addressCountry = stmt.isNull(i20) ? null : stmt.getText(i20);
+                String url = stmt.isNull(i21) ? null : stmt.getText(i21);
+                String name = stmt.isNull(i22) ? null : stmt.getText(i22);
+                String image = stmt.isNull(i23) ? null : stmt.getText(i23);
+                String logo = stmt.isNull(i24) ? null : stmt.getText(i24);
+                String emailAddress = stmt.isNull(i25) ? null : stmt.getText(i25);
+                String facebookURL = stmt.isNull(i26) ? null : stmt.getText(i26);
+                String instagramURL = stmt.isNull(i27) ? null : stmt.getText(i27);
+                String linkedinURL = stmt.isNull(i28) ? null : stmt.getText(i28);
+                String twitterURL = stmt.isNull(i29) ? null : stmt.getText(i29);
                 // Here latitude and longitude are nullable, unlike the game watch locations, so an
                 // organization without coordinates still loads.
                 Double latitude = stmt.isNull(i30) ? null : Double.valueOf(stmt.getDouble(i30));
                 Double longitude = stmt.isNull(i31) ? null : Double.valueOf(stmt.getDouble(i31));
-                String googleFormattedAddress = stmt.isNull(i32) ? null : stmt.b0(i32);
-                String phoneNumber = stmt.isNull(i33) ? null : stmt.b0(i33);
-                String type = stmt.isNull(i34) ? null : stmt.b0(i34);
-                String distance = stmt.isNull(i35) ? null : stmt.b0(i35);
+                String googleFormattedAddress = stmt.isNull(i32) ? null : stmt.getText(i32);
+                String phoneNumber = stmt.isNull(i33) ? null : stmt.getText(i33);
+                String type = stmt.isNull(i34) ? null : stmt.getText(i34);
+                String distance = stmt.isNull(i35) ? null : stmt.getText(i35);
                 Double distanceTo = stmt.isNull(i36) ? null : Double.valueOf(stmt.getDouble(i36));
                 Integer locationSortOrder = stmt.isNull(i37) ? null : Integer.valueOf((int) stmt.getLong(i37));
                 orgs.add(new AlumniOrg(itemHash, id, purpose, aaClubsAlumniAmbassador, primaryContactFirstName,
@@ -413,36 +418,36 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private ArrayList<AlumniEvent> loadEvents(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
-        na.c_2 stmt = app.window.J0("select * from alumni_events");
+        SQLiteConnection db = (SQLiteConnection) o;
+        SQLiteStatement stmt = db.prepare("select * from alumni_events");
         ArrayList<AlumniEvent> events;
         try {
-            int i0 = p.c_2.q(stmt, "itemHash");
-            int i1 = p.c_2.q(stmt, "id");
-            int i2 = p.c_2.q(stmt, "title");
-            int i3 = p.c_2.q(stmt, "description");
-            int i4 = p.c_2.q(stmt, "link");
-            int i5 = p.c_2.q(stmt, "label");
-            int i6 = p.c_2.q(stmt, "color");
-            int i7 = p.c_2.q(stmt, "content");
-            int i8 = p.c_2.q(stmt, "location");
-            int i9 = p.c_2.q(stmt, "imageURL");
-            int i10 = p.c_2.q(stmt, "startDate");
-            int i11 = p.c_2.q(stmt, "endDate");
-            int i12 = p.c_2.q(stmt, "isFirstForThisDay");
-            int i13 = p.c_2.q(stmt, "isLastForThisDay");
+            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "description");
+            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "link");
+            int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "label");
+            int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "color");
+            int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "content");
+            int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "location");
+            int i9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "imageURL");
+            int i10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "startDate");
+            int i11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "endDate");
+            int i12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isFirstForThisDay");
+            int i13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isLastForThisDay");
             events = new ArrayList<>();
-            while (stmt.D0()) {
-                String itemHash = stmt.b0(i0);
-                String id = stmt.isNull(i1) ? null : stmt.b0(i1);
-                String title = stmt.isNull(i2) ? null : stmt.b0(i2);
-                String description = stmt.isNull(i3) ? null : stmt.b0(i3);
-                String link = stmt.isNull(i4) ? null : stmt.b0(i4);
-                String label = stmt.isNull(i5) ? null : stmt.b0(i5);
-                String color = stmt.isNull(i6) ? null : stmt.b0(i6);
-                String content = stmt.isNull(i7) ? null : stmt.b0(i7);
-                String location = stmt.isNull(i8) ? null : stmt.b0(i8);
-                String imageURL = stmt.isNull(i9) ? null : stmt.b0(i9);
+            while (stmt.step()) {
+                String itemHash = stmt.getText(i0);
+                String id = stmt.isNull(i1) ? null : stmt.getText(i1);
+                String title = stmt.isNull(i2) ? null : stmt.getText(i2);
+                String description = stmt.isNull(i3) ? null : stmt.getText(i3);
+                String link = stmt.isNull(i4) ? null : stmt.getText(i4);
+                String label = stmt.isNull(i5) ? null : stmt.getText(i5);
+                String color = stmt.isNull(i6) ? null : stmt.getText(i6);
+                String content = stmt.isNull(i7) ? null : stmt.getText(i7);
+                String location = stmt.isNull(i8) ? null : stmt.getText(i8);
+                String imageURL = stmt.isNull(i9) ? null : stmt.getText(i9);
                 Date startDate;
                 // Both dates are stored as epoch milliseconds, and a NULL date stays null. The
                 // dateLong variable is reused for endDate.
@@ -474,29 +479,29 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private AthleticsGameDay loadGameDay(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
-        na.c_2 stmt = app.window.J0("select * from alumni_gameday");
+        SQLiteConnection db = (SQLiteConnection) o;
+        SQLiteStatement stmt = db.prepare("select * from alumni_gameday");
         try {
-            int i0 = p.c_2.q(stmt, "itemHash");
-            int i1 = p.c_2.q(stmt, "sport");
-            int i2 = p.c_2.q(stmt, "imageURL");
-            int i3 = p.c_2.q(stmt, "homeLogoURL");
-            int i4 = p.c_2.q(stmt, "visitorLogoURL");
-            int i5 = p.c_2.q(stmt, "eventName");
-            int i6 = p.c_2.q(stmt, "location");
-            int i7 = p.c_2.q(stmt, "startDate");
-            int i8 = p.c_2.q(stmt, "displayTime");
-            int i9 = p.c_2.q(stmt, "isPostseason");
+            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sport");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "imageURL");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "homeLogoURL");
+            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "visitorLogoURL");
+            int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "eventName");
+            int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "location");
+            int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "startDate");
+            int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "displayTime");
+            int i9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isPostseason");
             // Only the first row is read, and any further rows are ignored. An empty table yields
             // null instead of an object.
-            if (stmt.D0()) {
-                String itemHash = stmt.b0(i0);
-                String sport = stmt.isNull(i1) ? null : stmt.b0(i1);
-                String imageURL = stmt.isNull(i2) ? null : stmt.b0(i2);
-                String homeLogoURL = stmt.isNull(i3) ? null : stmt.b0(i3);
-                String visitorLogoURL = stmt.isNull(i4) ? null : stmt.b0(i4);
-                String eventName = stmt.isNull(i5) ? null : stmt.b0(i5);
-                String location = stmt.isNull(i6) ? null : stmt.b0(i6);
+            if (stmt.step()) {
+                String itemHash = stmt.getText(i0);
+                String sport = stmt.isNull(i1) ? null : stmt.getText(i1);
+                String imageURL = stmt.isNull(i2) ? null : stmt.getText(i2);
+                String homeLogoURL = stmt.isNull(i3) ? null : stmt.getText(i3);
+                String visitorLogoURL = stmt.isNull(i4) ? null : stmt.getText(i4);
+                String eventName = stmt.isNull(i5) ? null : stmt.getText(i5);
+                String location = stmt.isNull(i6) ? null : stmt.getText(i6);
                 Date startDate;
                 Long dateLong = stmt.isNull(i7) ? null : Long.valueOf(stmt.getLong(i7));
                 if (dateLong == null) {
@@ -504,7 +509,7 @@ public final class AlumniQueries implements g60.k_2 {
                 } else {
                     startDate = new Date(dateLong);
                 }
-                String displayTime = stmt.isNull(i8) ? null : stmt.b0(i8);
+                String displayTime = stmt.isNull(i8) ? null : stmt.getText(i8);
                 Integer postseasonFlag = stmt.isNull(i9) ? null : Integer.valueOf((int) stmt.getLong(i9));
                 // Postseason uses the same three-valued mapping as the ambassador flag: NULL
                 // becomes null, 0 becomes false, and anything else becomes true.
@@ -519,21 +524,21 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private AlumniGiftSummary loadGiftSummary(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
-        na.c_2 stmt = app.window.J0("select * from alumni_gift_summary");
+        SQLiteConnection db = (SQLiteConnection) o;
+        SQLiteStatement stmt = db.prepare("select * from alumni_gift_summary");
         try {
-            int i0 = p.c_2.q(stmt, "itemHash");
-            int i1 = p.c_2.q(stmt, "lifetimeGifts");
-            int i2 = p.c_2.q(stmt, "pledgeAndPlanned");
-            int i3 = p.c_2.q(stmt, "currentYearGiving");
-            int i4 = p.c_2.q(stmt, "consecutiveYears");
+            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lifetimeGifts");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pledgeAndPlanned");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "currentYearGiving");
+            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "consecutiveYears");
             // Only the first row is used. The gift totals are kept as text exactly as stored.
-            if (stmt.D0()) {
-                String itemHash = stmt.b0(i0);
-                String lifetimeGifts = stmt.isNull(i1) ? null : stmt.b0(i1);
-                String pledgeAndPlanned = stmt.isNull(i2) ? null : stmt.b0(i2);
-                String currentYearGiving = stmt.isNull(i3) ? null : stmt.b0(i3);
-                String consecutiveYears = stmt.isNull(i4) ? null : stmt.b0(i4);
+            if (stmt.step()) {
+                String itemHash = stmt.getText(i0);
+                String lifetimeGifts = stmt.isNull(i1) ? null : stmt.getText(i1);
+                String pledgeAndPlanned = stmt.isNull(i2) ? null : stmt.getText(i2);
+                String currentYearGiving = stmt.isNull(i3) ? null : stmt.getText(i3);
+                String consecutiveYears = stmt.isNull(i4) ? null : stmt.getText(i4);
                 return new AlumniGiftSummary(itemHash, lifetimeGifts, pledgeAndPlanned, currentYearGiving, consecutiveYears);
             }
             // An empty summary table returns null, and the statement is still closed by the
@@ -545,15 +550,15 @@ public final class AlumniQueries implements g60.k_2 {
     }
 
     private Object deleteOrganizations(Object o) throws Exception {
-        na.a_2 db = (na.a_2) o;
-        na.c_2 stmt = app.window.J0("DELETE FROM alumni_organizations");
+        SQLiteConnection db = (SQLiteConnection) o;
+        SQLiteStatement stmt = db.prepare("DELETE FROM alumni_organizations");
         try {
             // A single step runs the delete. No rows are read back.
-            stmt.D0();
+            stmt.step();
         } finally {
             stmt.close();
         }
-        return r50.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -561,7 +566,7 @@ public final class AlumniQueries implements g60.k_2 {
      * leaves this method unchanged through sneakyThrow.
      */
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         try {
             switch (kind) {
                 case 0:
@@ -569,9 +574,8 @@ public final class AlumniQueries implements g60.k_2 {
                     return ((StableIdItem) o).id;
                 case 1:
                     return ((StableIdItem) o).id;
-                case 2:
-                    ((MessageAccessor) o).message.clearValue();
-                    return r50.y_2.a;
+                // Kinds 2, 5 and 6 are left out: nothing builds them, and the settings they clear
+                // and stamp (RequestBuilder.clearValue, setUpdatedAt) stand nowhere.
                 case 3:
                     return ((LoadTimes) o).getLastScheduleLoad();
                 case 4: {
@@ -580,21 +584,7 @@ public final class AlumniQueries implements g60.k_2 {
                     // moment of the call.
                     long now = System.currentTimeMillis();
                     holder.builder.setLastScheduleLoad(now);
-                    return r50.y_2.a;
-                }
-                case 5: {
-                    MessageAccessor handler = (MessageAccessor) o;
-                    long now = System.currentTimeMillis();
-                    // Kinds 5 and 6 behave the same: both stamp the message's updatedAt with the
-                    // current time in milliseconds.
-                    handler.message.setUpdatedAt(now);
-                    return r50.y_2.a;
-                }
-                case 6: {
-                    MessageAccessor handler = (MessageAccessor) o;
-                    long now = System.currentTimeMillis();
-                    handler.message.setUpdatedAt(now);
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     return ((LoadTimes) o).getLastUpdatedTodoItemsLoad();
@@ -602,7 +592,7 @@ public final class AlumniQueries implements g60.k_2 {
                     BuilderHolder holder = (BuilderHolder) o;
                     long now = System.currentTimeMillis();
                     holder.builder.setLastUpdatedTodoItemsLoad(now);
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9:
                     return ((LoadTimes) o).getLastVersionHistoryLoad();
@@ -610,64 +600,12 @@ public final class AlumniQueries implements g60.k_2 {
                     BuilderHolder holder = (BuilderHolder) o;
                     long now = System.currentTimeMillis();
                     holder.builder.setLastVersionHistoryLoad(now);
-                    return r50.y_2.a;
+                    return Unit.INSTANCE;
                 }
-                case 11: {
-                    w5.r_2 range = (w5.r_2) o;
-                    // Builds text that starts with "[", then range.b and ", ". range.c and ')' are
-                    // passed on to p.u_2.l, so b=3 and c=7 gives a string beginning "[3, ".
-                    return p.u_2.l(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
-                }
-                case 12: {
-                    List<?> list = (List<?>) o;
-                    // Element 0 must be a non-null Boolean, because unboxing it into a primitive
-                    // boolean throws NullPointerException on null. The list needs at least two
-                    // elements.
-                    Object first = list.get(0);
-                    Boolean wholeInt = first != null ? (Boolean) first : null;
-                    boolean flag = wholeInt;
-                    Object second = list.get(1);
-                    boolean isFalse = h60.j_2.c(second, Boolean.FALSE);
-                    a6.t saver = w5.h0_2.b;
-                    w5.k_2 serializer = null;
-                    // Element 1 is passed to the saver only when it is neither null nor
-                    // Boolean.FALSE. Otherwise serializer stays null.
-                    if (!isFalse && second != null) {
-                        serializer = (w5.k_2) ((g60.k_2) saver.B).f(second);
-                    }
-                    int x = serializer.a;
-                    return new w5.x_2(x, flag);
-                }
-                case 13:
-                    // The argument must be an Integer, because the cast throws ClassCastException
-                    // otherwise.
-                    return new w5.k_2((Integer) o);
-                case 14:
-                    return new h6.e_2((Integer) o);
-                case 15: {
-                    List<?> list = (List<?>) o;
-                    Object first = list.get(0);
-                    // Here the order is reversed from case 12: element 0 goes to the saver and
-                    // element 1 is the Boolean flag. Element 1 must be non-null for the unboxing
-                    // below.
-                    boolean isFalse = h60.j_2.c(first, Boolean.FALSE);
-                    a6.t saver = w5.h0_2.e;
-                    h6.q_2 serializer;
-                    if (isFalse || first == null) {
-                        serializer = null;
-                    } else {
-                        serializer = (h6.q_2) ((g60.k_2) saver.B).f(first);
-                    }
-                    int x = serializer.a;
-                    Object second = list.get(1);
-                    Boolean boolValue = second != null ? (Boolean) second : null;
-                    boolean bool = boolValue;
-                    return new h6.r_2(x, bool);
-                }
-                case 16:
-                    return new h6.q_2((Integer) o);
+                // Kinds 11 to 16 (R8 merged Compose savers and a range's text into this holder)
+                // are library internals and left out; like any unlisted kind they reach the default.
                 case 17:
-                    // Kinds 17 to 28 expect the argument to be an na.a_2, because each loader
+                    // Kinds 17 to 28 expect the argument to be an SQLiteConnection, because each loader
                     // casts it first.
                     return loadEvents(o);
                 case 18:

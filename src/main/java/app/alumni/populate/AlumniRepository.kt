@@ -1,6 +1,8 @@
 package app.alumni.populate
 
+import edu.torneto.alumnimodule.giving.AlumniGift
 import edu.torneto.alumnimodule.giving.AlumniGiftSummary
+import edu.torneto.alumnimodule.nearby.events.AlumniEvent
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import java.util.Date
@@ -11,20 +13,20 @@ class AlumniRepository(
     nonAuthenticatedDB: NonAuthenticatedDatabase
 ) {
 
-    val cacheDao = nonAuthenticatedDB.cacheDao
-    val deviceDao = nonAuthenticatedDB.deviceDao
+    val gameDayDao = nonAuthenticatedDB.gameDayDao
+    val eventDao = nonAuthenticatedDB.alumniEventDao
     val phoneDao = authenticatedDB.phoneDao
-    val tokenDao = nonAuthenticatedDB.tokenDao
-    val pushTokenDao = nonAuthenticatedDB.pushTokenDao
-    val appSettingDao = nonAuthenticatedDB.appSettingDao
+    val gameWatchLocationDao = nonAuthenticatedDB.gameWatchLocationDao
+    val nearbySectionsDao = nonAuthenticatedDB.nearbySectionsDao
+    val organizationDao = nonAuthenticatedDB.organizationDao
 
     /**
      * A null argument leaves the stored summary or pledges untouched. A non-null one replaces
      * them.
      */
-    suspend fun saveGifts(summary: AlumniGiftSummary?, gifts: List<AlumniGift>?) {
+    suspend fun saveGiftSummary(summary: AlumniGiftSummary?, gifts: List<AlumniGift>?) {
         summary?.let {
-            phoneDao.replaceGiftSummary(it)
+            phoneDao.replaceSummary(it)
         }
         gifts?.let {
             phoneDao.replacePendingPledges(it)
@@ -32,20 +34,26 @@ class AlumniRepository(
     }
 
     suspend fun loadPendingGifts() =
-        appSettingDao.loadPendingGifts()
+        phoneDao.loadPendingGifts()
 
     suspend fun loadSummaries() =
-        pushTokenDao.loadSummaries()
+        phoneDao.loadSummaries()
 
-    suspend fun saveEvents(events: List<AlumniEventDetails>) =
-        deviceDao.addEvents(events)
+    suspend fun syncEvents(events: List<AlumniEvent>) =
+        eventDao.syncEvents(events)
 
     suspend fun loadEvents() =
-        deviceDao.loadEvents()
+        eventDao.loadEvents()
+
+    suspend fun fetchLocations() =
+        gameWatchLocationDao.fetchLocations()
+
+    suspend fun loadOrganizations() =
+        organizationDao.loadOrganizations()
 
     /**
      * Consecutive equal results are dropped, so collectors only see changes.
      */
     fun observeEventsSince(date: Date) =
-        pushTokenDao.observeEvents(date).distinctUntilChanged()
+        eventDao.observeEvents(date).distinctUntilChanged()
 }

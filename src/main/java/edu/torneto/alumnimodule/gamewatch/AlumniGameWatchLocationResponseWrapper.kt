@@ -1,9 +1,8 @@
 package edu.torneto.alumnimodule.gamewatch
 
-import app.gpsmap.StaleRowPurger
 import com.google.gson.annotations.SerializedName
 import app.account2.ApiResponse
-import repository.AlumniRepository
+import app.alumni.populate.AlumniRepository
 
 /**
  * Wrapper for the JSON response from the alumni game watch endpoint.
@@ -36,11 +35,9 @@ data class AlumniGameWatchLocationResponseWrapper(
                     new.locationSortOrder = old.locationSortOrder
                 }
             }
-            alumniRepository.dao.run {
-                // The purger gets the full new list after the local values are copied over, so the
-                // saved rows keep them.
-                StaleRowPurger<AlumniGameWatchLocation>(this, newLocation).freshen()
-            }
+            // The DAO gets the full new list after the local values are copied over, so the saved
+            // rows keep them.
+            alumniRepository.gameWatchLocationDao.replaceLocations(newLocation)
         }
     }
 

@@ -1,7 +1,7 @@
 package edu.torneto.alumnimodule.giving
 
 import app.account2.ApiResponse
-import repository.AlumniRepository
+import app.alumni.populate.AlumniRepository
 
 data class AlumniGiftSummaryResponseWrapper(
   val givingStats: AlumniGiftSummary? = null,

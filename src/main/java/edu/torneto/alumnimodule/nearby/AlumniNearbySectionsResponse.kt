@@ -1,5 +1,6 @@
 package edu.torneto.alumnimodule.nearby
 
+import alumni.nearby.ui.NearbySection
 import app.account2.ApiResponse
 import app.alumni.populate.AlumniRepository
 import kotlinx.coroutines.Dispatchers
@@ -19,12 +20,13 @@ data class AlumniNearbySectionsResponse(
         withContext(Dispatchers.IO) {
             val localSections = sections
             if (!localSections.isNullOrEmpty()) {
-                val newRows = localSections.map {
-                    AlumniNearbySectionsRow(it)
+                // The server's order is kept as the sort order; the key hashes the name.
+                val newRows = localSections.mapIndexed { index, name ->
+                    NearbySection(name, index, null, 4).apply { updateItemHash() }
                 }
                 // The insert runs as a child of withContext, so persistData returns only after the
                 // rows are written.
-                launch { alumniRepository.nearbySectionsDao.insertAll(*newRows.toTypedArray()) }
+                launch { alumniRepository.nearbySectionsDao.insertAll(newRows) }
             }
         }
     }

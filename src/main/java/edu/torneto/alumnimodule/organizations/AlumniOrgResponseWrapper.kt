@@ -2,22 +2,16 @@ package edu.torneto.alumnimodule.organizations
 
 import app.account2.ApiResponse
 import app.alumni.populate.AlumniRepository
-import app.database.DbTransaction
-import app.gpsmap.StaleRowPurger
 import app.search4.AppSearchManager
-import app.util.ListUtils
 
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 
-import kotlinx.serialization.Serializable
-
 /**
  * API response wrapper for the Alumni Organization list, holding the
  * organizations and a message.
  */
-@Serializable
 data class AlumniOrgResponseWrapper(
   val organizations: List<AlumniOrg>? = null,
 
@@ -48,12 +42,8 @@ data class AlumniOrgResponseWrapper(
         }
       }
 
-      val sync = alumniRepository.sync
-      // The write runs in one transaction so observers never see a half-replaced table.
-      DbTransaction.execute(
-        sync.database,
-        StaleRowPurger(sync, organizations, null, 19)
-      )
+      // The stored organizations are deleted, then the list is written.
+      alumniRepository.organizationDao.refreshOrgs(organizations)
     }
 
     val screen = OSUScreen.ALUMNI_ORGANIZATIONS
@@ -61,33 +51,33 @@ data class AlumniOrgResponseWrapper(
 
     // Clearing the namespace first means organizations removed from the database also drop out of
     // search results.
-    ohioStateAppSearchManager.clearNamespace(namespace)
+    ohioStateAppSearchManager.removeNamespace(namespace)
 
     val keywords = ArrayList<SearchKeyword>()
     // Reads back from the database after the write, so the index matches the stored rows rather
     // than the raw response.
     alumniRepository.loadOrganizations().forEach {
       // Keywords are joined with single spaces into one searchable string.
-      val keywordText = ListUtils.join(it.keywords, " ", null, null, null, 62)
+      val keywordText = it.getKeywords().joinToString(" ")
       val searchHeader = screen.searchHeader
       val screenName = screen.screenName
       val itemHash = it.itemHash
       val name = it.name
       keywords.add(SearchKeyword(
         namespace = namespace,
-        priority = 7,
-        keywords = keywordText,
+        score = 7,
+        text = keywordText,
         title = name,
-        screenName = screenName,
-        searchHeader = searchHeader,
-        screenKey = "ALUMNI_ORGANIZATIONS",
-        itemHash = itemHash
+        moduleName = screenName,
+        moduleHeader = searchHeader,
+        moduleView = "ALUMNI_ORGANIZATIONS",
+        primaryKeyHash = itemHash
       ).also { searchKeyword ->
         searchKeyword.setItemHash()
       })
     }
 
     // Indexed as one batch after the keyword list is fully built.
-    ohioStateAppSearchManager.indexKeywords(keywords)
+    ohioStateAppSearchManager.addKeywords(keywords)
   }
 }

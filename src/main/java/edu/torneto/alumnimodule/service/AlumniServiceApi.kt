@@ -8,8 +8,8 @@ import edu.torneto.alumnimodule.nearby.events.AlumniEventResponseWrapper
 import edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper
 import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.service.CoreServiceApi
-import ub0.EndpointUrl
-import ub0.ServiceEndpoint
+import retrofit2.http.GET as ServiceEndpoint
+import retrofit2.http.Url as EndpointUrl
 
 /**
  * Each call takes its full request URL from the caller, so the interface fixes only the response

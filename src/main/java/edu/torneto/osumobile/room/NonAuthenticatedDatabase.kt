@@ -1,5 +1,10 @@
 package edu.torneto.osumobile.room
 
+import alumni.sync.AlumniOrgService
+import alumni.sync.AlumniOrgSync
+import alumnidata.AlumniEventDao
+import alumnidata.AlumniGameWatchLocationDao
+import alumnidata.AthleticsGameDayDao
 import androidx.room.RoomDatabase
 import app.alert.AlertStore
 import app.alumni.alerts.RecentAlertConfigurationStore
@@ -22,6 +27,20 @@ import app.flow.InfoCellStore
 import app.notices.DismissedDateNoticeDao
 import app.notices.ImportantDateNoticeDao
 import app.refresh.RefreshRepository
+import app.renlelin.ActiveDatesDao
+import app.renlelin.ActiveDatesRoomDao
+import app.renlelin.ActiveRoomTableCoordinatesDao
+import app.renlelin.ArrowConfigDao
+import app.renlelin.GeometryDao
+import app.renlelin.HomeConfigurationDao
+import app.renlelin.LocationConfigDao
+import app.renlelin.MapConfigurationDao
+import app.renlelin.PolylineTableDao
+import app.renlelin.PropertySync
+import app.renlelin.SectorSync
+import app.renlelin.SlideshowDao
+import app.renlelin.SymeNoDao
+import app.renlelin.SymeNoDataSource
 import app.search4.WebsiteCache
 import app.sei.loader.FutureStudentStore
 import app.sei.loader.FutureTermLoader
@@ -70,4 +89,23 @@ abstract class NonAuthenticatedDatabase : RoomDatabase() {
     abstract fun getSeminarDao(): ArticleRepository
     abstract fun getLectureDao(): ArticleSectionStore
     abstract fun getLabDao(): ArticleStore
+    abstract val polylineTableDao: PolylineTableDao
+    abstract val sectorDao: SectorSync
+    abstract val mapConfigurationDao: MapConfigurationDao
+    abstract val homeConfigurationDao: HomeConfigurationDao
+    abstract val slideshowDao: SlideshowDao
+    abstract val activeDatesDao: ActiveDatesDao
+    abstract val activeDatesRoomDao: ActiveDatesRoomDao
+    abstract val activeRoomTableCoordinatesDao: ActiveRoomTableCoordinatesDao
+    abstract val arrowConfigDao: ArrowConfigDao
+    abstract val locationConfigDao: LocationConfigDao
+    abstract val geometryDao: GeometryDao
+    abstract val propertyDao: PropertySync
+    abstract val featureDao: SymeNoDataSource
+    abstract val tableDao: SymeNoDao
+    abstract val gameDayDao: AthleticsGameDayDao
+    abstract val alumniEventDao: AlumniEventDao
+    abstract val gameWatchLocationDao: AlumniGameWatchLocationDao
+    abstract val nearbySectionsDao: AlumniOrgService
+    abstract val organizationDao: AlumniOrgSync
 }

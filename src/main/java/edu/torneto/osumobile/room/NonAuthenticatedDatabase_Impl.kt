@@ -1,5 +1,10 @@
 package edu.torneto.osumobile.room
 
+import alumni.sync.AlumniOrgService
+import alumni.sync.AlumniOrgSync
+import alumnidata.AlumniEventDao
+import alumnidata.AlumniGameWatchLocationDao
+import alumnidata.AthleticsGameDayDao
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
@@ -26,6 +31,20 @@ import app.flow.InfoCellStore
 import app.notices.DismissedDateNoticeDao
 import app.notices.ImportantDateNoticeDao
 import app.refresh.RefreshRepository
+import app.renlelin.ActiveDatesDao
+import app.renlelin.ActiveDatesRoomDao
+import app.renlelin.ActiveRoomTableCoordinatesDao
+import app.renlelin.ArrowConfigDao
+import app.renlelin.GeometryDao
+import app.renlelin.HomeConfigurationDao
+import app.renlelin.LocationConfigDao
+import app.renlelin.MapConfigurationDao
+import app.renlelin.PolylineTableDao
+import app.renlelin.PropertySync
+import app.renlelin.SectorSync
+import app.renlelin.SlideshowDao
+import app.renlelin.SymeNoDao
+import app.renlelin.SymeNoDataSource
 import app.schema.AppSchemaVerifier
 import app.search4.WebsiteCache
 import app.sei.loader.FutureStudentStore
@@ -110,6 +129,44 @@ public class NonAuthenticatedDatabase_Impl : NonAuthenticatedDatabase() {
   private val admissionDaoHolder: Lazy<HolidayStore> = lazy { HolidayStore(this) }
 
   private val staticContentDaoHolder: Lazy<SafetyContactRepository> = lazy { SafetyContactRepository(this) }
+
+  private val polylineTableDaoHolder: Lazy<PolylineTableDao> = lazy { PolylineTableDao(this) }
+
+  private val sectorDaoHolder: Lazy<SectorSync> = lazy { SectorSync(this) }
+
+  private val mapConfigurationDaoHolder: Lazy<MapConfigurationDao> = lazy { MapConfigurationDao(this) }
+
+  private val homeConfigurationDaoHolder: Lazy<HomeConfigurationDao> = lazy { HomeConfigurationDao(this) }
+
+  private val slideshowDaoHolder: Lazy<SlideshowDao> = lazy { SlideshowDao(this) }
+
+  private val activeDatesDaoHolder: Lazy<ActiveDatesDao> = lazy { ActiveDatesDao(this) }
+
+  private val activeDatesRoomDaoHolder: Lazy<ActiveDatesRoomDao> = lazy { ActiveDatesRoomDao(this) }
+
+  private val activeRoomTableCoordinatesDaoHolder: Lazy<ActiveRoomTableCoordinatesDao> = lazy { ActiveRoomTableCoordinatesDao(this) }
+
+  private val arrowConfigDaoHolder: Lazy<ArrowConfigDao> = lazy { ArrowConfigDao(this) }
+
+  private val locationConfigDaoHolder: Lazy<LocationConfigDao> = lazy { LocationConfigDao(this) }
+
+  private val geometryDaoHolder: Lazy<GeometryDao> = lazy { GeometryDao(this) }
+
+  private val propertyDaoHolder: Lazy<PropertySync> = lazy { PropertySync(this) }
+
+  private val featureDaoHolder: Lazy<SymeNoDataSource> = lazy { SymeNoDataSource(this) }
+
+  private val tableDaoHolder: Lazy<SymeNoDao> = lazy { SymeNoDao(this) }
+
+  private val gameDayDaoHolder: Lazy<AthleticsGameDayDao> = lazy { AthleticsGameDayDao(this) }
+
+  private val alumniEventDaoHolder: Lazy<AlumniEventDao> = lazy { AlumniEventDao(this) }
+
+  private val gameWatchLocationDaoHolder: Lazy<AlumniGameWatchLocationDao> = lazy { AlumniGameWatchLocationDao(this) }
+
+  private val nearbySectionsDaoHolder: Lazy<AlumniOrgService> = lazy { AlumniOrgService(this) }
+
+  private val organizationDaoHolder: Lazy<AlumniOrgSync> = lazy { AlumniOrgSync(this) }
 
   /**
    * The spec map is never read, because this database declares no auto-migrations.
@@ -235,6 +292,25 @@ public class NonAuthenticatedDatabase_Impl : NonAuthenticatedDatabase() {
     typeConverters.put(ArticleRepository::class, emptyList())
     typeConverters.put(ArticleSectionStore::class, emptyList())
     typeConverters.put(ArticleStore::class, emptyList())
+    typeConverters.put(PolylineTableDao::class, emptyList())
+    typeConverters.put(SectorSync::class, emptyList())
+    typeConverters.put(MapConfigurationDao::class, emptyList())
+    typeConverters.put(HomeConfigurationDao::class, emptyList())
+    typeConverters.put(SlideshowDao::class, emptyList())
+    typeConverters.put(ActiveDatesDao::class, emptyList())
+    typeConverters.put(ActiveDatesRoomDao::class, emptyList())
+    typeConverters.put(ActiveRoomTableCoordinatesDao::class, emptyList())
+    typeConverters.put(ArrowConfigDao::class, emptyList())
+    typeConverters.put(LocationConfigDao::class, emptyList())
+    typeConverters.put(GeometryDao::class, emptyList())
+    typeConverters.put(PropertySync::class, emptyList())
+    typeConverters.put(SymeNoDataSource::class, emptyList())
+    typeConverters.put(SymeNoDao::class, emptyList())
+    typeConverters.put(AthleticsGameDayDao::class, emptyList())
+    typeConverters.put(AlumniEventDao::class, emptyList())
+    typeConverters.put(AlumniGameWatchLocationDao::class, emptyList())
+    typeConverters.put(AlumniOrgService::class, emptyList())
+    typeConverters.put(AlumniOrgSync::class, emptyList())
     return typeConverters
   }
 
@@ -299,4 +375,42 @@ public class NonAuthenticatedDatabase_Impl : NonAuthenticatedDatabase() {
   override fun getLectureDao(): ArticleSectionStore = lectureDaoHolder.value
 
   override fun getLabDao(): ArticleStore = labDaoHolder.value
+
+  override val polylineTableDao: PolylineTableDao get() = polylineTableDaoHolder.value
+
+  override val sectorDao: SectorSync get() = sectorDaoHolder.value
+
+  override val mapConfigurationDao: MapConfigurationDao get() = mapConfigurationDaoHolder.value
+
+  override val homeConfigurationDao: HomeConfigurationDao get() = homeConfigurationDaoHolder.value
+
+  override val slideshowDao: SlideshowDao get() = slideshowDaoHolder.value
+
+  override val activeDatesDao: ActiveDatesDao get() = activeDatesDaoHolder.value
+
+  override val activeDatesRoomDao: ActiveDatesRoomDao get() = activeDatesRoomDaoHolder.value
+
+  override val activeRoomTableCoordinatesDao: ActiveRoomTableCoordinatesDao get() = activeRoomTableCoordinatesDaoHolder.value
+
+  override val arrowConfigDao: ArrowConfigDao get() = arrowConfigDaoHolder.value
+
+  override val locationConfigDao: LocationConfigDao get() = locationConfigDaoHolder.value
+
+  override val geometryDao: GeometryDao get() = geometryDaoHolder.value
+
+  override val propertyDao: PropertySync get() = propertyDaoHolder.value
+
+  override val featureDao: SymeNoDataSource get() = featureDaoHolder.value
+
+  override val tableDao: SymeNoDao get() = tableDaoHolder.value
+
+  override val gameDayDao: AthleticsGameDayDao get() = gameDayDaoHolder.value
+
+  override val alumniEventDao: AlumniEventDao get() = alumniEventDaoHolder.value
+
+  override val gameWatchLocationDao: AlumniGameWatchLocationDao get() = gameWatchLocationDaoHolder.value
+
+  override val nearbySectionsDao: AlumniOrgService get() = nearbySectionsDaoHolder.value
+
+  override val organizationDao: AlumniOrgSync get() = organizationDaoHolder.value
 }

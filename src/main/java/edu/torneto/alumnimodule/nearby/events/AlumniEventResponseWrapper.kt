@@ -7,7 +7,7 @@ import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import app.foldable.DateFormatter
 import java.util.Date
-import repository.AlumniNearbyWork
+import app.alumni.populate.AlumniRepository
 import app.search4.AppSearchManager
 
 data class AlumniEventResponseWrapper(
@@ -17,7 +17,7 @@ data class AlumniEventResponseWrapper(
 
     suspend fun persist(
         ohioStateAppSearchManager: AppSearchManager,
-        alumniRepository: AlumniNearbyWork,
+        alumniRepository: AlumniRepository,
         osuDateFormat: DateFormatter,
     ) {
         events?.let { events ->
@@ -69,7 +69,7 @@ data class AlumniEventResponseWrapper(
         val searchNamespace = SearchKeywordNamespace.ALUMNI_EVENT.namespace
         // Clears the namespace before reindexing so events removed from the repository leave no
         // stale search entries; with null events this still runs and reindexes whatever is stored.
-        ohioStateAppSearchManager.removeByNamespace(searchNamespace)
+        ohioStateAppSearchManager.removeNamespace(searchNamespace)
         val searchHeader: String = searchHeaderEnum.searchHeader
         val screenName = searchHeaderEnum.screenName
         val searchKeywords: MutableList<SearchKeyword> = mutableListOf()
@@ -80,7 +80,7 @@ data class AlumniEventResponseWrapper(
              val keywords: String = alumniEvent.keywords.joinToString(" ")
              val searchKeyword = SearchKeyword(
                  searchNamespace,
-                 null,
+                 "",
                  7,
                  keywords,
                  alumniEvent.title,
@@ -93,7 +93,7 @@ data class AlumniEventResponseWrapper(
              searchKeyword.setItemHash()
              searchKeywords.add(searchKeyword)
         }
-        ohioStateAppSearchManager.indexKeywords(searchKeywords)
+        ohioStateAppSearchManager.addKeywords(searchKeywords)
     }
 
     companion object

@@ -1,10 +1,10 @@
 package edu.torneto.studentorganizations.symeno.data
 
 import app.account2.ApiResponse
+import app.fair.FairConfig
 import app.symeno.ConfigurationLoadCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.AlumniNearbyWork
 import app.settings.RefreshRepository
 
 /**
@@ -26,19 +26,16 @@ data class SymeNoConfigurationResponseWrapper(
      * from the main thread.
      */
     suspend fun persist(
-        studentOrgRepository: AlumniNearbyWork,
+        studentOrgRepository: FairConfig,
         userPreferencesRepository: RefreshRepository
     ) {
-        // The ConfigurationLoadCoroutine element is added to the coroutine context with this
-        // wrapper and both repositories, so work in this block can read them.
-        withContext(
-            Dispatchers.IO,
+        withContext(Dispatchers.IO) {
             ConfigurationLoadCoroutine(
-                this,
+                this@SymeNoConfigurationResponseWrapper,
                 userPreferencesRepository,
                 studentOrgRepository
-            )
-        )
+            ).load()
+        }
     }
 
     companion object

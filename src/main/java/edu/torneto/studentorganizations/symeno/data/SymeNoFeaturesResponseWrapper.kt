@@ -1,10 +1,10 @@
 package edu.torneto.studentorganizations.symeno.data
 
 import app.account2.ApiResponse
+import app.fair.FairConfig
 import app.symeno.FeatureSyncContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.AlumniNearbyWork
 
 /**
  * A null features list and an empty one are distinct states here; the response may carry only a
@@ -15,19 +15,15 @@ data class SymeNoFeaturesResponseWrapper(
     val message: String? = null
 ) : ApiResponse {
     /**
-     * Suspends on the IO dispatcher, with FeatureSyncContinuation holding this wrapper and the
-     * repository in the context.
+     * Suspends on the IO dispatcher while FeatureSyncContinuation stores the features in the
+     * repository.
      */
     suspend fun persist(
-        studentOrgRepository: AlumniNearbyWork
+        studentOrgRepository: FairConfig
     ) {
-        withContext(
-            Dispatchers.IO,
-            FeatureSyncContinuation(
-                this,
-                studentOrgRepository
-            )
-        )
+        withContext(Dispatchers.IO) {
+            with(FeatureSyncContinuation()) { syncFeatures(studentOrgRepository) }
+        }
     }
 
     companion object

@@ -1,0 +1,49 @@
+package alumnidata
+
+import alumni.sync.EntityInsertBinder
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import app.sei.loader.MultiTypeUpdateAdapter
+import app.today.AlumniQueries
+import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation
+import repository.AbstractRepository
+
+/**
+ * Room DAO of the alumni game watch locations (alumni_game_watch_locations), on the
+ * non-authenticated database.
+ */
+class AlumniGameWatchLocationDao(val database: RoomDatabase) : AbstractRepository<AlumniGameWatchLocation>() {
+    private val insertAdapter = EntityInsertBinder(1)
+    private val updateAdapter = MultiTypeUpdateAdapter(19)
+
+    override fun insert(item: AlumniGameWatchLocation): Long = performBlocking(database, false, true) { connection ->
+        insertAdapter.insertAndReturnId(connection, item)
+    }
+
+    override fun insertAll(list: List<AlumniGameWatchLocation>): List<Long> = performBlocking(database, false, true) { connection ->
+        insertAdapter.insertAndReturnIdsList(connection, list)
+    }
+
+    override fun update(item: AlumniGameWatchLocation) {
+        performBlocking(database, false, true) { connection -> updateAdapter.handle(connection, item) }
+    }
+
+    override fun updateAll(list: ArrayList<AlumniGameWatchLocation>) {
+        performBlocking(database, false, true) { connection -> updateAdapter.handleMultiple(connection, list) }
+    }
+
+    override fun replaceAll(list: List<AlumniGameWatchLocation>) {
+        performBlocking(database, false, true) { super.replaceAll(list) }
+    }
+
+    /** Stores the locations, then deletes every stored location not among them. */
+    suspend fun replaceLocations(locations: List<AlumniGameWatchLocation>) {
+        replaceAll(locations)
+        deleteRowsNotIn(database, "alumni_game_watch_locations", locations.map { it.itemHash })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchLocations(): List<AlumniGameWatchLocation> =
+        performSuspending(database, true, false, AlumniQueries(19)) as List<AlumniGameWatchLocation>
+}

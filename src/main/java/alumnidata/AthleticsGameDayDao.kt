@@ -1,0 +1,53 @@
+package alumnidata
+
+import alumni.sync.EntityInsertBinder
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import app.alumni.AlumniGameDayBroadcast
+import app.database.insertion.MultiEntityInsertionAdapter
+import app.sei.loader.MultiTypeUpdateAdapter
+import edu.torneto.alumnimodule.gameday.AthleticsGameDay
+import repository.AbstractRepository
+
+/**
+ * Room DAO of the athletics game days (alumni_gameday) and their broadcasts
+ * (alumni_gameday_broadcasts), on the non-authenticated database.
+ */
+class AthleticsGameDayDao(val database: RoomDatabase) : AbstractRepository<AthleticsGameDay>() {
+    // Any kind above 28 is the game day's insert.
+    private val insertAdapter = MultiEntityInsertionAdapter(29)
+    private val updateAdapter = MultiTypeUpdateAdapter(18)
+    private val broadcastAdapter = EntityInsertBinder(0)
+
+    override fun insert(item: AthleticsGameDay): Long = performBlocking(database, false, true) { connection ->
+        insertAdapter.insertAndReturnId(connection, item)
+    }
+
+    override fun insertAll(list: List<AthleticsGameDay>): List<Long> = performBlocking(database, false, true) { connection ->
+        insertAdapter.insertAndReturnIdsList(connection, list)
+    }
+
+    override fun update(item: AthleticsGameDay) {
+        performBlocking(database, false, true) { connection -> updateAdapter.handle(connection, item) }
+    }
+
+    override fun updateAll(list: ArrayList<AthleticsGameDay>) {
+        performBlocking(database, false, true) { connection -> updateAdapter.handleMultiple(connection, list) }
+    }
+
+    override fun replaceAll(list: List<AthleticsGameDay>) {
+        performBlocking(database, false, true) { super.replaceAll(list) }
+    }
+
+    /** Stores the game days, then deletes every stored game day (and so its broadcasts) not among them. */
+    suspend fun replaceGameDays(gameDays: List<AthleticsGameDay>) {
+        replaceAll(gameDays)
+        deleteRowsNotIn(database, "alumni_gameday", gameDays.map { it.itemHash })
+    }
+
+    /** Inserts the broadcasts, replacing rows with the same key. */
+    suspend fun insertBroadcasts(broadcasts: List<AlumniGameDayBroadcast>) {
+        performSuspending(database, false, true) { connection -> broadcastAdapter.insert(connection, broadcasts) }
+    }
+}
