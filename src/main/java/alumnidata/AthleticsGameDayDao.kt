@@ -7,6 +7,7 @@ import androidx.room.util.performSuspending
 import app.alumni.AlumniGameDayBroadcast
 import app.database.insertion.MultiEntityInsertionAdapter
 import app.sei.loader.MultiTypeUpdateAdapter
+import app.today.AlumniQueries
 import edu.torneto.alumnimodule.gameday.AthleticsGameDay
 import repository.AbstractRepository
 
@@ -50,4 +51,8 @@ class AthleticsGameDayDao(val database: RoomDatabase) : AbstractRepository<Athle
     suspend fun insertBroadcasts(broadcasts: List<AlumniGameDayBroadcast>) {
         performSuspending(database, false, true) { connection -> broadcastAdapter.insert(connection, broadcasts) }
     }
+
+    /** The stored game day, or null before one is saved. */
+    suspend fun loadGameDay(): AthleticsGameDay? =
+        performSuspending(database, true, false, AlumniQueries(18)) as AthleticsGameDay?
 }

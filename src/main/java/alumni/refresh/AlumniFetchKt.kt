@@ -1,8 +1,8 @@
 package alumni.refresh
 
 import android.content.Intent
+import app.alumni.DemoGameDayProvider
 import app.alumni.GameDaySampleData
-import app.analytics.AnalyticsHelper
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
@@ -16,15 +16,17 @@ import edu.torneto.alumnimodule.giving.AlumniGiftSummaryResponseWrapper
 import edu.torneto.alumnimodule.nearby.AlumniNearbySectionsResponse
 import edu.torneto.alumnimodule.nearby.events.AlumniEventResponseWrapper
 import edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper
-import edu.torneto.core.corelibrary.JsonManagerKey
+import demo.alumni.AlumniGiftDemoProvider
 import edu.torneto.ohiostatecore.exception.OhioStateException
 import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation
 import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import java.util.Date
+import p.combineErrors
 
 /**
  * Fetches alumni events from the API and persists them into the database.
@@ -35,35 +37,35 @@ internal suspend fun AlumniSyncContext.fetchEvents(): ApiBase {
 
     // Check time-based refresh gate and whether events exist in the database
     val eventsRefreshAllowed =
-            refreshRepository.shouldRefresh(
-                    { it.alumniEventsRefreshedAt },
-                    preferences,
+            refreshRepository.refreshOnce(
+                    { it.lastAlumniEventsLoad },
+                    appRepository,
                     RefreshInterval.CACHE_ALUMNI_EVENTS
             )
 
     // Skips the request only when the interval has not elapsed and events are already stored; an
     // empty store always fetches.
-    if (!eventsRefreshAllowed && populator.getEvents().isNotEmpty()) {
+    if (!eventsRefreshAllowed && populator.loadEvents().isNotEmpty()) {
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
-    return networkClient
+    return context
             .fetchCached(
                     endpoint,
                     null,
                     NetworkRequestType.GET,
-                    { alumniService.getEvents(endpoint) },
+                    { alumniService.getAlumniEvents(endpoint) },
                     null,
                     Feature.ALUMNI_EVENTS
             )
             .also { apiBase ->
-                if (apiBase is Success) {
+                if (apiBase is Success<*>) {
                     // The timestamp is marked before persisting, so if persisting throws, the next
                     // call still waits a full interval.
-                    refreshRepository.markRefreshed { it.alumniEventsRefreshedAt = Date() }
-                    val wrapper = apiBase.value as AlumniEventResponseWrapper
+                    refreshRepository.save { it.builder.setLastAlumniEventsLoad(System.currentTimeMillis()) }
+                    val wrapper = apiBase.data as AlumniEventResponseWrapper
                     wrapper.persist(
-                            searchManager, populator, dateFormatter
+                            appSearchManager, populator, dateFormatter
                     )
                 }
             }
@@ -78,54 +80,54 @@ internal suspend fun AlumniSyncContext.fetchGiftSummary(): ApiBase {
 
     // Check time-based refresh gate and whether a gift summary exists in the database
     val giftRefreshAllowed =
-            refreshRepository.shouldRefreshForUser(
-                    { it.alumniGiftsRefreshedAt },
-                    preferences,
+            refreshRepository.refreshIn(
+                    { it.lastAlumniGiftsLoad },
+                    appRepository,
                     RefreshInterval.CACHE_ALUMNI_GIFTS
             )
 
-    // The gate is per user (shouldRefreshForUser), unlike the other fetches here, so a different
+    // The gate is per user (the user data store), unlike the other fetches here, so a different
     // signed-in user is not blocked by the previous user's timestamp. A stored summary alone does
     // not block; with no summary the request always proceeds.
-    if (!giftRefreshAllowed && populator.giftSource.getSummary() != null) {
+    if (!giftRefreshAllowed && populator.loadSummaries() != null) {
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
     // Prepare demo mode data if applicable
     var demoData: AlumniGiftSummaryResponseWrapper? = null
-    if (session.demoUser) {
+    if (accountManager.isDemoUser) {
         val summaryResponse: OhioStateResponse<*>
         // Order matters: a user flagged as both student and staff gets student data, and faculty
         // falls back to staff data only when none of the earlier flags match.
         val demoAffiliation = when {
-            session.isStudent -> DemoDataAffiliation.STUDENT
-            session.isStaff -> DemoDataAffiliation.STAFF
-            session.isAlumni -> DemoDataAffiliation.ALUMNI
-            session.isFaculty -> DemoDataAffiliation.STAFF
+            accountManager.isStudent() -> DemoDataAffiliation.STUDENT
+            accountManager.isStaff() -> DemoDataAffiliation.STAFF
+            accountManager.isAlumni() -> DemoDataAffiliation.ALUMNI
+            accountManager.isFaculty() -> DemoDataAffiliation.STAFF
             else -> null
         }
         summaryResponse = when (demoAffiliation) {
             DemoDataAffiliation.STUDENT -> {
                 OhioStateResponse(
-                        AlumniGiftSummaryResponseWrapper.buildSummaryResponse(
-                                if (session.digitalFlagshipTerm != null)
+                        AlumniGiftDemoProvider().buildSummaryResponse(
+                                if (accountManager.digitalFlagshipTerm != null)
                                     DemoDataAffiliation.FUTURE_STUDENT
                                 else
                                     DemoDataAffiliation.STUDENT
-                        )
+                        ) as AlumniGiftSummaryResponseWrapper
                 )
             }
 
             DemoDataAffiliation.STAFF -> OhioStateResponse(
-                    AlumniGiftSummaryResponseWrapper.buildSummaryResponse(
+                    AlumniGiftDemoProvider().buildSummaryResponse(
                             DemoDataAffiliation.STAFF
-                    )
+                    ) as AlumniGiftSummaryResponseWrapper
             )
 
             DemoDataAffiliation.ALUMNI -> OhioStateResponse(
-                    AlumniGiftSummaryResponseWrapper.buildSummaryResponse(
+                    AlumniGiftDemoProvider().buildSummaryResponse(
                             DemoDataAffiliation.ALUMNI
-                    )
+                    ) as AlumniGiftSummaryResponseWrapper
             )
 
             else -> {
@@ -160,20 +162,20 @@ internal suspend fun AlumniSyncContext.fetchGiftSummary(): ApiBase {
         demoData = summaryResponse.data as AlumniGiftSummaryResponseWrapper?
     }
 
-    return networkClient
+    return context
             .fetchCached(
                     endpoint,
                     null,
                     NetworkRequestType.GET,
-                    { alumniService.getGiftSummary(endpoint) },
+                    { alumniService.getAlumniGifts(endpoint) },
                     demoData,
                     Feature.ALUMNI_GIFTS
             )
             .also { apiBase ->
-                if (apiBase is Success) {
+                if (apiBase is Success<*>) {
                     // Marked per user to match the per-user gate above.
-                    refreshRepository.markRefreshedForUser { it.alumniGiftsRefreshedAt = Date() }
-                    val wrapper = apiBase.value as AlumniGiftSummaryResponseWrapper
+                    refreshRepository.load { it.builder.setLastAlumniGiftsLoad(System.currentTimeMillis()) }
+                    val wrapper = apiBase.data as AlumniGiftSummaryResponseWrapper
                     wrapper.persist(populator)
                 }
             }
@@ -186,29 +188,29 @@ internal suspend fun AlumniSyncContext.fetchGiftSummary(): ApiBase {
  */
 internal suspend fun AlumniSyncContext.fetchNearbySections(): ApiBase {
     // Read before the gate: an empty database forces a fetch even inside the refresh interval.
-    val sectionsMissingFromDatabase = populator.nearbySource.getAllSections().isEmpty()
+    val sectionsMissingFromDatabase = populator.nearbySectionsDao.loadAllSections().isEmpty()
     val key = JsonManagerKey.ALUMNI_NEARBY.key
     val endpoint = "v3/managed-json/$key"
-    val nearbyRefreshAllowed = refreshRepository.shouldRefresh(
-        { it.alumniNearbyRefreshedAt },
-        preferences,
+    val nearbyRefreshAllowed = refreshRepository.refreshOnce(
+        { it.lastJsonManageAlumniNearby },
+        appRepository,
         RefreshInterval.MANAGED_JSON_ALUMNI_NEARBY
     )
     if (!nearbyRefreshAllowed && !sectionsMissingFromDatabase) {
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
-    var apiBase: ApiBase = networkClient
+    var apiBase: ApiBase = context
         .fetchCached(
             endpoint,
             null,
             NetworkRequestType.GET,
-            { alumniService.getManagedJson(endpoint) },
+            { alumniService.getAlumniNearbySections(endpoint) },
             null,
             Feature.MANAGED_JSON
         )
     when (apiBase) {
-        is Success -> refreshRepository.markRefreshed { it.alumniNearbyRefreshedAt = Date() }
+        is Success<*> -> refreshRepository.save { it.builder.setLastJsonManageAlumniNearby(System.currentTimeMillis()) }
 
         is Failure -> if (apiBase.error !is OhioStateException.FeatureNotEnabledException) {
             // Kept so that if the local lookup finds nothing or throws, the caller still sees the
@@ -217,8 +219,8 @@ internal suspend fun AlumniSyncContext.fetchNearbySections(): ApiBase {
             apiBase = try {
                 // Reads the bundled "json/<key>.json" copy of the same managed json.
                 val response = AppUtils.fetchWithContext(
-                    context, "json/$key.json",
-                    fileLocator, AlumniNearbySectionsResponse::class.java
+                    context.component.context, "json/$key.json",
+                    resourceFileLocator, AlumniNearbySectionsResponse::class.java
                 )
                 if (response != null) {
                     AppLog.logPlain("found data for managed-json/$key from locally saved data")
@@ -229,15 +231,15 @@ internal suspend fun AlumniSyncContext.fetchNearbySections(): ApiBase {
             } catch (localException: Exception) {
                 // Both the local and the network exception are passed on, so the returned failure
                 // reflects both causes.
-                AnalyticsHelper.toFailure(localException, exception)
+                localException.combineErrors(exception)
             }
         }
     }
     // TooSoon is returned earlier, so reaching here without Success means both network and local
     // fallback failed, or the feature is disabled; nothing is persisted then.
-    if (apiBase !is Success) return apiBase
+    if (apiBase !is Success<*>) return apiBase
 
-    val wrapper = apiBase.value as AlumniNearbySectionsResponse
+    val wrapper = apiBase.data as AlumniNearbySectionsResponse
     // Local fallback data is persisted too, but the refresh timestamp is not marked, so the next
     // call tries the network again.
     wrapper.persistData(populator)
@@ -253,31 +255,31 @@ internal suspend fun AlumniSyncContext.fetchOrganizations(): ApiBase {
 
     // Check time-based refresh gate and whether any organizations exist in the database
     val orgRefreshAllowed =
-            refreshRepository.shouldRefresh(
-                    { it.alumniOrganizationsRefreshedAt },
-                    preferences,
+            refreshRepository.refreshOnce(
+                    { it.lastAlumniOrgLoad },
+                    appRepository,
                     RefreshInterval.CACHE_ALUMNI_ORGANIZATIONS
             )
 
     // As with events, an empty store always fetches regardless of the interval.
-    if (!orgRefreshAllowed && populator.getOrganizations().isNotEmpty()) {
+    if (!orgRefreshAllowed && populator.loadOrganizations().isNotEmpty()) {
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
-    return networkClient
+    return context
             .fetchCached(
                     endpoint,
                     null,
                     NetworkRequestType.GET,
-                    { alumniService.getOrganizations(endpoint) },
+                    { alumniService.getAlumniOrganizations(endpoint) },
                     null,
                     Feature.ALUMNI_ORGANIZATION
             )
             .also { apiBase ->
-                if (apiBase is Success) {
-                    refreshRepository.markRefreshed { it.alumniOrganizationsRefreshedAt = Date() }
-                    val wrapper = apiBase.value as AlumniOrgResponseWrapper
-                    wrapper.persist(searchManager, populator)
+                if (apiBase is Success<*>) {
+                    refreshRepository.save { it.builder.setLastAlumniOrgLoad(System.currentTimeMillis()) }
+                    val wrapper = apiBase.data as AlumniOrgResponseWrapper
+                    wrapper.persist(appSearchManager, populator)
                 }
             }
 }
@@ -301,9 +303,9 @@ internal suspend fun AlumniSyncContext.fetchGameDay(
 
     // Check time-based refresh gate and whether a game day exists in the database
     val gameDayRefreshAllowed =
-            refreshRepository.shouldRefresh(
-                    { it.alumniGameDayRefreshedAt },
-                    preferences,
+            refreshRepository.refreshOnce(
+                    { it.lastGameDayLoad },
+                    appRepository,
                     RefreshInterval.CACHE_ALUMNI_GAME_DAY
             )
 
@@ -311,7 +313,7 @@ internal suspend fun AlumniSyncContext.fetchGameDay(
     // background refresh. A background refresh always reaches the network, and an empty store
     // always forces a fetch.
     if (!gameDayRefreshAllowed &&
-            populator.gameDaySource.getCurrentGameDay() != null &&
+            populator.gameDayDao.loadGameDay() != null &&
             !isBackgroundRefresh
     ) {
         return Failure(OhioStateException.TooSoonToRequestAgain())
@@ -321,37 +323,37 @@ internal suspend fun AlumniSyncContext.fetchGameDay(
     var demoData: AthleticsGameDayResponseWrapper? = null
     // Demo data is built only for foreground calls, so background refreshes always pass null to
     // fetchCached and never receive demo content.
-    if (!isBackgroundRefresh && session.demoUser) {
+    if (!isBackgroundRefresh && accountManager.isDemoUser) {
         val gameDayResponse: OhioStateResponse<*>
         val demoAffiliation = when {
-            session.isStudent -> DemoDataAffiliation.STUDENT
-            session.isStaff -> DemoDataAffiliation.STAFF
-            session.isAlumni -> DemoDataAffiliation.ALUMNI
-            session.isFaculty -> DemoDataAffiliation.STAFF
+            accountManager.isStudent() -> DemoDataAffiliation.STUDENT
+            accountManager.isStaff() -> DemoDataAffiliation.STAFF
+            accountManager.isAlumni() -> DemoDataAffiliation.ALUMNI
+            accountManager.isFaculty() -> DemoDataAffiliation.STAFF
             else -> null
         }
         gameDayResponse = when (demoAffiliation) {
             DemoDataAffiliation.STUDENT -> {
                 OhioStateResponse(
-                        AthleticsGameDayResponseWrapper.createGameDayResponse(
-                                if (session.digitalFlagshipTerm != null)
+                        DemoGameDayProvider().createGameDayResponse(
+                                if (accountManager.digitalFlagshipTerm != null)
                                     DemoDataAffiliation.FUTURE_STUDENT
                                 else
                                     DemoDataAffiliation.STUDENT
-                        )
+                        ) as AthleticsGameDayResponseWrapper
                 )
             }
 
             DemoDataAffiliation.STAFF -> OhioStateResponse(
-                    AthleticsGameDayResponseWrapper.createGameDayResponse(
+                    DemoGameDayProvider().createGameDayResponse(
                             DemoDataAffiliation.STAFF
-                    )
+                    ) as AthleticsGameDayResponseWrapper
             )
 
             DemoDataAffiliation.ALUMNI -> OhioStateResponse(
-                    AthleticsGameDayResponseWrapper.createGameDayResponse(
+                    DemoGameDayProvider().createGameDayResponse(
                             DemoDataAffiliation.ALUMNI
-                    )
+                    ) as AthleticsGameDayResponseWrapper
             )
 
             else -> {
@@ -366,25 +368,25 @@ internal suspend fun AlumniSyncContext.fetchGameDay(
         demoData = gameDayResponse.data as AthleticsGameDayResponseWrapper?
     }
 
-    return networkClient
+    return context
             .fetchCached(
                     endpoint,
                     null,
                     NetworkRequestType.GET,
-                    { alumniService.getGameDay(endpoint) },
+                    { alumniService.getAthleticsGameday(endpoint) },
                     demoData,
                     Feature.ATHLETICS_GAME_DAY
             )
             .also { apiBase ->
-                if (apiBase is Success) {
-                    refreshRepository.markRefreshed { it.alumniGameDayRefreshedAt = Date() }
-                    val wrapper = apiBase.value as AthleticsGameDayResponseWrapper
+                if (apiBase is Success<*>) {
+                    refreshRepository.save { it.builder.setLastGameDayLoad(System.currentTimeMillis()) }
+                    val wrapper = apiBase.data as AthleticsGameDayResponseWrapper
                     wrapper.persist(populator)
                     // The broadcast depends only on useDemoData, not on whether demo data was
                     // actually sent.
                     if (useDemoData) {
                         AppUtils.sendPackageBroadcast(
-                                context,
+                                context.component.context,
                                 Intent(
                                         OhioStateBroadcast.ALUMNI_GAME_DAY_UPDATED.key
                                 )
@@ -403,18 +405,18 @@ internal suspend fun AlumniSyncContext.fetchGameWatchLocations(): ApiBase {
 
     // Check time-based refresh gate and whether any game watch locations exist in the database
     val locationsRefreshAllowed =
-            refreshRepository.shouldRefresh(
-                    { it.gameWatchLocationsRefreshedAt },
-                    preferences,
+            refreshRepository.refreshOnce(
+                    { it.lastGameWatchLocationsLoad },
+                    appRepository,
                     RefreshInterval.CACHE_ALUMNI_GAME_WATCH_LOCATIONS
             )
 
     // An empty store always fetches regardless of the interval.
-    if (!locationsRefreshAllowed && populator.getGameWatchLocations().isNotEmpty()) {
+    if (!locationsRefreshAllowed && populator.fetchLocations().isNotEmpty()) {
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
-    return networkClient
+    return context
             .fetchCached(
                     endpoint,
                     null,
@@ -424,9 +426,9 @@ internal suspend fun AlumniSyncContext.fetchGameWatchLocations(): ApiBase {
                     Feature.GAME_WATCH_LOCATIONS
             )
             .also { apiBase ->
-                if (apiBase is Success) {
-                    refreshRepository.markRefreshed { it.gameWatchLocationsRefreshedAt = Date() }
-                    val wrapper = apiBase.value as AlumniGameWatchLocationResponseWrapper
+                if (apiBase is Success<*>) {
+                    refreshRepository.save { it.builder.setLastGameWatchLocationsLoad(System.currentTimeMillis()) }
+                    val wrapper = apiBase.data as AlumniGameWatchLocationResponseWrapper
                     wrapper.persist(populator)
                 }
             }

@@ -15,14 +15,14 @@ import app.data.feature.CoreServiceHolder;
  */
 public final class AlumniSyncContext extends CoreServiceHolder {
     public final AlumniServiceApi alumniService;
-    public final AlumniRepository viewConfig;
+    public final AlumniRepository populator;
 
     public AlumniSyncContext(RequestCoordinator requestCoordinator, AlumniRepository alumniRepository) {
         super(requestCoordinator);
         // A null argument throws NullPointerException here, before the service is created.
         requestCoordinator.getClass();
         alumniRepository.getClass();
-        this.viewConfig = alumniRepository;
+        this.populator = alumniRepository;
         Object service = requestCoordinator.component.serviceFactory().create(AlumniServiceApi.class);
         service.getClass();
         this.alumniService = (AlumniServiceApi) service;

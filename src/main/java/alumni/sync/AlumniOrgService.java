@@ -12,6 +12,8 @@ import alumni.nearby.ui.NearbySection;
 
 import repository.AbstractRepository;
 
+import app.today.AlumniQueries;
+
 import kotlin.Unit;
 
 /**
@@ -62,5 +64,10 @@ public final class AlumniOrgService extends AbstractRepository<NearbySection> {
             super.replaceAll(items);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Every stored section, unordered. */
+    public List<NearbySection> loadAllSections() {
+        return (List<NearbySection>) DBUtil.performBlocking(this.database, true, false, new AlumniQueries(26));
     }
 }

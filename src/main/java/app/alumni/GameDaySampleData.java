@@ -5,9 +5,9 @@ import edu.torneto.alumnimodule.gameday.AthleticsGameDay;
 import java.util.Calendar;
 import java.util.List;
 
-import o80.o_2;
+import kotlin.collections.CollectionsKt;
 
-import v90.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GameDaySampleData {
 
@@ -27,12 +27,12 @@ public final class GameDaySampleData {
         // the item hash is derived from the game day hash, title and link
         broadcast.itemHash = String.valueOf("".concat("TuneIn").concat("https://listen.tunein.com/team18schedule").hashCode());
         // Wraps the broadcast as the game day's only list element.
-        final List singletonList = o_2.B(broadcast);
-        athleticsGameDay.setBroadcasts$alumnimodule(singletonList);
+        final List singletonList = CollectionsKt.listOf(broadcast);
+        athleticsGameDay.setBroadcasts$osumobile(singletonList);
         return athleticsGameDay;
     }
 
     public final KSerializer serializer() {
-        return AthleticsGameDaySerializer.INSTANCE;
+        return AthleticsGameDay.Companion.serializer();
     }
 }

@@ -18,15 +18,12 @@ public final class AlumniGiftDemoProvider {
     public final Object buildSummaryResponse(DemoDataAffiliation affiliation) {
         affiliation.getClass();
 
-        AlumniGiftSummary.Companion.getClass();
         AlumniGiftSummary giftResp = new AlumniGiftSummary(
                 "31c0f941601deccde02aa7c5710cd914",
                 "6879.59",
                 "0.00",
                 "311.00",
                 "29");
-
-        AlumniGift.Companion.getClass();
 
         // The gift date is the current time, so this output differs from call to call.
         Date donationDate = new Date();
@@ -36,7 +33,6 @@ public final class AlumniGiftDemoProvider {
                 "Pat Rivers", null));
 
         giftResp.setRecentGifts(recentGifts);
-        // The arguments 2 and null are passed through as given.
-        return new AlumniGiftSummaryResponseWrapper(giftResp, null, 2, null);
+        return new AlumniGiftSummaryResponseWrapper(giftResp, null);
     }
 }

@@ -51,6 +51,9 @@ class AlumniRepository(
     suspend fun loadOrganizations() =
         organizationDao.loadOrganizations()
 
+    suspend fun getAthleticsGameDay() =
+        gameDayDao.loadGameDay()
+
     /**
      * Consecutive equal results are dropped, so collectors only see changes.
      */

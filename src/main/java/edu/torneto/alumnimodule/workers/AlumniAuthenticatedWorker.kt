@@ -8,6 +8,7 @@ import app.account2.AccountManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import alumni.refresh.AlumniSyncContext
+import alumni.refresh.fetchGiftSummary
 
 /**
  * Worker that loads the signed-in user's alumni data on the IO dispatcher.
@@ -22,12 +23,12 @@ class AlumniAuthenticatedWorker(
 ) {
 
     /**
-     * Result.success() is returned once refreshGifts returns; an exception it throws is not caught
+     * Result.success() is returned once fetchGiftSummary returns; an exception it throws is not caught
      * here and ends the work instead.
      */
     override suspend fun doWork(): Result =
         withContext(Dispatchers.IO) {
-            alumniService.refreshGifts(user)
+            alumniService.fetchGiftSummary()
             Result.success()
         }
 }

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import alumni.refresh.AlumniSyncContext
+import alumni.refresh.fetchNearbySections
 
 /**
  * Worker that loads nearby alumni data on the IO dispatcher.
@@ -18,12 +19,12 @@ class AlumniNearbyWorker(
 ) : CoroutineWorker(appContext, workerParams) {
 
     /**
-     * Success is reported once refreshNearbySections returns; failures are not mapped to
+     * Success is reported once fetchNearbySections returns; failures are not mapped to
      * Result.retry or Result.failure here.
      */
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
-            alumniService.refreshNearbySections()
+            alumniService.fetchNearbySections()
             Result.success()
         }
     }

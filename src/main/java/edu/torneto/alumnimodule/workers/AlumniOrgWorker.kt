@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import alumni.refresh.AlumniSyncContext
+import alumni.refresh.fetchOrganizations
 
 /**
  * Worker that loads alumni organization data on the IO dispatcher.
@@ -20,12 +21,12 @@ class AlumniOrgWorker(
 ) {
 
     /**
-     * Success is reported once refreshOrganizations returns; an exception it throws propagates out
+     * Success is reported once fetchOrganizations returns; an exception it throws propagates out
      * of doWork uncaught.
      */
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
-            alumniService.refreshOrganizations()
+            alumniService.fetchOrganizations()
             Result.success()
         }
     }
