@@ -1,26 +1,26 @@
 package app.alumni.services
 
+import alumni.refresh.fetchGiftSummary
+import androidx.work.ListenableWorker.Result
 import edu.torneto.alumnimodule.workers.AlumniAuthenticatedWorker
-import f90.d0_2
 import app.foldable.AppLog
-import app.background3.s_2
-import refresh.fetchGiftSummary
+import kotlinx.coroutines.coroutineScope
 
 class AuthServicesStarter(private val worker: AlumniAuthenticatedWorker) {
     suspend fun loadGiftSummary() {
-        fetchGiftSummary(worker.alumniService)
+        worker.alumniService.fetchGiftSummary()
     }
 
     suspend fun startAuthServices(): Any {
 	    // Signed-out users skip the gift summary fetch but get the same return value as a
 	    // signed-in run.
-	    if (!worker.user.isSignedIn) {
-		    return s_2.a()
+	    if (!worker.user.isLoggedIn) {
+		    return Result.success()
 	    }
 	    AppLog.logPlain("running alumni auth services")
-        d0_2.l {
+        coroutineScope {
 	        loadGiftSummary()
         }
-        return s_2.a()
+        return Result.success()
     }
 }

@@ -1,41 +1,41 @@
 package app.alumni.services
 
+import alumni.refresh.fetchEvents
+import alumni.refresh.fetchGameDay
+import alumni.refresh.fetchGameWatchLocations
+import alumni.refresh.fetchOrganizations
+import androidx.work.ListenableWorker.Result
 import edu.torneto.alumnimodule.workers.AlumniNearbyWorker
-import f90.d0_2
 import app.foldable.AppLog
-import app.background3.s_2
-import refresh.fetchEvents
-import refresh.fetchGameDay
-import refresh.fetchGameWatchLocations
-import refresh.fetchOrganizations
+import kotlinx.coroutines.coroutineScope
 
 class NearbyServicesStarter(private val worker: AlumniNearbyWorker) {
 	suspend fun loadGameDay() {
-		fetchGameDay(worker.alumniService, forceReload = false, cacheGameDay = true)
+		worker.alumniService.fetchGameDay(isBackgroundRefresh = false, useDemoData = true)
 	}
 
 	suspend fun loadGameWatchLocations() {
-		fetchGameWatchLocations(worker.alumniService)
+		worker.alumniService.fetchGameWatchLocations()
 	}
 
 	suspend fun loadOrganizations() {
-		fetchOrganizations(worker.alumniService)
+		worker.alumniService.fetchOrganizations()
 	}
 
 	suspend fun loadEvents() {
-		fetchEvents(worker.alumniService)
+		worker.alumniService.fetchEvents()
 	}
 
 	suspend fun startNearbyServices(): Any {
 		AppLog.logPlain("running alumni nearby services")
 		// The four fetches run in this order, each awaited before the next starts; gameDay is
 		// cached but not force-reloaded.
-		d0_2.l {
+		coroutineScope {
 			loadGameDay()
 			loadGameWatchLocations()
 			loadOrganizations()
 			loadEvents()
 		}
-		return s_2.a()
+		return Result.success()
 	}
 }

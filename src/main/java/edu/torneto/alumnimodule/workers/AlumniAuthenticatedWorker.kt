@@ -8,7 +8,7 @@ import app.account2.AccountManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import alumni.refresh.AlumniSyncContext
-import alumni.refresh.fetchGiftSummary
+import app.alumni.services.AuthServicesStarter
 
 /**
  * Worker that loads the signed-in user's alumni data on the IO dispatcher.
@@ -23,12 +23,11 @@ class AlumniAuthenticatedWorker(
 ) {
 
     /**
-     * Result.success() is returned once fetchGiftSummary returns; an exception it throws is not caught
-     * here and ends the work instead.
+     * Result.success() is returned once the gift summary fetch (signed-in users only) returns; an
+     * exception it throws is not caught here and ends the work instead.
      */
     override suspend fun doWork(): Result =
         withContext(Dispatchers.IO) {
-            alumniService.fetchGiftSummary()
-            Result.success()
+            AuthServicesStarter(this@AlumniAuthenticatedWorker).startAuthServices() as Result
         }
 }

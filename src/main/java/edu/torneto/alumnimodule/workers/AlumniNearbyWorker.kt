@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import alumni.refresh.AlumniSyncContext
-import alumni.refresh.fetchNearbySections
+import app.alumni.services.NearbyServicesStarter
 
 /**
  * Worker that loads nearby alumni data on the IO dispatcher.
@@ -19,13 +19,13 @@ class AlumniNearbyWorker(
 ) : CoroutineWorker(appContext, workerParams) {
 
     /**
-     * Success is reported once fetchNearbySections returns; failures are not mapped to
+     * Success is reported once the nearby services (game day, game watch locations,
+     * organizations, events) return; failures are not mapped to
      * Result.retry or Result.failure here.
      */
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
-            alumniService.fetchNearbySections()
-            Result.success()
+            NearbyServicesStarter(this@AlumniNearbyWorker).startNearbyServices() as Result
         }
     }
 }
