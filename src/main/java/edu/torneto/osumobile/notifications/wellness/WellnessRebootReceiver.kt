@@ -1,12 +1,12 @@
 package edu.torneto.osumobile.notifications.wellness
 
-import alarms.WellnessAlarmScheduler
+import app.core2.AppComponents as WellnessAlarmScheduler
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
-import featureflags.FeatureFlagManager
-import preferences.RefreshRepository
+import app.featureflags2.FeatureGate as FeatureFlagManager
+import app.settings.RefreshRepository
 import app.foldable.DateFormatter
 import javax.inject.Inject
 
@@ -32,7 +32,7 @@ class WellnessRebootReceiver : BroadcastReceiver() {
                 // A new scheduler per boot; it takes the injected preferences, feature flags and
                 // formatter, so it holds no state between broadcasts.
                 val alarmScheduler = WellnessAlarmScheduler()
-                alarmScheduler.scheduleAlarms(userPreferencesRepository, featureFlagManager, osuDateFormat, context)
+                alarmScheduler.scheduleWellnessAlarms(userPreferencesRepository, featureFlagManager, osuDateFormat, context)
             }
         }
     }
