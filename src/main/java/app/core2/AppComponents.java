@@ -102,7 +102,7 @@ public final class AppComponents {
         return estCalendar.getTimeInMillis();
     }
 
-    public void scheduleWellnessAlarms(RefreshRepository refreshRepository, FeatureGate featureGate, DateFormatter dateFormatter, Context context) {
+    public void scheduleWellnessAlarms(RefreshRepository refreshRepository, FeatureGate featureGate, DateFormatter dateFormatter, Context context) throws InterruptedException {
         boolean shouldRunSetup;
         refreshRepository.getClass();
         featureGate.getClass();

@@ -4,14 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.dispatch.DefaultDispatcher;
-import app.dispatch.IoDispatcher;
 import app.helpers.ListFactory;
 import app.foldable.DateFormatter;
-import app.launch.CoroutineLauncher;
-import app.launch.Dispatchers;
-import app.scope.CoroutineScope;
-import app.settings.ReminderPreferences;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import app.settings.RefreshRepository;
 import app.ui.content.SuspendTask;
 
 import java.util.List;
@@ -22,22 +22,19 @@ public abstract class ReminderReceiver extends BroadcastReceiver {
      */
     public static final List reminderDays = ListFactory.listOf(new Integer[]{7, 14, 30});
     public DateFormatter notifier;
-    public ReminderPreferences preferences;
+    public RefreshRepository preferences;
 
     @Override
     public void onReceive(Context context, Intent intent) {
         // Each broadcast gets its own scope, and the work is handed to the IO dispatcher so
         // onReceive returns without blocking the main thread.
-        CoroutineScope scope = CoroutineLauncher.createScope();
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        // The final 2 is a flags argument passed as is to launch; the null is the start option
-        // left at its default.
-        CoroutineLauncher.launch(
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        // The start option is left at its default.
+        BuildersKt.launch(
                 scope,
-                IoDispatcher.INSTANCE,
-                null,
-                new SuspendTask(intent, context, this, null),
-                2
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new SuspendTask(intent, context, this, null)
         );
     }
 
