@@ -4,12 +4,19 @@ import edu.torneto.ohiostatecore.model.CampusAffiliation;
 import edu.torneto.weather.model.WeatherLocationWithAllData;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Picks the active weather alerts of the campus matching the affiliation, or an empty list.
  */
-public final class AlertsLoader extends y50.i_2 implements g60.p_2 {
+public final class AlertsLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public CampusAffiliation campusAffiliation;
     public boolean enabled;
@@ -19,7 +26,7 @@ public final class AlertsLoader extends y50.i_2 implements g60.p_2 {
      * The first argument is passed on to the superclass; index only picks the switch branch, and
      * all three branches behave the same.
      */
-    public AlertsLoader(int i, w50.c_2 continuation, int index) {
+    public AlertsLoader(int i, Continuation continuation, int index) {
         super(i, continuation);
         this.index = index;
     }
@@ -32,7 +39,7 @@ public final class AlertsLoader extends y50.i_2 implements g60.p_2 {
                 CampusAffiliation campusAffiliation = this.campusAffiliation;
                 boolean enabled = this.enabled;
                 List<WeatherLocationWithAllData> locations = this.locations;
-                o9.w_2.G(obj);
+                ResultKt.throwOnFailure(obj);
                 // When disabled, the result is always the empty list, whatever the locations hold.
                 if (enabled) {
                     // An UNKNOWN affiliation is treated as the Columbus campus, so some campus is
@@ -42,94 +49,94 @@ public final class AlertsLoader extends y50.i_2 implements g60.p_2 {
                     for (Object location : locations) {
                         // Locations are kept only when their campus name equals the lowercase
                         // campus name.
-                        if (h60.j_2.c(((WeatherLocationWithAllData) location).getLocation().getCampus(), campusNameLowercase)) {
+                        if (Intrinsics.areEqual(((WeatherLocationWithAllData) location).getLocation().getCampus(), campusNameLowercase)) {
                             arrayList.add(location);
                         }
                     }
                     // Only the first matching location is used; any later matches for the same
                     // campus are ignored.
-                    WeatherLocationWithAllData weatherLocationWithAllData = (WeatherLocationWithAllData) s50.q_2.j0(arrayList);
+                    WeatherLocationWithAllData weatherLocationWithAllData = (WeatherLocationWithAllData) CollectionsKt.firstOrNull(arrayList);
                     // A missing match or a null alert list both fall through to the empty list
                     // below, so the result is never null.
                     if (weatherLocationWithAllData != null && (list = (List) weatherLocationWithAllData.getActiveAlerts()) != null) {
                         return list;
                     }
                 }
-                return s50.s_2.v;
+                return CollectionsKt.emptyList();
             }
             case 1: {
                 CampusAffiliation campusAffiliation = this.campusAffiliation;
                 boolean enabled = this.enabled;
                 List<WeatherLocationWithAllData> locations = this.locations;
-                o9.w_2.G(obj);
+                ResultKt.throwOnFailure(obj);
                 if (enabled) {
                     String campusNameLowercase = (campusAffiliation == CampusAffiliation.UNKNOWN ? CampusAffiliation.COLUMBUS : campusAffiliation).getCampusNameLowercase();
                     ArrayList arrayList = new ArrayList();
                     for (Object location : locations) {
-                        if (h60.j_2.c(((WeatherLocationWithAllData) location).getLocation().getCampus(), campusNameLowercase)) {
+                        if (Intrinsics.areEqual(((WeatherLocationWithAllData) location).getLocation().getCampus(), campusNameLowercase)) {
                             arrayList.add(location);
                         }
                     }
-                    WeatherLocationWithAllData weatherLocationWithAllData = (WeatherLocationWithAllData) s50.q_2.j0(arrayList);
+                    WeatherLocationWithAllData weatherLocationWithAllData = (WeatherLocationWithAllData) CollectionsKt.firstOrNull(arrayList);
                     if (weatherLocationWithAllData != null && (list = (List) weatherLocationWithAllData.getActiveAlerts()) != null) {
                         return list;
                     }
                 }
-                return s50.s_2.v;
+                return CollectionsKt.emptyList();
             }
             default: {
                 CampusAffiliation campusAffiliation = this.campusAffiliation;
                 boolean enabled = this.enabled;
                 List<WeatherLocationWithAllData> locations = this.locations;
-                o9.w_2.G(obj);
+                ResultKt.throwOnFailure(obj);
                 if (enabled) {
                     String campusNameLowercase = (campusAffiliation == CampusAffiliation.UNKNOWN ? CampusAffiliation.COLUMBUS : campusAffiliation).getCampusNameLowercase();
                     ArrayList arrayList = new ArrayList();
                     for (Object location : locations) {
-                        if (h60.j_2.c(((WeatherLocationWithAllData) location).getLocation().getCampus(), campusNameLowercase)) {
+                        if (Intrinsics.areEqual(((WeatherLocationWithAllData) location).getLocation().getCampus(), campusNameLowercase)) {
                             arrayList.add(location);
                         }
                     }
-                    WeatherLocationWithAllData weatherLocationWithAllData = (WeatherLocationWithAllData) s50.q_2.j0(arrayList);
+                    WeatherLocationWithAllData weatherLocationWithAllData = (WeatherLocationWithAllData) CollectionsKt.firstOrNull(arrayList);
                     if (weatherLocationWithAllData != null && (list = (List) weatherLocationWithAllData.getActiveAlerts()) != null) {
                         return list;
                     }
                 }
-                return s50.s_2.v;
+                return CollectionsKt.emptyList();
             }
         }
     }
 
     @Override
-    public final Object k(Object affiliation, Object enabledArg, Object locationsArg, Object continuationArg) {
+    public final Object invoke(Object affiliation, Object enabledArg, Object locationsArg, Object continuationArg) {
         boolean enabledValue = ((Boolean) enabledArg).booleanValue();
         List list = (List) locationsArg;
         switch (this.index) {
             case 0: {
-                w50.c_2 continuation = (w50.c_2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 // The index passed as the third argument equals this loader's own index, so the
                 // copy takes the same branch.
                 AlertsLoader alertsLoader = new AlertsLoader(4, continuation, 0);
                 alertsLoader.campusAffiliation = (CampusAffiliation) affiliation;
                 alertsLoader.enabled = enabledValue;
                 alertsLoader.locations = list;
-                return alertsLoader.invokeSuspend(r50.y_2.a);
+                return alertsLoader.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                w50.c_2 continuation = (w50.c_2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 AlertsLoader alertsLoader = new AlertsLoader(4, continuation, 1);
                 alertsLoader.campusAffiliation = (CampusAffiliation) affiliation;
                 alertsLoader.enabled = enabledValue;
                 alertsLoader.locations = list;
-                return alertsLoader.invokeSuspend(r50.y_2.a);
+                return alertsLoader.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                w50.c_2 continuation = (w50.c_2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 AlertsLoader alertsLoader = new AlertsLoader(4, continuation, 2);
                 alertsLoader.campusAffiliation = (CampusAffiliation) affiliation;
                 alertsLoader.enabled = enabledValue;
                 alertsLoader.locations = list;
-                return alertsLoader.invokeSuspend(r50.y_2.a);
+                return alertsLoader.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,14 +1,15 @@
 package campus;
 
 import app.account2.ScreenInfo;
-import checks.ObjectEquality;
 import app.collection.ExceptionFactory;
-import collections.CollectionConstants;
-import colors.ColorDefaults;
+import androidx.compose.ui.graphics.Color;
+import app.helpers.ListFactory;
+import app.ui2.ComposeKit;
 import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import edu.torneto.ohiostatecore.navigation.DownloadsAppStoreDetailScreenNavigation;
-import helpers.AnalyticsHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,15 +18,15 @@ import java.util.List;
  */
 public final class CampusRowImpl implements CampusRow {
 
-    public final List affiliations = CollectionConstants.EMPTY_LIST;
+    public final List affiliations = CollectionsKt.emptyList();
     public final Feature feature;
     public final ComposeIcon icon;
-    public final ColorDefaults color;
+    public final Color color;
     public final Object routeName;
     public final String subtitle;
     public final String title;
 
-    public CampusRowImpl(String title, String subtitle, ComposeIcon icon, ColorDefaults color, DownloadsAppStoreDetailScreenNavigation routeName, Feature feature) {
+    public CampusRowImpl(String title, String subtitle, ComposeIcon icon, Color color, DownloadsAppStoreDetailScreenNavigation routeName, Feature feature) {
         // Feature must be non-null; a null throws NullPointerException before any field is set.
         feature.getClass();
         this.title = title;
@@ -45,7 +46,7 @@ public final class CampusRowImpl implements CampusRow {
                 CampusRowImpl that = (CampusRowImpl) other;
                 // Feature is compared by identity, which is enough for enum constants. Title and
                 // color are dereferenced directly, so they must not be null.
-                if (title.equals(that.title) && ObjectEquality.areEqual(subtitle, that.subtitle) && ObjectEquality.areEqual(icon, that.icon) && color.equals(that.color) && ObjectEquality.areEqual(routeName, that.routeName) && feature == that.feature && affiliations.equals(that.affiliations)) {
+                if (title.equals(that.title) && Intrinsics.areEqual(subtitle, that.subtitle) && Intrinsics.areEqual(icon, that.icon) && color.equals(that.color) && Intrinsics.areEqual(routeName, that.routeName) && feature == that.feature && affiliations.equals(that.affiliations)) {
                     return true;
                 }
             }
@@ -116,7 +117,7 @@ public final class CampusRowImpl implements CampusRow {
         }
 
         // The module is always null, so its slot contributes only the multiplier.
-        int colorHash = ExceptionFactory.mixHash((combined + iconHash) * 31, 31, color.value);
+        int colorHash = ExceptionFactory.mixHash((combined + iconHash) * 31, 31, ComposeKit.colorValue(color));
         Object routeValue = routeName;
         if (routeValue != null) {
             routeHash = routeValue.hashCode();
@@ -129,7 +130,7 @@ public final class CampusRowImpl implements CampusRow {
 
     @Override
     public final String toString() {
-        StringBuilder builder = AnalyticsHelper.builderOf("CampusRowImpl(title=", title, ", subtitle=", subtitle, ", module=null, icon=");
+        StringBuilder builder = ListFactory.concatToBuilder("CampusRowImpl(title=", title, ", subtitle=", subtitle, ", module=null, icon=");
         builder.append(icon);
         builder.append(", color=");
         builder.append(color);
@@ -140,6 +141,6 @@ public final class CampusRowImpl implements CampusRow {
         builder.append(", affiliations=");
         // Appends the affiliations and the closing parenthesis in one call, producing the same
         // shape as the other fields.
-        return com.google.android.gms.internal.measurement.s_2.e(builder, affiliations, ")");
+        return ListFactory.appendBooleanAndBuild(builder, affiliations, ")");
     }
 }

@@ -37,16 +37,20 @@ import app.libraries.LibraryWithBuilding;
 import app.ui.iconbutton.ParkingGarageWithBuilding;
 import app.dining2.DiningLocationWithBuilding;
 import app.osu.helper.RowLambda;
-import fallback.ComposerFallback;
-import log.ErrorLogger2;
+import app.ui2.ComposeKit;
+import androidx.compose.ui.graphics.ColorKt;
+import edu.torneto.ohiostatecore.navigation.BuildingsListScreenNavigation;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +65,7 @@ import java.util.Set;
  * filtered by campus, grouped into sections in a fixed order, and flattened into StableIdItems,
  * always ending with the crisis button.
  */
-public final class CampusRowsBuilder extends SuspendLambda implements Function2 {
+public final class CampusRowsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List buildings;
     public final CampusAffiliation affiliation;
     public final List parkingGarages;
@@ -129,7 +133,7 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
             // A garage with no building never matches a single campus, because null is not equal
             // to the name. It is kept only under all campuses.
             if (!CampusAffiliationMatcher.isAllCampuses(CampusAffiliation.Companion, campusAffiliation2)) {
-                Building building2 = parkingGarageWithBuilding.mBuilding;
+                Building building2 = parkingGarageWithBuilding.building;
                 if (!Intrinsics.areEqual(building2 != null ? building2.getCampusEnumName() : null, campusAffiliation2.name())) {
                     continue;
                 }
@@ -139,14 +143,14 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
         ArrayList arrayList3 = new ArrayList();
         for (Object obj4 : this.diningLocations) {
             DiningLocationWithBuilding diningLocationWithBuilding = (DiningLocationWithBuilding) obj4;
-            if (CampusAffiliationMatcher.isAllCampuses(CampusAffiliation.Companion, campusAffiliation2) || Intrinsics.areEqual(diningLocationWithBuilding.mDiningLocation.getCampusEnumName(), campusAffiliation2.name())) {
+            if (CampusAffiliationMatcher.isAllCampuses(CampusAffiliation.Companion, campusAffiliation2) || Intrinsics.areEqual(diningLocationWithBuilding.diningLocation.getCampusEnumName(), campusAffiliation2.name())) {
                 arrayList3.add(obj4);
             }
         }
         ArrayList arrayList4 = new ArrayList();
         for (Object obj5 : this.libraries) {
             LibraryWithBuilding libraryWithBuilding = (LibraryWithBuilding) obj5;
-            if (CampusAffiliationMatcher.isAllCampuses(CampusAffiliation.Companion, campusAffiliation2) || Intrinsics.areEqual(libraryWithBuilding.mLibrary.getCampusEnumName(), campusAffiliation2.name())) {
+            if (CampusAffiliationMatcher.isAllCampuses(CampusAffiliation.Companion, campusAffiliation2) || Intrinsics.areEqual(libraryWithBuilding.library.getCampusEnumName(), campusAffiliation2.name())) {
                 arrayList4.add(obj5);
             }
         }
@@ -185,7 +189,7 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
             for (String str : (Set<String>) linkedHashMap.keySet()) {
                 // Null or blank-looking section titles are skipped, so their configurations never
                 // appear.
-                if (str != null && !c90.m_2.i0(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     ArrayList arrayList11 = new ArrayList();
                     Iterable list8 = (List) linkedHashMap.get(str);
                     if (list8 != null) {
@@ -195,9 +199,8 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
                             Iterable requiresAffiliation = campusScreenConfiguration2.getRequiresAffiliation();
                             Boolean bool;
                             if (requiresAffiliation != null) {
-                                ArrayList arrayList12 = accountManager.affiliations;
-                                List emojis = AppUtils.PERSON_GESTURING_OK_EMOJIS;
-                                ArrayList arrayList13 = new ArrayList(s50.o_2.T(requiresAffiliation, 10));
+                                List arrayList12 = accountManager.getAffiliations();
+                                ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(requiresAffiliation, 10));
                                 for (String str2 : (Iterable<String>) requiresAffiliation) {
                                     // Both sides are lowercased with Locale.ROOT so the match
                                     // ignores case whatever the device locale is. For example,
@@ -205,13 +208,13 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
                                     String lowerCase = str2.toLowerCase(Locale.ROOT);
                                     arrayList13.add(lowerCase);
                                 }
-                                ArrayList arrayList14 = new ArrayList(s50.o_2.T(arrayList12, 10));
-                                for (String str3 : (ArrayList<String>) arrayList12) {
+                                ArrayList arrayList14 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList12, 10));
+                                for (String str3 : (List<String>) arrayList12) {
                                     String lowerCase2 = str3.toLowerCase(Locale.ROOT);
                                     arrayList14.add(lowerCase2);
                                 }
-                                Collection mutableSet = s50.q_2.a1(arrayList13);
-                                s50.q_2.X(arrayList14, mutableSet);
+                                Collection mutableSet = CollectionsKt.toMutableSet(arrayList13);
+                                mutableSet.retainAll(arrayList14);
                                 // True when at least one required affiliation is among the user's
                                 // affiliations after both are lowercased.
                                 bool = !mutableSet.isEmpty();
@@ -250,7 +253,7 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
                                 if (title == null) {
                                     title = "";
                                 }
-                                arrayList11.add(new CampusRowImpl(title, campusScreenConfiguration2.getDescription(), campusScreenConfiguration2.getIcon(), new t4.v_2(t4.v_2.d), navigation, feature));
+                                arrayList11.add(new CampusRowImpl(title, campusScreenConfiguration2.getDescription(), campusScreenConfiguration2.getIcon(), ComposeKit.boxedColor(ColorKt.Color(0xFF888888L)), navigation, feature));
                             }
                         }
                     }
@@ -266,10 +269,10 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
         // is also feature gated.
         if (!arrayList.isEmpty()) {
             arrayList8.add(CampusRowEnum.BUILDINGS);
-            if (featureGate.isEnabled(Feature.BUILDINGS_ACCESSIBLE_ENTRANCES)) {
+            if (featureGate.isFeatureEnabled(Feature.BUILDINGS_ACCESSIBLE_ENTRANCES)) {
                 arrayList9.add(CampusRowEnum.ACCESSIBLE_ENTRANCES);
             }
-            arrayList9.addAll(o80.o_2.C(new CampusRowEnum[]{CampusRowEnum.GENDER_INCLUSIVE, CampusRowEnum.LACTATION_ROOMS, CampusRowEnum.SANCTUARY_SPACES, CampusRowEnum.WELLNESS_SPACES}));
+            arrayList9.addAll(CollectionsKt.listOf(new CampusRowEnum[]{CampusRowEnum.GENDER_INCLUSIVE, CampusRowEnum.LACTATION_ROOMS, CampusRowEnum.SANCTUARY_SPACES, CampusRowEnum.WELLNESS_SPACES}));
         }
         if (z) {
             arrayList8.add(CampusRowEnum.BUS_STOPS);
@@ -282,7 +285,7 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
             arrayList8.add(CampusRowEnum.LIBRARIES);
         }
         arrayList8.add(CampusRowEnum.CAMPUS_MAP);
-        if (featureGate.isEnabled(Feature.FOOD_TRUCKS)) {
+        if (featureGate.isFeatureEnabled(Feature.FOOD_TRUCKS)) {
             arrayList8.add(CampusRowEnum.FOOD_TRUCKS);
         }
         if (!arrayList5.isEmpty()) {
@@ -291,7 +294,7 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
         if (!arrayList6.isEmpty()) {
             arrayList8.add(CampusRowEnum.WEB_DIRECTORY);
         }
-        arrayList10.addAll(o80.o_2.C(new CampusRowEnum[]{CampusRowEnum.ACADEMIC_CALENDAR, CampusRowEnum.STUDENT_ORGANIZATIONS, CampusRowEnum.WALLPAPERS, CampusRowEnum.APP_ICONS, CampusRowEnum.INFO_CELLS, CampusRowEnum.FEEDBACK, CampusRowEnum.WEATHER}));
+        arrayList10.addAll(CollectionsKt.listOf(new CampusRowEnum[]{CampusRowEnum.ACADEMIC_CALENDAR, CampusRowEnum.STUDENT_ORGANIZATIONS, CampusRowEnum.WALLPAPERS, CampusRowEnum.APP_ICONS, CampusRowEnum.INFO_CELLS, CampusRowEnum.FEEDBACK, CampusRowEnum.WEATHER}));
         // Section order on screen: configuration sections first, then nearby, locations, safety,
         // building amenities and additional resources.
         arrayList15.addAll(configurationSections);
@@ -299,8 +302,8 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
         // header.
         arrayList15.add(new DataLoaderHub(CampusSectionTypeEnum.NEARBY, arrayList7));
         arrayList15.add(new DataLoaderHub(CampusSectionTypeEnum.LOCATIONS, arrayList8));
-        ArrayList safetyRows = o80.o_2.E(new CampusRowEnum[]{CampusRowEnum.SAFETY});
-        if (featureGate.isEnabled(Feature.RECENT_BUCKEYE_ALERTS)) {
+        ArrayList safetyRows = CollectionsKt.arrayListOf(new CampusRowEnum[]{CampusRowEnum.SAFETY});
+        if (featureGate.isFeatureEnabled(Feature.RECENT_BUCKEYE_ALERTS)) {
             safetyRows.add(CampusRowEnum.RECENT_BUCKEYE_ALERTS);
         }
         if (!this.travelAdvisories.isEmpty()) {
@@ -318,14 +321,14 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
             if (campusSectionType2 == CampusSectionTypeEnum.NEARBY) {
                 ArrayList arrayList18 = new ArrayList();
                 for (CampusRow campusRow2 : (ArrayList<CampusRow>) list10) {
-                    ArrayList userAffiliations = accountManager.getUserAffiliations();
+                    List userAffiliations = accountManager.getUserAffiliations();
                     // Rows need their feature enabled and, if they name affiliations, one shared with the user
-                    if (featureGate.isEnabled(campusRow2.getFeature()) && (campusRow2.getAffiliations().isEmpty() || userAffiliations.isEmpty() || !s50.q_2.m0(campusRow2.getAffiliations(), (Iterable) s50.q_2.b1(userAffiliations)).isEmpty())) {
+                    if (featureGate.isFeatureEnabled(campusRow2.getFeature()) && (campusRow2.getAffiliations().isEmpty() || userAffiliations.isEmpty() || !CollectionsKt.intersect(campusRow2.getAffiliations(), CollectionsKt.toSet(userAffiliations)).isEmpty())) {
                         if (campusRow2 == CampusRowEnum.BUILDINGS) {
                             CampusViewModel.toCampusItems(campusViewModel, arrayList, "CAMPUS_BUILDING_ITEM");
                             RowLambda rowLambda = new RowLambda(20);
                             campusRow2.getTitle();
-                            ua0.g_2.n(null);
+                            new BuildingsListScreenNavigation(null);
                             arrayList18.add(new StableIdItem(AbstractRowType.HORIZONTAL_LIST.ordinal(), rowLambda, "CAMPUS_BUILDINGS", "CAMPUS_BUILDINGS", null));
                         } else if (campusRow2 == CampusRowEnum.PARKING_GARAGES) {
                             if (arrayList2.isEmpty()) {
@@ -355,7 +358,7 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
                         } else {
                             // Any row type not handled here logs and aborts the whole build with
                             // null, not just this row.
-                            ErrorLogger2.log(campusRow2, " unknown", "Campus row ");
+                            Timber.Forest.e("Campus row " + campusRow2 + " unknown", new Object[0]);
                             return null;
                         }
                     }
@@ -374,12 +377,12 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
                     // The index guard belongs to indexed iteration. It would only trip after int
                     // overflow past Integer.MAX_VALUE rows.
                     if (i < 0) {
-                        o80.o_2.Q();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CampusRow campusRow3 = (CampusRow) obj9;
-                    ArrayList userAffiliations2 = accountManager.getUserAffiliations();
-                    if (featureGate.isEnabled(campusRow3.getFeature()) && (campusRow3.getAffiliations().isEmpty() || userAffiliations2.isEmpty() || !s50.q_2.m0(campusRow3.getAffiliations(), (Iterable) s50.q_2.b1(userAffiliations2)).isEmpty())) {
+                    List userAffiliations2 = accountManager.getUserAffiliations();
+                    if (featureGate.isFeatureEnabled(campusRow3.getFeature()) && (campusRow3.getAffiliations().isEmpty() || userAffiliations2.isEmpty() || !CollectionsKt.intersect(campusRow3.getAffiliations(), CollectionsKt.toSet(userAffiliations2)).isEmpty())) {
                         ComposeIcon icon = campusRow3.getIcon();
                         // Falls back to the module's icon when the row has none. It stays null if
                         // there is no module either.
@@ -412,14 +415,13 @@ public final class CampusRowsBuilder extends SuspendLambda implements Function2 
                             arrayList16.add(new StableIdItem(AbstractRowType.HEADER_GROUPED.ordinal(), new TitleWithSubtitleAndAsyncAbstractRows(campusSectionType2.getTitle(), null, arrayList19), campusSectionType2.getTitle(), campusSectionType2.getTitle(), campusSectionType2.getTitle()));
                             break;
                         default:
-                            ComposerFallback.handleDefault();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
             }
         }
         // Drops a trailing divider so it never sits directly above the crisis button.
-        if (!arrayList16.isEmpty() && ((StableIdItem) s50.q_2.r0(arrayList16)).kind == AbstractRowType.DIVIDER.ordinal()) {
+        if (!arrayList16.isEmpty() && ((StableIdItem) CollectionsKt.last(arrayList16)).kind == AbstractRowType.DIVIDER.ordinal()) {
             arrayList16.remove(arrayList16.size() - 1);
         }
         // The crisis button is appended last whatever sections were built, so the result is never

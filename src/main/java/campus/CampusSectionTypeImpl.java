@@ -1,7 +1,7 @@
 package campus;
 
-import checks.ObjectEquality;
-import helpers.AnalyticsHelper;
+import app.analytics.AnalyticsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash depend only on the title.
@@ -27,7 +27,7 @@ public final class CampusSectionTypeImpl implements CampusSectionType {
             } else {
                 CampusSectionTypeImpl that = (CampusSectionTypeImpl) other;
                 // Titles are compared by value, so two instances with the same text are equal.
-                if (!ObjectEquality.areEqual(title, that.title)) {
+                if (!Intrinsics.areEqual(title, that.title)) {
                     return false;
                 } else {
                     return true;

@@ -1,10 +1,9 @@
 package app.account2;
 
 import app.helpers.ListFactory;
-import app.text.AnalyticsHelper;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry with icon, target screen and route, optional badge, and a color flag.
@@ -43,7 +42,7 @@ public final class IconComposeWithNavigationRouteWithBadgeInfo {
 
         IconComposeWithNavigationRouteWithBadgeInfo other = (IconComposeWithNavigationRouteWithBadgeInfo) obj;
         // Screen is compared by identity; all other fields use null-tolerant equality.
-        if (!j_2.c(this.title, other.title) || !j_2.c(this.subtitle, other.subtitle) || !j_2.c(this.icon, other.icon) || this.screen != other.screen || !j_2.c(this.routePattern, other.routePattern) || !j_2.c(this.badgeInfo, other.badgeInfo)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.subtitle, other.subtitle) || !Intrinsics.areEqual(this.icon, other.icon) || this.screen != other.screen || !Intrinsics.areEqual(this.routePattern, other.routePattern) || !Intrinsics.areEqual(this.badgeInfo, other.badgeInfo)) {
             return false;
         }
 
@@ -72,7 +71,7 @@ public final class IconComposeWithNavigationRouteWithBadgeInfo {
     }
 
     public final String toString() {
-        return ListFactory.appendBooleanAndBuild(AnalyticsHelper.startBuilder("IconComposeWithNavigationRouteWithBadgeInfo(title=", title, ", subtitle=", subtitle, ", icon=")
+        return ListFactory.appendBooleanAndBuild(ListFactory.concatToBuilder("IconComposeWithNavigationRouteWithBadgeInfo(title=", title, ", subtitle=", subtitle, ", icon=")
                 .append(icon).append(", screen=").append(screen).append(", routePattern=").append(routePattern).append(", badgeInfo=")
                 .append(badgeInfo).append(", ignoreColor="), ignoreColor, ")");
     }

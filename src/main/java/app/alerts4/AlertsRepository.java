@@ -2,6 +2,7 @@ package app.alerts4;
 
 import androidx.room.coroutines.FlowUtil;
 import app.auth.RequestCoordinator;
+import app.dao2.WeatherLocationDaoImpl;
 import app.data.feature.CoreServiceHolder;
 import app.storage2.DaoHolder;
 import edu.torneto.buckeyealerts.service.RecentBuckeyeAlertsApi;
@@ -28,6 +29,11 @@ public final class AlertsRepository extends CoreServiceHolder {
    */
   public final Flow observeForecast() {
     return FlowUtil.createFlow(options.eventsDao.database, false, new String[]{"buckeye_alert_recent"}, connection -> Unit.INSTANCE);
+  }
+
+  /** The stored weather locations with their alerts (the campus screen keeps its campus's active ones). */
+  public final Flow alertsFlow() {
+    return new WeatherLocationDaoImpl(options.eventsDao.database).observeAllWithData();
   }
 
   @Override

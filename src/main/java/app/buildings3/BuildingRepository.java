@@ -206,7 +206,7 @@ public final class BuildingRepository
      * Reads the rows of a "select * from buildings_table" statement as buildings, each column found
      * by name; departments are stored joined by "::::", and a NULL column stays null.
      */
-    static List<Building> readBuildings(SQLiteStatement statement)
+    public static List<Building> readBuildings(SQLiteStatement statement)
     {
         String[] names = {"itemHash", "buildingId", "buildingNumber", "name", "buildingCode", "address", "city", "state", "zip", "campus", "type",
             "latitude", "longitude", "buildingAbbreviation", "departments", "distance", "distanceTo", "locationSortOrder", "locationImageURL", "campusEnumName"};

@@ -2,8 +2,10 @@ package app.dao2
 
 import androidx.collection.ArrayMap as KeyedMap
 import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
@@ -17,7 +19,9 @@ import edu.torneto.weather.model.WeatherLocationCurrent
 import edu.torneto.weather.model.WeatherLocationDaily
 import edu.torneto.weather.model.WeatherLocationHourly
 import edu.torneto.weather.model.WeatherLocationNextHourSummary
+import edu.torneto.weather.model.WeatherLocationWithAllData
 import java.util.Date
+import kotlinx.coroutines.flow.Flow
 
 class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLocation>() {
 
@@ -570,6 +574,40 @@ class WeatherLocationDaoImpl(val db: AppDatabase) : AbstractRepository<WeatherLo
             }
         } finally {
             _stmt.close()
+        }
+    }
+
+    /** Every stored location with its alerts, forecasts and current weather; read again whenever a weather table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeAllWithData(): Flow<List<WeatherLocationWithAllData>> = createFlow(db, true, arrayOf("weather_alert", "weather_hourly",
+        "weather_daily", "weather_current", "weather_next_hour_summary", "weather_location")) { connection ->
+        val locations = ArrayList<WeatherLocation>()
+        val statement = connection.prepare("SELECT * FROM weather_location")
+        try {
+            fun text(name: String) = getColumnIndexOrThrow(statement, name).let { if (statement.isNull(it)) null else statement.getText(it) }
+            while (statement.step()) locations.add(WeatherLocation(text("itemHash")!!, text("campus"), text("latitude"), text("longitude")))
+        } finally {
+            statement.close()
+        }
+        val alerts = KeyedMap<String, MutableList<WeatherLocationAlert>>()
+        val hourly = KeyedMap<String, MutableList<WeatherLocationHourly>>()
+        val daily = KeyedMap<String, MutableList<WeatherLocationDaily>>()
+        val current = KeyedMap<String, WeatherLocationCurrent?>()
+        val nextHour = KeyedMap<String, MutableList<WeatherLocationNextHourSummary>>()
+        for (location in locations) {
+            alerts[location.itemHash] = ArrayList()
+            hourly[location.itemHash] = ArrayList()
+            daily[location.itemHash] = ArrayList()
+            current[location.itemHash] = null
+            nextHour[location.itemHash] = ArrayList()
+        }
+        populateAlerts(connection, alerts)
+        populateHourly(connection, hourly)
+        populateDaily(connection, daily)
+        populateCurrent(connection, current as KeyedMap<String, WeatherLocationCurrent>)
+        populateNextHourSummary(connection, nextHour)
+        locations.map {
+            WeatherLocationWithAllData(it, alerts[it.itemHash]!!, hourly[it.itemHash]!!, daily[it.itemHash]!!, current[it.itemHash], nextHour[it.itemHash]!!)
         }
     }
 }

@@ -6,7 +6,7 @@ import campus.CampusSectionType
  * Each title is the user-visible section heading, so renaming one changes displayed text.
  */
 enum class CampusSectionTypeEnum(
-    override val title: String,
+    private val title: String,
 ) : CampusSectionType {
 
     ADDITIONAL_RESOURCES(
@@ -27,5 +27,7 @@ enum class CampusSectionTypeEnum(
     SAFETY(
         title = "Stay Safe on Campus",
     ),
+    ;
 
+    override fun getTitle(): String = title
 }
