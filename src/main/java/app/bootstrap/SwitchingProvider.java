@@ -1166,7 +1166,12 @@ public final class SwitchingProvider implements Provider {
                 app.buildings3.BuildingRepository sourceRepository = (app.buildings3.BuildingRepository) appComponent.buildingRepositoryProvider.get();
                 return new app.parking.ParkingRepository(new app.refresh2.BuildingRepository((RequestCoordinator) appComponent.requestCoordinatorProvider.get(), sourceRepository));
               }
-              // This block covers only indices 100 to 152.
+              case 153: {
+                RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
+                FeatureRowSource featureRowSource = (FeatureRowSource) appComponent.featureRowSourceProvider.get();
+                return new foryouaudit.ForYouAuditRepository(requestCoordinator, featureRowSource);
+              }
+              // This block covers only indices 100 to 153.
               default: throw new AssertionError(index);
             }
             // Blocks 2 and above have no bindings, so any index of 200 or more throws.

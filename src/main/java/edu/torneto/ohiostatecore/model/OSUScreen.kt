@@ -630,4 +630,10 @@ enum class OSUScreen(
     // Chosen between readings: no entry here names a route of the new (typed) navigation, so a
     // screen's updated name is its screen name.
     val updatedScreenName: kotlin.String? get() = screenName
+
+    // Chosen between readings: no entry names a colour of its own, so every screen takes the
+    // theme's primary colour (ScreenInfo and the rows tint their icons with it).
+    @androidx.compose.runtime.Composable
+    @JvmName("getColor_WaAFU9c")
+    fun getColor(): Long = androidx.compose.material3.MaterialTheme.colorScheme.primary.value.toLong()
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.articles.FeatureRowSource
 import app.article2.ContentLoader
-import detector.DetectorOptions
+import foryouaudit.ForYouAuditRepository
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
@@ -27,7 +27,7 @@ class ForYouCollectionAuditorViewModel(
     userPreferences: AccountManager,
     featureRowSource: FeatureRowSource,
     refreshRepository: RefreshRepository,
-    detectorOptions: DetectorOptions,
+    detectorOptions: ForYouAuditRepository,
 ) :
     ForYouViewModel(context, userPreferences, detectorOptions, featureRowSource, refreshRepository) {
 
