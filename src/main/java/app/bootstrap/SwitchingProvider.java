@@ -1171,7 +1171,10 @@ public final class SwitchingProvider implements Provider {
                 FeatureRowSource featureRowSource = (FeatureRowSource) appComponent.featureRowSourceProvider.get();
                 return new foryouaudit.ForYouAuditRepository(requestCoordinator, featureRowSource);
               }
-              // This block covers only indices 100 to 153.
+              case 154: {
+                return new calrotec.CalroTecRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
+              }
+              // This block covers only indices 100 to 154.
               default: throw new AssertionError(index);
             }
             // Blocks 2 and above have no bindings, so any index of 200 or more throws.

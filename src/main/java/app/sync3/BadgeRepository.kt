@@ -117,7 +117,7 @@ class BadgeRepository(val database: AppDatabase) : AbstractRepository<CalroTecBa
         }
     }
 
-    private fun readBadges(statement: SQLiteStatement): List<CalroTecBadge> {
+    fun readBadges(statement: SQLiteStatement): List<CalroTecBadge> {
         val iId = getColumnIndexOrThrow(statement, "id")
         val iName = getColumnIndexOrThrow(statement, "name")
         val iIcon = getColumnIndexOrThrow(statement, "icon")

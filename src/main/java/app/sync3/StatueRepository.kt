@@ -23,7 +23,11 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository<CalroTecS
     val statueCache = BoundedCache(8)
 
     suspend fun readStatues(): Iterable<CalroTecStatue> {
-        return performSuspending(database, true, false) { connection ->
+        return performSuspending(database, true, false) { readAll(it) }
+    }
+
+    /** Every stored statue. */
+    fun readAll(connection: SqlDatabase): List<CalroTecStatue> {
             val statement = connection.prepare("SELECT * FROM find_evnelor_statue")
             try {
                 val iId = getColumnIndexOrThrow(statement, "id")
@@ -73,12 +77,10 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository<CalroTecS
                         )
                     )
                 }
-                list
+                return list
             } finally {
                 statement.close()
             }
-        }
-
     }
 
     // Keeps the local found flag for statues that are already stored.

@@ -1,7 +1,7 @@
 package edu.torneto.spirit.calrotec
 
 import androidx.lifecycle.viewModelScope
-import badgesource.CalroTecBadgeSource
+import calrotec.CalroTecRepository as CalroTecBadgeSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -173,6 +173,7 @@ class CampusViewModel(
             .stateIn(viewModelScope, started, true)
         @Suppress("UNCHECKED_CAST")
         transitOptimizerFeature = campusSettings.observeFeature(Feature.TRANSIT_OPTIMIZER) as Flow<Boolean>
+        // Whether the user has hidden the buses (the stored isBusesHidden).
         weatherAlertsFlow = (dataStore.observeDefaults(PreferenceSelector(26)) as Flow<Boolean>).stateIn(viewModelScope, started, false)
         // The campus screen's cover: one of its campus's images, or none (app/home/HomeFlowMapper 5).
         buildingsMapper = affiliationFlow.map { affiliation ->
@@ -196,8 +197,8 @@ class CampusViewModel(
         // An unknown or empty layout name reads as COLUMNS (app/home/HomeFlowMapper 6).
         layoutFlow = layoutSetting.map { name -> ForYouLayoutEnum.entries.firstOrNull { it.name == name } ?: ForYouLayoutEnum.COLUMNS }
             .stateIn(viewModelScope, started, ForYouLayoutEnum.COLUMNS)
-        // Order matters: ScreenRouteFlow receives these by position, so adding or reordering
-        // entries must match it.
+        // Order matters: the combine below hands these to CampusRowsBuilder by position, so adding
+        // or reordering entries must match it.
         val flows = arrayOf<Flow<*>>(
             buildings,
             parkingGarageBuildings,
