@@ -31,9 +31,12 @@ public final class AlertsRepository extends CoreServiceHolder {
     return FlowUtil.createFlow(options.eventsDao.database, false, new String[]{"buckeye_alert_recent"}, connection -> Unit.INSTANCE);
   }
 
-  /** The stored weather locations with their alerts (the campus screen keeps its campus's active ones). */
+  /**
+   * The stored weather locations with their alerts (the campus screen keeps its campus's active ones). The
+   * weather tables are in the authenticated database, which the app repository's link preview DAO is on.
+   */
   public final Flow alertsFlow() {
-    return new WeatherLocationDaoImpl(options.eventsDao.database).observeAllWithData();
+    return new WeatherLocationDaoImpl(getAppRepository().linkPreviewDao.database).observeAllWithData();
   }
 
   @Override
