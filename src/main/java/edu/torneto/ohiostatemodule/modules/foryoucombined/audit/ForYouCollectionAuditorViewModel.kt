@@ -13,7 +13,7 @@ import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.osumobile.R
 import app.foldable.AppUtils
-import app.foryou.ForYouViewModel
+import edu.torneto.foryou.module.foryou.ForYouViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
