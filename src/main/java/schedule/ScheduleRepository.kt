@@ -1,5 +1,6 @@
 package schedule
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import app.evnelor.content.EvnelorStatueFind
@@ -7,7 +8,11 @@ import app.sync3.BadgeRepository
 import app.sync3.StatueRepository
 import campus.MeetingStore
 import edu.torneto.osumobile.room.AuthenticatedDatabase
+import edu.torneto.spirit.calrotec.badges.CalroTecBadge
+import edu.torneto.spirit.calrotec.statues.CalroTecStatue
 import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ScheduleRepository(db: AuthenticatedDatabase) {
 
@@ -46,4 +51,25 @@ class ScheduleRepository(db: AuthenticatedDatabase) {
                 list
             }
         }
+
+    /** Stores the statues, keeping each stored one's found flag. */
+    suspend fun insertStatuesIntoDb(statues: List<CalroTecStatue>) = primaryDao.reconcileStatues(statues)
+
+    /** Stores the badges, keeping each stored one's challenge flag and progress. */
+    suspend fun insertBadgesIntoDb(badges: ArrayList<CalroTecBadge>) = secondaryDao.reconcileBadges(badges)
+
+    suspend fun getStatues(): Iterable<CalroTecStatue> = primaryDao.readStatues()
+
+    // Chosen between readings: the badges' one Boolean query is on isChallenge (app/bootstrap/ActionDispatcher kind 3).
+    fun observeLocked(isChallenge: Boolean): Flow<List<CalroTecBadge>> =
+        createFlow(secondaryDao.database, false, arrayOf("find_evnelor_badge")) { connection ->
+            connection.prepare("select * from find_evnelor_badge where isChallenge = ?").use { statement ->
+                statement.bindLong(1, if (isChallenge) 1L else 0L)
+                secondaryDao.readBadges(statement)
+            }
+        }.distinctUntilChanged()
+
+    /** Every stored statue. */
+    fun observeStatuePrimary(): Flow<List<CalroTecStatue>> =
+        createFlow(primaryDao.database, false, arrayOf("find_evnelor_statue")) { primaryDao.readAll(it) }.distinctUntilChanged()
 }

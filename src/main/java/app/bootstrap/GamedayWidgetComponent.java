@@ -94,8 +94,6 @@ public final class GamedayWidgetComponent extends AppComponentBase
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> buckeyeAlertConfigurationWorkerProvider;
     public final Provider weatherRepositoryProvider;
     public final Provider weatherServiceProvider;
-    public final Provider forYouAuditRepositoryProvider;
-    public final Provider calroTecRepositoryProvider;
     public final Provider athleticsRepositoryProvider;
     public final Provider athleticsCoreProvider;
     public final Provider eventsRepositoryProvider;
@@ -386,8 +384,6 @@ public final class GamedayWidgetComponent extends AppComponentBase
         this.accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 150, 1));
         this.buildingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 151, 1));
         this.parkingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 152, 1));
-        this.forYouAuditRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 153, 1));
-        this.calroTecRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 154, 1));
     }
 
     /**

@@ -1072,7 +1072,8 @@ public final class SwitchingProvider implements Provider {
               case 136: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 FeatureRowSource featureRowSource = (FeatureRowSource) appComponent.featureRowSourceProvider.get();
-                final ForYouServiceProvider result = new ForYouServiceProvider(requestCoordinator, featureRowSource);
+                // The For You auditor's service (the view-model factory reads it; nothing else does).
+                final foryouaudit.ForYouAuditRepository result = new foryouaudit.ForYouAuditRepository(requestCoordinator, featureRowSource);
                 return result;
               }
               case 137: {
@@ -1166,15 +1167,7 @@ public final class SwitchingProvider implements Provider {
                 app.buildings3.BuildingRepository sourceRepository = (app.buildings3.BuildingRepository) appComponent.buildingRepositoryProvider.get();
                 return new app.parking.ParkingRepository(new app.refresh2.BuildingRepository((RequestCoordinator) appComponent.requestCoordinatorProvider.get(), sourceRepository));
               }
-              case 153: {
-                RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
-                FeatureRowSource featureRowSource = (FeatureRowSource) appComponent.featureRowSourceProvider.get();
-                return new foryouaudit.ForYouAuditRepository(requestCoordinator, featureRowSource);
-              }
-              case 154: {
-                return new calrotec.CalroTecRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
-              }
-              // This block covers only indices 100 to 154.
+              // This block covers only indices 100 to 152.
               default: throw new AssertionError(index);
             }
             // Blocks 2 and above have no bindings, so any index of 200 or more throws.

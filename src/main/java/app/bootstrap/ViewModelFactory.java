@@ -27,7 +27,7 @@ import app.articles.AppRepository;
 import app.articles.FeatureRowSource;
 import app.data2.LocalDataRepository;
 import app.athletics5.AthleticsCoreProvider;
-import badges.BadgeSource;
+import schedulesource.ScheduleSource;
 import app.storage2.DaoHolder;
 import app.account.AccountRepository;
 import app.mirino.refresh.MiriNoService;
@@ -60,7 +60,6 @@ import app.config.FeatureRepository;
 import app.featureflags2.FeatureGate;
 import app.feature.FeatureServiceHolder;
 import app.feedback2.FeedbackViewModel2;
-import calrotec.CalroTecRepository;
 import findpeople.FindPeopleServiceProvider;
 import app.dravitra.WelreVioCoreService;
 import foryouaudit.ForYouAuditRepository;
@@ -1119,7 +1118,7 @@ public final class ViewModelFactory implements Provider {
       case 91: {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        CalroTecRepository calroTecRepository = (CalroTecRepository) component.calroTecRepositoryProvider.get();
+        schedule.ScheduleRepository calroTecRepository = (schedule.ScheduleRepository) component.scheduleRepositoryProvider.get();
         AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
         WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -1130,8 +1129,8 @@ public final class ViewModelFactory implements Provider {
       }
 
       case 92: {
-        CalroTecRepository calroTecRepository = (CalroTecRepository) component.calroTecRepositoryProvider.get();
-        BadgeSource badgeSource = (BadgeSource) component.badgeSourceProvider.get();
+        schedule.ScheduleRepository calroTecRepository = (schedule.ScheduleRepository) component.scheduleRepositoryProvider.get();
+        ScheduleSource badgeSource = (ScheduleSource) component.scheduleSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
         return new CalroTecViewModel(calroTecRepository, badgeSource, refreshRepository);
       }
@@ -1168,7 +1167,7 @@ public final class ViewModelFactory implements Provider {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
         FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        ForYouAuditRepository forYouAuditRepository = (ForYouAuditRepository) component.forYouAuditRepositoryProvider.get();
+        ForYouAuditRepository forYouAuditRepository = (ForYouAuditRepository) component.articleRepositoryProvider.get();
         return new ForYouCollectionAuditorViewModel(context, accountManager, featureRowSource, refreshRepository, forYouAuditRepository);
       }
 

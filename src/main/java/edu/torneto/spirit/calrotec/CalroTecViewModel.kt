@@ -1,7 +1,7 @@
 package edu.torneto.spirit.calrotec
 
 import androidx.lifecycle.viewModelScope
-import calrotec.CalroTecRepository as CalroTecBadgeSource
+import schedule.ScheduleRepository as CalroTecBadgeSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import refresh.RefreshTrigger
 import app.settings.RefreshRepository
-import statuesource.CalroTecStatueSource
+import schedulesource.ScheduleSource as CalroTecStatueSource
 import app.account2.FlagViewModel
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import app.account2.ApiResponse
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import edu.torneto.spirit.calrotec.badges.CalroTecBadge
-import edu.torneto.spirit.model.SpiritModule
+import edu.torneto.ohiostatecore.model.OSUScreen
 import schedule.ScheduleRepository
 import app.search4.AppSearchManager
 import app.settings.RefreshRepository
@@ -36,10 +36,10 @@ data class CalroTecResponseWrapper(
         // This runs even when both lists are null, in which case an empty list is passed.
         spiritRepository.insertBadgesIntoDb(badgeList)
 
-        val mod = SpiritModule.WHERE_IS_EVNELOR
+        val screen = OSUScreen.WHERE_IS_EVNELOR
         val namespace = SearchKeywordNamespace.WHERE_IS_EVNELOR.namespace
         // Update AppSearch
-        ohioStateAppSearchManager.clearNamespace(namespace)
+        ohioStateAppSearchManager.removeNamespace(namespace)
 
         val searchKeywords: MutableList<SearchKeyword> = java.util.ArrayList()
         // Search entries are rebuilt from every statue stored in the repository, so statues
@@ -48,14 +48,14 @@ data class CalroTecResponseWrapper(
             // A statue with no keywords gets an empty keyword string.
             val keyword = item.keywords.joinToString(" ")
             val searchKeyword = SearchKeyword(
-                namespace, null, 13,
+                namespace, "", 13,
                 keyword, item.name, null,
-                mod.screen.screenName, mod.screen.searchHeader,
+                screen.screenName, screen.searchHeader,
                 "WHERE_IS_EVNELOR", item.id
             )
             searchKeyword.setItemHash()
             searchKeywords.add(searchKeyword)
         }
-        ohioStateAppSearchManager.indexKeywords(searchKeywords)
+        ohioStateAppSearchManager.addKeywords(searchKeywords)
     }
 }
