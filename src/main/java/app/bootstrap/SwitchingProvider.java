@@ -1072,7 +1072,8 @@ public final class SwitchingProvider implements Provider {
               case 136: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 FeatureRowSource featureRowSource = (FeatureRowSource) appComponent.featureRowSourceProvider.get();
-                final ForYouServiceProvider result = new ForYouServiceProvider(requestCoordinator, featureRowSource);
+                // The For You auditor's service (the view-model factory reads it; nothing else does).
+                final foryouaudit.ForYouAuditRepository result = new foryouaudit.ForYouAuditRepository(requestCoordinator, featureRowSource);
                 return result;
               }
               case 137: {

@@ -6,14 +6,14 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.articles.FeatureRowSource
 import app.article2.ContentLoader
-import detector.DetectorOptions
+import foryouaudit.ForYouAuditRepository
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.osumobile.R
 import app.foldable.AppUtils
-import app.foryou.ForYouViewModel
+import edu.torneto.foryou.module.foryou.ForYouViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -27,7 +27,7 @@ class ForYouCollectionAuditorViewModel(
     userPreferences: AccountManager,
     featureRowSource: FeatureRowSource,
     refreshRepository: RefreshRepository,
-    detectorOptions: DetectorOptions,
+    detectorOptions: ForYouAuditRepository,
 ) :
     ForYouViewModel(context, userPreferences, detectorOptions, featureRowSource, refreshRepository) {
 
