@@ -1,7 +1,6 @@
 package app.campus
 
 import app.screens.WellnessPlanChoiceAction as ChoiceAction
-import actions.PreferenceSelector
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.ComponentName
@@ -24,7 +23,6 @@ import edu.torneto.ohiostatecore.compose.animations.CardFace
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
-import edu.torneto.ohiostatemodule.modules.calendar.CalendarSelector
 import edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerViewModel
 import edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel
 import edu.torneto.osumobile.MainActivity
@@ -40,9 +38,9 @@ import edu.torneto.studentorganizations.symeno.map.SymeNoMapViewModel
 import edu.torneto.studentorganizations.symeno.organizations.SymeNoOrganizationListViewModel
 import edu.torneto.webdirectory.websites.WebDirectory
 import edu.torneto.webdirectory.websites.WebDirectoryViewModel
-import filters.FilterSelector
 import java.util.Date
 import app.foryou.ContentPublisherArticleViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -50,7 +48,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.navigation5.AlertsNavigationDelegate
-import notifications.SettingsNotificationTask
 import app.osu.helper.OsuHelper
 import app.settings.RefreshRepository
 import trucks.FoodTruckQuery
@@ -74,7 +71,11 @@ class CaseCoroutine private constructor(
     constructor(activity: MainActivity, enabled: Boolean, caseId: Int) :
         this(caseId, enabled, null, activity)
 
-    constructor(firstArg: Any?, enabled: Boolean, secondArg: Any?, caseId: Int) :
+    // The callers' continuation (always null) is the R8 lambda's completion: unused here.
+    constructor(firstArg: Any?, enabled: Boolean, secondArg: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, enabled, firstArg, secondArg)
+
+    constructor(firstArg: Any?, secondArg: Any?, enabled: Boolean, completion: Continuation<*>?, caseId: Int) :
         this(caseId, enabled, firstArg, secondArg)
 
     constructor(enabled: Boolean, firstArg: Any?, secondArg: Any?, caseId: Int) :
@@ -115,7 +116,7 @@ class CaseCoroutine private constructor(
         buildingDetail.loadBuildingRooms()
 
         val intent = Intent(OhioStateBroadcast.PARKING_GARAGE_FAVORITE_UPDATED.key)
-        delegate.launchIntent(intent = intent)
+        delegate.launchIntent(intent)
 
         return Unit
 
@@ -157,29 +158,17 @@ class CaseCoroutine private constructor(
     private suspend fun runCarmenAlarm(): Any? {
         val host = secondArg as MainActivity
         val reminderDefaults = AssignmentDefaults(false)
-        val assignmentMillis = host.preferenceStore.observe(PreferenceSelector(21)).first()
+        val assignmentMillis = host.userPreferencesRepository.observeDefaults { it.canvasAssignmentNotificationTime }.first()
 
         // Scheduling happens only when enabled and a stored time above zero exists; zero or
         // negative means no due date, so nothing is logged or scheduled.
         if (enabled) {
             if (assignmentMillis > 0L) {
-                host.analytics.logEvent(
-                    eventName = AnalyticsEventName.ENABLED_CARMEN_ASSIGNMENTS_NOTIFICATION,
-                    screen = null,
-                    eventParameters = null,
-                )
-                reminderDefaults.scheduleClassAlarm(
-                    context = host.applicationContext,
-                    date = Date(assignmentMillis),
-                    dateFormat = host.osuDateFormat,
-                )
+                host.osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.ENABLED_CARMEN_ASSIGNMENTS_NOTIFICATION, null, null)
+                reminderDefaults.scheduleClassAlarm(host.applicationContext, Date(assignmentMillis), host.sessionManager)
             }
         } else {
-            host.analytics.logEvent(
-                eventName = AnalyticsEventName.DISABLED_CARMEN_ASSIGNMENTS_NOTIFICATION,
-                screen = null,
-                eventParameters = null,
-            )
+            host.osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.DISABLED_CARMEN_ASSIGNMENTS_NOTIFICATION, null, null)
             val appContext = host.applicationContext
             val receiver = ComponentName(appContext, CanvasRebootReceiver::class.java)
             // Sets the reboot receiver to disabled (2) with don't-kill-app (1), so the alarm is
@@ -205,28 +194,16 @@ class CaseCoroutine private constructor(
     private suspend fun runNextClassAlarm(): Any? {
         val host = secondArg as MainActivity
         val scheduleHelper = OsuHelper(false)
-        val assignmentMillis = host.preferenceStore.observe(PreferenceSelector(22)).first()
+        val assignmentMillis = host.userPreferencesRepository.observeDefaults { it.classScheduleNotificationTime }.first()
 
         if (enabled) {
             // Same rule as the assignment alarm: a stored time of zero or less skips scheduling.
             if (assignmentMillis > 0L) {
-                host.analytics.logEvent(
-                    eventName = AnalyticsEventName.ENABLED_NEXT_CLASS_NOTIFICATION,
-                    screen = null,
-                    eventParameters = null,
-                )
-                scheduleHelper.createStyle(
-                    context = host.applicationContext,
-                    date = Date(assignmentMillis),
-                    dateFormat = host.osuDateFormat,
-                )
+                host.osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.ENABLED_NEXT_CLASS_NOTIFICATION, null, null)
+                scheduleHelper.scheduleClassAlarm(host.applicationContext, Date(assignmentMillis), host.sessionManager)
             }
         } else {
-            host.analytics.logEvent(
-                eventName = AnalyticsEventName.DISABLED_NEXT_CLASS_NOTIFICATION,
-                screen = null,
-                eventParameters = null,
-            )
+            host.osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.DISABLED_NEXT_CLASS_NOTIFICATION, null, null)
             val appContext = host.applicationContext
             val receiver = ComponentName(appContext, ClassScheduleRebootReceiver::class.java)
             appContext.packageManager.setComponentEnabledSetting(
@@ -286,9 +263,9 @@ class CaseCoroutine private constructor(
             isFavorite = enabled,
             coreService = model.coreService,
             webDirectoryRepository = model.webDirectoryRepository,
-            analytics = model.analytics,
-            screen = AnalyticsScreen.WEB_DIRECTORY,
-            userPreferences = model.userPreferences,
+            osuMobileAnalyticsTracker = model.analyticsTracker,
+            analyticsScreen = AnalyticsScreen.WEB_DIRECTORY,
+            userPreferencesRepository = model.userPreferences,
         )
 
         return Unit
@@ -298,7 +275,7 @@ class CaseCoroutine private constructor(
     private suspend fun runFavoriteScreen(): Any? {
         val screen = secondArg as OSUScreen
         val model = firstArg as FavoritesManagerViewModel
-        val favorites = model.settingsStore.observe(CalendarSelector(15)).first().toMutableSet()
+        val favorites = model.settingsStore.observeDefaults { it.forYouFavoriteRows }.first().toMutableSet()
 
         // enabled is read as "already a favorite", so true removes the screen and logs a removal;
         // the names are opposite to the food-truck case below.
@@ -316,7 +293,7 @@ class CaseCoroutine private constructor(
             AnalyticsEventParameter.NAME to screen.analyticsScreen.screenName,
         )
 
-        model.analytics.logEvent(eventName, AnalyticsScreen.ADD_FAVORITE_SCREENS, analyticsParams)
+        model.userPreferences.logEvent(eventName, AnalyticsScreen.ADD_FAVORITE_SCREENS, analyticsParams)
 
         // The whole modified set is posted and saved, replacing the stored favorites rather than
         // sending only the change.
@@ -418,8 +395,8 @@ class CaseCoroutine private constructor(
 
         // The flag is set on the notification before the IO task runs, so the task sees the new
         // state.
-        notification.setEnabled(enabled)
-        withContext(Dispatchers.IO, SettingsNotificationTask(model, notification, null, 1))
+        notification.enabled = enabled
+        withContext(Dispatchers.IO) { model.appRepository.profileDao.update(notification) }
 
         return Unit
 
@@ -434,23 +411,23 @@ class CaseCoroutine private constructor(
         when (notification) {
             "WELLNESS_NOTIFICATION_ID_1" ->
                 NetworkSharedPreferenceMapping.WELLNESS_GOAL_NOTIFICATION_ENABLED
-                    .postAndSaveValue(model.networkPreferences, model.preferenceStore, isChecked)
+                    .postAndSaveValue(model.coreServiceHolder, model.refreshRepository, isChecked)
 
             "HR_NOTIFICATIONS" ->
                 NetworkSharedPreferenceMapping.PAYCHECK_NOTIFICATION_ENABLED
-                    .postAndSaveValue(model.networkPreferences, model.preferenceStore, isChecked)
+                    .postAndSaveValue(model.coreServiceHolder, model.refreshRepository, isChecked)
 
             "CANVAS_NOTIFICATIONS" ->
                 NetworkSharedPreferenceMapping.CANVAS_ASSIGNMENT_NOTIFICATION_ENABLED
-                    .postAndSaveValue(model.networkPreferences, model.preferenceStore, isChecked)
+                    .postAndSaveValue(model.coreServiceHolder, model.refreshRepository, isChecked)
 
             "CLASS_SCHEDULE_NOTIFICATIONS" ->
                 NetworkSharedPreferenceMapping.CLASS_SCHEDULE_NOTIFICATION_ENABLED
-                    .postAndSaveValue(model.networkPreferences, model.preferenceStore, isChecked)
+                    .postAndSaveValue(model.coreServiceHolder, model.refreshRepository, isChecked)
 
             "STATEMENT_OF_ACCOUNT_NOTIFICATIONS" ->
                 NetworkSharedPreferenceMapping.STATEMENT_OF_ACCOUNT_NOTIFICATION_ENABLED
-                    .postAndSaveValue(model.networkPreferences, model.preferenceStore, isChecked)
+                    .postAndSaveValue(model.coreServiceHolder, model.refreshRepository, isChecked)
 
             else -> AppLog.logMessage("Notification Id $notification not found!")
         }
@@ -461,7 +438,7 @@ class CaseCoroutine private constructor(
 
     private suspend fun runCampusFilter(): Any? {
         val repository = firstArg as RefreshRepository
-        val selected = repository.observe(FilterSelector(8)).first().toMutableSet()
+        val selected = repository.observeDefaults { it.constructionNonCampus }.first().toMutableSet()
         val campus = secondArg as ConstructionCampus
 
         // enabled true means the campus is currently selected, so the toggle removes it; otherwise
@@ -472,7 +449,7 @@ class CaseCoroutine private constructor(
             selected.add(campus.name)
         }
 
-        repository.load(MiriNoListBuilderAction(selected, 5))
+        repository.clearAll(MiriNoListBuilderAction(selected, 5) as (app.settings.MessageAccessor) -> Unit)
 
         return Unit
 
@@ -480,7 +457,7 @@ class CaseCoroutine private constructor(
 
     private suspend fun runDetourFilter(): Any? {
         val repository = firstArg as RefreshRepository
-        val selected = repository.observe(FilterSelector(9)).first().toMutableSet()
+        val selected = repository.observeDefaults { it.constructionDetourFilters }.first().toMutableSet()
 
         // An empty selection is seeded with the impact-area entry
         if (selected.isEmpty()) {
@@ -498,7 +475,7 @@ class CaseCoroutine private constructor(
             selected.remove(detour.name)
         }
 
-        repository.load(MiriNoListBuilderAction(selected, 6))
+        repository.clearAll(MiriNoListBuilderAction(selected, 6) as (app.settings.MessageAccessor) -> Unit)
 
         return Unit
 
@@ -506,7 +483,7 @@ class CaseCoroutine private constructor(
 
     private suspend fun runImpactFilter(): Any? {
         val repository = firstArg as RefreshRepository
-        val selected = repository.observe(FilterSelector(10)).first().toMutableSet()
+        val selected = repository.observeDefaults { it.constructionNonImpacts }.first().toMutableSet()
         val impact = secondArg as ConstructionImpact
 
         // Same toggle rule as the campus filter: enabled removes the impact name, otherwise it is
@@ -517,7 +494,7 @@ class CaseCoroutine private constructor(
             selected.add(impact.name)
         }
 
-        repository.load(MiriNoListBuilderAction(selected, 7))
+        repository.clearAll(MiriNoListBuilderAction(selected, 7) as (app.settings.MessageAccessor) -> Unit)
 
         return Unit
 

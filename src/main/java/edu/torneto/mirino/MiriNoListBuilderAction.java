@@ -1,11 +1,11 @@
 package edu.torneto.mirino;
 
 import app.settings.MessageAccessor;
-import app.settings.MessageBuilder;
+import app.settings.RequestBuilder;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -13,7 +13,7 @@ import java.util.Set;
  * Runs against a MessageAccessor and replaces one list of its message with values; caseIndex
  * selects the list.
  */
-public final class MiriNoListBuilderAction implements Function {
+public final class MiriNoListBuilderAction implements Function1 {
     public final int caseIndex;
     public final Set values;
 
@@ -28,69 +28,35 @@ public final class MiriNoListBuilderAction implements Function {
         int caseIndex = this.caseIndex;
         MessageAccessor messageAccessor = (MessageAccessor) obj;
         switch (caseIndex) {
-            case 0: {
-                // The get/toAuthData call before each clear and add has no used result.
-                messageAccessor.toAuthData();
-                MessageBuilder message = messageAccessor.message;
-                message.clearItems();
-                messageAccessor.toAuthData();
-                message.addAllItems((Iterable) this.values);
-                break;
-            }
-            case 1: {
-                messageAccessor.toAuthData();
-                MessageBuilder message = messageAccessor.message;
-                message.clearItems();
-                messageAccessor.toAuthData();
-                message.addAllItems((Iterable) this.values);
-                break;
-            }
-            case 2: {
-                messageAccessor.toAuthData();
-                MessageBuilder message = messageAccessor.message;
-                message.clearItems();
-                messageAccessor.toAuthData();
-                message.addAllItems((Iterable) this.values);
-                break;
-            }
+            // Kinds 0-2 (three lists R8 named alike) are left out: nothing constructs them and their lists stand nowhere.
             case 3: {
-                messageAccessor.message.getEntries();
-                MessageBuilder message = messageAccessor.message;
-                message.clearEntries();
-                message.getEntries();
-                message.addAllEntries((Iterable) this.values);
+                RequestBuilder message = messageAccessor.message;
+                message.clearTravelAdvisoriesDismissedHashes();
+                message.addAllTravelAdvisoriesDismissedHashes((Iterable) this.values);
                 break;
             }
             case 4: {
-                messageAccessor.message.getKeys();
-                MessageBuilder message = messageAccessor.message;
-                message.clearKeys();
-                message.getKeys();
-                message.addAllKeys((Iterable) this.values);
+                RequestBuilder message = messageAccessor.message;
+                message.clearSystemMessageDismissedIds();
+                message.addAllSystemMessageDismissedIds((Iterable) this.values);
                 break;
             }
             case 5: {
-                messageAccessor.message.getNames();
-                MessageBuilder message = messageAccessor.message;
-                message.clearNames();
-                message.getNames();
-                message.addAllNames((Iterable) this.values);
+                RequestBuilder message = messageAccessor.message;
+                message.clearConstructionNonCampus();
+                message.addAllConstructionNonCampus((Iterable) this.values);
                 break;
             }
             case 6: {
-                messageAccessor.message.getTags();
-                MessageBuilder message = messageAccessor.message;
-                message.clearTags();
-                message.getTags();
-                message.addAllTags((Iterable) this.values);
+                RequestBuilder message = messageAccessor.message;
+                message.clearConstructionDetourFilters();
+                message.addAllConstructionDetourFilters((Iterable) this.values);
                 break;
             }
             default: {
-                messageAccessor.message.getCodes();
-                MessageBuilder message = messageAccessor.message;
-                message.clearCodes();
-                message.getCodes();
-                message.addAllCodes((Iterable) this.values);
+                RequestBuilder message = messageAccessor.message;
+                message.clearConstructionNonImpacts();
+                message.addAllConstructionNonImpacts((Iterable) this.values);
                 break;
             }
         }

@@ -23,11 +23,11 @@ import app.data.feature.CoreServiceHolder
 import z20.WebDirectoryRepository
 
 class WebDirectoryViewModel(
-    private val coreService: CoreServiceHolder,
-    private val userPreferences: RefreshRepository,
-    private val webDirectoryRepository: WebDirectoryRepository,
+    val coreService: CoreServiceHolder,
+    val userPreferences: RefreshRepository,
+    val webDirectoryRepository: WebDirectoryRepository,
     private val dataSource: DirectoryContext,
-    private val analyticsTracker: AnalyticsTracker,
+    val analyticsTracker: AnalyticsTracker,
     savedState: SavedStateHandle
 ) : BaseStateViewModel<Any?>() {
     private val buildingRepository = webDirectoryRepository.buildingRepository

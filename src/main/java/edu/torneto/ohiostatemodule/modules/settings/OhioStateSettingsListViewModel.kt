@@ -51,15 +51,15 @@ import kotlin.random.Random
 @HiltViewModel
 class OhioStateSettingsListViewModel @Inject constructor(
     private val dateFormatter: DateFormatter,
-    private val refreshRepository: RefreshRepository,
+    val refreshRepository: RefreshRepository,
     private val analyticsTracker: AnalyticsTracker,
-    private val coreServiceHolder: CoreServiceHolder,
+    val coreServiceHolder: CoreServiceHolder,
     private val featureGate: FeatureGate,
     private val accountManager: AccountManager,
     private val context: Context,
     savedStateHandle: SavedStateHandle,
     private val accountRepository: AccountRepository,
-    private val appRepository: AppRepository
+    val appRepository: AppRepository
 ) : BaseStateViewModel() {
     private val notificationManager: NotificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
