@@ -9,7 +9,6 @@ import android.content.Intent
 import assignments.AssignmentDefaults
 import app.buildings5.BuildingDetailBase
 import edu.torneto.mirino.MiriNoListBuilderAction
-import edu.torneto.developer.gps.GPSMapViewModel
 import edu.torneto.welrevio.FoodTruckEvent
 import edu.torneto.welrevio.FoodTruckViewModel
 import edu.torneto.locations.construction.ConstructionCampus
@@ -29,11 +28,9 @@ import edu.torneto.osumobile.MainActivity
 import edu.torneto.osumobile.notifications.canvas.CanvasRebootReceiver
 import edu.torneto.osumobile.notifications.classes.ClassScheduleRebootReceiver
 import edu.torneto.osumobile.notifications.classes.OhioStateClassScheduleNotificationReceiver
-import edu.torneto.studentorganizations.FavoriteToggleCoroutine
-import edu.torneto.studentorganizations.OrgFavoriteCoroutine
+import edu.torneto.studentorganizations.runFavoriteToggle
 import edu.torneto.studentorganizations.StudentOrg
 import edu.torneto.studentorganizations.StudentOrgListViewModel
-import edu.torneto.studentorganizations.StudentOrgViewModel
 import edu.torneto.studentorganizations.symeno.map.SymeNoMapViewModel
 import edu.torneto.studentorganizations.symeno.organizations.SymeNoOrganizationListViewModel
 import edu.torneto.webdirectory.websites.WebDirectory
@@ -50,7 +47,6 @@ import kotlinx.coroutines.withContext
 import app.navigation5.AlertsNavigationDelegate
 import app.osu.helper.OsuHelper
 import app.settings.RefreshRepository
-import trucks.FoodTruckQuery
 import app.foldable.AppLog
 
 /**
@@ -94,11 +90,13 @@ class CaseCoroutine private constructor(
         5 -> runFairOrganization()
         6 -> runWebDirectory()
         7 -> runFavoriteScreen()
-        8 -> runInvolvementOrg()
+        // 8, the organization detail's favourite, is left out: nothing constructs it, and its StudentOrgViewModel
+        // and OrgFavoriteCoroutine stand nowhere.
         9 -> runStudentOrgFavorite()
         10 -> runCardFlip()
         11 -> runKeyRefresh()
-        12 -> runGpsSave()
+        // 12, the developer GPS map's save, is left out: nothing constructs it, and GPSMapViewModel stands on R8 names
+        // (its gpsRepository is a MultiAdapter with no save, its mapStateHolder a LocationProvider with no set).
         13 -> runNotificationToggle()
         14 -> runNotificationById()
         15 -> runCampusFilter()
@@ -138,17 +136,9 @@ class CaseCoroutine private constructor(
 
         // Organizations without an id are skipped, since favorites are tracked by id.
         if (org.id != null) {
-            coroutineScope(
-                FavoriteToggleCoroutine(
-                    organization = org,
-                    orgIdsMutableFlow = model.mapFavorites,
-                    analytics = model.analytics,
-                    symeNoFilterRepository = model.filterRepository,
-                    clubFavoritesStateHolder = model.stateHolder,
-                    isListContext = null,
-                    isMapMarker = enabled,
-                )
-            )
+            coroutineScope {
+                runFavoriteToggle(org, model.refreshRepository, enabled, model.analytics, model.mapDataSource, model.filterRepository, null)
+            }
         }
 
         return Unit
@@ -238,17 +228,9 @@ class CaseCoroutine private constructor(
 
         // An organization with a null id is ignored, as in the map case.
         if (organization.id != null) {
-            coroutineScope(
-                FavoriteToggleCoroutine(
-                    organization = organization,
-                    orgIdsMutableFlow = model.loadingState,
-                    analytics = model.analytics,
-                    symeNoFilterRepository = model.repository,
-                    clubFavoritesStateHolder = model.stateHolder,
-                    isListContext = null,
-                    isMapMarker = enabled,
-                )
-            )
+            coroutineScope {
+                runFavoriteToggle(organization, model.refreshRepository, enabled, model.analytics, model.orgsSource, model.storage, null)
+            }
         }
 
         return Unit
@@ -304,41 +286,13 @@ class CaseCoroutine private constructor(
 
     }
 
-    private suspend fun runInvolvementOrg(): Any? {
-        val organization = firstArg as StudentOrg
-        val model = secondArg as StudentOrgViewModel
-
-        coroutineScope(
-            OrgFavoriteCoroutine(
-                organization = organization,
-                organizationRepository = model.repository,
-                isFavorite = enabled,
-                analytics = model.analytics,
-                orgIdsMutableFlow = model.filterFlow,
-                clubFavoritesStateHolder = model.stateHolder,
-                null,
-            )
-        )
-
-        return Unit
-
-    }
-
     private suspend fun runStudentOrgFavorite(): Any? {
         val organization = firstArg as StudentOrg
         val model = secondArg as StudentOrgListViewModel
 
-        coroutineScope(
-            OrgFavoriteCoroutine(
-                organization = organization,
-                organizationRepository = model.repository,
-                isFavorite = enabled,
-                analytics = model.sessionStore,
-                orgIdsMutableFlow = model.orgIdsFlow,
-                clubFavoritesStateHolder = model.campusState,
-                null,
-            )
-        )
+        coroutineScope {
+            runFavoriteToggle(organization, model.preferences, enabled, model.sessionStore, model.repository, model.appContext, null)
+        }
 
         return Unit
 
@@ -346,7 +300,7 @@ class CaseCoroutine private constructor(
 
     private suspend fun runCardFlip(): Any? {
         val onFlipped = firstArg as () -> Unit
-        val faceState = secondArg as x3.x0_2<CardFace>
+        val faceState = secondArg as androidx.compose.runtime.MutableState<CardFace>
 
         // When enabled is true nothing flips and the callback is never called.
         if (enabled) {
@@ -368,22 +322,6 @@ class CaseCoroutine private constructor(
         val choiceLocationId = secondArg as String
 
         key.articleUseCase.clearAll(ChoiceAction(1, choiceLocationId, enabled) as (app.settings.MessageAccessor) -> Unit)
-
-        return Unit
-
-    }
-
-    private suspend fun runGpsSave(): Any? {
-        val gpsId = secondArg as String
-        val model = firstArg as GPSMapViewModel
-
-        // The id is saved to the repository only when enabled, but the map state is always set to
-        // it.
-        if (enabled) {
-            model.gpsRepository.save(gpsId)
-        }
-
-        model.mapStateHolder.set(gpsId)
 
         return Unit
 
@@ -503,14 +441,6 @@ class CaseCoroutine private constructor(
     private suspend fun runFoodTruckFavorite(): Any? {
         val truck = secondArg as FoodTruckEvent
         val model = firstArg as FoodTruckViewModel
-        val searchManager = model.searchManager
-
-        val events: List<FoodTruckEvent> = kb.w_2.y(
-            searchManager.dao.database,
-            true,
-            false,
-            FoodTruckQuery(truck.id, 1),
-        )
 
         // Here enabled is the new favorite state, so true logs an addition.
         val eventName = if (enabled) {
@@ -527,11 +457,8 @@ class CaseCoroutine private constructor(
         model.telemetry.logEvent(eventName, AnalyticsScreen.FOOD_TRUCKS, analyticsParams)
 
         // Every stored event for this truck id gets the same flag, so all of its listed events
-        // change together; an empty query result saves nothing.
-        val updated = events.map { event ->
-            event.copy(isFavorite = enabled)
-        }
-        searchManager.save(updated)
+        // change together.
+        model.repository.dao.setFavorite(truck.id, enabled)
 
         return Unit
 

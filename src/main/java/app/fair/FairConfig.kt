@@ -2,6 +2,7 @@ package app.fair
 
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import edu.torneto.studentorganizations.StudentOrg
@@ -16,6 +17,9 @@ class FairConfig(val database: NonAuthenticatedDatabase) {
         connection.prepare("DELETE FROM student_org_table").use { it.step() }
         MultiEntityInsertAdapter(9).insert(connection, orgs)
     }
+
+    /** Writes the organization's row (its favourite and visited flags) by its itemHash. */
+    suspend fun update(org: StudentOrg) = performSuspending(database, false, true) { EntityUpdateBinder(8).handle(it, org) }
 
     /** The stored student organizations by name; secondary types are stored joined by "::::". */
     suspend fun getStudentOrgs(): List<StudentOrg> = performSuspending(database, true, false) { connection ->

@@ -6,9 +6,8 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
 import edu.torneto.ohiostatecore.service.NetworkSharedPreferenceObject
-import edu.torneto.student.todos.CacheQueryWorker
 import kotlinx.coroutines.flow.first
-import orgs.StudentOrgRepository
+import app.fair.FairConfig as StudentOrgRepository
 import app.data.feature.CoreServiceHolder
 import app.settings.RefreshRepository
 
@@ -32,7 +31,7 @@ suspend fun runFavoriteToggle(
     val analyticsScreen = OSUScreen.STUDENT_ORG_DETAIL.analyticsScreen
     // Reads a single snapshot of the stored favorites and copies it into a mutable list; later
     // changes to the source are not seen here.
-    val preferences = dataSource.observe(CacheQueryWorker(6)).first().toMutableList()
+    val preferences = dataSource.observeDefaults { it.studentOrgFavorites }.first().toMutableList()
     val analyticsEventName = if (addFavorite) {
         preferences.add(org.id)
         AnalyticsEventName.ADDED_FAVORITE
@@ -51,7 +50,7 @@ suspend fun runFavoriteToggle(
             serviceHolder,
             dataSource,
             preferences,
-            errorHandler = errorHandler
+            // errorHandler stays unused: this postAndSaveValue reports no failed post.
         )
     }
 }

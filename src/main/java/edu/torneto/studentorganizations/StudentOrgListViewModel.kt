@@ -16,17 +16,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import preferences.UserPreferencesRepository
-import repository.StudentOrgRepository
+import app.settings.RefreshRepository as UserPreferencesRepository
+import app.fair.FairConfig as StudentOrgRepository
 import app.auth.ArticleLoadResult
 import app.auth.Success
 import app.data.feature.CoreServiceHolder
 
 class StudentOrgListViewModel (
-        private val appContext: CoreServiceHolder,
-        private val preferences: UserPreferencesRepository,
-        private val repository: StudentOrgRepository,
-        private val sessionStore: AnalyticsTracker,
+        val appContext: CoreServiceHolder,
+        val preferences: UserPreferencesRepository,
+        val repository: StudentOrgRepository,
+        val sessionStore: AnalyticsTracker,
         private val workManager: WorkManager,
         )
   : BaseStateViewModel() {

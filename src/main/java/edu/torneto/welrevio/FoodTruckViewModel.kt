@@ -2,7 +2,7 @@ package edu.torneto.welrevio
 
 import androidx.lifecycle.viewModelScope
 import common.ListViewModel
-import data.FoodTruckRepository
+import app.room2.RoomRepository as FoodTruckRepository
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import i90.f1_2
 import i90.n
@@ -14,7 +14,7 @@ import app.transit.trip.LocationProvider
 import app.settings.RefreshRepository
 import app.dravitra.FoodTruckEventsFetcher
 import app.dravitra.WelreVioCoreService
-import telemetry.FoodTruckTelemetryRepository
+import app.analytics.AnalyticsTracker as FoodTruckTelemetryRepository
 
 class FoodTruckViewModel(
     val repository: FoodTruckRepository,

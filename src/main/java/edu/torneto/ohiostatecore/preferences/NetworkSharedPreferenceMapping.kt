@@ -29,6 +29,8 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
     REC_FACILITY_ROOM_FAVORITES("android-rec-facility-room-favorites"),
     STATEMENT_OF_ACCOUNT_NOTIFICATION_ENABLED("android-statement-of-account-notification-enabled"),
     STOP_IDS("android-stop-ids"),
+    // The server key stands nowhere: chosen after its neighbours' form.
+    STUDENT_ORG_FAVORITES("android-student-org-favorites"),
     WELLNESS_GOAL_NOTIFICATION_ENABLED("android-wellness-goals-notification-enabled");
 
     /**
@@ -295,6 +297,10 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
                     { message, list -> message.clearFavoriteBusStops(); message.addAllFavoriteBusStops(list) },
                     newValue
                 )
+            }
+            STUDENT_ORG_FAVORITES -> {
+                val initialValue = dataStore.observeDefaults { it.studentOrgFavorites }.first()
+                persistList(dataStore, initialValue, { message, list -> message.clearStudentOrgFavorites(); message.addAllStudentOrgFavorites(list) }, newValue)
             }
             WELLNESS_GOAL_NOTIFICATION_ENABLED -> {
                 val initialValue = dataStore.observeDefaults { it.wellnessGoalNotificationIsChecked }.first()

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import loaders.DataLoaderHub
 import mapdao.QueryCallable
-import mapdata.MapDataSource
+import app.fair.FairConfig as MapDataSource
 import app.screens.DataLoadFunction
 import mapstate.FilterKeySelector
 import mapstate.FilterUpdateJob
@@ -79,7 +79,7 @@ class SymeNoMapViewModel(
     val workManager: WorkManager,
     val analytics: AnalyticsTracker,
     val refreshRepository: RefreshRepository,
-    private val filterRepository: CoreServiceHolder,
+    val filterRepository: CoreServiceHolder,
     dateFormatter: DateFormatter,
     featureGate: FeatureGate,
 ) : BaseStateViewModel(),

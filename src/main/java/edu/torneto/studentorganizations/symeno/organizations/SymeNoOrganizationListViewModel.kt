@@ -29,7 +29,7 @@ import launching.CoroutineLauncher
 import lifecycle.AnalyticsHelper
 import listing.OrganizationListProvider
 import app.settings.RefreshRepository
-import repository.StudentOrgRepository
+import app.fair.FairConfig as StudentOrgRepository
 import app.auth.ArticleLoadResult
 import app.auth.Success
 import scheduling.WorkManagerHolder
