@@ -59,7 +59,7 @@ class CaseCoroutine private constructor(
     private val enabled: Boolean,
     private val firstArg: Any?,
     private val secondArg: Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(firstArg: Any?, secondArg: Any?, enabled: Boolean, caseId: Int) :
         this(caseId, enabled, firstArg, secondArg)
@@ -81,7 +81,7 @@ class CaseCoroutine private constructor(
      * Any caseId outside 0..17, including negatives, falls through to the food-truck favorite
      * task. Every branch returns Unit.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) {
+    override suspend fun invoke(scope: CoroutineScope) { when (caseId) {
         0 -> runBuildingRooms()
         1 -> runRefreshKey()
         2 -> runFairMap()
@@ -103,7 +103,7 @@ class CaseCoroutine private constructor(
         16 -> runDetourFilter()
         17 -> runImpactFilter()
         else -> runFoodTruckFavorite()
-    }
+    } }
 
     private suspend fun runBuildingRooms(): Any? {
         val buildingDetail = firstArg as BuildingDetailBase
