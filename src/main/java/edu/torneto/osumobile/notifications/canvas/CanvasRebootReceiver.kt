@@ -4,8 +4,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
+import assignments.AssignmentDefaults
+import java.util.Date
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import preferences.RefreshRepository
+import app.settings.RefreshRepository
 import app.foldable.DateFormatter
 import javax.inject.Inject
 
@@ -22,15 +25,16 @@ class CanvasRebootReceiver : BroadcastReceiver() {
     lateinit var dateFormatter: DateFormatter
 
     override fun onReceive(context: Context, intent: Intent) {
-        // runBlocking holds the main thread until the preference read and both scheduling calls
+        // runBlocking holds the main thread until the preference reads and the scheduling call
         // finish, so the alarms are set before onReceive returns and the process can be reclaimed.
         runBlocking {
-            val canvasEnabled = refreshRepository.isCanvasNotificationEnabled()
+            val canvasEnabled = refreshRepository.observeDefaults { it.canvasAssignmentNotificationEnabled }.first()
             // When Canvas notifications are off, no alarms are set, so a reboot leaves none
             // pending.
             if (canvasEnabled) {
-                setMessageBroadcasts(context, dateFormatter)
-                setAssignmentBroadcasts(context, dateFormatter)
+                // setMessageBroadcasts (a Canvas messages alarm) is left out: no setting, action or receiver for it stands.
+                // The assignments alarm at the stored time, as the settings' switch (CaseCoroutine kind 3) sets it.
+                AssignmentDefaults(false).scheduleClassAlarm(context, Date(refreshRepository.observeDefaults { it.canvasAssignmentNotificationTime }.first()), dateFormatter)
             }
         }
     }

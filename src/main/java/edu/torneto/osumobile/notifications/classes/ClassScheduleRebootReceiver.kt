@@ -4,8 +4,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
+import app.osu.helper.OsuHelper
+import java.util.Date
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import preferences.RefreshRepository
+import app.settings.RefreshRepository
 import app.foldable.DateFormatter
 import javax.inject.Inject
 
@@ -23,9 +26,9 @@ class ClassScheduleRebootReceiver : BroadcastReceiver() {
         // Blocks until the preference is read and alarms are set, so the work finishes before
         // onReceive returns.
         runBlocking {
-            val classSchedulePreference = refreshRepository.isClassScheduleNotificationEnabled()
+            val classSchedulePreference = refreshRepository.observeDefaults { it.classScheduleNotificationEnabled }.first()
             // A false preference schedules nothing, so no class alarms survive the reboot.
-            if (classSchedulePreference) setClassScheduleBroadcasts(context, dateFormatter)
+            if (classSchedulePreference) OsuHelper(false).scheduleClassAlarm(context, Date(refreshRepository.observeDefaults { it.classScheduleNotificationTime }.first()), dateFormatter)
         }
     }
 }
