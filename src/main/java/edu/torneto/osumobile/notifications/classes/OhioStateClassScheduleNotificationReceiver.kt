@@ -1,9 +1,18 @@
 package edu.torneto.osumobile.notifications.classes
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Build
+import androidx.core.app.NotificationCompat
 import dagger.hilt.android.AndroidEntryPoint
+import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
+import edu.torneto.osumobile.R
+import java.util.Date
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -39,4 +48,28 @@ class OhioStateClassScheduleNotificationReceiver : BroadcastReceiver() {
 
     }
 
+}
+
+/**
+ * Posts today's classes (time, course, place) as one notification, on the channel the app's other notifications use;
+ * a day without classes posts nothing. The class times come formatted, so dateFormatter is not read.
+ */
+suspend fun showClassScheduleNotification(context: Context, scheduleRepository: ScheduleRepository, dateFormatter: DateFormatter) {
+    val classes = scheduleRepository.observeEventsForDay(Date()).first().orEmpty()
+    if (classes.isEmpty()) return
+    val lines = classes.map { listOfNotNull(it.time, it.title, it.place).joinToString(" ") }
+    val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        manager.createNotificationChannel(NotificationChannel("4721", "Notification Channel", NotificationManager.IMPORTANCE_DEFAULT))
+    }
+    val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+    val notification = NotificationCompat.Builder(context, "4721")
+        .setContentTitle("Today's classes")
+        .setContentText(lines.first())
+        .setStyle(NotificationCompat.InboxStyle().also { style -> lines.forEach { style.addLine(it) } })
+        .setSmallIcon(R.drawable.notification_icon)
+        .setContentIntent(PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_IMMUTABLE))
+        .setAutoCancel(true)
+        .build()
+    manager.notify(OhioStateBroadcast.CLASS_SCHEDULE_ALARM_DUE_DATE.key.hashCode(), notification)
 }
