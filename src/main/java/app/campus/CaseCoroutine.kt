@@ -78,7 +78,7 @@ class CaseCoroutine private constructor(
         this(caseId, enabled, firstArg, secondArg)
 
     /**
-     * Any caseId outside 0..17, including negatives, falls through to the food-truck favorite
+     * Any caseId outside 0..17 (and the left-out 8 and 12), including negatives, falls through to the food-truck favorite
      * task. Every branch returns Unit.
      */
     override suspend fun invoke(scope: CoroutineScope) { when (caseId) {
