@@ -2,10 +2,6 @@ package wellness.plan.form;
 
 import android.content.DialogInterface;
 
-import app.dashboard2.ScreenSession;
-
-import sessions.SessionState;
-
 /**
  * Click handler whose action depends on kind: 0 and 1 cancel, all others do nothing with the
  * dialog.
@@ -33,8 +29,8 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
       case 2:
         break;
       default: {
-        // Only reads the current session; the value is not used.
-        SessionState current = ScreenSession.current;
+        // Left out: a read of ScreenSession.current (a sessions.SessionState) whose value nothing uses; both
+        // stand nowhere, so the OK button only closes the dialog.
         break;
       }
     }
