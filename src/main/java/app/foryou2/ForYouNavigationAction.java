@@ -1,22 +1,19 @@
 package app.foryou2;
 
-import collections.EmptyValues;
-
-import core.UnitValue;
-
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel;
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedScreenNavigation;
 
-import favorites.FavoritesRepository;
-import favorites.FavoritesScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import functions.SingleArgFunction;
-
-import reflect.support.ReflectionHelpers;
-
-import jvm.KClassHelper;
-
-import lambdas.ComposableBlock;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation2.NavigationRouteCallback;
 import app.navigation2.ParameterizedNavigationHandler;
@@ -29,19 +26,19 @@ import app.announcements.ui.ComposableSlots;
 /**
  * Registers the combined screen destination in the given scope, then runs the routed action.
  */
-public final class ForYouNavigationAction implements SingleArgFunction {
+public final class ForYouNavigationAction implements Function1 {
     public final RoutedAction field;
     public final AlertsAndImportantDatesViewModel writer;
     public final NavigationRouteCallback parameters;
     public final ComposableSlots resourceProvider;
     public final ScreenNavigationDispatcher role;
-    public final FavoritesRepository sourcePointer;
+    public final NavController sourcePointer;
     public final ParameterizedNavigationHandler userInfo;
     public final ScreenNavigationDispatcher writeSpec;
 
     public ForYouNavigationAction(RoutedAction routedAction, AlertsAndImportantDatesViewModel alertsAndImportantDatesViewModel,
             NavigationRouteCallback navigationRouteCallback, ComposableSlots composableSlots,
-            ScreenNavigationDispatcher screenNavigationDispatcher, FavoritesRepository favoritesRepository,
+            ScreenNavigationDispatcher screenNavigationDispatcher, NavController favoritesRepository,
             ParameterizedNavigationHandler parameterizedNavigationHandler,
             ScreenNavigationDispatcher screenNavigationDispatcher2) {
         this.field = routedAction;
@@ -56,19 +53,19 @@ public final class ForYouNavigationAction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        FavoritesScope favoritesScope = (FavoritesScope) obj;
+        NavGraphBuilder favoritesScope = (NavGraphBuilder) obj;
         // Passes every field except field itself into the screen content, which becomes the
         // composable body of the destination.
         ForYouScreenContent content = new ForYouScreenContent(writer, parameters, resourceProvider, role, sourcePointer,
                 userInfo, writeSpec);
-        ComposableBlock block = new ComposableBlock(content, true, -409728611);
-        // Registers the destination with no arguments (EmptyValues), keyed by the navigation
+        ComposableLambdaImpl block = new ComposableLambdaImpl(-409728611, true, content);
+        // Registers the destination with no arguments (an empty type map), keyed by the navigation
         // class.
-        ReflectionHelpers.registerComposable(favoritesScope,
-                KClassHelper.factory.kotlinClass(ForYouCombinedScreenNavigation.class), EmptyValues.INSTANCE, block);
+        NavGraphBuilderKt.composable(favoritesScope, Reflection.getOrCreateKotlinClass(ForYouCombinedScreenNavigation.class),
+                MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) block);
         // The routed action runs only after the destination is registered, so it can rely on that
         // destination existing.
         field.invoke(favoritesScope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

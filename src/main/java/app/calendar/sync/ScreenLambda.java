@@ -7,9 +7,9 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.announcements.ui.ComposableSlots;
 
-import app.buildings.BuildingsLambda;
+import app.buildings.TaskDispatcher;
 
-import app.bundles.NavigationBundle;
+import animation.easing.MultiCaseLambda;
 
 import app.callbacks.ScreenCallback;
 
@@ -138,17 +138,17 @@ public final class ScreenLambda implements Function1 {
                     NavigationClickHandler resourcesClickHandler = new NavigationClickHandler(navController, 28);
                     NavGraphRegistrar resourcesRegistrar = new NavGraphRegistrar(navController, 3);
                     ResourcesScreenNavigation resourcesNavigation = ResourcesScreenNavigation.INSTANCE;
-                    NavigationBundle resourcesContent = new NavigationBundle(resourcesRegistrar, resourcesHandler, resourcesDispatcher, resourcesClickHandler, 5);
+                    MultiCaseLambda resourcesContent = new MultiCaseLambda(resourcesRegistrar, resourcesHandler, resourcesDispatcher, resourcesClickHandler, 5);
                     NavGraphBuilderKt.navigation(graphBuilder, resourcesNavigation, Reflection.getOrCreateKotlinClass(ResourcesPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, resourcesContent);
                     GetHelpScreenNavigation getHelpNavigation = GetHelpScreenNavigation.INSTANCE;
-                    BuildingsLambda getHelpContent = new BuildingsLambda(navController, 21);
+                    TaskDispatcher getHelpContent = new TaskDispatcher(navController, 21);
                     NavGraphBuilderKt.navigation(graphBuilder, getHelpNavigation, Reflection.getOrCreateKotlinClass(GetHelpPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getHelpContent);
                     ParameterizedNavigationHandler alumniNewsHandler = new ParameterizedNavigationHandler(navController, 22);
                     ScreenNavigationDispatcher alumniNewsDispatcher = new ScreenNavigationDispatcher(navController, 26);
                     NavGraphRegistrar alumniNewsLastRegistrar = new NavGraphRegistrar(navController, 11);
                     NavGraphRegistrar alumniNewsRegistrar = new NavGraphRegistrar(navController, 16);
                     AlumniNewsScreenNavigation alumniNewsNavigation = AlumniNewsScreenNavigation.INSTANCE;
-                    NavigationBundle alumniNewsContent = new NavigationBundle(alumniNewsRegistrar, alumniNewsHandler, alumniNewsDispatcher, alumniNewsLastRegistrar, 2);
+                    MultiCaseLambda alumniNewsContent = new MultiCaseLambda(alumniNewsRegistrar, alumniNewsHandler, alumniNewsDispatcher, alumniNewsLastRegistrar, 2);
                     NavGraphBuilderKt.navigation(graphBuilder, alumniNewsNavigation, Reflection.getOrCreateKotlinClass(AlumniNewsPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniNewsContent);
                     NavGraphRegistrar searchRegistrar = new NavGraphRegistrar(navController, 18);
                     SearchScreenNavigation searchNavigation = SearchScreenNavigation.INSTANCE;
@@ -159,7 +159,7 @@ public final class ScreenLambda implements Function1 {
                     NavigationRouteCallback alumniGetInvolvedCallback = new NavigationRouteCallback(navController, 6);
                     NavigationClickHandler alumniGetInvolvedClickHandler = new NavigationClickHandler(navController, 9);
                     AlumniGetInvolvedScreenNavigation alumniGetInvolvedNavigation = AlumniGetInvolvedScreenNavigation.INSTANCE;
-                    NavigationBundle alumniGetInvolvedContent = new NavigationBundle(alumniGetInvolvedClickHandler, alumniGetInvolvedDispatcher, alumniGetInvolvedOtherDispatcher, alumniGetInvolvedCallback, 6);
+                    MultiCaseLambda alumniGetInvolvedContent = new MultiCaseLambda(alumniGetInvolvedClickHandler, alumniGetInvolvedDispatcher, alumniGetInvolvedOtherDispatcher, alumniGetInvolvedCallback, 6);
                     NavGraphBuilderKt.navigation(graphBuilder, alumniGetInvolvedNavigation, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniGetInvolvedContent);
                     FlowDispatcher todayDispatcher = new FlowDispatcher(6);
                     TodayScreenNavigation todayNavigation = TodayScreenNavigation.INSTANCE;
