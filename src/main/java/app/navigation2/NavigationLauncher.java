@@ -1,5 +1,10 @@
 package app.navigation2;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import access.PermissionChecker;
 import app.article.ContentPublisherNavigator;
 import app.buses2.BusNavigation;
@@ -20,27 +25,24 @@ import edu.torneto.ohiostatecore.navigation.MappableLocationParameters;
 import edu.torneto.ohiostatecore.navigation.TodoDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WellnessSupportArticleDetailScreenNavigation;
 import edu.torneto.studentorganizations.OrganizationNavigation;
-import g60.n_2;
 import java.util.List;
 import links.LinkNavigation;
 import app.helpers.ListFactory;
-import o9.d0_2;
-import r50.y_2;
 
 // Two-argument navigation callback; the kind selects which screen to open.
-public final class NavigationLauncher implements n_2 {
+public final class NavigationLauncher implements Function2 {
    /**
     * Fixed at construction and never changed. Every call to invoke branches on it, and any value
     * outside 0 to 28, negatives included, falls through to the default branch.
     */
    public final int kind;
-   public final d0_2 navController;
+   public final NavController navController;
 
    /**
     * Neither argument is checked, so a bad kind only shows up later, when invoke takes the default
     * branch.
     */
-   public NavigationLauncher(d0_2 navController, int kind) {
+   public NavigationLauncher(NavController navController, int kind) {
       this.kind = kind;
       this.navController = navController;
    }
@@ -52,7 +54,7 @@ public final class NavigationLauncher implements n_2 {
       switch(this.kind) {
       case 0: {
          String identifier = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // The controller, identifier and handler are passed on unchanged. No check for a null or
          // empty identifier happens here.
          LinkNavigation.navigateToLink(this.navController, identifier, optionHandler);
@@ -60,43 +62,43 @@ public final class NavigationLauncher implements n_2 {
       }
       case 1: {
          String identifier = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ListFactory.navigateToFavorite(this.navController, identifier, optionHandler);
          break;
       }
       case 2: {
          String identifier = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          PermissionChecker.requestAccess(this.navController, identifier, optionHandler);
          break;
       }
       case 3: {
          BusNearbyStop stop = (BusNearbyStop) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          BusNavigation.navigateToBusStop(this.navController, stop, optionHandler);
          break;
       }
       case 4: {
          String projectId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ConstructionNavigation.navigateToConstructionDetail(this.navController, projectId, optionHandler);
          break;
       }
       case 5: {
          String id = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          FacilityNavigation.navigateToDetail(this.navController, id, optionHandler);
          break;
       }
       case 6: {
          String id = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          OrganizationNavigation.openOrganizationDetail(this.navController, id, optionHandler);
          break;
       }
       case 7: {
          List locations = (List) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // The list is wrapped as it arrives. The raw cast does not check element types, so a
          // wrong element type surfaces only where the list is read.
          MappableLocationParameters parameters = new MappableLocationParameters(locations);
@@ -105,7 +107,7 @@ public final class NavigationLauncher implements n_2 {
       }
       case 8: {
          String locationId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // The trailing null fills the last parameter of navigateIfResumedWith. Cases that call
          // navigateIfResumedDefault do not pass it.
          ScreenNavigator.navigateIfResumedWith(this.navController, new DiningMenuListScreenNavigation(locationId), optionHandler, null);
@@ -115,7 +117,7 @@ public final class NavigationLauncher implements n_2 {
          // The argument is unboxed from Integer, so a null argument throws NullPointerException
          // here rather than in the navigation call.
          int itemId = (Integer) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Case 10 builds the same screen with the same call, so editing one of the two cases
          // leaves the other unchanged.
          ScreenNavigator.navigateIfResumedDefault(this.navController, new DiningMenuItemListScreenNavigation(itemId), optionHandler);
@@ -123,13 +125,13 @@ public final class NavigationLauncher implements n_2 {
       }
       case 10: {
          int itemId = (Integer) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ScreenNavigator.navigateIfResumedDefault(this.navController, new DiningMenuItemListScreenNavigation(itemId), optionHandler);
          break;
       }
       case 11: {
          int itemId = (Integer) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // This opens the item detail screen, while cases 9 and 10 open the item list screen for
          // the same kind of integer id.
          ScreenNavigator.navigateIfResumedWith(this.navController, new DiningMenuItemDetailScreenNavigation(itemId), optionHandler, null);
@@ -137,14 +139,14 @@ public final class NavigationLauncher implements n_2 {
       }
       case 12: {
          String projectId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Cases 4, 12 and 15 all open the construction detail screen with a string id. Only case
          // 14 opens the map instead.
          ConstructionNavigation.navigateToConstructionDetail(this.navController, projectId, optionHandler);
          break;
       }
       case 13: {
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // The argument is passed uncast, so any object reaches navigateIfResumedWith. Only the
          // handler's type is enforced in this case.
          ScreenNavigator.navigateIfResumedWith(this.navController, argument, optionHandler, null);
@@ -152,19 +154,19 @@ public final class NavigationLauncher implements n_2 {
       }
       case 14: {
          String projectId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ConstructionNavigation.navigateToConstructionMap(this.navController, projectId, optionHandler);
          break;
       }
       case 15: {
          String id = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ConstructionNavigation.navigateToConstructionDetail(this.navController, id, optionHandler);
          break;
       }
       case 16: {
          String requestId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Case 27 makes the same settings call, so the two kinds cannot diverge unless both are
          // edited.
          SettingsNavigationKt.navigateToSettings(this.navController, requestId, optionHandler);
@@ -172,7 +174,7 @@ public final class NavigationLauncher implements n_2 {
       }
       case 17: {
          String organizationId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Cases 18, 26 and the default branch build this object with identical constructor
          // arguments, and only the id differs. Each copy must be edited on its own.
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false, 125, null);
@@ -181,21 +183,21 @@ public final class NavigationLauncher implements n_2 {
       }
       case 18: {
          String organizationId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false, 125, null);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
          break;
       }
       case 19: {
          String requestId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // The string is passed straight into the screen object, with no validation in this class.
          ScreenNavigator.navigateIfResumedWith(this.navController, new AlumniAuthPasswordDomainScreenNavigation(requestId), optionHandler, null);
          break;
       }
       case 20: {
          String resultEmail = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Cases 22 and 23 construct the same object, with the string as the second argument and
          // the third set to true. The content publisher cases set that argument to false.
          AlumniGetHelpScreenNavigation navigation = new AlumniGetHelpScreenNavigation(null, resultEmail, true, false, null, null, false, 121, null);
@@ -204,33 +206,33 @@ public final class NavigationLauncher implements n_2 {
       }
       case 21: {
          String mapId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ScreenNavigator.navigateIfResumedWith(this.navController, new SymeNoMapScreenPatternNavigation(mapId), optionHandler, null);
          break;
       }
       case 22: {
          String id = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          AlumniGetHelpScreenNavigation navigation = new AlumniGetHelpScreenNavigation(null, id, true, false, null, null, false, 121, null);
          ScreenNavigator.navigateIfResumedWith(this.navController, navigation, optionHandler, null);
          break;
       }
       case 23: {
          String personId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          AlumniGetHelpScreenNavigation navigation = new AlumniGetHelpScreenNavigation(null, personId, true, false, null, null, false, 121, null);
          ScreenNavigator.navigateIfResumedWith(this.navController, navigation, optionHandler, null);
          break;
       }
       case 24: {
          String goalId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ScreenNavigator.navigateIfResumedWith(this.navController, new TodoDetailScreenNavigation(goalId), optionHandler, null);
          break;
       }
       case 25: {
          String identifier = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Unlike case 1, this goes through navigateToFavoriteWithDefaults and passes an extra
          // null.
          ListFactory.navigateToFavoriteWithDefaults(this.navController, identifier, optionHandler, null);
@@ -238,20 +240,20 @@ public final class NavigationLauncher implements n_2 {
       }
       case 26: {
          String organizationId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false, 125, null);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
          break;
       }
       case 27: {
          String requestId = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          SettingsNavigationKt.navigateToSettings(this.navController, requestId, optionHandler);
          break;
       }
       case 28: {
          String idArg = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Here the string is the first constructor argument, whereas the content publisher and
          // get help objects take it second.
          WellnessSupportArticleDetailScreenNavigation navigation = new WellnessSupportArticleDetailScreenNavigation(idArg, null, null, false, false, null, false, 126, null);
@@ -260,7 +262,7 @@ public final class NavigationLauncher implements n_2 {
       }
       default: {
          String idArg = (String) argument;
-         o9.l optionHandler = (o9.l) handler;
+         NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, idArg, false, false, null, null, false, 125, null);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
          break;
@@ -268,6 +270,6 @@ public final class NavigationLauncher implements n_2 {
       }
 
       // The same value is returned for every kind, so callers cannot tell which branch ran.
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

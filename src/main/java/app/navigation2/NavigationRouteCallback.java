@@ -1,5 +1,8 @@
 package app.navigation2;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import actions.ActionNavigator;
 
 import app.article.ContentPublisherNavigator;
@@ -32,7 +35,6 @@ import app.helpers.ListFactory;
 
 import app.ui.iconbutton.BuildingDetailMapNavigation;
 
-import o9.d0_2;
 
 import scaffold.ScaffoldHost;
 
@@ -46,21 +48,21 @@ import vision.tasks.IndexChecker;
  */
 public final class NavigationRouteCallback implements Function2 {
     public final int variant;
-    public final d0_2 $navigator;
+    public final NavController $navigator;
 
-    public NavigationRouteCallback(d0_2 navigator, int i) {
+    public NavigationRouteCallback(NavController navigator, int i) {
         this.variant = i;
         this.$navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object obj, Object extrasArg) {
-        d0_2 navigator = this.$navigator;
+        NavController navigator = this.$navigator;
         switch (this.variant) {
             case 0:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     // The route is wrapped into a detail pattern with default values for the other
                     // fields.
                     ContentPublisherNavigator.navigateToDetailPattern(navigator, new ContentPublisherDetailPatternScreenNavigation(null, route, false, false, null, null, false, 125, null), extras);
@@ -69,35 +71,35 @@ public final class NavigationRouteCallback implements Function2 {
             case 1:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ListFactory.navigateToDefaultDetail(navigator, route, extras);
                     break;
                 }
             case 2:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ActionNavigator.navigateToAction(navigator, route, extras);
                     break;
                 }
             case 3:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     AlumniOrgNavigation.addDetailScreen(navigator, route, extras);
                     break;
                 }
             case 4:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     AlumniOrgNavigation.addDetailScreen(navigator, route, extras);
                     break;
                 }
             case 5:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     // The IfResumed calls navigate only while the screen is resumed, so taps
                     // during transitions do not stack duplicate screens.
                     ScreenNavigator.navigateIfResumedDefault(navigator, new AlumniGameWatchDetailScreenNavigation(route), extras);
@@ -105,7 +107,7 @@ public final class NavigationRouteCallback implements Function2 {
                 }
             case 6:
                 {
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     // obj is passed through unwrapped as the navigation target.
                     ScreenNavigator.navigateIfResumed(navigator, obj, extras, null);
                     break;
@@ -113,21 +115,21 @@ public final class NavigationRouteCallback implements Function2 {
             case 7:
                 {
                     JsonManagerKey key = (JsonManagerKey) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     CardKt.openCard(navigator, key, extras);
                     break;
                 }
             case 8:
                 {
                     JsonManagerKey key = (JsonManagerKey) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     CardKt.openCard(navigator, key, extras);
                     break;
                 }
             case 9:
                 {
                     List list = (List) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     // The list becomes the locations shown on the building detail map.
                     BuildingDetailMapNavigation.navigateToBuildingDetail(navigator, new MappableLocationParameters(list), extras);
                     break;
@@ -135,7 +137,7 @@ public final class NavigationRouteCallback implements Function2 {
             case 10:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ListFactory.navigateToDetail(navigator, route, extras, null);
                     break;
                 }
@@ -143,126 +145,126 @@ public final class NavigationRouteCallback implements Function2 {
                 {
                     // Unboxing throws NullPointerException when obj is null.
                     int wallpaperId = (Integer) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScreenNavigator.navigateIfResumed(navigator, new WallpaperDetailScreenNavigation(wallpaperId), extras, null);
                     break;
                 }
             case 12:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScreenNavigator.navigateIfResumed(navigator, new AddFavoritesScreensScreenNavigation(route), extras, null);
                     break;
                 }
             case 13:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScreenNavigator.navigateIfResumed(navigator, new DownloadsDetailScreenNavigation(route), extras, null);
                     break;
                 }
             case 14:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScreenNavigator.navigateIfResumedDefault(navigator, new LibraryReservationCancelScreenNavigation(route), extras);
                     break;
                 }
             case 15:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScreenNavigator.navigateIfResumedDefault(navigator, new LibraryReservationRoomSelectionScreenNavigation(route, null), extras);
                     break;
                 }
             case 16:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScreenNavigator.navigateIfResumed(navigator, new LibraryReservationSubmitScreenNavigation(route), extras, null);
                     break;
                 }
             case 17:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     IndexChecker.navigateToIndex(navigator, route, extras);
                     break;
                 }
             case 18:
                 {
                     ContentPublisherDetailPatternScreenNavigation navigation = (ContentPublisherDetailPatternScreenNavigation) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ContentPublisherNavigator.navigateToDetailPattern(navigator, navigation, extras);
                     break;
                 }
             case 19:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScaffoldHost.openScreen(navigator, route, null, extras);
                     break;
                 }
             case 20:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ListFactory.navigateToDetail(navigator, route, extras, null);
                     break;
                 }
             case 21:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     SettingsNavigationKt.navigateToSettings(navigator, route, extras);
                     break;
                 }
             case 22:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScreenNavigator.navigateIfResumedDefault(navigator, new MerchantDetailScreenNavigation(route), extras);
                     break;
                 }
             case 23:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ListFactory.navigateToDetail(navigator, route, extras, null);
                     break;
                 }
             case 24:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ListFactory.navigateToDetail(navigator, route, extras, null);
                     break;
                 }
             case 25:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     SettingsNavigationKt.navigateToSettings(navigator, route, extras);
                     break;
                 }
             case 26:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ListFactory.navigateToDetail(navigator, route, extras, null);
                     break;
                 }
             case 27:
                 {
                     List list = (List) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     BuildingDetailMapNavigation.navigateToBuildingDetail(navigator, new MappableLocationParameters(list), extras);
                     break;
                 }
             case 28:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     EventNavigationKt.navigateToEventDetail(navigator, route, extras);
                     break;
                 }
@@ -270,7 +272,7 @@ public final class NavigationRouteCallback implements Function2 {
             default:
                 {
                     String route = (String) obj;
-                    o9.l extras = (o9.l) extrasArg;
+                    NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScaffoldHost.openScreen(navigator, route, null, extras);
                     break;
                 }

@@ -1,5 +1,10 @@
 package app.navigation2;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
 import edu.torneto.buildings.recreation.FacilityNavigation;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
@@ -27,7 +32,6 @@ import construction.ui.ConstructionNavigation;
 import welrevio.ui.FoodTruckNavigation;
 import vision.tasks.IndexChecker;
 
-import r50.y_2;
 
 import details.DetailNavigation;
 
@@ -36,20 +40,20 @@ import details.DetailNavigation;
  * organization, Canvas, alumni and related screens.
  */
 public final class OrganizationScreenDispatcher
-        implements g60.n_2 {
+        implements Function2 {
 
     /**
      * Values 0 to 26 have their own case; any other value goes to the Canvas grades screen in the
      * default branch.
      */
     public final int selector;
-    public final o9.d0_2 scope;
+    public final NavController scope;
 
     /**
      * Neither argument is checked at construction; a null scope surfaces only in the case that
      * uses it.
      */
-    public OrganizationScreenDispatcher(o9.d0_2 scope, int selector) {
+    public OrganizationScreenDispatcher(NavController scope, int selector) {
         this.selector = selector;
         this.scope = scope;
     }
@@ -65,7 +69,7 @@ public final class OrganizationScreenDispatcher
         switch (selector) {
             case 0: {
                 String input = (String) arg0;
-                o9.l onComplete = (o9.l) arg1;
+                NavBackStackEntry onComplete = (NavBackStackEntry) arg1;
                 // getClass() is a null check: a null argument throws NullPointerException before
                 // navigation.
                 input.getClass();
@@ -75,47 +79,47 @@ public final class OrganizationScreenDispatcher
             }
             case 1: {
                 String id = (String) arg0;
-                o9.l onFinish = (o9.l) arg1;
+                NavBackStackEntry onFinish = (NavBackStackEntry) arg1;
                 id.getClass();
                 onFinish.getClass();
-                o9.d0_2 store = this.scope;
+                NavController store = this.scope;
                 store.getClass();
                 ScreenNavigator.navigate(store, new AthleticsStoryDetailScreenNavigation(id), onFinish, null);
                 break;
             }
             case 2: {
                 String title = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 title.getClass();
                 callback.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ConstructionNavigation.navigate(ep_scope, title, callback);
                 break;
             }
             case 3: {
                 String address = (String) arg0;
-                o9.l parent = (o9.l) arg1;
+                NavBackStackEntry parent = (NavBackStackEntry) arg1;
                 address.getClass();
                 parent.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ConstructionNavigation.navigate(ep_scope, address, parent);
                 break;
             }
             case 4: {
                 String locationId = (String) arg0;
-                o9.l parent = (o9.l) arg1;
+                NavBackStackEntry parent = (NavBackStackEntry) arg1;
                 locationId.getClass();
                 parent.getClass();
-                o9.d0_2 store = this.scope;
+                NavController store = this.scope;
                 lists.ListFactory.navigate(store, locationId, parent, null);
                 break;
             }
             case 5: {
                 String nid = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 nid.getClass();
                 callback.getClass();
-                o9.d0_2 ctx = this.scope;
+                NavController ctx = this.scope;
                 // This case calls navigateTo with three arguments, unlike the four-argument
                 // navigate used in cases 4 and 6.
                 lists.ListFactory.navigateTo(ctx, nid, callback);
@@ -123,73 +127,73 @@ public final class OrganizationScreenDispatcher
             }
             case 6: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navRoot = this.scope;
+                NavController navRoot = this.scope;
                 lists.ListFactory.navigate(navRoot, id, callback, null);
                 break;
             }
             case 7: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 gm = this.scope;
+                NavController gm = this.scope;
                 DetailNavigation.navigate(gm, id, callback);
                 break;
             }
             case 8: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 FoodTruckNavigation.navigate(navigator, id, callback);
                 break;
             }
             case 9: {
                 String target = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 target.getClass();
                 callback.getClass();
-                o9.d0_2 scope = this.scope;
+                NavController scope = this.scope;
                 IndexChecker.navigate(scope, target, callback);
                 break;
             }
             case 10: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 store = this.scope;
+                NavController store = this.scope;
                 permissions.PermissionChecker.navigate(store, id, callback);
                 break;
             }
             case 11: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 store = this.scope;
+                NavController store = this.scope;
                 FacilityNavigation.navigate(store, id, callback);
                 break;
             }
             case 12: {
                 String nid = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 nid.getClass();
                 callback.getClass();
-                o9.d0_2 nav = this.scope;
+                NavController nav = this.scope;
                 FacilityNavigation.navigate(nav, nid, callback);
                 break;
             }
             case 13: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 store = this.scope;
+                NavController store = this.scope;
                 store.getClass();
                 // The organization screen gets only the id; its other two arguments are null and
                 // false.
@@ -200,10 +204,10 @@ public final class OrganizationScreenDispatcher
             }
             case 14: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ep_scope.getClass();
                 // Same arguments as case 13, but this target type and the navigate call with a
                 // trailing null argument.
@@ -213,16 +217,16 @@ public final class OrganizationScreenDispatcher
             }
             case 15: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 OrganizationNavigation.navigate(navigator, id, callback);
                 break;
             }
             case 16: {
                 List<? extends Object> mappableLocations = (List<? extends Object>) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 mappableLocations.getClass();
                 callback.getClass();
                 MappableLocationParameters targetScope = new MappableLocationParameters(mappableLocations);
@@ -231,18 +235,18 @@ public final class OrganizationScreenDispatcher
             }
             case 17: {
                 LocationWithLabel label = (LocationWithLabel) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 // Only the callback is null-checked; a null label is passed straight into the map
                 // target.
                 callback.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ep_scope.getClass();
                 ScreenNavigator.navigate(ep_scope, new SymeNoMapFullScreenNavigation(label), callback, null);
                 break;
             }
             case 18: {
                 FeedbackScreenNavigation dst = (FeedbackScreenNavigation) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 dst.getClass();
                 callback.getClass();
                 feedback.HorizontalListComposable.navigateToFeedback(scope, dst, callback);
@@ -250,10 +254,10 @@ public final class OrganizationScreenDispatcher
             }
             case 19: {
                 String targetTitle = (String) arg0;
-                o9.l onBack = (o9.l) arg1;
+                NavBackStackEntry onBack = (NavBackStackEntry) arg1;
                 targetTitle.getClass();
                 onBack.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 // The title goes in the second position, with null in the third, ahead of the back
                 // callback.
                 scaffold.ScaffoldHost.navigate(ep_scope, targetTitle, null, onBack);
@@ -261,57 +265,57 @@ public final class OrganizationScreenDispatcher
             }
             case 20: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 store = this.scope;
+                NavController store = this.scope;
                 AlumniOrgNavigation.navigate(store, id, callback);
                 break;
             }
             case 21: {
                 BusNearbyStop stop = (BusNearbyStop) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 stop.getClass();
                 callback.getClass();
-                o9.d0_2 right = this.scope;
+                NavController right = this.scope;
                 BusNavigation.navigateToStop(right, stop, callback);
                 break;
             }
             case 22: {
                 String title = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 title.getClass();
                 callback.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 DetailNavigation.navigate(ep_scope, title, callback);
                 break;
             }
             case 23: {
                 String id = (String) arg0;
-                o9.l dst = (o9.l) arg1;
+                NavBackStackEntry dst = (NavBackStackEntry) arg1;
                 id.getClass();
                 dst.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ep_scope.getClass();
                 ScreenNavigator.navigateTo(ep_scope, new AlumniGameWatchDetailScreenNavigation(id), dst);
                 break;
             }
             case 24: {
                 CampusAffiliation affiliation = (CampusAffiliation) arg0;
-                o9.l dst = (o9.l) arg1;
+                NavBackStackEntry dst = (NavBackStackEntry) arg1;
                 affiliation.getClass();
                 dst.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ep_scope.getClass();
                 ScreenNavigator.navigate(ep_scope, new MiriNoAboutArticleScreenNavigation(affiliation), dst, null);
                 break;
             }
             case 25: {
                 String branded_headerid = (String) arg0;
-                o9.l parent = (o9.l) arg1;
+                NavBackStackEntry parent = (NavBackStackEntry) arg1;
                 branded_headerid.getClass();
                 parent.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ep_scope.getClass();
                 // The id goes in first; false, 2 and null fill the remaining constructor
                 // positions.
@@ -320,10 +324,10 @@ public final class OrganizationScreenDispatcher
             }
             case 26: {
                 String id = (String) arg0;
-                o9.l dst = (o9.l) arg1;
+                NavBackStackEntry dst = (NavBackStackEntry) arg1;
                 id.getClass();
                 dst.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ep_scope.getClass();
                 ScreenNavigator.navigate(ep_scope, new CanvasUsersScreenNavigation(id), dst, null);
                 break;
@@ -332,16 +336,16 @@ public final class OrganizationScreenDispatcher
             // grades instead of failing.
             default: {
                 String courseId = (String) arg0;
-                o9.l parent = (o9.l) arg1;
+                NavBackStackEntry parent = (NavBackStackEntry) arg1;
                 courseId.getClass();
                 parent.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ep_scope.getClass();
                 ScreenNavigator.navigate(ep_scope, new CanvasGradesScreenNavigation(courseId), parent, null);
                 break;
             }
         }
         // The same shared value is returned on every path, so callers cannot tell which route ran.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.navigation2;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
 import android.net.Uri;
 
 import app.article.ContentPublisherNavigator;
@@ -18,11 +24,8 @@ import edu.torneto.ohiostatecore.navigation.LibraryReservationTimeSlotSelectionS
 import edu.torneto.ohiostatecore.navigation.TransitOptimizerDetailScreenNavigation;
 import edu.torneto.sei.SeiNavigation;
 
-import h60.z;
 
-import o9.d0_2;
 
-import r50.y_2;
 
 import app.helpers.ListFactory;
 
@@ -35,32 +38,32 @@ import java.util.Date;
 /**
  * Three-argument navigation callbacks, selected by route index.
  */
-public final class ParameterizedNavigationHandler implements g60.o_2 {
+public final class ParameterizedNavigationHandler implements Function3 {
     /**
      * Fixed at construction; chooses which branch e runs and which types the three arguments are
      * cast to.
      */
     public final int routeIndex;
-    public final d0_2 navigator;
+    public final NavController navigator;
 
-    public ParameterizedNavigationHandler(d0_2 navigator, int routeIndex) {
+    public ParameterizedNavigationHandler(NavController navigator, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navigator = navigator;
     }
 
     /**
-     * The third argument is always cast to o9.l. The first two vary by index: mostly two Strings,
+     * The third argument is always cast to NavBackStackEntry. The first two vary by index: mostly two Strings,
      * but String and Date for 4 and 5, String and Boolean for 7, String and RoomType for 11, 12,
      * 13 and 23, and TripPrediction and Boolean for 26. A mismatch throws ClassCastException. The
-     * method always returns y_2.a.
+     * method always returns Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.routeIndex) {
             case 0: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 // Cases 0, 1 and 2 are identical. Only the index separates them.
                 EvnelorNavigation.navigateToWhereIsEvnelorStatue(this.navigator, first, second, entry);
                 break;
@@ -68,42 +71,42 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 1: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 EvnelorNavigation.navigateToWhereIsEvnelorStatue(this.navigator, first, second, entry);
                 break;
             }
             case 2: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 EvnelorNavigation.navigateToWhereIsEvnelorStatue(this.navigator, first, second, entry);
                 break;
             }
             case 3: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ScreenNavigator.navigateIfResumedWith(this.navigator, new LibraryReservationTimeSlotSelectionScreenNavigation(first, second), entry, null);
                 break;
             }
             case 4: {
                 String first = (String) object;
                 Date date = (Date) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ScaffoldHost.navigateWithDate(this.navigator, first, date, entry);
                 break;
             }
             case 5: {
                 String first = (String) object;
                 Date date = (Date) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ScaffoldHost.navigateWithDate(this.navigator, first, date, entry);
                 break;
             }
             case 6: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 SeiNavigation.openEvaluation(this.navigator, first, second, entry);
                 break;
             }
@@ -111,7 +114,7 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
                 String first = (String) object;
                 // Unboxing throws NullPointerException if the second argument is null.
                 boolean flag = (Boolean) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 // The second detail argument is always null from this entry point.
                 AthleticsNavigation.navigateToEventDetail(this.navigator, first, null, flag, entry);
                 break;
@@ -119,28 +122,28 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 8: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 SeiNavigation.openEvaluation(this.navigator, first, second, entry);
                 break;
             }
             case 9: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 SeiNavigation.openEvaluation(this.navigator, first, second, entry);
                 break;
             }
             case 10: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ScreenNavigator.navigateIfResumedDefault(this.navigator, new BuildingRoomDetailScreenNavigation(first, second), entry);
                 break;
             }
             case 11: {
                 String first = (String) object;
                 RoomType roomType = (RoomType) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 // The argument order differs from the lambda's: the entry goes before roomType.
                 ListFactory.navigateToRoomType(this.navigator, first, entry, roomType);
                 break;
@@ -148,28 +151,28 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 12: {
                 String first = (String) object;
                 RoomType roomType = (RoomType) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ListFactory.navigateToRoomType(this.navigator, first, entry, roomType);
                 break;
             }
             case 13: {
                 String first = (String) object;
                 RoomType roomType = (RoomType) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ListFactory.navigateToRoomType(this.navigator, first, entry, roomType);
                 break;
             }
             case 14: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ScreenNavigator.navigateIfResumedWith(this.navigator, new AdvisingDetailScreenNavigation(first, second), entry, null);
                 break;
             }
             case 15: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 // Cases 15 to 22 differ only in the section whose channel ID is passed.
                 // WELLNESS_EXPLORE is used by 17, 18 and 20, and RESOURCES by 19 and 21.
                 String channelId = ContentPublisherSectionSource.FOR_YOU_AUDIT.getChannelId();
@@ -179,7 +182,7 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 16: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.FOR_YOU.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
                 break;
@@ -187,7 +190,7 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 17: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.WELLNESS_EXPLORE.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
                 break;
@@ -195,7 +198,7 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 18: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.WELLNESS_EXPLORE.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
                 break;
@@ -203,7 +206,7 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 19: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.RESOURCES.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
                 break;
@@ -211,7 +214,7 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 20: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.WELLNESS_EXPLORE.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
                 break;
@@ -219,7 +222,7 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 21: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.RESOURCES.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
                 break;
@@ -227,7 +230,7 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 22: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.FOR_YOU_ALUMNI.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
                 break;
@@ -235,14 +238,14 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 23: {
                 String first = (String) object;
                 RoomType roomType = (RoomType) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ListFactory.navigateToRoomType(this.navigator, first, entry, roomType);
                 break;
             }
             case 24: {
                 String id = (String) object;
                 String location = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 // Only the ID is URI-encoded. The location is appended as given, so a location
                 // containing & or = would split or change the query string. For example, id "a b"
                 // becomes "?id=a%20b&location=...".
@@ -251,14 +254,14 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
                 // a screen object, so the query parameter names must match what that destination
                 // parses.
                 ScreenNavigator.navigateIfResumed(this.navigator,
-                        z.a.b(SymeNoMapInfoBottomSheetScreenNavigation.class).m() + "?id=" + encodedId
+                        Reflection.getOrCreateKotlinClass(SymeNoMapInfoBottomSheetScreenNavigation.class).m() + "?id=" + encodedId
                         + "&location=" + location, entry);
                 break;
             }
             case 25: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ContentPublisherNavigator.navigateToFullScreenPhotoUrl(this.navigator, first, second, entry);
                 break;
             }
@@ -266,14 +269,14 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
                 TripPrediction prediction = (TripPrediction) object;
                 // Unboxing throws NullPointerException on a null second argument.
                 boolean flag = (Boolean) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ScreenNavigator.navigateIfResumedWith(this.navigator, new TransitOptimizerDetailScreenNavigation(prediction, flag), entry, null);
                 break;
             }
             case 27: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 // Cases 27 and 28 are identical.
                 TransitOptimizerUtils.dispatchCategory(this.navigator, first, second, entry);
                 break;
@@ -281,7 +284,7 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             case 28: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 TransitOptimizerUtils.dispatchCategory(this.navigator, first, second, entry);
                 break;
             }
@@ -290,11 +293,11 @@ public final class ParameterizedNavigationHandler implements g60.o_2 {
             default: {
                 String first = (String) object;
                 String second = (String) object2;
-                o9.l entry = (o9.l) object3;
+                NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ScreenNavigator.navigateIfResumedDefault(this.navigator, new BuildingRoomDetailScreenNavigation(first, second), entry);
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

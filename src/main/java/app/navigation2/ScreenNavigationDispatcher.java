@@ -1,5 +1,10 @@
 package app.navigation2;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import edu.torneto.buildings.recreation.FacilityNavigation;
 import edu.torneto.events.Event;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
@@ -24,7 +29,6 @@ import construction.ui.ConstructionNavigation;
 import welrevio.ui.FoodTruckNavigation;
 import vision.tasks.IndexChecker;
 
-import r50.y_2;
 
 import details.DetailNavigation;
 
@@ -33,20 +37,20 @@ import details.DetailNavigation;
  * class serves many call sites that differ only in where they lead.
  */
 public final class ScreenNavigationDispatcher
-        implements g60.n_2 {
+        implements Function2 {
 
     /**
      * Values 0 to 28 have their own case; any other value, negative or larger, falls to the
      * default athletics route.
      */
     public final int selector;
-    public final o9.d0_2 scope;
+    public final NavController scope;
 
     /**
      * Neither argument is checked here; a null scope fails only when a case dereferences it, or
      * inside the navigation helper.
      */
-    public ScreenNavigationDispatcher(o9.d0_2 scope, int selector) {
+    public ScreenNavigationDispatcher(NavController scope, int selector) {
         this.selector = selector;
         this.scope = scope;
     }
@@ -62,7 +66,7 @@ public final class ScreenNavigationDispatcher
         switch (selector) {
             case 0: {
                 FeedbackScreenNavigation dst = (FeedbackScreenNavigation) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 // getClass() here is a null check: a null argument throws NullPointerException
                 // before any navigation is attempted.
                 dst.getClass();
@@ -72,10 +76,10 @@ public final class ScreenNavigationDispatcher
             }
             case 1: {
                 String branded_headerid = (String) arg0;
-                o9.l parent = (o9.l) arg1;
+                NavBackStackEntry parent = (NavBackStackEntry) arg1;
                 branded_headerid.getClass();
                 parent.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ep_scope.getClass();
                 // Unlike navigateTo in other cases, this navigate call passes a fourth argument,
                 // left as null here.
@@ -86,30 +90,30 @@ public final class ScreenNavigationDispatcher
                 // Unboxing the Integer throws NullPointerException on a null argument, so no
                 // separate null check on the id is needed.
                 int classId = (int) (Integer) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 // The check runs only when callback is null, so it throws exactly then and is a
                 // no-op otherwise.
                 if (callback == null) callback.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 if (ep_scope == null) ep_scope.getClass();
                 ScreenNavigator.navigate(ep_scope, new ClassSearchDetailScreenNavigation(classId), callback, null);
                 break;
             }
             case 3: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 lists.ListFactory.navigate(navigator, id, callback, null);
                 break;
             }
             case 4: {
                 String url = (String) arg0;
-                o9.l dst = (o9.l) arg1;
+                NavBackStackEntry dst = (NavBackStackEntry) arg1;
                 url.getClass();
                 dst.getClass();
-                o9.d0_2 navObj = this.scope;
+                NavController navObj = this.scope;
                 // Only the id is set; the int 125 sits in the position after the seven leading
                 // parameters and is passed unchanged the same way in cases 13 and 26.
                 ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, url, false, false, null, null, false, 125, null);
@@ -118,10 +122,10 @@ public final class ScreenNavigationDispatcher
             }
             case 5: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 lists.ListFactory.navigate(navigator, id, callback, null);
                 break;
             }
@@ -129,7 +133,7 @@ public final class ScreenNavigationDispatcher
                 // The unchecked cast only verifies the argument is a List; element types are not
                 // checked here.
                 List<? extends Object> points = (List<? extends Object>) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 points.getClass();
                 callback.getClass();
                 // An empty list is accepted and still passed into the map parameters.
@@ -139,17 +143,17 @@ public final class ScreenNavigationDispatcher
             }
             case 7: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 ctx = this.scope;
+                NavController ctx = this.scope;
                 ctx.getClass();
                 ScreenNavigator.navigateTo(ctx, new SymeNoRoomDetailScreenNavigation(id), callback);
                 break;
             }
             case 8: {
                 FeedbackScreenNavigation dst = (FeedbackScreenNavigation) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 dst.getClass();
                 callback.getClass();
                 feedback.HorizontalListComposable.navigateToFeedback(scope, dst, callback);
@@ -157,10 +161,10 @@ public final class ScreenNavigationDispatcher
             }
             case 9: {
                 String roomId = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 roomId.getClass();
                 callback.getClass();
-                o9.d0_2 navObj = this.scope;
+                NavController navObj = this.scope;
                 SymeNoRoomDetailScreenNavigation target = new SymeNoRoomDetailScreenNavigation(roomId);
                 navObj.getClass();
                 ScreenNavigator.navigateTo(navObj, target, callback);
@@ -168,7 +172,7 @@ public final class ScreenNavigationDispatcher
             }
             case 10: {
                 FeedbackScreenNavigation dst = (FeedbackScreenNavigation) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 dst.getClass();
                 callback.getClass();
                 feedback.HorizontalListComposable.navigateToFeedback(scope, dst, callback);
@@ -176,7 +180,7 @@ public final class ScreenNavigationDispatcher
             }
             case 11: {
                 List<? extends Object> locations = (List<? extends Object>) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 locations.getClass();
                 callback.getClass();
                 MappableLocationParameters params = new MappableLocationParameters(locations);
@@ -185,7 +189,7 @@ public final class ScreenNavigationDispatcher
             }
             case 12: {
                 Event event = (Event) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 event.getClass();
                 callback.getClass();
                 // The event is passed on as its item hash, so this reaches the same event helper
@@ -196,10 +200,10 @@ public final class ScreenNavigationDispatcher
             }
             case 13: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 // Built the same way as case 4, with the id in the second position.
                 ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, id, false, false, null, null, false, 125, null);
                 app.article.ContentPublisherNavigator.navigate(navigator, target, callback);
@@ -207,61 +211,61 @@ public final class ScreenNavigationDispatcher
             }
             case 14: {
                 BusNearbyStop stop = (BusNearbyStop) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 stop.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 BusNavigation.navigateToStop(navigator, stop, callback);
                 break;
             }
             case 15: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 ConstructionNavigation.navigate(ep_scope, id, callback);
                 break;
             }
             case 16: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 FacilityNavigation.navigate(navigator, id, callback);
                 break;
             }
             case 17: {
                 String nid = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 nid.getClass();
                 callback.getClass();
-                o9.d0_2 navObj = this.scope;
+                NavController navObj = this.scope;
                 DetailNavigation.navigate(navObj, nid, callback);
                 break;
             }
             case 18: {
                 String id = (String) arg0;
-                o9.l dst = (o9.l) arg1;
+                NavBackStackEntry dst = (NavBackStackEntry) arg1;
                 id.getClass();
                 dst.getClass();
-                o9.d0_2 navObj = this.scope;
+                NavController navObj = this.scope;
                 lists.ListFactory.navigate(navObj, id, dst, null);
                 break;
             }
             case 19: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 scope = this.scope;
+                NavController scope = this.scope;
                 IndexChecker.navigate(scope, id, callback);
                 break;
             }
             case 20: {
                 List<? extends Object> locations = (List<? extends Object>) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 locations.getClass();
                 callback.getClass();
                 MappableLocationParameters targetParams = new MappableLocationParameters(locations);
@@ -270,76 +274,76 @@ public final class ScreenNavigationDispatcher
             }
             case 21: {
                 String target = (String) arg0;
-                o9.l onCancelStart = (o9.l) arg1;
+                NavBackStackEntry onCancelStart = (NavBackStackEntry) arg1;
                 target.getClass();
                 onCancelStart.getClass();
-                o9.d0_2 navRoot = this.scope;
+                NavController navRoot = this.scope;
                 navRoot.getClass();
                 ScreenNavigator.navigateTo(navRoot, new LibraryReservationCancelScreenNavigation(target), onCancelStart);
                 break;
             }
             case 22: {
                 String libId = (String) arg0;
-                o9.l dst = (o9.l) arg1;
+                NavBackStackEntry dst = (NavBackStackEntry) arg1;
                 libId.getClass();
                 dst.getClass();
-                o9.d0_2 scope = this.scope;
+                NavController scope = this.scope;
                 scope.getClass();
                 ScreenNavigator.navigateTo(scope, new LibraryReservationRoomSelectionScreenNavigation(libId, null), dst);
                 break;
             }
             case 23: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 EventNavigationKt.navigateToEvent(navigator, id, callback);
                 break;
             }
             case 24: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 OrganizationNavigation.navigate(navigator, id, callback);
                 break;
             }
             case 25: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 FoodTruckNavigation.navigate(navigator, id, callback);
                 break;
             }
             case 26: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, id, false, false, null, null, false, 125, null);
                 app.article.ContentPublisherNavigator.navigate(navigator, target, callback);
                 break;
             }
             case 27: {
                 String id = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 lists.ListFactory.navigate(navigator, id, callback, null);
                 break;
             }
             case 28: {
                 String urlSlug = (String) arg0;
-                o9.l callback = (o9.l) arg1;
+                NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 urlSlug.getClass();
                 callback.getClass();
-                o9.d0_2 ep_scope = this.scope;
+                NavController ep_scope = this.scope;
                 // The slug goes in the second position with null in the third; the default case
                 // swaps them, so these two routes differ only by which parameter holds the string.
                 AthleticsNavigation.navigate(ep_scope, urlSlug, null, true, callback);
@@ -349,16 +353,16 @@ public final class ScreenNavigationDispatcher
             // instead of failing.
             default: {
                 String id = (String) arg0;
-                o9.l tx = (o9.l) arg1;
+                NavBackStackEntry tx = (NavBackStackEntry) arg1;
                 id.getClass();
                 tx.getClass();
-                o9.d0_2 navigator = this.scope;
+                NavController navigator = this.scope;
                 app.athletics.AthleticsNavigation.navigate(navigator, null, id, true, tx);
                 break;
             }
         }
         // The same shared value is returned on every path; callers get no result from the
         // navigation itself.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
