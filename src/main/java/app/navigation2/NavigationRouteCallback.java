@@ -109,7 +109,7 @@ public final class NavigationRouteCallback implements Function2 {
                 {
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     // obj is passed through unwrapped as the navigation target.
-                    ScreenNavigator.navigateIfResumed(navigator, obj, extras, null);
+                    ScreenNavigator.navigateIfResumedWith(navigator, obj, extras, null);
                     break;
                 }
             case 7:
@@ -146,21 +146,21 @@ public final class NavigationRouteCallback implements Function2 {
                     // Unboxing throws NullPointerException when obj is null.
                     int wallpaperId = (Integer) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
-                    ScreenNavigator.navigateIfResumed(navigator, new WallpaperDetailScreenNavigation(wallpaperId), extras, null);
+                    ScreenNavigator.navigateIfResumedWith(navigator, new WallpaperDetailScreenNavigation(wallpaperId), extras, null);
                     break;
                 }
             case 12:
                 {
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
-                    ScreenNavigator.navigateIfResumed(navigator, new AddFavoritesScreensScreenNavigation(route), extras, null);
+                    ScreenNavigator.navigateIfResumedWith(navigator, new AddFavoritesScreensScreenNavigation(route), extras, null);
                     break;
                 }
             case 13:
                 {
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
-                    ScreenNavigator.navigateIfResumed(navigator, new DownloadsDetailScreenNavigation(route), extras, null);
+                    ScreenNavigator.navigateIfResumedWith(navigator, new DownloadsDetailScreenNavigation(route), extras, null);
                     break;
                 }
             case 14:
@@ -181,7 +181,7 @@ public final class NavigationRouteCallback implements Function2 {
                 {
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
-                    ScreenNavigator.navigateIfResumed(navigator, new LibraryReservationSubmitScreenNavigation(route), extras, null);
+                    ScreenNavigator.navigateIfResumedWith(navigator, new LibraryReservationSubmitScreenNavigation(route), extras, null);
                     break;
                 }
             case 17:

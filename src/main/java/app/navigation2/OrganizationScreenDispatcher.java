@@ -84,7 +84,7 @@ public final class OrganizationScreenDispatcher
                 onFinish.getClass();
                 NavController store = this.scope;
                 store.getClass();
-                ScreenNavigator.navigate(store, new AthleticsStoryDetailScreenNavigation(id), onFinish, null);
+                ScreenNavigator.navigateIfResumedWith(store, new AthleticsStoryDetailScreenNavigation(id), onFinish, null);
                 break;
             }
             case 2: {
@@ -197,7 +197,7 @@ public final class OrganizationScreenDispatcher
                 store.getClass();
                 // The organization screen gets only the id; its other two arguments are null and
                 // false.
-                ScreenNavigator.navigateTo(store,
+                ScreenNavigator.navigateIfResumedDefault(store,
                         new SymeNoOrganizationScreenNavigation(id, null, false),
                         callback);
                 break;
@@ -212,7 +212,7 @@ public final class OrganizationScreenDispatcher
                 // Same arguments as case 13, but this target type and the navigate call with a
                 // trailing null argument.
                 SymeNoOrganizationBottomSheetScreenNavigation params = new SymeNoOrganizationBottomSheetScreenNavigation(id, null, false);
-                ScreenNavigator.navigate(ep_scope, params, callback, null);
+                ScreenNavigator.navigateIfResumedWith(ep_scope, params, callback, null);
                 break;
             }
             case 15: {
@@ -241,7 +241,7 @@ public final class OrganizationScreenDispatcher
                 callback.getClass();
                 NavController ep_scope = this.scope;
                 ep_scope.getClass();
-                ScreenNavigator.navigate(ep_scope, new SymeNoMapFullScreenNavigation(label), callback, null);
+                ScreenNavigator.navigateIfResumedWith(ep_scope, new SymeNoMapFullScreenNavigation(label), callback, null);
                 break;
             }
             case 18: {
@@ -297,7 +297,7 @@ public final class OrganizationScreenDispatcher
                 dst.getClass();
                 NavController ep_scope = this.scope;
                 ep_scope.getClass();
-                ScreenNavigator.navigateTo(ep_scope, new AlumniGameWatchDetailScreenNavigation(id), dst);
+                ScreenNavigator.navigateIfResumedDefault(ep_scope, new AlumniGameWatchDetailScreenNavigation(id), dst);
                 break;
             }
             case 24: {
@@ -307,7 +307,7 @@ public final class OrganizationScreenDispatcher
                 dst.getClass();
                 NavController ep_scope = this.scope;
                 ep_scope.getClass();
-                ScreenNavigator.navigate(ep_scope, new MiriNoAboutArticleScreenNavigation(affiliation), dst, null);
+                ScreenNavigator.navigateIfResumedWith(ep_scope, new MiriNoAboutArticleScreenNavigation(affiliation), dst, null);
                 break;
             }
             case 25: {
@@ -319,7 +319,7 @@ public final class OrganizationScreenDispatcher
                 ep_scope.getClass();
                 // The id goes in first; false, 2 and null fill the remaining constructor
                 // positions.
-                ScreenNavigator.navigate(ep_scope, new CanvasAssignmentListScreenNavigation(branded_headerid, false, 2, null), parent, null);
+                ScreenNavigator.navigateIfResumedWith(ep_scope, new CanvasAssignmentListScreenNavigation(branded_headerid, false, 2, null), parent, null);
                 break;
             }
             case 26: {
@@ -329,7 +329,7 @@ public final class OrganizationScreenDispatcher
                 dst.getClass();
                 NavController ep_scope = this.scope;
                 ep_scope.getClass();
-                ScreenNavigator.navigate(ep_scope, new CanvasUsersScreenNavigation(id), dst, null);
+                ScreenNavigator.navigateIfResumedWith(ep_scope, new CanvasUsersScreenNavigation(id), dst, null);
                 break;
             }
             // Every selector above 26, and any negative one, lands here, so a wrong selector opens
@@ -341,7 +341,7 @@ public final class OrganizationScreenDispatcher
                 parent.getClass();
                 NavController ep_scope = this.scope;
                 ep_scope.getClass();
-                ScreenNavigator.navigate(ep_scope, new CanvasGradesScreenNavigation(courseId), parent, null);
+                ScreenNavigator.navigateIfResumedWith(ep_scope, new CanvasGradesScreenNavigation(courseId), parent, null);
                 break;
             }
         }

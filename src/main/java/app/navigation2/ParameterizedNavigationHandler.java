@@ -254,7 +254,7 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 // a screen object, so the query parameter names must match what that destination
                 // parses.
                 ScreenNavigator.navigateIfResumed(this.navigator,
-                        Reflection.getOrCreateKotlinClass(SymeNoMapInfoBottomSheetScreenNavigation.class).m() + "?id=" + encodedId
+                        Reflection.getOrCreateKotlinClass(SymeNoMapInfoBottomSheetScreenNavigation.class).getQualifiedName() + "?id=" + encodedId
                         + "&location=" + location, entry);
                 break;
             }

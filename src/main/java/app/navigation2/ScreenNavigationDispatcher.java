@@ -83,7 +83,7 @@ public final class ScreenNavigationDispatcher
                 ep_scope.getClass();
                 // Unlike navigateTo in other cases, this navigate call passes a fourth argument,
                 // left as null here.
-                ScreenNavigator.navigate(ep_scope, new WellnessPlanChoicesScreenNavigation(branded_headerid), parent, null);
+                ScreenNavigator.navigateIfResumedWith(ep_scope, new WellnessPlanChoicesScreenNavigation(branded_headerid), parent, null);
                 break;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class ScreenNavigationDispatcher
                 if (callback == null) callback.getClass();
                 NavController ep_scope = this.scope;
                 if (ep_scope == null) ep_scope.getClass();
-                ScreenNavigator.navigate(ep_scope, new ClassSearchDetailScreenNavigation(classId), callback, null);
+                ScreenNavigator.navigateIfResumedWith(ep_scope, new ClassSearchDetailScreenNavigation(classId), callback, null);
                 break;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class ScreenNavigationDispatcher
                 callback.getClass();
                 NavController ctx = this.scope;
                 ctx.getClass();
-                ScreenNavigator.navigateTo(ctx, new SymeNoRoomDetailScreenNavigation(id), callback);
+                ScreenNavigator.navigateIfResumedDefault(ctx, new SymeNoRoomDetailScreenNavigation(id), callback);
                 break;
             }
             case 8: {
@@ -167,7 +167,7 @@ public final class ScreenNavigationDispatcher
                 NavController navObj = this.scope;
                 SymeNoRoomDetailScreenNavigation target = new SymeNoRoomDetailScreenNavigation(roomId);
                 navObj.getClass();
-                ScreenNavigator.navigateTo(navObj, target, callback);
+                ScreenNavigator.navigateIfResumedDefault(navObj, target, callback);
                 break;
             }
             case 10: {
@@ -279,7 +279,7 @@ public final class ScreenNavigationDispatcher
                 onCancelStart.getClass();
                 NavController navRoot = this.scope;
                 navRoot.getClass();
-                ScreenNavigator.navigateTo(navRoot, new LibraryReservationCancelScreenNavigation(target), onCancelStart);
+                ScreenNavigator.navigateIfResumedDefault(navRoot, new LibraryReservationCancelScreenNavigation(target), onCancelStart);
                 break;
             }
             case 22: {
@@ -289,7 +289,7 @@ public final class ScreenNavigationDispatcher
                 dst.getClass();
                 NavController scope = this.scope;
                 scope.getClass();
-                ScreenNavigator.navigateTo(scope, new LibraryReservationRoomSelectionScreenNavigation(libId, null), dst);
+                ScreenNavigator.navigateIfResumedDefault(scope, new LibraryReservationRoomSelectionScreenNavigation(libId, null), dst);
                 break;
             }
             case 23: {
