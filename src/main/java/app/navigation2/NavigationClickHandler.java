@@ -27,7 +27,7 @@ import compose.HorizontalListComposable;
 import edu.torneto.alumnimodule.gamewatch.GameWatchNavigation;
 import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
 import edu.torneto.alumnimodule.organizations.LocationSelectionHandler;
-import edu.torneto.core.corelibrary.JsonManagerKey;
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
 import edu.torneto.ohiostatecore.navigation.AcademicCalendarScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AddFavoritesScreensScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AlumniEventsScreenNavigation;

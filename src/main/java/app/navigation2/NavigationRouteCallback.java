@@ -12,7 +12,7 @@ import cards.CardKt;
 import app.compose3.ScreenNavigator;
 
 import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
-import edu.torneto.core.corelibrary.JsonManagerKey;
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
 import edu.torneto.ohiostatecore.navigation.AddFavoritesScreensScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AlumniGameWatchDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.ContentPublisherDetailPatternScreenNavigation;

@@ -20,7 +20,7 @@ import app.campus.ScreenContentLambda2;
 import app.compose3.ScreenNavigator;
 import app.ui.content.ActionRunner;
 import app.wellness.goals.SharedStateHolder;
-import edu.torneto.core.corelibrary.JsonManagerKey;
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
 import edu.torneto.ohiostatecore.navigation.COTALoginScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.COTAProfileScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.ClassSearchFilterScreenNavigation;
