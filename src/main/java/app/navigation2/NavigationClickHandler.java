@@ -197,9 +197,8 @@ public final class NavigationClickHandler implements Function1 {
             }
             case 12: {
                 NavBackStackEntry entry = (NavBackStackEntry) object;
-                // Every field of the screen object is null or false. The 127 passed alongside them
-                // has all seven low bits set, one per constructor parameter before it.
-                MiriNoActivationScreenNavigation miriNoActivationScreenNavigation = new MiriNoActivationScreenNavigation(null, null, null, false, false, null, false, 127, null);
+                // Every field of the screen object is null or false.
+                MiriNoActivationScreenNavigation miriNoActivationScreenNavigation = new MiriNoActivationScreenNavigation(null, null, null, false, false, null, false);
                 ScreenNavigator.navigateIfResumedDefault(this.navigator, miriNoActivationScreenNavigation, entry);
                 unit = Unit.INSTANCE;
                 break;
@@ -273,7 +272,7 @@ public final class NavigationClickHandler implements Function1 {
                 // The third constructor argument is true and the rest are null or false. The 123
                 // passed here has bits 0, 1, 3, 4, 5 and 6 set but not bit 2, one bit per
                 // parameter before it.
-                AlumniGraduationCelebrationArticleScreenNavigation alumniGraduationCelebrationArticleScreenNavigation = new AlumniGraduationCelebrationArticleScreenNavigation(null, null, true, false, null, null, false, 123, null);
+                AlumniGraduationCelebrationArticleScreenNavigation alumniGraduationCelebrationArticleScreenNavigation = new AlumniGraduationCelebrationArticleScreenNavigation(null, null, true, false, null, null, false);
                 ScreenNavigator.navigateIfResumedWith(this.navigator, alumniGraduationCelebrationArticleScreenNavigation, entry, null);
                 unit = Unit.INSTANCE;
                 break;
@@ -325,7 +324,7 @@ public final class NavigationClickHandler implements Function1 {
                 // The 7 has the three low bits set, one per parameter before it.
                 NavBackStackEntry entry = (NavBackStackEntry) object;
                 // The feedback screen starts with null text fields and a false flag.
-                FeedbackScreenNavigation feedbackScreenNavigation = new FeedbackScreenNavigation(null, null, false, 7, null);
+                FeedbackScreenNavigation feedbackScreenNavigation = new FeedbackScreenNavigation(null, null, true);
                 HorizontalListComposable.navigateToScreen(this.navigator, feedbackScreenNavigation, entry);
                 unit = Unit.INSTANCE;
                 break;

@@ -177,14 +177,14 @@ public final class NavigationLauncher implements Function2 {
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Cases 18, 26 and the default branch build this object with identical constructor
          // arguments, and only the id differs. Each copy must be edited on its own.
-         ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false, 125, null);
+         ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
          break;
       }
       case 18: {
          String organizationId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
-         ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false, 125, null);
+         ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
          break;
       }
@@ -200,7 +200,7 @@ public final class NavigationLauncher implements Function2 {
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Cases 22 and 23 construct the same object, with the string as the second argument and
          // the third set to true. The content publisher cases set that argument to false.
-         AlumniGetHelpScreenNavigation navigation = new AlumniGetHelpScreenNavigation(null, resultEmail, true, false, null, null, false, 121, null);
+         AlumniGetHelpScreenNavigation navigation = new AlumniGetHelpScreenNavigation(null, resultEmail, true, false, null, null, false);
          ScreenNavigator.navigateIfResumedWith(this.navController, navigation, optionHandler, null);
          break;
       }
@@ -213,14 +213,14 @@ public final class NavigationLauncher implements Function2 {
       case 22: {
          String id = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
-         AlumniGetHelpScreenNavigation navigation = new AlumniGetHelpScreenNavigation(null, id, true, false, null, null, false, 121, null);
+         AlumniGetHelpScreenNavigation navigation = new AlumniGetHelpScreenNavigation(null, id, true, false, null, null, false);
          ScreenNavigator.navigateIfResumedWith(this.navController, navigation, optionHandler, null);
          break;
       }
       case 23: {
          String personId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
-         AlumniGetHelpScreenNavigation navigation = new AlumniGetHelpScreenNavigation(null, personId, true, false, null, null, false, 121, null);
+         AlumniGetHelpScreenNavigation navigation = new AlumniGetHelpScreenNavigation(null, personId, true, false, null, null, false);
          ScreenNavigator.navigateIfResumedWith(this.navController, navigation, optionHandler, null);
          break;
       }
@@ -241,7 +241,7 @@ public final class NavigationLauncher implements Function2 {
       case 26: {
          String organizationId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
-         ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false, 125, null);
+         ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
          break;
       }
@@ -256,14 +256,14 @@ public final class NavigationLauncher implements Function2 {
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Here the string is the first constructor argument, whereas the content publisher and
          // get help objects take it second.
-         WellnessSupportArticleDetailScreenNavigation navigation = new WellnessSupportArticleDetailScreenNavigation(idArg, null, null, false, false, null, false, 126, null);
+         WellnessSupportArticleDetailScreenNavigation navigation = new WellnessSupportArticleDetailScreenNavigation(idArg, null, null, false, false, null, false);
          ListFactory.navigateToWellnessArticle(this.navController, navigation, optionHandler);
          break;
       }
       default: {
          String idArg = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
-         ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, idArg, false, false, null, null, false, 125, null);
+         ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, idArg, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
          break;
       }

@@ -65,7 +65,7 @@ public final class NavigationRouteCallback implements Function2 {
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     // The route is wrapped into a detail pattern with default values for the other
                     // fields.
-                    ContentPublisherNavigator.navigateToDetailPattern(navigator, new ContentPublisherDetailPatternScreenNavigation(null, route, false, false, null, null, false, 125, null), extras);
+                    ContentPublisherNavigator.navigateToDetailPattern(navigator, new ContentPublisherDetailPatternScreenNavigation(null, route, false, false, null, null, false), extras);
                     break;
                 }
             case 1:

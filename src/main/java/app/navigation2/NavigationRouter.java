@@ -98,7 +98,7 @@ public final class NavigationRouter implements Function1 {
          case 6: {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
             // Case 10 builds the same object and makes the same call.
-            FeedbackScreenNavigation navigation = new FeedbackScreenNavigation(null, null, false, 7, null);
+            FeedbackScreenNavigation navigation = new FeedbackScreenNavigation(null, null, true);
             HorizontalListComposable.navigateToFeedback(this.navController, navigation, optionHandler);
             break;
          }
@@ -123,7 +123,7 @@ public final class NavigationRouter implements Function1 {
          }
          case 10: {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
-            FeedbackScreenNavigation navigation = new FeedbackScreenNavigation(null, null, false, 7, null);
+            FeedbackScreenNavigation navigation = new FeedbackScreenNavigation(null, null, true);
             HorizontalListComposable.navigateToFeedback(this.navController, navigation, optionHandler);
             break;
          }

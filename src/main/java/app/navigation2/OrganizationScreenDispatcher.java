@@ -319,7 +319,7 @@ public final class OrganizationScreenDispatcher
                 ep_scope.getClass();
                 // The id goes in first; false, 2 and null fill the remaining constructor
                 // positions.
-                ScreenNavigator.navigateIfResumedWith(ep_scope, new CanvasAssignmentListScreenNavigation(branded_headerid, false, 2, null), parent, null);
+                ScreenNavigator.navigateIfResumedWith(ep_scope, new CanvasAssignmentListScreenNavigation(branded_headerid, false), parent, null);
                 break;
             }
             case 26: {

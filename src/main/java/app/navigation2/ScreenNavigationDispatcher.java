@@ -114,9 +114,8 @@ public final class ScreenNavigationDispatcher
                 url.getClass();
                 dst.getClass();
                 NavController navObj = this.scope;
-                // Only the id is set; the int 125 sits in the position after the seven leading
-                // parameters and is passed unchanged the same way in cases 13 and 26.
-                ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, url, false, false, null, null, false, 125, null);
+                // Only the id is set, the same way in cases 13 and 26.
+                ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, url, false, false, null, null, false);
                 app.article.ContentPublisherNavigator.navigate(navObj, target, dst);
                 break;
             }
@@ -205,7 +204,7 @@ public final class ScreenNavigationDispatcher
                 callback.getClass();
                 NavController navigator = this.scope;
                 // Built the same way as case 4, with the id in the second position.
-                ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, id, false, false, null, null, false, 125, null);
+                ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, id, false, false, null, null, false);
                 app.article.ContentPublisherNavigator.navigate(navigator, target, callback);
                 break;
             }
@@ -325,7 +324,7 @@ public final class ScreenNavigationDispatcher
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
-                ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, id, false, false, null, null, false, 125, null);
+                ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, id, false, false, null, null, false);
                 app.article.ContentPublisherNavigator.navigate(navigator, target, callback);
                 break;
             }
