@@ -225,7 +225,7 @@ public final class OrganizationScreenDispatcher
                 break;
             }
             case 16: {
-                List<? extends Object> mappableLocations = (List<? extends Object>) arg0;
+                List mappableLocations = (List) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 mappableLocations.getClass();
                 callback.getClass();

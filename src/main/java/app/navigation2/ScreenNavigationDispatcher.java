@@ -131,7 +131,7 @@ public final class ScreenNavigationDispatcher
             case 6: {
                 // The unchecked cast only verifies the argument is a List; element types are not
                 // checked here.
-                List<? extends Object> points = (List<? extends Object>) arg0;
+                List points = (List) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 points.getClass();
                 callback.getClass();
@@ -178,7 +178,7 @@ public final class ScreenNavigationDispatcher
                 break;
             }
             case 11: {
-                List<? extends Object> locations = (List<? extends Object>) arg0;
+                List locations = (List) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 locations.getClass();
                 callback.getClass();
@@ -263,7 +263,7 @@ public final class ScreenNavigationDispatcher
                 break;
             }
             case 20: {
-                List<? extends Object> locations = (List<? extends Object>) arg0;
+                List locations = (List) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 locations.getClass();
                 callback.getClass();
