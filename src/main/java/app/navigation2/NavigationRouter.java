@@ -82,7 +82,7 @@ public final class NavigationRouter implements Function1 {
             NavController controller = this.navController;
             // The nested callbacks are kinds 27 and 28 of this same class. Renumbering those cases
             // silently changes what the registered screens do.
-            ContentPublisherNavigator.registerContentPublisherDetailScreens(graph, controller, new NavigationRouter(controller, 27), new NavigationRouter(controller, 28));
+            ContentPublisherNavigator.navigateToDetailScreen(graph, controller, new NavigationRouter(controller, 27), new NavigationRouter(controller, 28));
             break;
          }
          case 4: {
@@ -149,7 +149,7 @@ public final class NavigationRouter implements Function1 {
             NavController controller = this.navController;
             // Unlike case 3, the callbacks here come from NavigationHandler kinds 0 and 1, not
             // from this class.
-            ContentPublisherNavigator.registerContentPublisherDetailScreens(graph, controller, new NavigationHandler(controller, 0), new NavigationHandler(controller, 1));
+            ContentPublisherNavigator.navigateToDetailScreen(graph, controller, new NavigationHandler(controller, 0), new NavigationHandler(controller, 1));
             break;
          }
          case 15: {

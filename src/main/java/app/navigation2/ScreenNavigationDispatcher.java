@@ -116,7 +116,7 @@ public final class ScreenNavigationDispatcher
                 NavController navObj = this.scope;
                 // Only the id is set, the same way in cases 13 and 26.
                 ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, url, false, false, null, null, false);
-                app.article.ContentPublisherNavigator.navigate(navObj, target, dst);
+                app.article.ContentPublisherNavigator.navigateToDetailPattern(navObj, target, dst);
                 break;
             }
             case 5: {
@@ -205,7 +205,7 @@ public final class ScreenNavigationDispatcher
                 NavController navigator = this.scope;
                 // Built the same way as case 4, with the id in the second position.
                 ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, id, false, false, null, null, false);
-                app.article.ContentPublisherNavigator.navigate(navigator, target, callback);
+                app.article.ContentPublisherNavigator.navigateToDetailPattern(navigator, target, callback);
                 break;
             }
             case 14: {
@@ -325,7 +325,7 @@ public final class ScreenNavigationDispatcher
                 callback.getClass();
                 NavController navigator = this.scope;
                 ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, id, false, false, null, null, false);
-                app.article.ContentPublisherNavigator.navigate(navigator, target, callback);
+                app.article.ContentPublisherNavigator.navigateToDetailPattern(navigator, target, callback);
                 break;
             }
             case 27: {
