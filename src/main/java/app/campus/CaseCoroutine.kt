@@ -1,7 +1,6 @@
 package app.campus
 
 import app.screens.WellnessPlanChoiceAction as ChoiceAction
-import actions.PreferenceSelector
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.ComponentName
@@ -10,7 +9,6 @@ import android.content.Intent
 import assignments.AssignmentDefaults
 import app.buildings5.BuildingDetailBase
 import edu.torneto.mirino.MiriNoListBuilderAction
-import edu.torneto.developer.gps.GPSMapViewModel
 import edu.torneto.welrevio.FoodTruckEvent
 import edu.torneto.welrevio.FoodTruckViewModel
 import edu.torneto.locations.construction.ConstructionCampus
@@ -24,25 +22,22 @@ import edu.torneto.ohiostatecore.compose.animations.CardFace
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
-import edu.torneto.ohiostatemodule.modules.calendar.CalendarSelector
 import edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerViewModel
 import edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel
 import edu.torneto.osumobile.MainActivity
 import edu.torneto.osumobile.notifications.canvas.CanvasRebootReceiver
 import edu.torneto.osumobile.notifications.classes.ClassScheduleRebootReceiver
 import edu.torneto.osumobile.notifications.classes.OhioStateClassScheduleNotificationReceiver
-import edu.torneto.studentorganizations.FavoriteToggleCoroutine
-import edu.torneto.studentorganizations.OrgFavoriteCoroutine
+import edu.torneto.studentorganizations.runFavoriteToggle
 import edu.torneto.studentorganizations.StudentOrg
 import edu.torneto.studentorganizations.StudentOrgListViewModel
-import edu.torneto.studentorganizations.StudentOrgViewModel
 import edu.torneto.studentorganizations.symeno.map.SymeNoMapViewModel
 import edu.torneto.studentorganizations.symeno.organizations.SymeNoOrganizationListViewModel
 import edu.torneto.webdirectory.websites.WebDirectory
 import edu.torneto.webdirectory.websites.WebDirectoryViewModel
-import filters.FilterSelector
 import java.util.Date
 import app.foryou.ContentPublisherArticleViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -50,10 +45,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.navigation5.AlertsNavigationDelegate
-import notifications.SettingsNotificationTask
 import app.osu.helper.OsuHelper
 import app.settings.RefreshRepository
-import trucks.FoodTruckQuery
 import app.foldable.AppLog
 
 /**
@@ -66,7 +59,7 @@ class CaseCoroutine private constructor(
     private val enabled: Boolean,
     private val firstArg: Any?,
     private val secondArg: Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(firstArg: Any?, secondArg: Any?, enabled: Boolean, caseId: Int) :
         this(caseId, enabled, firstArg, secondArg)
@@ -74,17 +67,21 @@ class CaseCoroutine private constructor(
     constructor(activity: MainActivity, enabled: Boolean, caseId: Int) :
         this(caseId, enabled, null, activity)
 
-    constructor(firstArg: Any?, enabled: Boolean, secondArg: Any?, caseId: Int) :
+    // The callers' continuation (always null) is the R8 lambda's completion: unused here.
+    constructor(firstArg: Any?, enabled: Boolean, secondArg: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, enabled, firstArg, secondArg)
+
+    constructor(firstArg: Any?, secondArg: Any?, enabled: Boolean, completion: Continuation<*>?, caseId: Int) :
         this(caseId, enabled, firstArg, secondArg)
 
     constructor(enabled: Boolean, firstArg: Any?, secondArg: Any?, caseId: Int) :
         this(caseId, enabled, firstArg, secondArg)
 
     /**
-     * Any caseId outside 0..17, including negatives, falls through to the food-truck favorite
+     * Any caseId outside 0..17 (and the left-out 8 and 12), including negatives, falls through to the food-truck favorite
      * task. Every branch returns Unit.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) {
+    override suspend fun invoke(scope: CoroutineScope) { when (caseId) {
         0 -> runBuildingRooms()
         1 -> runRefreshKey()
         2 -> runFairMap()
@@ -93,18 +90,20 @@ class CaseCoroutine private constructor(
         5 -> runFairOrganization()
         6 -> runWebDirectory()
         7 -> runFavoriteScreen()
-        8 -> runInvolvementOrg()
+        // 8, the organization detail's favourite, is left out: nothing constructs it, and its StudentOrgViewModel
+        // and OrgFavoriteCoroutine stand nowhere.
         9 -> runStudentOrgFavorite()
         10 -> runCardFlip()
         11 -> runKeyRefresh()
-        12 -> runGpsSave()
+        // 12, the developer GPS map's save, is left out: nothing constructs it, and GPSMapViewModel stands on R8 names
+        // (its gpsRepository is a MultiAdapter with no save, its mapStateHolder a LocationProvider with no set).
         13 -> runNotificationToggle()
         14 -> runNotificationById()
         15 -> runCampusFilter()
         16 -> runDetourFilter()
         17 -> runImpactFilter()
         else -> runFoodTruckFavorite()
-    }
+    } }
 
     private suspend fun runBuildingRooms(): Any? {
         val buildingDetail = firstArg as BuildingDetailBase
@@ -115,7 +114,7 @@ class CaseCoroutine private constructor(
         buildingDetail.loadBuildingRooms()
 
         val intent = Intent(OhioStateBroadcast.PARKING_GARAGE_FAVORITE_UPDATED.key)
-        delegate.launchIntent(intent = intent)
+        delegate.launchIntent(intent)
 
         return Unit
 
@@ -137,17 +136,9 @@ class CaseCoroutine private constructor(
 
         // Organizations without an id are skipped, since favorites are tracked by id.
         if (org.id != null) {
-            coroutineScope(
-                FavoriteToggleCoroutine(
-                    organization = org,
-                    orgIdsMutableFlow = model.mapFavorites,
-                    analytics = model.analytics,
-                    symeNoFilterRepository = model.filterRepository,
-                    clubFavoritesStateHolder = model.stateHolder,
-                    isListContext = null,
-                    isMapMarker = enabled,
-                )
-            )
+            coroutineScope {
+                runFavoriteToggle(org, model.refreshRepository, enabled, model.analytics, model.mapDataSource, model.filterRepository, null)
+            }
         }
 
         return Unit
@@ -157,29 +148,17 @@ class CaseCoroutine private constructor(
     private suspend fun runCarmenAlarm(): Any? {
         val host = secondArg as MainActivity
         val reminderDefaults = AssignmentDefaults(false)
-        val assignmentMillis = host.preferenceStore.observe(PreferenceSelector(21)).first()
+        val assignmentMillis = host.userPreferencesRepository.observeDefaults { it.canvasAssignmentNotificationTime }.first()
 
         // Scheduling happens only when enabled and a stored time above zero exists; zero or
         // negative means no due date, so nothing is logged or scheduled.
         if (enabled) {
             if (assignmentMillis > 0L) {
-                host.analytics.logEvent(
-                    eventName = AnalyticsEventName.ENABLED_CARMEN_ASSIGNMENTS_NOTIFICATION,
-                    screen = null,
-                    eventParameters = null,
-                )
-                reminderDefaults.scheduleClassAlarm(
-                    context = host.applicationContext,
-                    date = Date(assignmentMillis),
-                    dateFormat = host.osuDateFormat,
-                )
+                host.osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.ENABLED_CARMEN_ASSIGNMENTS_NOTIFICATION, null, null)
+                reminderDefaults.scheduleClassAlarm(host.applicationContext, Date(assignmentMillis), host.sessionManager)
             }
         } else {
-            host.analytics.logEvent(
-                eventName = AnalyticsEventName.DISABLED_CARMEN_ASSIGNMENTS_NOTIFICATION,
-                screen = null,
-                eventParameters = null,
-            )
+            host.osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.DISABLED_CARMEN_ASSIGNMENTS_NOTIFICATION, null, null)
             val appContext = host.applicationContext
             val receiver = ComponentName(appContext, CanvasRebootReceiver::class.java)
             // Sets the reboot receiver to disabled (2) with don't-kill-app (1), so the alarm is
@@ -205,28 +184,16 @@ class CaseCoroutine private constructor(
     private suspend fun runNextClassAlarm(): Any? {
         val host = secondArg as MainActivity
         val scheduleHelper = OsuHelper(false)
-        val assignmentMillis = host.preferenceStore.observe(PreferenceSelector(22)).first()
+        val assignmentMillis = host.userPreferencesRepository.observeDefaults { it.classScheduleNotificationTime }.first()
 
         if (enabled) {
             // Same rule as the assignment alarm: a stored time of zero or less skips scheduling.
             if (assignmentMillis > 0L) {
-                host.analytics.logEvent(
-                    eventName = AnalyticsEventName.ENABLED_NEXT_CLASS_NOTIFICATION,
-                    screen = null,
-                    eventParameters = null,
-                )
-                scheduleHelper.createStyle(
-                    context = host.applicationContext,
-                    date = Date(assignmentMillis),
-                    dateFormat = host.osuDateFormat,
-                )
+                host.osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.ENABLED_NEXT_CLASS_NOTIFICATION, null, null)
+                scheduleHelper.scheduleClassAlarm(host.applicationContext, Date(assignmentMillis), host.sessionManager)
             }
         } else {
-            host.analytics.logEvent(
-                eventName = AnalyticsEventName.DISABLED_NEXT_CLASS_NOTIFICATION,
-                screen = null,
-                eventParameters = null,
-            )
+            host.osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.DISABLED_NEXT_CLASS_NOTIFICATION, null, null)
             val appContext = host.applicationContext
             val receiver = ComponentName(appContext, ClassScheduleRebootReceiver::class.java)
             appContext.packageManager.setComponentEnabledSetting(
@@ -261,17 +228,9 @@ class CaseCoroutine private constructor(
 
         // An organization with a null id is ignored, as in the map case.
         if (organization.id != null) {
-            coroutineScope(
-                FavoriteToggleCoroutine(
-                    organization = organization,
-                    orgIdsMutableFlow = model.loadingState,
-                    analytics = model.analytics,
-                    symeNoFilterRepository = model.repository,
-                    clubFavoritesStateHolder = model.stateHolder,
-                    isListContext = null,
-                    isMapMarker = enabled,
-                )
-            )
+            coroutineScope {
+                runFavoriteToggle(organization, model.refreshRepository, enabled, model.analytics, model.orgsSource, model.storage, null)
+            }
         }
 
         return Unit
@@ -286,9 +245,9 @@ class CaseCoroutine private constructor(
             isFavorite = enabled,
             coreService = model.coreService,
             webDirectoryRepository = model.webDirectoryRepository,
-            analytics = model.analytics,
-            screen = AnalyticsScreen.WEB_DIRECTORY,
-            userPreferences = model.userPreferences,
+            osuMobileAnalyticsTracker = model.analyticsTracker,
+            analyticsScreen = AnalyticsScreen.WEB_DIRECTORY,
+            userPreferencesRepository = model.userPreferences,
         )
 
         return Unit
@@ -298,7 +257,7 @@ class CaseCoroutine private constructor(
     private suspend fun runFavoriteScreen(): Any? {
         val screen = secondArg as OSUScreen
         val model = firstArg as FavoritesManagerViewModel
-        val favorites = model.settingsStore.observe(CalendarSelector(15)).first().toMutableSet()
+        val favorites = model.settingsStore.observeDefaults { it.forYouFavoriteRows }.first().toMutableSet()
 
         // enabled is read as "already a favorite", so true removes the screen and logs a removal;
         // the names are opposite to the food-truck case below.
@@ -316,7 +275,7 @@ class CaseCoroutine private constructor(
             AnalyticsEventParameter.NAME to screen.analyticsScreen.screenName,
         )
 
-        model.analytics.logEvent(eventName, AnalyticsScreen.ADD_FAVORITE_SCREENS, analyticsParams)
+        model.userPreferences.logEvent(eventName, AnalyticsScreen.ADD_FAVORITE_SCREENS, analyticsParams)
 
         // The whole modified set is posted and saved, replacing the stored favorites rather than
         // sending only the change.
@@ -327,41 +286,13 @@ class CaseCoroutine private constructor(
 
     }
 
-    private suspend fun runInvolvementOrg(): Any? {
-        val organization = firstArg as StudentOrg
-        val model = secondArg as StudentOrgViewModel
-
-        coroutineScope(
-            OrgFavoriteCoroutine(
-                organization = organization,
-                organizationRepository = model.repository,
-                isFavorite = enabled,
-                analytics = model.analytics,
-                orgIdsMutableFlow = model.filterFlow,
-                clubFavoritesStateHolder = model.stateHolder,
-                null,
-            )
-        )
-
-        return Unit
-
-    }
-
     private suspend fun runStudentOrgFavorite(): Any? {
         val organization = firstArg as StudentOrg
         val model = secondArg as StudentOrgListViewModel
 
-        coroutineScope(
-            OrgFavoriteCoroutine(
-                organization = organization,
-                organizationRepository = model.repository,
-                isFavorite = enabled,
-                analytics = model.sessionStore,
-                orgIdsMutableFlow = model.orgIdsFlow,
-                clubFavoritesStateHolder = model.campusState,
-                null,
-            )
-        )
+        coroutineScope {
+            runFavoriteToggle(organization, model.preferences, enabled, model.sessionStore, model.repository, model.appContext, null)
+        }
 
         return Unit
 
@@ -369,7 +300,7 @@ class CaseCoroutine private constructor(
 
     private suspend fun runCardFlip(): Any? {
         val onFlipped = firstArg as () -> Unit
-        val faceState = secondArg as x3.x0_2<CardFace>
+        val faceState = secondArg as androidx.compose.runtime.MutableState<CardFace>
 
         // When enabled is true nothing flips and the callback is never called.
         if (enabled) {
@@ -396,30 +327,14 @@ class CaseCoroutine private constructor(
 
     }
 
-    private suspend fun runGpsSave(): Any? {
-        val gpsId = secondArg as String
-        val model = firstArg as GPSMapViewModel
-
-        // The id is saved to the repository only when enabled, but the map state is always set to
-        // it.
-        if (enabled) {
-            model.gpsRepository.save(gpsId)
-        }
-
-        model.mapStateHolder.set(gpsId)
-
-        return Unit
-
-    }
-
     private suspend fun runNotificationToggle(): Any? {
         val notification = firstArg as OsuNotification
         val model = secondArg as OhioStateSettingsListViewModel
 
         // The flag is set on the notification before the IO task runs, so the task sees the new
         // state.
-        notification.setEnabled(enabled)
-        withContext(Dispatchers.IO, SettingsNotificationTask(model, notification, null, 1))
+        notification.enabled = enabled
+        withContext(Dispatchers.IO) { model.appRepository.profileDao.update(notification) }
 
         return Unit
 
@@ -434,23 +349,23 @@ class CaseCoroutine private constructor(
         when (notification) {
             "WELLNESS_NOTIFICATION_ID_1" ->
                 NetworkSharedPreferenceMapping.WELLNESS_GOAL_NOTIFICATION_ENABLED
-                    .postAndSaveValue(model.networkPreferences, model.preferenceStore, isChecked)
+                    .postAndSaveValue(model.coreServiceHolder, model.refreshRepository, isChecked)
 
             "HR_NOTIFICATIONS" ->
                 NetworkSharedPreferenceMapping.PAYCHECK_NOTIFICATION_ENABLED
-                    .postAndSaveValue(model.networkPreferences, model.preferenceStore, isChecked)
+                    .postAndSaveValue(model.coreServiceHolder, model.refreshRepository, isChecked)
 
             "CANVAS_NOTIFICATIONS" ->
                 NetworkSharedPreferenceMapping.CANVAS_ASSIGNMENT_NOTIFICATION_ENABLED
-                    .postAndSaveValue(model.networkPreferences, model.preferenceStore, isChecked)
+                    .postAndSaveValue(model.coreServiceHolder, model.refreshRepository, isChecked)
 
             "CLASS_SCHEDULE_NOTIFICATIONS" ->
                 NetworkSharedPreferenceMapping.CLASS_SCHEDULE_NOTIFICATION_ENABLED
-                    .postAndSaveValue(model.networkPreferences, model.preferenceStore, isChecked)
+                    .postAndSaveValue(model.coreServiceHolder, model.refreshRepository, isChecked)
 
             "STATEMENT_OF_ACCOUNT_NOTIFICATIONS" ->
                 NetworkSharedPreferenceMapping.STATEMENT_OF_ACCOUNT_NOTIFICATION_ENABLED
-                    .postAndSaveValue(model.networkPreferences, model.preferenceStore, isChecked)
+                    .postAndSaveValue(model.coreServiceHolder, model.refreshRepository, isChecked)
 
             else -> AppLog.logMessage("Notification Id $notification not found!")
         }
@@ -461,7 +376,7 @@ class CaseCoroutine private constructor(
 
     private suspend fun runCampusFilter(): Any? {
         val repository = firstArg as RefreshRepository
-        val selected = repository.observe(FilterSelector(8)).first().toMutableSet()
+        val selected = repository.observeDefaults { it.constructionNonCampus }.first().toMutableSet()
         val campus = secondArg as ConstructionCampus
 
         // enabled true means the campus is currently selected, so the toggle removes it; otherwise
@@ -472,7 +387,7 @@ class CaseCoroutine private constructor(
             selected.add(campus.name)
         }
 
-        repository.load(MiriNoListBuilderAction(selected, 5))
+        repository.clearAll(MiriNoListBuilderAction(selected, 5) as (app.settings.MessageAccessor) -> Unit)
 
         return Unit
 
@@ -480,7 +395,7 @@ class CaseCoroutine private constructor(
 
     private suspend fun runDetourFilter(): Any? {
         val repository = firstArg as RefreshRepository
-        val selected = repository.observe(FilterSelector(9)).first().toMutableSet()
+        val selected = repository.observeDefaults { it.constructionDetourFilters }.first().toMutableSet()
 
         // An empty selection is seeded with the impact-area entry
         if (selected.isEmpty()) {
@@ -498,7 +413,7 @@ class CaseCoroutine private constructor(
             selected.remove(detour.name)
         }
 
-        repository.load(MiriNoListBuilderAction(selected, 6))
+        repository.clearAll(MiriNoListBuilderAction(selected, 6) as (app.settings.MessageAccessor) -> Unit)
 
         return Unit
 
@@ -506,7 +421,7 @@ class CaseCoroutine private constructor(
 
     private suspend fun runImpactFilter(): Any? {
         val repository = firstArg as RefreshRepository
-        val selected = repository.observe(FilterSelector(10)).first().toMutableSet()
+        val selected = repository.observeDefaults { it.constructionNonImpacts }.first().toMutableSet()
         val impact = secondArg as ConstructionImpact
 
         // Same toggle rule as the campus filter: enabled removes the impact name, otherwise it is
@@ -517,7 +432,7 @@ class CaseCoroutine private constructor(
             selected.add(impact.name)
         }
 
-        repository.load(MiriNoListBuilderAction(selected, 7))
+        repository.clearAll(MiriNoListBuilderAction(selected, 7) as (app.settings.MessageAccessor) -> Unit)
 
         return Unit
 
@@ -526,14 +441,6 @@ class CaseCoroutine private constructor(
     private suspend fun runFoodTruckFavorite(): Any? {
         val truck = secondArg as FoodTruckEvent
         val model = firstArg as FoodTruckViewModel
-        val searchManager = model.searchManager
-
-        val events: List<FoodTruckEvent> = kb.w_2.y(
-            searchManager.dao.database,
-            true,
-            false,
-            FoodTruckQuery(truck.id, 1),
-        )
 
         // Here enabled is the new favorite state, so true logs an addition.
         val eventName = if (enabled) {
@@ -550,11 +457,8 @@ class CaseCoroutine private constructor(
         model.telemetry.logEvent(eventName, AnalyticsScreen.FOOD_TRUCKS, analyticsParams)
 
         // Every stored event for this truck id gets the same flag, so all of its listed events
-        // change together; an empty query result saves nothing.
-        val updated = events.map { event ->
-            event.copy(isFavorite = enabled)
-        }
-        searchManager.save(updated)
+        // change together.
+        model.repository.dao.setFavorite(truck.id, enabled)
 
         return Unit
 
