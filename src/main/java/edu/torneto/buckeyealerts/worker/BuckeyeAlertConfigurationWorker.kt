@@ -8,7 +8,6 @@ import androidx.work.workDataOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.alerts4.AlertsRepository
-import storage.appDatabase
 
 class BuckeyeAlertConfigurationWorker(
         appContext: Context,
@@ -24,7 +23,7 @@ class BuckeyeAlertConfigurationWorker(
             service.getRecentAlertsV2()
         }.fold(
             onSuccess = { data ->
-                data?.persist(applicationContext.appDatabase())
+                data?.persist(service.options)
                 Result.success()
             },
             onFailure = { throwable ->
