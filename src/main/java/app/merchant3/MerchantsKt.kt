@@ -3,18 +3,21 @@ package app.merchant3
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
+import app.database.AuthenticatedDataSource
 import edu.torneto.merchants.MerchantResponseWrapper
 import edu.torneto.ohiostatecore.exception.OhioStateException
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
+import edu.torneto.osumobile.room.AuthenticatedDatabase
 import kotlinx.coroutines.coroutineScope
 
-suspend fun MerchantBridge.fetchMerchants(): ApiBase<MerchantResponseWrapper> {
+suspend fun MerchantBridge.fetchMerchants(): ApiBase {
+    val store = AuthenticatedDataSource(merchantStore.database as AuthenticatedDatabase)
     val url = "v2/merchants"
 
-    val shouldRefresh = cacheManager.fetch(
-        { it.merchantsLastFetched },
+    val shouldRefresh = refreshRepository.refreshIn(
+        { it.lastMerchantLoad },
         appRepository,
         RefreshInterval.CACHE_MERCHANTS
     )
@@ -33,23 +36,27 @@ suspend fun MerchantBridge.fetchMerchants(): ApiBase<MerchantResponseWrapper> {
         return Failure(OhioStateException.TooSoonToRequestAgain())
     }
 
-    val response = requestCoordinator.fetchCached<MerchantResponseWrapper>(
+    val response = context.fetchCached<MerchantResponseWrapper>(
         url,
         null,
         NetworkRequestType.GET,
-        { api.getMerchants(url) },
+        { merchantService.getMerchants(url) },
         null,
         Feature.MERCHANTS
     )
     // On any non-success result the fetch time stays unmarked, so the next call may retry at once.
-    if (response !is Success) {
+    if (response !is Success<*>) {
         return response
     }
 
     // The fetch is marked before persisting, so a failure while persisting still counts toward the
     // refresh interval.
-    cacheManager.write { it.markMerchantsFetched() }
+    refreshRepository.load { it.builder.setLastMerchantLoad(System.currentTimeMillis()) }
 
-    response.value.persist(context, searchTrick2, store)
+    (response.data as MerchantResponseWrapper).persist(context.component.context, appSearchManager, store)
     return response
 }
+
+// Reads the stored merchants (each one a map location); nothing in the tree shows more of this load.
+private suspend fun MerchantBridge.loadAllMerchantLocations() =
+    AuthenticatedDataSource(merchantStore.database as AuthenticatedDatabase).fetchAuthenticated()
