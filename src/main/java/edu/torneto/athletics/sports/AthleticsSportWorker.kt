@@ -3,8 +3,7 @@ package edu.torneto.athletics.sports
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.AthleticsService
-import api.fetchAthleticsSports
+import app.athletics5.AthleticsCoreProvider as AthleticsService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -11,11 +11,9 @@ import app.athletics5.AthleticsCoreProvider
 import app.foldable.CrashReporter
 import app.refresh2.BuildingRepository
 
-import f90.d0_2
-import app.background3.s_2
-
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 
 class GetInvolvedWorker(
     appContext: Context,
@@ -32,7 +30,7 @@ class GetInvolvedWorker(
     override suspend fun doWork(): Result {
         CrashReporter.logMessage("running GetInvolvedWorker!!")
 
-        d0_2.l {
+        coroutineScope {
             awaitAll(
                 async {
 
@@ -41,6 +39,6 @@ class GetInvolvedWorker(
         }
         CrashReporter.logMessage("finished GetInvolvedWorker!!")
 
-        return s_2.a()
+        return Result.success()
     }
 }
