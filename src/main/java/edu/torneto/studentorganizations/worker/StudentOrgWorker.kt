@@ -6,11 +6,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 
-import da.fetchSymeNoConfiguration
-
 import app.involvement.SymeNoService
 import app.involvement.StudentOrgService
-import app.involvement.fetchStudentOrganizations
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,0 +1,27 @@
+package edu.torneto.studentorganizations.worker
+
+import app.auth.ApiBase
+import app.auth.Success
+import app.involvement.StudentOrgService
+import app.involvement.SymeNoService
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
+import edu.torneto.ohiostatecore.networking.NetworkRequestType
+import edu.torneto.studentorganizations.StudentOrgResponseWrapper
+import edu.torneto.studentorganizations.symeno.data.SymeNoConfigurationResponseWrapper
+
+/** Fetches the involvement fair configuration (managed JSON) and stores it. */
+suspend fun fetchSymeNoConfiguration(service: SymeNoService): ApiBase {
+    val path = "v3/managed-json/" + JsonManagerKey.INVOLVEMENT_FAIR_CONFIGURATION.key
+    val result = service.context.fetchCached(path, null, NetworkRequestType.GET, { service.symeNoApi.getSymeNoConfiguration(path) }, null, Feature.INVOLVEMENT_FAIR_CONFIGURATION)
+    if (result is Success<*>) (result.data as SymeNoConfigurationResponseWrapper).persist(service.fairConfig, service.refreshRepository)
+    return result
+}
+
+/** Fetches all student organizations and stores them with their search keywords. */
+suspend fun fetchStudentOrganizations(service: StudentOrgService): ApiBase {
+    val path = "v2/student-org/all"
+    val result = service.context.fetchCached(path, null, NetworkRequestType.GET, { service.studentOrgApi.getStudentOrganizations(path) }, null, Feature.STUDENT_ORGANIZATIONS)
+    if (result is Success<*>) (result.data as StudentOrgResponseWrapper).persist(service.appSearchManager, service.fairConfig, service.refreshRepository)
+    return result
+}
