@@ -47,7 +47,7 @@ class BusStopExportCoroutine(
         // awaitAll fails as soon as any lookup throws. Results that are not Success are skipped.
         val responses = transitBounds.awaitAll()
         val export = false
-        val formatter = owner2.dateFormatProvider.formatFor(OSUDateFormatEnums.TRANSIT_OPTIMIZER_LOG)
+        val formatter = owner2.dateFormatter.createLocalizedFormat(OSUDateFormatEnums.TRANSIT_OPTIMIZER_RESULTS_LOG)
         responses.forEachIndexed { index, result ->
             if (result is Success<*>) {
                 val wrapper = result.value as BusNearbyResponseWrapper
@@ -76,13 +76,13 @@ class BusStopExportCoroutine(
                     // For example, the name is "Transit-<formatted since>-(40.0)-(-83.0).json",
                     // with the coordinates in parentheses so a negative longitude stays readable.
                     val path = "Transit-" + formatter.format(since) + "-(" + istop.latitude + ")-(" + istop.longitude + ").json"
-                    AppUtils.writeStringToFileAsync(owner2.context, resp.toString(), path)
+                    AppUtils.writeStringToFileAsync(owner2.context.component.context, resp.toString(), path)
                 }
                 wrapper.stops?.let {
                     for (stop in it) {
                         // A later result with the same stop id replaces the earlier entry but
                         // keeps the entry's first insertion position.
-                        stopsById.put(stop.id, stop)
+                        stopsById.put(stop.id as String, stop)
                         stop.predictions?.let {
                             for (pred in it) {
                                 // Only predictions with a systemTime are considered. A time is

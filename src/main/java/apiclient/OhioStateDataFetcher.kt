@@ -10,9 +10,10 @@ import app.foldable.AppLog
 import app.foldable.AppUtils
 import app.library.LibraryRepository
 import data.dining.DiningRepository
-import app.window.StoreLambda
 import edu.torneto.buses.BusNearbyObject
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
+import construction.ui.DemoConstructionSource
+import edu.torneto.buildings.Building
 import edu.torneto.locations.construction.ConstructionPolyLinesResponseWrapper
 import edu.torneto.locations.construction.ConstructionResponseWrapper
 import edu.torneto.locations.images.LocationImagesResponse
@@ -27,12 +28,12 @@ import edu.torneto.ohiostatecore.model.DemoDataAffiliation
 import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
-import errors.failureFrom
+import p.combineErrors
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
-import lambdas.ConfigLambda
-import routes.RouteRequestCall
-import tasks.ContentsTransitOptimizerConstantsCoroutine
+import kotlinx.coroutines.flow.first
+import app.settings.BuilderHolder
+import app.settings.LoadTimes
 import java.util.Date
 
 object OhioStateDataFetcher {
@@ -68,19 +69,12 @@ object OhioStateDataFetcher {
         val signature = config.androidCert
 
         // Send the matrix request to the Google Routes API through the repository coordinator
-        val result = provider.requestCoordinator.fetchWithToken(
-            url = "https://routes.googleapis.com/distanceMatrix/v2:computeRouteMatrix",
-            requestId = request.hashCode().toString(),
-            type = NetworkRequestType.POST,
-            endpointCall = ServiceCallCoroutine(
-                provider = provider,
-                data = request,
-                apiKey = apiKey,
-                androidPackage = autoPackage,
-                androidCert = signature,
-                null
-            ),
-            localSource = null,
+        val result = provider.context.fetchWithToken(
+            endpoint = "https://routes.googleapis.com/distanceMatrix/v2:computeRouteMatrix",
+            method = request.hashCode().toString(),
+            networkRequestType = NetworkRequestType.POST,
+            function = ServiceCallCoroutine(provider, request, apiKey, autoPackage, signature),
+            tokenWrapper = null,
             feature = Feature.TRANSIT_OPTIMIZER_USES_THIRD_PARTY_WALKING_DIRECTIONS
         )
 
@@ -93,7 +87,7 @@ object OhioStateDataFetcher {
         // Only the status is checked here; the element type is not, so a success whose value is
         // not a list of GoogleWalkTrip fails later, when a trip is read, not at this cast.
         @Suppress("UNCHECKED_CAST")
-        val trips = result.value as Iterable<GoogleWalkTrip>
+        val trips = result.data as Iterable<GoogleWalkTrip>
 
         // Only entries pairing origin i with destination i survive, so a batch of n origins and n
         // destinations yields at most n trips, one per consecutive stop pair in that batch.
@@ -125,22 +119,22 @@ object OhioStateDataFetcher {
         provider: TransitConfigProvider,
         routeId: String,
         request: ComputeRouteRequest
-    ): ApiBase<*> {
+    ): ApiBase {
         val config = provider.loadConfig()
 
-        val result = provider.requestCoordinator.fetchWithToken(
-            url = "https://routes.googleapis.com/directions/v2:computeRoutes",
-            requestId = request.hashCode().toString(),
-            type = NetworkRequestType.POST,
-            endpointCall = RouteRequestCall(provider, request, config, null, 1),
-            localSource = null,
+        val result = provider.context.fetchWithToken(
+            endpoint = "https://routes.googleapis.com/directions/v2:computeRoutes",
+            method = request.hashCode().toString(),
+            networkRequestType = NetworkRequestType.POST,
+            function = { provider.locationService.computeRoutes("https://routes.googleapis.com/directions/v2:computeRoutes", request, "routes.duration,routes.distanceMeters,routes.polyline.encodedPolyline", config.apiKey, config.androidPackage, config.androidCert) },
+            tokenWrapper = null,
             feature = Feature.TRANSIT_OPTIMIZER_USES_THIRD_PARTY_WALKING_DIRECTIONS
         )
 
         if (result is Success<*>) {
             // The response is rebuilt with routeId so the caller can match it to its route; any
             // other outcome is passed through untouched.
-            return Success((result.value as ComputeRouteResponse).copy(routeId))
+            return Success((result.data as ComputeRouteResponse).copy(routeId))
         }
         return result
     }
@@ -159,7 +153,7 @@ object OhioStateDataFetcher {
      * @return The requested bus predictions
      */
     suspend fun fetchBusPredictions(provider: TransitConfigProvider, date: Date, origin: Location, destination: Location): Map<String, BusNearbyObject> {
-        val busPredictionsMap = mutableMapOf<String, BusNearbyObject>()
+        val busPredictionsMap = LinkedHashMap<String, BusNearbyObject>()
         // A Ref holder is used so the export coroutine can replace the date; it starts at the
         // current time, so if nothing earlier is recorded the fallback is the moment of this call.
         val earliestSystemTime = Ref.ObjectRef<Date>()
@@ -167,7 +161,7 @@ object OhioStateDataFetcher {
 
         // coroutineScope suspends until the export and any children it starts finish, so the map
         // and the earliest time are complete before the loop below reads them.
-        coroutineScope(BusStopExportCoroutine(provider, origin, destination, date, busPredictionsMap, earliestSystemTime, null))
+        coroutineScope(BusStopExportCoroutine(provider, origin, destination, date, busPredictionsMap, earliestSystemTime))
 
         // Log the earliest system time that was recorded
         AppLog.logPlain("Earliest systemTime ${earliestSystemTime.element}")
@@ -195,18 +189,18 @@ object OhioStateDataFetcher {
      * @param provider The source for configuration.
      * @return The construction data
      */
-    suspend fun fetchConstructionData(provider: TransitConfigProvider): ApiBase<*> {
+    suspend fun fetchConstructionData(provider: TransitConfigProvider): ApiBase {
         val url = "v3/construction"
         val canFetch = provider.refreshRepository.refreshIn(
-            mapper = StoreLambda(19),
-            settings = provider.appRepository,
-            intervalKey = RefreshInterval.ENDPOINTS_CONSTRUCTION
+            { it.lastConstructionLoad },
+            provider.appRepository,
+            RefreshInterval.ENDPOINTS_CONSTRUCTION
         )
 
         // An empty local construction table forces a fetch even when the refresh interval has not
         // elapsed, so first launch or cleared storage is never throttled.
         val canFetchLocal = canFetch ||
-            performSuspending(provider.store.constructionDao.database, true, false, StoreLambda(3)).isEmpty()
+            provider.store.observeAll().first().isEmpty()
 
         // When refusing, no network call is made and nothing is persisted or marked as refreshed.
         if (!canFetchLocal) {
@@ -216,14 +210,14 @@ object OhioStateDataFetcher {
         // If the demo user is currently active, demo construction data is handed to the
         // request as its local source. It is specific to the current user context
         // (student/staff/etc) or, for any other user, the default demo response.
-        val demoData = if (provider.accountManager.demoUser) {
+        val demoData = if (provider.accountManager.isDemoUser) {
             val response = when {
                 // Student is tested before staff, alumni and faculty, so a user matching several
                 // roles gets the first match; a flagship term marks the student as a future
                 // student.
                 provider.accountManager.isStudent() -> {
                     OhioStateResponse(
-                        ConstructionResponseWrapper.loadDemoConstructions(
+                        DemoConstructionSource().loadDemoConstructions(
                             when {
                                 (provider.accountManager.digitalFlagshipTerm != null) -> {
                                     DemoDataAffiliation.FUTURE_STUDENT
@@ -236,18 +230,18 @@ object OhioStateDataFetcher {
                     )
                 }
                 provider.accountManager.isStaff() -> {
-                    OhioStateResponse(ConstructionResponseWrapper.loadDemoConstructions(DemoDataAffiliation.STAFF))
+                    OhioStateResponse(DemoConstructionSource().loadDemoConstructions(DemoDataAffiliation.STAFF))
                 }
                 provider.accountManager.isAlumni() -> {
-                    OhioStateResponse(ConstructionResponseWrapper.loadDemoConstructions(DemoDataAffiliation.ALUMNI))
+                    OhioStateResponse(DemoConstructionSource().loadDemoConstructions(DemoDataAffiliation.ALUMNI))
                 }
                 // Faculty intentionally receives the staff demo data set, as no faculty
                 // affiliation is passed here.
                 provider.accountManager.isFaculty() -> {
-                    OhioStateResponse(ConstructionResponseWrapper.loadDemoConstructions(DemoDataAffiliation.STAFF))
+                    OhioStateResponse(DemoConstructionSource().loadDemoConstructions(DemoDataAffiliation.STAFF))
                 }
                 else -> {
-                    OhioStateResponse(ConstructionResponseWrapper.createDemoResponse())
+                    OhioStateResponse(DemoConstructionSource.createDemoResponse())
                 }
             }
             response.data
@@ -257,12 +251,12 @@ object OhioStateDataFetcher {
 
         // For a demo user the demo data is supplied as the local source, so the coordinator can
         // answer without the server; for other users there is no local source.
-        val result = provider.requestCoordinator.fetchCached(
-            url = url,
-            requestId = null,
-            type = NetworkRequestType.GET,
-            endpointCall = LocationFetchCoroutine(provider, url, null),
-            localSource = demoData as ConstructionResponseWrapper?,
+        val result = provider.context.fetchCached(
+            endpoint = url,
+            method = null,
+            networkRequestType = NetworkRequestType.GET,
+            function = { provider.locationService.getConstruction(url) },
+            apiResponse = demoData as ConstructionResponseWrapper?,
             feature = Feature.CONSTRUCTION
         )
 
@@ -272,8 +266,8 @@ object OhioStateDataFetcher {
         }
         // The refresh timestamp is recorded only after a success, so a failed request leaves the
         // interval open for the next attempt.
-        provider.refreshRepository.load(StoreLambda(20))
-        (result.value as ConstructionResponseWrapper).persist(provider.store)
+        provider.refreshRepository.load { it.builder.setLastConstructionLoad(System.currentTimeMillis()) }
+        (result.data as ConstructionResponseWrapper).persist(provider.store)
         return result
     }
 
@@ -281,15 +275,13 @@ object OhioStateDataFetcher {
      * Retrieves the construction polylines from managed JSON, falling back to locally
      * saved data when the request fails. Successful data is persisted to the store.
      */
-    suspend fun fetchConstructionPolyLines(provider: TransitConfigProvider): ApiBase<*> {
+    suspend fun fetchConstructionPolyLines(provider: TransitConfigProvider): ApiBase {
         // An empty local construction table allows a fetch regardless of the refresh interval
-        val canFetchLocal = performSuspending(
-            provider.store.constructionDao.database, true, false, StoreLambda(3)
-        ).isEmpty()
+        val canFetchLocal = provider.store.observeAll().first().isEmpty()
 
-        val url = JsonManagerKey.CONSTRUCTION_POLY_LINES.getKey()
-        val mapper = StoreLambda(17)
-        val mapper2 = StoreLambda(18)
+        val url = JsonManagerKey.CONSTRUCTION_POLY_LINES.key
+        val mapper = { it: LoadTimes -> it.lastJsonManageConstructionPolyLines }
+        val mapper2 = { it: BuilderHolder -> it.builder.setLastJsonManageConstructionPolyLines(System.currentTimeMillis()) }
         val refreshInterval = RefreshInterval.MANAGED_JSON_CONSTRUCTION_POLYLINES
         val authInterceptor = provider.authInterceptor
         val feature = Feature.MANAGED_JSON
@@ -303,12 +295,12 @@ object OhioStateDataFetcher {
             return Failure(OhioStateException.TooSoonToRequestAgain())
         }
 
-        var result: ApiBase<*> = provider.requestCoordinator.fetchCached(
-            url = requestUrl,
-            requestId = null,
-            type = NetworkRequestType.GET,
-            endpointCall = LocationFetchCoroutine(requestUrl, null, provider, 1),
-            localSource = null,
+        var result: ApiBase = provider.context.fetchCached(
+            endpoint = requestUrl,
+            method = null,
+            networkRequestType = NetworkRequestType.GET,
+            function = { provider.locationService.getConstructionPolyLineConfig(requestUrl) },
+            apiResponse = null,
             feature = feature
         )
 
@@ -328,10 +320,10 @@ object OhioStateDataFetcher {
                 result = try {
                     // The bundled file path is derived from the same key as the request, e.g. key
                     // K reads json/K.json.
-                    val localData = AppUtils.readLocalJson(
-                        provider.context,
+                    val localData = AppUtils.fetchWithContext(
+                        provider.context.component.context,
                         "json/$url.json",
-                        provider.jsonParser,
+                        provider.resourceFileLocator,
                         ConstructionPolyLinesResponseWrapper::class.java
                     )
                     if (localData != null) {
@@ -343,7 +335,7 @@ object OhioStateDataFetcher {
                 } catch (e: Exception) {
                     // Errors while reading the local file are combined with the original request
                     // error rather than replacing it.
-                    failureFrom(e, exception)
+                    e.combineErrors(exception)
                 }
             }
         }
@@ -352,7 +344,7 @@ object OhioStateDataFetcher {
         // polylines.
         return when (result) {
             is Success<*> -> {
-                (result.value as ConstructionPolyLinesResponseWrapper).persist(provider.store)
+                (result.data as ConstructionPolyLinesResponseWrapper).persist(provider.store)
                 result
             }
             else -> result
@@ -368,17 +360,17 @@ object OhioStateDataFetcher {
                                     buildingRepository: BuildingRepository,
                                     diningRepository: DiningRepository,
                                     libraryRepository: LibraryRepository
-    ): ApiBase<*> {
+    ): ApiBase {
         // Without any stored building image a fetch is allowed regardless of the refresh interval
-        val canFetchLocal = buildingRepository.refresh().any {
+        val canFetchLocal = (buildingRepository.refresh() as List<Building>).any {
             !it.locationImageURL.isNullOrBlank()
         }.not()
 
-        val url = JsonManagerKey.LOCATION_IMAGES.getKey()
-        val mapper = StoreLambda(21)
-        val mapper2 = StoreLambda(22)
+        val url = JsonManagerKey.LOCATION_IMAGES.key
+        val mapper = { it: LoadTimes -> it.lastJsonManageLocationImages }
+        val mapper2 = { it: BuilderHolder -> it.builder.setLastJsonManageLocationImages(System.currentTimeMillis()) }
         // The return value is not used.
-        JsonManagerKey.LOCATION_IMAGES.getAlternateUrl()
+        JsonManagerKey.LOCATION_IMAGES.alternateUrl
         val refreshInterval = RefreshInterval.MANAGED_JSON_LOCATION_IMAGES
         val authInterceptor = provider.authInterceptor
         val feature = Feature.MANAGED_JSON
@@ -391,12 +383,12 @@ object OhioStateDataFetcher {
             return Failure(OhioStateException.TooSoonToRequestAgain())
         }
 
-        var result: ApiBase<*> = provider.requestCoordinator.fetchCached(
-            url = requestUrl,
-            requestId = null,
-            type = NetworkRequestType.GET,
-            endpointCall = LocationFetchCoroutine(requestUrl, null, provider, 2),
-            localSource = null,
+        var result: ApiBase = provider.context.fetchCached(
+            endpoint = requestUrl,
+            method = null,
+            networkRequestType = NetworkRequestType.GET,
+            function = { provider.locationService.getLocationImages(requestUrl) },
+            apiResponse = null,
             feature = feature
         )
 
@@ -408,10 +400,10 @@ object OhioStateDataFetcher {
                 val exception = error as Exception
                 // Fall back to locally saved data
                 result = try {
-                    val localData = AppUtils.readLocalJson(
-                        provider.context,
+                    val localData = AppUtils.fetchWithContext(
+                        provider.context.component.context,
                         "json/$url.json",
-                        provider.jsonParser,
+                        provider.resourceFileLocator,
                         LocationImagesResponse::class.java
                     )
                     if (localData != null) {
@@ -421,7 +413,7 @@ object OhioStateDataFetcher {
                         Failure(exception)
                     }
                 } catch (e: Exception) {
-                    failureFrom(e, exception)
+                    e.combineErrors(exception)
                 }
             }
         }
@@ -430,7 +422,7 @@ object OhioStateDataFetcher {
         // library entries together.
         when (result) {
             is Success<*> -> {
-                (result.value as LocationImagesResponse).persistData(buildingRepository, diningRepository, libraryRepository)
+                (result.data as LocationImagesResponse).persistData(buildingRepository, diningRepository, libraryRepository)
             }
             else -> Unit
         }
@@ -442,14 +434,14 @@ object OhioStateDataFetcher {
      * Retrieves the transit optimizer configuration from managed JSON, falling back to
      * locally saved data when the request fails. Successful data is persisted to the settings.
      */
-    suspend fun fetchTransitOptimizerConstants(provider: TransitConfigProvider): ApiBase<*> {
+    suspend fun fetchTransitOptimizerConstants(provider: TransitConfigProvider): ApiBase {
         // Without stored settings a fetch is allowed regardless of the refresh interval
         val canFetchLocal = provider.settings.load()
             .isEmpty()
 
-        val url = JsonManagerKey.TRANSIT_OPTIMIZER_CONFIGURATION.getKey()
-        val mapper = ConfigLambda(5)
-        val mapper2 = ConfigLambda(6)
+        val url = JsonManagerKey.TRANSIT_OPTIMIZER_CONFIGURATION.key
+        val mapper = { it: LoadTimes -> it.lastJsonManageTransitConfigurationLoad }
+        val mapper2 = { it: BuilderHolder -> it.builder.setLastJsonManageTransitConfigurationLoad(System.currentTimeMillis()) }
         val refreshInterval = RefreshInterval.MANAGED_JSON_TRANSIT_OPTIMIZER_CONFIGURATION
         val authInterceptor = provider.authInterceptor
         val feature = Feature.MANAGED_JSON
@@ -462,12 +454,12 @@ object OhioStateDataFetcher {
             return Failure(OhioStateException.TooSoonToRequestAgain())
         }
 
-        var result: ApiBase<*> = provider.requestCoordinator.fetchCached(
-            url = requestUrl,
-            requestId = null,
-            type = NetworkRequestType.GET,
-            endpointCall = ContentsTransitOptimizerConstantsCoroutine(requestUrl, null, provider, 28),
-            localSource = null,
+        var result: ApiBase = provider.context.fetchCached(
+            endpoint = requestUrl,
+            method = null,
+            networkRequestType = NetworkRequestType.GET,
+            function = { provider.locationService.getTransitOptimizerConfiguration(requestUrl) },
+            apiResponse = null,
             feature = feature
         )
 
@@ -479,10 +471,10 @@ object OhioStateDataFetcher {
                 val exception = error as Exception
                 // Fall back to locally saved data
                 result = try {
-                    val localData = AppUtils.readLocalJson(
-                        provider.context,
+                    val localData = AppUtils.fetchWithContext(
+                        provider.context.component.context,
                         "json/$url.json",
-                        provider.jsonParser,
+                        provider.resourceFileLocator,
                         TransitOptimizerConstantsResponseWrapper::class.java
                     )
                     if (localData != null) {
@@ -492,7 +484,7 @@ object OhioStateDataFetcher {
                         Failure(exception)
                     }
                 } catch (e: Exception) {
-                    failureFrom(e, exception)
+                    e.combineErrors(exception)
                 }
             }
         }
@@ -501,7 +493,7 @@ object OhioStateDataFetcher {
         // stored values.
         when (result) {
             is Success<*> -> {
-                (result.value as TransitOptimizerConstantsResponseWrapper).persist(provider.settings)
+                (result.data as TransitOptimizerConstantsResponseWrapper).persist(provider.settings)
             }
             else -> Unit
         }

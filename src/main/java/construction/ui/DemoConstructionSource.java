@@ -19,7 +19,7 @@ import app.foldable.AppUtils;
  */
 public final class DemoConstructionSource {
 
-    public final Object loadDemoConstructions(DemoDataAffiliation kClass) {
+    public final ConstructionResponseWrapper loadDemoConstructions(DemoDataAffiliation kClass) {
         // The affiliation must be non-null but does not change the result.
         kClass.getClass();
         return createDemoResponse();
@@ -79,7 +79,7 @@ public final class DemoConstructionSource {
         });
         // The polygon's first and last points match, closing the ring for drawing.
         garage.setMapOverlays(
-                CollectionsKt.listOf(new ConstructionShape(null, "Impact Area", impactPoints, 1, null))
+                CollectionsKt.listOf(new ConstructionShape("", "Impact Area", impactPoints))
         );
 
         // Major event: started two years ago, ends a month from now
