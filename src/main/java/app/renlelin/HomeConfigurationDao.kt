@@ -44,4 +44,9 @@ class HomeConfigurationDao(
     performSuspending(__db, false, true, RenleLinLoader(6))
     replaceAll(entities)
   }
+
+  /** Every stored home configuration. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun getHomeConfigurations(): List<SymeNoHomeConfiguration> =
+    performSuspending(__db, true, false, RenleLinLoader(8)) as List<SymeNoHomeConfiguration>
 }

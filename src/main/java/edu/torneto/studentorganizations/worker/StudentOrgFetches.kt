@@ -25,3 +25,6 @@ suspend fun fetchStudentOrganizations(service: StudentOrgService): ApiBase {
     if (result is Success<*>) (result.data as StudentOrgResponseWrapper).persist(service.appSearchManager, service.fairConfig, service.refreshRepository)
     return result
 }
+
+/** The fair-time load of the organizations: nothing in the tree names a separate endpoint for them, so all organizations are fetched. */
+suspend fun StudentOrgService.getAllSpecialOrganizations(): ApiBase = fetchStudentOrganizations(this)

@@ -6,18 +6,15 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 
-import da.fetchSymeNoConfiguration
-
 import edu.torneto.ohiostatecore.exception.OhioStateException
 import edu.torneto.ohiostatecore.featureflags.Feature
 
-import h20.StudentOrgRepository
+import app.fair.FairConfig as StudentOrgRepository
 
 import java.util.Date
 
 import app.involvement.SymeNoService
 import app.involvement.StudentOrgService
-import app.involvement.fetchStudentOrganizations
 
 import kotlinx.coroutines.coroutineScope
 
@@ -52,7 +49,7 @@ class SymeNoWorker(appContext: Context,
 
                 // If no configuration is stored, the date window counts as closed and only the
                 // spring flag can start the load.
-                val config = studentOrgRepository.symeNoDao.getHomeConfigurations().firstOrNull()
+                val config = studentOrgRepository.homeConfigurationDao.getHomeConfigurations().firstOrNull()
                 val today = Date()
 
                 // Background loading runs when the spring flag is on or today lies inside the configured window
