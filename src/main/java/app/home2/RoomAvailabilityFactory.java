@@ -18,12 +18,11 @@ public final class RoomAvailabilityFactory {
         LibraryRoom.Companion.getClass();
         LibraryRoom sampleRoom = LibraryRoomFactory.sampleRoom();
         Date date = new Date();
-        List list = AppUtils.PERSON_GESTURING_OK_EMOJIS;
         // Calendar field 12 is MINUTE, so the end time is start plus 30 minutes, for example 10:15
         // to 10:45.
         Calendar easternCalendar = AppUtils.getEasternCalendar(new Date());
         easternCalendar.setTime(date);
         easternCalendar.add(12, 30);
-        return new LibraryRoomAvailability(sampleRoom.getLocationId(), sampleRoom.getLocationKey(), false, true, sampleRoom.getRoomId(), date, easternCalendar.getTime(), false, 128, null);
+        return new LibraryRoomAvailability(sampleRoom.getLocationId(), sampleRoom.getLocationKey(), false, true, sampleRoom.getRoomId(), date, easternCalendar.getTime(), false);
     }
 }

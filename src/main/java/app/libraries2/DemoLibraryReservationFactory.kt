@@ -6,19 +6,19 @@ import edu.torneto.ohiostatecore.model.DemoDataAffiliation
 class DemoLibraryReservationFactory {
     fun createForAffiliation(
         affiliation: DemoDataAffiliation
-    ): Any {
+    ): MyLibraryReservationResponseWrapper {
         return when (affiliation) {
             DemoDataAffiliation.STUDENT -> {
                 MyLibraryReservationResponseWrapper(
-                    content = listOf(ReservationFixtures.createSampleReservation())
+                    reservations = listOf(ReservationFixtures.createSampleReservation())
                 )
             }
             else -> {
                 // Other demo users get an empty reservation list
                 MyLibraryReservationResponseWrapper(
-                    content = listOf(ReservationFixtures.createSampleReservation())
+                    reservations = listOf(ReservationFixtures.createSampleReservation())
                 ).copy(
-                    content = emptyList()
+                    reservations = emptyList()
                 )
             }
         }
@@ -27,9 +27,9 @@ class DemoLibraryReservationFactory {
     /**
      * Always holds the single sample reservation, whatever the affiliation.
      */
-    fun createDefault(): Any {
+    fun createDefault(): MyLibraryReservationResponseWrapper {
         return MyLibraryReservationResponseWrapper(
-            content = listOf(ReservationFixtures.createSampleReservation())
+            reservations = listOf(ReservationFixtures.createSampleReservation())
         )
     }
 }

@@ -22,11 +22,11 @@ public final class ReservationFixtures {
         final LibraryRoomAvailability roomAvailability = RoomAvailabilityFactory.createRoomAvailability();
         LibraryReservationAffiliation.Companion.getClass();
         // The affiliation hash must be set before its value is copied into the reservation.
-        final LibraryReservationAffiliation libraryReservationAffiliation = new LibraryReservationAffiliation(null, "5", "Undergraduate student", 1, null);
+        final LibraryReservationAffiliation libraryReservationAffiliation = new LibraryReservationAffiliation("", "5", "Undergraduate student");
         libraryReservationAffiliation.setItemHash();
         final Integer minimumCapacity = sampleRoom.getMinimumCapacity();
         // Capacity text is derived from the minimum capacity and stays null when none is set; the
         // state is always approved.
-        return new MyLibraryReservation(null, sampleRoom.getRoomId(), sampleRoom.getRoomKey(), sampleRoom.getRoomName(), sampleRoom.getLocation(), sampleRoom.getLocationKey(), sampleRoom.getLocationId(), "locations", sampleRoom.getOsuBuildingNumber(), "approved", roomAvailability.getStartTimestamp(), roomAvailability.getEndTimestamp(), (minimumCapacity != null) ? String.valueOf((int)minimumCapacity) : null, libraryReservationAffiliation.getAffiliation(), "Studying", "1", new Date(), sampleRoom.getMinimumCapacity(), sampleRoom.getMaximumCapacity(), sampleRoom.getMaximumDuration(), 1, null);
+        return new MyLibraryReservation("", sampleRoom.getRoomId(), sampleRoom.getRoomKey(), sampleRoom.getRoomName(), sampleRoom.getLocation(), sampleRoom.getLocationKey(), sampleRoom.getLocationId(), "locations", sampleRoom.getOsuBuildingNumber(), "approved", roomAvailability.getStartTimestamp(), roomAvailability.getEndTimestamp(), (minimumCapacity != null) ? String.valueOf((int)minimumCapacity) : null, libraryReservationAffiliation.getAffiliation(), "Studying", "1", new Date(), sampleRoom.getMinimumCapacity(), sampleRoom.getMaximumCapacity(), sampleRoom.getMaximumDuration());
     }
 }

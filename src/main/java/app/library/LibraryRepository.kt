@@ -1,11 +1,13 @@
 package app.library
 
 import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import app.libraries.LibraryWithBuilding
 import app.library2.LibraryLoader
 import edu.torneto.libraries.Library
 import edu.torneto.libraries.reservations.common.LibraryReservationAffiliation
+import edu.torneto.libraries.reservations.common.LibraryRoom
 import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import kotlinx.coroutines.flow.Flow
@@ -42,7 +44,7 @@ class LibraryRepository(database: AuthenticatedDatabase) {
     /** Returns the location id of the room with the given id, or null if there is no such room. */
     suspend fun getRoomLocationId(roomId: Int): String? {
         // A missing room yields null, as does a room without a location id.
-        return performSuspending(roomDao.database, true, false) { connection ->
+        return performSuspending(libraryDao.database, true, false) { connection ->
             connection.prepare("select locationId from libraries_rooms where roomId = ?").use { statement ->
                 statement.bindLong(1, roomId.toLong())
                 if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
@@ -77,6 +79,31 @@ class LibraryRepository(database: AuthenticatedDatabase) {
 
     private suspend fun deleteAll(sql: String) = performSuspending(libraryDao.database, false, true) { connection ->
         connection.prepare(sql).use { it.step() }
+    }
+
+    /** The stored reservation rooms. */
+    suspend fun loadRooms(): List<LibraryRoom> = performSuspending(libraryDao.database, true, false) { connection ->
+        connection.prepare("select * from libraries_rooms").use { st ->
+            val c = listOf("itemHash", "roomId", "roomKey", "roomName", "location", "locationKey", "locationId", "osuBuildingNumber", "minimumCapacity",
+                "maximumCapacity", "maximumDuration", "maxDaysInAdvanced", "whiteboard", "hdtv", "videoConferencing", "collaborationHub", "roomHide").map { getColumnIndexOrThrow(st, it) }
+            fun text(i: Int) = if (st.isNull(c[i])) null else st.getText(c[i])
+            fun int(i: Int) = if (st.isNull(c[i])) null else st.getLong(c[i]).toInt()
+            fun bool(i: Int) = st.getLong(c[i]) != 0L
+            val rooms = ArrayList<LibraryRoom>()
+            while (st.step()) rooms.add(LibraryRoom(st.getText(c[0]), int(1), text(2), text(3), text(4), text(5), text(6), text(7), int(8), int(9), int(10), int(11),
+                bool(12), bool(13), bool(14), bool(15), bool(16)))
+            rooms
+        }
+    }
+
+    /** The stored reservation affiliations. */
+    suspend fun loadAffiliations(): List<LibraryReservationAffiliation> = performSuspending(libraryDao.database, true, false) { connection ->
+        connection.prepare("select * from libraries_affiliations").use { st ->
+            val c = listOf("itemHash", "id", "affiliation").map { getColumnIndexOrThrow(st, it) }
+            val affiliations = ArrayList<LibraryReservationAffiliation>()
+            while (st.step()) affiliations.add(LibraryReservationAffiliation(st.getText(c[0]), if (st.isNull(c[1])) null else st.getText(c[1]), if (st.isNull(c[2])) null else st.getText(c[2])))
+            affiliations
+        }
     }
 
     // The stored libraries, as the loader's kind 0 reads them.

@@ -1,11 +1,14 @@
 package app.library3
 
-import advising2.SyncCoroutine
-import alumni.DatabaseQueryFunction
-import app.coroutines6.DataLoaderFunction
-import app.flow.BackgroundTaskContinuation
-import app.foldable.logPlain
-import da.z
+import app.foldable.AppLog.logPlain
+import app.libraries.demo.DemoLibraryAffiliationData
+import app.libraries.demo.DemoLibraryCancelData
+import app.libraries.demo.DemoLibrarySubmitData
+import app.libraries.demo.LibraryRoomScheduleLocationData
+import app.libraries2.DemoLibraryReservationFactory
+import com.squareup.moshi.Types
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import edu.torneto.libraries.LibraryResponseWrapper
 import edu.torneto.libraries.reservations.common.LibraryReservationAffiliationResponseWrapper
 import edu.torneto.libraries.reservations.common.LibraryReservationFormCancellationResponseWrapper
@@ -24,39 +27,37 @@ import kotlinx.coroutines.delay
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
-import lm.h0_2
 import org.json.JSONObject
 import retrofit2.HttpException
 
 suspend fun LibraryCoreService.cancelReservation(id: String): ApiBase {
     val url = "v2/library/roomreservation/api/v1/cancel/${id}"
-    val anyTasks: LibraryRoomTasks<LibraryReservationFormCancellationResponseWrapper> = LibraryRoomTasks(this, url)
+    val anyTasks = LibraryRoomTasks(this, url, 0)
     // Demo users get canned data chosen by affiliation; real users pass null and the request goes
     // to the server. Students come first, and a student with digitalFlagshipTerm set gets the
     // future-student data.
     val data: ApiResponse? = if (accountManager.isDemoUser) {
         when {
-            accountManager.isStudent -> {
+            accountManager.isStudent() -> {
                 when {
-                    accountManager.digitalFlagshipTerm != null -> OhioStateResponse(LibraryReservationFormCancellationResponseWrapper.cancelResponse(DemoDataAffiliation.FUTURE_STUDENT)).data
-                    else -> OhioStateResponse(LibraryReservationFormCancellationResponseWrapper.cancelResponse(DemoDataAffiliation.STUDENT)).data
+                    accountManager.digitalFlagshipTerm != null -> OhioStateResponse(DemoLibraryCancelData().cancelResponse(DemoDataAffiliation.FUTURE_STUDENT)).data
+                    else -> OhioStateResponse(DemoLibraryCancelData().cancelResponse(DemoDataAffiliation.STUDENT)).data
                 }
             }
-            this.accountManager.isStaff -> OhioStateResponse(LibraryReservationFormCancellationResponseWrapper.cancelResponse(DemoDataAffiliation.STAFF)).data
-            this.accountManager.isAlumni -> OhioStateResponse(LibraryReservationFormCancellationResponseWrapper.cancelResponse(DemoDataAffiliation.ALUMNI)).data
+            this.accountManager.isStaff() -> OhioStateResponse(DemoLibraryCancelData().cancelResponse(DemoDataAffiliation.STAFF)).data
+            this.accountManager.isAlumni() -> OhioStateResponse(DemoLibraryCancelData().cancelResponse(DemoDataAffiliation.ALUMNI)).data
             // Faculty get the same demo data as staff. Because staff is checked first, a user
             // flagged as both gets the staff branch anyway.
-            this.accountManager.isFaculty -> OhioStateResponse(LibraryReservationFormCancellationResponseWrapper.cancelResponse(DemoDataAffiliation.STAFF)).data
-            else -> OhioStateResponse(LibraryReservationFormCancellationResponseWrapper.defaultCancelResponse()).data
+            this.accountManager.isFaculty() -> OhioStateResponse(DemoLibraryCancelData().cancelResponse(DemoDataAffiliation.STAFF)).data
+            else -> OhioStateResponse(DemoLibraryCancelData().defaultCancelResponse()).data
         }
     } else null
     // result is a var because every Failure below is replaced by one with a user-facing message.
-    var result = requestCoordinator.fetchCached(path = url,
-                                          method = NetworkRequestType.POST,
-                                          tasks = anyTasks, data = data as LibraryReservationFormCancellationResponseWrapper?,
-                                          requiredFeature = Feature.LIBRARY_RESERVATIONS)
+    var result = context.fetchCached(url, null, NetworkRequestType.POST,
+                                          { anyTasks.execute() as OhioStateResponse<LibraryReservationFormCancellationResponseWrapper> }, data as LibraryReservationFormCancellationResponseWrapper?,
+                                          Feature.LIBRARY_RESERVATIONS)
     when(result) {
-        is Success -> {
+        is Success<*> -> {
             // After a successful cancel the call waits two seconds before returning.
             delay(2000)
         }
@@ -65,14 +66,14 @@ suspend fun LibraryCoreService.cancelReservation(id: String): ApiBase {
             if(error is HttpException) {
                 if(error.code() == 405) {
                     try {
-                        val type = h0_2.d(OhioStateResponse::class.java, LibraryReservationFormCancellationResponseWrapper::class.java)
-                        val responseBody = error.A?.c?.u()
+                        val type = Types.newParameterizedType(OhioStateResponse::class.java, LibraryReservationFormCancellationResponseWrapper::class.java)
+                        val responseBody = error.response()?.errorBody()?.string()
                         var wrapper: OhioStateResponse<LibraryReservationFormCancellationResponseWrapper>? = null
                         if(responseBody != null) {
                             // The parsed 405 body is not read afterwards; this branch always ends
                             // in the generic failure, and a parse exception is caught and gives
                             // the same message.
-                            wrapper = jsonParser.a(type, nm.e_2.a, null).a(responseBody) as OhioStateResponse<LibraryReservationFormCancellationResponseWrapper>?
+                            wrapper = authInterceptor.jsonParser.adapter<Any>(type).fromJson(responseBody) as OhioStateResponse<LibraryReservationFormCancellationResponseWrapper>?
                         }
                         result = Failure(Exception("There was an error while communicating with the server. Please try again."))
                     } catch (e: Exception) {
@@ -94,45 +95,43 @@ suspend fun LibraryCoreService.cancelReservation(id: String): ApiBase {
 suspend fun LibraryCoreService.searchLocations(childCode: String, searchQuery: String): ApiBase {
     // childCode and searchQuery are put into the path as given, with no encoding here.
     val url = "v2/library/roomreservation/api/v1/locationsearch/${childCode}/${searchQuery}"
-    val anyTasks: LibraryRoomTasks<LibraryRoomScheduleLocationResponseWrapper> = LibraryRoomTasks(this, url)
+    val anyTasks = LibraryRoomTasks(this, url, 2)
 
     val data: ApiResponse? = if (accountManager.isDemoUser) {
         when {
-            accountManager.isStudent -> {
+            accountManager.isStudent() -> {
                 when {
-                    accountManager.digitalFlagshipTerm != null -> OhioStateResponse(LibraryRoomScheduleLocationResponseWrapper.locationResponse(DemoDataAffiliation.FUTURE_STUDENT)).data
-                    else -> OhioStateResponse(LibraryRoomScheduleLocationResponseWrapper.locationResponse(DemoDataAffiliation.STUDENT)).data
+                    accountManager.digitalFlagshipTerm != null -> OhioStateResponse(LibraryRoomScheduleLocationData().locationResponse(DemoDataAffiliation.FUTURE_STUDENT)).data
+                    else -> OhioStateResponse(LibraryRoomScheduleLocationData().locationResponse(DemoDataAffiliation.STUDENT)).data
                 }
             }
-            this.accountManager.isStaff -> OhioStateResponse(LibraryRoomScheduleLocationResponseWrapper.locationResponse(DemoDataAffiliation.STAFF)).data
-            this.accountManager.isAlumni -> OhioStateResponse(LibraryRoomScheduleLocationResponseWrapper.locationResponse(DemoDataAffiliation.ALUMNI)).data
-            this.accountManager.isFaculty -> OhioStateResponse(LibraryRoomScheduleLocationResponseWrapper.locationResponse(DemoDataAffiliation.STAFF)).data
-            else -> OhioStateResponse(LibraryRoomScheduleLocationResponseWrapper.defaultLocationResponse()).data
+            this.accountManager.isStaff() -> OhioStateResponse(LibraryRoomScheduleLocationData().locationResponse(DemoDataAffiliation.STAFF)).data
+            this.accountManager.isAlumni() -> OhioStateResponse(LibraryRoomScheduleLocationData().locationResponse(DemoDataAffiliation.ALUMNI)).data
+            this.accountManager.isFaculty() -> OhioStateResponse(LibraryRoomScheduleLocationData().locationResponse(DemoDataAffiliation.STAFF)).data
+            else -> OhioStateResponse(LibraryRoomScheduleLocationData().defaultLocationResponse()).data
         }
     } else null
-    return requestCoordinator.fetchCached(path = url,
-                                          method = NetworkRequestType.GET,
-                                          tasks = anyTasks, data = data as LibraryRoomScheduleLocationResponseWrapper?,
-                                          requiredFeature = Feature.LIBRARY_RESERVATIONS)
+    return context.fetchCached(url, null, NetworkRequestType.GET,
+                                          { anyTasks.execute() as OhioStateResponse<LibraryRoomScheduleLocationResponseWrapper> }, data as LibraryRoomScheduleLocationResponseWrapper?,
+                                          Feature.LIBRARY_RESERVATIONS)
 }
 
 
 suspend fun LibraryCoreService.loadLocations(forceUpdate : Boolean): ApiBase {
     val url = "v2/library/locations"
-    if (forceUpdate || refreshRepository.isRefreshDue(DatabaseQueryFunction(15), appRepository,
+    if (forceUpdate || refreshRepository.refreshIn({ it.lastLibrariesLoad }, appRepository,
                                            RefreshInterval.ENDPOINTS_LIBRARY_LOCATIONS) || routing.loadBuildings().isEmpty()) {
-        requestCoordinator.fetchCached(path = url,
-                                       method = NetworkRequestType.GET,
-                                       tasks = LibraryFetchTasks(this, url), data = null,
-                                       requiredFeature = Feature.LIBRARIES)
+        context.fetchCached(url, null, NetworkRequestType.GET,
+                                       { LibraryFetchTasks(this, url, 0).execute() as OhioStateResponse<LibraryResponseWrapper> }, null,
+                                       Feature.LIBRARIES)
 
-            .onSuccess {
-                // The refresh is marked only in onSuccess, so a failed fetch leaves it due and the
+            .also { if (it is Success<*>) {
+                // The refresh is marked only on success, so a failed fetch leaves it due and the
                 // next call tries again.
-                refreshRepository.markRefreshed(DatabaseQueryFunction(16))
-                (it as LibraryResponseWrapper).persist(context, searchManager, routing)
+                refreshRepository.load { it.builder.setLastLibrariesLoad(System.currentTimeMillis()) }
+                (it.data as LibraryResponseWrapper).persist(context.component.context, appSearchManager, routing)
 
-            }
+            } }
     }
     // Reported even after a fetch has run
     return Failure(TooSoonToRequestAgain())
@@ -142,19 +141,18 @@ suspend fun LibraryCoreService.loadLocations(forceUpdate : Boolean): ApiBase {
 suspend fun LibraryCoreService.loadRooms(forceUpdate : Boolean): ApiBase {
     val url = "v2/library/roomreservation/api/v1/rooms"
     // Unless forced, rooms are only fetched once buildings are stored
-    if (forceUpdate || (refreshRepository.isRefreshDue(DatabaseQueryFunction(17), appRepository,
+    if (forceUpdate || (refreshRepository.refreshIn({ it.lastLibraryRoomLoad }, appRepository,
                                            RefreshInterval.CACHE_LIBRARY_ROOMS) || routing.loadRooms().isEmpty()) &&
         routing.loadBuildings().isNotEmpty()) {
-        return requestCoordinator.fetchCached(path = url,
-                                              method = NetworkRequestType.GET,
-                                              tasks = LibraryFetchTasks(this, url), data = null,
-                                              requiredFeature = Feature.LIBRARY_RESERVATIONS)
+        return context.fetchCached(url, null, NetworkRequestType.GET,
+                                              { LibraryFetchTasks(this, url, 1).execute() as OhioStateResponse<LibraryRoomResponseWrapper> }, null,
+                                              Feature.LIBRARY_RESERVATIONS)
 
-            .onSuccess {
-                refreshRepository.markRefreshed(DatabaseQueryFunction(18))
-                (it as LibraryRoomResponseWrapper).persist(routing)
+            .also { if (it is Success<*>) {
+                refreshRepository.load { it.builder.setLastLibraryRoomLoad(System.currentTimeMillis()) }
+                (it.data as LibraryRoomResponseWrapper).persist(routing)
 
-            }
+            } }
     } else {
         return Failure(TooSoonToRequestAgain())
     }
@@ -164,31 +162,30 @@ suspend fun LibraryCoreService.loadAffiliations(): ApiBase {
     val url = "v2/library/roomreservation/api/v1/affiliations"
     // There is no forceUpdate here: affiliations are fetched only when due on the room cache
     // interval or when none are stored.
-    if (refreshRepository.isRefreshDue(DataLoaderFunction(21), appRepository,
+    if (refreshRepository.refreshIn({ it.lastLibraryAffiliationLoad }, appRepository,
                                            RefreshInterval.CACHE_LIBRARY_ROOMS) || routing.loadAffiliations().isEmpty()) {
         val data: ApiResponse? = if (accountManager.isDemoUser) {
             when {
-                accountManager.isStudent -> {
+                accountManager.isStudent() -> {
                     when {
-                        accountManager.digitalFlagshipTerm != null -> OhioStateResponse(LibraryReservationAffiliationResponseWrapper.affiliationResponse(DemoDataAffiliation.FUTURE_STUDENT)).data
-                        else -> OhioStateResponse(LibraryReservationAffiliationResponseWrapper.affiliationResponse(DemoDataAffiliation.STUDENT)).data
+                        accountManager.digitalFlagshipTerm != null -> OhioStateResponse(DemoLibraryAffiliationData().affiliationResponse(DemoDataAffiliation.FUTURE_STUDENT)).data
+                        else -> OhioStateResponse(DemoLibraryAffiliationData().affiliationResponse(DemoDataAffiliation.STUDENT)).data
                     }
                 }
-                this.accountManager.isStaff -> OhioStateResponse(LibraryReservationAffiliationResponseWrapper.affiliationResponse(DemoDataAffiliation.STAFF)).data
-                this.accountManager.isAlumni -> OhioStateResponse(LibraryReservationAffiliationResponseWrapper.affiliationResponse(DemoDataAffiliation.ALUMNI)).data
-                this.accountManager.isFaculty -> OhioStateResponse(LibraryReservationAffiliationResponseWrapper.affiliationResponse(DemoDataAffiliation.STAFF)).data
-                else -> OhioStateResponse(LibraryReservationAffiliationResponseWrapper.defaultAffiliationResponse()).data
+                this.accountManager.isStaff() -> OhioStateResponse(DemoLibraryAffiliationData().affiliationResponse(DemoDataAffiliation.STAFF)).data
+                this.accountManager.isAlumni() -> OhioStateResponse(DemoLibraryAffiliationData().affiliationResponse(DemoDataAffiliation.ALUMNI)).data
+                this.accountManager.isFaculty() -> OhioStateResponse(DemoLibraryAffiliationData().affiliationResponse(DemoDataAffiliation.STAFF)).data
+                else -> OhioStateResponse(DemoLibraryAffiliationData().defaultAffiliationResponse()).data
             }
         } else null
-        return requestCoordinator.fetchCached(path = url,
-                                              method = NetworkRequestType.GET,
-                                              tasks = LibraryRoomTasks(this, url), data = data as LibraryReservationAffiliationResponseWrapper?,
-                                              requiredFeature = Feature.LIBRARY_RESERVATIONS)
+        return context.fetchCached(url, null, NetworkRequestType.GET,
+                                              { LibraryRoomTasks(this, url, 4).execute() as OhioStateResponse<LibraryReservationAffiliationResponseWrapper> }, data as LibraryReservationAffiliationResponseWrapper?,
+                                              Feature.LIBRARY_RESERVATIONS)
 
-            .onSuccess {
-                refreshRepository.markRefreshed(DataLoaderFunction(22))
-                (it as LibraryReservationAffiliationResponseWrapper).persist(routing)
-            }
+            .also { if (it is Success<*>) {
+                refreshRepository.load { it.builder.setLastLibraryAffiliationLoad(System.currentTimeMillis()) }
+                (it.data as LibraryReservationAffiliationResponseWrapper).persist(routing)
+            } }
     } else {
         return Failure(TooSoonToRequestAgain())
     }
@@ -198,32 +195,32 @@ suspend fun LibraryCoreService.loadMyReservations(): ApiBase {
     val url = "v2/library/roomreservation/api/v1/reservations"
     val data: ApiResponse? = if (accountManager.isDemoUser) {
         when {
-            this.accountManager.isStudent -> {
+            this.accountManager.isStudent() -> {
                 when {
-                    this.accountManager.digitalFlagshipTerm != null -> OhioStateResponse(MyLibraryReservationResponseWrapper.createForAffiliation(DemoDataAffiliation.FUTURE_STUDENT)).data
-                    else -> OhioStateResponse(MyLibraryReservationResponseWrapper.createForAffiliation(DemoDataAffiliation.STUDENT)).data
+                    this.accountManager.digitalFlagshipTerm != null -> OhioStateResponse(DemoLibraryReservationFactory().createForAffiliation(DemoDataAffiliation.FUTURE_STUDENT)).data
+                    else -> OhioStateResponse(DemoLibraryReservationFactory().createForAffiliation(DemoDataAffiliation.STUDENT)).data
                 }
             }
 
-            this.accountManager.isStaff -> OhioStateResponse(MyLibraryReservationResponseWrapper.createForAffiliation(DemoDataAffiliation.STAFF)).data
-            this.accountManager.isAlumni -> OhioStateResponse(MyLibraryReservationResponseWrapper.createForAffiliation(DemoDataAffiliation.ALUMNI)).data
-            this.accountManager.isFaculty -> OhioStateResponse(MyLibraryReservationResponseWrapper.createForAffiliation(DemoDataAffiliation.STAFF)).data
-            else -> OhioStateResponse(MyLibraryReservationResponseWrapper.createDefault()).data
+            this.accountManager.isStaff() -> OhioStateResponse(DemoLibraryReservationFactory().createForAffiliation(DemoDataAffiliation.STAFF)).data
+            this.accountManager.isAlumni() -> OhioStateResponse(DemoLibraryReservationFactory().createForAffiliation(DemoDataAffiliation.ALUMNI)).data
+            this.accountManager.isFaculty() -> OhioStateResponse(DemoLibraryReservationFactory().createForAffiliation(DemoDataAffiliation.STAFF)).data
+            else -> OhioStateResponse(DemoLibraryReservationFactory().createDefault()).data
         }
     } else null
 
     // Positional arguments: path, a null request key, method, tasks, demo data and the required
     // feature.
-    var result = requestCoordinator.fetchCached(
+    var result = context.fetchCached(
         url,
         null,
         NetworkRequestType.GET,
-        BackgroundTaskContinuation(this),
+        { libraryApi.getMyLibraryReservations(url) },
         data as MyLibraryReservationResponseWrapper?, Feature.LIBRARY_RESERVATIONS
     )
     // Only a Success is persisted; a Failure is returned unchanged without touching stored
     // reservations.
-    if(result is Success) {
+    if(result is Success<*>) {
         val resultPayload: MyLibraryReservationResponseWrapper = result.data as MyLibraryReservationResponseWrapper
         resultPayload.persist(routing)
     }
@@ -235,34 +232,34 @@ suspend fun LibraryCoreService.submitReservation(formData : JSONObject): ApiBase
     val url = "v2/library/roomreservation/api/v1/reserve"
     val data: ApiResponse? = if (accountManager.isDemoUser) {
         when {
-            this.accountManager.isStudent -> {
+            this.accountManager.isStudent() -> {
                 when {
-                    this.accountManager.digitalFlagshipTerm != null -> OhioStateResponse(LibraryReservationFormSubmitResponseWrapper.submitResponse(DemoDataAffiliation.FUTURE_STUDENT)).data
-                    else -> OhioStateResponse(LibraryReservationFormSubmitResponseWrapper.submitResponse(DemoDataAffiliation.STUDENT)).data
+                    this.accountManager.digitalFlagshipTerm != null -> OhioStateResponse(DemoLibrarySubmitData().submitResponse(DemoDataAffiliation.FUTURE_STUDENT)).data
+                    else -> OhioStateResponse(DemoLibrarySubmitData().submitResponse(DemoDataAffiliation.STUDENT)).data
                 }
             }
-            this.accountManager.isStaff -> OhioStateResponse(LibraryReservationFormSubmitResponseWrapper.submitResponse(DemoDataAffiliation.STAFF)).data
-            this.accountManager.isAlumni -> OhioStateResponse(LibraryReservationFormSubmitResponseWrapper.submitResponse(DemoDataAffiliation.ALUMNI)).data
-            this.accountManager.isFaculty -> OhioStateResponse(LibraryReservationFormSubmitResponseWrapper.submitResponse(DemoDataAffiliation.STAFF)).data
-            else -> OhioStateResponse(LibraryReservationFormSubmitResponseWrapper.defaultSubmitResponse()).data
+            this.accountManager.isStaff() -> OhioStateResponse(DemoLibrarySubmitData().submitResponse(DemoDataAffiliation.STAFF)).data
+            this.accountManager.isAlumni() -> OhioStateResponse(DemoLibrarySubmitData().submitResponse(DemoDataAffiliation.ALUMNI)).data
+            this.accountManager.isFaculty() -> OhioStateResponse(DemoLibrarySubmitData().submitResponse(DemoDataAffiliation.STAFF)).data
+            else -> OhioStateResponse(DemoLibrarySubmitData().defaultSubmitResponse()).data
         }
     } else null
     // If the media type string cannot be parsed, the body is built with a null media type instead
     // of failing the submit.
     val mediaType = try {
-        bk.c_2.k("application/json")
+        "application/json".toMediaType()
     } catch (e: IllegalArgumentException) {
         null
     }
-    val body = z.o(formData.toString(), mediaType)
+    val body = formData.toString().toRequestBody(mediaType)
     logPlain("submitting library reservation")
     // The full form JSON is written to the log before sending.
     logPlain(formData.toString())
-    var result = requestCoordinator.fetchCached(
-        path = url,
-        requestKey = body.hashCode().toString(), method = NetworkRequestType.POST, tasks = SyncCoroutine(this, body), data = data as LibraryReservationFormSubmitResponseWrapper?, requiredFeature = Feature.LIBRARY_RESERVATIONS)
+    var result = context.fetchCached(
+        url,
+        body.hashCode().toString(), NetworkRequestType.POST, { libraryApi.submitLibraryRoomReservation(url, body) }, data as LibraryReservationFormSubmitResponseWrapper?, Feature.LIBRARY_RESERVATIONS)
     when(result) {
-        is Success -> {
+        is Success<*> -> {
             // The server can answer with success yet report a reservation error in
             // reserve.error.message, so a Success with that message is turned into a Failure
             // carrying it.
@@ -279,11 +276,11 @@ suspend fun LibraryCoreService.submitReservation(formData : JSONObject): ApiBase
             if(error is HttpException) {
                 if(error.code() == 405) {
                     try {
-                        val type = h0_2.d(OhioStateResponse::class.java, LibraryReservationFormSubmitResponseWrapper::class.java)
-                        val responseBody = error.A?.c?.u()
+                        val type = Types.newParameterizedType(OhioStateResponse::class.java, LibraryReservationFormSubmitResponseWrapper::class.java)
+                        val responseBody = error.response()?.errorBody()?.string()
                         var wrapper: OhioStateResponse<LibraryReservationFormSubmitResponseWrapper>? = null
                         if(responseBody != null) {
-                            wrapper = jsonParser.a(type, nm.e_2.a, null).a(responseBody) as OhioStateResponse<LibraryReservationFormSubmitResponseWrapper>?
+                            wrapper = authInterceptor.jsonParser.adapter<Any>(type).fromJson(responseBody) as OhioStateResponse<LibraryReservationFormSubmitResponseWrapper>?
                         }
                         // A 405 body is parsed as an OhioStateResponse of the submit wrapper; only
                         // when it carries reserve.error is that message shown. Unparseable, empty

@@ -11,21 +11,21 @@ import app.helpers.ListFactory;
  */
 public final class DemoLibraryAffiliationData {
 
-    public final Object affiliationResponse(DemoDataAffiliation demoDataAffiliation) {
+    public final LibraryReservationAffiliationResponseWrapper affiliationResponse(DemoDataAffiliation demoDataAffiliation) {
         // Rejects a null affiliation even though the value is not otherwise used.
         demoDataAffiliation.getClass();
-        LibraryReservationAffiliation obj = new LibraryReservationAffiliation(null, "5", "Undergraduate student", 1, null);
+        LibraryReservationAffiliation obj = new LibraryReservationAffiliation("", "5", "Undergraduate student");
         // The item hash is set before the entry is wrapped in the response.
         obj.setItemHash();
-        return new LibraryReservationAffiliationResponseWrapper(ListFactory.listOf(obj), null, 2, null);
+        return new LibraryReservationAffiliationResponseWrapper(ListFactory.listOf(obj), null);
     }
 
     /**
      * Same response without requiring an affiliation.
      */
-    public final Object defaultAffiliationResponse() {
-        LibraryReservationAffiliation obj = new LibraryReservationAffiliation(null, "5", "Undergraduate student", 1, null);
+    public final LibraryReservationAffiliationResponseWrapper defaultAffiliationResponse() {
+        LibraryReservationAffiliation obj = new LibraryReservationAffiliation("", "5", "Undergraduate student");
         obj.setItemHash();
-        return new LibraryReservationAffiliationResponseWrapper(ListFactory.listOf(obj), null, 2, null);
+        return new LibraryReservationAffiliationResponseWrapper(ListFactory.listOf(obj), null);
     }
 }

@@ -9,14 +9,14 @@ import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
  */
 public final class DemoLibraryCancelData {
 
-    public final Object cancelResponse(DemoDataAffiliation demoDataAffiliation) {
+    public final LibraryReservationFormCancellationResponseWrapper cancelResponse(DemoDataAffiliation demoDataAffiliation) {
         // Null check only; every affiliation gets the same success body.
         demoDataAffiliation.getClass();
         return new LibraryReservationFormCancellationResponseWrapper(
                 new LibraryReservationCancelResponseBody("200"));
     }
 
-    public final Object defaultCancelResponse() {
+    public final LibraryReservationFormCancellationResponseWrapper defaultCancelResponse() {
         return new LibraryReservationFormCancellationResponseWrapper(
                 new LibraryReservationCancelResponseBody("200"));
     }

@@ -11,7 +11,7 @@ import app.libraries2.ReservationFixtures;
  */
 public final class DemoLibrarySubmitData {
 
-    public final Object submitResponse(DemoDataAffiliation demoDataAffiliation) {
+    public final LibraryReservationFormSubmitResponseWrapper submitResponse(DemoDataAffiliation demoDataAffiliation) {
         // Null check only; the response does not vary by affiliation.
         demoDataAffiliation.getClass();
         return new LibraryReservationFormSubmitResponseWrapper(
@@ -21,7 +21,7 @@ public final class DemoLibrarySubmitData {
                         ReservationFixtures.createSampleReservation()));
     }
 
-    public final Object defaultSubmitResponse() {
+    public final LibraryReservationFormSubmitResponseWrapper defaultSubmitResponse() {
         return new LibraryReservationFormSubmitResponseWrapper(
                 new LibraryReservationResponseBody("200", null, ReservationFixtures.createSampleReservation()));
     }

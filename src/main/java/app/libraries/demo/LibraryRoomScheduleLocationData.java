@@ -11,18 +11,18 @@ import app.helpers.ListFactory;
  */
 public final class LibraryRoomScheduleLocationData {
 
-    public final Object locationResponse(DemoDataAffiliation demoDataAffiliation) {
+    public final LibraryRoomScheduleLocationResponseWrapper locationResponse(DemoDataAffiliation demoDataAffiliation) {
         // Null check only; the content does not depend on the affiliation.
         demoDataAffiliation.getClass();
         LibraryRoomSchedule schedule = LibraryRoomScheduleFactory.sampleSchedule();
-        return new LibraryRoomScheduleLocationResponseWrapper(ListFactory.listOf(schedule), null, 2, null);
+        return new LibraryRoomScheduleLocationResponseWrapper(ListFactory.listOf(schedule), null);
     }
 
     /**
      * Same response without an affiliation argument.
      */
-    public final Object defaultLocationResponse() {
+    public final LibraryRoomScheduleLocationResponseWrapper defaultLocationResponse() {
         LibraryRoomSchedule schedule = LibraryRoomScheduleFactory.sampleSchedule();
-        return new LibraryRoomScheduleLocationResponseWrapper(ListFactory.listOf(schedule), null, 2, null);
+        return new LibraryRoomScheduleLocationResponseWrapper(ListFactory.listOf(schedule), null);
     }
 }
