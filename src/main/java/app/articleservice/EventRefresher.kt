@@ -3,7 +3,6 @@ package app.articleservice
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
-import advising2.SyncCoroutine
 import edu.torneto.events.EventResponseWrapper
 import edu.torneto.ohiostatecore.exception.OhioStateException
 import edu.torneto.ohiostatecore.featureflags.Feature
@@ -28,7 +27,7 @@ object EventRefresher {
         val appRepository = service.appRepository
 
         val shouldRefresh: Boolean = refreshRepository.refreshOnce(
-            { requirements -> requirements?.events }, appRepository,
+            { requirements -> requirements.lastEventsLoad }, appRepository,
             RefreshInterval.CACHE_EVENTS
         )
         if (!shouldRefresh) {
@@ -40,26 +39,26 @@ object EventRefresher {
             }
         }
 
-        val result = service.requestCoordinator.fetchCached(
+        val result = service.context.fetchCached(
             PATH,
             null,
             NetworkRequestType.GET,
-            SyncCoroutine(service, PATH, null, 21),
+            { service.eventService.getEvents(PATH) },
             null,
             Feature.EVENTS,
         )
 
         when(result) {
-            is Success -> {
+            is Success<*> -> {
                 // The timestamp is saved before persisting, so a persist that throws still counts
                 // as a refresh for the interval check.
-                refreshRepository.save { requirements, timestampProvider ->
-                    requirements.events = timestampProvider?.currentTimestamp()
+                refreshRepository.save { requirements ->
+                    requirements.builder.setLastEventsLoad(System.currentTimeMillis())
                 }
                 // A Success on this path is assumed to carry an EventResponseWrapper; any other
                 // value type fails the cast.
-                val responseWrapper = result.value as EventResponseWrapper
-                responseWrapper.persist(service.searchManager, service.preferences, service.dateFormatter)
+                val responseWrapper = result.data as EventResponseWrapper
+                responseWrapper.persist(service.appSearchManager, service.preferences, service.dateFormatter)
             }
             else -> {}
         }
