@@ -1227,6 +1227,24 @@ public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLi
         UserPreferences.setSisEnvOverride((UserPreferences) this.instance, value);
     }
 
+    public final String getServerEndpoint() {
+        return ((UserPreferences) this.instance).getServerEndpoint();
+    }
+
+    public final String getSisEnvOverride() {
+        return ((UserPreferences) this.instance).getSisEnvOverride();
+    }
+
+    public final void clearServerEndpoint() {
+        copyOnWrite();
+        UserPreferences.resetServerEndpoint((UserPreferences) this.instance);
+    }
+
+    public final void clearSisEnvOverride() {
+        copyOnWrite();
+        UserPreferences.resetSisEnvOverride((UserPreferences) this.instance);
+    }
+
     public final void setTelneLioBalanceSeen(String value) {
         copyOnWrite();
         UserPreferences.setTelneLioBalanceSeen((UserPreferences) this.instance, value);

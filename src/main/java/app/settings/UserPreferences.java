@@ -1348,6 +1348,14 @@ public final class UserPreferences extends GeneratedMessageLite {
         userPreferences.deviceId_ = DEFAULT_INSTANCE.deviceId_;
     }
 
+    public static void resetServerEndpoint(UserPreferences userPreferences) {
+        userPreferences.serverEndpoint_ = DEFAULT_INSTANCE.serverEndpoint_;
+    }
+
+    public static void resetSisEnvOverride(UserPreferences userPreferences) {
+        userPreferences.sisEnvOverride_ = DEFAULT_INSTANCE.sisEnvOverride_;
+    }
+
     public static void setAboutYouSectionsUpdated(UserPreferences userPreferences, boolean value) {
         userPreferences.aboutYouSectionsUpdated_ = value;
     }

@@ -87,11 +87,13 @@ public final class DispatchFunction implements Function1 {
                 return it16.getServerEndpoint();
             case 21:
                 MessageAccessor accessor = (MessageAccessor) obj;
-                accessor.message.start();
+                // Kinds 21/22 clear what DatabaseAction 8/9 set (its R8 R2/S2, consecutive setters): read as the
+                // device id and token, settings 27/28, whose setters nothing else calls and which kinds 17/18 read.
+                accessor.message.resetDeviceId();
                 return Unit.INSTANCE;
             case 22:
                 MessageAccessor accessor2 = (MessageAccessor) obj;
-                accessor2.message.stop();
+                accessor2.message.resetDeviceToken();
                 return Unit.INSTANCE;
             case 23:
                 UserPreferences it17 = (UserPreferences) obj;

@@ -1,14 +1,9 @@
 package app.data.mapping;
 
 import app.account2.StableIdItem;
-import app.common.Unit;
-import app.database.Cursor2;
-import app.database.CursorUtil;
-import app.database.SqlDatabase;
-import app.functions.Function;
-import app.parcel2.ApiClientBase;
-import app.parcel2.Releasable;
-import app.parcel2.Subscriber;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.settings.BuilderHolder;
 import app.settings.BuilderHolder2;
 import app.settings.LoadTimes;
@@ -18,6 +13,8 @@ import app.settings.UserPreferences;
 import edu.torneto.advising.AdvisingAdvisor;
 import edu.torneto.advising.AdvisingNote;
 import edu.torneto.advising.AdvisingSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,7 +23,7 @@ import java.util.Date;
  * Each instance holds one opcode, and invoke picks its action by that code. The receiver must be
  * of the type the chosen branch casts it to, or a ClassCastException escapes.
  */
-public final class DispatchFunction implements Function {
+public final class DispatchFunction implements Function1 {
     public final int opcode;
 
     public DispatchFunction(final int opcode) {
@@ -41,57 +38,25 @@ public final class DispatchFunction implements Function {
     public final Object invoke(final Object receiver) {
         try {
             switch (this.opcode) {
-                // Opcodes 0 to 7 only cast the receiver and call getClass, which throws on null.
-                // Each then returns a constant: Unit, or false for opcode 2.
-                case 0: {
-                    ((ApiClientBase) receiver).getClass();
-                    return Unit.INSTANCE;
-                }
-                case 1: {
-                    ((ApiClientBase) receiver).getClass();
-                    return Unit.INSTANCE;
-                }
-                case 2: {
-                    ((ApiClientBase) receiver).getClass();
-                    return false;
-                }
-                case 3: {
-                    ((ApiClientBase) receiver).getClass();
-                    return Unit.INSTANCE;
-                }
-                case 4: {
-                    ((ApiClientBase) receiver).getClass();
-                    return Unit.INSTANCE;
-                }
-                case 5: {
-                    ((ApiClientBase) receiver).getClass();
-                    return Unit.INSTANCE;
-                }
-                case 6: {
-                    ((Subscriber) receiver).getClass();
-                    return Unit.INSTANCE;
-                }
-                case 7: {
-                    ((Releasable) receiver).getClass();
-                    return Unit.INSTANCE;
-                }
+                // Opcodes 0 to 7 (a no-op Unit, or false for 2, on a map marker, a subscriber or a releasable) are
+                // library defaults whose types stand nowhere and which nothing here builds: left out.
                 case 8: {
-                    final SqlDatabase RoomDatabase2 = (SqlDatabase) receiver;
+                    final SQLiteConnection RoomDatabase2 = (SQLiteConnection) receiver;
                     RoomDatabase2.getClass();
                     // All columns are read, and the indices are looked up by name, so a column
                     // order that differs from the entity's order still maps correctly. A missing
                     // column throws before any row is read.
-                    final Cursor2 cursor = RoomDatabase2.prepare("SELECT * FROM advising_advisors");
+                    final SQLiteStatement cursor = RoomDatabase2.prepare("SELECT * FROM advising_advisors");
                     try {
-                        final int roomConnection2 = CursorUtil.getColumnIndexOrThrow(cursor, "itemHash");
-                        final int roomConnection3 = CursorUtil.getColumnIndexOrThrow(cursor, "advisorRole");
-                        final int roomConnection4 = CursorUtil.getColumnIndexOrThrow(cursor, "academicProgram");
-                        final int roomConnection5 = CursorUtil.getColumnIndexOrThrow(cursor, "academicPlan");
-                        final int roomConnection6 = CursorUtil.getColumnIndexOrThrow(cursor, "career");
-                        final int roomConnection7 = CursorUtil.getColumnIndexOrThrow(cursor, "careerName");
-                        final int roomConnection8 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                        final int roomConnection9 = CursorUtil.getColumnIndexOrThrow(cursor, "nameN");
-                        final int roomConnection10 = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                        final int roomConnection2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "itemHash");
+                        final int roomConnection3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "advisorRole");
+                        final int roomConnection4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "academicProgram");
+                        final int roomConnection5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "academicPlan");
+                        final int roomConnection6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "career");
+                        final int roomConnection7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "careerName");
+                        final int roomConnection8 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                        final int roomConnection9 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "nameN");
+                        final int roomConnection10 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "email");
                         // An empty table yields an empty list, never null.
                         final ArrayList list3 = new ArrayList();
                         while (cursor.step()) {
@@ -156,22 +121,22 @@ public final class DispatchFunction implements Function {
                     }
                 }
                 case 9: {
-                    final SqlDatabase RoomDatabase3 = (SqlDatabase) receiver;
+                    final SQLiteConnection RoomDatabase3 = (SQLiteConnection) receiver;
                     RoomDatabase3.getClass();
                     // The rows come back newest first by dateObject. Since SQLite sorts NULLs
                     // lowest, notes with no date come last under DESC.
-                    final Cursor2 cursor2 = RoomDatabase3.prepare("SELECT * FROM advising_notes order by dateObject DESC");
+                    final SQLiteStatement cursor2 = RoomDatabase3.prepare("SELECT * FROM advising_notes order by dateObject DESC");
                     try {
-                        final int roomConnection11 = CursorUtil.getColumnIndexOrThrow(cursor2, "itemHash");
-                        final int roomConnection12 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
-                        final int roomConnection13 = CursorUtil.getColumnIndexOrThrow(cursor2, "note");
-                        final int roomConnection14 = CursorUtil.getColumnIndexOrThrow(cursor2, "dateAsString");
-                        final int roomConnection15 = CursorUtil.getColumnIndexOrThrow(cursor2, "isNoShow");
-                        final int roomConnection16 = CursorUtil.getColumnIndexOrThrow(cursor2, "contactType");
-                        final int roomConnection17 = CursorUtil.getColumnIndexOrThrow(cursor2, "advisorName");
-                        final int roomConnection18 = CursorUtil.getColumnIndexOrThrow(cursor2, "advisorNameN");
-                        final int roomConnection19 = CursorUtil.getColumnIndexOrThrow(cursor2, "advisorOsuBuildingCode");
-                        final int roomConnection20 = CursorUtil.getColumnIndexOrThrow(cursor2, "dateObject");
+                        final int roomConnection11 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "itemHash");
+                        final int roomConnection12 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "id");
+                        final int roomConnection13 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "note");
+                        final int roomConnection14 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "dateAsString");
+                        final int roomConnection15 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "isNoShow");
+                        final int roomConnection16 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "contactType");
+                        final int roomConnection17 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "advisorName");
+                        final int roomConnection18 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "advisorNameN");
+                        final int roomConnection19 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "advisorOsuBuildingCode");
+                        final int roomConnection20 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "dateObject");
                         final ArrayList list4 = new ArrayList();
                         while (cursor2.step()) {
                             // itemHash and id are read without null checks, and the other text
@@ -239,20 +204,20 @@ public final class DispatchFunction implements Function {
                     }
                 }
                 case 10: {
-                    final SqlDatabase RoomDatabase4 = (SqlDatabase) receiver;
+                    final SQLiteConnection RoomDatabase4 = (SQLiteConnection) receiver;
                     RoomDatabase4.getClass();
                     // The rows come back newest first by startDate, and rows with a NULL startDate
                     // sort last.
-                    final Cursor2 cursor3 = RoomDatabase4.prepare("SELECT * FROM advising_summaries order by startDate DESC");
+                    final SQLiteStatement cursor3 = RoomDatabase4.prepare("SELECT * FROM advising_summaries order by startDate DESC");
                     try {
-                        final int roomConnection21 = CursorUtil.getColumnIndexOrThrow(cursor3, "itemHash");
-                        final int roomConnection22 = CursorUtil.getColumnIndexOrThrow(cursor3, "id");
-                        final int roomConnection23 = CursorUtil.getColumnIndexOrThrow(cursor3, "summary");
-                        final int roomConnection24 = CursorUtil.getColumnIndexOrThrow(cursor3, "isDidAttend");
-                        final int roomConnection25 = CursorUtil.getColumnIndexOrThrow(cursor3, "reason");
-                        final int roomConnection26 = CursorUtil.getColumnIndexOrThrow(cursor3, "advisorName");
-                        final int roomConnection27 = CursorUtil.getColumnIndexOrThrow(cursor3, "startDate");
-                        final int roomConnection28 = CursorUtil.getColumnIndexOrThrow(cursor3, "endDate");
+                        final int roomConnection21 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "itemHash");
+                        final int roomConnection22 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "id");
+                        final int roomConnection23 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "summary");
+                        final int roomConnection24 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "isDidAttend");
+                        final int roomConnection25 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "reason");
+                        final int roomConnection26 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "advisorName");
+                        final int roomConnection27 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "startDate");
+                        final int roomConnection28 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor3, "endDate");
                         final ArrayList list5 = new ArrayList();
                         while (cursor3.step()) {
                             final String text24 = cursor3.getText(roomConnection21);
