@@ -23,10 +23,12 @@ import com.squareup.moshi.Moshi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
@@ -64,7 +66,7 @@ public abstract class WelcomeArticleViewModel extends ContentPublisherArticleVie
      * Records the article view on the IO dispatcher. It returns COROUTINE_SUSPENDED when the work
      * suspends and Unit otherwise, so the caller can resume correctly.
      */
-    public static final Object logArticleView(WelcomeArticleViewModel welcomeArticleViewModel, ContentPublisherArticle article, WidgetLoadContinuation continuation) {
+    public static final Object logArticleView(WelcomeArticleViewModel welcomeArticleViewModel, ContentPublisherArticle article, Continuation continuation) {
         Context context = welcomeArticleViewModel.appContext;
         Moshi locator = welcomeArticleViewModel.preferences;
         AnalyticsTracker tracker = welcomeArticleViewModel.analyticsTracker;
@@ -91,7 +93,7 @@ public abstract class WelcomeArticleViewModel extends ContentPublisherArticleVie
     public final void refreshArticle() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new WidgetLoadContinuation(this, null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new WidgetLoadContinuation().loadWelcomeArticle(this, (Continuation) c));
     }
 
     public AnalyticsScreen getAnalyticsScreen() {
@@ -100,7 +102,7 @@ public abstract class WelcomeArticleViewModel extends ContentPublisherArticleVie
 
     /**
      * Loads the welcome article by key, with the WELCOME_ARTICLE refresh interval gating
-     * refetches. The continuation must be a WidgetLoadContinuation, or the cast throws.
+     * refetches.
      */
     public Object fetchWelcomeArticle(Continuation continuation) {
         String key = this.getArticleKey();
@@ -109,7 +111,7 @@ public abstract class WelcomeArticleViewModel extends ContentPublisherArticleVie
         DispatchFunction dispatchFunction = new DispatchFunction(24);
         DispatchFunction dispatchFunction2 = new DispatchFunction(25);
 
-        return ContentLoader.fetchManagedJson(this.articleRepository3, key, feature, refreshInterval, dispatchFunction, dispatchFunction2, true, (WidgetLoadContinuation) continuation);
+        return ContentLoader.fetchManagedJson(this.articleRepository3, key, feature, refreshInterval, dispatchFunction, dispatchFunction2, true, continuation);
     }
 
     public abstract String getArticleKey();
