@@ -15,7 +15,7 @@ import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.ArticleScreen
 import edu.torneto.ohiostatecore.navigation.CrisisPatternScreenNavigation
-import lm.ResourceFileLocator
+import com.squareup.moshi.Moshi as ResourceFileLocator
 
 class CrisisViewModel(
     context: Context,
@@ -46,17 +46,17 @@ class CrisisViewModel(
     /**
      * The key from the route picks which article content the base view model loads.
      */
-    override val articleKey = patternNavigation.jsonManagerKey
+    override fun getArticleKey() = patternNavigation.jsonManagerKey
 
-    override val screenName: OSUScreen get() = OSUScreen.CRISIS
+    override fun getScreenName(): OSUScreen = OSUScreen.CRISIS
     /**
      * The decoded route doubles as the article screen passed to the base class.
      */
-    override val articleScreen: ArticleScreen get() = patternNavigation
+    override fun getArticleScreen(): ArticleScreen = patternNavigation
     /**
      * No referrer is recorded for this screen.
      */
-    override val referrer: String? get() = null
-    override val analyticsScreen = AnalyticsScreen.CRISIS
-    override val feature = Feature.CRISIS
+    override fun getReferrer(): String? = null
+    override fun getAnalyticsScreen() = AnalyticsScreen.CRISIS
+    override fun getFeature() = Feature.CRISIS
 }
