@@ -8,7 +8,7 @@ import app.auth.Success;
  */
 public abstract class MerchantBase extends BaseStateViewModel {
     @Override
-    public final Object fetchState(w50.c_2 continuation) {
+    public final Object doFetch(kotlin.coroutines.Continuation continuation) {
         // Completes at once with a Success holding null, without suspending.
         return new Success(null);
     }

@@ -12,6 +12,7 @@ import app.calendar.storage.CalendarEventQuery as ClassEventRangeQuery
 import app.calendar.sync.CalendarEventQuery
 import app.foldable.CrashReporter
 import app.sei.loader.ClassTermLoader
+import app.sei.loader.TodoItemLoader
 import edu.torneto.buildings.Building
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import edu.torneto.student.BrivoVio
@@ -24,8 +25,10 @@ import edu.torneto.student.ClassTermGpa
 import edu.torneto.student.SeiClass
 import edu.torneto.student.SeiOption
 import edu.torneto.student.SeiQuestion
+import edu.torneto.student.todos.TodoItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import java.util.Date
 
 /**
@@ -109,6 +112,10 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
     fun observeGrades(): Flow<List<ClassTermWithGradesAndGpa>?> {
         return createFlow(roomInfo.database, false, arrayOf("classes_term_gpa", "grades_final_grades", "classes_courses", "classes_terms"), ClassTermLoader(Date(), roomInfo, 1)).distinctUntilChanged() as Flow<List<ClassTermWithGradesAndGpa>?>
     }
+
+    /** The stored to-do item with this item hash (null while none is stored), read from every todo_item row. */
+    fun getTodoItemByIdFlow(itemHash: String): Flow<TodoItem?> =
+        createFlow(eventInfo.database, false, arrayOf("todo_item"), TodoItemLoader(eventInfo, 1)).map { (it as List<TodoItem>).firstOrNull { item -> item.itemHash == itemHash } }
 
     suspend fun saveAll(
         meetings: List<ClassTerm>,

@@ -2,14 +2,14 @@ package edu.torneto.serviceindicator
 
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
-import i90.n
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import app.indicators.IndicatorRequest
 import app.indicators.ServiceIndicatorsLoader
-import repository.LayoutRepository
+import app.layout.LayoutRepository
 import app.foldable.DateFormatter
 
 class ServiceIndicatorListViewModel(
@@ -23,8 +23,8 @@ class ServiceIndicatorListViewModel(
      * Readers get an empty list until the first emission.
      */
     val indicators: StateFlow<List<ServiceIndicator>> = serviceIndicatorRepository
-        .getServiceIndicators()
-        .n()
+        .observe()
+        .distinctUntilChanged()
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,

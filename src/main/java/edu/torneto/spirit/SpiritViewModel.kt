@@ -2,7 +2,7 @@ package edu.torneto.spirit
 
 import edu.torneto.osumobile.R
 import kotlinx.coroutines.flow.MutableStateFlow
-import result.Result
+import app.auth.ApiBase
 import app.auth.Success
 import app.account2.BaseStateViewModel
 import app.account2.StableIdItem
@@ -52,7 +52,7 @@ class SpiritViewModel @Inject constructor(): BaseStateViewModel() {
     /**
      * There is nothing remote to load, so the fetch always succeeds with no data.
      */
-    override suspend fun doFetch(): Result<Nothing> {
+    override suspend fun doFetch(): ApiBase {
         return Success(null)
     }
 }

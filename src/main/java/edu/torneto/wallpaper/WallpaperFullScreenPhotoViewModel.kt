@@ -5,13 +5,13 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.navigation.toRoute
-import com.google.protobuf.p1_2
+import androidx.room.coroutines.createFlow
 import edu.torneto.ohiostatecore.navigation.WallpaperDetailScreenNavigation
-import app.storage.RepositoryHolder
+import app.wallpaper.WallpaperServiceProvider
 
 class WallpaperFullScreenPhotoViewModel(
     context: Context,
-    repository: RepositoryHolder,
+    repository: WallpaperServiceProvider,
     stateHandle: SavedStateHandle,
     tracker: AnalyticsTracker
 ) : ViewModel() {
@@ -19,7 +19,7 @@ class WallpaperFullScreenPhotoViewModel(
     init {
         // Query is observed on wallpaper_table, ordered by wallpaper_name, but its result is not
         // kept by this view model.
-        p1_2.e(repository.repository.database, false, arrayOf("wallpaper_table")
+        createFlow(repository.settings.repository.database, false, arrayOf("wallpaper_table")
         ) {
             // Querying DB
             "SELECT * FROM wallpaper_table ORDER BY wallpaper_name ASC"

@@ -1,7 +1,7 @@
 package edu.torneto.developer.sample
 
 import app.account2.StableIdItem
-import app.auth.ArticleLoadResult
+import app.auth.ApiBase
 import app.auth.Success
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import app.account2.BaseStateViewModel
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
-class SampleScreenViewModel @Inject constructor() : BaseStateViewModel<List<Any>>() {
+class SampleScreenViewModel @Inject constructor() : BaseStateViewModel() {
     val itemsState: MutableStateFlow<List<Any>> = MutableStateFlow(emptyList())
     val itemsFlow: StateFlow<List<Any>> = itemsState.asStateFlow()
 
@@ -35,7 +35,7 @@ class SampleScreenViewModel @Inject constructor() : BaseStateViewModel<List<Any>
         itemsState.value = sampleItems
     }
 
-    override suspend fun doFetch(): ArticleLoadResult {
+    override suspend fun doFetch(): ApiBase {
         return Success(null)
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.buses.BusesServiceHolder
-import busroutes.LocalStore
+import storage.LocalStore
 import app.busapi.ApiClient
 import edu.torneto.buses.BusRoute
 import edu.torneto.ohiostatecore.navigation.BusVehiclePredictionsScreenNavigation
@@ -67,7 +67,7 @@ class OhioStateBusVehiclePredictionsViewModel(
     init {
         viewModelScope.launch {
             vehicleRepository.observeRoutes().collect { storedRoutes ->
-                routes.value = storedRoutes
+                routes.value = storedRoutes as List<BusRoute>
             }
         }
     }

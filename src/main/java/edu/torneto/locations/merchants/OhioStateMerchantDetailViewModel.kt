@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.database.AuthenticatedDataSource
 import edu.torneto.ohiostatecore.navigation.MerchantDetailScreenNavigation
-import i90.w0_2
-import i90.y0_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import app.merchant.MerchantBase
 
@@ -19,10 +19,9 @@ class OhioStateMerchantDetailViewModel(
      * The merchant id comes from the typed navigation route, which must hold a
      * MerchantDetailScreenNavigation or toRoute fails.
      */
-    val merchantDetailState = w0_2.n(repository.getLink(
-        savedStateHandle.toRoute<MerchantDetailScreenNavigation>().merchantId))
-        .stateIn(viewModelScope, y0_2.b, null)
+    val merchantDetailState = repository.getLink(
+        savedStateHandle.toRoute<MerchantDetailScreenNavigation>().merchantId).distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-    override val uiState
-        get() = merchantDetailState
+    override fun observeState() = merchantDetailState
 }

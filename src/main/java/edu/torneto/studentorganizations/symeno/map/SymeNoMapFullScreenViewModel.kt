@@ -22,7 +22,7 @@ class SymeNoMapFullScreenViewModel(
      * The custom NavType map is needed because LocationWithLabel is not a type toRoute can decode
      * alone. Without the entry, decoding the route fails.
      */
-    val locationLabel: LocationWithLabel =
+    val locationLabel: LocationWithLabel? =
         savedStateHandle.toRoute<SymeNoMapFullScreenNavigation>(
             mapOf(typeOf<LocationWithLabel>() to locationWithLabelNavType),
         ).locationLabel

@@ -1,7 +1,7 @@
 package edu.torneto.wellnessmodule.goals.add
 
 import androidx.lifecycle.ViewModel
-import repository.WellnessRepository
+import wellness.WellnessRepository
 
 /**
  * Holds the repository but exposes no state or actions yet.

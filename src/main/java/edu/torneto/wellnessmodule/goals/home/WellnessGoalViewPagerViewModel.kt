@@ -2,7 +2,7 @@ package edu.torneto.wellnessmodule.goals.home
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import service.WellnessService
+import wellnessservice.WellnessService
 
 class WellnessGoalViewPagerViewModel(
     navigator: WellnessService
