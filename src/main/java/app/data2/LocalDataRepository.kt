@@ -35,6 +35,9 @@ class LocalDataRepository(localDB: NonAuthenticatedDatabase) {
      */
     suspend fun getSports() = performSuspending(minorDao.database, true, false) { readSports(it, "select * from sports", null) }
 
+    /** Every stored sport, kept up to date with the sports table. */
+    fun observeSports(): Flow<List<Sport>> = createFlow(minorDao.database, false, arrayOf("sports")) { readSports(it, "select * from sports", null) }
+
     fun observeRecentResults(): Flow<*> {
         // Start of the day one week ago
         val since = AppUtils.startOfDay(AppUtils.addDays(Date(), -7, null), null)

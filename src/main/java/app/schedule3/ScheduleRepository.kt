@@ -117,6 +117,19 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
     fun getTodoItemByIdFlow(itemHash: String): Flow<TodoItem?> =
         createFlow(eventInfo.database, false, arrayOf("todo_item"), TodoItemLoader(eventInfo, 1)).map { (it as List<TodoItem>).firstOrNull { item -> item.itemHash == itemHash } }
 
+    /** The stored SEI classes, kept up to date with sei_classes. */
+    fun observeClasses(): Flow<List<SeiClass>> = createFlow(balanceInfo.database, false, arrayOf("sei_classes")) { connection ->
+        connection.prepare("select * from sei_classes").use { statement ->
+            val c = listOf("itemHash", "classNumber", "instructorEmplid", "isAvailable", "alreadySubmitted", "instructorTaskId", "termItemHash",
+                "instructorItemHash").map { getColumnIndexOrThrow(statement, it) }
+            fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
+            val list = ArrayList<SeiClass>()
+            while (statement.step()) list.add(SeiClass(statement.getText(c[0]), text(1), text(2), statement.getLong(c[3]) != 0L,
+                statement.getLong(c[4]) != 0L, text(5), statement.getText(c[6]), statement.getText(c[7])))
+            list
+        }
+    }
+
     suspend fun saveAll(
         meetings: List<ClassTerm>,
         enrollments: List<ClassTermGpa>,

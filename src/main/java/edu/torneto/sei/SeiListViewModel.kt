@@ -6,7 +6,7 @@ import app.foldable.DateFormatter
 import app.schedule3.ScheduleRepository
 import app.student.data.StudentDataFetcher2
 import app.student.services.SeiServiceWrapper
-import i90.f1_2
+import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -33,8 +33,7 @@ class SeiListViewModel @Inject constructor(
     )
 
     /**
-     * Reading events always throws; nothing may observe it on this view model.
+     * Reading the state flow always throws; nothing may observe it on this view model.
      */
-    override val events: f1_2<*>
-        get() = throw NullPointerException()
+    override fun stateFlow(): Flow<*> = throw NullPointerException()
 }

@@ -2,7 +2,7 @@ package edu.torneto.athletics.widget
 
 import androidx.lifecycle.viewModelScope
 import app.athletics5.AthleticsCoreProvider
-import app.athletics5.AthleticsDataLoader
+import edu.torneto.athletics.sports.fetchAthleticsSports
 import app.account2.BaseStateViewModel
 import app.featureflags2.FeatureGate
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,13 +32,13 @@ class GamedayWidgetSelectionViewModel(
      * starting empty until the first read.
      */
     val uiState =
-        combine(settings.sportsDao.observeSports().distinctUntilChanged(), selectedIds) { sports, _ -> sports }
+        combine(settings.observeSports().distinctUntilChanged(), selectedIds) { sports, _ -> sports }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     init {
         // Starts loading sports as soon as the view model is created, so the list fills without a
         // user action.
-        fetch()
+        refresh()
     }
 
     // This is just here to make sure we have the available Sports
@@ -46,7 +46,7 @@ class GamedayWidgetSelectionViewModel(
     override suspend fun doFetch() = run {
         // The result is discarded; the loaded sports reach the screen through the observed sports
         // table.
-        AthleticsDataLoader.fetchSports(repository)
+        repository.fetchAthleticsSports()
         Success(null)
     }
 
