@@ -4,17 +4,18 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import com.google.protobuf.p1_2
+import alumni.DatabaseQueryFunction
+import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
+import edu.torneto.ohiostatecore.authentication.AlumniAuthData
 import edu.torneto.ohiostatecore.authentication.LoginDomain
 import edu.torneto.ohiostatecore.navigation.AlumniAuthPasswordDomainScreenNavigation
-import app.transit.FlowMapper
 import app.account2.AccountManager
-import i90.w0_2
-import i90.y0_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import app.dataloader.DatabaseQueryMapper
 import app.articles.AppRepository
-import app.alumni3.MultiCaseFunction
 import app.settings.RefreshRepository
 import app.data.feature.CoreServiceHolder
 
@@ -30,16 +31,17 @@ class PasswordViewModel(
      */
     val navigation = savedStateHandle.toRoute<AlumniAuthPasswordDomainScreenNavigation>()
 
-    // Observes the alumni_auth table
-    val passwordState = w0_2.n(
-        p1_2.e(appRepository.messageDao.database, false, arrayOf("alumni_auth"), MultiCaseFunction(15))
-    )
-        .stateIn(viewModelScope, y0_2.b, emptyList())
+    // Observes the alumni_auth table (DatabaseQueryFunction reads it for any kind past 28)
+    @Suppress("UNCHECKED_CAST")
+    val passwordState = createFlow(appRepository.alumniAuthDataStore.dataStore, false, arrayOf("alumni_auth"),
+        DatabaseQueryFunction(29) as (SQLiteConnection) -> List<AlumniAuthData>).distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
      * Falls back to OHIO_STATE until the stored defaults emit, so the domain is never null.
      */
-    val domainState = FlowMapper(sessionStore.observeDefaults(DatabaseQueryMapper(24)), 10)
-        .stateIn(viewModelScope, y0_2.b, LoginDomain.OHIO_STATE)
+    val domainState = sessionStore.observeDefaults { it.loginDomain }
+        .map { domain -> LoginDomain.valueOf(if (domain.isBlank()) "OHIO_STATE" else domain) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, LoginDomain.OHIO_STATE)
 
 }
