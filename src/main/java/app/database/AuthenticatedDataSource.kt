@@ -1,11 +1,13 @@
 package app.database
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.merchant2.MerchantStore
 import edu.torneto.merchants.Merchant
 import edu.torneto.osumobile.room.AuthenticatedDatabase
+import kotlinx.coroutines.flow.Flow
 
 class AuthenticatedDataSource(db: AuthenticatedDatabase) {
   val dao: MerchantStore = db.careerDao
@@ -35,4 +37,7 @@ class AuthenticatedDataSource(db: AuthenticatedDatabase) {
       statement.close()
     }
   }
+
+  /** The stored merchant with this id, kept up to date with merchant_table (null while none is stored). */
+  fun getLink(merchantId: String): Flow<Merchant?> = createFlow(dao.database, false, arrayOf("merchant_table")) { readMerchants(it).firstOrNull { merchant -> merchant.merchantId == merchantId } }
 }

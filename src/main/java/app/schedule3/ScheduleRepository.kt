@@ -12,6 +12,7 @@ import app.calendar.storage.CalendarEventQuery as ClassEventRangeQuery
 import app.calendar.sync.CalendarEventQuery
 import app.foldable.CrashReporter
 import app.sei.loader.ClassTermLoader
+import app.sei.loader.TodoItemLoader
 import edu.torneto.buildings.Building
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import edu.torneto.student.BrivoVio
@@ -24,8 +25,10 @@ import edu.torneto.student.ClassTermGpa
 import edu.torneto.student.SeiClass
 import edu.torneto.student.SeiOption
 import edu.torneto.student.SeiQuestion
+import edu.torneto.student.todos.TodoItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import java.util.Date
 
 /**
@@ -108,6 +111,23 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
 
     fun observeGrades(): Flow<List<ClassTermWithGradesAndGpa>?> {
         return createFlow(roomInfo.database, false, arrayOf("classes_term_gpa", "grades_final_grades", "classes_courses", "classes_terms"), ClassTermLoader(Date(), roomInfo, 1)).distinctUntilChanged() as Flow<List<ClassTermWithGradesAndGpa>?>
+    }
+
+    /** The stored to-do item with this item hash (null while none is stored), read from every todo_item row. */
+    fun getTodoItemByIdFlow(itemHash: String): Flow<TodoItem?> =
+        createFlow(eventInfo.database, false, arrayOf("todo_item"), TodoItemLoader(eventInfo, 1)).map { (it as List<TodoItem>).firstOrNull { item -> item.itemHash == itemHash } }
+
+    /** The stored SEI classes, kept up to date with sei_classes. */
+    fun observeClasses(): Flow<List<SeiClass>> = createFlow(balanceInfo.database, false, arrayOf("sei_classes")) { connection ->
+        connection.prepare("select * from sei_classes").use { statement ->
+            val c = listOf("itemHash", "classNumber", "instructorEmplid", "isAvailable", "alreadySubmitted", "instructorTaskId", "termItemHash",
+                "instructorItemHash").map { getColumnIndexOrThrow(statement, it) }
+            fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
+            val list = ArrayList<SeiClass>()
+            while (statement.step()) list.add(SeiClass(statement.getText(c[0]), text(1), text(2), statement.getLong(c[3]) != 0L,
+                statement.getLong(c[4]) != 0L, text(5), statement.getText(c[6]), statement.getText(c[7])))
+            list
+        }
     }
 
     suspend fun saveAll(
