@@ -2,7 +2,7 @@ package edu.torneto.alumnimodule.authentication
 
 import app.account2.AccountManager
 import app.account2.BaseStateViewModel
-import i90.w0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.auth.Success
 import app.analytics.AnalyticsTracker
 import app.settings.RefreshRepository
@@ -19,7 +19,7 @@ class AlumniLoginViewModel(
      * Runs once per instance when the view model is created.
      */
     init {
-        w0_2.c(emptyList<Any>())
+        MutableStateFlow(emptyList<Any>())
     }
 
     /**

@@ -3,7 +3,7 @@ package edu.torneto.developer.demousers
 import app.account2.AccountManager
 import app.developer.DeveloperServiceHolder
 import app.settings.RefreshRepository
-import g9.x0_2
+import androidx.lifecycle.ViewModel
 
 /**
  * Holds its three dependencies with no state of its own.
@@ -12,4 +12,4 @@ class DemoUsersViewModel(
   val demoUsers: DeveloperServiceHolder,
   val router: AccountManager,
   val store: RefreshRepository,
-) : x0_2()
+) : ViewModel()

@@ -26,7 +26,7 @@ class CustomUserAffiliationViewModel @Inject constructor(
             if (prevRun) {
                 emptyList()
             } else {
-                router.userAffiliations.orEmpty()
+                router.getUserAffiliations().orEmpty()
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
