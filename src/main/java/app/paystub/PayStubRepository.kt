@@ -1,6 +1,8 @@
 package app.paystub
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
+import app.buildings.RowLoader
 import androidx.room.util.performSuspending
 import app.hr.LeaveBalanceStore
 import app.hr.LearnModuleStore
@@ -11,6 +13,7 @@ import edu.torneto.hr.leave.LeaveBalance
 import edu.torneto.hr.pay.PayStub
 import edu.torneto.hr.timesheet.CurrentTimesheet
 import edu.torneto.osumobile.room.AuthenticatedDatabase
+import kotlinx.coroutines.flow.Flow
 
 // A repository for saving pay stubs.
 class PayStubRepository(database: AuthenticatedDatabase) {
@@ -48,6 +51,10 @@ class PayStubRepository(database: AuthenticatedDatabase) {
     fun saveLeaveBalances(balances: List<LeaveBalance>) = saveStub.replaceAll(balances)
 
     fun saveLearning(modules: List<BuckeyeLearnModule>) = accountDao.replaceAll(modules)
+
+    // The stored modules by due date (RowLoader kind 10), re-read when buckeye_learn changes.
+    @Suppress("UNCHECKED_CAST")
+    fun observeLearning() = createFlow(accountDao.database, false, arrayOf("buckeye_learn"), RowLoader(10)) as Flow<List<BuckeyeLearnModule>>
 
     suspend fun saveAllTimeSheets(timesheets: List<CurrentTimesheet>) = payDao.runClearRebuild(timesheets)
 }

@@ -3,6 +3,7 @@ package app.dining.data
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
+import kotlinx.coroutines.flow.Flow
 import repository.AbstractRepository
 import edu.torneto.dining.menuitem.DiningMenuItem
 
@@ -10,6 +11,9 @@ import edu.torneto.dining.menuitem.DiningMenuItem
 abstract class MenuItemDao : AbstractRepository<DiningMenuItem>() {
     @Query("DELETE FROM dining_menu_items WHERE menuSectionId = :sectionId")
     abstract suspend fun deleteItemsForSection(sectionId: Int)
+
+    @Query("SELECT * FROM dining_menu_items WHERE menuItemId = :menuItemId LIMIT 1")
+    abstract fun observeMenuItem(menuItemId: Int): Flow<DiningMenuItem?>
 
     // Clears the old rows first, then saves the given items
     @Transaction

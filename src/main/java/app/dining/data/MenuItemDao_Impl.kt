@@ -1,6 +1,7 @@
 package app.dining.data
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performBlocking
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
@@ -50,5 +51,15 @@ class MenuItemDao_Impl(val database: RoomDatabase) : MenuItemDao() {
 
     override suspend fun replaceItems(sectionId: Int, items: List<DiningMenuItem>) {
         performInTransactionSuspending(database) { super.replaceItems(sectionId, items) }
+    }
+
+    override fun observeMenuItem(menuItemId: Int) = createFlow(database, false, arrayOf("dining_menu_items")) { connection ->
+        connection.prepare("SELECT * FROM dining_menu_items WHERE menuItemId = ? LIMIT 1").use { statement ->
+            statement.bindLong(1, menuItemId.toLong())
+            fun text(i: Int) = if (statement.isNull(i)) null else statement.getText(i)
+            if (!statement.step()) null
+            else DiningMenuItem(statement.getText(0), statement.getLong(1).toInt(), text(2), text(3), text(4), statement.getDouble(5),
+                text(6), statement.getLong(7).toInt(), if (statement.isNull(8)) null else statement.getDouble(8), statement.getLong(9).toInt())
+        }
     }
 }

@@ -3,6 +3,7 @@ package app.dining.data
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
+import kotlinx.coroutines.flow.Flow
 import repository.AbstractRepository
 import edu.torneto.dining.menu.DiningMenuSection
 
@@ -10,6 +11,9 @@ import edu.torneto.dining.menu.DiningMenuSection
 abstract class MenuSectionDao : AbstractRepository<DiningMenuSection>() {
     @Query("DELETE FROM dining_menu_sections where itemHash not in (:itemHashes)")
     abstract suspend fun deleteMissingSections(itemHashes: List<String?>)
+
+    @Query("SELECT * FROM dining_menu_sections WHERE menuItemHash = :menuId ORDER BY `order`")
+    abstract fun menuSectionsFlow(menuId: String): Flow<List<DiningMenuSection>>
 
     // Removes sections that are no longer present, then saves the given ones
     @Transaction

@@ -1,6 +1,7 @@
 package app.dining.data
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.room.util.performInTransactionSuspending
@@ -55,5 +56,17 @@ class MenuSectionDao_Impl(val database: RoomDatabase) : MenuSectionDao() {
 
     override suspend fun replaceSections(sections: List<DiningMenuSection>) {
         performInTransactionSuspending(database) { super.replaceSections(sections) }
+    }
+
+    override fun menuSectionsFlow(menuId: String) = createFlow(database, false, arrayOf("dining_menu_sections")) { connection ->
+        connection.prepare("SELECT * FROM dining_menu_sections WHERE menuItemHash = ? ORDER BY `order`").use { statement ->
+            statement.bindText(1, menuId)
+            val sections = ArrayList<DiningMenuSection>()
+            while (statement.step()) {
+                sections.add(DiningMenuSection(statement.getText(0), statement.getLong(1).toInt(),
+                    if (statement.isNull(2)) null else statement.getText(2), statement.getLong(3).toInt(), statement.getText(4)))
+            }
+            sections
+        }
     }
 }

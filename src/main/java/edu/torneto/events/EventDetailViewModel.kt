@@ -21,7 +21,7 @@ class EventDetailViewModel(
     analyticsTracker: AnalyticsTracker,
     eventsRepository: NonAuthenticatedEventsRepository,
     savedStateHandle: SavedStateHandle
-) : BaseStateViewModel<List<Pair<Event, String?>>>() {
+) : BaseStateViewModel() {
 
     // Stored events for the routed item hash, each with its formatted date and location line
     val eventDetails: StateFlow<List<Pair<Event, String?>>> = eventsRepository.eventsDao
@@ -33,9 +33,8 @@ class EventDetailViewModel(
     /**
      * Exposes the same flow so the base class's state observers see database updates.
      */
-    override val observeState: SharedFlow<List<Pair<Event, String?>>>
-        get() = eventDetails
+    override fun observeState(): SharedFlow<List<Pair<Event, String?>>> = eventDetails
 
     // The event comes from the database flow, so there is nothing to fetch.
-    override suspend fun doFetch(): Success<List<Pair<Event, String?>>> = Success(null)
+    override suspend fun doFetch() = Success(null)
 }

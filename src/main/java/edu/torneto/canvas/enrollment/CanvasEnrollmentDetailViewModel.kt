@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import findpeople.FindPeopleServiceProvider
 import app.canvas.CanvasRepository
-import app.auth.ArticleLoadResult
+import app.auth.ApiBase
 import app.auth.Success
 import app.canvas2.CanvasServiceContext
-import service.fetchAssignments
-import service.fetchFiles
-import service.fetchGrades
-import service.fetchUsers
+import app.canvas2.fetchAssignments
+import app.canvas2.fetchFiles
+import app.canvas2.fetchGrades
+import app.canvas2.fetchUsers
 
 class CanvasEnrollmentDetailViewModel(
         analytics: AnalyticsTracker,
@@ -46,7 +46,7 @@ class CanvasEnrollmentDetailViewModel(
         refresh()
     }
 
-    override suspend fun doFetch(): ArticleLoadResult {
+    override suspend fun doFetch(): ApiBase {
         val courseId = route.courseId
         // A missing enrollment is still reported as success, so the screen shows no error and
         // nothing is fetched.
@@ -54,14 +54,14 @@ class CanvasEnrollmentDetailViewModel(
         // Grades are fetched only together with assignments; includeGrades alone triggers nothing
         // here.
         if (enrollment.includeAssignments) {
-            fetchAssignments(canvasService, courseId)
-            fetchGrades(canvasService, courseId)
+            canvasService.fetchAssignments(courseId)
+            canvasService.fetchGrades(courseId)
         }
         if (enrollment.includeUsers) {
-            fetchUsers(canvasService, courseId)
+            canvasService.fetchUsers(courseId)
         }
         if (enrollment.includeFiles) {
-            fetchFiles(canvasService, courseId)
+            canvasService.fetchFiles(courseId)
         }
 
         return Success(null)

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.account2.AccountManager
 import app.account2.BaseStateViewModel
 import app.foldable.DateFormatter
-import dates.startOfDay
+import app.foldable.AppUtils
 import edu.torneto.ohiostatecore.model.TimeZoneEnum
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.canvas.CanvasRepository
-import app.auth.ArticleLoadResult
+import app.auth.ApiBase
 import app.canvas2.CanvasServiceContext
-import service.fetchEnrollments
+import app.canvas2.fetchEnrollments
 
 class CanvasEnrollmentListViewModel(
     val settings: DateFormatter,
@@ -24,7 +24,7 @@ class CanvasEnrollmentListViewModel(
     canvasRepository: CanvasRepository,
     accountManager: AccountManager
 ) : BaseStateViewModel() {
-    override val title = MutableStateFlow("Courses")
+    val title = MutableStateFlow("Courses")
 
     /**
      * Only the EST setting pins the day start to the eastern zone; otherwise null is passed and
@@ -37,8 +37,8 @@ class CanvasEnrollmentListViewModel(
      */
     private val _state = combine(
         canvasRepository.observeEnrollments(),
-        canvasRepository.observeEnrollmentsSince(Date().startOfDay(timeZone = timeZone)).map { current ->
-            current.map { it.courseId }
+        canvasRepository.observeEnrollmentsSince(AppUtils.startOfDay(Date(), timeZone)).map { current ->
+            current.map { it.enrollment.courseId }
         },
         title,
     ) { enrollments, currentCourseIds, _ ->
@@ -50,11 +50,11 @@ class CanvasEnrollmentListViewModel(
         viewModelScope.launch {
             // Each account change triggers a full refetch; collection runs for the lifetime of the
             // view model scope.
-            accountManager.accountChanges.collect { refresh() }
+            accountManager.loggedInState.collect { refresh() }
         }
     }
 
-    override suspend fun doFetch(): ArticleLoadResult {
+    override suspend fun doFetch(): ApiBase {
         return canvasService.fetchEnrollments()
     }
 

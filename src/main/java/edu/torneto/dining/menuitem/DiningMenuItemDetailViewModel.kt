@@ -21,7 +21,7 @@ class DiningMenuItemDetailViewModel(
      * The menu item id comes from the navigation route, so this flow is built once per screen and
      * never switches items.
      */
-    override val state = repository.mealDao
+    val state = repository.mealDao
         .observeMenuItem(
             menuItemId = savedStateHandle
                 .toRoute<DiningMenuItemDetailScreenNavigation>()

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.foldable.DateFormatter
 import app.hr2.HrContext
-import app.routing3.loadLearning
+import app.hr2.AccountDataLoader.loadLearning
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -38,7 +38,7 @@ class BuckeyeLearnViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            accountManager.sessionChanges.collect { doFetch() }
+            accountManager.loggedInState.collect { doFetch() }
         }
     }
 
