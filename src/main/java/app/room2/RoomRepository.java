@@ -1,5 +1,6 @@
 package app.room2;
 
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -16,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import app.cleanup.FoodTruckService;
 
@@ -33,7 +35,7 @@ public final class RoomRepository {
 
     /** The stored food truck events. Returns whatever the transaction call returns, which may be the suspended marker. */
     public final Object clearRooms(Continuation<? super List<FoodTruckEvent>> continuationBase) {
-        return DBUtil.performSuspending(this.dao.database, true, false, RoomRepository::readEvents, continuationBase);
+        return DBUtil.performSuspending(this.dao.database, true, false, connection -> readEvents(connection, null), continuationBase);
     }
 
     public final Object saveRooms(List list, Continuation<? super Unit> suspendLambda) {
@@ -51,6 +53,11 @@ public final class RoomRepository {
         return Unit.INSTANCE;
     }
 
+    /** The stored events of the food truck, re-read when food_truck_events changes. */
+    public final Flow<List<FoodTruckEvent>> getFoodTruckEvents(String foodTruckId) {
+        return FlowUtil.createFlow(this.dao.database, false, new String[]{"food_truck_events"}, connection -> readEvents(connection, foodTruckId));
+    }
+
     /** Replaces every stored food truck event with the given ones, in one transaction. */
     public final void replaceEvents(List list) {
         DBUtil.performBlocking(this.dao.database, false, true, connection -> {
@@ -65,10 +72,11 @@ public final class RoomRepository {
         });
     }
 
-    // SELECT * FROM food_truck_events; cuisine and vehicle type are stored joined by "::::", dates as epoch milliseconds.
-    private static List<FoodTruckEvent> readEvents(SQLiteConnection connection) {
-        SQLiteStatement statement = connection.prepare("SELECT * FROM food_truck_events");
+    // SELECT * FROM food_truck_events (of the food truck id when one is given); cuisine and vehicle type are stored joined by "::::", dates as epoch milliseconds.
+    private static List<FoodTruckEvent> readEvents(SQLiteConnection connection, String id) {
+        SQLiteStatement statement = connection.prepare(id == null ? "SELECT * FROM food_truck_events" : "SELECT * FROM food_truck_events where id = ?");
         try {
+            if (id != null) statement.bindText(1, id);
             String[] names = {"itemHash", "name", "oa", "endTime", "startTime", "locationName", "id", "address1", "address2", "city",
                     "state", "zip", "latitude", "longitude", "cuisine", "vehicleType", "menuURL", "profilePhoto", "fullPhoto", "startDate",
                     "endDate", "isFavorite", "locationSortOrder", "distance", "distanceTo"};

@@ -2,6 +2,7 @@ package app.canvas.sync
 
 import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
@@ -12,6 +13,7 @@ import app.data.loaders.EntityInserter
 import edu.torneto.canvas.grades.CanvasGrade
 import edu.torneto.canvas.grades.CanvasGradeComment
 import java.util.Date
+import kotlinx.coroutines.flow.Flow
 
 class CanvasGradeStore(
     val db: RoomDatabase
@@ -68,7 +70,12 @@ class CanvasGradeStore(
     }
 
     /** The stored grades of a course. */
-    suspend fun getAllGrades(courseId: String): List<CanvasGrade> = performSuspending(db, true, false) { connection ->
+    suspend fun getAllGrades(courseId: String): List<CanvasGrade> = performSuspending(db, true, false) { readGrades(it, courseId) }
+
+    /** The stored grades of a course, re-read when canvas_grades changes. */
+    fun observeGrades(courseId: String): Flow<List<CanvasGrade>> = createFlow(db, false, arrayOf("canvas_grades")) { readGrades(it, courseId) }
+
+    private fun readGrades(connection: SQLiteConnection, courseId: String): List<CanvasGrade> =
         connection.prepare("SELECT * FROM canvas_grades where courseId = ?").use { statement ->
             statement.bindText(1, courseId)
             val columns = listOf("itemHash", "title", "muted", "score", "status", "dueDate", "grade", "outOf", "assignmentId", "assignmentGroupId",
@@ -82,7 +89,6 @@ class CanvasGradeStore(
                 }
             }
         }
-    }
 
     companion object {
         /** Runs [sql], binding the kept hashes and then [key] after them. */

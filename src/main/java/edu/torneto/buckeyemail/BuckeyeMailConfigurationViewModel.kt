@@ -7,7 +7,6 @@ import edu.torneto.ohiostatecore.model.AbstractRowType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import result.OsuMobileResult
 import app.auth.Success
 
 class BuckeyeMailConfigurationViewModel :
@@ -47,8 +46,8 @@ class BuckeyeMailConfigurationViewModel :
         )
     }
 
-    override suspend fun doFetch(): OsuMobileResult<Unit> {
+    override suspend fun doFetch(): Success<Nothing?> {
         // Nothing is loaded remotely, so fetching always succeeds.
-        return Success()
+        return Success(null)
     }
 }

@@ -9,7 +9,7 @@ import edu.torneto.ohiostatecore.navigation.FoodTruckDetailScreenNavigation
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import preferences.UserPreferencesRepository
+import app.settings.RefreshRepository
 import app.room2.RoomRepository
 import app.data.feature.CoreServiceHolder
 import app.auth.Success
@@ -17,7 +17,7 @@ import app.auth.Success
 @HiltViewModel
 class FoodTruckDetailViewModel @Inject constructor(
     private val welreVioRepository: RoomRepository,
-    private val userPreferencesRepository: UserPreferencesRepository,
+    private val userPreferencesRepository: RefreshRepository,
     private val coreService: CoreServiceHolder,
     savedStateHandle: SavedStateHandle
 ) :
@@ -36,7 +36,7 @@ class FoodTruckDetailViewModel @Inject constructor(
      * Reports success with no payload because the screen's data comes from events rather than the
      * base state.
      */
-    override suspend fun loadState() = Success(null)
+    override suspend fun doFetch() = Success(null)
 
     override fun stateFlow(): Nothing = throw NullPointerException()
 }

@@ -3,12 +3,12 @@ package edu.torneto.alumnimodule.authentication
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.navigation.toRoute
-import com.google.protobuf.p1_2
+import androidx.lifecycle.asLiveData
+import androidx.room.coroutines.createFlow
+import alumni.DatabaseQueryFunction
 import edu.torneto.ohiostatecore.navigation.AlumniAuthScreenNavigation
-import i90.w0_2
-import app.support3.ne_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.articles.AppRepository
-import app.alumni3.MultiCaseFunction
 import app.settings.RefreshRepository
 
 class AlumniAuthViewModel(
@@ -23,9 +23,7 @@ class AlumniAuthViewModel(
     val navigation = savedStateHandle.toRoute<AlumniAuthScreenNavigation>()
 
     // Observes the alumni_auth table
-    val uiState = ne_2.a(
-        w0_2.n(
-            p1_2.e(appRepository.messageDao.database, false, arrayOf("alumni_auth"), MultiCaseFunction(15))
-        )
-    )
+    // DatabaseQueryFunction reads alumni_auth for any kind past its explicit cases (0 to 28).
+    val uiState = createFlow(appRepository.alumniAuthDataStore.dataStore, false, arrayOf("alumni_auth"), DatabaseQueryFunction(29))
+        .distinctUntilChanged().asLiveData()
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import notifications.NotificationDatabase
+import app.foldable.DateFormatter
 import app.canvas2.CanvasServiceContext
-import remote.fetchGrades
+import app.canvas2.fetchGrades
 import app.canvas.CanvasRepository
 
 class CanvasGradeViewModel(
-    private val privacyManager: NotificationDatabase,
+    private val privacyManager: DateFormatter,
     canvasRepository: CanvasRepository,
     canvasGradeSource: CanvasServiceContext,
     savedStateHandle: SavedStateHandle,
@@ -36,7 +36,7 @@ class CanvasGradeViewModel(
         // fetch.
         val activeAlerts = savedStateHandle.toRoute<CanvasGradesScreenNavigation>()
         navigation = activeAlerts
-        val allAlerts = canvasRepository.gradeDao.getAllGrades(activeAlerts.courseId)
+        val allAlerts = canvasRepository.assignmentDao.observeGrades(activeAlerts.courseId)
         val activeAlerts2 = MutableStateFlow("Due Date")
         dueDateFilter = activeAlerts2
         // The filter value is ignored by the transform; any change to dueDateFilter re-emits the
