@@ -11,22 +11,22 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import alumni.refresh.AlumniSyncContext
-import refresh.fetchEvents
-import repository.AlumniNearbyWork
+import alumni.refresh.fetchEvents
+import app.alumni.populate.AlumniRepository
 
 class AlumniEventsViewModel(
     private val dateFormat: DateFormatter,
     private val searchManager: AnalyticsTracker,
-    repository: AlumniNearbyWork,
+    repository: AlumniRepository,
     private val eventFetcher: AlumniSyncContext,
-) : BaseStateViewModel<List<AlumniEvent>>() {
+) : BaseStateViewModel() {
 
 
     /**
      * Date() is read once at construction, so the cutoff does not advance while this view model
      * lives.
      */
-    private val eventsState: StateFlow<List<AlumniEvent>> = repository.observeEvents(Date())
+    private val eventsState: StateFlow<List<AlumniEvent>> = repository.observeEventsSince(Date())
         .map { events ->
             // Marks day boundaries so the list can be styled per day
             val dayFormatter = dateFormat.createLocalizedFormat(OSUDateFormatEnums.YEAR_MONTH_DAY)
