@@ -1,12 +1,15 @@
 package advising
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
 import edu.torneto.advising.AdvisingNote
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
 import repository.AbstractRepository
 
 /**
@@ -52,5 +55,19 @@ class AdvisingNoteRepository(val database: RoomDatabase) : AbstractRepository<Ad
             }
         }
         replaceAll(list)
+    }
+
+    /** The stored rows whose id is the given one, re-read when advising_notes changes. */
+    fun observeItem(id: String?): Flow<List<AdvisingNote>> = createFlow(database, false, arrayOf("advising_notes")) { connection ->
+        connection.prepare("SELECT * FROM advising_notes where id == ?").use { statement ->
+            if (id == null) statement.bindNull(1) else statement.bindText(1, id)
+            fun text(i: Int) = if (statement.isNull(i)) null else statement.getText(i)
+            val list = ArrayList<AdvisingNote>()
+            while (statement.step()) {
+                list.add(AdvisingNote(statement.getText(0), statement.getText(1), text(2), text(3), statement.getLong(4) != 0L, text(5), text(6), text(7), text(8),
+                    if (statement.isNull(9)) null else Date(statement.getLong(9))))
+            }
+            list
+        }
     }
 }

@@ -1,12 +1,15 @@
 package advising
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
 import edu.torneto.advising.AdvisingSummary
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
 import repository.AbstractRepository
 
 /**
@@ -52,5 +55,19 @@ class AdvisingSummaryRepository(val database: RoomDatabase) : AbstractRepository
             }
         }
         replaceAll(list)
+    }
+
+    /** The stored rows whose itemHash is the given one, re-read when advising_summaries changes. */
+    fun observeItem(itemHash: String?): Flow<List<AdvisingSummary>> = createFlow(database, false, arrayOf("advising_summaries")) { connection ->
+        connection.prepare("SELECT * FROM advising_summaries where itemHash == ?").use { statement ->
+            if (itemHash == null) statement.bindNull(1) else statement.bindText(1, itemHash)
+            fun text(i: Int) = if (statement.isNull(i)) null else statement.getText(i)
+            val list = ArrayList<AdvisingSummary>()
+            while (statement.step()) {
+                list.add(AdvisingSummary(statement.getText(0), statement.getText(1), text(2), statement.getLong(3) != 0L, text(4), text(5),
+                    if (statement.isNull(6)) null else Date(statement.getLong(6)), if (statement.isNull(7)) null else Date(statement.getLong(7))))
+            }
+            list
+        }
     }
 }

@@ -4,11 +4,11 @@ import app.account2.BaseStateViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import auth.HttpResponse
+import app.auth.ApiBase
 import app.auth.Success
 import app.advising2.AdvisingDataSource
 import edu.torneto.ohiostatecore.navigation.AdvisingDetailScreenNavigation
-import app.foldable.AppUtils
+import app.foldable.DateFormatter
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
  * route.
  */
 class AdvisingDetailViewModel(
-    private val advisingRepository: AppUtils,
+    private val advisingRepository: DateFormatter,
     advisingDataSource: AdvisingDataSource,
     savedStateHandle: SavedStateHandle
 ) : BaseStateViewModel() {
@@ -29,9 +29,9 @@ class AdvisingDetailViewModel(
      */
     private val detailNavigation = savedStateHandle.toRoute<AdvisingDetailScreenNavigation>()
 
-    override val uiState = combine(
-        advisingDataSource.advisingNoteDao.observeItem(detailNavigation.noteId).distinctUntilChanged(),
-        advisingDataSource.advisingSummaryDao.observeItem(detailNavigation.summaryHash).distinctUntilChanged(),
+    val uiState = combine(
+        advisingDataSource.userStore.observeItem(detailNavigation.noteId).distinctUntilChanged(),
+        advisingDataSource.courseStore.observeItem(detailNavigation.summaryHash).distinctUntilChanged(),
     ) { advisingNote, advisingSummary ->
         // Display the last note
         val note = advisingNote.lastOrNull()
@@ -42,12 +42,12 @@ class AdvisingDetailViewModel(
             notes = listOfNotNull(note),
             summaries = listOfNotNull(summary)
         )
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
 
     /**
      * No request is made here; the details come from the local database.
      */
-    override suspend fun doFetch(): HttpResponse<*> {
+    override suspend fun doFetch(): ApiBase {
         // Returning success with no body means a refresh always completes at once and never
         // changes the state.
         return Success(null)
