@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import findpeople.FindPeopleServiceProvider
 import app.canvas2.CanvasServiceContext
-import remote.fetchUsers
+import app.canvas2.fetchUsers
 import app.canvas.CanvasRepository
 
 class CanvasUserListViewModel(
@@ -50,26 +50,26 @@ class CanvasUserListViewModel(
             // One HEADER_GROUPED row holds all users of the group as nested CANVAS_USER rows.
             add(
                 StableIdItem(
-                    viewType = AbstractRowType.HEADER_GROUPED.ordinal,
+                    AbstractRowType.HEADER_GROUPED.ordinal,
 
-                    item = TitleWithAsyncAbstractRows(
-                        title = group,
-                        items = ArrayList<StableIdItem>().apply {
+                    TitleWithAsyncAbstractRows(
+                        group,
+                        ArrayList<StableIdItem>().apply {
                             addAll(
                                 users.map { user ->
                                     StableIdItem(
-                                        viewType = AbstractRowType.CANVAS_USER.ordinal,
-                                        item = user,
-                                        id = user.itemHash,
-                                        imageUrl = user.itemHash,
+                                        AbstractRowType.CANVAS_USER.ordinal,
+                                        user,
+                                        user.itemHash,
+                                        user.itemHash,
                                         null
                                     )
                                 }
                             )
                         }
                     ),
-                    id = "header_$group",
-                    imageUrl = "",
+                    "header_$group",
+                    "",
                     null
                 )
             )
@@ -87,7 +87,7 @@ class CanvasUserListViewModel(
         this.settingsStore = settingsStore
         val activeAlerts2 = MutableStateFlow<String?>(null)
         this.termFilter = activeAlerts2
-        val allAlerts = canvasRepository.getUser(activeAlerts.courseId)
+        val allAlerts = canvasRepository.observeUser(activeAlerts.courseId)
         // The term filter value is not used; changing it only triggers regrouping of the current
         // users.
         this.userState = allAlerts.combine(activeAlerts2) { users, _ ->
