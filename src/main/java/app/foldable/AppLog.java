@@ -26,6 +26,11 @@ public abstract class AppLog {
         LOG.setValue(message);
     }
 
+    public static void info(String message) {
+        logMessage(message);
+        Timber.Forest.i(message);
+    }
+
     public static void logPlain(final String s) {
         // Passes a one-element array holding null as the format arguments.
         logFormatted(s, new Object[]{null});

@@ -7,21 +7,21 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
-import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk
+//import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk
 import androidx.camera.core.impl.Quirks
 import app.sync3.BadgeRepository
 import schedule.ScheduleRepository
 import app.ui.content.CallbackMapper
-import checks.Requirements
+//import checks.Requirements
 import com.google.android.material.R
 import com.google.android.material.resources.MaterialResources
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk
 import com.belsavik.talrovo.sdk.UseCaseResult
-import com.belsavik.talrovo.sdk.jobs.account.LoginSerialQueue
-import com.belsavik.talrovo.sdk.jobs.account.login.AccountLoginUseCase
-import com.belsavik.talrovo.sdk.jobs.account.login.ExternalAccountLoginUseCase
-import com.belsavik.talrovo.sdk.models.account.LoginResponse
+//import com.belsavik.talrovo.sdk.jobs.account.LoginSerialQueue
+//import com.belsavik.talrovo.sdk.jobs.account.login.AccountLoginUseCase
+//import com.belsavik.talrovo.sdk.jobs.account.login.ExternalAccountLoginUseCase
+//import com.belsavik.talrovo.sdk.models.account.LoginResponse
 import edu.torneto.cota.data.COTATokenResponseWrapper
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.components.ContentPublisherSource
@@ -31,31 +31,31 @@ import edu.torneto.ohiostatecore.model.TimeZoneEnum
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import edu.torneto.osumobile.notifications.classes.ClassScheduleRebootReceiver
 import edu.torneto.osumobile.notifications.classes.OhioStateClassScheduleNotificationReceiver
-import edu.torneto.spirit.calrotec.badges.BadgeEvaluator
+//import edu.torneto.spirit.calrotec.badges.BadgeEvaluator
 import edu.torneto.spirit.calrotec.badges.EvnelorBadgeProgress
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable
-import edu.torneto.studentorganizations.symeno.map.SymeNoMapViewModel.Companion.MapFiltersEnum
-import engine.EngineFactory
-import errors.ErrorConsumer
-import features.FeatureFlags
-import app.account2.ItemWithIsChecked
-import holders.ValueHolder
-import app.symeno.SymeNoFeaturesWithTables
+//import edu.torneto.studentorganizations.symeno.map.SymeNoMapViewModel.Companion.MapFiltersEnum
+//import engine.EngineFactory
+//import errors.ErrorConsumer
+//import features.FeatureFlags
+//import app.account2.ItemWithIsChecked
+//import holders.ValueHolder
+//import app.symeno.SymeNoFeaturesWithTables
 import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration
 import app.symeno.SymeNoTableWithPolyline
 import io.reactivex.exceptions.OnErrorNotImplementedException
 import io.reactivex.plugins.RxJavaPlugins
-import lifecycle.Shutdownable
-import loading.LoadedData
-import app.cota.login.LocalDatabaseAction
-import app.log.LogFileStore
-import mapping.ValueMapper
-import pager.PageSelectionListener
-import screens.ArticleScreen
+//import lifecycle.Shutdownable
+//import loading.LoadedData
+//import app.cota.login.LocalDatabaseAction
+//import app.log.LogFileStore
+//import mapping.ValueMapper
+//import pager.PageSelectionListener
+//import screens.ArticleScreen
 import app.settings.RefreshRepository
-import shape.BoundedQueue
-import sources.ValueSource
-import app.camera.TaskDispatcher
+//import shape.BoundedQueue
+//import sources.ValueSource
+//import app.camera.TaskDispatcher
 import app.foldable.AppLog
 import app.foldable.DateFormatter
 import java.security.KeyPairGenerator
@@ -67,21 +67,24 @@ import java.util.Locale
 import java.util.TimeZone
 import javax.crypto.KeyAgreement
 
-open class OsuHelper : EngineFactory, ValueMapper, FeatureFlags, ErrorConsumer, ArticleScreen, PageSelectionListener,
-    Shutdownable {
+open class OsuHelper /* : EngineFactory, ValueMapper, FeatureFlags, ErrorConsumer, ArticleScreen, PageSelectionListener,
+    Shutdownable: stand nowhere, see the members left out below */ {
 
     @JvmField
     val kind: Int
 
+    /* Left out: BoundedQueue stands nowhere; nothing constructs it.
     constructor(queue: BoundedQueue, logStore: LogFileStore) {
         kind = 2
     }
+    */
 
     constructor() {
         kind = 23
         LinkedHashMap<Any, Any>()
     }
 
+    /* Left out: FeatureFlags stands nowhere.
     override fun isSupported(): Boolean {
         return true;
     }
@@ -89,9 +92,14 @@ open class OsuHelper : EngineFactory, ValueMapper, FeatureFlags, ErrorConsumer, 
     override fun isSupported(name: String?): Boolean {
         return false;
     }
+    */
 
     companion object Creator {
 
+    /* Left out until their callers build: syncBadges (app/evnelor/content/BadgeListContinuation.java) waits on
+    BadgeEvaluator, EvnelorStatueFind.date and BadgeRepository.saveBadges; buildLocationsByFeature and matchOrgsWithTables
+    (called as buildLocationLabels/pairFavoritesWithTables from app/screens) wait on SymeNoMapViewModel.MapFiltersEnum and the
+    fair's table/polyline members; createCalendarItemStyle is Material library internals (CalendarItemStyle), nothing calls it.
         /**
          * Exits at once when there are no assignments, so saved badge progress is left as it is;
          * an empty assignment list never writes to the DAO.
@@ -356,6 +364,7 @@ open class OsuHelper : EngineFactory, ValueMapper, FeatureFlags, ErrorConsumer, 
             }
             return matched
         }
+    */
 
         @JvmField
         var instance: OsuHelper? = null
@@ -365,6 +374,10 @@ open class OsuHelper : EngineFactory, ValueMapper, FeatureFlags, ErrorConsumer, 
         return 1f;
     }
 
+    /* Left out: getValue, setPageIndex, the ArticleScreen, ErrorConsumer (RxJava internals), EngineFactory (crypto
+    library internals), CallbackMapper and selection overrides: their interfaces stand nowhere. loginAccount and
+    loginExternalAccount (called by app/campus/BackgroundTask.kt, not built) wait on LoginResponse and LoginSerialQueue,
+    which stand nowhere, and the SDK's R8 names (sdk.b.a.d).
     override fun getValue(k: ValueSource): Any? {
         return (k as ValueHolder).value;
     }
@@ -468,6 +481,7 @@ open class OsuHelper : EngineFactory, ValueMapper, FeatureFlags, ErrorConsumer, 
             return data;
         }
     }
+    */
 
     override fun toString(): String {
         when (kind) {
@@ -480,8 +494,10 @@ open class OsuHelper : EngineFactory, ValueMapper, FeatureFlags, ErrorConsumer, 
         }
     }
 
+    /* Left out: Shutdownable stands nowhere.
     override fun shutdown() {
     }
+    */
 
     /**
      * Uses an [AlarmManager] to repeat the Class Schedule Notification Alarm to display notifications for upcoming classes
@@ -564,8 +580,10 @@ open class OsuHelper : EngineFactory, ValueMapper, FeatureFlags, ErrorConsumer, 
         this.kind = kind
     }
 
+    /* Left out: camera2 library internals (UseTorchAsFlashQuirk); nothing in the tree constructs it.
     constructor(quirks: Quirks) {
         kind = 27
         quirks.contains(UseTorchAsFlashQuirk::class.java)
     }
+    */
 }
