@@ -24,8 +24,7 @@ public final class AlertsRepository extends CoreServiceHolder {
 
   /**
    * Emits each time the stored recent alerts change; its one reader (the calendar) recomputes on it and reads no
-   * value. The name says forecast, but the forecast tables are in the authenticated database, which this
-   * repository does not reach.
+   * value. The name says forecast, but it watches the recent alerts table alone.
    */
   public final Flow observeForecast() {
     return FlowUtil.createFlow(options.eventsDao.database, false, new String[]{"buckeye_alert_recent"}, connection -> Unit.INSTANCE);

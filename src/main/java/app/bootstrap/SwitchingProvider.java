@@ -564,7 +564,7 @@ public final class SwitchingProvider implements Provider {
               }
               case 47: {
                 NonAuthenticatedDatabase database = (NonAuthenticatedDatabase) appComponent.nonAuthenticatedDatabaseProvider.get();
-                final WeatherRepository result = new WeatherRepository(database);
+                final WeatherRepository result = new WeatherRepository(database, (AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
                 return result;
               }
               case 48: {

@@ -14,22 +14,24 @@ import app.modules.screens.GetInvolvedDataSource
 import edu.torneto.ohiostatemodule.modules.campus.CampusScreenConfiguration
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouScreenConfiguration
 import edu.torneto.ohiostatemodule.modules.getinvolved.data.GetInvolvedConfiguration
+import edu.torneto.osumobile.room.AuthenticatedDatabase
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 
 /**
- * The stored weather and the campus and For You screen configurations, over the non-authenticated database.
+ * The stored weather (in the authenticated database, which holds the weather tables) and the campus and For You
+ * screen configurations, over the non-authenticated database.
  */
-class WeatherRepository(val database: NonAuthenticatedDatabase) {
-    // The weather tables' DAOs over this database (WeatherLocationsResponseWrapper writes through them).
-    val attributionDao = AttributionSync(database)
-    val locationDao = WeatherLocationDaoImpl(database)
-    val alertSync = AlertSync(database)
-    val hourlySync = HourlySync(database)
-    val dailySync = DailySync(database)
-    val currentSync = CurrentSync(database)
-    val nextHourSummarySync = NextHourSummarySync(database)
+class WeatherRepository(val database: NonAuthenticatedDatabase, weatherDatabase: AuthenticatedDatabase) {
+    // The weather tables' DAOs over the authenticated database (WeatherLocationsResponseWrapper writes through them).
+    val attributionDao = AttributionSync(weatherDatabase)
+    val locationDao = WeatherLocationDaoImpl(weatherDatabase)
+    val alertSync = AlertSync(weatherDatabase)
+    val hourlySync = HourlySync(weatherDatabase)
+    val dailySync = DailySync(weatherDatabase)
+    val currentSync = CurrentSync(weatherDatabase)
+    val nextHourSummarySync = NextHourSummarySync(weatherDatabase)
 
-    // The module screens' configurations over the same database.
+    // The module screens' configurations over the non-authenticated database.
     val campusDao = CampusDataSource(database)
     val forYouDao = ForYouDataSource(database)
     val getInvolvedDao = GetInvolvedDataSource(database)
