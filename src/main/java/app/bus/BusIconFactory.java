@@ -66,7 +66,7 @@ public final class BusIconFactory {
             Bitmap tinted = tint(bitmap2, Color.parseColor(color));
             bitmap3.getClass();
             bitmap = combine(bitmap3, tinted);
-            ((vv.a_2) resourceHub.cache).d(concat, bitmap);
+            ((app.cache.BitmapCache) resourceHub.delegate).put(concat, bitmap);
         }
         Bitmap bitmap4 = bitmap;
         Matrix matrix = new Matrix();
@@ -109,7 +109,7 @@ public final class BusIconFactory {
         Bitmap bitmap3 = resourceHub.getBitmap(String.valueOf(R.drawable.bus_stop_background));
         bitmap3.getClass();
         Bitmap combined = combine(bitmap3, bitmap2);
-        ((vv.a_2) resourceHub.cache).d(concat, combined);
+        ((app.cache.BitmapCache) resourceHub.delegate).put(concat, combined);
         return combined;
     }
 

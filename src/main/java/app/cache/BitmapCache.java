@@ -1,13 +1,12 @@
 package app.cache;
 
-import app.collection.z;
+import androidx.collection.LruCache;
 
 import android.graphics.Bitmap;
 
-public final class BitmapCache extends z {
+public final class BitmapCache extends LruCache<String, Bitmap> {
     @Override
-    public final int g(Object key, Object value) {
-        Bitmap bitmap = (Bitmap) value;
+    public final int sizeOf(String key, Bitmap bitmap) {
         // Each entry is weighed in whole kilobytes, so the cache capacity passed to the
         // constructor is in KB; a bitmap under 1024 bytes counts as zero.
         return bitmap.getByteCount() / 1024;

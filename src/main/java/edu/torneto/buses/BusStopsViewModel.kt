@@ -3,8 +3,8 @@ package edu.torneto.buses
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
-import i90.y0_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.transit.trip.LocationProvider
@@ -19,12 +19,12 @@ class BusStopsViewModel(
     private val logger = LocationProvider()
 
     /**
-     * A stored value that matches no entry name, including null, falls back to NEARBY, which is
+     * The tab is stored as its index; an index that matches no entry falls back to NEARBY, which is
      * also the value before the first emission.
      */
-    val selectedTab = repository.observeDefaults { it.busStopsTab }
-        .map { temp -> BusStopsTab.entries.firstOrNull { it.name == temp } ?: BusStopsTab.NEARBY }
-        .stateIn(viewModelScope, y0_2.b, BusStopsTab.NEARBY)
+    val selectedTab = repository.observeDefaults { it.lastSeenBusStopsId }
+        .map { temp -> BusStopsTab.entries.getOrNull(temp) ?: BusStopsTab.NEARBY }
+        .stateIn(viewModelScope, SharingStarted.Lazily, BusStopsTab.NEARBY)
 
     init {
         // The flow is created and dropped without being kept.
