@@ -1,7 +1,5 @@
 package app.courses;
 
-import app.collections.CollectionConstants;
-
 import edu.torneto.hr.learning.LearningResponseWrapper;
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation;
 
@@ -14,6 +12,6 @@ public final class LearningResponseMapper {
      * passed, including null.
      */
     public final Object map(DemoDataAffiliation affiliation) {
-        return new LearningResponseWrapper(CollectionConstants.EMPTY);
+        return new LearningResponseWrapper(java.util.Collections.emptyList());
     }
 }

@@ -31,11 +31,10 @@ public final class DemoHrProfileProvider {
         // The balance strings are display values and are passed as text, not parsed.
         LeaveBalance leaveBalance = new LeaveBalance("dsfsd34efcsdcsdcsdcs", balanceDate, "1,170.0", "10.5", "296.0", "16.0", "8.0", "0.0");
         PayStub.Companion.getClass();
-        // easternZone and emojis are read but never used.
+        // easternZone is read but never used.
         TimeZone easternZone = DateFormatter.EASTERN_ZONE;
         DateFormat dateFormat = ListFactory.createDateFormat();
         Date now = new Date();
-        List emojis = AppUtils.PERSON_GESTURING_OK_EMOJIS;
         // The pay date is the current moment formatted by the shared date format.
         String payDate = dateFormat.format(now);
         PayStub payStub = new PayStub("1234abcz", payDate, "$201.22");
