@@ -48,6 +48,8 @@ open class AccountManager(
 
     /** True while an account is signed in. */
     val loggedInState: StateFlow<Boolean> = loggedIn.asStateFlow()
+    // Credentials change only on log in and log out, so their flow is the logged-in state's.
+    fun observeCredentials() = loggedInState
 
     /** Emits each time the signed-in account signs out; NavigationActivity then shows the signed-out user. */
     val state: Flow<Boolean> get() = loggedIn.drop(1).filter { !it }

@@ -48,6 +48,17 @@ class PayStubRepository(database: AuthenticatedDatabase) {
         }
     }
 
+    // The stored pay stubs ("SELECT * FROM pay_stub"), re-read when pay_stub changes.
+    fun getPayStubs(): Flow<List<PayStub>> = createFlow(transactionRunner.database, false, arrayOf("pay_stub")) { connection ->
+        connection.prepare("SELECT * FROM pay_stub").use { statement ->
+            val itemHash = getColumnIndexOrThrow(statement, "itemHash")
+            val date = getColumnIndexOrThrow(statement, "date")
+            val net = getColumnIndexOrThrow(statement, "net")
+            buildList { while (statement.step()) add(PayStub(statement.getText(itemHash), if (statement.isNull(date)) null else statement.getText(date),
+                if (statement.isNull(net)) null else statement.getText(net))) }
+        }
+    }
+
     fun saveLeaveBalances(balances: List<LeaveBalance>) = saveStub.replaceAll(balances)
 
     fun saveLearning(modules: List<BuckeyeLearnModule>) = accountDao.replaceAll(modules)

@@ -34,7 +34,7 @@ class PaycheckViewModel(
      * Recomputes the formatted date list whenever stubs, the paycheck notification preference or
      * notificationsEnabled change, though only the stubs feed the result.
      */
-    override val uiState: StateFlow<List<String>> = combine(
+    val uiState: StateFlow<List<String>> = combine(
         payStubRepository
             .getPayStubs()
             .distinctUntilChanged(),
@@ -63,12 +63,12 @@ class PaycheckViewModel(
     init {
         viewModelScope.launch {
             accountManager.observeCredentials().collectLatest {
-                loadAccountInfo()
+                doFetch()
             }
         }
     }
 
-    override suspend fun loadAccountInfo() = AccountDataLoader.loadHrProfile(
-        hrRepository = payRepository
+    override suspend fun doFetch() = AccountDataLoader.loadHrProfile(
+        hrContext = payRepository
     )
 }

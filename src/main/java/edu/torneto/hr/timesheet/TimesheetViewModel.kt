@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.account2.AccountManager
 import app.account2.BaseStateViewModel
 import app.foldable.DateFormatter
-import i90.f1_2
-import i90.w0_2
-import i90.y0_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -24,18 +24,18 @@ class TimesheetViewModel(
      * Holds an empty list until the DAO first emits, so the screen must handle having no
      * timesheets.
      */
-    val timesheetState = w0_2.n(payStubRepository.payDao.getCurrentTimesheets())
+    val timesheetState = payStubRepository.payDao.getCurrentTimesheets().distinctUntilChanged()
         .map { it }
         .stateIn(
             viewModelScope,
-            y0_2.b,
+            SharingStarted.Lazily,
             emptyList()
         )
 
     init {
-        // Favorite keys load in a coroutine, so construction never waits on them.
+        // Refetches on every session change, in a coroutine, so construction never waits on it.
         viewModelScope.launch {
-            accountManager.loadFavoriteKeysInto(stateHandle)
+            accountManager.attach(this@TimesheetViewModel)
         }
     }
 
@@ -43,8 +43,7 @@ class TimesheetViewModel(
      * A refresh reloads the HR profile. Timesheet rows reach the screen through the DAO flow, not
      * through this return value.
      */
-    override suspend fun fetchData() = AccountDataLoader.loadHrProfile(timesheetFetcher)
+    override suspend fun doFetch() = AccountDataLoader.loadHrProfile(timesheetFetcher)
 
-    override val refreshState: f1_2
-        get() = throw NullPointerException()
+    override fun observeState(): StateFlow<*> = throw NullPointerException()
 }
