@@ -1,13 +1,14 @@
 package edu.torneto.alumnimodule.room
 
-import alumni.AlumniNearbyWork
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.background2.BackgroundTaskContinuation
+import app.alumni.populate.AlumniRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import edu.torneto.alumnimodule.nearby.AlumniNearbySectionsResponse
+import edu.torneto.alumnimodule.nearby.AlumniSectionStringToSection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,13 +16,17 @@ import kotlinx.coroutines.withContext
 class AlumniPopulateWorker @AssistedInject constructor(
     @Assisted val appContext: Context,
     @Assisted workerParams: WorkerParameters,
-    val alumniRepository: AlumniNearbyWork
+    val alumniRepository: AlumniRepository
 ) : CoroutineWorker(appContext, workerParams) {
 
      /**
-      * The BackgroundTaskContinuation built with this worker and 16 performs the work. This line
-      * only moves that work onto the IO dispatcher and returns its Result.
+      * Fills the alumni nearby sections with every section the nearby screen knows, in its order,
+      * on the IO dispatcher.
       */
-     override suspend fun doWork(): Result =
-        withContext(Dispatchers.IO, BackgroundTaskContinuation(this@AlumniPopulateWorker, 16))
+     // Chosen reading: the populate body stands nowhere; with only the repository to hand, it
+     // stores the sections the screen builds rows for, as the sections response persists them.
+     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        AlumniNearbySectionsResponse(sections = AlumniSectionStringToSection.entries.map { it.sectionName }).persistData(alumniRepository)
+        Result.success()
+     }
 }

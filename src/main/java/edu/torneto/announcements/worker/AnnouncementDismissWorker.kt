@@ -3,7 +3,9 @@ package edu.torneto.announcements.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import edu.torneto.ohiostatecore.model.OhioStateResponse
+import app.auth.Success
+import announcements.service.dismissAnnouncement
+import edu.torneto.announcements.announcements.AnnouncementDismissResponseWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.AppDataSource
@@ -27,12 +29,12 @@ class AnnouncementDismissWorker(
         // A missing or blank id reaches the service as null, since the view model omits it from
         // the input data.
         when (val response = announcementsService.dismissAnnouncement(workerParams.inputData.getString(ANNOUNCEMENT_ID))) {
-            is OhioStateResponse.Success -> {
-                // Only the id echoed back by the server is marked dismissed locally, not the one
+            is Success<*> -> {
+                // Only the ids echoed back by the server are marked dismissed locally, not the one
                 // sent.
-                val id = response.value?.data?.anc_setRead?.announcement_id
-                if (id != null)
-                    announcementsRepository.dismissAnnouncement(id)
+                (response.data as? AnnouncementDismissResponseWrapper)?.data?.announcements?.forEach {
+                    announcementsRepository.dismissAnnouncement(it.id)
+                }
                 // Success with no returned id still counts as success, so the work is not retried.
                 Result.success()
             }
