@@ -1,18 +1,20 @@
 package app.scheduler
 
 import app.articleservice.EventRefresher
-import app.campus.ActionCoroutine
 import app.foldable.AppLog
-import app.involvement.CourseLoader
 import app.ui3.ManagedJsonLoader
 import app.weather2.WeatherLocationsLoader
 import app.wifi.WifiLocationsLoader
 import apiclient.OhioStateDataFetcher
 import edu.torneto.ohiostatemodule.worker.CampusWorker
-import f90.d0_2
-import app.background3.s_2
+import androidx.work.ListenableWorker
+import edu.torneto.studentorganizations.worker.fetchStudentOrganizations
+import edu.torneto.studentorganizations.worker.fetchSymeNoConfiguration
+import edu.torneto.studentorganizations.worker.fetchSymeNoFeatures
+import edu.torneto.studentorganizations.worker.fetchSymeNoTables
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import modules.ModifierHelpers
-import tasks.TaskScheduler
 
 internal suspend fun CampusWorker.loadModuleContext() = ModifierHelpers.loadCampusModules(ohioStateModuleService)
 
@@ -29,9 +31,9 @@ internal suspend fun CampusWorker.loadCampusWifiLocations() = WifiLocationsLoade
  * course load returns without throwing.
  */
 internal suspend fun CampusWorker.loadCourseAndInvolvementData() {
-    CourseLoader.loadCourses(studentOrgService)
+    fetchStudentOrganizations(studentOrgService)
     val fairService = symeNoService
-    TaskScheduler.loadRenleLin(fairService, false)
+    fetchSymeNoConfiguration(fairService)
 }
 
 /**
@@ -40,8 +42,8 @@ internal suspend fun CampusWorker.loadCourseAndInvolvementData() {
  */
 internal suspend fun CampusWorker.loadSymeNoData() {
     val fairService = symeNoService
-    TaskScheduler.loadFairs(fairService, false)
-    TaskScheduler.loadFairContent(fairService)
+    fetchSymeNoFeatures(fairService)
+    fetchSymeNoTables(fairService)
 }
 
 internal suspend fun CampusWorker.loadTransitConstants() = OhioStateDataFetcher.fetchTransitOptimizerConstants(locationService)
@@ -52,9 +54,18 @@ internal suspend fun CampusWorker.loadTransitConstants() = OhioStateDataFetcher.
  */
 internal suspend fun CampusWorker.runCampusWorker() = run {
     AppLog.logPlain("running campus worker!!")
-    // Suspends until the batch wrapped in ActionCoroutine (tag 5, bound to this worker) completes.
-    d0_2.l(ActionCoroutine(this, null, 5))
+    // Suspends until the eight loads, each launched in its own child coroutine, complete.
+    coroutineScope {
+        launch { loadModuleContext() }
+        launch { loadWeatherLocations() }
+        launch { loadManagedJsonForDownloads() }
+        launch { refreshCampusEvents() }
+        launch { loadCampusWifiLocations() }
+        launch { loadCourseAndInvolvementData() }
+        launch { loadSymeNoData() }
+        launch { loadTransitConstants() }
+    }
     AppLog.logPlain("campus worker finished!!")
     // The worker's result once every task has finished
-    s_2.a()
+    ListenableWorker.Result.success()
 }

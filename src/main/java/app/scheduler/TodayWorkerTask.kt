@@ -1,28 +1,28 @@
 package app.scheduler
 
 import androidx.work.ListenableWorker
-import app.article2.ContentLoader
+import app.article2.fetchSections
 import app.articleservice.EventRefresher
-import app.mirino.refresh.MiriNoRefresher
+import app.mirino.refresh.refreshAccount
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatemodule.worker.TodayWorker
-import feature.fetchNetworkPreferences
-import feature.refreshAccountThen
+import app.data.feature.fetchNetworkPreferences
+import app.data.feature.refreshAccountThen
 import app.foldable.AppLog
 import app.hr2.AccountDataLoader
 import app.indicators.ServiceIndicatorsLoader
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import library3.loadMyReservations
+import app.library3.loadMyReservations
 import service.statement.PermitLoader
-import student.StudentDataFetcher
+import app.student.data.StudentDataFetcher2 as StudentDataFetcher
 
 private suspend fun loadEmployeeHrProfile(
     worker: TodayWorker
 ) {
-    // HR profile loads only for users whose memberships contain "EMPLOYEE"; others skip it
+    // HR profile loads only for users whose affiliations contain "EMPLOYEE"; others skip it
     // silently.
-    if ("EMPLOYEE" in worker.user.memberships) {
+    if ("EMPLOYEE" in worker.user.affiliations) {
         AccountDataLoader.loadHrProfile(worker.hrService)
     }
 }
@@ -54,11 +54,10 @@ private suspend fun refreshCampusEvents(
 private suspend fun loadForYouSectionsForToday(
     worker: TodayWorker
 ) {
-    ContentLoader.fetchSections(
-        worker.forYouService,
+    worker.forYouService.fetchSections(
         ContentPublisherSectionSource.AROUND_OHIO_STATE,
-        { RowPriority.PRIMARY == it },
-        { RowPriority.ALL_OHIO == it }
+        { it.lastAroundOhioStateLoad },
+        { it.builder.setLastAroundOhioStateLoad(System.currentTimeMillis()) }
     )
 }
 
@@ -72,7 +71,7 @@ private suspend fun refreshMiriNoAccount(
     worker: TodayWorker
 ) {
     // The two boolean flags are passed positionally; their meaning is defined by refreshAccount.
-    MiriNoRefresher.refreshAccount(worker.miriNoService, false, true)
+    worker.miriNoService.refreshAccount(false, true)
 }
 
 /**
@@ -110,13 +109,13 @@ private suspend fun refreshServiceIndicatorsAgain(
 private suspend fun loadPermitsForToday(
     worker: TodayWorker
 ) {
-    PermitLoader.loadPermits(worker.telneLioService)
+    PermitLoader.fetch(worker.telneLioService)
 }
 
 private suspend fun loadLibraryReservationsForToday(
     worker: TodayWorker
 ) {
-    loadMyReservations(worker.libraryService)
+    worker.libraryService.loadMyReservations()
 }
 
 suspend fun runTodayWorker(worker: TodayWorker): ListenableWorker.Result {

@@ -1,15 +1,12 @@
 package app.ui3
 
-import analytics.AnalyticsHelper
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
-import app.flow.BackgroundTaskContinuation
 import app.foldable.AppLog
 import app.foldable.AppUtils
-import app.sync3.ServiceCallContinuation
 import downloads.DownloadsCoreService
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.downloads.AppStoreResponseWrapper
 import edu.torneto.downloads.RingtoneResponseWrapper
 import edu.torneto.ohiostatecore.exception.OhioStateException
@@ -19,7 +16,7 @@ import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import java.lang.invoke.MethodHandles
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
-import refresh.RefreshKey
+import p.combineErrors
 
 object ManagedJsonLoader {
     var lookupConstructor: Constructor<*>? = null
@@ -29,16 +26,14 @@ object ManagedJsonLoader {
      * fails, and persists the result on success.
      */
     suspend fun loadManagedJson(service: DownloadsCoreService): ApiBase {
-        val isStoreEmpty = service.store.apply().isEmpty()
+        val isStoreEmpty = service.store.load().isEmpty()
         val key = JsonManagerKey.APP_DOWNLOADS.key
-        val refreshCheckKey = RefreshKey(19)
-        val refreshMarkKey = RefreshKey(20)
         val feature = Feature.MANAGED_JSON
         val path = "v3/managed-json/$key"
-        // The check uses key 19 and a success marks key 20. A failed request therefore marks
-        // nothing, so the next call tries again.
+        // Only a success marks the load time. A failed request therefore marks nothing, so the
+        // next call tries again.
         val shouldRefresh = service.refreshRepository.refreshOnce(
-            refreshCheckKey,
+            { it.lastAppStoreLoad },
             service.appRepository,
             RefreshInterval.MANAGED_JSON_APP_STORE
         )
@@ -47,16 +42,16 @@ object ManagedJsonLoader {
         val result: ApiBase = if (!shouldRefresh && !isStoreEmpty) {
             Failure(OhioStateException.TooSoonToRequestAgain())
         } else {
-            when (val response = service.requestCoordinator.fetchCached<AppStoreResponseWrapper>(
+            when (val response = service.context.fetchCached(
                 path,
                 null,
                 NetworkRequestType.GET,
-                ServiceCallContinuation(path, null, service, 28),
+                { service.downloadsService.getAppStoreApps(path) },
                 null,
                 feature,
             )) {
-                is Success -> {
-                    service.refreshRepository.markRefreshed(refreshMarkKey)
+                is Success<*> -> {
+                    service.refreshRepository.save { it.builder.setLastAppStoreLoad(System.currentTimeMillis()) }
                     response
                 }
                 is Failure -> {
@@ -64,14 +59,14 @@ object ManagedJsonLoader {
                     if (response.error !is OhioStateException.FeatureNotEnabledException) {
                         // Kept so it can be returned when no local copy exists, or reported
                         // alongside a fallback exception.
-                        val error = response.error as Exception
+                        val error = response.error
                         try {
                             // Reads the bundled file "json/<key>.json" as a fallback for any
                             // network failure other than a disabled feature.
                             val localData = AppUtils.fetchWithContext(
-                                service.context,
+                                service.context.component.context,
                                 "json/$key.json",
-                                service.resourceLocator,
+                                service.resourceFileLocator,
                                 AppStoreResponseWrapper::class.java
                             )
                             if (localData != null) {
@@ -85,7 +80,7 @@ object ManagedJsonLoader {
                         } catch (fallbackError: Exception) {
                             // The value of this call becomes the result when reading the local
                             // file throws.
-                            AnalyticsHelper.fallbackFailure(fallbackError, error)
+                            fallbackError.combineErrors(error)
                         }
                     } else {
                         response
@@ -96,8 +91,8 @@ object ManagedJsonLoader {
         }
         // Local fallback data is persisted the same way as a network response, because both arrive
         // here as Success.
-        if (result is Success) {
-            (result.value as AppStoreResponseWrapper).persist(service.context, service.persistence, service.store)
+        if (result is Success<*>) {
+            (result.data as AppStoreResponseWrapper).persist(service.context.component.context, service.appSearchManager, service.store)
         }
         return result
     }
@@ -105,16 +100,16 @@ object ManagedJsonLoader {
     suspend fun loadRingtones(service: DownloadsCoreService): ApiBase {
         // Unlike the managed-json load, this call has no refresh throttle and no local fallback. A
         // failure is returned as it is.
-        val result = service.requestCoordinator.fetchCached<RingtoneResponseWrapper>(
+        val result = service.context.fetchCached(
             "v2/downloads/ringtones",
             null,
             NetworkRequestType.GET,
-            BackgroundTaskContinuation(service, null, 6),
+            { service.downloadsService.getRingtones("v2/downloads/ringtones") },
             null,
             Feature.DOWNLOADS,
         )
-        if (result is Success) {
-            (result.value as RingtoneResponseWrapper).persist(service.store)
+        if (result is Success<*>) {
+            (result.data as RingtoneResponseWrapper).persist(service.store)
         }
         return result
     }

@@ -33,6 +33,12 @@ suspend fun fetchAccount(service: CoreServiceHolder, username: String?, password
 suspend fun refreshAccount(authService: CoreServiceHolder, username: String?, password: String?, isAlumni: Boolean): Any? =
     fetchAccount(authService, username, password, isAlumni)
 
+/** Signs in again with the stored credentials, then runs the block and returns what it returns. */
+suspend fun <T> refreshAccountThen(service: CoreServiceHolder, block: suspend () -> T): T {
+    refreshAccount(service, null, null, false)
+    return block()
+}
+
 /**
  * Registers this device for push: the FCM token and the Firebase installation id go out as the
  * X-DEVICE-TOKEN and X-DEVICE-ID headers AuthInterceptor2 adds to every request, this one included.

@@ -9,12 +9,30 @@ import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.studentorganizations.StudentOrgResponseWrapper
 import edu.torneto.studentorganizations.symeno.data.SymeNoConfigurationResponseWrapper
+import edu.torneto.studentorganizations.symeno.data.SymeNoFeaturesResponseWrapper
+import edu.torneto.studentorganizations.symeno.data.SymeNoTablesResponseWrapper
 
 /** Fetches the involvement fair configuration (managed JSON) and stores it. */
 suspend fun fetchSymeNoConfiguration(service: SymeNoService): ApiBase {
     val path = "v3/managed-json/" + JsonManagerKey.INVOLVEMENT_FAIR_CONFIGURATION.key
     val result = service.context.fetchCached(path, null, NetworkRequestType.GET, { service.symeNoApi.getSymeNoConfiguration(path) }, null, Feature.INVOLVEMENT_FAIR_CONFIGURATION)
     if (result is Success<*>) (result.data as SymeNoConfigurationResponseWrapper).persist(service.fairConfig, service.refreshRepository)
+    return result
+}
+
+/** Fetches the involvement fair's features (managed JSON) and stores them. */
+suspend fun fetchSymeNoFeatures(service: SymeNoService): ApiBase {
+    val path = "v3/managed-json/" + JsonManagerKey.INVOLVEMENT_FAIR_FEATURES.key
+    val result = service.context.fetchCached(path, null, NetworkRequestType.GET, { service.symeNoApi.getSymeNoFeatures(path) }, null, Feature.INVOLVEMENT_FAIR_SPRING_26)
+    if (result is Success<*>) (result.data as SymeNoFeaturesResponseWrapper).persist(service.fairConfig)
+    return result
+}
+
+/** Fetches the involvement fair's tables (managed JSON) and stores them. */
+suspend fun fetchSymeNoTables(service: SymeNoService): ApiBase {
+    val path = "v3/managed-json/" + JsonManagerKey.INVOLVEMENT_FAIR_TABLES.key
+    val result = service.context.fetchCached(path, null, NetworkRequestType.GET, { service.symeNoApi.getSymeNoTables(path) }, null, Feature.INVOLVEMENT_FAIR_SPRING_26)
+    if (result is Success<*>) (result.data as SymeNoTablesResponseWrapper).persist(service.fairConfig)
     return result
 }
 
