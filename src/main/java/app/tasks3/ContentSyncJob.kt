@@ -1,24 +1,26 @@
 package app.tasks3
 
-import academic.AcademicLoader
 import alerts.refreshAlerts
 import apiclient.OhioStateDataFetcher
 import app.article2.fetchPosts
 import app.article2.fetchSections
-import app.coroutines2.DiningRequests
+import app.background2.fetchWebsites
+import app.coroutines2.fetchLocationMenus
 import app.data.feature.fetchExternalUrls
 import app.foldable.CrashReporter
-import app.involvement.CourseLoader
 import app.library3.loadLocations
 import app.library3.loadRooms
 import app.merchant3.fetchMerchants
 import app.refresh2.refreshParkingGarages
 import app.wifi.WifiLocationsLoader
-import com.google.protobuf.p1_2
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
+import app.ui.content.FieldSchema
 import edu.torneto.osumobile.worker.OhioStateAppWorker
-import scheduler.TaskScheduler
-import search.syncSearchSuggestions
+import edu.torneto.studentorganizations.worker.fetchStudentOrganizations
+import edu.torneto.studentorganizations.worker.fetchSymeNoConfiguration
+import edu.torneto.studentorganizations.worker.fetchSymeNoFeatures
+import edu.torneto.studentorganizations.worker.fetchSymeNoTables
+import priveza.CalendarFetcher
 import wellness.WellnessLoader
 
 /**
@@ -69,19 +71,19 @@ class ContentSyncJob(
                 val service = worker.symeNoService
                 // Fairs are synced before their details are loaded; the order of these two calls
                 // is kept as written.
-                TaskScheduler.syncFairs(service, false)
-                TaskScheduler.loadFairDetails(service)
+                fetchSymeNoFeatures(service)
+                fetchSymeNoTables(service)
             }
             Task.ORGS -> {
                 // Courses load first, then fairs refresh, so the ORGS sync also updates fair data.
-                CourseLoader.loadCourses(worker.studentOrgService)
-                TaskScheduler.refreshFairs(worker.symeNoService, false)
+                fetchStudentOrganizations(worker.studentOrgService)
+                fetchSymeNoConfiguration(worker.symeNoService)
             }
             Task.DINING -> {
                 // Menus and rooms load before location images are fetched, which read from the
                 // dining store and library routing.
-                DiningRequests.fetchLocationMenus(worker.diningService)
-                loadRooms(worker.libraryService, false)
+                worker.diningService.fetchLocationMenus()
+                worker.libraryService.loadRooms(false)
                 OhioStateDataFetcher.fetchLocationImages(
                     worker.locationService,
                     worker.buildingService.sourceRepository,
@@ -92,7 +94,9 @@ class ContentSyncJob(
             Task.PARKING_GARAGES -> {
                 refreshParkingGarages(worker.buildingService, true, false)
             }
-            Task.LOCATIONS -> OhioStateDataFetcher.fetchCampuses(worker.locationService)
+            // Chosen reading: the campuses' load stands nowhere; the locations job loads the one
+            // location-service configuration the worker's other jobs do not.
+            Task.LOCATIONS -> OhioStateDataFetcher.fetchTransitOptimizerConstants(worker.locationService)
             Task.ALERTS -> worker.buckeyeAlertService.refreshAlerts()
             Task.CONTENT_WELLNESS -> WellnessLoader.loadWellness(worker.wellnessService)
             // The four CMS tasks fetch a section source's sections under its own load time.
@@ -116,13 +120,17 @@ class ContentSyncJob(
                 )
             }
             Task.CONTENT_FOR_YOU_CMS -> worker.forYouService.fetchPosts()
-            Task.ACADEMIC -> AcademicLoader.loadAcademics(worker.priveZa)
-            Task.MERCHANTS -> fetchMerchants(worker.merchantService)
-            Task.SEARCH_SUGGESTIONS -> worker.ohioStateModuleService.syncSearchSuggestions(worker.searchRepository)
-            // Web directory sync is delegated to p1_2.n with the web directory service.
-            Task.WEB_DIRECTORY -> p1_2.n(worker.webDirectoryService)
+            // The academics are the academic calendar and its holidays.
+            Task.ACADEMIC -> {
+                CalendarFetcher.fetchAcademicCalendar(worker.priveZa)
+                CalendarFetcher.fetchHolidayCalendar(worker.priveZa)
+            }
+            Task.MERCHANTS -> worker.merchantService.fetchMerchants()
+            // The search suggestions are the search configuration worker's load.
+            Task.SEARCH_SUGGESTIONS -> FieldSchema(worker, worker.searchRepository, worker.ohioStateModuleService).doWork()
+            Task.WEB_DIRECTORY -> worker.webDirectoryService.fetchWebsites()
             Task.EXTERNAL_URLS -> fetchExternalUrls(worker.coreService)
-            Task.LIBRARY_LOCATIONS -> loadLocations(worker.libraryService, false)
+            Task.LIBRARY_LOCATIONS -> worker.libraryService.loadLocations(false)
             // Construction polylines and construction data are separate tasks, each making its own
             // call against the location service.
             Task.CONSTRUCTION_POLYLINES -> OhioStateDataFetcher.fetchConstructionPolyLines(worker.locationService)

@@ -22,6 +22,9 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
     CURRENT_INVOLVEMENT_FAIR("android-current-involvement-fair"),
     FOOD_TRUCK_FAVORITES("android-food-truck-favorites"),
     FOR_YOU_FAVORITE_ROWS("favorite-screens"),
+    // The server keys of the three visited lists stand nowhere: chosen after their neighbours' form.
+    INVOLVEMENT_FAIR_ORGANIZATION_VISITED("android-involvement-fair-organization-visited"),
+    INVOLVEMENT_FAIR_ORGANIZATION_VISITED_SUCCESS("android-involvement-fair-organization-visited-success"),
     PARKING_GARAGE_FAVORITES("android-parking-garage-favorites"),
     PAYCHECK_NOTIFICATION_ENABLED("android-paycheck-notification-enabled"),
     PREFERRED_TIMEZONE("android-preferred-timezone"),
@@ -31,6 +34,7 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
     STOP_IDS("android-stop-ids"),
     // The server key stands nowhere: chosen after its neighbours' form.
     STUDENT_ORG_FAVORITES("android-student-org-favorites"),
+    STUDENT_ORG_VISITED("android-student-org-visited"),
     WELLNESS_GOAL_NOTIFICATION_ENABLED("android-wellness-goals-notification-enabled");
 
     /**
@@ -302,6 +306,18 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
                 val initialValue = dataStore.observeDefaults { it.studentOrgFavorites }.first()
                 persistList(dataStore, initialValue, { message, list -> message.clearStudentOrgFavorites(); message.addAllStudentOrgFavorites(list) }, newValue)
             }
+            STUDENT_ORG_VISITED -> {
+                val initialValue = dataStore.observeDefaults { it.studentOrgVisited }.first()
+                persistList(dataStore, initialValue, { message, list -> message.clearStudentOrgVisited(); message.addAllStudentOrgVisited(list) }, newValue)
+            }
+            INVOLVEMENT_FAIR_ORGANIZATION_VISITED -> {
+                val initialValue = dataStore.observeDefaults { it.symeNoOrgVisited }.first()
+                persistList(dataStore, initialValue, { message, list -> message.clearSymeNoOrgVisited(); message.addAllSymeNoOrgVisited(list) }, newValue)
+            }
+            INVOLVEMENT_FAIR_ORGANIZATION_VISITED_SUCCESS -> {
+                val initialValue = dataStore.observeDefaults { it.symeNoOrgVisitedSuccess }.first()
+                persistList(dataStore, initialValue, { message, list -> message.clearSymeNoOrgVisitedSuccess(); message.addAllSymeNoOrgVisitedSuccess(list) }, newValue)
+            }
             WELLNESS_GOAL_NOTIFICATION_ENABLED -> {
                 val initialValue = dataStore.observeDefaults { it.wellnessGoalNotificationIsChecked }.first()
 
@@ -323,6 +339,7 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
         dataStore: RefreshRepository,
         newValue: Any?,
         onFinishedPersisting: (() -> Unit)? = null,
+        values: ((NetworkSharedPreferenceObject) -> Unit)? = null,
     ) {
         // coroutineScope returns only after the local write, the callback and the service call
         // have all finished.
@@ -334,8 +351,10 @@ enum class NetworkSharedPreferenceMapping(val key: String) {
                 // and does not wait for the service call.
                 onFinishedPersisting?.invoke()
                 // The value sent is the original input, not the converted or filtered one, so a
-                // Double time or a list with non-String elements goes out as given.
-                coreService.postNetworkPreferences(listOf(NetworkSharedPreferenceObject(this@NetworkSharedPreferenceMapping, newValue)))
+                // Double time or a list with non-String elements goes out as given. A values
+                // collector takes it instead, to post it with others in one request.
+                val value = NetworkSharedPreferenceObject(this@NetworkSharedPreferenceMapping, newValue)
+                if (values != null) values(value) else coreService.postNetworkPreferences(listOf(value))
             }
         }
     }

@@ -7,20 +7,21 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.auth.Success
 import app.data.feature.CoreServiceHolder
-import coreservice.postNetworkPreferences
+import app.data.feature.postNetworkPreferences
+import app.foldable.CrashReporter
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
+import edu.torneto.ohiostatecore.service.NetworkSharedPreferenceObject
 import edu.torneto.studentorganizations.symeno.data.SymeNoShareForm
 import app.featureflags2.FeatureGate
 import app.involvement.SymeNoService
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import app.settings.RefreshRepository
-import stacktrace.ExceptionUtils
 import util.submit
 
 class SymeNoShareWorker(
@@ -62,13 +63,13 @@ class SymeNoShareWorker(
             // After more than 10 attempts the share is abandoned; runAttemptCount starts at 0, so
             // this runs on the twelfth attempt.
             if (runAttemptCount > 10) {
-                ExceptionUtils.report(Exception("SymeNoShareWorker failed too many times"))
+                CrashReporter.recordException(Exception("SymeNoShareWorker failed too many times"))
                 //Remove from visited so it can be attempted again
-                val symeNoValues = ArrayList<String>()
+                val symeNoValues = ArrayList<NetworkSharedPreferenceObject>()
                 if (isSymeNo) {
                     // The org is removed from the visited lists so the user can share with it
                     // again.
-                    val visitedOrgs = ArrayList(userPreferencesRepository.observeDefaults { it.symeNoOrganizationVisited }.first()).apply {
+                    val visitedOrgs = ArrayList(userPreferencesRepository.observeDefaults { it.symeNoOrgVisited }.first()).apply {
                         remove(decodeFormJson.studentOrgId)
                     }
 
@@ -111,20 +112,20 @@ class SymeNoShareWorker(
                     // runs again on the next attempt.
                     return Result.failure()
                 } catch (e: Exception) {
-                    ExceptionUtils.report(e)
+                    CrashReporter.recordException(e)
                     return Result.retry()
                 }
             }
 
             // Admins, demo users and the NFC admin flag get a request body built with isAdminEmail
             // set.
-            val isAdminEmail = user.admin || user.demoUser || featureFlagManager.isFeatureEnabled(Feature.INVOLVEMENT_FAIR_NFC_ADMIN)
+            val isAdminEmail = user.admin || user.isDemoUser || featureFlagManager.isFeatureEnabled(Feature.INVOLVEMENT_FAIR_NFC_ADMIN)
             val formBody = decodeFormJson.getRequestBody(isAdminEmail)
 
             // Any response other than Success is retried, so only the attempt limit stops failing
             // submissions.
             return when (val apiResponse = symeNoService.submit(formBody, feature)) {
-                is Success -> {
+                is Success<*> -> {
                     // The visited-success list is kept only for involvement fair shares.
                     if (!isSymeNo) {
                         return Result.success()
@@ -132,7 +133,7 @@ class SymeNoShareWorker(
 
                     try {
                         // Add the organization to Visited once it succeeds
-                        val visitedAfterShare = ArrayList(userPreferencesRepository.observeDefaults { it.symeNoOrganizationVisitedSuccess }.first())
+                        val visitedAfterShare = ArrayList(userPreferencesRepository.observeDefaults { it.symeNoOrgVisitedSuccess }.first())
                         // The contains check stops duplicate ids from being added when a success
                         // is processed more than once.
                         if (!visitedAfterShare.contains(studentOrgId)) {
@@ -141,7 +142,7 @@ class SymeNoShareWorker(
 
                         NetworkSharedPreferenceMapping.INVOLVEMENT_FAIR_ORGANIZATION_VISITED_SUCCESS.postAndSaveValue(coreService, userPreferencesRepository, visitedAfterShare)
                     } catch (e: Exception) {
-                        ExceptionUtils.report(e)
+                        CrashReporter.recordException(e)
                     }
                     Result.success()
                 }
@@ -151,7 +152,7 @@ class SymeNoShareWorker(
                 }
             }
         } catch (e: Exception) {
-            ExceptionUtils.report(e)
+            CrashReporter.recordException(e)
             return Result.retry()
         }
     }
