@@ -5,10 +5,20 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.article2.ForYouServiceProvider
+import app.article2.fetchPosts
+import app.article2.fetchSections
+import app.auth.Success
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
+import edu.torneto.wellnessmodule.goals.WellnessGoalResponseWrapper
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import app.foldable.CrashReporter
-import wellness.WellnessService
+import wellness.WellnessLoader
+import wellnessservice.WellnessService
 
 class WellnessGoalWorker(
     appContext: Context,
@@ -24,17 +34,11 @@ class WellnessGoalWorker(
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
             try {
-                // Get for you data with callService enabled to download the requested URLs into the
-                // store.
-                forYouService.forYouStore.get(
-                    ForYouServiceKey(
-                        callService = true,
-                        completion = {}
-                    )
-                )
+                // Get for you data to download the requested URLs into the store.
+                forYouService.fetchPosts()
 
-                // Get the user's current wellness goal
-                val goal = wellnessService.currentWellnessGoal() as? RequestResultSuccess
+                // Get the user's current wellness goals
+                val goal = WellnessLoader.loadWellness(wellnessService) as? Success<*>
 
                 // Without a goal result, try again later.
                 if (goal == null) {
@@ -42,55 +46,35 @@ class WellnessGoalWorker(
                     return@withContext Result.retry()
                 }
 
-                // Get the store details from the goal's API (if available). If not, the goal is not
-                // set, so we finish here since there is nothing else to update.
-                goal.response?.storeDetail ?: return@withContext Result.success()
+                // Without a goal the goal is not set, so we finish here since there is nothing
+                // else to update.
+                if ((goal.data as WellnessGoalResponseWrapper).goals.isNullOrEmpty()) return@withContext Result.success()
 
-                // Call the other goal APIs to download them into the store.
-                val tasks = ArrayList<AsyncJob<*>>()
+                // Call the other wellness loads to download them into the store. Chosen reading:
+                // the plans, journal and support symbols stand nowhere with a store to keep them,
+                // so the wellness support and resources sections are what is loaded.
+                val tasks = ArrayList<Deferred<*>>()
                 // The fetches start here and are only awaited together below, so they run
                 // concurrently instead of one after another.
-                tasks.add(
-                    wellnessService.getWellnessPlans(
-                        key = {},
-                        callService = true,
-                        articles = {}
-                    )
-                )
-                tasks.add(
-                    wellnessService.getCurrentWellnessJournal(
-                        key = {},
-                        callService = true,
-                        completion = {}
-                    )
-                )
-                tasks.add(
-                    wellnessService.getCurrentRalsaVan(
-                        key = {},
-                        callService = true,
-                        completion = {}
-                    )
-                )
-                tasks.add(
-                    wellnessService.getWellnessResources(
-                        key = {},
-                        callService = true,
-                        completion = {}
-                    )
-                )
-                // Support symbols take a key object instead of a lambda key, unlike the other
-                // calls.
-                tasks.add(
-                    wellnessService.getWellnessSupportSymbols(
-                        key = WellnessSupportSymbolKey(
-                            callService = true,
-                            completion = {}
+                coroutineScope {
+                    tasks.add(async {
+                        forYouService.fetchSections(
+                            ContentPublisherSectionSource.WELLNESS_SUPPORT,
+                            { it.lastWellnessSupportFeedLoad },
+                            { it.builder.setLastWellnessSupportFeedLoad(System.currentTimeMillis()) },
                         )
-                    )
-                )
-                // Success is reported only after every task completes. If one throws, the catch
-                // block retries the whole worker and all the fetches run again.
-                tasks.awaitAll()
+                    })
+                    tasks.add(async {
+                        forYouService.fetchSections(
+                            ContentPublisherSectionSource.RESOURCES,
+                            { it.lastResourcesLoad },
+                            { it.builder.setLastResourcesLoad(System.currentTimeMillis()) },
+                        )
+                    })
+                    // Success is reported only after every task completes. If one throws, the catch
+                    // block retries the whole worker and all the fetches run again.
+                    tasks.awaitAll()
+                }
 
                 // Done
                 Result.success()
