@@ -2,6 +2,7 @@ package app.scheduler
 
 import androidx.work.ListenableWorker
 import app.article2.fetchSections
+import announcements.service.syncAnnouncements
 import app.articleservice.EventRefresher
 import app.mirino.refresh.refreshAccount
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
@@ -87,8 +88,8 @@ private suspend fun runClassTermDataInBackgroundAgain(
 private suspend fun refreshAnnouncementsAccount(
     worker: TodayWorker
 ) {
-    // The lambda hands the worker itself back as the follow-up value.
-    refreshAccountThen(worker.announcementsService) { worker }
+    // Once the account is refreshed, the announcements are synced.
+    refreshAccountThen(worker.announcementsService) { syncAnnouncements(worker.announcementsService, false) }
 }
 
 private suspend fun loadLearningForToday(
