@@ -2,12 +2,14 @@ package alumnidata
 
 import alumni.sync.EntityInsertBinder
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.sei.loader.MultiTypeUpdateAdapter
 import app.today.AlumniQueries
 import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation
 import repository.AbstractRepository
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Room DAO of the alumni game watch locations (alumni_game_watch_locations), on the
@@ -46,4 +48,9 @@ class AlumniGameWatchLocationDao(val database: RoomDatabase) : AbstractRepositor
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchLocations(): List<AlumniGameWatchLocation> =
         performSuspending(database, true, false, AlumniQueries(19)) as List<AlumniGameWatchLocation>
+
+    /** The locations by sort order and name, again whenever alumni_game_watch_locations changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeLocations(): Flow<List<AlumniGameWatchLocation>> =
+        createFlow(database, false, arrayOf("alumni_game_watch_locations"), AlumniQueries(20)) as Flow<List<AlumniGameWatchLocation>>
 }

@@ -2,6 +2,7 @@ package alumni.sync
 
 import alumnidata.deleteRowsNotIn
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
@@ -10,6 +11,7 @@ import app.today.AlumniQueries
 import edu.torneto.alumnimodule.giving.AlumniGift
 import edu.torneto.alumnimodule.giving.AlumniGiftSummary
 import repository.AbstractRepository
+import kotlinx.coroutines.flow.Flow
 
 class AlumniGiftSummarySync(val database: RoomDatabase) : AbstractRepository<AlumniGift>() {
   val summaryTask = EntityInsertBinder(2)
@@ -82,4 +84,14 @@ class AlumniGiftSummarySync(val database: RoomDatabase) : AbstractRepository<Alu
   /** The stored gift summary, or null before one is saved. */
   suspend fun loadSummaries(): AlumniGiftSummary? =
     performSuspending(database, true, false, AlumniQueries(22)) as AlumniGiftSummary?
+
+  /** The stored gift summary (null before one is saved), again whenever alumni_gift_summary changes. */
+  @Suppress("UNCHECKED_CAST")
+  fun summaryTable(): Flow<AlumniGiftSummary?> =
+    createFlow(database, false, arrayOf("alumni_gift_summary"), AlumniQueries(23)) as Flow<AlumniGiftSummary?>
+
+  /** The stored gifts, newest first, again whenever alumni_gifts changes. */
+  @Suppress("UNCHECKED_CAST")
+  fun giftTable(): Flow<List<AlumniGift>> =
+    createFlow(database, false, arrayOf("alumni_gifts"), AlumniQueries(24)) as Flow<List<AlumniGift>>
 }

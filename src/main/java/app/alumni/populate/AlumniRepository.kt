@@ -59,4 +59,7 @@ class AlumniRepository(
      */
     fun observeEventsSince(date: Date) =
         eventDao.observeEvents(date).distinctUntilChanged()
+
+    fun observeLocations() =
+        gameWatchLocationDao.observeLocations()
 }

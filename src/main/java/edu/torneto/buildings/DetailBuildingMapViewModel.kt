@@ -3,16 +3,20 @@ package edu.torneto.buildings
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.screens.NavigationArgumentFactory
-import callbacks.EventKeyCallback
+import androidx.navigation.toRoute
 import com.google.maps.android.compose.MapType
+import com.google.maps.android.compose.MapUiSettings
+import edu.torneto.ohiostatecore.navigation.BuildingDetailMapScreenNavigation
+import edu.torneto.ohiostatecore.navigation.MappableLocationListNavType
+import edu.torneto.ohiostatecore.navigation.MappableLocationParameters
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.resources2.ResourceHub
-import selection.SelectionState
 import app.settings.RefreshRepository
+import app.cache.BitmapCache
+import kotlin.reflect.typeOf
 
 /**
  * View model for detail building map screen.
@@ -25,7 +29,7 @@ class DetailBuildingMapViewModel(
      * Built only on first access, so savedStateHandle is read only if mapDataSource is used.
      */
     val mapDataSource by lazy {
-        NavigationArgumentFactory(savedStateHandle)
+        savedStateHandle.toRoute<BuildingDetailMapScreenNavigation>(mapOf(typeOf<MappableLocationParameters>() to MappableLocationListNavType))
     }
 
     val selectionHolder = ResourceHub(9)
@@ -45,12 +49,12 @@ class DetailBuildingMapViewModel(
                 initialValue = MapType.NORMAL,
             )
 
-    val events = EventKeyCallback()
+    val events = MapUiSettings()
 
     /**
-     * Selecting -1 clears the current selection when the screen's view model goes away.
+     * Trimming to -1 empties the bitmap cache when the screen's view model goes away.
      */
     override fun onCleared() {
-        (selectionHolder.state as SelectionState).select(-1)
+        (selectionHolder.delegate as BitmapCache).trimToSize(-1)
     }
 }

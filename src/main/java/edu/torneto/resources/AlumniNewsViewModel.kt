@@ -9,13 +9,13 @@ import app.account2.TitleObjectWithAsyncAbstractRows
 import app.account2.TitleWithAsyncAbstractRows
 import app.article2.ForYouServiceProvider
 import app.articles.FeatureRowSource
-import app.foldable.removeTrailingDivider
-import app.foryou.ForYouViewModel
+import app.foldable.AppUtils
+import edu.torneto.foryou.module.foryou.ForYouViewModel
 import app.sections.SectionWithArticles
 import app.settings.RefreshRepository
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatecore.model.AbstractRowType
-import edu.torneto.ohiostatemodule.modules.favorites.SortKeyComparator
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -36,10 +36,10 @@ class AlumniNewsViewModel(
     /**
      * Always false for this screen, whatever the base class would report.
      */
-    override val isEnabled: Boolean
+    val isEnabled: Boolean
         get() = false
 
-    override val sectionSource: ContentPublisherSectionSource = ContentPublisherSectionSource.FOR_YOU_ALUMNI
+    override fun sectionSource(): ContentPublisherSectionSource = ContentPublisherSectionSource.FOR_YOU_ALUMNI
 
     /**
      * Rows rebuild whenever the section data or the value from loading changes. Eager sharing
@@ -47,8 +47,8 @@ class AlumniNewsViewModel(
      * arrives.
      */
     override val screenState: StateFlow<List<StableIdItem>> =
-        featureRowSource.observeSection(sectionSource)
-            .combine(loading) { sections, term ->
+        featureRowSource.observeSection(sectionSource())
+            .combine(sectionsState) { sections, term ->
                 buildRows(term, sections)
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -57,12 +57,12 @@ class AlumniNewsViewModel(
 
         val allRows: ArrayList<StableIdItem> = arrayListOf()
 
-        // Sections are ordered by SortKeyComparator(12) before building; nothing is removed here
+        // Sections are ordered by their sort order before building; nothing is removed here
         // despite the name.
-        val filteredSections = sections.sortedWith(SortKeyComparator(12))
+        val filteredSections = sections.sortedBy { it.section.sortOrder }
         filteredSections.forEach { sectionWithArticles ->
             val section = sectionWithArticles.section
-            val articles = sectionWithArticles.sortedArticles()
+            val articles = sectionWithArticles.sortedArticles as List<ContentPublisherArticle>
 
             val children = ArrayList<StableIdItem>()
 
@@ -98,10 +98,10 @@ class AlumniNewsViewModel(
                 children.add(
                     StableIdItem(
                         type = AbstractRowType.FOR_YOU_ARTICLES_SMALL.ordinal,
-                        value = article,
+                        data = article,
                         stableId = "${article.articleIdentifier}_article",
-                        deeplink = article.articleIdentifier,
-                        description = null,
+                        subId = article.articleIdentifier,
+                        relatedObject = null,
                     ),
                 )
             }
@@ -120,12 +120,12 @@ class AlumniNewsViewModel(
                     StableIdItem(
                         AbstractRowType.HEADER_GROUPED_SEE_ALL.ordinal,
                         TitleObjectWithAsyncAbstractRows(
-                            title = SectionHeaderKey(title = title, sectionIdentifier = section.sectionId),
-                            children = children,
+                            SectionHeaderKey(title = title, sectionIdentifier = section.sectionId),
+                            children,
                         ),
                         stableId = "for_you_section_header_${section.sectionId}",
-                        deeplink = "forYouHeader",
-                        description = "for you section header"
+                        subId = "forYouHeader",
+                        relatedObject = "for you section header"
                         ),
                 )
             } else {
@@ -135,18 +135,18 @@ class AlumniNewsViewModel(
                     StableIdItem(
                         AbstractRowType.HEADER_GROUPED.ordinal,
                         TitleWithAsyncAbstractRows(
-                            title = title,
-                            children = children,
+                            title,
+                            children,
                         ),
                         stableId = "for_you_section_header_${section.sectionId}",
-                        deeplink = "forYouHeader",
-                        description = "for you section header")
+                        subId = "forYouHeader",
+                        relatedObject = "for you section header")
                 )
             }
         }
 
         // Remove the trailing divider
-        removeTrailingDivider(allRows)
+        AppUtils.removeLastIfDivider(allRows, AbstractRowType.DIVIDER.ordinal)
 
         // Rows come out in section order, each header holding its article children.
         return allRows

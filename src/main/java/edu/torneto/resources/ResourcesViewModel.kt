@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.account2.AccountManager
 import app.account2.StableIdItem
-import app.article2.ContentLoader
+import app.article2.fetchSections
 import app.article2.ForYouServiceProvider
 import app.articles.FeatureRowSource
-import app.foryou.ForYouViewModel
+import edu.torneto.foryou.module.foryou.ForYouViewModel
 import app.settings.RefreshRepository
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import kotlinx.coroutines.flow.SharingStarted
@@ -18,42 +18,37 @@ import kotlinx.coroutines.flow.stateIn
 class ResourcesViewModel(
     context: Context,
     accountManager: AccountManager,
-    repository: ForYouServiceProvider,
+    private val repository: ForYouServiceProvider,
     featureRowSource: FeatureRowSource,
     refreshRepository: RefreshRepository,
 ) :
     ForYouViewModel(context, accountManager, repository, featureRowSource, refreshRepository) {
 
-    override val sectionSource: ContentPublisherSectionSource = ContentPublisherSectionSource.RESOURCES
+    override fun sectionSource(): ContentPublisherSectionSource = ContentPublisherSectionSource.RESOURCES
 
     /**
      * This screen allows search, unlike the alumni news screen.
      */
-    override val isSearchable: Boolean = true
+    val isSearchable: Boolean = true
 
-    override val isEnabled: Boolean
+    val isEnabled: Boolean
         get() = false
 
     override val screenState: StateFlow<List<StableIdItem>> =
-        featureRowSource.observeSection(sectionSource)
-            .combine(loading) { sections, term ->
+        featureRowSource.observeSection(sectionSource())
+            .combine(sectionsState) { sections, term ->
                 buildRows(term, sections)
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * Fetches resource sections and their resources through ContentLoader. Results are not
+     * Fetches resource sections and their resources under the resources load time. Results are not
      * returned here; the screen picks them up through observeSection.
      */
-    override suspend fun refreshSuspend() {
-        isRefreshing.value = true
-        ContentLoader.fetchSections(
-            databaseRepository = repository,
-            sectionSource = sectionSource,
-            ContentLoader::getResourceSections,
-            ContentLoader::getResources
-        )
-        // This line is skipped if the fetch throws, which leaves isRefreshing at true.
-        isRefreshing.value = false
+    suspend fun refreshSuspend() {
+        loadingState.value = true
+        repository.fetchSections(sectionSource(), { it.lastResourcesLoad }, { it.builder.setLastResourcesLoad(System.currentTimeMillis()) })
+        // This line is skipped if the fetch throws, which leaves loading at true.
+        loadingState.value = false
     }
 }

@@ -1,21 +1,22 @@
 package edu.torneto.alumnimodule.gamewatch
 
+import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
-import flow.FlowUtils
-import flow.SharingPolicy
-import flow.ZippedFlow
-import lifecycle.ScopeUtils
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import app.transit.trip.LocationProvider
-import repository.AlumniRepository
+import app.alumni.populate.AlumniRepository
 import app.settings.RefreshRepository
 import alumni.refresh.AlumniSyncContext
-import sync.fetchGameWatchLocations
+import alumni.refresh.fetchGameWatchLocations
 
 class AlumniGameWatchViewModel(
     val alumniRepository: AlumniRepository,
     val gameWatchSource: AlumniSyncContext,
     val preferences: RefreshRepository
-) : BaseStateViewModel<AlumniGameWatchLocation?>() {
+) : BaseStateViewModel() {
 
     /**
      * This fetches through the sync context; results arrive only through the repository flow
@@ -23,26 +24,17 @@ class AlumniGameWatchViewModel(
      */
     override suspend fun doFetch() = gameWatchSource.fetchGameWatchLocations()
 
-    override val observeState
-        get() = uiState
+    override fun observeState() = uiState
 
     val requestQueue: LocationProvider = LocationProvider()
 
-    val mutableState = FlowUtils.mutableState(null as? String)
+    val mutableState = MutableStateFlow(null as String?)
     /**
-     * Changing mutableState makes the zip emit the current list again; its value is dropped by the
-     * transform. The state starts as an empty list until the database emits.
+     * Changing mutableState makes the combine emit the current list again; its value is dropped by
+     * the transform. The state starts as an empty list until the database emits.
      */
-    val uiState = FlowUtils.toStateFlow(
-        ZippedFlow(
-            flow = alumniRepository.observeLocations(),
-            flow2 = mutableState,
-            transform = { list, _ -> list }
-        ),
-        scope = ScopeUtils.scopeOf(this),
-        started = SharingPolicy.DEFAULT,
-        initialValue = emptyList()
-    )
+    val uiState = combine(alumniRepository.observeLocations(), mutableState) { list, _ -> list }
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
      * This runs after the property initializers, so uiState already exists when the load begins.

@@ -6,11 +6,11 @@ import app.account2.AccountManager
 import app.account2.BaseStateViewModel
 import app.account2.StableIdItem
 import app.account2.TitleAndSubtitle
-import repository.AlumniRepository
+import app.alumni.populate.AlumniRepository
 import app.analytics.AnalyticsTracker
 import app.foldable.DateFormatter
 import alumni.refresh.AlumniSyncContext
-import refresh.fetchGiftSummary
+import alumni.refresh.fetchGiftSummary
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -30,17 +30,17 @@ class AlumniGiftViewModel(
     /**
      * The state combines both tables, so a change to either one rebuilds the whole row list.
      */
-    override val state = syncer.sync.let { sync ->
+    val state = syncer.phoneDao.let { sync ->
         sync.summaryTable()
             .combine(sync.giftTable()) { summary, gifts ->
                 val stateItems = arrayListOf<StableIdItem>()
                 // The two money totals are formatted as currency before display
-                addValueRow(stateItems, "Lifetime Gifts", formatCurrency(summary.lifetimeGifts))
-                addValueRow(stateItems, "Pledge & Planned Gifts", formatCurrency(summary.pledgeAndPlanned))
+                addValueRow(stateItems, "Lifetime Gifts", formatCurrency(summary?.lifetimeGifts))
+                addValueRow(stateItems, "Pledge & Planned Gifts", formatCurrency(summary?.pledgeAndPlanned))
 
                 // These two values are shown as given, without currency formatting.
-                addValueRow(stateItems, "Current Year Giving", summary.currentYearGiving.orEmpty())
-                addValueRow(stateItems, "Consecutive Years", summary.consecutiveYears.orEmpty())
+                addValueRow(stateItems, "Current Year Giving", summary?.currentYearGiving.orEmpty())
+                addValueRow(stateItems, "Consecutive Years", summary?.consecutiveYears.orEmpty())
 
                 // Each gift row is keyed by its item hash, while the summary rows use a null
                 // stable id.
@@ -49,8 +49,6 @@ class AlumniGiftViewModel(
                     StableIdItem(
                         AbstractRowType.ITEM_VALUE.ordinal,
                         TitleAndSubtitle(gift.fundName, subtitle),
-                        gift.fundName,
-                        subtitle,
                         gift.itemHash,
                     )
                 }
@@ -62,13 +60,11 @@ class AlumniGiftViewModel(
   init {
     // The first fetch runs on creation, before any refresh is requested.
     viewModelScope.launch {
-      fetchGiftSummary(summaryLoader)
+      summaryLoader.fetchGiftSummary()
     }
   }
 
-  override suspend fun refresh() {
-    fetchGiftSummary(summaryLoader)
-  }
+  override suspend fun doFetch() = summaryLoader.fetchGiftSummary()
 
   private fun formatCurrency(value: String?): String {
     val format = NumberFormat.getCurrencyInstance(Locale.US)
@@ -88,11 +84,8 @@ class AlumniGiftViewModel(
     }
     stateItems.add(
       StableIdItem(
-        subtitle = value,
-        title = title,
         type = AbstractRowType.ITEM_VALUE.ordinal,
-        properties = TitleAndSubtitle(title, value),
-        stableId = null,
+        data = TitleAndSubtitle(title, value),
       ),
     )
   }
