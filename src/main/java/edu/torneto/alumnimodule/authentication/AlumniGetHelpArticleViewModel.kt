@@ -8,7 +8,7 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.AlumniGetHelpScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ArticleScreen
 import app.foryou.ContentPublisherArticleViewModel
-import lm.ResourceFileLocator
+import com.squareup.moshi.Moshi as ResourceFileLocator
 import app.article2.ForYouServiceProvider
 import app.articles.FeatureRowSource
 import app.analytics.AnalyticsTracker
@@ -41,7 +41,7 @@ class AlumniGetHelpArticleViewModel(
      * Read through a getter because the base class may ask for it during construction, before
      * navigation below is initialised.
      */
-    override val articleScreen: ArticleScreen get() = navigation
+    override fun getArticleScreen(): ArticleScreen = navigation
 
     /**
      * The route read from saved state serves as the article screen, so the article shown comes

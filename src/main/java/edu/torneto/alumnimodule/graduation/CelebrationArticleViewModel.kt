@@ -9,7 +9,7 @@ import app.articles.FeatureRowSource
 import app.foldable.AppUtils
 import app.foldable.DateFormatter
 import app.foryou.ContentPublisherArticleViewModel
-import app.resources.ResourceFileLocator
+import com.squareup.moshi.Moshi as ResourceFileLocator
 import app.settings.RefreshRepository
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.AlumniGraduationCelebrationScreenNavigation
@@ -25,13 +25,13 @@ class CelebrationArticleViewModel(
     refreshRepository: RefreshRepository,
     dateFormatter: DateFormatter,
 ) : ContentPublisherArticleViewModel(
-    dateFormatter = dateFormatter,
-    analyticsTracker = analyticsTracker,
-    refreshRepository = refreshRepository,
-    featureRowSource = featureRowSource,
-    resourceFileLocator = resourceFileLocator,
-    forYouServiceProvider = forYouServiceProvider,
-    context = context,
+    dateFormatter,
+    analyticsTracker,
+    refreshRepository,
+    featureRowSource,
+    resourceFileLocator,
+    forYouServiceProvider,
+    context,
 ) {
 
     /**

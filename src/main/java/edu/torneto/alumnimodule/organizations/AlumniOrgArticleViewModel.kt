@@ -5,13 +5,12 @@ import android.content.Context
 import app.article2.ForYouServiceProvider
 import app.analytics.AnalyticsTracker
 import app.articles.FeatureRowSource
-import app.files.ResourceFileLocator
+import com.squareup.moshi.Moshi as ResourceFileLocator
 import app.foldable.DateFormatter
 import app.foryou.ContentPublisherArticleViewModel
 import app.settings.RefreshRepository
-import app.state.SavedStateHandle
-import app.support3.NavigationResolver
-import app.util.NavigationDefaults
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
 
 import edu.torneto.ohiostatecore.navigation.AlumniOrgArticleScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ArticleScreen
@@ -43,15 +42,10 @@ class AlumniOrgArticleViewModel(
 ) {
 
   /**
-   * Resolved once when the view model is created; the cast fails with a ClassCastException if the
-   * resolver returns a different navigation type.
+   * Resolved once when the view model is created, from the route in the saved state.
    */
   val navigation: AlumniOrgArticleScreenNavigation =
-    NavigationResolver.resolve(
-      savedStateHandle,
-      AlumniOrgArticleScreenNavigation::class,
-      NavigationDefaults.getDefaultArgs(),
-    ) as AlumniOrgArticleScreenNavigation
+    savedStateHandle.toRoute<AlumniOrgArticleScreenNavigation>()
 
   /**
    * Fixed asset path, so every instance reads the same landing JSON whatever the navigation
