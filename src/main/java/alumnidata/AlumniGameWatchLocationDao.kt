@@ -10,6 +10,7 @@ import app.today.AlumniQueries
 import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation
 import repository.AbstractRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Room DAO of the alumni game watch locations (alumni_game_watch_locations), on the
@@ -53,4 +54,8 @@ class AlumniGameWatchLocationDao(val database: RoomDatabase) : AbstractRepositor
     @Suppress("UNCHECKED_CAST")
     fun observeLocations(): Flow<List<AlumniGameWatchLocation>> =
         createFlow(database, false, arrayOf("alumni_game_watch_locations"), AlumniQueries(20)) as Flow<List<AlumniGameWatchLocation>>
+
+    /** The location with [itemHash], or null, again whenever alumni_game_watch_locations changes. */
+    fun observeLocation(itemHash: String): Flow<AlumniGameWatchLocation?> =
+        observeLocations().map { locations -> locations.firstOrNull { it.itemHash == itemHash } }
 }

@@ -1,12 +1,15 @@
 package alumni.sync
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.sei.loader.MultiTypeUpdateAdapter
 import edu.torneto.alumnimodule.organizations.AlumniOrg
 import app.today.AlumniQueries
 import repository.AbstractRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class AlumniOrgSync(val database: RoomDatabase) : AbstractRepository<AlumniOrg>() {
   val orgTask = EntityInsertBinder(5)
@@ -55,4 +58,10 @@ class AlumniOrgSync(val database: RoomDatabase) : AbstractRepository<AlumniOrg>(
     // runs the inherited implementation inside a write transaction
     performBlocking(database, false, true) { super.replaceAll(list) }
   }
+
+  /** The organization with [id], or null, again whenever alumni_organizations changes. */
+  @Suppress("UNCHECKED_CAST")
+  fun observeOrganization(id: String): Flow<AlumniOrg?> =
+    (createFlow(database, false, arrayOf("alumni_organizations"), AlumniQueries(27)) as Flow<List<AlumniOrg>>)
+      .map { orgs -> orgs.firstOrNull { it.id == id } }
 }

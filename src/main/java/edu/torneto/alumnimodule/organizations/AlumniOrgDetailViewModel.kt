@@ -1,22 +1,21 @@
 package edu.torneto.alumnimodule.organizations
 
-import app.account2.ApiResponse
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 import app.account2.BaseStateViewModel
 import app.alumni.populate.AlumniRepository
-import app.auth.ArticleLoadResult
-import app.database.query.DatabaseQuery
-import app.flow.FlowUtils
-import app.flow.ReadOnlyStateFlow
-import app.flow.SharedFlow
-import app.flow.SharingStarted
-import app.state.AnalyticsHelper
-import app.state.SavedStateHandle
-import app.support3.NavigationResolver
-import app.ui.content.ViewModelFlow
-import app.util.CollectionConstants
-import app.util.NavigationDefaults
-
-import com.google.protobuf.DatabaseFlows
+import app.auth.Success
+import app.campus.ScreenDataLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 import edu.torneto.ohiostatecore.navigation.AlumniOrgDetailScreenNavigation
 
@@ -32,51 +31,42 @@ class AlumniOrgDetailViewModel(
   savedStateHandle: SavedStateHandle
 ) : BaseStateViewModel() {
 
-  val organization: ReadOnlyStateFlow<AlumniOrg?>
+  val organization: StateFlow<AlumniOrg?>
 
-  val organizationDetailState: ReadOnlyStateFlow<AlumniOrgDetailContent>
+  val organizationDetailState: StateFlow<Any?>
 
   init {
     // The org id is fixed for the life of this view model; a different organization needs a new
     // instance.
-    val orgId: String = (NavigationResolver.resolve(
-      savedStateHandle, AlumniOrgDetailScreenNavigation::class, NavigationDefaults.getDefaultArgs()) as AlumniOrgDetailScreenNavigation).orgId
-    val sync = alumniRepository.sync
+    val orgId: String = savedStateHandle.toRoute<AlumniOrgDetailScreenNavigation>().orgId
 
     // Re-queries whenever the alumni_organizations table changes, and distinct drops repeated
     // identical emissions so collectors are not re-run for unchanged rows.
-    val organizationFlow = FlowUtils.distinct(
-      DatabaseFlows.observe(
-        sync.database,
-        false,
-        arrayOf("alumni_organizations"),
-        DatabaseQuery(orgId, 12)
-      )
-    )
+    val organizationFlow = alumniRepository.organizationDao.observeOrganization(orgId).distinctUntilChanged()
 
-    val scope = AnalyticsHelper.scopeOf(this)
-    val started = SharingStarted.standard
+    val scope = viewModelScope
+    val started = SharingStarted.Lazily
     // Starts as null until the first query result arrives, so the UI must handle a missing
     // organization.
-    organization = FlowUtils.stateIn(organizationFlow, scope, started, null)
+    organization = organizationFlow.stateIn(scope, started, null)
 
     // Derived from the same underlying flow as organization, with an empty collection as the value
     // before anything is emitted.
-    organizationDetailState = FlowUtils.stateIn(
-      ViewModelFlow(14, organizationFlow, this), AnalyticsHelper.scopeOf(this), started, CollectionConstants.empty
-    )
+    organizationDetailState = organizationFlow
+      .map { withContext(Dispatchers.Default, ScreenDataLoader(it, null, 8) as suspend CoroutineScope.() -> Any?) }
+      .stateIn(scope, started, emptyList<Any?>())
   }
 
   /**
    * Calling this throws NotImplementedError.
    */
-  override fun observeState(): SharedFlow<*> {
+  override fun observeState(): Flow<*>? {
     TODO("Not yet implemented")
   }
 
-  override suspend fun doFetch(): ApiResponse? {
+  override suspend fun doFetch(): Any? {
     // No network fetch here; the screen relies only on stored rows, so load reports success with
     // no payload.
-    return ArticleLoadResult.Success(null)
+    return Success(null)
   }
 }
