@@ -2,12 +2,15 @@ package alumnidata
 
 import alumni.sync.EntityInsertBinder
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.sei.loader.MultiTypeUpdateAdapter
 import app.today.AlumniQueries
 import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation
 import repository.AbstractRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Room DAO of the alumni game watch locations (alumni_game_watch_locations), on the
@@ -46,4 +49,13 @@ class AlumniGameWatchLocationDao(val database: RoomDatabase) : AbstractRepositor
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchLocations(): List<AlumniGameWatchLocation> =
         performSuspending(database, true, false, AlumniQueries(19)) as List<AlumniGameWatchLocation>
+
+    /** The locations by sort order and name, again whenever alumni_game_watch_locations changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeLocations(): Flow<List<AlumniGameWatchLocation>> =
+        createFlow(database, false, arrayOf("alumni_game_watch_locations"), AlumniQueries(20)) as Flow<List<AlumniGameWatchLocation>>
+
+    /** The location with [itemHash], or null, again whenever alumni_game_watch_locations changes. */
+    fun observeLocation(itemHash: String): Flow<AlumniGameWatchLocation?> =
+        observeLocations().map { locations -> locations.firstOrNull { it.itemHash == itemHash } }
 }
