@@ -1,12 +1,12 @@
 package edu.torneto.buses.map
 
-import app.alerts3.ItemWrapperFlow
-import app.alerts3.RecentAlertsMapper
-import flow.FlowUtils
-import flow.SharingStarted
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import java.util.Date
 import app.foldable.DateFormatter
-import lifecycle.AnalyticsHelper
-import lifecycle.Converter
 import app.transit.trip.LocationProvider
 import app.settings.RefreshRepository
 
@@ -16,21 +16,19 @@ import app.settings.RefreshRepository
 class BusMapViewModel(
   userStore: RefreshRepository,
   private val busStore: DateFormatter,
-) : Converter() {
+) : ViewModel() {
 
-  val cameraState: LocationProvider = LocationProvider()
+  @JvmField val cameraState: LocationProvider = LocationProvider()
 
   /**
    * Starts as null rather than empty, so collectors can tell "not loaded yet" apart from "no
    * buses".
    */
   val busesState =
-    FlowUtils.stateIn(
-      ItemWrapperFlow(userStore.observeDefaults(RecentAlertsMapper(0)), 0),
-      AnalyticsHelper.scope(this),
-      SharingStarted.Eagerly,
-      null,
-    )
+    userStore.observeDefaults { it.lastUpdatedBusStopPredictions }
+      // Zero is "no date": it is shared as null rather than Date(0).
+      .map { if (it != 0L) Date(it) else null }
+      .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
   var busMarkers: ArrayList<Any>? = null
 }

@@ -4,51 +4,42 @@ import edu.torneto.ohiostatecore.navigation.BuildingRoomDetailScreenNavigation
 
 import app.auth.Success
 
-import lifecycle.StateHandle
-import lifecycle.AnalyticsHelper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 
-import app.transit.ScreenRouteFlow
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
+import edu.torneto.buildings.BuildingRoom
 
 import app.account2.BaseStateViewModel
 
-import flows.FlowUtils
-import flows.StartPolicy
-import flows.SharedStream
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 import app.buildings3.BuildingRepository
 
-import app.support3.RouteDecoder
-
 class OhioStateBuildingRoomDetailViewModel(
     buildingRepository: BuildingRepository,
-    savedStateHandle: StateHandle,
+    savedStateHandle: SavedStateHandle,
 ) : BaseStateViewModel() {
     val navigation: BuildingRoomDetailScreenNavigation =
-        RouteDecoder.decode(
-            savedStateHandle,
-            BuildingRoomDetailScreenNavigation::class,
-            emptyMap()
-        ) as BuildingRoomDetailScreenNavigation
+        savedStateHandle.toRoute<BuildingRoomDetailScreenNavigation>()
 
     /**
      * Stays null until the building search emits.
      */
-    val buildingState = FlowUtils.stateIn(
-        buildingRepository.searchBuildings(navigation.buildingNumber),
-        AnalyticsHelper.scopeOf(this),
-        StartPolicy.DEFAULT,
-        null,
-    )
+    val buildingState = buildingRepository.searchBuildings(navigation.buildingNumber)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
      * Built from buildingState, so the room stays null until a building has been found.
      */
-    val roomState = FlowUtils.stateIn(
-        ScreenRouteFlow(24, buildingState, this),
-        AnalyticsHelper.scopeOf(this),
-        StartPolicy.DEFAULT,
-        null,
-    )
+    val roomState = buildingState
+        // The first room whose number matches the navigation room number, or null.
+        .map { (it as BuildingWithRoomsAndGaragesAndFacilities?)?.rooms?.firstOrNull { room -> (room as BuildingRoom).number == navigation.roomNumber } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     override suspend fun doFetch(): Any = Success(null)
 
@@ -56,5 +47,5 @@ class OhioStateBuildingRoomDetailViewModel(
      * The screen exposes buildingState and roomState directly, so the shared stream is not meant
      * to be called and throws if it is.
      */
-    override fun observeState(): SharedStream<*> = throw NullPointerException()
+    override fun observeState(): Flow<*> = throw NullPointerException()
 }

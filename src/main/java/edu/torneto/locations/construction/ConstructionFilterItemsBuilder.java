@@ -1,6 +1,6 @@
 package edu.torneto.locations.construction;
 
-import collections.EmptySets;
+import kotlin.collections.EmptySet;
 
 import app.account2.StableIdItem;
 
@@ -8,21 +8,19 @@ import construction.ui.ConstructionCampusWithChecked;
 import construction.ui.ConstructionDetourWithChecked;
 import construction.ui.ConstructionImpactWithChecked;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import navigation.SetBuilders;
+import kotlin.collections.SetsKt;
 
-import results.ResultLists;
+import kotlin.ResultKt;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uikit.StableIds;
-
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +31,7 @@ import java.util.Set;
  * Coroutine body that builds the flat filter list: detours, then impacts, then campuses, each with
  * a header and separated by dividers.
  */
-public final class ConstructionFilterItemsBuilder extends SuspendLambda implements Function2 {
+public final class ConstructionFilterItemsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Set selectedDetourNames;
    public final List detours;
    public final List impacts;
@@ -70,13 +68,14 @@ public final class ConstructionFilterItemsBuilder extends SuspendLambda implemen
    @Override
    public final Object invokeSuspend(Object result) {
       // The result is checked first, so a failed resume is raised before any item is added.
-      ArrayList list = ResultLists.newListAfterResult(result);
+      ResultKt.throwOnFailure(result);
+      ArrayList list = new ArrayList();
       list.add(new StableIdItem(ConstructionFilterViewModel.ConstructionFilterViewType.HEADER.ordinal(), "Detours", "detours_header", "", null));
       Set detourNames = this.selectedDetourNames;
       // The detour selection names what is checked; the other groups name what is unchecked.
       if (detourNames == null) {
          // Without a stored selection only IMPACT_AREA starts checked
-         detourNames = SetBuilders.setOf("IMPACT_AREA");
+         detourNames = SetsKt.setOf("IMPACT_AREA");
       }
 
       // Example: with no stored selection, only a detour named IMPACT_AREA shows as checked.
@@ -84,7 +83,7 @@ public final class ConstructionFilterItemsBuilder extends SuspendLambda implemen
          boolean checked = detourNames.contains(detour.name());
          // The checked flag is also passed as the item's content key, so toggling it changes how
          // the row compares.
-         list.add(new StableIdItem(ConstructionFilterViewModel.ConstructionFilterViewType.DETOUR.ordinal(), new ConstructionDetourWithChecked(detour, checked), StableIds.uniqueId(detour.name(), "detour"), String.valueOf(checked), null));
+         list.add(new StableIdItem(ConstructionFilterViewModel.ConstructionFilterViewType.DETOUR.ordinal(), new ConstructionDetourWithChecked(detour, checked), detour.name() + "detour", String.valueOf(checked), null));
       }
 
       list.add(new StableIdItem(ConstructionFilterViewModel.ConstructionFilterViewType.DIVIDER.ordinal(), null, "divider_impact", "", null));
@@ -95,7 +94,7 @@ public final class ConstructionFilterItemsBuilder extends SuspendLambda implemen
          boolean hasNext = iterator.hasNext();
          // emptyNames is reset on every pass and on exit, so after the loop it always holds the
          // empty set, which the campus loop relies on.
-         emptyNames = EmptySets.EMPTY;
+         emptyNames = EmptySet.INSTANCE;
          if (!hasNext) {
             break;
          }
@@ -109,7 +108,7 @@ public final class ConstructionFilterItemsBuilder extends SuspendLambda implemen
          // Impacts are checked unless named in the selection, so a null or empty selection leaves
          // every impact checked.
          boolean checked = !emptyNames.contains(impact.name());
-         list.add(new StableIdItem(ConstructionFilterViewModel.ConstructionFilterViewType.IMPACT.ordinal(), new ConstructionImpactWithChecked(impact, checked), StableIds.uniqueId(impact.name(), "impact"), String.valueOf(checked), null));
+         list.add(new StableIdItem(ConstructionFilterViewModel.ConstructionFilterViewType.IMPACT.ordinal(), new ConstructionImpactWithChecked(impact, checked), impact.name() + "impact", String.valueOf(checked), null));
       }
 
       list.add(new StableIdItem(ConstructionFilterViewModel.ConstructionFilterViewType.DIVIDER.ordinal(), null, "divider_campus", "", null));
@@ -123,7 +122,7 @@ public final class ConstructionFilterItemsBuilder extends SuspendLambda implemen
          }
 
          boolean checked = !campusNames.contains(campus.name());
-         list.add(new StableIdItem(ConstructionFilterViewModel.ConstructionFilterViewType.CAMPUS.ordinal(), new ConstructionCampusWithChecked(campus, checked), StableIds.uniqueId(campus.name(), "campus"), String.valueOf(checked), null));
+         list.add(new StableIdItem(ConstructionFilterViewModel.ConstructionFilterViewType.CAMPUS.ordinal(), new ConstructionCampusWithChecked(campus, checked), campus.name() + "campus", String.valueOf(checked), null));
       }
 
       return list;

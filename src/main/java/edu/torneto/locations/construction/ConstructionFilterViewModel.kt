@@ -2,11 +2,13 @@ package edu.torneto.locations.construction
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import i90.y0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository
 
 class ConstructionFilterViewModel(
@@ -19,51 +21,24 @@ class ConstructionFilterViewModel(
     private val impacts = MutableStateFlow(ConstructionImpact.entries)
     private val campuses = MutableStateFlow(ConstructionCampus.entries)
     /**
-     * Positions 0 to 2 are the full entry lists and are the only ones read below; the three
-     * settings flows only make the state recompute when a setting changes.
+     * Positions 0 to 2 are the full entry lists, 3 to 5 the stored detour, impact and campus
+     * selections; any change recomputes the rows.
      */
     private val filterSourceFlows = arrayOf(
         detours, impacts, campuses,
-        refreshRepository.observeDefaults { it.constructionDetoursSettings }.map { it.orEmpty() },
-        refreshRepository.observeDefaults { it.constructionImpactSettings }.map { it.orEmpty() },
-        refreshRepository.observeDefaults { it.constructionCampusSettings }.map { it.orEmpty() }
+        // An empty detour selection reads as the impact area alone.
+        refreshRepository.observeDefaults { it.constructionDetourFilters.ifEmpty { listOf("IMPACT_AREA") }.toSet() },
+        refreshRepository.observeDefaults { it.constructionNonImpacts.toSet() },
+        refreshRepository.observeDefaults { it.constructionNonCampus.toSet() }
     )
     /**
      * Rows come out in a fixed order: a header and detour rows, a divider, a header and impact
-     * rows, a divider, then a header and campus rows.
+     * rows, a divider, then a header and campus rows (ConstructionFilterItemsBuilder).
      */
     val filterState = combine(*filterSourceFlows) { values ->
-        val (detours, impacts, campuses) = values
-        val rows: MutableList<ConstructionFilterRow> = mutableListOf()
-
-        rows.add(ConstructionFilterRow.Header("Show Routes for"))
-        // The array elements are typed only as flows of some value, so each list is checked and
-        // cast before its rows are built.
-        if (detours is List<*>) {
-            detours.forEach { detour ->
-                detour as ConstructionDetour
-                rows.add(ConstructionFilterRow.DetourRow(detour))
-            }
-        }
-        rows.add(ConstructionFilterRow.Divider)
-
-        rows.add(ConstructionFilterRow.Header("Show Impacts for"))
-        if (impacts is List<*>) {
-            impacts.forEach { impactType ->
-                impactType as ConstructionImpact
-                rows.add(ConstructionFilterRow.ImpactRow(impactType))
-            }
-        }
-        rows.add(ConstructionFilterRow.Divider)
-
-        rows.add(ConstructionFilterRow.Header("Show Projects on"))
-        if (campuses is List<*>) {
-            campuses.forEach { campusType ->
-                campusType as ConstructionCampus
-                rows.add(ConstructionFilterRow.CampusRow(campusType))
-            }
-        }
-
-        rows
-    }.stateIn(viewModelScope, y0_2.b, listOf())
+        withContext(Dispatchers.Default, ConstructionFilterItemsBuilder(
+            values[3] as Set<*>?, (values[0] as List<*>).toList(), (values[1] as List<*>).toList(), (values[2] as List<*>).toList(),
+            values[4] as Set<*>?, values[5] as Set<*>?, null,
+        ) as suspend CoroutineScope.() -> Any?) as List<*>
+    }.stateIn(viewModelScope, SharingStarted.Lazily, listOf<Any?>())
 }
