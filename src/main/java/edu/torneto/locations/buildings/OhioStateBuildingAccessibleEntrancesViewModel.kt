@@ -4,21 +4,21 @@ import edu.torneto.ohiostatecore.navigation.BuildingAccessibleEntrancesScreenNav
 
 import app.transit.trip.LocationProvider
 
-import lifecycle.StateHandle
-import lifecycle.AnalyticsHelper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 
-import app.transit.FlowMapper
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
 
 import app.account2.BaseStateViewModel
 
-import flows.ReadOnlyStateFlow
-import flows.FlowUtils
-import flows.StartPolicy
-import flows.SharedStream
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 import app.buildings3.BuildingRepository
-
-import app.support3.RouteDecoder
 
 import app.resources2.ResourceHub
 
@@ -28,49 +28,36 @@ import app.auth.Success
 
 class OhioStateBuildingAccessibleEntrancesViewModel(
     buildingRepository: BuildingRepository,
-    savedStateHandle: StateHandle,
+    savedStateHandle: SavedStateHandle,
 ) : BaseStateViewModel() {
     val helper = LocationProvider()
 
-    val buildingState: ReadOnlyStateFlow<*>
+    val buildingState: StateFlow<*>
 
     val holder: ResourceHub
 
-    val entrancesState: ReadOnlyStateFlow<*>
+    val entrancesState: StateFlow<*>
 
     init {
-        val navigation = RouteDecoder.decode(
-            savedStateHandle,
-            BuildingAccessibleEntrancesScreenNavigation::class,
-            emptyMap()
-        ) as BuildingAccessibleEntrancesScreenNavigation
+        val navigation = savedStateHandle.toRoute<BuildingAccessibleEntrancesScreenNavigation>()
 
         // The same building flow feeds both states below, so both follow the same building number.
         val buildingFlow = buildingRepository.searchBuildings(navigation.buildingNumber)
         // Stays null until the building search emits.
-        buildingState = FlowUtils.stateIn(
-            buildingFlow,
-            AnalyticsHelper.scopeOf(this),
-            StartPolicy.DEFAULT,
-            null,
-        )
+        buildingState = buildingFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
         holder = ResourceHub(9)
 
         // Entrances are derived from the building flow and start as an empty list.
-        entrancesState = FlowUtils.stateIn(
-            FlowMapper(buildingFlow, 25),
-            AnalyticsHelper.scopeOf(this),
-            StartPolicy.DEFAULT,
-            emptyList(),
-        )
+        entrancesState = buildingFlow.map { (it as BuildingWithRoomsAndGaragesAndFacilities?)?.accessibleEntrances ?: emptyList<Any>() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
     }
 
     /**
-     * -1 clears the selection held in the cached content.
+     * Trimming to -1 evicts every cached bitmap when the view model goes away.
      */
-    override fun resetSelection() {
-        (holder.content as BitmapCache).setIndex(-1)
+    override fun onCleared() {
+        (holder.delegate as BitmapCache).trimToSize(-1)
     }
 
     /**
@@ -78,5 +65,5 @@ class OhioStateBuildingAccessibleEntrancesViewModel(
      */
     override suspend fun doFetch(): Any = Success(null)
 
-    override fun observeState(): SharedStream<*> = throw NullPointerException()
+    override fun observeState(): Flow<*> = throw NullPointerException()
 }

@@ -7,9 +7,10 @@ import app.articles.FeatureRowSource
 import app.foldable.DateFormatter
 import app.auth.Success
 import app.settings.RefreshRepository
-import app.settings.RefreshSettings
-import app.support.CacheManager
-import edu.torneto.core.corelibrary.JsonManagerKey
+import app.settings.BuilderHolder2
+import app.settings.LoadTimestamps
+import apiclient.TransitConfigProvider
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -24,7 +25,7 @@ class ParkingGarageListArticleViewModel(
 	private val articleRepository: AnalyticsTracker,
 	private val resourceProvider: RefreshRepository,
 	private val sectionRepository: DateFormatter,
-	private val cacheManager: CacheManager,
+	private val cacheManager: TransitConfigProvider,
 	private val featureRowSource: FeatureRowSource
 ) : BaseStateViewModel() {
 
@@ -48,56 +49,56 @@ class ParkingGarageListArticleViewModel(
 	override suspend fun doFetch() = Success(null)
 
 	/**
-	 * One entry per campus. Each entry links a JSON cache key, the getter and builder for its own
-	 * refresh interval in RefreshSettings, and a cache identifier. The builder sets only that
-	 * campus's field and leaves every other field at the RefreshSettings default.
+	 * One entry per campus. Each entry links a JSON cache key, the getter of its own last load
+	 * time in LoadTimestamps and the step that stamps it with the current time, and a cache
+	 * identifier.
 	 */
 	enum class ParkingArticleCampusData(
 		val jsonManagerKey: JsonManagerKey,
-		val getCallback: (RefreshSettings) -> Long,
-		val setRefreshIntervalCallback: (Long) -> RefreshSettings,
+		val getCallback: (LoadTimestamps) -> Long,
+		val setRefreshIntervalCallback: (BuilderHolder2) -> Unit,
 		val articleIdentifier: String
 	) {
 		ALL(
 			jsonManagerKey = JsonManagerKey.PARKING_ALL_CAMPUSES,
-			getCallback = { it.parkingAllCampusesRefreshInterval },
-			setRefreshIntervalCallback = { RefreshSettings(parkingAllCampusesRefreshInterval = it) },
+			getCallback = { it.lastJsonManageParkingAll },
+			setRefreshIntervalCallback = { it.builder.setLastJsonManageParkingAll(System.currentTimeMillis()) },
 			articleIdentifier = "parking-article-cached-all",
 		),
 		COLUMBUS(
 			jsonManagerKey = JsonManagerKey.PARKING_COLUMBUS,
-			getCallback = { it.parkingColumbusRefreshInterval },
-			setRefreshIntervalCallback = { RefreshSettings(parkingColumbusRefreshInterval = it) },
+			getCallback = { it.lastJsonManageParkingColumbus },
+			setRefreshIntervalCallback = { it.builder.setLastJsonManageParkingColumbus(System.currentTimeMillis()) },
 			articleIdentifier = "parking-article-cached-columbus",
 		),
 		LIMA(
 			jsonManagerKey = JsonManagerKey.PARKING_LIMA,
-			getCallback = { it.parkingLimaRefreshInterval },
-			setRefreshIntervalCallback = { RefreshSettings(parkingLimaRefreshInterval = it) },
+			getCallback = { it.lastJsonManageParkingLima },
+			setRefreshIntervalCallback = { it.builder.setLastJsonManageParkingLima(System.currentTimeMillis()) },
 			articleIdentifier = "parking-article-cached-lima",
 		),
 		MANSFIELD(
 			jsonManagerKey = JsonManagerKey.PARKING_MANSFIELD,
-			getCallback = { it.parkingMansfieldRefreshInterval },
-			setRefreshIntervalCallback = { RefreshSettings(parkingMansfieldRefreshInterval = it) },
+			getCallback = { it.lastJsonManageParkingMansfield },
+			setRefreshIntervalCallback = { it.builder.setLastJsonManageParkingMansfield(System.currentTimeMillis()) },
 			articleIdentifier = "parking-article-cached-mansfield",
 		),
 		MARION(
 			jsonManagerKey = JsonManagerKey.PARKING_MARION,
-			getCallback = { it.parkingMarionRefreshInterval },
-			setRefreshIntervalCallback = { RefreshSettings(parkingMarionRefreshInterval = it) },
+			getCallback = { it.lastJsonManageParkingMarion },
+			setRefreshIntervalCallback = { it.builder.setLastJsonManageParkingMarion(System.currentTimeMillis()) },
 			articleIdentifier = "parking-article-cached-marion",
 		),
 		NEWARK(
 			jsonManagerKey = JsonManagerKey.PARKING_NEWARK,
-			getCallback = { it.parkingNewarkRefreshInterval },
-			setRefreshIntervalCallback = { RefreshSettings(parkingNewarkRefreshInterval = it) },
+			getCallback = { it.lastJsonManageParkingNewark },
+			setRefreshIntervalCallback = { it.builder.setLastJsonManageParkingNewark(System.currentTimeMillis()) },
 			articleIdentifier = "parking-article-cached-newark",
 		),
 		WOOSTER(
 			jsonManagerKey = JsonManagerKey.PARKING_WOOSTER,
-			getCallback = { it.parkingWoosterRefreshInterval },
-			setRefreshIntervalCallback = { RefreshSettings(parkingWoosterRefreshInterval = it) },
+			getCallback = { it.lastJsonManageParkingWooster },
+			setRefreshIntervalCallback = { it.builder.setLastJsonManageParkingWooster(System.currentTimeMillis()) },
 			articleIdentifier = "parking-article-cached-wooster",
 		);
 	}
