@@ -2,7 +2,7 @@ package app.bus;
 
 import edu.torneto.buses.BusPredictionPrediction;
 import edu.torneto.buses.BusRoute;
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a prediction with its route; the route may be null while the prediction is expected not to
@@ -28,10 +28,10 @@ public final class BusPredictionWithRoute {
         BusPredictionWithRoute busPredictionWithRoute = (BusPredictionWithRoute) obj;
         // The null-tolerant comparison here does not match hashCode, which throws on a null
         // prediction.
-        if (!ObjectEquality.areEqual(this.prediction, busPredictionWithRoute.prediction)) {
+        if (!Intrinsics.areEqual(this.prediction, busPredictionWithRoute.prediction)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.busRoute, busPredictionWithRoute.busRoute)) {
+        if (!Intrinsics.areEqual(this.busRoute, busPredictionWithRoute.busRoute)) {
             return false;
         }
         return true;

@@ -59,7 +59,7 @@ class GarsaRexViewModel(
      * No referrer is reported for this screen.
      */
     override val referrer: String? get() = null
-    override val analyticsScreen: AnalyticsScreen = AnalyticsScreen.BUSES_HELP
+    override val analyticsScreen: AnalyticsScreen = AnalyticsScreen.BUS_HELP
 
     // Fetches the managed JSON article, falling back to the bundled json asset on failure
     override suspend fun fetchWelcomeArticle(): ApiBase {
@@ -69,7 +69,7 @@ class GarsaRexViewModel(
         return repositoryHolder.fetchSingleArticle(
             key = articleKey,
             refreshInterval = refreshInterval,
-            wrapper = ContentPublisherSectionResponseWrapper.Companion.create(),
+            wrapper = ContentPublisherSectionResponseWrapper.Companion.empty(),
             feature = feature
         )
     }

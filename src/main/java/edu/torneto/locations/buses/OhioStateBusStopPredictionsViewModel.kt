@@ -8,11 +8,11 @@ import app.auth.Failure
 import app.auth.Success
 import app.articles.AppRepository
 import app.buses.BusesServiceHolder
-import busapi.fetchStopPredictions
 import app.bus.BusPredictionWithRoute
-import busroutes.LocalStore
+import app.buses.BusRequests.fetchStopPredictions
+import storage.LocalStore
 import app.busapi.ApiClient
-import bussocket.requestStopPredictions
+import app.busapi.fetchStopPredictions as requestStopPredictions
 import edu.torneto.buses.BusPredictionBusTimeResponse
 import edu.torneto.buses.BusPredictionPrediction
 import edu.torneto.buses.BusRoute
@@ -29,11 +29,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.account2.SafeFlowWrapper
 import app.account2.StableIdItem
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -62,7 +62,7 @@ class OhioStateBusStopPredictionsViewModel(
             predictionsRepository.observeRoutes(),
             routes
         ) { storedRoutes, loadedRoutes ->
-            loadedRoutes.ifEmpty { storedRoutes }
+            loadedRoutes.ifEmpty { storedRoutes as List<BusRoute> }
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Lazily,
@@ -86,7 +86,7 @@ class OhioStateBusStopPredictionsViewModel(
     init {
         viewModelScope.launch {
             predictionsRepository.observeRoutes().collect { storedRoutes ->
-                routes.value = storedRoutes
+                routes.value = storedRoutes as List<BusRoute>
             }
         }
     }
@@ -115,7 +115,8 @@ class OhioStateBusStopPredictionsViewModel(
             add(
                 StableIdItem(
                     type = BusStopPredictionsType.HEADER.ordinal,
-                    id = "header"
+                    data = null,
+                    stableId = "header"
                 )
             )
 
@@ -141,14 +142,14 @@ class OhioStateBusStopPredictionsViewModel(
                         route.code == prediction.routeCode
                     }
 
-                    BusPredictionWithRoute(prediction = prediction, route = route)
+                    BusPredictionWithRoute(prediction, route)
                 }
                 ?.forEachIndexed { index, prediction ->
                     add(
                         StableIdItem(
                             type = BusStopPredictionsType.STOP_PREDICTION.ordinal,
-                            item = prediction,
-                            id = "${prediction.hashCode()}$index"
+                            data = prediction,
+                            stableId = "${prediction.hashCode()}$index"
                         )
                     )
                 }
@@ -156,7 +157,8 @@ class OhioStateBusStopPredictionsViewModel(
             add(
                 StableIdItem(
                     type = BusStopPredictionsType.INFO.ordinal,
-                    id = "info_bottom"
+                    data = null,
+                    stableId = "info_bottom"
                 )
             )
         }
@@ -209,8 +211,8 @@ class OhioStateBusStopPredictionsViewModel(
      */
     suspend fun observePredictions() {
         val stopId = navigation.busNearbyStop.stopId
-        SafeFlowWrapper {
-            requestStopPredictions(socketRepository, stopId)
+        flow {
+            emit(requestStopPredictions(socketRepository, stopId))
         }.collect { response ->
             if (response is Success<*>) {
                 predictions.value = (response.value as BusPredictionBusTimeResponse).predictions
