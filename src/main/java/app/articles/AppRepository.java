@@ -19,6 +19,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import edu.torneto.ohiostatecore.systemmessages.SystemMessageDaoBase;
 import edu.torneto.osumobile.room.AuthenticatedDatabase;
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
+import edu.torneto.ohiostatecore.linkpreview.LinkPreview;
+import androidx.sqlite.SQLiteStatement;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -72,6 +76,25 @@ public final class AppRepository {
     // match the table the reader queries.
     return FlowKt.distinctUntilChanged(FlowUtil.createFlow(this.flagDao.store, false,
         new String[]{"network_feature_flag"}, new ConfigRowReader(3)));
+  }
+
+  /** Every stored link preview, read again whenever the "link_preview" table changes. */
+  public final Flow<List<LinkPreview>> getPreviewLinks() {
+    return FlowUtil.createFlow(this.linkPreviewDao.database, false, new String[]{"link_preview"}, connection -> {
+      SQLiteStatement row = connection.prepare("SELECT `originalURL`,`url`,`title`,`hostName`,`summary`,`imageURL`,`imageBackgroundColor`,`iconImageURL`,`iconBackgroundColor`,`lastUpdated`,`linkSource`,`cleansedOriginalURL` FROM `link_preview`");
+      try {
+        ArrayList<LinkPreview> previews = new ArrayList<>();
+        while (row.step()) {
+          String[] text = new String[12];
+          for (int i = 0; i < 12; i++) text[i] = row.isNull(i) ? null : row.getText(i);
+          // link sources are stored as one "::::"-joined string, as the preview's insert writes them
+          previews.add(new LinkPreview(text[0], text[1], text[2], text[3], text[4], text[5], text[6], text[7], text[8], row.isNull(9) ? null : new Date(row.getLong(9)), text[10] == null ? null : kotlin.text.StringsKt.split(text[10], new String[]{"::::"}, false, 0), text[11]));
+        }
+        return previews;
+      } finally {
+        row.close();
+      }
+    });
   }
 
   /** Names the signed-in user (university id) and this install's device token in crash reports (read as the crash reports' user profile). */

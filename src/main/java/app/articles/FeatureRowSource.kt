@@ -14,7 +14,9 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
 
 class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchIndex: AppSearchManager) {
     private val articleDao = database.getSeminarDao()
@@ -94,4 +96,7 @@ class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchInd
 
     /** Stores the articles the info cells carry, as the response's cells with an article identifier bring them. */
     suspend fun saveInfoCellArticles(cells: List<InfoCell>) = saveArticles(cells.mapNotNull { it.article }, null)
+
+    /** The cells, each with the stored article its articleIdentifier names attached. */
+    suspend fun resolveInfoCells(cells: List<InfoCell>) = withContext(Dispatchers.IO) { cells.onEach { cell -> cell.articleIdentifier?.let { cell.article = articleDao.getArticle(it) } } }
 }

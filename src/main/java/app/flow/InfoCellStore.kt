@@ -1,6 +1,7 @@
 package app.flow
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performBlocking
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
@@ -8,6 +9,7 @@ import app.buildings.EntityInsertAdapter
 import app.buildings.EntityUpdateAdapter
 import app.buildings.RowLoader
 import edu.torneto.ohiostatecore.infocells.InfoCell
+import kotlinx.coroutines.flow.Flow
 import repository.AbstractRepository
 
 class InfoCellStore(val database: RoomDatabase) : AbstractRepository<InfoCell>() {
@@ -83,4 +85,8 @@ class InfoCellStore(val database: RoomDatabase) : AbstractRepository<InfoCell>()
             associations.handleMultiple(connection, displayedCells)
         }
     }
+
+    /** Every stored cell by sortOrder, read again whenever info_cells changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun getAllInfoCells() = createFlow(database, false, arrayOf("info_cells"), RowLoader(4)) as Flow<List<InfoCell>>
 }

@@ -1,5 +1,12 @@
 package app.data.feature
 
+import app.account2.ApiResponse
+import app.articles.AppRepository
+import app.auth.Success
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.linkpreview.LinkPreviewResponseWrapper
+import edu.torneto.ohiostatecore.model.OhioStateResponse
+
 /**
  * Each fetcher forwards the caller's path as given and returns the untyped service result without
  * checks.
@@ -15,3 +22,11 @@ suspend fun CoreServiceHolder.fetchLinkPreviews(path: String): Any =
 
 suspend fun CoreServiceHolder.fetchRefreshIntervals(path: String): Any =
     coreService.getRefreshIntervals(path)
+
+/** The link previews, stored in place of the old ones when the fetch succeeds. */
+suspend fun fetchLinkPreviews(holder: CoreServiceHolder, repository: AppRepository): Any? {
+    // No path for the link previews stands in the tree: one beside the other core settings' is taken.
+    val response = holder.load({ holder.fetchLinkPreviews("v2/link-previews") as OhioStateResponse<ApiResponse> }, null, Feature.LINK_PREVIEWS)
+    if (response is Success<*>) (response.data as LinkPreviewResponseWrapper).persistData(repository)
+    return response
+}

@@ -3,7 +3,6 @@ package edu.torneto.ohiostatemodule.linkpreview
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import app.articles.AppRepository
-import app.auth.ApiBase
 import app.data.feature.CoreServiceHolder
 import app.data.feature.fetchLinkPreviews
 import kotlinx.coroutines.flow.SharedFlow
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 class LinkPreviewsViewModel(
   private val repository: AppRepository,
   private val previewLoader: CoreServiceHolder,
-) : BaseStateViewModel<Unit>() {
+) : BaseStateViewModel() {
 
   /**
    * Starts as an empty list and is collected from creation onward; repeated equal lists are not
@@ -31,13 +30,13 @@ class LinkPreviewsViewModel(
   /**
    * Called by load() in init, so fetching begins as soon as the view model is created.
    */
-  override suspend fun doFetch(): ApiBase<Unit> {
+  override suspend fun doFetch(): Any? {
     return fetchLinkPreviews(previewLoader, repository)
   }
 
   /**
    * Reading events always throws.
    */
-  override val events: SharedFlow<Unit>
+  val events: SharedFlow<Unit>
     get() = throw NullPointerException()
 }

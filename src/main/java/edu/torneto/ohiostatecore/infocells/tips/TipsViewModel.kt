@@ -3,10 +3,10 @@ package edu.torneto.ohiostatecore.infocells.tips
 import androidx.lifecycle.viewModelScope
 import app.articles.AppRepository
 import app.articles.FeatureRowSource
-import app.account2.ApiResponse
 import app.account2.BaseStateViewModel
 import edu.torneto.ohiostatecore.infocells.InfoCell
 import app.feature.FeatureServiceHolder
+import app.requests.getInfoCells
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -35,12 +35,12 @@ class TipsViewModel @Inject constructor(
         refresh()
     }
 
-    override suspend fun doFetch(): ApiResponse? {
+    override suspend fun doFetch(): Any? {
         return tipsSource.getInfoCells(contentPublisherArticleRepository)
     }
 
     // Not supported by this view model.
-    override fun mutableState(): MutableStateFlow<*> {
+    fun mutableState(): MutableStateFlow<*> {
         throw NullPointerException()
     }
 }
