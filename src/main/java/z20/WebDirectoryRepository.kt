@@ -1,6 +1,7 @@
 package z20
 
 import androidx.collection.ArrayMap
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.analytics.AnalyticsTracker
 import app.buildings.BuildingRepository
@@ -13,6 +14,7 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.webdirectory.websites.WebDirectory
 import edu.torneto.webdirectory.websites.WebDirectoryWithBuildings
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /** The university directory's websites as stored, through their DAO. */
@@ -63,4 +65,8 @@ class WebDirectoryRepository(val buildingRepository: BuildingRepository) {
         buildingRepository.fillBuildings(connection, buildings)
         websites.map { WebDirectoryWithBuildings(it, it.buildingNumber?.let { number -> buildings[number] }) }
     }
+
+    /** Every stored website (RowLoader kind 0's select), read again whenever the websites table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeWebsites() = createFlow(buildingRepository.database, false, arrayOf("webdirectory_websites"), RowLoader(0)) as Flow<List<WebDirectory>>
 }

@@ -8,6 +8,8 @@ enum class AppIcon(
     val path: String,
     val accessibilityLabel: String,
     val analyticsEventValue: String?,
+    /** Whether the icon is offered on the app icons screen; every entry is, unless it says otherwise. */
+    val isEnabled: Boolean = true,
 ) {
     /**
      * Entries are listed in display order. The path names an activity class, so renaming one

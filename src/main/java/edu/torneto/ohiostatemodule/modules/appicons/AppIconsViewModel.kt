@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class AppIconsViewModel(
-  private val appIconRepository: AnalyticsTracker,
-) : BaseStateViewModel<Unit>() {
+  @JvmField val appIconRepository: AnalyticsTracker,
+) : BaseStateViewModel() {
 
   /**
    * Duplicates are removed, entries are sorted by ordinal and disabled ones are dropped. If none
@@ -29,14 +29,14 @@ class AppIconsViewModel(
   /**
    * Nothing is fetched; this always succeeds at once.
    */
-  override suspend fun doFetch(): ApiBase<Unit> {
+  override suspend fun doFetch(): ApiBase {
     return Success(null)
   }
 
   /**
    * Reading events always throws.
    */
-  override val events: SharedFlow<Unit>
+  val events: SharedFlow<Unit>
     get() = throw NullPointerException()
 
   companion object {

@@ -5,14 +5,15 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 
 import app.account2.AccountManager
-import alerts.AlertsRepository
+import app.alerts4.AlertsRepository
 import app.article2.ForYouServiceProvider
+import app.article2.fetchSections
 import app.articles.FeatureRowSource
 import app.background2.DirectoryContext
-import data.DataSourceProvider
+import scopes.ServiceScope as DataSourceProvider
 import app.featureflags2.FeatureGate
 import app.foldable.DateFormatter
-import app.foryou.ForYouViewModel
+import edu.torneto.foryou.module.foryou.ForYouViewModel
 import app.settings.RefreshRepository
 
 import edu.torneto.osumobile.R
@@ -22,15 +23,14 @@ import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.wellnessmodule.support.WellnessSupportSymbolEnum
 
-import f90.d0_2
-import f90.n0_2
-import i90.w0_2
-import i90.y0_2
-
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
@@ -39,21 +39,15 @@ class GetHelpViewModel(
     refreshRepository: RefreshRepository,
     alertsRepository: AlertsRepository,
     dataSourceProvider: DataSourceProvider,
-    forYouServiceProvider: ForYouServiceProvider,
+    private val forYouServiceProvider: ForYouServiceProvider,
     accountManager: AccountManager,
     context: Context,
     private val featureFlags: FeatureGate,
     private val service: DirectoryContext,
     dateFormatter: DateFormatter,
-) : ForYouViewModel(
-    context = context,
-    accountManager = accountManager,
-    serviceProvider = forYouServiceProvider,
-    rowSource = rowSource,
-    refreshRepository = refreshRepository,
-) {
-    override val sectionSource = ContentPublisherSectionSource.RESOURCES
-    private val photoGridRows = rowSource.observeSection(sectionSource)
+) : ForYouViewModel(context, accountManager, forYouServiceProvider, rowSource, refreshRepository) {
+    override fun sectionSource() = ContentPublisherSectionSource.RESOURCES
+    private val photoGridRows = rowSource.observeSection(sectionSource())
 
     private val colorRows =
         listOf(
@@ -81,7 +75,7 @@ class GetHelpViewModel(
         refreshRepository.observeDefaults { it.campusAffiliation }
 
     private val signedIn =
-        refreshRepository.observeDefaults { it.isSignedIn }
+        refreshRepository.observeDefaults { it.username.isNotEmpty() }
 
     /**
      * A signed-out user is treated as UNKNOWN whatever affiliation the profile still holds.
@@ -90,7 +84,7 @@ class GetHelpViewModel(
         combine(profileAffiliation, signedIn) { campusAffiliation, isSignedIn ->
             if (isSignedIn) campusAffiliation else CampusAffiliation.UNKNOWN
         }
-            .stateIn(viewModelScope, y0_2.b, CampusAffiliation.UNKNOWN)
+            .stateIn(viewModelScope, SharingStarted.Lazily, CampusAffiliation.UNKNOWN)
 
     /**
      * Alerts pass through only while the weather-alerts flag is on; affiliation is combined so the
@@ -100,11 +94,11 @@ class GetHelpViewModel(
         combine(
             affiliation,
             featureFlags.observeFeature(Feature.WEATHER_ALERTS_ALL_SCREENS),
-            alertsRepository.observeAlerts()
+            alertsRepository.alertsFlow()
         ) { _, weatherAlertsEnabled, rawAlerts ->
-            if (weatherAlertsEnabled) rawAlerts else emptyList()
+            if (weatherAlertsEnabled == true) rawAlerts as List<Any?> else emptyList()
         }
-            .stateIn(viewModelScope, y0_2.b, emptyList())
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
      * Order of the combined list sets display order: photo grid, wellness explore, safety phone
@@ -116,7 +110,7 @@ class GetHelpViewModel(
             safetyPhoneRows,
             userCampus,
             photoGridRows,
-            w0_2.n(dataSourceProvider.dao.observeWebsites()),
+            dataSourceProvider.webDirectoryRepository.observeWebsites().distinctUntilChanged(),
         ) { wellnessExploreRows, safetyPhoneRows, _, photoGridRows, websites ->
             buildList<Any> {
                 addAll(photoGridRows)
@@ -125,19 +119,19 @@ class GetHelpViewModel(
                 addAll(websites)
             }
         }
-            .flowOn(n0_2.a)
-            .stateIn(viewModelScope, y0_2.b, emptyList())
+            .flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    override fun observeState() = rowState
+    fun observeState() = rowState
 
     /**
      * Only the main resources section is refreshed here; the other sections are only observed.
      */
-    override suspend fun refreshSuspend() {
-        d0_2.l {
+    override suspend fun refresh() {
+        coroutineScope {
             awaitAll(
                 async {
-                    rowSource.refresh(sectionSource)
+                    forYouServiceProvider.fetchSections(sectionSource(), { it.lastResourcesLoad }, { it.builder.setLastResourcesLoad(System.currentTimeMillis()) })
                 }
             )
         }
