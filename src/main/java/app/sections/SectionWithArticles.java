@@ -24,7 +24,7 @@ public final class SectionWithArticles {
     /**
      * Returns articles in the order given by the section's sort order, matching by identifier.
      */
-    public final ArrayList getSortedArticles() {
+    public final ArrayList<ContentPublisherArticle> getSortedArticles() {
         ArrayList sorted = new ArrayList();
         Iterable sortOrder = this.section.getArticleSortOrder();
         // A null sort order yields an empty list, even if articles exist.

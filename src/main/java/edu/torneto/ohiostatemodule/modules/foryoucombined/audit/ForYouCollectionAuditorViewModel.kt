@@ -5,7 +5,7 @@ import app.account2.StableIdItem
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.articles.FeatureRowSource
-import app.article2.ContentLoader
+import app.article2.fetchSections
 import foryouaudit.ForYouAuditRepository
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
@@ -24,17 +24,17 @@ import app.settings.RefreshRepository
 
 class ForYouCollectionAuditorViewModel(
     context: Context,
-    userPreferences: AccountManager,
+    private val userPreferences: AccountManager,
     featureRowSource: FeatureRowSource,
     refreshRepository: RefreshRepository,
-    detectorOptions: ForYouAuditRepository,
+    private val detectorOptions: ForYouAuditRepository,
 ) :
     ForYouViewModel(context, userPreferences, detectorOptions, featureRowSource, refreshRepository) {
 
-    override val sectionSource: ContentPublisherSectionSource = ContentPublisherSectionSource.FOR_YOU_AUDIT
+    override fun sectionSource() = ContentPublisherSectionSource.FOR_YOU_AUDIT
 
     private val uiState: StateFlow<List<StableIdItem>> =
-        combine(featureRowSource.observeSections(sectionSource), searchQuery) { sections, searchQuery ->
+        combine(featureRowSource.observeSection(sectionSource()), sectionsState) { sections, searchQuery ->
             buildRows(searchQuery, sections)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -44,20 +44,18 @@ class ForYouCollectionAuditorViewModel(
     init {
         // Loading starts as soon as the view model is created, so the screen fills without an
         // explicit refresh.
-        viewModelScope.launch { refreshSuspend() }
+        viewModelScope.launch { refresh() }
     }
 
-    override suspend fun refreshSuspend() {
+    override suspend fun refresh() {
         // The refreshing flag is cleared only if fetchSections returns normally. If it throws, the
         // flag stays true.
-        isRefreshing.value = true
-        ContentLoader.fetchSections(
-            repository,
-            sectionSource,
-            ::onPublicAreaRowClicked,
-            ::onPublicAreaArticleClicked
+        loadingState.value = true
+        detectorOptions.fetchSections(
+            sectionSource(),
+            { it.lastForYouAuditLoad }, { it.builder.setLastForYouAuditLoad(System.currentTimeMillis()) }
         )
-        isRefreshing.value = false
+        loadingState.value = false
     }
 
     /**
@@ -74,12 +72,12 @@ class ForYouCollectionAuditorViewModel(
             val myArticles = ArrayList<ContentPublisherArticle>()
             sections.forEach { sectionWithArticles ->
                 val section = sectionWithArticles.section
-                val articlesWithMedia = sectionWithArticles.sortedArticles()
+                val articlesWithMedia = sectionWithArticles.sortedArticles
                 val myUsersArticles =
                     articlesWithMedia.filter {
                         // Matches only when the email's local part equals the username exactly,
                         // since the "@" stops "bob" from matching "bobby@...".
-                        it.authorEmail?.startsWith("${userPreferences.username}@") == true
+                        it.authorEmail?.startsWith("${userPreferences.getUserName()}@") == true
                     }
                 myArticles.addAll(myUsersArticles)
                 // Drops articles already collected as the user's own, including ones found in
@@ -105,7 +103,7 @@ class ForYouCollectionAuditorViewModel(
             }
         }
         sectionsWithArticles.sortedWith(compareBy { it.section.sortOrder }).forEach { sectionWithArticles ->
-            val articlesWithMedia = sectionWithArticles.sortedArticles()
+            val articlesWithMedia = sectionWithArticles.sortedArticles
             val validArticlesWithMedia = ArrayList<ContentPublisherArticle>()
             for (articleWithMedia in articlesWithMedia) {
                 // With a null term the check uses "", which every non-null email contains, but
@@ -172,7 +170,7 @@ class ForYouCollectionAuditorViewModel(
                 }
                 // This runs after each section, so only the divider after that section's last
                 // article is removed and the next header follows without one.
-                AppUtils.removeTrailingDivider(items)
+                AppUtils.removeLastIfDivider(items, AbstractRowType.DIVIDER.ordinal)
             }
         }
         return items
