@@ -2,17 +2,20 @@ package app.canvas.sync;
 
 import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import app.assignments.ui.CanvasAssignmentWithEnrollment;
 import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
 import edu.torneto.canvas.assignments.CanvasAssignment;
 import edu.torneto.canvas.enrollment.CanvasEnrollment;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import repository.AbstractRepository;
 
 import java.util.ArrayList;
@@ -54,6 +57,44 @@ public final class CanvasDataStore extends AbstractRepository<CanvasAssignment> 
         return DBUtil.performBlocking(this.database, true, false, connection -> {
             loadAssignments(connection, byCourse);
             return (List) byCourse.get(courseId);
+        });
+    }
+
+    /** Every stored assignment, read again on each change of the table. */
+    public final Flow<List<CanvasAssignment>> getAssignments() {
+        return FlowUtil.createFlow(this.database, false, new String[]{"canvas_assignments"}, connection -> {
+            ArrayMap byCourse = new ArrayMap();
+            SQLiteStatement statement = connection.prepare("SELECT DISTINCT courseId FROM canvas_assignments");
+            try {
+                while (statement.step()) byCourse.put(statement.getText(0), new ArrayList());
+            } finally {
+                statement.close();
+            }
+            loadAssignments(connection, byCourse);
+            List<CanvasAssignment> all = new ArrayList<>();
+            for (Object list : byCourse.values()) all.addAll((List) list);
+            return all;
+        });
+    }
+
+    /** The course's assignment of the item hash, or null, read again on each change of the table. */
+    public final Flow<CanvasAssignment> assignmentPartial(String courseId, String itemHash) {
+        return FlowUtil.createFlow(this.database, false, new String[]{"canvas_assignments"}, connection -> {
+            ArrayMap byCourse = new ArrayMap();
+            byCourse.put(courseId, new ArrayList());
+            loadAssignments(connection, byCourse);
+            for (Object item : (List) byCourse.get(courseId)) if (((CanvasAssignment) item).getItemHash().equals(itemHash)) return (CanvasAssignment) item;
+            return null;
+        });
+    }
+
+    /** The assignments due from start to end, each with its enrollment, read again on changes of either table. */
+    public final Flow<List<CanvasAssignmentWithEnrollment>> getEnrollmentAssignments(Date start, Date end) {
+        AssignmentQuery dueSince = new AssignmentQuery(start, this, 0);
+        return FlowUtil.createFlow(this.database, true, new String[]{"canvas_enrollments", "canvas_assignments"}, connection -> {
+            List<CanvasAssignmentWithEnrollment> due = new ArrayList<>();
+            for (Object item : (List) dueSince.invoke(connection)) if (!((CanvasAssignmentWithEnrollment) item).assignment.getDueAt().after(end)) due.add((CanvasAssignmentWithEnrollment) item);
+            return due;
         });
     }
 

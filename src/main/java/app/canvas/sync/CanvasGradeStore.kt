@@ -75,8 +75,11 @@ class CanvasGradeStore(
     /** The stored grades of a course, re-read when canvas_grades changes. */
     fun observeGrades(courseId: String): Flow<List<CanvasGrade>> = createFlow(db, false, arrayOf("canvas_grades")) { readGrades(it, courseId) }
 
-    private fun readGrades(connection: SQLiteConnection, courseId: String): List<CanvasGrade> =
-        connection.prepare("SELECT * FROM canvas_grades where courseId = ?").use { statement ->
+    /** The stored grades of an assignment, re-read when canvas_grades changes. */
+    fun grades(assignmentId: String): Flow<List<CanvasGrade>> = createFlow(db, false, arrayOf("canvas_grades")) { readGrades(it, assignmentId, "assignmentId") }
+
+    private fun readGrades(connection: SQLiteConnection, courseId: String, column: String = "courseId"): List<CanvasGrade> =
+        connection.prepare("SELECT * FROM canvas_grades where $column = ?").use { statement ->
             statement.bindText(1, courseId)
             val columns = listOf("itemHash", "title", "muted", "score", "status", "dueDate", "grade", "outOf", "assignmentId", "assignmentGroupId",
                 "assignmentGroup", "dropLowest", "groupWeight", "courseId").map { getColumnIndexOrThrow(statement, it) }

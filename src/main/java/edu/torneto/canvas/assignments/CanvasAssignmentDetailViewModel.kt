@@ -4,10 +4,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.account2.BaseStateViewModel
-import app.auth.Success
+import app.auth.ApiBase
 import app.canvas.CanvasRepository
-import app.canvas.module.CanvasModule
+import app.foldable.DateFormatter
 import app.canvas2.CanvasServiceContext
+import app.canvas2.fetchAssignments
+import app.canvas2.fetchGrades
 import edu.torneto.ohiostatecore.navigation.CanvasAssignmentDetailScreenNavigation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,7 +22,7 @@ import kotlinx.coroutines.flow.stateIn
  * arguments.
  */
 class CanvasAssignmentDetailViewModel(
-    private val canvasModule: CanvasModule,
+    private val canvasModule: DateFormatter,
     repository: CanvasRepository,
     private val canvasService: CanvasServiceContext,
     savedStateHandle: SavedStateHandle,
@@ -51,16 +53,16 @@ class CanvasAssignmentDetailViewModel(
     /**
      * Only the assignment flow is exposed here, not the grades.
      */
-    override val stateFlow: StateFlow<*>
-        get() = assignmentState
+    override fun stateFlow(): StateFlow<*> = assignmentState
 
     init {
         // Runs after both state flows exist, so refreshed rows are already observed.
         refresh()
     }
 
-    override suspend fun fetch(): Success<List<CanvasCourseBucket>> = coroutineScope {
-        canvasService.fetchAssignmentDetail(this@CanvasAssignmentDetailViewModel)
+    // The detail fetch stands nowhere: the course's assignments and grades are fetched, as the enrollment detail does.
+    override suspend fun fetch(): ApiBase = coroutineScope {
+        canvasService.fetchAssignments(navigation.courseId).also { canvasService.fetchGrades(navigation.courseId) }
     }
 
 }

@@ -3,8 +3,8 @@ package edu.torneto.canvas.calendar
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.foldable.DateFormatter
-import dates.getCalendarForZone
-import flows.createResult
+import app.foldable.AppUtils.getCalendarForZone
+import androidx.lifecycle.asLiveData as createResult
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -28,7 +28,7 @@ class CanvasCalendarViewModel(
      * distinctUntilChanged drops repeated equal assignment lists before createResult, so an
      * unchanged store does not emit again.
      */
-    val data = canvasRepository.dataStore.getAssignments().distinctUntilChanged().createResult()
+    val data = canvasRepository.courseDao.getAssignments().distinctUntilChanged().createResult()
     val search = MutableStateFlow<String?>(null)
     /**
      * Captured once when the view model is created; it is not updated if the view model outlives

@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import calendar.CalendarHelper
 import app.foldable.DateFormatter
-import dates.endOfDay
-import dates.startOfDay
+import app.foldable.AppUtils
 import java.util.Date
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -36,8 +35,8 @@ class CanvasDailyCalendarViewModel(
         val day = selectedDate
 
         // Assignments of the enrolled courses that fall on the selected day
-        canvasRepository.dataStore
-            .getEnrollmentAssignments(day.startOfDay(null), day.endOfDay(null))
+        canvasRepository.courseDao
+            .getEnrollmentAssignments(AppUtils.startOfDay(day, null), AppUtils.endOfDay(day, null))
             .distinctUntilChanged()
             .map { assignments -> assignments.toList() }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
