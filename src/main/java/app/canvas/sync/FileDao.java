@@ -1,6 +1,7 @@
 package app.canvas.sync;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
@@ -8,6 +9,7 @@ import edu.torneto.canvas.attachments.files.CanvasFile;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import repository.AbstractRepository;
 
 import java.util.ArrayList;
@@ -71,5 +73,10 @@ public final class FileDao extends AbstractRepository<CanvasFile> {
         List<String> hashes = new ArrayList<>();
         for (CanvasFile item : items) hashes.add(item.getItemHash());
         StaleRows.delete(database, "canvas_files", hashes, folderId == null ? "courseId = ? and folderId is null" : "courseId = ? and folderId = ?", courseId, folderId);
+    }
+
+    /** The course's files in a folder (its top level for a null folder), read again on each change of the table. */
+    public final Flow<List<CanvasFile>> loadCourseFiles(String courseId, Long folderId) {
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"canvas_files"}, new CourseItemQuery(folderId, 0, courseId));
     }
 }

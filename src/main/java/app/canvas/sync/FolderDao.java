@@ -1,6 +1,7 @@
 package app.canvas.sync;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
@@ -8,6 +9,7 @@ import edu.torneto.canvas.attachments.folders.CanvasFolder;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import repository.AbstractRepository;
 
 import java.util.ArrayList;
@@ -71,5 +73,10 @@ public final class FolderDao extends AbstractRepository<CanvasFolder> {
         for (CanvasFolder item : items) hashes.add(item.getItemHash());
         // A null parent is matched with "is null", as "= ?" with null would delete nothing.
         StaleRows.delete(database, "canvas_folders", hashes, parentFolderId == null ? "courseId = ? and parentFolderId is null" : "courseId = ? and parentFolderId = ?", courseId, parentFolderId);
+    }
+
+    /** The course's folders in a folder (its top level for a null parent), read again on each change of the table. */
+    public final Flow<List<CanvasFolder>> loadCourseFolders(String courseId, Long parentFolderId) {
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"canvas_folders"}, new CourseItemQuery(parentFolderId, 1, courseId));
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.canvas.CanvasRepository
 import app.canvas2.CanvasServiceContext
-import canvasapi.fetchFiles
-import canvasapi.fetchFolder
+import app.canvas2.fetchFiles
+import app.canvas2.fetchFolder
 import edu.torneto.ohiostatecore.navigation.CanvasAttachmentScreenNavigation
-import i90.f1_2
-import i90.m0_2
-import i90.w0_2
-import i90.y0_2
+import kotlinx.coroutines.flow.Flow as f1_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import app.account2.BaseStateViewModel
 
@@ -37,34 +37,20 @@ public class CanvasAttachmentViewModel(
         // A null folderId means the course root, so the queries without a parent or folder id are
         // used.
         val folderQuery = if (folderId == null) {
-            w0_2.n(
-                canvasRepository.eventDao.loadCourseFolders(
-                    courseId = courseId
-                )
-            )
+            canvasRepository.eventDao.loadCourseFolders(courseId, null).distinctUntilChanged()
         } else {
-            w0_2.n(
-                canvasRepository.eventDao.loadCourseFolders(
-                    courseId = courseId,
-                    parentFolderId = folderId
-                )
-            )
+            canvasRepository.eventDao.loadCourseFolders(courseId, folderId).distinctUntilChanged()
         }
         val fileQuery = if (folderId == null) {
-            w0_2.n(canvasRepository.syncDao.loadCourseFiles(courseId))
+            canvasRepository.syncDao.loadCourseFiles(courseId, null).distinctUntilChanged()
         } else {
-            w0_2.n(
-                canvasRepository.syncDao.loadCourseFiles(
-                    courseId = courseId,
-                    folderId = folderId
-                )
-            )
+            canvasRepository.syncDao.loadCourseFiles(courseId, folderId).distinctUntilChanged()
         }
         // Folders come before files in the combined list; both queries must emit before the first
         // combined value.
-        m0_2(folderQuery, fileQuery) { folders, files ->
+        combine(folderQuery, fileQuery) { folders, files ->
             folders + files
-        }.stateIn(viewModelScope, y0_2.b, emptyList())
+        }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     }
 
     /**
