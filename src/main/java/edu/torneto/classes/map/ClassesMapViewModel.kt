@@ -1,7 +1,7 @@
 package edu.torneto.classes.map
 
 import androidx.lifecycle.viewModelScope
-import i90.f1_2
+import kotlinx.coroutines.flow.Flow as f1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -11,9 +11,13 @@ import app.transit.trip.LocationProvider
 import app.schedule3.ScheduleRepository
 import app.student.data.StudentDataFetcher2
 import app.student.data.StudentService
+import app.alldata.ClassCourseWithMeetings
+import app.alldata.ClassTermWithCoursesAndBuildings
+import alldata.ClassMeetingWithBuilding
 import app.foldable.AppUtils
 import app.foldable.DateFormatter
 import app.account2.BaseStateViewModel
+import edu.torneto.student.BrivoVio
 import java.util.Date
 import java.util.TimeZone
 
@@ -27,7 +31,7 @@ class ClassesMapViewModel(
      */
     override suspend fun doFetch(): Any = StudentDataFetcher2.fetchAllClassDataWithDefaults(studentService, false)
 
-    override fun getState(): f1_2<Any> {
+    fun getState(): f1_2<Any> {
         throw NullPointerException()
     }
 
@@ -38,7 +42,7 @@ class ClassesMapViewModel(
     /**
      * The day bounds for events are taken in the America/New_York zone, not the device zone.
      */
-    private val todayEvents = scheduleRepository.observeEventsBetween(
+    private val todayEvents = scheduleRepository.observeScheduleBetweenDates(
         AppUtils.startOfDay(Date(), TimeZone.getTimeZone("America/New_York")),
         AppUtils.endOfDay(Date(), TimeZone.getTimeZone("America/New_York"))
     )
@@ -84,3 +88,8 @@ class ClassesMapViewModel(
      */
     var sectionList = mutableListOf <Any>()
 }
+
+// Nothing in the tree says what "visually" sorts by: read as the terms' class meetings in the order of their start times.
+private fun List<ClassTermWithCoursesAndBuildings>?.sortMeetingsVisually(): List<BrivoVio> =
+    orEmpty().flatMap { term -> term.courses.flatMap { (it as ClassCourseWithMeetings).meetings.map { (it as ClassMeetingWithBuilding).meeting } } }
+        .sortedWith(compareBy(nullsLast()) { it.startDateWithStartTime })
