@@ -27,6 +27,10 @@ class RefreshRepository(
     @JvmField val dataStore: DataStore<LoadTimes>,
 ) {
 
+    /** The GPA calculator's scale and credit load while none is typed (the calculator's starting values). */
+    val defaultGpaScale = "4.0"
+    val defaultMaxCredits = "15"
+
     /** Observes [dataStore] through the given transform; repeated equal values are dropped. */
     fun <T> observeSettings(transform: (LoadTimes) -> T): Flow<T> =
         dataStore.data.map { transform(it) }.distinctUntilChanged()

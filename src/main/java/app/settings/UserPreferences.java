@@ -1697,6 +1697,18 @@ public final class UserPreferences extends GeneratedMessageLite {
         return this.parkingRateForCurrentSemester_;
     }
 
+    // The GPA calculator's last grade scale and credit hours (nothing in the tree writes them: they keep their defaults).
+    private String gradeScales_ = "";
+    private String creditHours_ = "";
+
+    public final String getGradeScales() {
+        return this.gradeScales_;
+    }
+
+    public final String getCreditHours() {
+        return this.creditHours_;
+    }
+
     public final int getAutoSkipLocationPermissionCounter() {
         return this.autoSkipLocationPermissionCounter_;
     }

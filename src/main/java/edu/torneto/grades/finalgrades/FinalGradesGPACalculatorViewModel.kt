@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.alldata.ClassTermWithGradesAndGpa
 import app.schedule3.ScheduleRepository
 import app.settings.RefreshRepository
 
@@ -70,9 +71,12 @@ class FinalGradesGPACalculatorViewModel @Inject constructor(
 
     fun logValueEvent(analyticsEventName: AnalyticsEventName, value: String) {
         analytics.logEvent(
-            screen = OSUScreen.GRADES_TOOLS.analyticsScreen,
-            name = analyticsEventName,
-            parameters = mapOf(AnalyticsEventParameter.VALUE to value)
+            analyticsEventName,
+            OSUScreen.GRADES_TOOLS.analyticsScreen,
+            mapOf(AnalyticsEventParameter.VALUE to value)
         )
     }
 }
+
+// The stored terms with grades, none while nothing is stored.
+private val List<ClassTermWithGradesAndGpa>?.rows get() = orEmpty()
