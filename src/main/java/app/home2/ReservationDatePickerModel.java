@@ -25,10 +25,10 @@ public final class ReservationDatePickerModel {
         ReservationDatePickerModel reservationDatePickerModel = (ReservationDatePickerModel) obj;
         // Equality compares both start and end, so two ranges with the same start but different
         // ends differ.
-        if (!h60.j_2.c(this.startTime, reservationDatePickerModel.startTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startTime, reservationDatePickerModel.startTime)) {
             return false;
         }
-        return h60.j_2.c(this.endTime, reservationDatePickerModel.endTime);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.endTime, reservationDatePickerModel.endTime);
     }
 
     @Override
