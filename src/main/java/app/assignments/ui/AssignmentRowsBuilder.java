@@ -10,7 +10,7 @@ import app.foldable.AppUtils;
 import app.foldable.DateFormatter;
 import app.helpers.ListFactory;
 
-import c90.m_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * Builds the assignment list rows as a coroutine body: an optional notification row, then sections
  * for today, upcoming, undated and past, or a single empty row when nothing qualifies.
  */
-public final class AssignmentRowsBuilder extends SuspendLambda implements Function2 {
+public final class AssignmentRowsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean getNotificationsEnabled;
     public final boolean getDismissed;
     public final boolean getNotificationFlag;
@@ -112,7 +112,7 @@ public final class AssignmentRowsBuilder extends SuspendLambda implements Functi
             // name is always dropped.
             if (searchText != null) {
                 String name = withEnrollment.assignment.getName();
-                if (name == null || !m_2.W(name, searchText, true)) {
+                if (name == null || !StringsKt.contains(name, searchText, true)) {
                     continue;
                 }
             }
@@ -123,7 +123,7 @@ public final class AssignmentRowsBuilder extends SuspendLambda implements Functi
         DateFormatter dateFormatter = viewModel.dateFormatter;
         // End of day is computed in Eastern time when the formatter uses EST, otherwise with no
         // explicit zone.
-        Date endOfDay = AppUtils.endOfDay(date, dateFormatter.timeZone == TimeZoneEnum.EST ? DateFormatter.easternTimeZone : null);
+        Date endOfDay = AppUtils.endOfDay(date, dateFormatter.timeZoneEnum == TimeZoneEnum.EST ? DateFormatter.EASTERN_ZONE : null);
         // Split into sections: due later today, due after today, without due date, already past due
         ArrayList today = new ArrayList<>();
         for (Object item : matching) {
@@ -159,16 +159,16 @@ public final class AssignmentRowsBuilder extends SuspendLambda implements Functi
         // Empty sections add no rows at all, header included; sections are appended in the order
         // today, upcoming, undated, past.
         if (!today.isEmpty()) {
-            rows.addAll(CanvasAssignmentListViewModel.buildAssignmentRows(viewModel, today, "Today"));
+            rows.addAll(viewModel.buildAssignmentRows(today, "Today"));
         }
         if (!upcoming.isEmpty()) {
-            rows.addAll(CanvasAssignmentListViewModel.buildAssignmentRows(viewModel, upcoming, "Upcoming"));
+            rows.addAll(viewModel.buildAssignmentRows(upcoming, "Upcoming"));
         }
         if (!undated.isEmpty()) {
-            rows.addAll(CanvasAssignmentListViewModel.buildAssignmentRows(viewModel, undated, "Undated"));
+            rows.addAll(viewModel.buildAssignmentRows(undated, "Undated"));
         }
         if (!past.isEmpty()) {
-            rows.addAll(CanvasAssignmentListViewModel.buildAssignmentRows(viewModel, past, "Past"));
+            rows.addAll(viewModel.buildAssignmentRows(past, "Past"));
         }
         // This check also sees the notification row, so with that row present no empty row is
         // added even if no assignments match.

@@ -10,6 +10,7 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.assignments.ui.CanvasAssignmentWithEnrollment;
+import app.assignments.ui.CanvasEnrollmentWithAssignments;
 import app.data.loaders.EntityInserter;
 import app.recreation.HoursRowMapper;
 import edu.torneto.canvas.assignments.CanvasAssignment;
@@ -95,6 +96,39 @@ public final class CanvasDataStore extends AbstractRepository<CanvasAssignment> 
             List<CanvasAssignmentWithEnrollment> due = new ArrayList<>();
             for (Object item : (List) dueSince.invoke(connection)) if (!((CanvasAssignmentWithEnrollment) item).assignment.getDueAt().after(end)) due.add((CanvasAssignmentWithEnrollment) item);
             return due;
+        });
+    }
+
+    /** Every enrollment with its assignments, read again on changes of either table. */
+    public final Flow<List<CanvasEnrollmentWithAssignments>> queryAll() {
+        return queryForCourse(null);
+    }
+
+    /** The enrollments of the date's term or of no term, each with its assignments, read again on changes of the tables. */
+    public final Flow<List<CanvasEnrollmentWithAssignments>> queryUnassigned(Date date) {
+        return (Flow) FlowUtil.createFlow(this.database, true, new String[]{"canvas_enrollments", "classes_terms", "canvas_assignments"}, new AssignmentQuery(date, this, 1));
+    }
+
+    /** The course's enrollment (every enrollment for a null course) with its assignments, read again on changes of either table. */
+    public final Flow<List<CanvasEnrollmentWithAssignments>> queryForCourse(String courseId) {
+        return FlowUtil.createFlow(this.database, true, new String[]{"canvas_enrollments", "canvas_assignments"}, connection -> {
+            ArrayMap enrollments = new ArrayMap();
+            ArrayMap assignments = new ArrayMap();
+            SQLiteStatement statement = connection.prepare(courseId == null ? "SELECT courseId FROM canvas_enrollments" : "SELECT courseId FROM canvas_enrollments WHERE courseId = ?");
+            try {
+                if (courseId != null) statement.bindText(1, courseId);
+                while (statement.step()) {
+                    enrollments.put(statement.getText(0), null);
+                    assignments.put(statement.getText(0), new ArrayList());
+                }
+            } finally {
+                statement.close();
+            }
+            loadEnrollments(connection, enrollments);
+            loadAssignments(connection, assignments);
+            List<CanvasEnrollmentWithAssignments> rows = new ArrayList<>();
+            for (Object id : enrollments.keySet()) rows.add(new CanvasEnrollmentWithAssignments((CanvasEnrollment) enrollments.get(id), (List) assignments.get(id)));
+            return rows;
         });
     }
 

@@ -8,22 +8,27 @@ import androidx.navigation.toRoute
 import app.account2.BaseStateViewModel
 import app.account2.StableIdItem
 import app.account2.TitleWithAsyncAbstractRows
+import app.assignments.ui.AssignmentRowsBuilder
+import app.assignments.ui.CanvasAssignmentWithEnrollment
+import app.auth.ApiBase
 import app.auth.Success
 import app.canvas.CanvasRepository
-import app.canvas.module.CanvasModule
+import app.foldable.DateFormatter
 import app.canvas2.CanvasServiceContext
-import app.valtania.TransactionQuery
+import app.canvas2.fetchAssignments
+import app.canvas2.fetchEnrollments
 import app.settings.RefreshRepository
-import app.ui.content.ViewModelFlow
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.navigation.CanvasAssignmentListScreenNavigation
-import edu.torneto.ohiostatemodule.modules.favorites.SortKeyComparator
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 import java.util.ArrayList
 import java.util.Date
 
@@ -31,7 +36,7 @@ import java.util.Date
  * Lists assignments for all courses, for one course, or unassigned ones, depending on the route.
  */
 class CanvasAssignmentListViewModel(
-    private val canvasModule: CanvasModule,
+    @JvmField val dateFormatter: DateFormatter,
     private val canvasService: CanvasServiceContext,
     private val repository: CanvasRepository,
     private val dataSource: RefreshRepository,
@@ -43,10 +48,11 @@ class CanvasAssignmentListViewModel(
         savedStateHandle.toRoute<CanvasAssignmentListScreenNavigation>()
 
     private val title: MutableStateFlow<String?> = MutableStateFlow("All Assignments")
-    val courseFilter: MutableStateFlow<CanvasCourseBucket?> = MutableStateFlow(null)
-    private val primaryDefaults = dataSource.observeDefaults(TransactionQuery(3))
+    val courseFilter: MutableStateFlow<String?> = MutableStateFlow(null)
+    private val primaryDefaults = dataSource.observeDefaults { it.canvasAssignmentNotificationEnabled }
     val notificationsEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    private val secondaryDefaults = dataSource.observeDefaults(TransactionQuery(4))
+    // Read as the row's dismissal: the app's remote notifications switched off (nothing else names the setting).
+    private val secondaryDefaults = dataSource.observeDefaults { it.isRemoteNotificationsDisabled }
     /**
      * allCourses is checked first, so a courseId given alongside it is ignored.
      */
@@ -72,11 +78,14 @@ class CanvasAssignmentListViewModel(
     /**
      * Starts as an empty list until the combined flows emit.
      */
-    val uiState = ViewModelFlow(28, flows, this)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val uiState = combine<Any?, List<*>>(*flows) { values ->
+        withContext(Dispatchers.Default) {
+            AssignmentRowsBuilder(values[5] as Boolean, (values[4] as Boolean?) ?: false, values[3] as Boolean, values[0] as List<*>,
+                this@CanvasAssignmentListViewModel, values[1] as String?, values[2] as String?, null).invokeSuspend(Unit) as List<*>
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
 
-    override val stateFlow: StateFlow<*>
-        get() = uiState
+    override fun stateFlow(): StateFlow<*> = uiState
 
     init {
         refresh()
@@ -87,11 +96,12 @@ class CanvasAssignmentListViewModel(
         notificationsEnabled.value = notificationManager.areNotificationsEnabled()
     }
 
-    override suspend fun fetch(): Success<List<CanvasCourseBucket>> {
+    override suspend fun fetch(): ApiBase {
         // Keeps a null Success if the scope ends without assigning a result.
-        var result = Success<List<CanvasCourseBucket>>(null)
+        var result: ApiBase = Success<Any?>(null)
         coroutineScope {
-            result = canvasService.fetchAssignments(this@CanvasAssignmentListViewModel)
+            // The list's fetch stands nowhere: the course's assignments, or every enrollment's (fetchEnrollments loads each one's).
+            result = navigation.courseId?.let { canvasService.fetchAssignments(it) } ?: canvasService.fetchEnrollments()
         }
         return result
     }
@@ -102,13 +112,14 @@ class CanvasAssignmentListViewModel(
 
         if (filteredAssignments.isNotEmpty()) {
             // Sorting happens before mapping, so row order follows the comparator.
-            val sortedAssignments = filteredAssignments.sortedWith(SortKeyComparator(11))
+            // The comparator stands nowhere: read as by due date, undated last.
+            val sortedAssignments = filteredAssignments.sortedWith(compareBy(nullsLast()) { it.assignment.dueAt })
             val assignmentItems = sortedAssignments.map {
                 StableIdItem(
                     AbstractRowType.CANVAS_ASSIGNMENT.ordinal,
                     it,
                     stableId = it.hashCode().toString(),
-                    eventKey = it.hashCode().toString(),
+                    subId = it.hashCode().toString(),
                     null
                 )
             }
@@ -119,7 +130,7 @@ class CanvasAssignmentListViewModel(
                     AbstractRowType.HEADER_GROUPED.ordinal,
                     TitleWithAsyncAbstractRows(filteredTitle, gradesItems),
                     stableId = filteredTitle,
-                    eventKey = filteredTitle,
+                    subId = filteredTitle,
                     null
                 )
             )
