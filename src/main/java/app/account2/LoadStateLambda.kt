@@ -28,7 +28,7 @@ internal class LoadStateLambda(
 
         if (result is Failure) {
             val typedError = result.error as Throwable
-            viewModel.error.post(typedError)
+            viewModel.error.postValue(typedError)
         }
     }
 }

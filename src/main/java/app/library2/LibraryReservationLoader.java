@@ -22,8 +22,10 @@ import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
 import app.libraries.LibraryWithBuilding;
 
 import app.libraries.demo.LibraryRoomWithLibrary;
+import app.libraries2.LibraryReservationWithRoom;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -998,6 +1000,44 @@ public final class LibraryReservationLoader extends AbstractRepository<MyLibrary
             return Unit.INSTANCE;
         });
     }
+
+   /** Every stored reservation with its room (null where none is stored): the read app/canvas/sync/SwitchingLambda's kind 23 holds. */
+   public final List<LibraryReservationWithRoom> reservationRoom(SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare("select * from libraries_my_reservations");
+      try {
+         String[] names = {"itemHash", "roomId", "roomKey", "roomName", "location", "locationKey", "locationId", "locationType", "osuBuildingNumber", "state",
+               "startDate", "endDate", "participants", "affiliation", "reason", "reservationId", "updatedAt", "minimumCapacity", "maximumCapacity", "maximumDuration"};
+         int[] c = new int[names.length];
+         for (int i = 0; i < names.length; i++) c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+         ArrayMap rooms = new ArrayMap();
+         while (statement.step()) if (!statement.isNull(c[2])) rooms.put(statement.getText(c[2]), null);
+         statement.reset();
+         loadRooms(connection, rooms);
+         List<LibraryReservationWithRoom> list = new ArrayList<>();
+         while (statement.step()) {
+            MyLibraryReservation reservation = new MyLibraryReservation(statement.getText(c[0]), number(statement, c[1]), text(statement, c[2]), text(statement, c[3]),
+                  text(statement, c[4]), text(statement, c[5]), text(statement, c[6]), text(statement, c[7]), text(statement, c[8]), text(statement, c[9]),
+                  date(statement, c[10]), date(statement, c[11]), text(statement, c[12]), text(statement, c[13]), text(statement, c[14]), text(statement, c[15]),
+                  date(statement, c[16]), number(statement, c[17]), number(statement, c[18]), number(statement, c[19]));
+            list.add(new LibraryReservationWithRoom(reservation, statement.isNull(c[2]) ? null : (LibraryRoom) rooms.get(statement.getText(c[2]))));
+         }
+         return list;
+      } finally {
+         statement.close();
+      }
+   }
+
+   private static String text(SQLiteStatement statement, int i) {
+      return statement.isNull(i) ? null : statement.getText(i);
+   }
+
+   private static Integer number(SQLiteStatement statement, int i) {
+      return statement.isNull(i) ? null : (int) statement.getLong(i);
+   }
+
+   private static Date date(SQLiteStatement statement, int i) {
+      return statement.isNull(i) ? null : new Date(statement.getLong(i));
+   }
 
    // Rethrows the throwable unchanged without declaring it
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -3,18 +3,23 @@ package edu.torneto.libraries.reservations.myreservation
 import app.account2.AccountManager
 import app.account2.FlagViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.protobuf.p1_2
+import androidx.room.coroutines.createFlow
+import app.account2.StableIdItem
+import app.libraries2.LibraryReservationWithRoom
+import edu.torneto.libraries.reservations.common.LibraryReservationState
+import edu.torneto.ohiostatecore.model.AbstractRowType
+import edu.torneto.osumobile.R
 import app.foldable.DateFormatter
-import i90.w0_2
-import i90.y0_2
 import java.util.Date
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.library.LibraryRepository
 import app.library3.LibraryCoreService
-import libraryservice.loadLocations
-import libraryservice.loadMyReservations
-import libraryservice.loadRooms
+import app.library3.loadLocations
+import app.library3.loadMyReservations
+import app.library3.loadRooms
 
 class MyLibraryReservationViewModel(
   private val dateFormatter: DateFormatter,
@@ -32,11 +37,9 @@ class MyLibraryReservationViewModel(
 
   // Main state for reservations list
   val reservationState = libraryRepository.reservationDao.let { dao ->
-    w0_2.n(
-      p1_2.e(dao.database, true, arrayOf("libraries_rooms", "libraries_my_reservations")) { dao.reservationRoom() }
-    )
+    createFlow(dao.database, true, arrayOf("libraries_rooms", "libraries_my_reservations")) { dao.reservationRoom(it) }.distinctUntilChanged()
   }.map { reservations -> dateFormatter.formatMyReservations(reservations, createdAt) }
-    .stateIn(viewModelScope, y0_2.b, emptyList())
+    .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
   /**
    * Locations and rooms load before reservations, one after another, so the reservation rows can
@@ -47,4 +50,16 @@ class MyLibraryReservationViewModel(
     libraryCoreService.loadRooms(false)
     libraryCoreService.loadMyReservations()
   }
+}
+
+/**
+ * The rows of the reservations that are not cancelled and end after [now], by start; one message
+ * row when there are none (the body app/athletics/ViewModelTaskLambda's kind 20 holds).
+ */
+private fun DateFormatter.formatMyReservations(reservations: List<LibraryReservationWithRoom>, now: Date): List<StableIdItem> {
+  val active = reservations.filter {
+    it.reservation.state != LibraryReservationState.CANCELLED.value && it.reservation.endDate?.after(now) == true
+  }.sortedWith(compareBy { it.reservation.startDate })
+  if (active.isEmpty()) return listOf(StableIdItem(AbstractRowType.MESSAGE.ordinal, R.string.my_reservations_empty, "empty_reservation_message", "", null))
+  return active.map { StableIdItem(AbstractRowType.LIBRARY_RESERVATION.ordinal, it, it.reservation.itemHash, it.reservation.itemHash, null) }
 }
