@@ -22,6 +22,7 @@ import edu.torneto.student.ClassFinalGrade
 import edu.torneto.student.ClassInstructor
 import edu.torneto.student.ClassTerm
 import edu.torneto.student.ClassTermGpa
+import edu.torneto.student.GradingSystem
 import edu.torneto.student.SeiClass
 import edu.torneto.student.SeiOption
 import edu.torneto.student.SeiQuestion
@@ -112,6 +113,14 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
     fun observeGrades(): Flow<List<ClassTermWithGradesAndGpa>?> {
         return createFlow(roomInfo.database, false, arrayOf("classes_term_gpa", "grades_final_grades", "classes_courses", "classes_terms"), ClassTermLoader(Date(), roomInfo, 1)).distinctUntilChanged() as Flow<List<ClassTermWithGradesAndGpa>?>
     }
+
+    /** The terms with their final grades and GPA, as observeGrades reads them for [date]. */
+    fun observeFinalGrades(date: Date): Flow<List<ClassTermWithGradesAndGpa>> {
+        return createFlow(roomInfo.database, false, arrayOf("classes_term_gpa", "grades_final_grades", "classes_courses", "classes_terms"), ClassTermLoader(date, roomInfo, 1)) as Flow<List<ClassTermWithGradesAndGpa>>
+    }
+
+    /** The stored grading system, re-read when grading_system changes. */
+    fun observeGradingSystem(): Flow<List<GradingSystem>> = createFlow(appointmentInfo.store, false, arrayOf("grading_system")) { appointmentInfo.readAll(it) }
 
     /** The stored to-do item with this item hash (null while none is stored), read from every todo_item row. */
     fun getTodoItemByIdFlow(itemHash: String): Flow<TodoItem?> =

@@ -1,6 +1,7 @@
 package app.sei.loader;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.StringUtil;
 import androidx.room.RoomDatabase;
@@ -90,7 +91,12 @@ public final class SeiSyncService extends AbstractRepository<GradingSystem> {
 
     /** Every stored grading system row (the read app.actions2.QueryResultMapper's kinds 9 and 10 hold). */
     public final List<GradingSystem> getAll() {
-        return DBUtil.performBlocking(store, true, false, connection -> {
+        return DBUtil.performBlocking(store, true, false, this::readAll);
+    }
+
+    /** The grading system rows, read on the given connection. */
+    public final List<GradingSystem> readAll(SQLiteConnection connection) {
+        {
             SQLiteStatement statement = connection.prepare("select * from grading_system");
             try {
                 int letter = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "letter");
@@ -109,6 +115,6 @@ public final class SeiSyncService extends AbstractRepository<GradingSystem> {
             } finally {
                 statement.close();
             }
-        });
+        }
     }
 }

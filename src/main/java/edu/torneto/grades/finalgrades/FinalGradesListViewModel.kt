@@ -6,17 +6,18 @@ import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import edu.torneto.ohiostatecore.featureflags.Feature
-import featureflags.FeatureFlagManager
-import grades.GradesRepository
+import app.featureflags2.FeatureGate as FeatureFlagManager
+import app.grades.GradesViewModel as GradesRepository
+import app.student.data.StudentDataFetcher2
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import loader.fetchAllClassDataWithDefaults
 import app.schedule3.ScheduleRepository
 
 @HiltViewModel
@@ -40,12 +41,12 @@ class FinalGradesListViewModel @Inject constructor(
         .distinctUntilChanged()
         .map { gradingSystems ->
             gradingSystems
-                .map { it.grade to it.points }
+                .map { it.letter to it.points }
                 .toMap()
         }
     val gpaCalculatorFlag = featureFlagManager.observeFeature(Feature.FINAL_GRADES_GPA_CALCULATOR)
     val gpaProjectionFlag = featureFlagManager.observeFeature(Feature.FINAL_GRADES_GPA_PROJECTION)
-    private val summaryFlag = featureFlagManager.observeFeature(Feature.FINAL_GRADES_SUMMARY)
+    private val summaryFlag = featureFlagManager.observeFeature(Feature.FINAL_GRADES_SUMMARY) as Flow<Boolean>
     val finalGrades = finalGradesFlow
         .map { grades -> grades.groupBy { it.term } }
     /**
@@ -67,7 +68,7 @@ class FinalGradesListViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            accountManager.sessionChanges.collect { doFetch(true) }
+            accountManager.loggedInState.collect { doFetch(true) }
         }
     }
 
@@ -75,5 +76,5 @@ class FinalGradesListViewModel @Inject constructor(
      * forceRefresh is passed through, so callers decide whether cached class data may be reused.
      */
     override suspend fun doFetch(forceRefresh: Boolean) =
-        repository.fetchAllClassDataWithDefaults(forceRefresh)
+        StudentDataFetcher2.fetchAllClassDataWithDefaults(repository, forceRefresh)
 }
