@@ -2169,6 +2169,10 @@ public final class UserPreferences extends GeneratedMessageLite {
         return Collections.unmodifiableMap(this.wellnessPlanQuestionRemembered_);
     }
 
+    public final Map getWellnessNotificationIdIsChecked() {
+        return Collections.unmodifiableMap(this.wellnessNotificationIdIsChecked_);
+    }
+
     public final String getCustomPrimaryAffiliation() {
         return this.customPrimaryAffiliation_;
     }

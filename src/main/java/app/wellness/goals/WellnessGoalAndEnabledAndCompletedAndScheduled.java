@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.foldable.AppUtils;
-import hashing.AnalyticsHelper;
 
 /**
  * Goal view that adds an optional schedule to the enabled record and completion logs, and derives
@@ -245,7 +244,7 @@ public final class WellnessGoalAndEnabledAndCompletedAndScheduled {
                 WellnessGoalAndEnabledAndCompletedAndScheduled other = (WellnessGoalAndEnabledAndCompletedAndScheduled) o;
                 // The schedule may be null and is compared null-tolerantly; the other fields must
                 // be non-null.
-                if (this.wellnessGoalEnabled.equals(other.wellnessGoalEnabled) && this.goal.equals(other.goal) && this.completionLogs.equals(other.completionLogs) && objects.ObjectEquality.areEqual(this.schedule, other.schedule)) {
+                if (this.wellnessGoalEnabled.equals(other.wellnessGoalEnabled) && this.goal.equals(other.goal) && this.completionLogs.equals(other.completionLogs) && kotlin.jvm.internal.Intrinsics.areEqual(this.schedule, other.schedule)) {
                     return true;
                 }
             }
@@ -257,7 +256,7 @@ public final class WellnessGoalAndEnabledAndCompletedAndScheduled {
     @Override // java.lang.Object
     public final int hashCode() {
         int i = (this.goal.hashCode() + (this.wellnessGoalEnabled.hashCode() * 31)) * 31;
-        int combined = AnalyticsHelper.combineHash(i, 31, this.completionLogs);
+        int combined = (i + this.completionLogs.hashCode()) * 31;
         WellnessGoalSchedule wellnessGoalSchedule = this.schedule;
         // A null schedule adds 0 to the hash.
         return combined + (wellnessGoalSchedule == null ? 0 : wellnessGoalSchedule.hashCode());

@@ -3,34 +3,40 @@ package edu.torneto.telnelio
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import common.BaseViewModel
+import app.account2.BaseStateViewModel
+import coroutine.resume.ClassesSource
 import edu.torneto.ohiostatecore.navigation.TelneLioTransactionsScreenNavigation
+import edu.torneto.osumobile.R
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import screen.ScreenState
-import soa.StatementOfAccountRepository
 import app.foldable.DateFormatter
 
 class TelneLioDetailViewModel(
     @Suppress("unused") dateFormatter: DateFormatter,
-    telneLioRepository: StatementOfAccountRepository,
+    telneLioRepository: ClassesSource,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : BaseStateViewModel() {
    
     val navigation = savedStateHandle.toRoute<TelneLioTransactionsScreenNavigation>()
 
-    init {
-        // Transactions of the category this screen was opened for
-        telneLioRepository.transactionDao.getTransactions().distinctUntilChanged()
-            .map { transactions ->
-                transactions.filter { it.category == navigation.categoryKey }
-            }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    // The account type is the due string's resource id; "other" and "term" rows go under any other type.
+    private val categoryKeys = when (navigation.accountType) {
+        R.string.statement_of_account_past_due -> listOf("pastDue")
+        R.string.statement_of_account_current_due -> listOf("currentDue")
+        R.string.statement_of_account_future_due -> listOf("futureDue")
+        else -> listOf("other", "term")
     }
 
+    // Transactions of the account type this screen was opened for
+    val transactions = telneLioRepository.getTransactions().distinctUntilChanged()
+            .map { transactions ->
+                transactions.filter { it.category in categoryKeys }
+            }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
     /**
-     * Always yields an empty ScreenState.
+     * Nothing to fetch; the transactions come from the stored statement.
      */
-    override suspend fun loadState() = ScreenState(null)
+    override suspend fun doFetch(): Any? = null
 }

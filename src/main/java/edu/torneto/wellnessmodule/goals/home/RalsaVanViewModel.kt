@@ -3,12 +3,11 @@ package edu.torneto.wellnessmodule.goals.home
 import app.account2.BaseStateViewModel
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
-import auth.FetchResult
 import app.auth.Success
 import app.foldable.DateFormatter
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import repository.WellnessRepository
+import wellness.WellnessRepository
 
 class RalsaVanViewModel(
     private val dataSource: DateFormatter,
@@ -20,12 +19,12 @@ class RalsaVanViewModel(
      * Eager sharing starts collecting goals at creation, and the empty list is the value seen
      * before the repository's first emission.
      */
-    override val uiState = repository.observeGoals().stateIn(
+    val uiState = repository.observeGoals().stateIn(
         viewModelScope, SharingStarted.Eagerly, emptyList()
     )
 
     /**
      * No network fetch here; the state comes only from the observed repository flow.
      */
-    override suspend fun doFetch(): FetchResult = Success(null)
+    override suspend fun doFetch(): Any? = Success(null)
 }
