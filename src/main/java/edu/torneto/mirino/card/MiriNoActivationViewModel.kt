@@ -1,0 +1,48 @@
+package edu.torneto.mirino.card
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import app.account2.AccountManager
+import app.account2.BaseStateViewModel
+import app.analytics.AnalyticsTracker
+import app.article2.ForYouServiceProvider
+import app.articles.FeatureRowSource
+import app.auth.Failure
+import app.foldable.DateFormatter
+import app.mirino.refresh.MiriNoService
+import app.mirino.refresh.refreshAccount
+import app.settings.RefreshRepository
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The MiriNo card activation screen: loading while the accounts refresh, the refresh's error, and
+ * the activation's own loading flag.
+ */
+class MiriNoActivationViewModel(
+    val accountManager: AccountManager,
+    val miriNoService: MiriNoService,
+    val featureRowSource: FeatureRowSource,
+    val moshi: Moshi,
+    val context: Context,
+    val analyticsTracker: AnalyticsTracker,
+    val refreshRepository: RefreshRepository,
+    val savedStateHandle: SavedStateHandle,
+    val forYouService: ForYouServiceProvider,
+    val dateFormatter: DateFormatter
+) : BaseStateViewModel() {
+
+    val screenLoading = MutableStateFlow(false)
+
+    val errors = MutableStateFlow<Throwable?>(null)
+
+    val activationLoading = MutableStateFlow(false)
+
+    override suspend fun doFetch(): Any? {
+        screenLoading.value = true
+        val result = miriNoService.refreshAccount(false, false)
+        errors.value = (result as? Failure)?.error
+        screenLoading.value = false
+        return result
+    }
+}
