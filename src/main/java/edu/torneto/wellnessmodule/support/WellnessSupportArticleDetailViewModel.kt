@@ -3,22 +3,19 @@ package edu.torneto.wellnessmodule.support
 import app.analytics.AnalyticsTracker
 import android.content.Context
 import app.foryou.ContentPublisherArticleViewModel
-import com.google.protobuf.p1_2
-import dao.EnabledGoalsQuery
 import edu.torneto.ohiostatecore.navigation.ArticleScreen
 import edu.torneto.ohiostatecore.navigation.WellnessSupportArticleDetailScreenNavigation
 import app.wellness.goals.WellnessGoalEnabled
 import app.articles.FeatureRowSource
 import app.foldable.DateFormatter
 import app.article2.ForYouServiceProvider
-import g9.o0_2
-import i90.w0_2
-import kb.w_2
-import app.support3.me_2
-import app.athletics3.DatabaseQueryTask
+import androidx.lifecycle.SavedStateHandle as o0_2
+import androidx.navigation.toRoute
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.settings.RefreshRepository
-import resources.ResourceFileLocator
-import storage.WellnessRepository
+import com.squareup.moshi.Moshi as ResourceFileLocator
+import wellness.WellnessRepository
 
 /**
  * Article screen limited to the Wellness support context. The referrer counts as supported only
@@ -49,7 +46,7 @@ class WellnessSupportArticleDetailViewModel(
      * process recreation.
      */
     private val navigation =
-        me_2.c(stateHandle, WellnessSupportArticleDetailScreenNavigation::class, emptyMap()) as WellnessSupportArticleDetailScreenNavigation
+        stateHandle.toRoute<WellnessSupportArticleDetailScreenNavigation>()
 
     override fun getArticleScreen(): ArticleScreen {
         return navigation
@@ -59,9 +56,7 @@ class WellnessSupportArticleDetailViewModel(
      * Observes the wellness_goals_enabled table, so this state refreshes whenever that table
      * changes.
      */
-    private val enabledSymbolsState = w0_2.n(
-        p1_2.e(repository.enabledGoalDao.db, false, arrayOf("wellness_goals_enabled"), EnabledGoalsQuery(1))
-    )
+    private val enabledSymbolsState = repository.observeEnabledGoals().distinctUntilChanged()
 
     /**
      * Starts empty and is never reassigned here, so isSupported returns false for any referrer,
@@ -70,7 +65,7 @@ class WellnessSupportArticleDetailViewModel(
     private var enabledSymbols: List<WellnessGoalEnabled> = listOf()
 
     override fun isSupported(referrer: String?): Boolean {
-        val enabledIdentifiers = enabledSymbols.map { it.identifier }
+        val enabledIdentifiers = enabledSymbols.map { it.goalId }
         return enabledIdentifiers.contains(referrer)
     }
 
@@ -81,7 +76,12 @@ class WellnessSupportArticleDetailViewModel(
      */
     suspend fun isSymbolEnabled(symbol: String?): Boolean {
 
-        val item = w_2.y(repository.goalDao.db, true, false, DatabaseQueryTask(symbol, 10))
+        val item = performSuspending(repository.database, true, false) { connection ->
+            connection.prepare("SELECT * FROM wellness_goals where goalId = ?").use {
+                if (symbol == null) it.bindNull(1) else it.bindText(1, symbol)
+                if (it.step()) symbol else null
+            }
+        }
 
         return item != null
     }
