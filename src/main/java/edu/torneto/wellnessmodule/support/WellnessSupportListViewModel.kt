@@ -1,17 +1,17 @@
 package edu.torneto.wellnessmodule.support
 
-import blocks.ViewModelBlock
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.osumobile.R
-import f90.n0_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import app.articles.FeatureRowSource
 import app.article2.ForYouServiceProvider
+import app.article2.fetchSections
 import app.state2.DispatchFunction
-import g9.s0_2
-import i90.f1_2
-import i90.w0_2
-import i90.y0_2
 import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository
 import app.auth.ArticleLoadResult
@@ -32,12 +32,8 @@ class WellnessSupportListViewModel(
      * Converts the support section flow into state that lives as long as this view model, starting
      * from an empty list.
      */
-    private val supportSections = w0_2.v(
-        ScreenRouteFlow(20, feature.getSection(ContentPublisherSectionSource.WELLNESS_SUPPORT), this),
-        s0_2.g(this),
-        y0_2.b,
-        emptyList<Any>()
-    )
+    private val supportSections = ScreenRouteFlow(20, feature.observeSection(ContentPublisherSectionSource.WELLNESS_SUPPORT), this)
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any>())
 
     /**
      * Colour and row-type pairs, probably applied to rows in turn. With five styles, a sixth row
@@ -72,21 +68,17 @@ class WellnessSupportListViewModel(
      * Content id state driven by refresh updates. Until an update arrives, it holds the default id
      * given below.
      */
-    private val contentId = w0_2.v(
-        FlowWrapper(refreshRepository.observe(DispatchFunction(3)), 5),
-        s0_2.g(this),
-        y0_2.b,
-        "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8"
-    )
+    private val contentId = FlowWrapper(refreshRepository.observeDefaults(DispatchFunction(3)), 5)
+        .stateIn(viewModelScope, SharingStarted.Lazily, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8")
 
     init {
-        launchLoad()
+        load()
     }
 
     /**
      * Any caller of this throws, so it must not be used for this view model.
      */
-    override fun stateFlow(): f1_2<*> {
+    override fun stateFlow(): StateFlow<*> {
         // This view model exposes no state flow of its own.
         throw NullPointerException()
     }
@@ -94,8 +86,12 @@ class WellnessSupportListViewModel(
     /**
      * Runs the load block on another dispatcher and always returns a result with no payload.
      */
-    override suspend fun load(): ArticleLoadResult {
-        withContext(n0_2.a, ViewModelBlock(this, null, 29))
+    override suspend fun doFetch(): ArticleLoadResult {
+        // The load block stands nowhere: read as the support section's fetch under its own load time.
+        withContext(Dispatchers.Default) {
+            forYouService.fetchSections(ContentPublisherSectionSource.WELLNESS_SUPPORT, { it.lastWellnessSupportFeedLoad },
+                { it.builder.setLastWellnessSupportFeedLoad(System.currentTimeMillis()) })
+        }
         return ArticleLoadResult(null)
     }
 }
