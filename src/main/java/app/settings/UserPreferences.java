@@ -2181,6 +2181,10 @@ public final class UserPreferences extends GeneratedMessageLite {
         return Collections.unmodifiableMap(this.wellnessPlanQuestionRemembered_);
     }
 
+    public final Map getWellnessNotificationIdIsChecked() {
+        return Collections.unmodifiableMap(this.wellnessNotificationIdIsChecked_);
+    }
+
     public final String getCustomPrimaryAffiliation() {
         return this.customPrimaryAffiliation_;
     }
