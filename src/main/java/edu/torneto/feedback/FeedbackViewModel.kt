@@ -18,6 +18,7 @@ import app.foldable.AppLog
 import app.foldable.CrashReporter
 import app.auth.Failure
 import app.feedback2.FeedbackViewModel2
+import app.feedback2.buildFeedbackRequest
 import app.settings.RefreshRepository
 
 internal class FeedbackViewModel(
@@ -30,7 +31,7 @@ internal class FeedbackViewModel(
     val navigation: FeedbackScreenNavigation = savedState.toRoute<FeedbackScreenNavigation>()
     private val _isSending = MutableStateFlow(false)
     val successMessage = MutableStateFlow("")
-    private val _error = MutableStateFlow<String?>(null)
+    private val _error = MutableStateFlow<Exception?>(null)
     val error = _error
 
     private lateinit var content: String
@@ -40,14 +41,14 @@ internal class FeedbackViewModel(
 
     private suspend fun buildFeedbackMessage(cleanMessage: String): String {
         // A blank stored time zone falls back to "EST" in the report.
-        val timezone = dataSource.observeDefaults { it.timeZone }.first().ifBlank { "EST" }
+        val timezone = dataSource.observeDefaults { it.preferredTimezone }.first().ifBlank { "EST" }
         val message = cleanMessage.ifBlank { "No feedback message submitted" }
         // Covers both a null and a blank email.
         val userId = session.email.takeIf { !it.isNullOrBlank() } ?: "Not logged in."
         return StringBuilder(message).apply {
             val locale = LocaleList.current.localeList[0]
             val systemTimezone = TimeZone.getDefault().displayName
-            val defaultUserAgent = app.deviceInfo.userAgent.value
+            val defaultUserAgent = app.authInterceptor.userAgent
             append("<br><br>Android Debug Information").apply {
                 append("<br>Username: $userId")
                 append("<br>Locale: $locale")
@@ -86,13 +87,13 @@ internal class FeedbackViewModel(
         CrashReporter.logMessage("sending feedback")
         // The hash comes from content, version and email, so identical submissions produce the
         // same hash string.
-        val response = app.networkClient.send(
-            path = "v2/feedback/send",
-            hash = "$content;${this.version};$sentEmail".hashCode().toString(),
-            type = NetworkRequestType.POST,
-            callback = { app.buildFeedbackRequest(content, this.version, sentEmail) },
-            requestBody = null,
-            featureFlag = Feature.FEEDBACK
+        val response = app.context.fetchCached(
+            "v2/feedback/send",
+            "$content;${this.version};$sentEmail".hashCode().toString(),
+            NetworkRequestType.POST,
+            { app.buildFeedbackRequest(content, this.version, sentEmail) },
+            null,
+            Feature.FEEDBACK
         )
         // Only a Failure response sets the error; any other response counts as success.
         if (response is Failure) _error.value = response.error

@@ -4,24 +4,23 @@ import androidx.lifecycle.viewModelScope
 
 import app.buildings3.BuildingRepository
 
-import edu.torneto.findpeople.FindPeopleSearchResults.Affiliate
+import edu.torneto.findpeople.FindPeoplePerson as Affiliate
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-import app.auth.ArticleLoadResult
 import app.auth.Success
 
-import service.FindPeopleService
+import findpeople.FindPeopleServiceProvider as FindPeopleService
 
 import app.account2.BaseStateViewModel
 
 class FindPeopleListViewModel(
     private val repository: FindPeopleService,
     buildingRepository: BuildingRepository,
-) : BaseStateViewModel<List<Affiliate>>() {
+) : BaseStateViewModel() {
 
     private var searchQuery: String? = null
 
@@ -34,18 +33,18 @@ class FindPeopleListViewModel(
     val readOnlyState = mutableState.asStateFlow()
 
     // Observes the buildings table
-    val buildings = buildingRepository.buildingDao.getAll()
+    val buildings = buildingRepository.observeBuildings()
         .distinctUntilChanged()
 
     /**
      * The base class observes the same flow that readOnlyState exposes, so both see every update.
      */
-    override val observeState = mutableState
+    override fun observeState() = mutableState
 
     /**
      * Reports success with no data; the list only changes through mutableState.
      */
-    override suspend fun doFetch(): ArticleLoadResult<List<Affiliate>> {
+    override suspend fun doFetch(): Any? {
         return Success(null)
     }
 

@@ -1,24 +1,35 @@
 package edu.torneto.developer.locationoverride
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.settings.RefreshRepository
-import app.transit.ScreenRouteFlow
-import g9.s0_2
-import g9.x0_2
-import i90.q0_2
-import i90.w0_2
-import i90.y0_2
-import s50.s_2
+import app.ui2.SelectableOption
+import edu.torneto.ohiostatecore.model.LocationOverrideEnum
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 class LocationOverrideViewModel(
   val store: RefreshRepository,
-) : x0_2() {
-  val overrideState: q0_2<*>
+) : ViewModel() {
+  val overrideState: StateFlow<List<SelectableOption>>
 
   init {
     // Starts false so the flow has a defined value before the flag is enabled.
-    val enabledState = w0_2.c(false)
-    overrideState = w0_2.v(ScreenRouteFlow(13, enabledState, this), s0_2.g(this), y0_2.b, s_2.v)
+    val enabledState = MutableStateFlow(false)
+    overrideState = enabledState.map { withContext(Dispatchers.IO) { applyOverride() } }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     // The flag is set to true only after the state flow is built
-    enabledState.l(null, true)
+    enabledState.value = true
+  }
+
+  /** One option per override location, the stored one (or, with none stored, DISABLED) selected. */
+  suspend fun applyOverride(): List<SelectableOption> {
+    val current = store.observeDefaults { it.locationOverride }.first().ifBlank { LocationOverrideEnum.DISABLED.name }
+    return LocationOverrideEnum.entries.map { SelectableOption(it.name, it.title, it.subtitle, it.name == current) }
   }
 }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.profilesettings.ProfileSettingsService
 import profile.loadAddresses
-import storage.AddressStore
+import profile.observe
+import profiledata.ProfileRepository as AddressStore
 
 class ChangeAddressListViewModel(
     accountManager: AccountManager,
@@ -22,20 +23,20 @@ class ChangeAddressListViewModel(
     init {
         // The stateIn result is not kept, but SharingStarted.Eagerly still collects the DAO flow
         // for as long as viewModelScope lives.
-        dataStore.addressDao.observe().distinctUntilChanged()
+        dataStore.occupation.observe().distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
         viewModelScope.launch {
             // collectLatest reloads the initial content on each account emission and cancels a
             // load that is still running.
-            accountManager.collectLatest {
-                executeInitialContent()
+            accountManager.observeCredentials().collectLatest {
+                doFetch()
             }
         }
     }
 
-    override suspend fun loadData() {
-        loadAddresses(
+    override suspend fun doFetch(): Any? {
+        return loadAddresses(
             service
         )
     }
