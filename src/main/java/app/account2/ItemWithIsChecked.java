@@ -2,7 +2,7 @@ package app.account2;
 
 import app.collection.ExceptionFactory;
 import app.helpers.ListFactory;
-import h60.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable entry with a value, title and checked state.
@@ -23,7 +23,7 @@ public final class ItemWithIsChecked {
             return true;
         }
         // value and title use null-tolerant equality; the checked flag must match.
-        if (!(obj instanceof ItemWithIsChecked) || !j_2.c(this.value, ((ItemWithIsChecked) obj).value) || !j_2.c(this.title, ((ItemWithIsChecked) obj).title) || this.isChecked != ((ItemWithIsChecked) obj).isChecked) {
+        if (!(obj instanceof ItemWithIsChecked) || !Intrinsics.areEqual(this.value, ((ItemWithIsChecked) obj).value) || !Intrinsics.areEqual(this.title, ((ItemWithIsChecked) obj).title) || this.isChecked != ((ItemWithIsChecked) obj).isChecked) {
             return false;
         }
         return true;

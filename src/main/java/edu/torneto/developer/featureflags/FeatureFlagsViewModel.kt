@@ -1,38 +1,47 @@
 package edu.torneto.developer.featureflags
 
-import app.buildings4.RowMapper
-import app.featureflags.FeatureFlagRowsBuilder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account2.ItemWithIsChecked
+import app.account2.StableIdItem
 import app.settings.RefreshRepository
-import g9.s0_2
-import g9.x0_2
-import i90.m0_2
-import i90.q0_2
-import i90.w0_2
-import i90.y0_2
-import listeners.ListenerCallback
-import s50.s_2
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.model.AbstractRowType
+import edu.torneto.osumobile.R
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 class FeatureFlagsViewModel(
   val store: RefreshRepository,
-) : x0_2() {
+) : ViewModel() {
 
-  val flagsState: q0_2<*>
+  val flagsState: StateFlow<List<StableIdItem>>
 
   init {
-    // Flags and config are read from the same store with different RowMapper arguments, 4 and 5.
-    val flags = store.observeDefaults(RowMapper(4))
-    val config = store.observeDefaults(RowMapper(5))
+    // Flags and config are read from the same store: the developer-flags switch and the disabled flags.
+    val flags = store.observeDefaults { it.developerFeatureFlagsEnabled }
+    val config = store.observeDefaults { it.developerFeatureFlagsDisabled }
 
     // Combines both flows into one state held in the view model's scope
-    flagsState = w0_2.v(
-      m0_2(flags, config, FeatureFlagRowsBuilder(this, null)),
-      s0_2.g(this),
-      y0_2.b,
-      s_2.v,
-    )
+    flagsState = combine(flags, config) { enabled, disabled -> rows(enabled, disabled) }
+      .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
   }
 
-  companion object {
-    val flagDefaults = ListenerCallback(4)
+  /** The screen's rows: the message, the developer switch and, while it is on, one switch per flag (on unless disabled). */
+  private fun rows(enabled: Boolean, disabled: List<*>) = buildList {
+    add(StableIdItem(AbstractRowType.MESSAGE.ordinal, R.string.feature_flag_switch_message, "message"))
+    add(StableIdItem(AbstractRowType.DIVIDER.ordinal, null, "message_divider"))
+    add(StableIdItem(AbstractRowType.HEADER.ordinal, "Development Flags", "development_flags_header"))
+    add(StableIdItem(AbstractRowType.DEVELOPER_FEATURE_FLAGS.ordinal, ItemWithIsChecked("", "Developer Feature Flags Enabled?", enabled), "isDeveloperBoolean"))
+    if (enabled) {
+      add(StableIdItem(AbstractRowType.DIVIDER.ordinal, null, "dev_feature_flags_divider"))
+      add(StableIdItem(AbstractRowType.HEADER.ordinal, "Individual Feature Flags", "development_flags_header"))
+      Feature.entries.sortedBy { it.name }.forEach { add(StableIdItem(AbstractRowType.SWITCH.ordinal, ItemWithIsChecked(it.name, it.name, it.name !in disabled), "isDeveloperBoolean")) }
+    }
   }
+
+  // companion object { val flagDefaults = listeners.ListenerCallback(4) }: an R8 holder that stands
+  // nowhere (its kind 4 nothing shows), and nothing reads flagDefaults.
 }

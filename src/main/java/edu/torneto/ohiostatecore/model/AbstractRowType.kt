@@ -250,5 +250,7 @@ enum class AbstractRowType {
      * refers to it by name, and inserting one in the middle shifts the ordinals of all later
      * entries.
      */
-    WIFI_LOCATION
+    WIFI_LOCATION,
+    // The developer feature-flags switch row (FeatureFlagsViewModel); last, so no ordinal above moves.
+    DEVELOPER_FEATURE_FLAGS
 }
