@@ -1,11 +1,13 @@
 package app.wificonfig
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.data.feature.DatabaseQueryDispatcher
 import app.database.insertion.MultiEntityInsertionAdapter
 import app.recreation.HoursRowMapper
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import edu.torneto.osuwireless.wifilocations.WifiLocation
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The stored Wi-Fi locations, over the non-authenticated database.
@@ -15,6 +17,11 @@ class WifiConfig(val database: NonAuthenticatedDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchLocations(): List<WifiLocation> =
         performSuspending(database, true, false) { DatabaseQueryDispatcher(9).invoke(it) as List<WifiLocation> }
+
+    /** Every stored Wi-Fi location, again on each change of the table. */
+    @Suppress("UNCHECKED_CAST")
+    fun locationsOrder(): Flow<List<WifiLocation>> =
+        createFlow(database, false, arrayOf("osuwireless_wifi_locations")) { DatabaseQueryDispatcher(9).invoke(it) as List<WifiLocation> }
 
     /** Stores the locations, then deletes every stored location not among them (as StaleRowCleanup kind 1). */
     suspend fun saveLocations(locations: List<WifiLocation>) {

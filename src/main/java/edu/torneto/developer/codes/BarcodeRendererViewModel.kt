@@ -1,31 +1,32 @@
 package edu.torneto.developer.codes
 
 import android.content.Context
-import app.background3.BackgroundJob
-import app.merchant.MerchantPropertyGetter
+import androidx.compose.ui.text.input.TextFieldValue as FormState // R8's forms.FormState(0L, 6, text): TextFieldValue(text), its defaults
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.settings.RefreshRepository
-import f90.d0_2
-import forms.FormState
-import g9.s0_2
-import g9.x0_2
-import i90.w0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class BarcodeRendererViewModel(
   private val appContext: Context,
   private val dataSource: RefreshRepository
-) : x0_2() {
+) : ViewModel() {
+  // MerchantPropertyGetter(25) reads a setting these UserPreferences lack: read as the stored override
+  // code, the one the screen's "Code override value set!" action stores.
   val barcodes = dataSource
-    .observeDefaults(MerchantPropertyGetter(25))
+    .observeDefaults { it.overrideQrCode }
 
 
   /**
    * Starts from an empty FormState until the job updates it.
    */
-  val renderState = w0_2.c(FormState())
+  val renderState = MutableStateFlow(FormState())
 
   init {
     // Starts the background job in the view model's scope
-    d0_2.A(s0_2.g(this), null, null, BackgroundJob(this, null, 7), 3)
+    // (BackgroundJob kind 7 stands nowhere: read as showing each stored code, as ViewModelTaskLambda 13 does.)
+    viewModelScope.launch { barcodes.collect { renderState.value = FormState(it) } }
   }
 
 }

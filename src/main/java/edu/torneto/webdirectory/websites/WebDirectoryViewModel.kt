@@ -9,6 +9,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.background2.DirectoryContext
+import app.background2.get
+import app.buildings.allWebsites
+import app.buildings.getWebDirectoryByItemHash
 import edu.torneto.ohiostatecore.navigation.WebDirectoryScreenNavigation
 import app.account2.BaseStateViewModel
 import java.util.ArrayList
@@ -20,17 +23,17 @@ import kotlinx.coroutines.flow.stateIn
 import app.analytics.AnalyticsTracker
 import app.settings.RefreshRepository
 import app.data.feature.CoreServiceHolder
-import z20.WebDirectoryRepository
+import scopes.ServiceScope
 
 class WebDirectoryViewModel(
     val coreService: CoreServiceHolder,
     val userPreferences: RefreshRepository,
-    val webDirectoryRepository: WebDirectoryRepository,
+    val webDirectoryRepository: ServiceScope,
     private val dataSource: DirectoryContext,
     val analyticsTracker: AnalyticsTracker,
     savedState: SavedStateHandle
-) : BaseStateViewModel<Any?>() {
-    private val buildingRepository = webDirectoryRepository.buildingRepository
+) : BaseStateViewModel() {
+    private val buildingRepository = webDirectoryRepository.webDirectoryRepository.buildingRepository
     /**
      * Parsed lazily from the saved route on first use, which happens when state is built during
      * construction.
@@ -44,7 +47,7 @@ class WebDirectoryViewModel(
      * otherwise all websites are used. selectedHash is ignored in the transform, but any change to
      * it re-emits the current list.
      */
-    override val state: StateFlow<Any?> = combine(
+    val state: StateFlow<Any?> = combine(
         if (navArgs.webDirectoryItemHash == null) buildingRepository.allWebsites else buildingRepository.getWebDirectoryByItemHash(
             navArgs.webDirectoryItemHash!!
         ),
