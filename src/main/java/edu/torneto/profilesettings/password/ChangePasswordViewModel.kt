@@ -3,7 +3,6 @@ package edu.torneto.profilesettings.password
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import app.articles.FeatureRowSource
-import auth.ApiResult
 import app.auth.Success
 import com.squareup.moshi.Moshi
 import app.account2.AccountManager
@@ -26,11 +25,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.profilesettings.ProfileSettingsRepository
+import app.profilesettings.ProfileSettingsService as ProfileSettingsRepository
+import profile.contentFlow
 import profile.loadPasswordPolicy
-import repository.AccountRepository
+import profiledata.ProfileRepository as AccountRepository
 import app.settings.RefreshRepository
-import ui.ArticleAction
+import app.ui.content.CallbackMapper as ArticleAction
 
 /**
  * Loads the password policy and exposes the form, loading flag and submit errors as flows.
@@ -45,7 +45,7 @@ class ChangePasswordViewModel(
     private val refreshRepository: RefreshRepository,
     private val analytics: DateFormatter,
     private val featureTracker: AnalyticsTracker,
-) : BaseStateViewModel<PasswordFormState>(), ArticleHost {
+) : BaseStateViewModel(), ArticleHost {
     /**
      * Starts eagerly with an empty list, so the policy content is readable before the first
      * emission.
@@ -86,28 +86,28 @@ class ChangePasswordViewModel(
         viewModelScope.launch { refresh() }
     }
 
-    override fun isArticleSaved(articleId: String?): Boolean = false
+    override fun isSupported(articleId: String?): Boolean = false
 
-    override fun onArticleSelected(index: Int) {}
+    override fun setPageIndex(index: Int) {}
 
-    override val articleSource: ContentPublisherSource
-        get() = ContentPublisherSource.FOR_YOU
+    override fun getArticleSource(): ContentPublisherSource =
+        ContentPublisherSource.FOR_YOU
 
-    override val screenName: OSUScreen
-        get() = OSUScreen.CHANGE_PASSWORD
+    override fun getScreenName(): OSUScreen =
+        OSUScreen.CHANGE_PASSWORD
 
-    override fun selectedArticle(): ContentPublisherArticle? = null
+    override fun getArticle(): ContentPublisherArticle? = null
 
-    override fun selectedArticleId(): String? = null
+    override fun getUrl(): String? = null
 
-    override fun setArticleSaved(articleId: String?, saved: Boolean) {}
+    override fun setSelected(articleId: String?, saved: Boolean) {}
 
-    override fun onArticleAction(item: Any, action: ArticleAction?) {}
+    override fun onResult(item: Any, action: ArticleAction?) {}
 
     /**
      * Loading is cleared whether or not the fetch succeeds, and the result goes back unchanged.
      */
-    override suspend fun refresh(): ApiResult<*> {
+    override suspend fun doFetch(): Any? {
         val response = policyRepository.loadPasswordPolicy()
 
         if (response is Success<*>) {
@@ -131,5 +131,5 @@ class ChangePasswordViewModel(
     /**
      * Calling this always throws.
      */
-    override fun articlesState(): StateFlow<List<ContentPublisherArticle>> = throw NullPointerException()
+    fun articlesState(): StateFlow<List<ContentPublisherArticle>> = throw NullPointerException()
 }

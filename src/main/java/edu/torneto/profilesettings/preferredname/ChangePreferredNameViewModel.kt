@@ -3,13 +3,12 @@ package edu.torneto.profilesettings.preferredname
 import android.content.Context
 import app.account2.AccountManager
 import app.account2.BaseStateViewModel
-import app.account2.SafeFlowWrapper
 import app.analytics.AnalyticsTracker
 import app.articles.FeatureRowSource
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
-import app.errors.combinedFailure
+import p.combineErrors
 import app.foldable.AppLog
 import app.foldable.AppUtils
 import app.foldable.DateFormatter
@@ -19,7 +18,7 @@ import app.profilesettings.ProfileSettingsService
 import app.profilesettings.fetchPreferredNamePolicy
 import app.settings.RefreshRepository
 import app.ui.content.CallbackMapper
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.components.ContentPublisherSource
 import edu.torneto.ohiostatecore.exception.OhioStateException
@@ -28,15 +27,16 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.ChangePreferredNamePolicyScreenNavigation
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
-import f90.launch
-import g9.viewModelScope
-import i90.Flow
-import i90.MutableStateFlow
-import i90.SharingStarted
-import i90.StateFlow
-import i90.map
-import i90.stateIn
-import lm.Moshi
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import com.squareup.moshi.Moshi
 
 class ChangePreferredNameViewModel(
   featureGate: FeatureGate,
@@ -61,7 +61,7 @@ class ChangePreferredNameViewModel(
    * The producer reads the cached policy once, so this flow holds a single snapshot and does not
    * follow later changes to the cached policy; cachedPolicyFlow tracks those.
    */
-  val preferredNamePolicyFlow: StateFlow<List<ContentPublisherArticle>> = SafeFlowWrapper {
+  val preferredNamePolicyFlow: StateFlow<List<ContentPublisherArticle>> = flow {
     emit(listOfNotNull(_cachedPolicy.value))
   }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -81,13 +81,13 @@ class ChangePreferredNameViewModel(
   }
 
   // Fetches the preferred name policy, stores its article and refreshes the cached policy.
-  override suspend fun fetchPolicy(): ApiBase = when (changeNameEnabled) {
+  override suspend fun doFetch(): ApiBase = when (changeNameEnabled) {
     // The legacy endpoint path has no throttle: every call hits the network and overwrites the
     // stored article only on success.
     false -> {
       val response = profileSettingsService.fetchPreferredNamePolicy()
-      if (response is Success) {
-        (response.data as PreferredNamePolicyResponseWrapper).getFullPolicy()?.let { fullPolicy ->
+      if (response is Success<*>) {
+        (response.data as PreferredNamePolicyResponseWrapper).fullPolicy?.let { fullPolicy ->
           fullPolicy.articleIdentifier = "preferred-name-policy-cached"
           featureRowSource.saveArticles(listOf(fullPolicy), null)
         }
@@ -104,13 +104,14 @@ class ChangePreferredNameViewModel(
   private suspend fun fetchManagedPolicy(): ApiBase {
     // The throttle applies only when an article is already stored; with nothing stored, a request
     // is always made, whatever the refresh interval says.
-    val articleIsCached = featureRowSource.getArticle("preferred-name-policy-managed-json-cached") != null
-    val key = JsonManagerKey.CHANGE_PREFERRED_NAME.getKey()
+    val articleIsCached = featureRowSource.refreshArticle("preferred-name-policy-managed-json-cached") != null
+    val key = JsonManagerKey.CHANGE_PREFERRED_NAME.key
     val path = "v3/managed-json/$key"
     val serviceRefreshRepository = profileSettingsService.refreshRepository
+    // Read on the policy's own load time (the managed-json one has no accessors here).
     val shouldRefresh = serviceRefreshRepository.refreshIn(
-      { System.currentTimeMillis() },
-      profileSettingsService.refreshStore,
+      { it.lastPreferredNamePolicyLoad },
+      profileSettingsService.appRepository,
       RefreshInterval.MANAGED_JSON_CHANGE_PREFERRED_NAME_POLICY
     )
     // Returning a failure here still leads to cachePolicy, so the previously stored article is
@@ -118,47 +119,47 @@ class ChangePreferredNameViewModel(
     val result: ApiBase = if (!shouldRefresh && articleIsCached) {
       Failure(OhioStateException.TooSoonToRequestAgain())
     } else {
-      val response = profileSettingsService.requestCoordinator.fetchCached(
+      val response = profileSettingsService.context.fetchCached(
         path,
         null,
         NetworkRequestType.GET,
-        { analyticsTracker.trackRequestFailure(path) },
+        { profileSettingsService.api.getPreferredNamePolicyManagedJson(path) },
         null,
         Feature.MANAGED_JSON
       )
-      if (response is Success) {
+      if (response is Success<*>) {
         // The refresh time is recorded only on a network success, so a bundled-json fallback
         // leaves the next call free to retry.
-        serviceRefreshRepository.onLastRefresh { System.currentTimeMillis() }
+        serviceRefreshRepository.load { it.builder.setLastPreferredNamePolicyLoad(System.currentTimeMillis()) }
         response
       } else if (response is Failure && response.error !is OhioStateException.FeatureNotEnabledException) {
         val exception = response.error as Exception
         try {
-          val localData = AppUtils.loadLocalJson(
-            profileSettingsService.context,
+          val localData = AppUtils.fetchWithContext(
+            context,
             "json/$key.json",
-            profileSettingsService.moshi,
+            moshi,
             PreferredNamePolicyManagedJsonResponseWrapper::class.java
           )
           if (localData != null) {
-            AppLog.log("found data for managed-json/$key from locally saved data")
+            AppLog.logPlain("found data for managed-json/$key from locally saved data")
             Success(localData)
           } else {
             Failure(exception)
           }
         } catch (e: Exception) {
           // Both the load error and the request error are kept, so neither cause is lost.
-          combinedFailure(e, exception)
+          e.combineErrors(exception)
         }
       } else {
         response
       }
     }
     // A success from either the network or the bundled json replaces the stored article.
-    if (result is Success) {
+    if (result is Success<*>) {
       // Store the first article of the first section, or drop the stale one.
       val policy = (result.data as PreferredNamePolicyManagedJsonResponseWrapper)
-        .getSections()?.firstOrNull()?.getArticlesFromJson()?.firstOrNull()
+        .sections?.firstOrNull()?.articlesFromJson?.firstOrNull()
       if (policy != null) {
         policy.articleIdentifier = "preferred-name-policy-managed-json-cached"
         featureRowSource.saveArticles(listOf(policy), null)
@@ -175,8 +176,8 @@ class ChangePreferredNameViewModel(
   private suspend fun cachePolicy() {
     when (changeNameEnabled) {
       // The flag picks the storage key here, matching the key each fetch path writes under.
-      true -> _cachedPolicy.value = featureRowSource.getArticle("preferred-name-policy-managed-json-cached")
-      false -> _cachedPolicy.value = featureRowSource.getArticle("preferred-name-policy-cached")
+      true -> _cachedPolicy.value = featureRowSource.refreshArticle("preferred-name-policy-managed-json-cached")
+      false -> _cachedPolicy.value = featureRowSource.refreshArticle("preferred-name-policy-cached")
     }
   }
 
@@ -206,5 +207,5 @@ class ChangePreferredNameViewModel(
   /**
    * Callers must not ask this host for an article flow; the call always throws.
    */
-  override fun getArticlesFlow(): Flow<*> = throw NullPointerException()
+  fun getArticlesFlow(): Flow<*> = throw NullPointerException()
 }
