@@ -36,7 +36,7 @@ public final class NonAuthenticatedEventsRepository {
     /**
      * Re-emits whenever events_table changes, filtered from the given start time.
      */
-    public final Flow observeEventsSince(final Date startTimestamp) {
+    public final Flow<List<Event>> observeEventsSince(final Date startTimestamp) {
         EventStore dao = this.eventsDao;
         dao.getClass();
         return FlowKt.distinctUntilChanged(FlowUtil.createFlow(dao.database, false, new String[]{"events_table"}, new CalendarEventQuery(startTimestamp, 6)));

@@ -1,8 +1,10 @@
 package app.alumni.alerts;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.sei.loader.MultiTypeUpdateAdapter;
 import edu.torneto.buckeyealerts.RecentBuckeyeAlertConfiguration;
@@ -11,6 +13,8 @@ import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
   * Data access for recent Buckeye Alert configurations; every operation runs
@@ -67,6 +71,27 @@ public final class RecentAlertConfigurationStore extends AbstractRepository<Rece
                 statement.close();
             }
             return Unit.INSTANCE;
+        });
+    }
+
+    /** The stored configuration (at most one row), re-read when the table changes; null while none is stored. */
+    public final Flow<RecentBuckeyeAlertConfiguration> observeRecentAlertConfiguration() {
+        return FlowUtil.createFlow(database, false, new String[]{"buckeye_alert_recent_configuration"}, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from buckeye_alert_recent_configuration limit 1");
+            try {
+                String[] names = {"itemHash", "noRecentBuckeyeAlertsText", "noRecentBuckeyeAlertsHeading", "recentBuckeyeAlertsHeading",
+                        "buckeyeAlertSystemDescriptionText", "pushAuthorizedText", "pushUnauthorizedText", "moreInformationText",
+                        "moreInformationUrlString", "informationHeading"};
+                String[] v = new String[names.length];
+                if (!statement.step()) return null;
+                for (int i = 0; i < names.length; i++) {
+                    int c = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+                    v[i] = statement.isNull(c) ? null : statement.getText(c);
+                }
+                return new RecentBuckeyeAlertConfiguration(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9]);
+            } finally {
+                statement.close();
+            }
         });
     }
 }

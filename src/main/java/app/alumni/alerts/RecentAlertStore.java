@@ -1,9 +1,11 @@
 package app.alumni.alerts;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.sei.loader.MultiTypeUpdateAdapter;
 import edu.torneto.buckeyealerts.RecentBuckeyeAlert;
@@ -11,7 +13,10 @@ import kotlin.Unit;
 import repository.AbstractRepository;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
   * Data access for recent Buckeye Alerts; every operation runs in a database
@@ -83,6 +88,26 @@ public final class RecentAlertStore extends AbstractRepository<RecentBuckeyeAler
                 statement.close();
             }
             return Unit.INSTANCE;
+        });
+    }
+
+    /** The stored alerts, newest first, re-read when the table changes. */
+    public final Flow<List<RecentBuckeyeAlert>> observeRecentBuckeyeAlerts() {
+        return FlowUtil.createFlow(database, false, new String[]{"buckeye_alert_recent"}, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from buckeye_alert_recent order by date desc");
+            try {
+                int itemHash = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                int description = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                int date = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+                List<RecentBuckeyeAlert> alerts = new ArrayList<>();
+                while (statement.step()) {
+                    alerts.add(new RecentBuckeyeAlert(statement.getText(itemHash), statement.isNull(description) ? null : statement.getText(description),
+                            statement.isNull(date) ? null : new Date(statement.getLong(date))));
+                }
+                return alerts;
+            } finally {
+                statement.close();
+            }
         });
     }
 }

@@ -1,7 +1,10 @@
 package app.calendar.storage;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import app.data.loaders.EntityInserter;
 import app.events.navigation.EventCategory;
 import app.recreation.HoursRowMapper;
@@ -10,6 +13,8 @@ import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Repository for event categories; every write runs inside one transaction on the app database.
@@ -57,6 +62,23 @@ public final class ClassEventStore extends AbstractRepository<EventCategory> {
         DBUtil.performBlocking(database, false, true, connection -> {
             super.replaceAll(list);
             return Unit.INSTANCE;
+        });
+    }
+
+    /** The stored event categories, re-read when the table changes. */
+    public final Flow<List<EventCategory>> observeEventCategories() {
+        return FlowUtil.createFlow(database, false, new String[]{"events_categories"}, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from events_categories");
+            try {
+                int category = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                List<EventCategory> categories = new ArrayList<>();
+                while (statement.step()) {
+                    categories.add(new EventCategory(statement.getText(category)));
+                }
+                return categories;
+            } finally {
+                statement.close();
+            }
         });
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import app.alerts4.AlertsRepository
-import result.OsuMobileResult
+import app.auth.ApiBase
 import app.storage2.DaoHolder
 import sync.syncAlerts
 
@@ -34,10 +34,10 @@ class RecentBuckeyeAlertsViewModel(
 
     init {
         // Fetching starts as soon as the view model is created, before any screen collects state.
-        fetch()
+        refresh()
     }
 
-    override suspend fun doFetch(): OsuMobileResult<Unit> {
+    override suspend fun doFetch(): ApiBase {
         // The configuration worker is enqueued on every fetch without a unique name, so repeated
         // fetches can queue several runs.
         workManager.enqueue(

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import app.events2.NonAuthenticatedEventsRepository
 import app.foldable.DateFormatter
-import i90.w0_2
-import i90.y0_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
@@ -22,7 +22,7 @@ class EventViewModel internal constructor(
     private val searchManager: AnalyticsTracker,
     private val eventsSource: ArticleCoreService,
     repository: NonAuthenticatedEventsRepository
-) : BaseStateViewModel<Event>() {
+) : BaseStateViewModel() {
 
     val selectedCategories = MutableStateFlow<List<String>>(emptyList())
     val selectedFilter = MutableStateFlow<String?>(null)
@@ -40,10 +40,10 @@ class EventViewModel internal constructor(
             (categories.isEmpty() || event.categories.orEmpty().any { it in categories }) &&
                 (filter == null || event.categories.orEmpty().contains(filter))
         }
-    }.stateIn(viewModelScope, y0_2.b, emptyList())
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     var expandedFlags = booleanArrayOf()
 
-    val categories = w0_2.n(repository.eventCategoryDao.observeEventCategories())
+    val categories = repository.syncDao.observeEventCategories().distinctUntilChanged()
         .map { categories ->
             return@map categories
         }
@@ -65,6 +65,6 @@ class EventViewModel internal constructor(
         eventsSource
     )
 
-    override val deleteItem: SharedFlow<Event>
+    val deleteItem: SharedFlow<Event>
         get() = throw NullPointerException()
 }
