@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
+import edu.torneto.downloads.AppStoreApp;
 import edu.torneto.welrevio.FoodTruckEvent;
 
 import java.util.ArrayList;
@@ -69,6 +70,26 @@ public final class RoomRepository {
             }
             this.dao.reader.insert(connection, list);
             return Unit.INSTANCE;
+        });
+    }
+
+    /** The stored app store app with the given hash (null while none is stored), re-read when downloads_apps changes; search terms are kept joined by "::::". */
+    public final Flow<AppStoreApp> load(String itemHash) {
+        return FlowUtil.createFlow(this.dao.database, false, new String[]{"downloads_apps"}, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from downloads_apps where itemHash = ?");
+            try {
+                statement.bindText(1, itemHash);
+                String[] names = {"itemHash", "name", "description", "iconURL", "downloadURL", "moreInfoURL", "sortOrder", "searchTerms"};
+                int[] c = new int[names.length];
+                for (int i = 0; i < names.length; i++) c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+                if (!statement.step()) return null;
+                String searchTerms = text(statement, c[7]);
+                return new AppStoreApp(statement.getText(c[0]), text(statement, c[1]), text(statement, c[2]), text(statement, c[3]),
+                        text(statement, c[4]), text(statement, c[5]), (int) statement.getLong(c[6]),
+                        searchTerms == null ? null : StringsKt.split(searchTerms, new String[]{"::::"}, false, 0));
+            } finally {
+                statement.close();
+            }
         });
     }
 

@@ -7,7 +7,7 @@ import androidx.navigation.toRoute
 import edu.torneto.ohiostatecore.navigation.DownloadsAppStoreDetailScreenNavigation
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import app.room.RoomRepository
+import app.room2.RoomRepository
 
 class AppStoreDetailViewModel(
     repository: RoomRepository,

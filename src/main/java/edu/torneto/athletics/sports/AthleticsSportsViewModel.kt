@@ -1,21 +1,19 @@
 package edu.torneto.athletics.sports
 
 import androidx.lifecycle.viewModelScope
-import api.AthleticsService
-import api.fetchAthleticsSports
-import core.BaseViewModel
-import edu.torneto.ohiostatecore.model.OhioStateResponse
-import features.FeatureFlags
+import app.athletics5.AthleticsCoreProvider as AthleticsService
+import app.account2.BaseStateViewModel as BaseViewModel
+import app.analytics.AnalyticsTracker as FeatureFlags
 import app.foldable.DateFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
-import network.NetworkMonitor
-import preferences.UserPreferencesRepository
-import repository.AthleticsRepository
-import tracking.ScreenTracker
+import androidx.work.WorkManager as NetworkMonitor
+import app.settings.RefreshRepository as UserPreferencesRepository
+import app.data2.LocalDataRepository as AthleticsRepository
+import app.data.feature.CoreServiceHolder as ScreenTracker
 
 class AthleticsSportsViewModel(
     dateFormatter: DateFormatter,
@@ -30,7 +28,7 @@ class AthleticsSportsViewModel(
      * Despite the name, this holds the search query, and null means no filter.
      */
     private val _isSearchActive = MutableStateFlow<String?>(null)
-    val dbResult = athleticsRepository.sportDao.observeSports()
+    val dbResult = athleticsRepository.observeSports()
         .distinctUntilChanged()
 
     val result = combine(
@@ -55,7 +53,7 @@ class AthleticsSportsViewModel(
         load()
     }
 
-    override fun observeState(): i90.f1_2<String?> = _isSearchActive
+    override fun observeState(): MutableStateFlow<String?> = _isSearchActive
 
-    override suspend fun doFetch(): Result<OhioStateResponse<AthleticsSportResponseWrapper>?> = athleticsService.fetchAthleticsSports()
+    override suspend fun doFetch(): Result<AthleticsSportResponseWrapper> = athleticsService.fetchAthleticsSports()
 }
