@@ -1,9 +1,12 @@
 package app.renlelin
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import edu.torneto.studentorganizations.symeno.data.SymeNoProperty
+import kotlinx.coroutines.flow.Flow
 import repository.AbstractRepository
 
 class PropertySync(
@@ -39,5 +42,17 @@ class PropertySync(
   suspend fun insertInTransaction(entities: List<SymeNoProperty>) {
     performSuspending(__db, false, true, RenleLinLoader(14))
     replaceAll(entities)
+  }
+
+  /** The first stored property with the given id (null while none is), re-read when the table changes. */
+  fun observeById(id: String): Flow<SymeNoProperty?> = createFlow(__db, false, arrayOf("involvement_fair_feature_property")) { connection ->
+    connection.prepare("select * from involvement_fair_feature_property where id = ?").use { statement ->
+      statement.bindText(1, id)
+      val c = listOf("featureId", "id", "category", "isHidden", "sector", "logoUrl", "summary").map { getColumnIndexOrThrow(statement, it) }
+      fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
+      if (!statement.step()) null
+      else SymeNoProperty(statement.getText(c[0]), statement.getText(c[1]), text(2),
+        if (statement.isNull(c[3])) null else statement.getLong(c[3]) != 0L, text(4), text(5), text(6))
+    }
   }
 }

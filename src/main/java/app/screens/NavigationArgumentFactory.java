@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.support3.NavArgumentParser;
-import app.viewmodel.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.SavedStateHandleKt;
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 import edu.torneto.ohiostatecore.navigation.BuildingDetailMapScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.BusVehiclePredictionsScreenNavigation;
@@ -21,18 +21,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import util.collections.ListUtils;
-import util.collections.NavDefaults;
-import util.functions.Action;
-import util.reflect.KClassHelper;
-import util.text.NumberParser;
-import util.text.StringUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one navigation argument from the saved state. The mode picks which key or destination
  * type is read. Any mode above 7 falls through to the bus vehicle predictions destination.
  */
-public final class NavigationArgumentFactory implements Action {
+public final class NavigationArgumentFactory implements Function0 {
     public final int mode;
     public final SavedStateHandle savedState;
 
@@ -57,10 +56,10 @@ public final class NavigationArgumentFactory implements Action {
                 // Expects "lat,lng". A blank value or an unparsable half gives null. Only the
                 // first and last parts are read, so "1,2,3" yields 1 and 3, and a single "5" uses
                 // 5 for both.
-                if (decode2 != null && !StringUtils2.isBlank(decode2)) {
-                    List split = StringUtils2.split(decode2, new String[]{","});
-                    Double parseDouble = NumberParser.parseDouble((String) ListUtils.first(split));
-                    Double parseDouble2 = NumberParser.parseDouble((String) ListUtils.last(split));
+                if (decode2 != null && !StringsKt.isBlank(decode2)) {
+                    List split = StringsKt.split(decode2, new String[]{","}, false, 0);
+                    Double parseDouble = StringsKt.toDoubleOrNull((String) CollectionsKt.first(split));
+                    Double parseDouble2 = StringsKt.toDoubleOrNull((String) CollectionsKt.last(split));
                     if (parseDouble != null && parseDouble2 != null) {
                         ohioStateLatLng = new OhioStateLatLng(parseDouble.doubleValue(), parseDouble2.doubleValue());
                     } else {
@@ -77,11 +76,11 @@ public final class NavigationArgumentFactory implements Action {
                 }
                 return latLng;
             case 2:
-                return NavArgumentParser.parse(this.savedState, KClassHelper.reflectionFactory.kotlinClass(WebDirectoryScreenNavigation.class), NavDefaults.EMPTY);
+                return SavedStateHandleKt.toRoute(this.savedState, Reflection.getOrCreateKotlinClass(WebDirectoryScreenNavigation.class), MapsKt.emptyMap());
             case 3:
-                return NavArgumentParser.parse(this.savedState, KClassHelper.reflectionFactory.kotlinClass(RecreationFacilityDetailScreenNavigation.class), NavDefaults.EMPTY);
+                return SavedStateHandleKt.toRoute(this.savedState, Reflection.getOrCreateKotlinClass(RecreationFacilityDetailScreenNavigation.class), MapsKt.emptyMap());
             case 4:
-                ContentPublisherFullScreenPhotoNavigation contentPublisherFullScreenPhotoNavigation = (ContentPublisherFullScreenPhotoNavigation) NavArgumentParser.parse(this.savedState, KClassHelper.reflectionFactory.kotlinClass(ContentPublisherFullScreenPhotoNavigation.class), NavDefaults.EMPTY);
+                ContentPublisherFullScreenPhotoNavigation contentPublisherFullScreenPhotoNavigation = (ContentPublisherFullScreenPhotoNavigation) SavedStateHandleKt.toRoute(this.savedState, Reflection.getOrCreateKotlinClass(ContentPublisherFullScreenPhotoNavigation.class), MapsKt.emptyMap());
                 // These fields arrive URL-encoded and are decoded before the object is rebuilt.
                 // The optional caption stays null instead of being decoded.
                 String decode3 = Uri.decode(contentPublisherFullScreenPhotoNavigation.getImageURL());
@@ -90,23 +89,23 @@ public final class NavigationArgumentFactory implements Action {
             case 5:
                 // Mappable location parameters need a custom nav type registered for their type
                 // key. The other destinations parse with the empty defaults.
-                return NavArgumentParser.parse(this.savedState, KClassHelper.reflectionFactory.kotlinClass(BuildingDetailMapScreenNavigation.class), Collections.singletonMap(KClassHelper.typeKey(MappableLocationParameters.class), OhioStateNavigationScreensKt.getMappableLocationListNavType()));
+                return SavedStateHandleKt.toRoute(this.savedState, Reflection.getOrCreateKotlinClass(BuildingDetailMapScreenNavigation.class), Collections.singletonMap(Reflection.typeOf(MappableLocationParameters.class), OhioStateNavigationScreensKt.getMappableLocationListNavType()));
             case 6:
-                WelcomeArticleScreenNavigation welcomeArticleScreenNavigation = (WelcomeArticleScreenNavigation) NavArgumentParser.parse(this.savedState, KClassHelper.reflectionFactory.kotlinClass(WelcomeArticleScreenNavigation.class), NavDefaults.EMPTY);
+                WelcomeArticleScreenNavigation welcomeArticleScreenNavigation = (WelcomeArticleScreenNavigation) SavedStateHandleKt.toRoute(this.savedState, Reflection.getOrCreateKotlinClass(WelcomeArticleScreenNavigation.class), MapsKt.emptyMap());
                 String decode5 = Uri.decode(welcomeArticleScreenNavigation.getJsonManagerKey());
                 String decode6 = welcomeArticleScreenNavigation.getTitle() != null ? Uri.decode(welcomeArticleScreenNavigation.getTitle()) : null;
                 // Only the decoded key and title carry over. The remaining constructor arguments
                 // take the values given here, not those from the parsed object.
-                return new WelcomeArticleScreenNavigation(Objects.requireNonNull(decode5), decode6, null, null, null, false, false, null, false, 508, null);
+                return new WelcomeArticleScreenNavigation(Objects.requireNonNull(decode5), decode6, null, null, null, false, false, null, false);
             case 7:
-                ForYouCollectionSectionScreenNavigation forYouCollectionSectionScreenNavigation = (ForYouCollectionSectionScreenNavigation) NavArgumentParser.parse(this.savedState, KClassHelper.reflectionFactory.kotlinClass(ForYouCollectionSectionScreenNavigation.class), NavDefaults.EMPTY);
+                ForYouCollectionSectionScreenNavigation forYouCollectionSectionScreenNavigation = (ForYouCollectionSectionScreenNavigation) SavedStateHandleKt.toRoute(this.savedState, Reflection.getOrCreateKotlinClass(ForYouCollectionSectionScreenNavigation.class), MapsKt.emptyMap());
                 String decode7 = Uri.decode(forYouCollectionSectionScreenNavigation.getSectionSource());
                 String decode8 = Uri.decode(forYouCollectionSectionScreenNavigation.getSectionId());
                 // requireNonNull throws NullPointerException if decoding any of the three section
                 // fields yields null.
                 return new ForYouCollectionSectionScreenNavigation(Objects.requireNonNull(decode7), Objects.requireNonNull(decode8), Objects.requireNonNull(Uri.decode(forYouCollectionSectionScreenNavigation.getSectionTitle())));
             default:
-                return NavArgumentParser.parse(this.savedState, KClassHelper.reflectionFactory.kotlinClass(BusVehiclePredictionsScreenNavigation.class), NavDefaults.EMPTY);
+                return SavedStateHandleKt.toRoute(this.savedState, Reflection.getOrCreateKotlinClass(BusVehiclePredictionsScreenNavigation.class), MapsKt.emptyMap());
         }
     }
 }

@@ -2,12 +2,10 @@ package edu.torneto.studentorganizations.symeno.map
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import com.google.protobuf.p1_2
-import i90.w0_2
 import kotlinx.coroutines.flow.Flow
-import mapdata.MapDataSource
-import mapstate.EventKeyCallback
-import app.background.DatabaseQuery
+import kotlinx.coroutines.flow.distinctUntilChanged
+import app.fair.FairConfig as MapDataSource
+import app.screens.NavigationArgumentFactory as EventKeyCallback
 import app.analytics.AnalyticsTracker
 
 /**
@@ -33,13 +31,6 @@ class SymeNoInfoBottomSheetViewModel(
         val featureId = featureIdLazy.value as String
         // Keyed to the "involvement_fair_feature_property" table, so the flow emits again whenever
         // that table changes.
-        featureProperty = w0_2.n(
-            p1_2.e(
-                da.featurePropertyDao.database,
-                false,
-                arrayOf("involvement_fair_feature_property"),
-                DatabaseQuery(featureId, 19),
-            ),
-        )
+        featureProperty = da.propertyDao.observeById(featureId).distinctUntilChanged()
     }
 }
