@@ -1,10 +1,10 @@
 package advising2
 
 import app.auth.Failure
-import app.auth.NetworkResult
+import app.auth.ApiBase
 import app.auth.Success
-import app.store.AdvisingLastRefresh
-import app.store.UpdateAdvisingLastRefresh
+import kotlinx.coroutines.flow.first
+import remote.AdvisingFetcher as AccountRepository
 
 import edu.torneto.advising.AdvisingResponseWrapper
 import edu.torneto.ohiostatecore.exception.OhioStateException
@@ -27,25 +27,25 @@ abstract class AdvisingRepository {
          * while no refresh is due and advisors are already stored; on success the refresh is
          * recorded and the data is persisted.
          */
-        suspend fun fetchAdvisingData(accountRepository: AccountRepository): NetworkResult<AdvisingResponseWrapper> {
-            val cacheManager = accountRepository.cacheManager
+        suspend fun fetchAdvisingData(accountRepository: AccountRepository): ApiBase {
+            val cacheManager = accountRepository.refreshRepository
             // Both conditions must hold to refuse: an empty advisor store forces a request even
             // inside the refresh interval.
-            if (!cacheManager.shouldRefresh(AdvisingLastRefresh(), accountRepository.clock, RefreshInterval.CACHE_ADVISING)
-                && accountRepository.advisingDataSource.advisorStore.query().isNotEmpty()
+            if (!cacheManager.refreshIn({ it.lastAdvisingLoad }, accountRepository.appRepository, RefreshInterval.CACHE_ADVISING)
+                && accountRepository.advisingDataSource.observeAdvisors().first().isNotEmpty()
             ) {
                 return Failure(OhioStateException.TooSoonToRequestAgain())
             }
 
             // Demo accounts get canned data matching their affiliation.
             val accountManager = accountRepository.accountManager
-            val demoData = if (accountManager.isDemo) {
+            val demoData = if (accountManager.isDemoUser) {
                 when {
-                    // A student with applicant info gets future-student demo data rather than
+                    // A student with a digital flagship term (the applicant's mark, as the Canvas demo data reads it) gets future-student demo data rather than
                     // plain student data.
                     accountManager.isStudent() -> OhioStateResponse(
                         AdvisingResponseWrapper.getDemoData(
-                            if (accountManager.applicantInfo != null) DemoDataAffiliation.FUTURE_STUDENT
+                            if (accountManager.digitalFlagshipTerm != null) DemoDataAffiliation.FUTURE_STUDENT
                             else DemoDataAffiliation.STUDENT
                         )
                     )
@@ -61,7 +61,7 @@ abstract class AdvisingRepository {
                 null
             }
 
-            val result = accountRepository.requestCoordinator.fetchCached(
+            val result = accountRepository.context.fetchCached(
                 advisingEndpoint,
                 null,
                 NetworkRequestType.GET,
@@ -71,11 +71,11 @@ abstract class AdvisingRepository {
             )
             // Failures return before the refresh time is recorded, so the next call retries rather
             // than waiting out the interval.
-            if (result !is Success) return result
+            if (result !is Success<*>) return result
             // The refresh is recorded before persisting; if persisting throws, the timestamp is
             // already updated.
-            cacheManager.markRefreshed(UpdateAdvisingLastRefresh())
-            result.value.persist(accountRepository.advisingDataSource)
+            cacheManager.load { it.builder.setLastAdvisingLoad(System.currentTimeMillis()) }
+            (result.value as AdvisingResponseWrapper).persist(accountRepository.advisingDataSource)
             return result
         }
     }

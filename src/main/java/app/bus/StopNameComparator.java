@@ -2,7 +2,7 @@ package app.bus;
 
 import edu.torneto.buses.BusAllStopsStop;
 
-import ordering.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ public final class StopNameComparator implements Comparator {
     public final int compare(Object first, Object second) {
         BusAllStopsStop stop1 = (BusAllStopsStop) first;
         BusAllStopsStop stop2 = (BusAllStopsStop) second;
-        return ValueComparisons.nullSafeCompare(stop1.getName(), stop2.getName());
+        return ComparisonsKt.compareValues(stop1.getName(), stop2.getName());
     }
 }

@@ -8,6 +8,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
 import edu.torneto.downloads.AppStoreApp;
+import edu.torneto.downloads.Ringtone;
 import edu.torneto.welrevio.FoodTruckEvent;
 
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
@@ -73,24 +75,52 @@ public final class RoomRepository {
         });
     }
 
-    /** The stored app store app with the given hash (null while none is stored), re-read when downloads_apps changes; search terms are kept joined by "::::". */
+    /** The stored app store app with the given hash (null while none is stored), re-read when downloads_apps changes. */
     public final Flow<AppStoreApp> load(String itemHash) {
-        return FlowUtil.createFlow(this.dao.database, false, new String[]{"downloads_apps"}, connection -> {
-            SQLiteStatement statement = connection.prepare("select * from downloads_apps where itemHash = ?");
+        return FlowUtil.createFlow(this.dao.database, false, new String[]{"downloads_apps"}, connection -> CollectionsKt.firstOrNull(readApps(connection, itemHash)));
+    }
+
+    /** The stored app store apps, re-read when downloads_apps changes. */
+    public final Flow<List<AppStoreApp>> observeApps() {
+        return FlowUtil.createFlow(this.dao.database, false, new String[]{"downloads_apps"}, connection -> readApps(connection, null));
+    }
+
+    /** The stored ringtones, re-read when downloads_ringtones changes. */
+    public final Flow<List<Ringtone>> observeRingtones() {
+        return FlowUtil.createFlow(this.dao.database, false, new String[]{"downloads_ringtones"}, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from downloads_ringtones");
             try {
-                statement.bindText(1, itemHash);
-                String[] names = {"itemHash", "name", "description", "iconURL", "downloadURL", "moreInfoURL", "sortOrder", "searchTerms"};
-                int[] c = new int[names.length];
-                for (int i = 0; i < names.length; i++) c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
-                if (!statement.step()) return null;
-                String searchTerms = text(statement, c[7]);
-                return new AppStoreApp(statement.getText(c[0]), text(statement, c[1]), text(statement, c[2]), text(statement, c[3]),
-                        text(statement, c[4]), text(statement, c[5]), (int) statement.getLong(c[6]),
-                        searchTerms == null ? null : StringsKt.split(searchTerms, new String[]{"::::"}, false, 0));
+                int key = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "key");
+                int name = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int ringtone = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ringtone");
+                ArrayList<Ringtone> result = new ArrayList<>();
+                while (statement.step()) result.add(new Ringtone(statement.getText(key), text(statement, name), text(statement, ringtone)));
+                return result;
             } finally {
                 statement.close();
             }
         });
+    }
+
+    // SELECT * FROM downloads_apps (of the item hash when one is given); search terms are kept joined by "::::".
+    private static List<AppStoreApp> readApps(SQLiteConnection connection, String itemHash) {
+        SQLiteStatement statement = connection.prepare(itemHash == null ? "select * from downloads_apps" : "select * from downloads_apps where itemHash = ?");
+        try {
+            if (itemHash != null) statement.bindText(1, itemHash);
+            String[] names = {"itemHash", "name", "description", "iconURL", "downloadURL", "moreInfoURL", "sortOrder", "searchTerms"};
+            int[] c = new int[names.length];
+            for (int i = 0; i < names.length; i++) c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+            ArrayList<AppStoreApp> result = new ArrayList<>();
+            while (statement.step()) {
+                String searchTerms = text(statement, c[7]);
+                result.add(new AppStoreApp(statement.getText(c[0]), text(statement, c[1]), text(statement, c[2]), text(statement, c[3]),
+                        text(statement, c[4]), text(statement, c[5]), (int) statement.getLong(c[6]),
+                        searchTerms == null ? null : StringsKt.split(searchTerms, new String[]{"::::"}, false, 0)));
+            }
+            return result;
+        } finally {
+            statement.close();
+        }
     }
 
     // SELECT * FROM food_truck_events (of the food truck id when one is given); cuisine and vehicle type are stored joined by "::::", dates as epoch milliseconds.

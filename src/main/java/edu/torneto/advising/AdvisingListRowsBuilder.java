@@ -4,42 +4,34 @@ import app.account2.StableIdItem;
 import app.account2.TitleAndSubtitleHolder;
 import app.account2.TitleWithAsyncAbstractRows;
 
-import analytics.AnalyticsHelper;
-
-import base.Unit;
-
-import builders.ListBuilders;
+import app.helpers.ListFactory;
 
 import app.bus.StopNameComparator;
 
-import collections.ListUtils;
-
 import construction.ui.ConstructionWithShapesWithConfig;
-
-import continuations.Continuation;
-
-import coroutines.CoroutineScope;
 
 import edu.torneto.buses.BusAllStopsStop;
 import edu.torneto.buses.StopType;
 import edu.torneto.locations.construction.Construction;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 
-import functions.Function2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import navgraph.ResultChecks;
-
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda shared by three row builders, chosen by the class id: 0 builds advising sections,
  * 1 builds bus stop rows, any other id filters constructions.
  */
-public final class AdvisingListRowsBuilder extends SuspendLambda implements Function2 {
+public final class AdvisingListRowsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     /**
      * Field names do not match the data: in case 0 the first list holds advisors, the second
@@ -61,7 +53,7 @@ public final class AdvisingListRowsBuilder extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                ArrayList rows = ListBuilders.newListChecked(obj);
+                ArrayList rows = ListFactory.createList(obj);
                 // Each section always gets a header, and when its list is empty a single
                 // placeholder row is shown instead of items.
                 ArrayList advisorRows = new ArrayList<>();
@@ -71,7 +63,7 @@ public final class AdvisingListRowsBuilder extends SuspendLambda implements Func
                         // Advisor stable ids come from the item hash while summaries and notes use
                         // their ids, so keys stay unique per section through the suffix.
                         advisorRows.add(new StableIdItem(AbstractRowType.ADVISING_ADVISOR.ordinal(), advisor,
-                                AnalyticsHelper.concat(advisor.getItemHash(), "_advisor"), advisor.getItemHash(), null));
+                                advisor.getItemHash() + "_advisor", advisor.getItemHash(), null));
                     }
                 } else {
                     advisorRows.add(new StableIdItem(AbstractRowType.ADVISING_NONE.ordinal(),
@@ -86,7 +78,7 @@ public final class AdvisingListRowsBuilder extends SuspendLambda implements Func
                 if (!summaries.isEmpty()) {
                     for (AdvisingSummary summary : (List<AdvisingSummary>) summaries) {
                         summaryRows.add(new StableIdItem(AbstractRowType.ADVISING_SUMMARY.ordinal(), summary,
-                                AnalyticsHelper.concat(summary.getId(), "_summary"), summary.getItemHash(), null));
+                                summary.getId() + "_summary", summary.getItemHash(), null));
                     }
                 } else {
                     summaryRows.add(new StableIdItem(AbstractRowType.ADVISING_NONE.ordinal(),
@@ -101,7 +93,7 @@ public final class AdvisingListRowsBuilder extends SuspendLambda implements Func
                 if (!notes.isEmpty()) {
                     for (AdvisingNote note : (List<AdvisingNote>) notes) {
                         noteRows.add(new StableIdItem(AbstractRowType.ADVISING_NOTE.ordinal(), note,
-                                AnalyticsHelper.concat(note.getId(), "_note"), note.getItemHash(), null));
+                                note.getId() + "_note", note.getItemHash(), null));
                     }
                 } else {
                     noteRows.add(new StableIdItem(AbstractRowType.ADVISING_NONE.ordinal(),
@@ -112,26 +104,26 @@ public final class AdvisingListRowsBuilder extends SuspendLambda implements Func
                 return rows;
             }
             case 1: {
-                ArrayList rows = ListBuilders.newListChecked(obj);
+                ArrayList rows = ListFactory.createList(obj);
                 // Stops are sorted by name first, so rows in both groups keep name order.
-                Iterable sortedStops = ListUtils.sortedWith(this.$notes, new StopNameComparator());
+                Iterable sortedStops = CollectionsKt.sortedWith(this.$notes, new StopNameComparator());
                 ArrayList favoriteRows = new ArrayList<>();
                 ArrayList otherRows = new ArrayList<>();
                 for (BusAllStopsStop stop : (Iterable<BusAllStopsStop>) sortedStops) {
                     String name = stop.getName();
                     // The third list holds favorite stop names; matching stops are marked, and the
                     // flag is reset on the rest so earlier favorite state does not carry over.
-                    if (ListUtils.contains(this.$advisorsGroups, name)) {
+                    if (CollectionsKt.contains(this.$advisorsGroups, name)) {
                         stop.setFavorite(true);
                         String hash = stop.getName();
                         favoriteRows.add(new StableIdItem(StopType.STOP_FAVORITE.ordinal(), stop,
-                                ListBuilders.concat("favorite ", stop.getId()), hash == null ? "name" : hash, null));
+                                "favorite " + stop.getId(), hash == null ? "name" : hash, null));
                         continue;
                     }
                     stop.setFavorite(false);
                     String hash = stop.getName();
                     otherRows.add(new StableIdItem(StopType.STOP_NOT_FAVORITE.ordinal(), stop,
-                            ListBuilders.concat("not favorite ", stop.getId()), hash == null ? "name" : hash, null));
+                            "not favorite " + stop.getId(), hash == null ? "name" : hash, null));
                 }
                 boolean noFavorites = favoriteRows.isEmpty();
                 List routeFilters = this.$advisors;
@@ -165,7 +157,7 @@ public final class AdvisingListRowsBuilder extends SuspendLambda implements Func
             default: {
                 // The first list holds impact filter codes, the second campus codes, and the third
                 // the constructions to filter; null or empty filter lists never drop anything.
-                ResultChecks.ensureSuccess(obj);
+                ResultKt.throwOnFailure(obj);
                 List impactFilters = this.$notes;
                 // Each flag is computed once before the loop so the contains checks are not
                 // repeated per item.

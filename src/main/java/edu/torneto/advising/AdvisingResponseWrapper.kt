@@ -4,6 +4,7 @@ import app.account2.ApiResponse
 import app.helpers.ListFactory
 import kotlinx.serialization.Serializable
 import app.advising2.AdvisingDataSource
+import edu.torneto.ohiostatecore.model.DemoDataAffiliation
 
 @Serializable
 data class AdvisingResponseWrapper(
@@ -30,5 +31,12 @@ data class AdvisingResponseWrapper(
         val summaries = advising.summaries
         // Advisors and summaries pass through unchanged; only notes are rewritten.
         advisingRepository.syncAdvisors(advisors, notes, summaries)
+    }
+
+    companion object {
+        /** The demo advising data for a demo user of this affiliation (AdvisingDemoData's). */
+        fun getDemoData(affiliation: DemoDataAffiliation) = AdvisingDemoData().responseFor(affiliation) as AdvisingResponseWrapper
+
+        fun getDefaultDemoData(): AdvisingResponseWrapper = AdvisingDemoData.createDemoResponse()
     }
 }

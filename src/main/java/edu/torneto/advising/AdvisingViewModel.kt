@@ -3,16 +3,17 @@ package edu.torneto.advising
 import androidx.lifecycle.viewModelScope
 import app.account2.AccountManager
 import app.account2.BaseStateViewModel
-import i90.f1_2
-import i90.w0_2
-import i90.y0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import remote.AdvisingFetcher
 import advising2.AdvisingRepository
-import s50.s_2
 import app.advising2.AdvisingDataSource
 import app.foldable.DateFormatter
 
@@ -29,25 +30,22 @@ class AdvisingViewModel (
      */
     val advisingState = combine(
         advisingRepository.observeAdvisors(),
-        w0_2.n(advisingRepository.userStore.observeValue()),
-        w0_2.n(advisingRepository.courseStore.observeValue())
+        advisingRepository.userStore.observeValue().distinctUntilChanged(),
+        advisingRepository.courseStore.observeValue().distinctUntilChanged()
     ) { advisors, notes, summaries ->
-        AdvisingState(
-            advisors = advisors,
-            notes = notes,
-            summaries = summaries
-        )
+        // AdvisingState stands nowhere and the screen reads a row list: the advisors, appointments and notes under their headers
+        withContext(Dispatchers.Default, AdvisingListRowsBuilder(advisors, summaries, notes, null, 0) as suspend CoroutineScope.() -> Any?)
     }.stateIn(
         viewModelScope,
-        y0_2.b,
-        s_2.v
+        SharingStarted.Lazily,
+        emptyList<Any>()
     )
 
     init {
         viewModelScope.launch {
             // collectLatest cancels the empty block for each new user value, so this only keeps
             // the stream collected while the view model lives.
-            accountManager.userStream.collectLatest {
+            accountManager.loggedInState.collectLatest {
             }
         }
     }
@@ -56,7 +54,7 @@ class AdvisingViewModel (
         return AdvisingRepository.fetchAdvisingData(advisingFetcher)
     }
 
-    override fun observeState(): f1_2<Any> {
+    override fun observeState(): Nothing {
         // Any caller of observeState gets an exception at once; advisingState is the only state
         // flow built here.
         throw NullPointerException()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import app.alerts4.AlertsRepository
 import app.auth.ApiBase
 import app.storage2.DaoHolder
-import sync.syncAlerts
+import alerts.refreshAlerts
 
 class RecentBuckeyeAlertsViewModel(
     val dateFormatter: DateFormatter,
@@ -44,6 +44,6 @@ class RecentBuckeyeAlertsViewModel(
                 OneTimeWorkRequestBuilder<BuckeyeAlertConfigurationWorker>().build()
         )
         // Only this sync's result decides fetch success; the worker's outcome is not awaited.
-        return syncRepository.syncAlerts()
+        return syncRepository.refreshAlerts()
     }
 }

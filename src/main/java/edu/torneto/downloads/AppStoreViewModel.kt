@@ -4,7 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import app.room.RoomRepository
+import app.room2.RoomRepository
+import app.ui3.ManagedJsonLoader
 import downloads.DownloadsCoreService
 
 class AppStoreViewModel(
@@ -21,5 +22,5 @@ class AppStoreViewModel(
     /**
      * A refresh calls the service to fetch the app list.
      */
-    override suspend fun fetch() = appStoreRepository.getAppStoreApps()
+    override suspend fun fetch() = ManagedJsonLoader.loadManagedJson(appStoreRepository)
 }

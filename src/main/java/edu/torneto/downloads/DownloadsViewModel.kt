@@ -2,16 +2,16 @@ package edu.torneto.downloads
 
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
-import i90.f1_2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
-import preferences.FeatureRepository
-import app.room.RoomRepository
-import result.ApiResult
+import app.config.FeatureRepository
+import app.room2.RoomRepository
+import app.auth.ApiBase
+import app.ui3.ManagedJsonLoader
 import app.auth.Success
 import downloads.DownloadsCoreService
 
@@ -33,15 +33,15 @@ class DownloadsViewModel(
         refresh()
     }
 
-    override suspend fun fetch(): ApiResult<Unit> {
+    override suspend fun fetch(): ApiBase {
         // Both loads run at the same time, and coroutineScope waits for both before returning.
         coroutineScope {
-            launch { appStoreRepository.getAppStoreApps() }
-            launch { preferences.loadRingtones() }
+            launch { ManagedJsonLoader.loadManagedJson(appStoreRepository) }
+            launch { ManagedJsonLoader.loadRingtones(appStoreRepository) }
         }
         // Success is always returned, and the results of the two loads are not checked here.
-        return Success()
+        return Success(null)
     }
 
-    override fun stateFlow(): f1_2<*> = throw NullPointerException()
+    override fun stateFlow(): Nothing = throw NullPointerException()
 }
