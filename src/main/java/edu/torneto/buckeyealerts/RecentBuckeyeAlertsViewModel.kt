@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import app.alerts4.AlertsRepository
-import result.OsuMobileResult
+import app.auth.ApiBase
 import app.storage2.DaoHolder
-import sync.syncAlerts
+import alerts.refreshAlerts
 
 class RecentBuckeyeAlertsViewModel(
     val dateFormatter: DateFormatter,
@@ -34,16 +34,16 @@ class RecentBuckeyeAlertsViewModel(
 
     init {
         // Fetching starts as soon as the view model is created, before any screen collects state.
-        fetch()
+        refresh()
     }
 
-    override suspend fun doFetch(): OsuMobileResult<Unit> {
+    override suspend fun doFetch(): ApiBase {
         // The configuration worker is enqueued on every fetch without a unique name, so repeated
         // fetches can queue several runs.
         workManager.enqueue(
                 OneTimeWorkRequestBuilder<BuckeyeAlertConfigurationWorker>().build()
         )
         // Only this sync's result decides fetch success; the worker's outcome is not awaited.
-        return syncRepository.syncAlerts()
+        return syncRepository.refreshAlerts()
     }
 }
