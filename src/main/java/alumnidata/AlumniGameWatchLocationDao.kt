@@ -58,4 +58,9 @@ class AlumniGameWatchLocationDao(val database: RoomDatabase) : AbstractRepositor
     /** The location with [itemHash], or null, again whenever alumni_game_watch_locations changes. */
     fun observeLocation(itemHash: String): Flow<AlumniGameWatchLocation?> =
         observeLocations().map { locations -> locations.firstOrNull { it.itemHash == itemHash } }
+
+    /** The locations that have a distance, by sort order, again whenever alumni_game_watch_locations changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun gameWatchLocations(): Flow<List<AlumniGameWatchLocation>> =
+        createFlow(database, false, arrayOf("alumni_game_watch_locations"), AlumniQueries(21)) as Flow<List<AlumniGameWatchLocation>>
 }

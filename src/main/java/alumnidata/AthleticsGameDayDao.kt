@@ -2,6 +2,7 @@ package alumnidata
 
 import alumni.sync.EntityInsertBinder
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.alumni.AlumniGameDayBroadcast
@@ -10,6 +11,8 @@ import app.sei.loader.MultiTypeUpdateAdapter
 import app.today.AlumniQueries
 import edu.torneto.alumnimodule.gameday.AthleticsGameDay
 import repository.AbstractRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Room DAO of the athletics game days (alumni_gameday) and their broadcasts
@@ -55,4 +58,9 @@ class AthleticsGameDayDao(val database: RoomDatabase) : AbstractRepository<Athle
     /** The stored game day, or null before one is saved. */
     suspend fun loadGameDay(): AthleticsGameDay? =
         performSuspending(database, true, false, AlumniQueries(18)) as AthleticsGameDay?
+
+    /** The stored game day as a list (empty before one is saved), again whenever the game day or its broadcasts change. */
+    fun gameDayWithBroadcasts(): Flow<List<AthleticsGameDay>> =
+        createFlow(database, false, arrayOf("alumni_gameday", "alumni_gameday_broadcasts"), AlumniQueries(18))
+            .map { listOfNotNull(it as AthleticsGameDay?) }
 }

@@ -1,6 +1,7 @@
 package alumni.sync;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import repository.AbstractRepository;
 import app.today.AlumniQueries;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO of the alumni nearby sections (alumni_nearby_sections): each override runs its write
@@ -69,5 +71,10 @@ public final class AlumniOrgService extends AbstractRepository<NearbySection> {
     /** Every stored section, unordered. */
     public List<NearbySection> loadAllSections() {
         return (List<NearbySection>) DBUtil.performBlocking(this.database, true, false, new AlumniQueries(26));
+    }
+
+    /** The stored sections by sort order, again whenever alumni_nearby_sections changes. */
+    public Flow nearbySections() {
+        return FlowUtil.createFlow(this.database, false, new String[]{"alumni_nearby_sections"}, new AlumniQueries(25));
     }
 }

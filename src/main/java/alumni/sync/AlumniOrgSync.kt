@@ -6,6 +6,7 @@ import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.sei.loader.MultiTypeUpdateAdapter
 import edu.torneto.alumnimodule.organizations.AlumniOrg
+import edu.torneto.alumnimodule.organizations.AlumniOrgType
 import app.today.AlumniQueries
 import repository.AbstractRepository
 import kotlinx.coroutines.flow.Flow
@@ -59,9 +60,18 @@ class AlumniOrgSync(val database: RoomDatabase) : AbstractRepository<AlumniOrg>(
     performBlocking(database, false, true) { super.replaceAll(list) }
   }
 
-  /** The organization with [id], or null, again whenever alumni_organizations changes. */
+  /** Every stored organization, again whenever alumni_organizations changes. */
   @Suppress("UNCHECKED_CAST")
+  fun observeOrganizations(): Flow<List<AlumniOrg>> =
+    createFlow(database, false, arrayOf("alumni_organizations"), AlumniQueries(27)) as Flow<List<AlumniOrg>>
+
+  /** The organization with [id], or null, again whenever alumni_organizations changes. */
   fun observeOrganization(id: String): Flow<AlumniOrg?> =
-    (createFlow(database, false, arrayOf("alumni_organizations"), AlumniQueries(27)) as Flow<List<AlumniOrg>>)
-      .map { orgs -> orgs.firstOrNull { it.id == id } }
+    observeOrganizations().map { orgs -> orgs.firstOrNull { it.id == id } }
+
+  /** The organizations whose type is [type], again whenever alumni_organizations changes. */
+  fun alumniOrgs(type: String): Flow<List<AlumniOrg>> =
+    observeOrganizations().map { orgs -> orgs.filter { it.type == type } }
+
+  fun alumniOrgsOfType(type: AlumniOrgType): Flow<List<AlumniOrg>> = alumniOrgs(type.value)
 }

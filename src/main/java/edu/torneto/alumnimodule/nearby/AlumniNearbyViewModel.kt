@@ -4,22 +4,27 @@ import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import app.alumni.populate.AlumniRepository
 import alumni.refresh.AlumniSyncContext
-import app.alumni.refresh.fetchEvents
-import app.alumni.refresh.fetchGameDay
-import app.alumni.refresh.fetchGameWatchLocations
-import app.alumni.refresh.fetchNearbySections
-import app.alumni.refresh.fetchOrganizations
+import alumni.refresh.fetchEvents
+import alumni.refresh.fetchGameDay
+import alumni.refresh.fetchGameWatchLocations
+import alumni.refresh.fetchNearbySections
+import alumni.refresh.fetchOrganizations
 import app.analytics.AnalyticsTracker
 import app.foldable.DateFormatter
 import app.settings.RefreshRepository
 import app.transit.trip.LocationProvider
 import edu.torneto.alumnimodule.organizations.AlumniOrgType
-import i90.n
-import i90.y0_2
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import edu.torneto.alumnimodule.gameday.AthleticsGameDay as GameDay
+import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation as GameWatchLocation
+import edu.torneto.alumnimodule.nearby.events.AlumniEvent as Event
+import edu.torneto.alumnimodule.organizations.AlumniOrg as AlumniOrganization
 
 class AlumniNearbyViewModel @Inject constructor(
     private val contentSource: AnalyticsTracker,
@@ -33,26 +38,26 @@ class AlumniNearbyViewModel @Inject constructor(
     /**
      * All six sources must emit at least once before combine produces a Loaded state.
      */
-    override val uiState = run {
+    val uiState = run {
         // The events cutoff is taken once, when the view model is created, and does not move
         // forward while it stays alive.
         val date = Date()
 
-        val nearbySectionsFlow = alumniRepository.nearbySectionsDao.nearbySections().n()
+        val nearbySectionsFlow = (alumniRepository.nearbySectionsDao.nearbySections() as Flow<*>).distinctUntilChanged()
 
         val gameDayFlow = alumniRepository.gameDayDao
             .gameDayWithBroadcasts()
-            .n()
+            .distinctUntilChanged()
 
         val gameWatchFlow = alumniRepository.gameWatchLocationDao
             .gameWatchLocations()
-            .n()
+            .distinctUntilChanged()
 
         val clubsFlow =  alumniRepository.organizationDao
             .alumniOrgs(AlumniOrgType.CLUB.value)
-            .n()
+            .distinctUntilChanged()
 
-        val societyFlow = alumniRepository.organizationDao.alumniOrgsOfType(AlumniOrgType.SOCIETY).n()
+        val societyFlow = alumniRepository.organizationDao.alumniOrgsOfType(AlumniOrgType.SOCIETY).distinctUntilChanged()
 
         combine(
             nearbySectionsFlow,
@@ -60,7 +65,7 @@ class AlumniNearbyViewModel @Inject constructor(
             gameWatchFlow,
             clubsFlow,
             societyFlow,
-            alumniRepository.events(date)
+            alumniRepository.observeEventsSince(date)
         ) { args: Array<Any?> ->
             val sections = args[0] as List<String>?
             val gameDay = args[1] as List<GameDay>
@@ -79,15 +84,15 @@ class AlumniNearbyViewModel @Inject constructor(
             )
         }.stateIn(
             viewModelScope,
-            y0_2.b,
-            emptyList()
+            SharingStarted.Lazily,
+            emptyList<Any?>()
         )
     }
 
     /**
      * The fetches run one after another, so a failure stops the ones after it.
      */
-    override suspend fun fetchAll() {
+    override suspend fun doFetch() {
         syncContext.fetchNearbySections()
         syncContext.fetchGameWatchLocations()
         syncContext.fetchEvents()

@@ -3,25 +3,20 @@ package edu.torneto.alumnimodule.organizations
 import alumni.refresh.AlumniSyncContext
 import alumni.refresh.fetchOrganizations
 
-import app.account2.ApiResponse
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 import app.account2.BaseStateViewModel
 import app.alumni.populate.AlumniRepository
-import app.campus.DataLoadingTask
-import app.flow.FlowUtils
-import app.flow.MutableStateFlow
-import app.flow.ReadOnlyStateFlow
-import app.flow.SharedFlow
-import app.flow.SharingStarted
-import app.dining.CollectorWrapper
 import app.settings.RefreshRepository
-import app.state.AnalyticsHelper
-import app.state.SavedStateHandle
-import app.support3.NavigationResolver
-import app.today.AlumniQueries
-import app.util.CollectionConstants
-import app.util.NavigationDefaults
-
-import com.google.protobuf.DatabaseFlows
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 import edu.torneto.ohiostatecore.navigation.AlumniOrgListPatternScreenNavigation
 
@@ -39,44 +34,31 @@ class AlumniOrgViewModel(
 ) : BaseStateViewModel() {
 
   /**
-   * Navigation arguments extracted from the [SavedStateHandle] via
-   * [NavigationResolver].
+   * Navigation arguments decoded from the route in the [SavedStateHandle].
    */
-  val navigation = NavigationResolver.resolve(
-    savedStateHandle, AlumniOrgListPatternScreenNavigation::class, NavigationDefaults.getDefaultArgs()) as AlumniOrgListPatternScreenNavigation
+  val navigation = savedStateHandle.toRoute<AlumniOrgListPatternScreenNavigation>()
 
   /** Current search query; null when there is none. */
-  val searchQuery: MutableStateFlow<String?> = FlowUtils.mutableStateFlow(null)
+  val searchQuery: MutableStateFlow<String?> = MutableStateFlow(null)
 
-  /** Selected organization type, starting at [AlumniOrgType.CLUB]. */
-  val selectedType: ReadOnlyStateFlow<AlumniOrgType?> = FlowUtils.stateIn(
-    CollectorWrapper(
-      dataSource.observeDefaults(OrgFieldSelector(7)),
-      11
-    ),
-    AnalyticsHelper.scopeOf(this),
-    SharingStarted.standard,
-    AlumniOrgType.CLUB
-  )
+  /** Selected organization type (the last seen tab; an unknown index is CLUB), starting at [AlumniOrgType.CLUB]. */
+  val selectedType: StateFlow<AlumniOrgType?> = dataSource.observeDefaults { it.lastSeenAlumniOrgTab }
+    .map { AlumniOrgType.entries.getOrNull(it) ?: AlumniOrgType.CLUB }
+    .stateIn(viewModelScope, SharingStarted.Lazily, AlumniOrgType.CLUB)
 
   /**
    * Combines the stored organizations with [selectedType] and [searchQuery]
    * into a single state flow.
    */
-  val groupedOrganizations: ReadOnlyStateFlow<MutableMap<String?, MutableList<AlumniOrg?>?>?> = FlowUtils.stateIn(
-    FlowUtils.combine(
-      FlowUtils.distinct(
-        DatabaseFlows.observe(
-          alumniRepository.sync.database,
-          false,
-          arrayOf("alumni_organizations"),
-          AlumniQueries(29)
-        )
-      ), selectedType, searchQuery,
-      DataLoadingTask(5, this, null)
-    ), AnalyticsHelper.scopeOf(this),
-    SharingStarted.standard, CollectionConstants.empty
-  )
+  val groupedOrganizations: StateFlow<Map<String?, List<AlumniOrg>>> = combine(
+    alumniRepository.organizationDao.observeOrganizations().distinctUntilChanged(), selectedType, searchQuery
+  ) { orgs, type, query ->
+    // Chosen between readings: the orgs of the selected type whose name holds the query, by
+    // location sort order and keyed by their distance.
+    orgs.filter {
+      it.type == type?.value && (query.isNullOrBlank() || it.name?.contains(query, ignoreCase = true) == true)
+    }.sortedBy { it.locationSortOrder }.groupBy { it.distance }
+  }.stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
   /**
    * Loading starts as soon as the view model is created, unlike the grouped view model.
@@ -88,17 +70,17 @@ class AlumniOrgViewModel(
   /**
    * Fetches the latest organization data through [repository].
    */
-  override suspend fun doFetch(): ApiResponse? {
+  override suspend fun doFetch(): Any? {
     // Results reach the UI through the database observation in groupedOrganizations, not through
     // this return value.
-    return fetchOrganizations(repository)
+    return repository.fetchOrganizations()
 
   }
 
   /**
    * Calling this throws NotImplementedError.
    */
-  override fun observeState(): SharedFlow<*> {
+  override fun observeState(): Flow<*>? {
     TODO("Not yet implemented")
   }
 
