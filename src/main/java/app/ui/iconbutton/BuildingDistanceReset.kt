@@ -1,6 +1,7 @@
 package app.ui.iconbutton
 
-import app.refresh2.DataRefresher
+import app.refresh2.refreshBuildings
+import edu.torneto.buildings.Building
 import edu.torneto.locations.buildings.OhioStateBuildingListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class BuildingDistanceReset(private val viewModel: OhioStateBuildingListViewModel) {
 
-    suspend fun refreshBuildings() = DataRefresher.refreshBuildings(viewModel.affiliationSource)
+    suspend fun refreshBuildings() = refreshBuildings(viewModel.affiliationSource)
 
     /**
      * Sets distanceTo to 0.0 and clears distance on every building that has a distance,
@@ -19,7 +20,7 @@ class BuildingDistanceReset(private val viewModel: OhioStateBuildingListViewMode
     suspend fun resetDistances() {
         // Only buildings that currently hold a distance are changed and saved, so untouched ones
         // are not rewritten.
-        val buildings = viewModel.repository.refresh()
+        val buildings = (viewModel.repository.refresh() as List<Building>)
             .filter { it.distance != null }
         buildings.forEach {
             it.distanceTo = 0.0

@@ -1,92 +1,81 @@
 package edu.torneto.locations.buildings
 
-import app.affiliation.AffiliationResolver
+import app.account2.resolveCampusOrUnknown
 
-import app.campus2.AffiliationLookup
+import app.foldable.AppLog
 
-import app.query.QueryStringHelper
+import app.meetingdetail.CampusAffiliationMatcher
 
+import edu.torneto.buildings.BuildingRoom
 import edu.torneto.ohiostatecore.building.RoomType
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.navigation.BuildingsListScreenNavigation
-import edu.torneto.ohiostatemodule.modules.calendar.BuildingListCombiner
-
-import concurrency.CoroutineLauncher
 
 import app.transit.trip.LocationProvider
 
-import lifecycle.StateHandle
-import lifecycle.AnalyticsHelper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 
 import app.account2.BaseStateViewModel
 
-import ralsavan.ValueSelector
-
-import flows.Logger2
-import flows.ReadOnlyStateFlow
-import flows.FlowUtils
-import flows.StartPolicy
-import flows.ZippedFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 import app.buildings3.BuildingRepository
-
-import app.support3.RouteDecoder
+import app.settings.RefreshRepository
 
 import app.ui.iconbutton.BuildingDistanceReset
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
 
 class OhioStateBuildingListViewModel(
     val repository: BuildingRepository,
-    val affiliationSource: QueryStringHelper,
-    val lookup: AffiliationLookup,
-    savedStateHandle: StateHandle,
+    val affiliationSource: app.refresh2.BuildingRepository,
+    val lookup: RefreshRepository,
+    savedStateHandle: SavedStateHandle,
 ) : BaseStateViewModel() {
     val navigation: BuildingsListScreenNavigation =
-        RouteDecoder.decode(
-            savedStateHandle,
-            BuildingsListScreenNavigation::class,
-            emptyMap()
-        ) as BuildingsListScreenNavigation
+        savedStateHandle.toRoute<BuildingsListScreenNavigation>()
 
     /**
-     * null means no room type filter.
+     * The search text; null or blank means no text filter.
      */
-    val selectedRoomType : Logger2<RoomType?> = FlowUtils.mutableStateFlow(null)
+    val searchQuery = MutableStateFlow<String?>(null)
 
     /**
      * Sorting starts by name.
      */
-    val sortKey : Logger2<String> = FlowUtils.mutableStateFlow("Name")
+    val sortKey = MutableStateFlow("Name")
 
     /**
      * Stays UNKNOWN until both default lookups have emitted.
      */
-    val buildingsState: ReadOnlyStateFlow<CampusAffiliation> = FlowUtils.stateIn(
-        ZippedFlow(
-            lookup.observeDefaults(ValueSelector(6)),
-            lookup.observeDefaults(ValueSelector(7)),
-            AffiliationResolver(3, null, 6)
-        ),
-        AnalyticsHelper.scopeOf(this),
-        StartPolicy.DEFAULT,
-        CampusAffiliation.UNKNOWN,
-    )
+    val buildingsState: StateFlow<CampusAffiliation> = combine(
+        lookup.observeDefaults { it.campus },
+        lookup.observeDefaults { it.campusLocation },
+    ) { campus, campusLocation ->
+        // Chosen reading: the stored campus name and location resolve the affiliation, as the
+        // campus lookups beside it do.
+        CampusAffiliation.resolveCampusOrUnknown(campus, campusLocation)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, CampusAffiliation.UNKNOWN)
 
     /**
-     * Recomputed whenever the buildings, the room filter, the sort key or the affiliation changes,
+     * Recomputed whenever the buildings, the search text, the sort key or the affiliation changes,
      * starting from an empty list.
      */
-    val filteredState = FlowUtils.stateIn(
-        FlowUtils.combine(
-            repository.observeBuildings(),
-            selectedRoomType,
-            sortKey,
-            buildingsState,
-            BuildingListCombiner(this, null, 2)
-        ),
-        AnalyticsHelper.scopeOf(this),
-        StartPolicy.DEFAULT,
-        emptyList()
-    )
+    val filteredState = combine(
+        repository.observeBuildings(),
+        searchQuery,
+        sortKey,
+        buildingsState,
+    ) { buildings, query, sort, affiliation ->
+        withContext(Dispatchers.Default) { filterBuildings(buildings as List<BuildingWithRoomsAndGaragesAndFacilities>, query, sort, affiliation) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val selectionHolder = LocationProvider()
 
@@ -96,15 +85,40 @@ class OhioStateBuildingListViewModel(
      */
     val screenTitle = resolveRoomType()?.title ?: "Buildings"
 
-    override suspend fun doFetch(): Any? = CoroutineLauncher.coroutineScope(
-        BuildingDistanceReset(this, null, 0)
-    )
+    override suspend fun doFetch(): Any? = BuildingDistanceReset(this).refreshBuildings()
 
     /**
      * RoomType.valueOf throws for a name that matches no constant.
      */
     fun resolveRoomType(): RoomType? = navigation.roomType?.let { value ->
         RoomType.valueOf(value)
+    }
+
+    /**
+     * Keeps the buildings of the affiliation's campus (all of them for an all-campus affiliation)
+     * whose code, number or name holds the search text (ignoring case) and, with a room type in
+     * the arguments, that have a room of that type (or an accessible entrance, for that type);
+     * then sorts them by name, or by location order and name for "Distance".
+     */
+    private fun filterBuildings(buildings: List<BuildingWithRoomsAndGaragesAndFacilities>, query: String?, sort: String, affiliation: CampusAffiliation): List<BuildingWithRoomsAndGaragesAndFacilities>? {
+        val roomType = resolveRoomType()
+        val kept = buildings.filter {
+            val building = it.building
+            (CampusAffiliationMatcher.matchesAll(CampusAffiliation.Companion, affiliation) || building.campusEnumName == affiliation.name) &&
+                (query.isNullOrBlank() || building.buildingCode?.contains(query, true) == true ||
+                    building.buildingNumber.contains(query, true) || building.name?.contains(query, true) == true) &&
+                (roomType == null || it.rooms.any { room -> (room as BuildingRoom).type == roomType.key } ||
+                    (roomType == RoomType.ACCESSIBLE_ENTRANCE && it.accessibleEntrances.isNotEmpty()))
+        }
+        return when (sort) {
+            "Name" -> kept.sortedBy { it.building.name }
+            "Distance" -> kept.sortedWith(compareBy({ it.building.locationSortOrder }, { it.building.name }))
+            else -> {
+                // Only "Name" and "Distance" are sort keys; any other is reported and gives no list.
+                AppLog.logMessage("Invalid Radio Button Selected")
+                null
+            }
+        }
     }
 
     /**
