@@ -10,6 +10,7 @@ import app.feature.FeatureServiceHolder
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.importantDates.ImportantDatesResponse
 import edu.torneto.ohiostatecore.infocells.InfoCellResponse
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.model.OhioStateResponse
 
 /** The feature service's important dates (FeatureInfoLambda 1), stored when the fetch succeeds; a failure leaves the stored dates. */
@@ -22,8 +23,7 @@ suspend fun FeatureServiceHolder.fetchImportantDates(): Any? {
 
 /** The feature service's info cells (FeatureInfoLambda 2), stored with their articles when the fetch succeeds. */
 suspend fun FeatureServiceHolder.getInfoCells(articleSource: FeatureRowSource): Any? {
-    // No path for the info cells stands in the tree: one beside the important dates' is taken.
-    val response = load({ FeatureInfoLambda("v2/info-cells", this, 2).invoke() as OhioStateResponse<ApiResponse> }, null, Feature.INFO_CELLS)
+    val response = load({ FeatureInfoLambda("v3/managed-json/" + JsonManagerKey.INFO_CELLS.key, this, 2).invoke() as OhioStateResponse<ApiResponse> }, null, Feature.INFO_CELLS)
     if (response is Success<*>) (response.data as InfoCellResponse).persistData(appRepository, articleSource)
     return response
 }

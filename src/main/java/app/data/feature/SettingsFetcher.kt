@@ -25,8 +25,8 @@ suspend fun CoreServiceHolder.fetchRefreshIntervals(path: String): Any =
 
 /** The link previews, stored in place of the old ones when the fetch succeeds. */
 suspend fun fetchLinkPreviews(holder: CoreServiceHolder, repository: AppRepository): Any? {
-    // No path for the link previews stands in the tree: one beside the other core settings' is taken.
-    val response = holder.load({ holder.fetchLinkPreviews("v2/link-previews") as OhioStateResponse<ApiResponse> }, null, Feature.LINK_PREVIEWS)
+    // No key for the link previews stands in JsonManagerKey: the managed JSON one their load time (lastJsonManageLinkPreviewsLoad) names is taken.
+    val response = holder.load({ holder.fetchLinkPreviews("v3/managed-json/linkPreviews") as OhioStateResponse<ApiResponse> }, null, Feature.LINK_PREVIEWS)
     if (response is Success<*>) (response.data as LinkPreviewResponseWrapper).persistData(repository)
     return response
 }
