@@ -6,40 +6,38 @@ import app.account2.BaseStateViewModel
 import app.account2.StableIdItem
 import app.account2.TitleWithSubtitleAndValue
 import app.coroutines.CalendarRepository
+import app.foldable.AppUtils.startOfDay
+import app.foldable.DateFormatter
+import app.hr2.AccountDataLoader
 import app.hr2.HrContext
-import app.leave.LeaveApiRepository
 import app.paystub.PayStubRepository
-import app.settings.SettingsProtoDataStore
-import app.settings.startOfDay
-import app.support3.ValueFormatter
-import app.users.UserRepository
+import app.settings.RefreshRepository
+import app.support3.ValueUtils
+import priveza.AcademicCoreService
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import java.util.Date
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import org.koin.android.annotation.KoinViewModel
 
-@KoinViewModel
 class LeaveViewModel(
     hrRepository: PayStubRepository,
     calendarRepository: CalendarRepository,
     accountManager: AccountManager,
     private val preferences: HrContext,
-    private val userRepository: UserRepository,
-    private val leaveApi: LeaveApiRepository,
-    private val settingsStore: SettingsProtoDataStore,
-) : BaseStateViewModel<List<StableIdItem>>() {
-    override val state: StateFlow<List<StableIdItem>> = run {
+    private val userRepository: AcademicCoreService,
+    private val leaveApi: RefreshRepository,
+    private val settingsStore: DateFormatter,
+) : BaseStateViewModel() {
+    val state: StateFlow<List<StableIdItem>> = run {
         val localEntries = hrRepository.leaveBalances()
         val focusDate = startOfDay(Date(), null)
         val publicHolidays = calendarRepository.observeHolidays(focusDate)
         // With no saved grouping, balances are shown in hours.
-        val remoteEntries = leaveApi.observe { it.leaveGrouping }.map { it ?: LeaveSelectedGrouping.HOUR }
+        val remoteEntries = leaveApi.observeDefaults { LeaveSelectedGrouping.entries.getOrNull(it.lastSelectedLeaveGroup) }.map { it ?: LeaveSelectedGrouping.HOUR }
         // Holidays are combined only so that their emissions rebuild the rows; their value is
         // ignored.
         combine(localEntries, remoteEntries, publicHolidays) { localBalances, grouping, _ ->
@@ -60,7 +58,7 @@ class LeaveViewModel(
     init {
         viewModelScope.launch {
             // Every account emission, including the first, triggers a refresh.
-            accountManager.observeAccount().collect { refresh() }
+            accountManager.loggedInState.collect { refresh() }
         }
     }
 
@@ -82,9 +80,9 @@ class LeaveViewModel(
             // Commas are removed so "1,234.5" parses. An unparsable value converts as 0, but its
             // row still appears.
             val hours = value.replace(",", "")
-            val formattedHours = ValueFormatter.format(hours)
+            val formattedHours = ValueUtils.formatDecimal(hours)
             // With DAY, "24.0" gives 24 / 8 = 3.0 before formatting.
-            val converted = ValueFormatter.format(((hours.toFloatOrNull() ?: 0f) / grouping.divisor).toString())
+            val converted = ValueUtils.formatDecimal(((hours.toFloatOrNull() ?: 0f) / grouping.divisor).toString())
             var title = label
             val subtitle: String?
             if (grouping == LeaveSelectedGrouping.HOUR) {
@@ -107,10 +105,7 @@ class LeaveViewModel(
         }
     }
 
-    override suspend fun refresh() {
-        coroutineScope {
-            leaveApi.notifyRefreshWithLock()
-        }
-    }
+    // The leave balances come with the HR profile, as the paycheck's refresh has it.
+    override suspend fun doFetch() = AccountDataLoader.loadHrProfile(preferences)
 
 }
