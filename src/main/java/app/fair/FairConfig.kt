@@ -1,9 +1,12 @@
 package app.fair
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.Flow
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import edu.torneto.studentorganizations.StudentOrg
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable
@@ -40,7 +43,12 @@ class FairConfig(val database: NonAuthenticatedDatabase) {
     suspend fun update(org: StudentOrg) = performSuspending(database, false, true) { EntityUpdateBinder(8).handle(it, org) }
 
     /** The stored student organizations by name; secondary types are stored joined by "::::". */
-    suspend fun getStudentOrgs(): List<StudentOrg> = performSuspending(database, true, false) { connection ->
+    suspend fun getStudentOrgs(): List<StudentOrg> = performSuspending(database, true, false) { readStudentOrgs(it) }
+
+    /** The same, re-read when student_org_table changes. */
+    fun observeStudentOrgs(): Flow<List<StudentOrg>> = createFlow(database, false, arrayOf("student_org_table")) { readStudentOrgs(it) }
+
+    private fun readStudentOrgs(connection: SQLiteConnection): List<StudentOrg> =
         connection.prepare("select * from student_org_table order by name").use { statement ->
             val c = listOf("itemHash", "id", "guid", "name", "sortName", "status", "purposeStatement", "primaryType",
                 "secondaryTypes", "career", "officerTransitionTerm", "leaderName", "leaderEmail", "secondaryLeaderName",
@@ -61,5 +69,4 @@ class FairConfig(val database: NonAuthenticatedDatabase) {
             }
             orgs
         }
-    }
 }

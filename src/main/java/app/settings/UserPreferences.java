@@ -1885,6 +1885,13 @@ public final class UserPreferences extends GeneratedMessageLite {
         return this.studentOrgFavorites_;
     }
 
+    // The campus affiliation override the student organization list re-reads on (nothing in the tree writes it: it stays null).
+    private String campusAffiliationOverride_;
+
+    public final String getCampusAffiliationOverride() {
+        return this.campusAffiliationOverride_;
+    }
+
     public final String getCampusLocation() {
         return this.campusLocation_;
     }

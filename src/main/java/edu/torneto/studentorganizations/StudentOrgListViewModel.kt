@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.settings.RefreshRepository as UserPreferencesRepository
 import app.fair.FairConfig as StudentOrgRepository
-import app.auth.ArticleLoadResult
+import app.auth.ApiBase
 import app.auth.Success
 import app.data.feature.CoreServiceHolder
 
@@ -38,8 +38,8 @@ class StudentOrgListViewModel (
      */
     val campusState =
             combine (
-                    preferences.observe { it.campusAffiliation },
-                    preferences.observe { it.campusAffiliationOverride },
+                    preferences.observeDefaults { it.campusAffiliation },
+                    preferences.observeDefaults { it.campusAffiliationOverride },
 
     ) { affiliation, _ ->
             affiliation ?: CampusAffiliation.UNKNOWN
@@ -52,7 +52,7 @@ class StudentOrgListViewModel (
      */
     val orgListState = combine(
         repository.observeStudentOrgs(),
-        preferences.observe { it.studentOrgFavorites }.map { it.orEmpty() },
+        preferences.observeDefaults { it.studentOrgFavorites }.map { it.orEmpty() },
         filterState,
         campusState,
         ) { orgList, favorites, filterState, _, ->
@@ -71,14 +71,14 @@ class StudentOrgListViewModel (
         load()
     }
 
-    override val observeState: StateFlow<List<EventState>>
+    val observeState: StateFlow<List<EventState>>
         get() = TODO("Not yet implemented")
 
 
     /**
      * Success is returned right after queuing, without waiting for the worker to finish.
      */
-    override suspend fun doFetch(): ArticleLoadResult<Unit, *> {
+    override suspend fun doFetch(): ApiBase {
         val renleLinRequest = OneTimeWorkRequestBuilder<SymeNoWorker>()
             .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 2L, TimeUnit.SECONDS)
             .build()
