@@ -3,37 +3,37 @@ package edu.torneto.wallpaper
 import app.analytics.AnalyticsTracker
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.support3.loadWallpapers
-import com.google.protobuf.p1_2
+import androidx.room.coroutines.createFlow
 import app.account2.BaseStateViewModel
-import i90.f1_2
-import i90.w0_2
-import i90.y0_2
+import edu.torneto.osumobile.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import remote.fetchWallpapers
+import remote.readWallpapers
 import app.wallpaper.WallpaperServiceProvider
-import app.storage.RepositoryHolder
 
 class WallpaperViewModel(
     context: Context,
-    holder : RepositoryHolder,
+    holder : WallpaperServiceProvider,
     private val repository: WallpaperServiceProvider,
     private val navigator: AnalyticsTracker
 ): BaseStateViewModel() {
     var selectedIndex = 0
 
     /**
-     * Re-emits on every change to wallpaper_table, sorted by wallpaper_name, mapped through
+     * Re-emits on every change to wallpaper_table, sorted by title, mapped through
      * loadWallpapers; starts as an empty list.
      */
     val wallpapers =
-        w0_2.n(p1_2.e(holder.repository.database, false, arrayOf("wallpaper_table")
+        createFlow(holder.settings.repository.database, false, arrayOf("wallpaper_table")
         ) {
             // Querying DB
-            "SELECT * FROM wallpaper_table ORDER BY wallpaper_name ASC"
-        }).map { context.loadWallpapers(it) }
-            .stateIn(viewModelScope, y0_2.b, emptyList())
+            readWallpapers(it).sortedBy { wallpaper -> wallpaper.title }
+        }.distinctUntilChanged().map { context.loadWallpapers(it) }
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
      * Fetch runs on creation, so remote data refreshes the table while the local query already
@@ -47,6 +47,9 @@ class WallpaperViewModel(
     /**
      * Calling this always throws; callers must not depend on it.
      */
-    override fun stateFlow(): f1_2<*> = throw NullPointerException()
-
+    override fun stateFlow(): Flow<*> = throw NullPointerException()
 }
+
+/** The device's wallpapers: the isTablet resource picks the tablet or the phone ones (ViewModelFlowCollector kind 13). */
+private fun Context.loadWallpapers(wallpapers: List<Wallpaper>) =
+    if (resources.getBoolean(R.bool.isTablet)) wallpapers.filter { it.isTablet } else wallpapers.filter { it.isPhone }
