@@ -31,8 +31,10 @@ class DeveloperViewModel(
      */
     val stateFlow =
         combine(
-            presentationStore.observe { it.sessionData },
-            presentationStore.observe { it.settingsData },
+            // sessionData and settingsData stand nowhere: read as the two settings the developer jobs
+            // clear (DispatchFunction 15 and 18), the server endpoint and the SIS environment override.
+            presentationStore.observeDefaults { it.serverEndpoint },
+            presentationStore.observeDefaults { it.sisEnvOverride },
             refreshNotesProgress
         ) { sessionState, settingsState, progress ->
             if (progress) listOf(sessionState, settingsState) else emptyList()
@@ -46,13 +48,14 @@ class DeveloperViewModel(
     // Both resets run on the IO dispatcher before the session store reloads.
     suspend fun runDeveloperSetup() {
         withContext(Dispatchers.IO) {
-            presentationStore.resetSessionData()
+            presentationStore.clearAll { it.message.clearServerEndpoint() }
         }
         withContext(Dispatchers.IO) {
-            presentationStore.resetSettingsData()
+            presentationStore.clearAll { it.message.clearSisEnvOverride() }
         }
-        // Runs after both resets finish, so the refresh sees the cleared data.
-        sessionStore.refresh()
+        // Runs after both resets finish, so the refresh sees the cleared data. (FeatureRowSource.refresh
+        // stands nowhere: read as dropping the stored articles, which then load again.)
+        sessionStore.deleteAllArticles()
     }
 
 }

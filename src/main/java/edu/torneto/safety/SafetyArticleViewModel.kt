@@ -5,18 +5,19 @@ import app.account2.BaseStateViewModel
 import app.analytics.AnalyticsTracker
 import app.articles.FeatureRowSource
 import app.auth.Success
-import app.bootstrap.FlowWrapper
+import android.net.Uri
 import app.foldable.DateFormatter
 import app.safety.SafetyServiceAdapter
-import app.selectors.SafetySelector
+import app.settings.BuilderHolder2
+import app.settings.LoadTimestamps
 import app.settings.RefreshRepository
-import app.support.SettingSelector
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -33,10 +34,10 @@ class SafetyArticleViewModel constructor(
     private val dateFormatter: DateFormatter,
     private val safetyServiceAdapter: SafetyServiceAdapter,
     val featureRowSource: FeatureRowSource
-) : BaseStateViewModel<List<List<ContentPublisherSection>>, Any>() {
+) : BaseStateViewModel() {
     /**
      * One entry per campus, pairing a JSON key, a getter selector, a refresh-interval selector and
-     * a cache article identifier. The selector numbers are passed through as given.
+     * a cache article identifier: the campus's load time in the interval store, and its setter.
      */
     enum class SafetyCampusData(
         val jsonManagerKey: JsonManagerKey,
@@ -46,44 +47,44 @@ class SafetyArticleViewModel constructor(
     ) {
         ALL(
             JsonManagerKey.SAFETY_ALL,
-            SafetySelector(10),
-            SafetySelector(19),
+            { it: LoadTimestamps -> it.lastJsonManageSafetyAll },
+            { it: BuilderHolder2 -> it.builder.setLastJsonManageSafetyAll(System.currentTimeMillis()) },
             "safety-article-cached-all"
         ),
         COLUMBUS(
             JsonManagerKey.SAFETY_COLUMBUS,
-            SafetySelector(20),
-            SafetySelector(21),
+            { it: LoadTimestamps -> it.lastJsonManageSafetyColumbus },
+            { it: BuilderHolder2 -> it.builder.setLastJsonManageSafetyColumbus(System.currentTimeMillis()) },
             "safety-article-cached-columbus"
         ),
         LIMA(
             JsonManagerKey.SAFETY_LIMA,
-            SafetySelector(22),
-            SafetySelector(23),
+            { it: LoadTimestamps -> it.lastJsonManageSafetyLima },
+            { it: BuilderHolder2 -> it.builder.setLastJsonManageSafetyLima(System.currentTimeMillis()) },
             "safety-article-cached-lima"
         ),
         MANSFIELD(
             JsonManagerKey.SAFETY_MANSFIELD,
-            SafetySelector(11),
-            SafetySelector(12),
+            { it: LoadTimestamps -> it.lastJsonManageSafetyMansfield },
+            { it: BuilderHolder2 -> it.builder.setLastJsonManageSafetyMansfield(System.currentTimeMillis()) },
             "safety-article-cached-mansfield"
         ),
         MARION(
             JsonManagerKey.SAFETY_MARION,
-            SafetySelector(13),
-            SafetySelector(14),
+            { it: LoadTimestamps -> it.lastJsonManageSafetyMarion },
+            { it: BuilderHolder2 -> it.builder.setLastJsonManageSafetyMarion(System.currentTimeMillis()) },
             "safety-article-cached-marion"
         ),
         NEWARK(
             JsonManagerKey.SAFETY_NEWARK,
-            SafetySelector(15),
-            SafetySelector(16),
+            { it: LoadTimestamps -> it.lastJsonManageSafetyNewark },
+            { it: BuilderHolder2 -> it.builder.setLastJsonManageSafetyNewark(System.currentTimeMillis()) },
             "safety-article-cached-newark"
         ),
         WOOSTER(
             JsonManagerKey.SAFETY_WOOSTER,
-            SafetySelector(17),
-            SafetySelector(18),
+            { it: LoadTimestamps -> it.lastJsonManageSafetyWooster },
+            { it: BuilderHolder2 -> it.builder.setLastJsonManageSafetyWooster(System.currentTimeMillis()) },
             "safety-article-cached-wooster"
         );
     }
@@ -106,13 +107,18 @@ class SafetyArticleViewModel constructor(
      */
     init {
         val campusSections = combine(
-            refreshRepository.observeDefaults(SafetySelector(8)),
-            refreshRepository.observeDefaults(SafetySelector(9))
+            // SafetySelector 8 and 9 stand nowhere: read as the user's campus and campus location, the
+            // two settings a per-campus screen reads (as CampusSelectionViewModel does).
+            refreshRepository.observeDefaults { it.campus },
+            refreshRepository.observeDefaults { it.campusLocation }
         ) { allSections, campusSections ->
             listOf(allSections, campusSections)
         }
         // Holds the fixed default identifier until the observed setting emits.
-        articleId = FlowWrapper(refreshRepository.observeDefaults(SettingSelector(3)), 5)
+        // SettingSelector 3 stands nowhere: read as the crisis article link, whose articleId
+        // SuspendStepDispatcher kind 5 (FlowWrapper 5) takes, the default article's when blank.
+        articleId = refreshRepository.observeDefaults { it.crisisArticleLink }
+            .map { link -> Uri.parse(link.ifBlank { "https://share.campus.example/campus/article?channel=for-you-campus&articleId=a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8" }).getQueryParameter("articleId") ?: "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8" }
             .stateIn(viewModelScope, SharingStarted.Eagerly, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8")
         // Emitting a new value here makes screenState emit the latest sections again; the emitted
         // value itself is ignored.
