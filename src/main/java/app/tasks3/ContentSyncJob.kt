@@ -4,7 +4,7 @@ import alerts.refreshAlerts
 import apiclient.OhioStateDataFetcher
 import app.article2.fetchPosts
 import app.article2.fetchSections
-import app.background2.fetchWebsites
+import app.background2.get
 import app.coroutines2.fetchLocationMenus
 import app.data.feature.fetchExternalUrls
 import app.foldable.CrashReporter
@@ -128,7 +128,7 @@ class ContentSyncJob(
             Task.MERCHANTS -> worker.merchantService.fetchMerchants()
             // The search suggestions are the search configuration worker's load.
             Task.SEARCH_SUGGESTIONS -> FieldSchema(worker, worker.searchRepository, worker.ohioStateModuleService).doWork()
-            Task.WEB_DIRECTORY -> worker.webDirectoryService.fetchWebsites()
+            Task.WEB_DIRECTORY -> worker.webDirectoryService.get()
             Task.EXTERNAL_URLS -> fetchExternalUrls(worker.coreService)
             Task.LIBRARY_LOCATIONS -> worker.libraryService.loadLocations(false)
             // Construction polylines and construction data are separate tasks, each making its own
