@@ -1,12 +1,16 @@
 package app.fair
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
+import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import edu.torneto.studentorganizations.StudentOrg
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The involvement fair's stored data (fairs, tables, configuration), over the non-authenticated database.
@@ -40,8 +44,24 @@ class FairConfig(val database: NonAuthenticatedDatabase) {
     suspend fun update(org: StudentOrg) = performSuspending(database, false, true) { EntityUpdateBinder(8).handle(it, org) }
 
     /** The stored student organizations by name; secondary types are stored joined by "::::". */
-    suspend fun getStudentOrgs(): List<StudentOrg> = performSuspending(database, true, false) { connection ->
-        connection.prepare("select * from student_org_table order by name").use { statement ->
+    suspend fun getStudentOrgs(): List<StudentOrg> = performSuspending(database, true, false) { readOrgs(it, "select * from student_org_table order by name") }
+
+    /** The organization with this guid (the detail route's id), re-read when the table changes; null while none is stored. */
+    fun getStudentOrg(guid: String): Flow<StudentOrg?> = createFlow(database, false, arrayOf("student_org_table")) {
+        readOrgs(it, "select * from student_org_table where guid = ?", guid).firstOrNull()
+    }
+
+    // Chosen reading: the affiliated organizations are the other rows that share this organization's id.
+    fun getAffiliatedStudentOrgs(guid: String): Flow<List<StudentOrg>> = createFlow(database, false, arrayOf("student_org_table")) {
+        readOrgs(it, "select * from student_org_table where id = (select id from student_org_table where guid = ?) and guid != ? order by name", guid, guid)
+    }
+
+    /** Stores the organization's visited flag; the feature names the fair (or the organizations' screen) it was visited from. */
+    suspend fun updateVisited(visited: Boolean, item: StudentOrg, feature: Feature) = update(item.copy(wasVisited = visited))
+
+    private fun readOrgs(connection: SQLiteConnection, sql: String, vararg args: String): List<StudentOrg> =
+        connection.prepare(sql).use { statement ->
+            args.forEachIndexed { i, arg -> statement.bindText(i + 1, arg) }
             val c = listOf("itemHash", "id", "guid", "name", "sortName", "status", "purposeStatement", "primaryType",
                 "secondaryTypes", "career", "officerTransitionTerm", "leaderName", "leaderEmail", "secondaryLeaderName",
                 "secondaryLeaderEmail", "treasurerName", "treasurerEmail", "advisorName", "advisorEmail", "coadvisorName",
@@ -61,5 +81,4 @@ class FairConfig(val database: NonAuthenticatedDatabase) {
             }
             orgs
         }
-    }
 }

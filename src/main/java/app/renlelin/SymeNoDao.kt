@@ -3,6 +3,7 @@ package app.renlelin
 import androidx.collection.ArrayMap
 import androidx.collection.LongSparseArray
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.room.util.performBlocking
@@ -14,6 +15,7 @@ import app.parcel3.MapStringConverter
 import app.symeno.SymeNoFeatureWithGeometryAndProperty
 import app.symeno.SymeNoPropertyWithPolylineConfigurationAndSector
 import app.symeno.StudentOrgWithTemporaryCategory
+import app.symeno.SymeNoTableWithStudentOrg
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
 import edu.torneto.studentorganizations.StudentOrg
 import edu.torneto.studentorganizations.symeno.data.SymeNoFeature
@@ -22,6 +24,7 @@ import edu.torneto.studentorganizations.symeno.data.SymeNoPolyline
 import edu.torneto.studentorganizations.symeno.data.SymeNoProperty
 import edu.torneto.studentorganizations.symeno.data.SymeNoSector
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable
+import kotlinx.coroutines.flow.Flow
 import repository.AbstractRepository
 
 class SymeNoDao(
@@ -37,6 +40,14 @@ class SymeNoDao(
         performSuspending(database, false, true, RenleLinLoader(21))
         replaceAll(tables)
     }
+
+    /** The table with this number and its organization (TableQuery 0), re-read when either changes; null while none is stored. */
+    fun getSymeNoTableWithStudentOrg(tableNumber: Int): Flow<SymeNoTableWithStudentOrg?> =
+        createFlow(database, true, arrayOf("student_org_table", "involvement_fair_polyline", "involvement_fair_tables")) { TableQuery(tableNumber, this, 0).invoke(it) as SymeNoTableWithStudentOrg? }
+
+    /** The same lookup read once (TableQuery 1). */
+    suspend fun findSymeNoTableWithStudentOrg(tableNumber: Int): SymeNoTableWithStudentOrg? =
+        performSuspending(database, true, true) { TableQuery(tableNumber, this, 1).invoke(it) as SymeNoTableWithStudentOrg? }
 
     fun loadSectors(
         db: SQLiteConnection,

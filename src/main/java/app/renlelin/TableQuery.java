@@ -1,19 +1,19 @@
 package app.renlelin;
 
-import app.collection.LongKeyList;
-import app.db.CursorUtil;
-import app.functions.Function;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.symeno.SymeNoTableWithStudentOrg;
 import app.symeno.StudentOrgWithTemporaryCategory;
-import app.sqlite.SqlDatabase;
-import app.sqlite.SqlStatement;
+import kotlin.jvm.functions.Function1;
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable;
 
 /**
  * Looks up one table by its number and pairs it with its student org; both $id branches run the
  * same query and mapping.
  */
-public final class TableQuery implements Function {
+public final class TableQuery implements Function1<Object, Object> {
     public final int $id;
     public final int tableNumber;
     public final SymeNoDao store;
@@ -28,28 +28,27 @@ public final class TableQuery implements Function {
     public final Object invoke(Object connection) {
         switch ($id) {
             case 0: {
-                SqlDatabase sqlDatabase = (SqlDatabase) connection;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) connection;
                 sqlDatabase.getClass();
                 // The statement is closed in the finally block, so it is released on success, on
                 // an empty result and on any throw.
-                SqlStatement statement = sqlDatabase.prepare("select * from involvement_fair_tables where tableNumber = ?");
+                SQLiteStatement statement = sqlDatabase.prepare("select * from involvement_fair_tables where tableNumber = ?");
                 try {
-                    // Binds tableNumber to parameter 1; the argument order is value first, index
-                    // second.
-                    statement.bindLong(this.tableNumber, 1);
+                    // Binds tableNumber to parameter 1.
+                    statement.bindLong(1, this.tableNumber);
                     // Column indexes are resolved by name once, so a missing column throws here
                     // before any row is read.
-                    int itemHashIndex = CursorUtil.getColumnIndexOrThrow(statement, "itemHash");
-                    int featureIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "featureId");
-                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(statement, "latitude");
-                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(statement, "longitude");
-                    int sectionIndex = CursorUtil.getColumnIndexOrThrow(statement, "section");
-                    int tableNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "tableNumber");
-                    int latitudeOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "latitudeOverrideAdmin");
-                    int longitudeOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "longitudeOverrideAdmin");
-                    int isOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "isOverride");
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                    int featureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "featureId");
+                    int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+                    int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+                    int sectionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "section");
+                    int tableNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableNumber");
+                    int latitudeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitudeOverrideAdmin");
+                    int longitudeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitudeOverrideAdmin");
+                    int isOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isOverride");
                     // First pass collects the table numbers so the related student orgs load in one batch.
-                    LongKeyList lookup = new LongKeyList(null);
+                    LongSparseArray<StudentOrgWithTemporaryCategory> lookup = new LongSparseArray<>();
                     // The whole result is stepped through first only to gather keys; rows with a
                     // null tableNumber add no key.
                     while (statement.step()) {
@@ -90,7 +89,7 @@ public final class TableQuery implements Function {
                         if (key != null) {
                             // The org stays null when the row has no number or the loader found no
                             // match.
-                            studentOrg = (StudentOrgWithTemporaryCategory) lookup.get(key);
+                            studentOrg = lookup.get(key);
                         }
                         tableWithStudentOrg = new SymeNoTableWithStudentOrg(symeNoTable, studentOrg);
                     }
@@ -100,21 +99,21 @@ public final class TableQuery implements Function {
                 }
             }
             default: {
-                SqlDatabase sqlDatabase = (SqlDatabase) connection;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) connection;
                 sqlDatabase.getClass();
-                SqlStatement statement = sqlDatabase.prepare("select * from involvement_fair_tables where tableNumber = ?");
+                SQLiteStatement statement = sqlDatabase.prepare("select * from involvement_fair_tables where tableNumber = ?");
                 try {
-                    statement.bindLong(this.tableNumber, 1);
-                    int itemHashIndex = CursorUtil.getColumnIndexOrThrow(statement, "itemHash");
-                    int featureIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "featureId");
-                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(statement, "latitude");
-                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(statement, "longitude");
-                    int sectionIndex = CursorUtil.getColumnIndexOrThrow(statement, "section");
-                    int tableNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "tableNumber");
-                    int latitudeOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "latitudeOverrideAdmin");
-                    int longitudeOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "longitudeOverrideAdmin");
-                    int isOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "isOverride");
-                    LongKeyList lookup = new LongKeyList(null);
+                    statement.bindLong(1, this.tableNumber);
+                    int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                    int featureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "featureId");
+                    int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+                    int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+                    int sectionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "section");
+                    int tableNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableNumber");
+                    int latitudeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitudeOverrideAdmin");
+                    int longitudeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitudeOverrideAdmin");
+                    int isOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isOverride");
+                    LongSparseArray<StudentOrgWithTemporaryCategory> lookup = new LongSparseArray<>();
                     while (statement.step()) {
                         Long key = statement.isNull(tableNumberIndex) ? null : Long.valueOf(statement.getLong(tableNumberIndex));
                         if (key != null) {
@@ -138,7 +137,7 @@ public final class TableQuery implements Function {
                         StudentOrgWithTemporaryCategory studentOrg = null;
                         Long key = statement.isNull(tableNumberIndex) ? null : Long.valueOf(statement.getLong(tableNumberIndex));
                         if (key != null) {
-                            studentOrg = (StudentOrgWithTemporaryCategory) lookup.get(key);
+                            studentOrg = lookup.get(key);
                         }
                         tableWithStudentOrg = new SymeNoTableWithStudentOrg(symeNoTable, studentOrg);
                     }

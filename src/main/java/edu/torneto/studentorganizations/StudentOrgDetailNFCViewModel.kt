@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import preferences.UserPreferencesRepository
-import repository.StudentOrgRepository
+import app.settings.RefreshRepository as UserPreferencesRepository
+import app.fair.FairConfig as StudentOrgRepository
 import app.data.feature.CoreServiceHolder
 
 class StudentOrgDetailNFCViewModel(
@@ -70,7 +70,7 @@ class StudentOrgDetailNFCViewModel(
      * Holds zero or one organization: an empty list when the table or its organization is missing,
      * and null until the first database emission.
      */
-    override val filterUiState = studentOrgRepository.symeNoDao
+    override val filterUiState = studentOrgRepository.tableDao
         .getSymeNoTableWithStudentOrg(tableNumber)
         .map { table -> if (table?.studentOrgWithTemporaryCategory != null) listOf(table.studentOrgWithTemporaryCategory) else emptyList() }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
@@ -111,7 +111,7 @@ class StudentOrgDetailNFCViewModel(
 
         // Reads the table once instead of using the cached state flow, so the check sees current
         // database contents.
-        val table = studentOrgRepository.symeNoDao.findSymeNoTableWithStudentOrg(tableNumber)
+        val table = studentOrgRepository.tableDao.findSymeNoTableWithStudentOrg(tableNumber)
 
         return table?.studentOrgWithTemporaryCategory?.let { org ->
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import preferences.UserPreferencesRepository
-import repository.StudentOrgRepository
+import app.settings.RefreshRepository as UserPreferencesRepository
+import app.fair.FairConfig as StudentOrgRepository
 import app.data.feature.CoreServiceHolder
 
 class StudentOrgDetailViewModel(
