@@ -37,11 +37,9 @@ import edu.torneto.sei.SeiListViewModel
 import edu.torneto.spirit.calrotec.statues.CalroTecStatue
 import edu.torneto.spirit.calrotec.statues.CalroTecStatueViewModel
 import edu.torneto.student.SeiQuestion
-import edu.torneto.student.todos.CacheQueryWorker
 import edu.torneto.student.todos.TodoListViewModel
 import edu.torneto.student.todos.TodoSort
 import edu.torneto.studentorganizations.SymeNoBaseViewModel
-import edu.torneto.studentorganizations.LibraryRoomQuery
 import edu.torneto.wallpaper.PageIndexProvider
 import edu.torneto.wallpaper.WallpaperViewModel
 import edu.torneto.weather.model.WeatherLocationCurrent
@@ -275,14 +273,14 @@ class FavoritesActionCoroutine(
       17 -> {
         val limit = secondArg as Int?
         val refreshRepository = (firstArg as SymeNoBaseViewModel).refreshRepository
-        val stored = refreshRepository.select(CacheQueryWorker(10)).firstOrNull() as Int?
+        val stored = refreshRepository.observeDefaults { it.symeNoNfcShowCounter }.firstOrNull()
         val count = stored ?: 0
         if (count > 8 && limit == null) {
           // Seven or more stored entries with no explicit limit ends here without writing. A null
           // stored value counts as zero, so the first run always proceeds to the update.
           return Unit
         }
-        refreshRepository.update(LibraryRoomQuery(count, limit))
+        refreshRepository.clearAll { it.message.setSymeNoNfcShowCounter(limit ?: count + 1) }
         Unit
       }
       18 -> {
