@@ -56,7 +56,7 @@ class FairConfig(val database: NonAuthenticatedDatabase) {
         readOrgs(it, "select * from student_org_table where id = (select id from student_org_table where guid = ?) and guid != ? order by name", guid, guid)
     }
 
-    /** Stores the organization's visited flag; the feature names the fair (or the organizations' screen) it was visited from. */
+    // Chosen reading: only the row's visited flag is stored; nothing in the tree shows what the feature (the fair or the organizations' screen) adds here.
     suspend fun updateVisited(visited: Boolean, item: StudentOrg, feature: Feature) = update(item.copy(wasVisited = visited))
 
     private fun readOrgs(connection: SQLiteConnection, sql: String, vararg args: String): List<StudentOrg> =
