@@ -3,14 +3,14 @@ package app.fair
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.Flow
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import edu.torneto.studentorganizations.StudentOrg
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable
-import kotlinx.coroutines.flow.Flow
 
 /**
  * The involvement fair's stored data (fairs, tables, configuration), over the non-authenticated database.
@@ -45,6 +45,9 @@ class FairConfig(val database: NonAuthenticatedDatabase) {
 
     /** The stored student organizations by name; secondary types are stored joined by "::::". */
     suspend fun getStudentOrgs(): List<StudentOrg> = performSuspending(database, true, false) { readOrgs(it, "select * from student_org_table order by name") }
+
+    /** The same, re-read when student_org_table changes. */
+    fun observeStudentOrgs(): Flow<List<StudentOrg>> = createFlow(database, false, arrayOf("student_org_table")) { readOrgs(it, "select * from student_org_table order by name") }
 
     /** The organization with this guid (the detail route's id), re-read when the table changes; null while none is stored. */
     fun getStudentOrg(guid: String): Flow<StudentOrg?> = createFlow(database, false, arrayOf("student_org_table")) {

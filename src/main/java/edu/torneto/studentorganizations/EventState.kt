@@ -1,6 +1,8 @@
 package edu.torneto.studentorganizations
 
-/** The load state the student organization screens report through their view models' observeState. */
+/**
+ * The load state the student organization screens report; they report LOADED once their data has come.
+ */
 enum class EventState {
     LOADED,
 }
