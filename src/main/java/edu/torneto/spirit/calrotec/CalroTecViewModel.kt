@@ -9,19 +9,24 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
-import refresh.RefreshTrigger
+import app.transit.trip.LocationProvider as RefreshTrigger
 import app.settings.RefreshRepository
 import schedulesource.ScheduleSource as CalroTecStatueSource
 import app.account2.FlagViewModel
+import app.auth.ApiBase as CalroTecResponse
+import app.evnelor.content.EvnelorStatueFind
+import edu.torneto.spirit.calrotec.statues.CalroTecStatue
+// The selection's one writer (app/calrotec/ui/LocationUpdateSuspend) sets the user's location
+import android.location.Location as CalroTecBadgeEntity
 import javax.inject.Inject
 
 @HiltViewModel
 class CalroTecViewModel @Inject constructor(
-    private val badgeSource: CalroTecBadgeSource,
+    val badgeSource: CalroTecBadgeSource,
     private val statueSource: CalroTecStatueSource,
     private val refreshRepository: RefreshRepository
 ) : FlagViewModel(){
-    private val refreshTrigger = RefreshTrigger()
+    val refreshTrigger = RefreshTrigger()
     val selectedBadge = MutableStateFlow<CalroTecBadgeEntity?>(null)
     /**
      * Holds the badges returned for observeLocked(false); this starts as an empty list until the
@@ -65,7 +70,7 @@ class CalroTecViewModel @Inject constructor(
     // Statue progress shared by the state flows below, replaying the latest value
     private val statueProgress =
         badgeSource.observeStatuePrimary()
-            .map { statues -> statues.filter { it.found } }
+            .map { statues -> statues.filter { it.isFound } }
             .map { foundStatues -> refreshRepository.badgeProgress(foundStatues) }
             .shareIn(
                 viewModelScope,
@@ -108,4 +113,15 @@ class CalroTecViewModel @Inject constructor(
     override suspend fun doFetch(refresh: Boolean): CalroTecResponse? {
         return statueSource.loadWhereIsEvnelor()
     }
+
+    // badgeProgress stood nowhere: read as the found statues' finds, split the way the badges' criteria count them
+    private suspend fun RefreshRepository.badgeProgress(found: List<CalroTecStatue>): StatueFinds {
+        val ids = found.map { it.id }.toSet()
+        val finds = badgeSource.loadAssignments().filter { it.statueId in ids }
+        return StatueFinds(finds, finds.filter { it.latitude != null && it.longitude != null }, finds.mapNotNull { it.weather },
+            finds.filter { it.photoCount > 0 }, finds.filter { it.isAfterSunset })
+    }
+
+    class StatueFinds(val data: List<EvnelorStatueFind>?, val nearby: List<EvnelorStatueFind>, val weather: List<String>,
+        val images: List<EvnelorStatueFind>, val sun: List<EvnelorStatueFind>)
 }
