@@ -5,13 +5,16 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import edu.torneto.ohiostatecore.navigation.RecreationFacilityDetailScreenNavigation
 import app.analytics.AnalyticsTracker
-import buildingdata.BuildingRepository
+import app.buildings3.BuildingRepository
 import app.data.feature.CoreServiceHolder
-import facilitydata.FacilityRepository
-import facilitydata.refreshRecFacility
+import app.refresh2.BuildingRepository as FacilityRepository
+import app.refresh2.refreshRecFacility
 import app.foldable.DateFormatter
 import app.settings.RefreshRepository
-import viewmodels.BaseViewModel
+import app.account2.FlagViewModel
+import androidx.navigation.toRoute
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -21,37 +24,37 @@ import javax.inject.Inject
 
 @HiltViewModel
 class RecreationFacilityDetailViewModel @Inject constructor(
-    private val dateFormatter: DateFormatter,
-    private val analyticsTracker: AnalyticsTracker,
+    val dateFormatter: DateFormatter,
+    val analyticsTracker: AnalyticsTracker,
     private val buildingRepository: BuildingRepository,
-    private val userPreferencesRepository: RefreshRepository,
-    private val facilityRepository: FacilityRepository,
-    private val coreService: CoreServiceHolder,
+    val userPreferencesRepository: RefreshRepository,
+    val facilityRepository: FacilityRepository,
+    val coreService: CoreServiceHolder,
     savedStateHandle: SavedStateHandle,
-):BaseViewModel() {
+):FlagViewModel() {
 
     /**
      * Lazy, so the arguments are read on first use, which happens while the flow properties below
      * are initialized.
      */
-    private val navigation by lazy { navigationArguments<RecreationFacilityDetailScreenNavigation>(savedStateHandle) }
+    private val navigation by lazy { savedStateHandle.toRoute<RecreationFacilityDetailScreenNavigation>() }
 
     override suspend fun doFetch(forceRefresh:Boolean) =
         refreshRecFacility(facilityRepository,
-            navigation.facilityId)
+            navigation.payload)
 
     /**
      * Eager sharing starts collecting at construction. The value stays null until the first
      * facility is emitted.
      */
-    val facilityFlow = buildingRepository.getRecreationFacilityFlow(navigation.facilityId)
+    val facilityFlow = buildingRepository.getRecreationFacilityFlow(navigation.payload)
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             null
         )
 
-    private val availability = buildingRepository.getRecFacilityAvailabilityFlow(navigation.facilityId)
+    private val availability = buildingRepository.getRecFacilityAvailabilityFlow(navigation.payload)
 
     /**
      * zip pairs the two banner flags one to one, so a new pair appears only after both flows emit.
@@ -71,3 +74,23 @@ class RecreationFacilityDetailViewModel @Inject constructor(
     private val createdAt = Date()
 
 }
+
+/** The facility with its availability and the two banners' visibility, as the detail screen shows them. */
+data class CollectionRecreationFacilityDetailUiState(
+    val facility: RecreationFacilityWithAllData?,
+    val availability: List<*>,
+    val banners: Pair<Boolean, Boolean>,
+)
+
+// The facility look-ups stood nowhere: the facility of that id among the stored ones (observeFacilityEvents), and its availability
+private fun BuildingRepository.getRecreationFacilityFlow(id: String): Flow<RecreationFacilityWithAllData?> =
+    (observeFacilityEvents() as Flow<List<RecreationFacilityWithAllData>>).map { all -> all.firstOrNull { it.facility.id == id } }
+
+private fun BuildingRepository.getRecFacilityAvailabilityFlow(id: String): Flow<List<*>> =
+    getRecreationFacilityFlow(id).map { it?.availability.orEmpty() }
+
+// No setting names either banner: chosen readings, the rec sports room tooltip's flag and a dismissed info cell's id
+private fun RefreshRepository.isRecsviewBannerVisibleFlow(): Flow<Boolean> = observeDefaults { !it.recSportsRoomTooltipShown }
+
+private fun RefreshRepository.isFeedbackBannerVisibleFlow(): Flow<Boolean> =
+    observeDefaults { "RECREATION_FEEDBACK" !in it.infoCellsDismissedIds }

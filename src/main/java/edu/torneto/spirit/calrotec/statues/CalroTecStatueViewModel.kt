@@ -3,62 +3,57 @@ package edu.torneto.spirit.calrotec.statues
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import evnelor.ApiBundle
-import buildings.BuildingsRepository
-import common.BaseViewModel
-import common.FeatureFlags
+import app.account2.AccountManager
+import app.account2.BaseStateViewModel
+import app.alerts4.AlertsRepository
+import app.analytics.AnalyticsTracker
+import app.data.feature.CoreServiceHolder
+import app.featureflags2.FeatureGate
+import app.settings.RefreshRepository
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.navigation.WhereIsEvnelorStatueScreenNavigation
-import events.EventKeyCallback
-import featureflags.FeatureFlagManager
+import edu.torneto.spirit.calrotec.badges.CalroTecBadge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
-import location.LocationRepository
-import locator.StatueLocator
-import preferences.UserPreferencesRepository
-import screen.ScreenState
-import session.SessionRepository
+import schedule.ScheduleRepository
+// The screens read the trigger as app/transit/trip/LocationProvider (StatueDetailsContent)
+import app.transit.trip.LocationProvider as EventKeyCallback
 import app.weather2.WeatherService
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class CalroTecStatueViewModel(
-    evnelorRepository: BuildingsRepository,
-    locationRepository: LocationRepository,
-    apiBundle: ApiBundle,
-    sessionRepository: SessionRepository,
+    val analyticsTracker: AnalyticsTracker,
+    val coreServiceHolder: CoreServiceHolder,
+    val statueRepository: ScheduleRepository,
+    val alertsRepository: AlertsRepository,
     @Suppress("unused") weatherService: WeatherService,
-    userPreferencesRepository: UserPreferencesRepository,
-    featureFlags: FeatureFlags,
-    featureFlagManager: FeatureFlagManager,
+    val userPreferencesRepository: RefreshRepository,
+    val accountManager: AccountManager,
+    featureGate: FeatureGate,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
-    private val evnelorRepository = evnelorRepository
-    private val locationRepository = locationRepository
-    private val apiBundle = apiBundle
-    private val sessionRepository = sessionRepository
-    private val userPreferencesRepository = userPreferencesRepository
-    private val featureFlags = featureFlags
+) : BaseStateViewModel() {
     private val statueArgs =
         savedStateHandle.toRoute<WhereIsEvnelorStatueScreenNavigation>()
-    private val loadTrigger = EventKeyCallback()
+    val loadTrigger = EventKeyCallback()
 
-    val navigationArrowEnabled = featureFlagManager.observeEnabled(Feature.NAVIGATION_ARROW)
-
-    private val statueLocator = StatueLocator(apiBundle.statueRepository, apiBundle.badgeRepository, apiBundle.debugRepository)
+    val navigationArrowEnabled = featureGate.observeFeature(Feature.NAVIGATION_ARROW)
 
     /**
      * A missing statue id falls back to an empty string, so the repository is always queried with
      * some id.
      */
-    val statueState = apiBundle.statueRepository.statueState(statueArgs.statueId ?: "")
+    val statueState = statueState(statueArgs.statueId ?: "")
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
-    val badgeState = apiBundle.badgeRepository.getBadgeOrDefaultState(statueArgs.badgeId ?: "")
+    val badgeState = getBadgeOrDefaultState(statueArgs.badgeId ?: "")
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
     /**
@@ -66,21 +61,44 @@ class CalroTecStatueViewModel(
      * latest result is published.
      */
     val badgeItems = badgeState.mapLatest { badge ->
-        statueLocator.statuesForBadge(badge)
+        statuesForBadge(badge)
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     val statueItems = statueState.mapLatest { statue ->
-        statueLocator.locate(statue)
+        locate(statue)
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
-     * Always yields an empty ScreenState; the IO dispatch has no data to load here.
+     * Always yields an empty state; the IO dispatch has no data to load here.
      */
-    override suspend fun loadState() = withContext(Dispatchers.IO) {
-        ScreenState(null)
+    override suspend fun doFetch() = withContext(Dispatchers.IO) {
+        null
     }
 
     /**
      * Throws on every call, so callers must not rely on this flow.
      */
-    override fun stateFlow(): StateFlow<Any?> = throw NullPointerException()
+    override fun stateFlow(): Flow<*>? = throw NullPointerException()
+
+    // The statue and badge look-ups stood nowhere: read from the statue hunt's stored statues and badges (both badge kinds)
+    private fun statueState(id: String): Flow<CalroTecStatue?> =
+        statueRepository.observeStatuePrimary().map { statues -> statues.firstOrNull { it.id == id } }
+
+    private fun getBadgeOrDefaultState(id: String): Flow<CalroTecBadge?> =
+        combine(statueRepository.observeLocked(false), statueRepository.observeLocked(true)) { badges, challenges ->
+            (badges + challenges).firstOrNull { it.id == id }
+        }
+
+    /** The statues the badge's first criterion names, as app/evnelor/content/BadgeStatueLoader reads them. */
+    private suspend fun statuesForBadge(badge: CalroTecBadge?): List<CalroTecStatue> {
+        val criteria = badge?.criteriaFromJson?.firstOrNull() ?: return emptyList()
+        val ids = criteria.statueIds ?: listOfNotNull(criteria.statueId)
+        return statueRepository.getStatues().filter { it.id in ids }
+    }
+
+    // Chosen between readings: a statue is located by the badges whose criteria name it (StatueProgress.relatedBadges)
+    private suspend fun locate(statue: CalroTecStatue?): List<CalroTecBadge> {
+        statue ?: return emptyList()
+        val badges = statueRepository.observeLocked(false).first() + statueRepository.observeLocked(true).first()
+        return badges.filter { badge -> badge.criteriaFromJson.any { it.statueId == statue.id || it.statueIds?.contains(statue.id) == true } }
+    }
 }
