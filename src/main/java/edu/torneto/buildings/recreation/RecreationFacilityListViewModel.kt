@@ -1,12 +1,21 @@
 package edu.torneto.buildings.recreation
 
-import account.AccountRepository
-import app.refresh2.DataRefresher
+import app.refresh2.BuildingRepository as AccountRepository
+import app.refresh2.refreshRecSports
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import base.LceState
-import buildingsdata.BuildingRepository
+import app.buildings3.BuildingRepository
+import androidx.room.coroutines.createFlow
+import app.recreation.AvailabilityDao
+import app.recreation.RecreationEventDao
+import kotlinx.coroutines.flow.Flow
+// The list's items are the stored facilities with their data (BuildingRepository.observeFacilityEvents)
+import edu.torneto.buildings.recreation.RecreationFacilityWithAllData as RecreationFacilityListItem
+// The update messages are the tables' newest times (the real list reads them as its fourth and fifth inputs)
+import java.util.Date as FacilityUpdateMessage
+import java.util.Date as EventsUpdateMessage
 import app.foldable.DateFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -44,7 +53,7 @@ internal class RecreationFacilityListViewModel(
      */
     private val loadedAt = Date()
     private val selectedTab: StateFlow<RecreationFacilityTab> = userPreferencesRepository.observeDefaults {
-        it.recreationFacilitiesDefaultTab
+        RecreationFacilityTab.entries.getOrNull(it.lastSeenRecSportsTab)
     }.map {
         when (it) {
             // Any stored value other than the two known tabs falls back to FACILITY.
@@ -59,12 +68,12 @@ internal class RecreationFacilityListViewModel(
     )
 
     private val selectedEventGroup: StateFlow<RecreationEventGroup> = userPreferencesRepository.observeDefaults {
-            it.recreationEventGroupDefault
+            RecreationEventGroup.entries.getOrNull(it.lastSeenRecSportsGroup)
         }.map {
             when (it) {
-                RecreationEventGroup.OPENINGS_CLOSINGS -> RecreationEventGroup.OPENINGS_CLOSINGS
+                RecreationEventGroup.FACILITY -> RecreationEventGroup.FACILITY
                 RecreationEventGroup.DATE -> RecreationEventGroup.DATE
-                else -> RecreationEventGroup.OPENINGS_CLOSINGS
+                else -> RecreationEventGroup.DATE
             }
         }.stateIn(
             scope = viewModelScope,
@@ -133,7 +142,7 @@ internal class RecreationFacilityListViewModel(
             userPreferencesRepository.clearAll {
                 // An index outside the RecreationFacilityTab entries throws inside the launched
                 // coroutine.
-                it.copy(recreationFacilitiesDefaultTab = RecreationFacilityTab.entries[index])
+                it.message.setLastSeenRecSportsTab(RecreationFacilityTab.entries[index].ordinal)
             }
         }
     }
@@ -144,7 +153,7 @@ internal class RecreationFacilityListViewModel(
             userPreferencesRepository.clearAll {
                 // An index outside the RecreationEventGroup entries throws inside the launched
                 // coroutine.
-                it.copy(recreationEventGroupDefault = RecreationEventGroup.entries[index])
+                it.message.setLastSeenRecSportsGroup(RecreationEventGroup.entries[index].ordinal)
             }
         }
     }
@@ -169,6 +178,28 @@ internal class RecreationFacilityListViewModel(
     override suspend fun doFetch() {
         // Refreshes recreation data for the current account; the results reach the UI through the
         // repository flows.
-        DataRefresher.refreshRecSports(accountRepository)
+        refreshRecSports(accountRepository)
     }
 }
+
+/** The list screen's state: the facilities tab or the events tab, with the same items and messages. */
+sealed class RecreationFacilityListUI {
+    abstract val items: List<RecreationFacilityListItem>
+
+    data class Facilities(override val items: List<RecreationFacilityListItem>, val facilityUpdateMessage: FacilityUpdateMessage?, val eventsUpdateMessage: EventsUpdateMessage?,
+        val facilityListTab: RecreationFacilityTab, val selectedEventGroup: RecreationEventGroup, val dateFormatter: DateFormatter) : RecreationFacilityListUI()
+
+    data class Events(override val items: List<RecreationFacilityListItem>, val facilityUpdateMessage: FacilityUpdateMessage?, val eventsUpdateMessage: EventsUpdateMessage?,
+        val facilityListTab: RecreationFacilityTab, val selectedEventGroup: RecreationEventGroup, val dateFormatter: DateFormatter) : RecreationFacilityListUI()
+}
+
+// The tables' update messages stood nowhere. Chosen readings: when the room counts were last updated, and when the stored events run to
+private fun AvailabilityDao.getUpdateMessageFlow(): Flow<FacilityUpdateMessage?> =
+    createFlow(database, false, arrayOf("recreation_facility_availability")) { connection ->
+        connection.prepare("select max(lastUpdated) from recreation_facility_availability").use { if (it.step() && !it.isNull(0)) FacilityUpdateMessage(it.getLong(0)) else null }
+    }
+
+private fun RecreationEventDao.getUpdateMessageFlow(): Flow<EventsUpdateMessage?> =
+    createFlow(database, false, arrayOf("recreation_facility_events")) { connection ->
+        connection.prepare("select max(timeEventEnd) from recreation_facility_events").use { if (it.step() && !it.isNull(0)) EventsUpdateMessage(it.getLong(0)) else null }
+    }
