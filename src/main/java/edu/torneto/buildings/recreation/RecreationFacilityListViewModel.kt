@@ -13,7 +13,7 @@ import app.recreation.RecreationEventDao
 import kotlinx.coroutines.flow.Flow
 // The list's items are the stored facilities with their data (BuildingRepository.observeFacilityEvents)
 import edu.torneto.buildings.recreation.RecreationFacilityWithAllData as RecreationFacilityListItem
-// The update messages are the tables' newest times (the real list reads them as its fourth and fifth inputs)
+// Chosen reading: the update messages are the tables' newest times (see getUpdateMessageFlow below)
 import java.util.Date as FacilityUpdateMessage
 import java.util.Date as EventsUpdateMessage
 import app.foldable.DateFormatter
