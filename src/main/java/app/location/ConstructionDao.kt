@@ -8,6 +8,8 @@ import app.calendar.sync.ConstructionDao as CalendarConstructionDao
 import app.calendar.sync.ConstructionPolyLineDao
 import app.calendar.sync.ConstructionStore
 import app.window.ResultMapper
+import construction.ui.ConstructionShapeWithConfig
+import construction.ui.ConstructionWithShapesWithConfig
 import edu.torneto.locations.construction.Construction
 import edu.torneto.locations.construction.ConstructionPolyLineConfig
 import edu.torneto.osumobile.room.AuthenticatedDatabase
@@ -36,6 +38,20 @@ class ConstructionDao(database: AuthenticatedDatabase) {
 
   fun findByItemHashes(itemHashes: List<String>): Flow<List<Construction>> =
     observeAll().map { all -> all.filter { it.itemHash in itemHashes } }.distinctUntilChanged()
+
+  /** The constructions, each with its shapes and their line configs (read as LambdaDispatcher kind 1 and loadShapes do). */
+  @Suppress("UNCHECKED_CAST")
+  fun observeAllWithShapes(): Flow<List<ConstructionWithShapesWithConfig>> =
+    createFlow(constructionDao.database, false, arrayOf("location_construction", "location_construction_shape", "location_construction_poly_lines")) { connection ->
+      val constructions = ResultMapper(3).invoke(connection) as List<Construction>
+      val shapes = ArrayMap<String, MutableList<ConstructionShapeWithConfig>>()
+      constructions.forEach { shapes[it.itemHash] = ArrayList() }
+      constructionDao.loadShapes(connection, shapes)
+      constructions.map { ConstructionWithShapesWithConfig(it, shapes[it.itemHash]) }
+    }.distinctUntilChanged()
+
+  fun findWithShapes(itemHashes: List<String>): Flow<List<ConstructionWithShapesWithConfig>> =
+    observeAllWithShapes().map { all -> all.filter { it.construction.itemHash in itemHashes } }.distinctUntilChanged()
 
   @Suppress("UNCHECKED_CAST")
   fun observeAll(): Flow<List<Construction>> =

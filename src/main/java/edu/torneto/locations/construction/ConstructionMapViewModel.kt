@@ -5,13 +5,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.account2.BaseStateViewModel
 import edu.torneto.ohiostatecore.navigation.ConstructionMapScreenNavigation
-import event.MutableEventFlow
-import i90.y0_2
+import app.transit.trip.LocationProvider
+import construction.ui.ConstructionShapeWithConfig
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.location.ConstructionDao
-import o80.o_2
 import app.auth.Success
 import app.settings.RefreshRepository
 
@@ -19,39 +19,40 @@ class ConstructionMapViewModel(
     constructionDao: ConstructionDao,
     refreshRepository: RefreshRepository,
     savedStateHandle: SavedStateHandle
-) : BaseStateViewModel<ConstructionSource?>() {
-    val mapEvents = MutableEventFlow()
+) : BaseStateViewModel() {
+    val mapEvents = LocationProvider()
     val navigation = savedStateHandle.toRoute<ConstructionMapScreenNavigation>()
-    private val polyLines = constructionDao.observePolyLines()
+    @Suppress("UNCHECKED_CAST")
+    private val polyLines = constructionDao.observeAllWithShapes().map { all -> all.flatMap { it.shapes as List<ConstructionShapeWithConfig> } }
     /**
      * Keeps only the detours whose names appear in the saved setting; a missing setting yields no
      * detours, so no lines are shown.
      */
-    private val detourSettings = refreshRepository.observeDefaults { it.constructionDetoursSettings }
-        .map { it.orEmpty() }
+    private val detourSettings = refreshRepository.observeDefaults { it.constructionDetourFilters }
         .map { setting -> ConstructionDetour.entries.filter { setting.contains(it.name) } }
     /**
      * With no hash in the route every construction is observed; otherwise the lookup uses the
      * given hash.
      */
     private val constructionResultSource = if (navigation.constructionItemHash == null) {
-        constructionDao.observeAll()
+        constructionDao.observeAllWithShapes()
     } else {
-        constructionDao.searchByName(o_2.B(navigation.constructionItemHash!!))
+        constructionDao.findWithShapes(listOf(navigation.constructionItemHash!!))
     }
 
     // Started for its side effect; the resulting state is not read.
-    private val constructionState = constructionResultSource.stateIn(viewModelScope, y0_2.b, emptyList())
+    private val constructionState = constructionResultSource.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val mapState =
         combine(polyLines, detourSettings) { lines, detours ->
+            // The route's hash, when given, filters the lines (the route has no separate filter flag).
             lines.filter { polyLine ->
-                (!navigation.isFiltered || polyLine.constructionItemHash == navigation.constructionItemHash) &&
-                    detours.any { it.name == polyLine.type }
+                (navigation.constructionItemHash == null || polyLine.shape.constructionItemHash == navigation.constructionItemHash) &&
+                    detours.any { it.name == polyLine.shape.type }
             }
         }.stateIn(
             viewModelScope,
-            y0_2.b,
+            SharingStarted.Lazily,
             emptyList()
         )
     /**
@@ -59,10 +60,10 @@ class ConstructionMapViewModel(
      */
     val polylineState =
         combine(constructionResultSource, detourSettings) { constructions, detours ->
-            constructions.flatMap { it.constructionPolyLines }.filter { polyLine ->
-                detours.any { it.name == polyLine.type }
+            constructions.flatMap { it.shapes as List<ConstructionShapeWithConfig> }.filter { polyLine ->
+                detours.any { it.name == polyLine.shape.type }
             }
-        }.stateIn(viewModelScope, y0_2.b, null)
+        }.stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-    override suspend fun loadState(): Success<ConstructionSource?> = Success(null)
+    override suspend fun doFetch() = Success(null)
 }
