@@ -1,10 +1,10 @@
 package app.actions2;
 
-import app.collection.QueryBuilder;
+import app.collection.ExceptionFactory;
 
 import app.helpers.ListFactory;
 
-import h60.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionItem {
     public final String item;
@@ -31,7 +31,7 @@ public final class PositionItem {
         PositionItem other;
 
         other = (PositionItem) obj;
-        return ObjectEquality.areEqual(this.item, other.item)
+        return Intrinsics.areEqual(this.item, other.item)
                 && this.position == other.position
 
                 && this.enabled == other.enabled;
@@ -40,7 +40,7 @@ public final class PositionItem {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal items hash equally.
-        return Boolean.hashCode(enabled) + QueryBuilder.addIntHash(position, item.hashCode() * 31, 31);
+        return Boolean.hashCode(enabled) + ExceptionFactory.hashInt(position, item.hashCode() * 31, 31);
     }
 
     @Override

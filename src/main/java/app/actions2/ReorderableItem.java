@@ -1,10 +1,8 @@
 package app.actions2;
 
-import app.collection.QueryBuilder;
+import app.collection.ExceptionFactory;
 
-import p.AnalyticsHelper;
-
-import h60.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReorderableItem {
     /**
@@ -40,8 +38,8 @@ public final class ReorderableItem {
         }
 
 
-        if (!ObjectEquality.areEqual(this.key, o.key)
-                || !ObjectEquality.areEqual(this.label, o.label)
+        if (!Intrinsics.areEqual(this.key, o.key)
+                || !Intrinsics.areEqual(this.label, o.label)
                 || this.enabled != o.enabled) {
             return false;
         }
@@ -52,14 +50,14 @@ public final class ReorderableItem {
     @Override
     public final int hashCode() {
         return Integer.hashCode(index) +
-                QueryBuilder.addBooleanHash
-                        (QueryBuilder.addStringHash(key.hashCode() * 31, 31, label)
+                ExceptionFactory.addBooleanHash
+                        (ExceptionFactory.addHash(key.hashCode() * 31, 31, label)
                                 , 31, enabled);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = AnalyticsHelper.builderOf("ReorderableItem(key=", key, ", label=", label, ", "
+        StringBuilder sb = new StringBuilder("ReorderableItem(key=").append(key).append(", label=").append(label).append(", "
                 + "enabled=");
         sb.append(enabled);
         sb.append(", index=");

@@ -16,6 +16,12 @@ import java.util.List;
 
 import app.foryou.ForYouSortComparator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.alldata.ClassCourseWithMeetings;
 import app.alldata.BrivoVioWithInstructorsAndCourse;
 import app.alldata.ClassTermWithCourses;
@@ -24,7 +30,7 @@ import app.alldata.ClassTermWithCourses;
  * Turns class terms into list rows: either one empty-message row, or an optional notification row
  * followed by one header per term that nests its sorted meeting rows.
  */
-public final class ClassTermRowBuilder extends y50.i_2 implements g60.n_2 {
+public final class ClassTermRowBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean notifyEnabled;
     public final List sections;
     public final boolean showNotificationRow;
@@ -32,7 +38,7 @@ public final class ClassTermRowBuilder extends y50.i_2 implements g60.n_2 {
     public final OhioStateClassTermViewModel viewModel;
 
 
-    public ClassTermRowBuilder(List list, boolean z, boolean z2, boolean z3, OhioStateClassTermViewModel ohioStateClassTermViewModel, w50.c_2 continuation) {
+    public ClassTermRowBuilder(List list, boolean z, boolean z2, boolean z3, OhioStateClassTermViewModel ohioStateClassTermViewModel, Continuation continuation) {
         super(2, continuation);
         this.sections = list;
         this.showNotificationRow = z;
@@ -42,14 +48,14 @@ public final class ClassTermRowBuilder extends y50.i_2 implements g60.n_2 {
     }
 
     @Override
-    public final w50.c_2 create(Object obj, w50.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy carrying the same inputs.
         return new ClassTermRowBuilder(this.sections, this.showNotificationRow, this.suppressRow, this.notifyEnabled, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClassTermRowBuilder) create((f90.a0_2) obj, (w50.c_2) obj2)).invokeSuspend(r50.y_2.a);
+        return ((ClassTermRowBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +78,7 @@ public final class ClassTermRowBuilder extends y50.i_2 implements g60.n_2 {
         }
         for (ClassTermWithCourses classTermWithCourses : list3) {
             List arrayList2 = new ArrayList();
-            List arrayList3 = new ArrayList();
+            ArrayList arrayList3 = new ArrayList();
             Iterable<ClassCourseWithMeetings> iterable = classTermWithCourses.courses;
             ClassTerm classTerm = classTermWithCourses.term;
             // Meetings from every course in the term are merged into one list before sorting, so

@@ -5,6 +5,7 @@ import app.bravelio.ClassTermRowBuilder
 import edu.torneto.locations.classes.OhioStateClassTermViewModel
 import java.util.ArrayList
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -55,14 +56,14 @@ class ClassTermFilter(
             val otherVM = viewModel
             return withContext(Dispatchers.Default, ClassTermRowBuilder(
                 u0, str, z2, bool, otherVM, null
-            ))
+            ) as suspend CoroutineScope.() -> Any?)
         } else {
             val u02 = termsList.sortedWith(KeyComparator(1))
             val z3 = currentScheduleLengthEnum == true
             val otherVM2 = viewModel
             return withContext(Dispatchers.Default, ClassTermRowBuilder(
                 u02, str, z3, bool, otherVM2, null
-            ))
+            ) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

@@ -19,10 +19,7 @@ import app.foryou2.ForYouSection;
 import app.libraries2.LibraryReservationWithRoom;
 import app.sections.SectionWithArticles;
 import demo.canvasgrades.GradeWithComments;
-import priority.PriorityItem;
-import indexing.IndexItem;
-import reflect.support.ReflectionHelpers;
-import durations.DurationItem;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -39,118 +36,104 @@ public final class ForYouSortComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (this.sortType) {
             case 0:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((SectionWithArticles) o1).section.getSortOrder(),
                         ((SectionWithArticles) o2).section.getSortOrder());
             case 1:
-                return ReflectionHelpers.nullSafeCompare(((ForYouCombinedSectionEnum) o1).getSortOrder(),
+                return ComparisonsKt.compareValues(((ForYouCombinedSectionEnum) o1).getSortOrder(),
                         ((ForYouCombinedSectionEnum) o2).getSortOrder());
             case 2:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((ForYouSection) o1).section.getSortOrder(),
                         ((ForYouSection) o2).section.getSortOrder());
             case 3:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((ForYouSection) o1).section.getSortOrder(),
                         ((ForYouSection) o2).section.getSortOrder());
             // Reversed operands give descending sort order.
             case 4:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((ForYouSection) o2).section.getSortOrder(),
                         ((ForYouSection) o1).section.getSortOrder());
             case 5:
                 return ((Comparable) o1).compareTo((Comparable) o2);
             case 6:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((GradeWithComments) o1).grade.getAssignmentGroup(),
                         ((GradeWithComments) o2).grade.getAssignmentGroup());
             case 7:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((SectionWithArticles) o1).section.getSortOrder(),
                         ((SectionWithArticles) o2).section.getSortOrder());
             // Reversed, so user-defined choices sort before the others.
             case 8:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((WellnessPlanChoice) o2).isUserDefinedChoice(),
                         ((WellnessPlanChoice) o1).isUserDefinedChoice());
             case 9:
-                return ReflectionHelpers.nullSafeCompare(((Feature) o1).name(),
+                return ComparisonsKt.compareValues(((Feature) o1).name(),
                         ((Feature) o2).name());
             case 10:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((LibraryReservationWithRoom) o1).reservation.getStartDate(),
                         ((LibraryReservationWithRoom) o2).reservation.getStartDate());
             case 11:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((SectionWithArticles) o1).section.getSortOrder(),
                         ((SectionWithArticles) o2).section.getSortOrder());
             case 12:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((SectionWithArticles) o1).section.getSortOrder(),
                         ((SectionWithArticles) o2).section.getSortOrder());
-            case 13:
-                PriorityItem priorityItem1 = (PriorityItem) o1;
-                PriorityItem priorityItem2 = (PriorityItem) o2;
-                // Subtraction can overflow for ranks far apart, for example Integer.MIN_VALUE
-                // minus 1.
-                return priorityItem1.rank - priorityItem2.rank;
-            case 14:
-                IndexItem indexItem1 = (IndexItem) o1;
-                IndexItem indexItem2 = (IndexItem) o2;
-                return Integer.compare(indexItem1.index, indexItem2.index);
+            // Kinds 13, 14 and 28 (by rank, index, duration) have no caller in the tree and their item
+            // classes stand nowhere: left out.
             case 15:
                 ParkingGarage parkingGarage1 = (ParkingGarage) o1;
                 ParkingGarage parkingGarage2 = (ParkingGarage) o2;
-                return ReflectionHelpers.nullSafeCompare(parkingGarage1.getName(),
+                return ComparisonsKt.compareValues(parkingGarage1.getName(),
                         parkingGarage2.getName());
             case 16:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((SectionWithArticles) o1).section.getSortOrder(),
                         ((SectionWithArticles) o2).section.getSortOrder());
             case 17:
-                return ReflectionHelpers.nullSafeCompare(((Sport) o1).getRanking(),
+                return ComparisonsKt.compareValues(((Sport) o1).getRanking(),
                         ((Sport) o2).getRanking());
             case 18:
                 // Cases 18 and 19 sort terms by end date, newest first; case 20 sorts by start
                 // date, newest first.
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((ClassTermWithGradesAndGpa) o2).term.getEndDate(),
                         ((ClassTermWithGradesAndGpa) o1).term.getEndDate());
             case 19:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((ClassTermWithGradesAndGpa) o2).term.getEndDate(),
                         ((ClassTermWithGradesAndGpa) o1).term.getEndDate());
             case 20:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((ClassTermWithGradesAndGpa) o2).term.getStartDate(),
                         ((ClassTermWithGradesAndGpa) o1).term.getStartDate());
             case 21:
-                return ReflectionHelpers.nullSafeCompare((String) o1, (String) o2);
+                return ComparisonsKt.compareValues((String) o1, (String) o2);
             case 22:
-                return ReflectionHelpers.nullSafeCompare(((SearchKeyword) o1).getTitle(),
+                return ComparisonsKt.compareValues(((SearchKeyword) o1).getTitle(),
                         ((SearchKeyword) o2).getTitle());
             case 23:
-                return ReflectionHelpers.nullSafeCompare(((AlumniEvent) o1).getStartDate(),
+                return ComparisonsKt.compareValues(((AlumniEvent) o1).getStartDate(),
                         ((AlumniEvent) o2).getStartDate());
             case 24:
-                return ReflectionHelpers.nullSafeCompare(((ClassCalendarEvent) o1).getStartDate(),
+                return ComparisonsKt.compareValues(((ClassCalendarEvent) o1).getStartDate(),
                         ((ClassCalendarEvent) o2).getStartDate());
             case 25:
-                return ReflectionHelpers.nullSafeCompare(
+                return ComparisonsKt.compareValues(
                         ((BusPredictionPrediction) o1).getTimeToArrivalInSeconds(),
                         ((BusPredictionPrediction) o2).getTimeToArrivalInSeconds());
             case 26:
-                return ReflectionHelpers.nullSafeCompare(((PositionItem) o1).position,
+                return ComparisonsKt.compareValues(((PositionItem) o1).position,
                         ((PositionItem) o2).position);
             case 27:
-                return ReflectionHelpers.nullSafeCompare(((ReorderableItem) o1).index,
+                return ComparisonsKt.compareValues(((ReorderableItem) o1).index,
                         ((ReorderableItem) o2).index);
-            case 28:
-                DurationItem durationItem1 = (DurationItem) o1;
-                DurationItem durationItem2 = (DurationItem) o2;
-                // Descending by duration; like case 13, subtraction may overflow for extreme
-                // values.
-                return durationItem2.duration() - durationItem1.duration();
             default:
                 BrivoVioWithInstructorsAndCourse brivoVio1 = (BrivoVioWithInstructorsAndCourse) o1;
                 BrivoVioWithInstructorsAndCourse brivoVio2 = (BrivoVioWithInstructorsAndCourse) o2;

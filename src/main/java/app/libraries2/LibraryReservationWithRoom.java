@@ -21,7 +21,7 @@ public final class LibraryReservationWithRoom {
             if (o instanceof LibraryReservationWithRoom) {
                 final LibraryReservationWithRoom libraryReservationWithRoom = (LibraryReservationWithRoom)o;
                 // Room equality is null-tolerant; the reservation must be non-null.
-                if (this.reservation.equals(libraryReservationWithRoom.reservation) && h60.j_2.c(this.room, libraryReservationWithRoom.room)) {
+                if (this.reservation.equals(libraryReservationWithRoom.reservation) && kotlin.jvm.internal.Intrinsics.areEqual(this.room, libraryReservationWithRoom.room)) {
                     return true;
                 }
             }

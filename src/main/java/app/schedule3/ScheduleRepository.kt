@@ -6,6 +6,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import app.alldata.BrivoVioWithCourseAndBuilding
+import app.alldata.ClassTermWithCourses
 import app.alldata.ClassTermWithCoursesAndBuildings
 import app.alldata.ClassTermWithGradesAndGpa
 import app.calendar.storage.CalendarEventQuery as ClassEventRangeQuery
@@ -58,6 +59,22 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
     fun observeMeetingsForDay(date: Date): Flow<List<ClassTermWithCoursesAndBuildings>?> {
         return createFlow(roomInfo.database, false, arrayOf("buildings_table", "classes_meetings", "classes_courses", "classes_terms"), ClassTermLoader(date, roomInfo, 2)).distinctUntilChanged() as Flow<List<ClassTermWithCoursesAndBuildings>?>
     }
+
+    /** The terms, newest first, each with its courses and their meetings (the read ActionDispatcher kind 16, out of the build, holds). */
+    fun observeTermsCourse(): Flow<List<ClassTermWithCourses>> =
+        createFlow(roomInfo.database, false, arrayOf("classes_instructors", "buildings_table", "classes_meetings", "classes_courses", "classes_terms")) { connection ->
+            connection.prepare("select * from classes_terms order by termCode DESC").use { statement ->
+                val c = listOf("itemHash", "career", "careerName", "termCode", "termName", "startDate", "endDate").map { getColumnIndexOrThrow(statement, it) }
+                fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
+                fun date(i: Int) = if (statement.isNull(c[i])) null else Date(statement.getLong(c[i]))
+                val terms = ArrayList<ClassTerm>()
+                while (statement.step()) terms.add(ClassTerm(statement.getText(c[0]), statement.getText(c[1]), text(2), statement.getText(c[3]), text(4), date(5), date(6)))
+                val courses = ArrayMap<String, MutableList<Any?>>()
+                terms.forEach { courses[it.itemHash] = ArrayList() }
+                roomInfo.fillCoursesWithInstructors(connection, courses)
+                terms.map { ClassTermWithCourses(it, courses[it.itemHash]) }
+            }
+        }.distinctUntilChanged()
 
     fun observeScheduleBetweenDates(start: Date, end: Date): Flow<List<ClassCalendarEvent>?> {
         return createFlow(balanceInfo.database, false, arrayOf("classes_calendar_events"), ClassEventRangeQuery(start, end, 1)).distinctUntilChanged() as Flow<List<ClassCalendarEvent>?>

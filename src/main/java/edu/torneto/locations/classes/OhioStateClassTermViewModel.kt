@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import app.settings.RefreshRepository
 import app.brivovio.BackgroundTaskRunner
+import app.brivovio.ClassTermFilter
+import kotlinx.coroutines.flow.Flow
 
 class OhioStateClassTermViewModel(
     application: Context,
@@ -30,15 +32,16 @@ class OhioStateClassTermViewModel(
      * does not re-emit either state.
      */
     val TERM_ID = MutableStateFlow("CURRENT_TERM")
-    val itemsFlow = toolbar.observeMapped { it.classTermItems }
+    val itemsFlow = toolbar.observeDefaults { it.classScheduleNotificationEnabled }
     val notificationsEnabled = MutableStateFlow(false)
-    val selectedItemFlow = toolbar.observeMapped { it.selectedClassTerm }
+    // Read as: a dismissed notification prompt hides the notification row (ClassTermRowBuilder's suppressRow).
+    val selectedItemFlow: Flow<Boolean?> = toolbar.observeDefaults { it.isPushNotificationDismissed }
     val refreshRepository: RefreshRepository
     val loader: BackgroundTaskRunner
     val dateFormatter: DateFormatter
     val analyticsTracker: AnalyticsTracker
-    val termUiState: StateFlow<List<ClassTermUiState>>
-    val termListState: StateFlow<List<ClassTermUiState>>
+    val termUiState: StateFlow<List<*>>
+    val termListState: StateFlow<List<*>>
 
     init {
         // The enabled flag is read once here; later changes in system settings are not picked up
@@ -52,19 +55,19 @@ class OhioStateClassTermViewModel(
         analyticsTracker = resourceWrapper
 
         val terms = classList.observeTermsCourse().distinctUntilChanged()
-        // Both states combine the same four inputs and differ only in the mapping, so any input
-        // change re-emits both.
+        // Both states combine the same four inputs and differ only in the mapping (ClassTermFilter's mode:
+        // the current terms' rows, every term's rows), so any input change re-emits both.
         termUiState = combine(
             terms,
             itemsFlow,
             selectedItemFlow,
             notificationsEnabled,
         ) { termList, items, selectedItem, enabled ->
-            termList.toTermUiStates(TERM_ID.value, items, selectedItem, enabled)
+            ClassTermFilter(0, this)(termList, items, selectedItem, enabled) as List<*>
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            emptyList(),
+            emptyList<Any?>(),
         )
         termListState = combine(
             terms,
@@ -72,11 +75,11 @@ class OhioStateClassTermViewModel(
             selectedItemFlow,
             notificationsEnabled,
         ) { termList, items, selectedItem, enabled ->
-            termList.toTermListStates(TERM_ID.value, items, selectedItem, enabled)
+            ClassTermFilter(1, this)(termList, items, selectedItem, enabled) as List<*>
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            emptyList(),
+            emptyList<Any?>(),
         )
     }
 
@@ -85,7 +88,7 @@ class OhioStateClassTermViewModel(
      */
     override suspend fun doFetch() = loader.runInBackground()
 
-    override fun observeState() {
+    override fun observeState(): Nothing {
         // Calling this throws NotImplementedError.
         TODO("Not yet implemented")
     }
