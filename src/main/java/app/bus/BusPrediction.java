@@ -119,46 +119,46 @@ public final class BusPrediction {
         }
         BusPrediction busPrediction = (BusPrediction) obj;
         // The order of checks has no effect on the result, only on how early a mismatch exits.
-        if (!h60.j_2.c(this.darkColor, busPrediction.darkColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.darkColor, busPrediction.darkColor)) {
             return false;
         }
-        if (!h60.j_2.c(this.destination, busPrediction.destination)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.destination, busPrediction.destination)) {
             return false;
         }
-        if (!h60.j_2.c(this.isDelayed, busPrediction.isDelayed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isDelayed, busPrediction.isDelayed)) {
             return false;
         }
-        if (!h60.j_2.c(this.predictionCountdown, busPrediction.predictionCountdown)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.predictionCountdown, busPrediction.predictionCountdown)) {
             return false;
         }
-        if (!h60.j_2.c(this.predictionTime, busPrediction.predictionTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.predictionTime, busPrediction.predictionTime)) {
             return false;
         }
-        if (!h60.j_2.c(this.routeCode, busPrediction.routeCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routeCode, busPrediction.routeCode)) {
             return false;
         }
-        if (!h60.j_2.c(this.routeColor, busPrediction.routeColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routeColor, busPrediction.routeColor)) {
             return false;
         }
-        if (!h60.j_2.c(this.stopId, busPrediction.stopId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stopId, busPrediction.stopId)) {
             return false;
         }
-        if (!h60.j_2.c(this.stopName, busPrediction.stopName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stopName, busPrediction.stopName)) {
             return false;
         }
-        if (!h60.j_2.c(this.systemTime, busPrediction.systemTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.systemTime, busPrediction.systemTime)) {
             return false;
         }
-        if (!h60.j_2.c(this.timeToArrivalInSeconds, busPrediction.timeToArrivalInSeconds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeToArrivalInSeconds, busPrediction.timeToArrivalInSeconds)) {
             return false;
         }
         if (this.type != busPrediction.type) {
             return false;
         }
-        if (!h60.j_2.c(this.vehicleDistanceInFeet, busPrediction.vehicleDistanceInFeet)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleDistanceInFeet, busPrediction.vehicleDistanceInFeet)) {
             return false;
         }
-        return h60.j_2.c(this.vehicleId, busPrediction.vehicleId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleId, busPrediction.vehicleId);
     }
 
     /**
@@ -203,16 +203,16 @@ public final class BusPrediction {
      */
     @Override
     public final String toString() {
-        StringBuilder r = p.u_2.r("Prediction(darkColor=", this.darkColor, ", destination=", this.destination, ", isDelayed=");
+        StringBuilder r = new StringBuilder("Prediction(darkColor=").append(this.darkColor).append(", destination=").append(this.destination).append(", isDelayed=");
         r.append(this.isDelayed);
         r.append(", predictionCountdown=");
         r.append(this.predictionCountdown);
         r.append(", predictionTime=");
-        // Each helper call appends value, label, value, label, so the next field's label is
-        // already written when the call returns.
-        p.u_2.A(r, this.predictionTime, ", routeCode=", this.routeCode, ", routeColor=");
-        p.u_2.A(r, this.routeColor, ", stopId=", this.stopId, ", stopName=");
-        p.u_2.A(r, this.stopName, ", systemTime=", this.systemTime, ", timeToArrivalInSeconds=");
+        // Each line appends value, label, value, label, so the next field's label is
+        // already written when the line ends.
+        r.append(this.predictionTime).append(", routeCode=").append(this.routeCode).append(", routeColor=");
+        r.append(this.routeColor).append(", stopId=").append(this.stopId).append(", stopName=");
+        r.append(this.stopName).append(", systemTime=").append(this.systemTime).append(", timeToArrivalInSeconds=");
         r.append(this.timeToArrivalInSeconds);
         r.append(", type=");
         r.append(this.type);

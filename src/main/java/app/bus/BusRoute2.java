@@ -61,13 +61,13 @@ public final class BusRoute2 {
         if (routeCode != busRoute2.routeCode) {
             return false;
         }
-        if (!h60.j_2.c(this.color, busRoute2.color)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, busRoute2.color)) {
             return false;
         }
-        if (!h60.j_2.c(this.darkColor, busRoute2.darkColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.darkColor, busRoute2.darkColor)) {
             return false;
         }
-        if (!h60.j_2.c(this.name, busRoute2.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, busRoute2.name)) {
             return false;
         }
         return this.service == busRoute2.service;
@@ -94,7 +94,7 @@ public final class BusRoute2 {
         StringBuilder sb = new StringBuilder("Route(code=").append(routeCode).append(", color=").append(color).append(", darkColor=");
         // The helper appends darkColor, the name label, name and the service label in that order,
         // so service follows directly.
-        p.u_2.A(sb, darkColor, ", name=", name, ", service=");
+        sb.append(darkColor).append(", name=").append(name).append(", service=");
         sb.append(this.service);
         sb.append(")");
         return sb.toString();

@@ -66,23 +66,23 @@ public final class BusStop {
             return false;
         }
         BusStop busStop = (BusStop) o;
-        if (!h60.j_2.c(this.id, busStop.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, busStop.id)) {
             return false;
         }
-        if (!h60.j_2.c(this.latitude, busStop.latitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, busStop.latitude)) {
             return false;
         }
-        if (!h60.j_2.c(this.longitude, busStop.longitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, busStop.longitude)) {
             return false;
         }
-        if (!h60.j_2.c(this.name, busStop.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, busStop.name)) {
             return false;
         }
         // Service is compared by identity, matching equals only for enum-like values.
         if (this.service != busStop.service) {
             return false;
         }
-        return h60.j_2.c(this.predictions, busStop.predictions);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.predictions, busStop.predictions);
     }
 
     /**

@@ -1,12 +1,18 @@
 package app.bus;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import app.buses.graphql.FindNearByStopsAdapter;
 
 /**
  * Query parameterised by one coordinate pair; equality and hashing cover both values, so the same
  * location gives equal queries.
  */
-public final class FindNearbyStopsQuery implements lc.t {
+public final class FindNearbyStopsQuery implements com.apollographql.apollo.api.Query<FindNearByStopsData> {
 
     public final double latitude;
 
@@ -18,21 +24,25 @@ public final class FindNearbyStopsQuery implements lc.t {
     }
 
     @Override
-    public final k0.c_2 a() {
-        FindNearByStopsAdapter dataAdapter = FindNearByStopsAdapter.instance;
-        lc.b_2 scalarAdapter = lc.c_2.a;
-        return new k0.c_2(dataAdapter);
+    public final Adapter<FindNearByStopsData> adapter() {
+        FindNearByStopsAdapter dataAdapter = FindNearByStopsAdapter.INSTANCE;
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override
-    public final String b() {
+    public final String id() {
         // Paired with the query text below and must change whenever it does.
         return "4725370d9f3b60d6c5c90a064a77ef4ff0d20bf340b782af7887ba5d78ef9315";
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         return "query FindNearbyStops($latitude: Float!, $longitude: Float!) { findNearByStops(latitude: $latitude, longitude: $longitude) { stops { id latitude longitude name service predictions { darkColor destination isDelayed predictionCountdown predictionTime routeCode routeColor stopId stopName systemTime timeToArrivalInSeconds type vehicleDistanceInFeet vehicleId } } } }";
+    }
+    @Override
+    public final com.apollographql.apollo.api.CompiledField rootField() {
+        return new com.apollographql.apollo.api.CompiledField.Builder("data", new com.apollographql.apollo.api.ObjectType.Builder("Query").build()).build();
     }
 
     @Override
@@ -41,15 +51,15 @@ public final class FindNearbyStopsQuery implements lc.t {
     }
 
     @Override
-    public final void d(pc.f_2 writer, lc.h_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         customScalarAdapters.getClass();
         // Variable names written here must match the $latitude and $longitude declared in the
         // text.
-        writer.A0("latitude");
-        lc.b_2 doubleAdapter = lc.c_2.b;
-        doubleAdapter.L(writer, customScalarAdapters, this.latitude);
-        writer.A0("longitude");
-        doubleAdapter.L(writer, customScalarAdapters, this.longitude);
+        writer.name("latitude");
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        doubleAdapter.toJson(writer, customScalarAdapters, this.latitude);
+        writer.name("longitude");
+        doubleAdapter.toJson(writer, customScalarAdapters, this.longitude);
     }
 
     @Override

@@ -1,20 +1,25 @@
 package app.bus;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import app.buses.graphql.GetStopsAdapter;
 
 /**
  * GraphQL query listing all stops with their routes; it has no variables, so all instances are
  * interchangeable.
  */
-public final class GetAllStopsQuery implements lc.t
+public final class GetAllStopsQuery implements com.apollographql.apollo.api.Query<AllStopsResponse>
 {
     @Override
-    public final k0.c_2 a()
+    public final Adapter<AllStopsResponse> adapter()
     {
-        return lc.c_2.c(GetStopsAdapter.INSTANCE);
+        return new ObjectAdapter(GetStopsAdapter.INSTANCE, false);
     }
     @Override
-    public final String b()
+    public final String id()
     {
         // Fixed hash identifying the query document; it must change when the text from c()
         // changes.
@@ -22,13 +27,13 @@ public final class GetAllStopsQuery implements lc.t
     }
 
     @Override
-    public final String c()
+    public final String document()
     {
         return "query GetAllStops { getStops { stops { id latitude longitude name service routes { code name darkColor color } } } }";
     }
 
     @Override
-    public final void d(pc.f_2 writer, lc.h_2 adapterContext)
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters adapterContext, boolean withDefaultValues) throws java.io.IOException
     {
         // No variables to write; this only fails fast when the context is null.
         adapterContext.getClass();
@@ -48,7 +53,11 @@ public final class GetAllStopsQuery implements lc.t
     public final int hashCode()
     {
         // Hash depends only on the class, matching the class-only equality.
-        return h60.z.a.b(GetAllStopsQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetAllStopsQuery.class).hashCode();
+    }
+    @Override
+    public final com.apollographql.apollo.api.CompiledField rootField() {
+        return new com.apollographql.apollo.api.CompiledField.Builder("data", new com.apollographql.apollo.api.ObjectType.Builder("Query").build()).build();
     }
 
     @Override

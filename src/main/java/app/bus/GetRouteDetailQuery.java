@@ -1,18 +1,18 @@
 package app.bus;
 
-import camera.compat.ObjectAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.buses.graphql.RouteDetailQueryAdapter;
-import graphql.AdapterContext;
-import graphql.Adapters;
-import graphql.GraphQlQuery;
-import graphql.ScalarAdapter;
-import intrinsics.ObjectEquality;
-import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for one route's code, patterns and stops, keyed only by routeId.
  */
-public final class GetRouteDetailQuery implements GraphQlQuery {
+public final class GetRouteDetailQuery implements Query<RouteDetailResult> {
     public final String routeId;
 
     public GetRouteDetailQuery(String routeId) {
@@ -20,12 +20,17 @@ public final class GetRouteDetailQuery implements GraphQlQuery {
     }
 
     @Override
-    public ObjectAdapter data() {
+    public Adapter<RouteDetailResult> adapter() {
         RouteDetailQueryAdapter adapter = RouteDetailQueryAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The string adapter fetched above is never passed on; only the route detail adapter wraps
         // the response.
-        return new ObjectAdapter(adapter);
+        return new ObjectAdapter(adapter, false);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.CompiledField rootField() {
+        return new com.apollographql.apollo.api.CompiledField.Builder("data", new com.apollographql.apollo.api.ObjectType.Builder("Query").build()).build();
     }
 
     @Override
@@ -38,7 +43,7 @@ public final class GetRouteDetailQuery implements GraphQlQuery {
         }
         GetRouteDetailQuery getRouteDetailQuery = (GetRouteDetailQuery) obj;
         // Equality rests on routeId alone, so two queries for the same route are interchangeable.
-        if (!ObjectEquality.areEqual(this.routeId, getRouteDetailQuery.routeId)) {
+        if (!Intrinsics.areEqual(this.routeId, getRouteDetailQuery.routeId)) {
             return false;
         }
         return true;
@@ -56,22 +61,22 @@ public final class GetRouteDetailQuery implements GraphQlQuery {
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return "query GetRouteDetail($routeId: String!) { getRouteDetail(route: $routeId) { code patterns { direction encodedPolyline id length } stops { id latitude longitude name service } } }";
     }
 
     @Override
-    public String queryId() {
+    public String id() {
         // Fixed identifier sent alongside the document; it must change whenever the document text
         // changes.
         return "3faf163667841f28c8f5e6bedfe6c70468950aa50c6bf36b09edb38e4aaaaa91";
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, AdapterContext adapterContext) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, boolean withDefaultValues) throws java.io.IOException {
         // The variable name must match $routeId in the query document.
         jsonWriter.name("routeId");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, this.routeId);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, this.routeId);
     }
 
     @Override

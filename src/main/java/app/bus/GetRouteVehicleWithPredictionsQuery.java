@@ -1,21 +1,19 @@
 package app.bus;
 
-import adapterwrap.WrappedAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import app.buses.graphql.RouteVehiclesQueryAdapter;
 
-import graphqlapi.CustomScalars;
-import graphqlapi.GraphQlQuery;
-import graphqlapi.ScalarAdapter;
-import graphqlapi.StandardAdapters;
-
-import jsonio.JsonOutput;
-
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.meetingdetail.StringBuilderUtils;
 
-public final class GetRouteVehicleWithPredictionsQuery implements GraphQlQuery {
+public final class GetRouteVehicleWithPredictionsQuery implements Query<RouteVehiclesResponse> {
     /**
      * Persisted query id; it must change whenever the document text changes, or the server will
      * run a different query than the one sent.
@@ -53,20 +51,25 @@ public final class GetRouteVehicleWithPredictionsQuery implements GraphQlQuery {
     }
 
     @Override
-    public WrappedAdapter adapter() {
+    public Adapter<RouteVehiclesResponse> adapter() {
         RouteVehiclesQueryAdapter operationAdapter = RouteVehiclesQueryAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = StandardAdapters.STRING;
-        return new WrappedAdapter(operationAdapter);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(operationAdapter, false);
     }
 
     @Override
-    public void serializeVariables(JsonOutput writer, CustomScalars context) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaultValues) throws java.io.IOException {
         context.getClass();
-        writer.writeName("vehicleId");
-        ScalarAdapter stringAdapter = StandardAdapters.STRING;
+        writer.name("vehicleId");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, vehicleId);
-        writer.writeName("routeCode");
+        writer.name("routeCode");
         stringAdapter.toJson(writer, context, routeCode);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.CompiledField rootField() {
+        return new com.apollographql.apollo.api.CompiledField.Builder("data", new com.apollographql.apollo.api.ObjectType.Builder("Query").build()).build();
     }
 
     @Override
@@ -74,8 +77,8 @@ public final class GetRouteVehicleWithPredictionsQuery implements GraphQlQuery {
         if (this == other) return true;
         if (!(other instanceof GetRouteVehicleWithPredictionsQuery)) return false;
         GetRouteVehicleWithPredictionsQuery otherQuery = (GetRouteVehicleWithPredictionsQuery) other;
-        if (!ObjectEquality.equal(vehicleId, otherQuery.vehicleId)) return false;
-        return ObjectEquality.equal(routeCode, otherQuery.routeCode);
+        if (!Intrinsics.areEqual(vehicleId, otherQuery.vehicleId)) return false;
+        return Intrinsics.areEqual(routeCode, otherQuery.routeCode);
     }
 
     @Override

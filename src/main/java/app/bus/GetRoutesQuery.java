@@ -1,28 +1,38 @@
 package app.bus;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import app.buses.graphql.RoutesDataAdapter;
 
 /**
  * Query with no variables; the hash and text identify the operation to the server.
  */
-public final class GetRoutesQuery implements lc.t {
+public final class GetRoutesQuery implements com.apollographql.apollo.api.Query<RoutesData2> {
 
     @Override
-    public final k0.c_2 a() {
-        RoutesDataAdapter dataAdapter = RoutesDataAdapter.instance;
-        lc.b_2 scalarAdapter = lc.c_2.a;
-        return new k0.c_2(dataAdapter);
+    public final Adapter<RoutesData2> adapter() {
+        RoutesDataAdapter dataAdapter = RoutesDataAdapter.INSTANCE;
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override
-    public final String b() {
+    public final String id() {
         // Must change together with the query text whenever the text changes.
         return "763f6498793e435c2ad4ed7d53bd53371e3fcb5586f2d93502e3d98f53758fc2";
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         return "query GetRoutes { getRoutes { routes { code color darkColor name service } } }";
+    }
+    @Override
+    public final com.apollographql.apollo.api.CompiledField rootField() {
+        return new com.apollographql.apollo.api.CompiledField.Builder("data", new com.apollographql.apollo.api.ObjectType.Builder("Query").build()).build();
     }
 
     @Override
@@ -31,7 +41,7 @@ public final class GetRoutesQuery implements lc.t {
     }
 
     @Override
-    public final void d(pc.f_2 writer, lc.h_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         // Writes no variables; only checks the adapters argument for null.
         customScalarAdapters.getClass();
     }
@@ -44,6 +54,6 @@ public final class GetRoutesQuery implements lc.t {
 
     @Override
     public final int hashCode() {
-        return h60.z.a.b(GetRoutesQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetRoutesQuery.class).hashCode();
     }
 }

@@ -1,6 +1,6 @@
 package app.bus;
 
-import app.support.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route pattern with direction, encoded polyline, id and length; all fields may be null.
@@ -55,16 +55,16 @@ public final class Pattern2 {
             return false;
         }
         Pattern2 that = (Pattern2) obj;
-        if (!ObjectEquality.areEqual(this.direction, that.direction)) {
+        if (!Intrinsics.areEqual(this.direction, that.direction)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.encodedPolyline, that.encodedPolyline)) {
+        if (!Intrinsics.areEqual(this.encodedPolyline, that.encodedPolyline)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.length, that.length)) {
+        if (!Intrinsics.areEqual(this.length, that.length)) {
             return false;
         }
         return true;

@@ -70,35 +70,35 @@ public final class Prediction
         if (!(other instanceof Prediction))
             return false;
         Prediction oBinder = (Prediction)other;
-        if (!h60.j_2.c(this.darkColor, oBinder.darkColor))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.darkColor, oBinder.darkColor))
             return false;
-        if (!h60.j_2.c(this.destination, oBinder.destination))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.destination, oBinder.destination))
             return false;
-        if (!h60.j_2.c(this.isDelayed, oBinder.isDelayed))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isDelayed, oBinder.isDelayed))
             return false;
-        if (!h60.j_2.c(this.predictionCountdown, oBinder.predictionCountdown))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.predictionCountdown, oBinder.predictionCountdown))
             return false;
-        if (!h60.j_2.c(this.predictionTime, oBinder.predictionTime))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.predictionTime, oBinder.predictionTime))
             return false;
-        if (!h60.j_2.c(this.routeCode, oBinder.routeCode))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routeCode, oBinder.routeCode))
             return false;
-        if (!h60.j_2.c(this.routeColor, oBinder.routeColor))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routeColor, oBinder.routeColor))
             return false;
-        if (!h60.j_2.c(this.stopId, oBinder.stopId))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stopId, oBinder.stopId))
             return false;
-        if (!h60.j_2.c(this.stopName, oBinder.stopName))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stopName, oBinder.stopName))
             return false;
-        if (!h60.j_2.c(this.systemTime, oBinder.systemTime))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.systemTime, oBinder.systemTime))
             return false;
-        if (!h60.j_2.c(this.timeToArrivalInSeconds, oBinder.timeToArrivalInSeconds))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeToArrivalInSeconds, oBinder.timeToArrivalInSeconds))
             return false;
         // The type is compared with != rather than the null-tolerant helper, which works because
         // each enum constant has a single instance.
         if (this.type != oBinder.type)
             return false;
-        if (!h60.j_2.c(this.vehicleDistanceInFeet, oBinder.vehicleDistanceInFeet))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleDistanceInFeet, oBinder.vehicleDistanceInFeet))
             return false;
-        if (!h60.j_2.c(this.vehicleId, oBinder.vehicleId))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleId, oBinder.vehicleId))
             return false;
         return true;
     }

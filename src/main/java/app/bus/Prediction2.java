@@ -1,6 +1,6 @@
 package app.bus;
 
-import app.support.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.buses.type.PredictionType;
 
 /**
@@ -76,47 +76,47 @@ public final class Prediction2 {
             return false;
         }
         Prediction2 that = (Prediction2) obj;
-        if (!ObjectEquality.areEqual(this.darkColor, that.darkColor)) {
+        if (!Intrinsics.areEqual(this.darkColor, that.darkColor)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.destination, that.destination)) {
+        if (!Intrinsics.areEqual(this.destination, that.destination)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.isDelayed, that.isDelayed)) {
+        if (!Intrinsics.areEqual(this.isDelayed, that.isDelayed)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.predictionCountdown, that.predictionCountdown)) {
+        if (!Intrinsics.areEqual(this.predictionCountdown, that.predictionCountdown)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.predictionTime, that.predictionTime)) {
+        if (!Intrinsics.areEqual(this.predictionTime, that.predictionTime)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.routeCode, that.routeCode)) {
+        if (!Intrinsics.areEqual(this.routeCode, that.routeCode)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.routeColor, that.routeColor)) {
+        if (!Intrinsics.areEqual(this.routeColor, that.routeColor)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.stopId, that.stopId)) {
+        if (!Intrinsics.areEqual(this.stopId, that.stopId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.stopName, that.stopName)) {
+        if (!Intrinsics.areEqual(this.stopName, that.stopName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.systemTime, that.systemTime)) {
+        if (!Intrinsics.areEqual(this.systemTime, that.systemTime)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.timeToArrivalInSeconds, that.timeToArrivalInSeconds)) {
+        if (!Intrinsics.areEqual(this.timeToArrivalInSeconds, that.timeToArrivalInSeconds)) {
             return false;
         }
         // Reference comparison is enough for the enum type and also treats two nulls as equal.
         if (this.type != that.type) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.vehicleId, that.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, that.vehicleId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.vehicleDistanceInFeet, that.vehicleDistanceInFeet)) {
+        if (!Intrinsics.areEqual(this.vehicleDistanceInFeet, that.vehicleDistanceInFeet)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.bus;
 
 import edu.torneto.buses.type.PredictionType;
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable prediction for one stop, mirroring the prediction fields selected by the vehicle
@@ -52,47 +52,47 @@ public final class PredictionRecord {
             return false;
         }
         PredictionRecord predictionRecord = (PredictionRecord) obj;
-        if (!ObjectEquality.areEqual(this.darkColor, predictionRecord.darkColor)) {
+        if (!Intrinsics.areEqual(this.darkColor, predictionRecord.darkColor)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.destination, predictionRecord.destination)) {
+        if (!Intrinsics.areEqual(this.destination, predictionRecord.destination)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.isDelayed, predictionRecord.isDelayed)) {
+        if (!Intrinsics.areEqual(this.isDelayed, predictionRecord.isDelayed)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.predictionCountdown, predictionRecord.predictionCountdown)) {
+        if (!Intrinsics.areEqual(this.predictionCountdown, predictionRecord.predictionCountdown)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.predictionTime, predictionRecord.predictionTime)) {
+        if (!Intrinsics.areEqual(this.predictionTime, predictionRecord.predictionTime)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.routeCode, predictionRecord.routeCode)) {
+        if (!Intrinsics.areEqual(this.routeCode, predictionRecord.routeCode)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.routeColor, predictionRecord.routeColor)) {
+        if (!Intrinsics.areEqual(this.routeColor, predictionRecord.routeColor)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.stopId, predictionRecord.stopId)) {
+        if (!Intrinsics.areEqual(this.stopId, predictionRecord.stopId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.stopName, predictionRecord.stopName)) {
+        if (!Intrinsics.areEqual(this.stopName, predictionRecord.stopName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.systemTime, predictionRecord.systemTime)) {
+        if (!Intrinsics.areEqual(this.systemTime, predictionRecord.systemTime)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.timeToArrivalInSeconds, predictionRecord.timeToArrivalInSeconds)) {
+        if (!Intrinsics.areEqual(this.timeToArrivalInSeconds, predictionRecord.timeToArrivalInSeconds)) {
             return false;
         }
         // PredictionType is compared by identity, which is enough for enum constants.
         if (this.type != predictionRecord.type) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.vehicleDistanceInFeet, predictionRecord.vehicleDistanceInFeet)) {
+        if (!Intrinsics.areEqual(this.vehicleDistanceInFeet, predictionRecord.vehicleDistanceInFeet)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.vehicleId, predictionRecord.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, predictionRecord.vehicleId)) {
             return false;
         }
         return true;

@@ -30,11 +30,11 @@ public final class Route3
         // The code is an enum, so reference comparison suffices and tolerates null.
         if (this.code != oBinder.code)
             return false;
-        if (!h60.j_2.c(this.name, oBinder.name))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, oBinder.name))
             return false;
-        if (!h60.j_2.c(this.darkColor, oBinder.darkColor))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.darkColor, oBinder.darkColor))
             return false;
-        if (!h60.j_2.c(this.color, oBinder.color))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, oBinder.color))
             return false;
         return true;
     }

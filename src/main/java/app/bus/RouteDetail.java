@@ -1,6 +1,6 @@
 package app.bus;
 
-import app.support.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.buses.type.RouteCode;
 
 import java.util.List;
@@ -47,10 +47,10 @@ public final class RouteDetail {
             // Enum codes are compared by reference, which also treats two nulls as equal.
             if (routeCode != that.routeCode) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.patterns, that.patterns)) {
+            } else if (!Intrinsics.areEqual(this.patterns, that.patterns)) {
                 return false;
             } else {
-                return ObjectEquality.areEqual(this.stops, that.stops);
+                return Intrinsics.areEqual(this.stops, that.stops);
             }
         }
     }

@@ -32,18 +32,18 @@ public final class Stop
         if (!(other instanceof Stop))
             return false;
         Stop oBinder = (Stop)other;
-        if (!h60.j_2.c(this.id, oBinder.id))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, oBinder.id))
             return false;
-        if (!h60.j_2.c(this.latitude, oBinder.latitude))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, oBinder.latitude))
             return false;
-        if (!h60.j_2.c(this.longitude, oBinder.longitude))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, oBinder.longitude))
             return false;
-        if (!h60.j_2.c(this.name, oBinder.name))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, oBinder.name))
             return false;
         // Service is an enum, so reference comparison is exact and null-tolerant.
         if (this.service != oBinder.service)
             return false;
-        if (!h60.j_2.c(this.routes, oBinder.routes))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routes, oBinder.routes))
             return false;
         return true;
     }

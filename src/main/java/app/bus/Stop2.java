@@ -1,6 +1,6 @@
 package app.bus;
 
-import app.support.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.buses.type.Service;
 
 /**
@@ -58,16 +58,16 @@ public final class Stop2 {
             return false;
         }
         Stop2 that = (Stop2) obj;
-        if (!ObjectEquality.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.latitude, that.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.longitude, that.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, that.longitude)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         // Service is checked last and by reference, which also treats two nulls as equal.

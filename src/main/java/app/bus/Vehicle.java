@@ -5,8 +5,7 @@ import edu.torneto.buses.type.Service;
 
 import java.util.List;
 
-import runtime.ObjectEquality;
-import util.AnalyticsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one bus as reported by the bus service; every field may be null, and
@@ -119,39 +118,39 @@ public final class Vehicle {
 		if (!(obj instanceof Vehicle))
 			return false;
 		Vehicle other = (Vehicle) obj;
-		if (!ObjectEquality.areEqual(busId, other.busId))
+		if (!Intrinsics.areEqual(busId, other.busId))
 			return false;
-		if (!ObjectEquality.areEqual(delayed, other.delayed))
+		if (!Intrinsics.areEqual(delayed, other.delayed))
 			return false;
-		if (!ObjectEquality.areEqual(destination, other.destination))
+		if (!Intrinsics.areEqual(destination, other.destination))
 			return false;
-		if (!ObjectEquality.areEqual(distance, other.distance))
+		if (!Intrinsics.areEqual(distance, other.distance))
 			return false;
-		if (!ObjectEquality.areEqual(heading, other.heading))
+		if (!Intrinsics.areEqual(heading, other.heading))
 			return false;
-		if (!ObjectEquality.areEqual(lastStop, other.lastStop))
+		if (!Intrinsics.areEqual(lastStop, other.lastStop))
 			return false;
-		if (!ObjectEquality.areEqual(latitude, other.latitude))
+		if (!Intrinsics.areEqual(latitude, other.latitude))
 			return false;
-		if (!ObjectEquality.areEqual(longitude, other.longitude))
+		if (!Intrinsics.areEqual(longitude, other.longitude))
 			return false;
 		// RouteCode and Service are compared by reference, so this is only correct while they have
 		// one instance per value, as enum constants do.
 		if (routeCode != other.routeCode)
 			return false;
-		if (!ObjectEquality.areEqual(patternId, other.patternId))
+		if (!Intrinsics.areEqual(patternId, other.patternId))
 			return false;
 		// Predictions are compared as lists, so the same elements in another order make two
 		// vehicles unequal.
-		if (!ObjectEquality.areEqual(predictions, other.predictions))
+		if (!Intrinsics.areEqual(predictions, other.predictions))
 			return false;
-		if (!ObjectEquality.areEqual(id, other.id))
+		if (!Intrinsics.areEqual(id, other.id))
 			return false;
 		if (service != other.service)
 			return false;
-		if (!ObjectEquality.areEqual(speed, other.speed))
+		if (!Intrinsics.areEqual(speed, other.speed))
 			return false;
-		if (!ObjectEquality.areEqual(updated, other.updated))
+		if (!Intrinsics.areEqual(updated, other.updated))
 			return false;
 		return true;
 	}
@@ -185,13 +184,13 @@ public final class Vehicle {
 	 */
 	@Override
 	public final String toString() {
-		return AnalyticsHelper.concat(new StringBuilder("Vehicle(bus_id=").append(busId).append(", delayed=").append(delayed)
+		return new StringBuilder("Vehicle(bus_id=").append(busId).append(", delayed=").append(delayed)
 				.append(", destination=").append(destination).append(", distance=").append(distance)
 				.append(", heading=").append(heading).append(", lastStop=").append(lastStop)
 				.append(", latitude=").append(latitude).append(", longitude=").append(longitude)
 				.append(", routeCode=").append(routeCode).append(", patternId=").append(patternId)
 				.append(", predictions=").append(predictions).append(", id=").append(id)
 				.append(", service=").append(service).append(", speed=").append(speed)
-				.append(", updated="), updated, ")");
+				.append(", updated=").append(updated).append(")").toString();
 	}
 }

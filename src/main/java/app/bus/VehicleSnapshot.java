@@ -73,20 +73,20 @@ public final class VehicleSnapshot {
             }
             VehicleSnapshot other = (VehicleSnapshot) object;
             // All fourteen fields must match. routeCode and service are compared by reference.
-            return h60.j_2.c(this.busId2, other.busId2)
-                    && h60.j_2.c(this.delayed2, other.delayed2)
-                    && h60.j_2.c(this.destination2, other.destination2)
-                    && h60.j_2.c(this.distance2, other.distance2)
-                    && h60.j_2.c(this.heading2, other.heading2)
-                    && h60.j_2.c(this.lastStop2, other.lastStop2)
-                    && h60.j_2.c(this.latitude2, other.latitude2)
-                    && h60.j_2.c(this.longitude, other.longitude)
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.busId2, other.busId2)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.delayed2, other.delayed2)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.destination2, other.destination2)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.distance2, other.distance2)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.heading2, other.heading2)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.lastStop2, other.lastStop2)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.latitude2, other.latitude2)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, other.longitude)
                     && this.routeCode2 == other.routeCode2
-                    && h60.j_2.c(this.patternId, other.patternId)
-                    && h60.j_2.c(this.vehicleId2, other.vehicleId2)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.patternId, other.patternId)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleId2, other.vehicleId2)
                     && this.service == other.service
-                    && h60.j_2.c(this.speed, other.speed)
-                    && h60.j_2.c(this.updated, other.updated);
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.speed, other.speed)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.updated, other.updated);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package app.buses;
 
+import app.auth.ArticleLoadResult;
 import app.auth.RequestCoordinator;
 import app.data.feature.CoreServiceHolder;
 import edu.torneto.buses.service.BusesServiceApi;
@@ -27,5 +28,15 @@ public final class BusesServiceHolder extends CoreServiceHolder {
     @Override
     public final CoreServiceApi getCoreService() {
         return busesService;
+    }
+
+    /** Demo users get the app's demo bus data instead of the network, as the services' loads do. */
+    public final boolean isDemoMode() {
+        return getAccountManager().isDemoUser();
+    }
+
+    /** The error shown for a failed bus load, mapped as the services' loads map theirs. */
+    public final Exception mapException(Exception e) {
+        return ArticleLoadResult.Companion.toUserException(e);
     }
 }

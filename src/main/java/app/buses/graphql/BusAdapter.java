@@ -1,28 +1,26 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader.Token;
 
-import adapter.AdapterContext;
-import adapter.AnyValueAdapter;
-import adapter.BuiltInAdapters;
-import adapter.JsonAdapter;
-import adapter.OptionalAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import app.cota.codecs.RouteCodeServiceCodec;
 import app.helpers.ListFactory;
 import edu.torneto.buses.type.RouteCode;
 import edu.torneto.buses.type.Service;
-import json.ResponseReader;
-import json.ResponseWriter;
-import lists.ListValueAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ListAdapter;
 import app.bus.Vehicle;
-import wrapper.ObjectValueAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 
 /**
  * Reads and writes [Vehicle] objects, including their predictions, of a GraphQL response.
  */
-public final class BusAdapter implements JsonAdapter {
+public final class BusAdapter implements Adapter {
     /**
      * Shared stateless instance used wherever a vehicle with predictions is read or written.
      */
@@ -37,7 +35,7 @@ public final class BusAdapter implements JsonAdapter {
      * Reads one vehicle. Missing fields stay null, and a repeated key keeps the value read last.
      */
     @Override
-    public final Object fromJson(ResponseReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         RouteCode routeCode = null;
         Service service = null;
         Boolean delayed = null;
@@ -58,37 +56,37 @@ public final class BusAdapter implements JsonAdapter {
             // read so far.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    busId = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    busId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    delayed = (Boolean) BuiltInAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    delayed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    destination = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    destination = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    distance = (Double) BuiltInAdapters.NULLABLE_DOUBLE.fromJson(reader, customScalarAdapters);
+                    distance = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    heading = (Integer) BuiltInAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                    heading = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    lastStop = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    lastStop = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    latitude = (Double) BuiltInAdapters.NULLABLE_DOUBLE.fromJson(reader, customScalarAdapters);
+                    latitude = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    longitude = (Double) BuiltInAdapters.NULLABLE_DOUBLE.fromJson(reader, customScalarAdapters);
+                    longitude = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     {
                         // A null route code is skipped here so the codec only ever sees a real
                         // value.
                         RouteCodeServiceCodec routeCodeCodec = RouteCodeServiceCodec.ROUTE_CODE;
-                        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                        Adapter anyAdapter = Adapters.AnyAdapter;
                         Object parsed;
-                        if (reader.peek() == Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -98,21 +96,21 @@ public final class BusAdapter implements JsonAdapter {
                         continue;
                     }
                 case 9:
-                    patternId = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    patternId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Predictions are a nullable list of nullable objects. A null list gives null, and
                 // each null element stays null inside the list.
                 case 10:
                     {
                         PredictionAdapter predictionAdapter = PredictionAdapter.INSTANCE;
-                        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-                        ObjectValueAdapter objectAdapter = new ObjectValueAdapter(predictionAdapter);
-                        OptionalAdapter optionalAdapter = new OptionalAdapter(objectAdapter);
-                        // The 4 is passed through to ListValueAdapter unchanged; keep it the same
+                        Adapter anyAdapter = Adapters.AnyAdapter;
+                        ObjectAdapter objectAdapter = new ObjectAdapter(predictionAdapter, false);
+                        NullableAdapter optionalAdapter = new NullableAdapter(objectAdapter);
+                        // The 4 is passed through to ListAdapter unchanged; keep it the same
                         // in toJson so reading and writing stay symmetric.
-                        ListValueAdapter listAdapter = new ListValueAdapter(optionalAdapter, 4);
+                        ListAdapter listAdapter = new ListAdapter(optionalAdapter);
                         Object parsed;
-                        if (reader.peek() == Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -122,16 +120,16 @@ public final class BusAdapter implements JsonAdapter {
                         continue;
                     }
                 case 11:
-                    id = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Service follows the same null handling as routeCode, but through the SERVICE
                 // codec.
                 case 12:
                     {
                         RouteCodeServiceCodec serviceCodec = RouteCodeServiceCodec.SERVICE;
-                        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                        Adapter anyAdapter = Adapters.AnyAdapter;
                         Object parsed;
-                        if (reader.peek() == Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -141,10 +139,10 @@ public final class BusAdapter implements JsonAdapter {
                         continue;
                     }
                 case 13:
-                    speed = (Integer) BuiltInAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                    speed = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    updated = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    updated = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Argument order follows the Vehicle constructor, not the JSON key order.
@@ -158,20 +156,20 @@ public final class BusAdapter implements JsonAdapter {
      * through fromJson.
      */
     @Override
-    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Vehicle vehicle = (Vehicle) value;
         writer.name("bus_id");
-        OptionalAdapter stringAdapter = BuiltInAdapters.NULLABLE_STRING;
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, vehicle.busId);
         writer.name("delayed");
-        BuiltInAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, vehicle.delayed);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, vehicle.delayed);
         writer.name("destination");
         stringAdapter.toJson(writer, customScalarAdapters, vehicle.destination);
         writer.name("distance");
-        OptionalAdapter doubleAdapter = BuiltInAdapters.NULLABLE_DOUBLE;
+        NullableAdapter doubleAdapter = Adapters.NullableDoubleAdapter;
         doubleAdapter.toJson(writer, customScalarAdapters, vehicle.distance);
         writer.name("heading");
-        OptionalAdapter intAdapter = BuiltInAdapters.NULLABLE_INT;
+        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, vehicle.heading);
         writer.name("lastStop");
         stringAdapter.toJson(writer, customScalarAdapters, vehicle.lastStop);
@@ -191,10 +189,10 @@ public final class BusAdapter implements JsonAdapter {
         stringAdapter.toJson(writer, customScalarAdapters, vehicle.patternId);
         writer.name("predictions");
         PredictionAdapter predictionAdapter = PredictionAdapter.INSTANCE;
-        ObjectValueAdapter objectAdapter = new ObjectValueAdapter(predictionAdapter);
-        OptionalAdapter optionalAdapter = new OptionalAdapter(objectAdapter);
+        ObjectAdapter objectAdapter = new ObjectAdapter(predictionAdapter, false);
+        NullableAdapter optionalAdapter = new NullableAdapter(objectAdapter);
         // Same adapter chain as in fromJson, so a written list reads back with the same shape.
-        ListValueAdapter listAdapter = new ListValueAdapter(optionalAdapter, 4);
+        ListAdapter listAdapter = new ListAdapter(optionalAdapter);
         List predictions = vehicle.predictions;
         // A null list is written as JSON null rather than an empty array, which keeps null and
         // empty distinct.

@@ -1,6 +1,13 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
 
 import java.util.List;
 
@@ -10,45 +17,45 @@ import app.bus.NearbyStopsData;
 /**
  * Converts the findNearByStops payload, one field holding the nearby stops object.
  */
-public final class FindNearByStopsAdapter implements lc.a_2 {
+public final class FindNearByStopsAdapter implements Adapter {
   public static final FindNearByStopsAdapter INSTANCE = new FindNearByStopsAdapter();
 
-  public static final List RESPONSE_NAMES = o80.o_2.B("findNearByStops");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("findNearByStops");
 
   @Override
-  public final void L(pc.f_2 writer, lc.h_2 customScalarAdapters,
-      Object _value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Object _value) throws java.io.IOException {
     FindNearByStopsData value = (FindNearByStopsData) _value;
-    writer.A0("findNearByStops");
-    lc.b_2 unusedAdapter = lc.c_2.a;
-    k0.c_2 stopsAdapter = new k0.c_2(StopsAdapter.INSTANCE);
+    writer.name("findNearByStops");
+    Adapter unusedAdapter = Adapters.StringAdapter;
+    Adapter stopsAdapter = new ObjectAdapter(StopsAdapter.INSTANCE, false);
     NearbyStopsData nearbyStops = value.nearbyStops;
     // A missing stops object is written as JSON null instead of reaching the nested adapter.
     if (nearbyStops == null) {
-      writer.u0();
+      writer.nullValue();
       return;
     }
-    stopsAdapter.L(writer, customScalarAdapters, nearbyStops);
+    stopsAdapter.toJson(writer, customScalarAdapters, nearbyStops);
   }
 
   @Override
-  public final Object y(pc.e_2 reader, lc.h_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     NearbyStopsData findNearByStops = null;
 
     while (true) {
       // Case 0 matches the only entry in RESPONSE_NAMES. Any other result returns the wrapper,
       // possibly holding null.
-      switch (reader.r0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          lc.b_2 unusedAdapter = lc.c_2.a;
-          k0.c_2 stopsAdapter = new k0.c_2(StopsAdapter.INSTANCE);
+          Adapter unusedAdapter = Adapters.StringAdapter;
+          Adapter stopsAdapter = new ObjectAdapter(StopsAdapter.INSTANCE, false);
           Object read;
           // A null token is consumed here so the stops adapter only reads real objects.
-          if (reader.peek() == JsonReader$Token.NULL) {
-            reader.A();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             read = null;
           } else {
-            read = stopsAdapter.y(reader, customScalarAdapters);
+            read = stopsAdapter.fromJson(reader, customScalarAdapters);
           }
           findNearByStops = (NearbyStopsData) read;
           break;

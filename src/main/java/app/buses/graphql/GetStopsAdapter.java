@@ -1,5 +1,13 @@
 package app.buses.graphql;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import app.bus.AllStopsData;
@@ -8,30 +16,30 @@ import app.bus.AllStopsResponse;
 /**
  * Top-level adapter for the getStops response, holding one nested stops object.
  */
-public final class GetStopsAdapter implements lc.a_2 {
+public final class GetStopsAdapter implements Adapter {
     public static final GetStopsAdapter INSTANCE = new GetStopsAdapter();
-    public static final List FIELDS = o80.o_2.B("getStops");
+    public static final List FIELDS = CollectionsKt.listOf("getStops");
 
     @Override
-    public final void L(pc.f_2 jsonWriter, lc.h_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AllStopsResponse allStopsResponse = (AllStopsResponse) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         allStopsResponse.getClass();
-        jsonWriter.A0("getStops");
-        lc.c_2.b(lc.c_2.c(StopsAdapter2.INSTANCE)).L(jsonWriter, adapterContext, allStopsResponse.allStops);
+        jsonWriter.name("getStops");
+        new NullableAdapter(new ObjectAdapter(StopsAdapter2.INSTANCE, false)).toJson(jsonWriter, adapterContext, allStopsResponse.allStops);
     }
 
     @Override
-    public final Object y(pc.e_2 jsonReader, lc.h_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         AllStopsData allStopsData = null;
         // The loop runs only while the next name is getStops; if it never appears the response
         // holds null.
-        while(jsonReader.r0(FIELDS) == 0) {
-            lc.a_2 objectAdapter = lc.c_2.b(lc.c_2.c(StopsAdapter2.INSTANCE));
-            allStopsData = (AllStopsData) objectAdapter.y(jsonReader, adapterContext);
+        while(jsonReader.selectName(FIELDS) == 0) {
+            Adapter objectAdapter = new NullableAdapter(new ObjectAdapter(StopsAdapter2.INSTANCE, false));
+            allStopsData = (AllStopsData) objectAdapter.fromJson(jsonReader, adapterContext);
         }
         // allStops may be null when the field was absent.
         return new AllStopsResponse(allStopsData);

@@ -1,9 +1,11 @@
 package app.buses.graphql;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+import kotlin.collections.CollectionsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
@@ -17,13 +19,13 @@ import app.bus.PredictionResponseData;
  */
 public final class GetStopsAdapter2 implements Adapter {
     public static final GetStopsAdapter2 INSTANCE = new GetStopsAdapter2();
-    public static final List FIELD_NAMES = o80.o_2.B("getStops");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("getStops");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PredictionResponseData responseData = (PredictionResponseData) value;
         writer.name("getStops");
-        k0.c_2 adapter = new k0.c_2(StopsAdapter3.INSTANCE);
+        Adapter adapter = new ObjectAdapter(StopsAdapter3.INSTANCE, false);
         PredictionData getStops = responseData.getStops;
         // A null getStops is written as an explicit JSON null so the field name written above
         // always gets a value.
@@ -35,16 +37,16 @@ public final class GetStopsAdapter2 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PredictionData getStops = null;
         // Loops while the next key is "getStops"; any other key ends the loop, so a missing field
         // leaves getStops null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            k0.c_2 adapter = new k0.c_2(StopsAdapter3.INSTANCE);
+            Adapter adapter = new ObjectAdapter(StopsAdapter3.INSTANCE, false);
             Object parsed;
             // A JSON null is consumed here rather than passed to the wrapped adapter, which then
             // only sees object values.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {

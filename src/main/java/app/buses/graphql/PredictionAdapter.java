@@ -1,6 +1,12 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
 
 import edu.torneto.buses.type.PredictionType;
 
@@ -12,66 +18,66 @@ import app.cota.codecs.PredictionTypeCodec;
 /**
  * Adapter for one arrival prediction at a stop.
  */
-public final class PredictionAdapter implements lc.a_2 {
+public final class PredictionAdapter implements Adapter {
     public static final PredictionAdapter INSTANCE = new PredictionAdapter();
 
     /**
      * Indexes in y follow this order; type is 11, so adding or moving a name renumbers later
      * cases.
      */
-    public static final List FIELDS = o80.o_2.C(new String[]{"darkColor", "destination", "isDelayed", "predictionCountdown", "predictionTime", "routeCode", "routeColor", "stopId", "stopName", "systemTime", "timeToArrivalInSeconds", "type", "vehicleDistanceInFeet", "vehicleId"});
+    public static final List FIELDS = CollectionsKt.listOf(new String[]{"darkColor", "destination", "isDelayed", "predictionCountdown", "predictionTime", "routeCode", "routeColor", "stopId", "stopName", "systemTime", "timeToArrivalInSeconds", "type", "vehicleDistanceInFeet", "vehicleId"});
 
     @Override
-    public final void L(pc.f_2 jsonWriter, lc.h_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PredictionRecord predictionRecord = (PredictionRecord) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         predictionRecord.getClass();
-        jsonWriter.A0("darkColor");
+        jsonWriter.name("darkColor");
         // All string fields share this adapter, including predictionCountdown, predictionTime and
         // systemTime, which are carried as text.
-        lc.p_2 adapter = lc.c_2.d;
-        adapter.L(jsonWriter, adapterContext, predictionRecord.darkColor);
-        jsonWriter.A0("destination");
-        adapter.L(jsonWriter, adapterContext, predictionRecord.destination);
-        jsonWriter.A0("isDelayed");
+        Adapter adapter = Adapters.NullableStringAdapter;
+        adapter.toJson(jsonWriter, adapterContext, predictionRecord.darkColor);
+        jsonWriter.name("destination");
+        adapter.toJson(jsonWriter, adapterContext, predictionRecord.destination);
+        jsonWriter.name("isDelayed");
         // isDelayed is the only Boolean field.
-        lc.c_2.g.L(jsonWriter, adapterContext, predictionRecord.isDelayed);
-        jsonWriter.A0("predictionCountdown");
-        adapter.L(jsonWriter, adapterContext, predictionRecord.predictionCountdown);
-        jsonWriter.A0("predictionTime");
-        adapter.L(jsonWriter, adapterContext, predictionRecord.predictionTime);
-        jsonWriter.A0("routeCode");
-        adapter.L(jsonWriter, adapterContext, predictionRecord.routeCode);
-        jsonWriter.A0("routeColor");
-        adapter.L(jsonWriter, adapterContext, predictionRecord.routeColor);
-        jsonWriter.A0("stopId");
-        adapter.L(jsonWriter, adapterContext, predictionRecord.stopId);
-        jsonWriter.A0("stopName");
-        adapter.L(jsonWriter, adapterContext, predictionRecord.stopName);
-        jsonWriter.A0("systemTime");
-        adapter.L(jsonWriter, adapterContext, predictionRecord.systemTime);
-        jsonWriter.A0("timeToArrivalInSeconds");
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, adapterContext, predictionRecord.isDelayed);
+        jsonWriter.name("predictionCountdown");
+        adapter.toJson(jsonWriter, adapterContext, predictionRecord.predictionCountdown);
+        jsonWriter.name("predictionTime");
+        adapter.toJson(jsonWriter, adapterContext, predictionRecord.predictionTime);
+        jsonWriter.name("routeCode");
+        adapter.toJson(jsonWriter, adapterContext, predictionRecord.routeCode);
+        jsonWriter.name("routeColor");
+        adapter.toJson(jsonWriter, adapterContext, predictionRecord.routeColor);
+        jsonWriter.name("stopId");
+        adapter.toJson(jsonWriter, adapterContext, predictionRecord.stopId);
+        jsonWriter.name("stopName");
+        adapter.toJson(jsonWriter, adapterContext, predictionRecord.stopName);
+        jsonWriter.name("systemTime");
+        adapter.toJson(jsonWriter, adapterContext, predictionRecord.systemTime);
+        jsonWriter.name("timeToArrivalInSeconds");
         // Shared by timeToArrivalInSeconds and vehicleDistanceInFeet, both Integers.
-        lc.p_2 adapter2 = lc.c_2.f;
-        adapter2.L(jsonWriter, adapterContext, predictionRecord.timeToArrivalInSeconds);
-        jsonWriter.A0("type");
+        Adapter adapter2 = Adapters.NullableIntAdapter;
+        adapter2.toJson(jsonWriter, adapterContext, predictionRecord.timeToArrivalInSeconds);
+        jsonWriter.name("type");
         PredictionType predictionType = predictionRecord.type;
         PredictionTypeCodec predictionTypeCodec = PredictionTypeCodec.INSTANCE;
         // A null prediction type is written as JSON null; the codec only gets real values.
         if(predictionType == null){
-            jsonWriter.u0();
+            jsonWriter.nullValue();
         }else{
-            predictionTypeCodec.L(jsonWriter, adapterContext, predictionType);
+            predictionTypeCodec.toJson(jsonWriter, adapterContext, predictionType);
         }
-        jsonWriter.A0("vehicleDistanceInFeet");
-        adapter2.L(jsonWriter, adapterContext, predictionRecord.vehicleDistanceInFeet);
-        jsonWriter.A0("vehicleId");
-        adapter.L(jsonWriter, adapterContext, predictionRecord.vehicleId);
+        jsonWriter.name("vehicleDistanceInFeet");
+        adapter2.toJson(jsonWriter, adapterContext, predictionRecord.vehicleDistanceInFeet);
+        jsonWriter.name("vehicleId");
+        adapter.toJson(jsonWriter, adapterContext, predictionRecord.vehicleId);
     }
 
     @Override
-    public final Object y(pc.e_2 jsonReader, lc.h_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         PredictionType predictionType = null;
@@ -90,58 +96,58 @@ public final class PredictionAdapter implements lc.a_2 {
         String str10 = null;
         while(true) {
             // Cases 0..13 match FIELDS; any other index ends the object.
-            switch(jsonReader.r0(FIELDS)) {
+            switch(jsonReader.selectName(FIELDS)) {
                 case 0:
-                    str = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    bool = (Boolean) lc.c_2.g.y(jsonReader, adapterContext);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
-                    str3 = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 4:
-                    str4 = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    str5 = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                    str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    str6 = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                    str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 7:
-                    str7 = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                    str7 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 8:
-                    str8 = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                    str8 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 9:
-                    str9 = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                    str9 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 10:
-                    num = (Integer) lc.c_2.f.y(jsonReader, adapterContext);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 11:
-                    lc.b_2 scalarAdapter = lc.c_2.a;
+                    Adapter scalarAdapter = Adapters.StringAdapter;
                     PredictionTypeCodec predictionTypeCodec = PredictionTypeCodec.INSTANCE;
                     Object read;
                     // Consume the null token before the type codec reads anything.
-                    if(jsonReader.peek() == JsonReader$Token.NULL) {
-                        jsonReader.A();
+                    if(jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         read = null;
                     } else {
-                        read = predictionTypeCodec.y(jsonReader, adapterContext);
+                        read = predictionTypeCodec.fromJson(jsonReader, adapterContext);
                     }
                     predictionType = (PredictionType) read;
                     break;
                 case 12:
-                    num2 = (Integer) lc.c_2.f.y(jsonReader, adapterContext);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 13:
-                    str10 = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                    str10 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // Constructor order is type, Boolean, the two Integers, then ten strings in

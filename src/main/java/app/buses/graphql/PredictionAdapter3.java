@@ -1,10 +1,11 @@
 package app.buses.graphql;
 
+import kotlin.collections.CollectionsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import edu.torneto.buses.type.PredictionType;
@@ -23,10 +24,10 @@ public final class PredictionAdapter3 implements Adapter {
      * The order of these names fixes the case numbers in fromJson; adding, removing or reordering
      * a name shifts every later case and must be matched there.
      */
-    public static final List FIELD_NAMES = o80.o_2.C(new String[]{"darkColor", "destination", "isDelayed", "predictionCountdown", "predictionTime", "routeCode", "routeColor", "stopId", "stopName", "systemTime", "timeToArrivalInSeconds", "type", "vehicleDistanceInFeet", "vehicleId"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"darkColor", "destination", "isDelayed", "predictionCountdown", "predictionTime", "routeCode", "routeColor", "stopId", "stopName", "systemTime", "timeToArrivalInSeconds", "type", "vehicleDistanceInFeet", "vehicleId"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Prediction prediction = (Prediction) value;
         writer.name("darkColor");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, prediction.darkColor);
@@ -69,7 +70,7 @@ public final class PredictionAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PredictionType predictionType = null;
         Boolean isDelayed = null;
         Integer timeToArrivalInSeconds = null;
@@ -128,7 +129,7 @@ public final class PredictionAdapter3 implements Adapter {
                         Object parsed;
                         // A null type is consumed before the codec is called, so the codec only
                         // ever parses a present value.
-                        if (reader.peek() == JsonReader$Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {

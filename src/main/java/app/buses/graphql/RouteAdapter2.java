@@ -1,18 +1,16 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader.Token;
 
-import adapter.AdapterContext;
-import adapter.AnyValueAdapter;
-import adapter.BuiltInAdapters;
-import adapter.JsonAdapter;
-import adapter.OptionalAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import app.cota.codecs.RouteCodeServiceCodec;
 import app.helpers.ListFactory;
 import edu.torneto.buses.type.RouteCode;
 import edu.torneto.buses.type.Service;
-import json.ResponseReader;
-import json.ResponseWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.bus.BusRoute2;
 
 import java.util.List;
@@ -20,7 +18,7 @@ import java.util.List;
 /**
  * Reads and writes [BusRoute2] objects.
  */
-public final class RouteAdapter2 implements JsonAdapter {
+public final class RouteAdapter2 implements Adapter {
     /**
      * Shared stateless instance for single route objects.
      */
@@ -35,7 +33,7 @@ public final class RouteAdapter2 implements JsonAdapter {
      * branch at the bottom, and any index outside 0..4 returns the route.
      */
     @Override
-    public final Object fromJson(ResponseReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         RouteCode routeCode = null;
         String color = null;
         String darkColor = null;
@@ -52,9 +50,9 @@ public final class RouteAdapter2 implements JsonAdapter {
                                 return new BusRoute2(routeCode, color, darkColor, name, service);
                             }
                             RouteCodeServiceCodec serviceCodec = RouteCodeServiceCodec.SERVICE;
-                            AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                            Adapter anyAdapter = Adapters.AnyAdapter;
                             Object parsed;
-                            if (reader.peek() == Token.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 parsed = null;
                             } else {
@@ -63,21 +61,21 @@ public final class RouteAdapter2 implements JsonAdapter {
                             service = (Service) parsed;
                             continue;
                         }
-                        name = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                        name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
-                    darkColor = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    darkColor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
-                color = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                color = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             // Reached only for index 0, "code". A JSON null is skipped so the codec never sees it.
             // The loop then continues implicitly.
             RouteCodeServiceCodec routeCodeCodec = RouteCodeServiceCodec.ROUTE_CODE;
-            AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+            Adapter anyAdapter = Adapters.AnyAdapter;
             Object parsed;
-            if (reader.peek() == Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
@@ -92,19 +90,19 @@ public final class RouteAdapter2 implements JsonAdapter {
      * service.
      */
     @Override
-    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BusRoute2 route = (BusRoute2) value;
         writer.name("code");
         RouteCodeServiceCodec routeCodeCodec = RouteCodeServiceCodec.ROUTE_CODE;
-        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-        RouteCode routeCode = route.code;
+        Adapter anyAdapter = Adapters.AnyAdapter;
+        RouteCode routeCode = route.routeCode;
         if (routeCode == null) {
             writer.nullValue();
         } else {
             routeCodeCodec.toJson(writer, customScalarAdapters, routeCode);
         }
         writer.name("color");
-        OptionalAdapter stringAdapter = BuiltInAdapters.NULLABLE_STRING;
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, route.color);
         writer.name("darkColor");
         stringAdapter.toJson(writer, customScalarAdapters, route.darkColor);

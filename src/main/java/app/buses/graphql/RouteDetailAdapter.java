@@ -1,26 +1,33 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
 
 import edu.torneto.buses.type.RouteCode;
 
 import java.util.List;
 
 import app.bus.RouteDetail;
-import callbacks.CanvasEnrollmentCallback;
+import com.apollographql.apollo.api.ListAdapter;
 import app.cota.codecs.RouteCodeServiceCodec;
 
 /**
  * Converts a route detail with "code", "patterns" and "stops"; each field may be null.
  */
-public final class RouteDetailAdapter implements lc.a_2 {
+public final class RouteDetailAdapter implements Adapter {
     public static final RouteDetailAdapter INSTANCE = new RouteDetailAdapter();
     public static final List RESPONSE_NAMES;
 
     static {
         // Indices 0, 1 and 2 from r0 map to code, patterns and stops in this order, so reordering
         // this list changes which branch handles which key.
-        List listOf = o80.o_2.C(new String[]{"code", "patterns", "stops"});
+        List listOf = CollectionsKt.listOf(new String[]{"code", "patterns", "stops"});
         RESPONSE_NAMES = listOf;
     }
 
@@ -28,53 +35,53 @@ public final class RouteDetailAdapter implements lc.a_2 {
     }
 
     @Override
-    public final void L(pc.f_2 jsonWriter, lc.h_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RouteDetail routeDetail = (RouteDetail) obj;
-        jsonWriter.A0("code");
+        jsonWriter.name("code");
         RouteCode routeCode = routeDetail.routeCode;
         // A null route code is written as JSON null instead of going through the codec.
         if (routeCode == null) {
-            jsonWriter.u0();
+            jsonWriter.nullValue();
         } else {
-            RouteCodeServiceCodec.ROUTE_CODE.L(jsonWriter, adapterContext, routeCode);
+            RouteCodeServiceCodec.ROUTE_CODE.toJson(jsonWriter, adapterContext, routeCode);
         }
 
-        jsonWriter.A0("patterns");
-        CanvasEnrollmentCallback patternsAdapter =
-                new CanvasEnrollmentCallback(new lc.p_2(new k0.c_2(PatternAdapter.INSTANCE)), 4);
+        jsonWriter.name("patterns");
+        ListAdapter patternsAdapter =
+                new ListAdapter(new NullableAdapter(new ObjectAdapter(PatternAdapter.INSTANCE, false)));
         List patterns = routeDetail.patterns;
         if (patterns == null) {
-            jsonWriter.u0();
+            jsonWriter.nullValue();
         } else {
-            patternsAdapter.L(jsonWriter, adapterContext, patterns);
+            patternsAdapter.toJson(jsonWriter, adapterContext, patterns);
         }
 
-        jsonWriter.A0("stops");
-        CanvasEnrollmentCallback stopsAdapter =
-                new CanvasEnrollmentCallback(new lc.p_2(new k0.c_2(StopAdapter3.INSTANCE)), 4);
+        jsonWriter.name("stops");
+        ListAdapter stopsAdapter =
+                new ListAdapter(new NullableAdapter(new ObjectAdapter(StopAdapter3.INSTANCE, false)));
         List stops = routeDetail.stops;
         // Null stops writes JSON null and returns, ending the object's field output.
         if (stops == null) {
-            jsonWriter.u0();
+            jsonWriter.nullValue();
             return;
         }
-        stopsAdapter.L(jsonWriter, adapterContext, stops);
+        stopsAdapter.toJson(jsonWriter, adapterContext, stops);
     }
 
     @Override
-    public final Object y(pc.e_2 jsonReader, lc.h_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         RouteCode routeCode = null;
         List patterns = null;
         List stops = null;
         while (true) {
-            int selectName = jsonReader.r0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 RouteCode fromJson;
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     fromJson = null;
-                    jsonReader.A();
+                    jsonReader.nextNull();
                 } else {
-                    fromJson = (RouteCode) RouteCodeServiceCodec.ROUTE_CODE.y(jsonReader, adapterContext);
+                    fromJson = (RouteCode) RouteCodeServiceCodec.ROUTE_CODE.fromJson(jsonReader, adapterContext);
                 }
                 routeCode = fromJson;
             } else if (selectName != 1) {
@@ -83,25 +90,25 @@ public final class RouteDetailAdapter implements lc.a_2 {
                     // seen stay null.
                     return new RouteDetail(routeCode, patterns, stops);
                 }
-                CanvasEnrollmentCallback stopsAdapter =
-                        new CanvasEnrollmentCallback(new lc.p_2(new k0.c_2(StopAdapter3.INSTANCE)), 4);
+                ListAdapter stopsAdapter =
+                        new ListAdapter(new NullableAdapter(new ObjectAdapter(StopAdapter3.INSTANCE, false)));
                 List fromJson;
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     fromJson = null;
-                    jsonReader.A();
+                    jsonReader.nextNull();
                 } else {
-                    fromJson = (List) stopsAdapter.y(jsonReader, adapterContext);
+                    fromJson = (List) stopsAdapter.fromJson(jsonReader, adapterContext);
                 }
                 stops = fromJson;
             } else {
-                CanvasEnrollmentCallback patternsAdapter =
-                        new CanvasEnrollmentCallback(new lc.p_2(new k0.c_2(PatternAdapter.INSTANCE)), 4);
+                ListAdapter patternsAdapter =
+                        new ListAdapter(new NullableAdapter(new ObjectAdapter(PatternAdapter.INSTANCE, false)));
                 List fromJson;
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     fromJson = null;
-                    jsonReader.A();
+                    jsonReader.nextNull();
                 } else {
-                    fromJson = (List) patternsAdapter.y(jsonReader, adapterContext);
+                    fromJson = (List) patternsAdapter.fromJson(jsonReader, adapterContext);
                 }
                 patterns = fromJson;
             }

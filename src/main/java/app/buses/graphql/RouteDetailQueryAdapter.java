@@ -1,6 +1,12 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
 
 import java.util.List;
 
@@ -11,14 +17,14 @@ import app.bus.RouteDetailResult;
  * Converts the one-field response object to and from JSON under the single key "getRouteDetail"; a
  * null detail is written as JSON null.
  */
-public final class RouteDetailQueryAdapter implements lc.a_2 {
+public final class RouteDetailQueryAdapter implements Adapter {
     public static final RouteDetailQueryAdapter INSTANCE = new RouteDetailQueryAdapter();
     public static final List RESPONSE_NAMES;
 
     static {
         // RESPONSE_NAMES order fixes the indices r0 returns: "getRouteDetail" is index 0, and any
         // other result ends the read loop.
-        List listOf = o80.o_2.B("getRouteDetail");
+        List listOf = CollectionsKt.listOf("getRouteDetail");
         RESPONSE_NAMES = listOf;
     }
 
@@ -26,35 +32,35 @@ public final class RouteDetailQueryAdapter implements lc.a_2 {
     }
 
     @Override
-    public final void L(pc.f_2 jsonWriter, lc.h_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RouteDetailResult routeDetailResult = (RouteDetailResult) obj;
-        jsonWriter.A0("getRouteDetail");
-        k0.c_2 routeDetailAdapter = new k0.c_2(RouteDetailAdapter.INSTANCE);
+        jsonWriter.name("getRouteDetail");
+        Adapter routeDetailAdapter = new ObjectAdapter(RouteDetailAdapter.INSTANCE, false);
         RouteDetail routeDetail = routeDetailResult.routeDetail;
         // A null detail writes JSON null for the key and returns before the nested adapter is
         // used.
         if (routeDetail == null) {
-            jsonWriter.u0();
+            jsonWriter.nullValue();
             return;
         }
-        routeDetailAdapter.L(jsonWriter, adapterContext, routeDetail);
+        routeDetailAdapter.toJson(jsonWriter, adapterContext, routeDetail);
     }
 
     @Override
-    public final Object y(pc.e_2 jsonReader, lc.h_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         RouteDetail fromJson;
 
         RouteDetail routeDetail = null;
         while (true) {
-            if (jsonReader.r0(RESPONSE_NAMES) == 0) {
-                k0.c_2 routeDetailAdapter = new k0.c_2(RouteDetailAdapter.INSTANCE);
+            if (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+                Adapter routeDetailAdapter = new ObjectAdapter(RouteDetailAdapter.INSTANCE, false);
                 // An explicit JSON null is consumed here so the nested adapter never sees a null
                 // token.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     fromJson = null;
-                    jsonReader.A();
+                    jsonReader.nextNull();
                 } else {
-                    fromJson = (RouteDetail) routeDetailAdapter.y(jsonReader, adapterContext);
+                    fromJson = (RouteDetail) routeDetailAdapter.fromJson(jsonReader, adapterContext);
                 }
                 routeDetail = fromJson;
                 continue;

@@ -1,25 +1,23 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader.Token;
 
-import adapter.AdapterContext;
-import adapter.AnyValueAdapter;
-import adapter.BuiltInAdapters;
-import adapter.JsonAdapter;
-import adapter.OptionalAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import app.helpers.ListFactory;
-import json.ResponseReader;
-import json.ResponseWriter;
-import lists.ListValueAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ListAdapter;
 import app.bus.RouteVehicles;
-import wrapper.ObjectValueAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 
 /**
  * Reads and writes [RouteVehicles], the list of vehicles on a route.
  */
-public final class RouteVehiclesAdapter implements JsonAdapter {
+public final class RouteVehiclesAdapter implements Adapter {
     /**
      * Shared stateless instance for the vehicles list of a route.
      */
@@ -31,17 +29,17 @@ public final class RouteVehiclesAdapter implements JsonAdapter {
      * when the key is absent or null.
      */
     @Override
-    public final Object fromJson(ResponseReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List list = null;
         // The loop ends at the first name that is not "vehicles".
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             VehicleAdapter3 vehicleAdapter = VehicleAdapter3.INSTANCE;
-            AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-            ObjectValueAdapter objectAdapter = new ObjectValueAdapter(vehicleAdapter);
-            OptionalAdapter optionalAdapter = new OptionalAdapter(objectAdapter);
-            ListValueAdapter listAdapter = new ListValueAdapter(optionalAdapter, 4);
+            Adapter anyAdapter = Adapters.AnyAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(vehicleAdapter, false);
+            NullableAdapter optionalAdapter = new NullableAdapter(objectAdapter);
+            ListAdapter listAdapter = new ListAdapter(optionalAdapter);
             Object parsed;
-            if (reader.peek() == Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
@@ -57,14 +55,14 @@ public final class RouteVehiclesAdapter implements JsonAdapter {
      * chain as fromJson.
      */
     @Override
-    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RouteVehicles routeVehicles = (RouteVehicles) value;
         writer.name("vehicles");
         VehicleAdapter3 vehicleAdapter = VehicleAdapter3.INSTANCE;
-        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-        ObjectValueAdapter objectAdapter = new ObjectValueAdapter(vehicleAdapter);
-        OptionalAdapter optionalAdapter = new OptionalAdapter(objectAdapter);
-        ListValueAdapter listAdapter = new ListValueAdapter(optionalAdapter, 4);
+        Adapter anyAdapter = Adapters.AnyAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(vehicleAdapter, false);
+        NullableAdapter optionalAdapter = new NullableAdapter(objectAdapter);
+        ListAdapter listAdapter = new ListAdapter(optionalAdapter);
         List vehicles = routeVehicles.vehicles;
         if (vehicles == null) {
             writer.nullValue();

@@ -1,24 +1,22 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader.Token;
 
-import adapter.AdapterContext;
-import adapter.AnyValueAdapter;
-import adapter.BuiltInAdapters;
-import adapter.JsonAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 import app.helpers.ListFactory;
-import json.ResponseReader;
-import json.ResponseWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.bus.RouteVehicles;
 import app.bus.RouteVehiclesData;
-import wrapper.ObjectValueAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 
 /**
  * Reads and writes the "getRouteVehicles" wrapper around [RouteVehicles].
  */
-public final class RouteVehiclesDataAdapter implements JsonAdapter {
+public final class RouteVehiclesDataAdapter implements Adapter {
     /**
      * Shared stateless instance for the "getRouteVehicles" wrapper.
      */
@@ -30,15 +28,15 @@ public final class RouteVehiclesDataAdapter implements JsonAdapter {
      * the key repeats, the last value wins.
      */
     @Override
-    public final Object fromJson(ResponseReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         RouteVehicles routeVehicles = null;
         // The loop ends at the first name that is not "getRouteVehicles".
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             RouteVehiclesAdapter vehiclesAdapter = RouteVehiclesAdapter.INSTANCE;
-            AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-            ObjectValueAdapter objectAdapter = new ObjectValueAdapter(vehiclesAdapter);
+            Adapter anyAdapter = Adapters.AnyAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(vehiclesAdapter, false);
             Object parsed;
-            if (reader.peek() == Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
@@ -53,12 +51,12 @@ public final class RouteVehiclesDataAdapter implements JsonAdapter {
      * A null payload is written as JSON null under the same key.
      */
     @Override
-    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RouteVehiclesData data = (RouteVehiclesData) value;
         writer.name("getRouteVehicles");
         RouteVehiclesAdapter vehiclesAdapter = RouteVehiclesAdapter.INSTANCE;
-        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-        ObjectValueAdapter objectAdapter = new ObjectValueAdapter(vehiclesAdapter);
+        Adapter anyAdapter = Adapters.AnyAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(vehiclesAdapter, false);
         RouteVehicles routeVehicles = data.routeVehicles;
         if (routeVehicles == null) {
             writer.nullValue();

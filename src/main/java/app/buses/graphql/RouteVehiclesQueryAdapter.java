@@ -1,6 +1,12 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
 
 import java.util.List;
 
@@ -11,41 +17,41 @@ import app.bus.RouteVehiclesResponse;
  * Converts the top-level response under the single key "getRouteVehicles", whose value goes
  * through VehiclesResponseAdapter.
  */
-public final class RouteVehiclesQueryAdapter implements lc.a_2 {
+public final class RouteVehiclesQueryAdapter implements Adapter {
     public static final RouteVehiclesQueryAdapter INSTANCE = new RouteVehiclesQueryAdapter();
-    public static final List RESPONSE_NAMES = o80.o_2.B("getRouteVehicles");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("getRouteVehicles");
 
     @Override
-    public final void L(pc.f_2 jsonWriter, lc.h_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RouteVehiclesResponse response = (RouteVehiclesResponse) obj;
-        jsonWriter.A0("getRouteVehicles");
-        k0.c_2 routeVehiclesAdapter = new k0.c_2(VehiclesResponseAdapter.INSTANCE);
+        jsonWriter.name("getRouteVehicles");
+        Adapter routeVehiclesAdapter = new ObjectAdapter(VehiclesResponseAdapter.INSTANCE, false);
         RouteVehiclesData2 routeVehiclesData = response.routeVehicles;
         // A null payload writes JSON null for the key and returns.
         if (routeVehiclesData == null) {
-            jsonWriter.u0();
+            jsonWriter.nullValue();
             return;
         }
-        routeVehiclesAdapter.L(jsonWriter, adapterContext, routeVehiclesData);
+        routeVehiclesAdapter.toJson(jsonWriter, adapterContext, routeVehiclesData);
     }
 
     @Override
-    public final Object y(pc.e_2 jsonReader, lc.h_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         RouteVehiclesData2 fromJson;
 
         RouteVehiclesData2 routeVehiclesData = null;
         while (true) {
             // Index 0 is the only key; any other value returns the response, with a null payload
             // if the key was absent.
-            if (jsonReader.r0(RESPONSE_NAMES) == 0) {
-                k0.c_2 routeVehiclesAdapter = new k0.c_2(VehiclesResponseAdapter.INSTANCE);
+            if (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+                Adapter routeVehiclesAdapter = new ObjectAdapter(VehiclesResponseAdapter.INSTANCE, false);
                 // An explicit null is consumed and kept as null instead of reaching the nested
                 // adapter.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     fromJson = null;
-                    jsonReader.A();
+                    jsonReader.nextNull();
                 } else {
-                    fromJson = (RouteVehiclesData2) routeVehiclesAdapter.y(jsonReader, adapterContext);
+                    fromJson = (RouteVehiclesData2) routeVehiclesAdapter.fromJson(jsonReader, adapterContext);
                 }
                 routeVehiclesData = fromJson;
             } else {

@@ -1,24 +1,22 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader.Token;
 
-import adapter.AdapterContext;
-import adapter.AnyValueAdapter;
-import adapter.BuiltInAdapters;
-import adapter.JsonAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 import app.helpers.ListFactory;
-import json.ResponseReader;
-import json.ResponseWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.bus.Routes;
 import app.bus.RoutesData2;
-import wrapper.ObjectValueAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 
 /**
  * Reads and writes the "getRoutes" wrapper around [Routes].
  */
-public final class RoutesDataAdapter implements JsonAdapter {
+public final class RoutesDataAdapter implements Adapter {
     /**
      * Shared stateless instance for the "getRoutes" wrapper.
      */
@@ -30,15 +28,15 @@ public final class RoutesDataAdapter implements JsonAdapter {
      * repeated key keeps the last value.
      */
     @Override
-    public final Object fromJson(ResponseReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Routes routes = null;
         // The loop ends at the first name that is not "getRoutes".
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             RoutesAdapter routesAdapter = RoutesAdapter.INSTANCE;
-            AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-            ObjectValueAdapter objectAdapter = new ObjectValueAdapter(routesAdapter);
+            Adapter anyAdapter = Adapters.AnyAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(routesAdapter, false);
             Object parsed;
-            if (reader.peek() == Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
@@ -53,12 +51,12 @@ public final class RoutesDataAdapter implements JsonAdapter {
      * A null routes value is written as JSON null under "getRoutes".
      */
     @Override
-    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RoutesData2 data = (RoutesData2) value;
         writer.name("getRoutes");
         RoutesAdapter routesAdapter = RoutesAdapter.INSTANCE;
-        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-        ObjectValueAdapter objectAdapter = new ObjectValueAdapter(routesAdapter);
+        Adapter anyAdapter = Adapters.AnyAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(routesAdapter, false);
         Routes routes = data.routes;
         if (routes == null) {
             writer.nullValue();

@@ -1,5 +1,15 @@
 package app.buses.graphql;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
 import edu.torneto.buses.type.Service;
 
 import java.util.List;
@@ -10,34 +20,34 @@ import app.cota.codecs.RouteCodeServiceCodec;
 /**
  * Adapter for a stop with its position, service and the routes serving it.
  */
-public final class StopAdapter2 implements lc.a_2 {
+public final class StopAdapter2 implements Adapter {
     public static final StopAdapter2 INSTANCE = new StopAdapter2();
-    public static final List FIELDS = o80.o_2.C(new String[]{"id", "latitude", "longitude", "name", "service", "routes"});
+    public static final List FIELDS = CollectionsKt.listOf(new String[]{"id", "latitude", "longitude", "name", "service", "routes"});
 
     @Override
-    public final void L(pc.f_2 jsonWriter, lc.h_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Stop stop = (Stop) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         stop.getClass();
-        jsonWriter.A0("id");
-        lc.c_2.d.L(jsonWriter, adapterContext, stop.id);
-        jsonWriter.A0("latitude");
-        lc.c_2.e.L(jsonWriter, adapterContext, stop.latitude);
-        jsonWriter.A0("longitude");
-        lc.c_2.e.L(jsonWriter, adapterContext, stop.longitude);
-        jsonWriter.A0("name");
-        lc.c_2.d.L(jsonWriter, adapterContext, stop.name);
-        jsonWriter.A0("service");
+        jsonWriter.name("id");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, stop.id);
+        jsonWriter.name("latitude");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, adapterContext, stop.latitude);
+        jsonWriter.name("longitude");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, adapterContext, stop.longitude);
+        jsonWriter.name("name");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, stop.name);
+        jsonWriter.name("service");
         // service is nullable, wrapped around the service codec.
-        lc.c_2.b(RouteCodeServiceCodec.SERVICE).L(jsonWriter, adapterContext, stop.service);
-        jsonWriter.A0("routes");
+        new NullableAdapter(RouteCodeServiceCodec.SERVICE).toJson(jsonWriter, adapterContext, stop.service);
+        jsonWriter.name("routes");
         // routes is a nullable list of nullable Route objects, built inside out from RouteAdapter.
-        lc.c_2.b(lc.c_2.a(lc.c_2.b(lc.c_2.c(RouteAdapter.INSTANCE)))).L(jsonWriter, adapterContext, stop.routes);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(RouteAdapter.INSTANCE, false)))).toJson(jsonWriter, adapterContext, stop.routes);
     }
 
     @Override
-    public final Object y(pc.e_2 jsonReader, lc.h_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -47,22 +57,22 @@ public final class StopAdapter2 implements lc.a_2 {
         Service service = null;
         List list = null;
         while(true) {
-            int selectName = jsonReader.r0(FIELDS);
+            int selectName = jsonReader.selectName(FIELDS);
             if(selectName == 0) {
-                str = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else if(selectName == 1) {
-                d = (Double) lc.c_2.e.y(jsonReader, adapterContext);
+                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, adapterContext);
             } else if(selectName == 2) {
-                d2 = (Double) lc.c_2.e.y(jsonReader, adapterContext);
+                d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, adapterContext);
             } else if(selectName == 3) {
-                str2 = (String) lc.c_2.d.y(jsonReader, adapterContext);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else if(selectName == 4) {
-                service = (Service) lc.c_2.b(RouteCodeServiceCodec.SERVICE).y(jsonReader, adapterContext);
+                service = (Service) new NullableAdapter(RouteCodeServiceCodec.SERVICE).fromJson(jsonReader, adapterContext);
             } else if(selectName != 5) {
                 return new Stop(str, d, d2, str2, service, list);
             } else {
                 // A null routes field yields a null list, not an empty one.
-                list = (List) lc.c_2.b(lc.c_2.a(lc.c_2.b(lc.c_2.c(RouteAdapter.INSTANCE)))).y(jsonReader, adapterContext);
+                list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(RouteAdapter.INSTANCE, false)))).fromJson(jsonReader, adapterContext);
             }
         }
     }

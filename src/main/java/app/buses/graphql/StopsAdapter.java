@@ -1,6 +1,15 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
 
 import java.util.List;
 
@@ -9,43 +18,43 @@ import app.bus.NearbyStopsData;
 /**
  * Reads and writes the nearby stops object, a single stops list of stop entries.
  */
-public final class StopsAdapter implements lc.a_2 {
+public final class StopsAdapter implements Adapter {
   public static final StopsAdapter INSTANCE = new StopsAdapter();
 
-  public static final List RESPONSE_NAMES = o80.o_2.B("stops");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("stops");
 
   @Override
-  public final void L(pc.f_2 writer, lc.h_2 customScalarAdapters,
-      Object _value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Object _value) throws java.io.IOException {
     NearbyStopsData value = (NearbyStopsData) _value;
-    writer.A0("stops");
-    lc.b_2 unusedAdapter = lc.c_2.a;
-    kk.j_2 stopsAdapter = new kk.j_2(new lc.p_2(new k0.c_2(StopAdapter.INSTANCE)), 4);
+    writer.name("stops");
+    Adapter unusedAdapter = Adapters.StringAdapter;
+    Adapter stopsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(StopAdapter.INSTANCE, false)));
     List stops = value.stops;
     // A null list becomes JSON null. Otherwise every element goes through the stop adapter.
     if (stops == null) {
-      writer.u0();
+      writer.nullValue();
       return;
     }
-    stopsAdapter.L(writer, customScalarAdapters, stops);
+    stopsAdapter.toJson(writer, customScalarAdapters, stops);
   }
 
   @Override
-  public final Object y(pc.e_2 reader, lc.h_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     List stops = null;
 
     while (true) {
       // Case 0 is stops, and any other result ends the object with whatever was read.
-      switch (reader.r0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          lc.b_2 unusedAdapter = lc.c_2.a;
-          kk.j_2 stopsAdapter = new kk.j_2(new lc.p_2(new k0.c_2(StopAdapter.INSTANCE)), 4);
+          Adapter unusedAdapter = Adapters.StringAdapter;
+          Adapter stopsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(StopAdapter.INSTANCE, false)));
           Object read;
-          if (reader.peek() == JsonReader$Token.NULL) {
-            reader.A();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             read = null;
           } else {
-            read = stopsAdapter.y(reader, customScalarAdapters);
+            read = stopsAdapter.fromJson(reader, customScalarAdapters);
           }
           stops = (List) read;
           break;

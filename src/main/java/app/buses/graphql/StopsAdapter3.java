@@ -1,10 +1,13 @@
 package app.buses.graphql;
 
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import kotlin.collections.CollectionsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
@@ -17,15 +20,15 @@ import app.bus.PredictionData;
  */
 public final class StopsAdapter3 implements Adapter {
     public static final StopsAdapter3 INSTANCE = new StopsAdapter3();
-    public static final List FIELD_NAMES = o80.o_2.B("stops");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("stops");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PredictionData predictionData = (PredictionData) value;
         writer.name("stops");
         // The element adapter is wrapped in NullableAdapter so a null entry inside the list is
         // kept as null.
-        kk.j_2 listAdapter = new kk.j_2(new NullableAdapter(new k0.c_2(PredictionsAdapter2.INSTANCE)), 4);
+        Adapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(PredictionsAdapter2.INSTANCE, false)));
         List stops = predictionData.stops;
         // A null list is written as JSON null so the "stops" name written above is never left
         // without a value.
@@ -37,15 +40,15 @@ public final class StopsAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List list = null;
         // Only the "stops" key is read; the first other key stops parsing and a missing key yields
         // a null list.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            kk.j_2 listAdapter = new kk.j_2(new NullableAdapter(new k0.c_2(PredictionsAdapter2.INSTANCE)), 4);
+            Adapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(PredictionsAdapter2.INSTANCE, false)));
             Object parsed;
             // A null list is skipped here so the list adapter only ever sees an array.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {

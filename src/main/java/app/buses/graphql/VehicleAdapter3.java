@@ -1,18 +1,16 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader.Token;
 
-import adapter.AdapterContext;
-import adapter.AnyValueAdapter;
-import adapter.BuiltInAdapters;
-import adapter.JsonAdapter;
-import adapter.OptionalAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import app.cota.codecs.RouteCodeServiceCodec;
 import app.helpers.ListFactory;
 import edu.torneto.buses.type.RouteCode;
 import edu.torneto.buses.type.Service;
-import json.ResponseReader;
-import json.ResponseWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import app.bus.VehicleSnapshot;
 
 import java.util.List;
@@ -20,7 +18,7 @@ import java.util.List;
 /**
  * Reads and writes [VehicleSnapshot] objects, vehicles without predictions.
  */
-public final class VehicleAdapter3 implements JsonAdapter {
+public final class VehicleAdapter3 implements Adapter {
     /**
      * Shared stateless instance for vehicles that carry no predictions.
      */
@@ -37,7 +35,7 @@ public final class VehicleAdapter3 implements JsonAdapter {
      * value.
      */
     @Override
-    public final Object fromJson(ResponseReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         RouteCode routeCode = null;
         Service service = null;
         Boolean delayed = null;
@@ -56,37 +54,37 @@ public final class VehicleAdapter3 implements JsonAdapter {
             // Any index outside 0..13 ends the object and returns the snapshot.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    busId = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    busId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    delayed = (Boolean) BuiltInAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    delayed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    destination = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    destination = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    distance = (Double) BuiltInAdapters.NULLABLE_DOUBLE.fromJson(reader, customScalarAdapters);
+                    distance = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    heading = (Integer) BuiltInAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                    heading = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    lastStop = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    lastStop = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    latitude = (Double) BuiltInAdapters.NULLABLE_DOUBLE.fromJson(reader, customScalarAdapters);
+                    latitude = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    longitude = (Double) BuiltInAdapters.NULLABLE_DOUBLE.fromJson(reader, customScalarAdapters);
+                    longitude = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // A JSON null is consumed without calling the codec, so routeCode stays null and
                 // the reader moves on to the next name.
                 case 8:
                     {
                         RouteCodeServiceCodec routeCodeCodec = RouteCodeServiceCodec.ROUTE_CODE;
-                        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                        Adapter anyAdapter = Adapters.AnyAdapter;
                         Object parsed;
-                        if (reader.peek() == Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -96,18 +94,18 @@ public final class VehicleAdapter3 implements JsonAdapter {
                         continue;
                     }
                 case 9:
-                    patternId = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    patternId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    id = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Service handles null the same way, through the SERVICE codec.
                 case 11:
                     {
                         RouteCodeServiceCodec serviceCodec = RouteCodeServiceCodec.SERVICE;
-                        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                        Adapter anyAdapter = Adapters.AnyAdapter;
                         Object parsed;
-                        if (reader.peek() == Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -117,10 +115,10 @@ public final class VehicleAdapter3 implements JsonAdapter {
                         continue;
                     }
                 case 12:
-                    speed = (Integer) BuiltInAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                    speed = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    updated = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    updated = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Argument order follows the VehicleSnapshot constructor, not RESPONSE_NAMES.
@@ -134,30 +132,30 @@ public final class VehicleAdapter3 implements JsonAdapter {
      * through fromJson.
      */
     @Override
-    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         VehicleSnapshot vehicle = (VehicleSnapshot) value;
         writer.name("bus_id");
-        OptionalAdapter stringAdapter = BuiltInAdapters.NULLABLE_STRING;
-        stringAdapter.toJson(writer, customScalarAdapters, vehicle.busId);
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, vehicle.busId2);
         writer.name("delayed");
-        BuiltInAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, vehicle.delayed);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, vehicle.delayed2);
         writer.name("destination");
-        stringAdapter.toJson(writer, customScalarAdapters, vehicle.destination);
+        stringAdapter.toJson(writer, customScalarAdapters, vehicle.destination2);
         writer.name("distance");
-        OptionalAdapter doubleAdapter = BuiltInAdapters.NULLABLE_DOUBLE;
-        doubleAdapter.toJson(writer, customScalarAdapters, vehicle.distance);
+        NullableAdapter doubleAdapter = Adapters.NullableDoubleAdapter;
+        doubleAdapter.toJson(writer, customScalarAdapters, vehicle.distance2);
         writer.name("heading");
-        OptionalAdapter intAdapter = BuiltInAdapters.NULLABLE_INT;
-        intAdapter.toJson(writer, customScalarAdapters, vehicle.heading);
+        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
+        intAdapter.toJson(writer, customScalarAdapters, vehicle.heading2);
         writer.name("lastStop");
-        stringAdapter.toJson(writer, customScalarAdapters, vehicle.lastStop);
+        stringAdapter.toJson(writer, customScalarAdapters, vehicle.lastStop2);
         writer.name("latitude");
-        doubleAdapter.toJson(writer, customScalarAdapters, vehicle.latitude);
+        doubleAdapter.toJson(writer, customScalarAdapters, vehicle.latitude2);
         writer.name("longitude");
         doubleAdapter.toJson(writer, customScalarAdapters, vehicle.longitude);
         writer.name("routeCode");
         RouteCodeServiceCodec routeCodeCodec = RouteCodeServiceCodec.ROUTE_CODE;
-        RouteCode routeCode = vehicle.routeCode;
+        RouteCode routeCode = vehicle.routeCode2;
         // A null enum value is written as JSON null and never passed to the codec.
         if (routeCode == null) {
             writer.nullValue();
@@ -167,7 +165,7 @@ public final class VehicleAdapter3 implements JsonAdapter {
         writer.name("patternId");
         stringAdapter.toJson(writer, customScalarAdapters, vehicle.patternId);
         writer.name("id");
-        stringAdapter.toJson(writer, customScalarAdapters, vehicle.id);
+        stringAdapter.toJson(writer, customScalarAdapters, vehicle.vehicleId2);
         writer.name("service");
         RouteCodeServiceCodec serviceCodec = RouteCodeServiceCodec.SERVICE;
         Service service = vehicle.service;

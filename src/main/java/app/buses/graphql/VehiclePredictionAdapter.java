@@ -1,6 +1,12 @@
 package app.buses.graphql;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
 
 import edu.torneto.buses.type.PredictionType;
 
@@ -13,77 +19,77 @@ import app.cota.codecs.PredictionTypeCodec;
  * Converts one vehicle prediction, used for the predictions list of a stop. The case numbers in y
  * must follow RESPONSE_NAMES.
  */
-public final class VehiclePredictionAdapter implements lc.a_2 {
+public final class VehiclePredictionAdapter implements Adapter {
   public static final VehiclePredictionAdapter INSTANCE = new VehiclePredictionAdapter();
 
   /**
    * vehicleDistanceInFeet comes before vehicleId here, the reverse of StopPredictionAdapter, so
    * cases 12 and 13 are swapped between them.
    */
-  public static final List RESPONSE_NAMES = o80.o_2.C(new String[]{"darkColor", "destination", "isDelayed", "predictionCountdown",
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"darkColor", "destination", "isDelayed", "predictionCountdown",
       "predictionTime", "routeCode", "routeColor", "stopId", "stopName", "systemTime", "timeToArrivalInSeconds",
       "type", "vehicleDistanceInFeet", "vehicleId"});
 
   @Override
-  public final void L(pc.f_2 writer, lc.h_2 customScalarAdapters,
-      Object _value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Object _value) throws java.io.IOException {
     BusPrediction value = (BusPrediction) _value;
-    writer.A0("darkColor");
-    lc.p_2 stringAdapter = lc.c_2.d;
-    stringAdapter.L(writer, customScalarAdapters, value.darkColor);
+    writer.name("darkColor");
+    Adapter stringAdapter = Adapters.NullableStringAdapter;
+    stringAdapter.toJson(writer, customScalarAdapters, value.darkColor);
 
-    writer.A0("destination");
-    stringAdapter.L(writer, customScalarAdapters, value.destination);
+    writer.name("destination");
+    stringAdapter.toJson(writer, customScalarAdapters, value.destination);
 
-    writer.A0("isDelayed");
-    lc.c_2.g.L(writer, customScalarAdapters, value.isDelayed);
+    writer.name("isDelayed");
+    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDelayed);
 
-    writer.A0("predictionCountdown");
-    stringAdapter.L(writer, customScalarAdapters, value.predictionCountdown);
+    writer.name("predictionCountdown");
+    stringAdapter.toJson(writer, customScalarAdapters, value.predictionCountdown);
 
-    writer.A0("predictionTime");
-    stringAdapter.L(writer, customScalarAdapters, value.predictionTime);
+    writer.name("predictionTime");
+    stringAdapter.toJson(writer, customScalarAdapters, value.predictionTime);
 
-    writer.A0("routeCode");
-    stringAdapter.L(writer, customScalarAdapters, value.routeCode);
+    writer.name("routeCode");
+    stringAdapter.toJson(writer, customScalarAdapters, value.routeCode);
 
-    writer.A0("routeColor");
-    stringAdapter.L(writer, customScalarAdapters, value.routeColor);
+    writer.name("routeColor");
+    stringAdapter.toJson(writer, customScalarAdapters, value.routeColor);
 
-    writer.A0("stopId");
-    stringAdapter.L(writer, customScalarAdapters, value.stopId);
+    writer.name("stopId");
+    stringAdapter.toJson(writer, customScalarAdapters, value.stopId);
 
-    writer.A0("stopName");
-    stringAdapter.L(writer, customScalarAdapters, value.stopName);
+    writer.name("stopName");
+    stringAdapter.toJson(writer, customScalarAdapters, value.stopName);
 
-    writer.A0("systemTime");
-    stringAdapter.L(writer, customScalarAdapters, value.systemTime);
+    writer.name("systemTime");
+    stringAdapter.toJson(writer, customScalarAdapters, value.systemTime);
 
-    writer.A0("timeToArrivalInSeconds");
+    writer.name("timeToArrivalInSeconds");
     // The same integer adapter is reused later for vehicleDistanceInFeet.
-    lc.p_2 intAdapter = lc.c_2.f;
-    intAdapter.L(writer, customScalarAdapters, value.timeToArrivalInSeconds);
+    Adapter intAdapter = Adapters.NullableIntAdapter;
+    intAdapter.toJson(writer, customScalarAdapters, value.timeToArrivalInSeconds);
 
-    writer.A0("type");
+    writer.name("type");
     PredictionTypeCodec typeAdapter = PredictionTypeCodec.INSTANCE;
     PredictionType type = value.type;
     // A null type is written as JSON null and never reaches PredictionTypeCodec.
     if (type == null) {
-      writer.u0();
+      writer.nullValue();
     } else {
-      typeAdapter.L(writer, customScalarAdapters, type);
+      typeAdapter.toJson(writer, customScalarAdapters, type);
     }
 
-    writer.A0("vehicleDistanceInFeet");
-    intAdapter.L(writer, customScalarAdapters, value.vehicleDistanceInFeet);
+    writer.name("vehicleDistanceInFeet");
+    intAdapter.toJson(writer, customScalarAdapters, value.vehicleDistanceInFeet);
 
-    writer.A0("vehicleId");
-    stringAdapter.L(writer, customScalarAdapters, value.vehicleId);
+    writer.name("vehicleId");
+    stringAdapter.toJson(writer, customScalarAdapters, value.vehicleId);
 
   }
 
   @Override
-  public final Object y(pc.e_2 reader, lc.h_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String darkColor = null;
     String destination = null;
     Boolean isDelayed = null;
@@ -102,59 +108,59 @@ public final class VehiclePredictionAdapter implements lc.a_2 {
     while (true) {
       // The returned index selects the field by its position in RESPONSE_NAMES. Fields that are
       // absent keep their null start value.
-      switch (reader.r0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-        darkColor = (String) lc.c_2.d.y(reader, customScalarAdapters);
+        darkColor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 1:
-        destination = (String) lc.c_2.d.y(reader, customScalarAdapters);
+        destination = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 2:
-        isDelayed = (Boolean) lc.c_2.g.y(reader, customScalarAdapters);
+        isDelayed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 3:
-        predictionCountdown = (String) lc.c_2.d.y(reader, customScalarAdapters);
+        predictionCountdown = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 4:
-        predictionTime = (String) lc.c_2.d.y(reader, customScalarAdapters);
+        predictionTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 5:
-        routeCode = (String) lc.c_2.d.y(reader, customScalarAdapters);
+        routeCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 6:
-        routeColor = (String) lc.c_2.d.y(reader, customScalarAdapters);
+        routeColor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 7:
-        stopId = (String) lc.c_2.d.y(reader, customScalarAdapters);
+        stopId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 8:
-        stopName = (String) lc.c_2.d.y(reader, customScalarAdapters);
+        stopName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 9:
-        systemTime = (String) lc.c_2.d.y(reader, customScalarAdapters);
+        systemTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 10:
-        timeToArrivalInSeconds = (Integer) lc.c_2.f.y(reader, customScalarAdapters);
+        timeToArrivalInSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         break;
         // An explicit null type is consumed here so the codec only decodes present values.
         case 11: {
-          lc.b_2 unusedAdapter = lc.c_2.a;
+          Adapter unusedAdapter = Adapters.StringAdapter;
           PredictionTypeCodec typeAdapter = PredictionTypeCodec.INSTANCE;
           Object read;
-          if (reader.peek() == JsonReader$Token.NULL) {
-            reader.A();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             read = null;
           } else {
-            read = typeAdapter.y(reader, customScalarAdapters);
+            read = typeAdapter.fromJson(reader, customScalarAdapters);
           }
           type = (PredictionType) read;
           break;
         }
         case 12:
-        vehicleDistanceInFeet = (Integer) lc.c_2.f.y(reader, customScalarAdapters);
+        vehicleDistanceInFeet = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 13:
-        vehicleId = (String) lc.c_2.d.y(reader, customScalarAdapters);
+        vehicleId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         // Any index beyond 13 ends the object. The constructor's argument order differs from the
         // wire order.

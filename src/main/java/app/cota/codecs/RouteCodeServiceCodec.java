@@ -3,20 +3,20 @@ package app.cota.codecs;
 import edu.torneto.buses.type.RouteCode;
 import edu.torneto.buses.type.Service;
 
-import h60.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
-import lc.AdapterContext;
-import lc.JsonAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
-import pc.JsonReader;
-import pc.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Single codec implementation serving both RouteCode (kind 0) and Service (any other kind).
  * Each string-valued enum reads/writes only its raw-value string field; deserialization is
  * case-sensitive with a fallback to UNKNOWN__ for unrecognized cases.
  */
-public final class RouteCodeServiceCodec implements JsonAdapter<Object> {
+public final class RouteCodeServiceCodec implements Adapter<Object> {
 
     /**
      * Kind 0 handles RouteCode; every other kind value falls through to Service.
@@ -38,7 +38,7 @@ public final class RouteCodeServiceCodec implements JsonAdapter<Object> {
     }
 
     @Override
-    public final void write(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         // The value must match the kind: passing a Service to the ROUTE_CODE codec throws
         // ClassCastException.
         switch (kind) {
@@ -48,7 +48,7 @@ public final class RouteCodeServiceCodec implements JsonAdapter<Object> {
     }
 
     @Override
-    public final Object read(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         return switch (kind) {
             case 0 -> {
                 final String raw = reader.nextString();
@@ -56,7 +56,7 @@ public final class RouteCodeServiceCodec implements JsonAdapter<Object> {
                 // than failing the read.
                 RouteCode out = RouteCode.UNKNOWN__;
                 for (RouteCode e : RouteCode.getEntries()) {
-                    if (ObjectEquality.areEqual(e.getRawValue(), raw)) {
+                    if (Intrinsics.areEqual(e.getRawValue(), raw)) {
                         out = e;
                         break;
                     }
@@ -69,7 +69,7 @@ public final class RouteCodeServiceCodec implements JsonAdapter<Object> {
                 final String raw = reader.nextString();
                 Service out = Service.UNKNOWN__;
                 for (Service e : Service.getEntries()) {
-                    if (ObjectEquality.areEqual(e.getRawValue(), raw)) {
+                    if (Intrinsics.areEqual(e.getRawValue(), raw)) {
                         out = e;
                         break;
                     }

@@ -1,6 +1,6 @@
 package edu.torneto.buses.type
 
-import schema.TypeDescriptor
+import com.apollographql.apollo.api.EnumType as TypeDescriptor
 
 /**
  *
@@ -16,12 +16,6 @@ enum class PredictionType(val rawValue: kotlin.String) {
   arrival("arrival"), departure("departure"), UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: TypeDescriptor
-
-    init {
-      // The known values list is built but not kept.
-      listOf("arrival", "departure")
-      type = TypeDescriptor()
-    }
+    val type: TypeDescriptor = TypeDescriptor("PredictionType", listOf("arrival", "departure"))
   }
 }
