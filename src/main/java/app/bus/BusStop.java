@@ -22,7 +22,7 @@ public final class BusStop {
     /**
      * Raw list; its elements are not type-checked here.
      */
-    public final List predictions;
+    public final List<BusPrediction> predictions;
 
     public BusStop(String id, Double latitude, Double longitude, String name, Service service, List predictions) {
         this.id = id;

@@ -2,7 +2,7 @@ package app.bus
 
 import app.bus.map.MapController
 import app.data.feature.CoreServiceHolder
-import app.demo.DemoDataProvider
+import app.account2.AffiliationProvider as DemoDataProvider
 import app.settings.RefreshRepository
 import app.foldable.DateFormatter
 import app.helpers.ListFactory
@@ -49,8 +49,8 @@ object DemoBusDataSource : DemoDataProvider<RouteVehiclesResponse> {
                 "1906"
             )
         return RouteVehiclesResponse(
-            RouteVehiclesData(
-                ListFactory.of(
+            RouteVehiclesData2(
+                listOf(
                     Vehicle(
                         RouteCode.MC, Service.clever, false, 1173.0, 39.9971523900186,
                         -83.02075638309603, 296, 8, "1901", "Carmack Lots", "1",
@@ -65,11 +65,11 @@ object DemoBusDataSource : DemoDataProvider<RouteVehiclesResponse> {
     /**
      * The affiliation is not read; every caller gets the same data.
      */
-    fun demoDataFor(affiliation: DemoDataAffiliation): OnUpdateRouteVehicleData {
+    fun demoDataFor(affiliation: DemoDataAffiliation): OnUpdateRouteVehicleData2 {
         return buildDemoData()
     }
 
-    fun buildDemoData(): OnUpdateRouteVehicleData {
+    fun buildDemoData(): OnUpdateRouteVehicleData2 {
         val tzNewYork = DateFormatter.EASTERN_ZONE
         val formatter = ListFactory.createFormat()
         val toTime = Date()
@@ -77,7 +77,7 @@ object DemoBusDataSource : DemoDataProvider<RouteVehiclesResponse> {
         departure.add(Calendar.MINUTE, 5)
         val currentDate = ListFactory.createFormat().format(Date())
         val prediction =
-            OnUpdateRouteVehiclePrediction(
+            Prediction3(
                 PredictionType.departure,
                 false,
                 300,
@@ -95,8 +95,8 @@ object DemoBusDataSource : DemoDataProvider<RouteVehiclesResponse> {
             )
         // The vehicle fields are given in a different order than in provide: here "1901" comes
         // before "1" and "525", there it follows them.
-        return OnUpdateRouteVehicleData(
-            OnUpdateRouteVehicle(
+        return OnUpdateRouteVehicleData2(
+            OnUpdateRouteVehicle2(
                 RouteCode.MC,
                 Service.clever,
                 false,
@@ -131,16 +131,16 @@ object DemoBusDataSource : DemoDataProvider<RouteVehiclesResponse> {
         // as "".
         codes.forEach { routeCode -> builder.append(routeCode).append(",") }
         // Cached data is cleared before the new selection is saved, even if saving then fails.
-        refreshable.clearAll { it.clear() }
+        // (Read as the stored selection.)
+        refreshable.clearAll { it.message.setBusLastRouteCodes("") }
         NetworkSharedPreferenceMapping.BUS_ROUTE_CODES_SELECTED.postAndSaveValue(
             coreService,
             refreshable,
-            builder.toString()
-        ) { success ->
-            if (success) {
+            builder.toString(),
+            onFinishedPersisting = {
                 // The map overlays are only redrawn after a successful save.
                 mapController.updateBusOverlays()
             }
-        }
+        )
     }
 }

@@ -1,6 +1,6 @@
 package app.bus;
 
-import app.support.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.buses.type.RouteCode;
 import edu.torneto.buses.type.Service;
 
@@ -72,35 +72,35 @@ public final class OnUpdateRouteVehicle {
             return false;
         }
         OnUpdateRouteVehicle that = (OnUpdateRouteVehicle) obj;
-        if (!ObjectEquality.areEqual(this.busId, that.busId)) {
+        if (!Intrinsics.areEqual(this.busId, that.busId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.delayed, that.delayed)) {
+        if (!Intrinsics.areEqual(this.delayed, that.delayed)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.destination, that.destination)) {
+        if (!Intrinsics.areEqual(this.destination, that.destination)) {
             return false;
         }
         // Double equality is by value through the boxed type, so two NaN distances compare equal.
-        if (!ObjectEquality.areEqual(this.distance, that.distance)) {
+        if (!Intrinsics.areEqual(this.distance, that.distance)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.heading, that.heading)) {
+        if (!Intrinsics.areEqual(this.heading, that.heading)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.lastStop, that.lastStop)) {
+        if (!Intrinsics.areEqual(this.lastStop, that.lastStop)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.latitude, that.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.longitude, that.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, that.longitude)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.patternId, that.patternId)) {
+        if (!Intrinsics.areEqual(this.patternId, that.patternId)) {
             return false;
         }
         // Reference comparison on the enums also accepts two nulls as equal.
@@ -110,10 +110,10 @@ public final class OnUpdateRouteVehicle {
         if (this.service != that.service) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.speed, that.speed)) {
+        if (!Intrinsics.areEqual(this.speed, that.speed)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.updated, that.updated)) {
+        if (!Intrinsics.areEqual(this.updated, that.updated)) {
             return false;
         }
         return true;

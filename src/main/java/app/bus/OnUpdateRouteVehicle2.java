@@ -2,8 +2,7 @@ package app.bus;
 
 import edu.torneto.buses.type.RouteCode;
 import edu.torneto.buses.type.Service;
-import intrinsics.ObjectEquality;
-import util.AnalyticsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,37 +57,37 @@ public final class OnUpdateRouteVehicle2 {
             return false;
         }
         OnUpdateRouteVehicle2 onUpdateRouteVehicle2 = (OnUpdateRouteVehicle2) obj;
-        if (!ObjectEquality.areEqual(this.bus_id, onUpdateRouteVehicle2.bus_id)) {
+        if (!Intrinsics.areEqual(this.bus_id, onUpdateRouteVehicle2.bus_id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.delayed, onUpdateRouteVehicle2.delayed)) {
+        if (!Intrinsics.areEqual(this.delayed, onUpdateRouteVehicle2.delayed)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.destination, onUpdateRouteVehicle2.destination)) {
+        if (!Intrinsics.areEqual(this.destination, onUpdateRouteVehicle2.destination)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.distance, onUpdateRouteVehicle2.distance)) {
+        if (!Intrinsics.areEqual(this.distance, onUpdateRouteVehicle2.distance)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.heading, onUpdateRouteVehicle2.heading)) {
+        if (!Intrinsics.areEqual(this.heading, onUpdateRouteVehicle2.heading)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.id, onUpdateRouteVehicle2.id)) {
+        if (!Intrinsics.areEqual(this.id, onUpdateRouteVehicle2.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.lastStop, onUpdateRouteVehicle2.lastStop)) {
+        if (!Intrinsics.areEqual(this.lastStop, onUpdateRouteVehicle2.lastStop)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.latitude, onUpdateRouteVehicle2.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, onUpdateRouteVehicle2.latitude)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.longitude, onUpdateRouteVehicle2.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, onUpdateRouteVehicle2.longitude)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.patternId, onUpdateRouteVehicle2.patternId)) {
+        if (!Intrinsics.areEqual(this.patternId, onUpdateRouteVehicle2.patternId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.predictions, onUpdateRouteVehicle2.predictions)) {
+        if (!Intrinsics.areEqual(this.predictions, onUpdateRouteVehicle2.predictions)) {
             return false;
         }
         // RouteCode and Service are compared by identity, which matches equals only for enum
@@ -99,10 +98,10 @@ public final class OnUpdateRouteVehicle2 {
         if (this.service != onUpdateRouteVehicle2.service) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.speed, onUpdateRouteVehicle2.speed)) {
+        if (!Intrinsics.areEqual(this.speed, onUpdateRouteVehicle2.speed)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.updated, onUpdateRouteVehicle2.updated)) {
+        if (!Intrinsics.areEqual(this.updated, onUpdateRouteVehicle2.updated)) {
             return false;
         }
         return true;
@@ -135,13 +134,12 @@ public final class OnUpdateRouteVehicle2 {
 
     @Override
     public String toString() {
-        // The printed name drops the trailing 2; the helper appends updated and the closing
-        // parenthesis.
-        return AnalyticsHelper.appendAndBuild(new StringBuilder("OnUpdateRouteVehicle(bus_id=").append(this.bus_id).append(", delayed=").append(this.delayed)
+        // The printed name drops the trailing 2.
+        return new StringBuilder("OnUpdateRouteVehicle(bus_id=").append(this.bus_id).append(", delayed=").append(this.delayed)
                 .append(", destination=").append(this.destination).append(", distance=").append(this.distance).append(", heading=").append(this.heading)
                 .append(", id=").append(this.id).append(", lastStop=").append(this.lastStop).append(", latitude=").append(this.latitude)
                 .append(", longitude=").append(this.longitude).append(", patternId=").append(this.patternId).append(", predictions=").append(this.predictions)
                 .append(", routeCode=").append(this.routeCode).append(", service=").append(this.service).append(", speed=").append(this.speed)
-                .append(", updated="), this.updated, ")");
+                .append(", updated=").append(this.updated).append(")").toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.bus;
 
 import edu.torneto.buses.type.PredictionType;
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable prediction with the same fields and printed form as PredictionRecord, plus accessors;
@@ -58,47 +58,47 @@ public final class Prediction3 {
             return false;
         }
         Prediction3 prediction3 = (Prediction3) obj;
-        if (!ObjectEquality.areEqual(this.darkColor, prediction3.darkColor)) {
+        if (!Intrinsics.areEqual(this.darkColor, prediction3.darkColor)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.destination, prediction3.destination)) {
+        if (!Intrinsics.areEqual(this.destination, prediction3.destination)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.delayed, prediction3.delayed)) {
+        if (!Intrinsics.areEqual(this.delayed, prediction3.delayed)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.predictionCountdown, prediction3.predictionCountdown)) {
+        if (!Intrinsics.areEqual(this.predictionCountdown, prediction3.predictionCountdown)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.predictionTime, prediction3.predictionTime)) {
+        if (!Intrinsics.areEqual(this.predictionTime, prediction3.predictionTime)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.routeCode, prediction3.routeCode)) {
+        if (!Intrinsics.areEqual(this.routeCode, prediction3.routeCode)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.routeColor, prediction3.routeColor)) {
+        if (!Intrinsics.areEqual(this.routeColor, prediction3.routeColor)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.stopId, prediction3.stopId)) {
+        if (!Intrinsics.areEqual(this.stopId, prediction3.stopId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.stopName, prediction3.stopName)) {
+        if (!Intrinsics.areEqual(this.stopName, prediction3.stopName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.systemTime, prediction3.systemTime)) {
+        if (!Intrinsics.areEqual(this.systemTime, prediction3.systemTime)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.timeToArrivalInSeconds, prediction3.timeToArrivalInSeconds)) {
+        if (!Intrinsics.areEqual(this.timeToArrivalInSeconds, prediction3.timeToArrivalInSeconds)) {
             return false;
         }
         // Type is compared by identity, valid for enum constants.
         if (this.type != prediction3.type) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.vehicleDistanceInFeet, prediction3.vehicleDistanceInFeet)) {
+        if (!Intrinsics.areEqual(this.vehicleDistanceInFeet, prediction3.vehicleDistanceInFeet)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.vehicleId, prediction3.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, prediction3.vehicleId)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.bus;
 import edu.torneto.buses.type.RouteCode;
 import edu.torneto.buses.type.Service;
 
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public final class Route2 {
         if (!(other instanceof Route2)) return false;
         Route2 route = (Route2) other;
         if (code != route.code) return false;
-        if (!ObjectEquality.equal(color, route.color)) return false;
-        if (!ObjectEquality.equal(darkColor, route.darkColor)) return false;
-        if (!ObjectEquality.equal(name, route.name)) return false;
+        if (!Intrinsics.areEqual(color, route.color)) return false;
+        if (!Intrinsics.areEqual(darkColor, route.darkColor)) return false;
+        if (!Intrinsics.areEqual(name, route.name)) return false;
         if (service != route.service) return false;
-        return ObjectEquality.equal(vehicles, route.vehicles);
+        return Intrinsics.areEqual(vehicles, route.vehicles);
     }
 
     /**

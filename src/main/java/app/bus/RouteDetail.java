@@ -12,9 +12,9 @@ import java.util.List;
 public final class RouteDetail {
     public final RouteCode routeCode;
 
-    public final List patterns;
+    public final List<Pattern2> patterns;
 
-    public final List stops;
+    public final List<Stop2> stops;
 
     public RouteDetail(RouteCode code, List patterns, List stops) {
         this.routeCode = code;

@@ -13,7 +13,7 @@ public final class Stop
     public final Double longitude;
     public final String name;
     public final Service service;
-    public final java.util.List routes;
+    public final java.util.List<Route3> routes;
     public Stop(String id, Double latitude, Double longitude, String name, Service service, java.util.List routes)
     {
         this.id = id;

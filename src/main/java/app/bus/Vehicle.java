@@ -27,7 +27,7 @@ public final class Vehicle {
 	 * Raw list: element type is not checked here, and the list is stored as passed, so changes
 	 * made through the caller's reference show up in this object.
 	 */
-	public final List predictions;
+	public final List<PredictionRecord> predictions;
 	public final RouteCode routeCode;
 	public final Service service;
 	public final Integer speed;

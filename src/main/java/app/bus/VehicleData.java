@@ -54,34 +54,34 @@ public final class VehicleData {
             return false;
         }
         VehicleData other = (VehicleData) object;
-        if (!h60.j_2.c(this.vehicleId, other.vehicleId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleId, other.vehicleId)) {
             return false;
         }
-        if (!h60.j_2.c(this.busId, other.busId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.busId, other.busId)) {
             return false;
         }
-        if (!h60.j_2.c(this.delayed, other.delayed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.delayed, other.delayed)) {
             return false;
         }
-        if (!h60.j_2.c(this.destination, other.destination)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.destination, other.destination)) {
             return false;
         }
-        if (!h60.j_2.c(this.distance, other.distance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.distance, other.distance)) {
             return false;
         }
-        if (!h60.j_2.c(this.heading, other.heading)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.heading, other.heading)) {
             return false;
         }
-        if (!h60.j_2.c(this.lastStop, other.lastStop)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastStop, other.lastStop)) {
             return false;
         }
-        if (!h60.j_2.c(this.longitude, other.longitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, other.longitude)) {
             return false;
         }
-        if (!h60.j_2.c(this.latitude, other.latitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, other.latitude)) {
             return false;
         }
-        if (!h60.j_2.c(this.patternId, other.patternId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.patternId, other.patternId)) {
             return false;
         }
         // RouteCode and Service are compared by reference, so both being null counts as equal.
@@ -91,10 +91,10 @@ public final class VehicleData {
         if (this.service != other.service) {
             return false;
         }
-        if (!h60.j_2.c(this.speed, other.speed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.speed, other.speed)) {
             return false;
         }
-        if (!h60.j_2.c(this.updated, other.updated)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updated, other.updated)) {
             return false;
         }
         return true;

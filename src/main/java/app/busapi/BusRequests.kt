@@ -1,13 +1,16 @@
 package app.busapi
 
-import app.account2.SafeFlowWrapper
-import app.actions2.QueryResultMapper
-import app.actions2.ScreenActionSuspendLambda
-import app.auth.ArticleLoadResult
+import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
 import app.bus.AllStopsResponse
+import app.bus.BusRouteDemoProvider
 import app.bus.DemoBusDataSource
+import app.bus.DemoBusStopPredictionsProvider
+import app.bus.DemoPredictionsProvider
+import app.bus.DemoRouteData
+import app.bus.MedicalCenterRouteDemoProvider
+import app.bus.RouteDemoProvider
 import app.bus.FindNearByStopsData
 import app.bus.FindNearbyStopsQuery
 import app.bus.GetAllStopsQuery
@@ -22,6 +25,7 @@ import app.bus.RouteVehiclesData
 import app.bus.RoutesData2
 import app.bus.BusVehicleWithPredictions
 import app.data.feature.DatabaseQueryDispatcher
+import app.settings.LoadTimestamps
 import app.foldable.AppLog
 import app.foldable.CrashReporter
 import app.foldable.DateFormatter
@@ -46,19 +50,20 @@ import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.DemoDataAffiliation
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import java.util.Date
+import kotlinx.coroutines.flow.Flow
 import kotlin.math.roundToInt
 
-suspend fun fetchAllStops(client: ApiClient): ArticleLoadResult {
+suspend fun fetchAllStops(client: ApiClient): ApiBase {
         // Fetch when the refresh interval has elapsed or nothing is stored locally yet.
-        val shouldFetch = client.userSession.refreshOnce(DatabaseQueryDispatcher(27), client.featureFlags, RefreshInterval.CACHE_BUS_STOPS)
-                || client.settings.busStopDao.getAllStops().isEmpty()
+        val shouldFetch = client.userSession.refreshOnce(DatabaseQueryDispatcher(27) as (LoadTimestamps) -> Long, client.featureFlags, RefreshInterval.CACHE_BUS_STOPS)
+                || (client.settings.routeDao.awaitStopsCollect() as List<*>).isEmpty()
         val demoStops: AllStopsResponse? = if (!client.endpoints.isDemoMode()) {
             null
         } else when {
-            client.profileStore.isStudent() -> BusAllStopsBusTimeResponse.provideFor(DemoDataAffiliation.STUDENT)
-            client.profileStore.isStaff()   -> BusAllStopsBusTimeResponse.provideFor(DemoDataAffiliation.STAFF)
-            else                  -> BusAllStopsBusTimeResponse.provide()
-        }
+            client.profileStore.isStudent() -> RouteDemoProvider().provideFor(DemoDataAffiliation.STUDENT)
+            client.profileStore.isStaff()   -> RouteDemoProvider().provideFor(DemoDataAffiliation.STAFF)
+            else                  -> RouteDemoProvider().provide()
+        } as AllStopsResponse?
         // The demo payload is built before this check but is used only when a fetch goes ahead. A
         // skipped fetch returns TooSoonToRequestAgain, so callers must treat that failure as "use
         // the stored stops", not as an error.
@@ -77,7 +82,7 @@ suspend fun fetchAllStops(client: ApiClient): ArticleLoadResult {
                         routes = stop.routes?.mapNotNull { route ->
                             route?.let {
                                 BusAllStopsRoute(
-                                    routeId = it.code?.rawValue,
+                                    code = it.code?.rawValue,
                                     name = it.name,
                                     color = it.color,
                                     darkColor = it.darkColor
@@ -103,13 +108,13 @@ suspend fun fetchAllStops(client: ApiClient): ArticleLoadResult {
         }
     }
 
-suspend fun fetchStopPredictions(client: ApiClient, stopId: String): ArticleLoadResult {
+suspend fun fetchStopPredictions(client: ApiClient, stopId: String): ApiBase {
         val demoPredictions: PredictionResponseData? = client.endpoints.isDemoMode()
             .takeIf { it }?.let {
                 when {
-                    client.profileStore.isStudent() -> BusPredictionBusTimeResponse.provideFor(DemoDataAffiliation.STUDENT)
-                    client.profileStore.isStaff()   -> BusPredictionBusTimeResponse.provideFor(DemoDataAffiliation.STAFF)
-                    else                            -> BusPredictionBusTimeResponse.provide()
+                    client.profileStore.isStudent() -> DemoPredictionsProvider().provideFor(DemoDataAffiliation.STUDENT)
+                    client.profileStore.isStaff()   -> DemoPredictionsProvider().provideFor(DemoDataAffiliation.STAFF)
+                    else                            -> DemoPredictionsProvider().provide()
                 }
             }
 
@@ -125,12 +130,13 @@ suspend fun fetchStopPredictions(client: ApiClient, stopId: String): ArticleLoad
             val predictions = mutableListOf<BusPredictionPrediction>()
 
             // The session entry is cleared before the predictions are parsed. A parse failure
-            // further down therefore still leaves it cleared.
-            client.userSession.clearAll(QueryResultMapper(20))
+            // further down therefore still leaves it cleared. (QueryResultMapper kind 20, out of the
+            // build, read as the REST fetch's stamp of the stop predictions' load.)
+            client.userSession.clearAll { it.message.setLastUpdatedBusStopPredictions(System.currentTimeMillis()) }
 
             // Predictions from every returned stop are flattened into one list in server order.
             // Only one stop id is requested.
-            data?.stopsById?.stops?.forEach { stopSummary ->
+            data?.getStops?.stops?.forEach { stopSummary ->
                 stopSummary?.predictions?.forEach { prediction ->
                     prediction?.let {
                         predictions.add(
@@ -166,14 +172,14 @@ suspend fun fetchStopPredictions(client: ApiClient, stopId: String): ArticleLoad
         }
     }
 
-suspend fun fetchNearbyStops(client: ApiClient, latitude: Double, longitude: Double): ArticleLoadResult {
+suspend fun fetchNearbyStops(client: ApiClient, latitude: Double, longitude: Double): ApiBase {
         AppLog.logPlain("getting nearby stops for $latitude:$longitude")
 
         val demoData: FindNearByStopsData? = client.endpoints.isDemoMode().takeIf { it }?.let {
             when {
-                client.profileStore.isStudent() -> BusNearbyResponseWrapper.provideFor(DemoDataAffiliation.STUDENT)
-                client.profileStore.isStaff()   -> BusNearbyResponseWrapper.provideFor(DemoDataAffiliation.STAFF)
-                else                  -> BusNearbyResponseWrapper.provide()
+                client.profileStore.isStudent() -> DemoBusStopPredictionsProvider().provideFor(DemoDataAffiliation.STUDENT)
+                client.profileStore.isStaff()   -> DemoBusStopPredictionsProvider().provideFor(DemoDataAffiliation.STAFF)
+                else                  -> DemoBusStopPredictionsProvider().provide()
             }
         }
 
@@ -190,11 +196,11 @@ suspend fun fetchNearbyStops(client: ApiClient, latitude: Double, longitude: Dou
 
             val stops = payloadStops.filterNotNull().map { stop ->
                 BusNearbyObject(
-                    stopId = stop.id,
-                    stopName = stop.name,
+                    id = stop.id,
+                    name = stop.name,
                     latitude = stop.latitude ?: 0.0,
                     longitude = stop.longitude ?: 0.0,
-                    routeCode = stop.service?.rawValue,
+                    service = stop.service?.rawValue,
                     predictions = stop.predictions?.mapNotNull { prediction ->
                         prediction?.let {
                             // The arguments are positional, so their order must match the
@@ -230,13 +236,13 @@ suspend fun fetchNearbyStops(client: ApiClient, latitude: Double, longitude: Dou
         }
     }
 
-suspend fun fetchRoutePattern(client: ApiClient, routeId: String): ArticleLoadResult {
+suspend fun fetchRoutePattern(client: ApiClient, routeId: String): ApiBase {
         val demoData: RouteDetailResult? = client.endpoints.isDemoMode().takeIf { it }?.let {
             when {
-                client.profileStore.isStudent() -> BusRoutePatternResponse.provideFor(DemoDataAffiliation.STUDENT)
-                client.profileStore.isStaff()   -> BusRoutePatternResponse.provideFor(DemoDataAffiliation.STAFF)
-                else                  -> BusRoutePatternResponse.provide()
-            }
+                client.profileStore.isStudent() -> DemoRouteData().provideFor(DemoDataAffiliation.STUDENT)
+                client.profileStore.isStaff()   -> DemoRouteData().provideFor(DemoDataAffiliation.STAFF)
+                else                  -> DemoRouteData().provide()
+            } as RouteDetailResult
         }
 
         return try {
@@ -250,8 +256,8 @@ suspend fun fetchRoutePattern(client: ApiClient, routeId: String): ArticleLoadRe
                     patterns.add(
                         BusRoutePatternPattern(
                             id = it.id,
-                            routeDirection = it.direction,
-                            distance = it.length ?: 0,
+                            direction = it.direction,
+                            length = it.length ?: 0,
                             encodedPolyline = it.encodedPolyline,
                         )
                     )
@@ -284,7 +290,7 @@ suspend fun fetchRoutePattern(client: ApiClient, routeId: String): ArticleLoadRe
         }
     }
 
-suspend fun fetchRouteVehicleTimes(client: ApiClient, routeCode: String, vehicleId: String): ArticleLoadResult {
+suspend fun fetchRouteVehicleTimes(client: ApiClient, routeCode: String, vehicleId: String): ApiBase {
         // Every branch returns null when demo mode is off, so loadFeature gets no demo data in
         // that case.
         val demoData = when {
@@ -333,7 +339,7 @@ suspend fun fetchRouteVehicleTimes(client: ApiClient, routeCode: String, vehicle
 
                     vehicles.add(
                         BusVehicleWithPredictions(
-                            vehicle = BusRouteVehicleVehicle(
+                            BusRouteVehicleVehicle(
                                 id = vehicleData.id,
                                 routeCode = vehicleData.routeCode?.rawValue,
                                 latitude = vehicleData.latitude ?: 0.0,
@@ -346,7 +352,7 @@ suspend fun fetchRouteVehicleTimes(client: ApiClient, routeCode: String, vehicle
                                 updated = vehicleData.updated,
                                 delayed = vehicleData.delayed ?: false
                             ),
-                            predictions = predictions
+                            ArrayList(predictions)
                         )
                     )
                 }
@@ -361,28 +367,29 @@ suspend fun fetchRouteVehicleTimes(client: ApiClient, routeCode: String, vehicle
         }
     }
 
-suspend fun fetchRoutesFlow(client: ApiClient): SafeFlowWrapper {
+suspend fun fetchRoutesFlow(client: ApiClient): Flow<*> {
         // Whatever fetchRoutes returns, including a failure or an exception it throws, is not used
-        // here. The flow wrapper is returned only if that call does not throw.
+        // here. The flow is returned only if that call does not throw.
         fetchRoutes(client)
-        return SafeFlowWrapper(ScreenActionSuspendLambda(client, null, 5))
+        // Its body (ScreenActionSuspendLambda kind 5) stands nowhere: read as the stored routes' flow.
+        return client.settings.observeRoutes()
     }
 
 /**
  * Unlike the other fetchers there is no try/catch here, so exceptions from loadFeature or persist
  * reach the caller instead of becoming a Failure.
  */
-suspend fun fetchRoutes(client: ApiClient): ArticleLoadResult {
+suspend fun fetchRoutes(client: ApiClient): ApiBase {
         // Fetch when the refresh interval has elapsed or nothing is stored locally yet.
-        val shouldFetch = client.userSession.refreshOnce(QueryResultMapper(18), client.featureFlags, RefreshInterval.CACHE_BUS_ROUTES)
-                || client.settings.getAllRoutes().isEmpty()
+        val shouldFetch = client.userSession.refreshOnce({ it.lastBusRoutesAppsyncLoad }, client.featureFlags, RefreshInterval.CACHE_BUS_ROUTES)
+                || (client.settings.loadRoutes() as List<*>).isEmpty()
 
         val demoData: RoutesData2? = client.endpoints.isDemoMode().takeIf { it }?.let {
             when {
-                client.profileStore.isStudent() -> BusRouteResponseWrapper.provideFor(DemoDataAffiliation.STUDENT)
-                client.profileStore.isStaff()   -> BusRouteResponseWrapper.provideFor(DemoDataAffiliation.STAFF)
-                else                  -> BusRouteResponseWrapper.provide()
-            }
+                client.profileStore.isStudent() -> MedicalCenterRouteDemoProvider().provideFor(DemoDataAffiliation.STUDENT)
+                client.profileStore.isStaff()   -> MedicalCenterRouteDemoProvider().provideFor(DemoDataAffiliation.STAFF)
+                else                  -> MedicalCenterRouteDemoProvider().provide()
+            } as RoutesData2
         }
 
         // As with stops, the demo data is prepared even when the interval check leads to an early
@@ -390,21 +397,21 @@ suspend fun fetchRoutes(client: ApiClient): ArticleLoadResult {
         if (!shouldFetch) return Failure(OhioStateException.TooSoonToRequestAgain())
 
         val response = client.loadFeature(GetRoutesQuery(), Feature.BUSES_WEB_SOCKETS, demoData)
-        val routes = response.data?.allRoutes
+        val routes = response.data?.routes
             ?.routes
             ?: return Failure(OhioStateException.TooSoonToRequestAgain())
 
         // The session entry is saved only after a non-null routes payload arrives, and before the
         // routes are mapped and persisted.
-        client.userSession.save(QueryResultMapper(19))
+        client.userSession.save { it.builder.setLastBusRoutesAppsyncLoad(System.currentTimeMillis()) }
 
         val busRoutes = routes.mapNotNull { route ->
             route?.let {
                 BusRoute(
-                    routeCode = it.routeCode?.rawValue,
-                    routeService = it.service?.rawValue,
-                    routeName = it.name,
-                    routeColor = it.color,
+                    code = it.routeCode?.rawValue,
+                    service = it.service?.rawValue,
+                    name = it.name,
+                    color = it.color,
                     darkColor = it.darkColor
                 )
             }
@@ -415,13 +422,13 @@ suspend fun fetchRoutes(client: ApiClient): ArticleLoadResult {
         return Success(wrapper)
     }
 
-suspend fun fetchRouteVehicles(client: ApiClient, routeCode: String): ArticleLoadResult {
+suspend fun fetchRouteVehicles(client: ApiClient, routeCode: String): ApiBase {
         val demoData: RouteVehiclesData? = client.endpoints.isDemoMode().takeIf { it }?.let {
             when {
-                client.profileStore.isStudent() -> BusRouteVehicleBusTimeResponse.provideFor(DemoDataAffiliation.STUDENT)
-                client.profileStore.isStaff()   -> BusRouteVehicleBusTimeResponse.provideFor(DemoDataAffiliation.STAFF)
-                else                  -> BusRouteVehicleBusTimeResponse.provide()
-            }
+                client.profileStore.isStudent() -> BusRouteDemoProvider().provideFor(DemoDataAffiliation.STUDENT)
+                client.profileStore.isStaff()   -> BusRouteDemoProvider().provideFor(DemoDataAffiliation.STAFF)
+                else                  -> BusRouteDemoProvider().provide()
+            } as RouteVehiclesData
         }
 
         return try {
@@ -429,7 +436,7 @@ suspend fun fetchRouteVehicles(client: ApiClient, routeCode: String): ArticleLoa
             val data = response.data
 
             val vehicles = ArrayList<BusRouteVehicleVehicle>()
-            data?.vehiclesByRoute?.vehicles?.forEach { item ->
+            data?.routeVehicles?.vehicles?.forEach { item ->
                 item?.let {
                     vehicles.add(
                         BusRouteVehicleVehicle(
