@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -100,6 +101,9 @@ open class AccountManager(
 
     /** The term of a future student's first classes, or null for everyone else. */
     val digitalFlagshipTerm: String? get() = preferences.digitalFlagshipTerm.ifEmpty { null }
+    // The same term as a flow, for the Today tab's term status
+    @JvmField
+    val digitalFlagshipView: Flow<String?> = observePreferences().map { it.digitalFlagshipTerm.ifEmpty { null } }
 
     val campuses: List<CampusAffiliation>
         get() = preferences.userCampus.mapNotNull { campus ->

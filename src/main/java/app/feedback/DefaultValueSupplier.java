@@ -29,14 +29,14 @@ import java.util.List;
  * Lazy initialisers keyed by selector. Each call returns a fresh object: a state holder, a model,
  * or null.
  */
-public final class DefaultValueSupplier implements g60.a_2 {
+public final class DefaultValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public DefaultValueSupplier(int selector) {
         this.selector = selector;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.selector) {
             case 0:
                 return x_2.y(false);

@@ -10,17 +10,17 @@ import edu.torneto.ohiostatecore.navigation.ServiceIndicatorScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.TelneLioScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.TodoListPatternScreenNavigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.BalanceIconProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
 import graphics.ColorValue;
 

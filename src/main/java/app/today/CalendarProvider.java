@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class CalendarProvider implements g60.NoArgFunction {
+public final class CalendarProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -16,13 +16,13 @@ public final class CalendarProvider implements g60.NoArgFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 app.foldable.DateFormatter dateFormatter = this.viewModel.timeZoneSettings;
                 dateFormatter.getClass();
                 Calendar calendar;
-                if (dateFormatter.timeZone == TimeZoneEnum.EST) {
+                if (dateFormatter.timeZoneEnum == TimeZoneEnum.EST) {
                     calendar = Calendar.getInstance(TimeZone.getTimeZone("America/New_York"), Locale.US);
                     calendar.getClass();
                 } else {
@@ -36,7 +36,7 @@ public final class CalendarProvider implements g60.NoArgFunction {
                 app.foldable.DateFormatter dateFormatter2 = homeViewModel.timeZoneSettings;
                 dateFormatter2.getClass();
                 Calendar calendar2;
-                if (dateFormatter2.timeZone == TimeZoneEnum.EST) {
+                if (dateFormatter2.timeZoneEnum == TimeZoneEnum.EST) {
                     calendar2 = Calendar.getInstance(TimeZone.getTimeZone("America/New_York"), Locale.US);
                     calendar2.getClass();
                 } else {

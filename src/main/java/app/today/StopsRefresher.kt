@@ -15,7 +15,7 @@ import app.auth.Success
 
 import app.auth.Failure
 
-import app.busapi.fetchAllStopsViaSocket
+import app.busapi.fetchAllStops as fetchAllStopsViaSocket
 
 import app.weather2.WeatherLocationsLoader
 
@@ -52,8 +52,8 @@ class StopsRefresher(
             if (fallback is Failure) AppUtils.showErrorBar(service.context, fallback.error as Throwable)
             fallback
         }
-        if (result is Success) {
-            val stops = (result.value as BusAllStopsBusTimeResponse).stops
+        if (result is Success<*>) {
+            val stops = (result.data as BusAllStopsBusTimeResponse).stops
             // A null stop list leaves the previous stops in place instead of clearing them.
             if (stops != null) service.emptyState.value = stops
         }

@@ -4,15 +4,16 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.buses.BusesServiceHolder
 import app.paystub.PayStubRepository
-import co.AppDataSource
+import repository.AppDataSource
 import app.bootstrap.FlowWrapper
 import app.account.AccountRepository
 import app.account2.AccountManager
 import app.state2.DispatchFunction
-import kb.WorkManagerHolder
+import androidx.work.WorkManager as WorkManagerHolder
 import app.advising2.AdvisingDataSource
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.buildings3.BuildingRepository
 import coroutine.resume.ClassesSource
@@ -21,15 +22,14 @@ import app.events2.NonAuthenticatedEventsRepository
 import app.articles.FeatureRowSource
 import app.library.LibraryRepository
 import app.feedback.DefaultValueSupplier
-import s00.LayoutRepository
+import app.layout.LayoutRepository
 import app.analytics.AnalyticsTracker
 import app.schedule3.ScheduleRepository
 import app.schedule3.TodoSource
-import u20.AlertsRepository
+import app.alerts4.AlertsRepository
 import app.settings.RefreshRepository
 import app.data.feature.CoreServiceHolder
 import app.busapi.ApiClient
-import app.courses.ViewModelFlowCollector
 import app.today.HomeViewModel
 import app.foldable.DateFormatter
 import app.weather2.WeatherService
@@ -84,16 +84,14 @@ class TodayViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8")
 
     // All home sections of the base view model merged into one list
-    val combinedState = ViewModelFlowCollector(
-        arrayOf(todoSections, secondarySections, cardSections, mainSections, aroundOhioState, eventsFlow),
-        this,
-        1
-    ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    // (its rows' builder, TodayStateBuilder, stands nowhere: the sections are joined in this order)
+    val combinedState = combine(todoSections, secondarySections, cardSections, mainSections, aroundOhioState, eventsFlow) { lists ->
+        lists.flatMap { (it as List<*>?).orEmpty() }
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
      * Reading this property always throws, so callers must use combinedState or articleSectionId
      * instead.
      */
-    override val observeState: StateFlow<*>
-        get() = throw NullPointerException()
+    override fun observeState(): StateFlow<*> = throw NullPointerException()
 }
