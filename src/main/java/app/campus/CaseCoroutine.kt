@@ -244,7 +244,7 @@ class CaseCoroutine private constructor(
         website.setIsFavoriteWebsite(
             isFavorite = enabled,
             coreService = model.coreService,
-            webDirectoryRepository = model.webDirectoryRepository,
+            webDirectoryRepository = model.webDirectoryRepository.webDirectoryRepository,
             osuMobileAnalyticsTracker = model.analyticsTracker,
             analyticsScreen = AnalyticsScreen.WEB_DIRECTORY,
             userPreferencesRepository = model.userPreferences,
