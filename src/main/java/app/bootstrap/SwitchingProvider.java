@@ -812,7 +812,7 @@ public final class SwitchingProvider implements Provider {
                 AppRepository appRepository = (AppRepository) appComponent.appRepositoryProvider.get();
                 AuthInterceptor2 authInterceptor = (AuthInterceptor2) appComponent.authInterceptorProvider.get();
                 FeatureGate featureGate = (FeatureGate) appComponent.featureGateProvider.get();
-                final ScreenSession result = new ScreenSession(localStore, refreshRepository, accountManager, localDataRepository, appRepository, authInterceptor, featureGate);
+                final ApiClient result = new ApiClient(localStore, refreshRepository, accountManager, localDataRepository, appRepository, authInterceptor, featureGate);
                 return result;
               }
               case 93: {

@@ -341,7 +341,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
             // Stays null unless both the SDK and its account use cases are present. Callers
             // therefore get null, not a UseCaseResult, when either one is missing.
             Object logoutResult = null;
-            AndroidTalroVoSdk sdk = (AndroidTalroVoSdk)((UpcomingClassWidgetUpdater)this.target).dispatcher.get();
+            AndroidTalroVoSdk sdk = (AndroidTalroVoSdk)((UpcomingClassWidgetUpdater)this.target).getDispatcher().get();
             if (sdk != null) {
                AccountUseCases accountUseCases = sdk.getAccountUseCases();
                if (accountUseCases != null) {
