@@ -11,11 +11,10 @@ import app.foldable.DateFormatter;
 
 import edu.torneto.ohiostatecore.model.OSUScreen;
 
-import coroutines.CoroutineLauncher;
-
-import scopes.EventKeyCallback;
-
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Receiver base class that hands each broadcast off to a coroutine instead of handling it inline.
@@ -29,9 +28,9 @@ public abstract class ScreenReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        EventKeyCallback scope = CoroutineLauncher.newScope();
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
         // Work runs on IoDispatcher in a new scope, so onReceive returns at once; the block gets
         // the intent, context and this receiver.
-        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new BusPollingSuspendBlock(intent, context, this, null, 16), 2);
+        BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new BusPollingSuspendBlock(intent, context, this, null, 16), 2, null);
     }
 }

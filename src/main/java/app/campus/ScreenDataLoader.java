@@ -78,8 +78,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several coroutine bodies merged into one class: {@code caseIndex} selects the body
- * and {@code target} is the object that body works on. Kinds 16 (coil's request disposal), 25 (the
- * cookie cache's eviction), 26 and 29 are left out: nothing builds them and their types stand nowhere.
+ * and {@code target} is the object that body works on. Kinds 16 (coil's request disposal), 19 (Compose's
+ * text classifier session), 25 (the cookie cache's eviction), 26 and 29 are left out: nothing builds them and their types stand nowhere.
  */
 public final class ScreenDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
@@ -134,8 +134,6 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
             return new ScreenDataLoader((ForYouViewModel)this.target, continuation, 17);
          case 18 :
             return new ScreenDataLoader((ContentPublisherArticleViewModel)this.target, continuation, 18);
-         case 19 :
-            return new ScreenDataLoader((i3.p_2)this.target, continuation, 19);
          case 20 :
             return new ScreenDataLoader((AlertsNavigationDelegate)this.target, continuation, 20);
          case 21 :
@@ -615,35 +613,6 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
             ((ContentPublisherArticleViewModel)this.target).refreshArticle();
             return Unit.INSTANCE;
-         case 19 : {
-            ResultKt.throwOnFailure(result);
-            i3.p_2 classifierOwner = (i3.p_2)this.target;
-            Context context = classifierOwner.b;
-            SelectedTextType textType = classifierOwner.c;
-            TextClassificationManager classificationManager = context.getSystemService(TextClassificationManager.class);
-            String widgetType;
-            // Only editable and static text are mapped to a widget type.
-            switch (textType) {
-               case EditableText :
-                  widgetType = "edittext";
-                  break;
-               case StaticText :
-                  widgetType = "textview";
-                  break;
-               default :
-                  da.p_2.o();
-                  // For any other text type, nothing is created, the field is left unchanged, and
-                  // null is returned.
-                  return null;
-            }
-
-            be.c_2.C();
-            // A session is created for this app's package and the chosen widget type.
-            TextClassifier classifier = classificationManager.createTextClassificationSession(be.c_2.k(context.getPackageName(), widgetType).build());
-            // The classifier is stored on the owner and also returned to the caller.
-            classifierOwner.f = classifier;
-            return classifier;
-         }
          case 20 : {
             ResultKt.throwOnFailure(result);
             AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate)this.target;
