@@ -12,6 +12,7 @@ import app.foldable.DateFormatter;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -31,6 +32,6 @@ public abstract class ScreenReceiver extends BroadcastReceiver {
         CoroutineScope scope = CoroutineScopeKt.MainScope();
         // Work runs on IoDispatcher in a new scope, so onReceive returns at once; the block gets
         // the intent, context and this receiver.
-        BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new BusPollingSuspendBlock(intent, context, this, null, 16), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BusPollingSuspendBlock(intent, context, this, null, 16));
     }
 }
