@@ -12,23 +12,18 @@ import android.widget.Toast;
 import edu.torneto.developer.DeveloperViewModel;
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 
-import f90.a0_2;
-import f90.d0_2;
-import f90.n0_2;
-
-import i90.h1_2;
-
-import java.util.ArrayList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.analytics.AnalyticsTracker;
 
-import app.foldable.CalendarProvider;
 import app.foldable.CrashReporter;
-import utils.ErrorLog;
 
 /**
  * firstArg and secondArg are cast by kind: 0 takes a scope and a view model, 1 takes an activity
- * and an analytics tracker, and any other id takes a calendar provider and a list of calendar ids.
+ * and an analytics tracker.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -48,10 +43,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         final Object first = this.firstArg;
         switch (id) {
             case 0:
-                a0_2 scope = (a0_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 DeveloperViewModel viewModel = (DeveloperViewModel) second;
-                n90.e_2 io = n0_2.a;
-                d0_2.A(scope, n90.d_2.B, null, new DeveloperRefreshTask(viewModel, null, 0), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeveloperRefreshTask(viewModel, null, 0));
                 break;
 
             case 1:
@@ -68,46 +62,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 break;
             default:
-                CalendarProvider provider = (CalendarProvider) first;
-                Context context2 = (Context) provider.context;
-                ArrayList selectedIds = (ArrayList) second;
-                try {
-                    ArrayList pendingEvents = (ArrayList) provider.pendingEvents;
-                    provider.resolver = context2.getContentResolver();
-                    // choice is the index of the tapped list item, so selectedIds must be in the
-                    // same order as the displayed calendars.
-                    provider.calendarId = ((Number) selectedIds.get(choice)).longValue();
-                    // This is computed before the loop empties the list, so a batch reports
-                    // success once at the end rather than once per event.
-                    boolean multiple = pendingEvents.size() > 1;
-                    while (!pendingEvents.isEmpty()) {
-                        // Each event is removed only after its insert attempt, so the loop always
-                        // ends; a failed insert shows an error but does not stop the remaining
-                        // events.
-                        ContentValues json = (ContentValues) pendingEvents.get(0);
-                        json.put("calendar_id", Long.valueOf(provider.calendarId));
-                        ContentResolver resolver = (ContentResolver) provider.resolver;
-                        if (resolver.insert(CalendarContract.Events.CONTENT_URI, json) == null) {
-                            Toast.makeText(context2, "There was an error adding this section to your calendar. We apologize for any inconvenience.", 0).show();
-                        } else if (!multiple) {
-                            Toast.makeText(context2, "The event was added to your calendar successfully.", 0).show();
-                        }
-                        pendingEvents.remove(0);
-                    }
-                    // The batch success toast still appears even if some inserts failed.
-                    if (multiple) {
-                        Toast.makeText(context2, "The events were added to your calendar successfully.", 0).show();
-                    }
-                }
-                catch (SecurityException ignored) {
-                    ignored.printStackTrace();
-                }
-                catch (Exception ex) {
-                    ex.printStackTrace();
-                    h1_2 messages = ErrorLog.messages;
-                    ErrorLog.log(ex.getMessage());
-                    Toast.makeText(context2, "There was an error adding this section to your calendar. We apologize for any inconvenience.", 0).show();
-                }
+                // Left out: the other kinds' body (a chosen calendar's pending events inserted), on
+                // app.foldable.CalendarProvider and utils.ErrorLog, which stand nowhere; nothing builds it.
                 break;
         }
     }
