@@ -5,6 +5,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
+import app.data.mapping.DispatchFunction
 import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
 import edu.torneto.advising.AdvisingNote
@@ -71,16 +72,7 @@ class AdvisingNoteRepository(val database: RoomDatabase) : AbstractRepository<Ad
         }
     }
 
-    /** Every stored row, re-read when advising_notes changes. */
-    fun observeValue(): Flow<List<AdvisingNote>> = createFlow(database, false, arrayOf("advising_notes")) { connection ->
-        connection.prepare("SELECT * FROM advising_notes").use { statement ->
-            fun text(i: Int) = if (statement.isNull(i)) null else statement.getText(i)
-            val list = ArrayList<AdvisingNote>()
-            while (statement.step()) {
-                list.add(AdvisingNote(statement.getText(0), statement.getText(1), text(2), text(3), statement.getLong(4) != 0L, text(5), text(6), text(7), text(8),
-                    if (statement.isNull(9)) null else Date(statement.getLong(9))))
-            }
-            list
-        }
-    }
+    /** Every stored row, newest first by dateObject (DispatchFunction kind 9's select), re-read when advising_notes changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeValue(): Flow<List<AdvisingNote>> = createFlow(database, false, arrayOf("advising_notes")) { DispatchFunction(9).invoke(it) as List<AdvisingNote> }
 }

@@ -5,6 +5,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
+import app.data.mapping.DispatchFunction
 import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
 import edu.torneto.advising.AdvisingSummary
@@ -71,16 +72,7 @@ class AdvisingSummaryRepository(val database: RoomDatabase) : AbstractRepository
         }
     }
 
-    /** Every stored row, re-read when advising_summaries changes. */
-    fun observeValue(): Flow<List<AdvisingSummary>> = createFlow(database, false, arrayOf("advising_summaries")) { connection ->
-        connection.prepare("SELECT * FROM advising_summaries").use { statement ->
-            fun text(i: Int) = if (statement.isNull(i)) null else statement.getText(i)
-            val list = ArrayList<AdvisingSummary>()
-            while (statement.step()) {
-                list.add(AdvisingSummary(statement.getText(0), statement.getText(1), text(2), statement.getLong(3) != 0L, text(4), text(5),
-                    if (statement.isNull(6)) null else Date(statement.getLong(6)), if (statement.isNull(7)) null else Date(statement.getLong(7))))
-            }
-            list
-        }
-    }
+    /** Every stored row, newest first by startDate (DispatchFunction kind 10's select), re-read when advising_summaries changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeValue(): Flow<List<AdvisingSummary>> = createFlow(database, false, arrayOf("advising_summaries")) { DispatchFunction(10).invoke(it) as List<AdvisingSummary> }
 }
