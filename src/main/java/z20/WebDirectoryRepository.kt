@@ -1,11 +1,11 @@
 package z20
 
 import androidx.collection.ArrayMap
-import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.analytics.AnalyticsTracker
 import app.buildings.BuildingRepository
 import app.buildings.RowLoader
+import app.buildings.allWebsites
 import edu.torneto.buildings.Building
 import app.data.feature.CoreServiceHolder
 import app.settings.RefreshRepository
@@ -16,6 +16,7 @@ import edu.torneto.webdirectory.websites.WebDirectory
 import edu.torneto.webdirectory.websites.WebDirectoryWithBuildings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /** The university directory's websites as stored, through their DAO. */
 class WebDirectoryRepository(val buildingRepository: BuildingRepository) {
@@ -66,7 +67,6 @@ class WebDirectoryRepository(val buildingRepository: BuildingRepository) {
         websites.map { WebDirectoryWithBuildings(it, it.buildingNumber?.let { number -> buildings[number] }) }
     }
 
-    /** Every stored website (RowLoader kind 0's select), read again whenever the websites table changes. */
-    @Suppress("UNCHECKED_CAST")
-    fun observeWebsites() = createFlow(buildingRepository.database, false, arrayOf("webdirectory_websites"), RowLoader(0)) as Flow<List<WebDirectory>>
+    /** The websites shown on Get Help (FoodTruckDataTask kind 2's select: isOnGetHelp, favourites first, then sortOrder), again on each change of the table. */
+    fun observeWebsites(): Flow<List<WebDirectory>> = buildingRepository.allWebsites.map { websites -> websites.filter { it.isOnGetHelp == true } }
 }
