@@ -61,15 +61,9 @@ class PayStubRepository(database: AuthenticatedDatabase) {
 
     fun saveLeaveBalances(balances: List<LeaveBalance>) = saveStub.replaceAll(balances)
 
-    // The stored leave balances ("SELECT * FROM leave_balance"), re-read when leave_balance changes.
-    fun leaveBalances(): Flow<List<LeaveBalance>> = createFlow(saveStub.database, false, arrayOf("leave_balance")) { connection ->
-        connection.prepare("SELECT * FROM leave_balance").use { statement ->
-            val c = listOf("itemHash", "balanceDate", "vacation", "compTime", "sick", "pendingVacation", "pendingSick", "pendingCompTime")
-                .map { getColumnIndexOrThrow(statement, it) }
-            fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
-            buildList { while (statement.step()) add(LeaveBalance(statement.getText(c[0]), text(1), text(2), text(3), text(4), text(5), text(6), text(7))) }
-        }
-    }
+    // The stored leave balances (RowLoader kind 11), re-read when leave_balance changes.
+    @Suppress("UNCHECKED_CAST")
+    fun leaveBalances() = createFlow(saveStub.database, false, arrayOf("leave_balance"), RowLoader(11)) as Flow<List<LeaveBalance>>
 
     fun saveLearning(modules: List<BuckeyeLearnModule>) = accountDao.replaceAll(modules)
 
