@@ -80,17 +80,17 @@ public final class RoomRepository {
         return FlowUtil.createFlow(this.dao.database, false, new String[]{"downloads_apps"}, connection -> CollectionsKt.firstOrNull(readApps(connection, itemHash)));
     }
 
-    /** The stored app store apps, re-read when downloads_apps changes. */
+    /** The stored app store apps but the 'ohiostate' row, by sortOrder (ralsavan/ValueSelector kind 16's select), re-read when downloads_apps changes. */
     public final Flow<List<AppStoreApp>> observeApps() {
         return FlowUtil.createFlow(this.dao.database, false, new String[]{"downloads_apps"}, connection -> readApps(connection, null));
     }
 
-    /** The stored ringtones, re-read when downloads_ringtones changes. */
+    /** The stored ringtones by name (ValueSelector kind 17's select), re-read when downloads_ringtones changes. */
     public final Flow<List<Ringtone>> observeRingtones() {
         return FlowUtil.createFlow(this.dao.database, false, new String[]{"downloads_ringtones"}, connection -> {
-            SQLiteStatement statement = connection.prepare("select * from downloads_ringtones");
+            SQLiteStatement statement = connection.prepare("select * from downloads_ringtones order by name");
             try {
-                int key = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "key");
+                int key = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
                 int name = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
                 int ringtone = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ringtone");
                 ArrayList<Ringtone> result = new ArrayList<>();
@@ -102,9 +102,9 @@ public final class RoomRepository {
         });
     }
 
-    // SELECT * FROM downloads_apps (of the item hash when one is given); search terms are kept joined by "::::".
+    // The app store's apps (of the item hash when one is given); search terms are kept joined by "::::".
     private static List<AppStoreApp> readApps(SQLiteConnection connection, String itemHash) {
-        SQLiteStatement statement = connection.prepare(itemHash == null ? "select * from downloads_apps" : "select * from downloads_apps where itemHash = ?");
+        SQLiteStatement statement = connection.prepare(itemHash == null ? "select * from downloads_apps where itemHash != 'ohiostate' order by sortOrder" : "select * from downloads_apps where itemHash = ?");
         try {
             if (itemHash != null) statement.bindText(1, itemHash);
             String[] names = {"itemHash", "name", "description", "iconURL", "downloadURL", "moreInfoURL", "sortOrder", "searchTerms"};
