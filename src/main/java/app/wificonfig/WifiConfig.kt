@@ -18,10 +18,10 @@ class WifiConfig(val database: NonAuthenticatedDatabase) {
     suspend fun fetchLocations(): List<WifiLocation> =
         performSuspending(database, true, false) { DatabaseQueryDispatcher(9).invoke(it) as List<WifiLocation> }
 
-    /** Every stored Wi-Fi location, again on each change of the table. */
+    /** Every stored Wi-Fi location by locationSortOrder (app/alumni3/MultiCaseFunction kind 24's select), again on each change of the table. */
     @Suppress("UNCHECKED_CAST")
     fun locationsOrder(): Flow<List<WifiLocation>> =
-        createFlow(database, false, arrayOf("osuwireless_wifi_locations")) { DatabaseQueryDispatcher(9).invoke(it) as List<WifiLocation> }
+        createFlow(database, false, arrayOf("osuwireless_wifi_locations")) { (DatabaseQueryDispatcher(9).invoke(it) as List<WifiLocation>).sortedBy { location -> location.locationSortOrder } }
 
     /** Stores the locations, then deletes every stored location not among them (as StaleRowCleanup kind 1). */
     suspend fun saveLocations(locations: List<WifiLocation>) {
