@@ -51,4 +51,7 @@ class ResourcesViewModel(
         // This line is skipped if the fetch throws, which leaves loading at true.
         loadingState.value = false
     }
+
+    // The screen refreshes through the base's refresh: this screen's fetch, under its own load time.
+    override suspend fun refresh() = refreshSuspend()
 }
