@@ -89,12 +89,13 @@ public final class CanvasDataStore extends AbstractRepository<CanvasAssignment> 
         });
     }
 
-    /** The assignments due from start to end, each with its enrollment, read again on changes of either table. */
+    /** The assignments due from start to end by dueAt (as app/ui/screens/MultiActionCollector's select orders them), each with its enrollment, read again on changes of either table. */
     public final Flow<List<CanvasAssignmentWithEnrollment>> getEnrollmentAssignments(Date start, Date end) {
         AssignmentQuery dueSince = new AssignmentQuery(start, this, 0);
         return FlowUtil.createFlow(this.database, true, new String[]{"canvas_enrollments", "canvas_assignments"}, connection -> {
             List<CanvasAssignmentWithEnrollment> due = new ArrayList<>();
             for (Object item : (List) dueSince.invoke(connection)) if (!((CanvasAssignmentWithEnrollment) item).assignment.getDueAt().after(end)) due.add((CanvasAssignmentWithEnrollment) item);
+            due.sort((a, b) -> a.assignment.getDueAt().compareTo(b.assignment.getDueAt()));
             return due;
         });
     }
