@@ -8,8 +8,13 @@ import app.account2.BaseStateViewModel
 import data.dining.DiningRepository
 import edu.torneto.ohiostatecore.navigation.DiningLocationDetailScreenNavigation
 import app.foldable.DateFormatter
-import i90.w0_2
-import i90.y0_2
+import androidx.room.coroutines.createFlow
+import app.dining.DiningMenuWithSections
+import app.dining.data.DiningLocationLoader
+import app.dining2.DiningLocationWithMenusAndBuilding
+import edu.torneto.dining.menu.DiningMenuSection
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.auth.Success
@@ -31,14 +36,14 @@ class DiningLocationDetailViewModel(
     /**
      * Both exposed states derive from this single query on the location hash.
      */
-    private val queryFlow = w0_2.n(
-        repository.locationDao.findByHashWithMenuSections(diningLocationId)
-    )
+    private val queryFlow = createFlow(
+        repository.buildingDao.database, true, arrayOf("dining_menu_sections", "dining_menus", "buildings_table", "dining_location_table")
+    ) { DiningLocationLoader(diningLocationId, repository.buildingDao, 0).invoke(it) }.distinctUntilChanged()
 
     val detailState = queryFlow
         .map { it }
         .stateIn(
-            viewModelScope, y0_2.b, null
+            viewModelScope, SharingStarted.Lazily, null
         )
 
     /**
@@ -46,12 +51,12 @@ class DiningLocationDetailViewModel(
      * sections the list is empty.
      */
     val menuSectionsState = queryFlow
-        .map { it?.menuSections?.distinctBy { section -> section.menuSectionTitle } ?: emptyList() }
+        .map { (it as DiningLocationWithMenusAndBuilding?)?.menus?.flatMap { menu -> (menu as DiningMenuWithSections).sections as List<DiningMenuSection> }?.distinctBy { section -> section.name } ?: emptyList() }
         .stateIn(
-            viewModelScope, y0_2.b, emptyList()
+            viewModelScope, SharingStarted.Lazily, emptyList()
         )
 
-    override suspend fun fetchState(): Any? = Success(null)
+    suspend fun fetchState(): Any? = Success(null)
 
     override fun observeState(): Nothing = throw NullPointerException()
 }
