@@ -10,6 +10,7 @@ import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent
 import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent
 import edu.torneto.ohiostatecore.infocells.InfoCell
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
@@ -40,6 +41,9 @@ class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchInd
     }
 
     suspend fun refreshArticle(identifier: String) = articleDao.getArticle(identifier)
+
+    // The article stored under the identifier (the dining list's campus article); the refresh hooks are the caller's, and nothing here fetches.
+    suspend fun getArticles(jsonKey: JsonManagerKey, fetchCallback: () -> Unit, refreshCallback: () -> Unit, identifier: String) = listOfNotNull(refreshArticle(identifier))
 
     suspend fun indexArticles(articles: List<ContentPublisherArticle>, namespace: SearchKeywordNamespace) {
         val screen = OSUScreen.FOR_YOU_ARTICLES

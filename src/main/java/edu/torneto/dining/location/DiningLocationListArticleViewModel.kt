@@ -5,10 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.articles.FeatureRowSource
 import app.account2.BaseStateViewModel
 import app.coroutines2.DiningCoreServiceAdapter
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import app.foldable.DateFormatter
-import i90.y0_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -32,7 +33,7 @@ class DiningLocationListArticleViewModel(
         .map { fetchArticles() }
         .stateIn(
             viewModelScope,
-            y0_2.b,
+            SharingStarted.Lazily,
             emptyList()
         )
 
@@ -41,10 +42,10 @@ class DiningLocationListArticleViewModel(
      * after the next refresh signal.
      */
     private suspend fun fetchArticles() = run {
-        val campus = this.campusFlow.lookupState()
+        val campus = this.campusFlow.observeDefaults { it.campusAffiliation }.first()
         // Any affiliation not listed here, including an unknown one, falls back to the
         // all-campuses article set.
-        val campusArticleData = when (campus.affiliation) {
+        val campusArticleData = when (campus) {
             CampusAffiliation.COLUMBUS -> DiningArticleCampusData.COLUMBUS
             CampusAffiliation.LIMA -> DiningArticleCampusData.LIMA
             CampusAffiliation.MANSFIELD -> DiningArticleCampusData.MANSFIELD
@@ -118,7 +119,7 @@ class DiningLocationListArticleViewModel(
         )
     }
 
-    override suspend fun fetchState(): Any? = Success(null)
+    suspend fun fetchState(): Any? = Success(null)
 
     override fun observeState(): Nothing = throw NullPointerException()
 }

@@ -9,8 +9,8 @@ import data.dining.DiningRepository
 import app.coroutines2.DiningCoreServiceAdapter
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.navigation.DiningListScreenNavigation
-import f90.d0_2
-import i90.y0_2
+import app.dining2.DiningLocationWithBuilding
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -38,8 +38,9 @@ class DiningLocationListViewModel(
      * Priority order: route campus, then the selected campus, then the user's own affiliation.
      */
     private val nearbyFlow = combine(
-        filterState.observe { it.selectedCampus },
-        filterState.observe { it.campusAffiliation }
+        // The selected campus is read from the campusLocation setting (dining's SearchDataLoader kind 11 reads it beside the campus).
+        filterState.observeDefaults { prefs -> CampusAffiliation.entries.firstOrNull { it.name == prefs.campusLocation } },
+        filterState.observeDefaults { it.campusAffiliation }
     ) { selectedCampus, campusAffiliation ->
         _campusFilter ?: selectedCampus ?: campusAffiliation
     }
@@ -51,7 +52,7 @@ class DiningLocationListViewModel(
     val locationsFlow = nearbyFlow
         .stateIn(
             viewModelScope,
-            y0_2.b,
+            SharingStarted.Lazily,
             _campusFilter ?: CampusAffiliation.UNKNOWN
         )
 
@@ -60,24 +61,25 @@ class DiningLocationListViewModel(
             repository.observeLocations(),
             locationsFlow
         ) { locations, campus ->
+            locations as List<DiningLocationWithBuilding>
             if (campus == CampusAffiliation.UNKNOWN) locations
-            else locations.filter { it.campusEnumName == campus.name }
+            else locations.filter { it.diningLocation.campusEnumName == campus.name }
         },
         searchQuery,
         sortKey
     ) { locations, query, sort ->
         val matching = if (query.isNullOrBlank()) locations
-        else locations.filter { it.name?.contains(query, ignoreCase = true) == true }
+        else locations.filter { it.diningLocation.name?.contains(query, ignoreCase = true) == true }
         // Any sort key other than "Distance" sorts by name; locations with a null distance or name
         // sort first.
-        if (sort == "Distance") matching.sortedBy { it.distance } else matching.sortedBy { it.name }
+        if (sort == "Distance") matching.sortedBy { it.diningLocation.distance } else matching.sortedBy { it.diningLocation.name }
     }.stateIn(
         viewModelScope,
-        y0_2.b,
+        SharingStarted.Lazily,
         emptyList()
     )
 
-    override suspend fun fetchState(): Any? = d0_2.l { repository.refreshAll() }
+    override suspend fun doFetch(): Any? = repository.refreshAll()
 
     override fun observeState(): Nothing = throw NullPointerException()
 
@@ -86,6 +88,6 @@ class DiningLocationListViewModel(
      * ask.
      */
     init {
-        refreshState()
+        load()
     }
 }
