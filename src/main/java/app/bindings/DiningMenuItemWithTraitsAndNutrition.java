@@ -1,12 +1,8 @@
 package app.bindings;
 
-import com.google.android.gms.internal.measurement.s_2;
-
 import edu.torneto.dining.menuitem.DiningMenuItem;
 
 import java.util.List;
-
-import support.AnalyticsHelper;
 
 /**
  * Value holder pairing a menu item with its trait and nutrition lists; equality and hashing cover
@@ -34,7 +30,7 @@ public final class DiningMenuItemWithTraitsAndNutrition {
 
     public final int hashCode() {
         // Must stay consistent with equals: every field that equals compares feeds into the hash.
-        return this.nutrition.hashCode() + AnalyticsHelper.combineHash(this.diningMenuItem.hashCode() * 31, 31, this.traits);
+        return this.nutrition.hashCode() + (this.diningMenuItem.hashCode() * 31 + this.traits.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -43,6 +39,6 @@ public final class DiningMenuItemWithTraitsAndNutrition {
         sb.append(", traits=");
         sb.append(this.traits);
         sb.append(", nutrition=");
-        return s_2.e(sb, this.nutrition, ")");
+        return sb.append(this.nutrition).append(")").toString();
     }
 }

@@ -7,6 +7,7 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import app.buildings.EntityInsertAdapter
 import app.buildings.EntityUpdateAdapter
+import app.bindings.DiningMenuItemWithTraitsAndNutrition
 import edu.torneto.dining.menuitem.DiningMenuItem
 
 /**
@@ -61,5 +62,10 @@ class MenuItemDao_Impl(val database: RoomDatabase) : MenuItemDao() {
             else DiningMenuItem(statement.getText(0), statement.getLong(1).toInt(), text(2), text(3), text(4), statement.getDouble(5),
                 text(6), statement.getLong(7).toInt(), if (statement.isNull(8)) null else statement.getDouble(8), statement.getLong(9).toInt())
         }
+    }
+
+    override fun observeMenuItemsBySection(menuSectionId: Int) = createFlow(database, true,
+        arrayOf("dining_menu_item_traits", "dining_menu_traits", "dining_menu_item_nutrition", "dining_menu_items")) { connection ->
+        MenuItemQuery(menuSectionId, this, 0).invoke(connection) as List<DiningMenuItemWithTraitsAndNutrition>
     }
 }

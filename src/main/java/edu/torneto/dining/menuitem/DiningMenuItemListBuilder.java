@@ -5,21 +5,19 @@ import app.account2.StableIdItem;
 import app.bindings.DiningMenuItemTraitWithTrait;
 import app.bindings.DiningMenuItemWithTraitsAndNutrition;
 
-import app.dispatch2.SwitchFunction;
-
 import app.foldable.AppUtils;
 
 import app.helpers.ListFactory;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import edu.torneto.dining.menu.DiningMenuTrait;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,22 +26,22 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import reflect.support.ReflectionHelpers;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that filters menu items by search text and by selected traits, sorts them, and
  * groups them by course under headers with dividers between groups.
  */
-public final class DiningMenuItemListBuilder extends SuspendLambda implements Function2 {
+public final class DiningMenuItemListBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<DiningMenuTrait> items;
 
     public final List<DiningMenuItemWithTraitsAndNutrition> entries;
@@ -77,12 +75,12 @@ public final class DiningMenuItemListBuilder extends SuspendLambda implements Fu
         for (DiningMenuTrait trait : list) {
             // The category names are matched exactly, so "Allergen" and "Preference" must match
             // the stored spelling, including case.
-            if (ObjectEquality.areEqual(trait.getCategory(), "Allergen")) {
+            if (Intrinsics.areEqual(trait.getCategory(), "Allergen")) {
                 grouped.add(trait);
             }
         }
 
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(grouped, 10));
+        ArrayList arrayList = new ArrayList(grouped.size());
         Iterator iterator = grouped.iterator();
         while (iterator.hasNext()) {
             DiningMenuTrait category = (DiningMenuTrait) iterator.next();
@@ -92,11 +90,11 @@ public final class DiningMenuItemListBuilder extends SuspendLambda implements Fu
 
         ArrayList grouped2 = new ArrayList();
         for (DiningMenuTrait trait : list) {
-            if (ObjectEquality.areEqual(trait.getCategory(), "Preference")) {
+            if (Intrinsics.areEqual(trait.getCategory(), "Preference")) {
                 grouped2.add(trait);
             }
         }
-        ArrayList list2 = new ArrayList(CollectionUtils.sizeHint(grouped2, 10));
+        ArrayList list2 = new ArrayList(grouped2.size());
         iterator = grouped2.iterator();
         while (iterator.hasNext()) {
             DiningMenuTrait category2 = (DiningMenuTrait) iterator.next();
@@ -114,9 +112,9 @@ public final class DiningMenuItemListBuilder extends SuspendLambda implements Fu
             String searchText = this.searchText;
             // A null or blank search keeps every item; otherwise an item with a null name is
             // dropped.
-            if (searchText != null && !StringUtils2.isBlank(searchText)) {
+            if (searchText != null && !StringsKt.isBlank(searchText)) {
                 String name = diningMenuItemWithTraits.diningMenuItem.getName();
-                if (name == null || !StringUtils2.containsIgnoreCase(name, searchText, true)) {
+                if (name == null || !StringsKt.contains(name, searchText, true)) {
                     continue;
                 }
             }
@@ -153,7 +151,7 @@ public final class DiningMenuItemListBuilder extends SuspendLambda implements Fu
 
         // Sorting happens before grouping so that items within each course, and the order in which
         // courses first appear, follow the combined comparator.
-        List items2 = ListUtils.sortedWith(arrayList2, ReflectionHelpers.combineAll(new SwitchFunction(5), new SwitchFunction(6), new SwitchFunction(7)));
+        List items2 = CollectionsKt.sortedWith(arrayList2, ComparisonsKt.compareBy(new Function1[]{e -> ((DiningMenuItemWithTraitsAndNutrition) e).diningMenuItem.getSortOrder(), e -> ((DiningMenuItemWithTraitsAndNutrition) e).diningMenuItem.getCourse(), e -> ((DiningMenuItemWithTraitsAndNutrition) e).diningMenuItem.getName()}));
 
         if (!items2.isEmpty()) {
             // A LinkedHashMap keeps courses in first-seen order; a null course forms its own

@@ -5,21 +5,22 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import data.dining.DiningRepository
 import edu.torneto.ohiostatecore.navigation.DiningMenuItemListScreenNavigation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
-import app.campus.DataLoadingTask
-import service.DiningCoreService
-import app.coroutines2.DiningRequests
+import app.coroutines2.DiningCoreServiceAdapter
+import app.coroutines2.fetchMenuSection
 import app.account2.BaseStateViewModel
 
 private typealias MenuItemFilterState = MutableStateFlow<String?>
 
 class DiningMenuItemListViewModel(
     private val repository: DiningRepository,
-    private val coreService: DiningCoreService,
+    private val coreService: DiningCoreServiceAdapter,
     savedStateHandle: SavedStateHandle,
 ) : BaseStateViewModel() {
 
@@ -32,7 +33,7 @@ class DiningMenuItemListViewModel(
 
     internal val traits = repository
         .hoursDao
-        .observeMenuItemTraits()
+        .traitsFlow()
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -44,14 +45,15 @@ class DiningMenuItemListViewModel(
             .distinctUntilChanged(),
         flow2 = traits,
         flow3 = selection,
-        transform = ::DataLoadingTask
+        // The rows: DiningMenuItemListBuilder, with the trait the selection names as the chosen filter (an allergen drops, a preference keeps) and no search text.
+        transform = { items, traits, selection -> coroutineScope { (DiningMenuItemListBuilder(traits.filter { it.name == selection }, items, null, null) as suspend CoroutineScope.() -> List<Any?>)() } }
     ).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         emptyList()
     )
 
-    override val state
+    val state
         get() = menuItems
 
     // The section is fetched as soon as the view model is created, while the database flows are
@@ -60,10 +62,7 @@ class DiningMenuItemListViewModel(
         load()
     }
 
-    override suspend fun doFetch() = DiningRequests.fetchMenuSection(
-        coreService = coreService,
-        menuSectionId = navigation.menuSectionId
-    )
+    override suspend fun doFetch() = coreService.fetchMenuSection(navigation.menuSectionId)
 
     enum class DiningMenuType {
         DINING_MENU_ITEM_HEADER,
