@@ -3,7 +3,6 @@ package app.dravitra
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
-import app.cleanup.StaleRowCleanup
 import edu.torneto.welrevio.FoodTruckEventsResponseWrapper
 import edu.torneto.ohiostatecore.exception.OhioStateException
 import edu.torneto.ohiostatecore.featureflags.Feature
@@ -15,7 +14,7 @@ object FoodTruckEventsFetcher {
         val path = "v2/foodtruck/events"
         // A request is refused only when no refresh is due and the repository still returns entries.
         if (!service.refreshRepository.refreshOnce(
-                "CACHE_FOOD_TRUCK_EVENTS",
+                { it.lastWelreVioLoad },
                 service.appRepository,
                 RefreshInterval.CACHE_FOOD_TRUCKS
             )) {
@@ -26,20 +25,20 @@ object FoodTruckEventsFetcher {
                 return Failure(OhioStateException.TooSoonToRequestAgain())
             }
         }
-        val apiBase = service.requestCoordinator.fetchCached(
+        val apiBase = service.context.fetchCached(
             path,
             null,
             NetworkRequestType.GET,
-            StaleRowCleanup(service, path, null, 9),
+            { service.welreVioService.getFoodTruckEvents(path) },
             null,
             Feature.FOOD_TRUCKS
         )
         if (apiBase !is Success<*>) return apiBase
         // The refresh time is recorded only after a successful fetch, so a failed request leaves
         // the next call free to try again.
-        service.refreshRepository.save("CACHE_FOOD_TRUCK_EVENTS")
+        service.refreshRepository.save { it.builder.setLastWelreVioLoad(System.currentTimeMillis()) }
         (apiBase.value as FoodTruckEventsResponseWrapper).persist(
-            service.searchManager,
+            service.appSearchManager,
             service.repository,
             service.dateFormatter,
             service.refreshRepository

@@ -61,6 +61,11 @@ public final class RoomRepository {
         return FlowUtil.createFlow(this.dao.database, false, new String[]{"food_truck_events"}, connection -> readEvents(connection, foodTruckId));
     }
 
+    /** Every stored food truck event, re-read when food_truck_events changes. */
+    public final Flow<List<FoodTruckEvent>> observeEvents() {
+        return FlowUtil.createFlow(this.dao.database, false, new String[]{"food_truck_events"}, connection -> readEvents(connection, null));
+    }
+
     /** Replaces every stored food truck event with the given ones, in one transaction. */
     public final void replaceEvents(List list) {
         DBUtil.performBlocking(this.dao.database, false, true, connection -> {

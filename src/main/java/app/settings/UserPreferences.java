@@ -1892,6 +1892,13 @@ public final class UserPreferences extends GeneratedMessageLite {
         return this.campusAffiliationOverride_;
     }
 
+    // The food trucks' campus the food truck list reads before the campus (nothing in the tree writes it: it stays null).
+    private String welreVioCampus_;
+
+    public final String getWelreVioCampus() {
+        return this.welreVioCampus_;
+    }
+
     public final String getCampusLocation() {
         return this.campusLocation_;
     }

@@ -52,6 +52,10 @@ data class FoodTruckEvent(
 
     /* ---------------------- Properties ---------------------- */
 
+    // The food truck list searches a description, which stands nowhere: read as the event's one unnamed text field, oa.
+    val description: String?
+        get() = oa
+
     private val snippet: String?
         get() {
             return this.address1

@@ -1,11 +1,11 @@
 package edu.torneto.welrevio
 
 import androidx.lifecycle.viewModelScope
-import common.ListViewModel
+import app.account2.BaseStateViewModel
 import app.room2.RoomRepository as FoodTruckRepository
 import edu.torneto.ohiostatecore.model.CampusAffiliation
-import i90.f1_2
-import i90.n
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -21,7 +21,7 @@ class FoodTruckViewModel(
     val userPreferencesRepository: RefreshRepository,
     val searchManager: WelreVioCoreService?,
     val telemetry: FoodTruckTelemetryRepository,
-) : ListViewModel() {
+) : BaseStateViewModel() {
 
     val searchQuery = MutableStateFlow<String?>(null)
 
@@ -31,8 +31,8 @@ class FoodTruckViewModel(
 
     init {
         combine(
-            userPreferencesRepository.observe { it.welreVioCampus },
-            userPreferencesRepository.observe { it.campusAffiliation },
+            userPreferencesRepository.observeDefaults { it.welreVioCampus },
+            userPreferencesRepository.observeDefaults { it.campus },
         ) { welreVioCampus, campusAffiliation ->
             val campus = welreVioCampus ?: campusAffiliation
             if (campus == null) {
@@ -46,7 +46,7 @@ class FoodTruckViewModel(
     }
 
     val uiState = combine(
-        repository.observeEvents().n(),
+        repository.observeEvents().distinctUntilChanged(),
         searchQuery,
         sortType
     ) { events, searchQuery, sort ->
@@ -54,7 +54,7 @@ class FoodTruckViewModel(
         // A blank query trims to an empty string, which every name contains, so all events pass.
         val orderedEvents = if (query == null) events else {
             events.filter {
-                it.name.contains(query, ignoreCase = true) ||
+                it.name?.contains(query, ignoreCase = true) == true ||
                         it.description?.contains(query, ignoreCase = true) == true
             }
         }
@@ -74,9 +74,9 @@ class FoodTruckViewModel(
         load()
     }
 
-    override suspend fun fetch() = FoodTruckEventsFetcher.fetchEvents(searchManager = searchManager)
+    override suspend fun fetch() = FoodTruckEventsFetcher.fetchEvents(service = searchManager!!)
 
     // Not read anywhere for this screen
-    override val effects: f1_2<Nothing>
+    val effects: SharedFlow<Nothing>
         get() = throw NullPointerException()
 }
