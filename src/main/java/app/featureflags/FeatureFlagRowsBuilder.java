@@ -10,46 +10,46 @@ import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 import edu.torneto.osumobile.R;
 
-import g60.o_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o9.w_2;
+import kotlin.ResultKt;
 
-import r50.y_2;
+import kotlin.Unit;
 
-import s50.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w50.c_2;
+import kotlin.coroutines.Continuation;
 
-import y50.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines the developer-flags switch and the disabled-flag list into the rows of the feature-flag
  * screen.
  */
-public final class FeatureFlagRowsBuilder extends i_2 implements o_2 {
+public final class FeatureFlagRowsBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public List flags;
     public final FeatureFlagsViewModel viewModel;
 
-    public FeatureFlagRowsBuilder(final FeatureFlagsViewModel viewModel, final c_2 continuation) {
+    public FeatureFlagRowsBuilder(final FeatureFlagsViewModel viewModel, final Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object e(final Object enabledValue, final Object flagsValue, final Object completion) {
+    public final Object invoke(final Object enabledValue, final Object flagsValue, final Object completion) {
         boolean enabled = ((Boolean) enabledValue).booleanValue();
         List flags = (List) flagsValue;
-        c_2 continuation = (c_2) completion;
+        Continuation continuation = (Continuation) completion;
         // Each combination gets a fresh instance so concurrent emissions never share the enabled
         // and flags fields.
         FeatureFlagRowsBuilder featureFlagRowsBuilder = new FeatureFlagRowsBuilder(this.viewModel, continuation);
         featureFlagRowsBuilder.enabled = enabled;
         featureFlagRowsBuilder.flags = flags;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         return featureFlagRowsBuilder.invokeSuspend(unit);
     }
 
@@ -59,7 +59,7 @@ public final class FeatureFlagRowsBuilder extends i_2 implements o_2 {
         boolean enabled = this.enabled;
         List flags = this.flags;
         // Rethrows if the incoming result carries a failure, before any rows are built.
-        w_2.G(result);
+        ResultKt.throwOnFailure(result);
         // A null flag list fails here rather than inside the loop.
         flags.getClass();
         ArrayList list = new ArrayList();
@@ -74,7 +74,7 @@ public final class FeatureFlagRowsBuilder extends i_2 implements o_2 {
             list.add(new StableIdItem(AbstractRowType.DIVIDER.ordinal(), null, "dev_feature_flags_divider", "", null));
             list.add(new StableIdItem(AbstractRowType.HEADER.ordinal(), "Individual Feature Flags", "development_flags_header", "", null));
             // Sorted so the switch order stays stable between emissions.
-            final List<Feature> sortedWith = (List<Feature>) q_2.O0(Feature.getEntries(), new ForYouSortComparator(9));
+            final List<Feature> sortedWith = (List<Feature>) CollectionsKt.sortedWith(Feature.getEntries(), new ForYouSortComparator(9));
             // A flag is shown as on unless its name is in the disabled list
             for (final Feature feature : sortedWith) {
                 // Every switch row shares the key isDeveloperBoolean; the second header also
