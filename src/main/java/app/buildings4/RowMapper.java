@@ -16,11 +16,10 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.account2.StableIdItem;
-import app.model.TextRecord;
 import app.settings.BuilderHolder;
 import app.settings.LoadTimes;
 import app.settings.UserPreferences;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -360,7 +359,7 @@ public final class RowMapper implements Function1 {
                                 categories = null;
                             } else {
                                 // categories are stored joined by "::::"
-                                categories = StringUtils2.split(categoriesText, new String[]{"::::"});
+                                categories = StringsKt.split(categoriesText, new String[]{"::::"}, false, 0);
                             }
                             String distance = null;
                             if (liveCursor.isNull(distanceColumn)) {
@@ -681,7 +680,8 @@ public final class RowMapper implements Function1 {
                     throw sneakyThrow(th);
                 }
             }
-            case 25: {
+            // Kinds 25 to 28 read a TextRecord that stands nowhere, and no caller asks for them: left out.
+            /* case 25: {
                 TextRecord record = (TextRecord) runnerResult;
                 String animal1 = record.animal1;
                 return animal1;
@@ -700,7 +700,7 @@ public final class RowMapper implements Function1 {
                 TextRecord record = (TextRecord) runnerResult;
                 String sqlType = record.sqlType;
                 return sqlType;
-            }
+            } */
             default: {
                 // The default branch handles every operation number not listed above, not just one
                 // specific value, and reads all wellness_goals rows.

@@ -3,6 +3,8 @@ package coroutine.resume
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.buildings4.RowMapper
 import app.renlelin.MultiEntityInsertAdapter
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import edu.torneto.telnelio.TelneLioBalance
@@ -29,15 +31,8 @@ class ClassesSource(val database: AuthenticatedDatabase) {
     suspend fun getBalance(): TelneLioBalance? = observeClasses().first()
 
     /** The stored transactions by sort order, re-read when soa_transactions changes. */
-    fun getTransactions(): Flow<List<TelneLioTransaction>> = createFlow(database, false, arrayOf("soa_transactions")) { connection ->
-        connection.prepare("select * from soa_transactions order by sortOrder").use { statement ->
-            val c = listOf("itemHash", "category", "type", "title", "transactionDate", "dueDate", "amount", "amountDue", "termCode",
-                "termName", "sortOrder").map { getColumnIndexOrThrow(statement, it) }
-            fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
-            buildList { while (statement.step()) add(TelneLioTransaction(statement.getText(c[0]), text(1), text(2), text(3), text(4),
-                text(5), text(6), text(7), text(8), text(9), statement.getLong(c[10]).toInt())) }
-        }
-    }
+    fun getTransactions(): Flow<List<TelneLioTransaction>> =
+        createFlow(database, false, arrayOf("soa_transactions"), RowMapper(24) as (SQLiteConnection) -> List<TelneLioTransaction>)
 
     /** Replaces the stored balance and transactions with the given ones. */
     suspend fun save(balances: List<TelneLioBalance>, transactions: List<TelneLioTransaction>?) =
