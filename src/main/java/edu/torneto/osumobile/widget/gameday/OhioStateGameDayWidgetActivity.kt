@@ -15,7 +15,7 @@ import edu.torneto.ohiostatecore.navigation.AthleticsWidgetSelectionNavigation
 @AndroidEntryPoint
 class OhioStateGameDayWidgetActivity : ComponentActivity() {
 
-    private var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
+    var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
     private val navigation = AthleticsWidgetSelectionNavigation
 
     override fun onCreate(savedInstanceState: Bundle?) {
