@@ -23,8 +23,8 @@ import edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetActivity
 
 // Left out: defaultStyle and altStyle, the contents of ComposableLambdaHolder(9) and ComposableLambdaSet(11): both stand
 // nowhere and nothing shows what they draw; waits on those holders.
-// Left out: renderWidgetBody (its body is ScreenInvoker kind 22 in WidgetTheme, restarted through ComposeBridge kind 3)
-// and renderStateBanner (search2.c0_2.b, matched to no Glance or Compose call): nothing in the tree calls them.
+// Left out: renderWidgetBody (WidgetTheme.renderThemedContent around ScreenInvoker kind 22, restarted through ComposeBridge
+// kind 3) and renderStateBanner (search2.c0_2.b, matched to no Glance or Compose call): nothing in the tree calls them.
 
 /**
  * The panel's text in the widget's style; nothing is drawn for a null [panelState]. The text
