@@ -73,7 +73,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -538,7 +540,7 @@ public final class ScreenDataLoader extends SuspendLambda implements Function2<O
             SymeNoBaseViewModel viewModel = (SymeNoBaseViewModel)this.target;
             // This launches a separate coroutine in the view model's scope and returns at once.
             // The favorites work therefore finishes after this body has already returned Unit.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new FavoritesActionCoroutine(viewModel, null, null, 17), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FavoritesActionCoroutine(viewModel, null, null, 17));
             return Unit.INSTANCE;
          }
          case 14 : {

@@ -19,9 +19,9 @@ class MapFilterGrouper(
                 .mapValues { groupedFilters ->
                     groupedFilters.value.map { mapFilter ->
                         ItemWithIsChecked(
-                            title = mapFilter.name,
-                            body = mapFilter.description,
-                            checked = value[mapFilter.name] ?: true
+                            mapFilter.name,
+                            mapFilter.description,
+                            value[mapFilter.name] ?: true
                         )
                     }
                 }

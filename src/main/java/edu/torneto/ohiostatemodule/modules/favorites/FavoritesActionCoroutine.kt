@@ -1,7 +1,7 @@
 package edu.torneto.ohiostatemodule.modules.favorites
 
-import app.ui.content.ScreenActionCollector
-import app.pipeline.AlumniGameWatchUpdater
+// import app.ui.content.ScreenActionCollector
+// import app.pipeline.AlumniGameWatchUpdater
 import android.content.ClipData
 import android.content.Context
 import android.location.Location
@@ -12,7 +12,7 @@ import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
-import app.directory.LambdaDispatcher
+// import app.directory.LambdaDispatcher
 import edu.torneto.mirino.MiriNoAccount
 import edu.torneto.buildings.parking.ParkingGarage
 import edu.torneto.buildings.recreation.RecreationFacility
@@ -22,47 +22,47 @@ import edu.torneto.canvas.assignments.CanvasAssignmentListViewModel
 import edu.torneto.canvas.enrollment.CanvasEnrollment
 import edu.torneto.welrevio.FoodTruckEvent
 import edu.torneto.hr.timesheet.TimesheetViewModel
-import edu.torneto.libraries.LibraryListViewModel
+// import edu.torneto.libraries.LibraryListViewModel
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.ohiostatecore.linkpreview.LinkPreviewResponseWrapper
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.R
 import edu.torneto.profilesettings.preferredname.ChangePreferredNameViewModel
 import edu.torneto.profilesettings.preferredname.PreferredNameForm
-import edu.torneto.profilesettings.preferredname.PreferredNameFormField
-import edu.torneto.sei.SeiEvaluationHandler
-import edu.torneto.sei.SeiEvaluationViewModel
-import edu.torneto.sei.SeiLambdaDispatcher
+// import edu.torneto.profilesettings.preferredname.PreferredNameFormField
+// import edu.torneto.sei.SeiEvaluationHandler
+// import edu.torneto.sei.SeiEvaluationViewModel
+// import edu.torneto.sei.SeiLambdaDispatcher
 import edu.torneto.sei.SeiListViewModel
 import edu.torneto.spirit.calrotec.statues.CalroTecStatue
 import edu.torneto.spirit.calrotec.statues.CalroTecStatueViewModel
 import edu.torneto.student.SeiQuestion
-import edu.torneto.student.todos.TodoListViewModel
+// import edu.torneto.student.todos.TodoListViewModel
 import edu.torneto.student.todos.TodoSort
 import edu.torneto.studentorganizations.SymeNoBaseViewModel
-import edu.torneto.wallpaper.PageIndexProvider
+// import edu.torneto.wallpaper.PageIndexProvider
 import edu.torneto.wallpaper.WallpaperViewModel
 import edu.torneto.weather.model.WeatherLocationCurrent
 import edu.torneto.weather.model.WeatherLocationWithAllData
 import com.google.accompanist.web.WebViewState
-import app.profilesettings.updatePreferredName
+// import app.profilesettings.updatePreferredName
 import app.account2.AccountManager
-import app.account2.BaseViewModel
+// import app.account2.BaseViewModel
 import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import advising2.SyncCoroutine
-import app.canvas2.refreshAssignments
+// import advising2.SyncCoroutine
+// import app.canvas2.refreshAssignments
 import app.alldata.SeiClassComplete
-import app.gpsmap.StaleRowPurger
+// import app.gpsmap.StaleRowPurger
 import app.data.feature.CoreServiceHolder
-import app.data.feature.saveFavoriteList
-import app.sei.loader.ListUpdateTask
-import app.sei.loader.SeiQuestionTask
-import app.sei.loader.TodoUpdateTask
+// import app.data.feature.saveFavoriteList
+// import app.sei.loader.ListUpdateTask
+// import app.sei.loader.SeiQuestionTask
+// import app.sei.loader.TodoUpdateTask
 import app.foldable.AppLog
 
 /**
@@ -79,7 +79,8 @@ class FavoritesActionCoroutine(
    * Builds an action that carries only a view model, which goes in the second slot. The first slot
    * starts out null.
    */
-  constructor(viewModel: BaseViewModel, switchIndex: Int) : this(null, viewModel, switchIndex)
+  // left out: app.account2.BaseViewModel stands nowhere, and no caller uses this form
+  // constructor(viewModel: BaseViewModel, switchIndex: Int) : this(null, viewModel, switchIndex)
 
   /** The form the Java callers use: the completion slot of the compiled coroutine, which launch fills. */
   constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, switchIndex: Int) : this(firstArg, secondArg, switchIndex)
@@ -89,6 +90,8 @@ class FavoritesActionCoroutine(
     // Every branch casts its two values to fixed types. A switchIndex paired with values of the
     // wrong types fails with a ClassCastException.
     return when (switchIndex) {
+      /* left out (0-16): kinds 0-6 wait on FavoritesManagerViewModel (i5) and OSUScreen.allowFavorite/featureFlag, 7-8 on the
+      preferred-name form, 9-15 on the SEI and to-do view models (out), 16 on saveFavoriteList (stands nowhere)
       0 -> {
         val collector = receiver as FlowCollector<Any?>
         // The result is copied into a separate list before it is emitted. Only screens that allow
@@ -270,6 +273,7 @@ class FavoritesActionCoroutine(
         saveFavoriteList(firstArg as CoreServiceHolder, secondArg as List<*>)
         Unit
       }
+      */
       17 -> {
         val limit = secondArg as Int?
         val refreshRepository = (firstArg as SymeNoBaseViewModel).refreshRepository
@@ -283,6 +287,8 @@ class FavoritesActionCoroutine(
         refreshRepository.clearAll { it.message.setSymeNoNfcShowCounter(limit ?: count + 1) }
         Unit
       }
+      /* left out (18-25: wallpaper pages, timesheet, R8 animation and scroll, web view, link previews, clipboard, statue):
+      their R8 types (t2, d2, r3, n5) and tasks stand nowhere; waits on ScreenActionCollector, PageIndexProvider, AppRepository
       18 -> {
         val pages = snapshotFlow(PageIndexProvider(firstArg as t2.w_2, 0))
         pages.collect(ScreenActionCollector(secondArg as WallpaperViewModel, 10))
@@ -350,12 +356,15 @@ class FavoritesActionCoroutine(
             block = AlumniGameWatchUpdater(model, current, statue, null, 14))
         Unit
       }
+      */
       26 -> {
         // Runs the given block with the second value as its argument and returns whatever the
         // block returns.
         val block = firstArg as suspend (Any?) -> Any?
         block(secondArg)
       }
+      /* left out (27, 28 and the default, the library list's location): h60.y_2, n90.d_2 and AlumniGameWatchUpdater stand
+      nowhere, CanvasAssignmentListViewModel.canvasService is private; waits on refreshAssignments and LibraryListViewModel
       27 -> {
         val block = firstArg as suspend (Any?) -> Any?
         block((secondArg as h60.y_2).v)
@@ -374,6 +383,8 @@ class FavoritesActionCoroutine(
         withContext(n90.d_2.B, AlumniGameWatchUpdater(model, location, null, 17))
         Unit
       }
+      */
+      else -> throw UnsupportedOperationException("kind $switchIndex left out")
     }
   }
 }

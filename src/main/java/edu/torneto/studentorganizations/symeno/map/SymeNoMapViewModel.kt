@@ -1,6 +1,12 @@
 package edu.torneto.studentorganizations.symeno.map
 
-import app.calrotec.ui.FlowCollectorAdapter
+import app.dining.CampusStateHandler
+import app.account2.resolveCampusOrUnknown
+import app.screens.MapFilterGrouper
+import app.screens.DataResetTask
+import app.symeno.SymeNoActiveDateWithRooms
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Share
@@ -14,10 +20,10 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.account2.BaseStateViewModel
-import collectors.ViewModelLambdaCollector
-import androidx.room.CoroutinesRoom
-import combined.TransformedFlow
-import app.campus2.AffiliationLookup
+// import collectors.ViewModelLambdaCollector
+// import androidx.room.CoroutinesRoom
+// import combined.TransformedFlow
+// import app.campus2.AffiliationLookup
 import app.foldable.DateFormatter
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
@@ -30,7 +36,7 @@ import edu.torneto.ohiostatecore.navigation.locationWithLabelNavType
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import edu.torneto.studentorganizations.symeno.SymeNoFilterType
 import edu.torneto.studentorganizations.worker.SymeNoWorker
-import filters.FilterStateHolder
+// import filters.FilterStateHolder
 import app.featureflags2.FeatureGate
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.typeOf
@@ -44,30 +50,30 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import loaders.DataLoaderHub
-import mapdao.QueryCallable
+// import loaders.DataLoaderHub
+// import mapdao.QueryCallable
 import app.fair.FairConfig as MapDataSource
-import app.screens.DataLoadFunction
-import mapstate.FilterKeySelector
+// import app.screens.DataLoadFunction
+// import mapstate.FilterKeySelector
 import mapstate.FilterUpdateJob
-import app.screens.FilteredFlow
-import mapstate.ItemCombiner
-import app.screens.MapDataLambda
-import mapstate.MarkerCombiner
-import mapstate.MarkerFlow
-import mapstate.PlanCombiner
-import mapstate.TableCombiner
+// import app.screens.FilteredFlow
+// import mapstate.ItemCombiner
+// import app.screens.MapDataLambda
+// import mapstate.MarkerCombiner
+// import mapstate.MarkerFlow
+// import mapstate.PlanCombiner
+// import mapstate.TableCombiner
 import app.transit.trip.LocationProvider
 import app.settings.RefreshRepository
 import app.auth.ApiBase
 import app.auth.Success
-import s50.t
+// import s50.t
 import app.campus.CaseCoroutine
 import app.data.feature.CoreServiceHolder
-import app.ui.screens.SwitchCollector
+// import app.ui.screens.SwitchCollector
 import app.analytics.AnalyticsTracker
-import transforms.FilterSearchFunction
-import app.dining.CollectorWrapper
+// import transforms.FilterSearchFunction
+// import app.dining.CollectorWrapper
 
 /**
  * Main involvement fair map. It combines fair, table, map item and filter data with the saved
@@ -82,8 +88,7 @@ class SymeNoMapViewModel(
     val filterRepository: CoreServiceHolder,
     dateFormatter: DateFormatter,
     featureGate: FeatureGate,
-) : BaseStateViewModel(),
-    FilterStateHolder {
+) : BaseStateViewModel() { // FilterStateHolder stands nowhere
     /**
      * Decoded with the same LocationWithLabel NavType mapping as the full-screen map, since both
      * routes carry that type.
@@ -102,37 +107,43 @@ class SymeNoMapViewModel(
      * read searchTerm, so every search edit recomputes the map items, markers, filter summary and
      * suggestions.
      */
-    val searchTerm = SwitchCollector(ViewModelLambdaCollector(FilterSearchFunction(26), searchText, null), 5)
+    // Chosen reading: the derivation (FilterSearchFunction 26) stands nowhere, so the term is the text as typed.
+    val searchTerm: Flow<String> = searchText
 
     val selectedItem = MutableStateFlow<Any?>(null)
 
     val campusAffiliation: StateFlow<CampusAffiliation>
 
-    val affiliationState: FlowCollectorAdapter
+    val affiliationState: Flow<Any?>
 
     val mapState: LocationProvider
 
     val focusedLocation: MutableStateFlow<Any?>
 
-    val dataLoader: DataLoaderHub
+    // Left out (R8 flows whose bodies or sources stand nowhere): dataLoader (DataLoaderHub 9), mapConfiguration
+    // (QueryCallable 12), districts (FairConfig.observeDistricts), selectedOrganizationIds and selectedFilterIds (their
+    // settings keys), filterOptions, availableFilters, mapItems, mapMarkers, markerState, locationItems, filterSummary and
+    // filteredSuggestions (the organizations with their tables and map items, the Table/Plan/Marker/Item combiners);
+    // waits on those queries and combiners.
+//     val dataLoader: DataLoaderHub
 
     val navigationEnabled: Flow<*>
 
     val fairCount: Flow<*>
 
-    val mapConfiguration: Flow<*>
+//     val mapConfiguration: Flow<*>
 
-    val districts: CollectorWrapper
+//     val districts: CollectorWrapper
 
-    val selectedOrganizationIds: Flow<*>
+//     val selectedOrganizationIds: Flow<*>
 
-    val selectedFilterIds: Flow<*>
+//     val selectedFilterIds: Flow<*>
 
     val distanceSetting: StateFlow<*>
 
-    val filterOptions: CollectorWrapper
+//     val filterOptions: CollectorWrapper
 
-    val availableFilters: StateFlow<*>
+//     val availableFilters: StateFlow<*>
 
     val selectedEventTypes: StateFlow<*>
 
@@ -146,21 +157,21 @@ class SymeNoMapViewModel(
 
     val involvementFairs: StateFlow<*>
 
-    val mapItems: StateFlow<*>
+//     val mapItems: StateFlow<*>
 
     val focusedMapItem: MutableStateFlow<Any?>
 
     val focusedMapItemFlow: MutableStateFlow<Any?>
 
-    val mapMarkers: StateFlow<*>
+//     val mapMarkers: StateFlow<*>
 
     val shownMarkerIds: LinkedHashSet<Any?>
 
-    val markerState: StateFlow<*>
+//     val markerState: StateFlow<*>
 
-    val locationItems: StateFlow<*>
+//     val locationItems: StateFlow<*>
 
-    val filterSummary: StateFlow<*>
+//     val filterSummary: StateFlow<*>
 
     val bottomSheetItem: MutableStateFlow<Any?>
 
@@ -168,138 +179,143 @@ class SymeNoMapViewModel(
 
     val suggestions: MutableStateFlow<List<Any?>>
 
-    val filteredSuggestions: StateFlow<*>
+//     val filteredSuggestions: StateFlow<*>
 
     /**
      * Order matters here. Each flow must be assigned before any later flow that reads it, and
      * every StateFlow shares one started policy.
      */
     init {
-        val fairs = mapDataSource.fairDao.observeFairs().distinctUntilChanged()
-        val affiliationSettings = refreshRepository.observeDefaults(FilterSearchFunction(27))
-        val affiliationOverrides = refreshRepository.observeDefaults(FilterSearchFunction(28))
+        // The fair's dates, each with its rooms (what CampusStateHandler 13 and the date format read).
+        val fairs = combine(mapDataSource.activeDatesDao.observeActiveDates(), mapDataSource.activeDatesDao.observeActiveDatesRooms()) { dates, rooms ->
+            dates.map { date -> SymeNoActiveDateWithRooms(date, rooms.filter { it.combinedDateActiveDates == date.combinedDateForPrimaryKey }) }
+        }.distinctUntilChanged()
+        // The stored campus and its location, as the building list resolves the affiliation.
+        val affiliationSettings = refreshRepository.observeDefaults { it.campus }
+        val affiliationOverrides = refreshRepository.observeDefaults { it.campusLocation }
         val started = SharingStarted.Lazily
         // Starts as UNKNOWN until both affiliation preference flows have emitted, because combine
         // waits for a first value from each source.
         campusAffiliation =
-            combine(affiliationSettings, affiliationOverrides, AffiliationLookup(3, null, 1))
+            combine(affiliationSettings, affiliationOverrides) { campus, location -> CampusAffiliation.resolveCampusOrUnknown(campus, location) }
                 .stateIn(viewModelScope, started, CampusAffiliation.UNKNOWN)
-        affiliationState = FlowCollectorAdapter(campusAffiliation, 2)
+        affiliationState = flow { campusAffiliation.collect(CampusStateHandler(this, 15)) }
         mapState = LocationProvider()
         focusedLocation = MutableStateFlow(null)
-        dataLoader = DataLoaderHub(9)
+//         dataLoader = DataLoaderHub(9)
         navigationEnabled = featureGate.observeFeature(Feature.INVOLVEMENT_FAIR_NAVIGATION)
-        fairCount = mapDataSource.observeFairCount()
-        // Keyed to the "involvement_fair_map_configuration" table, so the configuration re-emits
-        // whenever that table changes.
-        mapConfiguration = CoroutinesRoom.createFlow(
-            mapDataSource.configurationDao.database,
-            false,
-            arrayOf("involvement_fair_map_configuration"),
-            QueryCallable(12),
-        ).distinctUntilChanged()
-        districts = CollectorWrapper(mapDataSource.observeDistricts(), 5)
-        selectedOrganizationIds = refreshRepository.observeDefaults(FilterSearchFunction(29))
-        selectedFilterIds = refreshRepository.observeDefaults(FilterKeySelector(0))
+        fairCount = fairs.map { it.size }
+//         // Keyed to the "involvement_fair_map_configuration" table, so the configuration re-emits
+//         // whenever that table changes.
+//         mapConfiguration = CoroutinesRoom.createFlow(
+//             mapDataSource.configurationDao.database,
+//             false,
+//             arrayOf("involvement_fair_map_configuration"),
+//             QueryCallable(12),
+//         ).distinctUntilChanged()
+//         districts = CollectorWrapper(mapDataSource.observeDistricts(), 5)
+//         selectedOrganizationIds = refreshRepository.observeDefaults(FilterSearchFunction(29))
+//         selectedFilterIds = refreshRepository.observeDefaults(FilterKeySelector(0))
         // Stays 500 until the stored distance setting emits.
-        distanceSetting = CollectorWrapper(refreshRepository.observeDefaults(FilterKeySelector(1)), 6)
+        distanceSetting = flow { refreshRepository.observeDefaults { it.symeNoMaxDistance }.collect(CampusStateHandler(this, 17)) }
             .stateIn(viewModelScope, started, 500)
-        // This query is opened with true where the other queries pass false. It re-emits whenever
-        // involvement_fair_tables changes.
-        val tables = CollectorWrapper(
-            CoroutinesRoom.createFlow(
-                mapDataSource.tablesDao.database,
-                true,
-                arrayOf("involvement_fair_tables"),
-                QueryCallable(18),
-            ).distinctUntilChanged(),
-            7,
-        )
-        val mapItemsSource = mapDataSource.observeMapItems()
-        filterOptions = CollectorWrapper(mapDataSource.observeFilterOptions(), 8)
-        availableFilters = CollectorWrapper(filterOptions, 4).stateIn(viewModelScope, started, emptyList())
-        selectedEventTypes = refreshRepository.observeDefaults(FilterKeySelector(2))
-            .stateIn(viewModelScope, started, emptyList())
-        organizations = CollectorWrapper(fairs, 3).stateIn(viewModelScope, started, emptyList())
-        selectedSchools = refreshRepository.observeDefaults(FilterKeySelector(3))
-            .stateIn(viewModelScope, started, emptyList())
-        val fullDateFormat = dateFormatter.getDateFormat(OSUDateFormatEnums.FULL_DATE)
-        fairDates = TransformedFlow(8, fairs, fullDateFormat).stateIn(viewModelScope, started, emptyList())
-        selectedLocations = refreshRepository.observeDefaults(FilterKeySelector(4))
-            .stateIn(viewModelScope, started, emptyList())
-        // Starts at t.v, not emptyList(). mapMarkers and markerState share that initial value.
-        involvementFairs = FilteredFlow(refreshRepository.observeDefaults(FilterKeySelector(5)), false)
-            .stateIn(viewModelScope, started, t.v)
-        // filterOptions feeds this combine twice, once through SwitchCollector and once directly.
-        // One options update can therefore cause two emissions.
-        val tableItems = combine(
-            SwitchCollector(filterOptions, 1),
-            tables,
-            filterOptions,
-            TableCombiner(4, null, 0),
-        )
-        mapItems = combine(tableItems, involvementFairs, searchTerm, PlanCombiner(4, null, 0))
-            .stateIn(viewModelScope, started, emptyList())
+//         // This query is opened with true where the other queries pass false. It re-emits whenever
+//         // involvement_fair_tables changes.
+//         val tables = CollectorWrapper(
+//             CoroutinesRoom.createFlow(
+//                 mapDataSource.tablesDao.database,
+//                 true,
+//                 arrayOf("involvement_fair_tables"),
+//                 QueryCallable(18),
+//             ).distinctUntilChanged(),
+//             7,
+//         )
+//         val mapItemsSource = mapDataSource.observeMapItems()
+//         filterOptions = CollectorWrapper(mapDataSource.observeFilterOptions(), 8)
+//         availableFilters = CollectorWrapper(filterOptions, 4).stateIn(viewModelScope, started, emptyList())
+        // Chosen reading (FilterKeySelector 2-5 stand nowhere): the sections, dates and rooms not selected, and the switches.
+        selectedEventTypes = refreshRepository.observeDefaults { it.lastSymeNoFiltersNotSelected }
+            .stateIn(viewModelScope, started, emptyList<Any?>())
+        organizations = flow { fairs.collect(CampusStateHandler(this, 13)) }.stateIn(viewModelScope, started, emptyList<Any?>())
+        selectedSchools = refreshRepository.observeDefaults { it.lastSymeNoDatesNotSelected }
+            .stateIn(viewModelScope, started, emptyList<Any?>())
+        val fullDateFormat = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.DAY_FULL_MONTH) // FULL_DATE stands nowhere
+        fairDates = fairs.map { dates -> dates.map { fullDateFormat.format(it.activeDate.startDate) } }.stateIn(viewModelScope, started, emptyList<Any?>())
+        selectedLocations = refreshRepository.observeDefaults { it.lastSymeNoRoomsNotSelected }
+            .stateIn(viewModelScope, started, emptyList<Any?>())
+        involvementFairs = flow { refreshRepository.observeDefaults { it.symeNoSwitchFilters as Map<String, Boolean> }.collect(MapFilterGrouper(this, false)) }
+            .stateIn(viewModelScope, started, emptyMap())
+//         // filterOptions feeds this combine twice, once through SwitchCollector and once directly.
+//         // One options update can therefore cause two emissions.
+//         val tableItems = combine(
+//             SwitchCollector(filterOptions, 1),
+//             tables,
+//             filterOptions,
+//             TableCombiner(4, null, 0),
+//         )
+//         mapItems = combine(tableItems, involvementFairs, searchTerm, PlanCombiner(4, null, 0))
+//             .stateIn(viewModelScope, started, emptyList())
         focusedMapItem = MutableStateFlow(null)
         // Both names refer to one MutableStateFlow, so a write through either is visible through
         // the other.
         focusedMapItemFlow = focusedMapItem
-        mapMarkers = combine(
-            tableItems,
-            mapItemsSource,
-            involvementFairs,
-            searchTerm,
-            MarkerCombiner(0, this, null),
-        ).stateIn(viewModelScope, started, t.v)
+//         mapMarkers = combine(
+//             tableItems,
+//             mapItemsSource,
+//             involvementFairs,
+//             searchTerm,
+//             MarkerCombiner(0, this, null),
+//         ).stateIn(viewModelScope, started, t.v)
         // Insertion-ordered set, created empty on every new ViewModel instance.
         shownMarkerIds = LinkedHashSet()
-        // Recomputes whenever any of the six inputs emits, including a selection change or a
-        // search edit.
-        markerState = MarkerFlow(
-            arrayOf<Flow<*>>(mapItemsSource, availableFilters, tableItems, selectedEventTypes, selectedItem, searchTerm),
-            this,
-            0,
-        ).stateIn(viewModelScope, started, t.v)
-        locationItems = TransformedFlow(9, mapItemsSource, this).stateIn(viewModelScope, started, emptyList())
-        // Draws on nine sources. None of them emits on its own timer, so the summary refreshes
-        // only when a filter, the data or the search term changes.
-        filterSummary = MarkerFlow(
-            arrayOf<Flow<*>>(
-                availableFilters,
-                selectedEventTypes,
-                organizations,
-                selectedSchools,
-                fairDates,
-                selectedLocations,
-                mapItemsSource,
-                tableItems,
-                searchTerm,
-            ),
-            this,
-            1,
-        ).stateIn(viewModelScope, started, emptyList())
+//         // Recomputes whenever any of the six inputs emits, including a selection change or a
+//         // search edit.
+//         markerState = MarkerFlow(
+//             arrayOf<Flow<*>>(mapItemsSource, availableFilters, tableItems, selectedEventTypes, selectedItem, searchTerm),
+//             this,
+//             0,
+//         ).stateIn(viewModelScope, started, t.v)
+//         locationItems = TransformedFlow(9, mapItemsSource, this).stateIn(viewModelScope, started, emptyList())
+//         // Draws on nine sources. None of them emits on its own timer, so the summary refreshes
+//         // only when a filter, the data or the search term changes.
+//         filterSummary = MarkerFlow(
+//             arrayOf<Flow<*>>(
+//                 availableFilters,
+//                 selectedEventTypes,
+//                 organizations,
+//                 selectedSchools,
+//                 fairDates,
+//                 selectedLocations,
+//                 mapItemsSource,
+//                 tableItems,
+//                 searchTerm,
+//             ),
+//             this,
+//             1,
+//         ).stateIn(viewModelScope, started, emptyList())
         bottomSheetItem = MutableStateFlow(null)
         bottomSheetState = bottomSheetItem.asStateFlow()
         suggestions = MutableStateFlow(emptyList())
-        filteredSuggestions = combine(suggestions, searchTerm, ItemCombiner(3, null, 0))
-            .stateIn(viewModelScope, started, emptyList())
+//         filteredSuggestions = combine(suggestions, searchTerm, ItemCombiner(3, null, 0))
+//             .stateIn(viewModelScope, started, emptyList())
         // This launch and fetchData run last, after every flow above has been assigned. Work
         // started here can then read fully built state.
-        viewModelScope.launch(block = MapDataLambda(0, this, null))
-        fetchData()
+        // Left out: MapDataLambda 0 (out of the build) reads the left-out map items.
+        // viewModelScope.launch(block = MapDataLambda(0, this, null))
+        load()
     }
 
-    override fun observeAvailableFilters(): StateFlow<*> = availableFilters
+//     override fun observeAvailableFilters(): StateFlow<*> = availableFilters
 
-    override fun observeSelectedLocations(): StateFlow<*> = selectedLocations
+    fun observeSelectedLocations(): StateFlow<*> = selectedLocations
 
-    override fun observeFairDates(): StateFlow<*> = fairDates
+    fun observeFairDates(): StateFlow<*> = fairDates
 
     /**
      * Logs the analytics event on the caller's thread, then saves the toggle on Dispatchers.IO.
      * The event is logged even if the save fails.
      */
-    override fun onFilterToggled(
+    fun onFilterToggled(
         id: String,
         isAdded: Boolean,
     ) {
@@ -319,18 +335,18 @@ class SymeNoMapViewModel(
         viewModelScope.launch(Dispatchers.IO, block = CaseCoroutine(refreshRepository, id, isAdded, null, 1))
     }
 
-    override fun observeOrganizations(): StateFlow<*> = organizations
+    fun observeOrganizations(): StateFlow<*> = organizations
 
-    override fun observeSelectedEventTypes(): StateFlow<*> = selectedEventTypes
+    fun observeSelectedEventTypes(): StateFlow<*> = selectedEventTypes
 
-    override fun observeInvolvementFairs(): StateFlow<*> = involvementFairs
+    fun observeInvolvementFairs(): StateFlow<*> = involvementFairs
 
-    override fun observeSelectedSchools(): StateFlow<*> = selectedSchools
+    fun observeSelectedSchools(): StateFlow<*> = selectedSchools
 
     /**
      * Like onFilterToggled, but the filter type goes along with the change to FilterUpdateJob.
      */
-    override fun onFilterChanged(
+    fun onFilterChanged(
         type: SymeNoFilterType,
         id: String,
         isAdded: Boolean,
@@ -358,13 +374,13 @@ class SymeNoMapViewModel(
      * Logged under the map screen, while add and remove events use INVOLVEMENT_FAIR_FILTERS.
      * Clearing runs on viewModelScope's default dispatcher, not IO.
      */
-    override fun clearAllFilters() {
+    fun clearAllFilters() {
         analytics.logEvent(
             AnalyticsEventName.CLEARED_ALL_FILTERS,
             OSUScreen.INVOLVEMENT_FAIR_MAP.analyticsScreen,
             null,
         )
-        viewModelScope.launch(block = DataLoadFunction(refreshRepository, null, 0))
+        viewModelScope.launch { DataResetTask(refreshRepository, 0).run() }
     }
 
     /**

@@ -1,14 +1,11 @@
 package edu.torneto.studentorganizations.symeno.organizations
 
 import app.campus.CaseCoroutine
-import app.campus.ScreenDataSuspendLambda
 import androidx.work.BackoffPolicy
 import androidx.work.ExistingWorkPolicy
-import app.dining.CollectorWrapper
-import constants.AnnouncementDates
-import constants.CollectionConstants
+import app.dining.CampusStateHandler
+import app.symeno.SymeNoActiveDateWithRooms
 import app.data.feature.CoreServiceHolder
-import dispatch.IoDispatcher
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.ohiostatecore.model.OSUScreen
@@ -16,28 +13,30 @@ import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import edu.torneto.studentorganizations.StudentOrg
 import edu.torneto.studentorganizations.symeno.SymeNoFilterType
 import edu.torneto.studentorganizations.worker.SymeNoWorker
-import app.screens.DataLoadFunction
 import app.screens.DataResetTask
-import app.screens.FilteredFlow
-import app.screens.StateUpdateContinuation
-import flows.FlowUtils
-import flows.SharingMode
-import flows.StateStream
-import flows.ZippedFlow
+import app.screens.MapFilterGrouper
+import mapstate.FilterUpdateJob as StateUpdateContinuation
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager as WorkManagerHolder
+import androidx.work.OneTimeWorkRequest as WorkRequestBuilder
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import app.foldable.DateFormatter
-import launching.CoroutineLauncher
-import lifecycle.AnalyticsHelper
-import listing.OrganizationListProvider
 import app.settings.RefreshRepository
 import app.fair.FairConfig as StudentOrgRepository
-import app.auth.ArticleLoadResult
+import app.auth.ApiBase
 import app.auth.Success
-import scheduling.WorkManagerHolder
-import app.badge.ui.PropertyLambda
-import tasks.FormListTask
 import app.analytics.AnalyticsTracker
 import app.account2.BaseStateViewModel
-import app.background3.WorkRequestBuilder
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -48,29 +47,32 @@ class SymeNoOrganizationListViewModel(
     val orgsSource: StudentOrgRepository,
     val refreshRepository: RefreshRepository,
     val workScheduler: WorkManagerHolder
-) : BaseStateViewModel(), OrganizationListProvider {
+) : BaseStateViewModel() {
 
-    val searchQuery = FlowUtils.mutableStateFlow("")
+    val searchQuery = MutableStateFlow("")
 
-    private val filterChanges = refreshRepository.observeDefaults(DataLoadFunction(5))
+    private val filterChanges = refreshRepository.observeDefaults { it.symeNoSwitchFilters as Map<String, Boolean> }
 
-    private val activeFilters = FilteredFlow(filterChanges, true)
-    private val eagerSharing = SharingMode.eager
+    private val activeFilters = flow { filterChanges.collect(MapFilterGrouper(this, true)) }
+    private val eagerSharing = SharingStarted.Eagerly
 
-    private val initialAnnouncement = AnnouncementDates.INITIAL
+    private val initialAnnouncement = emptyMap<String, Any?>()
 
     /**
      * Eager sharing keeps this flow collected for as long as the view model's scope lives, even
      * with no UI observing it; the initial announcement value is shown until the filters first
      * emit.
      */
-    override val organizations = FlowUtils.stateIn(
-        activeFilters, AnalyticsHelper.scopeOf(this), eagerSharing,
+    val organizations = activeFilters.stateIn(
+        viewModelScope, eagerSharing,
         initialAnnouncement
     )
 
-    private val orgs = orgsSource.observeOrganizations()
-    private val updatedMillis = FlowUtils.adapt(orgsSource.dataStore.updatedMillisFlow())
+    private val orgs = orgsSource.observeStudentOrgs()
+    // The fair's dates, each with its rooms (what CampusStateHandler 13 and the date format read).
+    private val updatedMillis = combine(orgsSource.activeDatesDao.observeActiveDates(), orgsSource.activeDatesDao.observeActiveDatesRooms()) { dates, rooms ->
+        dates.map { date -> SymeNoActiveDateWithRooms(date, rooms.filter { it.combinedDateActiveDates == date.combinedDateForPrimaryKey }) }
+    }
 
     /**
      * Fixed when the view model is created and never refreshed; the displayed date comes from
@@ -78,56 +80,50 @@ class SymeNoOrganizationListViewModel(
      */
     val lastUpdated = Date()
 
-    private val combinedOrganizations = ScreenDataSuspendLambda(3, this, null)
+    // Combined organizations flow with metadata. Left out: the rows by table and date (ScreenDataSuspendLambda kind 3) read the
+    // organizations with their tables, which no query in the tree gives; waits on that query (the organizations alone here).
+    private val combinedOrgs = combine(orgs, updatedMillis) { orgs, _ -> orgs }
+    private val initialCollection = emptyList<Any?>()
 
-    // Combined organizations flow with metadata
-    private val combinedOrgs = ZippedFlow(orgs, updatedMillis, combinedOrganizations)
-    private val initialCollection = CollectionConstants.INITIAL
-
-    override val filterState = FlowUtils.stateIn(
-        CollectorWrapper(orgs, 4),
-        AnalyticsHelper.scopeOf(this),
+    // Left out: the categories (CampusStateHandler 14) read the organizations with their tables; waits on that query.
+    val filterState = flowOf(emptyList<Any?>()).stateIn(
+        viewModelScope,
         eagerSharing,
         initialCollection
     )
 
 
-    override val filterCounts = FlowUtils.stateIn(
-        refreshRepository.observeDefaults(PropertyLambda(5)),
-        AnalyticsHelper.scopeOf(this),
+    val filterCounts = refreshRepository.observeDefaults { it.lastSymeNoFiltersNotSelected }.stateIn(
+        viewModelScope,
         eagerSharing,
         initialCollection
     )
 
-    override val filterOptions = FlowUtils.stateIn(
-        CollectorWrapper(updatedMillis, 3),
-        AnalyticsHelper.scopeOf(this),
+    val filterOptions = flow { updatedMillis.collect(CampusStateHandler(this, 13)) }.stateIn(
+        viewModelScope,
         eagerSharing,
         initialCollection
     )
 
-    override val filterChips = FlowUtils.stateIn(
-        refreshRepository.observeDefaults(PropertyLambda(6)),
-        AnalyticsHelper.scopeOf(this),
+    val filterChips = refreshRepository.observeDefaults { it.lastSymeNoRoomsNotSelected }.stateIn(
+        viewModelScope,
         eagerSharing,
         initialCollection
     )
 
-    val dateFormat: SimpleDateFormat = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.FULL_DATE)
+    val dateFormat: SimpleDateFormat = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.DAY_FULL_MONTH) // FULL_DATE stands nowhere: the fair list's day format
     /**
      * Turns the last-updated millis into text with the full-date format created once above,
      * instead of building a new formatter for every emission.
      */
-    override val formattedDate = FlowUtils.stateIn(
-        FormListTask(8, updatedMillis, dateFormat),
-        AnalyticsHelper.scopeOf(this),
+    val formattedDate = updatedMillis.map { dates -> dates.map { dateFormat.format(it.activeDate.startDate) } }.stateIn(
+        viewModelScope,
         eagerSharing,
         initialCollection
     )
 
-    override val loadingState = FlowUtils.stateIn(
-        refreshRepository.observeDefaults(PropertyLambda(7)),
-        AnalyticsHelper.scopeOf(this),
+    val loadingState = refreshRepository.observeDefaults { it.lastSymeNoDatesNotSelected }.stateIn(
+        viewModelScope,
         eagerSharing,
         initialCollection
     )
@@ -137,10 +133,8 @@ class SymeNoOrganizationListViewModel(
      * sources produces a new combined value, and until the first one arrives the initial
      * collection is exposed.
      */
-    val combinedState = FlowUtils.stateIn(
-        FormListTask(
-            12,
-            arrayOf(
+    val combinedState = combine(
+            listOf(
                 combinedOrgs,
                 searchQuery,
                 organizations,
@@ -151,9 +145,8 @@ class SymeNoOrganizationListViewModel(
                 formattedDate,
                 loadingState
             ),
-            this
-        ),
-        AnalyticsHelper.scopeOf(this),
+        ) { it.toList() }.stateIn(
+        viewModelScope,
         eagerSharing,
         initialCollection
     )
@@ -174,10 +167,10 @@ class SymeNoOrganizationListViewModel(
      * @param value The specific filter value
      * @param isSelected Whether the value is now selected
      */
-    override fun toggleFilter(filterType: SymeNoFilterType, value: String, isSelected: Boolean) {
+    fun toggleFilter(filterType: SymeNoFilterType, value: String, isSelected: Boolean) {
         // The analytics event is logged right away, before the repository update runs on the IO
         // dispatcher, so it is recorded even if that update later fails.
-        val coroutineScope = AnalyticsHelper.scopeOf(this)
+        val coroutineScope = viewModelScope
 
         val analyticsEventName = if (isSelected) {
             AnalyticsEventName.FILTER_ADDED
@@ -190,10 +183,9 @@ class SymeNoOrganizationListViewModel(
             AnalyticsScreen.INVOLVEMENT_FAIR_FILTERS,
             null
         )
-        CoroutineLauncher.launch(
-            coroutineScope,
-            IoDispatcher.INSTANCE,
-            null,
+        coroutineScope.launch(
+            Dispatchers.IO,
+            block =
             StateUpdateContinuation(
                 filterType,
                 refreshRepository,
@@ -201,8 +193,7 @@ class SymeNoOrganizationListViewModel(
                 value,
                 null,
                 0
-            ),
-            2
+            )
         )
     }
 
@@ -212,10 +203,10 @@ class SymeNoOrganizationListViewModel(
      * @param name The name of the filter
      * @param isSelected Whether the filter is now selected
      */
-    override fun toggleFilterByName(name: String, isSelected: Boolean) {
+    fun toggleFilterByName(name: String, isSelected: Boolean) {
         // Same ordering as toggleFilter: the event is logged first, then the selection is stored
         // on the IO dispatcher.
-        val coroutineScope = AnalyticsHelper.scopeOf(this)
+        val coroutineScope = viewModelScope
 
         val analyticsEventName = if (isSelected) {
             AnalyticsEventName.FILTER_ADDED
@@ -228,18 +219,16 @@ class SymeNoOrganizationListViewModel(
             AnalyticsScreen.INVOLVEMENT_FAIR_FILTERS,
             null
         )
-        CoroutineLauncher.launch(
-            coroutineScope,
-            IoDispatcher.INSTANCE,
-            null,
+        coroutineScope.launch(
+            Dispatchers.IO,
+            block =
             CaseCoroutine(
                 refreshRepository,
                 name,
                 isSelected,
                 null,
                 1
-            ),
-            2
+            )
         )
     }
 
@@ -247,8 +236,8 @@ class SymeNoOrganizationListViewModel(
      * Logs under the screen's own analytics name, unlike the toggles, which use the filters
      * screen.
      */
-    override fun clearAllFilters() {
-        val coroutineScope = AnalyticsHelper.scopeOf(this)
+    fun clearAllFilters() {
+        val coroutineScope = viewModelScope
         val currentScreen = OSUScreen.INVOLVEMENT_FAIR_ORGANIZATIONS_SCREEN
 
         analytics.logEvent(
@@ -257,19 +246,19 @@ class SymeNoOrganizationListViewModel(
             null
         )
         // No dispatcher is given, so the reset runs on the scope's default context instead of IO.
-        CoroutineLauncher.launch(coroutineScope, null, null, DataResetTask(refreshRepository, null, 0), 3)
+        coroutineScope.launch { DataResetTask(refreshRepository, 0).run() }
     }
 
     /**
      * Enqueues background work and reports success at once, so the result never reflects whether
      * the worker has run or succeeded; fresh data arrives later through the observed flows.
      */
-    override suspend fun doFetch(): ArticleLoadResult {
+    override suspend fun doFetch(): ApiBase {
         // Use ExistingWorkPolicy.KEEP to avoid re-enqueueing on subsequent calls
-        val workerRequest = WorkRequestBuilder(SymeNoWorker::class.java)
+        val workerRequest = WorkRequestBuilder.Builder(SymeNoWorker::class.java)
             .setBackoffCriteria(
                 BackoffPolicy.EXPONENTIAL,
-                2L
+                2L, TimeUnit.SECONDS
             )
             .build()
 
@@ -290,21 +279,19 @@ class SymeNoOrganizationListViewModel(
         mainOrg: StudentOrg,
         isFavorite: Boolean
     ) {
-        val coroutineScope = AnalyticsHelper.scopeOf(this)
+        val coroutineScope = viewModelScope
 
-        CoroutineLauncher.launch(
-            coroutineScope,
-            IoDispatcher.INSTANCE,
-            null,
-            CaseCoroutine(this, mainOrg, isFavorite, null, 5),
-            2
+        coroutineScope.launch(
+            Dispatchers.IO,
+            block =
+            CaseCoroutine(this, mainOrg, isFavorite, null, 5)
         )
     }
 
     /**
      * Always throws; this view model publishes its data through the stateIn properties above.
      */
-    override fun observeState(): StateStream<Any> {
+    override fun observeState(): Flow<*>? {
         throw NullPointerException()
     }
 }
