@@ -1,12 +1,10 @@
 package app.actions2;
 
-import app.collection.QueryBuilder;
+import app.collection.ExceptionFactory;
 
 import java.util.Date;
 
-import p.AnalyticsHelper;
-
-import h60.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalNotificationItem {
     public final String key;
@@ -37,11 +35,11 @@ public final class LocalNotificationItem {
         LocalNotificationItem other = (LocalNotificationItem) obj;
 
 
-        if (!ObjectEquality.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
 
@@ -49,7 +47,7 @@ public final class LocalNotificationItem {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
 
@@ -63,7 +61,7 @@ public final class LocalNotificationItem {
         // data adding 0, so it stays consistent with equals.
         int hashCode = this.key.hashCode() * 31;
         String s = this.label;
-        int combined = QueryBuilder.addBooleanHash((hashCode + (s == null ? 0 : s.hashCode())) * 31, 31,
+        int combined = ExceptionFactory.addBooleanHash((hashCode + (s == null ? 0 : s.hashCode())) * 31, 31,
                 this.isChecked);
         Object data = this.data;
         return combined + (data != null ? data.hashCode() : 0);
@@ -73,8 +71,8 @@ public final class LocalNotificationItem {
     public final String toString() {
         // Output takes the form LocalNotificationItem(key=..., label=..., isChecked=...,
         // data=...).
-        StringBuilder builder = AnalyticsHelper.builderOf("LocalNotificationItem(key=", this.key, ", label=",
-                this.label, ", isChecked=");
+        StringBuilder builder = new StringBuilder("LocalNotificationItem(key=").append(this.key).append(", label=")
+                .append(this.label).append(", isChecked=");
         builder.append(this.isChecked);
         builder.append(", data=");
         builder.append(this.data);

@@ -9,8 +9,8 @@ suspend fun saveAssignmentNotificationTime(model: OhioStateSettingsListViewModel
     // Posts the value through the api and saves it to preferences; then runs only from the onSaved
     // callback.
     NetworkSharedPreferenceMapping.CANVAS_ASSIGNMENT_NOTIFICATION_TIME.postAndSaveValue(
-        model.api, model.preferences, value,
-        onSaved = { then() }
+        model.coreServiceHolder, model.refreshRepository, value,
+        onFinishedPersisting = { then() }
     )
 }
 
@@ -18,7 +18,7 @@ suspend fun saveClassScheduleNotificationTime(model: OhioStateSettingsListViewMo
     androidDisposable: () -> Unit) {
     // Same save path as the assignment time, with the callback passed through as onSaved.
     NetworkSharedPreferenceMapping.CLASS_SCHEDULE_NOTIFICATION_TIME.postAndSaveValue(
-        model.api, model.preferences, value,
-        onSaved = { androidDisposable() }
+        model.coreServiceHolder, model.refreshRepository, value,
+        onFinishedPersisting = { androidDisposable() }
     )
 }

@@ -8,7 +8,7 @@ import edu.torneto.ohiostatecore.model.TimeZoneEnum
 import edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel
 import edu.torneto.osumobile.R
 import edu.torneto.settings.ForYouLayoutEnum
-import edu.torneto.settings.SettingsListViewModel
+import edu.torneto.settings.SettingsType
 import kotlinx.coroutines.flow.first
 
 suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
@@ -24,20 +24,20 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
 
     // With a push notification id set, only the reminder and notification sections below can
     // appear.
-    if (model.pushSettings.pushNotificationId.isNullOrBlank()) {
+    if (model.navigation.pushNotificationId.isNullOrBlank()) {
         // Local settings are only listed when no push notification id is set
 
         val darkThemePosition = reminderTime
         val darkThemeKey = "dark_theme_picker"
         settingsItems.add(
             StableIdItem(
-                SettingsListViewModel.SettingsType.SETTINGS_DARK_THEME_PICKER.ordinal,
+                SettingsType.SETTINGS_DARK_THEME_PICKER.ordinal,
                 darkThemePosition, darkThemeKey, darkThemePosition.toString(), null
             )
         )
         settingsItems.add(
             StableIdItem(
-                SettingsListViewModel.SettingsType.DIVIDER.ordinal,
+                SettingsType.DIVIDER.ordinal,
                 null,
                 "dark_theme_divider", "", null
             )
@@ -46,25 +46,25 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
 
         // The fingerprint block needs both the account manager flag and API level 28 (P) or
         // higher.
-        if (accountManager.loading &&
+        if (accountManager.isLoggedIn &&
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 
             val fingerPrintActivatedTitle = "Fingerprint"
             settingsItems.add(
                 StableIdItem(
-                    SettingsListViewModel.SettingsType.HEADER.ordinal,
+                    SettingsType.HEADER.ordinal,
                     fingerPrintActivatedTitle, fingerPrintActivatedTitle, fingerPrintActivatedTitle, null
                 )
             )
 
             // Takes a single value from the preference flow, so the row shows the stored setting
             // at build time and does not follow later changes.
-            val settingsFingerPrint: Boolean = model.preferences.observe { it.fingerprintEnabled }.first()
+            val settingsFingerPrint: Boolean = model.refreshRepository.observeDefaults { it.fingerprintEnabled }.first()
 
             val fingerPrintString = context.getString(R.string.biometric_info)
             settingsItems.add(
                 StableIdItem(
-                    SettingsListViewModel.SettingsType.SETTINGS_FINGERPRINT.ordinal,
+                    SettingsType.SETTINGS_FINGERPRINT.ordinal,
                     kotlin.Pair(fingerPrintString, settingsFingerPrint),
                     "SETTINGS_FINGERPRINT",
                     settingsFingerPrint.toString(), null
@@ -73,7 +73,7 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
 
             settingsItems.add(
                 StableIdItem(
-                    SettingsListViewModel.SettingsType.DIVIDER.ordinal,
+                    SettingsType.DIVIDER.ordinal,
                     null, "divider_fingerprint", "divider_fingerprint", null
                 )
             )
@@ -82,22 +82,22 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
         val timeZoneHeader = context.getString(edu.torneto.osumobile.R.string.timezone_preference_header)
         settingsItems.add(
             StableIdItem(
-                SettingsListViewModel.SettingsType.HEADER.ordinal,
+                SettingsType.HEADER.ordinal,
                 timeZoneHeader,
                 timeZoneHeader, timeZoneHeader, null
             )
         )
         // The picker's checked state is true only when the stored time zone is SYSTEM.
-        val isChecked = model.timeZoneSettings.timeZone == TimeZoneEnum.SYSTEM
+        val isChecked = model.dateFormatter.timeZoneEnum == TimeZoneEnum.SYSTEM
         settingsItems.add(
             StableIdItem(
-                SettingsListViewModel.SettingsType.SETTINGS_TIMEZONE_PICKER.ordinal,
+                SettingsType.SETTINGS_TIMEZONE_PICKER.ordinal,
                 isChecked, "timezone", "timezone", null
             )
         )
         settingsItems.add(
             StableIdItem(
-                SettingsListViewModel.SettingsType.DIVIDER.ordinal,
+                SettingsType.DIVIDER.ordinal,
                 null, "divider_local", "divider_local", null
             )
         )
@@ -105,23 +105,23 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
 
         // The remote switch and layout rows appear only when the account manager flag is set, and
         // only inside the no-push-id branch.
-        if (accountManager.loading) {
+        if (accountManager.isLoggedIn) {
             settingsItems.add(
                 StableIdItem(
-                    SettingsListViewModel.SettingsType.REMOTE_NOTIFICATIONS_SWITCH.ordinal,
+                    SettingsType.REMOTE_NOTIFICATIONS_SWITCH.ordinal,
                     isNotificationsSwitchChecked, "remote_switch", "remote_switch", null
                 )
             )
             settingsItems.add(
                 StableIdItem(
-                    SettingsListViewModel.SettingsType.DIVIDER.ordinal,
+                    SettingsType.DIVIDER.ordinal,
                     null, "divider_remote", "divider_remote", null
                 )
             )
 
             settingsItems.add(
                 StableIdItem(
-                    SettingsListViewModel.SettingsType.SETTINGS_FOR_YOU_LAYOUT_SELECTION.ordinal,
+                    SettingsType.SETTINGS_FOR_YOU_LAYOUT_SELECTION.ordinal,
                     fyle, "for_you_layout_selection",
                     fyle.name, null
                 )
@@ -129,7 +129,7 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
 
             settingsItems.add(
                 StableIdItem(
-                    SettingsListViewModel.SettingsType.DIVIDER.ordinal,
+                    SettingsType.DIVIDER.ordinal,
                     null, "divider_for_you_layout_selection", "divider_for_you_layout_selection", null
                 )
             )
@@ -139,12 +139,12 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
 
     // Reminders get their own header and divider only when at least one item is loaded; otherwise
     // the section is left out.
-    val onDemandSettings = model.loadReminders()
+    val onDemandSettings = model.academicNotifications()
     if (onDemandSettings.isNotEmpty()) {
         val title = "Daily Reminders"
         settingsItems.add(
             StableIdItem(
-                SettingsListViewModel.SettingsType.HEADER.ordinal,
+                SettingsType.HEADER.ordinal,
                 title,
                 title, title, null
             )
@@ -154,7 +154,7 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
 
         settingsItems.add(
             StableIdItem(
-                SettingsListViewModel.SettingsType.DIVIDER.ordinal,
+                SettingsType.DIVIDER.ordinal,
                 null, "divider_on_demand", "divider_on_demand", null
             )
         )
@@ -165,23 +165,23 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
         // must pass only notifications.
         it as OsuNotification
         // Notifications whose key is not visible are dropped by returning null from mapNotNull.
-        if (model.isVisible(it.getNotificationKey())) {
+        if (model.isNotificationAllowed(it.notificationKey)) {
             StableIdItem(
-                SettingsListViewModel.SettingsType.SETTINGS_PUSH_NOTIFICATION_ITEM.ordinal,
-                it, it.getNotificationKey(), it.getEnabled().toString(), null
+                SettingsType.SETTINGS_PUSH_NOTIFICATION_ITEM.ordinal,
+                it, it.notificationKey, it.enabled.toString(), null
             )
         } else {
             null
         }
-    } + model.loadNotifyItems()
+    } + model.financeNotifications()
 
     // The notify section needs both the account manager flag and a non-empty combined list of push
     // and notify items.
-    if (accountManager.loading && onDemand.isNotEmpty()) {
+    if (accountManager.isLoggedIn && onDemand.isNotEmpty()) {
         val title = "Notify Me When"
         settingsItems.add(
             StableIdItem(
-                SettingsListViewModel.SettingsType.HEADER.ordinal,
+                SettingsType.HEADER.ordinal,
                 title,
                 title, title, null
             )
@@ -191,7 +191,7 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
 
         settingsItems.add(
             StableIdItem(
-                SettingsListViewModel.SettingsType.DIVIDER.ordinal,
+                SettingsType.DIVIDER.ordinal,
                 null, "divider_network", "divider_network", null
             )
         )
@@ -199,6 +199,6 @@ suspend fun buildSettingsList(model: OhioStateSettingsListViewModel,
 
     // Lists divider items for trimming; the sections above each end with a divider even when
     // nothing follows them.
-    AppUtils.trimItemsOfType(settingsItems, SettingsListViewModel.SettingsType.DIVIDER.ordinal)
+    AppUtils.removeLastIfDivider(settingsItems, SettingsType.DIVIDER.ordinal)
     return settingsItems
 }

@@ -1,7 +1,7 @@
 package app.actions2
 
 import app.account2.StableIdItem
-import app.dashboard2.ScreenSession
+import androidx.appcompat.app.AppCompatDelegate
 import edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel
 import edu.torneto.settings.ForYouLayoutEnum
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ suspend fun invokeSettingsList(
         buildSettingsList(
             model,
             if (currentReminderValue == 0) {
-                ScreenSession.defaultThemeMode()
+                AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM // ScreenSession.defaultThemeMode stands nowhere: the system's mode
             } else {
                 currentReminderValue
             },

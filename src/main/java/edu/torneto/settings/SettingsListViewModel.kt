@@ -137,15 +137,4 @@ abstract class SettingsListViewModel(
             } ?: Date(timeInMillis)
         }
     }
-
-    enum class SettingsType {
-        DIVIDER,
-        HEADER,
-        SETTINGS_FINGERPRINT,
-        SETTINGS_LOCAL_NOTIFICATION,
-        SETTINGS_LOCAL_NOTIFICATION_CANVAS_ASSIGMENTS,
-        SETTINGS_LOCAL_NOTIFICATION_HEALTH_REPORTING,
-        SETTINGS_PUSH_NOTIFICATION_ITEM,
-        SETTINGS_TIMEZONE_PICKER
-    }
 }

@@ -5,27 +5,20 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import com.google.protobuf.RoomFlows
-import account.AccountRepository
+import androidx.room.coroutines.createFlow
+import app.account.AccountRepository
 import app.analytics.AnalyticsTracker
 import app.auth.ApiBase
 import app.auth.Success
-import callbacks.TimeSavedCallback
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.featureflags2.FeatureGate
-import flows.MappedFlow
 import app.foldable.DateFormatter
-import app.screens3.NotificationPermissionLoader
-import loaders.loadAccount
 import app.actions2.LocalNotificationItem
-import app.actions2.NotificationTimeSaver
-import notifications.PreferenceSelector
-import notifications.SettingsStateCombiner
-import policies.ContextPolicy
-import app.actions2.QueryResultMapper
+import app.actions2.invokeSettingsList
+import app.actions2.saveAssignmentNotificationTime
+import app.actions2.saveClassScheduleNotificationTime
 import app.settings.RefreshRepository
 import app.articles.AppRepository
-import selectors.EnabledSelector
 import app.data.feature.CoreServiceHolder
 import app.account2.AccountManager
 import app.account2.BaseStateViewModel
@@ -33,13 +26,16 @@ import app.account2.StableIdItem
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.navigation.SettingsScreenNavigation
 import edu.torneto.osumobile.R
-import edu.torneto.settings.SettingsListViewModel.SettingsType
+import edu.torneto.ohiostatecore.OsuNotification
+import edu.torneto.settings.ForYouLayoutEnum
+import edu.torneto.settings.SettingsType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -50,13 +46,13 @@ import kotlin.random.Random
 
 @HiltViewModel
 class OhioStateSettingsListViewModel @Inject constructor(
-    private val dateFormatter: DateFormatter,
+    val dateFormatter: DateFormatter,
     val refreshRepository: RefreshRepository,
     private val analyticsTracker: AnalyticsTracker,
     val coreServiceHolder: CoreServiceHolder,
     private val featureGate: FeatureGate,
-    private val accountManager: AccountManager,
-    private val context: Context,
+    val accountManager: AccountManager,
+    val context: Context,
     savedStateHandle: SavedStateHandle,
     private val accountRepository: AccountRepository,
     val appRepository: AppRepository
@@ -68,18 +64,20 @@ class OhioStateSettingsListViewModel @Inject constructor(
      * whose mapped value did not change.
      */
     private val notificationState =
-        RoomFlows.createFlow(
-            appRepository.profileDao.database, false, arrayOf("notification_table"), QueryResultMapper(3)
-        ).distinctUntilChanged()
+        createFlow(appRepository.profileDao.database, false, arrayOf("notification_table")) { connection ->
+            connection.prepare("SELECT notificationKey, label, enabled FROM notification_table").use { stmt ->
+                buildList { while (stmt.step()) add(OsuNotification(stmt.getText(0), if (stmt.isNull(1)) null else stmt.getText(1), stmt.getLong(2) != 0L)) }
+            }
+        }.distinctUntilChanged()
     private val flag = MutableStateFlow(false)
 
-    private val policyState = refreshRepository.driverFlow(ContextPolicy(29))
+    private val policyState = refreshRepository.observeDefaults { it.darkThemeSetting }
 
-    private val navigation = savedStateHandle.toRoute<SettingsScreenNavigation>()
+    val navigation = savedStateHandle.toRoute<SettingsScreenNavigation>()
 
-    private val primaryPreference = refreshRepository.driverFlow(PreferenceSelector(0))
+    private val primaryPreference = refreshRepository.observeDefaults { it.isRemoteNotificationsDisabled }
 
-    private val secondaryPreference = refreshRepository.driverFlow(PreferenceSelector(1))
+    private val secondaryPreference = refreshRepository.observeDefaults { it.forYouLayoutSelection }
 
     /**
      * The state is shared eagerly, so collection starts at construction and lasts for the
@@ -91,9 +89,9 @@ class OhioStateSettingsListViewModel @Inject constructor(
             notificationState,
             policyState,
             primaryPreference,
-            MappedFlow(secondaryPreference, 27),
+            secondaryPreference.map { name -> ForYouLayoutEnum.entries.firstOrNull { it.name == name } ?: ForYouLayoutEnum.COLUMNS },
             flag,
-            SettingsStateCombiner(this, null)
+            { notifications, darkTheme, remoteDisabled, layout, _ -> invokeSettingsList(this, notifications, darkTheme, remoteDisabled, layout) }
         ).stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
@@ -101,16 +99,15 @@ class OhioStateSettingsListViewModel @Inject constructor(
         )
 
     /**
-     * When accountManager.loading is false, no account is loaded and an empty success is returned.
+     * When accountManager.isLoggedIn is false, no account is loaded and an empty success is returned.
      */
-    override suspend fun fetchFlow(): ApiBase =
-        if (accountManager.loading) loadAccount(accountRepository) else Success(null)
+    // left out: loaders.loadAccount (the account load when logged in) stands nowhere, waits on it
+    suspend fun fetchFlow(): ApiBase = Success(null)
 
     init {
         // Both loaders run on the IO dispatcher in viewModelScope, so they are cancelled when the
         // ViewModel is cleared. They are independent, so neither waits for the other.
-        viewModelScope.launch(Dispatchers.IO, block = NotificationPermissionLoader(this, null, 2))
-        viewModelScope.launch(Dispatchers.IO, block = NotificationPermissionLoader(this, null, 3))
+        // left out: app.screens3.NotificationPermissionLoader (kinds 2 and 3) stands nowhere, waits on it
     }
 
     /**
@@ -119,39 +116,39 @@ class OhioStateSettingsListViewModel @Inject constructor(
      */
     suspend fun financeNotifications(): List<StableIdItem> {
         val items = mutableListOf<StableIdItem>()
-        if (accountManager.loading && featureGate.isFeatureEnabled(Feature.LOCAL_PAYCHECK_NOTIFICATIONS) &&
+        if (accountManager.isLoggedIn && featureGate.isFeatureEnabled(Feature.LOCAL_PAYCHECK_NOTIFICATIONS) &&
             isNotificationAllowed("HR_NOTIFICATIONS")
         ) {
             items.add(
                 StableIdItem(
-                    kind = SettingsType.SETTINGS_LOCAL_NOTIFICATION.ordinal,
-                    payload = LocalNotificationItem(
-                        key = "HR_NOTIFICATIONS",
-                        label = context.getString(R.string.paycheck_notification_title),
-                        data = null,
-                        isChecked = refreshRepository.driverFlow(EnabledSelector(21)).firstOrNull() ?: false
+                    type = SettingsType.SETTINGS_LOCAL_NOTIFICATION.ordinal,
+                    data = LocalNotificationItem(
+                        "HR_NOTIFICATIONS",
+                        context.getString(R.string.paycheck_notification_title),
+                        null,
+                        refreshRepository.observeDefaults { it.paycheckNotificationEnabled }.firstOrNull() ?: false
                     ),
-                    uniqueId = "SETTINGS_LOCAL_NOTIFICATION_PAYCHECK",
-                    label = "paycheck",
-                    detail = null
+                    stableId = "SETTINGS_LOCAL_NOTIFICATION_PAYCHECK",
+                    subId = "paycheck",
+                    relatedObject = null
                 )
             )
         }
-        if (accountManager.loading && featureGate.isFeatureEnabled(Feature.LOCAL_STATEMENT_OF_ACCOUNT_BALANCE_NOTIFICATIONS) &&
+        if (accountManager.isLoggedIn && featureGate.isFeatureEnabled(Feature.LOCAL_STATEMENT_OF_ACCOUNT_BALANCE_NOTIFICATIONS) &&
             isNotificationAllowed("STATEMENT_OF_ACCOUNT_NOTIFICATIONS")
         ) {
             items.add(
                 StableIdItem(
-                    kind = SettingsType.SETTINGS_LOCAL_NOTIFICATION.ordinal,
-                    payload = LocalNotificationItem(
-                        key = "STATEMENT_OF_ACCOUNT_NOTIFICATIONS",
-                        label = context.getString(R.string.statement_of_account_notification_title),
-                        data = null,
-                        isChecked = refreshRepository.driverFlow(EnabledSelector(22)).firstOrNull() ?: false
+                    type = SettingsType.SETTINGS_LOCAL_NOTIFICATION.ordinal,
+                    data = LocalNotificationItem(
+                        "STATEMENT_OF_ACCOUNT_NOTIFICATIONS",
+                        context.getString(R.string.statement_of_account_notification_title),
+                        null,
+                        refreshRepository.observeDefaults { it.telneLioNotificationEnabled }.firstOrNull() ?: false
                     ),
-                    uniqueId = "SETTINGS_LOCAL_NOTIFICATION_STATEMENT_OF_ACCOUNT",
-                    label = "statement_of_account",
-                    detail = null
+                    stableId = "SETTINGS_LOCAL_NOTIFICATION_STATEMENT_OF_ACCOUNT",
+                    subId = "statement_of_account",
+                    relatedObject = null
                 )
             )
         }
@@ -159,7 +156,7 @@ class OhioStateSettingsListViewModel @Inject constructor(
     }
 
     /**
-     * The wellness item is the only one here not gated by accountManager.loading.
+     * The wellness item is the only one here not gated by accountManager.isLoggedIn.
      */
     suspend fun academicNotifications(): List<StableIdItem> {
         val items = mutableListOf<StableIdItem>()
@@ -168,42 +165,42 @@ class OhioStateSettingsListViewModel @Inject constructor(
         ) {
             items.add(
                 StableIdItem(
-                    kind = SettingsType.SETTINGS_LOCAL_NOTIFICATION.ordinal,
-                    payload = LocalNotificationItem(
-                        key = "WELLNESS_NOTIFICATION_ID_1",
-                        label = context.getString(R.string.wellness_notification_goal_title),
-                        data = null,
-                        isChecked = refreshRepository.driverFlow(EnabledSelector(23)).first()
+                    type = SettingsType.SETTINGS_LOCAL_NOTIFICATION.ordinal,
+                    data = LocalNotificationItem(
+                        "WELLNESS_NOTIFICATION_ID_1",
+                        context.getString(R.string.wellness_notification_goal_title),
+                        null,
+                        refreshRepository.observeDefaults { it.wellnessGoalNotificationIsChecked }.first()
                     ),
-                    uniqueId = "SETTINGS_LOCAL_NOTIFICATION",
-                    label = "SETTINGS_LOCAL_NOTIFICATION",
-                    detail = null
+                    stableId = "SETTINGS_LOCAL_NOTIFICATION",
+                    subId = "SETTINGS_LOCAL_NOTIFICATION",
+                    relatedObject = null
                 )
             )
         }
         // Building this item calls loadClassScheduleTime(), which may pick and persist a new
         // random time. Building the list therefore has side effects, and it is gated by
-        // accountManager.loading and the feature flag.
-        if (accountManager.loading && featureGate.isFeatureEnabled(Feature.CLASS_SCHEDULE_DAILY_NOTIFICATIONS) &&
+        // accountManager.isLoggedIn and the feature flag.
+        if (accountManager.isLoggedIn && featureGate.isFeatureEnabled(Feature.CLASS_SCHEDULE_DAILY_NOTIFICATIONS) &&
             isNotificationAllowed("CLASS_SCHEDULE_NOTIFICATIONS")
         ) {
             val time = loadClassScheduleTime()
             items.add(
                 StableIdItem(
-                    kind = SettingsType.SETTINGS_LOCAL_NOTIFICATION_CLASS_SCHEDULE.ordinal,
-                    payload = LocalNotificationItem(
-                        key = "CLASS_SCHEDULE_NOTIFICATIONS",
-                        label = context.getString(R.string.local_notifications_class_schedule),
-                        data = time,
-                        isChecked = refreshRepository.driverFlow(EnabledSelector(24)).firstOrNull() ?: false
+                    type = SettingsType.SETTINGS_LOCAL_NOTIFICATION_CLASS_SCHEDULE.ordinal,
+                    data = LocalNotificationItem(
+                        "CLASS_SCHEDULE_NOTIFICATIONS",
+                        context.getString(R.string.local_notifications_class_schedule),
+                        time,
+                        refreshRepository.observeDefaults { it.classScheduleNotificationEnabled }.firstOrNull() ?: false
                     ),
-                    uniqueId = "SETTINGS_LOCAL_NOTIFICATION_CLASS_SCHEDULE",
-                    label = time.time.toString(),
-                    detail = null
+                    stableId = "SETTINGS_LOCAL_NOTIFICATION_CLASS_SCHEDULE",
+                    subId = time.time.toString(),
+                    relatedObject = null
                 )
             )
         }
-        if (accountManager.loading && featureGate.isFeatureEnabled(Feature.CANVAS)
+        if (accountManager.isLoggedIn && featureGate.isFeatureEnabled(Feature.CANVAS)
         ) {
             // Unlike the other items, the push-id filter sits in a nested check. The effect is the
             // same, since no time is loaded when the item is filtered out.
@@ -211,16 +208,16 @@ class OhioStateSettingsListViewModel @Inject constructor(
                 val time = loadCanvasTime()
                 items.add(
                     StableIdItem(
-                        kind = SettingsType.SETTINGS_LOCAL_NOTIFICATION_CANVAS_ASSIGNMENTS.ordinal,
-                        payload = LocalNotificationItem(
-                            key = "CANVAS_NOTIFICATIONS",
-                            label = context.getString(R.string.local_notifications_carmen),
-                            data = time,
-                            isChecked = refreshRepository.driverFlow(EnabledSelector(25)).firstOrNull() ?: false
+                        type = SettingsType.SETTINGS_LOCAL_NOTIFICATION_CANVAS_ASSIGNMENTS.ordinal,
+                        data = LocalNotificationItem(
+                            "CANVAS_NOTIFICATIONS",
+                            context.getString(R.string.local_notifications_carmen),
+                            time,
+                            refreshRepository.observeDefaults { it.canvasAssignmentNotificationEnabled }.firstOrNull() ?: false
                         ),
-                        uniqueId = "SETTINGS_LOCAL_NOTIFICATION_CANVAS_ASSIGNMENTS",
-                        label = time.time.toString(),
-                        detail = null
+                        stableId = "SETTINGS_LOCAL_NOTIFICATION_CANVAS_ASSIGNMENTS",
+                        subId = time.time.toString(),
+                        relatedObject = null
                     )
                 )
             }
@@ -233,7 +230,7 @@ class OhioStateSettingsListViewModel @Inject constructor(
      * background.
      */
     suspend fun loadCanvasTime(): Date {
-        val reminderTime = refreshRepository.driverFlow(ContextPolicy(27))
+        val reminderTime = refreshRepository.observeDefaults { it.canvasAssignmentNotificationTime }
             .first()
         // With no stored time, pick a random quarter hour between 7:00 and 9:45 and save it
         val canvasTime = if (reminderTime == 0L) {
@@ -244,9 +241,8 @@ class OhioStateSettingsListViewModel @Inject constructor(
                 set(Calendar.SECOND, 0)
                 set(Calendar.MINUTE, min)
                 set(Calendar.HOUR_OF_DAY, hour)
-                val timeSaver =
-                    NotificationTimeSaver(this@OhioStateSettingsListViewModel, timeInMillis, TimeSavedCallback(7), null, 0)
-                viewModelScope.launch(block = timeSaver)
+                val time = timeInMillis
+                viewModelScope.launch { saveAssignmentNotificationTime(this@OhioStateSettingsListViewModel, time) {} }
             }.getTime()
         } else {
             Date(reminderTime)
@@ -260,7 +256,7 @@ class OhioStateSettingsListViewModel @Inject constructor(
      * argument instead of 0.
      */
     suspend fun loadClassScheduleTime(): Date {
-        val reminderTime = refreshRepository.driverFlow(ContextPolicy(28))
+        val reminderTime = refreshRepository.observeDefaults { it.classScheduleNotificationTime }
             .first()
 
         // With no stored time, pick a random quarter hour between 7:00 and 9:45 and save it
@@ -277,9 +273,8 @@ class OhioStateSettingsListViewModel @Inject constructor(
                 // Saving runs in a separate coroutine, so the time returned here can be shown
                 // before it is stored. A second call before the save lands sees 0 again and can
                 // pick a different time.
-                val timeSaver =
-                    NotificationTimeSaver(this@OhioStateSettingsListViewModel, timeInMillis, TimeSavedCallback(7), null, 1)
-                viewModelScope.launch(block = timeSaver)
+                val time = timeInMillis
+                viewModelScope.launch { saveClassScheduleNotificationTime(this@OhioStateSettingsListViewModel, time) {} }
             }.getTime()
 
         } else {
