@@ -1,8 +1,10 @@
 package app.sei.loader;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.database.insertion.MultiEntityInsertionAdapter;
 import app.recreation.HoursRowMapper;
@@ -12,6 +14,8 @@ import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Repository for FutureStudentData; each public write runs through DBUtil.performBlocking.
@@ -80,5 +84,34 @@ public final class FutureStudentStore extends AbstractRepository<FutureStudentDa
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The stored previews of one screen, re-read when future_student_data changes. */
+    public final Flow<List<FutureStudentData>> observeScreen(String screen) {
+        return FlowUtil.createFlow(database, false, new String[]{"future_student_data"}, connection -> readPreviews(connection, screen));
+    }
+
+    /** Every stored preview. */
+    public final List<FutureStudentData> getAll() {
+        return DBUtil.performBlocking(database, true, false, connection -> readPreviews(connection, null));
+    }
+
+    /** The previews of one screen, or all of them when screen is null. */
+    private static List<FutureStudentData> readPreviews(SQLiteConnection connection, String screen) {
+        SQLiteStatement statement = connection.prepare("SELECT itemHash, screen, title, tagline, captionAndroid, imageAccessibilityLabelAndroid, imageUrlAndroid FROM future_student_data" + (screen == null ? "" : " WHERE screen = ?"));
+        try {
+            if (screen != null) {
+                statement.bindText(1, screen);
+            }
+            ArrayList<FutureStudentData> rows = new ArrayList<>();
+            while (statement.step()) {
+                rows.add(new FutureStudentData(statement.getText(0), statement.getText(1), statement.isNull(2) ? null : statement.getText(2),
+                        statement.isNull(3) ? null : statement.getText(3), statement.isNull(4) ? null : statement.getText(4),
+                        statement.isNull(5) ? null : statement.getText(5), statement.isNull(6) ? null : statement.getText(6)));
+            }
+            return rows;
+        } finally {
+            statement.close();
+        }
     }
 }

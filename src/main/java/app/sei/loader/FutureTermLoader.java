@@ -11,6 +11,7 @@ import kotlin.Unit;
 import repository.AbstractRepository;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -79,6 +80,25 @@ public final class FutureTermLoader extends AbstractRepository<FutureTerm> {
                 statement.close();
             }
             return Unit.INSTANCE;
+        });
+    }
+
+    /** Every stored future term. */
+    public final List<FutureTerm> getAll() {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT itemHash, termCode, termName, active, career, careerName, startDate, endDate FROM future_terms");
+            try {
+                ArrayList<FutureTerm> terms = new ArrayList<>();
+                while (statement.step()) {
+                    terms.add(new FutureTerm(statement.getText(0), statement.isNull(1) ? null : statement.getText(1),
+                            statement.isNull(2) ? null : statement.getText(2), statement.getLong(3) != 0L,
+                            statement.isNull(4) ? null : statement.getText(4), statement.isNull(5) ? null : statement.getText(5),
+                            statement.isNull(6) ? null : new Date(statement.getLong(6)), statement.isNull(7) ? null : new Date(statement.getLong(7))));
+                }
+                return terms;
+            } finally {
+                statement.close();
+            }
         });
     }
 }

@@ -11,12 +11,10 @@ import app.student.data.FutureDataLoader
 import app.student.data.ServiceContainer
 
 import edu.torneto.ohiostatecore.navigation.FutureStudentScreenNavigation
-import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow
-
-import i90.w0_2
-import i90.y0_2
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 
 class FutureStudentScreenViewModel(
@@ -29,20 +27,21 @@ class FutureStudentScreenViewModel(
     val navigation = savedStateHandle.toRoute<FutureStudentScreenNavigation>()
 
     // Icon of the For You row that opens this screen, if any
-    private val icon = ForYouCombinedRow.entries.find { it.osuScreen.screenName == navigation.screen }?.module?.icon
+    // left out: ForYouCombinedRow's osuScreen and module stand nowhere (its fuller version), waits on them
+    // private val icon = ForYouCombinedRow.entries.find { it.osuScreen.screenName == navigation.screen }?.module?.icon
 
     /**
      * Rows are observed by the screen name taken from the route; the flow starts as null until the
      * first row arrives.
      */
-    override val screenData = w0_2.n(todoSource.dao.observeScreen(navigation.screen))
-        .stateIn(viewModelScope, y0_2.b, null)
+    val screenData = todoSource.settingsDao.observeScreen(navigation.screen).distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     /**
      * Results arrive through the observed screen data rather than the return value, so Success
      * carries null.
      */
-    override suspend fun doFetch(): Success {
+    override suspend fun doFetch(): Success<*> {
         FutureDataLoader.loadAdmittedScreenPreviews(dataSource)
         return Success(null)
     }
