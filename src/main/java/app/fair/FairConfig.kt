@@ -11,6 +11,13 @@ import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase
 import edu.torneto.studentorganizations.StudentOrg
 import edu.torneto.studentorganizations.symeno.data.SymeNoTable
+import androidx.collection.ArrayMap
+import app.renlelin.RenleLinLoader
+import app.symeno.SymeNoFeatureWithGeometryAndProperty
+import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration
+import app.symeno.SymeNoTableWithPolyline
+import edu.torneto.studentorganizations.symeno.data.SymeNoAndroidLocationConfiguration
+import edu.torneto.studentorganizations.symeno.data.SymeNoPolyline
 
 /**
  * The involvement fair's stored data (fairs, tables, configuration), over the non-authenticated database.
@@ -61,6 +68,38 @@ class FairConfig(val database: NonAuthenticatedDatabase) {
 
     // Chosen reading: only the row's visited flag is stored; nothing in the tree shows what the feature (the fair or the organizations' screen) adds here.
     suspend fun updateVisited(visited: Boolean, item: StudentOrg, feature: Feature) = update(item.copy(wasVisited = visited))
+
+    /** Every organization with its fair table (by table number) and that table's feature, and its temporary category (by name). */
+    fun observeOrganizations(): Flow<List<SymeNoStudentOrgWithTableAndPolylineConfiguration>> = createFlow(database, true, arrayOf("student_org_table",
+        "involvement_fair_tables", "involvement_fair_feature", "involvement_fair_feature_geometry", "involvement_fair_feature_property",
+        "involvement_fair_polyline", "involvement_fair_sector")) { connection ->
+        val orgs = readOrgs(connection, "select * from student_org_table order by name")
+        @Suppress("UNCHECKED_CAST")
+        val tables = (RenleLinLoader(18).invoke(connection) as List<SymeNoTable>).associateBy { it.tableNumber }
+        val features = ArrayMap<String, SymeNoFeatureWithGeometryAndProperty?>().apply { tables.values.forEach { t -> t.featureId?.let { put(it, null) } } }
+        tableDao.loadFeatures(connection, features)
+        val categories = ArrayMap<String, SymeNoPolyline?>().apply { orgs.forEach { o -> o.symeNoCategoryName?.let { put(it, null) } } }
+        tableDao.loadPolylinesByName(connection, categories)
+        orgs.map { org ->
+            val table = org.symeNoTableNumber?.let { tables[it] }
+            SymeNoStudentOrgWithTableAndPolylineConfiguration(org, table?.let { SymeNoTableWithPolyline(it, it.featureId?.let { id -> features[id] }) },
+                org.symeNoCategoryName?.let { categories[it] })
+        }
+    }
+
+    /** The fair's map features, each with its geometry and property. */
+    fun observeMapItems(): Flow<List<SymeNoFeatureWithGeometryAndProperty>> = createFlow(database, true, arrayOf("involvement_fair_feature",
+        "involvement_fair_feature_geometry", "involvement_fair_feature_property", "involvement_fair_polyline", "involvement_fair_sector")) { connection ->
+        val features = ArrayMap<String, SymeNoFeatureWithGeometryAndProperty?>()
+        connection.prepare("select id from involvement_fair_feature").use { while (it.step()) features.put(it.getText(0), null) }
+        tableDao.loadFeatures(connection, features)
+        features.values.filterNotNull()
+    }
+
+    // Chosen reading: the "districts" the map reads first of are the stored Android location configurations.
+    @Suppress("UNCHECKED_CAST")
+    fun observeDistricts(): Flow<List<SymeNoAndroidLocationConfiguration>> = createFlow(database, false,
+        arrayOf("involvement_fair_android_location_configuration")) { RenleLinLoader(1).invoke(it) as List<SymeNoAndroidLocationConfiguration> }
 
     private fun readOrgs(connection: SQLiteConnection, sql: String, vararg args: String): List<StudentOrg> =
         connection.prepare(sql).use { statement ->

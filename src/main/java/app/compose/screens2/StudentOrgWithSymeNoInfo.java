@@ -41,7 +41,7 @@ public final class StudentOrgWithSymeNoInfo {
             StudentOrgWithSymeNoInfo studentOrgWithSymeNoInfo = (StudentOrgWithSymeNoInfo) obj;
             // studentOrg and activeDate are compared with equals directly, so both must be
             // non-null on this instance.
-            if (!studentOrg.equals(studentOrgWithSymeNoInfo.studentOrg) || !activeDate.equals(studentOrgWithSymeNoInfo.activeDate) || this.isActive != studentOrgWithSymeNoInfo.isActive || !kotlinjvm.ObjectEquality.areEqual(this.room, studentOrgWithSymeNoInfo.room) || !kotlinjvm.ObjectEquality.areEqual(this.category, studentOrgWithSymeNoInfo.category) || !kotlinjvm.ObjectEquality.areEqual(this.table, studentOrgWithSymeNoInfo.table) || !kotlinjvm.ObjectEquality.areEqual(this.polyline, studentOrgWithSymeNoInfo.polyline)) {
+            if (!studentOrg.equals(studentOrgWithSymeNoInfo.studentOrg) || !activeDate.equals(studentOrgWithSymeNoInfo.activeDate) || this.isActive != studentOrgWithSymeNoInfo.isActive || !kotlin.jvm.internal.Intrinsics.areEqual(this.room, studentOrgWithSymeNoInfo.room) || !kotlin.jvm.internal.Intrinsics.areEqual(this.category, studentOrgWithSymeNoInfo.category) || !kotlin.jvm.internal.Intrinsics.areEqual(this.table, studentOrgWithSymeNoInfo.table) || !kotlin.jvm.internal.Intrinsics.areEqual(this.polyline, studentOrgWithSymeNoInfo.polyline)) {
                 return false;
             }
         }

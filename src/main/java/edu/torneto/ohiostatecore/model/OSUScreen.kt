@@ -631,6 +631,12 @@ enum class OSUScreen(
     // screen's updated name is its screen name.
     val updatedScreenName: kotlin.String? get() = screenName
 
+    // Chosen between readings: a screen's feature flag is the Feature of the same name (null when none), and a screen may
+    // be a favourite when it has one (the detail and sign-in screens have none).
+    val featureFlag: edu.torneto.ohiostatecore.featureflags.Feature?
+        get() = edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
+    val allowFavorite: Boolean get() = featureFlag != null
+
     // Chosen between readings: no entry names a colour of its own, so every screen takes the
     // theme's primary colour (ScreenInfo and the rows tint their icons with it).
     @androidx.compose.runtime.Composable

@@ -90,19 +90,17 @@ class FavoritesActionCoroutine(
     // Every branch casts its two values to fixed types. A switchIndex paired with values of the
     // wrong types fails with a ClassCastException.
     return when (switchIndex) {
-      /* left out (0-16): kinds 0-6 wait on FavoritesManagerViewModel (i5) and OSUScreen.allowFavorite/featureFlag, 7-8 on the
-      preferred-name form, 9-15 on the SEI and to-do view models (out), 16 on saveFavoriteList (stands nowhere)
       0 -> {
         val collector = receiver as FlowCollector<Any?>
         // The result is copied into a separate list before it is emitted. Only screens that allow
         // favoriting and whose feature flag is enabled are included, in the same order as
         // OSUScreen.entries.
         val screens = ArrayList<OSUScreen>()
-        val model = secondArg as FavoritesManagerViewModel
+        val model = firstArg as FavoritesManagerViewModel
         val favoritable = ArrayList<OSUScreen>()
         for (screen in OSUScreen.entries) {
           // The feature flag is checked only for screens that already allow favoriting.
-          if (screen.allowFavorite && model.featureFlags.isEnabled(screen.featureFlag)) {
+          if (screen.allowFavorite && model.favoritesRepository.isFeatureEnabled(screen.featureFlag)) {
             favoritable.add(screen)
           }
         }
@@ -112,6 +110,9 @@ class FavoritesActionCoroutine(
         collector.emit(screens)
         Unit
       }
+      /* left out (1-16): kinds 1-6 (no caller in the tree builds them; 1 and 5 name repositories FavoritesManagerViewModel
+      does not hold), 7-8 on the preferred-name form, 9-15 on the SEI and to-do view models (out), 16 on saveFavoriteList
+      (stands nowhere): their callers are out of the build and the cycle
       1 -> {
         val account = firstArg as MiriNoAccount
         val model = secondArg as FavoritesManagerViewModel

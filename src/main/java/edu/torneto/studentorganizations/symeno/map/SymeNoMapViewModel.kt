@@ -6,6 +6,14 @@ import app.screens.MapFilterGrouper
 import app.screens.DataResetTask
 import app.symeno.SymeNoActiveDateWithRooms
 import kotlinx.coroutines.flow.flow
+import androidx.room.coroutines.createFlow
+import app.account2.ItemWithIsChecked
+import app.renlelin.RenleLinLoader
+import app.symeno.FilterWithColor
+import app.symeno.SymeNoFeatureWithGeometryAndProperty
+import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
@@ -42,6 +50,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import edu.torneto.studentorganizations.symeno.data.SymeNoTable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -120,30 +129,26 @@ class SymeNoMapViewModel(
 
     val focusedLocation: MutableStateFlow<Any?>
 
-    // Left out (R8 flows whose bodies or sources stand nowhere): dataLoader (DataLoaderHub 9), mapConfiguration
-    // (QueryCallable 12), districts (FairConfig.observeDistricts), selectedOrganizationIds and selectedFilterIds (their
-    // settings keys), filterOptions, availableFilters, mapItems, mapMarkers, markerState, locationItems, filterSummary and
-    // filteredSuggestions (the organizations with their tables and map items, the Table/Plan/Marker/Item combiners);
-    // waits on those queries and combiners.
+    // left out: dataLoader (DataLoaderHub 9: no DataLoaderHub in the tree has a kind 9, nothing reads it), waits on its readers
 //     val dataLoader: DataLoaderHub
 
     val navigationEnabled: Flow<*>
 
     val fairCount: Flow<*>
 
-//     val mapConfiguration: Flow<*>
+    val mapConfiguration: Flow<*>
 
-//     val districts: CollectorWrapper
+    val districts: Flow<*>
 
-//     val selectedOrganizationIds: Flow<*>
+    val selectedOrganizationIds: Flow<*>
 
-//     val selectedFilterIds: Flow<*>
+    val selectedFilterIds: Flow<*>
 
     val distanceSetting: StateFlow<*>
 
-//     val filterOptions: CollectorWrapper
+    val filterOptions: Flow<List<SymeNoStudentOrgWithTableAndPolylineConfiguration>>
 
-//     val availableFilters: StateFlow<*>
+    val availableFilters: StateFlow<*>
 
     val selectedEventTypes: StateFlow<*>
 
@@ -157,21 +162,21 @@ class SymeNoMapViewModel(
 
     val involvementFairs: StateFlow<*>
 
-//     val mapItems: StateFlow<*>
+    val mapItems: StateFlow<*>
 
     val focusedMapItem: MutableStateFlow<Any?>
 
     val focusedMapItemFlow: MutableStateFlow<Any?>
 
-//     val mapMarkers: StateFlow<*>
+    val mapMarkers: StateFlow<*>
 
     val shownMarkerIds: LinkedHashSet<Any?>
 
-//     val markerState: StateFlow<*>
+    val markerState: StateFlow<*>
 
-//     val locationItems: StateFlow<*>
+    val locationItems: StateFlow<*>
 
-//     val filterSummary: StateFlow<*>
+    val filterSummary: StateFlow<*>
 
     val bottomSheetItem: MutableStateFlow<Any?>
 
@@ -179,7 +184,7 @@ class SymeNoMapViewModel(
 
     val suggestions: MutableStateFlow<List<Any?>>
 
-//     val filteredSuggestions: StateFlow<*>
+    val filteredSuggestions: StateFlow<*>
 
     /**
      * Order matters here. Each flow must be assigned before any later flow that reads it, and
@@ -205,34 +210,28 @@ class SymeNoMapViewModel(
 //         dataLoader = DataLoaderHub(9)
         navigationEnabled = featureGate.observeFeature(Feature.INVOLVEMENT_FAIR_NAVIGATION)
         fairCount = fairs.map { it.size }
-//         // Keyed to the "involvement_fair_map_configuration" table, so the configuration re-emits
-//         // whenever that table changes.
-//         mapConfiguration = CoroutinesRoom.createFlow(
-//             mapDataSource.configurationDao.database,
-//             false,
-//             arrayOf("involvement_fair_map_configuration"),
-//             QueryCallable(12),
-//         ).distinctUntilChanged()
-//         districts = CollectorWrapper(mapDataSource.observeDistricts(), 5)
-//         selectedOrganizationIds = refreshRepository.observeDefaults(FilterSearchFunction(29))
-//         selectedFilterIds = refreshRepository.observeDefaults(FilterKeySelector(0))
+        // Keyed to the "involvement_fair_map_configuration" table, so the configuration re-emits
+        // whenever that table changes.
+        mapConfiguration = createFlow(mapDataSource.database, false, arrayOf("involvement_fair_map_configuration")) { RenleLinLoader(12).invoke(it) }
+            .distinctUntilChanged()
+        districts = mapDataSource.observeDistricts().map { it.firstOrNull() }
+        // Chosen reading (FilterSearchFunction 29, FilterKeySelector 0 stand nowhere): the favourite and the visited organizations' ids.
+        selectedOrganizationIds = refreshRepository.observeDefaults { it.symeNoOrgFavorites }
+        selectedFilterIds = refreshRepository.observeDefaults { it.symeNoOrgVisited }
         // Stays 500 until the stored distance setting emits.
         distanceSetting = flow { refreshRepository.observeDefaults { it.symeNoMaxDistance }.collect(CampusStateHandler(this, 17)) }
             .stateIn(viewModelScope, started, 500)
-//         // This query is opened with true where the other queries pass false. It re-emits whenever
-//         // involvement_fair_tables changes.
-//         val tables = CollectorWrapper(
-//             CoroutinesRoom.createFlow(
-//                 mapDataSource.tablesDao.database,
-//                 true,
-//                 arrayOf("involvement_fair_tables"),
-//                 QueryCallable(18),
-//             ).distinctUntilChanged(),
-//             7,
-//         )
-//         val mapItemsSource = mapDataSource.observeMapItems()
-//         filterOptions = CollectorWrapper(mapDataSource.observeFilterOptions(), 8)
-//         availableFilters = CollectorWrapper(filterOptions, 4).stateIn(viewModelScope, started, emptyList())
+        // This query is opened with true where the other queries pass false. It re-emits whenever
+        // involvement_fair_tables changes.
+        @Suppress("UNCHECKED_CAST")
+        val tables = createFlow(mapDataSource.database, true, arrayOf("involvement_fair_tables")) { RenleLinLoader(18).invoke(it) as List<SymeNoTable> }
+            .distinctUntilChanged()
+        val mapItemsSource = mapDataSource.observeMapItems()
+        // The organizations that have a table (CampusStateHandler 19), and the categories they show (14).
+        @Suppress("UNCHECKED_CAST")
+        filterOptions = flow<Any?> { mapDataSource.observeOrganizations().collect(CampusStateHandler(this, 19)) }
+            as Flow<List<SymeNoStudentOrgWithTableAndPolylineConfiguration>>
+        availableFilters = flow<Any?> { filterOptions.collect(CampusStateHandler(this, 14)) }.stateIn(viewModelScope, started, emptyList<Any?>())
         // Chosen reading (FilterKeySelector 2-5 stand nowhere): the sections, dates and rooms not selected, and the switches.
         selectedEventTypes = refreshRepository.observeDefaults { it.lastSymeNoFiltersNotSelected }
             .stateIn(viewModelScope, started, emptyList<Any?>())
@@ -245,69 +244,98 @@ class SymeNoMapViewModel(
             .stateIn(viewModelScope, started, emptyList<Any?>())
         involvementFairs = flow { refreshRepository.observeDefaults { it.symeNoSwitchFilters as Map<String, Boolean> }.collect(MapFilterGrouper(this, false)) }
             .stateIn(viewModelScope, started, emptyMap())
-//         // filterOptions feeds this combine twice, once through SwitchCollector and once directly.
-//         // One options update can therefore cause two emissions.
-//         val tableItems = combine(
-//             SwitchCollector(filterOptions, 1),
-//             tables,
-//             filterOptions,
-//             TableCombiner(4, null, 0),
-//         )
-//         mapItems = combine(tableItems, involvementFairs, searchTerm, PlanCombiner(4, null, 0))
-//             .stateIn(viewModelScope, started, emptyList())
+        // filterOptions feeds this combine twice, once through SwitchCollector and once directly.
+        // One options update can therefore cause two emissions.
+        // Chosen reading (TableCombiner 4 stands nowhere): the organizations at a stored table, the favourite or visited ones
+        // (CampusStateHandler 20) first.
+        @Suppress("UNCHECKED_CAST")
+        val tableItems = combine(
+            flow<Any?> { filterOptions.collect(CampusStateHandler(this, 20)) } as Flow<List<SymeNoStudentOrgWithTableAndPolylineConfiguration>>,
+            tables,
+            filterOptions,
+        ) { marked, stored, orgs ->
+            val numbers = stored.map { it.tableNumber }.toSet()
+            orgs.filter { it.symeNoTableWithPolylineConfiguration?.symeNoTable?.tableNumber in numbers }.sortedBy { it !in marked }
+        }
+        // The list: the organizations its switches show that the search finds.
+        mapItems = combine(tableItems, involvementFairs, searchTerm) { orgs, switches, term ->
+            orgs.filter { shown(it, switches as Map<String, List<ItemWithIsChecked>>, false) && matches(it, term) }
+        }.stateIn(viewModelScope, started, emptyList())
         focusedMapItem = MutableStateFlow(null)
         // Both names refer to one MutableStateFlow, so a write through either is visible through
         // the other.
         focusedMapItemFlow = focusedMapItem
-//         mapMarkers = combine(
-//             tableItems,
-//             mapItemsSource,
-//             involvementFairs,
-//             searchTerm,
-//             MarkerCombiner(0, this, null),
-//         ).stateIn(viewModelScope, started, t.v)
+        // Chosen reading (MarkerCombiner 0 stands nowhere): a marker at each table of an organization the map's switches show
+        // that the search finds, coloured by its category; the map items are drawn by themselves (locationItems).
+        mapMarkers = combine(tableItems, involvementFairs, searchTerm) { orgs, switches, term ->
+            orgs.filter { shown(it, switches as Map<String, List<ItemWithIsChecked>>, true) && matches(it, term) }.map { marker(it) }
+        }.stateIn(viewModelScope, started, emptyList())
         // Insertion-ordered set, created empty on every new ViewModel instance.
         shownMarkerIds = LinkedHashSet()
-//         // Recomputes whenever any of the six inputs emits, including a selection change or a
-//         // search edit.
-//         markerState = MarkerFlow(
-//             arrayOf<Flow<*>>(mapItemsSource, availableFilters, tableItems, selectedEventTypes, selectedItem, searchTerm),
-//             this,
-//             0,
-//         ).stateIn(viewModelScope, started, t.v)
-//         locationItems = TransformedFlow(9, mapItemsSource, this).stateIn(viewModelScope, started, emptyList())
-//         // Draws on nine sources. None of them emits on its own timer, so the summary refreshes
-//         // only when a filter, the data or the search term changes.
-//         filterSummary = MarkerFlow(
-//             arrayOf<Flow<*>>(
-//                 availableFilters,
-//                 selectedEventTypes,
-//                 organizations,
-//                 selectedSchools,
-//                 fairDates,
-//                 selectedLocations,
-//                 mapItemsSource,
-//                 tableItems,
-//                 searchTerm,
-//             ),
-//             this,
-//             1,
-//         ).stateIn(viewModelScope, started, emptyList())
+        // Recomputes whenever an input emits, including a selection change or a search edit.
+        // Chosen reading (MapFlowCollector's ComposerState 0 stands nowhere): the markers of the organizations whose category
+        // is not among the filters not selected and that the search finds, the selected one last (drawn on top).
+        markerState = combine(tableItems, selectedEventTypes, selectedItem, searchTerm) { orgs, notSelected, selected, term ->
+            orgs.filter { category(it) !in (notSelected as List<*>) && matches(it, term) }.sortedBy { it == selected }.map { marker(it) }
+        }.stateIn(viewModelScope, started, emptyList())
+        // Chosen reading (TransformedFlow 9 stands nowhere): a labelled location for each map item with a point.
+        locationItems = mapItemsSource.map { features ->
+            features.mapNotNull { f -> f.geometry?.pointCoordinates?.let { LocationWithLabel(f.symeNoFeature.id, f.propertyWithConfigurationAndSector?.property?.summary, it.latitude, it.longitude) } }
+        }.stateIn(viewModelScope, started, emptyList())
+        // None of the sources emits on its own timer, so the summary refreshes only when a filter or the data changes.
+        // Chosen reading (ComposerState 1 stands nowhere): the names of the category, date and room filters that are selected.
+        filterSummary = combine(availableFilters, selectedEventTypes, fairDates, selectedSchools, organizations, selectedLocations) { all ->
+            listOf(all[0] to all[1], all[2] to all[3], all[4] to all[5]).flatMap { (options, notSelected) ->
+                (options as List<*>).map { if (it is FilterWithColor) it.value else it }.filter { it !in (notSelected as List<*>) }
+            }
+        }.stateIn(viewModelScope, started, emptyList())
         bottomSheetItem = MutableStateFlow(null)
         bottomSheetState = bottomSheetItem.asStateFlow()
         suggestions = MutableStateFlow(emptyList())
-//         filteredSuggestions = combine(suggestions, searchTerm, ItemCombiner(3, null, 0))
-//             .stateIn(viewModelScope, started, emptyList())
+        // The suggestions the search finds (the fair's search: name, purpose or table number).
+        filteredSuggestions = combine(suggestions, searchTerm) { list, term ->
+            list.filter { it !is SymeNoStudentOrgWithTableAndPolylineConfiguration || matches(it, term) }
+        }.stateIn(viewModelScope, started, emptyList())
         // This launch and fetchData run last, after every flow above has been assigned. Work
         // started here can then read fully built state.
-        // Left out: MapDataLambda 0 (out of the build) reads the left-out map items.
-        // viewModelScope.launch(block = MapDataLambda(0, this, null))
+        // MapDataLambda 0 / ActionCoroutine 11: each search term that is not blank is logged, the latest one only.
+        viewModelScope.launch {
+            searchTerm.collectLatest { term ->
+                if (term.isNotBlank()) analytics.logEvent(AnalyticsEventName.SEARCH, OSUScreen.INVOLVEMENT_FAIR_MAP.analyticsScreen, mapOf(AnalyticsEventParameter.TERM to term))
+            }
+        }
         load()
     }
 
-//     override fun observeAvailableFilters(): StateFlow<*> = availableFilters
+    fun observeAvailableFilters(): StateFlow<*> = availableFilters
 
     fun observeSelectedLocations(): StateFlow<*> = selectedLocations
+
+    // A blank term keeps every organization; else its name or purpose holds the term (case ignored), or its table number is the term.
+    private fun matches(org: SymeNoStudentOrgWithTableAndPolylineConfiguration, term: String) = term.isBlank() ||
+        org.studentOrg.name?.contains(term, true) == true || org.studentOrg.purposeStatement?.contains(term, true) == true ||
+        org.symeNoTableWithPolylineConfiguration?.symeNoTable?.tableNumber?.toString() == term
+
+    // A favourite or visited organization shows only while its switch (map or list) is on; the others always show.
+    private fun shown(org: SymeNoStudentOrgWithTableAndPolylineConfiguration, switches: Map<String, List<ItemWithIsChecked>>, isMap: Boolean): Boolean {
+        fun on(filter: MapFiltersEnum) = switches.values.flatten().firstOrNull { it.value == filter.name }?.isChecked ?: true
+        val favorites = if (isMap) MapFiltersEnum.MAP_FILTERS_FAVORITES else MapFiltersEnum.LIST_FILTERS_FAVORITES
+        val visited = if (isMap) MapFiltersEnum.MAP_FILTERS_VISITED else MapFiltersEnum.LIST_FILTERS_VISITED
+        return (!org.studentOrg.isFavorite || on(favorites)) && (!org.studentOrg.wasVisited || on(visited))
+    }
+
+    // The organization's category: its temporary one, else its table feature's (as CampusStateHandler 14 names them).
+    private fun category(org: SymeNoStudentOrgWithTableAndPolylineConfiguration) = org.symeNoTemporaryCategory?.name
+        ?: org.symeNoTableWithPolylineConfiguration?.symeNoFeatureWithPolyline?.propertyWithConfigurationAndSector?.polylineConfiguration?.name
+
+    private fun marker(org: SymeNoStudentOrgWithTableAndPolylineConfiguration): LocationWithLabel {
+        val table = org.symeNoTableWithPolylineConfiguration!!.symeNoTable
+        val polyline = org.symeNoTemporaryCategory
+            ?: org.symeNoTableWithPolylineConfiguration.symeNoFeatureWithPolyline?.propertyWithConfigurationAndSector?.polylineConfiguration
+        return LocationWithLabel(org.studentOrg.itemHash, org.studentOrg.name, table.position.latitude, table.position.longitude,
+            polyline?.systemColor, polyline?.darkColor, polyline?.textColor, polyline?.textColorDark, table.tableNumber?.toString(),
+            polyline?.textColorOnWhite, polyline?.textColorOnDark, org.studentOrg.isFavorite, org.studentOrg.wasVisited)
+    }
 
     fun observeFairDates(): StateFlow<*> = fairDates
 

@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -39,6 +38,7 @@ import app.analytics.AnalyticsTracker
 import app.account2.BaseStateViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
+import app.compose.screens2.StudentOrgWithSymeNoInfo
 
 class SymeNoOrganizationListViewModel(
     val dateFormatter: DateFormatter,
@@ -68,7 +68,7 @@ class SymeNoOrganizationListViewModel(
         initialAnnouncement
     )
 
-    private val orgs = orgsSource.observeStudentOrgs()
+    private val orgs = orgsSource.observeOrganizations()
     // The fair's dates, each with its rooms (what CampusStateHandler 13 and the date format read).
     private val updatedMillis = combine(orgsSource.activeDatesDao.observeActiveDates(), orgsSource.activeDatesDao.observeActiveDatesRooms()) { dates, rooms ->
         dates.map { date -> SymeNoActiveDateWithRooms(date, rooms.filter { it.combinedDateActiveDates == date.combinedDateForPrimaryKey }) }
@@ -80,13 +80,25 @@ class SymeNoOrganizationListViewModel(
      */
     val lastUpdated = Date()
 
-    // Combined organizations flow with metadata. Left out: the rows by table and date (ScreenDataSuspendLambda kind 3) read the
-    // organizations with their tables, which no query in the tree gives; waits on that query (the organizations alone here).
-    private val combinedOrgs = combine(orgs, updatedMillis) { orgs, _ -> orgs }
+    // Combined organizations flow with metadata: one row per organization whose table falls in a fair date's table range
+    // (ScreenDataSuspendLambda 3), with that date's room covering the table, if any, and its category.
+    private val combinedOrgs = combine(orgs, updatedMillis) { orgs, dates ->
+        orgs.mapNotNull { info ->
+            val table = info.symeNoTableWithPolylineConfiguration?.symeNoTable
+            val number = table?.tableNumber?.takeIf { it >= 0 } ?: return@mapNotNull null
+            val date = dates.firstOrNull { number in it.activeDate.tableRangeStart..it.activeDate.tableRangeEnd } ?: return@mapNotNull null
+            val room = date.rooms.firstOrNull { number in it.tableRangeStart..it.tableRangeEnd }
+            val polyline = info.symeNoTemporaryCategory
+                ?: info.symeNoTableWithPolylineConfiguration.symeNoFeatureWithPolyline?.propertyWithConfigurationAndSector?.polylineConfiguration
+            val active = date.activeDate.startDate <= lastUpdated && lastUpdated <= date.activeDate.endDate
+            StudentOrgWithSymeNoInfo(info.studentOrg, date.activeDate, active, room, info.symeNoTemporaryCategory?.name ?: info.symeNoTableWithPolylineConfiguration
+                .symeNoFeatureWithPolyline?.propertyWithConfigurationAndSector?.polylineConfiguration?.name, table, polyline)
+        }
+    }
     private val initialCollection = emptyList<Any?>()
 
-    // Left out: the categories (CampusStateHandler 14) read the organizations with their tables; waits on that query.
-    val filterState = flowOf(emptyList<Any?>()).stateIn(
+    // The categories the organizations show (CampusStateHandler 14).
+    val filterState = flow { orgs.collect(CampusStateHandler(this, 14)) }.stateIn(
         viewModelScope,
         eagerSharing,
         initialCollection
