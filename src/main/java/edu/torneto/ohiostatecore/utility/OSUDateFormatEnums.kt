@@ -18,6 +18,8 @@ enum class OSUDateFormatEnums(val format: String, val addTimeZone: Boolean = fal
     MONTH_DAY_YEAR_SHORT("M-d-yyyy"),
     FULL_READABLE_DATE("MMMM d, yyyy"),
     FULL_READABLE_DATE_TIME("MMMM d, yyyy h:mm a", true),
+    // The pattern stands nowhere: FULL_READABLE_DATE_TIME with seconds (the fair debug screen's date).
+    FULL_DATE_WITH_SECONDS("MMMM d, yyyy h:mm:ss a", true),
     /**
      * hh pads the hour, so 9 AM prints as 09:00 AM, unlike the h used elsewhere.
      */

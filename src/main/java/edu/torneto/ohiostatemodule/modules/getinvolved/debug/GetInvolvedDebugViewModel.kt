@@ -1,13 +1,12 @@
 package edu.torneto.ohiostatemodule.modules.getinvolved.debug
 
-import app.campus2.AffiliationLookup
-
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.google.protobuf.p1_2
+import androidx.room.coroutines.createFlow
 
-import app.articledb.DatabaseActions
+import app.account2.resolveCampusOrUnknown
+import app.fair.FairConfig
 
 import app.foldable.DateFormatter
 
@@ -19,19 +18,15 @@ import app.renlelin.RenleLinLoader
 
 import app.featureflags2.FeatureGate
 
-import app.transit.FlowMapper
-
-import i90.w0_2
-import i90.y0_2
-
-import involvement.AlumniNearbyWork
+import edu.torneto.studentorganizations.StudentOrg
 
 import java.util.Date
 
-import app.background3.BackgroundJob
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -40,8 +35,6 @@ import app.transit.trip.LocationProvider
 
 import app.settings.RefreshRepository
 
-import s50.s_2
-
 /**
  * Debug view model for the involvement fair. It combines feature flags, org data, the selected
  * location and a settable date into one UI state.
@@ -49,7 +42,7 @@ import s50.s_2
 class GetInvolvedDebugViewModel(
     featureGate: FeatureGate,
     dateFormatter: DateFormatter,
-    alumni: AlumniNearbyWork,
+    alumni: FairConfig,
     refreshRepository: RefreshRepository
 ) : ViewModel() {
 
@@ -61,18 +54,17 @@ class GetInvolvedDebugViewModel(
     val selectedLocation = MutableStateFlow<StudentOrg?>(null)
 
     private val testRefreshDefaults = refreshRepository
-        .observeDefaults(DatabaseActions(4))
+        .observeDefaults { it.campusAffiliationOverride }
 
     private val prodRefreshDefaults = refreshRepository
-        .observeDefaults(DatabaseActions(5))
+        .observeDefaults { it.campus }
 
     /**
      * Merges the two refresh-default streams into a single campus affiliation value.
      */
     private val combinedAffiliationFlow = testRefreshDefaults.combine(
-        prodRefreshDefaults,
-        AffiliationLookup(3, null, 12)
-    )
+        prodRefreshDefaults
+    ) { override, campus -> CampusAffiliation.resolveCampusOrUnknown(override, campus) }
 
     /**
      * UNKNOWN is reported until the merged flow emits, so the filter runs with no known
@@ -80,7 +72,7 @@ class GetInvolvedDebugViewModel(
      */
     private val isTestAffiliation = combinedAffiliationFlow.stateIn(
         scope = viewModelScope,
-        started = y0_2.b,
+        started = SharingStarted.Lazily,
         initialValue = CampusAffiliation.UNKNOWN
     )
 
@@ -105,105 +97,107 @@ class GetInvolvedDebugViewModel(
      */
     val currentDate = MutableStateFlow(Date())
 
-    private val studentOrgs = alumni.getStudentOrgs()
+    private val studentOrgs = alumni.observeStudentOrgs()
 
-    private val isActive = w0_2.n(alumni.fairStatus.isActive())
+    // left out: the fair's status (fairStatus.isActive) and its color groups (getFairColorGroup) stand nowhere, waits on them
+    // private val isActive = w0_2.n(alumni.fairStatus.isActive())
 
-    private val colorGroups = FlowMapper(alumni.getFairColorGroup(), 19)
+    // private val colorGroups = FlowMapper(alumni.getFairColorGroup(), 19)
 
-    private val arrowConfig = FlowMapper(
-        w0_2.n(
-            p1_2.e(
-                alumni.arrowConfigurationDao.database,
-                false,
-                arrayOf("involvement_fair_wayfinding_arrow_configuration"),
-                RenleLinLoader(23)
-            )
-        ),
-        20
-    )
+    private val arrowConfig = createFlow(
+        alumni.database,
+        false,
+        arrayOf("involvement_fair_wayfinding_arrow_configuration"),
+        RenleLinLoader(23)
+    ).distinctUntilChanged().map { (it as List<*>).firstOrNull() }
 
-    // The indices read from values follow the order of the flows passed to combine.
-    private val openLocationsFlow = combine(
-        isSpring26Enabled,
-        isActiveOverride,
-        isDateOverride,
-        isLocationOverride,
-        studentOrgs,
-        selectedLocation,
-        currentDate,
-        isTestAffiliation,
-        isActive
-    ) { values ->
-        val isFeatureEnabled = values[0] as Boolean
-        val isSpringService = values[1] as Boolean
-        val isLocEnabled = values[3] as Boolean
-        val isDateEnabled = values[2] as Boolean
-        // A missing or wrongly typed org list becomes an empty list instead of throwing.
-        val loadedOrgs = values[4] as? List<StudentOrg> ?: listOf()
-        val activeOrg = values[5] as? StudentOrg
-        val systemDate = values[6] as Date
-        val affiliation = values[7] as CampusAffiliation
+    // left out (the commented lines): FairManager.getFilteredLocationsForUi (the open locations) stands nowhere, waits on it
+//    // The indices read from values follow the order of the flows passed to combine.
+//    private val openLocationsFlow = combine(
+//        isSpring26Enabled,
+//        isActiveOverride,
+//        isDateOverride,
+//        isLocationOverride,
+//        studentOrgs,
+//        selectedLocation,
+//        currentDate,
+//        isTestAffiliation,
+//        isActive
+//    ) { values ->
+//        val isFeatureEnabled = values[0] as Boolean
+//        val isSpringService = values[1] as Boolean
+//        val isLocEnabled = values[3] as Boolean
+//        val isDateEnabled = values[2] as Boolean
+//        // A missing or wrongly typed org list becomes an empty list instead of throwing.
+//        val loadedOrgs = values[4] as? List<StudentOrg> ?: listOf()
+//        val activeOrg = values[5] as? StudentOrg
+//        val systemDate = values[6] as Date
+//        val affiliation = values[7] as CampusAffiliation
 
-        FairManager.getFilteredLocationsForUi(
-            affiliation = affiliation,
-            isFeatureFlagEnabled = isFeatureEnabled,
-            isActiveOverride = isSpringService,
-            isLocationOverride = isLocEnabled,
-            isDateOverride = isDateEnabled,
-            systemDate = systemDate,
-            orgs = loadedOrgs,
-            selectedLocation = activeOrg
-        )
-    }
+//        FairManager.getFilteredLocationsForUi(
+//            affiliation = affiliation,
+//            isFeatureFlagEnabled = isFeatureEnabled,
+//            isActiveOverride = isSpringService,
+//            isLocationOverride = isLocEnabled,
+//            isDateOverride = isDateEnabled,
+//            systemDate = systemDate,
+//            orgs = loadedOrgs,
+//            selectedLocation = activeOrg
+//        )
+//    }
 
-    val dateFormat = dateFormatter.getDateFormat(
+    val dateFormat = dateFormatter.createLocalizedFormat(
         OSUDateFormatEnums.FULL_DATE_WITH_SECONDS
     )
 
-    /**
-     * This combine takes ten flows. isNavOverride (index 7) and arrowConfig (index 2) only cause
-     * recomputation, because the builder never reads them.
-     */
-    val uiState = combine(
-        studentOrgs,
-        colorGroups,
-        arrowConfig,
-        selectedLocation,
-        openLocationsFlow,
-        isSpring26Enabled,
-        isActiveOverride,
-        isNavOverride,
-        currentDate,
-        isActive
-    ) { values ->
-        val loadedOrgs = values[0] as? List<StudentOrg> ?: emptyList()
-        val loadedColorGroups = values[1] as List<ColorGroup>
-        // The value comes from openLocationsFlow, not from studentOrgs, so the reordered indices
-        // here must follow the argument list.
-        val displayLocations = values[4] as List<Location>
-        val activeOrg = values[3] as? StudentOrg
-        val activeStatus = values[9] as Boolean
-        val systemDate = values[8] as Date
-        val isFeatureFlagOn = values[5] as Boolean
-        val isActiveOverrideOn = values[6] as Boolean
+    // left out (the commented lines): the UI state's GetInvolvedDebugUiState, ColorGroup, Location and its initial value
+    // (s50.s_2.v) stand nowhere, nor do the flows above it leaves out; waits on them. Null until then.
+    val uiState = MutableStateFlow<Any?>(null)
 
-        GetInvolvedDebugUiState(
-            locations = loadedOrgs,
-            colorGroups = loadedColorGroups,
-            openLocations = displayLocations,
-            selectedLocation = activeOrg,
-            uiActive = activeStatus,
-            currentDate = systemDate,
-            isSpring26FeatureFlagEnabled = isFeatureFlagOn,
-            isActiveImpliedOverrideFlagEnabled = isActiveOverrideOn,
-        )
-    }.stateIn(viewModelScope, y0_2.b, s_2.v)
+//    /**
+//     * This combine takes ten flows. isNavOverride (index 7) and arrowConfig (index 2) only cause
+//     * recomputation, because the builder never reads them.
+//     */
+//    val uiState = combine(
+//        studentOrgs,
+//        colorGroups,
+//        arrowConfig,
+//        selectedLocation,
+//        openLocationsFlow,
+//        isSpring26Enabled,
+//        isActiveOverride,
+//        isNavOverride,
+//        currentDate,
+//        isActive
+//    ) { values ->
+//        val loadedOrgs = values[0] as? List<StudentOrg> ?: emptyList()
+//        val loadedColorGroups = values[1] as List<ColorGroup>
+//        // The value comes from openLocationsFlow, not from studentOrgs, so the reordered indices
+//        // here must follow the argument list.
+//        val displayLocations = values[4] as List<Location>
+//        val activeOrg = values[3] as? StudentOrg
+//        val activeStatus = values[9] as Boolean
+//        val systemDate = values[8] as Date
+//        val isFeatureFlagOn = values[5] as Boolean
+//        val isActiveOverrideOn = values[6] as Boolean
+
+//        GetInvolvedDebugUiState(
+//            locations = loadedOrgs,
+//            colorGroups = loadedColorGroups,
+//            openLocations = displayLocations,
+//            selectedLocation = activeOrg,
+//            uiActive = activeStatus,
+//            currentDate = systemDate,
+//            isSpring26FeatureFlagEnabled = isFeatureFlagOn,
+//            isActiveImpliedOverrideFlagEnabled = isActiveOverrideOn,
+//        )
+//    }.stateIn(viewModelScope, y0_2.b, s_2.v)
 
     init {
         // Work started here runs on the Default dispatcher within viewModelScope, so it is
         // cancelled when the view model is cleared.
-        viewModelScope.launch(Dispatchers.Default, block = BackgroundJob(this, null, 21))
+        // left out: app.background3.BackgroundJob (kind 21) stands nowhere, waits on it
+        // viewModelScope.launch(Dispatchers.Default, block = BackgroundJob(this, null, 21))
     }
 
 }
