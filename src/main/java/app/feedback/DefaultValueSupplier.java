@@ -1,6 +1,6 @@
 package app.feedback;
 
-import b6.b0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.belsavik.talrovo.models.LogLevel;
 
@@ -8,19 +8,7 @@ import edu.torneto.welrevio.FoodTruckEvent;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatemodule.model.CoverImage;
 
-import events.ClassMeetingBundle;
-import events.EventsViewModel;
-
-import locals.LocalKeyHolder;
-
-import placeholder.PlaceholderSupplier;
-
-import s50.q_2;
-
-import values.LongValue;
-
-import x3.a0_2;
-import x3.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,15 +27,15 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
     public Object invoke() {
         switch (this.selector) {
             case 0:
-                return x_2.y(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return x_2.y(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return x_2.y(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return x_2.y(new b0_2(0L, 7, null));
+                return DefaultValues.emptyTextFieldState();
             case 4:
-                return x_2.y(new b0_2(0L, 6, ""));
+                return DefaultValues.emptyTextFieldState();
             default:
         }
 
@@ -66,14 +54,15 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
                 }
                 CoverImage firstMatch = null;
                 if (!matches.isEmpty()) {
-                    k60.a_2 random = k60.d_2.v;
+                    kotlin.random.Random random = kotlin.random.Random.Default;
                     // B0 is only called when the list is non-empty, so empty input gives null and
                     // never throws.
-                    firstMatch = (CoverImage) q_2.B0(matches);
+                    firstMatch = (CoverImage) CollectionsKt.random(matches, random);
                 }
                 return firstMatch;
             }
-            case 6: {
+            // left out: kind 6's file system (t90.a_2) stands nowhere and no caller in the tree asks for it
+            /* case 6: {
                 // Picks the java.nio-backed variant when that API is available.
                 t90.a_2 fileSystem;
                 try {
@@ -87,45 +76,46 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
                 return fileSystem;
             }
             case 7:
-                return new EventsViewModel();
+                return new EventsViewModel(); */ // left out: EventsViewModel stands nowhere, waits on its screens' view model
         }
 
         switch (this.selector) {
             case 8:
-                return x_2.y(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return x_2.y(true);
+                return SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return x_2.y(true);
+                return SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         }
 
         // Selector 11 reads the local key but always returns null.
         if (this.selector == 11) {
-            a0_2 localKey = LocalKeyHolder.local;
+            // left out: the local key's holder (LocalKeyHolder) stands nowhere; the value was unused
             return null;
         }
 
         switch (this.selector) {
             case 12:
-                return x_2.y(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return x_2.y(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return x_2.y(false);
-            case 15:
-                return new PlaceholderSupplier();
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            // left out: kind 15's PlaceholderSupplier stands nowhere, waits on its screen
+            // case 15:
+            //     return new PlaceholderSupplier();
             default:
         }
 
         switch (this.selector) {
             case 16:
-                return x_2.y(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 // Selector 17 returns a plain Boolean rather than a state holder, so callers must
                 // not cast it to x0_2.
                 return false;
             case 18:
-                return x_2.y(new b0_2(0L, 7, null));
+                return DefaultValues.emptyTextFieldState();
             default:
         }
 
@@ -140,8 +130,8 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
                 }
                 CoverImage firstMatch = null;
                 if (!matches.isEmpty()) {
-                    k60.a_2 random = k60.d_2.v;
-                    firstMatch = (CoverImage) q_2.B0(matches);
+                    kotlin.random.Random random = kotlin.random.Random.Default;
+                    firstMatch = (CoverImage) CollectionsKt.random(matches, random);
                 }
                 return firstMatch;
             }
@@ -155,31 +145,33 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
                 }
                 CoverImage firstMatch = null;
                 if (!matches.isEmpty()) {
-                    k60.a_2 random = k60.d_2.v;
-                    firstMatch = (CoverImage) q_2.B0(matches);
+                    kotlin.random.Random random = kotlin.random.Random.Default;
+                    firstMatch = (CoverImage) CollectionsKt.random(matches, random);
                 }
                 return firstMatch;
             }
-            case 21:
-                return new LongValue(0L);
+            // left out: kinds 21/22's LongValue stands nowhere, waits on its screens
+            // case 21:
+            //     return new LongValue(0L);
         }
 
         switch (this.selector) {
-            case 22:
-                return new LongValue(0L);
+            // case 22:
+            //     return new LongValue(0L);
             case 23:
-                return x_2.y(true);
+                return SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return x_2.y(true);
+                return SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return x_2.y(true);
+                return SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return x_2.y(new b0_2(0L, 6, ""));
-            case 27:
-                return FoodTruckEvent.getStubList();
-            case 28:
-                EventsViewModel eventsViewModel = new EventsViewModel();
-                return new ClassMeetingBundle(eventsViewModel);
+                return DefaultValues.emptyTextFieldState();
+            // left out: kind 27's FoodTruckEvent.getStubList and kind 28's EventsViewModel/ClassMeetingBundle stand nowhere
+            // case 27:
+            //     return FoodTruckEvent.getStubList();
+            // case 28:
+            //     EventsViewModel eventsViewModel = new EventsViewModel();
+            //     return new ClassMeetingBundle(eventsViewModel);
             default:
         }
 
@@ -187,6 +179,6 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
         // LogLevel constants in declaration order.
         LogLevel[] levels = LogLevel.values();
         levels.getClass();
-        return new z90.x_2("com.belsavik.talrovo.models.LogLevel", levels);
+        return new kotlinx.serialization.internal.EnumSerializer("com.belsavik.talrovo.models.LogLevel", levels);
     }
 }
