@@ -4,17 +4,16 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account2.BaseStateViewModel
 import app.auth.ApiBase
-import app.mirino.refresh.MiriNoRefresher
+import app.mirino.refresh.refreshAccount
+import androidx.room.coroutines.createFlow
+import edu.torneto.mirino.MiriNoTransaction
 import app.mirino.refresh.MiriNoService
 import app.valtania.TransactionQuery
 import app.foldable.DateFormatter
-import app.hr2.FlowDispatcher
 import app.settings.RefreshRepository
-import app.ui.content.MultiActionSuspendLambda
-import com.google.protobuf.p1_2
-import i90.f1_2
-import i90.w0_2
-import i90.y0_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -31,13 +30,10 @@ class MiriNoTransactionHistoryViewModel(
      */
     val isLoading3 = MutableStateFlow(false)
 
-    val transactionsFlow = i90.t(
-        miriNoRepository.observeAccounts(),
-        MultiActionSuspendLambda(this, null, 24),
-        4
-    ).stateIn(viewModelScope, y0_2.b, emptyList())
+    // The accounts (MultiActionSuspendLambda 24, its mapping, stands nowhere: the accounts as stored)
+    val transactionsFlow = miriNoRepository.observeAccounts().stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    val transactionFilter = MutableStateFlow(null)
+    val transactionFilter = MutableStateFlow<String?>(null)
 
     val isRefreshing = MutableStateFlow(false)
 
@@ -46,28 +42,29 @@ class MiriNoTransactionHistoryViewModel(
      */
     val selectedItems = MutableStateFlow(mutableSetOf<Int>())
 
-    val selectedTransaction = MutableStateFlow(null)
+    val selectedTransaction = MutableStateFlow<MiriNoTransaction?>(null)
 
-    val userPreferencesFlow = userPreferences.observeDefaults(FlowDispatcher(27))
+    val userPreferencesFlow = userPreferences.observeDefaults { it.mirinoFilteredAccounts as List<String> }
 
     // Combines the accounts, preferences, stored transactions, filter and selection into the screen state
     val uiState = combine(
         transactionsFlow,
         userPreferencesFlow,
-        w0_2.n(
-            p1_2.e(
+        createFlow(
                 miriNoRepository.transactionQueries.database,
                 false,
                 arrayOf("mirino_transactions"),
                 TransactionQuery(0)
-            )
-        ),
+        ).distinctUntilChanged(),
         transactionFilter,
-        selectedTransaction,
-        WeatherService(this, null)
-    ).stateIn(viewModelScope, y0_2.b, emptyList())
+        selectedTransaction
+    ) { _, filteredAccounts, transactions, filter, _ ->
+        // Its body (WeatherService) stands nowhere: the stored transactions of the accounts the user
+        // filters to (all when none), then of the account the filter names
+        transactions.filter { (filteredAccounts.isEmpty() || it.account in filteredAccounts) && (filter == null || it.account == filter) }
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    override fun observeState(): f1_2 = throw NullPointerException()
+    override fun observeState(): StateFlow<*> = throw NullPointerException()
 
     /**
      * Sets the loading flag around the refresh; an exception from refreshAccount leaves the flag
@@ -75,8 +72,8 @@ class MiriNoTransactionHistoryViewModel(
      */
     override suspend fun doFetch(): ApiBase {
         isLoading3.value = true
-        // Passes skipIfInactive = true and isSelfRefresh = false.
-        val result = MiriNoRefresher.refreshAccount(syncManager, isSelfRefresh = false, skipIfInactive = true)
+        // Chosen reading: not self-refresh is no force; skip-if-inactive is the refresher's broadcast of changes
+        val result = syncManager.refreshAccount(force = false, broadcastChanges = true)
         isLoading3.value = false
         return result
     }

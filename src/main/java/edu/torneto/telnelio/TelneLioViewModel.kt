@@ -5,10 +5,10 @@ import app.account2.BaseStateViewModel
 import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.athletics.ViewModelTaskLambda
-import app.buildings4.RowMapper
+import app.account2.StableIdItem
+import app.data.feature.fetchExternalUrls
+import edu.torneto.ohiostatecore.model.AbstractRowType
 import coroutine.resume.ClassesSource
-import com.google.protobuf.QueryFlows
 import app.foldable.DateFormatter
 import java.util.Date
 import kotlinx.coroutines.coroutineScope
@@ -19,13 +19,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.screens.RowsSuspendLambda
 import app.settings.RefreshRepository
 import service.statement.PermitLoader
 import service.statement.TelneLioClient
-import statementrows.SettingSelector
-import statementrows.StatementRowsCombiner
-import app.transit.FlowMapper
 
 class TelneLioViewModel(
     private val repository: TelneLioClient,
@@ -37,9 +33,10 @@ class TelneLioViewModel(
 ) : BaseStateViewModel() {
     var lastUpdated: Date? = null
 
-    val classesFlow = database.flow()
+    val classesFlow = database.observeClasses()
     val notificationsEnabled = MutableStateFlow(false)
-    val dueDateFlow = flowFactory.flow(SettingSelector(3))
+    // SettingSelector 2/3/4 stand nowhere: the statement's settings read as the neighbours store them
+    val dueDateFlow = flowFactory.observeDefaults { it.telneLioPaymentUrl }
 
     /**
      * Built once at construction; eagerly shared starting from an empty list, so the screen sees
@@ -48,19 +45,25 @@ class TelneLioViewModel(
     val uiState = run {
         // Re-queries whenever the soa_transactions table changes; distinctUntilChanged drops
         // emissions with an equal result.
-        val transactionFlow = QueryFlows.createFlow(
-            database.dao.db, false, arrayOf("soa_transactions"), RowMapper(24)
-        ).distinctUntilChanged()
-        val createdAtFlow = flowFactory.flow(SettingSelector(2))
-        val settingsFlow = flowFactory.flow(SettingSelector(4))
+        val transactionFlow = database.getTransactions().distinctUntilChanged()
+        val createdAtFlow = flowFactory.observeSettings { it.lastTelneLioLoad }
+        val settingsFlow = flowFactory.observeDefaults { it.telneLioCategorySelected }
         combine(
             classesFlow,
             transactionFlow,
             createdAtFlow,
             notificationsEnabled,
-            FlowMapper(settingsFlow, 5),
-            StatementRowsCombiner(this, null)
-        ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+            settingsFlow
+        ) { balance, transactions, _, _, category ->
+            // Its body (StatementRowsCombiner) stands nowhere: the balance, then the transactions of
+            // the selected category (all while none is selected)
+            val rows = ArrayList<StableIdItem>()
+            balance?.let { rows += StableIdItem(AbstractRowType.STATEMENT_OF_ACCOUNT_MAIN_ITEM.ordinal, it, "balance", it.itemHash, null) }
+            transactions.filter { category.isNullOrBlank() || it.category == category }.forEach {
+                rows += StableIdItem(AbstractRowType.STATEMENT_OF_ACCOUNT_DUE_ITEM.ordinal, it, it.itemHash, it.itemHash, null)
+            }
+            rows
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
 
     /**
@@ -71,14 +74,15 @@ class TelneLioViewModel(
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationsEnabled.value = nm.areNotificationsEnabled()
 
-        viewModelScope.launch(block = RowsSuspendLambda(this, accountManager, null, 7))
+        // RowsSuspendLambda 7 (out): every account emission refreshes (its statement refresh task, kind 0, left out: waits on the view model's refreshFlow)
+        viewModelScope.launch { accountManager.loggedInState.collect { refresh() } }
     }
 
     /**
      * The task scope finishes before PermitLoader.fetch starts, so these steps run in sequence.
      */
     override suspend fun doFetch() {
-        coroutineScope(ViewModelTaskLambda(this, null, 6))
+        coroutineScope { launch { fetchExternalUrls(repository) } }
         PermitLoader.fetch(repository)
     }
 

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import n30.SectionRepository
+import wellness.WellnessRepository as SectionRepository
 import app.article2.ForYouServiceProvider
 import app.articles.FeatureRowSource
-import q30.WellnessService
+import wellnessservice.WellnessService
 import app.feedback.DefaultValueSupplier
 import app.sections.SectionWithArticles
 import app.settings.RefreshRepository
-import app.alerts3.PreferenceSelector
+import preferences.PreferenceSelector
 import app.brivovio.KeyComparator
 import app.foldable.DateFormatter
 import app.featureflags2.FeatureGate
@@ -55,7 +55,8 @@ class WellnessCondensedViewModel(
     val expandedState = MutableStateFlow(true)
     val expanded = expandedState.asStateFlow()
 
-    private val sectionsFlow = sectionRepository.observeSections()
+    // The wellness repository holds no articles: the news sections are read as the wellness explore sections
+    private val sectionsFlow = featureStringSource.observeSection(ContentPublisherSectionSource.WELLNESS_EXPLORE)
     private val settingsFlow = refreshRepository.observeDefaults(PreferenceSelector(16))
     private val exploreFlow = featureStringSource.observeSection(ContentPublisherSectionSource.WELLNESS_EXPLORE)
     private val supportFlow = featureStringSource.observeSection(ContentPublisherSectionSource.WELLNESS_SUPPORT)
@@ -92,7 +93,7 @@ class WellnessCondensedViewModel(
             // appear depends on this sort.
             val sorted = articlesList.sortedWith(KeyComparator(2))
             val allArticles = ArrayList<ContentPublisherArticle>()
-            sorted.forEach { allArticles.addAll(it.articles) }
+            sorted.forEach { allArticles.addAll(it.articles as List<ContentPublisherArticle>) }
             val articleRows = ArrayList<StableIdItem>()
             // take(2) returns fewer items when fewer exist, so one article yields a one-article
             // row and none yields nothing.
