@@ -3,6 +3,7 @@ package app.dao2
 import androidx.room.RoomDatabase as AppDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
+import androidx.room.coroutines.createFlow
 import app.database.insertion.MultiEntityInsertionAdapter
 import repository.AbstractRepository
 import app.sei.loader.MultiTypeUpdateAdapter
@@ -37,6 +38,15 @@ class AttributionSync(val database: AppDatabase) : AbstractRepository<WeatherAtt
      */
     override fun upsert(item: WeatherAttribution) {
         performBlocking(database, false, true) { super.upsert(item) }
+    }
+
+    /** The stored attribution (one row at most), re-read when weather_attribution changes; null while none is stored. */
+    fun observeAttribution() = createFlow(database, false, arrayOf("weather_attribution")) { connection ->
+        connection.prepare("SELECT * FROM weather_attribution LIMIT 1").use { statement ->
+            fun text(i: Int) = if (statement.isNull(i)) null else statement.getText(i)
+            if (!statement.step()) null else WeatherAttribution(statement.getText(0), text(1), text(2), text(3), text(4),
+                text(5), text(6), text(7), text(8), text(9), text(10), text(11))
+        }
     }
 
     suspend fun persistAttribution(attribution: WeatherAttribution) {

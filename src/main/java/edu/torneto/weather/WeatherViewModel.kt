@@ -1,6 +1,6 @@
 package edu.torneto.weather
 
-import alerts.AlertsRepository
+import app.alerts4.AlertsRepository
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import edu.torneto.weather.model.WeatherImages
@@ -14,7 +14,9 @@ import kotlinx.coroutines.flow.stateIn
 import app.settings.RefreshRepository
 import app.account2.BaseStateViewModel
 import app.weather2.WeatherService
-import weatherdata.loadWeatherLocations
+import app.weather2.WeatherLocationsLoader.loadWeatherLocations
+import edu.torneto.weather.model.WeatherLocationWithAllData
+import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class WeatherViewModel(
@@ -23,8 +25,8 @@ class WeatherViewModel(
     analyticsTracker: AnalyticsTracker,
     refreshRepository: RefreshRepository
 ) : BaseStateViewModel() {
-    private val isAprilFoolsDay = refreshRepository.observeDefaults { it.isAprilFoolsDay }
-    private val embellishmentLevel = refreshRepository.observeDefaults { it.embellishmentLevel }
+    // left out: the April Fools and embellishment triggers (isAprilFoolsDay, embellishmentLevel): UserPreferences holds no such
+    // setting and nothing stores one; their values were dropped
 
     val images = WeatherImages.entries.toList()
 
@@ -32,20 +34,16 @@ class WeatherViewModel(
      * Repeated equal attribution values are dropped; collectors see null until the first value
      * arrives.
      */
-    val attributionState = alertsRepository.weatherDao.observeAttribution()
+    val attributionState = weatherService.weatherSearchManager.attributionDao.observeAttribution()
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     /**
-     * The April Fools and embellishment flows only re-trigger emission; their values are dropped
-     * and just the app-wide error list is exposed.
+     * The app-wide list (getAppWideError stands nowhere: the stored weather locations with their alerts,
+     * as the app-wide weather alerts read them).
      */
-    override val observeState = combine(
-        combine(isAprilFoolsDay, embellishmentLevel) { aprilFools, level -> aprilFools to level },
-        alertsRepository.getAppWideError()
-    ) { _, appWideError ->
-        appWideError
-    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    val observeState: StateFlow<List<WeatherLocationWithAllData>> = (alertsRepository.alertsFlow() as kotlinx.coroutines.flow.Flow<List<WeatherLocationWithAllData>>)
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
      * Null until the list has items, so an empty list reads as no latest item.

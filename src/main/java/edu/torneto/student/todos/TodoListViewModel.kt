@@ -3,13 +3,13 @@ package edu.torneto.student.todos
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
+import app.auth.ApiBase
 import app.account2.StableIdItem
 import app.account2.TitleAnyWithAsyncAbstractRows
-import com.google.protobuf.p1_2
-import com.belsavik.talrovo.sdk.jobs.ticket.get.a_2
+import androidx.room.coroutines.createFlow
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatemodule.modules.calendar.CalendarPropertyGetter
-import flows.MappedFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +20,7 @@ import app.sei.loader.TodoItemLoader
 import app.schedule3.ScheduleRepository
 import app.settings.RefreshRepository
 import app.student.data.StudentService
-import students.fetchTodoItems
+import app.student.data.StudentDataFetcher2.fetchTodoItems
 import app.foldable.DateFormatter
 import util.removeTrailingDivider
 
@@ -32,9 +32,10 @@ class TodoListViewModel(
     private val analyticsTracker: AnalyticsTracker
 ) : BaseStateViewModel() {
     private val _filterStatus = store.observeSettings(CalendarPropertyGetter(27))
-    private val _showStatusFilter = MappedFlow(store.observeDefaults(CalendarPropertyGetter(28)), 18)
+    // MappedFlow 18/19 stand nowhere: the selected filters and the selected sort, as stored
+    private val _showStatusFilter = store.observeDefaults(CalendarPropertyGetter(28)).map { (it as List<String>?).orEmpty() }
     private val selectedStatusList = MutableStateFlow<List<String>>(emptyList())
-    private val _showOnly = MappedFlow(store.observeDefaults(CalendarPropertyGetter(29)), 19)
+    private val _showOnly = store.observeDefaults(CalendarPropertyGetter(29)).map { (it as String?).orEmpty() }
     private val _sortTodoItems = MutableStateFlow<List<TodoSort>>(emptyList())
     val sortTodoItems = _sortTodoItems
 
@@ -43,13 +44,13 @@ class TodoListViewModel(
      * begins loading on first collection.
      */
     private val todoItems = run {
-        val dao = database.scheduleDao
-        p1_2.e(
+        val dao = database.eventInfo
+        createFlow(
             dao.database,
             false,
             arrayOf("todo_item"),
             TodoItemLoader(dao, 1)
-        )
+        ).map { it as List<TodoItem> }
             .distinctUntilChanged()
             .stateIn(
                 viewModelScope,
@@ -76,15 +77,21 @@ class TodoListViewModel(
         todoItems,
         _filterStatus,
         _showStatusFilter,
-        _showOnly,
-        TodoRowsContinuation(this, null)
-    ).stateIn(
+        _showOnly
+    ) { items, _, filters, sort ->
+        // Its body (TodoRowsContinuation) stands nowhere: one section per status, in status order, of the
+        // selected statuses (the preselected ones while none is stored), each sorted by the selected sort
+        val selected = filters.ifEmpty { selectedStatusList.value }
+        TodoStatus.entries.filter { it.status in selected }.mapNotNull { status ->
+            items.filter { it.todoStatus == status }.takeIf { it.isNotEmpty() }?.let { buildSection(sortTodos(false, sort, it), status) }
+        }
+    }.stateIn(
         viewModelScope,
         SharingStarted.Lazily,
         emptyList()
     )
 
-    override suspend fun doFetch(): List<TodoItem> =
+    override suspend fun doFetch(): ApiBase =
         fetchTodoItems(repository)
 
     override fun stateFlow(): StateFlow<*> = throw NullPointerException()
@@ -100,21 +107,22 @@ class TodoListViewModel(
     ): List<TodoItem> =
         if (reverseValue) {
             if (sortValue == TodoSort.DATE.name) {
-                val todoItemComparator: Comparator<TodoItem> = SortComparator(a_2(6), 1)
-                val sortedItems = todos.sortedWith(ChainedComparator(todoItemComparator, 0))
+                // SortComparator (R8 names) read as the sort's key; ChainedComparator is SortComparator2's kinds 0-3
+                val todoItemComparator: Comparator<TodoItem> = compareByDescending { it.dueDate }
+                val sortedItems = todos.sortedWith(todoItemComparator.thenBy { it.title })
                 sortedItems
             } else {
-                val todoItemComparator: Comparator<TodoItem> = SortComparator(a_2(6), 2)
-                val sortedItems = todos.sortedWith(ChainedComparator(todoItemComparator, 1))
+                val todoItemComparator: Comparator<TodoItem> = compareByDescending { it.title }
+                val sortedItems = todos.sortedWith(todoItemComparator.thenBy { it.dueDate })
                 sortedItems
             }
         } else {
             if (sortValue == TodoSort.DATE.name) {
-                val todoItemComparator: Comparator<TodoItem> = SortComparator(a_2(6), 4)
-                todos.sortedWith(ChainedComparator(todoItemComparator, 2))
+                val todoItemComparator: Comparator<TodoItem> = compareBy { it.dueDate }
+                todos.sortedWith(todoItemComparator.thenBy { it.title })
             } else {
-                val todoItemComparator: Comparator<TodoItem> = SortComparator(a_2(6), 3)
-                todos.sortedWith(ChainedComparator(todoItemComparator, 3))
+                val todoItemComparator: Comparator<TodoItem> = compareBy { it.title }
+                todos.sortedWith(todoItemComparator.thenByDescending { it.statusDate })
             }
         }
 
@@ -122,7 +130,7 @@ class TodoListViewModel(
         todos: List<TodoItem>,
         status: TodoStatus
     ): StableIdItem {
-        val rows = mutableListOf<StableIdItem>()
+        val rows = ArrayList<StableIdItem>()
         // Each item is followed by a divider; the status prefix keeps ids distinct if the same
         // item hash appears under two statuses.
         todos.forEach { item ->
