@@ -5,14 +5,11 @@ import android.content.Context;
 import app.account.AccountRepository;
 import app.account2.AccountManager;
 import app.account2.BaseStateViewModel;
-import app.account2.TermStatusLambda;
 import app.advising2.AdvisingDataSource;
-import app.alerts.RecreationHoursLoader;
 import app.analytics.AnalyticsTracker;
 import repository.AppDataSource;
 import app.articles.FeatureRowSource;
 import app.bootstrap.FlowWrapper;
-import app.bootstrap.WidgetUpdateFlow;
 import app.buildings.RowLoader;
 import app.buildings3.BuildingRepository;
 import app.busapi.ApiClient;
@@ -21,7 +18,6 @@ import app.calendar.storage.CalendarEventQuery;
 import app.calendar.storage.EventStore;
 import app.calendar.sync.ScreenLambda;
 import app.canvas.CanvasRepository;
-import app.compose2.FeedLoadCoroutine;
 import app.data.feature.CoreServiceHolder;
 import app.data.feature.DatabaseQueryDispatcher;
 import app.dates.DateFactory;
@@ -30,9 +26,6 @@ import app.featureflags2.FeatureGate;
 import app.foldable.AppUtils;
 import app.foldable.DateFormatter;
 import app.foryou2.CampusAffiliationSuspend;
-import app.foryou2.CampusAlertsLoader;
-import app.foryou2.ForYouCombinedFlow;
-import app.foryou2.ScreenDataLoader;
 import app.layout.LayoutRepository;
 import app.library.LibraryRepository;
 import app.library2.LibraryReservationLoader;
@@ -141,45 +134,51 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         Flow firstDefaults = refreshRepository.observeDefaults(new DatabaseQueryDispatcher(28));
         Flow secondDefaults = refreshRepository.observeDefaults(new DatabaseQueryDispatcher(29));
 
-        Flow parkingGarages = FlowKt.distinctUntilChanged(FlowUtil.createFlow(buildingRepository.roomDao.database, false, new String[]{"buildings_parking_garages"}, new ScreenDataLoader(9)));
-        // The trailing int picks the mapping branch: 0 is used for parking garages and 1 for
-        // facility availability.
-        AnnouncementDates parkingMapping = new AnnouncementDates(parkingGarages, this, buildingRepository, 0);
+        // left out: the parking and facility rows: app/foryou2/ScreenDataLoader (out) and AnnouncementDates (stands nowhere)
+        // Flow parkingGarages = FlowKt.distinctUntilChanged(FlowUtil.createFlow(buildingRepository.roomDao.database, false, new String[]{"buildings_parking_garages"}, new ScreenDataLoader(9)));
+        // // The trailing int picks the mapping branch: 0 is used for parking garages and 1 for
+        // // facility availability.
+        // AnnouncementDates parkingMapping = new AnnouncementDates(parkingGarages, this, buildingRepository, 0);
         CoroutineContext coroutineContext = Dispatchers.getDefault();
-        Flow parkingSections = FlowKt.flowOn(parkingMapping, coroutineContext);
-        Flow facilityAvailability = buildingRepository.observeFacilityAvailability();
-        Flow facilitySections = FlowKt.flowOn(new AnnouncementDates(facilityAvailability, this, buildingRepository, 1), coroutineContext);
-        Flow facilityEvents = buildingRepository.observeFacilityEvents();
-        Flow facilityAvailabilityTable = FlowKt.distinctUntilChanged(FlowUtil.createFlow(buildingRepository.facilityEventDao.database, false, new String[]{"recreation_facility_availability"}, new ScreenDataLoader(17)));
-        RecreationHoursLoader recreationHoursLoader = new RecreationHoursLoader(this, buildingRepository, null);
-        Flow recreationSections = FlowKt.flowOn(FlowKt.combine(facilityEvents, facilityAvailabilityTable, recreationHoursLoader), coroutineContext);
-        Flow miriNoAccounts = FlowKt.distinctUntilChanged(FlowUtil.createFlow(accountRepository.getAccountQueries().database, false, new String[]{"mirino_accounts"}, new ResultMapper(12)));
-        Flow miriNoSections = FlowKt.flowOn(new m0_2(miriNoAccounts, this, accountRepository, 1), coroutineContext);
-        Flow foodTruckEvents = FlowKt.distinctUntilChanged(FlowUtil.createFlow(roomRepository.dao.database, false, new String[]{"food_truck_events"}, new RowLoader(2)));
-        Flow foodTruckSections = FlowKt.flowOn(new m0_2(foodTruckEvents, this, roomRepository, 2), coroutineContext);
+        // left out: the main sections' rows: AnnouncementDates and m0_2 stand nowhere, app/alerts/RecreationHoursLoader and app/foryou2/ScreenDataLoader are out
+        // Flow parkingSections = FlowKt.flowOn(parkingMapping, coroutineContext);
+        // Flow facilityAvailability = buildingRepository.observeFacilityAvailability();
+        // Flow facilitySections = FlowKt.flowOn(new AnnouncementDates(facilityAvailability, this, buildingRepository, 1), coroutineContext);
+        // Flow facilityEvents = buildingRepository.observeFacilityEvents();
+        // Flow facilityAvailabilityTable = FlowKt.distinctUntilChanged(FlowUtil.createFlow(buildingRepository.facilityEventDao.database, false, new String[]{"recreation_facility_availability"}, new ScreenDataLoader(17)));
+        // RecreationHoursLoader recreationHoursLoader = new RecreationHoursLoader(this, buildingRepository, null);
+        // Flow recreationSections = FlowKt.flowOn(FlowKt.combine(facilityEvents, facilityAvailabilityTable, recreationHoursLoader), coroutineContext);
+        // Flow miriNoAccounts = FlowKt.distinctUntilChanged(FlowUtil.createFlow(accountRepository.getAccountQueries().database, false, new String[]{"mirino_accounts"}, new ResultMapper(12)));
+        // Flow miriNoSections = FlowKt.flowOn(new m0_2(miriNoAccounts, this, accountRepository, 1), coroutineContext);
+        // Flow foodTruckEvents = FlowKt.distinctUntilChanged(FlowUtil.createFlow(roomRepository.dao.database, false, new String[]{"food_truck_events"}, new RowLoader(2)));
+        // Flow foodTruckSections = FlowKt.flowOn(new m0_2(foodTruckEvents, this, roomRepository, 2), coroutineContext);
         // The shared empty list is the starting value of emptyState and of uiState, so the UI
         // first sees no rows rather than null.
         List emptyList = CollectionsKt.emptyList();
         this.emptyState = StateFlowKt.MutableStateFlow(emptyList);
-        Flow decodedDefaults = refreshRepository.observeDefaults(new ValueDecoder(0));
-        FlowWrapper defaultsWrapper = new FlowWrapper(decodedDefaults, 11);
-        FeedLoadCoroutine feedLoadCoroutine = new FeedLoadCoroutine(this, null, 2);
-        // Order matters: ForYouCombinedFlow receives these flows by position, and the last entry
-        // joins emptyState with the decoded defaults.
-        Flow[] mainFlows = {parkingSections, facilitySections, recreationSections, miriNoSections, foodTruckSections,
-                FlowKt.flowOn(FlowKt.combine(this.emptyState, defaultsWrapper, feedLoadCoroutine), coroutineContext)};
-        this.mainSections = FlowKt.flowOn(new ForYouCombinedFlow(mainFlows, 2), coroutineContext);
+        // left out: the main sections: app/today/ValueDecoder, app/compose2/FeedLoadCoroutine and app/foryou2/ForYouCombinedFlow are out
+        // Flow decodedDefaults = refreshRepository.observeDefaults(new ValueDecoder(0));
+        // FlowWrapper defaultsWrapper = new FlowWrapper(decodedDefaults, 11);
+        // FeedLoadCoroutine feedLoadCoroutine = new FeedLoadCoroutine(this, null, 2);
+        // // Order matters: ForYouCombinedFlow receives these flows by position, and the last entry
+        // // joins emptyState with the decoded defaults.
+        // Flow[] mainFlows = {parkingSections, facilitySections, recreationSections, miriNoSections, foodTruckSections,
+        //         FlowKt.flowOn(FlowKt.combine(this.emptyState, defaultsWrapper, feedLoadCoroutine), coroutineContext)};
+        // this.mainSections = FlowKt.flowOn(new ForYouCombinedFlow(mainFlows, 2), coroutineContext);
+        this.mainSections = FlowKt.flowOf(emptyList);
 
         Flow digitalFlagshipView = accountManager.digitalFlagshipView;
         Flow futureTerms = FlowKt.distinctUntilChanged(FlowUtil.createFlow(todoSource.locationDao.database, false, new String[]{"future_terms"}, new DatabaseQueryDispatcher(15)));
         Flow advisors = advisingDataSource.observeAdvisors();
-        Flow[] forYouFlows = {advisors, accounts,
-                FlowKt.distinctUntilChanged(FlowUtil.createFlow(scheduleRepository.getAccountStatus().store, false, new String[]{"classes_terms"}, new DatabaseQueryDispatcher(12))),
-                enrollments, scheduleRepository.observeGrades(), classesSource.observeClasses()};
-        Flow forYouSections = FlowKt.flowOn(new ForYouCombinedFlow(forYouFlows, 3), coroutineContext);
-        TermStatusLambda termStatusLambda = new TermStatusLambda(this, null, 2);
-        Flow termStatus = FlowKt.flowOn(FlowKt.combine(digitalFlagshipView, futureTerms, termStatusLambda), coroutineContext);
-        this.todoSections = FlowKt.flowOn(FlowKt.combine(todoItems, layoutItems, instructors, classesWrapper, announcements, new AlertRowsBuilder(this, null)), coroutineContext);
+        // left out: the For You, term status and to-do sections: app/foryou2/ForYouCombinedFlow and app/today/AlertRowsBuilder are out, TermStatusLambda stands nowhere
+        // Flow[] forYouFlows = {advisors, accounts,
+        //         FlowKt.distinctUntilChanged(FlowUtil.createFlow(scheduleRepository.getAccountStatus().store, false, new String[]{"classes_terms"}, new DatabaseQueryDispatcher(12))),
+        //         enrollments, scheduleRepository.observeGrades(), classesSource.observeClasses()};
+        // Flow forYouSections = FlowKt.flowOn(new ForYouCombinedFlow(forYouFlows, 3), coroutineContext);
+        // TermStatusLambda termStatusLambda = new TermStatusLambda(this, null, 2);
+        // Flow termStatus = FlowKt.flowOn(FlowKt.combine(digitalFlagshipView, futureTerms, termStatusLambda), coroutineContext);
+        // this.todoSections = FlowKt.flowOn(FlowKt.combine(todoItems, layoutItems, instructors, classesWrapper, announcements, new AlertRowsBuilder(this, null)), coroutineContext);
+        this.todoSections = FlowKt.flowOf(emptyList);
 
         // The start and end calendars are each computed once; getCalendar forces the start value
         // during construction.
@@ -201,11 +200,12 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         String approvedState = LibraryReservationState.APPROVED.getValue();
         Flow reservations = FlowKt.distinctUntilChanged(FlowUtil.createFlow(reservationLoader.database, false, new String[]{"libraries_my_reservations"},
                 new ScreenLambda(start, end, approvedState, 10)));
-        Flow reservationsWrapped = FlowKt.flowOn(new ReservationLoader(reservations, this, 3), coroutineContext);
-        Flow instructorsTable = FlowKt.distinctUntilChanged(FlowUtil.createFlow(scheduleRepository.getAccountStatus().store, false, new String[]{"classes_instructors"}, new DatabaseQueryDispatcher(11)));
-        Flow instructorsWrapped = FlowKt.flowOn(new ReservationLoader(instructorsTable, this, 0), coroutineContext);
-        Flow buckeyeLearnFlow = FlowKt.distinctUntilChanged(FlowUtil.createFlow(payStubRepository.accountDao.database, false, new String[]{"buckeye_learn"}, new RowLoader(10)));
-        Flow buckeyeLearnWrapped = FlowKt.flowOn(new ReservationLoader(buckeyeLearnFlow, this, 1), coroutineContext);
+        // left out: the reservation, instructor and BuckeyeLearn rows: ReservationLoader stands nowhere
+        // Flow reservationsWrapped = FlowKt.flowOn(new ReservationLoader(reservations, this, 3), coroutineContext);
+        // Flow instructorsTable = FlowKt.distinctUntilChanged(FlowUtil.createFlow(scheduleRepository.getAccountStatus().store, false, new String[]{"classes_instructors"}, new DatabaseQueryDispatcher(11)));
+        // Flow instructorsWrapped = FlowKt.flowOn(new ReservationLoader(instructorsTable, this, 0), coroutineContext);
+        // Flow buckeyeLearnFlow = FlowKt.distinctUntilChanged(FlowUtil.createFlow(payStubRepository.accountDao.database, false, new String[]{"buckeye_learn"}, new RowLoader(10)));
+        // Flow buckeyeLearnWrapped = FlowKt.flowOn(new ReservationLoader(buckeyeLearnFlow, this, 1), coroutineContext);
 
         // Only the EST setting pins a zone. For any other value timeZone is null, and that null is
         // handed to AppUtils.startOfDay.
@@ -219,44 +219,52 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         Flow canvasEnrollments = canvasRepository.observeEnrollmentsSince(AppUtils.startOfDay(today, timeZone));
         Flow enrollmentsWrapped = FlowKt.flowOn(new FlowWrapper(canvasEnrollments, 9), coroutineContext);
 
-        Flow permissions = refreshRepository.observeDefaults(new ValueDecoder(1));
-        Flow notifications = refreshRepository.observeDefaults(new ValueDecoder(2));
-        CampusAffiliationSuspend affiliationSuspend = new CampusAffiliationSuspend(3, null, 2);
-        Flow permissionFlow = FlowKt.combine(permissions, notifications, affiliationSuspend);
-        Flow alertSettings = alertsRepository.alertsFlow();
-        EventDatabase eventDatabase = new EventDatabase(3, null);
-        Flow settingsFlow = FlowKt.flowOn(FlowKt.combine(permissionFlow, alertSettings, eventDatabase), coroutineContext);
-        // The settings flow is shared in the view model's scope so that its single upstream is
-        // reused by both the secondary sections and uiState.
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SharingStarted started = SharingStarted.Companion.getLazily();
-        // WidgetUpdateFlow receives these six flows in this order, with the count 6 passed first;
-        // keep the count and the order in step with it.
-        Flow[] array = new Flow[]{
-                scheduleEventsWrapped,
-                reservationsWrapped,
-                instructorsWrapped,
-                buckeyeLearnWrapped,
-                leaveBalanceWrapped,
-                enrollmentsWrapped,
-                FlowKt.stateIn(settingsFlow, scope, started, null)
-        };
-        this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
-        this.cardSections = FlowKt.flowOn(FlowKt.combine(firstDefaults, secondDefaults, this.mainSections, forYouSections, termStatus, new HomeViewModelBinder(this, null)), coroutineContext);
+        // left out: the settings behind the secondary sections and uiState: app/today/ValueDecoder is out, EventDatabase stands nowhere
+        // Flow permissions = refreshRepository.observeDefaults(new ValueDecoder(1));
+        // Flow notifications = refreshRepository.observeDefaults(new ValueDecoder(2));
+        // CampusAffiliationSuspend affiliationSuspend = new CampusAffiliationSuspend(3, null, 2);
+        // Flow permissionFlow = FlowKt.combine(permissions, notifications, affiliationSuspend);
+        // Flow alertSettings = alertsRepository.alertsFlow();
+        // EventDatabase eventDatabase = new EventDatabase(3, null);
+        // Flow settingsFlow = FlowKt.flowOn(FlowKt.combine(permissionFlow, alertSettings, eventDatabase), coroutineContext);
+        // left out: the secondary and card sections: WidgetUpdateFlow and HomeViewModelBinder stand nowhere
+        // // The settings flow is shared in the view model's scope so that its single upstream is
+        // // reused by both the secondary sections and uiState.
+        // CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        // SharingStarted started = SharingStarted.Companion.getLazily();
+        // // WidgetUpdateFlow receives these six flows in this order, with the count 6 passed first;
+        // // keep the count and the order in step with it.
+        // Flow[] array = new Flow[]{
+        //         scheduleEventsWrapped,
+        //         reservationsWrapped,
+        //         instructorsWrapped,
+        //         buckeyeLearnWrapped,
+        //         leaveBalanceWrapped,
+        //         enrollmentsWrapped,
+        //         FlowKt.stateIn(settingsFlow, scope, started, null)
+        // };
+        // this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
+        // this.cardSections = FlowKt.flowOn(FlowKt.combine(firstDefaults, secondDefaults, this.mainSections, forYouSections, termStatus, new HomeViewModelBinder(this, null)), coroutineContext);
+        this.secondarySections = FlowKt.flowOf(emptyList);
+        this.cardSections = FlowKt.flowOf(emptyList);
 
         Date d1 = this.getToday();
         Date d2 = (Date) this.todayCalendarLazy.getValue();
         EventStore nonAuthEvents = nonAuthenticatedEventsRepository.eventsDao;
         Flow ev = FlowKt.distinctUntilChanged(FlowUtil.createFlow(nonAuthEvents.database, false, new String[]{"events_table"}, new CalendarEventQuery(d1, d2, 0)));
-        this.eventsFlow = FlowKt.flowOn(new ReservationLoader(ev, this, 2), coroutineContext);
+        // left out: the events rows: ReservationLoader stands nowhere
+        // this.eventsFlow = FlowKt.flowOn(new ReservationLoader(ev, this, 2), coroutineContext);
+        this.eventsFlow = FlowKt.flowOf(emptyList);
 
         // uiState is a state flow in the view model's scope that starts with the empty list, so
         // reading it never waits for the first emission.
-        this.uiState = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(permissionFlow,
-                featureGate.observeFeature(Feature.WEATHER_ALERTS_ALL_SCREENS),
-                alertSettings,
-                new CampusAlertsLoader(4, null, 1)), coroutineContext),
-                ViewModelKt.getViewModelScope(this), started, emptyList);
+        // left out: the alerts state: app/foryou2/CampusAlertsLoader is out and its settings (above) wait on ValueDecoder
+        // this.uiState = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(permissionFlow,
+        //         featureGate.observeFeature(Feature.WEATHER_ALERTS_ALL_SCREENS),
+        //         alertSettings,
+        //         new CampusAlertsLoader(4, null, 1)), coroutineContext),
+        //         ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.uiState = StateFlowKt.MutableStateFlow(emptyList);
     }
 
     /**
