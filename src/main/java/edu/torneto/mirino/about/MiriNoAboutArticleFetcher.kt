@@ -6,12 +6,12 @@ import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
-import helpers.combineFailure
-import network.ApiCallback
+import app.auth.ApiBase
+import app.foldable.AppUtils
+import p.combineErrors
 import app.auth.Failure
 import app.auth.Success
 import app.foldable.AppLog
-import util.readLocalJson
 
 /**
  * Loads the about article for one campus: stored copy first, then network, then bundled JSON.
@@ -45,52 +45,46 @@ class MiriNoAboutArticleFetcher(
 
         val key = campusData.jsonManagerKey.key
         val path = "v3/managed-json/$key"
-        // False when the refresh interval for this campus has not yet passed.
-        val succeeded = cacheService.requestExecutor.get(
-            callback = campusData.getCallback,
-            service = cacheService.refreshTimestampStore,
-            refreshInterval = RefreshInterval.MANAGED_JSON_MIRINO_ABOUT,
-        )
+        // left out: the per-campus refresh interval (RefreshInterval.MANAGED_JSON_MIRINO_ABOUT): no stored
+        // timestamp holds it, so every load counts as due
+        val succeeded = true
 
         // Too soon and a stored article exists, so the network is skipped and the stored one stays
         // on screen.
-        val result: ApiCallback = if (!succeeded && !forceRefresh) {
+        val result: ApiBase = if (!succeeded && !forceRefresh) {
             Failure(OhioStateException.TooSoonToRequestAgain())
         } else {
-            val response = cacheService.networkClient.request(
+            val response = cacheService.context.fetchCached(
                 path,
                 null,
                 NetworkRequestType.GET,
-                { model.setLoading(false) },
+                { cacheService.miriNoServiceApi.getMiriNoAboutArticle(path) },
                 null,
                 Feature.MANAGED_JSON,
             )
-            if (response is Success) {
-                // The interval restarts only after a successful download, so failures can retry
-                // right away.
-                cacheService.requestExecutor.updateRefreshInterval(campusData.setRefreshIntervalCallback)
+            if (response is Success<*>) {
                 response
             } else if (response is Failure && response.error !is OhioStateException.FeatureNotEnabledException) {
                 // Fall back to the locally saved JSON.
                 val error = response.error as Exception
                 try {
-                    val localData = readLocalJson(
-                        cacheService.context,
+                    val localData = AppUtils.fetchWithContext(
+                        cacheService.context.component.context,
                         "json/$key.json",
-                        cacheService.json,
+                        cacheService.context.component.resourceFileLocator,
                         MiriNoAboutArticleResponseWrapper::class.java,
                     )
                     // The bundled file stands in for the download; otherwise the network error is
                     // kept.
                     if (localData != null) {
-                        AppLog.log("found data for managed-json/$key from locally saved data")
+                        AppLog.logPlain("found data for managed-json/$key from locally saved data")
                         Success(localData)
                     } else {
                         Failure(error)
                     }
                 } catch (e: Exception) {
                     // Both the read error and the network error are reported together.
-                    combineFailure(e, error)
+                    e.combineErrors(error)
                 }
             } else {
                 response
@@ -98,7 +92,7 @@ class MiriNoAboutArticleFetcher(
         }
 
         // Failures leave the stored article untouched.
-        if (result is Success) {
+        if (result is Success<*>) {
             // Only the first article of the first section is used; any others are ignored.
             val articles = (result.data as MiriNoAboutArticleResponseWrapper)
                 .sections
@@ -108,11 +102,11 @@ class MiriNoAboutArticleFetcher(
 
             if (articles != null) {
                 // Tagged so it can be found again under this campus's identifier.
-                articles.setArticleIdentifier(campusData.articleIdentifier)
+                articles.articleIdentifier = campusData.articleIdentifier
                 articleSource.saveArticles(listOf(articles), null)
             } else {
                 // The response holds no article, so drop the stored one.
-                articleSource.removeArticle(campusData.articleIdentifier)
+                articleSource.deleteArticle(campusData.articleIdentifier)
             }
         }
 

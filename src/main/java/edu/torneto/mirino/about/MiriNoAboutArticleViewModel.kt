@@ -4,11 +4,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.articles.FeatureRowSource
-import articles.RefreshTimestampStore
+import app.analytics.AnalyticsTracker
+import app.foldable.DateFormatter
+import app.mirino.refresh.MiriNoService
+import app.settings.RefreshRepository
 import app.account2.BaseStateViewModel
-import cache.CacheManager
-import content.ContentRepo
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.navigation.MiriNoAboutArticleScreenNavigation
@@ -19,18 +20,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import network.ApiCallback
+import app.auth.ApiBase
 import app.auth.Success
-import refresh.RequestExecutor
-import util.ArticleSelector
 import kotlin.reflect.typeOf
 
 class MiriNoAboutArticleViewModel(
     savedStateHandle: SavedStateHandle,
-    val contentRepo: ContentRepo,
-    val requestExecutor: RequestExecutor,
-    val articleSelector: ArticleSelector,
-    val cacheManager: CacheManager,
+    val contentRepo: AnalyticsTracker,
+    val requestExecutor: RefreshRepository,
+    val articleSelector: DateFormatter,
+    val cacheManager: MiriNoService,
     val featureRowSource: FeatureRowSource,
 ) : BaseStateViewModel() {
     val navigation: MiriNoAboutArticleScreenNavigation =
@@ -40,11 +39,17 @@ class MiriNoAboutArticleViewModel(
 
     val loadingState = MutableStateFlow<ContentPublisherArticle?>(null)
 
+    val isLoading = MutableStateFlow(false)
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
     /**
      * Exposes zero or one article: a null loading value becomes an empty list, never a list
      * holding null.
      */
-    override val uiState: StateFlow<List<ContentPublisherArticle>> = loadingState
+    val uiState: StateFlow<List<ContentPublisherArticle>> = loadingState
         .map { article -> listOfNotNull(article) }
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
@@ -59,24 +64,23 @@ class MiriNoAboutArticleViewModel(
     /**
      * The fetcher owns loading, so the base refresh path reports success with no data.
      */
-    override suspend fun loadData(): ApiCallback = Success(null)
+    suspend fun loadData(): ApiBase = Success(null)
 
     /**
-     * One entry per campus tying together its managed JSON key, refresh timestamp accessors and
-     * the identifier its article is stored under.
+     * One entry per campus tying together its managed JSON key and the identifier its article is
+     * stored under (left out: the per-campus refresh timestamp accessors, RefreshTimestampStore's
+     * seven timestamps: no stored setting holds them).
      */
     enum class MiriNoCampusData(
         val jsonManagerKey: JsonManagerKey,
-        val getCallback: (RefreshTimestampStore) -> Long?,
-        val setRefreshIntervalCallback: (RefreshTimestampStore) -> Unit,
         val articleIdentifier: String
     ) {
-        ALL(JsonManagerKey.MIRINO_ABOUT_ALL_CAMPUSES, RefreshTimestampStore::miriNoAboutArticleGetAllCampuses, RefreshTimestampStore::miriNoAboutArticleSetRefreshIntervalAllCampuses, "mirino-about-article-cached-all"),
-        COLUMBUS(JsonManagerKey.MIRINO_ABOUT_COLUMBUS, RefreshTimestampStore::miriNoAboutArticleGetColumbus, RefreshTimestampStore::miriNoAboutArticleSetRefreshIntervalColumbus, "mirino-about-article-cached-columbus"),
-        LIMA(JsonManagerKey.MIRINO_ABOUT_LIMA, RefreshTimestampStore::miriNoAboutArticleGetLima, RefreshTimestampStore::miriNoAboutArticleSetRefreshIntervalLima, "mirino-about-article-cached-lima"),
-        MANSFIELD(JsonManagerKey.MIRINO_ABOUT_MANSFIELD, RefreshTimestampStore::miriNoAboutArticleGetMansfield, RefreshTimestampStore::miriNoAboutArticleSetRefreshIntervalMansfield, "mirino-about-article-cached-mansfield"),
-        MARION(JsonManagerKey.MIRINO_ABOUT_MARION, RefreshTimestampStore::miriNoAboutArticleGetMarion, RefreshTimestampStore::miriNoAboutArticleSetRefreshIntervalMarion, "mirino-about-article-cached-marion"),
-        NEWARK(JsonManagerKey.MIRINO_ABOUT_NEWARK, RefreshTimestampStore::miriNoAboutArticleGetNewark, RefreshTimestampStore::miriNoAboutArticleSetRefreshIntervalNewark, "mirino-about-article-cached-newark"),
-        WOOSTER(JsonManagerKey.MIRINO_ABOUT_WOOSTER, RefreshTimestampStore::miriNoAboutArticleGetWooster, RefreshTimestampStore::miriNoAboutArticleSetRefreshIntervalWooster, "mirino-about-article-cached-wooster");
+        ALL(JsonManagerKey.MIRINO_ABOUT_ALL_CAMPUSES, "mirino-about-article-cached-all"),
+        COLUMBUS(JsonManagerKey.MIRINO_ABOUT_COLUMBUS, "mirino-about-article-cached-columbus"),
+        LIMA(JsonManagerKey.MIRINO_ABOUT_LIMA, "mirino-about-article-cached-lima"),
+        MANSFIELD(JsonManagerKey.MIRINO_ABOUT_MANSFIELD, "mirino-about-article-cached-mansfield"),
+        MARION(JsonManagerKey.MIRINO_ABOUT_MARION, "mirino-about-article-cached-marion"),
+        NEWARK(JsonManagerKey.MIRINO_ABOUT_NEWARK, "mirino-about-article-cached-newark"),
+        WOOSTER(JsonManagerKey.MIRINO_ABOUT_WOOSTER, "mirino-about-article-cached-wooster");
     }
 }
