@@ -36,7 +36,7 @@ import app.ui2.ColorHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AlertRowsBuilder extends SuspendLambda implements Function6 {
+public final class AlertRowsBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public Boolean hasPastDue;
     public final HomeViewModel this$0;
@@ -88,7 +88,7 @@ public final class AlertRowsBuilder extends SuspendLambda implements Function6 {
         if (!arrayList.isEmpty()) {
             // Only unseen to-dos count; the badge shows how many there are and no entry appears
             // when all have been seen.
-            l.add(new InboxItem(new ComposeIcon.ImageVectorIcon(TodoIconProvider.icon(), null, 2, null), ColorValue.TODO_TINT, "You have new to-dos to complete", Integer.valueOf(arrayList.size()), TodoListPatternScreenNavigation.INSTANCE));
+            l.add(new InboxItem(new ComposeIcon.ImageVectorIcon(TodoIconProvider.icon()), ColorValue.TODO_TINT, "You have new to-dos to complete", Integer.valueOf(arrayList.size()), TodoListPatternScreenNavigation.INSTANCE));
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj3 : holds) {
@@ -97,23 +97,23 @@ public final class AlertRowsBuilder extends SuspendLambda implements Function6 {
             }
         }
         if (!arrayList2.isEmpty()) {
-            l.add(new InboxItem(new ComposeIcon.ImageVectorIcon(HoldIconProvider.icon(), null, 2, null), ColorValue.ALERT_TINT, "There are holds on your account", Integer.valueOf(arrayList2.size()), ServiceIndicatorScreenNavigation.INSTANCE));
+            l.add(new InboxItem(new ComposeIcon.ImageVectorIcon(HoldIconProvider.icon()), ColorValue.ALERT_TINT, "There are holds on your account", Integer.valueOf(arrayList2.size()), ServiceIndicatorScreenNavigation.INSTANCE));
         }
         // A null or zero count adds nothing; the count selects the plural form and is also its
         // format argument, and this entry carries no badge number.
         if (sei != null && sei.intValue() > 0) {
-            inboxItem = new InboxItem(new ComposeIcon.ImageVectorIcon(SeiIconProvider.icon(), null, 2, null), ColorValue.ALERT_TINT, this.this$0.context.getResources().getQuantityString(R.plurals.today_sei_complete, sei.intValue(), sei), null, SeiListPatternScreenNavigation.INSTANCE);
+            inboxItem = new InboxItem(new ComposeIcon.ImageVectorIcon(SeiIconProvider.icon()), ColorValue.ALERT_TINT, this.this$0.context.getResources().getQuantityString(R.plurals.today_sei_complete, sei.intValue(), sei), null, SeiListPatternScreenNavigation.INSTANCE);
             l.add(inboxItem);
         }
         if (!announcements.isEmpty()) {
             // The singular wording is used only when there is exactly one announcement, and the
             // badge carries the full count.
             String message = announcements.size() == 1 ? "You have an announcement to review" : "You have announcements to review";
-            l.add(new InboxItem(new ComposeIcon.DrawableResourceIcon(R.drawable.ic_announcements, null, 2, null), ColorHelper.ANNOUNCEMENT, message, Integer.valueOf(announcements.size()), AnnouncementsScreenNavigation.INSTANCE));
+            l.add(new InboxItem(new ComposeIcon.DrawableResourceIcon(R.drawable.ic_announcements), ColorHelper.ANNOUNCEMENT, message, Integer.valueOf(announcements.size()), AnnouncementsScreenNavigation.INSTANCE));
         }
         // Null and false are treated alike, so only an explicit true adds the past-due entry.
         if (Intrinsics.areEqual(hasPastDue, Boolean.TRUE)) {
-            inboxItem = new InboxItem(new ComposeIcon.ImageVectorIcon(BalanceIconProvider.icon(), null, 2, null), ColorHelper.PAST_DUE, "You have a past due balance on your statement of account", null, TelneLioScreenNavigation.INSTANCE);
+            inboxItem = new InboxItem(new ComposeIcon.ImageVectorIcon(BalanceIconProvider.icon()), ColorHelper.PAST_DUE, "You have a past due balance on your statement of account", null, TelneLioScreenNavigation.INSTANCE);
             l.add(inboxItem);
         }
         return l;

@@ -170,15 +170,14 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         Flow digitalFlagshipView = accountManager.digitalFlagshipView;
         Flow futureTerms = FlowKt.distinctUntilChanged(FlowUtil.createFlow(todoSource.locationDao.database, false, new String[]{"future_terms"}, new DatabaseQueryDispatcher(15)));
         Flow advisors = advisingDataSource.observeAdvisors();
-        // left out: the For You, term status and to-do sections: app/foryou2/ForYouCombinedFlow and app/today/AlertRowsBuilder are out, TermStatusLambda stands nowhere
+        // left out: the For You and term status sections: app/foryou2/ForYouCombinedFlow is out, TermStatusLambda stands nowhere
         // Flow[] forYouFlows = {advisors, accounts,
         //         FlowKt.distinctUntilChanged(FlowUtil.createFlow(scheduleRepository.getAccountStatus().store, false, new String[]{"classes_terms"}, new DatabaseQueryDispatcher(12))),
         //         enrollments, scheduleRepository.observeGrades(), classesSource.observeClasses()};
         // Flow forYouSections = FlowKt.flowOn(new ForYouCombinedFlow(forYouFlows, 3), coroutineContext);
         // TermStatusLambda termStatusLambda = new TermStatusLambda(this, null, 2);
         // Flow termStatus = FlowKt.flowOn(FlowKt.combine(digitalFlagshipView, futureTerms, termStatusLambda), coroutineContext);
-        // this.todoSections = FlowKt.flowOn(FlowKt.combine(todoItems, layoutItems, instructors, classesWrapper, announcements, new AlertRowsBuilder(this, null)), coroutineContext);
-        this.todoSections = FlowKt.flowOf(emptyList);
+        this.todoSections = FlowKt.flowOn(FlowKt.combine(todoItems, layoutItems, instructors, classesWrapper, announcements, new AlertRowsBuilder(this, null)), coroutineContext);
 
         // The start and end calendars are each computed once; getCalendar forces the start value
         // during construction.

@@ -5,9 +5,7 @@ import app.collection.ExceptionFactory;
 
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 
-import h60.j_2;
-
-import t4.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one inbox row; equals, hashCode and toString cover all five fields.
@@ -56,15 +54,14 @@ public final class InboxItem {
             return false;
         }
         InboxItem inboxItem = (InboxItem) obj;
-        // Colors are compared with v_2.d because the long holds a packed color value. Badges and
-        // navigation may be null, so they are compared through j_2.c.
-        return this.icon.equals(inboxItem.icon) && v_2.d(this.color, inboxItem.color) && this.title.equals(inboxItem.title) && j_2.c(this.badges, inboxItem.badges) && j_2.c(this.navigation, inboxItem.navigation);
+        // Colors are compared as their packed values. Badges and navigation may be null, so they
+        // are compared through Intrinsics.areEqual.
+        return this.icon.equals(inboxItem.icon) && this.color == inboxItem.color && this.title.equals(inboxItem.title) && Intrinsics.areEqual(this.badges, inboxItem.badges) && Intrinsics.areEqual(this.navigation, inboxItem.navigation);
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.icon.hashCode() * 31;
-        int i = v_2.n;
         int iF = ExceptionFactory.hashWithString(ExceptionFactory.hashWithLong(hashCode, 31, this.color), 31, this.title);
         Integer num = this.badges;
         // A null badge count hashes as 0. Navigation is dereferenced directly, so a null
@@ -74,8 +71,8 @@ public final class InboxItem {
 
     @Override
     public final String toString() {
-        // The color is printed through v_2.j as a readable color, not as the raw long.
-        String colorText = v_2.j(this.color);
+        // The color is printed as a readable color, not as the raw long.
+        String colorText = app.ui2.ColorHelper.text(this.color);
         StringBuilder sb = new StringBuilder("InboxItem(icon=");
         sb.append(this.icon);
         sb.append(", color=");

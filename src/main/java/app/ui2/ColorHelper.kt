@@ -70,4 +70,11 @@ object ColorHelper {
     @JvmStatic
     @JvmName("colorFromName")
     fun colorFromName(companion: Color.Companion, name: String): Color = parseColor(companion, name)
+
+    /** The Today inbox's announcements (blue) and past-due balance (red) tints, as packed colours. */
+    @JvmField val ANNOUNCEMENT: Long = blue.value.toLong()
+    @JvmField val PAST_DUE: Long = red.value.toLong()
+
+    /** A packed colour as Compose prints it ("Color(r, g, b, a, space)"). */
+    @JvmStatic fun text(packed: Long): String = Color(packed.toULong()).toString()
 }

@@ -18,7 +18,10 @@ sealed class ComposeIcon {
     data class ImageVectorIcon(
         val imageVector: ImageVector,
         val tint: Color? = null,
-    ) : ComposeIcon()
+    ) : ComposeIcon() {
+        /** Untinted, for Java callers (as DrawableResourceIcon's). */
+        constructor(imageVector: ImageVector) : this(imageVector, null)
+    }
 
     data class VectorResourceIcon(
         val id: Int,
