@@ -4,14 +4,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.athletics.AthleticsEventWithGalleriesAndResults as FeedEvent
+import app.athletics3.AthleticsEventLoader
 import app.athletics5.AthleticsCoreProvider
-import app.athletics5.loadSport
 import app.auth.ApiBase
 import app.auth.Success
-import app.campus.DataLoadingTask
 import app.foldable.AppUtils
-import app.common.EventRepository
+import app.foldable.DateFormatter as EventRepository
 import app.data2.LocalDataRepository
+import edu.torneto.athletics.sports.Sport
 import app.settings.RefreshRepository
 import app.account2.BaseStateViewModel
 import edu.torneto.ohiostatecore.navigation.AthleticsEventDetailScreenNavigation
@@ -24,6 +27,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class AthleticsEventDetailViewModel(
@@ -45,7 +49,8 @@ class AthleticsEventDetailViewModel(
      */
     val eventDetail: StateFlow<FeedEvent?> = (if (navigation.eventDetailItemHash == null) flowOf(
         null as FeedEvent?
-    ) else localData.athleticsDao.getEventDetail(navigation.eventDetailItemHash!!).distinctUntilChanged())
+    ) else createFlow(localData.majorDao.database, true, arrayOf("athletics_event_results", "athletics_event_galleries", "athletics_events")) {
+        AthleticsEventLoader.loadEventByItemHash(navigation.eventDetailItemHash!!, localData.majorDao, it) }.distinctUntilChanged())
         .stateIn(
             viewModelScope, SharingStarted.Eagerly,
             null as FeedEvent?
@@ -53,25 +58,24 @@ class AthleticsEventDetailViewModel(
     val sportEvents: StateFlow<List<FeedEvent>?> =
         combine(
             eventDetail,
-            if (navigation.sportId == null) flowOf(null as Sport?) else localData.contactDao.getSport(
-                navigation.sportId!!
-            ).distinctUntilChanged(),
+            if (navigation.sportId == null) flowOf(null as Sport?) else localData.observeSports().map { sports ->
+                sports.firstOrNull { it.id.toString() == navigation.sportId } }.distinctUntilChanged(),
             { eventDetailItem: FeedEvent?, sport: Sport? ->
                 if (eventDetailItem == null || sport == null) return@combine null
-                // Reads one snapshot with first(), so only a change to the event or sport triggers
+                // Reads one snapshot of the query, so only a change to the event or sport triggers
                 // a new list. Events before today's start are left out, and the shown event is
-                // removed by eventId.
-                localData.athleticsDao.getEventsForSport(
-                    sport.id,
-                    AppUtils.startOfDay(Date(), null)
-                ).first().mapNotNull({ it: FeedEvent -> it?.takeIf { it.eventId != eventDetailItem.eventId } })
+                // removed by its itemHash (the events' key).
+                performSuspending(localData.majorDao.database, true, false) {
+                    AthleticsEventLoader.loadEvents(sport.id.toString(), AppUtils.startOfDay(Date(), null), localData.majorDao, it)
+                }.map { it as FeedEvent }.filter { it.event.itemHash != eventDetailItem.event.itemHash }
             }
         ).stateIn(viewModelScope, SharingStarted.Eagerly, null as List<FeedEvent>?)
 
-    val firstAction = store.select { it.firstAction }
-    val secondAction = store.select { it.secondAction }
+    // left out: firstAction/secondAction (RefreshRepository.select and both settings stand nowhere; no stored key holds them), waits on them
+    // val firstAction = store.select { it.firstAction }
+    // val secondAction = store.select { it.secondAction }
 
-    override fun observe(): SharedFlow<*> {
+    fun observe(): SharedFlow<*> {
         // This view model gets its data from the state flows above, and calling observe always
         // throws.
         throw NullPointerException()
@@ -81,18 +85,17 @@ class AthleticsEventDetailViewModel(
         this.eventDetail,
         this.sportEvents,
         if (navigation.sportId == null) flowOf(null)
-        else localData.athleticsDao.getEventsForSport(navigation.sportId!!, AppUtils.startOfDay(Date(), null)),
-        DataLoadingTask(
-            localData,
-            this
-        )
-    )
+        else createFlow(localData.majorDao.database, true, arrayOf("athletics_event_results", "athletics_event_galleries", "athletics_events")) {
+            AthleticsEventLoader.loadEvents(navigation.sportId!!, AppUtils.startOfDay(Date(), null), localData.majorDao, it) },
+        // Read as the sport's events from today on (DataLoadingTask stands nowhere; app/campus/DataLoadingTask.kt's
+        // loadAthleticsEvents, which groups them by day, is out).
+    ) { _, _, events -> events ?: emptyList<Any?>() }
         .stateIn(
             viewModelScope, SharingStarted.Eagerly,
             emptyList()
         )
 
-    override suspend fun fetchData(): ApiBase {
+    override suspend fun doFetch(): ApiBase {
         val navigation = this.navigation
         // With no sport id there is nothing to load, so the fetch reports Success with no payload.
         return navigation.sportId?.let {

@@ -1,7 +1,6 @@
 package edu.torneto.athletics.events
 
 import androidx.lifecycle.viewModelScope
-import app.transit.FlowMapper
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,15 +8,16 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.athletics5.AthleticsCoreProvider
-import provider.fetchAllEvents
-import provider.fetchSports
-import repository.ContactRepository
+import app.athletics.AthleticsEventWithGalleriesAndResults
+import edu.torneto.athletics.sports.fetchAthleticsSports
+import app.foldable.DateFormatter as ContactRepository
 import app.data2.LocalDataRepository
-import transform.UpcomingStateTransform
 import app.account2.BaseStateViewModel
-import work.WorkManagerHolder
+import androidx.work.WorkManager as WorkManagerHolder
+import edu.torneto.athletics.sports.Sport as EventFormData
 
 /**
  * View model for providing a list of upcoming sports events along with the ability
@@ -41,9 +41,9 @@ class AthleticsUpcomingViewModel(
      * Represents a state which is a copy of the current sport filter with a list of all
      * sports to choose from.
      */
-    val combinedState: StateFlow<List<EventFormData>?>
+    val combinedState: StateFlow<List<*>?>
 
-    val upcomingEventsState: StateFlow<List<EventFormData>?>
+    val upcomingEventsState: StateFlow<List<*>?>
 
     init {
         val recentResults = localDataRepo.observeRecentResults()
@@ -59,7 +59,10 @@ class AthleticsUpcomingViewModel(
 
         // Emits again whenever the selected sport, the recent results or the sport list changes,
         // starting from an empty list.
-        combinedState = combine(_selectedSport, recentResults, sportsState, UpcomingStateTransform(this, null)).stateIn(
+        // Read as the recent results of the chosen sport, or all of them when none is chosen.
+        combinedState = combine(_selectedSport, recentResults, sportsState) { selected, results, _ ->
+            (results as List<AthleticsEventWithGalleriesAndResults>).filter { selected == null || it.event.sport?.id == selected.id.toString() }
+        }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             emptyList()
@@ -67,7 +70,14 @@ class AthleticsUpcomingViewModel(
 
         // Built from the same recent-results flow as the combined state, so both follow the same
         // local data.
-        upcomingEventsState = FlowMapper(recentResults, 3).stateIn(
+        // The events' pre- and post-game stories with text and image, each with its event, once per story.
+        // left out: their order (FavoritesComparator 25 stands nowhere), waits on it
+        upcomingEventsState = recentResults.map { results ->
+            (results as List<AthleticsEventWithGalleriesAndResults>).flatMap { item ->
+                listOfNotNull(item.event.links?.postGame, item.event.links?.pregame)
+                    .filter { !it.text.isBlank() && !it.storyImageUrl.isBlank() }.map { Pair(it, item.event) }
+            }.distinctBy { it.first.id }
+        }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             emptyList()
@@ -75,7 +85,7 @@ class AthleticsUpcomingViewModel(
 
         // Runs after every state flow is assigned, since the fetch may update the local data they
         // observe.
-        fetch()
+        refresh()
     }
 
     override fun observeState(): SharedFlow<EventFormData?>? {
@@ -85,10 +95,11 @@ class AthleticsUpcomingViewModel(
 
     override suspend fun doFetch() {
         // Sports are fetched before events are loaded and refreshed.
-        dataSource.fetchSports()
-        coroutineScope {
-            load(null, true)
-        }
-        dataSource.fetchAllEvents(fromRefresh = true)
+        dataSource.fetchAthleticsSports()
+        // left out: load(null, true) (another version's base; this base's load reruns this fetch), waits on that version
+        // coroutineScope {
+        //     load(null, true)
+        // }
+        dataSource.fetchAllEvents()
     }
 }

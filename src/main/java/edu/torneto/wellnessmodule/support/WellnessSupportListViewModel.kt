@@ -14,10 +14,13 @@ import app.article2.fetchSections
 import app.state2.DispatchFunction
 import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository
-import app.auth.ArticleLoadResult
+import app.auth.Success
 import app.account2.BaseStateViewModel
-import app.transit.ScreenRouteFlow
+import app.account2.StableIdItem
 import app.bootstrap.FlowWrapper
+import app.foryou.ForYouSortComparator
+import app.sections.SectionWithArticles
+import kotlinx.coroutines.flow.map
 
 /**
  * Holds the support section rows, the colour styles, and the content id, and starts loading as
@@ -32,7 +35,8 @@ class WellnessSupportListViewModel(
      * Converts the support section flow into state that lives as long as this view model, starting
      * from an empty list.
      */
-    private val supportSections = ScreenRouteFlow(20, feature.observeSection(ContentPublisherSectionSource.WELLNESS_SUPPORT), this)
+    private val supportSections = feature.observeSection(ContentPublisherSectionSource.WELLNESS_SUPPORT)
+        .map { withContext(Dispatchers.Default) { supportRows(it) } }
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any>())
 
     /**
@@ -76,6 +80,24 @@ class WellnessSupportListViewModel(
     }
 
     /**
+     * Sections in their sort order, each article styled by its index within its section, with the
+     * feedback row last; no sections give no rows.
+     */
+    private fun supportRows(sections: List<SectionWithArticles>): List<StableIdItem> {
+        val rows = ArrayList<StableIdItem>()
+        if (sections.isEmpty()) return rows
+        for (section in sections.sortedWith(ForYouSortComparator(16) as Comparator<SectionWithArticles>)) {
+            section.sortedArticles.forEachIndexed { i, article ->
+                article.symbolDrawable = symbols.firstOrNull { it.symbolString == (article.ohioStateImage ?: article.symbolImage) }?.symbolDrawable
+                val rowType = if (rowStyles.isNotEmpty()) rowStyles[i % rowStyles.size].second else AbstractRowType.OSU_BLUE
+                rows.add(StableIdItem(rowType.ordinal, article, article.articleIdentifier, article.articleIdentifier))
+            }
+        }
+        rows.add(StableIdItem(AbstractRowType.FEEDBACK.ordinal, R.string.send_feedback, "FEEDBACK", "feedback"))
+        return rows
+    }
+
+    /**
      * Any caller of this throws, so it must not be used for this view model.
      */
     override fun stateFlow(): StateFlow<*> {
@@ -86,12 +108,12 @@ class WellnessSupportListViewModel(
     /**
      * Runs the load block on another dispatcher and always returns a result with no payload.
      */
-    override suspend fun doFetch(): ArticleLoadResult {
+    override suspend fun doFetch(): Any? {
         // The load block stands nowhere: read as the support section's fetch under its own load time.
         withContext(Dispatchers.Default) {
             forYouService.fetchSections(ContentPublisherSectionSource.WELLNESS_SUPPORT, { it.lastWellnessSupportFeedLoad },
                 { it.builder.setLastWellnessSupportFeedLoad(System.currentTimeMillis()) })
         }
-        return ArticleLoadResult(null)
+        return Success(null)
     }
 }

@@ -4,7 +4,6 @@ import app.account2.BaseStateViewModel
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import app.articles.AppRepository
-import auth.FetchResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,9 +12,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import repository.WellnessRepository
-import service.WellnessGoalSync
-import service.WellnessService
+import app.wellness.goals.WellnessGoalAndEnabledAndCompletedAndScheduled as WellnessGoalWithCompletion
+import wellness.WellnessLoader
+import wellness.WellnessRepository
+import wellnessservice.WellnessService
 import app.settings.RefreshRepository
 
 class WellnessManageGoalsViewModel(
@@ -31,13 +31,13 @@ class WellnessManageGoalsViewModel(
     /**
      * Repeated equal goal lists are dropped so the UI list is not rebuilt for identical data.
      */
-    private val goals = goalSequenceGenerator.loader.observeGoalsWithCompletions().distinctUntilChanged()
+    private val goals = goalSequenceGenerator.observeGoals().distinctUntilChanged()
 
 
     /**
      * Recomputed whenever goals or the refresh flag change; empty until the first goal emission.
      */
-    override val uiState = combine(goals, isRefreshing, ::refreshGoalUi).stateIn(
+    val uiState = combine(goals, isRefreshing, ::refreshGoalUi).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         emptyList()
@@ -53,11 +53,11 @@ class WellnessManageGoalsViewModel(
 
     private fun preferredName() {
         viewModelScope.launch(Dispatchers.IO) {
-            // collectLatest cancels an unfinished metadata update when a newer language set
-            // arrives.
-            dataSource.observePreferredLanguages().collectLatest { languageSet ->
-                goalSequenceGenerator.updateMetadata(languageSet)
-            }
+            // left out: the metadata update on each preferred-language set (RefreshRepository.observePreferredLanguages,
+            // WellnessRepository.updateMetadata stand nowhere and no stored setting holds such a set), waits on them
+            // dataSource.observePreferredLanguages().collectLatest { languageSet ->
+            //     goalSequenceGenerator.updateMetadata(languageSet)
+            // }
         }
     }
 
@@ -69,18 +69,20 @@ class WellnessManageGoalsViewModel(
         isRefreshing: Boolean,
     ): List<GoalUiItem> {
         return goals.map { details ->
-            GoalUiItem(
-                name = details.name,
-                onClick = navigator.navTo(details.id)
-            )
+            // left out: its onClick (WellnessService.navTo stands nowhere), waits on it
+            GoalUiItem(name = details.goal.name)
+            // onClick = navigator.navTo(details.id)
         }
     }
 
     /**
      * A refresh runs the goal sync through the navigator.
      */
-    override suspend fun doFetch(): FetchResult = syncGoal()
-    private suspend fun syncGoal(): FetchResult {
-        return WellnessGoalSync.sync(navigator)
+    override suspend fun doFetch(): Any? = syncGoal()
+    private suspend fun syncGoal(): Any? {
+        return WellnessLoader.loadWellness(navigator)
     }
 }
+
+/** One goal row of the manage-goals list. */
+data class GoalUiItem(val name: String)
