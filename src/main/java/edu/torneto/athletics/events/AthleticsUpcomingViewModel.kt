@@ -1,7 +1,11 @@
 package edu.torneto.athletics.events
 
 import androidx.lifecycle.viewModelScope
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import edu.torneto.athletics.sports.AthleticsSportWorker
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -96,10 +100,15 @@ class AthleticsUpcomingViewModel(
     override suspend fun doFetch() {
         // Sports are fetched before events are loaded and refreshed.
         dataSource.fetchAthleticsSports()
-        // left out: load(null, true) (another version's base; this base's load reruns this fetch), waits on that version
-        // coroutineScope {
-        //     load(null, true)
-        // }
+        coroutineScope {
+            // Read from the job it launches (app/athletics/ViewModelTaskLambda 0 -> jb/g_2 kind 2): the sport
+            // worker is enqueued with every stored sport's id.
+            launch {
+                val ids = localDataRepo.getSports().map { it.id.toString() }.toTypedArray<String?>()
+                workManagerHolder.enqueue(OneTimeWorkRequest.Builder(AthleticsSportWorker::class.java)
+                    .setInputData(Data.Builder().putStringArray("SPORT_IDS", ids).build()).build())
+            }
+        }
         dataSource.fetchAllEvents()
     }
 }
