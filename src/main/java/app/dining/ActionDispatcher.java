@@ -9,23 +9,13 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import app.ui.content.ActionRunner;
 
-import activity.ActionResult;
 
-import analytics.AnalyticsHelper;
 
-import app.campus2.CallbackForwarder;
 
-import com.belsavik.talrovo.sdk.crypto.AESKeyGenerator;
-import com.belsavik.talrovo.sdk.platform.storage.MigrateToGcmEncryptionJob;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.actions.ActionsDialogFragment;
 
-import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
-import concurrency.Dispatchers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import edu.torneto.academics.AcademicCalendarViewModel;
 import edu.torneto.advising.AdvisingDetailViewModel;
@@ -33,7 +23,6 @@ import edu.torneto.advising.AdvisingViewModel;
 import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchViewModel;
 import edu.torneto.alumnimodule.organizations.AlumniOrgViewModel;
 import edu.torneto.mirino.MiriNoViewModel;
-import edu.torneto.mirino.about.MiriNoAboutArticleViewModel;
 import edu.torneto.mirino.card.MiriNoPhotoViewModel;
 import edu.torneto.dining.menu.DiningMenuListViewModel;
 import edu.torneto.dining.menuitem.DiningMenuItemListViewModel;
@@ -47,50 +36,36 @@ import edu.torneto.osumobile.R;
 import edu.torneto.profilesettings.preferredname.ChangePreferredNameViewModel;
 import edu.torneto.studentorganizations.symeno.faq.SymeNoFAQViewModel;
 import edu.torneto.webdirectory.websites.WebDirectoryViewModel;
-import edu.torneto.wellnessmodule.plan.form.WellnessPlanFormStepperViewModel;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.bootstrap.DependencyFactory;
 
-import flow.Logger2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import app.login.DispatchHolder;
 
 import java.math.BigInteger;
 import java.util.Iterator;
 
-import app.jaldadex.TicketLoginJob;
 
 import app.foldable.AppLog;
 
-import numeric.WideNumber;
 
-import wellness.plan.form.PlanFormAction;
-import wellness.plan.form.PlanFormStepperLambda;
 
 import app.compose.screens.PlatformHelper;
 
-import resources.Resource;
 
-import runtime.State;
 
-import scheduling.IoDispatcher;
 
-import sources.ValueSource;
 
-import state.StateHolder;
 
-import tasks.PendingTask;
 
 /**
  * Runs one of several unrelated zero-argument actions chosen by kind, each of which casts target
  * to a fixed type; a target of the wrong type for its kind fails with ClassCastException when
  * invoked, not when constructed.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -103,10 +78,9 @@ public final class ActionDispatcher implements Action {
         this.target = obj;
     }
 
-    @Override // functions.Action
+    @Override
     public final Object invoke() {
         PendingIntent action;
-        WideNumber wideNumber;
         Object candidate;
         // Branches that only act return Unit.INSTANCE, while kinds 3, 9, 12, 13 and 16 return a
         // computed value, so callers must know which kind they built to use the result.
@@ -120,33 +94,38 @@ public final class ActionDispatcher implements Action {
             case 2:
                 ((SymeNoFAQViewModel) this.target).refresh();
                 return Unit.INSTANCE;
-            case 3:
+            // left out: kind 3 (a library's three-part number, numeric.WideNumber, standing nowhere); nothing in the start builds it
+            /* case 3:
                 wideNumber = (WideNumber) this.target;
                 // Packs three parts into one value, high in the top bits and low in the bottom 32,
                 // e.g. high=1, middle=0, low=5 gives 2^64 + 5. Each part goes through
                 // BigInteger.valueOf, so a negative part is sign-extended and its bits leak into
                 // the parts above it through or.
-                return BigInteger.valueOf(wideNumber.high).shiftLeft(32).or(BigInteger.valueOf(wideNumber.middle)).shiftLeft(32).or(BigInteger.valueOf(wideNumber.low));
+                return BigInteger.valueOf(wideNumber.high).shiftLeft(32).or(BigInteger.valueOf(wideNumber.middle)).shiftLeft(32).or(BigInteger.valueOf(wideNumber.low)); */
             case 4:
                 ((AcademicCalendarViewModel) this.target).refresh();
                 return Unit.INSTANCE;
-            case 5:
+            // left out: kinds 5 and 6, nothing in the start builds them; they wait on MiriNoAboutArticleViewModel (out) and on a
+            // CallbackForwarder with a callback (app/campus2's has none)
+            /* case 5:
                 ((MiriNoAboutArticleViewModel) this.target).refresh();
                 return Unit.INSTANCE;
             case 6:
                 ((CallbackForwarder) this.target).callback.invoke();
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             case 7:
                 ((DiningMenuItemListViewModel) this.target).refresh();
                 return Unit.INSTANCE;
-            case 8:
+            // left out: kinds 8 to 10 (library internals on tasks.PendingTask, sources.ValueSource, resources.Resource, standing
+            // nowhere); nothing in the start builds them
+            /* case 8:
                 ((PendingTask) this.target).execute();
                 return Unit.INSTANCE;
             case 9:
                 return ((ValueSource) this.target).compute();
             case 10:
                 ((Resource) this.target).close();
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             case 11:
                 // On API 34 and later the intent is sent with options from
                 // PlatformHelper.withBackgroundStartMode; a cancelled intent is only logged there
@@ -169,7 +148,9 @@ public final class ActionDispatcher implements Action {
                     }
                 }
                 return Unit.INSTANCE;
-            case 12:
+            // left out: kinds 12 and 13 (the ticketing SDK's MigrateToGcmEncryptionJob and ActionsDialogFragment, standing nowhere);
+            // nothing in the start builds them
+            /* case 12:
                 ((MigrateToGcmEncryptionJob) this.target).factory.getClass();
                 return new AESKeyGenerator();
             case 13:
@@ -179,7 +160,7 @@ public final class ActionDispatcher implements Action {
                 linearLayout.setOrientation(1);
                 linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 linearLayout.setId(R.id.actionsContainer);
-                return linearLayout;
+                return linearLayout; */
             case 14:
                 ((MiriNoPhotoViewModel) this.target).refresh();
                 return Unit.INSTANCE;
@@ -201,7 +182,7 @@ public final class ActionDispatcher implements Action {
                         while (true) {
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
-                                if (ObjectEquality.areEqual(((GoogleAssistantFeatures) candidate).getShortcutId(), string)) {
+                                if (Intrinsics.areEqual(((GoogleAssistantFeatures) candidate).getShortcutId(), string)) {
                                     break;
                                 }
                             } else {
@@ -211,23 +192,26 @@ public final class ActionDispatcher implements Action {
                         }
                         GoogleAssistantFeatures googleAssistantFeatures = (GoogleAssistantFeatures) candidate;
                         if (googleAssistantFeatures != null) {
-                            Logger2 logger2 = AppLog.logger;
-                            AppLog.log("found feature mapping ".concat(string));
+                            AppLog.logPlain("found feature mapping ".concat(string));
                             return googleAssistantFeatures.getScreen().getScreenName();
                         }
                     }
                 }
                 return null;
-            case 17:
+            // left out: kinds 17 and 18 (library internals on activity.ActionResult and app/state3/StateHolder, out); nothing in the
+            // start builds them
+            /* case 17:
                 ((ActionResult) this.target).reportFullyDrawn();
                 return Unit.INSTANCE;
             case 18:
                 ((StateHolder) this.target).active = false;
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             case 19:
                 ((WebDirectoryViewModel) this.target).refresh();
                 return Unit.INSTANCE;
-            case 20:
+            // left out: kind 20 (the wellness plan form's submit: PlanFormAction, PlanFormStepperLambda, TicketLoginJob and the
+            // form view model are out); nothing in the start builds it
+            /* case 20:
                 DispatchHolder dispatchHolder = (DispatchHolder) this.target;
                 // The fields of dispatchHolder are cast to the form view model, the action runner
                 // and State, so the holder must be filled with exactly those types for this kind.
@@ -241,7 +225,7 @@ public final class ActionDispatcher implements Action {
                 ActionRunner actionRunner = (ActionRunner) dispatchHolder.state;
                 PlanFormAction planFormAction = new PlanFormAction(wellnessPlanFormStepperViewModel, actionRunner, dependencyFactory, (State) dispatchHolder.listener);
                 CoroutineLauncher.launch(AnalyticsHelper.scopeOf(wellnessPlanFormStepperViewModel), IoDispatcher.instance, null, new TicketLoginJob(wellnessPlanFormStepperViewModel, planFormAction, null), 2);
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             case 21:
                 ((AdvisingDetailViewModel) this.target).refresh();
                 return Unit.INSTANCE;
@@ -257,9 +241,10 @@ public final class ActionDispatcher implements Action {
             case 25:
                 ((MiriNoViewModel) this.target).refresh();
                 return Unit.INSTANCE;
-            case 26:
+            // left out: kind 26 (app/ui/content/ActionRunner, out); nothing in the start builds it
+            /* case 26:
                 ((ActionRunner) this.target).run();
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             case 27:
                 ((DownloadsViewModel) this.target).refresh();
                 return Unit.INSTANCE;

@@ -17,27 +17,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import actions.ActionHandler;
-import activities.BaseActivity;
 
-import colors.ColorMath;
-import collections.CollectionUtils;
-import common.LazyView;
-import common.Unit;
+import kotlin.Unit;
 
-import com.google.protobuf.p1_2;
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk;
-import com.belsavik.talrovo.sdk.databinding.ActivityUniversalTicketBinding;
-import com.belsavik.talrovo.sdk.databinding.FragmentActivationDisclaimerBinding;
-import com.belsavik.talrovo.sdk.databinding.FragmentTripBinding;
-import com.belsavik.talrovo.sdk.databinding.FragmentUniversalTicketDetailsBinding;
-import com.belsavik.talrovo.sdk.databinding.FragmentUniversalTicketFaceBinding;
-import com.belsavik.talrovo.sdk.databinding.FragmentUniversalTicketMainBinding;
-import com.belsavik.talrovo.sdk.databinding.FragmentUniversalTicketRegulationsBinding;
-import com.belsavik.talrovo.sdk.databinding.FragmentValidityBinding;
-import com.belsavik.talrovo.sdk.filepaths.FilePaths;
 import com.belsavik.talrovo.sdk.helpers.CopyUtils;
-import com.belsavik.talrovo.sdk.internal.models.ticket.TicketDisplayBundle;
 import com.belsavik.talrovo.sdk.internal.models.ticket.TicketDisplayConfiguration;
 import com.belsavik.talrovo.sdk.internal.models.ticket.TicketState;
 import com.belsavik.talrovo.sdk.jobs.ticket.state.IsTicketRecentlyActivatedPredicate;
@@ -48,50 +32,12 @@ import com.belsavik.talrovo.sdk.models.ticket.PaymentCardInfo;
 import com.belsavik.talrovo.sdk.models.ticket.TicketDetails;
 import com.belsavik.talrovo.sdk.models.wallet.TicketSummary;
 import com.belsavik.talrovo.sdk.platform.time.CurrentTimeProvider;
-import com.belsavik.talrovo.sdk.ui.HtmlUtilsKt;
-import com.belsavik.talrovo.sdk.ui.base.PresenterFactory;
-import com.belsavik.talrovo.sdk.ui.base.fragments.BaseFragment;
 import com.belsavik.talrovo.sdk.ui.configuration.DrawableFactory;
-import com.belsavik.talrovo.sdk.ui.configuration.screens.ticket.UniversalTicketAction;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.UniversalTicketActivity;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.UniversalTicketFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.components.ButtonExtensionsKt;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.components.FrostedScrollView;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.components.UniversalTicketButtonFrame;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.components.UniversalTicketViewModelAwareBundle;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.TicketDetailsFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.activation_end.ActivationEndFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.activation_start.ActivationStartFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.purchase.ParcelablePaymentCardInfo;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.purchase.PurchaseFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.ticketid.TicketIdFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.trip.Trip;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.trip.TripFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.trip.TripPresenter;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.validity.ValidityFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.details.validity.ValidityPresenter;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.MainTicketFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.MainTicketPresenter;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.UsagePeriodInfoException;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.actions.ActionsDialogFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.activationdisclaimer.ActivationDisclaimerDialogFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.barcode.UniversalTicketBarcodeFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.exceptions.UnknownLayoutPresetException;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.ticketface.TicketFaceFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.ticketface.TicketFaceFragment$renderTicketFace$1;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.main.visualvalidation.VisualValidationFragment;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.regulations.TicketRegulationsFragment;
 
-import dao.WebDirectoryDao;
-import database.Connection;
-import database.Statement;
-import app.dispatch.ErrorReporter;
-import drawing.DrawArea;
 
 import edu.torneto.academics.AcademicCalendarViewModel;
 import edu.torneto.academics.holidays.HolidayViewModel;
 import edu.torneto.announcements.announcements.Announcement;
-import edu.torneto.announcements.announcements.AnnouncementsViewModel;
 import edu.torneto.buildings.Building;
 import edu.torneto.buildings.parking.ParkingGarageListViewModel;
 import edu.torneto.dining.menuitem.DiningMenuItemListViewModel;
@@ -102,39 +48,14 @@ import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.osumobile.MainActivity;
 import edu.torneto.osumobile.R;
 import edu.torneto.studentorganizations.symeno.data.SymeNoConfigurationResponseWrapper;
-import edu.torneto.studentorganizations.symeno.organizations.SymeNoOrganizationListViewModel;
 import edu.torneto.webdirectory.websites.WebDirectory;
 import edu.torneto.webdirectory.websites.WebDirectoryViewModel;
 
-import editing.Command;
-import editing.CommitCommand;
-import editing.ComposingCommand;
-import editing.ComposingRegionCommand;
-import editing.DeleteAllCommand;
-import editing.DeleteCodePointsCommand;
-import editing.DeleteSurroundingCommand;
-import editing.FieldValue;
-import editing.FinishComposingCommand;
-import editing.SelectionCommand;
 
-import exceptions.CancellationExceptions;
 
-import fair.MapFilterState;
-import feed.AnnouncementsCallback;
-import fields.TextHolder;
-import flows.MutableFlow;
-import fragments.Fragment;
-import fragments.FragmentManager;
-import fragments.FragmentTransaction;
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
-import graphics.Canvases;
-import graphics.DrawCanvas;
-import graphics.FillBrush;
 
-import insets.Api30InsetsController;
-import insets.Api35InsetsController;
-import insets.LegacyInsetsController;
 
 import java.io.File;
 import java.io.IOException;
@@ -144,37 +65,15 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import jobs.Disposable;
-import jobs.JobHandle;
-import jobs.RequestJob;
 
-import logging.Logger;
 
-import menu.ContextMenuDataNode;
 
-import network.ClientLogging;
-import nodes.TraversableNode;
 
-import relations.WebDirectoryWithBuilding;
-import runtime.Checks;
-import runtime.Reflection;
 
-import scopes.CallbackScope;
-import semantics.Semantics;
-import semantics.SemanticsReceiver;
-import support.ArrayMap;
-import support.Preconditions;
 
-import tasks.IndexedRunnable;
-import text.GroupLookup;
-import text.Strings;
 import app.analytics.AnalyticsTracker;
 
-import util.CursorUtils;
-import util.Helpers;
 
-import views.ViewWrapper;
-import windows.InsetsController;
 
 /**
  * Dispatches one of many small callbacks, picked by the branch number given at construction,
@@ -182,7 +81,7 @@ import windows.InsetsController;
  * that case expects. A mismatched pairing fails with a ClassCastException at invoke time, not at
  * construction.
  */
-public final class BranchHandler implements Function {
+public final class BranchHandler implements Function1 {
     public final int branch;
 
     public final Object target;
@@ -208,7 +107,8 @@ public final class BranchHandler implements Function {
      * because the fragment arguments or the ticket id are missing. It returns Unit otherwise,
      * including when the preset is unknown and the parent has been told.
      */
-    private final Object renderMainTicket(Object value) {
+    // left out: kind 20's ticket render (the ticketing SDK's MainTicketFragment and its bindings stand nowhere)
+    /* private final Object renderMainTicket(Object value) {
         MainTicketFragment fragment = (MainTicketFragment) target;
         LazyView buttonFrameLazy = fragment.w1;
         LazyView subtitleLazy = fragment.m1;
@@ -547,7 +447,7 @@ public final class BranchHandler implements Function {
         FragmentUniversalTicketMainBinding detailsIconBinding = fragment.g1;
         ButtonExtensionsKt.a(detailsIconBinding.c, R.drawable.com_belsavik_talrovo_sdk_icon_details);
         return Unit.INSTANCE;
-    }
+    } */
 
     @Override
     public final Object invoke(Object arg) {
@@ -562,7 +462,10 @@ public final class BranchHandler implements Function {
             Unit unit = Unit.INSTANCE;
             Object targetObject = target;
             switch (selector) {
-                case 0:
+                // left out: kinds 0 to 24: library internals (Compose text and drawing, ktor jobs, the ticketing SDK's fragments,
+                // standing nowhere) and search/refresh callbacks on view-model members that stand nowhere (searchQuery); nothing in
+                // the start builds them
+                /* case 0:
                     {
                         TextHolder holder = (TextHolder) targetObject;
                         FieldValue fieldValue = (FieldValue) arg;
@@ -1298,7 +1201,7 @@ public final class BranchHandler implements Function {
                         FragmentUniversalTicketRegulationsBinding iconBinding = fragment.f1;
                         ButtonExtensionsKt.a(iconBinding.b, R.drawable.com_belsavik_talrovo_sdk_icon_back_small);
                         return unit;
-                    }
+                    } */
                 case 25:
                     {
                         MainActivity activity = (MainActivity) targetObject;
@@ -1306,7 +1209,9 @@ public final class BranchHandler implements Function {
                         activity.getViewModel().deepLinkBlocked.setValue(flag);
                         return unit;
                     }
-                case 26:
+                // left out: kinds 26 to 28 and the default (SymeNoOrganizationListViewModel (out), a compose callback scope, the text
+                // context menu node, WebDirectoryViewModel.searchQuery (stands nowhere)); nothing in the start builds them
+                /* case 26:
                     {
                         SymeNoOrganizationListViewModel model = (SymeNoOrganizationListViewModel) targetObject;
                         String query = (String) arg;
@@ -1351,7 +1256,9 @@ public final class BranchHandler implements Function {
                         MutableFlow searchQuery = model.searchQuery;
                         searchQuery.update(null, query);
                         return unit;
-                    }
+                    } */
+                default:
+                    return unit;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,15 +1,22 @@
 package app.widget.sync
 
 import app.data.mapping.DispatchFunction
-import app.database.DbTransaction
-import app.flow.BackgroundTaskContinuation
 import edu.torneto.developer.DeveloperViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * Developer tools for refreshing data and clearing storage.
  */
-object DeveloperRefreshTask {
+class DeveloperRefreshTask(private val viewModel: DeveloperViewModel, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
+    // Kind 0 is the developer screen's "reset info cells" (DialogClickListener 0), read as the view model's own reset,
+    // the one job its public members offer; kind 1, DeveloperActionLambda's cache refresh, is refreshAll: nothing builds it.
+    override suspend fun invoke(scope: CoroutineScope) = runDeveloperSetup(viewModel)
+
+    // left out: refreshAll and deleteArticles read stores DeveloperViewModel keeps private (repository, settingsStore.cacheStore,
+    // sessionStore) and DispatchFunction, DbTransaction, BackgroundTaskContinuation that stand nowhere; nothing builds them
+    /*
     /**
      * Applies both repository updates, then runs the cache store's work inside a database transaction.
      */
@@ -22,6 +29,7 @@ object DeveloperRefreshTask {
         // repository updates have returned.
         DbTransaction.runInTransaction(cacheStore.database, BackgroundTaskContinuation(cacheStore, null, 0))
     }
+    */
 
     /**
      * Runs the view model's developer setup.
@@ -30,10 +38,12 @@ object DeveloperRefreshTask {
         viewModel.runDeveloperSetup()
     }
 
+    /*
     /**
      * Deletes all articles from the session store.
      */
     suspend fun deleteArticles(viewModel: DeveloperViewModel) {
         viewModel.sessionStore.deleteAllArticles()
     }
+    */
 }
