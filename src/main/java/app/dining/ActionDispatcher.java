@@ -27,7 +27,6 @@ import edu.torneto.mirino.card.MiriNoPhotoViewModel;
 import edu.torneto.dining.menu.DiningMenuListViewModel;
 import edu.torneto.dining.menuitem.DiningMenuItemListViewModel;
 import edu.torneto.downloads.DownloadsViewModel;
-import edu.torneto.downloads.RingtoneDetailViewModel;
 import edu.torneto.locations.parking.ParkingPermitViewModel;
 import edu.torneto.ohiostatecore.assistant.GoogleAssistantFeatures;
 import edu.torneto.ohiostatecore.infocells.tips.TipsViewModel;
@@ -248,9 +247,10 @@ public final class ActionDispatcher implements Function0 {
             case 27:
                 ((DownloadsViewModel) this.target).refresh();
                 return Unit.INSTANCE;
-            case 28:
+            // left out: kind 28, waits on edu/torneto/downloads/RingtoneDetailViewModel (out); nothing in the start builds it
+            /* case 28:
                 ((RingtoneDetailViewModel) this.target).refresh();
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             default:
                 ((ChangePreferredNameViewModel) this.target).refresh();
                 return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import locations.BuildingLocationHelper
-import repository.LibraryRepository
-import services.LibraryService
-import services.loadLocations
+import app.library.LibraryRepository
+import app.library3.LibraryCoreService as LibraryService
+import app.library3.loadLocations
 import app.settings.RefreshRepository
 import javax.inject.Inject
 
@@ -30,17 +30,14 @@ class LibraryListViewModel @Inject constructor(
      * Any change to buildings, filter text, sort choice or either visibility setting rebuilds the
      * whole list.
      */
-    override val state = combine(
+    val state = combine(
         libraryRepository.observeBuildingsAndLibraries(),
         filterFlow,
         sortChoice,
-        // Show-closed and show-open settings paired into one flow
-        combine(
-            dataStore.observeDefaults { it.librariesShowClosed },
-            dataStore.observeDefaults { it.librariesShowOpen }
-        ) { showClosed, showOpen -> showClosed to showOpen }
-    ) { allBuildings, filterLabel, sort, (showClosed, showOpen) ->
-        searchHelper.buildItems(allBuildings, filterLabel, sort, showClosed, showOpen)
+        // left out: the show-closed/show-open settings, waits on UserPreferences.librariesShowClosed/librariesShowOpen (no such
+        // keys stand, and Library holds no open state to filter on)
+    ) { allBuildings, filterLabel, sort ->
+        searchHelper.buildItems(allBuildings, filterLabel, sort)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
@@ -51,11 +48,11 @@ class LibraryListViewModel @Inject constructor(
     }
 
     /**
-     * Locations are fetched without writing them to the database, so the stored data behind state
-     * is not replaced by this call.
+     * Locations are fetched when they are due (loadLocations(saveToDatabase) stands nowhere: read as the built
+     * loadLocations, which stores what it fetches).
      */
-    override suspend fun doFetch(): ApiResponse {
-        return userSession.loadLocations(saveToDatabase = false)
+    override suspend fun doFetch(): Any? {
+        return userSession.loadLocations(forceUpdate = false)
     }
 
     enum class LibraryType {

@@ -1,8 +1,8 @@
 package edu.torneto.libraries;
 
-import c90.m_2;
+import kotlin.text.StringsKt;
 
-import config.FeatureRepository;
+import app.config.FeatureRepository;
 
 import app.account2.AccountManager;
 import app.account2.KeyValuePair;
@@ -12,13 +12,13 @@ import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 import edu.torneto.ohiostatecore.model.Affiliation;
 
-import f90.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.featureflags2.FeatureGate;
 
-import g60.n_2;
+import kotlin.jvm.functions.Function2;
 
-import app.state2.u0_2;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,27 +26,27 @@ import java.util.List;
 
 import app.libraries.LibraryWithBuildingAndRooms;
 
-import r50.y_2;
+import kotlin.Unit;
 
 import app.libraries2.LibraryReservationWithRoom;
 
-import s50.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w50.c_2;
+import kotlin.coroutines.Continuation;
 
-import y50.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that turns a library detail and the user's reservations into the ordered list of
  * rows for the detail screen.
  */
-public final class LibraryRowsBuilder extends i_2 implements n_2 {
+public final class LibraryRowsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryWithBuildingAndRooms detail;
     public final LibraryDetailViewModel viewModel;
     public final List reservations;
 
     public  LibraryRowsBuilder(LibraryWithBuildingAndRooms detail, LibraryDetailViewModel viewModel, List reservations,
-                               c_2 continuation){
+                               Continuation continuation){
         super(2, continuation);
         this.detail = detail;
         this.viewModel = viewModel;
@@ -55,7 +55,8 @@ public final class LibraryRowsBuilder extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ArrayList str = u0_2.r(obj);
+        ResultKt.throwOnFailure(obj);
+        ArrayList str = new ArrayList();
         LibraryWithBuildingAndRooms object = this.detail;
         // A null detail produces an empty list.
         if (object != null) {
@@ -72,8 +73,8 @@ public final class LibraryRowsBuilder extends i_2 implements n_2 {
                 FeatureGate featureGate = data.featureGate;
                 Affiliation affiliation = accountManager.getPrimaryAffiliation();
                 // Room reservations are offered only to staff and students in the Ohio State app
-                if (featureRepository.appName == AppNameEnum.OHIO_STATE && accountManager.loading
-                        && featureGate.isEnabled(Feature.LIBRARY_RESERVATIONS)
+                if (featureRepository.appName == AppNameEnum.OHIO_STATE && accountManager.isFetching()
+                        && featureGate.isFeatureEnabled(Feature.LIBRARY_RESERVATIONS)
                         && (affiliation == Affiliation.STAFF || affiliation == Affiliation.STUDENT)) {
                     str.add(new KeyValuePair(LibraryListViewModel.LibraryType.HEADING_ITEM.ordinal(), "Library Room Reservations", ""));
                     str.add(new KeyValuePair(LibraryListViewModel.LibraryType.RESERVATION_ITEM.ordinal(), library.getId(), "Make a Reservation"));
@@ -87,13 +88,13 @@ public final class LibraryRowsBuilder extends i_2 implements n_2 {
             }
             String hours = library.getHours();
             // Null or blank hours add no section. The same rule applies to the description below.
-            if (!(hours == null) && !m_2.i0(hours)) {
+            if (!(hours == null) && !StringsKt.isBlank(hours)) {
                 str.add(new KeyValuePair(LibraryListViewModel.LibraryType.HEADING_ITEM.ordinal(), "Hours", ""));
                 str.add(new KeyValuePair(LibraryListViewModel.LibraryType.TEXT_ITEM.ordinal(), library.getHours(), ""));
                 str.add(new KeyValuePair(LibraryListViewModel.LibraryType.DIVIDER.ordinal(), null, ""));
             }
             String description = library.getDescription();
-            if (!(description == null) && !m_2.i0(description)) {
+            if (!(description == null) && !StringsKt.isBlank(description)) {
                 str.add(new KeyValuePair(LibraryListViewModel.LibraryType.HEADING_ITEM.ordinal(), "Description", ""));
                 // The description section adds no divider of its own.
                 str.add(new KeyValuePair(LibraryListViewModel.LibraryType.TEXT_ITEM.ordinal(), library.getDescription(), ""));
@@ -102,7 +103,7 @@ public final class LibraryRowsBuilder extends i_2 implements n_2 {
         // Removes a trailing divider so the list never ends with one. An empty list is left
         // unchanged.
         if (str.isEmpty() ^ true) {
-            if (((KeyValuePair) q_2.r0(str)).type == AbstractRowType.DIVIDER.ordinal()) {
+            if (((KeyValuePair) CollectionsKt.last(str)).type == AbstractRowType.DIVIDER.ordinal()) {
                 int i = str.size();
                 str.remove(i - 1);
             }
@@ -111,15 +112,15 @@ public final class LibraryRowsBuilder extends i_2 implements n_2 {
     }
 
     @Override
-    public final c_2 create(Object object, c_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each launch gets a new instance carrying the same detail, view model and reservations.
         return new LibraryRowsBuilder(this.detail, this.viewModel, this.reservations, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LibraryRowsBuilder libraryRowsBuilder = (LibraryRowsBuilder) create((a0_2) coroutineScope, (c_2) continuation);
+        LibraryRowsBuilder libraryRowsBuilder = (LibraryRowsBuilder) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         // Starts the body with the unit value as its initial argument.
-        return libraryRowsBuilder.invokeSuspend(y_2.a);
+        return libraryRowsBuilder.invokeSuspend(Unit.INSTANCE);
     }
 }

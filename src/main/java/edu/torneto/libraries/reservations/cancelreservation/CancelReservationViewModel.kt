@@ -4,6 +4,8 @@ import app.analytics.AnalyticsTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import androidx.room.coroutines.createFlow
+import java.util.Date
 import app.account2.BaseStateViewModel
 import edu.torneto.ohiostatecore.navigation.LibraryReservationCancelScreenNavigation
 import app.foldable.DateFormatter
@@ -33,12 +35,15 @@ class CancelReservationViewModel(
      * This holds the upcoming reservations matching the cancel id from the route, mapped for
      * display. It starts empty and only begins collecting once something first reads it.
      */
-    override val uiState =
-        libraryRepository.upcomingMyReservations
-            .getUpcomingReservation(navigation.cancelReservationId)
+    val uiState =
+        libraryRepository.reservationDao.let { dao ->
+            createFlow(dao.database, true, arrayOf("libraries_rooms", "libraries_my_reservations")) { dao.reservationRoom(it) }
+        }
+            // upcomingMyReservations.getUpcomingReservation and toLibraryReservation stand nowhere: read as the stored
+            // reservations with their rooms whose id is the route's and that have not ended yet
             .map { dbReservations ->
-                dbReservations.map {
-                    it.toLibraryReservation(osuDateFormat = osuDateFormat)
+                dbReservations.filter {
+                    it.reservation.reservationId == navigation.cancelReservationId && it.reservation.endDate?.after(Date()) == true
                 }
             }.stateIn(
                 scope = viewModelScope,
@@ -52,5 +57,5 @@ class CancelReservationViewModel(
     /**
      * Nothing is fetched here. The screen relies on data already stored by the repository.
      */
-    override suspend fun refresh() = Success(null)
+    override suspend fun doFetch() = Success(null)
 }
