@@ -12,10 +12,13 @@ import app.featureflags2.FeatureGate
 import app.foldable.DateFormatter
 import app.schedule3.ScheduleRepository
 import app.student.services.SeiServiceWrapper
-import app.support3.SeiEvaluationFetcher
+import androidx.room.coroutines.createFlow
+import app.alldata.SeiQuestionWithOptions
+import app.sei.loader.ClassInstructorQuery
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.navigation.SeiEvaluationScreenNavigation
-import i90.f1_2
+import edu.torneto.student.SeiQuestionType
+import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -72,7 +75,7 @@ class SeiEvaluationViewModel @Inject constructor(
             }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
         viewModelScope.launch {
-            accountManager.registerSubscriber(this@SeiEvaluationViewModel)
+            accountManager.attach(this@SeiEvaluationViewModel)
         }
     }
 
@@ -81,23 +84,45 @@ class SeiEvaluationViewModel @Inject constructor(
      * the time onCleared runs.
      */
     override fun onCleared() {
-        runBlocking {
+        // left out: the save, waits on ScheduleRepository.saveEvaluation (stands nowhere; nothing shows what it stores)
+        /* runBlocking {
             uiState?.let { dataRepository.saveEvaluation(it) }
-        }
+        } */
     }
 
     /**
      * Each fetch uses the instructor hash and task id from the navigation route.
      */
-    override suspend fun doFetch() = SeiEvaluationFetcher.fetch(
+    // left out: the form's fetch, waits on app.support3.SeiEvaluationFetcher (stands nowhere, nor any SEI form URL)
+    /* override suspend fun doFetch() = SeiEvaluationFetcher.fetch(
         apiClient = evaluationApi,
         instructorHash = navigation.instructorItemHash,
         instructorTaskId = navigation.instructorTaskId
-    )
+    ) */
 
     /**
      * Reading events always throws; nothing may observe it on this view model.
      */
-    override val events: f1_2<*>
+    val events: Flow<*>
         get() = throw NullPointerException()
+}
+
+// observeInstructor stands nowhere: the instructor with its questions and class meeting (ClassInstructorQuery 0).
+private fun ScheduleRepository.observeInstructor(instructorHash: String) =
+    createFlow(advisorInfo.database, false, arrayOf("classes_instructors", "sei_questions", "sei_options", "classes_meetings", "classes_courses", "buildings_table")) {
+        ClassInstructorQuery(instructorHash, advisorInfo, 0).invoke(it) as InstructorWithFormData?
+    }
+
+// toFormItems stands nowhere: the header row, one row per question and the submit row (the body of
+// app/campus/ScreenDataLoader 12, an R8 holder out of the build).
+private fun InstructorWithFormData.toFormItems(): List<StableIdItem> {
+    val list = ArrayList<StableIdItem>()
+    val itemHash = brivoVio?.meeting?.itemHash ?: "meeting_item_hash"
+    list.add(StableIdItem(SeiQuestionType.SEI_HEADER.ordinal, this, itemHash, itemHash, null))
+    for (questionWithOptions in questions as List<SeiQuestionWithOptions>) {
+        val question = questionWithOptions.question
+        list.add(StableIdItem(question.internalType, questionWithOptions, question.itemHash, "" + question.hashCode() + questionWithOptions.options.size, null))
+    }
+    list.add(StableIdItem(SeiQuestionType.FORM_SUBMIT.ordinal, null, "submit", "submit", null))
+    return list
 }
