@@ -6,10 +6,7 @@ import androidx.navigation.toRoute
 import app.account2.AccountManager
 import app.analytics.AnalyticsTracker
 import app.article2.ForYouServiceProvider
-import app.app.article2.RowFactory
-import app.app.article2.fetchManagedJson
 import app.articles.FeatureRowSource
-import app.auth.ArticleLoadResult
 import app.foldable.DateFormatter
 import app.foryou.WelcomeArticleViewModel
 import app.settings.RefreshRepository
@@ -60,18 +57,20 @@ class ContentPublisherTestViewModel @Inject constructor(
      * JSON document.
      */
     private val jsonManagerKey = screenNavigation.jsonManagerKey
-    override val screenName = OSUScreen.DEVELOPER_SAMPLE_SCREEN
-    override val articleScreen = screenNavigation
-    override val referrer: String? = null
-    override val analyticsScreen = AnalyticsScreen.DEVELOPER
-    override val feature = Feature.DEVELOPER
+    override fun getScreenName() = OSUScreen.DEVELOPER_SAMPLE_SCREEN
+    override fun getArticleScreen() = screenNavigation
+    override fun getReferrer(): String? = null
+    override fun getAnalyticsScreen() = AnalyticsScreen.DEVELOPER
+    override fun getFeature() = Feature.DEVELOPER
 
 
     override fun getArticleKey(): String {
         return jsonManagerKey
     }
 
-    override suspend fun fetchWelcomeArticle(): ArticleLoadResult {
+    // Left out: the Java base's fetchWelcomeArticle(Continuation), which Kotlin can't override as a suspend fun, makes
+    // this same call (getFeature(), the welcome article interval, DispatchFunction 24/25 as the load-time pair, cache).
+    /* override suspend fun fetchWelcomeArticle(): ArticleLoadResult {
         // Loads through the shared managed JSON path with the developer feature and the welcome
         // article refresh interval, so it behaves like a production welcome article.
         return contentRepository.fetchManagedJson(
@@ -82,5 +81,5 @@ class ContentPublisherTestViewModel @Inject constructor(
             mapSectionsToHeader = RowFactory::mapSectionsToHeader,
             useCacheIfPossible = true,
         )
-    }
+    } */
 }
