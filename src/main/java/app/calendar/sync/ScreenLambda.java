@@ -5,42 +5,42 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import app.announcements.ui.ComposableSlots;
+// import app.announcements.ui.ComposableSlots;
 
-import app.buildings.TaskDispatcher;
+// import app.buildings.TaskDispatcher;
 
-import animation.easing.MultiCaseLambda;
+// import animation.easing.MultiCaseLambda;
 
-import app.callbacks.ScreenCallback;
+// import app.callbacks.ScreenCallback;
 
-import app.campus.ScreenContentLambda2;
+// import app.campus.ScreenContentLambda2;
 
-import app.calrotec.ui.ScreenContent;
+// import app.calrotec.ui.ScreenContent;
 
-import app.foryou2.ForYouNavigationAction;
+// import app.foryou2.ForYouNavigationAction;
 
-import app.hr2.FlowDispatcher;
+// import app.hr2.FlowDispatcher;
 
-import app.navigation.RoutedAction;
+// import app.navigation.RoutedAction;
 
-import app.navigation2.NavGraphRegistrar;
-import app.navigation2.NavigationClickHandler;
-import app.navigation2.NavigationLauncher;
-import app.navigation2.NavigationRouteCallback;
-import app.navigation2.NavigationRouter;
-import app.navigation2.OrganizationScreenDispatcher;
-import app.navigation2.ParameterizedNavigationHandler;
-import app.navigation2.ScreenNavigationDispatcher;
+// import app.navigation2.NavGraphRegistrar;
+// import app.navigation2.NavigationClickHandler;
+// import app.navigation2.NavigationLauncher;
+// import app.navigation2.NavigationRouteCallback;
+// import app.navigation2.NavigationRouter;
+// import app.navigation2.OrganizationScreenDispatcher;
+// import app.navigation2.ParameterizedNavigationHandler;
+// import app.navigation2.ScreenNavigationDispatcher;
 
 import app.navigation5.AlertsNavigationDelegate;
 
-import app.screens.FairContentLambda;
+// import app.screens.FairContentLambda;
 
 import app.ui.content.ActionRunner;
 
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel;
 import edu.torneto.alumnimodule.nearby.AlumniGetInvolvedScreenNavigation;
-import edu.torneto.classsearch.ComposableScreenLambda;
+// import edu.torneto.classsearch.ComposableScreenLambda;
 import edu.torneto.ohiostatecore.navigation.AlumniGetInvolvedPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AlumniNewsPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.CampusPatternScreenNavigation;
@@ -99,7 +99,11 @@ public final class ScreenLambda implements Function1 {
                 // app/ui2/IconContentLambda), 4, 5, 6, 12, 13 and the default (Compose's anchored draggable, modal sheet,
                 // activity result registry, text field value, text highlight drawing and coroutines' channel
                 // cancellation internals); kind 9 stands in app/navigation5/TopLevelNavigationKt.
-                case 2: {
+                // left out: kinds 2, 3, 7 and 8 (the For You graph, its tabs, the publisher detail, Campus and the wellness plan), waits on the
+                // holders they build, all out: ForYouNavigationAction (ForYouScreenContent), RoutedAction, ComposableSlots, the app/navigation2
+                // holders, ScreenCallback (app/navigation2/ScreenLambda), MultiCaseLambda, app/buildings/TaskDispatcher, FlowDispatcher,
+                // FairContentLambda, classsearch/ComposableScreenLambda, calrotec/ui/ScreenContent, ScreenContentLambda2
+                /* case 2: {
                     // Registers every top-level screen of the For You group on graphBuilder; each
                     // navigation call pairs a screen navigation object with its pattern class and
                     // the content that draws it.
@@ -229,7 +233,7 @@ public final class ScreenLambda implements Function1 {
                     ComposableLambdaImpl choicesComposable = new ComposableLambdaImpl(659585859, true, choicesContent);
                     NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(WellnessPlanChoicesScreenNavigation.class), typeMap, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) choicesComposable);
                     break;
-                }
+                } */
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
