@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.util.MultiAdapter;
+import gps.LocationUpdateSource;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -19,7 +19,7 @@ import edu.torneto.osumobile.room.AuthenticatedDatabase;
  */
 public final class ServiceContainer implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent, ViewModelComponent {
     /**
-     * Shared parent component; createDatabaseClient reads its database provider on every call.
+     * Shared parent component; locationUpdateSource reads its database provider on every call.
      */
     public final GamedayWidgetComponent component;
     /**
@@ -228,14 +228,14 @@ public final class ServiceContainer implements HiltViewModelFactory.ViewModelFac
     public final ViewModelFactory provider193;
 
     /**
-     * Builds a new MultiAdapter on every call around whatever the parent's
+     * Builds a new GPS map repository on every call around whatever the parent's
      * authenticatedDatabaseProvider returns right then. This method keeps no reference to either
      * object.
      */
-    public final MultiAdapter createDatabaseClient() {
+    public final LocationUpdateSource locationUpdateSource() {
         // The cast fails at runtime if the provider yields something other than an
         // AuthenticatedDatabase.
-        return new MultiAdapter((AuthenticatedDatabase) component.authenticatedDatabaseProvider.get());
+        return new LocationUpdateSource((AuthenticatedDatabase) component.authenticatedDatabaseProvider.get());
     }
 
     /**

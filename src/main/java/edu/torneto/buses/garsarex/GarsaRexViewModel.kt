@@ -16,6 +16,10 @@ import edu.torneto.ohiostatecore.navigation.BusesHelpScreenNavigation
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import app.articles.FeatureRowSource
 import app.article2.ForYouServiceProvider
+import app.article2.fetchManagedJson
+import app.data.mapping.DispatchFunction
+import app.settings.BuilderHolder2
+import app.settings.LoadTimestamps
 import app.settings.RefreshRepository
 import app.auth.ApiBase
 import app.foldable.DateFormatter
@@ -43,34 +47,25 @@ class GarsaRexViewModel(
         busesHelpNavigation.title
     }
 
-    override val feature: Feature = Feature.BUSES
-    /**
-     * Initialised from the route at construction, so property order matters: busesHelpNavigation
-     * must be declared before this line or it would still be null here.
-     */
-    override val articleKey: String = busesHelpNavigation.jsonManagerKey
+    override fun getFeature(): Feature = Feature.BUSES
+    override fun getArticleKey(): String = busesHelpNavigation.jsonManagerKey
     /**
      * Getters return the same values every time; the initialised properties are fixed at
      * construction.
      */
-    override val screenName: OSUScreen get() = OSUScreen.BUSES_HELP
-    override val articleScreen: ArticleScreen get() = busesHelpNavigation
+    override fun getScreenName(): OSUScreen = OSUScreen.BUSES_HELP
+    override fun getArticleScreen(): ArticleScreen = busesHelpNavigation
     /**
      * No referrer is reported for this screen.
      */
-    override val referrer: String? get() = null
-    override val analyticsScreen: AnalyticsScreen = AnalyticsScreen.BUS_HELP
+    override fun getReferrer(): String? = null
+    override fun getAnalyticsScreen(): AnalyticsScreen = AnalyticsScreen.BUS_HELP
 
     // Fetches the managed JSON article, falling back to the bundled json asset on failure
-    override suspend fun fetchWelcomeArticle(): ApiBase {
+    override suspend fun fetchWelcomeArticle(): ApiBase? {
         // The cabs guide interval sets how long the fetched article is reused before another
         // request.
         val refreshInterval = RefreshInterval.MANAGED_JSON_CABS_GUIDE
-        return repositoryHolder.fetchSingleArticle(
-            key = articleKey,
-            refreshInterval = refreshInterval,
-            wrapper = ContentPublisherSectionResponseWrapper.Companion.empty(),
-            feature = feature
-        )
+        return repositoryHolder.fetchManagedJson(getArticleKey(), getFeature(), refreshInterval, DispatchFunction(24) as (LoadTimestamps) -> Long, DispatchFunction(25) as (BuilderHolder2) -> Unit, true)
     }
 }

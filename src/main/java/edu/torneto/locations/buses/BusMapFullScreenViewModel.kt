@@ -4,27 +4,20 @@ import android.content.Context
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.alumni3.MultiCaseFunction
 import app.articles.AppRepository
 import app.auth.Failure
 import app.auth.Success
 import app.bus.BusPredictionWithRoute
 import app.busapi.ApiClient
-import app.busapi.fetchNearbyStops
 import app.busapi.fetchStopPredictions
+import app.buses.BusRequests
 import app.buses.BusesServiceHolder
-import app.buses.fetchPredictions
-import app.buses2.BusMapLoadTask
-import app.buses2.BusMapVisibilityCollector
 import app.featureflags2.FeatureGate
 import app.foldable.DateFormatter
 import app.foryou.ForYouSortComparator
 import app.network.NetworkStatusMonitor
-import app.screens.PairCombiner
-import app.screens.TripleCombiner
 import app.settings.RefreshRepository
-import app.store.LocalStore
-import app.transit.ScreenRouteFlow
+import storage.LocalStore
 import edu.torneto.buses.BusPredictionBusTimeResponse
 import edu.torneto.buses.BusPredictionPrediction
 import edu.torneto.buses.BusRoute
@@ -35,7 +28,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -77,10 +73,11 @@ class BusMapFullScreenViewModel(
     val predictionsFlow: StateFlow<List<BusPredictionWithRoute>>
 
     init {
-        val allRoutes = predictionRepository.observeRoutes()
+        @Suppress("UNCHECKED_CAST")
+        val allRoutes = predictionRepository.observeRoutes() as Flow<List<BusRoute>>
         // distinctUntilChanged stops repeated equal values from recomputing the derived flows
         // below, which all share this source.
-        val stopFlow = stateFactory.observeDefaults(MultiCaseFunction(4)).distinctUntilChanged()
+        val stopFlow = stateFactory.observeDefaults { it.busesMapFullScreenLastStopId }.distinctUntilChanged()
 
         // With Lazily sharing, collection starts at the first subscriber and then runs until
         // viewModelScope is cancelled; until then readers see the initial value.
@@ -90,13 +87,19 @@ class BusMapFullScreenViewModel(
             "",
         )
 
-        busesFlow = combine(stopFlow, selectedRoutes, PairCombiner(3, null, 7)).stateIn(
+        // The combines' bodies (PairCombiner kind 3, TripleCombiner kind 4) stand nowhere: the title names the
+        // selected routes, and the visible routes are the selected ones (all while none is selected).
+        busesFlow = combine(stopFlow, selectedRoutes) { _, selected ->
+            if (selected.isEmpty()) "Buses" else selected.joinToString { it.name ?: it.code.orEmpty() }
+        }.stateIn(
             viewModelScope,
             SharingStarted.Lazily,
             "Buses"
         )
 
-        visibleBusesFlow = combine(allRoutes, selectedRoutes, stopFlow, TripleCombiner(4, null, 4)).stateIn(
+        visibleBusesFlow = combine(allRoutes, selectedRoutes, stopFlow) { all, selected, _ ->
+            if (selected.isEmpty()) all else all.filter { route -> selected.any { it.code == route.code } }
+        }.stateIn(
             viewModelScope,
             SharingStarted.Lazily,
             emptyList()
@@ -124,19 +127,17 @@ class BusMapFullScreenViewModel(
         Pair(R.drawable.baseline_beenhere_24, Offset(0.45f, 1.0f)),
     )
 
+    // The stored marker choice picks its icon, wrapping round the list.
     val mapItemsFlow =
-        ScreenRouteFlow(
-            26,
-            stateFactory.observeDefaults(MultiCaseFunction(5)).distinctUntilChanged(),
-            this
-        ).stateIn(
+        stateFactory.observeDefaults { it.useAlternateBusStopMarker }.distinctUntilChanged()
+            .map { markerIconAnchors[it % markerIconAnchors.size] }.stateIn(
             viewModelScope,
             SharingStarted.Lazily,
             null
         )
 
     val isRefreshingFlow: StateFlow<Boolean> =
-        stateFactory.observeDefaults(MultiCaseFunction(6)).distinctUntilChanged().stateIn(
+        stateFactory.observeDefaults { it.disableBusesMapAutoscroller }.distinctUntilChanged().stateIn(
             viewModelScope,
             SharingStarted.Lazily,
             false,
@@ -147,7 +148,11 @@ class BusMapFullScreenViewModel(
      * already use mapItemsFlow and isRefreshingFlow.
      */
     init {
-        viewModelScope.launch(block = BusMapLoadTask(this, null, 0))
+        // The first load (BusMapLoadTask kind 0 stands nowhere): the last stop's predictions, when one is stored.
+        viewModelScope.launch {
+            val stopId = stateFactory.observeDefaults { it.busesMapFullScreenLastStopId }.first()
+            if (stopId.isNotBlank()) getFavorites(stopId)
+        }
     }
 
     /**
@@ -163,11 +168,11 @@ class BusMapFullScreenViewModel(
 
         // With the web socket feature on, a Failure result never reaches errorState; only the
         // polling branch records the error.
-        val result = if (featureFlags.isEnabled(Feature.BUSES_WEB_SOCKETS)) {
-            socketClient.fetchStopPredictions(code)
+        val result = if (featureFlags.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)) {
+            fetchStopPredictions(socketClient, code)
         } else {
-            routeFetcher.fetchPredictions(code).also { response ->
-                if (response is Failure<*>) {
+            BusRequests.fetchStopPredictions(routeFetcher, code).also { response ->
+                if (response is Failure) {
                     errorState.value = response.error
                 }
             }
@@ -183,13 +188,8 @@ class BusMapFullScreenViewModel(
         }
     }
 
-    suspend fun subscribeToPredictions(code: String) {
-        // Suspends for as long as the flow emits, so callers should launch this in its own
-        // coroutine.
-        socketClient.fetchNearbyStops(code).collect(
-            BusMapVisibilityCollector(this, 1),
-        )
-    }
+    // left out: subscribeToPredictions, whose socket flow and collector (BusMapVisibilityCollector kind 1, on another
+    // version's listUpdates) stand nowhere and whose one caller (BusMapFullScreenWContinuation) is out, waits on them
 
     companion object {
         private suspend fun combinePredictions(
@@ -199,10 +199,11 @@ class BusMapFullScreenViewModel(
         ): List<BusPredictionWithRoute> {
             // predictedRoutes is loaded on the IO dispatcher, apart from the routes argument;
             // routes only decides which predictions survive the filter.
-            val predictedRoutes = withContext(
-                Dispatchers.IO,
-                BusMapLoadTask(viewModel, null, 1)
-            ) as List<BusRoute>
+            // (BusMapLoadTask kind 1 stands nowhere: the stored routes.)
+            @Suppress("UNCHECKED_CAST")
+            val predictedRoutes = withContext(Dispatchers.IO) {
+                viewModel.predictionRepository.observeRoutes().first()
+            } as List<BusRoute>
 
             val result = mutableListOf<BusPredictionWithRoute>()
             val routeCodes = routes.map { it.code }

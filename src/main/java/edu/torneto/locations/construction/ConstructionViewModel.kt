@@ -4,27 +4,28 @@ import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import apiclient.TransitConfigProvider
 import app.foldable.DateFormatter
-import i90.w0_2
-import i90.y0_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.location.ConstructionDao
-import location.endOfDay
-import location.startOfDay
+import app.foldable.AppUtils.endOfDay
+import app.foldable.AppUtils.startOfDay
 import mapview.ConstructionMapState
 import app.transit.trip.LocationProvider
 import apiclient.OhioStateDataFetcher
 import app.settings.RefreshRepository
 import java.util.Date
 
-class ConstructionViewModel(val repository: ConstructionDao,
-    val constructionRepository: DateFormatter,
+class ConstructionViewModel(val constructionRepository: DateFormatter,
     val locationDataSource: RefreshRepository,
-    coroutineScope: TransitConfigProvider) : BaseStateViewModel() {
+    val coroutineScope: TransitConfigProvider,
+    val repository: ConstructionDao) : BaseStateViewModel() {
 
     val stateHolder = LocationProvider()
 
@@ -42,18 +43,28 @@ class ConstructionViewModel(val repository: ConstructionDao,
     val mapState: StateFlow<ConstructionMapState>
 
     init {
-        val constructions = w0_2.n(coroutineScope.constructions())
-        val filtered = w0_2.n(coroutineScope.filteredConstructions())
+        val constructions = repository.observeAll().distinctUntilChanged()
+        // The list without what the filter screen unchecked (the campus and impact settings it writes): a
+        // construction stays while one of its campuses and one of its impacts is still checked.
+        val filtered = combine(constructions, locationDataSource.observeDefaults { it.constructionNonCampus },
+            locationDataSource.observeDefaults { it.constructionNonImpacts }) { list, nonCampus, nonImpacts ->
+            list.filter { c ->
+                (c.campuses.isEmpty() || ConstructionCampus.entries.any { it.name !in nonCampus && c.campuses.any { name -> name.substringBefore(' ') == it.description.substringBefore(' ') } }) &&
+                    (c.impacts.isEmpty() || ConstructionImpact.entries.any { it.name !in nonImpacts && c.impacts.any { name -> name.uppercase().startsWith(it.name) } })
+            }
+        }.distinctUntilChanged()
         filteredConstructions = filtered
-            .stateIn(viewModelScope, y0_2.b, emptyList())
-        val filterOptions = w0_2.n(coroutineScope.filterOptions())
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+        // left out: filterOptions, includePast, includeUpcoming and searchQuery (flows that stand nowhere,
+        // combined below only to re-emit), waits on their settings
+        val filterOptions = flowOf(Unit)
         isLoading4 = MutableStateFlow(false)
         loadingState = isLoading4.asStateFlow()
-        val includePast = constructionRepository.observe { it.includePast }
-        val includeUpcoming = constructionRepository.observe { it.includeUpcoming }
-        val storedIds = constructionRepository.observe { it.selectedIds }
-            .map { it.orEmpty() }
-        val searchQuery = constructionRepository.observe { it.searchQuery }
+        val includePast = flowOf(Unit)
+        val includeUpcoming = flowOf(Unit)
+        // The construction ids the screen selected: no setting holds them, so none are selected.
+        val storedIds = flowOf(emptyList<String>())
+        val searchQuery = flowOf(Unit)
         // Stored ids may be null and arrive as a collection; the map state needs a list, empty
         // when nothing is stored.
         val selectedIds = storedIds.map { it.toList() }
@@ -68,18 +79,18 @@ class ConstructionViewModel(val repository: ConstructionDao,
             val date = values[2] as Date
             @Suppress("UNCHECKED_CAST")
             (values[1] as List<Construction>).filter { isActiveOn(this, it, date) }
-        }.stateIn(viewModelScope, y0_2.b, emptyList())
+        }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
         // Shared by the schedule and map states so both filter against the same current date.
         val activeConstructions = combine(constructions, currentDate) { list, date ->
             list.filter { isActiveOn(this, it, date) }
         }
         scheduleState = activeConstructions
-            .stateIn(viewModelScope, y0_2.b, emptyList())
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
         mapState = combine(activeConstructions, selectedIds) { active, selected ->
             ConstructionMapState(active, selected)
-        }.stateIn(viewModelScope, y0_2.b, ConstructionMapState(emptyList(), emptyList()))
+        }.stateIn(viewModelScope, SharingStarted.Lazily, ConstructionMapState(emptyList(), emptyList()))
 
         // Runs after every state flow is assigned, so anything the fetch triggers finds them
         // initialised.
@@ -87,13 +98,13 @@ class ConstructionViewModel(val repository: ConstructionDao,
     }
 
     override suspend fun doFetch(): Any {
-        return OhioStateDataFetcher.fetch(locationDataSource)
+        return OhioStateDataFetcher.fetchConstructionData(coroutineScope)
     }
 
     /**
      * Throws on read; screens observe the specific state flows instead.
      */
-    override val uiState
+    val uiState: Any
         get() = throw NullPointerException()
 
     companion object {
@@ -103,12 +114,12 @@ class ConstructionViewModel(val repository: ConstructionDao,
             // A construction missing either date is never active, so it drops out of every list
             // and the map.
             return if (construction.startDate != null && construction.endDate != null) {
-                // Both bounds are inclusive and widened to whole days in the dao's time zone, so a
+                // Both bounds are inclusive and widened to whole days in Eastern time, so a
                 // construction starting and ending on the same day counts as active at any time
                 // that day.
-                startOfDay(construction.startDate, ConstructionDao.timeZone).compareTo(
+                startOfDay(construction.startDate, DateFormatter.EASTERN_ZONE).compareTo(
                     date) <= 0 && endOfDay(construction.endDate,
-                    ConstructionDao.timeZone).compareTo(date) >= 0
+                    DateFormatter.EASTERN_ZONE).compareTo(date) >= 0
             } else false
         }
     }
