@@ -40,7 +40,7 @@ internal class SyncSymeNoFlags(private val activity: MainActivity) {
             }
         }
 
-        // Signed-out users stop here, so the stops load and the fair marker are only written once
+        // Signed-out users stop here, so the fair data load and the fair marker are only written once
         // signed in.
         if (!activity.user.isLoggedIn) {
             return
@@ -50,7 +50,7 @@ internal class SyncSymeNoFlags(private val activity: MainActivity) {
             .observeDefaults { it.currentSymeNo }
             .first()
 
-        // Any stored value other than "SPRING26", including the default, reloads the stops and
+        // Any stored value other than "SPRING26", including the default, runs the fair data load and
         // then saves "SPRING26", so this runs again only when that marker changes.
         if (lastLoadedFair != "SPRING26") {
             BusStopsLoader.loadStops(
