@@ -264,6 +264,11 @@ public final class AppUtils {
         return Math.abs(a - b) <= tolerance;
     }
 
+    /** Whether the two points are the same point. */
+    public static boolean isSameLatLng(LatLng a, LatLng b) {
+        return a.equals(b);
+    }
+
     public static LatLng toGoogleLatLng(OhioStateLatLng latLng) {
         return new LatLng(latLng.getLatitude(), latLng.getLongitude());
     }

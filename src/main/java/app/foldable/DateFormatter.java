@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -85,6 +86,11 @@ public final class DateFormatter {
             result.applyPattern(format.getFormat());
         }
         return result;
+    }
+
+    /** The current time (the clock the view models tick on). */
+    public final Date date() {
+        return new Date();
     }
 
     /**

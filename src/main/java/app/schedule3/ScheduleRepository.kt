@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * Groups the database DAOs behind schedule-related names; each property holds whatever DAO the
@@ -126,6 +127,19 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
             }
         }.distinctUntilChanged()
     }
+
+    /** The meeting with this item hash, with its course and building (null once it is gone). */
+    fun observeBrivoVio(meetingItemHash: String): Flow<BrivoVioWithCourseAndBuilding?> =
+        createFlow(budgetInfo.database, false, arrayOf("classes_meetings", "classes_courses", "buildings_table")) { connection ->
+            val meetings = ArrayMap<String, BrivoVioWithCourseAndBuilding?>()
+            meetings[meetingItemHash] = null
+            budgetInfo.loadMeetings(connection, meetings)
+            meetings[meetingItemHash]
+        }
+
+    /** The alerts shown with a meeting: the major ones first, then the recent ones and the user's; none without a meeting. */
+    fun toMeetingDetail(meeting: BrivoVioWithCourseAndBuilding?, alerts: List<*>, majorAlerts: List<*>, alertList: List<*>, timeZone: TimeZone?): List<Any> =
+        if (meeting == null) emptyList() else (majorAlerts + alerts + alertList).filterNotNull().distinct()
 
     fun observeGrades(): Flow<List<ClassTermWithGradesAndGpa>?> {
         return createFlow(roomInfo.database, false, arrayOf("classes_term_gpa", "grades_final_grades", "classes_courses", "classes_terms"), ClassTermLoader(Date(), roomInfo, 1)).distinctUntilChanged() as Flow<List<ClassTermWithGradesAndGpa>?>

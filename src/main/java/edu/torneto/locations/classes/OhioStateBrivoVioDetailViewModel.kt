@@ -1,6 +1,6 @@
 package edu.torneto.locations.classes
 
-import alerts.AlertsRepository
+import app.alerts4.AlertsRepository
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -11,7 +11,9 @@ import app.foldable.DateFormatter
 import edu.torneto.ohiostatecore.model.TimeZoneEnum
 import edu.torneto.ohiostatecore.navigation.ClassesMeetingDetailScreenNavigation
 import java.util.TimeZone
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -32,7 +34,7 @@ class OhioStateBrivoVioDetailViewModel(
     val repository = resourceWrappers
     val timeZoneSettings = resolver
     val navigation = schedule.toRoute<ClassesMeetingDetailScreenNavigation>()
-    val lazyView by lazy { fetchData() }
+    val lazyView by lazy { load() }
 
     // Eastern time is only applied when the user's setting is EST
     val timeZone: TimeZone?
@@ -40,11 +42,12 @@ class OhioStateBrivoVioDetailViewModel(
 
     init {
         val meetingItemHash = navigation.meetingItemHash
-        val recentAlerts = fetcher.observeMapped { it.recentAlerts }
-        val recentMajorAlerts = fetcher.observeMapped { it.recentMajorAlerts }
+        val recentAlerts = finder.options.eventsDao.observeRecentBuckeyeAlerts()
+        // left out: no setting or column holds major alerts apart (fetcher has no such key), waits on that setting
+        val recentMajorAlerts = flowOf(emptyList<Any>())
         // distinctUntilChanged keeps an unchanged meeting from recomputing both combines below.
         val brivoVio = database.observeBrivoVio(meetingItemHash = meetingItemHash).distinctUntilChanged()
-        val userAlerts = finder.loadAlerts()
+        val userAlerts = finder.alertsFlow() as Flow<List<*>>
         // Null means no zone override, so times follow the default zone; Eastern is forced only
         // for the EST setting.
         timeZone = if (resolver.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.EASTERN_ZONE else null

@@ -13,15 +13,15 @@ import com.google.android.gms.maps.model.LatLng
 import apiclient.TransitConfigProvider
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.navigation.TransitOptimizerDetailScreenNavigation
-import edu.torneto.ohiostatecore.navigation.getTripPredictionNavType
+import edu.torneto.ohiostatecore.navigation.TripPredictionNavType
 import app.featureflags2.FeatureGate
-import app.ui.content.ViewModelFlow
-import i90.y0_2
+import kotlinx.coroutines.Dispatchers
 import java.util.Date
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -29,10 +29,8 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import n90.d_2
 import app.location.DatabaseRepository
-import store.LocalStore
-import transit.WalkingDirectionsHandler
+import storage.LocalStore
 import app.transit.trip.LocationProvider
 import app.transit.trip.TripPrediction
 import app.foldable.AppUtils
@@ -63,14 +61,12 @@ class TransitOptimizerDetailViewModel(
      */
     val navigation = savedState.toRoute<TransitOptimizerDetailScreenNavigation>(
         typeMap = mapOf(
-            typeOf<TripPrediction>() to getTripPredictionNavType()
+            typeOf<TripPrediction?>() to TripPredictionNavType
         )
     )
 
     // Flow over the local store values, combined with the transfers below.
-    private val loadingState: ViewModelFlow = ViewModelFlow(
-        resources.observe(), this
-    )
+    private val loadingState: Flow<*> = resources.observeRoutes()
 
     /**
      * Stored transit optimizer constants, starting from the defaults.
@@ -80,16 +76,17 @@ class TransitOptimizerDetailViewModel(
             .mapNotNull { it.firstOrNull() }
             .stateIn(
                 viewModelScope,
-                y0_2.b,
+                SharingStarted.Lazily,
                 TransitOptimizerConstants()
             )
 
     val contextHelper = BusIconFactory(context)
 
-    private val preferences: ResourceHub = contextHelper.cache
+    private val preferences: ResourceHub = contextHelper.resourceHub
 
-    private val walkingDirections: MutableStateFlow<List<TransitOptimizerWalkingDirections>> =
-        MutableStateFlow(listOf())
+    // left out: TransitOptimizerWalkingDirections stands nowhere and nothing reads it, waits on its fields
+    // private val walkingDirections: MutableStateFlow<List<TransitOptimizerWalkingDirections>> =
+    //     MutableStateFlow(listOf())
 
     private val googleWalkTrip: Flow<List<GoogleWalkTrip>> =
         locationRepository.getGoogleWalkTrips()
@@ -100,8 +97,9 @@ class TransitOptimizerDetailViewModel(
     val walkTripFlow: StateFlow<List<GoogleWalkTrip>>
             = walkTripState.asStateFlow()
 
-    private val walkingDirectionsHandler =
-        WalkingDirectionsHandler(walkingDirections, this)
+    // left out: transit.WalkingDirectionsHandler stands nowhere and nothing calls it, waits on walkingDirections
+    // private val walkingDirectionsHandler =
+    //     WalkingDirectionsHandler(walkingDirections, this)
 
     private val walkingRouteCache = LocationProvider()
 
@@ -110,22 +108,23 @@ class TransitOptimizerDetailViewModel(
      */
     private val usesThirdPartyWalkingDirections: Boolean =
         featureFlags.isFeatureEnabled(
-            feature = Feature.TRANSIT_OPTIMIZER_USES_THIRD_PARTY_WALKING_DIRECTIONS
+            Feature.TRANSIT_OPTIMIZER_USES_THIRD_PARTY_WALKING_DIRECTIONS
         )
 
-    private val transferState: MutableStateFlow<List<TransitOptimizerTransfer>> =
-        MutableStateFlow<List<TransitOptimizerTransfer>>(emptyList())
+    // left out: TransitOptimizerTransfer and its persisted form stand nowhere and nothing reads them, waits on their fields
+    // private val transferState: MutableStateFlow<List<TransitOptimizerTransfer>> =
+    //     MutableStateFlow<List<TransitOptimizerTransfer>>(emptyList())
 
     /**
      * Recomputed whenever either the transfers or the local store emit, but the output is built
      * from the transfers alone.
      */
-    val combinedState =
-        transferState.combine(loadingState) { databaseResult, hasLoading ->
-            databaseResult.map {
-                it.toPersistedTransitOptimizerTransfer()
-            }
-        }
+    // val combinedState =
+    //     transferState.combine(loadingState) { databaseResult, hasLoading ->
+    //         databaseResult.map {
+    //             it.toPersistedTransitOptimizerTransfer()
+    //         }
+    //     }
 
     /**
      * Starts at the creation time so the value is not null before the first tick.
@@ -141,7 +140,7 @@ class TransitOptimizerDetailViewModel(
     init {
         // The loop runs until viewModelScope is cancelled, which ends isActive when the view model
         // is cleared.
-        viewModelScope.launch(d_2.B) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Update the time every five seconds.
             while (isActive) {
                 // The time is read from the injected clock, not from Date().
