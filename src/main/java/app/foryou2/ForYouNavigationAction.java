@@ -19,7 +19,7 @@ import app.navigation2.NavigationRouteCallback;
 import app.navigation2.ParameterizedNavigationHandler;
 import app.navigation2.ScreenNavigationDispatcher;
 
-import app.navigation.RoutedAction;
+// import app.navigation.RoutedAction; (kind 8, left out below)
 
 import app.announcements.ui.ComposableSlots;
 
@@ -27,7 +27,7 @@ import app.announcements.ui.ComposableSlots;
  * Registers the combined screen destination in the given scope, then runs the routed action.
  */
 public final class ForYouNavigationAction implements Function1 {
-    public final RoutedAction field;
+    public final Function1 field;
     public final AlertsAndImportantDatesViewModel writer;
     public final NavigationRouteCallback parameters;
     public final ComposableSlots resourceProvider;
@@ -36,7 +36,7 @@ public final class ForYouNavigationAction implements Function1 {
     public final ParameterizedNavigationHandler userInfo;
     public final ScreenNavigationDispatcher writeSpec;
 
-    public ForYouNavigationAction(RoutedAction routedAction, AlertsAndImportantDatesViewModel alertsAndImportantDatesViewModel,
+    public ForYouNavigationAction(Function1 routedAction, AlertsAndImportantDatesViewModel alertsAndImportantDatesViewModel,
             NavigationRouteCallback navigationRouteCallback, ComposableSlots composableSlots,
             ScreenNavigationDispatcher screenNavigationDispatcher, NavController favoritesRepository,
             ParameterizedNavigationHandler parameterizedNavigationHandler,
@@ -65,7 +65,8 @@ public final class ForYouNavigationAction implements Function1 {
                 MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) block);
         // The routed action runs only after the destination is registered, so it can rely on that
         // destination existing.
-        field.invoke(favoritesScope);
+        // left out: RoutedAction kind 8 (every other screen of the app, ~60 registrations on holders out of the build), waits on RoutedAction
+        // field.invoke(favoritesScope);
         return Unit.INSTANCE;
     }
 }

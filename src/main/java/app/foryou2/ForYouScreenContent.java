@@ -4,38 +4,31 @@ import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel;
 import app.navigation2.NavigationRouteCallback;
 import app.announcements.ui.ComposableSlots;
 import app.navigation2.ScreenNavigationDispatcher;
-import common.FavoritesRepository;
+import androidx.navigation.NavController;
 import app.navigation2.ParameterizedNavigationHandler;
-import app.coroutines4.ListCallback;
-import navigation.crisis.NavigationAction;
-import app.osu.ui.NavigationActionDispatcher;
-import edu.torneto.ohiostatemodule.modules.favorites.ForEachItemAction;
-import app.ui.iconbutton.SwitchedLambda;
-import permissions.PermissionChecker;
-import functions.Action;
-import functions.ComposableFunction4;
-import functions.Function;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import common.Consumer2;
-import units.Unit;
+// import app.coroutines4.ListCallback; (the screen call, left out below)
+// import navigation.crisis.NavigationAction;
+// import app.osu.ui.NavigationActionDispatcher;
+// import edu.torneto.ohiostatemodule.modules.favorites.ForEachItemAction;
+// import app.ui.iconbutton.SwitchedLambda;
+// import permissions.PermissionChecker;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Builds the remembered callbacks for the alerts and important dates screen and passes them down
  * in one call.
  */
-public final class ForYouScreenContent implements ComposableFunction4 {
+public final class ForYouScreenContent implements Function4 {
     public final AlertsAndImportantDatesViewModel viewModel;
     public final NavigationRouteCallback dateRepo;
     public final ComposableSlots weatherRepo;
     public final ScreenNavigationDispatcher facilityRepo;
-    public final FavoritesRepository navigator;
+    public final NavController navigator;
     public final ParameterizedNavigationHandler settingsRepo;
     public final ScreenNavigationDispatcher notificationRepo;
 
-    public ForYouScreenContent(AlertsAndImportantDatesViewModel viewModel, NavigationRouteCallback dateRepo, ComposableSlots weatherRepo, ScreenNavigationDispatcher facilityRepo, FavoritesRepository navigator, ParameterizedNavigationHandler settingsRepo, ScreenNavigationDispatcher notificationRepo) {
+    public ForYouScreenContent(AlertsAndImportantDatesViewModel viewModel, NavigationRouteCallback dateRepo, ComposableSlots weatherRepo, ScreenNavigationDispatcher facilityRepo, NavController navigator, ParameterizedNavigationHandler settingsRepo, ScreenNavigationDispatcher notificationRepo) {
         this.viewModel = viewModel;
         this.dateRepo = dateRepo;
         this.weatherRepo = weatherRepo;
@@ -47,6 +40,10 @@ public final class ForYouScreenContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // left out: the For You screen and the callbacks it takes (the screen, PermissionChecker.alertsAndImportantDatesScreen, stands
+        // nowhere; it takes the For You view model, ForYouCombinedViewModel, out); waits on it and on ListCallback, ForEachItemAction (stand
+        // nowhere), navigation/crisis/NavigationAction, app/osu/ui/NavigationActionDispatcher and SwitchedLambda (out)
+        /*
         Consumer2 consumer = (Consumer2) obj2;
         Composer composer = (Composer) obj3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -148,6 +145,7 @@ public final class ForYouScreenContent implements ComposableFunction4 {
         // The final 64 is passed through unchanged as a flags value; the argument order must match
         // the screen's parameter list.
         PermissionChecker.alertsAndImportantDatesScreen(null, this.viewModel, dateHandler, weatherHandler, facilityHandler, firstNavigatorAction, secondNavigatorAction, thirdNavigatorAction, navigatorDispatcher, itemAction, fourthNavigatorAction, settingsHandler, notificationHandler, composerImpl, 64);
+        */
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+// left out with the kinds below (imports of classes out of the build or standing nowhere):
+/*
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -41,6 +43,10 @@ import scaffold.ScaffoldHost;
 import app.screens3.SettingsNavigationKt;
 
 import vision.tasks.IndexChecker;
+*/
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Route callback taking a route argument and navigation extras; variant selects the target screen.
@@ -59,6 +65,8 @@ public final class NavigationRouteCallback implements Function2 {
     public final Object invoke(Object obj, Object extrasArg) {
         NavController navigator = this.$navigator;
         switch (this.variant) {
+            // left out: kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: waits on the module navigation helpers and classes out of the build or standing nowhere (i1.list); kind 0 (the For You graph's) waits on ContentPublisherNavigator
+            /*
             case 0:
                 {
                     String route = (String) obj;
@@ -276,6 +284,7 @@ public final class NavigationRouteCallback implements Function2 {
                     ScaffoldHost.openScreen(navigator, route, null, extras);
                     break;
                 }
+            */
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+// left out with the kinds below (imports of classes out of the build or standing nowhere):
+/*
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import kotlin.Unit;
@@ -34,6 +36,10 @@ import scaffold.ScaffoldHost;
 import vision.tasks.IndexChecker;
 
 import java.util.Date;
+*/
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument navigation callbacks, selected by route index.
@@ -60,6 +66,8 @@ public final class ParameterizedNavigationHandler implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.routeIndex) {
+            // left out: kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: waits on the module navigation helpers and classes out of the build or standing nowhere (i1.list); kind 20 (the For You graph's) waits on vision/tasks/IndexChecker
+            /*
             case 0: {
                 String first = (String) object;
                 String second = (String) object2;
@@ -297,6 +305,7 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 ScreenNavigator.navigateIfResumedDefault(this.navigator, new BuildingRoomDetailScreenNavigation(first, second), entry);
                 break;
             }
+            */
         }
         return Unit.INSTANCE;
     }

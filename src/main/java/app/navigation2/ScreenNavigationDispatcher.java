@@ -1,5 +1,7 @@
 package app.navigation2;
 
+// left out with the kinds below (imports of classes out of the build or standing nowhere):
+/*
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import kotlin.Unit;
@@ -31,6 +33,10 @@ import vision.tasks.IndexChecker;
 
 
 import details.DetailNavigation;
+*/
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose selector, fixed at construction, picks one navigation target; one
@@ -64,6 +70,8 @@ public final class ScreenNavigationDispatcher
     public Object invoke(Object arg0, Object arg1) {
         // Each selector value routes the argument to one navigation target.
         switch (selector) {
+            // left out: kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: waits on the module navigation helpers and classes out of the build or standing nowhere (i1.list); kinds 0 and 12 (the For You graph's) wait on feedback.HorizontalListComposable (stands nowhere), EventNavigationKt
+            /*
             case 0: {
                 FeedbackScreenNavigation dst = (FeedbackScreenNavigation) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
@@ -359,6 +367,7 @@ public final class ScreenNavigationDispatcher
                 app.athletics.AthleticsNavigation.navigate(navigator, null, id, true, tx);
                 break;
             }
+            */
         }
         // The same shared value is returned on every path; callers get no result from the
         // navigation itself.

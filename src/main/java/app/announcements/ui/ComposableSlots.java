@@ -1,5 +1,7 @@
 package app.announcements.ui;
 
+// left out with the kinds below (imports of classes out of the build or standing nowhere):
+/*
 import app.mirino.MiriNoScreensKt;
 
 import app.ui2.CalendarWidgets;
@@ -75,6 +77,11 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import paths.PathBuilder;
+*/
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves many unrelated composable slots and lambdas; id picks the branch in invoke,
@@ -93,9 +100,11 @@ public final class ComposableSlots implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
+            // left out: kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21: their Compose slots on invented names and classes out of the build (only kind 22, the For You graph's, is built)
+            /*
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -438,10 +447,13 @@ public final class ComposableSlots implements Function2 {
                     composerImpl22.skipToGroupEnd();
                 }
                 return unit;
+            */
             case 22:
                 ((String) obj).getClass();
-                ((Consumer2) obj2).getClass();
+                ((NavBackStackEntry) obj2).getClass();
                 return unit;
+            // left out: kinds 23, 24, 25, 26, 27, 28, default: their Compose slots on invented names and classes out of the build (only kind 22, the For You graph's, is built)
+            /*
             case 23:
                 ((String) obj).getClass();
                 ((Consumer2) obj2).getClass();
@@ -507,7 +519,9 @@ public final class ComposableSlots implements Function2 {
                     composerImpl27.skipToGroupEnd();
                 }
                 return unit;
+            */
         }
+        return unit;
     }
 
     /**

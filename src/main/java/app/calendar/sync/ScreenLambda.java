@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-// import app.announcements.ui.ComposableSlots;
+import app.announcements.ui.ComposableSlots;
 
 // import app.buildings.TaskDispatcher;
 
@@ -17,20 +17,20 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 // import app.calrotec.ui.ScreenContent;
 
-// import app.foryou2.ForYouNavigationAction;
+import app.foryou2.ForYouNavigationAction;
 
 // import app.hr2.FlowDispatcher;
 
-// import app.navigation.RoutedAction;
+// import app.navigation.RoutedAction; (kind 8, left out below)
 
 // import app.navigation2.NavGraphRegistrar;
 // import app.navigation2.NavigationClickHandler;
 // import app.navigation2.NavigationLauncher;
-// import app.navigation2.NavigationRouteCallback;
+import app.navigation2.NavigationRouteCallback;
 // import app.navigation2.NavigationRouter;
 // import app.navigation2.OrganizationScreenDispatcher;
-// import app.navigation2.ParameterizedNavigationHandler;
-// import app.navigation2.ScreenNavigationDispatcher;
+import app.navigation2.ParameterizedNavigationHandler;
+import app.navigation2.ScreenNavigationDispatcher;
 
 import app.navigation5.AlertsNavigationDelegate;
 
@@ -99,11 +99,7 @@ public final class ScreenLambda implements Function1 {
                 // app/ui2/IconContentLambda), 4, 5, 6, 12, 13 and the default (Compose's anchored draggable, modal sheet,
                 // activity result registry, text field value, text highlight drawing and coroutines' channel
                 // cancellation internals); kind 9 stands in app/navigation5/TopLevelNavigationKt.
-                // left out: kinds 2, 3, 7 and 8 (the For You graph, its tabs, the publisher detail, Campus and the wellness plan), waits on the
-                // holders they build, all out: ForYouNavigationAction (ForYouScreenContent), RoutedAction, ComposableSlots, the app/navigation2
-                // holders, ScreenCallback (app/navigation2/ScreenLambda), MultiCaseLambda, app/buildings/TaskDispatcher, FlowDispatcher,
-                // FairContentLambda, classsearch/ComposableScreenLambda, calrotec/ui/ScreenContent, ScreenContentLambda2
-                /* case 2: {
+                case 2: {
                     // Registers every top-level screen of the For You group on graphBuilder; each
                     // navigation call pairs a screen navigation object with its pattern class and
                     // the content that draws it.
@@ -117,76 +113,88 @@ public final class ScreenLambda implements Function1 {
                     ScreenNavigationDispatcher forYouDispatcher = new ScreenNavigationDispatcher(navController, 0);
                     ParameterizedNavigationHandler forYouHandler = new ParameterizedNavigationHandler(navController, 20);
                     ScreenNavigationDispatcher forYouOtherDispatcher = new ScreenNavigationDispatcher(navController, 12);
-                    RoutedAction alertsAction = new RoutedAction(8, navController, alertsDelegate);
+                    // left out: RoutedAction kind 8 (every other screen of the app, ~60 registrations on holders out of the build), waits on RoutedAction
+                    // RoutedAction alertsAction = new RoutedAction(8, navController, alertsDelegate);
                     model.getClass();
                     navController.getClass();
                     ForYouCombinedScreenNavigation forYouNavigation = ForYouCombinedScreenNavigation.INSTANCE;
-                    ForYouNavigationAction forYouContent = new ForYouNavigationAction(alertsAction, model, forYouCallback, forYouSlots, forYouDispatcher, navController, forYouHandler, forYouOtherDispatcher);
+                    ForYouNavigationAction forYouContent = new ForYouNavigationAction(null, model, forYouCallback, forYouSlots, forYouDispatcher, navController, forYouHandler, forYouOtherDispatcher);
                     NavGraphBuilderKt.navigation(graphBuilder, forYouNavigation, Reflection.getOrCreateKotlinClass(ForYouCombinedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, forYouContent);
-                    // The For You route string is read after registration and handed to the Campus
-                    // content, which receives it in case 7.
-                    String forYouRoute = Reflection.getOrCreateKotlinClass(ForYouCombinedPatternScreenNavigation.class).getQualifiedName();
-                    forYouRoute.getClass();
-                    NavGraphRegistrar campusRegistrar = new NavGraphRegistrar(navController, 4);
-                    CampusScreenNavigation campusNavigation = CampusScreenNavigation.INSTANCE;
-                    // Selector 7 registers the Campus screen and then runs campusRegistrar, so
-                    // that registrar's graph follows Campus inside this chain.
-                    ScreenLambda campusContent = new ScreenLambda(campusRegistrar, forYouRoute, navController, 7);
-                    NavGraphBuilderKt.navigation(graphBuilder, campusNavigation, Reflection.getOrCreateKotlinClass(CampusPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, campusContent);
-                    NavGraphRegistrar wellnessRegistrar = new NavGraphRegistrar(navController, 5);
-                    WellnessCondensedScreenNavigation wellnessNavigation = WellnessCondensedScreenNavigation.INSTANCE;
-                    ScreenCallback wellnessContent = new ScreenCallback(22, wellnessRegistrar, navController);
-                    NavGraphBuilderKt.navigation(graphBuilder, wellnessNavigation, Reflection.getOrCreateKotlinClass(WellnessCondensedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, wellnessContent);
-                    ParameterizedNavigationHandler resourcesHandler = new ParameterizedNavigationHandler(navController, 21);
-                    ScreenNavigationDispatcher resourcesDispatcher = new ScreenNavigationDispatcher(navController, 13);
-                    NavigationClickHandler resourcesClickHandler = new NavigationClickHandler(navController, 28);
-                    NavGraphRegistrar resourcesRegistrar = new NavGraphRegistrar(navController, 3);
-                    ResourcesScreenNavigation resourcesNavigation = ResourcesScreenNavigation.INSTANCE;
-                    MultiCaseLambda resourcesContent = new MultiCaseLambda(resourcesRegistrar, resourcesHandler, resourcesDispatcher, resourcesClickHandler, 5);
-                    NavGraphBuilderKt.navigation(graphBuilder, resourcesNavigation, Reflection.getOrCreateKotlinClass(ResourcesPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, resourcesContent);
-                    GetHelpScreenNavigation getHelpNavigation = GetHelpScreenNavigation.INSTANCE;
-                    TaskDispatcher getHelpContent = new TaskDispatcher(navController, 21);
-                    NavGraphBuilderKt.navigation(graphBuilder, getHelpNavigation, Reflection.getOrCreateKotlinClass(GetHelpPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getHelpContent);
-                    ParameterizedNavigationHandler alumniNewsHandler = new ParameterizedNavigationHandler(navController, 22);
-                    ScreenNavigationDispatcher alumniNewsDispatcher = new ScreenNavigationDispatcher(navController, 26);
-                    NavGraphRegistrar alumniNewsLastRegistrar = new NavGraphRegistrar(navController, 11);
-                    NavGraphRegistrar alumniNewsRegistrar = new NavGraphRegistrar(navController, 16);
-                    AlumniNewsScreenNavigation alumniNewsNavigation = AlumniNewsScreenNavigation.INSTANCE;
-                    MultiCaseLambda alumniNewsContent = new MultiCaseLambda(alumniNewsRegistrar, alumniNewsHandler, alumniNewsDispatcher, alumniNewsLastRegistrar, 2);
-                    NavGraphBuilderKt.navigation(graphBuilder, alumniNewsNavigation, Reflection.getOrCreateKotlinClass(AlumniNewsPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniNewsContent);
-                    NavGraphRegistrar searchRegistrar = new NavGraphRegistrar(navController, 18);
-                    SearchScreenNavigation searchNavigation = SearchScreenNavigation.INSTANCE;
-                    ScreenCallback searchContent = new ScreenCallback(17, searchRegistrar, navController);
-                    NavGraphBuilderKt.navigation(graphBuilder, searchNavigation, Reflection.getOrCreateKotlinClass(SearchPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, searchContent);
-                    OrganizationScreenDispatcher alumniGetInvolvedDispatcher = new OrganizationScreenDispatcher(navController, 20);
-                    OrganizationScreenDispatcher alumniGetInvolvedOtherDispatcher = new OrganizationScreenDispatcher(navController, 23);
-                    NavigationRouteCallback alumniGetInvolvedCallback = new NavigationRouteCallback(navController, 6);
-                    NavigationClickHandler alumniGetInvolvedClickHandler = new NavigationClickHandler(navController, 9);
-                    AlumniGetInvolvedScreenNavigation alumniGetInvolvedNavigation = AlumniGetInvolvedScreenNavigation.INSTANCE;
-                    MultiCaseLambda alumniGetInvolvedContent = new MultiCaseLambda(alumniGetInvolvedClickHandler, alumniGetInvolvedDispatcher, alumniGetInvolvedOtherDispatcher, alumniGetInvolvedCallback, 6);
-                    NavGraphBuilderKt.navigation(graphBuilder, alumniGetInvolvedNavigation, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniGetInvolvedContent);
-                    FlowDispatcher todayDispatcher = new FlowDispatcher(6);
-                    TodayScreenNavigation todayNavigation = TodayScreenNavigation.INSTANCE;
-                    ScreenCallback todayContent = new ScreenCallback(21, todayDispatcher, navController);
-                    NavGraphBuilderKt.navigation(graphBuilder, todayNavigation, Reflection.getOrCreateKotlinClass(TodayPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, todayContent);
-                    ParameterizedNavigationHandler getInvolvedHandler = new ParameterizedNavigationHandler(navController, 7);
-                    NavigationRouteCallback getInvolvedCallback = new NavigationRouteCallback(navController, 28);
-                    NavigationLauncher getInvolvedLauncher = new NavigationLauncher(navController, 6);
-                    NavigationLauncher getInvolvedSecondLauncher = new NavigationLauncher(navController, 13);
-                    NavigationClickHandler getInvolvedClickHandler = new NavigationClickHandler(navController, 23);
-                    NavigationLauncher getInvolvedThirdLauncher = new NavigationLauncher(navController, 21);
-                    NavigationRouter getInvolvedRouter = new NavigationRouter(navController, 1);
-                    NavigationRouter getInvolvedSecondRouter = new NavigationRouter(navController, 8);
-                    NavigationRouter getInvolvedThirdRouter = new NavigationRouter(navController, 20);
-                    NavigationRouter getInvolvedFourthRouter = new NavigationRouter(navController, 24);
-                    NavigationRouter getInvolvedFifthRouter = new NavigationRouter(navController, 29);
-                    NavGraphRegistrar getInvolvedRegistrar = new NavGraphRegistrar(navController, 2);
-                    GetInvolvedScreenNavigation getInvolvedNavigation = GetInvolvedScreenNavigation.INSTANCE;
-                    FairContentLambda getInvolvedContent = new FairContentLambda(getInvolvedRegistrar, getInvolvedLauncher, getInvolvedHandler, getInvolvedCallback, getInvolvedSecondLauncher, getInvolvedClickHandler, getInvolvedThirdLauncher, getInvolvedRouter, getInvolvedSecondRouter, getInvolvedThirdRouter, getInvolvedFourthRouter, getInvolvedFifthRouter);
-                    NavGraphBuilderKt.navigation(graphBuilder, getInvolvedNavigation, Reflection.getOrCreateKotlinClass(GetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getInvolvedContent);
+                    // left out: Campus (ScreenLambda kind 7, NavGraphRegistrar): waits on classsearch/ComposableScreenLambda, NavGraphRegistrar's holders
+                    // // The For You route string is read after registration and handed to the Campus
+                    // // content, which receives it in case 7.
+                    // String forYouRoute = Reflection.getOrCreateKotlinClass(ForYouCombinedPatternScreenNavigation.class).getQualifiedName();
+                    // forYouRoute.getClass();
+                    // NavGraphRegistrar campusRegistrar = new NavGraphRegistrar(navController, 4);
+                    // CampusScreenNavigation campusNavigation = CampusScreenNavigation.INSTANCE;
+                    // // Selector 7 registers the Campus screen and then runs campusRegistrar, so
+                    // // that registrar's graph follows Campus inside this chain.
+                    // ScreenLambda campusContent = new ScreenLambda(campusRegistrar, forYouRoute, navController, 7);
+                    // NavGraphBuilderKt.navigation(graphBuilder, campusNavigation, Reflection.getOrCreateKotlinClass(CampusPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, campusContent);
+                    // left out: Wellness (ScreenCallback 22): waits on app/navigation2/ScreenLambda, NavGraphRegistrar's holders
+                    // NavGraphRegistrar wellnessRegistrar = new NavGraphRegistrar(navController, 5);
+                    // WellnessCondensedScreenNavigation wellnessNavigation = WellnessCondensedScreenNavigation.INSTANCE;
+                    // ScreenCallback wellnessContent = new ScreenCallback(22, wellnessRegistrar, navController);
+                    // NavGraphBuilderKt.navigation(graphBuilder, wellnessNavigation, Reflection.getOrCreateKotlinClass(WellnessCondensedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, wellnessContent);
+                    // left out: Resources (MultiCaseLambda 5): waits on MultiCaseLambda, NavigationClickHandler, NavGraphRegistrar
+                    // ParameterizedNavigationHandler resourcesHandler = new ParameterizedNavigationHandler(navController, 21);
+                    // ScreenNavigationDispatcher resourcesDispatcher = new ScreenNavigationDispatcher(navController, 13);
+                    // NavigationClickHandler resourcesClickHandler = new NavigationClickHandler(navController, 28);
+                    // NavGraphRegistrar resourcesRegistrar = new NavGraphRegistrar(navController, 3);
+                    // ResourcesScreenNavigation resourcesNavigation = ResourcesScreenNavigation.INSTANCE;
+                    // MultiCaseLambda resourcesContent = new MultiCaseLambda(resourcesRegistrar, resourcesHandler, resourcesDispatcher, resourcesClickHandler, 5);
+                    // NavGraphBuilderKt.navigation(graphBuilder, resourcesNavigation, Reflection.getOrCreateKotlinClass(ResourcesPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, resourcesContent);
+                    // left out: Get Help (app/buildings/TaskDispatcher 21): waits on app/buildings/TaskDispatcher
+                    // GetHelpScreenNavigation getHelpNavigation = GetHelpScreenNavigation.INSTANCE;
+                    // TaskDispatcher getHelpContent = new TaskDispatcher(navController, 21);
+                    // NavGraphBuilderKt.navigation(graphBuilder, getHelpNavigation, Reflection.getOrCreateKotlinClass(GetHelpPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getHelpContent);
+                    // left out: Alumni News (MultiCaseLambda 2): waits on MultiCaseLambda, NavGraphRegistrar
+                    // ParameterizedNavigationHandler alumniNewsHandler = new ParameterizedNavigationHandler(navController, 22);
+                    // ScreenNavigationDispatcher alumniNewsDispatcher = new ScreenNavigationDispatcher(navController, 26);
+                    // NavGraphRegistrar alumniNewsLastRegistrar = new NavGraphRegistrar(navController, 11);
+                    // NavGraphRegistrar alumniNewsRegistrar = new NavGraphRegistrar(navController, 16);
+                    // AlumniNewsScreenNavigation alumniNewsNavigation = AlumniNewsScreenNavigation.INSTANCE;
+                    // MultiCaseLambda alumniNewsContent = new MultiCaseLambda(alumniNewsRegistrar, alumniNewsHandler, alumniNewsDispatcher, alumniNewsLastRegistrar, 2);
+                    // NavGraphBuilderKt.navigation(graphBuilder, alumniNewsNavigation, Reflection.getOrCreateKotlinClass(AlumniNewsPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniNewsContent);
+                    // left out: Search (ScreenCallback 17): waits on app/navigation2/ScreenLambda, NavGraphRegistrar
+                    // NavGraphRegistrar searchRegistrar = new NavGraphRegistrar(navController, 18);
+                    // SearchScreenNavigation searchNavigation = SearchScreenNavigation.INSTANCE;
+                    // ScreenCallback searchContent = new ScreenCallback(17, searchRegistrar, navController);
+                    // NavGraphBuilderKt.navigation(graphBuilder, searchNavigation, Reflection.getOrCreateKotlinClass(SearchPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, searchContent);
+                    // left out: Alumni Get Involved (MultiCaseLambda 6): waits on MultiCaseLambda, OrganizationScreenDispatcher, NavigationClickHandler
+                    // OrganizationScreenDispatcher alumniGetInvolvedDispatcher = new OrganizationScreenDispatcher(navController, 20);
+                    // OrganizationScreenDispatcher alumniGetInvolvedOtherDispatcher = new OrganizationScreenDispatcher(navController, 23);
+                    // NavigationRouteCallback alumniGetInvolvedCallback = new NavigationRouteCallback(navController, 6);
+                    // NavigationClickHandler alumniGetInvolvedClickHandler = new NavigationClickHandler(navController, 9);
+                    // AlumniGetInvolvedScreenNavigation alumniGetInvolvedNavigation = AlumniGetInvolvedScreenNavigation.INSTANCE;
+                    // MultiCaseLambda alumniGetInvolvedContent = new MultiCaseLambda(alumniGetInvolvedClickHandler, alumniGetInvolvedDispatcher, alumniGetInvolvedOtherDispatcher, alumniGetInvolvedCallback, 6);
+                    // NavGraphBuilderKt.navigation(graphBuilder, alumniGetInvolvedNavigation, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniGetInvolvedContent);
+                    // left out: Today (ScreenCallback 21): waits on app/navigation2/ScreenLambda, FlowDispatcher
+                    // FlowDispatcher todayDispatcher = new FlowDispatcher(6);
+                    // TodayScreenNavigation todayNavigation = TodayScreenNavigation.INSTANCE;
+                    // ScreenCallback todayContent = new ScreenCallback(21, todayDispatcher, navController);
+                    // NavGraphBuilderKt.navigation(graphBuilder, todayNavigation, Reflection.getOrCreateKotlinClass(TodayPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, todayContent);
+                    // left out: Get Involved (FairContentLambda): waits on FairContentLambda, NavigationLauncher, NavigationRouter, NavigationClickHandler, NavGraphRegistrar
+                    // ParameterizedNavigationHandler getInvolvedHandler = new ParameterizedNavigationHandler(navController, 7);
+                    // NavigationRouteCallback getInvolvedCallback = new NavigationRouteCallback(navController, 28);
+                    // NavigationLauncher getInvolvedLauncher = new NavigationLauncher(navController, 6);
+                    // NavigationLauncher getInvolvedSecondLauncher = new NavigationLauncher(navController, 13);
+                    // NavigationClickHandler getInvolvedClickHandler = new NavigationClickHandler(navController, 23);
+                    // NavigationLauncher getInvolvedThirdLauncher = new NavigationLauncher(navController, 21);
+                    // NavigationRouter getInvolvedRouter = new NavigationRouter(navController, 1);
+                    // NavigationRouter getInvolvedSecondRouter = new NavigationRouter(navController, 8);
+                    // NavigationRouter getInvolvedThirdRouter = new NavigationRouter(navController, 20);
+                    // NavigationRouter getInvolvedFourthRouter = new NavigationRouter(navController, 24);
+                    // NavigationRouter getInvolvedFifthRouter = new NavigationRouter(navController, 29);
+                    // NavGraphRegistrar getInvolvedRegistrar = new NavGraphRegistrar(navController, 2);
+                    // GetInvolvedScreenNavigation getInvolvedNavigation = GetInvolvedScreenNavigation.INSTANCE;
+                    // FairContentLambda getInvolvedContent = new FairContentLambda(getInvolvedRegistrar, getInvolvedLauncher, getInvolvedHandler, getInvolvedCallback, getInvolvedSecondLauncher, getInvolvedClickHandler, getInvolvedThirdLauncher, getInvolvedRouter, getInvolvedSecondRouter, getInvolvedThirdRouter, getInvolvedFourthRouter, getInvolvedFifthRouter);
+                    // NavGraphBuilderKt.navigation(graphBuilder, getInvolvedNavigation, Reflection.getOrCreateKotlinClass(GetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getInvolvedContent);
                     break;
                 }
-                case 3: {
+                // left out: kinds 3, 7 and 8 (the publisher detail, Campus and the wellness plan), waits on classsearch/ComposableScreenLambda,
+                // NavGraphRegistrar, calrotec/ui/ScreenContent, ScreenContentLambda2 (out)
+                /* case 3: {
                     // Registers the publisher detail screen, then calls nextRegistration so the
                     // screens it adds are registered after this one on the same builder.
                     Function1 nextRegistration = (Function1) captureB;
