@@ -1,8 +1,8 @@
 package edu.torneto.ohiostatemodule.modules.foryoucombined
 
-import account.AccountRepository
+import app.account.AccountRepository
 import app.advising2.AdvisingDataSource
-import alerts.AlertsRepository
+import app.alerts4.AlertsRepository
 import app.analytics.AnalyticsTracker
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -16,11 +16,11 @@ import app.canvas.CanvasRepository
 import coroutine.resume.ClassesSource
 import com.google.protobuf.p1_2
 import combiners.PollingConfig
-import config.AppConfig
-import configuration.ScreenConfigurationRepository
+import app.config.FeatureRepository
+import app.search5.WeatherRepository
 import app.data.feature.CoreServiceHolder
 import core.QueryMapper
-import datasource.AppDataSource
+import repository.AppDataSource
 import app.window.ResultMapper
 import edu.torneto.ohiostatecore.AppNameEnum
 import edu.torneto.ohiostatecore.featureflags.Feature
@@ -53,7 +53,7 @@ import app.library.LibraryRepository
 import modules.ModuleLink
 import ordering.SectionOrderSelector
 import app.paystub.PayStubRepository
-import preferences.PreferencesRepository
+import app.settings.RefreshRepository
 import app.auth.Success
 import app.room2.RoomRepository
 import app.account2.AccountManager
@@ -62,7 +62,7 @@ import app.account2.IconComposeWithNavigationRouteWithBadgeInfo
 import rows.ListRow
 import rows.TermRowsCombiner
 import app.schedule3.ScheduleRepository
-import schedule.TermsRepository
+import app.schedule3.TodoSource
 import sections.AlumniViewCombiner
 import sections.CombinedFlow
 import sections.ForYouRowItem
@@ -74,10 +74,10 @@ import sections.ToggleCombiner
 import sections.WeatherAlertsCombiner
 import sections.WeatherPreferenceCombiner
 import selectors.PreferenceValueSelector
-import services.DataService
+import app.busapi.ApiClient
 import sorting.SectionComparator
 import app.background2.BackgroundTaskContinuation
-import status.StatusRepository
+import app.layout.LayoutRepository
 import app.buildings.RowLoader
 import app.sei.loader.TodoItemLoader
 import app.weather2.WeatherLocationsLoader
@@ -89,13 +89,13 @@ import java.util.Date
  * is a StateFlow started in viewModelScope, so it stops when the model is cleared.
  */
 class ForYouCombinedViewModel(
-    val appConfig: AppConfig,
+    val appConfig: FeatureRepository,
     val coreServiceHolder: CoreServiceHolder,
     val featureGate: FeatureGate,
     val dateFormatter: DateFormatter,
     val analyticsTracker: AnalyticsTracker,
     val accountManager: AccountManager,
-    val preferencesRepository: PreferencesRepository,
+    val preferencesRepository: RefreshRepository,
     val weatherService: WeatherService,
     val workManager: WorkManager,
     val appContext: Context,
@@ -109,12 +109,12 @@ class ForYouCombinedViewModel(
     featureRowSource: FeatureRowSource,
     nonAuthenticatedEventsRepository: NonAuthenticatedEventsRepository,
     roomRepository: RoomRepository,
-    termsRepository: TermsRepository,
-    dataService: DataService,
+    termsRepository: TodoSource,
+    dataService: ApiClient,
     payStubRepository: PayStubRepository,
     libraryRepository: LibraryRepository,
-    screenConfigurationRepository: ScreenConfigurationRepository,
-    statusRepository: StatusRepository,
+    screenConfigurationRepository: WeatherRepository,
+    statusRepository: LayoutRepository,
     classesSource: ClassesSource,
     scheduleRepository: ScheduleRepository,
     alertsRepository: AlertsRepository
