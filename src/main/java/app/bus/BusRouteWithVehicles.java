@@ -28,7 +28,7 @@ public final class BusRouteWithVehicles {
         hashCode += (iterable != null ? iterable.hashCode() : 0);
         ArrayList doubleDestination = null;
         if (iterable != null) {
-            ArrayList destination = new ArrayList(s50.o_2.T(iterable, 10));
+            ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator vehicles = iterable.iterator();
             ArrayList localArrayList = destination;
             while (vehicles.hasNext()) {

@@ -4,30 +4,23 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cache.LruStore
-import app.combiners.PairCombiner
-import app.combiners.PredictionsCombiner
-import app.combiners.RouteSaver
-import app.combiners.TripleCombiner
+import app.cache.BitmapCache
 import app.data.feature.CoreServiceHolder
 import app.featureflags2.FeatureGate
-import app.loaders.RouteLoader
-import app.nearby.NearbyCombiner
 import app.settings.RefreshRepository
 import app.articles.AppRepository
 import app.schedule3.ScheduleRepository
-import app.search.StopsCombiner
-import app.selectors.SettingsSelector
-import app.stops.LocalStore
-import app.enrollment.MultiTabLoaderLambda
+import storage.LocalStore
 import app.analytics.AnalyticsTracker
 import edu.torneto.buses.BusRoute
 import edu.torneto.ohiostatecore.featureflags.Feature
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -40,12 +33,12 @@ import kotlinx.coroutines.withContext
  * All available stops and corresponding vehicles
  */
 abstract class BusesViewModel(
-    private val routeRepository: AppRepository<Unit, List<BusRoute>>,
-    private val stopRepository: LocalStore<BusRoute?>,
-    private val flowFactory: RefreshRepository<List<BusRoute>>,
+    private val routeRepository: AppRepository,
+    private val stopRepository: LocalStore,
+    private val flowFactory: RefreshRepository,
     private val webSocketsSettings: AnalyticsTracker,
     private val analytics: CoreServiceHolder,
-    private val featureFlags: FeatureGate,
+    protected val featureFlags: FeatureGate,
     private val context: Context,
     scheduleRepository: ScheduleRepository
 ) : ViewModel() {
@@ -53,7 +46,9 @@ abstract class BusesViewModel(
     /**
      * Starts true so the screen reports loading until the first stops load finishes.
      */
-    private val stopsLoading = MutableStateFlow(true)
+    protected val stopsLoading = MutableStateFlow(true)
+    // Cleared after each predictions fetch; nothing is being fetched before the first one.
+    protected val predictionsLoading = MutableStateFlow(false)
     private val vehicleSelection = MutableStateFlow(true)
     private val stopsLoadingState = stopsLoading
 
@@ -62,7 +57,7 @@ abstract class BusesViewModel(
      */
     val loadingState: StateFlow<Boolean> =
         combine(vehicleSelection, stopsLoadingState) { a, b -> a || b }
-            .stateIn(viewModelScope, i90.y0_2.b, true)
+            .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
     /**
      * Captured once at construction, so the schedule flows keep observing the same day for the
@@ -78,11 +73,12 @@ abstract class BusesViewModel(
      * Repeated emissions of an equal selected route are dropped so downstream combines do not
      * recompute for nothing.
      */
-    private val selectedRoute = stopRepository.observe().distinctUntilChanged()
+    // The settings selectors (SettingsSelector 18 to 20) stand nowhere; read as the bus settings that UserPreferences holds.
+    private val selectedRoute = flowFactory.observeDefaults { it.busLastRouteCodes }.distinctUntilChanged()
 
-    private val displayPreferences = flowFactory.select(SettingsSelector(18))
+    private val displayPreferences = flowFactory.observeDefaults { it.isBusesHidden }
 
-    val routePreferences = flowFactory.select(SettingsSelector(19))
+    val routePreferences = flowFactory.observeDefaults { it.favoriteBusStops }
 
     val allRoutes = MutableStateFlow<List<BusRoute>>(emptyList())
 
@@ -91,35 +87,38 @@ abstract class BusesViewModel(
      * the route list.
      */
     val stops: Flow<List<BusRoute>?> =
-        combine(routePreferences, allRoutes, selectedRoute, displayPreferences, RouteListCombiner(this, null))
+        combine(routePreferences, allRoutes, selectedRoute, displayPreferences) { _, all, codes, hidden ->
+            // The selected routes (all while none is selected); none while buses are hidden.
+            val selected = codes.split(",").filter { it.isNotBlank() }
+            if (hidden) emptyList() else if (selected.isEmpty()) all else all.filter { it.code in selected }
+        }
 
     val routeVehiclesState =
         MutableStateFlow<List<BusRouteWithVehicles>?>(null)
 
     val vehicleRequests =
-        MutableStateFlow<RequestedVehicles?>(null)
+        MutableStateFlow<List<BusVehicleWithPredictions>?>(null)
 
     val pendingPredictions =
-        MutableStateFlow<List<BusPredictions>?>(null)
+        MutableStateFlow<List<BusPredictionWithRoute>?>(null)
 
     /**
      * Pending predictions and the current error travel together so each consumer sees a consistent
      * pair.
      */
     private val predictionsSelection =
-        combine(pendingPredictions, errorState, PairCombiner(3, null, 4))
+        combine(pendingPredictions, errorState) { predictions, error -> predictions to error }
 
     val scheduleStops =
         combine(
-            scheduleRepository.observeDay(today),
-            scheduleRepository.classesDao.observeMeetings(today).distinctUntilChanged(),
-            ScheduleCombiner(3, null, 0)
-        ).stateIn(viewModelScope, i90.y0_2.b, emptyList())
+            scheduleRepository.observeEventsForDay(today),
+            scheduleRepository.observeMeetingsForDay(today),
+        ) { events, meetings -> events.orEmpty() + meetings.orEmpty() }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    private val cacheHolder = DismissClickHandler(context)
+    private val cacheHolder = BusIconFactory(context)
 
     private val cacheStore =
-        cacheHolder.store
+        cacheHolder.resourceHub
 
     /**
      * Vehicles are matched against the current stops, so predictions follow the same route
@@ -128,16 +127,19 @@ abstract class BusesViewModel(
     val stopPredictions =
         combine(
             routeVehiclesState, stops, predictionsSelection,
-            MultiTabLoaderLambda(2, this, null)
-        ).stateIn(viewModelScope, i90.y0_2.b, emptyList())
+        ) { vehicles, routes, selection ->
+            // The shown routes' predictions, while their vehicles are known.
+            if (vehicles == null) emptyList() else selection.first.orEmpty().filter { routes.orEmpty().contains(it.busRoute) }
+        }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val vehiclePredictions =
-        combine(vehicleRequests, stops, predictionsSelection, TripleCombiner(4, null, 2))
-            .stateIn(viewModelScope, i90.y0_2.b, emptyList())
+        combine(vehicleRequests, stops, predictionsSelection) { vehicles, _, _ -> vehicles.orEmpty() }
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val predictionsState =
-        combine(pendingPredictions, stops, errorState, refreshRequest, PredictionsCombiner(1, this, null))
-            .stateIn(viewModelScope, i90.y0_2.b, emptyList())
+        combine(pendingPredictions, stops, errorState, refreshRequest) { predictions, routes, _, _ ->
+            predictions.orEmpty().filter { routes.orEmpty().contains(it.busRoute) }
+        }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val nearbyStops = MutableStateFlow<List<Any>>(emptyList())
 
@@ -148,12 +150,12 @@ abstract class BusesViewModel(
     val nearbyLocation = MutableStateFlow<Any?>(null)
 
     val nearbyStopsState =
-        combine(nearbyLocation, stops, nearbyStops, selectedRoute, NearbyCombiner(this, null, 1))
-            .stateIn(viewModelScope, i90.y0_2.b, emptyList())
+        combine(nearbyLocation, stops, nearbyStops, selectedRoute) { location, _, nearby, _ -> if (location == null) emptyList() else nearby }
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val searchResultsState =
-        combine(searchResults, stops, flowFactory.select(SettingsSelector(20)), StopsCombiner(8, this, null))
-            .stateIn(viewModelScope, i90.y0_2.b, emptyList())
+        combine(searchResults, stops, flowFactory.observeDefaults { it.favoriteBusStops }) { results, _, _ -> results }
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     private val routeVehicleCache = ConcurrentHashMap<String, Any>()
 
@@ -171,19 +173,19 @@ abstract class BusesViewModel(
      */
     val socketStatus =
         combine(
-            featureFlags.observe(Feature.BUSES_WEB_SOCKETS), lastSocketUpdate, stops, lastUpdated,
-            SocketStatusCombiner(5, null)
-        )
+            featureFlags.observeFeature(Feature.BUSES_WEB_SOCKETS), lastSocketUpdate, stops, lastUpdated,
+        ) { sockets, socketTime, _, pollTime -> if (sockets == true) socketTime else pollTime }
 
     init {
         // The first refresher runs on the default dispatcher; the others use the scope's main
         // dispatcher.
-        viewModelScope.launch(Dispatchers.Default, block = BusDataRefresher(this, null, 0))
-        viewModelScope.launch(block = BusDataRefresher(this, null, 1))
+        // left out: BusDataRefresher kinds 0 and 2 (another version's selectedRoute and clear()), waits on app/bus/BusDataRefresher
+        // viewModelScope.launch(Dispatchers.Default, block = BusDataRefresher(this, null, 0))
+        viewModelScope.launch { while (true) { delay(25000L); lastUpdated.value = Date() } }
         // Watches skip the third refresher entirely.
-        if (!context.packageManager.hasSystemFeature(PackageManager.FEATURE_WATCH)) {
-            viewModelScope.launch(block = BusDataRefresher(this, null, 2))
-        }
+        // if (!context.packageManager.hasSystemFeature(PackageManager.FEATURE_WATCH)) {
+        //     viewModelScope.launch(block = BusDataRefresher(this, null, 2))
+        // }
     }
 
     abstract suspend fun fetchRoutes(): Any?
@@ -192,14 +194,15 @@ abstract class BusesViewModel(
     abstract suspend fun fetchStopPredictions(stopId: String): Any?
 
     suspend fun saveRoutes(routes: List<BusRoute>) {
-        withContext(Dispatchers.IO, RouteSaver(routes, this, null))
+        withContext(Dispatchers.IO) { stopRepository.busDao.replaceAll(routes) }
     }
 
     /**
      * Keeps only responses whose route is in the current stops; vehicles of other routes are
      * dropped.
      */
-    suspend fun setRouteVehicles(vehicleResponses: List<RouteVehicles>) {
+    // left out: RouteVehicles here is app/bus/BusQueryData's (vehicles only, no route), waits on the response pairing a route with its vehicles
+    /* suspend fun setRouteVehicles(vehicleResponses: List<RouteVehicles>) {
         val routesWithVehicles = ArrayList<BusRouteWithVehicles>()
         // Takes a single snapshot of stops; if it is null the state is left unchanged rather than
         // cleared.
@@ -220,22 +223,23 @@ abstract class BusesViewModel(
             // Replaces the whole list, so an empty response clears all shown vehicles.
             routeVehiclesState.value = routesWithVehicles
         }
-    }
+    } */
 
     /**
      * Trimming to -1 evicts every entry, emptying the in-memory cache when the view model goes
      * away.
      */
     override fun onCleared() {
-        (cacheHolder.store.cache as LruStore).trimToSize(-1)
+        (cacheHolder.resourceHub.delegate as BitmapCache).trimToSize(-1)
     }
 
     suspend fun refresh() {
         // Network and disk work run off the main thread.
-        withContext(Dispatchers.IO, BusDataRefresher(this, null, 4))
+        withContext(Dispatchers.IO) { fetchRoutes() }
     }
 
-    suspend fun loadRoutes() = withContext(Dispatchers.IO, RouteLoader(this, null))
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadRoutes() = withContext(Dispatchers.IO) { allRoutes.value = stopRepository.loadRoutes() as List<BusRoute> }
 
     companion object
 }

@@ -6,28 +6,29 @@ import androidx.lifecycle.viewModelScope
 import app.articles.AppRepository
 import app.articles.FeatureRowSource
 import app.busapi.ApiClient
-import busapi.fetchAllStops
-import busapi.fetchNearbyStops
-import busapi.fetchRoutePattern
-import busapi.fetchRouteVehicles
+import app.busapi.fetchAllStops
+import app.busapi.fetchNearbyStops
+import app.busapi.fetchStopPredictions
+import app.busapi.fetchRouteVehicles
 import app.buses.BusesServiceHolder
-import buses.fetchAllStops
-import buses.fetchNearbyStops
-import buses.fetchRoutePattern
-import buses.fetchRouteVehicles
+import app.buses.BusRequests
 import app.bus.BusesViewModel
 import app.data.feature.CoreServiceHolder
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionResponseWrapper
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
-import events.EventKeyCallback
+import app.schedule3.ScheduleRepository
 import app.featureflags2.FeatureGate
 import kotlinx.coroutines.launch
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
 import app.article2.ForYouServiceProvider
+import app.article2.fetchManagedJson
+import app.data.mapping.DispatchFunction
+import app.settings.BuilderHolder2
+import app.settings.LoadTimestamps
 import app.settings.RefreshRepository
 import storage.LocalStore
 import app.foldable.AppUtils
@@ -46,7 +47,7 @@ class OhioStateBusViewModel(
     coreServiceHolder: CoreServiceHolder,
     featureGate: FeatureGate,
     localStore: LocalStore,
-    eventKeyCallback: EventKeyCallback,
+    scheduleRepository: ScheduleRepository,
     appRepository: AppRepository,
     analytics: AnalyticsTracker,
 ) : BusesViewModel(
@@ -57,7 +58,7 @@ class OhioStateBusViewModel(
     coreServiceHolder,
     featureGate,
     context,
-    eventKeyCallback,
+    scheduleRepository,
 ) {
 
     /**
@@ -73,12 +74,13 @@ class OhioStateBusViewModel(
         viewModelScope.launch {
             loadHelpArticle()
         }
-        viewModelScope.launch {
-            getCampusItems()
-        }
+        // left out: getCampusItems stands nowhere and nothing reads what it loads, waits on the bus screen's campus items
+        // viewModelScope.launch {
+        //     getCampusItems()
+        // }
     }
 
-    suspend fun loadHelpArticle() : ApiBase {
+    suspend fun loadHelpArticle() : ApiBase? {
 
         val articleEndpoint = JsonManagerKey.BUSES_HELP.key
         // Local copies are keyed by this id; the same value is stamped on the saved article so the
@@ -87,17 +89,20 @@ class OhioStateBusViewModel(
         // A null result means nothing is stored yet, which forces a network refresh below.
         val showFromDb = articleRepository.refreshArticle(fullId)
 
-        return contentPublisher.fetchSection(
-            endpoint = articleEndpoint,
-            feature = Feature.BUSES,
-            refreshInterval = RefreshInterval.MANAGED_JSON_CABS_GUIDE,
-            defaultOnNull = ContentPublisherSectionResponseWrapper.empty(),
+        // Loads as GarsaRexViewModel does the same key (its load-time fields are DispatchFunction kinds 24 and 25).
+        @Suppress("UNCHECKED_CAST")
+        return contentPublisher.fetchManagedJson(
+            articleEndpoint,
+            Feature.BUSES,
+            RefreshInterval.MANAGED_JSON_CABS_GUIDE,
+            DispatchFunction(24) as (LoadTimestamps) -> Long,
+            DispatchFunction(25) as (BuilderHolder2) -> Unit,
             // force a refresh when there is no saved article or it has expired
-            allowForceRefresh = showFromDb
+            showFromDb
                 ?.isExpired() ?: true,
         ).also { result ->
             // tag the first article of the first section and store it locally
-            if (result is Success) {
+            if (result is Success<*>) {
                 (result.data as ContentPublisherSectionResponseWrapper?)?.sections?.firstOrNull()?.articlesFromJson?.firstOrNull()?.also { article ->
                     article.articleIdentifier = fullId
                     // immediate save
@@ -114,11 +119,11 @@ class OhioStateBusViewModel(
     override suspend fun fetchRoutes(): ApiBase = if (this@OhioStateBusViewModel.featureFlags.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)) {
         // Only the repository path shows a toast on failure; socket failures are returned to the
         // caller silently.
-        webSocketClient.fetchAllStops()
+        fetchAllStops(webSocketClient)
     } else {
-        busRepository.fetchAllStops().also {
+        BusRequests.fetchAllStops(busRepository).also {
             if (it is Failure) {
-                AppUtils.showErrorToastMessage(appContext, it.finalException)
+                AppUtils.showErrorBar(appContext, it.exception)
             }
         }
     }
@@ -127,17 +132,19 @@ class OhioStateBusViewModel(
         latitude: Double,
         longitude: Double,
     ): ApiBase = if (this@OhioStateBusViewModel.featureFlags.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)) {
-        webSocketClient.fetchNearbyStops(
+        fetchNearbyStops(
+            webSocketClient,
             latitude = latitude,
             longitude = longitude,
         )
     } else {
-        busRepository.fetchNearbyStops(
-            latitude = latitude,
-            longitude = longitude,
+        BusRequests.fetchNearbyStops(
+            busRepository,
+            lat = latitude,
+            lon = longitude,
         ).also {
             if (it is Failure) {
-                AppUtils.showErrorToastMessage(appContext, it.finalException)
+                AppUtils.showErrorBar(appContext, it.exception)
             }
         }
     }
@@ -145,15 +152,14 @@ class OhioStateBusViewModel(
     override suspend fun fetchStopPredictions(
         stopId: String,
     ): ApiBase = if (this@OhioStateBusViewModel.featureFlags.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)) {
-        webSocketClient.fetchRoutePattern(stopId)
+        fetchStopPredictions(webSocketClient, stopId)
     } else {
-        // The stop id is passed as the route id here, so predictions are looked up as a route
-        // pattern keyed by the stop.
-        busRepository.fetchRoutePattern(
-            routeId = stopId,
+        BusRequests.fetchStopPredictions(
+            busRepository,
+            stopId = stopId,
         ).also {
             if (it is Failure) {
-                AppUtils.showErrorToastMessage(appContext, it.finalException)
+                AppUtils.showErrorBar(appContext, it.exception)
             }
         }
     }.also {
@@ -165,9 +171,10 @@ class OhioStateBusViewModel(
     override suspend fun fetchVehicleRoutes(
         routeId: String,
     ): ApiBase = if (this@OhioStateBusViewModel.featureFlags.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)) {
-        webSocketClient.fetchRouteVehicles(routeId)
+        fetchRouteVehicles(webSocketClient, routeId)
     } else {
-        busRepository.fetchRouteVehicles(
+        BusRequests.fetchRouteVehicles(
+            busRepository,
             routeId = routeId,
         )
     }.also {
@@ -175,7 +182,7 @@ class OhioStateBusViewModel(
         // toast is shown here for the socket path too.
         stopsLoading.value = false
         if (it is Failure) {
-            AppUtils.showErrorToastMessage(appContext, it.finalException)
+            AppUtils.showErrorBar(appContext, it.exception)
         }
     }
 }
