@@ -3,17 +3,12 @@ package edu.torneto.cota
 import androidx.lifecycle.viewModelScope
 
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk
-import com.belsavik.talrovo.sdk.UseCaseResult
-import com.belsavik.talrovo.sdk.jobs.ticket.get.AvailableTicketsSortOrder
-import com.belsavik.talrovo.sdk.jobs.ticket.get.GetAvailableTicketsUseCase
-import com.belsavik.talrovo.sdk.jobs.ticket.sync.SyncTicketsJobExecutor
-import com.belsavik.talrovo.sdk.jobs.ticket_activation.activate.ActivateTicketUseCase
 import com.belsavik.talrovo.sdk.models.wallet.TicketSummary
 
 import app.account2.AccountManager
 import app.account2.BaseStateViewModel
 
-import content.LibraryLoader
+import app.await.LibraryLoader
 
 import edu.torneto.ohiostatecore.model.Affiliation
 
@@ -24,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -32,7 +28,6 @@ import kotlinx.coroutines.withContext
 
 import app.settings.RefreshRepository
 
-import result.ApiResult
 import app.auth.Success
 
 import app.cota.session.CotaServiceContext
@@ -47,27 +42,29 @@ class JaldaDexViewModel(
     private val walletUseCases: RefreshRepository,
     private val sessionStore: AccountManager
 ) :
-    BaseStateViewModel<Unit>() {
+    BaseStateViewModel() {
     /**
      * Holds the jwt from login; null or blank means no ticket sync or lookup runs.
      */
     private val tokenState = MutableStateFlow<String?>(null)
 
     private val loadingState = MutableStateFlow(false)
-    override val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+    val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
     /**
      * Eager sharing starts collecting right away so the value is current before any observer
      * subscribes.
      */
     val configFlow =
-        sessionStore.pidmFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val affiliation: Affiliation = sessionStore.getAffiliation()
+        // pidmFlow stands nowhere and no setting holds a pidm: read as the user's osuid.
+        sessionStore.refreshRepository.observeDefaults { it.osuid }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    // getAffiliation stands nowhere: the first of the user's affiliations.
+    val affiliation: Affiliation? = sessionStore.getUserAffiliations().firstOrNull()
 
     /**
      * Only the first configuration row is kept; an empty list yields null.
      */
-    val configurationFlow = sdk.dao.getConfiguration()
+    val configurationFlow = flow { emit(sdk.listDao.getConfigurations()) }
         .distinctUntilChanged()
         .map { it.firstOrNull() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -97,21 +94,27 @@ class JaldaDexViewModel(
 
     private var pendingCount = 0
 
-    suspend fun refresh() =
-        withContext(Dispatchers.IO) {
-            walletUseCases.refresh()
-        }
+    // left out: RefreshRepository.refresh stands nowhere (and a suspend refresh() clashes with the base's refresh()), waits on that refresh
+    // suspend fun refresh() =
+    //     withContext(Dispatchers.IO) {
+    //         walletUseCases.refresh()
+    //     }
+
+    private fun setLoading(loading: Boolean) {
+        loadingState.value = loading
+    }
 
     /**
      * Always succeeds with no data; tickets come from loadTicket, not from this load.
      */
-    override suspend fun load(): ApiResult<Unit?> {
+    override suspend fun doFetch(): Any? {
         return Success(null)
     }
 
     private suspend fun loadTicket(talroVoSdk: AndroidTalroVoSdk) {
         setLoading(true)
-        withContext(Dispatchers.IO) {
+        // left out: CotaServiceContext.login (CotaRepository.fetchToken, out) and the SDK's ticket read path stand nowhere, waits on both (b1.list)
+        /* withContext(Dispatchers.IO) {
             val res = ticketRepository.login()
             tokenState.value = res?.jwt
         }
@@ -158,7 +161,7 @@ class JaldaDexViewModel(
                     }
                 }
             }
-        }
+        } */
         // Skipped if an exception escapes, which leaves loading set.
         setLoading(false)
     }
