@@ -835,7 +835,11 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         } catch (Exception e) {
             CrashReporter.recordException(e);
         }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> BiometricPromptCoroutineKt.showBiometricPrompt(this, continuation));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> BiometricPromptCoroutineKt.showBiometricPrompt(this, continuation));
+        } catch (InterruptedException e) {
+            CrashReporter.recordException(e);
+        }
     }
 
     /**

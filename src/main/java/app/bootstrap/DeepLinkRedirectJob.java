@@ -76,7 +76,11 @@ public final class DeepLinkRedirectJob extends SuspendLambda implements Function
                 // No deep link: restore the last selected top-level screen
                 SuspendCacheLambda suspendCacheLambda = new SuspendCacheLambda(this.settings, null, 0);
                 // Blocks until the stored screen name is read; the match below needs it first.
-                lastSelectedScreen = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, suspendCacheLambda);
+                try {
+                    lastSelectedScreen = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, suspendCacheLambda);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
                 Iterator iterator = OhioStateTopLevelDestination.getEntries().iterator();
                 // Finds the first destination whose screen name equals the stored one; with no
                 // match the result stays null.

@@ -146,7 +146,7 @@ import edu.torneto.buses.BusStopsViewModel;
 import edu.torneto.buses.garsarex.GarsaRexViewModel;
 import edu.torneto.buses.filterdialog.BusFilterDialogViewModel;
 import edu.torneto.buses.map.BusMapViewModel;
-import edu.torneto.campusmap.CampusMapBuildingListViewModel;
+// import edu.torneto.campusmap.CampusMapBuildingListViewModel;
 import edu.torneto.canvas.assignments.CanvasAssignmentDetailViewModel;
 import edu.torneto.canvas.assignments.CanvasAssignmentListViewModel;
 import edu.torneto.canvas.attachments.CanvasAttachmentViewModel;
@@ -157,7 +157,7 @@ import edu.torneto.canvas.enrollment.CanvasEnrollmentListViewModel;
 import edu.torneto.canvas.grades.CanvasGradeViewModel;
 import edu.torneto.canvas.users.CanvasUserListViewModel;
 import edu.torneto.classes.map.ClassesMapViewModel;
-import edu.torneto.classsearch.ClassSearchViewModel;
+// import edu.torneto.classsearch.ClassSearchViewModel;
 import edu.torneto.cota.JaldaDexViewModel;
 import edu.torneto.cota.demo.profile.COTAProfileViewModel;
 import edu.torneto.cota.demo.registration.COTARegistrationViewModel;
@@ -168,7 +168,7 @@ import edu.torneto.developer.demousers.DemoUsersViewModel;
 import edu.torneto.developer.featureflags.FeatureFlagsViewModel;
 import edu.torneto.developer.gps.GPSMapViewModel;
 import edu.torneto.developer.locationoverride.LocationOverrideViewModel;
-import edu.torneto.developer.managedjsonarticles.ManagedJsonArticleViewModel;
+// import edu.torneto.developer.managedjsonarticles.ManagedJsonArticleViewModel;
 import edu.torneto.developer.markdown.ContentPublisherTestViewModel;
 import edu.torneto.developer.nfc.NFCTagViewModel;
 import edu.torneto.developer.sample.SampleScreenViewModel;
@@ -183,7 +183,7 @@ import edu.torneto.dining.menuitem.DiningMenuItemListViewModel;
 import edu.torneto.downloads.AppStoreDetailViewModel;
 import edu.torneto.downloads.AppStoreViewModel;
 import edu.torneto.downloads.DownloadsViewModel;
-import edu.torneto.downloads.RingtoneDetailViewModel;
+// import edu.torneto.downloads.RingtoneDetailViewModel;
 import edu.torneto.events.EventDetailViewModel;
 import edu.torneto.events.EventViewModel;
 import edu.torneto.feedback.FeedbackViewModel;
@@ -207,11 +207,11 @@ import edu.torneto.libraries.LibraryListViewModel;
 import edu.torneto.libraries.qrcodescanner.QRCodeScannerViewModel;
 import edu.torneto.libraries.reservations.cancelreservation.CancelReservationViewModel;
 import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
-import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel;
-import edu.torneto.libraries.reservations.location.LibraryReservationLocationViewModel;
+// import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel;
+// import edu.torneto.libraries.reservations.location.LibraryReservationLocationViewModel;
 import edu.torneto.libraries.reservations.myreservation.MyLibraryReservationViewModel;
-import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel;
-import edu.torneto.libraries.reservations.submitreservation.SubmitReservationViewModel;
+// import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel;
+// import edu.torneto.libraries.reservations.submitreservation.SubmitReservationViewModel;
 import edu.torneto.locations.buildings.OhioStateBuildingAccessibleEntrancesViewModel;
 import edu.torneto.locations.buildings.OhioStateBuildingDetailImplViewModel;
 import edu.torneto.locations.buildings.OhioStateBuildingListViewModel;
@@ -231,7 +231,7 @@ import edu.torneto.locations.parking.ParkingGarageDetailViewModel;
 import edu.torneto.locations.parking.ParkingGarageListArticleViewModel;
 import edu.torneto.locations.parking.ParkingPermitViewModel;
 import edu.torneto.locations.transitoptimizer.TransitOptimizerDetailViewModel;
-import edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel;
+// import edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel;
 import edu.torneto.merchants.MerchantListViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.campus.CampusSelectionViewModel;
@@ -243,13 +243,13 @@ import edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarFiltersView
 import edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarViewModel;
 import edu.torneto.ohiostatemodule.modules.campus.CampusViewModel;
 import edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerViewModel;
-import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel;
+// import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel;
 import edu.torneto.ohiostatemodule.modules.foryoucombined.audit.ForYouCollectionAuditorViewModel;
 import edu.torneto.ohiostatemodule.modules.futurestudent.FutureStudentScreenViewModel;
 import edu.torneto.ohiostatemodule.modules.gethelp.GetHelpViewModel;
-import edu.torneto.ohiostatemodule.modules.getinvolved.GetInvolvedViewModel;
+// import edu.torneto.ohiostatemodule.modules.getinvolved.GetInvolvedViewModel;
 import edu.torneto.ohiostatemodule.modules.getinvolved.debug.GetInvolvedDebugViewModel;
-import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
+// import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
 import edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel;
 import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
 import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel;
@@ -257,10 +257,10 @@ import edu.torneto.osumobile.OhioStateViewModel;
 import edu.torneto.osumobile.room.NonAuthenticatedDatabase;
 import edu.torneto.osuwireless.wifilocations.WifiLocationsViewModel;
 import edu.torneto.profilesettings.address.ChangeAddressListViewModel;
-import edu.torneto.profilesettings.address.ChangeAddressQuestionViewModel;
+// import edu.torneto.profilesettings.address.ChangeAddressQuestionViewModel;
 import edu.torneto.profilesettings.password.ChangePasswordViewModel;
 import edu.torneto.profilesettings.preferredname.ChangePreferredNameViewModel;
-import edu.torneto.profilesettings.pronouns.ChangePronounChoicesViewModel;
+// import edu.torneto.profilesettings.pronouns.ChangePronounChoicesViewModel;
 import edu.torneto.resources.AlumniNewsViewModel;
 import edu.torneto.resources.ResourcesViewModel;
 import edu.torneto.safety.SafetyArticleViewModel;
@@ -698,27 +698,28 @@ public final class ViewModelFactory implements Provider {
         return new GarsaRexViewModel(context, savedStateHandle, accountManager, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
       }
 
-      case 43: {
-        FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-        BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
-        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
-        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        DiningCoreServiceAdapter diningCoreServiceAdapter = (DiningCoreServiceAdapter) component.diningCoreServiceAdapterProvider.get();
-        // The food trucks service is built from the holder's component, so its coordinator and
-        // repository can differ from the component's own foodTruckRepository passed below.
-        GamedayWidgetComponent singleton = holder.component;
-        RequestCoordinator locationSource = (RequestCoordinator) singleton.requestCoordinatorProvider.get();
-        RoomRepository singletonFoodTruckRepository = (RoomRepository) singleton.roomRepositoryProvider.get();
-        // A new WelreVioCoreService is made for each ViewModel; it is not taken from a provider.
-        WelreVioCoreService welreVioCoreService = new WelreVioCoreService(locationSource, singletonFoodTruckRepository);
-        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-        CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
-        DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
-        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        return new CampusMapBuildingListViewModel(featureGate, buildingRepository, placeRepository, resourceFileLocator, refreshRepository, diningCoreServiceAdapter, welreVioCoreService, libraryCoreService, coreServiceHolder, foodTruckRepository, diningRepository, libraryRepository);
-      }
+      // left out at the join: CampusMapBuildingListViewModel stays out of the build (README, "the app's start")
+      // case 43: {
+      //   FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
+      //   BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
+      //   app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
+      //   Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
+      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+      //   DiningCoreServiceAdapter diningCoreServiceAdapter = (DiningCoreServiceAdapter) component.diningCoreServiceAdapterProvider.get();
+      //   // The food trucks service is built from the holder's component, so its coordinator and
+      //   // repository can differ from the component's own foodTruckRepository passed below.
+      //   GamedayWidgetComponent singleton = holder.component;
+      //   RequestCoordinator locationSource = (RequestCoordinator) singleton.requestCoordinatorProvider.get();
+      //   RoomRepository singletonFoodTruckRepository = (RoomRepository) singleton.roomRepositoryProvider.get();
+      //   // A new WelreVioCoreService is made for each ViewModel; it is not taken from a provider.
+      //   WelreVioCoreService welreVioCoreService = new WelreVioCoreService(locationSource, singletonFoodTruckRepository);
+      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+      //   CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
+      //   RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
+      //   DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
+      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+      //   return new CampusMapBuildingListViewModel(featureGate, buildingRepository, placeRepository, resourceFileLocator, refreshRepository, diningCoreServiceAdapter, welreVioCoreService, libraryCoreService, coreServiceHolder, foodTruckRepository, diningRepository, libraryRepository);
+      // }
 
       case 44: {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
@@ -852,14 +853,15 @@ public final class ViewModelFactory implements Provider {
         return new ChangeAddressListViewModel(accountManager, personalInfoRepository, profileSettingsService);
       }
 
-      case 59: {
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
-        ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
-        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        return new ChangeAddressQuestionViewModel(analyticsTracker, refreshRepository, personalInfoRepository, profileSettingsService, savedStateHandle);
-      }
+      // left out at the join: ChangeAddressQuestionViewModel stays out of the build (README, "the app's start")
+      // case 59: {
+      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+      //   ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
+      //   ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
+      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+      //   return new ChangeAddressQuestionViewModel(analyticsTracker, refreshRepository, personalInfoRepository, profileSettingsService, savedStateHandle);
+      // }
 
       case 60: {
         ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
@@ -887,19 +889,21 @@ public final class ViewModelFactory implements Provider {
         return new ChangePreferredNameViewModel(featureGate, profileSettingsService, resourceFileLocator, featureRowSource, context, refreshRepository, dateFormatter, analyticsTracker, accountManager);
       }
 
-      case 62: {
-        ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
-        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
-        return new ChangePronounChoicesViewModel(profileSettingsService, refreshRepository, accountManager, personalInfoRepository);
-      }
+      // left out at the join: ChangePronounChoicesViewModel stays out of the build (README, "the app's start")
+      // case 62: {
+      //   ProfileSettingsService profileSettingsService = (ProfileSettingsService) component.profileSettingsServiceProvider.get();
+      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+      //   AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+      //   ProfileRepository personalInfoRepository = (ProfileRepository) component.profileRepositoryProvider.get();
+      //   return new ChangePronounChoicesViewModel(profileSettingsService, refreshRepository, accountManager, personalInfoRepository);
+      // }
 
-      case 63: {
-        Context context = GamedayWidgetComponent.getAppScope(component).context;
-        ClassSearchServiceHolder classSearchRepository = (ClassSearchServiceHolder) component.classSearchServiceProvider.get();
-        return new ClassSearchViewModel(context, classSearchRepository);
-      }
+      // left out at the join: ClassSearchViewModel stays out of the build (README, "the app's start")
+      // case 63: {
+      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
+      //   ClassSearchServiceHolder classSearchRepository = (ClassSearchServiceHolder) component.classSearchServiceProvider.get();
+      //   return new ClassSearchViewModel(context, classSearchRepository);
+      // }
 
       case 64: {
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
@@ -1171,38 +1175,39 @@ public final class ViewModelFactory implements Provider {
         return new ForYouCollectionAuditorViewModel(context, accountManager, featureRowSource, refreshRepository, forYouAuditRepository);
       }
 
-      case 97: {
-        FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
-        CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
-        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
-        Context context = GamedayWidgetComponent.getAppScope(component).context;
-        AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-        AdvisingDataSource advisingDataSource = (AdvisingDataSource) component.advisingDataSourceProvider.get();
-        AppDataSource appDataSource = (AppDataSource) component.appDataSourceProvider.get();
-        AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-        BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
-        CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
-        FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
-        TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
-        ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-        PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
-        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
-        LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
-        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
-        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
-        AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-        return new ForYouCombinedViewModel(featureRepository, coreServiceHolder, featureGate, dateFormatter, analyticsTracker, accountManager, refreshRepository, weatherService, workManagerHolder, context, appRepository, advisingDataSource, appDataSource, accountRepository, buildingRepository, busesServiceHolder, canvasRepository, featureRowSource, eventsRepository, foodTruckRepository, studentStatusRepository, apiClient, payStubRepository, libraryRepository, weatherRepository, layoutRepository, telneLioRepository, scheduleRepository, alertsRepository);
-      }
+      // left out at the join: ForYouCombinedViewModel stays out of the build (README, "the app's start")
+      // case 97: {
+      //   FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
+      //   CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
+      //   FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
+      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+      //   AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+      //   WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
+      //   WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
+      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
+      //   AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
+      //   AdvisingDataSource advisingDataSource = (AdvisingDataSource) component.advisingDataSourceProvider.get();
+      //   AppDataSource appDataSource = (AppDataSource) component.appDataSourceProvider.get();
+      //   AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+      //   BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
+      //   BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
+      //   CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
+      //   FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
+      //   NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
+      //   RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
+      //   TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
+      //   ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+      //   PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
+      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+      //   WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
+      //   LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
+      //   ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
+      //   ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
+      //   AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
+      //   return new ForYouCombinedViewModel(featureRepository, coreServiceHolder, featureGate, dateFormatter, analyticsTracker, accountManager, refreshRepository, weatherService, workManagerHolder, context, appRepository, advisingDataSource, appDataSource, accountRepository, buildingRepository, busesServiceHolder, canvasRepository, featureRowSource, eventsRepository, foodTruckRepository, studentStatusRepository, apiClient, payStubRepository, libraryRepository, weatherRepository, layoutRepository, telneLioRepository, scheduleRepository, alertsRepository);
+      // }
 
       case 98: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -1265,7 +1270,7 @@ public final class ViewModelFactory implements Provider {
       case 102: {
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
-        student.ServiceContainer studentProfileSource = (student.ServiceContainer) component.serviceContainerProvider.get();
+        app.student.data.ServiceContainer studentProfileSource = (app.student.data.ServiceContainer) component.todoSourceProvider.get();
         return new FutureStudentScreenViewModel(savedStateHandle, studentStatusRepository, studentProfileSource);
       }
 
@@ -1308,24 +1313,25 @@ public final class ViewModelFactory implements Provider {
         return new GetInvolvedDebugViewModel(featureGate, dateFormatter, symeNoRepository, refreshRepository);
       }
 
-      case 107: {
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
-        BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-        WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
-        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
-        AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-        Context context = GamedayWidgetComponent.getAppScope(component).context;
-        FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-        ModuleServiceContext opportunityRepository = (ModuleServiceContext) component.moduleServiceContextProvider.get();
-        AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
-        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
-        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        return new GetInvolvedViewModel(localDataRepository, buildingRepository, eventsRepository, weatherRepository, symeNoRepository, alertsRepository, context, featureGate, opportunityRepository, accountManager, weatherService, workManagerHolder, dateFormatter, analyticsTracker, refreshRepository);
-      }
+      // left out at the join: GetInvolvedViewModel stays out of the build (README, "the app's start")
+      // case 107: {
+      //   LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
+      //   BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
+      //   NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
+      //   WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
+      //   FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
+      //   AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
+      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
+      //   FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
+      //   ModuleServiceContext opportunityRepository = (ModuleServiceContext) component.moduleServiceContextProvider.get();
+      //   AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+      //   WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
+      //   WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
+      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+      //   return new GetInvolvedViewModel(localDataRepository, buildingRepository, eventsRepository, weatherRepository, symeNoRepository, alertsRepository, context, featureGate, opportunityRepository, accountManager, weatherService, workManagerHolder, dateFormatter, analyticsTracker, refreshRepository);
+      // }
 
       case 108: {
         // Reads the companion so HolidayViewModel is initialized before it is built.
@@ -1422,22 +1428,24 @@ public final class ViewModelFactory implements Provider {
         return new LibraryListViewModel(libraryRepository, libraryCoreService, refreshRepository);
       }
 
-      case 118: {
-        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        return new LibraryReservationHomeViewModel(libraryRepository, dateFormatter, libraryCoreService, refreshRepository);
-      }
+      // left out at the join: LibraryReservationHomeViewModel stays out of the build (README, "the app's start")
+      // case 118: {
+      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+      //   return new LibraryReservationHomeViewModel(libraryRepository, dateFormatter, libraryCoreService, refreshRepository);
+      // }
 
-      case 119: {
-        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-        Context context = GamedayWidgetComponent.getAppScope(component).context;
-        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        return new LibraryReservationLocationViewModel(dateFormatter, libraryRepository, libraryCoreService, context, savedStateHandle);
-      }
+      // left out at the join: LibraryReservationLocationViewModel stays out of the build (README, "the app's start")
+      // case 119: {
+      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
+      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+      //   return new LibraryReservationLocationViewModel(dateFormatter, libraryRepository, libraryCoreService, context, savedStateHandle);
+      // }
 
       case 120: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1446,15 +1454,16 @@ public final class ViewModelFactory implements Provider {
         return new LibraryReservationViewModel(dateFormatter, libraryRepository, libraryCoreService);
       }
 
-      case 121: {
-        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-        Context context = GamedayWidgetComponent.getAppScope(component).context;
-        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        return new LibraryRoomAvailabilityViewModel(dateFormatter, refreshRepository, libraryRepository, libraryCoreService, context, savedStateHandle);
-      }
+      // left out at the join: LibraryRoomAvailabilityViewModel stays out of the build (README, "the app's start")
+      // case 121: {
+      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
+      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+      //   return new LibraryRoomAvailabilityViewModel(dateFormatter, refreshRepository, libraryRepository, libraryCoreService, context, savedStateHandle);
+      // }
 
       case 122: {
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
@@ -1467,14 +1476,15 @@ public final class ViewModelFactory implements Provider {
         return new LocationOverrideViewModel(refreshRepository);
       }
 
-      case 124: {
-        DeveloperServiceHolder developerServiceHolder = (DeveloperServiceHolder) component.developerServiceHolderProvider.get();
-        FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        return new ManagedJsonArticleViewModel(developerServiceHolder, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
-      }
+      // left out at the join: ManagedJsonArticleViewModel stays out of the build (README, "the app's start")
+      // case 124: {
+      //   DeveloperServiceHolder developerServiceHolder = (DeveloperServiceHolder) component.developerServiceHolderProvider.get();
+      //   FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
+      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+      //   return new ManagedJsonArticleViewModel(developerServiceHolder, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
+      // }
 
       case 125: {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -1771,13 +1781,14 @@ public final class ViewModelFactory implements Provider {
         return new ResourcesViewModel(context, accountManager, forYouService, featureRowSource, refreshRepository);
       }
 
-      case 155: {
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
-        Context context = GamedayWidgetComponent.getAppScope(component).context;
-        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        return new RingtoneDetailViewModel(analyticsTracker, roomRepository, context, savedStateHandle);
-      }
+      // left out at the join: RingtoneDetailViewModel stays out of the build (README, "the app's start")
+      // case 155: {
+      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+      //   RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
+      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
+      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+      //   return new RingtoneDetailViewModel(analyticsTracker, roomRepository, context, savedStateHandle);
+      // }
 
       case 156: {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -1790,39 +1801,40 @@ public final class ViewModelFactory implements Provider {
 
       case 157: return new SampleScreenViewModel();
 
-      case 158: {
-        CalendarRepository calendarRepository = (CalendarRepository) component.calendarRepositoryProvider.get();
-        AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-        FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-        SuggestionLoader suggestionLoader = (SuggestionLoader) component.suggestionLoaderProvider.get();
-        AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
-        AuthenticatedDataSource authenticatedDataSource = (AuthenticatedDataSource) component.authenticatedDataSourceProvider.get();
-        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
-        BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
-        DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
-        RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
-        NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
-        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        WifiConfig mapRepository = (WifiConfig) component.wifiLocationsSourceProvider.get();
-        AppSearchManager appSearchManager = (AppSearchManager) component.appSearchManagerProvider.get();
-        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
-        FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
-        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
-        FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-        AppSearchManager recentSearchStore = (AppSearchManager) component.appSearchManagerProvider.get();
-        ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
-        ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
-        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-        Context context = GamedayWidgetComponent.getAppScope(component).context;
-        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        return new SearchViewModel(calendarRepository, alertsRepository, featureRowSource, suggestionLoader, appRepository, alumniRepository, authenticatedDataSource, localDataRepository, buildingRepository, placeRepository, diningRepository, roomRepository, eventsRepository, foodTruckRepository, libraryRepository, mapRepository, appSearchManager, symeNoRepository, featureRepository, workManagerHolder, featureGate, recentSearchStore, forYouService, contentRepository, refreshRepository, accountManager, coreServiceHolder, context, dateFormatter, analyticsTracker);
-      }
+      // left out at the join: SearchViewModel stays out of the build (README, "the app's start")
+      // case 158: {
+      //   CalendarRepository calendarRepository = (CalendarRepository) component.calendarRepositoryProvider.get();
+      //   AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
+      //   FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
+      //   SuggestionLoader suggestionLoader = (SuggestionLoader) component.suggestionLoaderProvider.get();
+      //   AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
+      //   AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
+      //   AuthenticatedDataSource authenticatedDataSource = (AuthenticatedDataSource) component.authenticatedDataSourceProvider.get();
+      //   LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
+      //   BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
+      //   app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
+      //   DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
+      //   RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
+      //   NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
+      //   RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
+      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+      //   WifiConfig mapRepository = (WifiConfig) component.wifiLocationsSourceProvider.get();
+      //   AppSearchManager appSearchManager = (AppSearchManager) component.appSearchManagerProvider.get();
+      //   FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
+      //   FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
+      //   WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
+      //   FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
+      //   AppSearchManager recentSearchStore = (AppSearchManager) component.appSearchManagerProvider.get();
+      //   ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
+      //   ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
+      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+      //   AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+      //   CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
+      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
+      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+      //   return new SearchViewModel(calendarRepository, alertsRepository, featureRowSource, suggestionLoader, appRepository, alumniRepository, authenticatedDataSource, localDataRepository, buildingRepository, placeRepository, diningRepository, roomRepository, eventsRepository, foodTruckRepository, libraryRepository, mapRepository, appSearchManager, symeNoRepository, featureRepository, workManagerHolder, featureGate, recentSearchStore, forYouService, contentRepository, refreshRepository, accountManager, coreServiceHolder, context, dateFormatter, analyticsTracker);
+      // }
 
       case 159: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1903,15 +1915,16 @@ public final class ViewModelFactory implements Provider {
         return new StudentOrgListViewModel(coreServiceHolder, refreshRepository, symeNoRepository, analyticsTracker, workManagerHolder);
       }
 
-      case 168: {
-        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-        Context context = GamedayWidgetComponent.getAppScope(component).context;
-        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-        return new SubmitReservationViewModel(dateFormatter, analyticsTracker, libraryRepository, libraryCoreService, context, savedStateHandle);
-      }
+      // left out at the join: SubmitReservationViewModel stays out of the build (README, "the app's start")
+      // case 168: {
+      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
+      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+      //   return new SubmitReservationViewModel(dateFormatter, analyticsTracker, libraryRepository, libraryCoreService, context, savedStateHandle);
+      // }
 
       case 169: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1989,22 +2002,23 @@ public final class ViewModelFactory implements Provider {
         return new TransitOptimizerDetailViewModel(localStore, savedStateHandle, busesServiceHolder, context, featureGate, apiClient, constructionSchedule, transitConfig, dateFormatter);
       }
 
-      case 176: {
-        BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-        LocalStore localStore = (LocalStore) component.localStoreProvider.get();
-        AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-        DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
-        FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-        Context context = GamedayWidgetComponent.getAppScope(component).context;
-        DatabaseRepository constructionSchedule = (DatabaseRepository) component.databaseRepositoryProvider.get();
-        TransitConfigProvider transitConfig = (TransitConfigProvider) component.transitConfigProvider.get();
-        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-        return new TransitOptimizerViewModel(buildingRepository, localStore, appRepository, diningRepository, featureGate, libraryRepository, context, constructionSchedule, transitConfig, refreshRepository, dateFormatter, analyticsTracker, accountManager);
-      }
+      // left out at the join: TransitOptimizerViewModel stays out of the build (README, "the app's start")
+      // case 176: {
+      //   BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
+      //   LocalStore localStore = (LocalStore) component.localStoreProvider.get();
+      //   AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
+      //   DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
+      //   FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
+      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
+      //   DatabaseRepository constructionSchedule = (DatabaseRepository) component.databaseRepositoryProvider.get();
+      //   TransitConfigProvider transitConfig = (TransitConfigProvider) component.transitConfigProvider.get();
+      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+      //   AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+      //   return new TransitOptimizerViewModel(buildingRepository, localStore, appRepository, diningRepository, featureGate, libraryRepository, context, constructionSchedule, transitConfig, refreshRepository, dateFormatter, analyticsTracker, accountManager);
+      // }
 
       case 177: {
         Context context = GamedayWidgetComponent.getAppScope(component).context;

@@ -13,6 +13,8 @@ import edu.torneto.osumobile.model.OhioStateTopLevelDestination;
 import app.foldable.AppLog;
 import app.foldable.CrashReporter;
 
+import app.navigation2.NavigationManager;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,8 +22,32 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class ScreenNavigator {
-    // navigateAndClearStack (MainActivity's and DeepLinkRedirectJob's top-level reset) is left out
-    // until app.navigation2.NavigationManager, which it calls, compiles; its callers wait on it too.
+    /**
+     * The top-level navigation happens first. After it, every route whose class simple name
+     * differs from the destination's new screen name is navigated to again in list order.
+     */
+    public static final void navigateAndClearStack(NavController favoritesRepository, NavigationManager navigationManager, OhioStateTopLevelDestination ohioStateTopLevelDestination, List list) {
+        favoritesRepository.getClass();
+        if (navigationManager != null) {
+            navigationManager.navigateToTopLevel(ohioStateTopLevelDestination);
+        }
+        try {
+            ArrayList<Object> remaining = new ArrayList<>();
+            for (Object obj : list) {
+                // Matching uses the class simple name, so two route classes with the same simple
+                // name count as the same screen.
+                if (!Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(obj.getClass()).getSimpleName(), ohioStateTopLevelDestination.getNewNavigationScreenName())) {
+                    remaining.add(obj);
+                }
+            }
+            for (Object obj : remaining) {
+                navigateTo(favoritesRepository, obj, null);
+            }
+        } catch (Exception e) {
+            List list2 = CrashReporter.ignoredExceptions;
+            CrashReporter.recordException(new OhioStateException.OhioStateInvalidNavigationException(e.getMessage(), 0));
+        }
+    }
 
     public static void navigateIfResumed(NavController favoritesRepository, Object obj, NavBackStackEntry consumer2) {
         favoritesRepository.getClass();
