@@ -68,7 +68,8 @@ public class AppLauncher {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        steps = Arrays.asList(args);
+        // The test runs in Robolectric's own class loader, with its own copy of this class: the steps go as a property.
+        System.setProperty("applauncher.steps", String.join("\n", args));
         Result result = new JUnitCore().run(AppLauncher.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -76,6 +77,8 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        String given = System.getProperty("applauncher.steps", "");
+        steps = given.isEmpty() ? new ArrayList<>() : Arrays.asList(given.split("\n"));
         Activity activity = Robolectric.buildActivity(Class.forName("edu.torneto.osumobile.MainActivity")
                 .asSubclass(Activity.class)).setup().get();
         settle();
