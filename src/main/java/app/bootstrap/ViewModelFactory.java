@@ -243,7 +243,7 @@ import edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarFiltersView
 import edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarViewModel;
 import edu.torneto.ohiostatemodule.modules.campus.CampusViewModel;
 import edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerViewModel;
-// import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel;
+import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel;
 import edu.torneto.ohiostatemodule.modules.foryoucombined.audit.ForYouCollectionAuditorViewModel;
 import edu.torneto.ohiostatemodule.modules.futurestudent.FutureStudentScreenViewModel;
 import edu.torneto.ohiostatemodule.modules.gethelp.GetHelpViewModel;
@@ -1175,39 +1175,38 @@ public final class ViewModelFactory implements Provider {
         return new ForYouCollectionAuditorViewModel(context, accountManager, featureRowSource, refreshRepository, forYouAuditRepository);
       }
 
-      // left out at the join: ForYouCombinedViewModel stays out of the build (README, "the app's start")
-      // case 97: {
-      //   FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
-      //   CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-      //   FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-      //   AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-      //   WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
-      //   WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-      //   AdvisingDataSource advisingDataSource = (AdvisingDataSource) component.advisingDataSourceProvider.get();
-      //   AppDataSource appDataSource = (AppDataSource) component.appDataSourceProvider.get();
-      //   AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-      //   BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-      //   BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
-      //   CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
-      //   FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-      //   NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-      //   RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
-      //   TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
-      //   ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-      //   PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
-      //   LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
-      //   ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
-      //   ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
-      //   AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-      //   return new ForYouCombinedViewModel(featureRepository, coreServiceHolder, featureGate, dateFormatter, analyticsTracker, accountManager, refreshRepository, weatherService, workManagerHolder, context, appRepository, advisingDataSource, appDataSource, accountRepository, buildingRepository, busesServiceHolder, canvasRepository, featureRowSource, eventsRepository, foodTruckRepository, studentStatusRepository, apiClient, payStubRepository, libraryRepository, weatherRepository, layoutRepository, telneLioRepository, scheduleRepository, alertsRepository);
-      // }
+      case 97: {
+        FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
+        CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
+        FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+        WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
+        AdvisingDataSource advisingDataSource = (AdvisingDataSource) component.advisingDataSourceProvider.get();
+        AppDataSource appDataSource = (AppDataSource) component.appDataSourceProvider.get();
+        AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+        BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
+        BusesServiceHolder busesServiceHolder = (BusesServiceHolder) component.busesServiceHolderProvider.get();
+        CanvasRepository canvasRepository = (CanvasRepository) component.canvasRepositoryProvider.get();
+        FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
+        NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
+        TodoSource studentStatusRepository = (TodoSource) component.serviceContainerProvider.get();
+        ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+        PayStubRepository payStubRepository = (PayStubRepository) component.payStubRepositoryProvider.get();
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
+        LayoutRepository layoutRepository = (LayoutRepository) component.layoutRepositoryProvider.get();
+        ClassesSource telneLioRepository = (ClassesSource) component.statementRepositoryProvider.get();
+        ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();
+        AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
+        return new ForYouCombinedViewModel(featureRepository, coreServiceHolder, featureGate, dateFormatter, analyticsTracker, accountManager, refreshRepository, weatherService, workManagerHolder, context, appRepository, advisingDataSource, appDataSource, accountRepository, buildingRepository, busesServiceHolder, canvasRepository, featureRowSource, eventsRepository, foodTruckRepository, studentStatusRepository, apiClient, payStubRepository, libraryRepository, weatherRepository, layoutRepository, telneLioRepository, scheduleRepository, alertsRepository);
+      }
 
       case 98: {
         AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();

@@ -2,14 +2,13 @@ package app.foryou2;
 
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
 import edu.torneto.weather.model.WeatherLocationWithAllData;
-import functions.ComposableFunction4;
-import equality.ObjectEquality;
-import units.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import common.ResultKt;
-import collections.CollectionConstants;
-import collections.ListUtils;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * Picks the weather alerts for the user's campus from a list of locations.
  */
-public final class CampusAlertsLoader extends SuspendLambda implements ComposableFunction4 {
+public final class CampusAlertsLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public CampusAffiliation campus;
     public boolean filterByCampus;
     public List locations;
@@ -45,13 +44,13 @@ public final class CampusAlertsLoader extends SuspendLambda implements Composabl
             for (Object next : iterable) {
                 // Matching is exact string equality against the lowercase campus name; a location
                 // whose campus is null or differently cased never matches.
-                if (ObjectEquality.areEqual(((WeatherLocationWithAllData) next).getLocation().getCampus(), lowerCase)) {
+                if (Intrinsics.areEqual(((WeatherLocationWithAllData) next).getLocation().getCampus(), lowerCase)) {
                     arrayList.add(next);
                 }
             }
             // Only the first matching location counts; alerts from further locations with the same
             // campus are ignored.
-            WeatherLocationWithAllData weatherLocationWithAllData = (WeatherLocationWithAllData) ListUtils.firstOrNull((List) arrayList);
+            WeatherLocationWithAllData weatherLocationWithAllData = (WeatherLocationWithAllData) CollectionsKt.firstOrNull((List) arrayList);
             if (weatherLocationWithAllData != null) {
                 List activeAlerts = weatherLocationWithAllData.getActiveAlerts();
                 if (activeAlerts != null) {
@@ -61,7 +60,7 @@ public final class CampusAlertsLoader extends SuspendLambda implements Composabl
         }
         // Filtering off, no matching location, or null alerts all end here with the shared empty
         // list, so callers never receive null.
-        emptyAlerts = CollectionConstants.EMPTY_LIST;
+        emptyAlerts = CollectionsKt.emptyList();
         return emptyAlerts;
     }
 

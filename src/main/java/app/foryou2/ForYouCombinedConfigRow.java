@@ -6,7 +6,7 @@ import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedConfigRo
 
 import app.account2.BadgeInformation;
 
-import jvm.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One configuration row. shouldShowBooleanFlag is always true in both constructors, yet it still
@@ -45,7 +45,7 @@ public final class ForYouCombinedConfigRow {
                 // rowType is compared by identity, and badgeInfo by null-tolerant equality.
                 if (rowType == other.rowType && numberOfRows == other.numberOfRows
                         && shouldShowBooleanFlag == other.shouldShowBooleanFlag
-                        && ObjectEquality.areEqual(badgeInfo, other.badgeInfo)) {
+                        && Intrinsics.areEqual(badgeInfo, other.badgeInfo)) {
                     return true;
                 }
             }

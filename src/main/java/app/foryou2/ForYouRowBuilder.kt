@@ -10,7 +10,7 @@ import androidx.compose.material.icons.filled.School
 import androidx.compose.material.icons.filled.SportsFootball
 import androidx.compose.material.icons.filled.WavingHand
 
-import edu.torneto.core.corelibrary.JsonManagerKey
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
 import edu.torneto.ohiostatecore.AppNameEnum
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.AbstractRowType
@@ -28,8 +28,7 @@ import app.account2.StableIdItem
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows
 import my.AdmittedStudentScreenConfig
 import app.navigation.welcomeArticleScreenNavigation
-import app.rows.removeTrailingDivider
-import app.screens.ForYouFilterCoroutine
+import util.removeTrailingDivider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -57,7 +56,7 @@ class ForYouRowBuilder(
      */
     suspend fun build(): List<StableIdItem> {
         with(viewModel) {
-            val featureGate = featureFlags
+            val featureGate = this.featureGate
             val rows = mutableListOf<StableIdItem>()
 
             // Logged-out users only get the login rows and, in the main app, the welcome cards
@@ -65,10 +64,10 @@ class ForYouRowBuilder(
                 rows.add(
                     StableIdItem(
                         type = AbstractRowType.LOGIN.ordinal,
-                        dataProvider = null,
-                        navigationProvider = "login",
-                        subKey = "login",
-                        contentDescription = null
+                        data = null,
+                        stableId = "login",
+                        subId = "login",
+                        relatedObject = null
                     )
                 )
 
@@ -77,63 +76,51 @@ class ForYouRowBuilder(
                     rows.add(
                         StableIdItem(
                             type = AbstractRowType.ALUMNI_LOGIN.ordinal,
-                            dataProvider = null,
-                            navigationProvider = "alumni_login",
-                            subKey = "",
-                            contentDescription = null
+                            data = null,
+                            stableId = "alumni_login",
+                            subId = "",
+                            relatedObject = null
                         )
                     )
                 }
 
                 // The welcome cards are added only when the current app is the main OHIO_STATE
                 // app; other apps show only the login rows.
-                if (appConfig.currentApp == AppNameEnum.OHIO_STATE) {
+                if (appConfig.appName == AppNameEnum.OHIO_STATE) {
                     val futureStudents = IconComposeWithNavigationRouteWithBadgeInfo(
-                        title = "Future Students",
-                        subtitle = "Discover Your Path",
-                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.LocalLibrary),
-                        routePattern = null,
-                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_FUTURE_STUDENTS)
+                        "Future Students", "Discover Your Path",
+                        ComposeIcon.ImageVectorIcon(Icons.Filled.LocalLibrary),
+                        null, welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_FUTURE_STUDENTS), null, 0
                     )
 
                     val parentsAndFamily = IconComposeWithNavigationRouteWithBadgeInfo(
-                        title = "Parents and Family",
-                        subtitle = "Get to Know Us",
-                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.Diversity3),
-                        routePattern = null,
-                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_PARENTS_AND_FAMILY)
+                        "Parents and Family", "Get to Know Us",
+                        ComposeIcon.ImageVectorIcon(Icons.Filled.Diversity3),
+                        null, welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_PARENTS_AND_FAMILY), null, 0
                     )
 
                     val alumni = IconComposeWithNavigationRouteWithBadgeInfo(
-                        title = "Alumni",
-                        subtitle = "Alumni for Life",
-                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.School),
-                        routePattern = null,
-                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_ALUMNI)
+                        "Alumni", "Alumni for Life",
+                        ComposeIcon.ImageVectorIcon(Icons.Filled.School),
+                        null, welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_ALUMNI), null, 0
                     )
 
                     val patientsAndVisitors = IconComposeWithNavigationRouteWithBadgeInfo(
-                        title = "Patients and Visitors",
-                        subtitle = "Lakeside Health Campus",
-                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.MedicalServices),
-                        routePattern = null,
-                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_PATIENTS_VISITORS)
+                        "Patients and Visitors", "Lakeside Health Campus",
+                        ComposeIcon.ImageVectorIcon(Icons.Filled.MedicalServices),
+                        null, welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_PATIENTS_VISITORS), null, 0
                     )
 
                     val fans = IconComposeWithNavigationRouteWithBadgeInfo(
-                        title = "Fans",
-                        subtitle = "Tickets and More",
-                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.SportsFootball),
-                        routePattern = null,
-                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_FANS)
+                        "Fans", "Tickets and More",
+                        ComposeIcon.ImageVectorIcon(Icons.Filled.SportsFootball),
+                        null, welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_FANS), null, 0
                     )
 
                     val guests = IconComposeWithNavigationRouteWithBadgeInfo(
-                        title = "Guests",
-                        subtitle = "Plan Your Trip",
-                        icon = ComposeIcon.ImageVectorIcon(Icons.Filled.WavingHand),
-                        routePattern = null,
-                        navigation = welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_GUESTS)
+                        "Guests", "Plan Your Trip",
+                        ComposeIcon.ImageVectorIcon(Icons.Filled.WavingHand),
+                        null, welcomeArticleScreenNavigation(JsonManagerKey.WELCOME_GUESTS), null, 0
                     )
 
                     // The order of this list sets the order of the welcome cards.
@@ -149,10 +136,10 @@ class ForYouRowBuilder(
                     rows.add(
                         StableIdItem(
                             type = AbstractRowType.LOGIN_WELCOME.ordinal,
-                            dataProvider = list,
-                            navigationProvider = "login_welcome",
-                            subKey = "login_welcome",
-                            contentDescription = null
+                            data = list,
+                            stableId = "login_welcome",
+                            subId = "login_welcome",
+                            relatedObject = null
                         )
                     )
                 }
@@ -164,6 +151,9 @@ class ForYouRowBuilder(
             // Saved rows come first, ahead of the alumni header and all sections.
             rows.addAll(savedRows)
 
+            // left out: the sections' rows: ForYouFilterCoroutine (an R8-merged holder, out of the build) and the rows' fields
+            // (feature, module, routePattern, futureStudentScreen) wait on ForYouCombinedRow's fuller version, which stands nowhere
+            /*
             // The filter is run as the coroutine context element on Dispatchers.Default to keep
             // the work off the calling thread.
             val unfiltered = withContext(
@@ -173,19 +163,22 @@ class ForYouRowBuilder(
 
             val filtered = viewModel.groupIntoSections(unfiltered)
 
-            // Alumni get an informational header placed before the first section.
-            if (userSession.getAffiliation() == Affiliation.ALUMNI) {
+            Alumni get an informational header placed before the first section.
+            */
+            if (accountManager.getPrimaryAffiliation() == Affiliation.ALUMNI) {
                 rows.add(
                     StableIdItem(
                         type = AbstractRowType.ALUMNI_HEADER.ordinal,
-                        dataProvider = R.string.for_you_alumni_info,
-                        navigationProvider = "alumni_header",
-                        subKey = "alumni_header",
-                        contentDescription = null
+                        data = R.string.for_you_alumni_info,
+                        stableId = "alumni_header",
+                        subId = "alumni_header",
+                        relatedObject = null
                     )
                 )
             }
 
+            // left out: waits on the sections above
+            /*
             // Sections keep the order returned by groupIntoSections.
             for (section in filtered) {
                 val sectionRows = mutableListOf<StableIdItem>()
@@ -323,7 +316,7 @@ class ForYouRowBuilder(
                         5, 3 -> {
                             // Ordinals 5 and 3 are hidden for alumni, matching the alumni header
                             // added above.
-                            if (userSession.getAffiliation() == Affiliation.ALUMNI) {
+                            if (accountManager.getPrimaryAffiliation() == Affiliation.ALUMNI) {
                                 null
                             } else {
                                 buildRowItem(
@@ -397,10 +390,10 @@ class ForYouRowBuilder(
                             rows.add(
                                 StableIdItem(
                                     type = AbstractRowType.HEADER.ordinal,
-                                    dataProvider = section.section.title,
-                                    navigationProvider = section.section.title,
-                                    subKey = section.section.title,
-                                    contentDescription = section.section.contentDescriptionString
+                                    data = section.section.title,
+                                    stableId = section.section.title,
+                                    subId = section.section.title,
+                                    relatedObject = section.section.contentDescriptionString
                                 )
                             )
                             rows.addAll(sectionRows)
@@ -413,14 +406,14 @@ class ForYouRowBuilder(
                             rows.add(
                                 StableIdItem(
                                     type = AbstractRowType.HEADER_GROUPED.ordinal,
-                                    dataProvider = TitleWithSubtitleAndAsyncAbstractRows(
+                                    data = TitleWithSubtitleAndAsyncAbstractRows(
                                         title = section.section.title,
                                         icon = null,
                                         rows = sectionRows
                                     ),
-                                    navigationProvider = section.section.title,
-                                    subKey = section.section.title,
-                                    contentDescription = section.section.contentDescriptionString
+                                    stableId = section.section.title,
+                                    subId = section.section.title,
+                                    relatedObject = section.section.contentDescriptionString
                                 )
                             )
                         }
@@ -428,19 +421,20 @@ class ForYouRowBuilder(
                 }
             }
 
-            // Runs after all sections are added and before the crisis button, so only the section
-            // content is trimmed and the crisis button always stays last.
-            removeTrailingDivider(rows)
+            Runs after all sections are added and before the crisis button, so only the section
+            content is trimmed and the crisis button always stays last.
+            */
+            rows.removeTrailingDivider()
 
             // The crisis button is appended for every logged-in user regardless of layout,
             // sections or filtering.
             rows.add(
                 StableIdItem(
                     type = AbstractRowType.CRISIS_BUTTON.ordinal,
-                    dataProvider = null,
-                    navigationProvider = "crisis_button",
-                    subKey = "crisis",
-                    contentDescription = null
+                    data = null,
+                    stableId = "crisis_button",
+                    subId = "crisis",
+                    relatedObject = null
                 )
             )
             return rows

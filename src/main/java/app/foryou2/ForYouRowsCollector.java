@@ -23,7 +23,7 @@ import java.util.List;
  * Builds the ordered list of For You summary rows; each source adds a row only when it is
  * non-empty or, for the balance, non-null, so row order follows the order of the checks below.
  */
-public final class ForYouRowsCollector extends SuspendLambda implements Function2 {
+public final class ForYouRowsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List $classInstructors;
    public final List $announcements;
    public final List $timesheets;

@@ -6,7 +6,10 @@ import edu.torneto.telnelio.TelneLioBalance
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import app.today.TodayRowsBuilder
+import kotlinx.coroutines.CoroutineScope
+import app.account2.StableIdItem
+import edu.torneto.ohiostatecore.model.UserProperty
+import my.AdmittedStudentScreenConfig
 
 // The index selects which row builder turns the combined values into the emitted result.
 class ForYouUpdateCoroutine(
@@ -17,27 +20,16 @@ class ForYouUpdateCoroutine(
         when (index) {
             0 -> {
                 // The positions in values follow the order in which the combined flows were passed
-                // in; a cast fails at run time if that order changes.
-                val canvasEnrollments: List<*> = values[0] as List<*>
-                val timesheets: List<*> = values[1] as List<*>
-                val announcements: List<*> = values[2] as List<*>
-                val classInstructors: List<*> = values[3] as List<*>
-                val todoItems: List<*> = values[4] as List<*>
-                val serviceIndicators: List<*> = values[5] as List<*>
-                // Only index 0 reads a seventh value, the statement balance, which may be null.
-                val statementBalance: TelneLioBalance? = values[6] as TelneLioBalance?
-                val builder: ForYouCombinedBuilder = ForYouCombinedBuilder(
-                    canvasEnrollments = canvasEnrollments,
-                    timesheets = timesheets,
-                    announcements = announcements,
-                    classInstructors = classInstructors,
-                    todoItems = todoItems,
-                    serviceIndicators = serviceIndicators,
-                    statementBalance = statementBalance
+                // in (service indicators, Canvas enrollments, timesheets, announcements, instructors,
+                // to-dos, the statement balance); a cast fails at run time if that order changes.
+                // ForYouRowsCollector is the builder of these rows (ForYouCombinedBuilder stands nowhere).
+                val builder = ForYouRowsCollector(
+                    values[0] as List<*>, values[1] as List<*>, values[2] as List<*>, values[3] as List<*>,
+                    values[4] as List<*>, values[5] as List<*>, values[6] as TelneLioBalance?, null
                 )
                 // Building the rows runs on Dispatchers.Default so the work stays off the calling
                 // thread, then the result is emitted from the collector's context.
-                val result: Any? = withContext(context = Dispatchers.Default, block = builder)
+                val result: Any? = withContext(context = Dispatchers.Default, block = builder as suspend CoroutineScope.() -> Any?)
                 collector.emit(result)
             }
             1 -> {
@@ -47,18 +39,20 @@ class ForYouUpdateCoroutine(
                 val classInstructors: List<*> = values[3] as List<*>
                 val todoItems: List<*> = values[4] as List<*>
                 val serviceIndicators: List<*> = values[5] as List<*>
-                val builder: TodayRowsBuilder = TodayRowsBuilder(
-                    canvasEnrollments = canvasEnrollments,
-                    timesheets = timesheets,
-                    announcements = announcements,
-                    classInstructors = classInstructors,
-                    todoItems = todoItems,
-                    viewModel = viewModel,
-                    calendarExists = false,
-                    serviceIndicators = serviceIndicators
-                )
-                val result: Any? = withContext(context = Dispatchers.Default, block = builder)
-                collector.emit(result)
+                // left out: TodayRowsBuilder (another version of the Today rows' builder, ~20 names stand nowhere),
+                // waits on app/today/TodayRowsBuilder; the sections are joined in this order, as TodayViewModel joins them
+                // val builder: TodayRowsBuilder = TodayRowsBuilder(
+                //     canvasEnrollments = canvasEnrollments,
+                //     timesheets = timesheets,
+                //     announcements = announcements,
+                //     classInstructors = classInstructors,
+                //     todoItems = todoItems,
+                //     viewModel = viewModel,
+                //     calendarExists = false,
+                //     serviceIndicators = serviceIndicators
+                // )
+                // val result: Any? = withContext(context = Dispatchers.Default, block = builder)
+                collector.emit(values.flatMap { (it as List<*>?).orEmpty() })
             }
             else -> {
                 val profileLoaded: Boolean = values[0] as Boolean
@@ -75,19 +69,20 @@ class ForYouUpdateCoroutine(
                 values[9] as Boolean
                 // These arguments are positional, so their order must match the builder's
                 // parameters and differs from the order in values.
-                val builder: ForYouCombinedRecentSearchesBuilder2 = ForYouCombinedRecentSearchesBuilder2(
+                // ForYouRowBuilder is the builder of these rows (ForYouCombinedRecentSearchesBuilder2 stands nowhere).
+                val builder = ForYouRowBuilder(
                     profileLoaded,
                     viewModel,
-                    todoItems,
-                    timesheets,
+                    todoItems as List<StableIdItem>,
+                    timesheets as List<UserProperty>,
                     hasCalendarEvent,
                     layoutStyle,
-                    canvasEnrollments,
+                    canvasEnrollments as List<StableIdItem>,
                     hideCalendarCard,
-                    recentSearches,
-                    announcements
+                    recentSearches as List<ForYouCombinedConfigRow>,
+                    announcements as List<AdmittedStudentScreenConfig>
                 )
-                val result: Any? = withContext(context = Dispatchers.Default, block = builder)
+                val result: Any? = withContext(context = Dispatchers.Default) { builder.build() }
                 collector.emit(result)
             }
         }

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.dataloader.EncryptedPreferencesInitializer;
 import app.dataloader.PreferenceStore;
 import app.foldable.CrashReporter;
-// import app.foryou2.ForYouRefreshCoroutine; (kind 26, left out below)
+import app.foryou2.ForYouRefreshCoroutine;
 
 import edu.torneto.ohiostatecore.navigation.AlumniLoginScreenNavigation;
-// import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel; (kind 26, left out below)
+import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel;
 import edu.torneto.osumobile.model.OhioStateTopLevelDestination;
 
 import java.util.List;
@@ -77,12 +77,11 @@ public final class TaskDispatcher implements Function0 {
                 case 25:
                     ((Function1)payload).invoke(AlumniLoginScreenNavigation.INSTANCE);
                     return Unit.INSTANCE;
-                // left out: kind 26 (the For You menu's tooltip dismiss, ForYouRefreshCoroutine 1), waits on ForYouCombinedViewModel
-                // (out: it builds on another version of app/today/HomeViewModel, ~60 names stand nowhere)
-                // case 26:
-                //     ForYouCombinedViewModel forYouCombinedViewModel = (ForYouCombinedViewModel) payload;
-                //     BuildersKt.launch(ViewModelKt.getViewModelScope(forYouCombinedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new ForYouRefreshCoroutine(1, forYouCombinedViewModel).invoke((Continuation) continuation));
-                //     return Unit.INSTANCE;
+                // Kind 26: the For You menu's tooltip dismiss (ForYouRefreshCoroutine 1).
+                case 26:
+                    ForYouCombinedViewModel forYouCombinedViewModel = (ForYouCombinedViewModel) payload;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(forYouCombinedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new ForYouRefreshCoroutine(1, forYouCombinedViewModel).invoke((Continuation) continuation));
+                    return Unit.INSTANCE;
                 case 28:
                     PreferenceStore preferenceStore = (PreferenceStore) payload;
                     CrashReporter.logMessage("Creating Shared Preferences");

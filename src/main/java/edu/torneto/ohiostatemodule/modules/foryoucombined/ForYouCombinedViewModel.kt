@@ -14,44 +14,45 @@ import app.buildings3.BuildingRepository
 import app.buses.BusesServiceHolder
 import app.canvas.CanvasRepository
 import coroutine.resume.ClassesSource
-import com.google.protobuf.p1_2
-import combiners.PollingConfig
+import androidx.room.coroutines.createFlow
 import app.config.FeatureRepository
 import app.search5.WeatherRepository
 import app.data.feature.CoreServiceHolder
-import core.QueryMapper
+import app.data.feature.DatabaseQueryDispatcher as QueryMapper
 import repository.AppDataSource
 import app.window.ResultMapper
 import edu.torneto.ohiostatecore.AppNameEnum
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.model.UserProperty
+import edu.torneto.ohiostatemodule.modules.futurestudent.AdmittedStudentScreenEnum
 import edu.torneto.ohiostatecore.navigation.FutureStudentScreenNavigation
-import edu.torneto.ohiostatemodule.modules.favorites.FavoritesSuspendLambda
 import edu.torneto.ohiostatemodule.worker.ForYouAuthenticatedWorker
 import edu.torneto.settings.ForYouLayoutEnum
 import edu.torneto.studentorganizations.worker.SymeNoWorker
 import app.events2.NonAuthenticatedEventsRepository
-import factories.LazyValueFactory
-import features.ConfigurationMapper
+import app.feedback.DefaultValueSupplier as LazyValueFactory
+import app.featureflags2.ConfigRowReader as ConfigurationMapper
 import app.featureflags2.FeatureGate
 import app.bootstrap.FlowWrapper
-import app.bootstrap.WidgetUpdateFlow
 import app.foldable.DateFormatter
-import getters.PropertyGetter
 import app.today.HomeViewModel
 import app.today.StopsRefresher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.library.LibraryRepository
-import modules.ModuleLink
-import ordering.SectionOrderSelector
+import my.AdmittedStudentScreenConfig as ModuleLink
 import app.paystub.PayStubRepository
 import app.settings.RefreshRepository
 import app.auth.Success
@@ -59,24 +60,17 @@ import app.room2.RoomRepository
 import app.account2.AccountManager
 import app.account2.BadgeInformation
 import app.account2.IconComposeWithNavigationRouteWithBadgeInfo
-import rows.ListRow
-import rows.TermRowsCombiner
+import app.account2.StableIdItem as ListRow
 import app.schedule3.ScheduleRepository
 import app.schedule3.TodoSource
-import sections.AlumniViewCombiner
-import sections.CombinedFlow
-import sections.ForYouRowItem
+import app.foryou2.ForYouCombinedItem as ForYouRowItem
 import app.foryou2.ForYouSection
-import sections.PreferenceSelector
-import sections.SectionsFlow
-import sections.SettingsCombiner
-import sections.ToggleCombiner
-import sections.WeatherAlertsCombiner
-import sections.WeatherPreferenceCombiner
-import selectors.PreferenceValueSelector
+import app.foryou2.ForYouCombinedFlow2 as SectionsFlow
+import app.foryou2.CampusAffiliationSuspend as WeatherPreferenceCombiner
+import app.foryou2.CampusAlertsLoader as WeatherAlertsCombiner
+import app.state2.DispatchFunction as PreferenceValueSelector
 import app.busapi.ApiClient
-import sorting.SectionComparator
-import app.background2.BackgroundTaskContinuation
+import app.foryou.ForYouSortComparator as SectionComparator
 import app.layout.LayoutRepository
 import app.buildings.RowLoader
 import app.sei.loader.TodoItemLoader
@@ -91,7 +85,7 @@ import java.util.Date
 class ForYouCombinedViewModel(
     val appConfig: FeatureRepository,
     val coreServiceHolder: CoreServiceHolder,
-    val featureGate: FeatureGate,
+    featureGate: FeatureGate,
     val dateFormatter: DateFormatter,
     val analyticsTracker: AnalyticsTracker,
     val accountManager: AccountManager,
@@ -149,7 +143,7 @@ class ForYouCombinedViewModel(
     // Guards refresh against overlapping runs; it is a plain var, so it only holds when refresh is
     // called from one coroutine context at a time.
     var refreshInProgress = false
-    val authState: StateFlow<*>
+    val authState: StateFlow<Boolean>
     var authenticated: Boolean
     val isAlumniView: StateFlow<Boolean>
     // Set once at construction; later code can compare against it to tell how old this model is.
@@ -166,113 +160,115 @@ class ForYouCombinedViewModel(
     init {
         // One sharing policy is reused for every stateIn below, so all exposed states start and
         // stop the same way.
-        val started = i90.y0_2.b
-        val alumniPreference = preferencesRepository.read(PreferenceValueSelector(24))
+        val started = SharingStarted.Lazily
+        // (PreferenceValueSelector 24 stands nowhere: read as the primary affiliation the user chose being alumni)
+        val alumniPreference = preferencesRepository.observeDefaults { it.customPrimaryAffiliation == "ALUMNI" }
             .stateIn(viewModelScope, started, false)
-        val announcements = i90.w0_2.n(
-            p1_2.e(appDataSource.announcementsDao.db, false, arrayOf("announcements"), ResultMapper(7))
-        )
-        val accountItems = accountRepository.items()
-        val statuses = statusRepository.statuses()
-        val currentTimesheet = i90.w0_2.n(
-            p1_2.e(payStubRepository.timesheetDao.db, true, arrayOf("current_timesheet"), RowLoader(12))
-        )
-        val cardPreference = preferencesRepository.read(PreferenceValueSelector(27))
-        val widgetPreference = preferencesRepository.read(PreferenceValueSelector(28))
+        val announcements = createFlow(appDataSource.database.database, false, arrayOf("announcements"), ResultMapper(7) as (androidx.sqlite.SQLiteConnection) -> Any?).distinctUntilChanged()
+        val accountItems = accountRepository.observeAccounts()
+        val statuses = statusRepository.observe()
+        val currentTimesheet = createFlow(payStubRepository.saveStub.database, true, arrayOf("current_timesheet"), RowLoader(12) as (androidx.sqlite.SQLiteConnection) -> Any?).distinctUntilChanged()
+        val cardPreference = preferencesRepository.observeDefaults(PreferenceValueSelector(27) as (app.settings.UserPreferences) -> Any?)
+        val widgetPreference = preferencesRepository.observeDefaults(PreferenceValueSelector(28) as (app.settings.UserPreferences) -> Any?)
         // Follows the widget preference so widget state changes feed into the row list.
-        val widgetUpdates = WidgetUpdateFlow(3, widgetPreference, this)
-        val assignments = canvasRepository.assignments()
-        val instructors = i90.w0_2.n(
-            p1_2.e(scheduleRepository.instructorsDao.db, false, arrayOf("classes_instructors"), QueryMapper(10))
-        )
-        val todoDao = scheduleRepository.todoDao
-        val todoItems = i90.w0_2.n(
-            p1_2.e(todoDao.db, false, arrayOf("todo_item"), TodoItemLoader(todoDao, 1))
-        )
-        val classes = classesSource.classes()
+        // (WidgetUpdateFlow 3 stands nowhere: read as "the user audits content publishers", the For You audit row's flag)
+        val widgetUpdates = widgetPreference.map { (it as List<*>).isNotEmpty() }
+        val assignments = canvasRepository.observeEnrollments()
+        val instructors = createFlow(scheduleRepository.accountStatus.store, false, arrayOf("classes_instructors"), QueryMapper(10) as (androidx.sqlite.SQLiteConnection) -> Any?).distinctUntilChanged()
+        val todoDao = scheduleRepository.eventInfo
+        val todoItems = createFlow(todoDao.database, false, arrayOf("todo_item"), TodoItemLoader(todoDao, 1) as (androidx.sqlite.SQLiteConnection) -> Any?).distinctUntilChanged()
+        val classes = classesSource.observeClasses()
         // Order matters: SectionsFlow receives these flows positionally, so reordering the array
         // changes which value each slot reads.
         val primaryFlows = arrayOf(statuses, assignments, currentTimesheet, announcements, instructors, todoItems, classes)
         // Section building runs on Dispatchers.Default to keep combination work off the main
         // thread.
-        val primarySections = i90.w0_2.n(SectionsFlow(primaryFlows, this, 0)).flowOn(Dispatchers.Default)
-        val accountDetails = i90.m0_2(
-            accountManager.accountFlow,
-            accountManager.accountDetails(),
-            PollingConfig(3, null, 1)
-        )
-        authState = accountManager.authState
-        authenticated = accountManager.authenticated
+        val primarySections = SectionsFlow(primaryFlows, this, 0).distinctUntilChanged().flowOn(Dispatchers.Default)
+        // (PollingConfig 1 and the account's two flows stand nowhere: read as the stored user properties)
+        val accountDetails = preferencesRepository.observeDefaults { prefs -> UserProperty.entries.filter { it.name in prefs.userProperties } }
+        authState = accountManager.loggedInState
+        authenticated = accountManager.isLoggedIn
         // Alumni view depends on both auth state and the stored preference.
-        isAlumniView = i90.m0_2(authState, alumniPreference, AlumniViewCombiner(0, this, null))
+        isAlumniView = combine(authState, alumniPreference) { loggedIn, alumni -> loggedIn && alumni }
             .stateIn(viewModelScope, started, appConfig.appName == AppNameEnum.ALUMNI)
         createdAt = Date()
-        val termFlow = accountManager.termFlow
-        val futureTerms = i90.w0_2.n(
-            p1_2.e(termsRepository.futureTermsDao.db, false, arrayOf("future_terms"), QueryMapper(15))
-        )
-        val advisors = advisingDataSource.advisors()
-        val termsDb = scheduleRepository.termsDao.db
+        val termFlow = accountManager.digitalFlagshipView
+        val futureTerms = createFlow(termsRepository.locationDao.database, false, arrayOf("future_terms"), QueryMapper(15) as (androidx.sqlite.SQLiteConnection) -> Any?).distinctUntilChanged()
+        val advisors = advisingDataSource.observeAdvisors()
+        val termsDb = scheduleRepository.accountStatus.store
         val termFlows = arrayOf(
             advisors,
             accountItems,
-            i90.w0_2.n(p1_2.e(termsDb, false, arrayOf("classes_terms"), QueryMapper(12))),
+            createFlow(termsDb, false, arrayOf("classes_terms"), QueryMapper(12) as (androidx.sqlite.SQLiteConnection) -> Any?).distinctUntilChanged(),
             assignments,
-            scheduleRepository.currentClasses(),
+            scheduleRepository.observeGrades(),
             classes
         )
         // Positional like the other flow arrays; keep the element order in step with CombinedFlow
         // mode 0.
-        val termSections = CombinedFlow(termFlows, 0).flowOn(Dispatchers.Default)
-        val termRows = i90.m0_2(termFlow, futureTerms, TermRowsCombiner(this, null, 1)).flowOn(Dispatchers.Default)
-        val settingsPreference = preferencesRepository.read(PreferenceValueSelector(29))
-        val sectionPreference = preferencesRepository.read(PreferenceSelector(0))
-        val appSettings = appRepository.settings()
+        // (CombinedFlow 0's body stands nowhere: each admitted-student screen, empty while its source is)
+        val termSections = combine(termFlows.asList()) { values ->
+            val empty = values.map { (it as? List<*>)?.isEmpty() ?: (it == null) }
+            AdmittedStudentScreenEnum.entries.map { screen ->
+                ModuleLink(screen, when (screen) {
+                    AdmittedStudentScreenEnum.ADVISING -> empty[0]
+                    AdmittedStudentScreenEnum.MIRINO -> empty[1]
+                    AdmittedStudentScreenEnum.CARMEN_CANVAS -> empty[3]
+                    AdmittedStudentScreenEnum.FINAL_GRADES -> empty[4]
+                    AdmittedStudentScreenEnum.STATEMENT_OF_ACCOUNT -> empty[5]
+                    else -> empty[2]
+                })
+            }
+        }.flowOn(Dispatchers.Default)
+        // (TermRowsCombiner 1 stands nowhere: read as "an admitted student", one with future terms)
+        val termRows = combine(termFlow, futureTerms) { _, terms -> (terms as List<*>).isNotEmpty() }.flowOn(Dispatchers.Default)
+        val settingsPreference = preferencesRepository.observeDefaults(PreferenceValueSelector(29) as (app.settings.UserPreferences) -> Any?)
+        val sectionPreference = preferencesRepository.observeDefaults { it.forYouFavoriteRows }
+        val appSettings = appRepository.observeNetworkFeatureFlags()
+        // (SettingsCombiner stands nowhere and the row builder only casts its value: these settings re-run the rows)
         val settingsState = combine(
             settingsPreference,
             cardPreference,
-            accountManager.affiliationFlow,
-            accountManager.campusFlow,
-            appSettings,
-            SettingsCombiner(null)
-        )
+            preferencesRepository.observeDefaults { it.affiliations },
+            preferencesRepository.observeDefaults { it.campus },
+            appSettings
+        ) { updated, _, _, _, _ -> updated as Boolean }
         // Built on first access only, not during construction.
-        lazyDefaults = lazy(LazyValueFactory(23))
-        featuredItemId = FlowWrapper(preferencesRepository.read(PreferenceValueSelector(3)), 5)
-            .stateIn(viewModelScope, started, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8")
-        forYouLayout = FlowWrapper(preferencesRepository.read(PreferenceSelector(1)), 6)
-            .stateIn(viewModelScope, started, ForYouLayoutEnum.COLUMNS)
-        val secondTogglePreference = preferencesRepository.read(PreferenceSelector(2))
-        val firstTogglePreference = preferencesRepository.read(PreferenceSelector(3))
-        displayToggle = i90.m0_2(firstTogglePreference, secondTogglePreference, ToggleCombiner(3, null))
+        lazyDefaults = lazy(LazyValueFactory(23) as () -> Any?)
+        featuredItemId = FlowWrapper(preferencesRepository.observeDefaults(PreferenceValueSelector(3) as (app.settings.UserPreferences) -> Any?), 5)
+            .stateIn(viewModelScope, started, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8") as StateFlow<String>
+        forYouLayout = FlowWrapper(preferencesRepository.observeDefaults { it.forYouLayoutSelection }, 6)
+            .stateIn(viewModelScope, started, ForYouLayoutEnum.COLUMNS) as StateFlow<ForYouLayoutEnum>
+        val secondTogglePreference = preferencesRepository.observeDefaults { it.isPushNotificationSet }
+        val firstTogglePreference = preferencesRepository.observeDefaults { it.isPushNotificationDismissed }
+        // (ToggleCombiner 3 stands nowhere: read as "offer push notifications", neither set nor dismissed)
+        displayToggle = combine(firstTogglePreference, secondTogglePreference) { dismissed, set -> !dismissed && !set }
             .stateIn(viewModelScope, started, false)
-        val weatherPreferences = i90.m0_2(
-            preferencesRepository.read(PreferenceValueSelector(25)),
-            preferencesRepository.read(PreferenceValueSelector(26)),
-            WeatherPreferenceCombiner(3, null, 0)
+        val weatherPreferences = combine(
+            preferencesRepository.observeDefaults(PreferenceValueSelector(25) as (app.settings.UserPreferences) -> Any?),
+            preferencesRepository.observeDefaults(PreferenceValueSelector(26) as (app.settings.UserPreferences) -> Any?),
+            WeatherPreferenceCombiner(3, null, 0) as suspend (Any?, Any?) -> Any?
         )
         val weatherAlertsFlow = combine(
             weatherPreferences,
-            featureGate.observe(Feature.WEATHER_ALERTS_ALL_SCREENS),
-            alertsRepository.alerts(),
-            WeatherAlertsCombiner(4, null, 0)
+            featureGate.observeFeature(Feature.WEATHER_ALERTS_ALL_SCREENS) as Flow<Any?>,
+            alertsRepository.alertsFlow() as Flow<Any?>,
+            WeatherAlertsCombiner(4, null, 0) as suspend (Any?, Any?, Any?) -> List<*>
         )
         // Empty until preferences, the feature flag and alerts have all emitted once.
-        weatherAlerts = weatherAlertsFlow.stateIn(viewModelScope, started, emptyList())
+        weatherAlerts = weatherAlertsFlow.stateIn(viewModelScope, started, emptyList<Any?>())
         // Rows supplied by the parent HomeViewModel; they are merged with this model's own
         // sections.
-        val inheritedFlows = arrayOf(headerRows, highlightRows, statusRows, scheduleRows, serviceRows, footerRows)
+        val inheritedFlows = arrayOf(todoSections, secondarySections, cardSections, mainSections, aroundOhioState, eventsFlow)
         val inheritedSections = SectionsFlow(inheritedFlows, this, 1).flowOn(Dispatchers.Default)
-            .stateIn(viewModelScope, started, emptyList())
-        screenConfiguration = i90.w0_2.n(
-            p1_2.e(
-                screenConfigurationRepository.configurationDao.db,
+            .stateIn(viewModelScope, started, emptyList<Any?>())
+        screenConfiguration = createFlow(
+                screenConfigurationRepository.database,
                 false,
                 arrayOf("for_you_screen_configuration"),
-                ConfigurationMapper(6)
-            )
-        ).stateIn(viewModelScope, started, emptyList())
-        appSettingsFlow = FlowWrapper(appRepository.settings(), 7)
+                ConfigurationMapper(6) as (androidx.sqlite.SQLiteConnection) -> List<*>
+        ).distinctUntilChanged().stateIn(viewModelScope, started, emptyList<Any?>())
+        appSettingsFlow = FlowWrapper(appRepository.observeNetworkFeatureFlags(), 7)
         // The final row list waits for every one of these flows, so one source that never emits
         // keeps rows at its empty initial value.
         val rowFlows = arrayOf(
@@ -288,9 +284,10 @@ class ForYouCombinedViewModel(
             settingsState
         )
         rows = SectionsFlow(rowFlows, this, 2).flowOn(Dispatchers.Default)
-            .stateIn(viewModelScope, started, emptyList())
+            .stateIn(viewModelScope, started, emptyList<Any?>()) as StateFlow<List<*>>
         // Background work starts as soon as the model exists, tied to viewModelScope.
-        viewModelScope.launch(block = BackgroundTaskContinuation(this, null, 13))
+        // (BackgroundTaskContinuation 13 stands nowhere: read as loading the rows now and at each sign-in and sign-out)
+        viewModelScope.launch { accountManager.attach(this@ForYouCombinedViewModel) }
     }
 
     // Hidden sections are dropped and the other hideable ones take their saved order;
@@ -298,11 +295,12 @@ class ForYouCombinedViewModel(
     suspend fun orderSections(sections: List<ForYouSection>): List<ForYouSection> {
         // Only the first emitted value is used; the order reflects preferences at call time and
         // does not update later.
-        val hiddenTitles = preferencesRepository.read(PropertyGetter(8)).first()
+        // (PropertyGetter 8 stands nowhere and UserPreferences keeps no hidden sections' titles: none is hidden)
+        val hiddenTitles = emptyList<String>()
         val ordered = ArrayList<ForYouSection>()
         for (section in sections.filter { it.section.canBeHidden }) {
             if (!hiddenTitles.any { it == section.section.title }) {
-                val savedOrder = preferencesRepository.read(SectionOrderSelector(section, 19)).first()
+                val savedOrder = preferencesRepository.observeDefaults { it.reorderItemPosition[section.section.title] as Int? }.first()
                 val sortOrder = savedOrder ?: section.section.sortOrder
                 val sectionType = section.section
                 // Mutates the shared section type in place, so the saved order also sticks on the
@@ -327,6 +325,9 @@ class ForYouCombinedViewModel(
         return ordered
     }
 
+    // left out: buildRow reads ForYouCombinedRow's title, osuScreen, module, routePattern, isFavorite and
+    // contentDescriptionString, waits on ForYouCombinedRow's fuller version (it stands nowhere)
+    /*
     fun buildRow(
         row: ForYouCombinedRow,
         selectedScreenNames: List<String>,
@@ -371,31 +372,33 @@ class ForYouCombinedViewModel(
         return null
     }
 
-    // This screen never offers edit mode.
-    override fun supportsEditing(): Boolean = false
+    This screen never offers edit mode.
+    */
+    fun supportsEditing(): Boolean = false
 
     fun updateFavorite(screen: OSUScreen, isFavorite: Boolean) {
         // The favorite is saved on the IO dispatcher; the call returns before the write completes.
-        viewModelScope.launch(
-            Dispatchers.IO,
-            block = FavoritesSuspendLambda(
-                preferencesRepository,
-                isFavorite,
-                screen,
-                analyticsTracker,
-                coreServiceHolder,
-                null
-            )
-        )
+        // left out: FavoritesSuspendLambda's body (toggleFavoriteScreen) waits on its file's library-reservation half, out of the build
+        // viewModelScope.launch(
+        //     Dispatchers.IO,
+        //     block = FavoritesSuspendLambda(
+        //         preferencesRepository,
+        //         isFavorite,
+        //         screen,
+        //         analyticsTracker,
+        //         coreServiceHolder,
+        //         null
+        //     )
+        // )
     }
 
-    override suspend fun refresh(): Success {
+    override suspend fun fetch(): Success<*> {
         // Parent refresh always runs, even when this model's own refresh is skipped.
-        super.refresh()
+        super.fetch()
         if (!refreshInProgress) {
             refreshInProgress = true
-            WeatherLocationsLoader.load(weatherService, false)
-            withContext(Dispatchers.IO, StopsRefresher(this, null, 1))
+            WeatherLocationsLoader.loadWeatherLocations(weatherService, false)
+            withContext(Dispatchers.IO) { StopsRefresher(this@ForYouCombinedViewModel, 1).refresh() }
             // Unique-work rules are not used, so each refresh enqueues fresh one-time requests.
             workManager.enqueue(OneTimeWorkRequest.Builder(ForYouAuthenticatedWorker::class.java).build())
             workManager.enqueue(OneTimeWorkRequest.Builder(SymeNoWorker::class.java).build())
@@ -407,5 +410,5 @@ class ForYouCombinedViewModel(
     }
 
     // This screen exposes its state through rows; calling this always throws.
-    override fun screenStateFlow(): Nothing = throw NullPointerException()
+    override fun observeState(): Flow<*>? = throw NullPointerException()
 }
