@@ -1,8 +1,8 @@
 package edu.torneto.ohiostatemodule.modules.favorites
 
 import app.athletics5.AthleticsCoreProvider
-import datetime.adjustDate
-import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel
+// import datetime.adjustDate
+// import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import libraryapi.getLocationAvailability
-import remote.RemoteDataSource
-import app.library.reservations.AvailabilityBlock
-import app.library.reservations.SelectedBlockFilter
+// import libraryapi.getLocationAvailability
+// import remote.RemoteDataSource
+// import app.library.reservations.AvailabilityBlock
+// import app.library.reservations.SelectedBlockFilter
 import app.auth.Failure
 import app.auth.Success
 import app.data.feature.CoreServiceHolder
@@ -36,7 +36,7 @@ internal suspend fun toggleFavoriteScreen(
 ) {
     // Takes one snapshot of the stored favorite rows and edits a mutable copy, so the stored set
     // is only replaced by the save at the end.
-    val favoriteScreens = session.observe { it.forYouFavoriteRows }.first().toMutableSet()
+    val favoriteScreens = session.observeDefaults { it.forYouFavoriteRows }.first().toMutableSet()
 
     // isFavorite is the current state, so true removes the screen and false adds it; the analytics
     // event is chosen to match.
@@ -63,6 +63,8 @@ internal suspend fun toggleFavoriteScreen(
     NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS.postAndSaveValue(preferences, session, favoriteScreens)
 }
 
+// left out: nothing calls loadLibraryRooms; it waits on LibraryReservationHomeViewModel and the library API (out of the build)
+/*
 suspend fun LibraryReservationHomeViewModel.loadLibraryRooms(
     selectedBlockFilter: SelectedBlockFilter,
     forceRefresh: Boolean,
@@ -179,6 +181,10 @@ suspend fun LibraryReservationHomeViewModel.loadLibraryRooms(
     _loadingState.value = false
 }
 
+*/
+
+// left out: nothing calls refreshAthletics; it waits on remote.RemoteDataSource, which stands nowhere
+/*
 internal suspend fun refreshAthletics(
     moduleLabel: String,
     localDataRepository: AthleticsCoreProvider,
@@ -200,6 +206,8 @@ internal suspend fun refreshAthletics(
 
     return localDataRepository.getEvents(moduleLabel, Date().adjustDate(null))
 }
+
+*/
 
 suspend fun <T> FlowCollector<T>.syncFlows(
     flow: Flow<T>

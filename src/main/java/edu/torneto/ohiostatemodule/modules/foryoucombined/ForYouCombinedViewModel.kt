@@ -28,6 +28,7 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.model.UserProperty
 import edu.torneto.ohiostatemodule.modules.futurestudent.AdmittedStudentScreenEnum
 import edu.torneto.ohiostatecore.navigation.FutureStudentScreenNavigation
+import edu.torneto.ohiostatemodule.modules.favorites.toggleFavoriteScreen
 import edu.torneto.ohiostatemodule.worker.ForYouAuthenticatedWorker
 import edu.torneto.settings.ForYouLayoutEnum
 import edu.torneto.studentorganizations.worker.SymeNoWorker
@@ -68,6 +69,7 @@ import app.foryou2.ForYouSection
 import app.foryou2.ForYouCombinedFlow2 as SectionsFlow
 import app.foryou2.CampusAffiliationSuspend as WeatherPreferenceCombiner
 import app.foryou2.CampusAlertsLoader as WeatherAlertsCombiner
+// The settings' reader that TodayViewModel uses too (its kind 3 is the same crisis article link)
 import app.state2.DispatchFunction as PreferenceValueSelector
 import app.busapi.ApiClient
 import app.foryou.ForYouSortComparator as SectionComparator
@@ -234,6 +236,7 @@ class ForYouCombinedViewModel(
             appSettings
         ) { updated, _, _, _, _ -> updated as Boolean }
         // Built on first access only, not during construction.
+        // (LazyValueFactory 23 read as DefaultValueSupplier 23, the lazy defaults' holder TodayViewModel also uses)
         lazyDefaults = lazy(LazyValueFactory(23) as () -> Any?)
         featuredItemId = FlowWrapper(preferencesRepository.observeDefaults(PreferenceValueSelector(3) as (app.settings.UserPreferences) -> Any?), 5)
             .stateIn(viewModelScope, started, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8") as StateFlow<String>
@@ -378,18 +381,16 @@ class ForYouCombinedViewModel(
 
     fun updateFavorite(screen: OSUScreen, isFavorite: Boolean) {
         // The favorite is saved on the IO dispatcher; the call returns before the write completes.
-        // left out: FavoritesSuspendLambda's body (toggleFavoriteScreen) waits on its file's library-reservation half, out of the build
-        // viewModelScope.launch(
-        //     Dispatchers.IO,
-        //     block = FavoritesSuspendLambda(
-        //         preferencesRepository,
-        //         isFavorite,
-        //         screen,
-        //         analyticsTracker,
-        //         coreServiceHolder,
-        //         null
-        //     )
-        // )
+        // FavoritesSuspendLambda's body is toggleFavoriteScreen (its R8 holder is built for the game-day widget's kind only).
+        viewModelScope.launch(Dispatchers.IO) {
+            toggleFavoriteScreen(
+                preferencesRepository,
+                isFavorite,
+                screen,
+                analyticsTracker,
+                coreServiceHolder
+            )
+        }
     }
 
     override suspend fun fetch(): Success<*> {
