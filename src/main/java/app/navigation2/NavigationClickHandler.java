@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.alumni3.EventsComposeHolder;
-import app.article.ContentPublisherNavigator;
-import app.campus.ComposeLambda;
+// import app.alumni3.EventsComposeHolder;
+// import app.article.ContentPublisherNavigator;
+// import app.campus.ComposeLambda;
 import app.compose3.ScreenNavigator;
-import app.hr2.FlowDispatcher;
+// import app.hr2.FlowDispatcher;
 import app.ui.content.ActionRunner;
-import app.ui.content.ScreenLambda;
+// import app.ui.content.ScreenLambda;
 
-import compose.HorizontalListComposable;
+// import compose.HorizontalListComposable;
 
-import edu.torneto.alumnimodule.gamewatch.GameWatchNavigation;
-import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
-import edu.torneto.alumnimodule.organizations.LocationSelectionHandler;
+// import edu.torneto.alumnimodule.gamewatch.GameWatchNavigation;
+// import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
+// import edu.torneto.alumnimodule.organizations.LocationSelectionHandler;
 import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
 import edu.torneto.ohiostatecore.navigation.AcademicCalendarScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AddFavoritesScreensScreenNavigation;
@@ -88,6 +88,8 @@ public final class NavigationClickHandler implements Function1 {
         Unit unit;
         switch (this.routeIndex) {
             case 0: {
+                // left out: kind 0 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.registerScreens (stands nowhere), app/article/ContentPublisherNavigator
+                /*
                 // Graph-building cases register destinations and navigate nowhere. Cases 0, 3 and
                 // 27 differ only in the ActionRunner index passed (14, 10, 18).
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
@@ -95,6 +97,7 @@ public final class NavigationClickHandler implements Function1 {
                 // Runs after registerScreens, so the full-screen photo destination is added to the
                 // same builder right after the horizontal list screens.
                 ContentPublisherNavigator.navigateToFullScreenPhoto(graphBuilder);
+                */
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -114,9 +117,12 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 3: {
+                // left out: kind 3 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.registerScreens (stands nowhere), app/article/ContentPublisherNavigator
+                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 HorizontalListComposable.registerScreens(graphBuilder, new ActionRunner(this.navigator, 10));
                 ContentPublisherNavigator.navigateToFullScreenPhoto(graphBuilder);
+                */
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -131,6 +137,8 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 5: {
+                // left out: kind 5 (the wallpaper detail screen), waits on app/ui/content/ScreenLambda (out of the build)
+                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 // Cases 5, 6 and 7 each bind one destination class to a ScreenLambda with a
                 // distinct index (6, 2, 3). The integer in the ComposableLambdaImpl constructor differs per
@@ -140,22 +148,29 @@ public final class NavigationClickHandler implements Function1 {
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-2140276340, true, screenLambda);
                 // MapsKt.emptyMap() is passed as the third argument for every destination registered here.
                 NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(WallpaperDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) content);
+                */
                 unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
+                // left out: kind 6 (the add favorites screen), waits on app/ui/content/ScreenLambda (out of the build)
+                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 ScreenLambda screenLambda2 = new ScreenLambda(this.navigator, 2);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-1954760635, true, screenLambda2);
                 NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(AddFavoritesScreensScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) content);
+                */
                 unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
+                // left out: kind 7 (the preferred name policy screen), waits on app/ui/content/ScreenLambda (out of the build)
+                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 ScreenLambda screenLambda3 = new ScreenLambda(this.navigator, 3);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-1145692545, true, screenLambda3);
                 NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(ChangePreferredNamePolicyScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) content);
+                */
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -167,6 +182,8 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 9: {
+                // left out: kind 9 (the alumni organization, game watch and events screens), waits on LocationSelectionHandler, AlumniOrgNavigation, GameWatchNavigation, app/hr2/FlowDispatcher, app/alumni3/EventsComposeHolder
+                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 // A single factory and deepLinks value are reused so that all five registrations
                 // below go onto the same graph builder in this order: org detail, group, list,
@@ -180,6 +197,7 @@ public final class NavigationClickHandler implements Function1 {
                 AlumniOrgNavigation.addListScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 4), new FlowDispatcher(3));
                 GameWatchNavigation.openListScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 5), new FlowDispatcher(4));
                 NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(AlumniEventsScreenNavigation.class), deepLinks, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) EventsComposeHolder.eventsComposable);
+                */
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -217,12 +235,15 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 15: {
+                // left out: kind 15 (the SEI evaluation screen), waits on app/campus/ComposeLambda (out of the build)
+                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 // This wraps the ActionRunner in ComposeLambda variant 3, while case 17 uses
                 // variant 2 with a ScreenNavigationDispatcher. The variant number has to match the
                 // wrapped object.
                 ComposableLambdaImpl content = new ComposableLambdaImpl(274437587, true, new ComposeLambda(new ActionRunner(this.navigator, 11), 3));
                 NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(SeiEvaluationScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) content);
+                */
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -233,9 +254,12 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 17: {
+                // left out: kind 17 (the merchant detail screen), waits on app/campus/ComposeLambda (out of the build)
+                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-569799710, true, new ComposeLambda(new ScreenNavigationDispatcher(this.navigator, 11), 2));
                 NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(MerchantDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) content);
+                */
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -305,9 +329,12 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 27: {
+                // left out: kind 27 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.registerScreens (stands nowhere), app/article/ContentPublisherNavigator
+                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 HorizontalListComposable.registerScreens(graphBuilder, new ActionRunner(this.navigator, 18));
                 ContentPublisherNavigator.navigateToFullScreenPhoto(graphBuilder);
+                */
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -325,7 +352,7 @@ public final class NavigationClickHandler implements Function1 {
                 NavBackStackEntry entry = (NavBackStackEntry) object;
                 // The feedback screen starts with null text fields and a false flag.
                 FeedbackScreenNavigation feedbackScreenNavigation = new FeedbackScreenNavigation(null, null, true);
-                HorizontalListComposable.navigateToScreen(this.navigator, feedbackScreenNavigation, entry);
+                feedback.HorizontalListComposable.navigateToFeedback(this.navigator, feedbackScreenNavigation, entry);
                 unit = Unit.INSTANCE;
                 break;
             }

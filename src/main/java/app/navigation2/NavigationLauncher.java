@@ -5,14 +5,14 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import access.PermissionChecker;
-import app.article.ContentPublisherNavigator;
-import app.buses2.BusNavigation;
+// import access.PermissionChecker;
+// import app.article.ContentPublisherNavigator;
+// import app.buses2.BusNavigation;
 import app.compose3.ScreenNavigator;
-import app.screens3.SettingsNavigationKt;
-import app.ui.iconbutton.BuildingDetailMapNavigation;
-import construction.ui.ConstructionNavigation;
-import edu.torneto.buildings.recreation.FacilityNavigation;
+// import app.screens3.SettingsNavigationKt;
+// import app.ui.iconbutton.BuildingDetailMapNavigation;
+// import construction.ui.ConstructionNavigation;
+// import edu.torneto.buildings.recreation.FacilityNavigation;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.navigation.AlumniAuthPasswordDomainScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AlumniGetHelpScreenNavigation;
@@ -24,9 +24,9 @@ import edu.torneto.ohiostatecore.navigation.SymeNoMapScreenPatternNavigation;
 import edu.torneto.ohiostatecore.navigation.MappableLocationParameters;
 import edu.torneto.ohiostatecore.navigation.TodoDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WellnessSupportArticleDetailScreenNavigation;
-import edu.torneto.studentorganizations.OrganizationNavigation;
+// import edu.torneto.studentorganizations.OrganizationNavigation;
 import java.util.List;
-import links.LinkNavigation;
+// import links.LinkNavigation;
 import app.helpers.ListFactory;
 
 // Two-argument navigation callback; the kind selects which screen to open.
@@ -53,11 +53,14 @@ public final class NavigationLauncher implements Function2 {
       // type for this kind gets a ClassCastException before any navigation starts.
       switch(this.kind) {
       case 0: {
+         // left out: kind 0 (a link), waits on LinkNavigation (stands nowhere)
+         /*
          String identifier = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // The controller, identifier and handler are passed on unchanged. No check for a null or
          // empty identifier happens here.
          LinkNavigation.navigateToLink(this.navController, identifier, optionHandler);
+         */
          break;
       }
       case 1: {
@@ -67,42 +70,60 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 2: {
+         // left out: kind 2 (an access request), waits on access.PermissionChecker (stands nowhere)
+         /*
          String identifier = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          PermissionChecker.requestAccess(this.navController, identifier, optionHandler);
+         */
          break;
       }
       case 3: {
+         // left out: kind 3 (a bus stop), waits on app/buses2/BusNavigation (out of the build)
+         /*
          BusNearbyStop stop = (BusNearbyStop) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          BusNavigation.navigateToBusStop(this.navController, stop, optionHandler);
+         */
          break;
       }
       case 4: {
+         // left out: kind 4 (the construction detail), waits on construction/ui/ConstructionNavigation (out of the build)
+         /*
          String projectId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ConstructionNavigation.navigateToConstructionDetail(this.navController, projectId, optionHandler);
+         */
          break;
       }
       case 5: {
+         // left out: kind 5 (the recreation facility detail), waits on edu/torneto/buildings/recreation/FacilityNavigation (out of the build)
+         /*
          String id = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          FacilityNavigation.navigateToDetail(this.navController, id, optionHandler);
+         */
          break;
       }
       case 6: {
+         // left out: kind 6 (the student organization detail), waits on edu/torneto/studentorganizations/OrganizationNavigation (out of the build)
+         /*
          String id = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          OrganizationNavigation.openOrganizationDetail(this.navController, id, optionHandler);
+         */
          break;
       }
       case 7: {
+         // left out: kind 7 (the building detail map), waits on app/ui/iconbutton/BuildingDetailMapNavigation (out of the build)
+         /*
          List locations = (List) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // The list is wrapped as it arrives. The raw cast does not check element types, so a
          // wrong element type surfaces only where the list is read.
          MappableLocationParameters parameters = new MappableLocationParameters(locations);
          BuildingDetailMapNavigation.navigateToBuildingDetail(this.navController, parameters, optionHandler);
+         */
          break;
       }
       case 8: {
@@ -138,11 +159,14 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 12: {
+         // left out: kind 12 (the construction detail), waits on construction/ui/ConstructionNavigation (out of the build)
+         /*
          String projectId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Cases 4, 12 and 15 all open the construction detail screen with a string id. Only case
          // 14 opens the map instead.
          ConstructionNavigation.navigateToConstructionDetail(this.navController, projectId, optionHandler);
+         */
          break;
       }
       case 13: {
@@ -153,39 +177,54 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 14: {
+         // left out: kind 14 (the construction map), waits on construction/ui/ConstructionNavigation (out of the build)
+         /*
          String projectId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ConstructionNavigation.navigateToConstructionMap(this.navController, projectId, optionHandler);
+         */
          break;
       }
       case 15: {
+         // left out: kind 15 (the construction detail), waits on construction/ui/ConstructionNavigation (out of the build)
+         /*
          String id = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ConstructionNavigation.navigateToConstructionDetail(this.navController, id, optionHandler);
+         */
          break;
       }
       case 16: {
+         // left out: kind 16 (the settings), waits on app/screens3/SettingsNavigationKt (out of the build)
+         /*
          String requestId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Case 27 makes the same settings call, so the two kinds cannot diverge unless both are
          // edited.
          SettingsNavigationKt.navigateToSettings(this.navController, requestId, optionHandler);
+         */
          break;
       }
       case 17: {
+         // left out: kind 17 (the content publisher detail), waits on app/article/ContentPublisherNavigator (out of the build)
+         /*
          String organizationId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Cases 18, 26 and the default branch build this object with identical constructor
          // arguments, and only the id differs. Each copy must be edited on its own.
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
+         */
          break;
       }
       case 18: {
+         // left out: kind 18 (the content publisher detail), waits on app/article/ContentPublisherNavigator (out of the build)
+         /*
          String organizationId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
+         */
          break;
       }
       case 19: {
@@ -239,16 +278,22 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 26: {
+         // left out: kind 26 (the content publisher detail), waits on app/article/ContentPublisherNavigator (out of the build)
+         /*
          String organizationId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
+         */
          break;
       }
       case 27: {
+         // left out: kind 27 (the settings), waits on app/screens3/SettingsNavigationKt (out of the build)
+         /*
          String requestId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          SettingsNavigationKt.navigateToSettings(this.navController, requestId, optionHandler);
+         */
          break;
       }
       case 28: {
@@ -261,10 +306,13 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       default: {
+         // left out: the default kind (the content publisher detail), waits on app/article/ContentPublisherNavigator (out of the build)
+         /*
          String idArg = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, idArg, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
+         */
          break;
       }
       }

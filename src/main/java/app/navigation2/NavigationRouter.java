@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.article.ContentPublisherNavigator;
-import app.campus.ComposeLambda;
-import app.campus.ScreenContentLambda2;
+// import app.article.ContentPublisherNavigator;
+// import app.campus.ComposeLambda;
+// import app.campus.ScreenContentLambda2;
 import app.compose3.ScreenNavigator;
 import app.ui.content.ActionRunner;
-import app.wellness.goals.SharedStateHolder;
+// import app.wellness.goals.SharedStateHolder;
 import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
 import edu.torneto.ohiostatecore.navigation.COTALoginScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.COTAProfileScreenNavigation;
@@ -35,7 +35,7 @@ import edu.torneto.ohiostatecore.navigation.WellnessManageGoalsScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WellnessManageGoalsSettingsScreenNavigation;
 import input.InputUtil;
 import java.util.Objects;
-import layout.HorizontalListComposable;
+import feedback.HorizontalListComposable;
 import app.helpers.ListFactory;
 
 // One-argument navigation callback; the kind selects the screen to open or the graph part to register.
@@ -78,11 +78,14 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 3: {
+            // left out: kind 3 (the content publisher detail screens), waits on app/article/ContentPublisherNavigator (out of the build)
+            /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
             // The nested callbacks are kinds 27 and 28 of this same class. Renumbering those cases
             // silently changes what the registered screens do.
             ContentPublisherNavigator.navigateToDetailScreen(graph, controller, new NavigationRouter(controller, 27), new NavigationRouter(controller, 28));
+            */
             break;
          }
          case 4: {
@@ -103,12 +106,15 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 7: {
+            // left out: kind 7 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), app/article/ContentPublisherNavigator
+            /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
             HorizontalListComposable.install(graph, new ActionRunner(controller, 19));
             // The graph is installed first and then passed on. Case 15, 22 and 27 repeat this
             // order with different ActionRunner kinds.
             ContentPublisherNavigator.navigateToFullScreenPhoto(graph);
+            */
             break;
          }
          case 8: {
@@ -133,10 +139,13 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 12: {
+            // left out: kind 12 (the wellness favorites and article detail, the Feedback screen), waits on ListFactory.registerFavorites (left out of app/helpers/ListFactory), HorizontalListComposable.install
+            /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
             ListFactory.registerFavorites(graph, controller);
             HorizontalListComposable.install(graph, new ActionRunner(controller, 17));
+            */
             break;
          }
          case 13: {
@@ -145,18 +154,24 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 14: {
+            // left out: kind 14 (the content publisher detail screens), waits on app/article/ContentPublisherNavigator, NavigationHandler
+            /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
             // Unlike case 3, the callbacks here come from NavigationHandler kinds 0 and 1, not
             // from this class.
             ContentPublisherNavigator.navigateToDetailScreen(graph, controller, new NavigationHandler(controller, 0), new NavigationHandler(controller, 1));
+            */
             break;
          }
          case 15: {
+            // left out: kind 15 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), app/article/ContentPublisherNavigator
+            /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
             HorizontalListComposable.install(graph, new ActionRunner(controller, 13));
             ContentPublisherNavigator.navigateToFullScreenPhoto(graph);
+            */
             break;
          }
          case 16: {
@@ -170,6 +185,8 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 18: {
+            // left out: kind 18 (the wellness goals screens), waits on app/campus/ScreenContentLambda2, app/campus/ComposeLambda, app/wellness/goals/SharedStateHolder
+            /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
             // Kinds 25 and 26 navigate to the add goals and goal settings screens, so the manage
@@ -196,6 +213,7 @@ public final class NavigationRouter implements Function1 {
             // Registered after settings, so all three goal destinations exist once this case
             // returns.
             NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(WellnessAddGoalsScreenNavigation.class), emptyTypeMap, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) addGoalsContent);
+            */
             break;
          }
          case 19: {
@@ -216,10 +234,13 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 22: {
+            // left out: kind 22 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), app/article/ContentPublisherNavigator
+            /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
             HorizontalListComposable.install(graph, new ActionRunner(controller, 15));
             ContentPublisherNavigator.navigateToFullScreenPhoto(graph);
+            */
             break;
          }
          case 23: {
@@ -245,10 +266,13 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 27: {
+            // left out: kind 27 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), app/article/ContentPublisherNavigator
+            /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
             HorizontalListComposable.install(graph, new ActionRunner(controller, 21));
             ContentPublisherNavigator.navigateToFullScreenPhoto(graph);
+            */
             break;
          }
          case 28: {

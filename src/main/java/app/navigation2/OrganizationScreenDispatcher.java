@@ -5,8 +5,8 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
-import edu.torneto.buildings.recreation.FacilityNavigation;
+// import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
+// import edu.torneto.buildings.recreation.FacilityNavigation;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.map.LocationWithLabel;
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
@@ -21,19 +21,19 @@ import edu.torneto.ohiostatecore.navigation.SymeNoMapFullScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.SymeNoOrganizationBottomSheetScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.SymeNoOrganizationScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.MappableLocationParameters;
-import edu.torneto.studentorganizations.OrganizationNavigation;
+// import edu.torneto.studentorganizations.OrganizationNavigation;
 
 import java.util.List;
 
-import app.buses2.BusNavigation;
+// import app.buses2.BusNavigation;
 import app.compose3.ScreenNavigator;
-import app.ui.iconbutton.BuildingDetailMapNavigation;
-import construction.ui.ConstructionNavigation;
-import welrevio.ui.FoodTruckNavigation;
-import vision.tasks.IndexChecker;
+// import app.ui.iconbutton.BuildingDetailMapNavigation;
+// import construction.ui.ConstructionNavigation;
+// import welrevio.ui.FoodTruckNavigation;
+// import vision.tasks.IndexChecker;
 
 
-import details.DetailNavigation;
+// import details.DetailNavigation;
 
 /**
  * Two-argument function whose selector, fixed at construction, picks one navigation target for
@@ -68,6 +68,8 @@ public final class OrganizationScreenDispatcher
         // Each selector value routes the argument to one navigation target.
         switch (selector) {
             case 0: {
+                // left out: kind 0 (an access request), waits on permissions.PermissionChecker (stands nowhere)
+                /*
                 String input = (String) arg0;
                 NavBackStackEntry onComplete = (NavBackStackEntry) arg1;
                 // getClass() is a null check: a null argument throws NullPointerException before
@@ -75,6 +77,7 @@ public final class OrganizationScreenDispatcher
                 input.getClass();
                 onComplete.getClass();
                 permissions.PermissionChecker.navigate(scope, input, onComplete);
+                */
                 break;
             }
             case 1: {
@@ -88,33 +91,44 @@ public final class OrganizationScreenDispatcher
                 break;
             }
             case 2: {
+                // left out: kind 2 (the construction detail), waits on construction/ui/ConstructionNavigation (out of the build)
+                /*
                 String title = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 title.getClass();
                 callback.getClass();
                 NavController ep_scope = this.scope;
                 ConstructionNavigation.navigate(ep_scope, title, callback);
+                */
                 break;
             }
             case 3: {
+                // left out: kind 3 (the construction detail), waits on construction/ui/ConstructionNavigation (out of the build)
+                /*
                 String address = (String) arg0;
                 NavBackStackEntry parent = (NavBackStackEntry) arg1;
                 address.getClass();
                 parent.getClass();
                 NavController ep_scope = this.scope;
                 ConstructionNavigation.navigate(ep_scope, address, parent);
+                */
                 break;
             }
             case 4: {
+                // left out: kind 4 (a list's detail), waits on lists.ListFactory (stands nowhere)
+                /*
                 String locationId = (String) arg0;
                 NavBackStackEntry parent = (NavBackStackEntry) arg1;
                 locationId.getClass();
                 parent.getClass();
                 NavController store = this.scope;
                 lists.ListFactory.navigate(store, locationId, parent, null);
+                */
                 break;
             }
             case 5: {
+                // left out: kind 5 (a list's detail), waits on lists.ListFactory (stands nowhere)
+                /*
                 String nid = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 nid.getClass();
@@ -123,69 +137,91 @@ public final class OrganizationScreenDispatcher
                 // This case calls navigateTo with three arguments, unlike the four-argument
                 // navigate used in cases 4 and 6.
                 lists.ListFactory.navigateTo(ctx, nid, callback);
+                */
                 break;
             }
             case 6: {
+                // left out: kind 6 (a list's detail), waits on lists.ListFactory (stands nowhere)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController navRoot = this.scope;
                 lists.ListFactory.navigate(navRoot, id, callback, null);
+                */
                 break;
             }
             case 7: {
+                // left out: kind 7 (a detail), waits on details.DetailNavigation (stands nowhere)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController gm = this.scope;
                 DetailNavigation.navigate(gm, id, callback);
+                */
                 break;
             }
             case 8: {
+                // left out: kind 8 (the food truck detail), waits on welrevio/ui/FoodTruckNavigation (out of the build)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
                 FoodTruckNavigation.navigate(navigator, id, callback);
+                */
                 break;
             }
             case 9: {
+                // left out: kind 9 (an index target), waits on vision/tasks/IndexChecker (out of the build)
+                /*
                 String target = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 target.getClass();
                 callback.getClass();
                 NavController scope = this.scope;
                 IndexChecker.navigate(scope, target, callback);
+                */
                 break;
             }
             case 10: {
+                // left out: kind 10 (an access request), waits on permissions.PermissionChecker (stands nowhere)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController store = this.scope;
                 permissions.PermissionChecker.navigate(store, id, callback);
+                */
                 break;
             }
             case 11: {
+                // left out: kind 11 (the recreation facility detail), waits on edu/torneto/buildings/recreation/FacilityNavigation (out of the build)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController store = this.scope;
                 FacilityNavigation.navigate(store, id, callback);
+                */
                 break;
             }
             case 12: {
+                // left out: kind 12 (the recreation facility detail), waits on edu/torneto/buildings/recreation/FacilityNavigation (out of the build)
+                /*
                 String nid = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 nid.getClass();
                 callback.getClass();
                 NavController nav = this.scope;
                 FacilityNavigation.navigate(nav, nid, callback);
+                */
                 break;
             }
             case 13: {
@@ -216,21 +252,27 @@ public final class OrganizationScreenDispatcher
                 break;
             }
             case 15: {
+                // left out: kind 15 (the student organization detail), waits on edu/torneto/studentorganizations/OrganizationNavigation (out of the build)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
                 OrganizationNavigation.navigate(navigator, id, callback);
+                */
                 break;
             }
             case 16: {
+                // left out: kind 16 (the building detail map), waits on app/ui/iconbutton/BuildingDetailMapNavigation (out of the build)
+                /*
                 List mappableLocations = (List) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 mappableLocations.getClass();
                 callback.getClass();
                 MappableLocationParameters targetScope = new MappableLocationParameters(mappableLocations);
                 BuildingDetailMapNavigation.navigateToMap(scope, targetScope, callback);
+                */
                 break;
             }
             case 17: {
@@ -253,6 +295,8 @@ public final class OrganizationScreenDispatcher
                 break;
             }
             case 19: {
+                // left out: kind 19 (a scaffold screen), waits on scaffold.ScaffoldHost (stands nowhere)
+                /*
                 String targetTitle = (String) arg0;
                 NavBackStackEntry onBack = (NavBackStackEntry) arg1;
                 targetTitle.getClass();
@@ -261,33 +305,43 @@ public final class OrganizationScreenDispatcher
                 // The title goes in the second position, with null in the third, ahead of the back
                 // callback.
                 scaffold.ScaffoldHost.navigate(ep_scope, targetTitle, null, onBack);
+                */
                 break;
             }
             case 20: {
+                // left out: kind 20 (the alumni organization detail), waits on edu/torneto/alumnimodule/organizations/AlumniOrgNavigation (out of the build)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController store = this.scope;
                 AlumniOrgNavigation.navigate(store, id, callback);
+                */
                 break;
             }
             case 21: {
+                // left out: kind 21 (a bus stop), waits on app/buses2/BusNavigation (out of the build)
+                /*
                 BusNearbyStop stop = (BusNearbyStop) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 stop.getClass();
                 callback.getClass();
                 NavController right = this.scope;
                 BusNavigation.navigateToStop(right, stop, callback);
+                */
                 break;
             }
             case 22: {
+                // left out: kind 22 (a detail), waits on details.DetailNavigation (stands nowhere)
+                /*
                 String title = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 title.getClass();
                 callback.getClass();
                 NavController ep_scope = this.scope;
                 DetailNavigation.navigate(ep_scope, title, callback);
+                */
                 break;
             }
             case 23: {
