@@ -37,10 +37,8 @@ public final class NavGraphRegistrar implements Function1 {
             case 5: {
                 // Wellness: the favorites and the wellness article detail, the goals, and the plan's own graph.
                 NavGraphBuilder graph = (NavGraphBuilder) argument;
-                // left out: waits on NavigationRouter (out of the build)
-                // new NavigationRouter(controller, 12).invoke(graph);
-                // left out: waits on NavigationRouter (out of the build)
-                // new NavigationRouter(controller, 18).invoke(graph);
+                new NavigationRouter(controller, 12).invoke(graph);
+                new NavigationRouter(controller, 18).invoke(graph);
                 // Every ActionRunner kind pops the back stack; ScreenNavigationDispatcher 1 opens the plan's choices.
                 ScreenLambda planContent = new ScreenLambda(controller, new ActionRunner(controller, 20), new ScreenNavigationDispatcher(controller, 1), 8);
                 NavGraphBuilderKt.navigation(graph, WellnessPlanScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(WellnessPlanPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, planContent);
@@ -48,32 +46,26 @@ public final class NavGraphRegistrar implements Function1 {
             }
             case 3:
                 // Resources: the content publisher detail screens its articles open.
-                // left out: waits on NavigationRouter (out of the build)
-                // new NavigationRouter(controller, 14).invoke(argument);
+                new NavigationRouter(controller, 14).invoke(argument);
                 break;
             // Kinds 2, 4, 16 and 18 (Get Involved, Campus, Alumni News, Search) each take one of four identical
             // pieces (the horizontal list screens and the full-screen photo); which takes which is not shown.
             case 2:
-                // left out: waits on NavigationClickHandler (out of the build)
-                // new NavigationClickHandler(controller, 0).invoke(argument);
+                new NavigationClickHandler(controller, 0).invoke(argument);
                 break;
             case 4:
-                // left out: waits on NavigationRouter (out of the build)
-                // new NavigationRouter(controller, 7).invoke(argument);
+                new NavigationRouter(controller, 7).invoke(argument);
                 break;
             case 16:
-                // left out: waits on NavigationRouter (out of the build)
-                // new NavigationRouter(controller, 15).invoke(argument);
+                new NavigationRouter(controller, 15).invoke(argument);
                 break;
             case 18:
-                // left out: waits on NavigationRouter (out of the build)
-                // new NavigationRouter(controller, 22).invoke(argument);
+                new NavigationRouter(controller, 22).invoke(argument);
                 break;
             case 11:
                 // The Alumni News screen's action with its back stack entry: read as the Feedback screen, as the
                 // tabs' NavigationRouter 6 and 10 open it.
-                // left out: waits on NavigationRouter (out of the build)
-                // new NavigationRouter(controller, 6).invoke(argument);
+                new NavigationRouter(controller, 6).invoke(argument);
                 break;
             default:
                 throw new IllegalArgumentException("NavGraphRegistrar kind " + this.kind);
