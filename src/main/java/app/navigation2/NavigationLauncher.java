@@ -24,7 +24,7 @@ import edu.torneto.ohiostatecore.navigation.SymeNoMapScreenPatternNavigation;
 import edu.torneto.ohiostatecore.navigation.MappableLocationParameters;
 import edu.torneto.ohiostatecore.navigation.TodoDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WellnessSupportArticleDetailScreenNavigation;
-// import edu.torneto.studentorganizations.OrganizationNavigation;
+import edu.torneto.studentorganizations.OrganizationNavigation;
 import java.util.List;
 // import links.LinkNavigation;
 import app.helpers.ListFactory;
@@ -106,12 +106,9 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 6: {
-         // left out: kind 6 (the student organization detail), waits on edu/torneto/studentorganizations/OrganizationNavigation (out of the build)
-         /*
          String id = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          OrganizationNavigation.openOrganizationDetail(this.navController, id, optionHandler);
-         */
          break;
       }
       case 7: {

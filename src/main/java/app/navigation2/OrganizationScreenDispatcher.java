@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
+import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
 // import edu.torneto.buildings.recreation.FacilityNavigation;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.map.LocationWithLabel;
@@ -21,7 +21,7 @@ import edu.torneto.ohiostatecore.navigation.SymeNoMapFullScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.SymeNoOrganizationBottomSheetScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.SymeNoOrganizationScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.MappableLocationParameters;
-// import edu.torneto.studentorganizations.OrganizationNavigation;
+import edu.torneto.studentorganizations.OrganizationNavigation;
 
 import java.util.List;
 
@@ -252,15 +252,12 @@ public final class OrganizationScreenDispatcher
                 break;
             }
             case 15: {
-                // left out: kind 15 (the student organization detail), waits on edu/torneto/studentorganizations/OrganizationNavigation (out of the build)
-                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
-                OrganizationNavigation.navigate(navigator, id, callback);
-                */
+                OrganizationNavigation.openOrganizationDetail(navigator, id, callback);
                 break;
             }
             case 16: {
@@ -309,15 +306,12 @@ public final class OrganizationScreenDispatcher
                 break;
             }
             case 20: {
-                // left out: kind 20 (the alumni organization detail), waits on edu/torneto/alumnimodule/organizations/AlumniOrgNavigation (out of the build)
-                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController store = this.scope;
-                AlumniOrgNavigation.navigate(store, id, callback);
-                */
+                AlumniOrgNavigation.addDetailScreen(store, id, callback);
                 break;
             }
             case 21: {

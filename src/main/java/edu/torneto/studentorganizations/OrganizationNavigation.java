@@ -1,5 +1,7 @@
 package edu.torneto.studentorganizations;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import edu.torneto.ohiostatecore.navigation.SymeNoMapScreenPatternNavigation;
 import edu.torneto.ohiostatecore.navigation.StudentOrganizationDetailScreenNavigation;
 
@@ -13,6 +15,8 @@ public abstract class OrganizationNavigation {
     public static final int DEFAULT_VIEW_MODE = 0;
     public static final int DEFAULT_FILTER_MODE = 0;
 
+    // left out: registerMapScreen (the involvement fair's map graph; nothing calls it), waits on OrganizationsNavGraph (out of the build)
+    /*
     public static final void registerMapScreen(
             o9.b0_2 favoritesScope,
             o9.d0_2 favoritesRepository,
@@ -36,12 +40,13 @@ public abstract class OrganizationNavigation {
         OrganizationsNavGraph organizationsNavGraph = new OrganizationsNavGraph(listRoute, detailRoute, favoritesRepository, mapFilterRoute, roomRoute, roomLabelRoute, mapRoute, adminRoute, filterRoute);
         o60.d_2.t(favoritesScope, navigation, h60.z.a.b(SymeNoMapScreenPatternNavigation.class), organizationsNavGraph);
     }
+    */
 
-    public static final void openOrganizationDetail(o9.d0_2 favoritesRepository, String orgId, o9.l navController) {
+    public static final void openOrganizationDetail(NavController favoritesRepository, String orgId, NavBackStackEntry navController) {
         favoritesRepository.getClass();
         orgId.getClass();
         navController.getClass();
         // The id is passed through as given; an empty string is not rejected here.
-        app.compose3.ScreenNavigator.navigate(favoritesRepository, new StudentOrganizationDetailScreenNavigation(orgId), navController);
+        app.compose3.ScreenNavigator.navigateIfResumedDefault(favoritesRepository, new StudentOrganizationDetailScreenNavigation(orgId), navController);
     }
 }

@@ -1,8 +1,11 @@
 package edu.torneto.alumnimodule.organizations;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import app.compose3.ScreenNavigator;
 
-import app.hr2.FlowDispatcher;
+// import app.hr2.FlowDispatcher;
 
 import app.navigation2.NavigationRouteCallback;
 
@@ -14,6 +17,9 @@ import edu.torneto.ohiostatecore.navigation.AlumniOrgListPatternScreenNavigation
  * Entry points that add the organization screens to a navigation graph and open the detail screen.
  */
 public abstract class AlumniOrgNavigation {
+    // left out: addGroupScreen and addListScreen (the alumni organization group and list screens), wait on
+    // app/hr2/FlowDispatcher, AlumniOrgGroupGraphBuilder, AlumniOrgListRouter (out of the build)
+    /*
     public static final void addGroupScreen(o9.b0_2 consumerProgram, NavigationRouteCallback routeCallback, FlowDispatcher programExecutor) {
         consumerProgram.getClass();
         AlumniOrgGroupScreenNavigation navigation2 = AlumniOrgGroupScreenNavigation.INSTANCE;
@@ -29,8 +35,9 @@ public abstract class AlumniOrgNavigation {
         AlumniOrgListRouter function = new AlumniOrgListRouter(programExecutor, routeCallback, 0);
         o60.d_2.t(consumerProgram, navigation2, h60.z.a.b(AlumniOrgListPatternScreenNavigation.class), function);
     }
+    */
 
-    public static final void addDetailScreen(o9.d0_2 repository, String orgId, o9.l callback) {
+    public static final void addDetailScreen(NavController repository, String orgId, NavBackStackEntry callback) {
         repository.getClass();
         orgId.getClass();
         callback.getClass();
