@@ -5,19 +5,22 @@ import androidx.navigation.NavController;
 
 import app.compose3.ScreenNavigator;
 
-import edu.torneto.crisis.CrisisScreenNavigation;
 import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.navigation.CrisisPatternScreenNavigation;
 
 /**
- * Opens the managed JSON content of a key while the calling entry is resumed.
+ * Opens the managed JSON content that a key names.
  */
 public final class InputUtil {
-    // Read as the crisis JSON screen's route, the one the tree builds for a key (NavigationActivity, RoutedAction).
-    public static void navigateWithKey(NavController navController, JsonManagerKey key, NavBackStackEntry entry) {
-        ScreenNavigator.navigateIfResumedWith(navController, new CrisisScreenNavigation(key.getKey(), null), entry, null);
+    private InputUtil() {
     }
 
-    public static void navigateToJsonContent(NavController navController, JsonManagerKey key, NavBackStackEntry entry) {
-        navigateWithKey(navController, key, entry);
+    /**
+     * Navigates, while entry is resumed, to the crisis article read from the key's JSON (the only content its callers
+     * open), titled as the crisis screen.
+     */
+    public static void navigateToJsonContent(NavController navigator, JsonManagerKey key, NavBackStackEntry entry) {
+        ScreenNavigator.navigateIfResumedDefault(navigator, new CrisisPatternScreenNavigation(key.getKey(), OSUScreen.CRISIS.getSearchHeader(), null, null, null, false, false, null, false), entry);
     }
 }

@@ -2,11 +2,14 @@ package app.athletics;
 
 import edu.torneto.ohiostatecore.navigation.AthleticsEventDetailScreenNavigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import app.compose3.ScreenNavigator;
-import composeblocks.ComposableBlock;
-import composeruntime.ComposableLambda;
-import navigation.Consumer2;
-import navigation.FavoritesRepository;
+// import composeblocks.ComposableBlock;
+// import composeruntime.ComposableLambda;
+// import navigation.Consumer2;
+// import navigation.FavoritesRepository;
 
 /**
  * Shared composable blocks and the entry point to the athletics event detail screen.
@@ -17,6 +20,8 @@ public abstract class AthleticsNavigation {
     public static final int defaultIntD = 0;
     public static final int defaultIntE = 0;
     public static final int defaultIntF = 0;
+    // left out: lambdaCacheA and lambdaCacheB (Compose lambdas of app/ui/content/ComposableBlock kinds 12 and 13), waits on ComposableBlock (out of the build)
+    /*
     public static final ComposableLambda lambdaCacheA;
     public static final ComposableLambda lambdaCacheB;
 
@@ -28,12 +33,13 @@ public abstract class AthleticsNavigation {
         ComposableLambda block13 = new ComposableLambda(new ComposableBlock(13), false, -17196422);
         lambdaCacheB = block13;
     }
+    */
 
     /**
      * Navigation goes through navigateIfResumedDefault, so whether the event detail screen opens
      * depends on that helper's check.
      */
-    public static final void navigateToEventDetail(FavoritesRepository favoritesRepo, String eventId, String eventName, boolean isHome, Consumer2 navigate) {
+    public static final void navigateToEventDetail(NavController favoritesRepo, String eventId, String eventName, boolean isHome, NavBackStackEntry navigate) {
         ScreenNavigator.navigateIfResumedDefault(favoritesRepo, new AthleticsEventDetailScreenNavigation(eventId, eventName, isHome), navigate);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // import access.PermissionChecker;
-// import app.article.ContentPublisherNavigator;
+import app.article.ContentPublisherNavigator;
 // import app.buses2.BusNavigation;
 import app.compose3.ScreenNavigator;
 // import app.screens3.SettingsNavigationKt;
-// import app.ui.iconbutton.BuildingDetailMapNavigation;
-// import construction.ui.ConstructionNavigation;
+import app.ui.iconbutton.BuildingDetailMapNavigation;
+import construction.ui.ConstructionNavigation;
 // import edu.torneto.buildings.recreation.FacilityNavigation;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.navigation.AlumniAuthPasswordDomainScreenNavigation;
@@ -88,12 +88,9 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 4: {
-         // left out: kind 4 (the construction detail), waits on construction/ui/ConstructionNavigation (out of the build)
-         /*
          String projectId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ConstructionNavigation.navigateToConstructionDetail(this.navController, projectId, optionHandler);
-         */
          break;
       }
       case 5: {
@@ -112,15 +109,12 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 7: {
-         // left out: kind 7 (the building detail map), waits on app/ui/iconbutton/BuildingDetailMapNavigation (out of the build)
-         /*
          List locations = (List) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // The list is wrapped as it arrives. The raw cast does not check element types, so a
          // wrong element type surfaces only where the list is read.
          MappableLocationParameters parameters = new MappableLocationParameters(locations);
          BuildingDetailMapNavigation.navigateToBuildingDetail(this.navController, parameters, optionHandler);
-         */
          break;
       }
       case 8: {
@@ -156,14 +150,11 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 12: {
-         // left out: kind 12 (the construction detail), waits on construction/ui/ConstructionNavigation (out of the build)
-         /*
          String projectId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Cases 4, 12 and 15 all open the construction detail screen with a string id. Only case
          // 14 opens the map instead.
          ConstructionNavigation.navigateToConstructionDetail(this.navController, projectId, optionHandler);
-         */
          break;
       }
       case 13: {
@@ -174,21 +165,15 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 14: {
-         // left out: kind 14 (the construction map), waits on construction/ui/ConstructionNavigation (out of the build)
-         /*
          String projectId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ConstructionNavigation.navigateToConstructionMap(this.navController, projectId, optionHandler);
-         */
          break;
       }
       case 15: {
-         // left out: kind 15 (the construction detail), waits on construction/ui/ConstructionNavigation (out of the build)
-         /*
          String id = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ConstructionNavigation.navigateToConstructionDetail(this.navController, id, optionHandler);
-         */
          break;
       }
       case 16: {
@@ -203,25 +188,19 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 17: {
-         // left out: kind 17 (the content publisher detail), waits on app/article/ContentPublisherNavigator (out of the build)
-         /*
          String organizationId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Cases 18, 26 and the default branch build this object with identical constructor
          // arguments, and only the id differs. Each copy must be edited on its own.
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
-         */
          break;
       }
       case 18: {
-         // left out: kind 18 (the content publisher detail), waits on app/article/ContentPublisherNavigator (out of the build)
-         /*
          String organizationId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
-         */
          break;
       }
       case 19: {
@@ -275,13 +254,10 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 26: {
-         // left out: kind 26 (the content publisher detail), waits on app/article/ContentPublisherNavigator (out of the build)
-         /*
          String organizationId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, organizationId, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
-         */
          break;
       }
       case 27: {
@@ -303,13 +279,10 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       default: {
-         // left out: the default kind (the content publisher detail), waits on app/article/ContentPublisherNavigator (out of the build)
-         /*
          String idArg = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          ContentPublisherDetailPatternScreenNavigation navigation = new ContentPublisherDetailPatternScreenNavigation(null, idArg, false, false, null, null, false);
          ContentPublisherNavigator.navigateToDetailPattern(this.navController, navigation, optionHandler);
-         */
          break;
       }
       }

@@ -1,15 +1,13 @@
 package app.navigation2;
 
-// left out with the kinds below (imports of classes out of the build or standing nowhere):
-/*
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import actions.ActionNavigator;
+// import actions.ActionNavigator;
 
 import app.article.ContentPublisherNavigator;
 
-import cards.CardKt;
+// import cards.CardKt;
 
 import app.compose3.ScreenNavigator;
 
@@ -38,16 +36,11 @@ import app.helpers.ListFactory;
 import app.ui.iconbutton.BuildingDetailMapNavigation;
 
 
-import scaffold.ScaffoldHost;
+// import scaffold.ScaffoldHost;
 
-import app.screens3.SettingsNavigationKt;
+// import app.screens3.SettingsNavigationKt;
 
-import vision.tasks.IndexChecker;
-*/
-import androidx.navigation.NavController;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
+// import vision.tasks.IndexChecker;
 /**
  * Route callback taking a route argument and navigation extras; variant selects the target screen.
  * Several variants share one target so callers keep distinct identifiers.
@@ -65,8 +58,6 @@ public final class NavigationRouteCallback implements Function2 {
     public final Object invoke(Object obj, Object extrasArg) {
         NavController navigator = this.$navigator;
         switch (this.variant) {
-            // left out: kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: waits on the module navigation helpers and classes out of the build or standing nowhere (i1.list); kind 0 (the For You graph's) waits on ContentPublisherNavigator
-            /*
             case 0:
                 {
                     String route = (String) obj;
@@ -85,9 +76,12 @@ public final class NavigationRouteCallback implements Function2 {
                 }
             case 2:
                 {
+                    // left out: kind 2, waits on actions.ActionNavigator (stands nowhere)
+                    /*
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ActionNavigator.navigateToAction(navigator, route, extras);
+                    */
                     break;
                 }
             case 3:
@@ -122,16 +116,22 @@ public final class NavigationRouteCallback implements Function2 {
                 }
             case 7:
                 {
+                    // left out: kind 7, waits on cards.CardKt (stands nowhere)
+                    /*
                     JsonManagerKey key = (JsonManagerKey) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     CardKt.openCard(navigator, key, extras);
+                    */
                     break;
                 }
             case 8:
                 {
+                    // left out: kind 8, waits on cards.CardKt (stands nowhere)
+                    /*
                     JsonManagerKey key = (JsonManagerKey) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     CardKt.openCard(navigator, key, extras);
+                    */
                     break;
                 }
             case 9:
@@ -194,9 +194,12 @@ public final class NavigationRouteCallback implements Function2 {
                 }
             case 17:
                 {
+                    // left out: kind 17, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                    /*
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     IndexChecker.navigateToIndex(navigator, route, extras);
+                    */
                     break;
                 }
             case 18:
@@ -208,9 +211,12 @@ public final class NavigationRouteCallback implements Function2 {
                 }
             case 19:
                 {
+                    // left out: kind 19, waits on scaffold.ScaffoldHost (stands nowhere)
+                    /*
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScaffoldHost.openScreen(navigator, route, null, extras);
+                    */
                     break;
                 }
             case 20:
@@ -222,9 +228,12 @@ public final class NavigationRouteCallback implements Function2 {
                 }
             case 21:
                 {
+                    // left out: kind 21, waits on app/screens3/SettingsNavigationKt (out of the build)
+                    /*
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     SettingsNavigationKt.navigateToSettings(navigator, route, extras);
+                    */
                     break;
                 }
             case 22:
@@ -250,9 +259,12 @@ public final class NavigationRouteCallback implements Function2 {
                 }
             case 25:
                 {
+                    // left out: kind 25, waits on app/screens3/SettingsNavigationKt (out of the build)
+                    /*
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     SettingsNavigationKt.navigateToSettings(navigator, route, extras);
+                    */
                     break;
                 }
             case 26:
@@ -279,12 +291,14 @@ public final class NavigationRouteCallback implements Function2 {
             // Any variant above 28 opens a screen by route, the same as variant 19.
             default:
                 {
+                    // left out: the default kind, waits on scaffold.ScaffoldHost (stands nowhere)
+                    /*
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     ScaffoldHost.openScreen(navigator, route, null, extras);
+                    */
                     break;
                 }
-            */
         }
         return Unit.INSTANCE;
     }

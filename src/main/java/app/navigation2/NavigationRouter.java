@@ -74,11 +74,11 @@ public final class NavigationRouter implements Function1 {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
             // Kinds 2, 9, 11, 13, 16, 21, 23, 28 and the default branch all navigate with the
             // crisis key. Changing one of them leaves the rest as they are.
-            InputUtil.navigateWithKey(this.navController, JsonManagerKey.CRISIS, optionHandler);
+            InputUtil.navigateToJsonContent(this.navController, JsonManagerKey.CRISIS, optionHandler);
             break;
          }
          case 3: {
-            // left out: kind 3 (the content publisher detail screens), waits on app/article/ContentPublisherNavigator (out of the build)
+            // left out: kind 3 (the content publisher detail screens), waits on app/calendar/sync/ScreenLambda kind 3 (the nested graph's start destination, left out there)
             /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
@@ -106,7 +106,7 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 7: {
-            // left out: kind 7 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), app/article/ContentPublisherNavigator
+            // left out: kind 7 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), ContentPublisherNavigator.navigateToFullScreenPhoto (left out: the photo screen is out)
             /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
@@ -124,7 +124,7 @@ public final class NavigationRouter implements Function1 {
          }
          case 9: {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
-            InputUtil.navigateWithKey(this.navController, JsonManagerKey.CRISIS, optionHandler);
+            InputUtil.navigateToJsonContent(this.navController, JsonManagerKey.CRISIS, optionHandler);
             break;
          }
          case 10: {
@@ -135,7 +135,7 @@ public final class NavigationRouter implements Function1 {
          }
          case 11: {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
-            InputUtil.navigateWithKey(this.navController, JsonManagerKey.CRISIS, optionHandler);
+            InputUtil.navigateToJsonContent(this.navController, JsonManagerKey.CRISIS, optionHandler);
             break;
          }
          case 12: {
@@ -150,11 +150,11 @@ public final class NavigationRouter implements Function1 {
          }
          case 13: {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
-            InputUtil.navigateWithKey(this.navController, JsonManagerKey.CRISIS, optionHandler);
+            InputUtil.navigateToJsonContent(this.navController, JsonManagerKey.CRISIS, optionHandler);
             break;
          }
          case 14: {
-            // left out: kind 14 (the content publisher detail screens), waits on app/article/ContentPublisherNavigator, NavigationHandler
+            // left out: kind 14 (the content publisher detail screens), waits on NavigationHandler (stands nowhere in app/navigation2), app/calendar/sync/ScreenLambda kind 3 (left out there)
             /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
@@ -165,7 +165,7 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 15: {
-            // left out: kind 15 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), app/article/ContentPublisherNavigator
+            // left out: kind 15 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), ContentPublisherNavigator.navigateToFullScreenPhoto (left out: the photo screen is out)
             /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
@@ -176,7 +176,7 @@ public final class NavigationRouter implements Function1 {
          }
          case 16: {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
-            InputUtil.navigateWithKey(this.navController, JsonManagerKey.CRISIS, optionHandler);
+            InputUtil.navigateToJsonContent(this.navController, JsonManagerKey.CRISIS, optionHandler);
             break;
          }
          case 17: {
@@ -230,11 +230,11 @@ public final class NavigationRouter implements Function1 {
          }
          case 21: {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
-            InputUtil.navigateWithKey(this.navController, JsonManagerKey.CRISIS, optionHandler);
+            InputUtil.navigateToJsonContent(this.navController, JsonManagerKey.CRISIS, optionHandler);
             break;
          }
          case 22: {
-            // left out: kind 22 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), app/article/ContentPublisherNavigator
+            // left out: kind 22 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), ContentPublisherNavigator.navigateToFullScreenPhoto (left out: the photo screen is out)
             /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
@@ -245,7 +245,7 @@ public final class NavigationRouter implements Function1 {
          }
          case 23: {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
-            InputUtil.navigateWithKey(this.navController, JsonManagerKey.CRISIS, optionHandler);
+            InputUtil.navigateToJsonContent(this.navController, JsonManagerKey.CRISIS, optionHandler);
             break;
          }
          case 24: {
@@ -266,7 +266,7 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 27: {
-            // left out: kind 27 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), app/article/ContentPublisherNavigator
+            // left out: kind 27 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.install (stands nowhere), ContentPublisherNavigator.navigateToFullScreenPhoto (left out: the photo screen is out)
             /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
@@ -277,12 +277,12 @@ public final class NavigationRouter implements Function1 {
          }
          case 28: {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
-            InputUtil.navigateWithKey(this.navController, JsonManagerKey.CRISIS, optionHandler);
+            InputUtil.navigateToJsonContent(this.navController, JsonManagerKey.CRISIS, optionHandler);
             break;
          }
          default: {
             NavBackStackEntry optionHandler = (NavBackStackEntry) argument;
-            InputUtil.navigateWithKey(this.navController, JsonManagerKey.CRISIS, optionHandler);
+            InputUtil.navigateToJsonContent(this.navController, JsonManagerKey.CRISIS, optionHandler);
             break;
          }
       }

@@ -27,9 +27,9 @@ import java.util.List;
 
 // import app.buses2.BusNavigation;
 import app.compose3.ScreenNavigator;
-// import app.ui.iconbutton.BuildingDetailMapNavigation;
+import app.ui.iconbutton.BuildingDetailMapNavigation;
 // import construction.ui.ConstructionNavigation;
-// import welrevio.ui.FoodTruckNavigation;
+import welrevio.ui.FoodTruckNavigation;
 // import vision.tasks.IndexChecker;
 
 
@@ -91,7 +91,7 @@ public final class OrganizationScreenDispatcher
                 break;
             }
             case 2: {
-                // left out: kind 2 (the construction detail), waits on construction/ui/ConstructionNavigation (out of the build)
+                // left out: kind 2, waits on ConstructionNavigation.navigate (stands nowhere; whether it opens the detail or the map is not shown)
                 /*
                 String title = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
@@ -103,7 +103,7 @@ public final class OrganizationScreenDispatcher
                 break;
             }
             case 3: {
-                // left out: kind 3 (the construction detail), waits on construction/ui/ConstructionNavigation (out of the build)
+                // left out: kind 3, waits on ConstructionNavigation.navigate (stands nowhere; whether it opens the detail or the map is not shown)
                 /*
                 String address = (String) arg0;
                 NavBackStackEntry parent = (NavBackStackEntry) arg1;
@@ -165,15 +165,12 @@ public final class OrganizationScreenDispatcher
                 break;
             }
             case 8: {
-                // left out: kind 8 (the food truck detail), waits on welrevio/ui/FoodTruckNavigation (out of the build)
-                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
-                FoodTruckNavigation.navigate(navigator, id, callback);
-                */
+                FoodTruckNavigation.navigateToDetail(navigator, id, callback);
                 break;
             }
             case 9: {
@@ -261,15 +258,12 @@ public final class OrganizationScreenDispatcher
                 break;
             }
             case 16: {
-                // left out: kind 16 (the building detail map), waits on app/ui/iconbutton/BuildingDetailMapNavigation (out of the build)
-                /*
                 List mappableLocations = (List) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 mappableLocations.getClass();
                 callback.getClass();
                 MappableLocationParameters targetScope = new MappableLocationParameters(mappableLocations);
-                BuildingDetailMapNavigation.navigateToMap(scope, targetScope, callback);
-                */
+                BuildingDetailMapNavigation.navigateToBuildingDetail(scope, targetScope, callback);
                 break;
             }
             case 17: {

@@ -1,7 +1,5 @@
 package app.navigation2;
 
-// left out with the kinds below (imports of classes out of the build or standing nowhere):
-/*
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import kotlin.Unit;
@@ -13,8 +11,8 @@ import android.net.Uri;
 import app.article.ContentPublisherNavigator;
 import app.athletics.AthleticsNavigation;
 import app.compose3.ScreenNavigator;
-import app.calrotec.ui.EvnelorNavigation;
-import app.transit.TransitOptimizerUtils;
+// import app.calrotec.ui.EvnelorNavigation;
+// import app.transit.TransitOptimizerUtils;
 import app.transit.trip.TripPrediction;
 
 import edu.torneto.ohiostatecore.building.RoomType;
@@ -24,22 +22,18 @@ import edu.torneto.ohiostatecore.navigation.BuildingRoomDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.SymeNoMapInfoBottomSheetScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.LibraryReservationTimeSlotSelectionScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.TransitOptimizerDetailScreenNavigation;
-import edu.torneto.sei.SeiNavigation;
+// import edu.torneto.sei.SeiNavigation;
 
 
 
 
 import app.helpers.ListFactory;
 
-import scaffold.ScaffoldHost;
+// import scaffold.ScaffoldHost;
 
-import vision.tasks.IndexChecker;
+// import vision.tasks.IndexChecker;
 
 import java.util.Date;
-*/
-import androidx.navigation.NavController;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument navigation callbacks, selected by route index.
@@ -66,28 +60,35 @@ public final class ParameterizedNavigationHandler implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.routeIndex) {
-            // left out: kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: waits on the module navigation helpers and classes out of the build or standing nowhere (i1.list); kind 20 (the For You graph's) waits on vision/tasks/IndexChecker
-            /*
             case 0: {
+                // left out: kind 0, waits on app/calrotec/ui/EvnelorNavigation (out of the build)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 // Cases 0, 1 and 2 are identical. Only the index separates them.
                 EvnelorNavigation.navigateToWhereIsEvnelorStatue(this.navigator, first, second, entry);
+                */
                 break;
             }
             case 1: {
+                // left out: kind 1, waits on app/calrotec/ui/EvnelorNavigation (out of the build)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 EvnelorNavigation.navigateToWhereIsEvnelorStatue(this.navigator, first, second, entry);
+                */
                 break;
             }
             case 2: {
+                // left out: kind 2, waits on app/calrotec/ui/EvnelorNavigation (out of the build)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 EvnelorNavigation.navigateToWhereIsEvnelorStatue(this.navigator, first, second, entry);
+                */
                 break;
             }
             case 3: {
@@ -98,24 +99,33 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 4: {
+                // left out: kind 4, waits on scaffold.ScaffoldHost (stands nowhere)
+                /*
                 String first = (String) object;
                 Date date = (Date) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ScaffoldHost.navigateWithDate(this.navigator, first, date, entry);
+                */
                 break;
             }
             case 5: {
+                // left out: kind 5, waits on scaffold.ScaffoldHost (stands nowhere)
+                /*
                 String first = (String) object;
                 Date date = (Date) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 ScaffoldHost.navigateWithDate(this.navigator, first, date, entry);
+                */
                 break;
             }
             case 6: {
+                // left out: kind 6, waits on edu/torneto/sei/SeiNavigation (out of the build)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 SeiNavigation.openEvaluation(this.navigator, first, second, entry);
+                */
                 break;
             }
             case 7: {
@@ -128,17 +138,23 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 8: {
+                // left out: kind 8, waits on edu/torneto/sei/SeiNavigation (out of the build)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 SeiNavigation.openEvaluation(this.navigator, first, second, entry);
+                */
                 break;
             }
             case 9: {
+                // left out: kind 9, waits on edu/torneto/sei/SeiNavigation (out of the build)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 SeiNavigation.openEvaluation(this.navigator, first, second, entry);
+                */
                 break;
             }
             case 10: {
@@ -178,6 +194,8 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 15: {
+                // left out: kind 15, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
@@ -185,62 +203,84 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 // WELLNESS_EXPLORE is used by 17, 18 and 20, and RESOURCES by 19 and 21.
                 String channelId = ContentPublisherSectionSource.FOR_YOU_AUDIT.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
+                */
                 break;
             }
             case 16: {
+                // left out: kind 16, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.FOR_YOU.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
+                */
                 break;
             }
             case 17: {
+                // left out: kind 17, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.WELLNESS_EXPLORE.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
+                */
                 break;
             }
             case 18: {
+                // left out: kind 18, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.WELLNESS_EXPLORE.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
+                */
                 break;
             }
             case 19: {
+                // left out: kind 19, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.RESOURCES.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
+                */
                 break;
             }
             case 20: {
+                // left out: kind 20, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.WELLNESS_EXPLORE.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
+                */
                 break;
             }
             case 21: {
+                // left out: kind 21, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.RESOURCES.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
+                */
                 break;
             }
             case 22: {
+                // left out: kind 22, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.FOR_YOU_ALUMNI.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
+                */
                 break;
             }
             case 23: {
@@ -282,18 +322,24 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 27: {
+                // left out: kind 27, waits on app/transit/TransitOptimizerUtils (out of the build)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 // Cases 27 and 28 are identical.
                 TransitOptimizerUtils.dispatchCategory(this.navigator, first, second, entry);
+                */
                 break;
             }
             case 28: {
+                // left out: kind 28, waits on app/transit/TransitOptimizerUtils (out of the build)
+                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 TransitOptimizerUtils.dispatchCategory(this.navigator, first, second, entry);
+                */
                 break;
             }
             // The default case covers index 29 and above, and any negative index. It repeats case
@@ -305,7 +351,6 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 ScreenNavigator.navigateIfResumedDefault(this.navigator, new BuildingRoomDetailScreenNavigation(first, second), entry);
                 break;
             }
-            */
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,11 @@
 package app.navigation2;
 
-// left out with the kinds below (imports of classes out of the build or standing nowhere):
-/*
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import edu.torneto.buildings.recreation.FacilityNavigation;
+// import edu.torneto.buildings.recreation.FacilityNavigation;
 import edu.torneto.events.Event;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.navigation.ClassSearchDetailScreenNavigation;
@@ -24,20 +22,15 @@ import java.util.List;
 
 import app.athletics.AthleticsNavigation;
 import app.compose3.ScreenNavigator;
-import app.buses2.BusNavigation;
+// import app.buses2.BusNavigation;
 import app.events.navigation.EventNavigationKt;
 import app.ui.iconbutton.BuildingDetailMapNavigation;
-import construction.ui.ConstructionNavigation;
+// import construction.ui.ConstructionNavigation;
 import welrevio.ui.FoodTruckNavigation;
-import vision.tasks.IndexChecker;
+// import vision.tasks.IndexChecker;
 
 
-import details.DetailNavigation;
-*/
-import androidx.navigation.NavController;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
+// import details.DetailNavigation;
 /**
  * Two-argument function whose selector, fixed at construction, picks one navigation target; one
  * class serves many call sites that differ only in where they lead.
@@ -70,8 +63,6 @@ public final class ScreenNavigationDispatcher
     public Object invoke(Object arg0, Object arg1) {
         // Each selector value routes the argument to one navigation target.
         switch (selector) {
-            // left out: kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: waits on the module navigation helpers and classes out of the build or standing nowhere (i1.list); kinds 0 and 12 (the For You graph's) wait on feedback.HorizontalListComposable (stands nowhere), EventNavigationKt
-            /*
             case 0: {
                 FeedbackScreenNavigation dst = (FeedbackScreenNavigation) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
@@ -108,12 +99,15 @@ public final class ScreenNavigationDispatcher
                 break;
             }
             case 3: {
+                // left out: kind 3, waits on lists.ListFactory (stands nowhere)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
                 lists.ListFactory.navigate(navigator, id, callback, null);
+                */
                 break;
             }
             case 4: {
@@ -128,12 +122,15 @@ public final class ScreenNavigationDispatcher
                 break;
             }
             case 5: {
+                // left out: kind 5, waits on lists.ListFactory (stands nowhere)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
                 lists.ListFactory.navigate(navigator, id, callback, null);
+                */
                 break;
             }
             case 6: {
@@ -145,7 +142,7 @@ public final class ScreenNavigationDispatcher
                 callback.getClass();
                 // An empty list is accepted and still passed into the map parameters.
                 MappableLocationParameters newScope = new MappableLocationParameters(points);
-                BuildingDetailMapNavigation.navigateToMap(scope, newScope, callback);
+                BuildingDetailMapNavigation.navigateToBuildingDetail(scope, newScope, callback);
                 break;
             }
             case 7: {
@@ -191,7 +188,7 @@ public final class ScreenNavigationDispatcher
                 locations.getClass();
                 callback.getClass();
                 MappableLocationParameters params = new MappableLocationParameters(locations);
-                BuildingDetailMapNavigation.navigateToMap(scope, params, callback);
+                BuildingDetailMapNavigation.navigateToBuildingDetail(scope, params, callback);
                 break;
             }
             case 12: {
@@ -202,7 +199,7 @@ public final class ScreenNavigationDispatcher
                 // The event is passed on as its item hash, so this reaches the same event helper
                 // as case 23, which takes the id string directly.
                 String obj = event.getItemHash();
-                EventNavigationKt.navigateToEvent(scope, obj, callback);
+                EventNavigationKt.navigateToEventDetail(scope, obj, callback);
                 break;
             }
             case 13: {
@@ -217,57 +214,75 @@ public final class ScreenNavigationDispatcher
                 break;
             }
             case 14: {
+                // left out: kind 14, waits on app/buses2/BusNavigation (out of the build)
+                /*
                 BusNearbyStop stop = (BusNearbyStop) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 stop.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
                 BusNavigation.navigateToStop(navigator, stop, callback);
+                */
                 break;
             }
             case 15: {
+                // left out: kind 15, waits on ConstructionNavigation.navigate (stands nowhere; whether it opens the detail or the map is not shown)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController ep_scope = this.scope;
                 ConstructionNavigation.navigate(ep_scope, id, callback);
+                */
                 break;
             }
             case 16: {
+                // left out: kind 16, waits on edu/torneto/buildings/recreation/FacilityNavigation (out of the build)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
                 FacilityNavigation.navigate(navigator, id, callback);
+                */
                 break;
             }
             case 17: {
+                // left out: kind 17, waits on details.DetailNavigation (stands nowhere)
+                /*
                 String nid = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 nid.getClass();
                 callback.getClass();
                 NavController navObj = this.scope;
                 DetailNavigation.navigate(navObj, nid, callback);
+                */
                 break;
             }
             case 18: {
+                // left out: kind 18, waits on lists.ListFactory (stands nowhere)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry dst = (NavBackStackEntry) arg1;
                 id.getClass();
                 dst.getClass();
                 NavController navObj = this.scope;
                 lists.ListFactory.navigate(navObj, id, dst, null);
+                */
                 break;
             }
             case 19: {
+                // left out: kind 19, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController scope = this.scope;
                 IndexChecker.navigate(scope, id, callback);
+                */
                 break;
             }
             case 20: {
@@ -276,7 +291,7 @@ public final class ScreenNavigationDispatcher
                 locations.getClass();
                 callback.getClass();
                 MappableLocationParameters targetParams = new MappableLocationParameters(locations);
-                BuildingDetailMapNavigation.navigateToMap(scope, targetParams, callback);
+                BuildingDetailMapNavigation.navigateToBuildingDetail(scope, targetParams, callback);
                 break;
             }
             case 21: {
@@ -305,7 +320,7 @@ public final class ScreenNavigationDispatcher
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
-                EventNavigationKt.navigateToEvent(navigator, id, callback);
+                EventNavigationKt.navigateToEventDetail(navigator, id, callback);
                 break;
             }
             case 24: {
@@ -314,7 +329,7 @@ public final class ScreenNavigationDispatcher
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
-                OrganizationNavigation.navigate(navigator, id, callback);
+                OrganizationNavigation.openOrganizationDetail(navigator, id, callback);
                 break;
             }
             case 25: {
@@ -323,7 +338,7 @@ public final class ScreenNavigationDispatcher
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
-                FoodTruckNavigation.navigate(navigator, id, callback);
+                FoodTruckNavigation.navigateToDetail(navigator, id, callback);
                 break;
             }
             case 26: {
@@ -337,12 +352,15 @@ public final class ScreenNavigationDispatcher
                 break;
             }
             case 27: {
+                // left out: kind 27, waits on lists.ListFactory (stands nowhere)
+                /*
                 String id = (String) arg0;
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
                 NavController navigator = this.scope;
                 lists.ListFactory.navigate(navigator, id, callback, null);
+                */
                 break;
             }
             case 28: {
@@ -353,7 +371,7 @@ public final class ScreenNavigationDispatcher
                 NavController ep_scope = this.scope;
                 // The slug goes in the second position with null in the third; the default case
                 // swaps them, so these two routes differ only by which parameter holds the string.
-                AthleticsNavigation.navigate(ep_scope, urlSlug, null, true, callback);
+                AthleticsNavigation.navigateToEventDetail(ep_scope, urlSlug, null, true, callback);
                 break;
             }
             // Every selector above 28 lands here, so an unexpected selector still navigates
@@ -364,10 +382,9 @@ public final class ScreenNavigationDispatcher
                 id.getClass();
                 tx.getClass();
                 NavController navigator = this.scope;
-                app.athletics.AthleticsNavigation.navigate(navigator, null, id, true, tx);
+                app.athletics.AthleticsNavigation.navigateToEventDetail(navigator, null, id, true, tx);
                 break;
             }
-            */
         }
         // The same shared value is returned on every path; callers get no result from the
         // navigation itself.

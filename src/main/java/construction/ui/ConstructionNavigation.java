@@ -3,9 +3,13 @@ package construction.ui;
 import edu.torneto.ohiostatecore.navigation.ConstructionDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.ConstructionMapScreenNavigation;
 
-import app.coroutine2.SwitchedInvoker;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import navigation.NavigationExtensions;
+import app.compose3.ScreenNavigator;
+// import app.coroutine2.SwitchedInvoker;
+
+// import navigation.NavigationExtensions;
 
 public abstract class ConstructionNavigation {
 
@@ -22,29 +26,30 @@ public abstract class ConstructionNavigation {
      * Content lambdas are built once at class load; the numbers are fixed group keys for
      * composition.
      */
-    public static final f4.f_2 detailContent;
-    public static final f4.f_2 mapContent;
+    // left out: detailContent and mapContent (Compose lambdas of app/coroutine2/SwitchedInvoker kinds 13 and 14), waits on SwitchedInvoker (out of the build)
+    // public static final f4.f_2 detailContent;
+    // public static final f4.f_2 mapContent;
 
     static {
         stableNavigation = 0;
-        detailContent = new f4.f_2(new SwitchedInvoker(13), false, 942102556);
-        mapContent = new f4.f_2(new SwitchedInvoker(14), false, -627705710);
+        // detailContent = new f4.f_2(new SwitchedInvoker(13), false, 942102556);
+        // mapContent = new f4.f_2(new SwitchedInvoker(14), false, -627705710);
     }
 
-    public static final void navigateToConstructionDetail(o9.d0_2 navigator, String constructionId, o9.l viewModel) {
+    public static final void navigateToConstructionDetail(NavController navigator, String constructionId, NavBackStackEntry viewModel) {
         navigator.getClass();
         // Detail navigation requires a non-null id, while map navigation accepts a null entity id.
         constructionId.getClass();
         viewModel.getClass();
 
-        NavigationExtensions.navigate(navigator, new ConstructionDetailScreenNavigation(constructionId), viewModel);
+        ScreenNavigator.navigateIfResumedDefault(navigator, new ConstructionDetailScreenNavigation(constructionId), viewModel);
     }
 
-    public static final void navigateToConstructionMap(o9.d0_2 navigator, String entityId, o9.l viewModel) {
+    public static final void navigateToConstructionMap(NavController navigator, String entityId, NavBackStackEntry viewModel) {
         navigator.getClass();
         viewModel.getClass();
 
         // The map screen may open without a selected entity when entityId is null.
-        NavigationExtensions.navigate(navigator, new ConstructionMapScreenNavigation(entityId), viewModel);
+        ScreenNavigator.navigateIfResumedDefault(navigator, new ConstructionMapScreenNavigation(entityId), viewModel);
     }
 }

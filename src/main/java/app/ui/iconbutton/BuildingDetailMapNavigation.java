@@ -1,13 +1,14 @@
 package app.ui.iconbutton;
 
-import content.ContentLambda;
+// import content.ContentLambda;
 
 import edu.torneto.ohiostatecore.navigation.BuildingDetailMapScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.MappableLocationParameters;
 
 import app.compose3.ScreenNavigator;
 
-import o9.d0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Navigation helper for the building detail map and its shared default composable.
@@ -17,6 +18,8 @@ public abstract class BuildingDetailMapNavigation {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_ID = 0;
 
+    // left out: defaultState (the building map screen's Compose lambda, content.ContentLambda kind 10), waits on ContentLambda (out of the build)
+    /*
     public static final f4.f_2 defaultState;
 
     static {
@@ -24,11 +27,12 @@ public abstract class BuildingDetailMapNavigation {
         // Built once at class load and shared by all users.
         defaultState = new f4.f_2(marker, false, 291326619);
     }
+    */
 
     public static final void navigateToBuildingDetail(
-            d0_2 repository,
+            NavController repository,
             MappableLocationParameters location,
-            o9.l upHandler) {
+            NavBackStackEntry upHandler) {
         // Null repository or handler fails fast here before navigation.
         repository.getClass();
         upHandler.getClass();
