@@ -5,14 +5,14 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import access.PermissionChecker;
+// import access.PermissionChecker;
 import app.article.ContentPublisherNavigator;
-import app.buses2.BusNavigation;
+// import app.buses2.BusNavigation;
 import app.compose3.ScreenNavigator;
-import app.screens3.SettingsNavigationKt;
+// import app.screens3.SettingsNavigationKt;
 import app.ui.iconbutton.BuildingDetailMapNavigation;
 import construction.ui.ConstructionNavigation;
-import edu.torneto.buildings.recreation.FacilityNavigation;
+// import edu.torneto.buildings.recreation.FacilityNavigation;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.navigation.AlumniAuthPasswordDomainScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AlumniGetHelpScreenNavigation;
@@ -26,7 +26,7 @@ import edu.torneto.ohiostatecore.navigation.TodoDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WellnessSupportArticleDetailScreenNavigation;
 import edu.torneto.studentorganizations.OrganizationNavigation;
 import java.util.List;
-import links.LinkNavigation;
+// import links.LinkNavigation;
 import app.helpers.ListFactory;
 
 // Two-argument navigation callback; the kind selects which screen to open.
@@ -53,11 +53,14 @@ public final class NavigationLauncher implements Function2 {
       // type for this kind gets a ClassCastException before any navigation starts.
       switch(this.kind) {
       case 0: {
+         // left out: kind 0 (a link), waits on LinkNavigation (stands nowhere)
+         /*
          String identifier = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // The controller, identifier and handler are passed on unchanged. No check for a null or
          // empty identifier happens here.
          LinkNavigation.navigateToLink(this.navController, identifier, optionHandler);
+         */
          break;
       }
       case 1: {
@@ -67,15 +70,21 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 2: {
+         // left out: kind 2 (an access request), waits on access.PermissionChecker (stands nowhere)
+         /*
          String identifier = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          PermissionChecker.requestAccess(this.navController, identifier, optionHandler);
+         */
          break;
       }
       case 3: {
+         // left out: kind 3 (a bus stop), waits on app/buses2/BusNavigation (out of the build)
+         /*
          BusNearbyStop stop = (BusNearbyStop) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          BusNavigation.navigateToBusStop(this.navController, stop, optionHandler);
+         */
          break;
       }
       case 4: {
@@ -85,9 +94,12 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 5: {
+         // left out: kind 5 (the recreation facility detail), waits on edu/torneto/buildings/recreation/FacilityNavigation (out of the build)
+         /*
          String id = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          FacilityNavigation.navigateToDetail(this.navController, id, optionHandler);
+         */
          break;
       }
       case 6: {
@@ -165,11 +177,14 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 16: {
+         // left out: kind 16 (the settings), waits on app/screens3/SettingsNavigationKt (out of the build)
+         /*
          String requestId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Case 27 makes the same settings call, so the two kinds cannot diverge unless both are
          // edited.
          SettingsNavigationKt.navigateToSettings(this.navController, requestId, optionHandler);
+         */
          break;
       }
       case 17: {
@@ -246,9 +261,12 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 27: {
+         // left out: kind 27 (the settings), waits on app/screens3/SettingsNavigationKt (out of the build)
+         /*
          String requestId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          SettingsNavigationKt.navigateToSettings(this.navController, requestId, optionHandler);
+         */
          break;
       }
       case 28: {
