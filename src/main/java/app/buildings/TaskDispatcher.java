@@ -1,6 +1,7 @@
 package app.buildings;
 
-import app.collection.m0_2;
+// Left out with the kinds below (nothing builds them): their imports.
+/* import app.collection.m0_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -84,13 +85,28 @@ import t4.v_2;
 import app.settings.UserPreferences;
 
 import app.svg.e1_2;
-import app.svg.q2_2;
+import app.svg.q2_2; */
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.navigation2.ScreenLambda;
+
+import edu.torneto.ohiostatemodule.modules.gethelp.GetHelpScreenNavigation;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function object whose behaviour is chosen by kind. target holds the captured value for that
  * behaviour and is cast to the type each case expects.
  */
-public final class TaskDispatcher implements k_2 {
+public final class TaskDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -110,7 +126,8 @@ public final class TaskDispatcher implements k_2 {
         throw (T) th;
     }
 
-    private final Object loadBuildings(Object obj) throws Exception {
+    // Left out: the kinds other than 21 (the Get Help tab's graph), with their helpers: nothing in the tree builds them.
+    /* private final Object loadBuildings(Object obj) throws Exception {
         BuildingDao buildingDao = (BuildingDao) this.target;
         na.a_2 connection = (na.a_2) obj;
         connection.getClass();
@@ -631,19 +648,19 @@ public final class TaskDispatcher implements k_2 {
         }
         // Reached when the guard above fails.
         return cacheScope.b(new DatabaseOperationRunner(24));
-    }
+    } */
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Every exception, including checked ones from the database reads, leaves f unwrapped
         // through rethrowUnchecked.
         try {
             int kind = this.kind;
-            float consumed = 0.0F;
+            /* float consumed = 0.0F;
             r2.t nextLayout = null;
-            boolean defaultResult = true;
+            boolean defaultResult = true; */
             switch (kind) {
-                case 0:
+                /* case 0:
                     {
                         WebDirectoryRepository repository = (WebDirectoryRepository) this.target;
                         na.a_2 connection = (na.a_2) obj;
@@ -1075,19 +1092,18 @@ public final class TaskDispatcher implements k_2 {
                 case 19:
                     return loadBuildings(obj);
                 case 20:
-                    return loadParkingGarages(obj);
+                    return loadParkingGarages(obj); */
                 case 21:
                     {
-                        o9.d0_2 controller = (o9.d0_2) this.target;
-                        o9.b0_2 graphBuilder = (o9.b0_2) obj;
+                        NavController controller = (NavController) this.target;
+                        NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                         graphBuilder.getClass();
-                        navgraph.ScreenContent content = new navgraph.ScreenContent(controller, 11);
-                        f4.f_2 composable = new f4.f_2(content, true, 339047300);
-                        s50.t typeMap = s50.t.v;
-                        o60.d_2.l(graphBuilder, h60.z.a.b(GetHelpScreenNavigation.class), typeMap, composable);
-                        return r50.y_2.a;
+                        ScreenLambda content = new ScreenLambda(controller, 11);
+                        ComposableLambdaImpl composable = new ComposableLambdaImpl(339047300, true, content);
+                        NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(GetHelpScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) composable);
+                        return Unit.INSTANCE;
                     }
-                case 22:
+                /* case 22:
                     {
                         z3.d_2 entries = (z3.d_2) this.target;
                         x1_2 placementScope = (x1_2) obj;
@@ -1191,7 +1207,9 @@ public final class TaskDispatcher implements k_2 {
                         q2_2 valueState = (q2_2) this.target;
                         ((t4.o0_2) obj).d(((Number) valueState.getValue()).floatValue());
                         return r50.y_2.a;
-                    }
+                    } */
+                default:
+                    throw new IllegalArgumentException("TaskDispatcher kind " + kind);
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

@@ -4,7 +4,9 @@ import app.settings.UserPreferences;
 
 import edu.torneto.mirino.MiriNoAccountResponseWrapper;
 
-import g60.k_2;
+import androidx.navigation.NavGraphBuilder;
+
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * One function object serving many unrelated callers; variant picks the branch, and any value
  * above 28 runs the default branch.
  */
-public final class FlowDispatcher implements k_2 {
+public final class FlowDispatcher implements Function1 {
     public final int variant;
 
     public FlowDispatcher(int i) {
@@ -22,11 +24,12 @@ public final class FlowDispatcher implements k_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Checked exceptions from any branch leave unchanged and unwrapped through rethrow.
         try {
             switch (this.variant) {
-            case 0:
+            // left out: kinds 0 to 2 (the settings timestamp, the construction poly lines read, the alumni org detail graph): their callers are out of the build and they call what stands nowhere (BuilderHolder.setTimestamp, R8-named Room and navigation)
+            /* case 0:
                 app.settings.BuilderHolder holder = (app.settings.BuilderHolder) obj;
                 // Null input throws here before any work.
                 holder.getClass();
@@ -76,11 +79,12 @@ public final class FlowDispatcher implements k_2 {
                 o9.b0_2 scope = (o9.b0_2) obj;
                 scope.getClass();
                 o60.d_2.l(scope, h60.z.a.b(edu.torneto.ohiostatecore.navigation.AlumniOrgDetailScreenNavigation.class), s50.t.v, edu.torneto.alumnimodule.organizations.LocationSelectionHandler.INSTANCE);
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             case 3:
-                ((o9.b0_2) obj).getClass();
+                ((NavGraphBuilder) obj).getClass();
                 return Unit.INSTANCE;
-            case 4:
+            // left out: kinds 4 and 5 (game watch and downloads detail graphs): their callers are out of the build
+            /* case 4:
                 o9.b0_2 scope2 = (o9.b0_2) obj;
                 scope2.getClass();
                 o60.d_2.l(scope2, h60.z.a.b(edu.torneto.ohiostatecore.navigation.AlumniGameWatchDetailScreenNavigation.class), s50.t.v, edu.torneto.alumnimodule.gamewatch.GameWatchNavigation.listScreen);
@@ -89,19 +93,21 @@ public final class FlowDispatcher implements k_2 {
                 o9.b0_2 scope3 = (o9.b0_2) obj;
                 scope3.getClass();
                 o60.d_2.l(scope3, h60.z.a.b(edu.torneto.ohiostatecore.navigation.DownloadsDetailScreenNavigation.class), s50.t.v, edu.torneto.downloads.DownloadsNavigation.screenContentLambda);
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             case 6:
-                ((o9.b0_2) obj).getClass();
+                ((NavGraphBuilder) obj).getClass();
                 return Unit.INSTANCE;
-            case 7:
+            // left out: kind 7 (the advising detail graph): its callers are out of the build
+            /* case 7:
                 o9.b0_2 scope4 = (o9.b0_2) obj;
                 scope4.getClass();
                 o60.d_2.l(scope4, h60.z.a.b(edu.torneto.ohiostatecore.navigation.AdvisingDetailScreenNavigation.class), s50.t.v, edu.torneto.advising.AdvisingPatternNavigation.navigationHandler);
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             case 8:
-                ((o9.b0_2) obj).getClass();
+                ((NavGraphBuilder) obj).getClass();
                 return Unit.INSTANCE;
-            case 9:
+            // left out: kinds 9 to 11 (R8-named Compose and maps internals): their callers are out of the build
+            /* case 9:
                 ((o9.l) obj).getClass();
                 // This branch always throws after the null check and never returns normally.
                 throw new r50.i_2(0);
@@ -128,7 +134,7 @@ public final class FlowDispatcher implements k_2 {
                 mapCameraState.getClass();
                 // Camera reset to the default location at zoom 15 with no tilt or bearing.
                 mapCameraState.g(new com.google.android.gms.maps.model.CameraPosition(app.account2.MapDefaults.defaultLocation, 15.0f, 0.0f, 0.0f));
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             case 12:
                 edu.torneto.spirit.calrotec.statues.CalroTecStatue statue = (edu.torneto.spirit.calrotec.statues.CalroTecStatue) obj;
                 statue.getClass();
@@ -155,9 +161,10 @@ public final class FlowDispatcher implements k_2 {
                 return ((edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation) obj).getLocationName();
             case 19:
                 return ((UserPreferences) obj).getMirinoAccountFavorites();
-            case 20:
+            // left out: kind 20 (MiriNoAccountResponseWrapper.fromPreferences stands nowhere): its callers are out of the build
+            /* case 20:
                 UserPreferences config = (UserPreferences) obj;
-                return MiriNoAccountResponseWrapper.fromPreferences(config);
+                return MiriNoAccountResponseWrapper.fromPreferences(config); */
             case 21:
                 app.account2.StableIdItem stableIdItem5 = (app.account2.StableIdItem) obj;
                 stableIdItem5.getClass();
@@ -166,9 +173,10 @@ public final class FlowDispatcher implements k_2 {
                 app.account2.StableIdItem stableIdItem6 = (app.account2.StableIdItem) obj;
                 stableIdItem6.getClass();
                 return stableIdItem6.uniqueId;
-            case 23:
+            // left out: kind 23 (R8-named semantics): its callers are out of the build
+            /* case 23:
                 ((u5.b0_2) obj).getClass();
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
             case 24:
                 app.account2.StableIdItem stableIdItem7 = (app.account2.StableIdItem) obj;
                 stableIdItem7.getClass();

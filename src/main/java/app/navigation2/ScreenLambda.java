@@ -1,6 +1,7 @@
 package app.navigation2;
 
-import app.screens.SymeNoMapComposablesKt;
+// Left out with the kinds and screen calls below: their imports.
+/* import app.screens.SymeNoMapComposablesKt;
 
 import app.support3.ClassSearchComposables;
 import app.support3.ScopeResolver;
@@ -46,36 +47,45 @@ import h60.z;
 
 import navigation.crisis.NavigationAction;
 
-import o9.d0_2;
+import o9.d0_2; */
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of fifteen screen bodies or navigation actions, chosen by the index given at
  * construction. Every branch returns the same r50.y_2.a value.
  */
-public final class ScreenLambda implements p_2 {
+public final class ScreenLambda implements Function4 {
     /**
      * Captured once and shared by every branch. In the content branches it also acts as a cache
      * key, so a different navigator rebuilds the callbacks that depend on it.
      */
-    public final d0_2 navigator;
+    public final NavController navigator;
     /**
      * Fixed at construction. Values 0 to 14 pick a branch; any other value, negative ones
      * included, falls through to the default branch.
      */
     public final int index;
 
-    public ScreenLambda(d0_2 navigator, int i) {
+    public ScreenLambda(NavController navigator, int i) {
         this.index = i;
         this.navigator = navigator;
     }
 
     // The index selects which navigation action or screen content this lambda runs.
     @Override
-    public final Object k(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Branches 0, 1, 2, 6 and 7 take four navigation arguments: three strings and an o9.l. All
         // other branches take (scope, entry, composer, Integer).
         switch (this.index) {
-            case 0: {
+            // left out: kinds 0 to 10 and 13 (the assignment, class search, SymeNo map, preferred name, bus, sample,
+            // garsa rex and fair screens of the other tabs), waits on their screens and callbacks (out of the build)
+            /* case 0: {
                 String careId = (String) p0;
                 String assignmentId = (String) p1;
                 String typeId = (String) p2;
@@ -130,9 +140,9 @@ public final class ScreenLambda implements p_2 {
             // Content branches unbox p3 only to check its type and that it is not null; the
             // Integer value itself is never used.
             case 3: {
-                t scope = (t) p0;
-                o9.l entry = (o9.l) p1;
-                x3.o_2 composer = (x3.o_2) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 entry.getClass();
@@ -162,9 +172,9 @@ public final class ScreenLambda implements p_2 {
                 return r50.y_2.a;
             }
             case 4: {
-                t scope = (t) p0;
-                o9.l entry = (o9.l) p1;
-                x3.o_2 composer = (x3.o_2) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 entry.getClass();
@@ -273,9 +283,9 @@ public final class ScreenLambda implements p_2 {
                 return r50.y_2.a;
             }
             case 8: {
-                t scope = (t) p0;
-                o9.l entry = (o9.l) p1;
-                x3.o_2 composer = (x3.o_2) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
                 scope.getClass();
@@ -323,9 +333,9 @@ public final class ScreenLambda implements p_2 {
                 return r50.y_2.a;
             }
             case 9: {
-                t scope = (t) p0;
-                o9.l entry = (o9.l) p1;
-                x3.o_2 composer = (x3.o_2) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 entry.getClass();
@@ -342,9 +352,9 @@ public final class ScreenLambda implements p_2 {
                 return r50.y_2.a;
             }
             case 10: {
-                t scope = (t) p0;
-                o9.l entry = (o9.l) p1;
-                x3.o_2 composer = (x3.o_2) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 entry.getClass();
@@ -380,16 +390,17 @@ public final class ScreenLambda implements p_2 {
                 }
                 ContentPublisherSampleScreen.ContentPublisherSampleContent(null, function11, function12, function13, (g60.k_2) rememberedValue44, composer, 0);
                 return r50.y_2.a;
-            }
+            } */
             case 11: {
-                t scope = (t) p0;
-                o9.l entry = (o9.l) p1;
-                x3.o_2 composer = (x3.o_2) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 entry.getClass();
 
-                // Nine callbacks of four different types. The casts to g60.k_2, g60.a_2 and
+                // left out: the Get Help screen (app/gethelp/ui/GetHelpComposablesKt) and its callbacks (R8-named Compose, out of the build), waits on them
+                /* // Nine callbacks of four different types. The casts to g60.k_2, g60.a_2 and
                 // g60.n_2 must match the parameter types the screen expects at each position.
                 boolean changed65 = composer.i(navigator) | composer.i(entry);
                 Object rememberedValue46 = composer.R();
@@ -455,19 +466,20 @@ public final class ScreenLambda implements p_2 {
                 }
                 // The argument order must match the order the callbacks were built in, because
                 // positions with the same type cannot be told apart by the compiler.
-                GetHelpComposablesKt.GetHelpScreen(null, function14, function15, action2, action3, function23, function16, action4, action5, (g60.k_2) rememberedValue54, composer, 0);
-                return r50.y_2.a;
+                GetHelpComposablesKt.GetHelpScreen(null, function14, function15, action2, action3, function23, function16, action4, action5, (g60.k_2) rememberedValue54, composer, 0); */
+                return Unit.INSTANCE;
             }
             case 12: {
-                t scope = (t) p0;
-                o9.l entry = (o9.l) p1;
-                x3.o_2 composer = (x3.o_2) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
                 scope.getClass();
                 entry.getClass();
 
-                // Sixteen callbacks, each in its own remembered slot. Any change to navigator or
+                // left out: the Search screen (app/actions/SearchScreenKt) and its callbacks (R8-named Compose, out of the build), waits on them
+                /* // Sixteen callbacks, each in its own remembered slot. Any change to navigator or
                 // entry rebuilds all of them, one by one.
                 boolean changed80 = composer.i(navigator) | composer.i(entry);
                 Object rememberedValue60 = composer.R();
@@ -582,13 +594,13 @@ public final class ScreenLambda implements p_2 {
                 }
                 // The first nine parameters are passed as null. The callbacks that follow must
                 // stay in this exact order.
-                SearchScreenKt.SearchScreen(null, null, null, null, null, null, null, null, null, function26, function27, function28, action6, function29, function210, function211, action7, function212, function213, action8, function214, function215, function216, function217, (g60.a_2) rememberedValue75, composer, 0);
-                return r50.y_2.a;
+                SearchScreenKt.SearchScreen(null, null, null, null, null, null, null, null, null, function26, function27, function28, action6, function29, function210, function211, action7, function212, function213, action8, function214, function215, function216, function217, (g60.a_2) rememberedValue75, composer, 0); */
+                return Unit.INSTANCE;
             }
-            case 13: {
-                t scope = (t) p0;
-                o9.l entry = (o9.l) p1;
-                x3.o_2 composer = (x3.o_2) p2;
+            /* case 13: {
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 entry.getClass();
@@ -623,17 +635,18 @@ public final class ScreenLambda implements p_2 {
                 }
                 GarsaRexScreenKt.GarsaRexScreen(null, function29, function210, function211, (g60.k_2) rememberedValue80, composer, 0);
                 return r50.y_2.a;
-            }
+            } */
             case 14: {
-                t scope = (t) p0;
-                o9.l entry = (o9.l) p1;
-                x3.o_2 composer = (x3.o_2) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
                 scope.getClass();
                 entry.getClass();
 
-                boolean changed104 = composer.i(navigator) | composer.i(entry);
+                // left out: the Today screen (app/today/TodayScreenKt) and its callbacks (R8-named Compose, out of the build), waits on them
+                /* boolean changed104 = composer.i(navigator) | composer.i(entry);
                 Object rememberedValue82 = composer.R();
                 if (changed104 || rememberedValue82 == x3.k_2.a) {
                     rememberedValue82 = new NavigationCallback(navigator, entry, 1);
@@ -676,20 +689,21 @@ public final class ScreenLambda implements p_2 {
                     composer.q0(rememberedValue87);
                 }
                 // The first parameter is null. The callbacks follow in the order they were built.
-                TodayScreenKt.TodayScreen(null, function1, function22, action, function3, function4, (g60.k_2) rememberedValue87, composer, 0);
-                return r50.y_2.a;
+                TodayScreenKt.TodayScreen(null, function1, function22, action, function3, function4, (g60.k_2) rememberedValue87, composer, 0); */
+                return Unit.INSTANCE;
             }
             // Reached for index 14's successors and for any index outside 0 to 13 that is not 14,
             // so any unlisted index shows the wellness screen.
             default: {
-                t scope = (t) p0;
-                o9.l entry = (o9.l) p1;
-                x3.o_2 composer = (x3.o_2) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 entry.getClass();
 
-                // Eight callbacks, each keyed on navigator and entry and stored in its own slot in
+                // left out: the Wellness screen (wellness/WellnessScreenKt) and its callbacks (R8-named Compose, out of the build), waits on them
+                /* // Eight callbacks, each keyed on navigator and entry and stored in its own slot in
                 // a fixed order.
                 boolean changed111 = composer.i(navigator) | composer.i(entry);
                 Object rememberedValue89 = composer.R();
@@ -748,8 +762,8 @@ public final class ScreenLambda implements p_2 {
                 }
                 // The first parameter is null. The remaining arguments keep the order in which the
                 // callbacks were built.
-                WellnessScreenKt.WellnessCondensedScreen(null, function31, action9, function32, action10, action11, function24, function33, (g60.a_2) rememberedValue96, composer, 0);
-                return r50.y_2.a;
+                WellnessScreenKt.WellnessCondensedScreen(null, function31, action9, function32, action10, action11, function24, function33, (g60.a_2) rememberedValue96, composer, 0); */
+                return Unit.INSTANCE;
             }
         }
     }

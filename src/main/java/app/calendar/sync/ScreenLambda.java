@@ -7,11 +7,11 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.announcements.ui.ComposableSlots;
 
-// import app.buildings.TaskDispatcher;
+import app.buildings.TaskDispatcher;
 
 // import animation.easing.MultiCaseLambda;
 
-// import app.callbacks.ScreenCallback;
+import app.callbacks.ScreenCallback;
 
 // import app.campus.ScreenContentLambda2;
 
@@ -19,11 +19,11 @@ import app.announcements.ui.ComposableSlots;
 
 import app.foryou2.ForYouNavigationAction;
 
-// import app.hr2.FlowDispatcher;
+import app.hr2.FlowDispatcher;
 
 // import app.navigation.RoutedAction; (kind 8, left out below)
 
-// import app.navigation2.NavGraphRegistrar;
+import app.navigation2.NavGraphRegistrar;
 // import app.navigation2.NavigationClickHandler;
 // import app.navigation2.NavigationLauncher;
 import app.navigation2.NavigationRouteCallback;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements Function1 {
                     // // that registrar's graph follows Campus inside this chain.
                     // ScreenLambda campusContent = new ScreenLambda(campusRegistrar, forYouRoute, navController, 7);
                     // NavGraphBuilderKt.navigation(graphBuilder, campusNavigation, Reflection.getOrCreateKotlinClass(CampusPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, campusContent);
-                    // left out: Wellness (ScreenCallback 22): waits on app/navigation2/ScreenLambda, NavGraphRegistrar's holders
+                    // left out: Wellness (ScreenCallback 22): waits on app/calendar/sync/ScreenLambda kind 8 (j4; NavGraphRegistrar 5 registers the wellness plan graph through it, whose start destination must stand)
                     // NavGraphRegistrar wellnessRegistrar = new NavGraphRegistrar(navController, 5);
                     // WellnessCondensedScreenNavigation wellnessNavigation = WellnessCondensedScreenNavigation.INSTANCE;
                     // ScreenCallback wellnessContent = new ScreenCallback(22, wellnessRegistrar, navController);
@@ -144,10 +144,9 @@ public final class ScreenLambda implements Function1 {
                     // ResourcesScreenNavigation resourcesNavigation = ResourcesScreenNavigation.INSTANCE;
                     // MultiCaseLambda resourcesContent = new MultiCaseLambda(resourcesRegistrar, resourcesHandler, resourcesDispatcher, resourcesClickHandler, 5);
                     // NavGraphBuilderKt.navigation(graphBuilder, resourcesNavigation, Reflection.getOrCreateKotlinClass(ResourcesPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, resourcesContent);
-                    // left out: Get Help (app/buildings/TaskDispatcher 21): waits on app/buildings/TaskDispatcher
-                    // GetHelpScreenNavigation getHelpNavigation = GetHelpScreenNavigation.INSTANCE;
-                    // TaskDispatcher getHelpContent = new TaskDispatcher(navController, 21);
-                    // NavGraphBuilderKt.navigation(graphBuilder, getHelpNavigation, Reflection.getOrCreateKotlinClass(GetHelpPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getHelpContent);
+                    GetHelpScreenNavigation getHelpNavigation = GetHelpScreenNavigation.INSTANCE;
+                    TaskDispatcher getHelpContent = new TaskDispatcher(navController, 21);
+                    NavGraphBuilderKt.navigation(graphBuilder, getHelpNavigation, Reflection.getOrCreateKotlinClass(GetHelpPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getHelpContent);
                     // left out: Alumni News (MultiCaseLambda 2): waits on MultiCaseLambda, NavGraphRegistrar
                     // ParameterizedNavigationHandler alumniNewsHandler = new ParameterizedNavigationHandler(navController, 22);
                     // ScreenNavigationDispatcher alumniNewsDispatcher = new ScreenNavigationDispatcher(navController, 26);
@@ -156,11 +155,10 @@ public final class ScreenLambda implements Function1 {
                     // AlumniNewsScreenNavigation alumniNewsNavigation = AlumniNewsScreenNavigation.INSTANCE;
                     // MultiCaseLambda alumniNewsContent = new MultiCaseLambda(alumniNewsRegistrar, alumniNewsHandler, alumniNewsDispatcher, alumniNewsLastRegistrar, 2);
                     // NavGraphBuilderKt.navigation(graphBuilder, alumniNewsNavigation, Reflection.getOrCreateKotlinClass(AlumniNewsPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniNewsContent);
-                    // left out: Search (ScreenCallback 17): waits on app/navigation2/ScreenLambda, NavGraphRegistrar
-                    // NavGraphRegistrar searchRegistrar = new NavGraphRegistrar(navController, 18);
-                    // SearchScreenNavigation searchNavigation = SearchScreenNavigation.INSTANCE;
-                    // ScreenCallback searchContent = new ScreenCallback(17, searchRegistrar, navController);
-                    // NavGraphBuilderKt.navigation(graphBuilder, searchNavigation, Reflection.getOrCreateKotlinClass(SearchPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, searchContent);
+                    NavGraphRegistrar searchRegistrar = new NavGraphRegistrar(navController, 18);
+                    SearchScreenNavigation searchNavigation = SearchScreenNavigation.INSTANCE;
+                    ScreenCallback searchContent = new ScreenCallback(17, searchRegistrar, navController);
+                    NavGraphBuilderKt.navigation(graphBuilder, searchNavigation, Reflection.getOrCreateKotlinClass(SearchPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, searchContent);
                     // left out: Alumni Get Involved (MultiCaseLambda 6): waits on MultiCaseLambda, OrganizationScreenDispatcher, NavigationClickHandler
                     // OrganizationScreenDispatcher alumniGetInvolvedDispatcher = new OrganizationScreenDispatcher(navController, 20);
                     // OrganizationScreenDispatcher alumniGetInvolvedOtherDispatcher = new OrganizationScreenDispatcher(navController, 23);
@@ -169,11 +167,10 @@ public final class ScreenLambda implements Function1 {
                     // AlumniGetInvolvedScreenNavigation alumniGetInvolvedNavigation = AlumniGetInvolvedScreenNavigation.INSTANCE;
                     // MultiCaseLambda alumniGetInvolvedContent = new MultiCaseLambda(alumniGetInvolvedClickHandler, alumniGetInvolvedDispatcher, alumniGetInvolvedOtherDispatcher, alumniGetInvolvedCallback, 6);
                     // NavGraphBuilderKt.navigation(graphBuilder, alumniGetInvolvedNavigation, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniGetInvolvedContent);
-                    // left out: Today (ScreenCallback 21): waits on app/navigation2/ScreenLambda, FlowDispatcher
-                    // FlowDispatcher todayDispatcher = new FlowDispatcher(6);
-                    // TodayScreenNavigation todayNavigation = TodayScreenNavigation.INSTANCE;
-                    // ScreenCallback todayContent = new ScreenCallback(21, todayDispatcher, navController);
-                    // NavGraphBuilderKt.navigation(graphBuilder, todayNavigation, Reflection.getOrCreateKotlinClass(TodayPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, todayContent);
+                    FlowDispatcher todayDispatcher = new FlowDispatcher(6);
+                    TodayScreenNavigation todayNavigation = TodayScreenNavigation.INSTANCE;
+                    ScreenCallback todayContent = new ScreenCallback(21, todayDispatcher, navController);
+                    NavGraphBuilderKt.navigation(graphBuilder, todayNavigation, Reflection.getOrCreateKotlinClass(TodayPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, todayContent);
                     // left out: Get Involved (FairContentLambda): waits on FairContentLambda, NavigationLauncher, NavigationRouter, NavigationClickHandler, NavGraphRegistrar
                     // ParameterizedNavigationHandler getInvolvedHandler = new ParameterizedNavigationHandler(navController, 7);
                     // NavigationRouteCallback getInvolvedCallback = new NavigationRouteCallback(navController, 28);
