@@ -208,7 +208,7 @@ import edu.torneto.libraries.qrcodescanner.QRCodeScannerViewModel;
 import edu.torneto.libraries.reservations.cancelreservation.CancelReservationViewModel;
 import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
 // import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel;
-// import edu.torneto.libraries.reservations.location.LibraryReservationLocationViewModel;
+import edu.torneto.libraries.reservations.location.LibraryReservationLocationViewModel;
 import edu.torneto.libraries.reservations.myreservation.MyLibraryReservationViewModel;
 // import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel;
 // import edu.torneto.libraries.reservations.submitreservation.SubmitReservationViewModel;
@@ -1437,15 +1437,14 @@ public final class ViewModelFactory implements Provider {
       //   return new LibraryReservationHomeViewModel(libraryRepository, dateFormatter, libraryCoreService, refreshRepository);
       // }
 
-      // left out at the join: LibraryReservationLocationViewModel stays out of the build (README, "the app's start")
-      // case 119: {
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-      //   return new LibraryReservationLocationViewModel(dateFormatter, libraryRepository, libraryCoreService, context, savedStateHandle);
-      // }
+      case 119: {
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+        return new LibraryReservationLocationViewModel(dateFormatter, libraryRepository, libraryCoreService, context, savedStateHandle);
+      }
 
       case 120: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();

@@ -479,6 +479,11 @@ public final class AppUtils {
 
     // --- list rows ---
 
+    /** Drops the last row when it is a divider row. */
+    public static void removeTrailingDivider(List rows) {
+        removeLastIfDivider(rows, edu.torneto.ohiostatecore.model.AbstractRowType.DIVIDER.ordinal());
+    }
+
     /** Drops the last row when it is a divider, so a list never ends on one. */
     public static void removeLastIfDivider(List rows, int dividerKind) {
         if (!rows.isEmpty() && ((StableIdItem) rows.get(rows.size() - 1)).kind == dividerKind) {

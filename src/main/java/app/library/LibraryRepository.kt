@@ -3,6 +3,7 @@ package app.library
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import app.libraries.LibraryWithBuilding
 import app.library2.LibraryLoader
 import edu.torneto.libraries.Library
@@ -82,19 +83,7 @@ class LibraryRepository(database: AuthenticatedDatabase) {
     }
 
     /** The stored reservation rooms. */
-    suspend fun loadRooms(): List<LibraryRoom> = performSuspending(libraryDao.database, true, false) { connection ->
-        connection.prepare("select * from libraries_rooms").use { st ->
-            val c = listOf("itemHash", "roomId", "roomKey", "roomName", "location", "locationKey", "locationId", "osuBuildingNumber", "minimumCapacity",
-                "maximumCapacity", "maximumDuration", "maxDaysInAdvanced", "whiteboard", "hdtv", "videoConferencing", "collaborationHub", "roomHide").map { getColumnIndexOrThrow(st, it) }
-            fun text(i: Int) = if (st.isNull(c[i])) null else st.getText(c[i])
-            fun int(i: Int) = if (st.isNull(c[i])) null else st.getLong(c[i]).toInt()
-            fun bool(i: Int) = st.getLong(c[i]) != 0L
-            val rooms = ArrayList<LibraryRoom>()
-            while (st.step()) rooms.add(LibraryRoom(st.getText(c[0]), int(1), text(2), text(3), text(4), text(5), text(6), text(7), int(8), int(9), int(10), int(11),
-                bool(12), bool(13), bool(14), bool(15), bool(16)))
-            rooms
-        }
-    }
+    suspend fun loadRooms(): List<LibraryRoom> = performSuspending(libraryDao.database, true, false) { readRooms(it) }
 
     /** The stored reservation affiliations. */
     suspend fun loadAffiliations(): List<LibraryReservationAffiliation> = performSuspending(libraryDao.database, true, false) { connection ->
@@ -109,3 +98,17 @@ class LibraryRepository(database: AuthenticatedDatabase) {
     // The stored libraries, as the loader's kind 0 reads them.
     private fun libraries(connection: Any) = (LibraryLoader(libraryDao, 0).invoke(connection) as List<LibraryWithBuilding>).map { it.library }
 }
+
+/** The rows of the reservation rooms table. */
+fun readRooms(connection: SQLiteConnection): List<LibraryRoom> =
+    connection.prepare("select * from libraries_rooms").use { st ->
+        val c = listOf("itemHash", "roomId", "roomKey", "roomName", "location", "locationKey", "locationId", "osuBuildingNumber", "minimumCapacity",
+            "maximumCapacity", "maximumDuration", "maxDaysInAdvanced", "whiteboard", "hdtv", "videoConferencing", "collaborationHub", "roomHide").map { getColumnIndexOrThrow(st, it) }
+        fun text(i: Int) = if (st.isNull(c[i])) null else st.getText(c[i])
+        fun int(i: Int) = if (st.isNull(c[i])) null else st.getLong(c[i]).toInt()
+        fun bool(i: Int) = st.getLong(c[i]) != 0L
+        val rooms = ArrayList<LibraryRoom>()
+        while (st.step()) rooms.add(LibraryRoom(st.getText(c[0]), int(1), text(2), text(3), text(4), text(5), text(6), text(7), int(8), int(9), int(10), int(11),
+            bool(12), bool(13), bool(14), bool(15), bool(16)))
+        rooms
+    }

@@ -2,6 +2,7 @@ package app.library2
 
 import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.room.util.performBlocking
@@ -11,6 +12,9 @@ import androidx.sqlite.SQLiteConnection
 import edu.torneto.buildings.Building
 import edu.torneto.libraries.Library
 import edu.torneto.libraries.reservations.common.LibraryRoom
+import edu.torneto.libraries.reservations.common.LibraryRoomLocation
+import app.library.readRooms
+import kotlinx.coroutines.flow.Flow
 import app.libraries.LibraryWithBuilding
 import app.data.loaders.EntityInserter
 import app.recreation.HoursRowMapper
@@ -32,6 +36,11 @@ class LibraryRepository2(
             connection.prepare("DELETE FROM libraries_rooms").use { it.step() }
         }
         replaceAll(libraries)
+    }
+
+    /** The stored rooms grouped by their location, again whenever the rooms table changes. */
+    fun getRoomLocations(): Flow<List<LibraryRoomLocation>> = createFlow(database, false, arrayOf("libraries_rooms")) { connection ->
+        readRooms(connection).groupBy { it.locationKey }.map { (locationKey, rooms) -> LibraryRoomLocation(locationKey, rooms) }
     }
 
     override fun insertAll(list: List<LibraryRoom>): List<Long> = performBlocking(database, false, true) { buildingCache.insertAndReturnIdsList(it, list) }

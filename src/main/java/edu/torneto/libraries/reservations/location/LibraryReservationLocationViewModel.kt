@@ -48,16 +48,15 @@ class LibraryReservationLocationViewModel(
     /**
      * This state is never observed; rows are published through rowsFlow and uiState.
      */
-    override val observeState: SharedFlow<List<StableIdItem>>
-        get() = throw NullPointerException()
+    override fun observeState(): SharedFlow<List<StableIdItem>> = throw NullPointerException()
 
     override suspend fun doFetch() {
-        loadLocations(roomsService, shouldUseCache = false)
+        roomsService.loadLocations(forceUpdate = true)
     }
 
     fun buildRows(error: Throwable?, loading: Boolean) {
         val newItems = ArrayList<StableIdItem>()
-        newItems.add(StableIdItem(AbstractRowType.DATE_PICKER.ordinal, id = "datepicker"))
+        newItems.add(StableIdItem(AbstractRowType.DATE_PICKER.ordinal, null, stableId = "datepicker"))
         newItems.add(StableIdItem(AbstractRowType.DIVIDER.ordinal, "datepicker_divider"))
 
         if (error == null){
@@ -68,12 +67,12 @@ class LibraryReservationLocationViewModel(
                 for (availableRoom in availableRooms){
                     // Each room key gets the "_available" suffix to keep row ids unique; a null
                     // key throws here instead of yielding a "null_available" id.
-                    newItems.add(StableIdItem(AbstractRowType.LIBRARY_ROOM.ordinal,availableRoom , id = checkNotNull(availableRoom.room.roomKey)+"_available"))
+                    newItems.add(StableIdItem(AbstractRowType.LIBRARY_ROOM.ordinal,availableRoom , stableId = checkNotNull(availableRoom.room.roomKey)+"_available"))
                 }
             }else if (loading){
-                newItems.add(StableIdItem(AbstractRowType.LOADING_INDICATOR.ordinal, id = "loading_indicator"))
+                newItems.add(StableIdItem(AbstractRowType.LOADING_INDICATOR.ordinal, null, stableId = "loading_indicator"))
             }else{
-                newItems.add(StableIdItem(AbstractRowType.ERROR.ordinal, R.string.library_closed, id = "error"))
+                newItems.add(StableIdItem(AbstractRowType.ERROR.ordinal, R.string.library_closed, stableId = "error"))
             }
 
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.auth.Success
-import com.google.protobuf.p1_2
+import androidx.room.coroutines.createFlow
 import edu.torneto.ohiostatecore.navigation.LibraryReservationTimeSlotSelectionScreenNavigation
-import f90.h0_2
+import kotlinx.coroutines.Job
 import app.foldable.DateFormatter
-import i90.m0_2
-import i90.w0_2
-import i90.y0_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,7 +31,7 @@ class LibraryRoomAvailabilityViewModel(
   savedState: SavedStateHandle,
 ) : BaseStateViewModel() {
 
-  var job: h0_2? = null
+  var job: Job? = null
 
   private val timeSlotSource = timeSlotSource
   private val locationSource = locationSource
@@ -40,7 +40,7 @@ class LibraryRoomAvailabilityViewModel(
 
   // Main state for room availability
   private val roomAvailabilityFlow = (navigation.libraryRoomId.toIntOrNull() ?: -1).let { roomId ->
-    w0_2.n(p1_2.e(libraryRepository.roomDao.database, false, arrayOf("libraries_rooms")) { roomAvailabilityById(roomId) })
+    createFlow(libraryRepository.roomDao.database, false, arrayOf("libraries_rooms")) { roomAvailabilityById(it, roomId) }.distinctUntilChanged()
   }
 
   /**
@@ -49,7 +49,7 @@ class LibraryRoomAvailabilityViewModel(
    */
   private val roomAvailabilityState = roomAvailabilityFlow.map { availabilities -> availabilities.size }.stateIn(
     viewModelScope,
-    y0_2.b,
+    SharingStarted.Lazily,
     7
   )
 
@@ -64,7 +64,7 @@ class LibraryRoomAvailabilityViewModel(
   // Is picker enabled
   private val pickerIsEnabled = locationSource.observeDefaults { it.isPickerEnabled }.stateIn(
     viewModelScope,
-    y0_2.b,
+    SharingStarted.Lazily,
     true
   )
 
@@ -75,19 +75,19 @@ class LibraryRoomAvailabilityViewModel(
   val createTimeSlotsFlow = createTimeSlots.asStateFlow()
 
   // allDateRanges | emitted when the rooms or the selected date change
-  val allDateRangesState = m0_2(roomAvailabilityFlow, selectedDate) { availabilities, date ->
+  val allDateRangesState = combine(roomAvailabilityFlow, selectedDate) { availabilities, date ->
     timeSlotSource.formatRoomBookingCalendarTimeSlots(
       roomAvailabilities = availabilities,
       date = date
     )
   }.stateIn(
     viewModelScope,
-    y0_2.b,
+    SharingStarted.Lazily,
     emptyList()
   )
 
   // Exposed merged state for UI
-  val processedRoomAvailability = w0_2.k(
+  val processedRoomAvailability = combine(
     roomAvailabilityFlow,
     allDateRangesState,
     selectedRoomId,
@@ -96,7 +96,7 @@ class LibraryRoomAvailabilityViewModel(
     timeSlotSource.buildRoomDisplayItems(rooms, ranges, selected, pickerIsEnabled)
   }.stateIn(
     viewModelScope,
-    y0_2.b,
+    SharingStarted.Lazily,
     emptyList()
   )
 
@@ -108,5 +108,5 @@ class LibraryRoomAvailabilityViewModel(
   /**
    * Calling this always throws, so callers must not rely on uiState for this screen.
    */
-  override fun uiState(): StateFlow<Nothing> = throw NullPointerException()
+  fun uiState(): StateFlow<Nothing> = throw NullPointerException()
 }

@@ -2,25 +2,16 @@ package edu.torneto.libraries.reservations.submitreservation
 
 import android.content.Context
 
-import com.google.protobuf.QueryFlows
-
 import edu.torneto.ohiostatecore.navigation.LibraryReservationSubmitScreenNavigation
-import edu.torneto.studentorganizations.LibraryRoomQuery
-
-import lifecycle.StateHandle
-import lifecycle.AnalyticsHelper
-
-import app.transit.ScreenRouteFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
 
 import app.account2.BaseStateViewModel
 
-import flows.Logger2
-import flows.ReadOnlyStateFlow
-import flows.FlowUtils
-import flows.StartPolicy
-import flows.SharedStream
-
-import app.support3.RouteDecoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 import app.library.LibraryRepository
 
@@ -37,56 +28,54 @@ class SubmitReservationViewModel(
     libraryRepository: LibraryRepository,
     val libraryServiceApi: LibraryCoreService,
     val context: Context?,
-    savedStateHandle: StateHandle
+    savedStateHandle: SavedStateHandle
 ) : BaseStateViewModel() {
-    val mutableSubmitState : Logger2<Boolean>
+    val mutableSubmitState : MutableStateFlow<Boolean>
 
-    val submitState : ReadOnlyStateFlow<Boolean>
+    val submitState : StateFlow<Boolean>
 
-    val roomsState : ReadOnlyStateFlow<*>
+    val roomsState : StateFlow<*>
 
     init {
-        val navigation = RouteDecoder.decode(
-            savedStateHandle,
-            LibraryReservationSubmitScreenNavigation::class,
-            emptyMap()
-        ) as LibraryReservationSubmitScreenNavigation
+        val navigation = savedStateHandle.toRoute<LibraryReservationSubmitScreenNavigation>()
 
         // Starts false; only this class holds the mutable flow, and callers see it through the
         // read-only submitState.
-        mutableSubmitState = FlowUtils.mutableStateFlow(false)
+        mutableSubmitState = MutableStateFlow(false)
 
-        submitState = ReadOnlyStateFlow(mutableSubmitState)
+        submitState = mutableSubmitState.asStateFlow()
 
         // A room id that is not a valid integer becomes -1, so the query below still runs but
         // cannot match a real room.
         val submitRoom : Int = navigation.submitRoomId.toIntOrNull() ?: -1
 
-        val dao = libraryRepository.dao
+        // left out: the room read and its rows, waits on edu/torneto/studentorganizations/LibraryRoomQuery kind 3
+        // (invented sql names) and app/transit/ScreenRouteFlow kind 14 -> HomeFlowMapper 23 -> WorkTask kind 4 (stands nowhere)
+        // val dao = libraryRepository.dao
         // The query re-runs whenever any of the three listed tables changes; distinctUntilChanged
         // drops results equal to the previous one.
-        val roomFlow = FlowUtils.distinctUntilChanged(
-            QueryFlows.observeTables(
-                dao.database,
-                true,
-                arrayOf("buildings_table", "libraries_table", "libraries_rooms"),
-                LibraryRoomQuery(submitRoom, dao, 3)
-            )
-        )
+        // val roomFlow = FlowUtils.distinctUntilChanged(
+        //     QueryFlows.observeTables(
+        //         dao.database,
+        //         true,
+        //         arrayOf("buildings_table", "libraries_table", "libraries_rooms"),
+        //         LibraryRoomQuery(submitRoom, dao, 3)
+        //     )
+        // )
         // Starts as an empty list until the first query result arrives.
-        roomsState = FlowUtils.stateIn(
-            ScreenRouteFlow(14, roomFlow, this),
-            AnalyticsHelper.scopeOf(this),
-            StartPolicy.DEFAULT,
-            emptyList()
-        )
+        roomsState = MutableStateFlow(emptyList<Any>()) // FlowUtils.stateIn(
+        //     ScreenRouteFlow(14, roomFlow, this),
+        //     AnalyticsHelper.scopeOf(this),
+        //     StartPolicy.DEFAULT,
+        //     emptyList()
+        // )
     }
 
     /**
      * This screen exposes roomsState and submitState directly, so the shared stream is not meant
      * to be called and throws if it is.
      */
-    override fun observeState(): SharedStream<*> {
+    override fun observeState(): SharedFlow<*> {
         throw NullPointerException()
     }
 
