@@ -210,8 +210,8 @@ import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
 // import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel;
 import edu.torneto.libraries.reservations.location.LibraryReservationLocationViewModel;
 import edu.torneto.libraries.reservations.myreservation.MyLibraryReservationViewModel;
-// import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel;
-// import edu.torneto.libraries.reservations.submitreservation.SubmitReservationViewModel;
+import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel;
+import edu.torneto.libraries.reservations.submitreservation.SubmitReservationViewModel;
 import edu.torneto.locations.buildings.OhioStateBuildingAccessibleEntrancesViewModel;
 import edu.torneto.locations.buildings.OhioStateBuildingDetailImplViewModel;
 import edu.torneto.locations.buildings.OhioStateBuildingListViewModel;
@@ -1453,16 +1453,15 @@ public final class ViewModelFactory implements Provider {
         return new LibraryReservationViewModel(dateFormatter, libraryRepository, libraryCoreService);
       }
 
-      // left out at the join: LibraryRoomAvailabilityViewModel stays out of the build (README, "the app's start")
-      // case 121: {
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-      //   return new LibraryRoomAvailabilityViewModel(dateFormatter, refreshRepository, libraryRepository, libraryCoreService, context, savedStateHandle);
-      // }
+      case 121: {
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+        return new LibraryRoomAvailabilityViewModel(dateFormatter, refreshRepository, libraryRepository, libraryCoreService, context, savedStateHandle);
+      }
 
       case 122: {
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
@@ -1914,16 +1913,15 @@ public final class ViewModelFactory implements Provider {
         return new StudentOrgListViewModel(coreServiceHolder, refreshRepository, symeNoRepository, analyticsTracker, workManagerHolder);
       }
 
-      // left out at the join: SubmitReservationViewModel stays out of the build (README, "the app's start")
-      // case 168: {
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-      //   return new SubmitReservationViewModel(dateFormatter, analyticsTracker, libraryRepository, libraryCoreService, context, savedStateHandle);
-      // }
+      case 168: {
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+        return new SubmitReservationViewModel(dateFormatter, analyticsTracker, libraryRepository, libraryCoreService, context, savedStateHandle);
+      }
 
       case 169: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
