@@ -183,7 +183,7 @@ import edu.torneto.dining.menuitem.DiningMenuItemListViewModel;
 import edu.torneto.downloads.AppStoreDetailViewModel;
 import edu.torneto.downloads.AppStoreViewModel;
 import edu.torneto.downloads.DownloadsViewModel;
-// import edu.torneto.downloads.RingtoneDetailViewModel;
+import edu.torneto.downloads.RingtoneDetailViewModel;
 import edu.torneto.events.EventDetailViewModel;
 import edu.torneto.events.EventViewModel;
 import edu.torneto.feedback.FeedbackViewModel;
@@ -207,7 +207,7 @@ import edu.torneto.libraries.LibraryListViewModel;
 import edu.torneto.libraries.qrcodescanner.QRCodeScannerViewModel;
 import edu.torneto.libraries.reservations.cancelreservation.CancelReservationViewModel;
 import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
-// import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel;
+import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel;
 import edu.torneto.libraries.reservations.location.LibraryReservationLocationViewModel;
 import edu.torneto.libraries.reservations.myreservation.MyLibraryReservationViewModel;
 import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel;
@@ -1428,14 +1428,13 @@ public final class ViewModelFactory implements Provider {
         return new LibraryListViewModel(libraryRepository, libraryCoreService, refreshRepository);
       }
 
-      // left out at the join: LibraryReservationHomeViewModel stays out of the build (README, "the app's start")
-      // case 118: {
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-      //   return new LibraryReservationHomeViewModel(libraryRepository, dateFormatter, libraryCoreService, refreshRepository);
-      // }
+      case 118: {
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+        return new LibraryReservationHomeViewModel(libraryRepository, dateFormatter, libraryCoreService, refreshRepository);
+      }
 
       case 119: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1779,14 +1778,13 @@ public final class ViewModelFactory implements Provider {
         return new ResourcesViewModel(context, accountManager, forYouService, featureRowSource, refreshRepository);
       }
 
-      // left out at the join: RingtoneDetailViewModel stays out of the build (README, "the app's start")
-      // case 155: {
-      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-      //   RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-      //   return new RingtoneDetailViewModel(analyticsTracker, roomRepository, context, savedStateHandle);
-      // }
+      case 155: {
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+        return new RingtoneDetailViewModel(analyticsTracker, roomRepository, context, savedStateHandle);
+      }
 
       case 156: {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();

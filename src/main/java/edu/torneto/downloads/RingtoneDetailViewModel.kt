@@ -5,6 +5,10 @@ import android.os.Build
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import app.account2.BaseStateViewModel
+import app.analytics.AnalyticsTracker
+import app.auth.Success
+import app.room2.RoomRepository
 import edu.torneto.ohiostatecore.navigation.DownloadsDetailScreenNavigation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -22,11 +26,11 @@ class RingtoneDetailViewModel(
   savedStateHandle: SavedStateHandle,
 ) : BaseStateViewModel() {
 
-  override suspend fun doFetch(): NetworkResult<RingtoneDetailState> {
-    return NetworkResult.Success(null)
+  override suspend fun doFetch(): Any? {
+    return Success(null)
   }
 
-  override fun observeState(): Flow<RingtoneDetailState> {
+  override fun observeState(): Flow<*> {
     TODO("Not yet implemented")
   }
 
@@ -56,16 +60,19 @@ class RingtoneDetailViewModel(
    * Emits only after every source has emitted once, and then again on any change to the ringtone,
    * progress or busy flag.
    */
-  val uiState = combine(
-    ringtoneFlow,
-    downloadProgress,
-    busyState,
-    RingtoneSaveCoroutine(this),
-  ).stateIn(
-    scope = viewModelScope,
-    started = SharingStarted.Lazily,
-    initialValue = emptyList(),
-  )
+  // left out: the rows' transform, waits on app/downloads/DetailItemsLoader (RingtoneSaveCoroutine's
+  // DetailItemsLoader(ringtone, viewModel, index).run() stands nowhere; the tree's one takes a FeatureRepository and RefreshRepository)
+  val uiState = MutableStateFlow<List<Any>>(emptyList())
+  // val uiState = combine(
+  //   ringtoneFlow,
+  //   downloadProgress,
+  //   busyState,
+  //   RingtoneSaveCoroutine(this),
+  // ).stateIn(
+  //   scope = viewModelScope,
+  //   started = SharingStarted.Lazily,
+  //   initialValue = emptyList(),
+  // )
 
   /**
    * Each call flips the flag, so calls must come in pairs.
@@ -83,16 +90,18 @@ class RingtoneDetailViewModel(
     downloadProgress.value = 0
     // The two save paths differ only in the order the same arguments are passed to
     // RingtoneDownloadCoroutine.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-      viewModelScope.launch(
-        context = Dispatchers.IO,
-        block = RingtoneDownloadCoroutine(folder, context, this, shortName, ringtone, extension)
-      )
-    } else {
-      viewModelScope.launch(
-        context = Dispatchers.IO,
-        block = RingtoneDownloadCoroutine(folder, extension, this, context, ringtone, shortName)
-      )
-    }
+    // left out: the download, waits on RingtoneDownloadCoroutine (out: its constructor differs from both calls;
+    // app/campus/ActionCoroutine kind 16 and DownloadFailedDialogTask's constructor stand nowhere)
+    // if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+    //   viewModelScope.launch(
+    //     context = Dispatchers.IO,
+    //     block = RingtoneDownloadCoroutine(folder, context, this, shortName, ringtone, extension)
+    //   )
+    // } else {
+    //   viewModelScope.launch(
+    //     context = Dispatchers.IO,
+    //     block = RingtoneDownloadCoroutine(folder, extension, this, context, ringtone, shortName)
+    //   )
+    // }
   }
 }

@@ -60,6 +60,7 @@ enum class OSUDateFormatEnums(val format: String, val addTimeZone: Boolean = fal
     UPCOMING_SCHEDULE_FORMAT("yyyy-mm-dd, HH:mm", true),
     WELLNESS_GOAL_DATE_FORMAT("EEEE MMMM d, yyyy"),
     TRANSIT_OPTIMIZER_RESULTS_LOG("MM/dd/yyyy h:mm:ss a", true),
+    HOURS_AND_MINUTES("HH:mm"),
     /**
      * zzz yields a short zone name such as EST.
      */

@@ -8,20 +8,20 @@ import dateutils.startOfDay
 import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailability
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import app.account2.FlagViewModel
-import i90.w0_2
-import i90.y0_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import librarydata.LibraryRepository
+import app.library.LibraryRepository
 import app.library3.LibraryCoreService
-import libraryservice.loadLocations
-import libraryservice.loadRooms
+import app.library3.loadLocations
+import app.library3.loadRooms
 import app.settings.RefreshRepository
 import app.library.reservations.SelectedBlockFilter
 import java.util.Date
@@ -58,12 +58,12 @@ class LibraryReservationHomeViewModel(
     internal val dateGroups = userPreferences.observeDefaults { it.reservationGroupType }
         .map { it ?: ReservationGroupType.DATE }.stateIn(
             viewModelScope,
-            y0_2.b,
+            SharingStarted.Lazily,
             ReservationGroupType.DATE
         )
 
     // Rooms from the buildings, rooms and libraries tables
-    private val roomsFlow = w0_2.n(libraryRepository.observeAll())
+    private val roomsFlow = libraryRepository.observeAll().distinctUntilChanged()
 
     /**
      * Only the available rooms and timeslots feed the result; the other flows just trigger
@@ -85,7 +85,7 @@ class LibraryReservationHomeViewModel(
         // Loaded timeslots take precedence; an empty timeslot list falls back to the available
         // rooms.
         if (timeslots.isEmpty()) availableRooms else timeslots
-    }.stateIn(viewModelScope, y0_2.b, emptyList())
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     private var loadJob: Job? = null
     private lateinit var favoritesStore: ApiBase
@@ -94,7 +94,7 @@ class LibraryReservationHomeViewModel(
         updateFlags(false, false)
     }
 
-    override suspend fun doFetch(force: Boolean): Boolean {
+    override suspend fun doFetch(force: Boolean): Any? {
         libraryCoreService.loadLocations(force)
         return libraryCoreService.loadRooms(force)
     }
@@ -141,7 +141,7 @@ class LibraryReservationHomeViewModel(
                 viewModelScope.launch {
                     libraryCoreService.getTimeSlotsState(form, formChanged).
                         catch { err ->
-                        error.value = err.message
+                        error.value = err
                         // On failure the timeslots are emptied, so combinedState falls back to the
                         // available rooms.
                         emit(emptyList())

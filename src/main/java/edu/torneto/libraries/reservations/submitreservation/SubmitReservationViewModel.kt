@@ -63,7 +63,8 @@ class SubmitReservationViewModel(
         //     )
         // )
         // Starts as an empty list until the first query result arrives.
-        roomsState = MutableStateFlow(emptyList<Any>()) // FlowUtils.stateIn(
+        roomsState = MutableStateFlow(emptyList<Any>())
+        // roomsState = FlowUtils.stateIn(
         //     ScreenRouteFlow(14, roomFlow, this),
         //     AnalyticsHelper.scopeOf(this),
         //     StartPolicy.DEFAULT,
