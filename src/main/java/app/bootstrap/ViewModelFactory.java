@@ -183,7 +183,7 @@ import edu.torneto.dining.menuitem.DiningMenuItemListViewModel;
 import edu.torneto.downloads.AppStoreDetailViewModel;
 import edu.torneto.downloads.AppStoreViewModel;
 import edu.torneto.downloads.DownloadsViewModel;
-// import edu.torneto.downloads.RingtoneDetailViewModel;
+import edu.torneto.downloads.RingtoneDetailViewModel;
 import edu.torneto.events.EventDetailViewModel;
 import edu.torneto.events.EventViewModel;
 import edu.torneto.feedback.FeedbackViewModel;
@@ -207,11 +207,11 @@ import edu.torneto.libraries.LibraryListViewModel;
 import edu.torneto.libraries.qrcodescanner.QRCodeScannerViewModel;
 import edu.torneto.libraries.reservations.cancelreservation.CancelReservationViewModel;
 import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
-// import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel;
-// import edu.torneto.libraries.reservations.location.LibraryReservationLocationViewModel;
+import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel;
+import edu.torneto.libraries.reservations.location.LibraryReservationLocationViewModel;
 import edu.torneto.libraries.reservations.myreservation.MyLibraryReservationViewModel;
-// import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel;
-// import edu.torneto.libraries.reservations.submitreservation.SubmitReservationViewModel;
+import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel;
+import edu.torneto.libraries.reservations.submitreservation.SubmitReservationViewModel;
 import edu.torneto.locations.buildings.OhioStateBuildingAccessibleEntrancesViewModel;
 import edu.torneto.locations.buildings.OhioStateBuildingDetailImplViewModel;
 import edu.torneto.locations.buildings.OhioStateBuildingListViewModel;
@@ -1427,24 +1427,22 @@ public final class ViewModelFactory implements Provider {
         return new LibraryListViewModel(libraryRepository, libraryCoreService, refreshRepository);
       }
 
-      // left out at the join: LibraryReservationHomeViewModel stays out of the build (README, "the app's start")
-      // case 118: {
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-      //   return new LibraryReservationHomeViewModel(libraryRepository, dateFormatter, libraryCoreService, refreshRepository);
-      // }
+      case 118: {
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+        return new LibraryReservationHomeViewModel(libraryRepository, dateFormatter, libraryCoreService, refreshRepository);
+      }
 
-      // left out at the join: LibraryReservationLocationViewModel stays out of the build (README, "the app's start")
-      // case 119: {
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-      //   return new LibraryReservationLocationViewModel(dateFormatter, libraryRepository, libraryCoreService, context, savedStateHandle);
-      // }
+      case 119: {
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+        return new LibraryReservationLocationViewModel(dateFormatter, libraryRepository, libraryCoreService, context, savedStateHandle);
+      }
 
       case 120: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
@@ -1453,16 +1451,15 @@ public final class ViewModelFactory implements Provider {
         return new LibraryReservationViewModel(dateFormatter, libraryRepository, libraryCoreService);
       }
 
-      // left out at the join: LibraryRoomAvailabilityViewModel stays out of the build (README, "the app's start")
-      // case 121: {
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-      //   return new LibraryRoomAvailabilityViewModel(dateFormatter, refreshRepository, libraryRepository, libraryCoreService, context, savedStateHandle);
-      // }
+      case 121: {
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+        return new LibraryRoomAvailabilityViewModel(dateFormatter, refreshRepository, libraryRepository, libraryCoreService, context, savedStateHandle);
+      }
 
       case 122: {
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
@@ -1780,14 +1777,13 @@ public final class ViewModelFactory implements Provider {
         return new ResourcesViewModel(context, accountManager, forYouService, featureRowSource, refreshRepository);
       }
 
-      // left out at the join: RingtoneDetailViewModel stays out of the build (README, "the app's start")
-      // case 155: {
-      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-      //   RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-      //   return new RingtoneDetailViewModel(analyticsTracker, roomRepository, context, savedStateHandle);
-      // }
+      case 155: {
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+        return new RingtoneDetailViewModel(analyticsTracker, roomRepository, context, savedStateHandle);
+      }
 
       case 156: {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -1914,16 +1910,15 @@ public final class ViewModelFactory implements Provider {
         return new StudentOrgListViewModel(coreServiceHolder, refreshRepository, symeNoRepository, analyticsTracker, workManagerHolder);
       }
 
-      // left out at the join: SubmitReservationViewModel stays out of the build (README, "the app's start")
-      // case 168: {
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
-      //   return new SubmitReservationViewModel(dateFormatter, analyticsTracker, libraryRepository, libraryCoreService, context, savedStateHandle);
-      // }
+      case 168: {
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
+        return new SubmitReservationViewModel(dateFormatter, analyticsTracker, libraryRepository, libraryCoreService, context, savedStateHandle);
+      }
 
       case 169: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
