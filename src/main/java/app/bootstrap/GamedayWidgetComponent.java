@@ -27,6 +27,16 @@ import app.services.ServiceFactory;
 import app.settings.RefreshRepository;
 import screens.CampusAlertScreenModule;
 import edu.torneto.osumobile.widget.gameday.OhioStateAthleticsWidgetProvider;
+import edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetReceiver;
+import edu.torneto.osumobile.notifications.canvas.CanvasRebootReceiver;
+import edu.torneto.osumobile.notifications.canvas.OhioStateCanvasNotificationReceiver;
+import edu.torneto.osumobile.notifications.classes.ClassScheduleRebootReceiver;
+import edu.torneto.osumobile.notifications.classes.OhioStateClassScheduleNotificationReceiver;
+import edu.torneto.osumobile.notifications.wellness.OhioStateWellnessGoalNotificationReceiver;
+import edu.torneto.osumobile.notifications.wellness.WellnessRebootReceiver;
+import app.canvas.CanvasRepository;
+import app.featureflags2.FeatureGate;
+import widgetdependency.WidgetDependency;
 
 /**
  * The application's singleton component (the one SwitchingProvider serves). Holds the eight
@@ -443,5 +453,42 @@ public final class GamedayWidgetComponent extends AppComponentBase
         // widget, so any work its provider does on get still happens during injection.
         DateFormatter dateFormatter = (DateFormatter) this.dateFormatterProvider.get();
         GamedayWidgetKt.injectUserPreferences(instance, (RefreshRepository) this.refreshRepositoryProvider.get());
+    }
+
+    /** The receivers' injectors: each fills the receiver's injected fields, as inject above fills the widget provider's. */
+    public final void inject(OhioStateGameDayWidgetReceiver instance) {
+        instance.osuMobileAnalyticsTracker = (AnalyticsTracker) this.analyticsTrackerProvider.get();
+        instance.widgetDependency = new WidgetDependency();
+    }
+
+    public final void inject(CanvasRebootReceiver instance) {
+        instance.refreshRepository = (RefreshRepository) this.refreshRepositoryProvider.get();
+        instance.dateFormatter = (DateFormatter) this.dateFormatterProvider.get();
+    }
+
+    public final void inject(ClassScheduleRebootReceiver instance) {
+        instance.refreshRepository = (RefreshRepository) this.refreshRepositoryProvider.get();
+        instance.dateFormatter = (DateFormatter) this.dateFormatterProvider.get();
+    }
+
+    public final void inject(OhioStateClassScheduleNotificationReceiver instance) {
+        instance.scheduleRepository = (app.schedule3.ScheduleRepository) this.studentServiceProvider.get();
+        instance.dateFormatter = (DateFormatter) this.dateFormatterProvider.get();
+    }
+
+    public final void inject(WellnessRebootReceiver instance) {
+        instance.osuDateFormat = (DateFormatter) this.dateFormatterProvider.get();
+        instance.userPreferencesRepository = (RefreshRepository) this.refreshRepositoryProvider.get();
+        instance.featureFlagManager = (FeatureGate) this.featureGateProvider.get();
+    }
+
+    public final void inject(OhioStateWellnessGoalNotificationReceiver instance) {
+        instance.notifier = (DateFormatter) this.dateFormatterProvider.get();
+        instance.preferences = (RefreshRepository) this.refreshRepositoryProvider.get();
+    }
+
+    public final void inject(OhioStateCanvasNotificationReceiver instance) {
+        instance.repository = (CanvasRepository) this.canvasRepositoryProvider.get();
+        instance.sessionStore = (DateFormatter) this.dateFormatterProvider.get();
     }
 }

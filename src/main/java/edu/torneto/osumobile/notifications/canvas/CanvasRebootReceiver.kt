@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
+import app.bootstrap.GamedayWidgetComponent
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import assignments.AssignmentDefaults
 import java.util.Date
 import kotlinx.coroutines.flow.first
@@ -25,6 +27,7 @@ class CanvasRebootReceiver : BroadcastReceiver() {
     lateinit var dateFormatter: DateFormatter
 
     override fun onReceive(context: Context, intent: Intent) {
+        (BroadcastReceiverComponentManager.generatedComponent(context) as GamedayWidgetComponent).inject(this)
         // runBlocking holds the main thread until the preference reads and the scheduling call
         // finish, so the alarms are set before onReceive returns and the process can be reclaimed.
         runBlocking {

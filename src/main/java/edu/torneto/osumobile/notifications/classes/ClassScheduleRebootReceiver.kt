@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
+import app.bootstrap.GamedayWidgetComponent
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import app.osu.helper.OsuHelper
 import java.util.Date
 import kotlinx.coroutines.flow.first
@@ -23,6 +25,7 @@ class ClassScheduleRebootReceiver : BroadcastReceiver() {
     lateinit var dateFormatter: DateFormatter
 
     override fun onReceive(context: Context, intent: Intent) {
+        (BroadcastReceiverComponentManager.generatedComponent(context) as GamedayWidgetComponent).inject(this)
         // Blocks until the preference is read and alarms are set, so the work finishes before
         // onReceive returns.
         runBlocking {

@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
+import app.bootstrap.GamedayWidgetComponent
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import app.featureflags2.FeatureGate as FeatureFlagManager
 import app.settings.RefreshRepository
 import app.foldable.DateFormatter
@@ -26,6 +28,7 @@ class WellnessRebootReceiver : BroadcastReceiver() {
     lateinit var featureFlagManager: FeatureFlagManager
 
     override fun onReceive(context: Context, intent: Intent) {
+        (BroadcastReceiverComponentManager.generatedComponent(context) as GamedayWidgetComponent).inject(this)
         // Only ACTION_BOOT_COMPLETED schedules anything; other actions delivered here are ignored.
         when (intent.action) {
             Intent.ACTION_BOOT_COMPLETED -> {

@@ -4,11 +4,18 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
+import app.bootstrap.GamedayWidgetComponent
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import edu.torneto.osumobile.MainActivity
 import app.gameday.widget.GamedayWidgetProvider
 
 @AndroidEntryPoint
 class OhioStateAthleticsWidgetProvider : GamedayWidgetProvider() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        (BroadcastReceiverComponentManager.generatedComponent(context) as GamedayWidgetComponent).inject(this)
+        super.onReceive(context, intent)
+    }
 
     /**
      * Names this provider itself, so the base class addresses only widgets declared for this

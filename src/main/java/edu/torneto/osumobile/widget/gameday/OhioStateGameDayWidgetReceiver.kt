@@ -13,6 +13,8 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import dagger.hilt.android.AndroidEntryPoint
+import app.bootstrap.GamedayWidgetComponent
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
@@ -49,6 +51,7 @@ class OhioStateGameDayWidgetReceiver : GlanceAppWidgetReceiver() {
     }
 
     override fun onReceive(context: Context, intent: Intent) {
+        (BroadcastReceiverComponentManager.generatedComponent(context) as GamedayWidgetComponent).inject(this)
         super.onReceive(context, intent)
         // A schedule-updated broadcast means the store already holds fresh data, so workers only
         // re-read it and skip the service call.
