@@ -3,11 +3,11 @@
 package app.bootstrap
 
 import app.account2.AccountManager
-import app.dashboard2.WorkSpecRecord
-import app.gatedlist.GatedListSource
-import app.workstate.WorkState
-import app.workstate.WorkStateListener
-import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
+import androidx.metrics.performance.PerformanceMetricsState
+import androidx.work.impl.constraints.ConstraintsState as WorkState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener as WorkStateListener
+import androidx.work.impl.model.WorkSpec as WorkSpecRecord
+//import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
 import edu.torneto.osumobile.OhioStateUserType
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
@@ -46,18 +46,14 @@ class MultiCaseCollector(
             }
             1 -> {
                 val scrolling = value as Boolean
-                val scrollTracker = (first as n9.j_2).a
+                val scrollTracker = (first as PerformanceMetricsState.Holder).state
                 val screenName = second as String
                 // With no tracker the scroll value is dropped without effect.
                 if (scrollTracker != null) {
                     if (scrolling) {
-                        scrollTracker.E(screenName, "Scrolling=true")
+                        scrollTracker.putState(screenName, "Scrolling=true")
                     } else {
-                        scrollTracker.C(
-                            screenName,
-                            scrollTracker.A as ArrayList<*>,
-                            System.nanoTime(),
-                        )
+                        scrollTracker.removeState(screenName)
                     }
                 }
             }
@@ -74,12 +70,13 @@ class MultiCaseCollector(
                 }
             }
             3 -> {
-                // A null list counts as not containing the module id, so false is emitted rather
-                // than failing.
-                val contained = (value as List<*>?)?.contains(
-                    (second as ForYouCombinedViewModel).moduleConfig.id,
-                ) ?: false
-                (first as FlowCollector<Any?>).emit(contained)
+                // left out: waits on ForYouCombinedViewModel (j1)
+//              // A null list counts as not containing the module id, so false is emitted rather
+//              // than failing.
+//              val contained = (value as List<*>?)?.contains(
+//                  (second as ForYouCombinedViewModel).moduleConfig.id,
+//              ) ?: false
+//              (first as FlowCollector<Any?>).emit(contained)
             }
             4 -> {
                 // Compose foundation's interaction-state tracking stood here; no caller builds case 4.
@@ -87,23 +84,24 @@ class MultiCaseCollector(
             5 -> {
                 val state = value as WorkState
                 val workSpecRecord = second as WorkSpecRecord
-                (first as WorkStateListener).onStateChanged(workSpecRecord, state)
+                (first as WorkStateListener).onConstraintsStateChanged(workSpecRecord, state)
             }
             6 -> {
-                // The list result is emitted whether the wait completes, is cancelled or fails.
-                val collector = first as FlowCollector<Any?>
-                val items = value as List<*>
-                // Because the emit sits in finally, it also runs after a non-cancellation failure,
-                // which then still propagates after the emit.
-                try {
-                    (second as GatedListSource).gate.await()
-                } catch (ignored: CancellationException) {
-                    // Cancellation of the wait is not propagated.
-                } finally {
-                    collector.emit(
-                        s50.q_2.s0(items),
-                    )
-                }
+                // left out: kind 6 (a library flow's list emit after a gate; GatedListSource stands nowhere), nothing builds it
+//              // The list result is emitted whether the wait completes, is cancelled or fails.
+//              val collector = first as FlowCollector<Any?>
+//              val items = value as List<*>
+//              // Because the emit sits in finally, it also runs after a non-cancellation failure,
+//              // which then still propagates after the emit.
+//              try {
+//                  (second as GatedListSource).gate.await()
+//              } catch (ignored: CancellationException) {
+//                  // Cancellation of the wait is not propagated.
+//              } finally {
+//                  collector.emit(
+//                      s50.q_2.s0(items),
+//                  )
+//              }
             }
             7 -> {
                 // Compose material-ripple's interaction handling stood here; no caller builds case 7.
