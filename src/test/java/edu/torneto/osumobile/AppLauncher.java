@@ -60,6 +60,15 @@ public class AppLauncher {
 
         @Override
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            // A device's process has a default handler for uncaught exceptions; without one, Crashlytics' handler calls
+            // System.exit and ends the JVM (seen on Firebase Sessions' messenger to its service, which Robolectric binds
+            // to a null binder). This one prints the exception.
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+                    System.err.println("FATAL EXCEPTION: " + thread.getName());
+                    e.printStackTrace();
+                });
+            }
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             super.beforeTest(sandbox, method, bootstrappedMethod);
@@ -97,7 +106,7 @@ public class AppLauncher {
         }
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(30);
@@ -123,7 +132,7 @@ public class AppLauncher {
         System.out.println("(" + png.getPath() + ")");
     }
 
-    private static void collect(View view, List<String> out) {
+    static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
