@@ -70,7 +70,7 @@ class MultiCaseCollector(
                 }
             }
             3 -> {
-                // left out: waits on ForYouCombinedViewModel (j1)
+                // left out: waits on ForYouCombinedViewModel (j1) and its moduleConfig (stands nowhere; the builder of kind 3, BarcodeMessage kind 3, is out)
 //              // A null list counts as not containing the module id, so false is emitted rather
 //              // than failing.
 //              val contained = (value as List<*>?)?.contains(
