@@ -10,7 +10,7 @@ import androidx.work.impl.model.WorkSpec as WorkSpecRecord
 //import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
 import edu.torneto.osumobile.OhioStateUserType
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -99,7 +99,7 @@ class MultiCaseCollector(
 //                  // Cancellation of the wait is not propagated.
 //              } finally {
 //                  collector.emit(
-//                      s50.q_2.s0(items),
+//                      items.toList(),
 //                  )
 //              }
             }
