@@ -20,8 +20,9 @@ val UserPreferences.isPickerEnabled: Boolean
     get() = !libraryReservationIsListChecked
 
 /**
- * The bookable half-hour slots of the given Eastern day (yyyy-MM-dd); none while no room is stored
- * or the date does not parse.
+ * The booking calendar's half-hour slots of the given Eastern day (yyyy-MM-dd); none while no room is stored
+ * or the date does not parse. Reading chosen: the calendar's grid of the day; which slots are free comes from the
+ * room's schedule (app/home2/RoomScheduleFetcher, out of the build), not from these.
  */
 fun DateFormatter.formatRoomBookingCalendarTimeSlots(roomAvailabilities: List<LibraryRoom>, date: String): List<DateRange> {
     val day = runCatching { DateFormatter.createEasternFormat(OSUDateFormatEnums.YEAR_MONTH_DAY).parse(date) }.getOrNull()
