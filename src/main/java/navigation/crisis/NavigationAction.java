@@ -1,11 +1,20 @@
 package navigation.crisis;
 
+// left out with the kinds below (imports of classes out of the build or standing nowhere):
+/*
 import app.card.CardKt;
-import app.compose3.ScreenNavigator;
-import app.screens3.SettingsNavigationKt;
-import app.util.InputUtil;
+*/
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavController;
 
-import edu.torneto.core.corelibrary.JsonManagerKey;
+import app.compose3.ScreenNavigator;
+
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
+
+import input.InputUtil;
+import app.screens3.SettingsNavigationKt;
+
 import edu.torneto.ohiostatecore.navigation.AcademicCalendarScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AthleticsEventScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.ConstructionTravelAdvisoriesScreenNavigation;
@@ -17,27 +26,20 @@ import edu.torneto.ohiostatecore.navigation.WellnessExplorePatternScreenNavigati
 import edu.torneto.ohiostatecore.navigation.RalsaVanPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WellnessPlanPatternScreenNavigation;
 
-import g60.a_2;
-
-import h60.z;
-
-import app.support3.ie_2;
-
-import o9.d0_2;
-import o9.l;
-
-import r50.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 // Each action id opens a fixed screen.
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements Function0 {
     /**
      * Matches the constructor's actionId argument; it is fixed for the lifetime of the action.
      */
     public final int actionId;
-    public final d0_2 navigator;
-    public final l context;
+    public final NavController navigator;
+    public final NavBackStackEntry context;
 
-    public NavigationAction(d0_2 navigator, l context, int actionId) {
+    public NavigationAction(NavController navigator, NavBackStackEntry context, int actionId) {
         this.actionId = actionId;
         this.navigator = navigator;
         this.context = context;
@@ -48,104 +50,104 @@ public final class NavigationAction implements a_2 {
      * crisis content.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 {
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     JsonManagerKey key = JsonManagerKey.CRISIS;
-                    InputUtil.C(navigator, key, ctx);
+                    InputUtil.navigateToJsonContent(navigator, key, ctx);
                     break;
                 }
             case 1:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     // getClass calls fail fast with a NullPointerException on a null navigator or
                     // context before navigating.
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     ctx.getClass();
                     ScreenNavigator.navigateIfResumedDefault(nav, ConstructionTravelAdvisoriesScreenNavigation.INSTANCE, ctx);
                     break;
                 }
             case 2:
                 {
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     JsonManagerKey key = JsonManagerKey.CRISIS;
-                    InputUtil.C(navigator, key, ctx);
+                    InputUtil.navigateToJsonContent(navigator, key, ctx);
                     break;
                 }
             case 3:
                 {
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     JsonManagerKey key = JsonManagerKey.CRISIS;
-                    InputUtil.C(navigator, key, ctx);
+                    InputUtil.navigateToJsonContent(navigator, key, ctx);
                     break;
                 }
             case 4:
                 {
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     // Settings navigation receives the context as is, without a null check here.
                     SettingsNavigationKt.navigateToSettings(this.navigator, null, ctx);
                     break;
                 }
             case 5:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     ctx.getClass();
                     ScreenNavigator.navigateIfResumedWith(nav, ServiceIndicatorScreenNavigation.INSTANCE, ctx, null);
                     break;
                 }
             case 6:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     ctx.getClass();
                     ScreenNavigator.navigateIfResumedWith(nav, VersionHistoryPatternScreenNavigation.INSTANCE, ctx, null);
                     break;
                 }
             case 7:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     // With no context, the destination is navigated to directly, without the
                     // resumed check; cases 8, 18, 19 and 20 follow the same pattern.
                     if (ctx == null) {
-                        d0_2.d(nav, WellnessExplorePatternScreenNavigation.INSTANCE, null, 4);
+                        nav.navigate(WellnessExplorePatternScreenNavigation.INSTANCE);
                     } else {
                         ScreenNavigator.navigateIfResumedWith(nav, WellnessExplorePatternScreenNavigation.INSTANCE, ctx, null);
                     }
                     // Returns directly rather than breaking; the result is the same Unit.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     if (ctx == null) {
-                        d0_2.d(nav, WellnessPlanPatternScreenNavigation.INSTANCE, null, 4);
+                        nav.navigate(WellnessPlanPatternScreenNavigation.INSTANCE);
                     } else {
                         ScreenNavigator.navigateIfResumedWith(nav, WellnessPlanPatternScreenNavigation.INSTANCE, ctx, null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     JsonManagerKey key = JsonManagerKey.CRISIS;
-                    InputUtil.C(navigator, key, ctx);
+                    InputUtil.navigateToJsonContent(navigator, key, ctx);
                     break;
                 }
             case 10:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     ctx.getClass();
                     // A new directory destination is created for each call, with a null argument.
                     ScreenNavigator.navigateIfResumedDefault(nav, new WebDirectoryScreenNavigation(null), ctx);
@@ -153,108 +155,111 @@ public final class NavigationAction implements a_2 {
                 }
             case 11:
                 {
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     JsonManagerKey key = JsonManagerKey.CRISIS;
-                    InputUtil.C(navigator, key, ctx);
+                    InputUtil.navigateToJsonContent(navigator, key, ctx);
                     break;
                 }
             case 12:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     ctx.getClass();
                     ScreenNavigator.navigateIfResumedWith(nav, DownloadsPatternScreenNavigation.INSTANCE, ctx, null);
                     break;
                 }
             case 13:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     ctx.getClass();
                     ScreenNavigator.navigateIfResumedDefault(nav, AthleticsEventScreenNavigation.INSTANCE, ctx);
                     break;
                 }
             case 14:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     ctx.getClass();
                     // The calendar destination is resolved from the context by class rather than
                     // by a singleton.
-                    ScreenNavigator.navigateIfResumedDefault(nav, (AcademicCalendarScreenNavigation) ie_2.c(ctx, z.a.b(AcademicCalendarScreenNavigation.class)), ctx);
+                    ScreenNavigator.navigateIfResumedDefault(nav, (AcademicCalendarScreenNavigation) NavBackStackEntryKt.toRoute(ctx, Reflection.getOrCreateKotlinClass(AcademicCalendarScreenNavigation.class)), ctx);
                     break;
                 }
             case 15:
                 {
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     JsonManagerKey key = JsonManagerKey.CRISIS;
-                    InputUtil.C(navigator, key, ctx);
+                    InputUtil.navigateToJsonContent(navigator, key, ctx);
                     break;
                 }
+            // left out: kind 16 (the bus help article; CardKt.o, the JSON screen navigation it builds, stands nowhere), waits on it
+            /*
             case 16:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     ctx.getClass();
                     // The bus help screen is built from the BUSES_HELP key.
                     ScreenNavigator.navigateIfResumedDefault(nav, CardKt.o(JsonManagerKey.BUSES_HELP), ctx);
                     break;
                 }
+            */
             case 17:
                 {
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     JsonManagerKey key = JsonManagerKey.CRISIS;
-                    InputUtil.C(navigator, key, ctx);
+                    InputUtil.navigateToJsonContent(navigator, key, ctx);
                     break;
                 }
             case 18:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     if (ctx != null) {
                         ScreenNavigator.navigateIfResumedWith(nav, RalsaVanPatternScreenNavigation.INSTANCE, ctx, null);
                     } else {
-                        d0_2.d(nav, RalsaVanPatternScreenNavigation.INSTANCE, null, 4);
+                        nav.navigate(RalsaVanPatternScreenNavigation.INSTANCE);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     if (ctx == null) {
-                        d0_2.d(nav, WellnessExplorePatternScreenNavigation.INSTANCE, null, 4);
+                        nav.navigate(WellnessExplorePatternScreenNavigation.INSTANCE);
                     } else {
                         ScreenNavigator.navigateIfResumedWith(nav, WellnessExplorePatternScreenNavigation.INSTANCE, ctx, null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    d0_2 nav = this.navigator;
+                    NavController nav = this.navigator;
                     nav.getClass();
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     if (ctx == null) {
-                        d0_2.d(nav, WellnessPlanPatternScreenNavigation.INSTANCE, null, 4);
+                        nav.navigate(WellnessPlanPatternScreenNavigation.INSTANCE);
                     } else {
                         ScreenNavigator.navigateIfResumedWith(nav, WellnessPlanPatternScreenNavigation.INSTANCE, ctx, null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    l ctx = this.context;
+                    NavBackStackEntry ctx = this.context;
                     JsonManagerKey key = JsonManagerKey.CRISIS;
-                    InputUtil.C(navigator, key, ctx);
+                    InputUtil.navigateToJsonContent(navigator, key, ctx);
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

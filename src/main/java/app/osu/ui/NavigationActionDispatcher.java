@@ -1,5 +1,7 @@
 package app.osu.ui;
 
+// left out with the kinds below (imports of classes out of the build or standing nowhere):
+/*
 import account.AccountRepository;
 
 import app.buses2.BusNavigation;
@@ -10,21 +12,22 @@ import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.navigation.ContentPublisherDetailPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation;
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
-import edu.torneto.ohiostatecore.navigation.WebDirectoryScreenNavigation;
 
-import host.Consumer2;
-import host.FavoritesRepository;
+import app.article.ContentPublisherNavigator;
+
+import vision.tasks.IndexChecker;
+*/
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import edu.torneto.ohiostatecore.navigation.WebDirectoryScreenNavigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.helpers.ListFactory;
 
-import app.article.ContentPublisherNavigator;
-
 import app.compose3.ScreenNavigator;
-
-import vision.tasks.IndexChecker;
 
 /**
  * Navigation callback; {@code kind} selects which destination handler receives the argument.
@@ -33,15 +36,15 @@ public final class NavigationActionDispatcher implements Function1 {
     /**
      * Passed unchanged to every destination handler.
      */
-    public final Consumer2 callback;
+    public final NavBackStackEntry callback;
     public final int kind;
-    public final FavoritesRepository host;
+    public final NavController host;
 
     /**
      * Each value of kind is a separate call site; several values share a handler, so renumbering
      * breaks whichever site relies on the old number.
      */
-    public NavigationActionDispatcher(FavoritesRepository host, Consumer2 callback, int kind) {
+    public NavigationActionDispatcher(NavController host, NavBackStackEntry callback, int kind) {
         this.kind = kind;
         this.host = host;
         this.callback = callback;
@@ -52,12 +55,15 @@ public final class NavigationActionDispatcher implements Function1 {
         // Casts assume the argument type that goes with each kind; a mismatch throws
         // ClassCastException before anything is navigated.
         switch (kind) {
+            // left out: kind 0: the content publisher, feedback, account, channel and bus stop navigation helpers (ContentPublisherNavigator, BusNavigation, vision/tasks/IndexChecker, account.AccountRepository out; composables.HorizontalListComposable stands nowhere), waits on them
+            /*
             case 0:
             {
                 FeedbackScreenNavigation dest = (FeedbackScreenNavigation) p1;
                 HorizontalListComposable.navigateToFeedback(host, dest, callback);
                 break;
             }
+            */
             case 1:
             {
                 // Accepts any argument type and passes a null final argument; kinds 1, 5, 10, 13,
@@ -65,6 +71,8 @@ public final class NavigationActionDispatcher implements Function1 {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
+            // left out: kinds 2, 3, 4 (as kind 0), waits on the same helpers
+            /*
             case 2:
             {
                 ContentPublisherDetailPatternScreenNavigation dest = (ContentPublisherDetailPatternScreenNavigation) p1;
@@ -86,6 +94,7 @@ public final class NavigationActionDispatcher implements Function1 {
                 HorizontalListComposable.navigateToFeedback(host, dest, callback);
                 break;
             }
+            */
             case 5:
             {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
@@ -98,6 +107,8 @@ public final class NavigationActionDispatcher implements Function1 {
                 ListFactory.navigate(host, dest, callback, null);
                 break;
             }
+            // left out: kinds 7, 8, 9 (as kind 0), waits on the same helpers
+            /*
             case 7:
             {
                 String dest = (String) p1;
@@ -116,11 +127,14 @@ public final class NavigationActionDispatcher implements Function1 {
                 BusNavigation.navigateToBusStop(host, dest, callback);
                 break;
             }
+            */
             case 10:
             {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
+            // left out: kinds 11, 12 (as kind 0), waits on the same helpers
+            /*
             case 11:
             {
                 ContentPublisherFullScreenPhotoNavigation dest = (ContentPublisherFullScreenPhotoNavigation) p1;
@@ -135,11 +149,14 @@ public final class NavigationActionDispatcher implements Function1 {
                 HorizontalListComposable.navigateToFeedback(host, dest, callback);
                 break;
             }
+            */
             case 13:
             {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
+            // left out: kinds 14, 15, 16 (as kind 0), waits on the same helpers
+            /*
             case 14:
             {
                 ContentPublisherDetailPatternScreenNavigation dest = (ContentPublisherDetailPatternScreenNavigation) p1;
@@ -160,6 +177,7 @@ public final class NavigationActionDispatcher implements Function1 {
                 HorizontalListComposable.navigateToFeedback(host, dest, callback);
                 break;
             }
+            */
             case 17:
             {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
@@ -170,17 +188,22 @@ public final class NavigationActionDispatcher implements Function1 {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
+            // left out: kind 19 (as kind 0), waits on the same helpers
+            /*
             case 19:
             {
                 ContentPublisherDetailPatternScreenNavigation dest = (ContentPublisherDetailPatternScreenNavigation) p1;
                 ContentPublisherNavigator.navigateToDetailPattern(host, dest, callback);
                 break;
             }
+            */
             case 20:
             {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
+            // left out: kinds 21, 22, 23 (as kind 0), waits on the same helpers
+            /*
             case 21:
             {
                 ContentPublisherDetailPatternScreenNavigation dest = (ContentPublisherDetailPatternScreenNavigation) p1;
@@ -201,6 +224,7 @@ public final class NavigationActionDispatcher implements Function1 {
                 HorizontalListComposable.navigateToFeedback(host, dest, callback);
                 break;
             }
+            */
             case 24:
             {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
@@ -211,6 +235,8 @@ public final class NavigationActionDispatcher implements Function1 {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
+            // left out: kinds 26, 27, 28 (as kind 0), waits on the same helpers
+            /*
             case 26:
             {
                 ContentPublisherDetailPatternScreenNavigation dest = (ContentPublisherDetailPatternScreenNavigation) p1;
@@ -231,6 +257,7 @@ public final class NavigationActionDispatcher implements Function1 {
                 HorizontalListComposable.navigateToFeedback(host, dest, callback);
                 break;
             }
+            */
             // Covers every kind not listed above, not just the one after 28; the argument is
             // treated as a URL and wrapped in a web directory destination.
             default:

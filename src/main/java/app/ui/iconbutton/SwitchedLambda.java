@@ -1,5 +1,7 @@
 package app.ui.iconbutton;
 
+// left out with the kinds below (imports of classes out of the build or standing nowhere):
+/*
 import android.content.res.Resources;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
@@ -125,11 +127,18 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+*/
+import androidx.navigation.NavBackStackEntry;
+
+import app.navigation2.ParameterizedNavigationHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose body is selected by {@code kind}.
  */
-public final class SwitchedLambda implements TwoArgFunction {
+public final class SwitchedLambda implements Function2 {
 	/**
 	 * Selects which branch of invoke runs. Values 0 to 28 each have their own case, and any other
 	 * value falls through to the favorite-sports screen in the default branch.
@@ -158,11 +167,14 @@ public final class SwitchedLambda implements TwoArgFunction {
 		// Each case reads its captured values and call arguments in the types its kind expects.
 		// Composable kinds get (composer, changed flags), and the other kinds get plain values.
 		int kind = this.kind;
-		SentinelValue empty = ComposerEmpty.EMPTY;
-		UnitValue unit = UnitValue.INSTANCE;
+		// left out with the kinds below: SentinelValue empty = ComposerEmpty.EMPTY;
+		Unit unit = Unit.INSTANCE;
 		Object secondArg = this.secondArg;
 		Object firstArg = this.firstArg;
 		switch (kind) {
+			// left out: kinds 0 to 15 (screens and composables of other features on invented names and classes out of the build),
+			// waits on them
+			/*
 			// This branch renders a count subtitle for a room type in a building. A null type
 			// emits an empty group, so the group structure stays the same whether or not the type
 			// is present.
@@ -561,7 +573,7 @@ public final class SwitchedLambda implements TwoArgFunction {
 			}
 			case 13: {
 				CanvasAttachmentLauncher launcher = (CanvasAttachmentLauncher) firstArg;
-				ResumeHandle continuation = (ResumeHandle) secondArg;
+				NavBackStackEntry continuation = (NavBackStackEntry) secondArg;
 				String value = (String) first;
 				Long time = (Long) second;
 				// Both values are null-checked before launch, so a null value or time fails here
@@ -659,20 +671,24 @@ public final class SwitchedLambda implements TwoArgFunction {
 				}
 				return unit;
 			}
+			*/
 			case 16:
 			case 17:
 			// Kinds 16, 17 and 22 share one body, which forwards a route and an argument string to
 			// the handler. Both strings must be non-null.
 			case 22: {
 				ParameterizedNavigationHandler handler = (ParameterizedNavigationHandler) firstArg;
-				ResumeHandle continuation = (ResumeHandle) secondArg;
+				NavBackStackEntry continuation = (NavBackStackEntry) secondArg;
 				String route = (String) first;
 				String argument = (String) second;
 				route.getClass();
 				argument.getClass();
-				handler.handle(route, argument, continuation);
+				handler.invoke(route, argument, continuation);
 				return unit;
 			}
+			// left out: kinds 18 to 21, 23 to 28 and the default (screens and composables of other features on invented names and
+			// classes out of the build), waits on them
+			/*
 			case 18: {
 				CanvasGradeViewModel model = (CanvasGradeViewModel) firstArg;
 				AlertsNavigationDelegate delegate = (AlertsNavigationDelegate) secondArg;
@@ -737,7 +753,7 @@ public final class SwitchedLambda implements TwoArgFunction {
 			}
 			case 21: {
 				ThreeArgFunction block = (ThreeArgFunction) firstArg;
-				ResumeHandle continuation = (ResumeHandle) secondArg;
+				NavBackStackEntry continuation = (NavBackStackEntry) secondArg;
 				String value = (String) first;
 				String otherValue = (String) second;
 				value.getClass();
@@ -819,7 +835,9 @@ public final class SwitchedLambda implements TwoArgFunction {
 				SportsScreens.showFavoriteSports(model, action, composer, ComposeSupport.changedFlags(1));
 				return unit;
 			}
+			*/
 		}
+		return unit;
 	}
 
 	/**
