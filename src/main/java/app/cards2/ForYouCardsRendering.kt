@@ -1,0 +1,127 @@
+@file:JvmName("ForYouCardsRendering")
+
+package app.cards2
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account2.IconComposeWithNavigationRouteWithBadgeInfo
+import app.account2.StableIdItem
+import app.account2.TitleWithSubtitle
+import app.account2.TitleWithSubtitleAndAsyncAbstractRows
+import app.foryou2.ForYouCombinedItem
+import app.ui2.SectionTitle
+import app.ui2.TitleAndSubtitle
+import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
+import edu.torneto.ohiostatecore.model.AbstractRowType
+import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
+import edu.torneto.osumobile.R
+
+/**
+ * The For You tab's start screen: the view model's rows, each drawn as a card, a section header, a divider or the
+ * crisis button. A null [viewModel] is the back-stack entry's, as the graph registers the screen with none.
+ * The other callbacks are the graph's navigation (content publisher items, feedback, settings, service indicators,
+ * version history, channel content, events); the rows drawn here open their routes through [onRowClick].
+ */
+@Composable
+fun ForYouScreen(
+    viewModel: ForYouCombinedViewModel?,
+    alertsViewModel: AlertsAndImportantDatesViewModel,
+    onPublisherItemClick: (Any?) -> Any?,
+    onSlotClick: (Any?) -> Any?,
+    onFeedbackClick: (Any?) -> Any?,
+    onSettingsClick: () -> Any?,
+    onServiceIndicatorsClick: () -> Any?,
+    onVersionHistoryClick: () -> Any?,
+    onRowClick: (Any?) -> Any?,
+    onNavigate: (Any?) -> Any?,
+    onCrisisClick: () -> Any?,
+    onChannelContentClick: (Any?, Any?) -> Any?,
+    onEventClick: (Any?) -> Any?,
+) {
+    // The entry's model is made by the activity's view model factory (MainActivity's, which builds the app's view
+    // models), as Hilt's own factory for a back-stack entry needs the activity's generated component
+    val model = viewModel ?: viewModel<ForYouCombinedViewModel>(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
+    val rows by model.rows.collectAsState()
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(rows.filterIsInstance<StableIdItem>()) { row ->
+            ForYouRow(row, onRowClick, onCrisisClick)
+        }
+    }
+}
+
+/** One row of the For You list, by its row type; a row whose payload carries a route opens it when tapped. */
+@Composable
+private fun ForYouRow(row: StableIdItem, onRowClick: (Any?) -> Any?, onCrisisClick: () -> Any?) {
+    val payload = row.payload
+    when {
+        row.kind == AbstractRowType.DIVIDER.ordinal -> HorizontalDivider()
+        row.kind == AbstractRowType.CRISIS_BUTTON.ordinal ->
+            Button(onClick = { onCrisisClick() }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.experiencing_crisis))
+            }
+        payload is String -> SectionTitle(payload)
+        payload is Int -> Text(stringResource(payload))
+        payload is TitleWithSubtitleAndAsyncAbstractRows -> Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                SectionTitle(payload.title)
+                for (item in payload.rows) {
+                    if (item is StableIdItem) ForYouRow(item, onRowClick, onCrisisClick)
+                }
+            }
+        }
+        payload is List<*> -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (item in payload) ForYouCard(item, onRowClick)
+        }
+        else -> ForYouCard(payload, onRowClick)
+    }
+}
+
+/** A card of one item's title and subtitle; nothing for a payload that has neither. */
+@Composable
+private fun ForYouCard(item: Any?, onRowClick: (Any?) -> Any?) {
+    val link = if (item is ForYouCombinedItem) item.iconWithNavigationDirections else item
+    val title: String?
+    val subtitle: String?
+    var route: Any? = null
+    when (link) {
+        is IconComposeWithNavigationRouteWithBadgeInfo -> {
+            title = link.title
+            subtitle = link.subtitle
+            route = link.routePattern
+        }
+        is TitleWithSubtitle -> {
+            title = link.title
+            subtitle = link.subtitle
+        }
+        else -> return
+    }
+    val target = route
+    val clickable = if (target != null) Modifier.clickable { onRowClick(target) } else Modifier
+    Card(Modifier.fillMaxWidth().then(clickable)) {
+        TitleAndSubtitle(title, subtitle, modifier = Modifier.padding(16.dp))
+    }
+}
