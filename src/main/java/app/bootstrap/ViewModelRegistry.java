@@ -2,6 +2,9 @@ package app.bootstrap;
 
 import android.app.Activity;
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.LazyClassKeyMap;
@@ -13,7 +16,7 @@ import com.google.common.collect.ImmutableMap;
  * Registry object that implements several interfaces and builds the map of view model class names.
  * It also holds three lazily resolved providers.
  */
-public final class ViewModelRegistry implements ActivityComponent, ScheduleItemMarker {
+public final class ViewModelRegistry implements ActivityComponent, ScheduleItemMarker, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
    public final GamedayWidgetComponent owner;
 
    public final ModuleBinding navigator;
@@ -53,6 +56,17 @@ public final class ViewModelRegistry implements ActivityComponent, ScheduleItemM
     * Boolean.TRUE, so the map works as a set: only the presence of a key carries meaning. A fresh
     * map is created on each call.
     */
+   // Hilt's view-model factory (hiltViewModel in the screens) reads the keys and the view-model component's builder here.
+   @Override
+   public final Map<Class<?>, Boolean> getViewModelKeys() {
+      return buildViewModelMap();
+   }
+
+   @Override
+   public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ServiceContainerBuilder(owner, navigator);
+   }
+
    public final Map<Class<?>, Boolean> buildViewModelMap() {
       // The 194 must match the number of put calls below, which is exactly 194 today. Update it
       // whenever a key is added or removed, because the builder is sized from it.

@@ -23,7 +23,7 @@ import app.foryou2.ForYouNavigationAction;
 
 // import app.navigation.RoutedAction; (kind 8, left out below)
 
-// import app.navigation2.NavGraphRegistrar;
+import app.navigation2.NavGraphRegistrar;
 // import app.navigation2.NavigationClickHandler;
 // import app.navigation2.NavigationLauncher;
 import app.navigation2.NavigationRouteCallback;
@@ -40,7 +40,7 @@ import app.ui.content.ActionRunner;
 
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel;
 import edu.torneto.alumnimodule.nearby.AlumniGetInvolvedScreenNavigation;
-// import edu.torneto.classsearch.ComposableScreenLambda;
+import edu.torneto.classsearch.ComposableScreenLambda;
 import edu.torneto.ohiostatecore.navigation.AlumniGetInvolvedPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AlumniNewsPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.CampusPatternScreenNavigation;
@@ -120,17 +120,16 @@ public final class ScreenLambda implements Function1 {
                     ForYouCombinedScreenNavigation forYouNavigation = ForYouCombinedScreenNavigation.INSTANCE;
                     ForYouNavigationAction forYouContent = new ForYouNavigationAction(null, model, forYouCallback, forYouSlots, forYouDispatcher, navController, forYouHandler, forYouOtherDispatcher);
                     NavGraphBuilderKt.navigation(graphBuilder, forYouNavigation, Reflection.getOrCreateKotlinClass(ForYouCombinedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, forYouContent);
-                    // left out: Campus (ScreenLambda kind 7, NavGraphRegistrar): waits on classsearch/ComposableScreenLambda, NavGraphRegistrar's holders
-                    // // The For You route string is read after registration and handed to the Campus
-                    // // content, which receives it in case 7.
-                    // String forYouRoute = Reflection.getOrCreateKotlinClass(ForYouCombinedPatternScreenNavigation.class).getQualifiedName();
-                    // forYouRoute.getClass();
-                    // NavGraphRegistrar campusRegistrar = new NavGraphRegistrar(navController, 4);
-                    // CampusScreenNavigation campusNavigation = CampusScreenNavigation.INSTANCE;
-                    // // Selector 7 registers the Campus screen and then runs campusRegistrar, so
-                    // // that registrar's graph follows Campus inside this chain.
-                    // ScreenLambda campusContent = new ScreenLambda(campusRegistrar, forYouRoute, navController, 7);
-                    // NavGraphBuilderKt.navigation(graphBuilder, campusNavigation, Reflection.getOrCreateKotlinClass(CampusPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, campusContent);
+                    // The For You route string is read after registration and handed to the Campus
+                    // content, which receives it in case 7.
+                    String forYouRoute = Reflection.getOrCreateKotlinClass(ForYouCombinedPatternScreenNavigation.class).getQualifiedName();
+                    forYouRoute.getClass();
+                    NavGraphRegistrar campusRegistrar = new NavGraphRegistrar(navController, 4);
+                    CampusScreenNavigation campusNavigation = CampusScreenNavigation.INSTANCE;
+                    // Selector 7 registers the Campus screen and then runs campusRegistrar, so
+                    // that registrar's graph follows Campus inside this chain.
+                    ScreenLambda campusContent = new ScreenLambda(campusRegistrar, forYouRoute, navController, 7);
+                    NavGraphBuilderKt.navigation(graphBuilder, campusNavigation, Reflection.getOrCreateKotlinClass(CampusPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, campusContent);
                     // left out: Wellness (ScreenCallback 22): waits on app/navigation2/ScreenLambda, NavGraphRegistrar's holders
                     // NavGraphRegistrar wellnessRegistrar = new NavGraphRegistrar(navController, 5);
                     // WellnessCondensedScreenNavigation wellnessNavigation = WellnessCondensedScreenNavigation.INSTANCE;
@@ -192,8 +191,7 @@ public final class ScreenLambda implements Function1 {
                     // NavGraphBuilderKt.navigation(graphBuilder, getInvolvedNavigation, Reflection.getOrCreateKotlinClass(GetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getInvolvedContent);
                     break;
                 }
-                // left out: kinds 3, 7 and 8 (the publisher detail, Campus and the wellness plan), waits on classsearch/ComposableScreenLambda,
-                // NavGraphRegistrar, calrotec/ui/ScreenContent, ScreenContentLambda2 (out)
+                // left out: kind 3 (the publisher detail), waits on classsearch/ComposableScreenLambda kind 6 (out)
                 /* case 3: {
                     // Registers the publisher detail screen, then calls nextRegistration so the
                     // screens it adds are registered after this one on the same builder.
@@ -209,7 +207,7 @@ public final class ScreenLambda implements Function1 {
                     NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(ContentPublisherDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) composable);
                     nextRegistration.invoke(graphBuilder);
                     break;
-                }
+                } */
                 case 7: {
                     // Registers the Campus screen with the For You route it needs, then hands the
                     // builder to nextRegistration.
@@ -224,7 +222,8 @@ public final class ScreenLambda implements Function1 {
                     nextRegistration.invoke(graphBuilder);
                     break;
                 }
-                case 8: {
+                // left out: kind 8 (the wellness plan), waits on calrotec/ui/ScreenContent, ScreenContentLambda2 (out)
+                /* case 8: {
                     NavController navController = (NavController) captureB;
                     ActionRunner actions = (ActionRunner) captureA;
                     ScreenNavigationDispatcher dispatcher = (ScreenNavigationDispatcher) captureG;

@@ -1,101 +1,116 @@
 package edu.torneto.classsearch;
 
-import app.ui.content.ActionRunner;
-import app.ui.content.NavigationHandler;
-import app.navigation5.AlertsNavigationDelegate;
-import app.jaldadex.AnalyticsLinkHandler;
-import app.article.ActionCallback;
-import app.article.ArticleComponentsKt;
-import base.ParameterHolder;
-import base.Unit;
-import app.ui.iconbutton.BuildingComposables;
-import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
-import busactions.BusRouteAction;
-import campus.CampusScreenKt;
-import campus.ThreeArgAction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import com.google.android.gms.internal.measurement.c4_2;
-
-import composelambdas.ComposableLambdas;
-import composelambdas.ComposeScope;
-import app.ui3.CourseIndex;
-import app.foldable.DateFormatter;
-
-import edu.torneto.downloads.DownloadsCallback;
-import edu.torneto.locations.buildings.OhioStateBuildingListViewModel;
 import edu.torneto.locations.buses.OhioStateBusViewModel;
-import edu.torneto.ohiostatecore.navigation.AddFavoritesPatternScreenNavigation;
-import edu.torneto.ohiostatecore.navigation.ClassSearchPatternScreenNavigation;
-import edu.torneto.ohiostatecore.navigation.WallpaperListPatternScreenNavigation;
-import edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerComposables;
-import edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerViewModel;
-import edu.torneto.ohiostatemodule.modules.favorites.ForEachItemAction;
-import edu.torneto.student.todos.TodoListContentKt;
-import edu.torneto.studentorganizations.SymeNoBaseViewModel;
-import edu.torneto.studentorganizations.OrganizationActionLambda;
-import edu.torneto.studentorganizations.StudentOrgDetailComposables;
-import edu.torneto.studentorganizations.StudentOrgDetailViewModel;
-import edu.torneto.wallpaper.WallpaperGridKt;
-import edu.torneto.wallpaper.WallpaperViewModel;
 
-import entrylambdas.EntryLambda;
-import app.collection.CoroutineErrors;
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.ComposableFunction4;
-import functions.Function;
-import helpers.ModifierHelpers;
-import app.account2.StableIdItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
-import java.util.List;
-import java.util.TimeZone;
+// left out with kinds 0-6 and 8 on: the invented and R8 names below (app.ui.content.ActionRunner ... vmfactory.ViewModelFactory)
+// import app.ui.content.ActionRunner;
+// import app.ui.content.NavigationHandler;
+// import app.navigation5.AlertsNavigationDelegate;
+// import app.jaldadex.AnalyticsLinkHandler;
+// import app.article.ActionCallback;
+// import app.article.ArticleComponentsKt;
+// import base.ParameterHolder;
+// import base.Unit;
+// import app.ui.iconbutton.BuildingComposables;
+// import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
+// import busactions.BusRouteAction;
+// import campus.CampusScreenKt;
+// import campus.ThreeArgAction;
 
-import layout.Alignment;
-import layout.BoxMeasure;
-import layout.MeasurePolicy;
-import layout.PaddingModifiers;
-import app.scroll.LazyItemScope;
-import lifecycle.HasDefaultViewModelProviderFactory;
-import lifecycle.ViewModelStoreOwner;
-import listitems.ListItemLambda;
-import app.valdevan.ManagedJsonArticleScreenKt;
-import app.bus.map.ContentAlphaLocal;
-import app.bus.map.TextBox;
-import app.bus.map.ThemeColors;
-import app.compose3.MultiActionRunnable;
-import navhandlers.RouteNavigationHandler;
-import navigation.Consumer2;
-import navigation.PoiClickListener;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import owner.LocalViewModelStoreOwner;
-import reflect.Reflection;
-import app.navigation2.NavigationClickHandler;
-import app.navigation2.NavigationLauncher;
-import app.navigation2.NavigationRouteCallback;
-import app.navigation2.NavigationRouter;
-import app.navigation2.ScreenNavigationDispatcher;
-import runners.RunnerAction;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.EmptyMarker;
-import runtime.FeatureStore;
-import app.support3.ClassScheduleScreens;
-import support.PaycheckUi;
-import app.support3.RowComposables;
-import ui.node.AlignmentCompanion;
-import ui.Modifier;
-import ui.node.ModifierCompanion;
-import viewmodel.CreationExtras;
-import app.viewmodel.EmptyCreationExtras;
-import vmfactory.ViewModelFactory;
+// import com.google.android.gms.internal.measurement.c4_2;
+
+// import composelambdas.ComposableLambdas;
+// import composelambdas.ComposeScope;
+// import app.ui3.CourseIndex;
+// import app.foldable.DateFormatter;
+
+// import edu.torneto.downloads.DownloadsCallback;
+// import edu.torneto.locations.buildings.OhioStateBuildingListViewModel;
+// import edu.torneto.locations.buses.OhioStateBusViewModel;
+// import edu.torneto.ohiostatecore.navigation.AddFavoritesPatternScreenNavigation;
+// import edu.torneto.ohiostatecore.navigation.ClassSearchPatternScreenNavigation;
+// import edu.torneto.ohiostatecore.navigation.WallpaperListPatternScreenNavigation;
+// import edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerComposables;
+// import edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerViewModel;
+// import edu.torneto.ohiostatemodule.modules.favorites.ForEachItemAction;
+// import edu.torneto.student.todos.TodoListContentKt;
+// import edu.torneto.studentorganizations.SymeNoBaseViewModel;
+// import edu.torneto.studentorganizations.OrganizationActionLambda;
+// import edu.torneto.studentorganizations.StudentOrgDetailComposables;
+// import edu.torneto.studentorganizations.StudentOrgDetailViewModel;
+// import edu.torneto.wallpaper.WallpaperGridKt;
+// import edu.torneto.wallpaper.WallpaperViewModel;
+
+// import entrylambdas.EntryLambda;
+// import app.collection.CoroutineErrors;
+// import functions.Action;
+// import functions.ComposableFunction3;
+// import functions.ComposableFunction4;
+// import functions.Function;
+// import helpers.ModifierHelpers;
+// import app.account2.StableIdItem;
+
+// import java.util.List;
+// import java.util.TimeZone;
+
+// import layout.Alignment;
+// import layout.BoxMeasure;
+// import layout.MeasurePolicy;
+// import layout.PaddingModifiers;
+// import app.scroll.LazyItemScope;
+// import lifecycle.HasDefaultViewModelProviderFactory;
+// import lifecycle.ViewModelStoreOwner;
+// import listitems.ListItemLambda;
+// import app.valdevan.ManagedJsonArticleScreenKt;
+// import app.bus.map.ContentAlphaLocal;
+// import app.bus.map.TextBox;
+// import app.bus.map.ThemeColors;
+// import app.compose3.MultiActionRunnable;
+// import navhandlers.RouteNavigationHandler;
+// import navigation.Consumer2;
+// import navigation.PoiClickListener;
+// import node.ComposeNodeFactory;
+// import node.ComposeNodeKeys;
+// import owner.LocalViewModelStoreOwner;
+// import reflect.Reflection;
+// import app.navigation2.NavigationClickHandler;
+// import app.navigation2.NavigationLauncher;
+// import app.navigation2.NavigationRouteCallback;
+// import app.navigation2.NavigationRouter;
+// import app.navigation2.ScreenNavigationDispatcher;
+// import runners.RunnerAction;
+// import runtime.Composer;
+// import runtime.ComposerEmpty;
+// import runtime.ComposerImpl;
+// import runtime.ComposerKt;
+// import runtime.EmptyMarker;
+// import runtime.FeatureStore;
+// import app.support3.ClassScheduleScreens;
+// import support.PaycheckUi;
+// import app.support3.RowComposables;
+// import ui.node.AlignmentCompanion;
+// import ui.Modifier;
+// import ui.node.ModifierCompanion;
+// import viewmodel.CreationExtras;
+// import app.viewmodel.EmptyCreationExtras;
+// import vmfactory.ViewModelFactory;
 
 /**
  * Composable content for several navigation destinations and list rows; {@code type} selects which one.
  */
-public final class ComposableScreenLambda implements ComposableFunction4 {
+public final class ComposableScreenLambda implements Function4 {
     public final Object first;
     public final Object second;
     public final int type;
@@ -113,16 +128,20 @@ public final class ComposableScreenLambda implements ComposableFunction4 {
     @Override
     public final Object invoke(Object entry, Object finderPatternFinder, Object finderPatternFinder2, Object findFinderPattern) {
         int type = this.type;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit result = null;
-        int unchangedBits = 2;
-        boolean trueValue = true;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        boolean falseValue = false;
+        // left out: the locals of kinds 0-6 and 8 on (invented names: ModifierCompanion, EmptyMarker)
+        // ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        // Unit result = null;
+        // int unchangedBits = 2;
+        // boolean trueValue = true;
+        Object empty = Composer.Companion.getEmpty();
+        // boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         Object secondCaptured = second;
         Object firstCaptured = first;
         switch (type) {
+            // left out: kinds 0-6 (the class search filter dialog, favourites manager, to-do top bar, student org detail,
+            // wallpapers, content publisher detail), on invented Compose names and screens out of the build, waits on them
+            /*
             case 0:
                 {
                     ActionRunner actionRunner = (ActionRunner) firstCaptured;
@@ -349,11 +368,12 @@ public final class ComposableScreenLambda implements ComposableFunction4 {
                             (Action) rememberedCallback, composerImpl, 0);
                     return unit;
                 }
+            */
             case 7:
                 {
                     String route = (String) firstCaptured;
-                    PoiClickListener poiClickListener = (PoiClickListener) secondCaptured;
-                    Consumer2 current = (Consumer2) finderPatternFinder;
+                    NavController poiClickListener = (NavController) secondCaptured;
+                    NavBackStackEntry current = (NavBackStackEntry) finderPatternFinder;
                     ComposerImpl composerImpl = (ComposerImpl) finderPatternFinder2;
                     // The replace group wraps only the entry lookup and view model creation, and
                     // it must be closed by the end(false) below before any later remember calls.
@@ -363,17 +383,21 @@ public final class ComposableScreenLambda implements ComposableFunction4 {
                     if (changed || remembered == empty) {
                         // The parent entry is found by the captured route string on the listener's
                         // back stack, not by a destination class.
-                        remembered = poiClickListener.backStack.findEntry(route);
+                        remembered = poiClickListener.getBackStackEntry(route);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Consumer2 parentEntry = (Consumer2) remembered;
-                    ViewModelFactory factory = ModifierHelpers.defaultFactory(parentEntry, composerImpl);
-                    CreationExtras extras = parentEntry != null ? parentEntry.defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    OhioStateBusViewModel model = (OhioStateBusViewModel) ModifierHelpers.viewModel(
-                            Reflection.FACTORY.kotlinClass(OhioStateBusViewModel.class), parentEntry, factory, extras, composerImpl);
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) remembered;
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composerImpl, 0);
+                    CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    OhioStateBusViewModel model = (OhioStateBusViewModel) ViewModelKt.viewModel(
+                            Reflection.getOrCreateKotlinClass(OhioStateBusViewModel.class), parentEntry, null, factory, extras, composerImpl, 0, 0);
                     // This closes the replace group opened above; the group key and this end must
                     // stay paired.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    // left out: the Campus screen (campus/CampusScreenKt.renderCampusScreen, ~900 lines of R8-named Compose, and its
+                    // handlers: navhandlers/RouteNavigationHandler and busactions/BusRouteAction stand nowhere, campus/ThreeArgAction
+                    // is on invented names), waits on CampusScreenKt
+                    /*
                     // All the handlers below share the same keys, the listener and the current
                     // entry, so they are rebuilt together whenever either one changes.
                     boolean changedFirst = composerImpl.changedInstance(poiClickListener) | composerImpl.changedInstance(current);
@@ -433,8 +457,11 @@ public final class ComposableScreenLambda implements ComposableFunction4 {
                     }
                     CampusScreenKt.renderCampusScreen(null, null, model, firstHandler, secondHandler, thirdHandler, fourthHandler,
                             threeArgHandler, firstAction, secondAction, (Function) rememberedFifth, composerImpl, 512);
+                    */
                     return unit;
                 }
+            // left out: kinds 8 on (the managed JSON article screen and list rows), on invented Compose names, waits on their screens
+            /*
             case 8:
                 {
                     PoiClickListener poiClickListener = (PoiClickListener) secondCaptured;
@@ -635,6 +662,9 @@ public final class ComposableScreenLambda implements ComposableFunction4 {
                     }
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalArgumentException("ComposableScreenLambda kind " + type);
         }
     }
 
@@ -642,9 +672,10 @@ public final class ComposableScreenLambda implements ComposableFunction4 {
      * This overload stores the listener in second and the holder in first, so the argument order
      * is the reverse of the field order.
      */
-    public ComposableScreenLambda(PoiClickListener poiClickListener, ParameterHolder parameterHolder, int type) {
-        this.type = type;
-        this.second = poiClickListener;
-        this.first = parameterHolder;
-    }
+    // left out: the overload of the kinds left out above (base.ParameterHolder stands nowhere), waits on them
+    // public ComposableScreenLambda(PoiClickListener poiClickListener, ParameterHolder parameterHolder, int type) {
+    //     this.type = type;
+    //     this.second = poiClickListener;
+    //     this.first = parameterHolder;
+    // }
 }

@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class AppLauncher {
-    private static List<String> steps = new ArrayList<>();
+    // The steps pass through a system property: the test runs in Robolectric's sandbox, whose copy of this class has its own statics.
+    private static final String STEPS = "applauncher.steps";
 
     /** Installs the manifest's content providers before the application starts, as the device does. */
     public static class DeviceRunner extends RobolectricTestRunner {
@@ -68,7 +69,7 @@ public class AppLauncher {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        steps = Arrays.asList(args);
+        System.setProperty(STEPS, String.join("\n", args));
         Result result = new JUnitCore().run(AppLauncher.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -80,6 +81,7 @@ public class AppLauncher {
                 .asSubclass(Activity.class)).setup().get();
         settle();
         show(activity, 0, "start");
+        List<String> steps = System.getProperty(STEPS, "").isEmpty() ? new ArrayList<>() : Arrays.asList(System.getProperty(STEPS).split("\n"));
         for (int i = 0; i < steps.size(); i++) {
             String step = steps.get(i);
             if (step.equals("back")) {
