@@ -1,7 +1,11 @@
 package app.campus;
 
-import app.libraries.ActionCallback;
-import actionlambdas.PairedActionCallback;
+// left out with kinds 0-5 and 7 on: the invented names among the imports below (commented), and HiltViewModelKt, ViewModelKt for kind 6
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.ui.content.ActionRunner;
+// import app.libraries.ActionCallback;
+// import actionlambdas.PairedActionCallback;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -12,36 +16,36 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import backlambdas.BackCallback;
+// import backlambdas.BackCallback;
 
-import composelambdas.ArgumentCallback;
+// import composelambdas.ArgumentCallback;
 
-import controllerlambdas.ControllerCallback;
+// import controllerlambdas.ControllerCallback;
 
-import detailscreens.DetailListScreenKt;
-import detailscreens.DetailScreenKt;
+// import detailscreens.DetailListScreenKt;
+// import detailscreens.DetailScreenKt;
 
-import dialogscreens.DialogScreenKt;
+// import dialogscreens.DialogScreenKt;
 
-import dismisslambdas.DismissCallback;
+// import dismisslambdas.DismissCallback;
 
-import edu.torneto.dining.menuitem.MenuItemScreenKt;
-import edu.torneto.foryou.module.foryou.ForYouDetailJsonManagerImplViewModel;
-import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
-import edu.torneto.ohiostatecore.model.OSUScreen;
-import edu.torneto.ohiostatecore.navigation.LibraryReservationBuildingSelectionScreenNavigation;
+// import edu.torneto.dining.menuitem.MenuItemScreenKt;
+// import edu.torneto.foryou.module.foryou.ForYouDetailJsonManagerImplViewModel;
+// import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
+// import edu.torneto.ohiostatecore.model.OSUScreen;
+// import edu.torneto.ohiostatecore.navigation.LibraryReservationBuildingSelectionScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WellnessPlanPatternScreenNavigation;
-import edu.torneto.studentorganizations.OrganizationCloseAction;
-import edu.torneto.studentorganizations.OrganizationOpenAction;
+// import edu.torneto.studentorganizations.OrganizationCloseAction;
+// import edu.torneto.studentorganizations.OrganizationOpenAction;
 import edu.torneto.wellnessmodule.plan.form.WellnessPlanFormStepperViewModel;
 
-import failures.Failures;
+// import failures.Failures;
 
-import foryouscreens.ForYouDetailScreenKt;
+// import foryouscreens.ForYouDetailScreenKt;
 
-import itemlambdas.ItemCallback;
+// import itemlambdas.ItemCallback;
 
-import itemscreens.ItemScreenKt;
+// import itemscreens.ItemScreenKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -52,57 +56,57 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
-import listlambdas.ListItemCallback;
+// import listlambdas.ListItemCallback;
 
-import listscreens.ListScreenKt;
+// import listscreens.ListScreenKt;
 
-import navactions.ArgumentNavigation;
-import navactions.BackNavigation;
-import navactions.DismissNavigation;
-import navactions.ItemNavigation;
-import navactions.PairNavigation;
-import navactions.PlainNavigation;
-import navactions.RouteNavigation;
-import navactions.SelectionNavigation;
-import navactions.StepNavigation;
+// import navactions.ArgumentNavigation;
+// import navactions.BackNavigation;
+// import navactions.DismissNavigation;
+// import navactions.ItemNavigation;
+// import navactions.PairNavigation;
+// import navactions.PlainNavigation;
+// import navactions.RouteNavigation;
+// import navactions.SelectionNavigation;
+// import navactions.StepNavigation;
 
-import navlambdas.ControllerAction;
-import navlambdas.ForwardedAction;
-import navlambdas.WellnessAction;
+// import navlambdas.ControllerAction;
+// import navlambdas.ForwardedAction;
+// import navlambdas.WellnessAction;
 
-import nullchecks.NullChecks;
+// import nullchecks.NullChecks;
 
-import organizationscreens.OrganizationScreenKt;
+// import organizationscreens.OrganizationScreenKt;
 
-import pairlambdas.PairCallback;
+// import pairlambdas.PairCallback;
 
-import reservationconfirmation.LibraryReservationConfirmationKt;
+// import reservationconfirmation.LibraryReservationConfirmationKt;
 
-import reservationdetails.LibraryReservationDetailsKt;
+// import reservationdetails.LibraryReservationDetailsKt;
 
-import routelambdas.RouteCallback;
+// import routelambdas.RouteCallback;
 
-import routescreens.RouteScreenKt;
+// import routescreens.RouteScreenKt;
 
-import screens.LibraryReservationFormKt;
-import screens.MultiActionScreenKt;
-import screens.PairActionScreenKt;
+// import screens.LibraryReservationFormKt;
+// import screens.MultiActionScreenKt;
+// import screens.PairActionScreenKt;
 
-import selectionlambdas.SelectionCallback;
+// import selectionlambdas.SelectionCallback;
 
-import stepperlambdas.StepperCallback;
+// import stepperlambdas.StepperCallback;
 
-import stepperscreens.StepperScreenKt;
+// import stepperscreens.StepperScreenKt;
 
-import valuelambdas.ValueCallback;
+// import valuelambdas.ValueCallback;
 
-import viewmodelfactories.ViewModelFactory;
+// import viewmodelfactories.ViewModelFactory;
 
-import viewmodelowners.LocalOwners;
+// import viewmodelowners.LocalOwners;
 
-import viewmodelresolution.ViewModelResolution;
+// import viewmodelresolution.ViewModelResolution;
 
-import wellnessscreens.WellnessPlanFormScreenKt;
+// import wellnessscreens.WellnessPlanFormScreenKt;
 
 /**
  * Content of the navigation destinations; {@code variant} selects which screen is shown.
@@ -145,6 +149,8 @@ public final class ScreenContentLambda2 implements Function4 {
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         switch (variant) {
+            // left out: kinds 0-5 (screens on invented names out of the build), waits on their screens
+            /*
             case 0:
                 {
                     ArgumentNavigation navigation = (ArgumentNavigation) function;
@@ -426,16 +432,18 @@ public final class ScreenContentLambda2 implements Function4 {
                     }
                     return result;
                 }
+            */
             case 6:
                 {
-                    WellnessAction wellnessAction = (WellnessAction) function;
+                    ActionRunner wellnessAction = (ActionRunner) function;
                     NavHostController navController = (NavHostController) argument;
                     AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                     NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                     Composer composer = (Composer) composerValue;
-                    // Same null checks as the getClass calls in the other branches, done in one
-                    // call.
-                    NullChecks.requireAll((Integer) flags, scope, entry);
+                    // Same null checks as the getClass calls in the other branches.
+                    ((Integer) flags).getClass();
+                    scope.getClass();
+                    entry.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The parent entry lookup is keyed only on the entry. It runs again only when
                     // navigation hands over a different entry.
@@ -452,15 +460,19 @@ public final class ScreenContentLambda2 implements Function4 {
                     // this entry. Every step screen under the same parent therefore shares one
                     // instance, and its state survives moving between steps.
                     NavBackStackEntry parentEntry = (NavBackStackEntry) remembered;
-                    ViewModelFactory factory = ViewModelResolution.createFactory(parentEntry, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composerImpl, 0);
                     // The null check mirrors the owner fallback in variant 5: with no parent
                     // entry, Empty extras are used.
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    WellnessPlanFormScreenKt.WellnessPlanFormScreen(null,
-                            (WellnessPlanFormStepperViewModel) ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(WellnessPlanFormStepperViewModel.class),
-                            parentEntry, factory, extras, composerImpl), wellnessAction, composerImpl, 0);
+                    WellnessPlanFormStepperViewModel model = (WellnessPlanFormStepperViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WellnessPlanFormStepperViewModel.class),
+                            parentEntry, null, factory, extras, composerImpl, 0, 0);
+                    // left out: the plan's form screen (wellnessscreens.WellnessPlanFormScreenKt stands nowhere; nothing shows what
+                    // it draws beyond its arguments), waits on it
+                    // WellnessPlanFormScreenKt.WellnessPlanFormScreen(null, model, wellnessAction, composerImpl, 0);
                     break;
                 }
+            // left out: kinds 7 on and the default (screens on invented names out of the build), waits on their screens
+            /*
             case 7:
                 {
                     PairNavigation pairNavigation = (PairNavigation) function;
@@ -802,6 +814,9 @@ public final class ScreenContentLambda2 implements Function4 {
                     MenuItemScreenKt.MenuItemScreen(null, callback1, (Function0) remembered2, composerImpl, 0);
                     break;
                 }
+            */
+            default:
+                throw new IllegalArgumentException("ScreenContentLambda2 kind " + variant);
         }
         return Unit.INSTANCE;
     }

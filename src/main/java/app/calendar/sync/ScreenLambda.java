@@ -13,9 +13,9 @@ import app.announcements.ui.ComposableSlots;
 
 // import app.callbacks.ScreenCallback;
 
-// import app.campus.ScreenContentLambda2;
+import app.campus.ScreenContentLambda2;
 
-// import app.calrotec.ui.ScreenContent;
+import app.calrotec.ui.ScreenContent;
 
 import app.foryou2.ForYouNavigationAction;
 
@@ -222,8 +222,7 @@ public final class ScreenLambda implements Function1 {
                     nextRegistration.invoke(graphBuilder);
                     break;
                 }
-                // left out: kind 8 (the wellness plan), waits on calrotec/ui/ScreenContent, ScreenContentLambda2 (out)
-                /* case 8: {
+                case 8: {
                     NavController navController = (NavController) captureB;
                     ActionRunner actions = (ActionRunner) captureA;
                     ScreenNavigationDispatcher dispatcher = (ScreenNavigationDispatcher) captureG;
@@ -240,7 +239,7 @@ public final class ScreenLambda implements Function1 {
                     ComposableLambdaImpl choicesComposable = new ComposableLambdaImpl(659585859, true, choicesContent);
                     NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(WellnessPlanChoicesScreenNavigation.class), typeMap, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) choicesComposable);
                     break;
-                } */
+                }
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

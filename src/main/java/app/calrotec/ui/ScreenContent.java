@@ -1,106 +1,122 @@
 package app.calrotec.ui;
 
-import alumni.nearby.ui.NearbyComposablesKt;
-import app.account2.StableIdItem;
-import app.bus.map.TextBox;
-import app.valtania.CallbackRouter;
-import app.campus.ActionRunner;
-import app.campus.BuildingDetailCallbacks;
-import app.common.ItemState;
-import app.compose.alignment.AlignmentObjects;
-import app.compose.animation.AnimatedContentScope;
-import app.compose.functions.Function0;
-import app.compose.functions.Function1;
-import app.compose.functions.Function2;
-import app.compose.functions.Function3;
-import app.compose.functions.Function4;
-import app.compose.graphics.RectangleShapeKt;
-import app.compose.graphics.Shape;
-import app.compose.helpers.ModifierHelpers;
-import app.compose.lambdas.ComposableLambdas;
-import app.compose.lambdas.CompositionLocalMap;
-import app.compose.layout.BoxKt;
-import app.compose.layout.ColumnScope;
-import app.compose.layout.ColumnScope2;
-import app.compose.layout.PaddingModifiers;
-import app.compose.measure.MeasurePolicy;
-import app.compose.navigation.NavBackStackEntry;
-import app.compose.navigation.NavController;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeKeys;
-import app.compose.node.NodeConstructor;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.State;
-import app.compose.state.DerivedStateLambda;
-import ui.node.AlignmentCompanion;
-import app.compose.ui.Modifier;
-import ui.node.ModifierCompanion;
-import app.athletics.ConnectionAction;
-import app.core.types.ActionTarget;
-import app.core.types.Unit;
-import app.coroutines4.ListCallback;
-import app.di.InjectionScope;
-import app.dining.ComposeLambdaDispatcher;
-import app.dispatch3.BackgroundTask;
-import app.dispatch4.DispatchingLambda;
-import app.foldable.DateFormatter;
-import app.getinvolved.SwitchAction;
-import app.libraries.ActionCallback;
-import app.merchant.MerchantListScreenKt;
-import app.navigation.RoutedAction;
-import app.navigation2.NavigationClickHandler;
-import app.navigation2.NavigationEventHandler;
-import app.navigation2.NavigationLauncher;
-import app.navigation2.NavigationRouteCallback;
-import app.navigation2.NavigationRouter;
-import app.navigation2.OrganizationScreenDispatcher;
-import app.navigation2.ParameterizedNavigationHandler;
-import app.navigation2.ScreenLambda;
-import app.navigation2.ScreenNavigationDispatcher;
-import app.recreation.FacilityClickAction;
-import app.reflect.Reflection;
-import app.scroll.DisplayOptions;
-import app.scroll.LazyItemScope;
-import app.support.FloatMath;
-import app.support3.ClassSearchScreenKt;
-import app.support3.OrganizationScreenKt;
-import app.support3.RoutedScreenKt;
-import app.support3.TaskScreenKt;
-import app.transit.TransitOptimizerScreens;
-import app.ui.content.CallbackDispatcher;
-import app.ui.content.ContentCallback;
-import app.ui.iconbutton.SwitchedLambda;
-import app.ui.lambdas.ScreenContentLambda;
-import app.ui3.SectionScreenKt;
-import app.versionhistory.ScreenContentFunction;
-import app.viewmodel.CreationExtras;
-import app.viewmodel.EmptyCreationExtras;
-import app.wellness2.WellnessSupportScreens;
-import edu.torneto.athletics.events.AthleticsUpcomingViewModel;
-import edu.torneto.buildings.recreation.RecreationFacilityComposablesKt;
-import edu.torneto.buildings.recreation.RecreationFacilityWithAllData;
-import edu.torneto.classsearch.ClassSearchViewModel;
-import edu.torneto.downloads.DownloadsCallback;
-import edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel;
-import edu.torneto.merchants.MerchantListViewModel;
-import edu.torneto.ohiostatecore.navigation.ClassSearchPatternScreenNavigation;
-import edu.torneto.ohiostatecore.navigation.MerchantListPatternScreenNavigation;
-import edu.torneto.ohiostatecore.navigation.WellnessPlanPatternScreenNavigation;
-import edu.torneto.ohiostatemodule.modules.calendar.CalendarComposables2;
-import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel;
-import edu.torneto.studentorganizations.OrganizationActionLambda;
-import edu.torneto.studentorganizations.StudentOrgContentLambda;
-import edu.torneto.wellnessmodule.plan.form.WellnessPlanFormStepperViewModel;
-import wellness.WellnessScreenKt;
-import wellness.plan.form.WellnessPlanScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import java.util.Date;
-import java.util.List;
-import java.util.TimeZone;
+import edu.torneto.ohiostatecore.navigation.WellnessPlanPatternScreenNavigation;
+import edu.torneto.wellnessmodule.plan.form.WellnessPlanFormStepperViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+
+// left out with kinds 0-7 and 9 on: the invented and R8 names below (alumni.nearby.ui.NearbyComposablesKt ... java.util.TimeZone)
+// import alumni.nearby.ui.NearbyComposablesKt;
+// import app.account2.StableIdItem;
+// import app.bus.map.TextBox;
+// import app.valtania.CallbackRouter;
+// import app.campus.ActionRunner;
+// import app.campus.BuildingDetailCallbacks;
+// import app.common.ItemState;
+// import app.compose.alignment.AlignmentObjects;
+// import app.compose.animation.AnimatedContentScope;
+// import app.compose.functions.Function0;
+// import app.compose.functions.Function1;
+// import app.compose.functions.Function2;
+// import app.compose.functions.Function3;
+// import app.compose.functions.Function4;
+// import app.compose.graphics.RectangleShapeKt;
+// import app.compose.graphics.Shape;
+// import app.compose.helpers.ModifierHelpers;
+// import app.compose.lambdas.ComposableLambdas;
+// import app.compose.lambdas.CompositionLocalMap;
+// import app.compose.layout.BoxKt;
+// import app.compose.layout.ColumnScope;
+// import app.compose.layout.ColumnScope2;
+// import app.compose.layout.PaddingModifiers;
+// import app.compose.measure.MeasurePolicy;
+// import app.compose.navigation.NavBackStackEntry;
+// import app.compose.navigation.NavController;
+// import app.compose.node.ComposeNodeFactory;
+// import app.compose.node.ComposeNodeKeys;
+// import app.compose.node.NodeConstructor;
+// import app.compose.runtime.Composer;
+// import app.compose.runtime.ComposerEmpty;
+// import app.compose.runtime.ComposerImpl;
+// import app.compose.runtime.ComposerKt;
+// import app.compose.runtime.EmptyMarker;
+// import app.compose.runtime.State;
+// import app.compose.state.DerivedStateLambda;
+// import ui.node.AlignmentCompanion;
+// import app.compose.ui.Modifier;
+// import ui.node.ModifierCompanion;
+// import app.athletics.ConnectionAction;
+// import app.core.types.ActionTarget;
+// import app.core.types.Unit;
+// import app.coroutines4.ListCallback;
+// import app.di.InjectionScope;
+// import app.dining.ComposeLambdaDispatcher;
+// import app.dispatch3.BackgroundTask;
+// import app.dispatch4.DispatchingLambda;
+// import app.foldable.DateFormatter;
+// import app.getinvolved.SwitchAction;
+// import app.libraries.ActionCallback;
+// import app.merchant.MerchantListScreenKt;
+// import app.navigation.RoutedAction;
+// import app.navigation2.NavigationClickHandler;
+// import app.navigation2.NavigationEventHandler;
+// import app.navigation2.NavigationLauncher;
+// import app.navigation2.NavigationRouteCallback;
+// import app.navigation2.NavigationRouter;
+// import app.navigation2.OrganizationScreenDispatcher;
+// import app.navigation2.ParameterizedNavigationHandler;
+// import app.navigation2.ScreenLambda;
+// import app.navigation2.ScreenNavigationDispatcher;
+// import app.recreation.FacilityClickAction;
+// import app.reflect.Reflection;
+// import app.scroll.DisplayOptions;
+// import app.scroll.LazyItemScope;
+// import app.support.FloatMath;
+// import app.support3.ClassSearchScreenKt;
+// import app.support3.OrganizationScreenKt;
+// import app.support3.RoutedScreenKt;
+// import app.support3.TaskScreenKt;
+// import app.transit.TransitOptimizerScreens;
+// import app.ui.content.CallbackDispatcher;
+// import app.ui.content.ContentCallback;
+// import app.ui.iconbutton.SwitchedLambda;
+// import app.ui.lambdas.ScreenContentLambda;
+// import app.ui3.SectionScreenKt;
+// import app.versionhistory.ScreenContentFunction;
+// import app.viewmodel.CreationExtras;
+// import app.viewmodel.EmptyCreationExtras;
+// import app.wellness2.WellnessSupportScreens;
+// import edu.torneto.athletics.events.AthleticsUpcomingViewModel;
+// import edu.torneto.buildings.recreation.RecreationFacilityComposablesKt;
+// import edu.torneto.buildings.recreation.RecreationFacilityWithAllData;
+// import edu.torneto.classsearch.ClassSearchViewModel;
+// import edu.torneto.downloads.DownloadsCallback;
+// import edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel;
+// import edu.torneto.merchants.MerchantListViewModel;
+// import edu.torneto.ohiostatecore.navigation.ClassSearchPatternScreenNavigation;
+// import edu.torneto.ohiostatecore.navigation.MerchantListPatternScreenNavigation;
+// import edu.torneto.ohiostatecore.navigation.WellnessPlanPatternScreenNavigation;
+// import edu.torneto.ohiostatemodule.modules.calendar.CalendarComposables2;
+// import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel;
+// import edu.torneto.studentorganizations.OrganizationActionLambda;
+// import edu.torneto.studentorganizations.StudentOrgContentLambda;
+// import edu.torneto.wellnessmodule.plan.form.WellnessPlanFormStepperViewModel;
+// import wellness.WellnessScreenKt;
+// import wellness.plan.form.WellnessPlanScreens;
+
+// import java.util.Date;
+// import java.util.List;
+// import java.util.TimeZone;
 
 // Shared composable content for several screens and list items; caseIndex selects which one is rendered.
 public final class ScreenContent implements Function4 {
@@ -119,20 +135,23 @@ public final class ScreenContent implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         CreationExtras creationExtras0;
-        CreationExtras creationExtras3;
-        Object object0;
-        Object object5;
-        Object object4;
+        // left out: the locals of kinds 0-7 and 9 on (invented names: ModifierCompanion, EmptyMarker)
+        // CreationExtras creationExtras3;
+        // Object object0;
+        // Object object5;
+        // Object object4;
         int v1 = this.caseIndex;
-        Modifier modifier0 = ModifierCompanion.INSTANCE;
-        boolean z = true;
-        int v2 = 2;
-        EmptyMarker emptyMarker0 = ComposerEmpty.EMPTY;
+        // Modifier modifier0 = ModifierCompanion.INSTANCE;
+        // boolean z = true;
+        // int v2 = 2;
+        Object emptyMarker0 = Composer.Companion.getEmpty();
         Unit unit0 = Unit.INSTANCE;
         // No case is bounds-checked. Any caseIndex outside 0 to 13 falls into the default branch
         // and is treated as a wellness row, so new cases must be added as explicit numbers before
         // it.
         switch(v1) {
+            // left out: kinds 0-7 (screens on invented Compose names, out of the build), waits on their screens
+            /*
             case 0: {
                 AnimatedContentScope getPrimaryButtonTemplate2 = (AnimatedContentScope)p0;
                 NavBackStackEntry composable = (NavBackStackEntry)p1;
@@ -544,8 +563,9 @@ public final class ScreenContent implements Function4 {
                 composerImpl7.skipToGroupEnd();
                 return unit0;
             }
+            */
             case 8: {
-                AnimatedContentScope getPrimaryButtonTemplate9 = (AnimatedContentScope)p0;
+                androidx.compose.animation.AnimatedContentScope getPrimaryButtonTemplate9 = (androidx.compose.animation.AnimatedContentScope)p0;
                 NavBackStackEntry composable7 = (NavBackStackEntry)p1;
                 Composer composer8 = (Composer)p2;
                 ((Integer)p3).getClass();
@@ -558,17 +578,20 @@ public final class ScreenContent implements Function4 {
                     // The view model is scoped to the WellnessPlanPatternScreenNavigation parent
                     // entry, so the form stepper state outlives moves between the steps of that
                     // graph.
-                    cC21 = ((NavController)this.captured3).getBackStackEntry(Reflection.factory.getOrCreateKotlinClass(WellnessPlanPatternScreenNavigation.class));
+                    cC21 = ((NavController)this.captured3).getBackStackEntry(Reflection.getOrCreateKotlinClass(WellnessPlanPatternScreenNavigation.class));
                     composerImpl8.updateRememberedValue(cC21);
                 }
-                InjectionScope creationExtras5 = ModifierHelpers.currentScope(((NavBackStackEntry)cC21), composerImpl8);
+                androidx.lifecycle.ViewModelProvider.Factory creationExtras5 = HiltViewModelKt.createHiltViewModelFactory(((NavBackStackEntry)cC21), composerImpl8, 0);
                 if(((NavBackStackEntry)cC21) == null) {
-                    creationExtras0 = EmptyCreationExtras.INSTANCE;
+                    creationExtras0 = CreationExtras.Empty.INSTANCE;
                 }
                 else {
                     creationExtras0 = ((NavBackStackEntry)cC21).getDefaultViewModelCreationExtras();
                 }
-                Object viewModel3 = ModifierHelpers.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(WellnessPlanFormStepperViewModel.class), ((NavBackStackEntry)cC21), creationExtras5, creationExtras0, composerImpl8);
+                Object viewModel3 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WellnessPlanFormStepperViewModel.class), ((NavBackStackEntry)cC21), null, creationExtras5, creationExtras0, composerImpl8, 0, 0);
+                // left out: the plan screen and its callback (wellness/plan/form/WellnessPlanScreens, on invented Compose names;
+                // app/coroutines4/ListCallback kind 18 stands nowhere), waits on WellnessPlanScreens, ListCallback
+                /*
                 Object object19 = this.captured1;
                 boolean z23 = composerImpl8.changed(object19) | composerImpl8.changedInstance(composable7);
                 Object cC22 = composerImpl8.rememberedValue();
@@ -582,8 +605,11 @@ public final class ScreenContent implements Function4 {
                 // captured2 is handed on as the ContentCallback without being remembered. Its
                 // stability is up to whatever the caller passes in.
                 WellnessPlanScreens.WellnessPlanScreen(((WellnessPlanFormStepperViewModel)viewModel3), ((Function1)object0), ((ContentCallback)this.captured2), composerImpl8, 0);
+                */
                 return unit0;
             }
+            // left out: kinds 9 on and the default (screens and rows on invented Compose names, out of the build), waits on their screens
+            /*
             case 9: {
                 AnimatedContentScope getPrimaryButtonTemplate10 = (AnimatedContentScope)p0;
                 NavBackStackEntry composable8 = (NavBackStackEntry)p1;
@@ -824,6 +850,9 @@ public final class ScreenContent implements Function4 {
                 WellnessScreenKt.WellnessRowItem(stableIdItem0, ((WellnessCondensedViewModel)this.captured1), ((String)this.captured2), ((ItemState)this.captured3), ((ComposerImpl)composer14), v9 >> 3 & 14 | 8);
                 return unit0;
             }
+            */
+            default:
+                throw new IllegalArgumentException("ScreenContent kind " + v1);
         }
     }
 }
