@@ -50,8 +50,7 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class AppLauncher {
-    // The steps pass through a system property: the test runs in Robolectric's sandbox, whose copy of this class has its own statics.
-    private static final String STEPS = "applauncher.steps";
+    private static List<String> steps = new ArrayList<>();
 
     /** Installs the manifest's content providers before the application starts, as the device does. */
     public static class DeviceRunner extends RobolectricTestRunner {
@@ -69,7 +68,8 @@ public class AppLauncher {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        System.setProperty(STEPS, String.join("\n", args));
+        // The test runs in Robolectric's own class loader, with its own copy of this class: the steps go as a property.
+        System.setProperty("applauncher.steps", String.join("\n", args));
         Result result = new JUnitCore().run(AppLauncher.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -77,11 +77,12 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        String given = System.getProperty("applauncher.steps", "");
+        steps = given.isEmpty() ? new ArrayList<>() : Arrays.asList(given.split("\n"));
         Activity activity = Robolectric.buildActivity(Class.forName("edu.torneto.osumobile.MainActivity")
                 .asSubclass(Activity.class)).setup().get();
         settle();
         show(activity, 0, "start");
-        List<String> steps = System.getProperty(STEPS, "").isEmpty() ? new ArrayList<>() : Arrays.asList(System.getProperty(STEPS).split("\n"));
         for (int i = 0; i < steps.size(); i++) {
             String step = steps.get(i);
             if (step.equals("back")) {
