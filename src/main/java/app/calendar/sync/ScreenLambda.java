@@ -191,8 +191,7 @@ public final class ScreenLambda implements Function1 {
                     // NavGraphBuilderKt.navigation(graphBuilder, getInvolvedNavigation, Reflection.getOrCreateKotlinClass(GetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getInvolvedContent);
                     break;
                 }
-                // left out: kind 3 (the publisher detail), waits on classsearch/ComposableScreenLambda kind 6 (out)
-                /* case 3: {
+                case 3: {
                     // Registers the publisher detail screen, then calls nextRegistration so the
                     // screens it adds are registered after this one on the same builder.
                     Function1 nextRegistration = (Function1) captureB;
@@ -207,7 +206,7 @@ public final class ScreenLambda implements Function1 {
                     NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(ContentPublisherDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) composable);
                     nextRegistration.invoke(graphBuilder);
                     break;
-                } */
+                }
                 case 7: {
                     // Registers the Campus screen with the For You route it needs, then hands the
                     // builder to nextRegistration.

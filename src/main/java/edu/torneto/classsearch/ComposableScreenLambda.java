@@ -139,8 +139,8 @@ public final class ComposableScreenLambda implements Function4 {
         Object secondCaptured = second;
         Object firstCaptured = first;
         switch (type) {
-            // left out: kinds 0-6 (the class search filter dialog, favourites manager, to-do top bar, student org detail,
-            // wallpapers, content publisher detail), on invented Compose names and screens out of the build, waits on them
+            // left out: kinds 0-5 (the class search filter dialog, favourites manager, to-do top bar, student org detail,
+            // wallpapers), on invented Compose names and screens out of the build, waits on them
             /*
             case 0:
                 {
@@ -324,8 +324,12 @@ public final class ComposableScreenLambda implements Function4 {
                     WallpaperGridKt.WallpaperScreen(model, (Function) rememberedCallback, composerImpl, 0);
                     return unit;
                 }
+            */
             case 6:
                 {
+                    // left out: the content publisher detail screen (ArticleComponentsKt.ForYouDetailScreen stands nowhere) and
+                    // its handlers (app/ui/content/NavigationHandler 24-27, app/article/ActionCallback: out), waits on the screen
+                    /*
                     PoiClickListener poiClickListener = (PoiClickListener) secondCaptured;
                     Function function = (Function) firstCaptured;
                     Consumer2 current = (Consumer2) finderPatternFinder;
@@ -366,9 +370,9 @@ public final class ComposableScreenLambda implements Function4 {
                     }
                     ArticleComponentsKt.ForYouDetailScreen(null, firstHandler, secondHandler, thirdHandler, fourthHandler,
                             (Action) rememberedCallback, composerImpl, 0);
+                    */
                     return unit;
                 }
-            */
             case 7:
                 {
                     String route = (String) firstCaptured;
@@ -672,10 +676,10 @@ public final class ComposableScreenLambda implements Function4 {
      * This overload stores the listener in second and the holder in first, so the argument order
      * is the reverse of the field order.
      */
-    // left out: the overload of the kinds left out above (base.ParameterHolder stands nowhere), waits on them
-    // public ComposableScreenLambda(PoiClickListener poiClickListener, ParameterHolder parameterHolder, int type) {
-    //     this.type = type;
-    //     this.second = poiClickListener;
-    //     this.first = parameterHolder;
-    // }
+    // The holder is kind 6's content callback (app/calendar/sync/ScreenLambda kind 3): base.ParameterHolder stands nowhere.
+    public ComposableScreenLambda(NavController poiClickListener, Object parameterHolder, int type) {
+        this.type = type;
+        this.second = poiClickListener;
+        this.first = parameterHolder;
+    }
 }
