@@ -1,84 +1,90 @@
 package animation.easing;
 
-import android.os.Bundle;
+// import android.os.Bundle;
 
-import adapters.CallbackAdapter;
+// import adapters.CallbackAdapter;
 
-import collections.EmptyCollection;
-import collections.EmptyTable;
+// import collections.EmptyCollection;
+// import collections.EmptyTable;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import app.calrotec.ui.ScreenContent;
+// import app.calrotec.ui.ScreenContent; (kinds 5, 11 and 12, left out below)
 
-import core.NoValue;
+// import core.NoValue;
 
-import coroutines.TaskScope;
+// import coroutines.TaskScope;
 
 import edu.torneto.alumnimodule.nearby.AlumniGetInvolvedScreenNavigation;
 import edu.torneto.ohiostatemodule.modules.resources.ResourcesScreenNavigation;
 import edu.torneto.resources.AlumniNewsScreenNavigation;
 
-import extensions.NavExtensions;
-import extensions.PreferenceExtensions;
+// import extensions.NavExtensions;
+// import extensions.PreferenceExtensions;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import history.RecentEntryStore;
+// import history.RecentEntryStore;
 
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+// import java.util.Collection;
+// import java.util.HashSet;
+// import java.util.Map;
+// import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+// import kotlin.jvm.internal.Intrinsics;
 
-import launcher.LauncherDisposer;
-import launcher.LauncherState;
-import launcher.ResultCallback;
+// import launcher.LauncherDisposer;
+// import launcher.LauncherState;
+// import launcher.ResultCallback;
 
-import navhost.HostController;
+// import navhost.HostController;
 
-import navigation.Destination;
-import navigation.GraphBuilder;
-import navigation.NavigateOptions;
+// import navigation.Destination;
+// import navigation.GraphBuilder;
+// import navigation.NavigateOptions;
 
-import navigators.DestinationNavigator;
+// import navigators.DestinationNavigator;
 
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+// import prefs.MutablePrefs;
+// import prefs.PrefKey;
 
-import results.LauncherHolder;
-import results.ResultContract;
-import results.ResultKey;
-import results.ResultLauncher;
-import results.ResultRegistry;
+// import results.LauncherHolder;
+// import results.ResultContract;
+// import results.ResultKey;
+// import results.ResultLauncher;
+// import results.ResultRegistry;
 
-import runtime.BooleanHolder;
-import runtime.Checks;
-import runtime.ClassRegistry;
-import runtime.FloatHolder;
-import runtime.ObjectHolder;
+// import runtime.BooleanHolder;
+// import runtime.Checks;
+// import runtime.ClassRegistry;
+// import runtime.FloatHolder;
+// import runtime.ObjectHolder;
 
-import screens.NavAction;
-import screens.NavigationCallback;
-import screens.ScreenConfig;
-import screens.ScreenEvents;
-import screens.ScreenHandler;
-import screens.ScreenState;
+// import screens.NavAction;
+// import screens.NavigationCallback;
+// import screens.ScreenConfig;
+// import screens.ScreenEvents;
+// import screens.ScreenHandler;
+// import screens.ScreenState;
 
-import state.DisposeScope;
-import state.ReadableState;
-import state.SnapshotValue;
-import state.WritableState;
+// import state.DisposeScope;
+// import state.ReadableState;
+// import state.SnapshotValue;
+// import state.WritableState;
 
-import vectors.ItemVector;
+// import vectors.ItemVector;
 
 /**
  * One callback type whose behaviour is chosen by caseIndex. Each case casts the four stored
  * objects to its own types, so the objects must be passed in the slots that case reads.
  */
-public final class MultiCaseLambda implements Callback {
+public final class MultiCaseLambda implements Function1 {
     public final int caseIndex;
     public final Object owner;
     public final Object dependency;
@@ -88,6 +94,8 @@ public final class MultiCaseLambda implements Callback {
     /**
      * Always builds case 4; the flag goes in owner, unlike the general constructor.
      */
+    // left out: the case-4 constructor (navigation's navigate internals, nothing in the tree builds it)
+    /*
     public MultiCaseLambda(BooleanHolder booleanHolder, DestinationNavigator navigator, Destination destination, Bundle bundle) {
         this.caseIndex = 4;
         this.owner = booleanHolder;
@@ -95,11 +103,15 @@ public final class MultiCaseLambda implements Callback {
         this.state = destination;
         this.extra = bundle;
     }
+    */
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
-            case 0:
+            // left out: kinds 0 and 1 (Compose animation internals: Animatable's clamping and a transition's frame
+            // loop), 3 (a preferences store of recent entries), 4 (navigation's navigate) and the default (the activity
+            // result registry): nothing in the tree builds them
+            /* case 0:
                 AnimatedValue animatedValue = (AnimatedValue) this.dependency;
                 AnimationStateHolder endState = (AnimationStateHolder) this.state;
                 Callback block = (Callback) this.extra;
@@ -186,22 +198,23 @@ public final class MultiCaseLambda implements Callback {
                     transition.runningState.setValue(!allFinished);
                 }
                 return NoValue.INSTANCE;
+            */
             // Adds one destination with its composable block, then hands the builder to the
             // registered action for further destinations. Cases 5 and 6 follow the same pattern.
             case 2:
-                NavAction newsRegistered = (NavAction) this.dependency;
-                ScreenState newsState = (ScreenState) this.state;
-                ScreenEvents newsEvents = (ScreenEvents) this.extra;
-                NavAction newsAction = (NavAction) this.owner;
-                GraphBuilder newsBuilder = (GraphBuilder) obj;
+                Function1 newsRegistered = (Function1) this.dependency;
+                Object newsState = this.state;
+                Object newsEvents = this.extra;
+                Object newsAction = this.owner;
+                NavGraphBuilder newsBuilder = (NavGraphBuilder) obj;
                 newsBuilder.getClass();
-                ScreenContent newsContent = new ScreenContent(newsState, newsEvents, newsAction, 5);
-                ComposableBlock newsBlock = new ComposableBlock(newsContent, true, 309584265);
-                EmptyTable newsTypes = EmptyTable.INSTANCE;
-                NavExtensions.addDestination(newsBuilder, ClassRegistry.factory.classOf(AlumniNewsScreenNavigation.class), newsTypes, newsBlock);
+                // left out: waits on calrotec/ui/ScreenContent kind 5 (j4)
+                // ScreenContent newsContent = new ScreenContent(newsState, newsEvents, newsAction, 5);
+                // ComposableLambdaImpl newsBlock = new ComposableLambdaImpl(309584265, true, newsContent);
+                // NavGraphBuilderKt.composable(newsBuilder, Reflection.getOrCreateKotlinClass(AlumniNewsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, newsBlock);
                 newsRegistered.invoke(newsBuilder);
-                return NoValue.INSTANCE;
-            case 3:
+                return Unit.INSTANCE;
+            /* case 3:
                 RecentEntryStore store = (RecentEntryStore) this.dependency;
                 String entryId = (String) this.state;
                 String keyName = (String) this.extra;
@@ -278,33 +291,34 @@ public final class MultiCaseLambda implements Callback {
                 navigated.value = true;
                 navigator.navigate(destination, bundle, options, EmptyCollection.INSTANCE);
                 return NoValue.INSTANCE;
+            */
             case 5:
-                NavAction resourcesRegistered = (NavAction) this.dependency;
-                ScreenState resourcesState = (ScreenState) this.state;
-                ScreenEvents resourcesEvents = (ScreenEvents) this.extra;
-                NavigationCallback resourcesCallback = (NavigationCallback) this.owner;
-                GraphBuilder resourcesBuilder = (GraphBuilder) obj;
+                Function1 resourcesRegistered = (Function1) this.dependency;
+                Object resourcesState = this.state;
+                Object resourcesEvents = this.extra;
+                Object resourcesCallback = this.owner;
+                NavGraphBuilder resourcesBuilder = (NavGraphBuilder) obj;
                 resourcesBuilder.getClass();
-                ScreenContent resourcesContent = new ScreenContent(resourcesState, resourcesEvents, resourcesCallback, 11);
-                ComposableBlock resourcesBlock = new ComposableBlock(resourcesContent, true, 1388165850);
-                EmptyTable resourcesTypes = EmptyTable.INSTANCE;
-                NavExtensions.addDestination(resourcesBuilder, ClassRegistry.factory.classOf(ResourcesScreenNavigation.class), resourcesTypes, resourcesBlock);
+                // left out: waits on calrotec/ui/ScreenContent kind 11 (j4)
+                // ScreenContent resourcesContent = new ScreenContent(resourcesState, resourcesEvents, resourcesCallback, 11);
+                // ComposableLambdaImpl resourcesBlock = new ComposableLambdaImpl(1388165850, true, resourcesContent);
+                // NavGraphBuilderKt.composable(resourcesBuilder, Reflection.getOrCreateKotlinClass(ResourcesScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, resourcesBlock);
                 resourcesRegistered.invoke(resourcesBuilder);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                NavigationCallback involvedRegistered = (NavigationCallback) this.dependency;
-                ScreenHandler involvedHandler = (ScreenHandler) this.state;
-                ScreenHandler involvedSecondHandler = (ScreenHandler) this.extra;
-                ScreenConfig involvedConfig = (ScreenConfig) this.owner;
-                GraphBuilder involvedBuilder = (GraphBuilder) obj;
+                Function1 involvedRegistered = (Function1) this.dependency;
+                Object involvedHandler = this.state;
+                Object involvedSecondHandler = this.extra;
+                Object involvedConfig = this.owner;
+                NavGraphBuilder involvedBuilder = (NavGraphBuilder) obj;
                 involvedBuilder.getClass();
-                ScreenContent involvedContent = new ScreenContent(involvedHandler, involvedSecondHandler, involvedConfig, 12);
-                ComposableBlock involvedBlock = new ComposableBlock(involvedContent, true, -1154523897);
-                EmptyTable involvedTypes = EmptyTable.INSTANCE;
-                NavExtensions.addDestination(involvedBuilder, ClassRegistry.factory.classOf(AlumniGetInvolvedScreenNavigation.class), involvedTypes, involvedBlock);
+                // left out: waits on calrotec/ui/ScreenContent kind 12 (j4)
+                // ScreenContent involvedContent = new ScreenContent(involvedHandler, involvedSecondHandler, involvedConfig, 12);
+                // ComposableLambdaImpl involvedBlock = new ComposableLambdaImpl(-1154523897, true, involvedContent);
+                // NavGraphBuilderKt.composable(involvedBuilder, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, involvedBlock);
                 involvedRegistered.invoke(involvedBuilder);
-                return NoValue.INSTANCE;
-            default:
+                return Unit.INSTANCE;
+            /* default:
                 LauncherState launcherState = (LauncherState) this.dependency;
                 LauncherHolder launcherHolder = (LauncherHolder) this.state;
                 ResultKey resultKey = (ResultKey) this.extra;
@@ -328,6 +342,9 @@ public final class MultiCaseLambda implements Callback {
                     launcherState.registration = resultLauncher;
                 }
                 return new LauncherDisposer();
+            */
+            default:
+                throw new IllegalArgumentException("MultiCaseLambda kind " + this.caseIndex);
         }
     }
 
