@@ -3,42 +3,34 @@ package app.ui3;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.ui.screens.ActionTask;
-import app.collections.ListUtils;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+// import app.ui.screens.ActionTask; (enqueueUniquePeriodicWork, left out below)
 import app.support3.ScreenContent;
-import app.svg.Composer;
-import app.svg.ComposerEmpty;
-import app.svg.ComposerImpl;
-import app.svg.EmptyMarker;
-import app.svg.ScopeUpdate;
 import app.gethelp.ui.CoverImageLambda;
-import app.collection.CoroutineErrors;
-import app.factories.ModelFactory;
-import app.functions.Action;
-import app.functions.Function;
-import app.functions.Function2;
-import app.foryou.compose.PermissionChecker;
-import app.lifecycle.HasDefaultViewModelProviderFactory;
-import app.lifecycle.ViewModelStoreOwner;
-import app.locals.AndroidLocals;
-import app.screenconfig.ModifierHelpers;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
-import app.owners.LocalViewModelStoreOwner;
-import app.random.IntMath;
-import app.random.RandomSource;
-import app.reflect.ClassReflection;
 import app.restart.RestartLambda;
-import app.runtime.ComposableLambda;
-import app.runtime.ComposableLambdas;
-import app.scroll.DisplayOptions;
-import app.scroll.ScrollStateDefaults;
-import app.viewmodel.CreationExtras;
-import app.viewmodel.EmptyCreationExtras;
-import app.work.AssignmentDefaults;
-import app.work.PeriodicWorkSpec;
-import app.work.WorkOperation;
-import app.workimpl.WorkManagerHolder;
+// import app.work.AssignmentDefaults;
+// import app.work.PeriodicWorkSpec;
+// import app.work.WorkOperation;
+// import app.workimpl.WorkManagerHolder;
+// import app.foryou.compose.PermissionChecker;
 
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatemodule.model.CoverImage;
@@ -47,13 +39,20 @@ import edu.torneto.resources.ResourcesViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
+
 public abstract class ResourcesScreen {
 
     public static final void renderResources(
             ResourcesViewModel resourcesViewModel,
             Function2 function2,
-            Function resourcesViewModel2,
-            Action function12,
+            Function1 resourcesViewModel2,
+            Function0 function12,
             Composer composer,
             int n) {
         ComposerImpl composerImpl2;
@@ -69,24 +68,23 @@ public abstract class ResourcesScreen {
         ResourcesViewModel resourcesViewModel3;
         // With n = 0 and no parameter changed, flags = 2|16|128|1024 = 1170 and the masked test is
         // false. Any change, or bit 0 of n, makes it true.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composerImpl.startDefaults();
             int defaultsFlags;
 
             // The view model comes from the owner when bit 0 of n is clear or defaults are
             // invalid. Otherwise the passed-in one is reused.
-            if (((n & 1) == 0 || composerImpl.defaultsInvalid())) {
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
+            if (((n & 1) == 0 || composerImpl.getDefaultsInvalid())) {
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Rendering stops here when no ViewModelStoreOwner is provided.
                 if (viewModelStoreOwner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactory creationExtras = ModifierHelpers.defaultFactory(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory creationExtras = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
                 // Owners with a default factory supply their own extras. All other owners get
                 // EmptyCreationExtras.
-                CreationExtras creationExtras2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).defaultExtras() : EmptyCreationExtras.INSTANCE;
-                resourcesViewModel3 = (ResourcesViewModel) ModifierHelpers.obtainViewModel(ClassReflection.factory.classOf(ResourcesViewModel.class), viewModelStoreOwner, creationExtras, creationExtras2, composerImpl);
+                CreationExtras creationExtras2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resourcesViewModel3 = (ResourcesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ResourcesViewModel.class), viewModelStoreOwner, null, creationExtras, creationExtras2, composerImpl, 0, 0);
                 // -15 is ~14, so bits 1 to 3 are cleared. For example, 1170 & -15 = 1168.
                 defaultsFlags = flags & -15;
             } else {
@@ -101,7 +99,7 @@ public abstract class ResourcesScreen {
             // The cover image is picked once, at random, from the entries whose screen is
             // RESOURCES. The remembered value keeps the same image on later compositions.
             Object object = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (object == emptyMarker) {
                 final Iterable coverImage = CoverImage.getEntries();
                 final ArrayList resources = new ArrayList();
@@ -111,14 +109,14 @@ public abstract class ResourcesScreen {
                     }
                 }
 
-                final RandomSource i = IntMath.defaultSource;
-                object = (CoverImage) ListUtils.choose(resources);
+                final Random i = Random.Default;
+                object = (CoverImage) CollectionsKt.randomOrNull(resources, i);
                 composerImpl.updateRememberedValue(object);
             }
             CoverImage coverImage2 = (CoverImage) object;
-            DisplayOptions verticalScroll = ScrollStateDefaults.rememberScrollState(0, 3, composerImpl);
+            ScrollState verticalScroll = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
 
-            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj2 = composerImpl.rememberedValue();
             // The tablet flag is read from resources only on the first composition and then
             // reused.
@@ -128,28 +126,30 @@ public abstract class ResourcesScreen {
             }
             final boolean n2 = (Boolean) obj2;
             // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
-            final boolean b = ((Configuration) composerImpl.consume(AndroidLocals.localConfiguration)).orientation == 1;
+            final boolean b = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
             final OSUScreen resources2 = OSUScreen.RESOURCES;
-            final ComposableLambda e = ComposableLambdas.composableLambda(-143386559, new CoverImageLambda(nativeErrorProducer, n2, b, verticalScroll, coverImage2, 1), composerImpl);
+            final ComposableLambda e = ComposableLambdaKt.rememberComposableLambda(-143386559, true, new CoverImageLambda(nativeErrorProducer, n2, b, verticalScroll, coverImage2, 1), composerImpl, 54);
             // The shift moves each parameter's bits to its position in ScreenContent.render. For
             // example, 16<<6 = 0x400 falls in 0x1c00, 128<<6 = 0x2000 falls in 0xE000, and 1024<<6
             // = 0x10000 falls in 0x70000.
             final int n3 = defaultsFlags << 6;
             composerImpl2 = composerImpl;
-            ScreenContent.render(resourcesViewModel3, "Resources", verticalScroll, function2, resourcesViewModel2, function12, resources2, true, e, composerImpl, n3 & 0x1c00 | 0x6D80038 | n3 & 0xE000 | (n3 & 0x70000), 0);
+            ScreenContent.render(resourcesViewModel3, "Resources", verticalScroll, function2, resourcesViewModel2, function12, resources2, true, (Function2) e, composerImpl, n3 & 0x1c00 | 0x6D80038 | n3 & 0xE000 | (n3 & 0x70000), 0);
         } else {
             composerImpl.skipToGroupEnd();
             composerImpl2 = composerImpl;
             resourcesViewModel3 = resourcesViewModel;
         }
-        final ScopeUpdate v = composerImpl2.endRestartGroup();
+        final ScopeUpdateScope v = composerImpl2.endRestartGroup();
         // A scope is returned only when this group can be recomposed. It is given a RestartLambda
         // holding the same arguments and the original n.
         if (v != null) {
-            v.block = new RestartLambda(resourcesViewModel3, function2, resourcesViewModel2, function12, n, 23);
+            v.updateScope(new RestartLambda(resourcesViewModel3, function2, resourcesViewModel2, function12, n, 23));
         }
     }
 
+    // left out: WorkManager's enqueueUniquePeriodicWork (library internals R8 merged here; nothing in the tree calls it)
+    /*
     public static final WorkOperation enqueueUniquePeriodicWork(final WorkManagerHolder workManagerHolder, final String name, final PeriodicWorkSpec workSpec) {
         // This throws NullPointerException for a null workSpec before anything is scheduled.
         workSpec.getClass();
@@ -160,4 +160,5 @@ public abstract class ResourcesScreen {
         String string = "enqueueUniquePeriodic_".concat(name);
         return PermissionChecker.runOnExecutor(defaults, string, workManagerHolder.taskExecutor.queue, actionTask);
     }
+    */
 }

@@ -2,22 +2,21 @@ package app.gethelp.ui;
 
 import edu.torneto.ohiostatemodule.model.CoverImage;
 
-import g60.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines4.i3_2;
+import androidx.compose.foundation.ScrollState;
 
 import coverimage.DbTransaction;
 
-import app.scroll.t;
 
-import app.grid.d0_2;
+// import app.grid.d0_2; (the default mode, left out below)
 
 import app.navigation5.AlertsNavigationDelegate;
 
-import r50.Unit;
+import kotlin.Unit;
 
-import x3.Composer;
-import x3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function2 stands in for several composable lambdas; mode picks the body, and every field is
@@ -33,10 +32,10 @@ public final class CoverImageLambda implements Function2 {
      * Typed loosely because the last body casts it to d0_2 while the others cast it to t; a
      * mismatched mode and painter fails with ClassCastException on first invoke.
      */
-    public final i3_2 painter;
+    public final Object painter;
     public final CoverImage coverImage;
 
-    public CoverImageLambda(AlertsNavigationDelegate config, boolean inverted, boolean highlighted, i3_2 painter, CoverImage coverImage, int mode) {
+    public CoverImageLambda(AlertsNavigationDelegate config, boolean inverted, boolean highlighted, Object painter, CoverImage coverImage, int mode) {
         this.mode = mode;
         this.config = config;
         this.inverted = inverted;
@@ -52,7 +51,7 @@ public final class CoverImageLambda implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    t displayOptions = (t) painter;
+                    ScrollState displayOptions = (ScrollState) painter;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean trueValue = true;
@@ -63,7 +62,7 @@ public final class CoverImageLambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // When W returns false the body is skipped and Z is called instead, so no
                     // child calls run and coverImage is never read.
-                    if (impl.W(bits, needsDraw)) {
+                    if (impl.shouldExecute(needsDraw, bits)) {
                         // Throws NullPointerException if config is null, even though the value
                         // itself is never used.
                         config.getClass();
@@ -73,20 +72,20 @@ public final class CoverImageLambda implements Function2 {
                         boolean emphasized = inverted || !highlighted ? false : trueValue;
                         DbTransaction.showCoverImage(displayOptions, coverImage, emphasized, impl, 0);
                     } else {
-                        impl.Z();
+                        impl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t displayOptions = (t) painter;
+                    ScrollState displayOptions = (ScrollState) painter;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean falseValue = false;
                     boolean needsDraw = (changed & 3) != 2;
                     int bits = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.W(bits, needsDraw)) {
+                    if (impl.shouldExecute(needsDraw, bits)) {
                         config.getClass();
                         // Same truth table as the other modes, written the other way round; the
                         // body differs only in the trailing 48 passed on.
@@ -94,65 +93,67 @@ public final class CoverImageLambda implements Function2 {
                         // This mode alone passes 48 rather than 0 as the last argument.
                         DbTransaction.showCoverImage(displayOptions, coverImage, emphasized, impl, 48);
                     } else {
-                        impl.Z();
+                        impl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    t displayOptions = (t) painter;
+                    ScrollState displayOptions = (ScrollState) painter;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean trueValue2 = true;
                     boolean needsDraw = (changed & 3) != 2;
                     int bits = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.W(bits, needsDraw)) {
+                    if (impl.shouldExecute(needsDraw, bits)) {
                         config.getClass();
                         boolean emphasized = inverted || !highlighted ? false : trueValue2;
                         DbTransaction.showCoverImage(displayOptions, coverImage, emphasized, impl, 0);
                     } else {
-                        impl.Z();
+                        impl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    t displayOptions = (t) painter;
+                    ScrollState displayOptions = (ScrollState) painter;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean trueValue3 = true;
                     boolean needsDraw = (changed & 3) != 2;
                     int bits = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.W(bits, needsDraw)) {
+                    if (impl.shouldExecute(needsDraw, bits)) {
                         config.getClass();
                         boolean emphasized = inverted || !highlighted ? false : trueValue3;
                         DbTransaction.showCoverImage(displayOptions, coverImage, emphasized, impl, 0);
                     } else {
-                        impl.Z();
+                        impl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    t displayOptions = (t) painter;
+                    ScrollState displayOptions = (ScrollState) painter;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean trueValue4 = true;
                     boolean needsDraw = (changed & 3) != 2;
                     int bits = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.W(bits, needsDraw)) {
+                    if (impl.shouldExecute(needsDraw, bits)) {
                         config.getClass();
                         boolean emphasized = inverted || !highlighted ? false : trueValue4;
                         DbTransaction.showCoverImage(displayOptions, coverImage, emphasized, impl, 0);
                     } else {
-                        impl.Z();
+                        impl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            default:
+            // left out: the default mode (the cover image over a lazy grid, showCoverImagePoi), waits on app/grid/d0_2
+            // and showCoverImagePoi (stand nowhere)
+            /* default:
                 {
                     // The default branch reads painter as d0_2 and draws through
                     // showCoverImagePoi, so only this mode may be built with that painter type.
@@ -163,15 +164,18 @@ public final class CoverImageLambda implements Function2 {
                     boolean needsDraw = (changed & 3) != 2;
                     int bits = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.W(bits, needsDraw)) {
+                    if (impl.shouldExecute(needsDraw, bits)) {
                         config.getClass();
                         boolean emphasized = inverted || !highlighted ? false : trueValue5;
                         DbTransaction.showCoverImagePoi(poiClickListener, coverImage, emphasized, impl, 0);
                     } else {
-                        impl.Z();
+                        impl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
+            */
+            default:
+                throw new IllegalArgumentException("CoverImageLambda mode " + mode);
         }
     }
 }
