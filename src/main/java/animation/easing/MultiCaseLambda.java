@@ -25,6 +25,7 @@ import edu.torneto.resources.AlumniNewsScreenNavigation;
 // import extensions.PreferenceExtensions;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // import history.RecentEntryStore;
 
@@ -211,7 +212,7 @@ public final class MultiCaseLambda implements Function1 {
                 // left out: waits on calrotec/ui/ScreenContent kind 5 (j4)
                 // ScreenContent newsContent = new ScreenContent(newsState, newsEvents, newsAction, 5);
                 // ComposableLambdaImpl newsBlock = new ComposableLambdaImpl(309584265, true, newsContent);
-                // NavGraphBuilderKt.composable(newsBuilder, Reflection.getOrCreateKotlinClass(AlumniNewsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, newsBlock);
+                // NavGraphBuilderKt.composable(newsBuilder, Reflection.getOrCreateKotlinClass(AlumniNewsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) newsBlock);
                 newsRegistered.invoke(newsBuilder);
                 return Unit.INSTANCE;
             /* case 3:
@@ -302,7 +303,7 @@ public final class MultiCaseLambda implements Function1 {
                 // left out: waits on calrotec/ui/ScreenContent kind 11 (j4)
                 // ScreenContent resourcesContent = new ScreenContent(resourcesState, resourcesEvents, resourcesCallback, 11);
                 // ComposableLambdaImpl resourcesBlock = new ComposableLambdaImpl(1388165850, true, resourcesContent);
-                // NavGraphBuilderKt.composable(resourcesBuilder, Reflection.getOrCreateKotlinClass(ResourcesScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, resourcesBlock);
+                // NavGraphBuilderKt.composable(resourcesBuilder, Reflection.getOrCreateKotlinClass(ResourcesScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) resourcesBlock);
                 resourcesRegistered.invoke(resourcesBuilder);
                 return Unit.INSTANCE;
             case 6:
@@ -315,7 +316,7 @@ public final class MultiCaseLambda implements Function1 {
                 // left out: waits on calrotec/ui/ScreenContent kind 12 (j4)
                 // ScreenContent involvedContent = new ScreenContent(involvedHandler, involvedSecondHandler, involvedConfig, 12);
                 // ComposableLambdaImpl involvedBlock = new ComposableLambdaImpl(-1154523897, true, involvedContent);
-                // NavGraphBuilderKt.composable(involvedBuilder, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, involvedBlock);
+                // NavGraphBuilderKt.composable(involvedBuilder, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) involvedBlock);
                 involvedRegistered.invoke(involvedBuilder);
                 return Unit.INSTANCE;
             /* default:

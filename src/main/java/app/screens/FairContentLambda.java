@@ -1,22 +1,39 @@
 package app.screens;
 
-import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
-import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.navigation2.NavGraphRegistrar;
+import app.navigation2.NavigationClickHandler;
+import app.navigation2.NavigationLauncher;
+import app.navigation2.NavigationRouteCallback;
+import app.navigation2.NavigationRouter;
+import app.navigation2.ParameterizedNavigationHandler;
+
+// import edu.torneto.libraries.reservations.common.LibraryReservationViewModel; (kinds 0, 1 and 3, left out below)
+// import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel;
 import edu.torneto.ohiostatecore.navigation.GetInvolvedDebugScreenNavigation;
 import edu.torneto.ohiostatemodule.modules.getinvolved.GetInvolvedScreenNavigation;
-import edu.torneto.studentorganizations.symeno.map.SymeNoMapViewModel;
+// import edu.torneto.studentorganizations.symeno.map.SymeNoMapViewModel;
 
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
-import java.util.List;
+// import java.text.DateFormat;
+// import java.text.SimpleDateFormat;
+// import java.util.List;
 
-import x3.q2_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+// import x3.q2_2;
 
 /**
  * One class serves four unrelated bodies chosen by kind; the twelve slots hold different types per
  * kind, so every cast in f must match the constructor that set that kind.
  */
-public final class FairContentLambda implements g60.k_2 {
+public final class FairContentLambda implements Function1 {
     // Selects the body that runs; each constructor fills the slots below with different values.
     public final int kind;
 
@@ -41,29 +58,32 @@ public final class FairContentLambda implements g60.k_2 {
      * Graph-building variant (kind 2): registry lands in sectionsState and is invoked last in f,
      * after both screens are registered.
      */
-    public FairContentLambda(dz.r_2 registry, dz.o_2 clusterNav, dz.m_2 titleCache, dz.k_2 routeCaller, dz.o_2 sectionNav, dz.l serializer, dz.o_2 entryNav, dz.p_2 dateCompare, dz.p_2 finderCompare, dz.p_2 mapHybrid, dz.p_2 listUnion, dz.p_2 routeClass) { kind = 2; sectionsState = registry; clusterState = clusterNav; favoritesState = titleCache; otherState = routeCaller; sectionItemsState = sectionNav; viewModel = serializer; locationsState = entryNav; firstFilterState = dateCompare; secondFilterState = finderCompare; thirdFilterState = mapHybrid; dateFormatter = listUnion; callback = routeClass; }
+    public FairContentLambda(NavGraphRegistrar registry, NavigationLauncher clusterNav, ParameterizedNavigationHandler titleCache, NavigationRouteCallback routeCaller, NavigationLauncher sectionNav, NavigationClickHandler serializer, NavigationLauncher entryNav, NavigationRouter dateCompare, NavigationRouter finderCompare, NavigationRouter mapHybrid, NavigationRouter listUnion, NavigationRouter routeClass) { kind = 2; sectionsState = registry; clusterState = clusterNav; favoritesState = titleCache; otherState = routeCaller; sectionItemsState = sectionNav; viewModel = serializer; locationsState = entryNav; firstFilterState = dateCompare; secondFilterState = finderCompare; thirdFilterState = mapHybrid; dateFormatter = listUnion; callback = routeClass; }
+    // left out: kinds 0, 1 and 3 (the fair map's list and the library reservation lists), waits on their callers
+    // app/transit/ScreenContentLambda2 and app/libraries/reservations/LibraryReservationComposablesKt and their
+    // R8-named row content (out of the build)
     /**
      * Fair list variant (kind 0): sectionsState holds the flag that hides the find-table header,
      * and the four list states drive which sections appear.
      */
-    public FairContentLambda(final x3.x0_2 selectedSection, final SymeNoMapViewModel viewModel, final q2_2 sectionsState, final q2_2 clusterItemsState, final q2_2 otherGroupedState, final q2_2 selectedItemsState, final x3.x0_2 fairDateState, final b5.a_2 onFavoriteClicked, final g60.k_2 onItemSelected, final x3.x0_2 firstFilter, final x3.x0_2 secondFilter, final x3.x0_2 thirdFilter) { kind = 0; this.sectionsState = selectedSection;this.viewModel = viewModel;clusterState = sectionsState;favoritesState = clusterItemsState;otherState = otherGroupedState;sectionItemsState = selectedItemsState;locationsState = fairDateState;dateFormatter = onFavoriteClicked;callback = onItemSelected;firstFilterState = firstFilter;secondFilterState = secondFilter;thirdFilterState = thirdFilter; }
+    // public FairContentLambda(final x3.x0_2 selectedSection, final SymeNoMapViewModel viewModel, final q2_2 sectionsState, final q2_2 clusterItemsState, final q2_2 otherGroupedState, final q2_2 selectedItemsState, final x3.x0_2 fairDateState, final b5.a_2 onFavoriteClicked, final g60.k_2 onItemSelected, final x3.x0_2 firstFilter, final x3.x0_2 secondFilter, final x3.x0_2 thirdFilter) { kind = 0; this.sectionsState = selectedSection;this.viewModel = viewModel;clusterState = sectionsState;favoritesState = clusterItemsState;otherState = otherGroupedState;sectionItemsState = selectedItemsState;locationsState = fairDateState;dateFormatter = onFavoriteClicked;callback = onItemSelected;firstFilterState = firstFilter;secondFilterState = secondFilter;thirdFilterState = thirdFilter; }
     /**
      * Reservation list variant (kind 1): onBack is passed both to the first list's rows and to the
      * second list's rows, so both share one back callback.
      */
-    public FairContentLambda(final q2_2 selectedSection, final mw.e_2 onBack, final q2_2 clusterItemsState, final LibraryReservationHomeViewModel navigateToMedia, final wx.o_2 scope, final as.l launchTracked, final LibraryReservationViewModel onBookClicked, final f90.a0_2 formatter, final r3.x0_2 selectedBuildingId, final g60.k_2 onDateSelected, final g60.k_2 onTimeSelected, final SimpleDateFormat activeFilters) { kind = 1; sectionsState = selectedSection;favoritesState = onBack;clusterState = clusterItemsState;otherState = navigateToMedia;sectionItemsState = scope;viewModel = launchTracked;locationsState = onBookClicked;firstFilterState = formatter;secondFilterState = selectedBuildingId;callback = onDateSelected;thirdFilterState = onTimeSelected;dateFormatter = activeFilters; }
+    // public FairContentLambda(final q2_2 selectedSection, final mw.e_2 onBack, final q2_2 clusterItemsState, final LibraryReservationHomeViewModel navigateToMedia, final wx.o_2 scope, final as.l launchTracked, final LibraryReservationViewModel onBookClicked, final f90.a0_2 formatter, final r3.x0_2 selectedBuildingId, final g60.k_2 onDateSelected, final g60.k_2 onTimeSelected, final SimpleDateFormat activeFilters) { kind = 1; sectionsState = selectedSection;favoritesState = onBack;clusterState = clusterItemsState;otherState = navigateToMedia;sectionItemsState = scope;viewModel = launchTracked;locationsState = onBookClicked;firstFilterState = formatter;secondFilterState = selectedBuildingId;callback = onDateSelected;thirdFilterState = onTimeSelected;dateFormatter = activeFilters; }
     /**
      * Second reservation variant (kind 3, the default branch): the two DateFormat arguments are
      * kept in viewModel and secondFilterState and passed on in that order.
      */
-    public FairContentLambda(final x3.x0_2 selectedLocation, final mw.e_2 onBack, final x3.x0_2 roomDetails, final h1.d_2 isRefreshing, final DateFormat onRefresh, final DateFormat activeFilters, final x3.x0_2 selectedRoom, final i90.h1_2 shouldShow, final x3.x0_2 clusterItemsState, final LibraryReservationViewModel selectedDate, final i90.h1_2 onDateSelected, final x3.x0_2 dateFormat) { kind = 3; sectionsState = selectedLocation;otherState = onBack;locationsState = roomDetails;sectionItemsState = isRefreshing;viewModel = onRefresh;secondFilterState = activeFilters;firstFilterState = selectedRoom;thirdFilterState = shouldShow;clusterState = clusterItemsState;dateFormatter = selectedDate;callback = onDateSelected;favoritesState = dateFormat; }
+    // public FairContentLambda(final x3.x0_2 selectedLocation, final mw.e_2 onBack, final x3.x0_2 roomDetails, final h1.d_2 isRefreshing, final DateFormat onRefresh, final DateFormat activeFilters, final x3.x0_2 selectedRoom, final i90.h1_2 shouldShow, final x3.x0_2 clusterItemsState, final LibraryReservationViewModel selectedDate, final i90.h1_2 onDateSelected, final x3.x0_2 dateFormat) { kind = 3; sectionsState = selectedLocation;otherState = onBack;locationsState = roomDetails;sectionItemsState = isRefreshing;viewModel = onRefresh;secondFilterState = activeFilters;firstFilterState = selectedRoom;thirdFilterState = shouldShow;clusterState = clusterItemsState;dateFormatter = selectedDate;callback = onDateSelected;favoritesState = dateFormat; }
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         // Every branch returns the same unit value; the argument type depends on kind, a list
         // scope for 0, 1 and 3 and a graph builder for 2.
         switch (kind) {
-            case 0: {
+            /* case 0: {
                 final q2.g_2 listScope = (q2.g_2) p1;
                 // Fails fast with a NullPointerException if the scope is null.
                 listScope.getClass();
@@ -127,24 +147,25 @@ public final class FairContentLambda implements g60.k_2 {
                 listScope.r(secondList.size(), new j30.e_2(29, secondKey, secondList), new kv.e_2(13, secondList), new f4.f_2(new lu.l(secondList, (LibraryReservationHomeViewModel) otherState, (wx.o_2) sectionItemsState, (as.l) viewModel, (LibraryReservationViewModel) locationsState, (f90.a0_2) firstFilterState, (r3.x0_2) secondFilterState, (mw.e_2) favoritesState, (g60.k_2) callback, (g60.k_2) thirdFilterState, (SimpleDateFormat) dateFormatter), true, 802480018));
                 return r50.y_2.a;
             }
+            */
             case 2: {
-                final o9.b0_2 graphBuilder = (o9.b0_2) p1;
+                final NavGraphBuilder graphBuilder = (NavGraphBuilder) p1;
                 graphBuilder.getClass();
-                final oy.e_2 screenContent = new oy.e_2((dz.o_2) clusterState, (dz.m_2) favoritesState, (dz.k_2) otherState, (dz.o_2) sectionItemsState, (dz.l) viewModel, (dz.o_2) locationsState, (dz.p_2) firstFilterState, (dz.p_2) secondFilterState, (dz.p_2) thirdFilterState, (dz.p_2) dateFormatter, (dz.p_2) callback);
-                final f4.f_2 screenLambda = new f4.f_2(screenContent, true, 302795779);
+                // left out: the Get Involved screen's content, waits on app/getinvolved/GetInvolvedContent (GetInvolvedScreen,
+                // GetInvolvedViewModel: out of the build)
+                // final GetInvolvedContent screenContent = new GetInvolvedContent((NavigationLauncher) clusterState, (ParameterizedNavigationHandler) favoritesState, (NavigationRouteCallback) otherState, (NavigationLauncher) sectionItemsState, (NavigationClickHandler) viewModel, (NavigationLauncher) locationsState, (NavigationRouter) firstFilterState, (NavigationRouter) secondFilterState, (NavigationRouter) thirdFilterState, (NavigationRouter) dateFormatter, (NavigationRouter) callback);
+                // final ComposableLambdaImpl screenLambda = new ComposableLambdaImpl(302795779, true, screenContent);
                 // Both screens are registered by their Kotlin class reference with an empty
                 // argument list.
-                final h60.a0_2 reflection = h60.z.a;
-                final n60.d_2 screenClass = reflection.b(GetInvolvedScreenNavigation.class);
-                final s50.t emptyList = s50.t.v;
-                o60.d_2.l(graphBuilder, screenClass, emptyList, screenLambda);
+                // NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(GetInvolvedScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) screenLambda);
                 // The debug screen uses a fixed content object, so it captures none of the
                 // constructor dependencies.
-                o60.d_2.l(graphBuilder, reflection.b(GetInvolvedDebugScreenNavigation.class), emptyList, oy.a_2.a);
-                ((dz.r_2) sectionsState).f(graphBuilder);
-                return r50.y_2.a;
+                // left out: the debug screen's content (a fixed object, stands nowhere), waits on app/ui3/GetInvolvedDebugScreen
+                // NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(GetInvolvedDebugScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) oy.a_2.a);
+                ((Function1) sectionsState).invoke(graphBuilder);
+                return Unit.INSTANCE;
             }
-            default: {
+            /* default: {
                 final q2.g_2 listScope = (q2.g_2) p1;
                 listScope.getClass();
                 final List list = (List) ((q2_2) sectionsState).getValue();
@@ -158,6 +179,9 @@ public final class FairContentLambda implements g60.k_2 {
                 listScope.r(secondList.size(), new mr.b_2(18, secondKey, secondList), new oy.a0_2(5, secondList), new f4.f_2(new pu.f_2(secondList, (h1.d_2) sectionItemsState, (DateFormat) viewModel, (DateFormat) secondFilterState, (x3.x0_2) firstFilterState, (i90.h1_2) thirdFilterState, (q2_2) clusterState, (LibraryReservationViewModel) dateFormatter, (i90.h1_2) callback, (q2_2) favoritesState), true, 802480018));
                 return r50.y_2.a;
             }
+            */
+            default:
+                throw new IllegalArgumentException("FairContentLambda kind " + kind);
         }
     }
 }
