@@ -1,164 +1,168 @@
 package app.dispatch3;
 
-import android.view.View;
+// (all kinds but 0, 2, 16 and 26, left out below)
+// import android.view.View;
 
-import androidx.work.BackoffPolicy;
-import androidx.work.NetworkType;
-import androidx.work.WorkInfo;
+// import androidx.work.BackoffPolicy;
+// import androidx.work.NetworkType;
+// import androidx.work.WorkInfo;
 
-import app.animation.AnimationNode;
-import app.animation.AnimationState;
+// import app.animation.AnimationNode;
+// import app.animation.AnimationState;
 
-import app.announcements.ui.DisposeAction;
+// import app.announcements.ui.DisposeAction;
 
-import app.articles.ArticleMetaDataCodec;
+// import app.articles.ArticleMetaDataCodec;
 
-import app.articledb.ArticleRepository;
-import app.articledb.ArticleSectionStore;
-import app.articledb.ArticleStore;
-import app.articledb.LinkPreviewStore;
-import app.articledb.SectionListStore;
+// import app.articledb.ArticleRepository;
+// import app.articledb.ArticleSectionStore;
+// import app.articledb.ArticleStore;
+// import app.articledb.LinkPreviewStore;
+// import app.articledb.SectionListStore;
 
-import app.async.ComposerState;
-import app.async.CoroutineLauncher;
-import app.async.CoroutineScope;
+// import app.async.ComposerState;
+// import app.async.CoroutineLauncher;
+// import app.async.CoroutineScope;
 
-import app.background3.WorkConstraints;
-import app.background3.WorkData;
+// import app.background3.WorkConstraints;
+// import app.background3.WorkData;
 
-import app.bus.map.AttachListener;
-import app.bus.map.CardModel;
-import app.bus.map.DateFormatter;
-import app.bus.map.GraphicsNode;
-import app.bus.map.MapZoomState;
-import app.bus.map.ReservationLoader;
-import app.bus.map.TimeInputHelper;
-import app.bus.map.TimePickerColors;
+// import app.bus.map.AttachListener;
+// import app.bus.map.CardModel;
+// import app.bus.map.DateFormatter;
+// import app.bus.map.GraphicsNode;
+// import app.bus.map.MapZoomState;
+// import app.bus.map.ReservationLoader;
+// import app.bus.map.TimeInputHelper;
+// import app.bus.map.TimePickerColors;
 
-import app.cache.ResourceCache;
+// import app.cache.ResourceCache;
 
-import app.campus.MultiStepParkingCoroutine;
+// import app.campus.MultiStepParkingCoroutine;
 
-import app.canvas.CanvasScope;
+// import app.canvas.CanvasScope;
 
-import app.collections.ListUtils;
-import app.collections.MapUtils;
+// import app.collections.ListUtils;
+// import app.collections.MapUtils;
 
-import app.common.LinkClickHandler;
-import app.common.SizeUtils;
+// import app.common.LinkClickHandler;
+// import app.common.SizeUtils;
 
-import app.composable.ComposableLambda;
+// import app.composable.ComposableLambda;
 
-import app.converters.MapStringConverter;
+// import app.converters.MapStringConverter;
 
-import app.coroutines4.MapClickAction;
+// import app.coroutines4.MapClickAction;
 
-import app.dashboard2.WorkInfoRecord;
-import app.dashboard2.WorkRecord;
-import app.dashboard2.WorkRecordDao;
-import app.dashboard2.WorkSpecDao;
-import app.dashboard2.WorkSpecRecord;
+// import app.dashboard2.WorkInfoRecord;
+// import app.dashboard2.WorkRecord;
+// import app.dashboard2.WorkRecordDao;
+// import app.dashboard2.WorkSpecDao;
+// import app.dashboard2.WorkSpecRecord;
 
-import app.dates.DateFilter;
+// import app.dates.DateFilter;
 
-import app.db.CursorUtil;
+// import app.db.CursorUtil;
 
-import app.dining.ScreenContentLambda;
+// import app.dining.ScreenContentLambda;
 
-import app.demousers.LambdaDispatcher;
+// import app.demousers.LambdaDispatcher;
 
-import app.drawing.CanvasRenderer;
-import app.drawing.DrawOps;
+// import app.drawing.CanvasRenderer;
+// import app.drawing.DrawOps;
 
-import app.flow.Logger2;
+// import app.flow.Logger2;
 
-import app.functional.Action;
-import app.functional.Function;
+// import app.functional.Action;
+// import app.functional.Function;
 
-import app.gameday.WidgetSelection;
+// import app.gameday.WidgetSelection;
 
-import app.geometry.OffsetMath;
+// import app.geometry.OffsetMath;
 
-import app.getinvolved.ListItemGetter;
+// import app.getinvolved.ListItemGetter;
 
-import app.graphics.ColorValue;
-import app.graphics.PropertyRepository;
-import app.graphics.WebDirectoryRepository;
+// import app.graphics.ColorValue;
+// import app.graphics.PropertyRepository;
+// import app.graphics.WebDirectoryRepository;
 
-import service.statement.ActionFunction;
+// import service.statement.ActionFunction;
 
-import app.lang.Unit;
+// import app.lang.Unit;
 
-import app.libraries.demo.LibraryRoomWithLibrary;
+// import app.libraries.demo.LibraryRoomWithLibrary;
 
-import app.library2.LibraryRepository;
-import app.library2.LibraryRepository2;
-import app.library2.LibraryStore;
-import app.library2.MyReservationDao;
+// import app.library2.LibraryRepository;
+// import app.library2.LibraryRepository2;
+// import app.library2.LibraryStore;
+// import app.library2.MyReservationDao;
 
-import app.collection.KeyedMap;
+// import app.collection.KeyedMap;
 
 import app.navigation2.NavigationLauncher;
-import app.navigation2.NavigationRouteCallback;
+// import app.navigation2.NavigationRouteCallback;
 import app.navigation2.ScreenNavigationDispatcher;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import app.network.NetworkRequestCompat;
+// import app.network.NetworkRequestCompat;
 
-import app.nodes.NodeEvent;
-import app.nodes.NodeHandle;
+// import app.nodes.NodeEvent;
+// import app.nodes.NodeHandle;
 
-import app.observable.ObservableValue;
+// import app.observable.ObservableValue;
 
-import app.records.RecordStore;
+// import app.records.RecordStore;
 
-import app.libraries2.LibraryReservationWithRoomAndLibrary;
+// import app.libraries2.LibraryReservationWithRoomAndLibrary;
 
-import app.runtime.EffectScope;
-import app.runtime.MutableState;
-import app.runtime.State;
+// import app.runtime.EffectScope;
+// import app.runtime.MutableState;
+// import app.runtime.State;
 
-import app.screens.MapActionHandler;
+// import app.screens.MapActionHandler;
 
-import app.scroll.LazyListScope;
+// import app.scroll.LazyListScope;
 
-import app.search2.SafeParcelWriter;
+// import app.search2.SafeParcelWriter;
 
-import app.semantics.ConfigEditor;
-import app.semantics.DrawHelper;
+// import app.semantics.ConfigEditor;
+// import app.semantics.DrawHelper;
 
-import app.settings.MessageAccessor;
+// import app.settings.MessageAccessor;
 
-import app.sql.SqlDatabase;
-import app.sql.SqlStatement;
+// import app.sql.SqlDatabase;
+// import app.sql.SqlStatement;
 
-import app.tokens.DpDefaults;
+// import app.tokens.DpDefaults;
 
-import app.ui3.LinkOpener;
+// import app.ui3.LinkOpener;
 
-import app.weather.MeteorologistArrowView;
+// import app.weather.MeteorologistArrowView;
 
-import app.foldable.IntentLauncher;
+// import app.foldable.IntentLauncher;
 
-import app.workdata.DataConverter;
+// import app.workdata.DataConverter;
 
-import edu.torneto.athletics.sports.Sport;
-import edu.torneto.athletics.widget.GamedayWidgetSelectionViewModel;
-import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
-import edu.torneto.ohiostatecore.contentpublisher.ArticleMetaData;
-import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
-import edu.torneto.weather.model.WeatherAttribution;
+// import edu.torneto.athletics.sports.Sport;
+// import edu.torneto.athletics.widget.GamedayWidgetSelectionViewModel;
+// import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
+// import edu.torneto.ohiostatecore.contentpublisher.ArticleMetaData;
+// import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
+// import edu.torneto.weather.model.WeatherAttribution;
 
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Locale;
+// import java.util.ArrayList;
+// import java.util.Date;
+// import java.util.LinkedHashSet;
+// import java.util.List;
+// import java.util.Locale;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code caseId};
  * {@code first} and {@code second} hold the captured values.
  */
-public final class BackgroundTask implements Function {
+public final class BackgroundTask implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -169,13 +173,14 @@ public final class BackgroundTask implements Function {
         this.second = obj2;
     }
 
-    public BackgroundTask(boolean z, String str, String str2, String str3, MapActionHandler mapActionHandler, ResourceCache resourceCache) {
-        // This constructor always selects case 12 and keeps only the handler and cache; the
-        // boolean and the three strings are not stored.
-        this.caseId = 12;
-        this.first = mapActionHandler;
-        this.second = resourceCache;
-    }
+    // left out: the kind-12 constructor (the map action handler's, out of the build)
+    // public BackgroundTask(boolean z, String str, String str2, String str3, MapActionHandler mapActionHandler, ResourceCache resourceCache) {
+    //     // This constructor always selects case 12 and keeps only the handler and cache; the
+    //     // boolean and the three strings are not stored.
+    //     this.caseId = 12;
+    //     this.first = mapActionHandler;
+    //     this.second = resourceCache;
+    // }
 
     @Override
     public final Object invoke(Object obj) {
@@ -183,14 +188,16 @@ public final class BackgroundTask implements Function {
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.caseId) {
+            // left out: every kind but 0, 2, 16 and 26 (a screen's navigation with the back stack entry): waits on the
+            // R8-merged Room, WorkManager, widget and feature classes they cast to (out of the build)
             case 0: {
                 ScreenNavigationDispatcher screenNavigationDispatcher = (ScreenNavigationDispatcher) obj3;
-                LinkClickHandler openLink = (LinkClickHandler) obj2;
+                NavBackStackEntry openLink = (NavBackStackEntry) obj2;
                 String link = (String) obj;
                 screenNavigationDispatcher.invoke(link, openLink);
                 return unit;
             }
-            case 1: {
+            /* case 1: {
                 Sport it = (Sport) obj3;
                 WidgetImage widgetImage = (WidgetImage) obj2;
                 MessageAccessor accessor = (MessageAccessor) obj;
@@ -207,14 +214,15 @@ public final class BackgroundTask implements Function {
                 accessor.store.putString(key, joinToStringWithLimit);
                 return unit;
             }
+            */
             case 2: {
                 NavigationLauncher navigationLauncher = (NavigationLauncher) obj3;
-                LinkClickHandler openLink2 = (LinkClickHandler) obj2;
+                NavBackStackEntry openLink2 = (NavBackStackEntry) obj2;
                 String link2 = (String) obj;
                 navigationLauncher.invoke(link2, openLink2);
                 return unit;
             }
-            case 3: {
+            /* case 3: {
                 WeatherAttribution weatherAttribution = (WeatherAttribution) obj3;
                 MeteorologistArrowView meteorologistArrowView = (MeteorologistArrowView) obj2;
                 ((String) obj).getClass();
@@ -408,14 +416,15 @@ public final class BackgroundTask implements Function {
                 DrawOps.drawCircle(canvasScope2, colors.overlayColor, f3, j, 0.0f, 4, 56);
                 return unit;
             }
+            */
             case 16: {
                 NavigationLauncher navigationLauncher2 = (NavigationLauncher) obj3;
-                LinkClickHandler openLink3 = (LinkClickHandler) obj2;
+                NavBackStackEntry openLink3 = (NavBackStackEntry) obj2;
                 String url = (String) obj;
                 navigationLauncher2.invoke(url, openLink3);
                 return unit;
             }
-            case 17: {
+            /* case 17: {
                 WorkRecordDao workRecordDao = (WorkRecordDao) obj3;
                 WorkRecord workRecord = (WorkRecord) obj2;
                 SqlDatabase database = (SqlDatabase) obj;
@@ -603,14 +612,15 @@ public final class BackgroundTask implements Function {
             case 25:
                 ((LibraryRepository2) obj3).insertAdapter.insertAll((SqlDatabase) obj, (ArrayList) obj2);
                 return unit;
+            */
             case 26: {
                 ScreenNavigationDispatcher screenNavigationDispatcher = (ScreenNavigationDispatcher) obj3;
-                LinkClickHandler openLink4 = (LinkClickHandler) obj2;
+                NavBackStackEntry openLink4 = (NavBackStackEntry) obj2;
                 String str5 = (String) obj;
                 screenNavigationDispatcher.invoke(str5, openLink4);
                 return unit;
             }
-            case 27: {
+            /* case 27: {
                 AnimationNode animationNode = (AnimationNode) obj3;
                 AnimationState animationState = (AnimationState) obj2;
                 NodeEvent nodeEvent = (NodeEvent) obj;
@@ -640,6 +650,9 @@ public final class BackgroundTask implements Function {
             default:
                 ((RecordStore) obj3).insertAdapter.insertAll((SqlDatabase) obj, (ArrayList) obj2);
                 return unit;
+            */
+            default:
+                throw new IllegalArgumentException("BackgroundTask kind " + this.caseId);
         }
     }
 }

@@ -1,86 +1,90 @@
 package app.dispatch4;
 
-import android.os.Build;
-import android.view.accessibility.AccessibilityManager;
+// (the kinds left out below)
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+// import android.os.Build;
+// import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.ui.focus.FocusStateImpl;
-import androidx.lifecycle.Lifecycle;
+// import androidx.compose.ui.focus.FocusStateImpl;
+// import androidx.lifecycle.Lifecycle;
 
-import app.screens.BusRouteListAction;
+// import app.screens.BusRouteListAction;
 
-import app.events.EventListener;
+// import app.events.EventListener;
 
-import edu.torneto.alumnimodule.nearby.AlumniNearbyViewModel;
-import edu.torneto.developer.gps.GPSMap;
-import edu.torneto.locations.buildings.OhioStateBuildingListViewModel;
-import edu.torneto.locations.buses.BusMapFullScreenViewModel;
-import edu.torneto.locations.buses.OhioStateBusViewModel;
-import edu.torneto.ohiostatecore.authentication.AlumniAuthData;
+// import edu.torneto.alumnimodule.nearby.AlumniNearbyViewModel;
+// import edu.torneto.developer.gps.GPSMap;
+// import edu.torneto.locations.buildings.OhioStateBuildingListViewModel;
+// import edu.torneto.locations.buses.BusMapFullScreenViewModel;
+// import edu.torneto.locations.buses.OhioStateBusViewModel;
+// import edu.torneto.ohiostatecore.authentication.AlumniAuthData;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+// import coroutines.BuildersKt;
+// import coroutines.CoroutineScope;
 
 import app.navigation2.NavigationLauncher;
 import app.navigation2.NavigationRouteCallback;
 import app.navigation2.OrganizationScreenDispatcher;
-import app.navigation2.ScreenNavigationDispatcher;
+// import app.navigation2.ScreenNavigationDispatcher;
 
-import app.celebration.SuspendTaskCoroutine;
-import app.coroutine2.SuspendTask;
-import app.ui.iconbutton.BuildingDistanceReset;
-import campus.BusViewModelRefresh;
-import app.buses2.JobDisposable;
-import scoped.ReaderModeOwner;
-import app.busmap.RepositoryDisposable;
-import app.dining.ScreenContentLambda;
-import app.gpsmap.GpsMapStore;
-import app.alumni.auth.AlumniAuthDataStore;
+// import app.celebration.SuspendTaskCoroutine;
+// import app.coroutine2.SuspendTask;
+// import app.ui.iconbutton.BuildingDistanceReset;
+// import campus.BusViewModelRefresh;
+// import app.buses2.JobDisposable;
+// import scoped.ReaderModeOwner;
+// import app.busmap.RepositoryDisposable;
+// import app.dining.ScreenContentLambda;
+// import app.gpsmap.GpsMapStore;
+// import app.alumni.auth.AlumniAuthDataStore;
 
-import app.bus.map.JobOwner;
-import app.bus.map.ScaleHost;
-import app.bus.map.ValueSource;
+// import app.bus.map.JobOwner;
+// import app.bus.map.ScaleHost;
+// import app.bus.map.ValueSource;
 
-import java.util.ArrayList;
-import java.util.Date;
+// import java.util.ArrayList;
+// import java.util.Date;
 import java.util.List;
 
-import app.functions.Function;
+// import app.functions.Function;
 
-import scopes.BusyScope;
+// import scopes.BusyScope;
 
-import gps.ListenerCallback;
-import sqlite.SqlDatabase;
-import sqlite.Cursor2;
-import converters.MapStringConverter;
-import navigation.Consumer2;
-import sqlutil.CursorUtil;
-import app.scroll.LazyListScope;
-import composables.ComposableLambda;
-import kotlin.Pair;
-import kotlin.Unit;
-import geometry.Size;
-import graphics.ColorFactory;
-import to.ListIndexer;
-import drawing.GraphicsLayer;
-import viewmodels.Lifecycle3;
-import listeners.AccessibilityListeners;
+// import gps.ListenerCallback;
+// import sqlite.SqlDatabase;
+// import sqlite.Cursor2;
+// import converters.MapStringConverter;
+// import navigation.Consumer2;
+// import sqlutil.CursorUtil;
+// import app.scroll.LazyListScope;
+// import composables.ComposableLambda;
+// import kotlin.Pair;
+// import kotlin.Unit;
+// import geometry.Size;
+// import graphics.ColorFactory;
+// import to.ListIndexer;
+// import drawing.GraphicsLayer;
+// import viewmodels.Lifecycle3;
+// import listeners.AccessibilityListeners;
 
-import accessibility.BarcodeMessage;
-import accessibility.ExtraSettings;
-import accessibility.FeatureRepository;
-import accessibility.CacheManager;
+// import accessibility.BarcodeMessage;
+// import accessibility.ExtraSettings;
+// import accessibility.FeatureRepository;
+// import accessibility.CacheManager;
 
-import runtime.DisposableEffectScope;
-import runtime.State;
-import runtime.MutableState;
+// import runtime.DisposableEffectScope;
+// import runtime.State;
+// import runtime.MutableState;
 
 /**
  * One Function that picks its behaviour by caseId; captureA and captureB hold the two values each
  * case closes over, and their expected types change per case, so a mismatched pair fails with a
  * ClassCastException only when invoke runs.
  */
-public final class DispatchingLambda implements Function {
+public final class DispatchingLambda implements Function1 {
     public final int caseId;
     public final Object captureA;
     public final Object captureB;
@@ -90,11 +94,12 @@ public final class DispatchingLambda implements Function {
      * into captureB, the reverse of the argument order, because case 19 reads captureA as the
      * stored Size and captureB as the scale State.
      */
-    public DispatchingLambda(ScaleHost scaleHost, EventListener eventListener, MutableState mutableState) {
-        this.caseId = 19;
-        this.captureB = eventListener;
-        this.captureA = mutableState;
-    }
+    // left out: the case-19 constructor (a scale host's, nothing in the build makes it)
+    // public DispatchingLambda(ScaleHost scaleHost, EventListener eventListener, MutableState mutableState) {
+    //     this.caseId = 19;
+    //     this.captureB = eventListener;
+    //     this.captureA = mutableState;
+    // }
 
     public DispatchingLambda(int i2, Object object, Object object2) {
         this.caseId = i2;
@@ -105,7 +110,9 @@ public final class DispatchingLambda implements Function {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
-            case 0:
+            // left out: every kind but 1 to 3 and 7 to 15 (a graph's navigation holder with the back stack entry): waits on the
+            // Compose, coroutine and feature classes they cast to (out of the build)
+            /* case 0:
                 MutableState mutableState = (MutableState) this.captureA;
                 ArrayList arrayList = (ArrayList) this.captureB;
                 BusyScope busyScope = (BusyScope) obj;
@@ -119,16 +126,17 @@ public final class DispatchingLambda implements Function {
                 // discarded.
                 mutableState.getValue();
                 return Unit.INSTANCE;
+            */
             case 1:
-                ((OrganizationScreenDispatcher) this.captureA).invoke((String) obj, (Consumer2) this.captureB);
+                ((OrganizationScreenDispatcher) this.captureA).invoke((String) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
             case 2:
-                ((OrganizationScreenDispatcher) this.captureA).invoke((String) obj, (Consumer2) this.captureB);
+                ((OrganizationScreenDispatcher) this.captureA).invoke((String) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
             case 3:
-                ((NavigationRouteCallback) this.captureA).invoke(obj, (Consumer2) this.captureB);
+                ((NavigationRouteCallback) this.captureA).invoke(obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
-            case 4:
+            /* case 4:
                 Boolean boolValueOf = (Boolean) obj;
                 // The coroutine is launched only when the flag becomes false; true does nothing.
                 if (!boolValueOf.booleanValue()) {
@@ -149,34 +157,35 @@ public final class DispatchingLambda implements Function {
                 ((DisposableEffectScope) obj).getClass();
                 viewModel2.refreshRequest.setValue(capture2);
                 return new RepositoryDisposable(viewModel2, 1);
+            */
             case 7:
-                ((NavigationLauncher) this.captureA).invoke((String) obj, (Consumer2) this.captureB);
+                ((NavigationLauncher) this.captureA).invoke((String) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
             case 8:
-                ((NavigationLauncher) this.captureA).invoke((String) obj, (Consumer2) this.captureB);
+                ((NavigationLauncher) this.captureA).invoke((String) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
             case 9:
-                ((NavigationLauncher) this.captureA).invoke((String) obj, (Consumer2) this.captureB);
+                ((NavigationLauncher) this.captureA).invoke((String) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
             case 10:
-                ((NavigationLauncher) this.captureA).invoke((BusNearbyStop) obj, (Consumer2) this.captureB);
+                ((NavigationLauncher) this.captureA).invoke((BusNearbyStop) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
             case 11:
-                ((NavigationLauncher) this.captureA).invoke((String) obj, (Consumer2) this.captureB);
+                ((NavigationLauncher) this.captureA).invoke((String) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
             case 12:
-                ((NavigationLauncher) this.captureA).invoke((String) obj, (Consumer2) this.captureB);
+                ((NavigationLauncher) this.captureA).invoke((String) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
             case 13:
-                ((NavigationRouteCallback) this.captureA).invoke((String) obj, (Consumer2) this.captureB);
+                ((NavigationRouteCallback) this.captureA).invoke((String) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
             case 14:
-                ((NavigationRouteCallback) this.captureA).invoke((List) obj, (Consumer2) this.captureB);
+                ((NavigationRouteCallback) this.captureA).invoke((List) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
             case 15:
-                ((NavigationRouteCallback) this.captureA).invoke((String) obj, (Consumer2) this.captureB);
+                ((NavigationRouteCallback) this.captureA).invoke((String) obj, (NavBackStackEntry) this.captureB);
                 return Unit.INSTANCE;
-            case 16:
+            /* case 16:
                 Boolean boolValueOf2 = (Boolean) obj;
                 // As in case 4, the reset job starts only on false.
                 if (!boolValueOf2.booleanValue()) {
@@ -330,6 +339,9 @@ public final class DispatchingLambda implements Function {
             default:
                 ((SqlDatabase) obj).getClass();
                 return ((AlumniAuthDataStore) this.captureA).mutex.insertReturningIds((SqlDatabase) obj, (List) this.captureB);
+            */
+            default:
+                throw new IllegalArgumentException("DispatchingLambda kind " + this.caseId);
         }
     }
 }

@@ -1,49 +1,54 @@
 package app.getinvolved;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
+// (kinds 7, 10 to 28 and the default, left out below)
+// import android.content.Context;
+// import android.net.ConnectivityManager;
 
-import androidx.work.impl.WorkDatabase;
+// import androidx.work.impl.WorkDatabase;
 
-import app.alumni.AlumniGameDayBroadcast;
-import app.bus.BusNearbyStopWithRoutes;
-import app.navigation5.AlertsNavigationDelegate;
-import edu.torneto.alumnimodule.organizations.AlumniOrg;
-import edu.torneto.athletics.sports.Sport;
-import edu.torneto.buckeyealerts.RecentBuckeyeAlertConfiguration;
-import edu.torneto.buildings.BuildingRoom;
-import edu.torneto.buildings.parking.NearbyParkingObject;
+// import app.alumni.AlumniGameDayBroadcast;
+// import app.bus.BusNearbyStopWithRoutes;
+// import app.navigation5.AlertsNavigationDelegate;
+// import edu.torneto.alumnimodule.organizations.AlumniOrg;
+// import edu.torneto.athletics.sports.Sport;
+// import edu.torneto.buckeyealerts.RecentBuckeyeAlertConfiguration;
+// import edu.torneto.buildings.BuildingRoom;
+// import edu.torneto.buildings.parking.NearbyParkingObject;
 import edu.torneto.buses.BusNearbyPrediction;
-import edu.torneto.dining.location.DiningLocation;
-import edu.torneto.welrevio.FoodTruckEvent;
-import edu.torneto.grades.finalgrades.FinalGradesListViewModel;
-import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
-import edu.torneto.ohiostatecore.buses.BusNearbyStop;
-import edu.torneto.ohiostatecore.model.OSUScreen;
-import edu.torneto.ohiostatecore.model.OhioStateLatLng;
-import edu.torneto.ohiostatecore.search.SearchRecentlyViewed;
-import edu.torneto.ohiostatemodule.modules.search.SearchSuggestion;
-import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
-import edu.torneto.osuwireless.wifilocations.WifiLocation;
-import host.ScreenHost;
-import app.foldable.IntentLauncher;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+// import edu.torneto.dining.location.DiningLocation;
+// import edu.torneto.welrevio.FoodTruckEvent;
+// import edu.torneto.grades.finalgrades.FinalGradesListViewModel;
+// import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
+// import edu.torneto.ohiostatecore.buses.BusNearbyStop;
+// import edu.torneto.ohiostatecore.model.OSUScreen;
+// import edu.torneto.ohiostatecore.model.OhioStateLatLng;
+// import edu.torneto.ohiostatecore.search.SearchRecentlyViewed;
+// import edu.torneto.ohiostatemodule.modules.search.SearchSuggestion;
+// import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
+// import edu.torneto.osuwireless.wifilocations.WifiLocation;
+// import host.ScreenHost;
+// import app.foldable.IntentLauncher;
 import app.navigation2.NavigationClickHandler;
 import app.navigation2.NavigationRouter;
-import app.campus.BuildingDetailCallbacks;
-import app.actions.Screen;
-import app.actions.SearchHeader;
-import app.actions.SearchScreen;
+// import app.campus.BuildingDetailCallbacks;
+// import app.actions.Screen;
+// import app.actions.SearchHeader;
+// import app.actions.SearchScreen;
 
-import i90.h1_2;
+// import i90.h1_2;
 
-import java.util.Map;
-import java.util.Objects;
-import java.util.UUID;
+// import java.util.Map;
+// import java.util.Objects;
+// import java.util.UUID;
 
-import x3.x0_2;
+// import x3.x0_2;
 
 // Runs one of several bundled callbacks, chosen by kind.
-public final class SwitchAction implements g60.a_2 {
+public final class SwitchAction implements Function0 {
 
     public final int kind;
 
@@ -62,32 +67,34 @@ public final class SwitchAction implements g60.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each case casts target and argument to the types its kind expects, and a mismatched pair
         // fails with ClassCastException when the action is run.
         switch (this.kind) {
             case 0:
-                ((NavigationClickHandler) this.target).f((o9.l) this.argument);
-                return r50.y_2.a;
+                ((NavigationClickHandler) this.target).invoke((NavBackStackEntry) this.argument);
+                return Unit.INSTANCE;
             case 1:
-                ((NavigationRouter) this.target).f((o9.l) this.argument);
-                return r50.y_2.a;
+                ((NavigationRouter) this.target).invoke((NavBackStackEntry) this.argument);
+                return Unit.INSTANCE;
             case 2:
-                ((NavigationRouter) this.target).f((o9.l) this.argument);
-                return r50.y_2.a;
+                ((NavigationRouter) this.target).invoke((NavBackStackEntry) this.argument);
+                return Unit.INSTANCE;
             case 3:
-                ((g60.k_2) this.target).f((BusNearbyPrediction) this.argument);
-                return r50.y_2.a;
+                ((Function1) this.target).invoke((BusNearbyPrediction) this.argument);
+                return Unit.INSTANCE;
             case 4:
-                ((NavigationRouter) this.target).f((o9.l) this.argument);
-                return r50.y_2.a;
+                ((NavigationRouter) this.target).invoke((NavBackStackEntry) this.argument);
+                return Unit.INSTANCE;
             case 5:
-                ((NavigationRouter) this.target).f((o9.l) this.argument);
-                return r50.y_2.a;
+                ((NavigationRouter) this.target).invoke((NavBackStackEntry) this.argument);
+                return Unit.INSTANCE;
             case 6:
-                ((NavigationClickHandler) this.target).f((o9.l) this.argument);
-                return r50.y_2.a;
-            case 7:
+                ((NavigationClickHandler) this.target).invoke((NavBackStackEntry) this.argument);
+                return Unit.INSTANCE;
+            // left out: kind 7 (the final grades estimate toggle), kinds 10 to 28 and the default: waits on the R8-named
+            // WorkManager, Compose and feature classes they cast to (out of the build)
+            /* case 7:
                 x0_2 state = (x0_2) this.target;
                 FinalGradesListViewModel viewModel = (FinalGradesListViewModel) this.argument;
                 // The toggled value is read back after it is written, so the analytics event names
@@ -97,14 +104,15 @@ public final class SwitchAction implements g60.a_2 {
                         ? AnalyticsEventName.SHOW_FINAL_GRADE_ESTIMATE
                         : AnalyticsEventName.HIDE_FINAL_GRADE_ESTIMATE;
                 viewModel.analytics.logEvent(event, OSUScreen.GRADES.getAnalyticsScreen(), null);
-                return r50.y_2.a;
+                return Unit.INSTANCE;
+            */
             case 8:
-                ((NavigationClickHandler) this.target).f((o9.l) this.argument);
-                return r50.y_2.a;
+                ((NavigationClickHandler) this.target).invoke((NavBackStackEntry) this.argument);
+                return Unit.INSTANCE;
             case 9:
-                ((NavigationClickHandler) this.target).f((o9.l) this.argument);
-                return r50.y_2.a;
-            case 10:
+                ((NavigationClickHandler) this.target).invoke((NavBackStackEntry) this.argument);
+                return Unit.INSTANCE;
+            /* case 10:
                 kb.u_2 $this$launch = (kb.u_2) this.target;
                 String uniqueWorkName = (String) this.argument;
                 WorkDatabase workDatabase = $this$launch.c;
@@ -310,6 +318,9 @@ public final class SwitchAction implements g60.a_2 {
                     }
                 }
                 return r50.y_2.a;
+            */
+            default:
+                throw new IllegalArgumentException("SwitchAction kind " + this.kind);
         }
     }
 }

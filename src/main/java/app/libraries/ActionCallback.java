@@ -1,154 +1,159 @@
 package app.libraries;
 
-import actions.DeveloperActions;
-
-import alerts.ui.ItemsCallback;
-
-import android.hardware.camera2.CameraCharacteristics;
-import android.os.Build;
-
-import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.foundation.text.Handle;
-
-import app.article.ContentPublisherLinkHandler;
-
-import camera.CharacteristicsHolder;
-
-import camera3.PaddingModifiers;
-import camera3.ScalerKey;
-
-import app.collection.CoroutineErrors;
-
-import app.ui.content.PreferredNameUpdate;
-
-import core.Unit;
-
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-
-import animation.easing.Easing;
-
-import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
-import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
-import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
-import edu.torneto.ohiostatecore.buses.BusNearbyStop;
-import edu.torneto.ohiostatecore.contentpublisher.ArticleHeader;
-import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
-import edu.torneto.ohiostatecore.contentpublisher.components.Addition;
-import edu.torneto.ohiostatecore.contentpublisher.components.AppComponent;
-import edu.torneto.ohiostatecore.contentpublisher.components.ButtonComponent;
-import edu.torneto.ohiostatecore.contentpublisher.components.CellComponent;
-import edu.torneto.ohiostatecore.contentpublisher.components.LinkComponent;
-import edu.torneto.ohiostatecore.contentpublisher.components.PhotoComponent;
-import edu.torneto.ohiostatecore.model.OhioStateLatLng;
-import edu.torneto.ohiostatecore.navigation.ContentPublisherDetailPatternScreenNavigation;
-import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation;
-
-import flow4.FeatureRepository;
-
-import app.foldable.AppLog;
-import app.foldable.IntentLauncher;
-
-import functions.Action;
-import functions.Function;
-import functions.Function2;
-
-import geometry.DpConstraints;
-
-import graphics.ColorHolder;
-
-import input.InputUtil;
-
-import keyframes.Keyframe;
-import keyframes.KeyframeList;
-import keyframes.KeyframeSpec;
-import keyframes.KeyframeStop;
-import keyframes.KeyframeStops;
-
-import kotlinx.coroutines.CoroutineStart;
-
-import layout2.LayoutDispatchers;
-
-import lists.ListUtils;
-
-import logging.Logger2;
-
-import meetingdetail.CameraDefaults;
-import meetingdetail.NavigatorRef;
-
-import app.messaging.Consumer2;
-
+// (the kinds left out below)
 import app.navigation2.NavGraphRegistrar;
-import app.navigation2.NavigationRouter;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+// import actions.DeveloperActions;
 
-import refresh3.ColorTokens;
-import refresh3.TextLayout;
+// import alerts.ui.ItemsCallback;
 
-import runtime.BusSystemTimeHolder;
-import runtime.ObjectEquality;
+// import android.hardware.camera2.CameraCharacteristics;
+// import android.os.Build;
 
-import strings.StringUtils2;
+// import androidx.compose.animation.core.RepeatMode;
+// import androidx.compose.foundation.text.Handle;
 
-import suspend.SuspendLambda;
+// import app.article.ContentPublisherLinkHandler;
 
-import app.svg.MutableState;
-import app.svg.State;
+// import camera.CharacteristicsHolder;
 
-import firebase.sessions.serializers.AnnotatedText;
-import text.BarcodeMessage;
-import text.TextLayoutMetrics;
-import text.TextRanges;
+// import camera3.PaddingModifiers;
+// import camera3.ScalerKey;
 
-import app.textselection.ComposeStateHolder;
-import textselection.CursorHandleMappings;
-import app.textselection.PointerEventFilter;
-import app.textselection.RefreshState;
-import textselection.SelectionHandleMappings;
-import textselection.SelectionHandles;
+// import app.collection.CoroutineErrors;
 
-import timing.TimeCalculator;
+// import app.ui.content.PreferredNameUpdate;
 
-import transit.TransitTrip;
-import app.transit.trip.TransitTripPrediction;
+// import core.Unit;
 
-import urls.UrlSource;
+// import coroutines.CoroutineLauncher;
+// import coroutines.CoroutineScope;
 
-import util.ExceptionUtils;
-import app.symeno.util.TaskScheduler;
+// import animation.easing.Easing;
 
-import vector.ArcToNode;
-import vector.CloseNode;
-import vector.CurveToNode;
-import vector.HorizontalToNode;
-import vector.LineToNode;
-import vector.MoveToNode;
-import vector.OffsetToNode;
-import vector.PathNode;
-import vector.QuadToNode;
-import vector.ReflectiveCurveToNode;
-import vector.ReflectiveQuadToNode;
-import vector.RelativeArcToNode;
-import vector.RelativeCurveToNode;
-import vector.RelativeHorizontalToNode;
-import vector.RelativeLineToNode;
-import vector.RelativeMoveToNode;
-import vector.RelativeQuadToNode;
-import vector.RelativeReflectiveCurveToNode;
-import vector.RelativeVerticalToNode;
-import vector.VerticalToNode;
+// import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
+// import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
+// import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
+// import edu.torneto.ohiostatecore.buses.BusNearbyStop;
+// import edu.torneto.ohiostatecore.contentpublisher.ArticleHeader;
+// import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
+// import edu.torneto.ohiostatecore.contentpublisher.components.Addition;
+// import edu.torneto.ohiostatecore.contentpublisher.components.AppComponent;
+// import edu.torneto.ohiostatecore.contentpublisher.components.ButtonComponent;
+// import edu.torneto.ohiostatecore.contentpublisher.components.CellComponent;
+// import edu.torneto.ohiostatecore.contentpublisher.components.LinkComponent;
+// import edu.torneto.ohiostatecore.contentpublisher.components.PhotoComponent;
+// import edu.torneto.ohiostatecore.model.OhioStateLatLng;
+// import edu.torneto.ohiostatecore.navigation.ContentPublisherDetailPatternScreenNavigation;
+// import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.List;
-import java.util.ListIterator;
+// import flow4.FeatureRepository;
+
+// import app.foldable.AppLog;
+// import app.foldable.IntentLauncher;
+
+// import functions.Action;
+// import functions.Function;
+// import functions.Function2;
+
+// import geometry.DpConstraints;
+
+// import graphics.ColorHolder;
+
+// import input.InputUtil;
+
+// import keyframes.Keyframe;
+// import keyframes.KeyframeList;
+// import keyframes.KeyframeSpec;
+// import keyframes.KeyframeStop;
+// import keyframes.KeyframeStops;
+
+// import kotlinx.coroutines.CoroutineStart;
+
+// import layout2.LayoutDispatchers;
+
+// import lists.ListUtils;
+
+// import logging.Logger2;
+
+// import meetingdetail.CameraDefaults;
+// import meetingdetail.NavigatorRef;
+
+// import app.messaging.Consumer2;
+
+// import app.navigation2.NavGraphRegistrar;
+// import app.navigation2.NavigationRouter;
+
+// import refresh3.ColorTokens;
+// import refresh3.TextLayout;
+
+// import runtime.BusSystemTimeHolder;
+// import runtime.ObjectEquality;
+
+// import strings.StringUtils2;
+
+// import suspend.SuspendLambda;
+
+// import app.svg.MutableState;
+// import app.svg.State;
+
+// import firebase.sessions.serializers.AnnotatedText;
+// import text.BarcodeMessage;
+// import text.TextLayoutMetrics;
+// import text.TextRanges;
+
+// import app.textselection.ComposeStateHolder;
+// import textselection.CursorHandleMappings;
+// import app.textselection.PointerEventFilter;
+// import app.textselection.RefreshState;
+// import textselection.SelectionHandleMappings;
+// import textselection.SelectionHandles;
+
+// import timing.TimeCalculator;
+
+// import transit.TransitTrip;
+// import app.transit.trip.TransitTripPrediction;
+
+// import urls.UrlSource;
+
+// import util.ExceptionUtils;
+// import app.symeno.util.TaskScheduler;
+
+// import vector.ArcToNode;
+// import vector.CloseNode;
+// import vector.CurveToNode;
+// import vector.HorizontalToNode;
+// import vector.LineToNode;
+// import vector.MoveToNode;
+// import vector.OffsetToNode;
+// import vector.PathNode;
+// import vector.QuadToNode;
+// import vector.ReflectiveCurveToNode;
+// import vector.ReflectiveQuadToNode;
+// import vector.RelativeArcToNode;
+// import vector.RelativeCurveToNode;
+// import vector.RelativeHorizontalToNode;
+// import vector.RelativeLineToNode;
+// import vector.RelativeMoveToNode;
+// import vector.RelativeQuadToNode;
+// import vector.RelativeReflectiveCurveToNode;
+// import vector.RelativeVerticalToNode;
+// import vector.VerticalToNode;
+
+// import java.util.ArrayList;
+// import java.util.Collection;
+// import java.util.HashSet;
+// import java.util.Iterator;
+// import java.util.List;
+// import java.util.ListIterator;
 
 /**
  * One Action whose behaviour is chosen by kind. target and payload are cast to the types that kind
  * expects when run is called. A mismatch throws ClassCastException then, not at construction.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -168,7 +173,7 @@ public final class ActionCallback implements Action {
      * and 25 and 27 a ColorHolder. Null is returned where a branch reports an error.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object result;
         // Stays false below API 33, and when the camera reports no stream use cases at all.
         boolean b2 = false;
@@ -176,7 +181,9 @@ public final class ActionCallback implements Action {
         // switch-map result.
         int i = 0;
         switch (this.kind) {
-            case 0: {
+            // left out: every kind but 4 (a graph's navigation callback with the back stack entry): waits on the camera, Compose and
+            // feature classes they cast to (out of the build)
+            /* case 0: {
                 final LibraryListCallbacks libraryListCallbacks = (LibraryListCallbacks) this.payload;
                 final String s = (String) this.target;
                 // A null selection emits nothing, and the result is still Unit.
@@ -239,12 +246,13 @@ public final class ActionCallback implements Action {
                 result = b2;
                 break;
             }
+            */
             case 4: {
-                ((NavGraphRegistrar) this.target).addListener((Consumer2) this.payload);
+                ((NavGraphRegistrar) this.target).invoke((NavBackStackEntry) this.payload);
                 result = Unit.INSTANCE;
                 break;
             }
-            case 5: {
+            /* case 5: {
                 final KeyframeList keyframeList = (KeyframeSpec) this.target;
                 final float floatValue = ((Number) ((State) this.payload).getValue()).floatValue();
                 final ArrayList keyframes = keyframeList.keyframes;
@@ -873,26 +881,30 @@ public final class ActionCallback implements Action {
                 result = Unit.INSTANCE;
                 break;
             }
+            */
+            default:
+                throw new IllegalArgumentException("ActionCallback kind " + kind);
         }
         return result;
     }
 
-    /**
-     * Fixes kind 26. A function that is not a SuspendLambda fails the cast here, at construction.
-     */
-    public ActionCallback(final CoroutineScope coroutineScope, final Function function) {
-        this.kind = 26;
-        this.target = coroutineScope;
-        this.payload = (SuspendLambda) function;
-    }
+    // left out: the kind-26 and kind-1 constructors (nothing in the build makes them)
+    // /**
+    //  * Fixes kind 26. A function that is not a SuspendLambda fails the cast here, at construction.
+    //  */
+    // public ActionCallback(final CoroutineScope coroutineScope, final Function function) {
+    //     this.kind = 26;
+    //     this.target = coroutineScope;
+    //     this.payload = (SuspendLambda) function;
+    // }
 
-    /**
-     * Fixes kind 1: the actions become the target and the callbacks the payload, the reverse of
-     * the argument order.
-     */
-    public ActionCallback(final LibraryListCallbacks libraryListCallbacks, final DeveloperActions developerActions) {
-        this.kind = 1;
-        this.payload = libraryListCallbacks;
-        this.target = developerActions;
-    }
+    // /**
+    //  * Fixes kind 1: the actions become the target and the callbacks the payload, the reverse of
+    //  * the argument order.
+    //  */
+    // public ActionCallback(final LibraryListCallbacks libraryListCallbacks, final DeveloperActions developerActions) {
+    //     this.kind = 1;
+    //     this.payload = libraryListCallbacks;
+    //     this.target = developerActions;
+    // }
 }

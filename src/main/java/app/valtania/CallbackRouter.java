@@ -5,7 +5,7 @@ package app.valtania;
  * branch's two captured values, whose types differ per mode. A mode/first/second mismatch fails
  * only when f runs, as a ClassCastException.
  */
-public final class CallbackRouter implements g60.k_2 {
+public final class CallbackRouter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final java.lang.Object first;
     public final java.lang.Object second;
@@ -17,11 +17,13 @@ public final class CallbackRouter implements g60.k_2 {
     }
 
     @Override
-    public final java.lang.Object f(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         // Any mode outside 0 to 28 falls to the default branch rather than failing, so a wrong
         // mode silently runs the deletion path.
         switch (this.mode) {
-            case 0: {
+            // left out: every mode but 9 (a graph's navigation dispatcher with the back stack entry): waits on the stores, screens and
+            // R8-named classes they cast to (out of the build)
+            /* case 0: {
                 LibraryLoader libraryLoader = (LibraryLoader) this.first;
                 java.util.ArrayList entities = (java.util.ArrayList) this.second;
                 na.a_2 sqlDatabase = (na.a_2) obj;
@@ -100,15 +102,16 @@ public final class CallbackRouter implements g60.k_2 {
                 rootScreenDispatcher.invoke(value, navController);
                 return r50.y_2.a;
             }
+            */
             case 9: {
-                navigation.RootScreenDispatcher rootScreenDispatcher = (navigation.RootScreenDispatcher) this.first;
-                o9.l navController = (o9.l) this.second;
+                app.navigation2.ScreenNavigationDispatcher rootScreenDispatcher = (app.navigation2.ScreenNavigationDispatcher) this.first;
+                androidx.navigation.NavBackStackEntry navController = (androidx.navigation.NavBackStackEntry) this.second;
                 java.lang.String value = (java.lang.String) obj;
                 value.getClass();
                 rootScreenDispatcher.invoke(value, navController);
-                return r50.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            case 10: {
+            /* case 10: {
                 calendar.store.HolidayStore holidayStore = (calendar.store.HolidayStore) this.first;
                 java.util.List entities = (java.util.List) this.second;
                 na.a_2 sqlDatabase = (na.a_2) obj;
@@ -416,6 +419,9 @@ public final class CallbackRouter implements g60.k_2 {
                 locationConfigDao.deletionAdapter.y(sqlDatabase, entities);
                 return r50.y_2.a;
             }
+            */
+            default:
+                throw new IllegalArgumentException("CallbackRouter mode " + this.mode);
         }
     }
 }

@@ -1,79 +1,83 @@
 package app.versionhistory
 
-import ah.w_2
-import android.content.Context
-import classesmap.ClassesMapScreens
-import app.sync.e_2
-import edu.torneto.alumnimodule.gameday.AthleticsGameDay
-import edu.torneto.alumnimodule.giving.AlumniGiftViewModel
-import edu.torneto.alumnimodule.graduation.CelebrationViewModel
-import edu.torneto.buckeyealerts.RecentBuckeyeAlertsViewModel
-import edu.torneto.classes.map.ClassesMapViewModel
-import edu.torneto.feedback.FeedbackViewModel
-import edu.torneto.grades.finalgrades.FinalGradesListViewModel
-import edu.torneto.ohiostatecore.OhioStateRequestId
+import androidx.navigation.NavBackStackEntry as l
+import app.navigation2.ParameterizedNavigationHandler as ScreenRouter
+import kotlin.Unit as y_2
+// (kinds 1 to 20 and 22 to 25, left out below)
+// import ah.w_2
+// import android.content.Context
+// import classesmap.ClassesMapScreens
+// import app.sync.e_2
+// import edu.torneto.alumnimodule.gameday.AthleticsGameDay
+// import edu.torneto.alumnimodule.giving.AlumniGiftViewModel
+// import edu.torneto.alumnimodule.graduation.CelebrationViewModel
+// import edu.torneto.buckeyealerts.RecentBuckeyeAlertsViewModel
+// import edu.torneto.classes.map.ClassesMapViewModel
+// import edu.torneto.feedback.FeedbackViewModel
+// import edu.torneto.grades.finalgrades.FinalGradesListViewModel
+// import edu.torneto.ohiostatecore.OhioStateRequestId
 import edu.torneto.ohiostatecore.building.RoomType
-import edu.torneto.ohiostatecore.model.OSUScreen
-import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
-import edu.torneto.serviceindicator.ServiceIndicatorListViewModel
-import edu.torneto.weather.model.WeatherAttribution
-import edu.torneto.weather.model.WeatherLocationCurrent
-import edu.torneto.weather.model.WeatherLocationDaily
-import f4.g_2
-import feedback.FeedbackScreens
-import app.coroutines6.FinalGradesScreens
-import g60.n_2
-import gameday.GameDayWidget
-import gameday.GameDayWidgetContent
-import graduation.CelebrationScreens
-import h60.v_2
-import j6.h_2
-import java.text.SimpleDateFormat
-import java.util.Locale
-import k5.l2_2
-import loading.PermitLoader
-import m8.j_2
-import n8.d_2
-import navigation.ScreenRouter
-import app.support3.dd_2
-import app.support3.ed_2
-import o2.i_2
-import app.search2.c_2
-import o9.l
-import app.ui3.v9_2
-import app.ui3.z9_2
-import parking.ParkingPermitKeys
-import parkingwidget.ParkingWidgetContent
-import parkingwidget.ParkingWidgetKeys
-import app.bus.g1_2
-import app.bus.map.ab_2
-import app.bus.map.h4_2
-import app.bus.map.k4_2
-import app.bus.map.l4_2
-import app.bus.map.m4_2
-import app.bus.map.q4_2
-import app.bus.map.se_2
-import app.bus.map.t4_2
-import app.bus.map.u4_2
-import app.bus.map.w8_2
-import app.bus.map.x7_2
-import app.bus.map.za_2
-import r50.y_2
-import app.animation.j0_2
-import app.animation.n0_2
-import app.animation.o0_2
-import screens.ActionContent
-import screens.AlumniGiftScreens
-import screens.BuckeyeAlertScreens
-import screens.ScreenAction
-import screens.SelectableContent
-import screens.ServiceIndicatorScreens
-import weatherui.WeatherComponents
-import widgetactions.WidgetActions
-import x3.k_2
-import x3.o_2
-import x3.x0_2
-import x3.x_2
+// import edu.torneto.ohiostatecore.model.OSUScreen
+// import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
+// import edu.torneto.serviceindicator.ServiceIndicatorListViewModel
+// import edu.torneto.weather.model.WeatherAttribution
+// import edu.torneto.weather.model.WeatherLocationCurrent
+// import edu.torneto.weather.model.WeatherLocationDaily
+// import f4.g_2
+// import feedback.FeedbackScreens
+// import app.coroutines6.FinalGradesScreens
+// import g60.n_2
+// import gameday.GameDayWidget
+// import gameday.GameDayWidgetContent
+// import graduation.CelebrationScreens
+// import h60.v_2
+// import j6.h_2
+// import java.text.SimpleDateFormat
+// import java.util.Locale
+// import k5.l2_2
+// import loading.PermitLoader
+// import m8.j_2
+// import n8.d_2
+// import navigation.ScreenRouter
+// import app.support3.dd_2
+// import app.support3.ed_2
+// import o2.i_2
+// import app.search2.c_2
+// import o9.l
+// import app.ui3.v9_2
+// import app.ui3.z9_2
+// import parking.ParkingPermitKeys
+// import parkingwidget.ParkingWidgetContent
+// import parkingwidget.ParkingWidgetKeys
+// import app.bus.g1_2
+// import app.bus.map.ab_2
+// import app.bus.map.h4_2
+// import app.bus.map.k4_2
+// import app.bus.map.l4_2
+// import app.bus.map.m4_2
+// import app.bus.map.q4_2
+// import app.bus.map.se_2
+// import app.bus.map.t4_2
+// import app.bus.map.u4_2
+// import app.bus.map.w8_2
+// import app.bus.map.x7_2
+// import app.bus.map.za_2
+// import r50.y_2
+// import app.animation.j0_2
+// import app.animation.n0_2
+// import app.animation.o0_2
+// import screens.ActionContent
+// import screens.AlumniGiftScreens
+// import screens.BuckeyeAlertScreens
+// import screens.ScreenAction
+// import screens.SelectableContent
+// import screens.ServiceIndicatorScreens
+// import weatherui.WeatherComponents
+// import widgetactions.WidgetActions
+// import x3.k_2
+// import x3.o_2
+// import x3.x0_2
+// import x3.x_2
 
 /**
  * Two-argument function whose body is selected by [caseIndex]; [captured1] and [captured2]
@@ -83,7 +87,7 @@ class ScreenContentFunction(
     val caseIndex: Int,
     val captured1: Any?,
     val captured2: Any?
-) : n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * The leading argument is discarded, so this builds the same function as the primary
@@ -99,11 +103,13 @@ class ScreenContentFunction(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
-            (captured1 as ScreenRouter).navigate(p1 as String, p2 as String, captured2 as l)
+            (captured1 as ScreenRouter).invoke(p1 as String, p2 as String, captured2 as l)
             // Branches that only have a side effect return y_2.a as their result.
-            y_2.a
+            y_2
         }
-        1 -> {
+        // left out: kinds 1 to 20 and 22 to 25 (widgets' and screens' Compose bodies and a scroll step on R8 names):
+        // waits on those classes (out of the build)
+        /* 1 -> {
             val context = captured1 as Context
             val widget = captured2 as GameDayWidget
             val composer = p1 as o_2
@@ -470,13 +476,14 @@ class ScreenContentFunction(
             )
             y_2.a
         }
+        */
             // Behaves the same as case 0 and case 26.
             21 -> {
-                (captured1 as ScreenRouter).navigate(p1 as String, p2 as String, captured2 as l)
-                y_2.a
+                (captured1 as ScreenRouter).invoke(p1 as String, p2 as String, captured2 as l)
+                y_2
             }
 
-            22 -> {
+            /* 22 -> {
                 (captured2 as n0_2).a(
                 o0_2(captured1 as j0_2, p1 as l2_2),
                 (p2 as j6.a_2).a
@@ -516,27 +523,28 @@ class ScreenContentFunction(
             }
             y_2.a
         }
+            */
 
         26 -> {
-            (captured1 as ScreenRouter).navigate(p1 as String, p2 as String, captured2 as l)
-            y_2.a
+            (captured1 as ScreenRouter).invoke(p1 as String, p2 as String, captured2 as l)
+            y_2
         }
 
         // Cases 27, 28 and every other index pass a nullable RoomType as the second argument
         // instead of a String.
         27 -> {
-            (captured1 as ScreenRouter).navigate(p1 as String, p2 as RoomType?, captured2 as l)
-            y_2.a
+            (captured1 as ScreenRouter).invoke(p1 as String, p2 as RoomType?, captured2 as l)
+            y_2
         }
 
         28 -> {
-            (captured1 as ScreenRouter).navigate(p1 as String, p2 as RoomType?, captured2 as l)
-            y_2.a
+            (captured1 as ScreenRouter).invoke(p1 as String, p2 as RoomType?, captured2 as l)
+            y_2
         }
 
         else->{
-            (captured1 as ScreenRouter).navigate(p1 as String, p2 as RoomType?, captured2 as l)
-            y_2.a
+            (captured1 as ScreenRouter).invoke(p1 as String, p2 as RoomType?, captured2 as l)
+            y_2
 
         }
     }

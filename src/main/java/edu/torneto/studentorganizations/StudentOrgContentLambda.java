@@ -1,50 +1,54 @@
 package edu.torneto.studentorganizations;
 
-import android.content.Context;
+// (the kinds left out below)
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+// import android.content.Context;
 
-import com.google.android.gms.maps.model.LatLng;
+// import com.google.android.gms.maps.model.LatLng;
 
-import edu.torneto.canvas.attachments.CanvasAttachmentViewModel;
-import edu.torneto.hr.timesheet.TimesheetViewModel;
-import edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel;
-import edu.torneto.ohiostatecore.contentpublisher.components.AppComponent;
-import edu.torneto.ohiostatecore.contentpublisher.components.ButtonComponent;
-import edu.torneto.ohiostatecore.contentpublisher.components.ContentPublisherGalleryComponent;
-import edu.torneto.ohiostatecore.contentpublisher.components.TableComponent;
-import edu.torneto.ohiostatecore.contentpublisher.components.TextComponent;
-import edu.torneto.ohiostatecore.utility.StaticGoogleMapMarker;
-import edu.torneto.spirit.calrotec.statues.EvnelorStatueNotice;
-import edu.torneto.wallpaper.WallpaperViewModel;
-import edu.torneto.wellnessmodule.goals.add.WellnessAddGoalViewModel;
-import edu.torneto.wellnessmodule.goals.home.RalsaVanViewModel;
+// import edu.torneto.canvas.attachments.CanvasAttachmentViewModel;
+// import edu.torneto.hr.timesheet.TimesheetViewModel;
+// import edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel;
+// import edu.torneto.ohiostatecore.contentpublisher.components.AppComponent;
+// import edu.torneto.ohiostatecore.contentpublisher.components.ButtonComponent;
+// import edu.torneto.ohiostatecore.contentpublisher.components.ContentPublisherGalleryComponent;
+// import edu.torneto.ohiostatecore.contentpublisher.components.TableComponent;
+// import edu.torneto.ohiostatecore.contentpublisher.components.TextComponent;
+// import edu.torneto.ohiostatecore.utility.StaticGoogleMapMarker;
+// import edu.torneto.spirit.calrotec.statues.EvnelorStatueNotice;
+// import edu.torneto.wallpaper.WallpaperViewModel;
+// import edu.torneto.wellnessmodule.goals.add.WellnessAddGoalViewModel;
+// import edu.torneto.wellnessmodule.goals.home.RalsaVanViewModel;
 
-import java.util.List;
+// import java.util.List;
 
-import app.data.mapping.m1_2;
+// import app.data.mapping.m1_2;
 
-import o2.k2_2;
-import o2.t1_2;
+// import o2.k2_2;
+// import o2.t1_2;
 
-import app.ui3.q7_2;
-import app.ui3.v6_2;
+// import app.ui3.q7_2;
+// import app.ui3.v6_2;
 
-import app.bus.map.ac_2;
-import app.bus.map.oa_2;
+// import app.bus.map.ac_2;
+// import app.bus.map.oa_2;
 
-import app.support3.AttachmentContent;
-import app.support3.TimesheetScreens;
+// import app.support3.AttachmentContent;
+// import app.support3.TimesheetScreens;
 
-import app.ui2.ColorHelper;
-import app.ui2.RichTextRenderer;
-import app.ui2.ToggleState;
+// import app.ui2.ColorHelper;
+// import app.ui2.RichTextRenderer;
+// import app.ui2.ToggleState;
 
-import x3.q2_2;
+// import x3.q2_2;
 
 /**
  * One two-argument callback type serves many unrelated call sites; kind picks the branch and fixes
  * how first, second, p1 and p2 must be cast, so a mismatched kind fails with ClassCastException.
  */
-public final class StudentOrgContentLambda implements g60.n_2 {
+public final class StudentOrgContentLambda implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -64,7 +68,9 @@ public final class StudentOrgContentLambda implements g60.n_2 {
         // Branches that return inside the switch and those that break both end with the same unit
         // value.
         switch (kind) {
-            case 0: {
+            // left out: every kind but 14 (a graph's navigation handler with the back stack entry): waits on the screens and R8-named
+            // classes they cast to (out of the build)
+            /* case 0: {
                 Context context = (Context) first;
                 String address = (String) second;
                 x3.l composer = (x3.l) p1;
@@ -362,17 +368,18 @@ public final class StudentOrgContentLambda implements g60.n_2 {
                 parameterizedNavigationHandler2.navigate(key, value, controller);
                 break;
             }
+            */
             case 14: {
                 app.navigation2.ParameterizedNavigationHandler parameterizedNavigationHandler3 = (app.navigation2.ParameterizedNavigationHandler) first;
-                o9.l controller = (o9.l) second;
+                NavBackStackEntry controller = (NavBackStackEntry) second;
                 String key = (String) p1;
                 String value = (String) p2;
                 key.getClass();
                 value.getClass();
-                parameterizedNavigationHandler3.navigate(key, value, controller);
+                parameterizedNavigationHandler3.invoke(key, value, controller);
                 break;
             }
-            case 15: {
+            /* case 15: {
                 app.navigation3.CanvasAttachmentLauncher canvasAttachmentLauncher = (app.navigation3.CanvasAttachmentLauncher) first;
                 o9.l controller = (o9.l) second;
                 String key = (String) p1;
@@ -528,8 +535,11 @@ public final class StudentOrgContentLambda implements g60.n_2 {
                 ralsavan.RalsaVanScreenKt.RalsaVanScreen(ralsaVanViewModel, action4, composer22, x3.x_2.I(1));
                 break;
             }
+            */
+            default:
+                throw new IllegalArgumentException("StudentOrgContentLambda kind " + kind);
         }
-        return r50.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public StudentOrgContentLambda(int kind, Object first, Object second) {
