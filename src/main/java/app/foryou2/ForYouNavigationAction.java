@@ -19,7 +19,6 @@ import app.navigation2.NavigationRouteCallback;
 import app.navigation2.ParameterizedNavigationHandler;
 import app.navigation2.ScreenNavigationDispatcher;
 
-// import app.navigation.RoutedAction; (kind 8, left out below)
 
 import app.announcements.ui.ComposableSlots;
 
@@ -65,8 +64,7 @@ public final class ForYouNavigationAction implements Function1 {
                 MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) block);
         // The routed action runs only after the destination is registered, so it can rely on that
         // destination existing.
-        // left out: RoutedAction kind 8 (every other screen of the app, ~60 registrations on holders out of the build), waits on RoutedAction
-        // field.invoke(favoritesScope);
+        field.invoke(favoritesScope);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.campus.ComposeLambda;
-import app.campus.PairedAction;
-import app.campus.QuadFlowCombiner;
-import app.campus.ScreenContentLambda2;
+// import app.campus.ComposeLambda;
+// import app.campus.PairedAction;
+// import app.campus.QuadFlowCombiner;
+// import app.campus.ScreenContentLambda2;
 
 import app.navigation2.NavigationClickHandler;
 import app.navigation2.NavigationLauncher;
@@ -11,30 +11,30 @@ import app.navigation2.NavigationRouteCallback;
 import app.navigation2.NavigationRouter;
 import app.navigation2.OrganizationScreenDispatcher;
 import app.navigation2.ParameterizedNavigationHandler;
-import app.navigation2.ScreenLambda;
+// import app.navigation2.ScreenLambda;
 import app.navigation2.ScreenNavigationDispatcher;
 
-import edu.torneto.advising.AdvisingPatternNavigation;
+// import edu.torneto.advising.AdvisingPatternNavigation;
 import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchViewModel;
-import edu.torneto.alumnimodule.gamewatch.ClearGameWatchDistances;
-import edu.torneto.alumnimodule.gamewatch.MappableLocationCallback;
-import edu.torneto.alumnimodule.organizations.ListIndexAction;
-import edu.torneto.athletics.AthleticsScreenContent;
-import edu.torneto.mirino.MiriNoComposeFunction;
-import edu.torneto.mirino.MiriNoNavigationContent;
-import edu.torneto.mirino.MiriNoPatternNavigation;
+// import edu.torneto.alumnimodule.gamewatch.ClearGameWatchDistances;
+// import edu.torneto.alumnimodule.gamewatch.MappableLocationCallback;
+// import edu.torneto.alumnimodule.organizations.ListIndexAction;
+// import edu.torneto.athletics.AthleticsScreenContent;
+// import edu.torneto.mirino.MiriNoComposeFunction;
+// import edu.torneto.mirino.MiriNoNavigationContent;
+// import edu.torneto.mirino.MiriNoPatternNavigation;
 import edu.torneto.buildings.recreation.RecreationFacilityListViewModel;
 import edu.torneto.buildings.recreation.RecreationFacilityTab;
 import edu.torneto.canvas.enrollment.CanvasScreenNavigation;
-import edu.torneto.classsearch.ClassSearchViewModel;
-import edu.torneto.classsearch.FetchSearchCoroutine;
-import edu.torneto.core.corelibrary.JsonManagerKey;
+// import edu.torneto.classsearch.ClassSearchViewModel;
+// import edu.torneto.classsearch.FetchSearchCoroutine;
+// import edu.torneto.core.corelibrary.JsonManagerKey;
 import edu.torneto.crisis.CrisisScreenNavigation;
 import edu.torneto.developer.DeveloperScreenNavigation;
-import edu.torneto.downloads.DownloadsNavigation;
+// import edu.torneto.downloads.DownloadsNavigation;
 import edu.torneto.foryou.versionhistory.VersionHistoryNavigation;
 import edu.torneto.libraries.reservations.MyLibraryReservationScreenNavigation;
-import edu.torneto.locations.merchants.MerchantNavigationKt;
+// import edu.torneto.locations.merchants.MerchantNavigationKt;
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
 import edu.torneto.ohiostatecore.navigation.AlumniAuthForgotPasswordScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AlumniAuthPasswordDomainScreenNavigation;
@@ -80,7 +80,7 @@ import edu.torneto.ohiostatecore.navigation.LeaveScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.LinkPreviewsScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.MappableLocationParameters;
 import edu.torneto.ohiostatecore.navigation.MyLibraryReservationPatternScreenNavigation;
-import edu.torneto.ohiostatecore.navigation.OhioStateNavigationScreensKt;
+// import edu.torneto.ohiostatecore.navigation.OhioStateNavigationScreensKt;
 import edu.torneto.ohiostatecore.navigation.ParkingPermitsScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.PaycheckScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.QRCodeScannerScreenNavigation;
@@ -96,59 +96,59 @@ import edu.torneto.ohiostatecore.navigation.TodoDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.VersionHistoryPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WeatherListPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WelcomeArticleScreenNavigation;
-import edu.torneto.ohiostatemodule.modules.calendar.CalendarComposablesKt;
-import edu.torneto.ohiostatemodule.modules.calendar.CalendarPatternRoute;
-import edu.torneto.ohiostatemodule.modules.calendar.CalendarPatternRouteContent;
-import edu.torneto.ohiostatemodule.modules.calendar.EventItemRenderer;
+// import edu.torneto.ohiostatemodule.modules.calendar.CalendarComposablesKt;
+// import edu.torneto.ohiostatemodule.modules.calendar.CalendarPatternRoute;
+// import edu.torneto.ohiostatemodule.modules.calendar.CalendarPatternRouteContent;
+// import edu.torneto.ohiostatemodule.modules.calendar.EventItemRenderer;
 import edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarFiltersViewModel;
-import edu.torneto.ohiostatemodule.modules.favorites.FavoritesNavigator;
+// import edu.torneto.ohiostatemodule.modules.favorites.FavoritesNavigator;
 import edu.torneto.profilesettings.address.ChangeAddressQuestion;
-import edu.torneto.profilesettings.preferredname.PreferredNameNavigation;
-import edu.torneto.sei.SeiNavigation;
-import edu.torneto.sei.SeiQuestionAdapter;
-import edu.torneto.student.todos.TodoListNavigationKt;
-import edu.torneto.wallpaper.WallpaperNavigation;
+// import edu.torneto.profilesettings.preferredname.PreferredNameNavigation;
+// import edu.torneto.sei.SeiNavigation;
+// import edu.torneto.sei.SeiQuestionAdapter;
+// import edu.torneto.student.todos.TodoListNavigationKt;
+// import edu.torneto.wallpaper.WallpaperNavigation;
 
-import app.actions2.ReorderDefaults;
-import app.address.QuestionWithAnswers;
-import app.alumni.AlumniGiftsComposable;
-import app.announcements.AnnouncementsComposable;
-import app.article.ContentPublisherNavigator;
-import app.bindings.ListItemGetter;
-import app.buildings.ActionDispatcher;
+// import app.actions2.ReorderDefaults;
+// import app.address.QuestionWithAnswers;
+// import app.alumni.AlumniGiftsComposable;
+// import app.announcements.AnnouncementsComposable;
+// import app.article.ContentPublisherNavigator;
+// import app.bindings.ListItemGetter;
+// import app.buildings.ActionDispatcher;
 import app.calendar.sync.ConstructionDao;
 import app.calendar.sync.ConstructionPolyLineDao;
-import app.camera2.CameraConfig;
-import app.cota.CotaProfileComposable;
-import app.coroutine2.ServiceIndicatorHolder;
-import app.coroutines6.GradesToolsComposable;
-import app.courses.DashboardDefaults;
-import app.dining.DiningFilterComposable;
-import app.events.EventListHandler;
-import app.calrotec.ui.QuadCallbackContent;
-import app.calrotec.ui.ScreenContent;
-import app.calrotec.ui.SingleCallbackContent;
-import my.ScreenDefaults;
-import app.hr2.FlowDispatcher;
-import app.linkpreviews.LinkPreviewsComposable;
-import app.listitems.ScreenContentLambda;
-import app.lists.HorizontalListComposable;
-import app.mail.ui.BuckeyeMailStyles;
+// import app.camera2.CameraConfig;
+// import app.cota.CotaProfileComposable;
+// import app.coroutine2.ServiceIndicatorHolder;
+// import app.coroutines6.GradesToolsComposable;
+// import app.courses.DashboardDefaults;
+// import app.dining.DiningFilterComposable;
+// import app.events.EventListHandler;
+// import app.calrotec.ui.QuadCallbackContent;
+// import app.calrotec.ui.ScreenContent;
+// import app.calrotec.ui.SingleCallbackContent;
+// import my.ScreenDefaults;
+// import app.hr2.FlowDispatcher;
+// import app.linkpreviews.LinkPreviewsComposable;
+// import app.listitems.ScreenContentLambda;
+// import app.lists.HorizontalListComposable;
+// import app.mail.ui.BuckeyeMailStyles;
 import app.navigation5.AlertsNavigationDelegate;
-import app.reservations.NavigationGraphContent;
-import app.samples.SampleScrollComposable;
-import app.schedule.SharedCache;
-import app.screens3.SettingsNavigationKt;
-import app.tips.TipsComposable;
+// import app.reservations.NavigationGraphContent;
+// import app.samples.SampleScrollComposable;
+// import app.schedule.SharedCache;
+// import app.screens3.SettingsNavigationKt;
+// import app.tips.TipsComposable;
 import app.ui.content.ActionRunner;
-import app.ui.content.NavigationScreenContent;
+// import app.ui.content.NavigationScreenContent;
 import app.ui.iconbutton.BuildingDetailMapNavigation;
-import app.weather.WeatherListComposable;
+// import app.weather.WeatherListComposable;
 import construction.ui.ConstructionNavigation;
-import vision.tasks.IndexChecker;
+// import vision.tasks.IndexChecker;
 
-import h60.a0_2;
-import h60.z;
+// import h60.a0_2;
+// import h60.z;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -156,21 +156,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import o9.b0_2;
-import o9.d0_2;
-import o9.s0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
-import s50.t;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import x3.q2_2;
-import x3.x0_2;
+// import o9.b0_2;
+// import o9.d0_2;
+// import o9.s0_2;
+
+// import s50.t;
+
+// import x3.q2_2;
+// import x3.x0_2;
 
 /**
  * One function object that stands in for many small callbacks; kind picks the behaviour and fixes
  * how first, second and the argument must be cast. Pairing a kind with the wrong first/second
  * types fails with ClassCastException only when f runs, not at construction.
  */
-public final class RoutedAction implements g60.k_2 {
+public final class RoutedAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -190,23 +197,25 @@ public final class RoutedAction implements g60.k_2 {
      * must expect that one result.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kinds 0, 1, 4, 5, 6 and 7 share one shape: first holds a statement cache, second the
             // rows, and the argument is the open database the rows are written through.
+            // left out: kinds 0 to 7 (Room's generated writes of the address, address question, password policy, pronoun and construction rows and the address questions query), nothing in the tree constructs them
+            /*
             case 0: {
                 AddressRepository addressRepository = (AddressRepository) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 na.a_2 db = (na.a_2) obj;
                 addressRepository.commands.y(db, arrayList);
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AddressQuestionRepository addressQuestionRepository = (AddressQuestionRepository) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 na.a_2 db = (na.a_2) obj;
                 addressQuestionRepository.commands.y(db, arrayList);
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Loads the questions of one address type together with their answer choices.
@@ -296,154 +305,228 @@ public final class RoutedAction implements g60.k_2 {
                 na.a_2 db = (na.a_2) this.second;
                 a2.g_2 choicesByQuestion = (a2.g_2) obj;
                 addressQuestionRepository.attachChoices(db, choicesByQuestion);
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PasswordPolicyRepository passwordPolicyRepository = (PasswordPolicyRepository) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 na.a_2 db = (na.a_2) obj;
                 passwordPolicyRepository.commands.y(db, arrayList);
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PronounRepository pronounRepository = (PronounRepository) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 na.a_2 db = (na.a_2) obj;
                 pronounRepository.commands.y(db, arrayList);
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConstructionDao constructionDao = (ConstructionDao) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 na.a_2 db = (na.a_2) obj;
                 constructionDao.bulkStatementCache.y(db, arrayList);
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ConstructionPolyLineDao constructionPolyLineDao = (ConstructionPolyLineDao) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 na.a_2 db = (na.a_2) obj;
                 constructionPolyLineDao.bulkStatementCache.y(db, arrayList);
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
+            */
             // Each destination is added to the parent builder passed as the argument. Routes are
             // looked up by class, so registering the same screen class twice would make two
             // destinations for one route.
             case 8: {
                 // Registers every screen destination of the app's navigation graph.
-                d0_2 navigationRepository = (d0_2) this.first;
+                NavController navigationRepository = (NavController) this.first;
                 AlertsNavigationDelegate alertsUi = (AlertsNavigationDelegate) this.second;
-                b0_2 screen = (b0_2) obj;
-                ContentPublisherNavigator.navigateToDetailScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 3), new NavigationClickHandler(navigationRepository, 8));
-                a0_2 classFactory = z.a;
+                NavGraphBuilder screen = (NavGraphBuilder) obj;
+                // left out: the content publisher detail graph, waits on its start screen, app/calendar/sync/ScreenLambda kind 3 (left out there: waits on classsearch/ComposableScreenLambda)
+                // ContentPublisherNavigator.navigateToDetailScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 3), new NavigationClickHandler(navigationRepository, 8));
+                // a0_2 classFactory = z.a;
                 // The empty type map means the route arguments of that screen need no custom
                 // navigation types.
-                t emptyTypeMap = t.v;
-                o60.d_2.l(screen, classFactory.b(ServiceIndicatorScreenNavigation.class), emptyTypeMap, ServiceIndicatorHolder.dispatchCache);
-                MiriNoPatternNavigation.addPatternScreen(screen, navigationRepository);
-                o60.d_2.l(screen, classFactory.b(MiriNoPhotoScreenNavigation.class), emptyTypeMap, new f4.f_2(new MiriNoComposeFunction(new NavigationClickHandler(navigationRepository, 12), 0), true, -785262407));
-                MerchantNavigationKt.navigateToMerchantList(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 22), new NavigationClickHandler(navigationRepository, 16), new NavigationClickHandler(navigationRepository, 17));
-                o60.d_2.l(screen, classFactory.b(AnnouncementsScreenNavigation.class), emptyTypeMap, AnnouncementsComposable.CONTENT);
-                AdvisingPatternNavigation.navigateToPatternScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 14), new FlowDispatcher(7));
-                o60.d_2.l(screen, classFactory.b(TelneLioScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 25), new NavigationLauncher(navigationRepository, 27), new NavigationClickHandler(navigationRepository, 4), 2), true, 1602165094));
-                HorizontalListComposable.show(screen, new ActionRunner(navigationRepository, 1));
-                WallpaperNavigation.navigateToWallpapers(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 11), new NavigationClickHandler(navigationRepository, 5));
-                o60.d_2.l(screen, classFactory.b(WeatherListPatternScreenNavigation.class), emptyTypeMap, WeatherListComposable.CONTENT);
-                FavoritesNavigator.openAddFavoritesScreen(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 12), new NavigationClickHandler(navigationRepository, 6));
-                o60.d_2.l(screen, classFactory.b(ReorderSettingsScreenNavigation.class), emptyTypeMap, ReorderDefaults.store);
-                o60.d_2.l(screen, classFactory.b(TipsScreenNavigation.class), emptyTypeMap, TipsComposable.CONTENT);
-                DownloadsNavigation.navigateToDownloadsPattern(screen, new NavigationRouteCallback(navigationRepository, 13), new FlowDispatcher(5));
-                o60.d_2.l(screen, classFactory.b(DeveloperDemoUsersScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ActionRunner(navigationRepository, 2), 9), true, 422754589));
-                o60.d_2.l(screen, classFactory.b(ChangePasswordScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 0), true, -1672372770));
-                PreferredNameNavigation.navigateToPatternScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 7));
-                o60.d_2.t(screen, MyLibraryReservationScreenNavigation.INSTANCE, classFactory.b(MyLibraryReservationPatternScreenNavigation.class), new NavigationGraphContent(new NavigationRouteCallback(navigationRepository, 14), new NavigationClickHandler(navigationRepository, 10), new ActionRunner(navigationRepository, 3), new NavigationRouteCallback(navigationRepository, 15), new NavigationRouteCallback(navigationRepository, 16), new NavigationRouteCallback(navigationRepository, 17), navigationRepository, new ParameterizedNavigationHandler(navigationRepository, 3), new PairedAction(17, navigationRepository, alertsUi), 3));
-                o60.d_2.l(screen, classFactory.b(QRCodeScannerScreenNavigation.class), emptyTypeMap, CameraConfig.cameraScheme);
-                o60.d_2.l(screen, classFactory.b(GradesScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 11), 16), true, 30588005));
-                o60.d_2.l(screen, classFactory.b(GradesToolsScreenNavigation.class), emptyTypeMap, GradesToolsComposable.CONTENT);
-                o60.d_2.l(screen, classFactory.b(ParkingPermitsScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationRouteCallback(navigationRepository, 18), 0), true, -601625590));
-                CalendarPatternRoute.addScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 4), new ScreenLambda(navigationRepository, 0), new NavigationClickHandler(navigationRepository, 13));
-                o60.d_2.l(screen, classFactory.b(Calendar2ScreenNavigation.class), emptyTypeMap, new f4.f_2(new CalendarPatternRouteContent(new ParameterizedNavigationHandler(navigationRepository, 5), new ScreenLambda(navigationRepository, 1), new NavigationClickHandler(navigationRepository, 14)), true, 1666133139));
-                o60.d_2.l(screen, classFactory.b(ClassesCurrentTermScreenNavigation.class), emptyTypeMap, new f4.f_2(new MiriNoNavigationContent(new NavigationRouteCallback(navigationRepository, 19), new NavigationRouteCallback(navigationRepository, 20), new ParameterizedNavigationHandler(navigationRepository, 6), new NavigationRouteCallback(navigationRepository, 21), 2), true, 966465097));
-                o60.d_2.l(screen, classFactory.b(ClassesMeetingDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new ParameterizedNavigationHandler(navigationRepository, 8), new NavigationRouteCallback(navigationRepository, 23), 12), true, -225977975));
-                o60.d_2.l(screen, classFactory.b(ClassesMapScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationRouteCallback(navigationRepository, 24), 17), true, -190757672));
-                o60.d_2.t(screen, CanvasScreenNavigation.INSTANCE, classFactory.b(CanvasPatternScreenNavigation.class), new ActionDispatcher(13, new NavigationRouteCallback(navigationRepository, 25), navigationRepository));
-                SeiNavigation.openList(screen, new ParameterizedNavigationHandler(navigationRepository, 9), new NavigationClickHandler(navigationRepository, 15));
-                o60.d_2.l(screen, classFactory.b(BuildingDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new QuadFlowCombiner(new NavigationRouteCallback(navigationRepository, 26), new NavigationRouteCallback(navigationRepository, 27), new NavigationRouteCallback(navigationRepository, 29), new NavigationLauncher(navigationRepository, 0), new ParameterizedNavigationHandler(navigationRepository, 10), new NavigationLauncher(navigationRepository, 1), new NavigationLauncher(navigationRepository, 2), new NavigationLauncher(navigationRepository, 3), new NavigationLauncher(navigationRepository, 4), new NavigationLauncher(navigationRepository, 5), 1), true, -185114611));
-                o60.d_2.l(screen, classFactory.b(BuildingAccessibleEntrancesScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ParameterizedNavigationHandler(navigationRepository, 11), 20), true, -746698680));
-                o60.d_2.l(screen, classFactory.b(BuildingRoomDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ParameterizedNavigationHandler(navigationRepository, 12), 19), true, -1608438902));
+                // t emptyTypeMap = t.v;
+                // left out: waits on ServiceIndicatorHolder (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(ServiceIndicatorScreenNavigation.class), emptyTypeMap, ServiceIndicatorHolder.dispatchCache);
+                // left out: waits on MiriNoPatternNavigation (stands nowhere under that name)
+                // MiriNoPatternNavigation.addPatternScreen(screen, navigationRepository);
+                // left out: waits on MiriNoComposeFunction (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(MiriNoPhotoScreenNavigation.class), emptyTypeMap, new f4.f_2(new MiriNoComposeFunction(new NavigationClickHandler(navigationRepository, 12), 0), true, -785262407));
+                // left out: waits on MerchantNavigationKt (out of the build)
+                // MerchantNavigationKt.navigateToMerchantList(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 22), new NavigationClickHandler(navigationRepository, 16), new NavigationClickHandler(navigationRepository, 17));
+                // left out: waits on AnnouncementsComposable (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(AnnouncementsScreenNavigation.class), emptyTypeMap, AnnouncementsComposable.CONTENT);
+                // left out: waits on AdvisingPatternNavigation (out of the build)
+                // AdvisingPatternNavigation.navigateToPatternScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 14), new FlowDispatcher(7));
+                // left out: waits on AthleticsScreenContent (out of the build)
+                // o60.d_2.l(screen, classFactory.b(TelneLioScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 25), new NavigationLauncher(navigationRepository, 27), new NavigationClickHandler(navigationRepository, 4), 2), true, 1602165094));
+                // left out: waits on HorizontalListComposable (stands nowhere under that name)
+                // HorizontalListComposable.show(screen, new ActionRunner(navigationRepository, 1));
+                // left out: waits on WallpaperNavigation (out of the build)
+                // WallpaperNavigation.navigateToWallpapers(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 11), new NavigationClickHandler(navigationRepository, 5));
+                // left out: waits on WeatherListComposable (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(WeatherListPatternScreenNavigation.class), emptyTypeMap, WeatherListComposable.CONTENT);
+                // left out: waits on FavoritesNavigator (stands nowhere under that name)
+                // FavoritesNavigator.openAddFavoritesScreen(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 12), new NavigationClickHandler(navigationRepository, 6));
+                // left out: waits on ReorderDefaults (out of the build)
+                // o60.d_2.l(screen, classFactory.b(ReorderSettingsScreenNavigation.class), emptyTypeMap, ReorderDefaults.store);
+                // left out: waits on TipsComposable (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(TipsScreenNavigation.class), emptyTypeMap, TipsComposable.CONTENT);
+                // left out: waits on DownloadsNavigation (out of the build)
+                // DownloadsNavigation.navigateToDownloadsPattern(screen, new NavigationRouteCallback(navigationRepository, 13), new FlowDispatcher(5));
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(DeveloperDemoUsersScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ActionRunner(navigationRepository, 2), 9), true, 422754589));
+                // left out: waits on NavigationScreenContent (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(ChangePasswordScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 0), true, -1672372770));
+                // left out: waits on PreferredNameNavigation (out of the build)
+                // PreferredNameNavigation.navigateToPatternScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 7));
+                // left out: waits on NavigationGraphContent (stands nowhere under that name)
+                // o60.d_2.t(screen, MyLibraryReservationScreenNavigation.INSTANCE, classFactory.b(MyLibraryReservationPatternScreenNavigation.class), new NavigationGraphContent(new NavigationRouteCallback(navigationRepository, 14), new NavigationClickHandler(navigationRepository, 10), new ActionRunner(navigationRepository, 3), new NavigationRouteCallback(navigationRepository, 15), new NavigationRouteCallback(navigationRepository, 16), new NavigationRouteCallback(navigationRepository, 17), navigationRepository, new ParameterizedNavigationHandler(navigationRepository, 3), new PairedAction(17, navigationRepository, alertsUi), 3));
+                // left out: waits on CameraConfig (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(QRCodeScannerScreenNavigation.class), emptyTypeMap, CameraConfig.cameraScheme);
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(GradesScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 11), 16), true, 30588005));
+                // left out: waits on GradesToolsComposable (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(GradesToolsScreenNavigation.class), emptyTypeMap, GradesToolsComposable.CONTENT);
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(ParkingPermitsScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationRouteCallback(navigationRepository, 18), 0), true, -601625590));
+                // left out: waits on CalendarPatternRoute (out of the build)
+                // CalendarPatternRoute.addScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 4), new ScreenLambda(navigationRepository, 0), new NavigationClickHandler(navigationRepository, 13));
+                // left out: waits on CalendarPatternRouteContent (out of the build)
+                // o60.d_2.l(screen, classFactory.b(Calendar2ScreenNavigation.class), emptyTypeMap, new f4.f_2(new CalendarPatternRouteContent(new ParameterizedNavigationHandler(navigationRepository, 5), new ScreenLambda(navigationRepository, 1), new NavigationClickHandler(navigationRepository, 14)), true, 1666133139));
+                // left out: waits on MiriNoNavigationContent (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(ClassesCurrentTermScreenNavigation.class), emptyTypeMap, new f4.f_2(new MiriNoNavigationContent(new NavigationRouteCallback(navigationRepository, 19), new NavigationRouteCallback(navigationRepository, 20), new ParameterizedNavigationHandler(navigationRepository, 6), new NavigationRouteCallback(navigationRepository, 21), 2), true, 966465097));
+                // left out: waits on ScreenContentLambda2 (out of the build)
+                // o60.d_2.l(screen, classFactory.b(ClassesMeetingDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new ParameterizedNavigationHandler(navigationRepository, 8), new NavigationRouteCallback(navigationRepository, 23), 12), true, -225977975));
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(ClassesMapScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationRouteCallback(navigationRepository, 24), 17), true, -190757672));
+                // left out: waits on ActionDispatcher (out of the build)
+                // o60.d_2.t(screen, CanvasScreenNavigation.INSTANCE, classFactory.b(CanvasPatternScreenNavigation.class), new ActionDispatcher(13, new NavigationRouteCallback(navigationRepository, 25), navigationRepository));
+                // left out: waits on SeiNavigation (out of the build)
+                // SeiNavigation.openList(screen, new ParameterizedNavigationHandler(navigationRepository, 9), new NavigationClickHandler(navigationRepository, 15));
+                // left out: waits on QuadFlowCombiner (out of the build)
+                // o60.d_2.l(screen, classFactory.b(BuildingDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new QuadFlowCombiner(new NavigationRouteCallback(navigationRepository, 26), new NavigationRouteCallback(navigationRepository, 27), new NavigationRouteCallback(navigationRepository, 29), new NavigationLauncher(navigationRepository, 0), new ParameterizedNavigationHandler(navigationRepository, 10), new NavigationLauncher(navigationRepository, 1), new NavigationLauncher(navigationRepository, 2), new NavigationLauncher(navigationRepository, 3), new NavigationLauncher(navigationRepository, 4), new NavigationLauncher(navigationRepository, 5), 1), true, -185114611));
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(BuildingAccessibleEntrancesScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ParameterizedNavigationHandler(navigationRepository, 11), 20), true, -746698680));
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(BuildingRoomDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ParameterizedNavigationHandler(navigationRepository, 12), 19), true, -1608438902));
                 // This screen alone carries a MappableLocationParameters argument, so it needs a
                 // type map that tells navigation how to encode that list; the empty map would
                 // leave the argument without a type.
-                Map typeMap = Collections.singletonMap(z.c(MappableLocationParameters.class), OhioStateNavigationScreensKt.getMappableLocationListNavType());
-                o60.d_2.l(screen, classFactory.b(BuildingDetailMapScreenNavigation.class), typeMap, BuildingDetailMapNavigation.defaultState);
-                o60.d_2.l(screen, classFactory.b(DiningLocationDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 7), new NavigationLauncher(navigationRepository, 8), new NavigationLauncher(navigationRepository, 9), 7), true, 1323027966));
-                o60.d_2.l(screen, classFactory.b(DiningMenuListScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 10), 24), true, 24255566));
-                o60.d_2.l(screen, classFactory.b(DiningMenuFilterScreenNavigation.class), emptyTypeMap, DiningFilterComposable.FILTER_CONTENT);
-                o60.d_2.l(screen, classFactory.b(DiningMenuItemListScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 11), new NavigationClickHandler(navigationRepository, 18), 16), true, 752354702));
-                o60.d_2.l(screen, classFactory.b(DiningMenuItemDetailScreenNavigation.class), emptyTypeMap, DiningFilterComposable.DETAIL_CONTENT);
-                o60.d_2.l(screen, classFactory.b(ConstructionDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 12), new ParameterizedNavigationHandler(navigationRepository, 13), new NavigationLauncher(navigationRepository, 14), 6), true, 967238917));
+                // Map typeMap = Collections.singletonMap(z.c(MappableLocationParameters.class), OhioStateNavigationScreensKt.getMappableLocationListNavType());
+                // left out: waits on BuildingDetailMapNavigation's content (j3 left it out: its Compose lambda's holder is out)
+                // o60.d_2.l(screen, classFactory.b(BuildingDetailMapScreenNavigation.class), typeMap, BuildingDetailMapNavigation.defaultState);
+                // left out: waits on AthleticsScreenContent (out of the build)
+                // o60.d_2.l(screen, classFactory.b(DiningLocationDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 7), new NavigationLauncher(navigationRepository, 8), new NavigationLauncher(navigationRepository, 9), 7), true, 1323027966));
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(DiningMenuListScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 10), 24), true, 24255566));
+                // left out: waits on DiningFilterComposable (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(DiningMenuFilterScreenNavigation.class), emptyTypeMap, DiningFilterComposable.FILTER_CONTENT);
+                // left out: waits on ScreenContentLambda2 (out of the build)
+                // o60.d_2.l(screen, classFactory.b(DiningMenuItemListScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 11), new NavigationClickHandler(navigationRepository, 18), 16), true, 752354702));
+                // left out: waits on DiningFilterComposable (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(DiningMenuItemDetailScreenNavigation.class), emptyTypeMap, DiningFilterComposable.DETAIL_CONTENT);
+                // left out: waits on AthleticsScreenContent (out of the build)
+                // o60.d_2.l(screen, classFactory.b(ConstructionDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 12), new ParameterizedNavigationHandler(navigationRepository, 13), new NavigationLauncher(navigationRepository, 14), 6), true, 967238917));
                 // The construction filters screen is registered by route string with a different
                 // helper, not through the class-based call the other screens use.
-                String constructionFiltersRoute = classFactory.b(ConstructionFiltersScreenNavigation.class).m();
-                p.c_2.i(screen, constructionFiltersRoute, ConstructionNavigation.detailContent);
-                o60.d_2.l(screen, classFactory.b(ConstructionMapScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 15), new NavigationClickHandler(navigationRepository, 19), 14), true, 1761427828));
-                o60.d_2.l(screen, classFactory.b(SettingsScreenNavigation.class), emptyTypeMap, SettingsNavigationKt.navigateToSettingsRoute);
-                o60.d_2.l(screen, classFactory.b(LeaveScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 20), 22), true, 1977163736));
-                o60.d_2.l(screen, classFactory.b(PaycheckScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 16), 26), true, -519599822));
-                o60.d_2.l(screen, classFactory.b(TimesheetScreenNavigation.class), emptyTypeMap, SharedCache.cache);
-                o60.d_2.t(screen, DeveloperScreenNavigation.INSTANCE, classFactory.b(DeveloperPatternScreenNavigation.class), new ActionDispatcher(20, navigationRepository, new NavigationClickHandler(navigationRepository, 21)));
-                o60.d_2.l(screen, classFactory.b(AlumniGraduationCelebrationScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 22), 14), true, 870864671));
-                o60.d_2.l(screen, classFactory.b(AlumniGraduationCelebrationArticleScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 9), true, -1394261519));
-                o60.d_2.l(screen, classFactory.b(ForYouAuditScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new ParameterizedNavigationHandler(navigationRepository, 15), new NavigationLauncher(navigationRepository, 17), new NavigationClickHandler(navigationRepository, 24), 3), true, -463004347));
-                o60.d_2.l(screen, classFactory.b(BuckeyeMailScreenNavigation.class), emptyTypeMap, BuckeyeMailStyles.lambdaCache);
-                o60.d_2.l(screen, classFactory.b(BuckeyeLearnScreenNavigation.class), emptyTypeMap, DashboardDefaults.defaultSpec);
-                IndexChecker.check(screen, new ParameterizedNavigationHandler(navigationRepository, 16), new NavigationLauncher(navigationRepository, 18), new NavigationClickHandler(navigationRepository, 25));
-                o60.d_2.l(screen, classFactory.b(FutureStudentScreenNavigation.class), emptyTypeMap, ScreenDefaults.defaultConfig);
-                o60.d_2.l(screen, classFactory.b(WelcomeArticleScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(navigationRepository, new NavigationClickHandler(navigationRepository, 26), 5), true, 38743155));
+                // String constructionFiltersRoute = classFactory.b(ConstructionFiltersScreenNavigation.class).m();
+                // left out: waits on ConstructionNavigation's content (j3 left it out: its Compose lambda's holder is out)
+                // p.c_2.i(screen, constructionFiltersRoute, ConstructionNavigation.detailContent);
+                // left out: waits on ScreenContentLambda2 (out of the build)
+                // o60.d_2.l(screen, classFactory.b(ConstructionMapScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 15), new NavigationClickHandler(navigationRepository, 19), 14), true, 1761427828));
+                // left out: waits on SettingsNavigationKt (j2 edits it)
+                // o60.d_2.l(screen, classFactory.b(SettingsScreenNavigation.class), emptyTypeMap, SettingsNavigationKt.navigateToSettingsRoute);
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(LeaveScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 20), 22), true, 1977163736));
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(PaycheckScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 16), 26), true, -519599822));
+                // left out: waits on SharedCache (out of the build)
+                // o60.d_2.l(screen, classFactory.b(TimesheetScreenNavigation.class), emptyTypeMap, SharedCache.cache);
+                // left out: waits on ActionDispatcher (out of the build)
+                // o60.d_2.t(screen, DeveloperScreenNavigation.INSTANCE, classFactory.b(DeveloperPatternScreenNavigation.class), new ActionDispatcher(20, navigationRepository, new NavigationClickHandler(navigationRepository, 21)));
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(AlumniGraduationCelebrationScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 22), 14), true, 870864671));
+                // left out: waits on NavigationScreenContent (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(AlumniGraduationCelebrationArticleScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 9), true, -1394261519));
+                // left out: waits on AthleticsScreenContent (out of the build)
+                // o60.d_2.l(screen, classFactory.b(ForYouAuditScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new ParameterizedNavigationHandler(navigationRepository, 15), new NavigationLauncher(navigationRepository, 17), new NavigationClickHandler(navigationRepository, 24), 3), true, -463004347));
+                // left out: waits on BuckeyeMailStyles (out of the build)
+                // o60.d_2.l(screen, classFactory.b(BuckeyeMailScreenNavigation.class), emptyTypeMap, BuckeyeMailStyles.lambdaCache);
+                // left out: waits on DashboardDefaults (out of the build)
+                // o60.d_2.l(screen, classFactory.b(BuckeyeLearnScreenNavigation.class), emptyTypeMap, DashboardDefaults.defaultSpec);
+                // left out: waits on IndexChecker (out of the build)
+                // IndexChecker.check(screen, new ParameterizedNavigationHandler(navigationRepository, 16), new NavigationLauncher(navigationRepository, 18), new NavigationClickHandler(navigationRepository, 25));
+                // left out: waits on ScreenDefaults (out of the build)
+                // o60.d_2.l(screen, classFactory.b(FutureStudentScreenNavigation.class), emptyTypeMap, ScreenDefaults.defaultConfig);
+                // left out: waits on ScreenContentLambda2 (out of the build)
+                // o60.d_2.l(screen, classFactory.b(WelcomeArticleScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(navigationRepository, new NavigationClickHandler(navigationRepository, 26), 5), true, 38743155));
+                // left out: the crisis graph, waits on its start screen, app/navigation2/ScreenLambda kind 8 (out of the build; j5 edits it)
                 // Nested crisis graph, built by hand and added to the parent's destinations.
-                NavigationClickHandler crisisGraphBuilder = new NavigationClickHandler(navigationRepository, 27);
-                CrisisScreenNavigation crisisNavigation = new CrisisScreenNavigation(JsonManagerKey.CRISIS.getKey(), null);
-                n60.d_2 crisisPatternClass = classFactory.b(CrisisPatternScreenNavigation.class);
-                s0_2 navigatorProvider = screen.g;
-                b0_2 crisisGraph = new b0_2(navigatorProvider, crisisNavigation, crisisPatternClass, emptyTypeMap);
-                o60.d_2.l(crisisGraph, z.a.b(CrisisScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenLambda(navigationRepository, 8), true, 913655590));
-                crisisGraphBuilder.f(crisisGraph);
-                o9.a0_2 crisisDestination = crisisGraph.a();
-                ArrayList destinations = screen.i;
+                // NavigationClickHandler crisisGraphBuilder = new NavigationClickHandler(navigationRepository, 27);
+                // CrisisScreenNavigation crisisNavigation = new CrisisScreenNavigation(JsonManagerKey.CRISIS.getKey(), null);
+                // n60.d_2 crisisPatternClass = classFactory.b(CrisisPatternScreenNavigation.class);
+                // s0_2 navigatorProvider = screen.g;
+                // b0_2 crisisGraph = new b0_2(navigatorProvider, crisisNavigation, crisisPatternClass, emptyTypeMap);
+                // o60.d_2.l(crisisGraph, z.a.b(CrisisScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenLambda(navigationRepository, 8), true, 913655590));
+                // crisisGraphBuilder.f(crisisGraph);
+                // o9.a0_2 crisisDestination = crisisGraph.a();
+                // ArrayList destinations = screen.i;
                 // The sealed nested graph is appended straight to the parent's destination list,
                 // so it becomes part of the graph the parent later builds.
-                destinations.add(crisisDestination);
-                o60.d_2.l(screen, classFactory.b(AlumniGiftsScreenNavigation.class), emptyTypeMap, AlumniGiftsComposable.CONTENT);
-                o60.d_2.l(screen, classFactory.b(AlumniAuthScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 19), new NavigationLauncher(navigationRepository, 20), 8), true, 708785270));
-                o60.d_2.l(screen, classFactory.b(AlumniGetHelpScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 7), true, 648542988));
-                o60.d_2.l(screen, classFactory.b(AlumniAuthForgotPasswordScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ActionRunner(navigationRepository, 4), 10), true, -1141520762));
-                o60.d_2.l(screen, classFactory.b(AlumniAuthPasswordDomainScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 22), 11), true, -286621917));
-                o60.d_2.l(screen, classFactory.b(AlumniLoginScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationClickHandler(navigationRepository, 29), new NavigationLauncher(navigationRepository, 23), new ActionRunner(navigationRepository, 5), 5), true, -1567344975));
-                TodoListNavigationKt.registerNavigation(screen, navigationRepository, new NavigationLauncher(navigationRepository, 24), new NavigationRouter(navigationRepository, 0), new FlowDispatcher(8));
-                o60.d_2.l(screen, classFactory.b(TodoDetailScreenNavigation.class), emptyTypeMap, TodoListNavigationKt.navigationLambda);
+                // destinations.add(crisisDestination);
+                // left out: waits on AlumniGiftsComposable (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(AlumniGiftsScreenNavigation.class), emptyTypeMap, AlumniGiftsComposable.CONTENT);
+                // left out: waits on ScreenContentLambda2 (out of the build)
+                // o60.d_2.l(screen, classFactory.b(AlumniAuthScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 19), new NavigationLauncher(navigationRepository, 20), 8), true, 708785270));
+                // left out: waits on NavigationScreenContent (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(AlumniGetHelpScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 7), true, 648542988));
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(AlumniAuthForgotPasswordScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ActionRunner(navigationRepository, 4), 10), true, -1141520762));
+                // left out: waits on ComposeLambda (out of the build)
+                // o60.d_2.l(screen, classFactory.b(AlumniAuthPasswordDomainScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 22), 11), true, -286621917));
+                // left out: waits on AthleticsScreenContent (out of the build)
+                // o60.d_2.l(screen, classFactory.b(AlumniLoginScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationClickHandler(navigationRepository, 29), new NavigationLauncher(navigationRepository, 23), new ActionRunner(navigationRepository, 5), 5), true, -1567344975));
+                // left out: waits on TodoListNavigationKt (out of the build)
+                // TodoListNavigationKt.registerNavigation(screen, navigationRepository, new NavigationLauncher(navigationRepository, 24), new NavigationRouter(navigationRepository, 0), new FlowDispatcher(8));
+                // left out: waits on TodoListNavigationKt (out of the build)
+                // o60.d_2.l(screen, classFactory.b(TodoDetailScreenNavigation.class), emptyTypeMap, TodoListNavigationKt.navigationLambda);
+                // left out: the version history graph, waits on its start screen, app/calrotec/ui/ScreenContent kind 9 (out of the build)
                 // Nested version history graph, built the same way.
-                NavigationRouter versionHistoryGraphBuilder = new NavigationRouter(navigationRepository, 3);
-                b0_2 versionHistoryGraph = new b0_2(navigatorProvider, VersionHistoryNavigation.INSTANCE, classFactory.b(VersionHistoryPatternScreenNavigation.class), emptyTypeMap);
-                o60.d_2.l(versionHistoryGraph, z.a.b(VersionHistoryNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContent(new ParameterizedNavigationHandler(navigationRepository, 17), new NavigationLauncher(navigationRepository, 26), new NavigationRouter(navigationRepository, 2), 9), true, -55381430));
-                versionHistoryGraphBuilder.f(versionHistoryGraph);
-                destinations.add(versionHistoryGraph.a());
-                o60.d_2.l(screen, classFactory.b(LinkPreviewsScreenNavigation.class), emptyTypeMap, LinkPreviewsComposable.CONTENT);
-                o60.d_2.l(screen, classFactory.b(JaldaDexScreenNavigation.class), emptyTypeMap, new f4.f_2(new QuadCallbackContent(new NavigationRouter(navigationRepository, 4), new NavigationRouter(navigationRepository, 5), new NavigationRouter(navigationRepository, 6), new ActionRunner(navigationRepository, 6), 8), true, -2099957874));
-                o60.d_2.l(screen, classFactory.b(COTALoginScreenNavigation.class), emptyTypeMap, new f4.f_2(new SingleCallbackContent(new ActionRunner(navigationRepository, 7), 2), true, 1947748553));
-                o60.d_2.l(screen, classFactory.b(COTAProfileScreenNavigation.class), emptyTypeMap, CotaProfileComposable.CONTENT);
-                o60.d_2.l(screen, classFactory.b(SampleScrollScreenNavigation.class), emptyTypeMap, SampleScrollComposable.CONTENT);
-                p.c_2.h(screen, classFactory.b(SampleScrollBottomSheetScreenNavigation.class), SampleScrollComposable.BOTTOM_SHEET_CONTENT);
-                return r50.y_2.a;
+                // NavigationRouter versionHistoryGraphBuilder = new NavigationRouter(navigationRepository, 3);
+                // b0_2 versionHistoryGraph = new b0_2(navigatorProvider, VersionHistoryNavigation.INSTANCE, classFactory.b(VersionHistoryPatternScreenNavigation.class), emptyTypeMap);
+                // o60.d_2.l(versionHistoryGraph, z.a.b(VersionHistoryNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContent(new ParameterizedNavigationHandler(navigationRepository, 17), new NavigationLauncher(navigationRepository, 26), new NavigationRouter(navigationRepository, 2), 9), true, -55381430));
+                // versionHistoryGraphBuilder.f(versionHistoryGraph);
+                // destinations.add(versionHistoryGraph.a());
+                // left out: waits on LinkPreviewsComposable (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(LinkPreviewsScreenNavigation.class), emptyTypeMap, LinkPreviewsComposable.CONTENT);
+                // left out: waits on QuadCallbackContent (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(JaldaDexScreenNavigation.class), emptyTypeMap, new f4.f_2(new QuadCallbackContent(new NavigationRouter(navigationRepository, 4), new NavigationRouter(navigationRepository, 5), new NavigationRouter(navigationRepository, 6), new ActionRunner(navigationRepository, 6), 8), true, -2099957874));
+                // left out: waits on SingleCallbackContent (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(COTALoginScreenNavigation.class), emptyTypeMap, new f4.f_2(new SingleCallbackContent(new ActionRunner(navigationRepository, 7), 2), true, 1947748553));
+                // left out: waits on CotaProfileComposable (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(COTAProfileScreenNavigation.class), emptyTypeMap, CotaProfileComposable.CONTENT);
+                // left out: waits on SampleScrollComposable (stands nowhere under that name)
+                // o60.d_2.l(screen, classFactory.b(SampleScrollScreenNavigation.class), emptyTypeMap, SampleScrollComposable.CONTENT);
+                // left out: waits on SampleScrollComposable (stands nowhere under that name)
+                // p.c_2.h(screen, classFactory.b(SampleScrollBottomSheetScreenNavigation.class), SampleScrollComposable.BOTTOM_SHEET_CONTENT);
+                return Unit.INSTANCE;
             }
             // The list is read from the state once, so item count and item lookup use the same
             // snapshot for this pass.
+            // left out: kinds 9 and 10 (the game watch locations list and its distances reset), nothing in the tree constructs them
+            /*
             case 9: {
                 q2_2 locationsState = (x0_2) this.first;
                 MappableLocationCallback callback = (MappableLocationCallback) this.second;
                 q2.g_2 lazyColumn = (q2.g_2) obj;
                 List locations = (List) locationsState.getValue();
                 lazyColumn.r(locations.size(), null, new ListItemGetter(23, locations), new f4.f_2(new ScreenContentLambda(7, locations, callback), true, 802480018));
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
             // Only a false argument starts the coroutine that clears the distances; true does
             // nothing.
@@ -453,30 +536,33 @@ public final class RoutedAction implements g60.k_2 {
                 if (!(Boolean) obj) {
                     f90.d0_2.A(scope, null, null, new ClearGameWatchDistances(model, null, 0), 3);
                 }
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
+            */
             case 11: {
                 String it = (String) obj;
-                ((NavigationRouteCallback) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((NavigationRouteCallback) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
-                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
-                ((OrganizationScreenDispatcher) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((OrganizationScreenDispatcher) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             case 14: {
                 CampusAffiliation it = (CampusAffiliation) obj;
-                ((OrganizationScreenDispatcher) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((OrganizationScreenDispatcher) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             // The query goes to the search field of whichever tab is selected when the text
             // changes; any tab other than FACILITY updates otherSearchQuery.
+            // left out: kind 15 (the recreation facilities search), waits on RecreationFacilityListViewModel's facilitySearchQuery/otherSearchQuery (they stand nowhere; its caller RecreationFacilityComposablesKt is out)
+            /*
             case 15: {
                 RecreationFacilityListViewModel model = (RecreationFacilityListViewModel) this.first;
                 q2_2 tabState = (x0_2) this.second;
@@ -487,30 +573,33 @@ public final class RoutedAction implements g60.k_2 {
                 } else {
                     model.otherSearchQuery.l(null, query);
                 }
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
+            */
             case 16: {
                 String it = (String) obj;
-                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             case 17: {
                 List it = (List) obj;
-                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             case 18: {
                 String it = (String) obj;
-                ((OrganizationScreenDispatcher) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((OrganizationScreenDispatcher) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             case 19: {
                 Integer it = (Integer) obj;
-                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             // The query is stored even when blank, but a search runs only when it is not blank, so
             // clearing the text keeps the old results.
+            // left out: kind 20 (the class search query), waits on ClassSearchViewModel and FetchSearchCoroutine (out of the build), nothing built constructs it
+            /*
             case 20: {
                 ClassSearchViewModel model = (ClassSearchViewModel) this.first;
                 f90.a0_2 scope = (f90.a0_2) this.second;
@@ -519,29 +608,32 @@ public final class RoutedAction implements g60.k_2 {
                 if (!c90.m_2.i0(query)) {
                     f90.d0_2.A(scope, null, null, new FetchSearchCoroutine(model, query, null, 0), 3);
                 }
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
+            */
             case 21: {
                 String it = (String) obj;
-                ((NavigationRouteCallback) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((NavigationRouteCallback) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             case 22: {
                 List it = (List) obj;
-                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) obj;
-                ((NavigationRouteCallback) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((NavigationRouteCallback) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
+            // left out: kinds 24 and 25 (the calendar's event and filter lists), waits on EventItemRenderer, ListIndexAction and calendar's ScreenContentLambda (out of the build), nothing built constructs them
+            /*
             case 24: {
                 List events = (List) this.first;
                 EventListHandler handler = (EventListHandler) this.second;
                 q2.g_2 lazyColumn = (q2.g_2) obj;
                 lazyColumn.r(events.size(), null, new ListIndexAction(20, events), new f4.f_2(new EventItemRenderer(events, handler, 0), true, 802480018));
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
             // The filters header is emitted before the filter items, so it always sits at the top
             // of the list.
@@ -552,16 +644,19 @@ public final class RoutedAction implements g60.k_2 {
                 q2.g_2.q(lazyColumn, null, CalendarComposablesKt.filtersHeader, 3);
                 List filters = (List) filtersState.getValue();
                 lazyColumn.r(filters.size(), null, new ListIndexAction(21, filters), new f4.f_2(new ScreenContentLambda(12, filters, model), true, 802480018));
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
+            */
             case 26: {
                 String it = (String) obj;
-                ((NavigationRouteCallback) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((NavigationRouteCallback) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             // The generation counter rises on every submit, including ones that change nothing, so
             // a background diff started earlier sees a newer generation and can tell its result is
             // out of date.
+            // left out: kind 27 (the SEI questions list submit), waits on SeiQuestionAdapter (out of the build), nothing built constructs it
+            /*
             case 27: {
                 // Submits the current questions to the adapter's list differ.
                 SeiQuestionAdapter adapter = (SeiQuestionAdapter) this.first;
@@ -591,19 +686,20 @@ public final class RoutedAction implements g60.k_2 {
                         ((Executor) differ.b.A).execute(new ca.d_2(differ, currentList, questions, generation));
                     }
                 }
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
+            */
             case 28: {
                 String it = (String) obj;
-                ((NavigationLauncher) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((NavigationLauncher) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
             // Every kind not listed, including 29, lands here and expects a String argument and a
             // ScreenNavigationDispatcher in first.
             default: {
                 String it = (String) obj;
-                ((ScreenNavigationDispatcher) this.first).invoke(it, (o9.l) this.second);
-                return r50.y_2.a;
+                ((ScreenNavigationDispatcher) this.first).invoke(it, (NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
             }
         }
     }

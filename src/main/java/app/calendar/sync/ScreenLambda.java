@@ -21,7 +21,7 @@ import app.foryou2.ForYouNavigationAction;
 
 // import app.hr2.FlowDispatcher;
 
-// import app.navigation.RoutedAction; (kind 8, left out below)
+import app.navigation.RoutedAction;
 
 // import app.navigation2.NavGraphRegistrar;
 // import app.navigation2.NavigationClickHandler;
@@ -113,12 +113,11 @@ public final class ScreenLambda implements Function1 {
                     ScreenNavigationDispatcher forYouDispatcher = new ScreenNavigationDispatcher(navController, 0);
                     ParameterizedNavigationHandler forYouHandler = new ParameterizedNavigationHandler(navController, 20);
                     ScreenNavigationDispatcher forYouOtherDispatcher = new ScreenNavigationDispatcher(navController, 12);
-                    // left out: RoutedAction kind 8 (every other screen of the app, ~60 registrations on holders out of the build), waits on RoutedAction
-                    // RoutedAction alertsAction = new RoutedAction(8, navController, alertsDelegate);
+                    RoutedAction alertsAction = new RoutedAction(8, navController, alertsDelegate);
                     model.getClass();
                     navController.getClass();
                     ForYouCombinedScreenNavigation forYouNavigation = ForYouCombinedScreenNavigation.INSTANCE;
-                    ForYouNavigationAction forYouContent = new ForYouNavigationAction(null, model, forYouCallback, forYouSlots, forYouDispatcher, navController, forYouHandler, forYouOtherDispatcher);
+                    ForYouNavigationAction forYouContent = new ForYouNavigationAction(alertsAction, model, forYouCallback, forYouSlots, forYouDispatcher, navController, forYouHandler, forYouOtherDispatcher);
                     NavGraphBuilderKt.navigation(graphBuilder, forYouNavigation, Reflection.getOrCreateKotlinClass(ForYouCombinedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, forYouContent);
                     // left out: Campus (ScreenLambda kind 7, NavGraphRegistrar): waits on classsearch/ComposableScreenLambda, NavGraphRegistrar's holders
                     // // The For You route string is read after registration and handed to the Campus
