@@ -129,11 +129,10 @@ public final class ScreenLambda implements Function1 {
                     // that registrar's graph follows Campus inside this chain.
                     ScreenLambda campusContent = new ScreenLambda(campusRegistrar, forYouRoute, navController, 7);
                     NavGraphBuilderKt.navigation(graphBuilder, campusNavigation, Reflection.getOrCreateKotlinClass(CampusPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, campusContent);
-                    // left out: Wellness (ScreenCallback 22): waits on app/calendar/sync/ScreenLambda kind 8 (j4; NavGraphRegistrar 5 registers the wellness plan graph through it, whose start destination must stand)
-                    // NavGraphRegistrar wellnessRegistrar = new NavGraphRegistrar(navController, 5);
-                    // WellnessCondensedScreenNavigation wellnessNavigation = WellnessCondensedScreenNavigation.INSTANCE;
-                    // ScreenCallback wellnessContent = new ScreenCallback(22, wellnessRegistrar, navController);
-                    // NavGraphBuilderKt.navigation(graphBuilder, wellnessNavigation, Reflection.getOrCreateKotlinClass(WellnessCondensedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, wellnessContent);
+                    NavGraphRegistrar wellnessRegistrar = new NavGraphRegistrar(navController, 5);
+                    WellnessCondensedScreenNavigation wellnessNavigation = WellnessCondensedScreenNavigation.INSTANCE;
+                    ScreenCallback wellnessContent = new ScreenCallback(22, wellnessRegistrar, navController);
+                    NavGraphBuilderKt.navigation(graphBuilder, wellnessNavigation, Reflection.getOrCreateKotlinClass(WellnessCondensedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, wellnessContent);
                     // left out: Resources (MultiCaseLambda 5): waits on MultiCaseLambda, NavigationClickHandler, NavGraphRegistrar
                     // ParameterizedNavigationHandler resourcesHandler = new ParameterizedNavigationHandler(navController, 21);
                     // ScreenNavigationDispatcher resourcesDispatcher = new ScreenNavigationDispatcher(navController, 13);
