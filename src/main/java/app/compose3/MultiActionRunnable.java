@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.account2.SectionHeaderKey;
 import app.mirino.ReminderSyncJob;
-import app.callbacks.ContentClickHandlers;
+import actions.ActionHandlers;
 import app.coroutines3.MultiStateSuspendBlock;
 import app.coroutines5.ViewActionCoroutine;
 import app.data.mapping.ViewAttachment;
@@ -338,7 +338,7 @@ public final class MultiActionRunnable implements g60.a_2 {
                 return y_2.a;
             case 22:
                 {
-                    ContentClickHandlers handlers = (ContentClickHandlers) this.first;
+                    ActionHandlers handlers = (ActionHandlers) this.first;
                     String articleIdentifier = ((ContentPublisherArticle) this.second).getArticleIdentifier();
                     handlers.getClass();
                     articleIdentifier.getClass();
@@ -347,7 +347,7 @@ public final class MultiActionRunnable implements g60.a_2 {
                 }
             case 23:
                 {
-                    ContentClickHandlers handlers = (ContentClickHandlers) this.first;
+                    ActionHandlers handlers = (ActionHandlers) this.first;
                     String itemHash = ((WebDirectory) this.second).getItemHash();
                     handlers.getClass();
                     itemHash.getClass();

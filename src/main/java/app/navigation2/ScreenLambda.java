@@ -7,10 +7,7 @@ import app.support3.ClassSearchComposables;
 import app.support3.ScopeResolver;
 
 import app.gethelp.ui.GetHelpComposablesKt;
-import app.gethelp.ui.NavigationActionHandler;
-import app.gethelp.ui.ContentPublishAction;
 
-import app.osu.ui.NavigationActionDispatcher;
 
 import app.ui.content.NavigationHandler;
 import app.ui.content.ActionRunner;
@@ -45,7 +42,6 @@ import g60.p_2;
 
 import h60.z;
 
-import navigation.crisis.NavigationAction;
 
 import o9.d0_2; */
 import androidx.compose.animation.AnimatedContentScope;
@@ -54,7 +50,14 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import app.gethelp.ui.ContentPublishAction;
+import app.gethelp.ui.NavigationActionHandler;
+import app.osu.ui.NavigationActionDispatcher;
+import navigation.crisis.NavigationAction;
 
 /**
  * Runs one of fifteen screen bodies or navigation actions, chosen by the index given at
@@ -399,74 +402,74 @@ public final class ScreenLambda implements Function4 {
                 scope.getClass();
                 entry.getClass();
 
-                // left out: the Get Help screen (app/gethelp/ui/GetHelpComposablesKt) and its callbacks (R8-named Compose, out of the build), waits on them
-                /* // Nine callbacks of four different types. The casts to g60.k_2, g60.a_2 and
-                // g60.n_2 must match the parameter types the screen expects at each position.
-                boolean changed65 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue46 = composer.R();
-                if (changed65 || rememberedValue46 == x3.k_2.a) {
+                // Nine callbacks of four different types. The casts to Function1, Function0 and
+                // Function2 must match the parameter types the screen expects at each position.
+                boolean changed65 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue46 = composer.rememberedValue();
+                if (changed65 || rememberedValue46 == Composer.Companion.getEmpty()) {
                     rememberedValue46 = new NavigationActionHandler(navigator, entry, 0);
-                    composer.q0(rememberedValue46);
+                    composer.updateRememberedValue(rememberedValue46);
                 }
-                g60.k_2 function14 = (g60.k_2) rememberedValue46;
-                boolean changed66 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue47 = composer.R();
-                if (changed66 || rememberedValue47 == x3.k_2.a) {
+                Function1 function14 = (Function1) rememberedValue46;
+                boolean changed66 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue47 = composer.rememberedValue();
+                if (changed66 || rememberedValue47 == Composer.Companion.getEmpty()) {
                     rememberedValue47 = new NavigationActionHandler(navigator, entry, 1);
-                    composer.q0(rememberedValue47);
+                    composer.updateRememberedValue(rememberedValue47);
                 }
-                g60.k_2 function15 = (g60.k_2) rememberedValue47;
-                boolean changed67 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue48 = composer.R();
-                if (changed67 || rememberedValue48 == x3.k_2.a) {
+                Function1 function15 = (Function1) rememberedValue47;
+                boolean changed67 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue48 = composer.rememberedValue();
+                if (changed67 || rememberedValue48 == Composer.Companion.getEmpty()) {
                     rememberedValue48 = new NavigationAction(navigator, entry, 7);
-                    composer.q0(rememberedValue48);
+                    composer.updateRememberedValue(rememberedValue48);
                 }
-                g60.a_2 action2 = (g60.a_2) rememberedValue48;
-                boolean changed68 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue49 = composer.R();
-                if (changed68 || rememberedValue49 == x3.k_2.a) {
+                Function0 action2 = (Function0) rememberedValue48;
+                boolean changed68 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue49 = composer.rememberedValue();
+                if (changed68 || rememberedValue49 == Composer.Companion.getEmpty()) {
                     rememberedValue49 = new NavigationAction(navigator, entry, 8);
-                    composer.q0(rememberedValue49);
+                    composer.updateRememberedValue(rememberedValue49);
                 }
-                g60.a_2 action3 = (g60.a_2) rememberedValue49;
-                boolean changed69 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue50 = composer.R();
-                if (changed69 || rememberedValue50 == x3.k_2.a) {
+                Function0 action3 = (Function0) rememberedValue49;
+                boolean changed69 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue50 = composer.rememberedValue();
+                if (changed69 || rememberedValue50 == Composer.Companion.getEmpty()) {
                     rememberedValue50 = new ContentPublishAction(navigator, entry, 0);
-                    composer.q0(rememberedValue50);
+                    composer.updateRememberedValue(rememberedValue50);
                 }
-                g60.n_2 function23 = (g60.n_2) rememberedValue50;
-                boolean changed70 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue51 = composer.R();
-                if (changed70 || rememberedValue51 == x3.k_2.a) {
+                Function2 function23 = (Function2) rememberedValue50;
+                boolean changed70 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue51 = composer.rememberedValue();
+                if (changed70 || rememberedValue51 == Composer.Companion.getEmpty()) {
                     rememberedValue51 = new NavigationActionHandler(navigator, entry, 2);
-                    composer.q0(rememberedValue51);
+                    composer.updateRememberedValue(rememberedValue51);
                 }
-                g60.k_2 function16 = (g60.k_2) rememberedValue51;
-                boolean changed71 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue52 = composer.R();
-                if (changed71 || rememberedValue52 == x3.k_2.a) {
+                Function1 function16 = (Function1) rememberedValue51;
+                boolean changed71 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue52 = composer.rememberedValue();
+                if (changed71 || rememberedValue52 == Composer.Companion.getEmpty()) {
                     rememberedValue52 = new NavigationAction(navigator, entry, 9);
-                    composer.q0(rememberedValue52);
+                    composer.updateRememberedValue(rememberedValue52);
                 }
-                g60.a_2 action4 = (g60.a_2) rememberedValue52;
-                boolean changed72 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue53 = composer.R();
-                if (changed72 || rememberedValue53 == x3.k_2.a) {
+                Function0 action4 = (Function0) rememberedValue52;
+                boolean changed72 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue53 = composer.rememberedValue();
+                if (changed72 || rememberedValue53 == Composer.Companion.getEmpty()) {
                     rememberedValue53 = new NavigationAction(navigator, entry, 10);
-                    composer.q0(rememberedValue53);
+                    composer.updateRememberedValue(rememberedValue53);
                 }
-                g60.a_2 action5 = (g60.a_2) rememberedValue53;
-                boolean changed73 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue54 = composer.R();
-                if (changed73 || rememberedValue54 == x3.k_2.a) {
+                Function0 action5 = (Function0) rememberedValue53;
+                boolean changed73 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue54 = composer.rememberedValue();
+                if (changed73 || rememberedValue54 == Composer.Companion.getEmpty()) {
                     rememberedValue54 = new NavigationActionDispatcher(navigator, entry, 29);
-                    composer.q0(rememberedValue54);
+                    composer.updateRememberedValue(rememberedValue54);
                 }
                 // The argument order must match the order the callbacks were built in, because
                 // positions with the same type cannot be told apart by the compiler.
-                GetHelpComposablesKt.GetHelpScreen(null, function14, function15, action2, action3, function23, function16, action4, action5, (g60.k_2) rememberedValue54, composer, 0); */
+                // left out: the Get Help screen (app/gethelp/ui/GetHelpComposablesKt: ToolbarComposables.ScreenTopBar and the rows' holders are out), waits on them
+                // GetHelpComposablesKt.GetHelpScreen(null, function14, function15, action2, action3, function23, function16, action4, action5, (Function1) rememberedValue54, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -1,40 +1,38 @@
 package app.gethelp.ui;
 
-import g60.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.EventKeyCallback;
+import actions.ActionHandlers;
 
-import r50.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 for four callbacks of the same target; modes 0, 1 and 2 pick one each, and every
- * other mode runs secondaryAction.
+ * other mode runs onExploreClick.
  */
 public final class ActionRunnable implements Function0 {
     // Selects which callback of the target is run.
     public final int mode;
-    public final EventKeyCallback target;
+    public final ActionHandlers target;
 
-    public ActionRunnable(EventKeyCallback target, int mode) {
+    public ActionRunnable(ActionHandlers target, int mode) {
         this.mode = mode;
         this.target = target;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
-                ((Function0) target.primaryAction).a();
-                return Unit.a;
-            case 1:
-                target.performAction();
-                return Unit.a;
-            case 2:
-                ((Function0) target.tertiaryAction).a();
-                return Unit.a;
+                // the Get Help screen's "Full Directory"
+                target.onDirectoryClick.invoke();
+                return Unit.INSTANCE;
+            // left out: mode 1 (a dialog's dismiss: app/calrotec/ui/ScreenLambda builds it), waits on dialogs.DismissHandler (stands nowhere)
+            // left out: mode 2 (nothing in the tree builds it)
             default:
-                ((Function0) target.secondaryAction).a();
-                return Unit.a;
+                // the Get Help screen's "See More" over the wellness explore articles
+                target.onExploreClick.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.gethelp.ui;
 
 import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
-import edu.torneto.buildings.recreation.FacilityNavigation;
+// import edu.torneto.buildings.recreation.FacilityNavigation; (kind 17, left out below)
 import edu.torneto.events.Event;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.navigation.ArticleScreen;
@@ -11,7 +11,7 @@ import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.MerchantDetailScreenNavigation;
 import edu.torneto.studentorganizations.OrganizationNavigation;
 
-import g60.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.athletics.AthleticsNavigation;
 
@@ -19,22 +19,22 @@ import app.article.ContentPublisherNavigator;
 
 import app.compose3.ScreenNavigator;
 
-import app.buses2.BusNavigation;
+// import app.buses2.BusNavigation; (kinds 22, 27 and the default, left out below)
 
 import app.events.navigation.EventNavigationKt;
 
 import welrevio.ui.FoodTruckNavigation;
 
-import details.PermissionChecker;
+// import details.PermissionChecker; (kind 13, left out below)
 
 import feedback.HorizontalListComposable;
 
 import app.helpers.ListFactory;
 
-import o9.d0_2;
-import o9.l;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import r50.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 for all navigation targets; mode picks the cast of value and the route, and every
@@ -43,10 +43,10 @@ import r50.Unit;
 public final class NavigationActionHandler implements Function1 {
     // Selects which navigation target this handler opens.
     public final int mode;
-    public final d0_2 host;
-    public final l callbacks;
+    public final NavController host;
+    public final NavBackStackEntry callbacks;
 
-    public NavigationActionHandler(d0_2 host, l callbacks, int mode) {
+    public NavigationActionHandler(NavController host, NavBackStackEntry callbacks, int mode) {
         this.mode = mode;
         this.host = host;
         this.callbacks = callbacks;
@@ -57,7 +57,7 @@ public final class NavigationActionHandler implements Function1 {
      * NullPointerException before any navigation starts.
      */
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (mode) {
             // Modes 0, 3, 7, 16 and 23 all run the same detail pattern route.
             case 0:
@@ -65,7 +65,7 @@ public final class NavigationActionHandler implements Function1 {
                     ContentPublisherDetailPatternScreenNavigation navigation = (ContentPublisherDetailPatternScreenNavigation) value;
                     navigation.getClass();
                     ContentPublisherNavigator.navigateToDetailPattern(host, navigation, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Modes 1, 5, 9 and 25 all run the same feedback route.
             case 1:
@@ -73,21 +73,21 @@ public final class NavigationActionHandler implements Function1 {
                     FeedbackScreenNavigation navigation = (FeedbackScreenNavigation) value;
                     navigation.getClass();
                     HorizontalListComposable.navigateToFeedback(host, navigation, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ArticleScreen screen = (ArticleScreen) value;
                     screen.getClass();
                     ListFactory.navigateToArticle(host, screen, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ContentPublisherDetailPatternScreenNavigation navigation = (ContentPublisherDetailPatternScreenNavigation) value;
                     navigation.getClass();
                     ContentPublisherNavigator.navigateToDetailPattern(host, navigation, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Modes 4, 8 and 24 open the full screen photo; only the image URL and caption are
             // taken from the navigation object.
@@ -98,14 +98,14 @@ public final class NavigationActionHandler implements Function1 {
                     String imageURL = navigation.getImageURL();
                     String caption = navigation.getCaption();
                     ContentPublisherNavigator.navigateToFullScreenPhotoUrl(host, imageURL, caption, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     FeedbackScreenNavigation navigation = (FeedbackScreenNavigation) value;
                     navigation.getClass();
                     HorizontalListComposable.navigateToFeedback(host, navigation, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Modes 6, 10, 18 and 26 accept any non-null value without casting and hand it as is
             // to navigateIfResumedWith.
@@ -113,14 +113,14 @@ public final class NavigationActionHandler implements Function1 {
                 {
                     value.getClass();
                     ScreenNavigator.navigateIfResumedWith(host, value, callbacks, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ContentPublisherDetailPatternScreenNavigation navigation = (ContentPublisherDetailPatternScreenNavigation) value;
                     navigation.getClass();
                     ContentPublisherNavigator.navigateToDetailPattern(host, navigation, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -129,20 +129,20 @@ public final class NavigationActionHandler implements Function1 {
                     String imageURL = navigation.getImageURL();
                     String caption = navigation.getCaption();
                     ContentPublisherNavigator.navigateToFullScreenPhotoUrl(host, imageURL, caption, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     FeedbackScreenNavigation navigation = (FeedbackScreenNavigation) value;
                     navigation.getClass();
                     HorizontalListComposable.navigateToFeedback(host, navigation, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     value.getClass();
                     ScreenNavigator.navigateIfResumedWith(host, value, callbacks, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // In the modes that take a String, a value of any other type fails the cast with
             // ClassCastException.
@@ -151,7 +151,7 @@ public final class NavigationActionHandler implements Function1 {
                     String s = (String) value;
                     s.getClass();
                     FoodTruckNavigation.navigateToDetail(host, s, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Only this branch also checks host and callbacks for null before navigating, and
             // wraps the string in a MerchantDetailScreenNavigation.
@@ -159,20 +159,22 @@ public final class NavigationActionHandler implements Function1 {
                 {
                     String s = (String) value;
                     s.getClass();
-                    d0_2 favoritesHost = host;
+                    NavController favoritesHost = host;
                     favoritesHost.getClass();
-                    l consumer = callbacks;
+                    NavBackStackEntry consumer = callbacks;
                     consumer.getClass();
                     ScreenNavigator.navigateIfResumedDefault(favoritesHost, new MerchantDetailScreenNavigation(s), consumer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            case 13:
+            // left out: kind 13, waits on details.PermissionChecker.navigateToDetail (stands nowhere)
+            /* case 13:
                 {
                     String s = (String) value;
                     s.getClass();
                     PermissionChecker.navigateToDetail(host, s, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
+            */
             case 14:
                 {
                     String s = (String) value;
@@ -180,41 +182,43 @@ public final class NavigationActionHandler implements Function1 {
                     // Opens the event detail by its string only; the second argument is null and
                     // the flag is always true here.
                     AthleticsNavigation.navigateToEventDetail(host, null, s, true, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     String s = (String) value;
                     s.getClass();
                     OrganizationNavigation.openOrganizationDetail(host, s, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ContentPublisherDetailPatternScreenNavigation navigation = (ContentPublisherDetailPatternScreenNavigation) value;
                     navigation.getClass();
                     ContentPublisherNavigator.navigateToDetailPattern(host, navigation, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            case 17:
+            // left out: kind 17, waits on FacilityNavigation (edu/torneto/buildings/recreation, out of the build)
+            /* case 17:
                 {
                     String s = (String) value;
                     s.getClass();
                     FacilityNavigation.navigateToDetail(host, s, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
+            */
             case 18:
                 {
                     value.getClass();
                     ScreenNavigator.navigateIfResumedWith(host, value, callbacks, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     String s = (String) value;
                     s.getClass();
                     AlumniOrgNavigation.addDetailScreen(host, s, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Only the event's item hash is passed on, not the event itself.
             case 20:
@@ -223,28 +227,32 @@ public final class NavigationActionHandler implements Function1 {
                     event.getClass();
                     String itemHash = event.getItemHash();
                     EventNavigationKt.navigateToEventDetail(host, itemHash, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            case 21:
+            // left out: kind 21, waits on routes.StringNavigation (stands nowhere)
+            /* case 21:
                 {
                     String s = (String) value;
                     s.getClass();
                     routes.StringNavigation.open(host, s, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            case 22:
+            */
+            // left out: kind 22, waits on app/buses2/BusNavigation (out of the build)
+            /* case 22:
                 {
                     BusNearbyStop stop = (BusNearbyStop) value;
                     stop.getClass();
                     BusNavigation.navigateToBusStop(host, stop, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
+            */
             case 23:
                 {
                     ContentPublisherDetailPatternScreenNavigation navigation = (ContentPublisherDetailPatternScreenNavigation) value;
                     navigation.getClass();
                     ContentPublisherNavigator.navigateToDetailPattern(host, navigation, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -253,43 +261,49 @@ public final class NavigationActionHandler implements Function1 {
                     String imageURL = navigation.getImageURL();
                     String caption = navigation.getCaption();
                     ContentPublisherNavigator.navigateToFullScreenPhotoUrl(host, imageURL, caption, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     FeedbackScreenNavigation navigation = (FeedbackScreenNavigation) value;
                     navigation.getClass();
                     HorizontalListComposable.navigateToFeedback(host, navigation, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     value.getClass();
                     ScreenNavigator.navigateIfResumedWith(host, value, callbacks, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            case 27:
+            // left out: kind 27, waits on app/buses2/BusNavigation (out of the build)
+            /* case 27:
                 {
                     BusNearbyStop stop = (BusNearbyStop) value;
                     stop.getClass();
                     BusNavigation.navigateToBusStop(host, stop, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
+            */
             // The last argument is always null here.
             case 28:
                 {
                     String s = (String) value;
                     s.getClass();
                     ListFactory.navigateToItem(host, s, callbacks, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            default:
+            // left out: the default kind (a bus stop, as 22 and 27), waits on app/buses2/BusNavigation (out of the build)
+            /* default:
                 {
                     BusNearbyStop stop = (BusNearbyStop) value;
                     stop.getClass();
                     BusNavigation.navigateToBusStop(host, stop, callbacks);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
+            */
+            default:
+                throw new IllegalArgumentException("NavigationActionHandler mode " + mode);
         }
     }
 }
