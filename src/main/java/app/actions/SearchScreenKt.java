@@ -1,6 +1,7 @@
 package app.actions;
 
-import android.content.Context;
+// Left out with SearchScreenContent, SearchItem and the Search screen's view-model parts below: their imports.
+/* import android.content.Context;
 import android.content.res.Configuration;
 
 import app.calrotec.ui.HomeScreenLoader;
@@ -140,13 +141,43 @@ import app.scaffold.ScaffoldStyle;
 import app.searchbar.SearchBarKt;
 import app.searchbar.state.SearchBarState;
 import app.shapes.DimensionsKt;
+ */
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import edu.torneto.dining.location.DiningLocationListViewModel;
+import edu.torneto.downloads.AppStoreViewModel;
+import edu.torneto.welrevio.FoodTruckViewModel;
+import edu.torneto.libraries.LibraryListViewModel;
+import edu.torneto.merchants.MerchantListViewModel;
+import edu.torneto.safety.SafetyArticleViewModel;
+import edu.torneto.studentorganizations.StudentOrgListViewModel;
+import edu.torneto.webdirectory.websites.WebDirectoryViewModel;
+
+import app.collection.CoroutineErrors;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 
 /**
  * Screen-level composables for search: the screen scaffold, the paged result list, and a per-row
  * renderer chosen by each item's SearchViewType.
  */
 public abstract class SearchScreenKt {
-    public static final ComposableLambda composableCache;
+    // left out: composableCache, SearchScreenContent (the result list) and SearchItem (its rows): they read SearchViewModel's flows
+    // (out, another version: left for later) and build on Compose pieces out of the build (CursorUtil, ContentLambda 10, the row screens), waits on SearchViewModel
+    /* public static final ComposableLambda composableCache;
 
     static {
         // Built once when the class loads, so every composition shares the same lambda instance
@@ -154,12 +185,12 @@ public abstract class SearchScreenKt {
         ContentLambda contentLambda = new ContentLambda(10);
         composableCache = new ComposableLambda(contentLambda, false, -695587797);
     }
-
+    */
     /**
      * Renders alerts and search results in one paged list. Each parameter gets a three-bit slot in
      * the change mask, in parameter order.
      */
-    public static final void SearchScreenContent(SearchViewModel searchViewModel, AlertsViewModel alertsViewModel, DisplayOptions displayOptions, AlertsNavigationDelegate alertsNavigationDelegate, ReservationLoader reservationLoader, Composer composer, int i) {
+    /* public static final void SearchScreenContent(SearchViewModel searchViewModel, AlertsViewModel alertsViewModel, DisplayOptions displayOptions, AlertsNavigationDelegate alertsNavigationDelegate, ReservationLoader reservationLoader, Composer composer, int i) {
         // Calling getClass() on a null reference throws NullPointerException, so these lines fail
         // fast on null arguments. searchViewModel is not checked here.
         alertsViewModel.getClass();
@@ -223,13 +254,13 @@ public abstract class SearchScreenKt {
             scopeUpdate.block = new ComposeScreenLambda(searchViewModel, alertsViewModel, displayOptions, alertsNavigationDelegate, reservationLoader, i, 26);
         }
     }
-
+    */
     /**
      * Draws one search row. Each kind has its own replaceable-group key, so switching kinds never
      * reuses another branch's remembered slots. Every start must be matched by an end on each
      * path.
      */
-    public static final void SearchItem(SearchListItem searchListItem, String label, SearchViewModel searchViewModel, ReservationLoader reservationLoader, Composer composer, int i) {
+    /* public static final void SearchItem(SearchListItem searchListItem, String label, SearchViewModel searchViewModel, ReservationLoader reservationLoader, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-782958698);
         int dirty = i | (composerImpl.changedInstance(searchListItem) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16) | (composerImpl.changedInstance(searchViewModel) ? 256 : 128) | (composerImpl.changed(reservationLoader) ? 2048 : 1024);
@@ -646,17 +677,17 @@ public abstract class SearchScreenKt {
             // On restart the row is redrawn with the original argument mask i.
             scopeUpdate.block = new ScreenLambda(searchListItem, label, searchViewModel, reservationLoader, i, 25);
         }
-    }
+    } */
 
     /**
      * Top-level search screen. The nine view models are default parameters resolved from the
      * current ViewModelStoreOwner, and the callbacks are passed through into the content lambda.
      */
-    public static final void SearchScreen(SearchViewModel searchViewModel, LibraryListViewModel libraryListViewModel, DiningLocationListViewModel diningLocationListViewModel,
+    public static final void SearchScreen(/* SearchViewModel searchViewModel, */ LibraryListViewModel libraryListViewModel, DiningLocationListViewModel diningLocationListViewModel,
             AppStoreViewModel appStoreViewModel, MerchantListViewModel merchantListViewModel, FoodTruckViewModel foodTruckViewModel,
-            SafetyArticleViewModel safetyArticleViewModel, StudentOrgListViewModel studentOrgListViewModel, WebDirectoryViewModel webDirectoryViewModel, Function onNavigate,
-            Function onOpenLink, Function onOpenDetail, Action onAction, Function onSelectItem, Function2 onSelectWithArgument, Function onOpenScreen, Action onOtherAction, Function onShowItem,
-            Function onViewItem, Action onExtraAction, Function onOpenEntry, Function onOpenResult, Function onOpenPage, Function onOpenSection, Action onLastAction, Composer composer, int i) {
+            SafetyArticleViewModel safetyArticleViewModel, StudentOrgListViewModel studentOrgListViewModel, WebDirectoryViewModel webDirectoryViewModel, Function1 onNavigate,
+            Function1 onOpenLink, Function1 onOpenDetail, Function0 onAction, Function1 onSelectItem, Function2 onSelectWithArgument, Function1 onOpenScreen, Function0 onOtherAction, Function1 onShowItem,
+            Function1 onViewItem, Function0 onExtraAction, Function1 onOpenEntry, Function1 onOpenResult, Function1 onOpenPage, Function1 onOpenSection, Function0 onLastAction, Composer composer, int i) {
         // Each callback must be non-null; getClass() throws before any composition work starts.
         onNavigate.getClass();
         onOpenLink.getClass();
@@ -695,18 +726,19 @@ public abstract class SearchScreenKt {
         AppStoreViewModel appStoreModel;
         LibraryListViewModel libraryModel;
         StudentOrgListViewModel studentOrgModel;
-        SearchViewModel searchModel;
+        // left out: SearchViewModel (out of the build, another version: left for later), its parts below too, waits on SearchViewModel
+        // SearchViewModel searchModel;
         WebDirectoryViewModel webDirectoryModel;
         // 0x12492493 is bit 0 plus the "same" bit of all ten slots, and 306783378 (0x12492492) is
         // all ten unchanged. dirty2 uses 0x2493 over its five slots. The body runs if any slot
         // reports a change.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of i together with valid defaults means the defaults were already computed, so
             // the passed-in models are reused as they are.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-                searchModel = searchViewModel;
+                // searchModel = searchViewModel;
                 libraryModel = libraryListViewModel;
                 diningModel = diningLocationListViewModel;
                 appStoreModel = appStoreViewModel;
@@ -717,88 +749,90 @@ public abstract class SearchScreenKt {
                 webDirectoryModel = webDirectoryViewModel;
             } else {
                 // Default parameters: resolve each view model from the current ViewModelStoreOwner.
-                ViewModelStoreOwner searchOwner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner searchOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // With no owner in scope there is nowhere to store view models, so composition
                 // fails here.
                 if (searchOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory searchFactory = ViewModelHelpers.createFactory(searchOwner, composerImpl);
+                ViewModelProvider.Factory searchFactory = HiltViewModelKt.createHiltViewModelFactory(searchOwner, composerImpl, 0);
                 // Owners that supply default creation extras have them passed to the factory; any
                 // other owner gets empty extras.
-                CreationExtras searchExtras = searchOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                KClassFactory classFactory = KClassHelper.factory;
-                searchModel = (SearchViewModel) ViewModelHelpers.viewModel(classFactory.classOf(SearchViewModel.class), searchOwner, searchFactory, searchExtras, composerImpl);
-                ViewModelStoreOwner libraryOwner = ViewModelOwners.current(composerImpl);
+                CreationExtras searchExtras = searchOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                // searchModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchOwner, null, searchFactory, searchExtras, composerImpl, 0, 0);
+                ViewModelStoreOwner libraryOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (libraryOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory libraryFactory = ViewModelHelpers.createFactory(libraryOwner, composerImpl);
-                CreationExtras libraryExtras = libraryOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) libraryOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                libraryModel = (LibraryListViewModel) ViewModelHelpers.viewModel(classFactory.classOf(LibraryListViewModel.class), libraryOwner, libraryFactory, libraryExtras, composerImpl);
-                ViewModelStoreOwner diningOwner = ViewModelOwners.current(composerImpl);
+                ViewModelProvider.Factory libraryFactory = HiltViewModelKt.createHiltViewModelFactory(libraryOwner, composerImpl, 0);
+                CreationExtras libraryExtras = libraryOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) libraryOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                libraryModel = (LibraryListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LibraryListViewModel.class), libraryOwner, null, libraryFactory, libraryExtras, composerImpl, 0, 0);
+                ViewModelStoreOwner diningOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (diningOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory diningFactory = ViewModelHelpers.createFactory(diningOwner, composerImpl);
-                CreationExtras diningExtras = diningOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) diningOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                diningModel = (DiningLocationListViewModel) ViewModelHelpers.viewModel(classFactory.classOf(DiningLocationListViewModel.class), diningOwner, diningFactory, diningExtras,
-                        composerImpl);
-                ViewModelStoreOwner appStoreOwner = ViewModelOwners.current(composerImpl);
+                ViewModelProvider.Factory diningFactory = HiltViewModelKt.createHiltViewModelFactory(diningOwner, composerImpl, 0);
+                CreationExtras diningExtras = diningOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) diningOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                diningModel = (DiningLocationListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DiningLocationListViewModel.class), diningOwner, null, diningFactory, diningExtras,
+                        composerImpl, 0, 0);
+                ViewModelStoreOwner appStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (appStoreOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory appStoreFactory = ViewModelHelpers.createFactory(appStoreOwner, composerImpl);
-                CreationExtras appStoreExtras = appStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) appStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                appStoreModel = (AppStoreViewModel) ViewModelHelpers.viewModel(classFactory.classOf(AppStoreViewModel.class), appStoreOwner, appStoreFactory, appStoreExtras, composerImpl);
-                ViewModelStoreOwner merchantOwner = ViewModelOwners.current(composerImpl);
+                ViewModelProvider.Factory appStoreFactory = HiltViewModelKt.createHiltViewModelFactory(appStoreOwner, composerImpl, 0);
+                CreationExtras appStoreExtras = appStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) appStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                appStoreModel = (AppStoreViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AppStoreViewModel.class), appStoreOwner, null, appStoreFactory, appStoreExtras, composerImpl, 0, 0);
+                ViewModelStoreOwner merchantOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (merchantOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory merchantFactory = ViewModelHelpers.createFactory(merchantOwner, composerImpl);
-                CreationExtras merchantExtras = merchantOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) merchantOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                merchantModel = (MerchantListViewModel) ViewModelHelpers.viewModel(classFactory.classOf(MerchantListViewModel.class), merchantOwner, merchantFactory, merchantExtras, composerImpl);
-                ViewModelStoreOwner foodTruckOwner = ViewModelOwners.current(composerImpl);
+                ViewModelProvider.Factory merchantFactory = HiltViewModelKt.createHiltViewModelFactory(merchantOwner, composerImpl, 0);
+                CreationExtras merchantExtras = merchantOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) merchantOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                merchantModel = (MerchantListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MerchantListViewModel.class), merchantOwner, null, merchantFactory, merchantExtras, composerImpl, 0, 0);
+                ViewModelStoreOwner foodTruckOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (foodTruckOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory foodTruckFactory = ViewModelHelpers.createFactory(foodTruckOwner, composerImpl);
-                CreationExtras foodTruckExtras = foodTruckOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) foodTruckOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                foodTruckModel = (FoodTruckViewModel) ViewModelHelpers.viewModel(classFactory.classOf(FoodTruckViewModel.class), foodTruckOwner, foodTruckFactory, foodTruckExtras, composerImpl);
-                ViewModelStoreOwner safetyOwner = ViewModelOwners.current(composerImpl);
+                ViewModelProvider.Factory foodTruckFactory = HiltViewModelKt.createHiltViewModelFactory(foodTruckOwner, composerImpl, 0);
+                CreationExtras foodTruckExtras = foodTruckOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) foodTruckOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                foodTruckModel = (FoodTruckViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FoodTruckViewModel.class), foodTruckOwner, null, foodTruckFactory, foodTruckExtras, composerImpl, 0, 0);
+                ViewModelStoreOwner safetyOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (safetyOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory safetyFactory = ViewModelHelpers.createFactory(safetyOwner, composerImpl);
-                CreationExtras safetyExtras = safetyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) safetyOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                safetyModel = (SafetyArticleViewModel) ViewModelHelpers.viewModel(classFactory.classOf(SafetyArticleViewModel.class), safetyOwner, safetyFactory, safetyExtras, composerImpl);
-                ViewModelStoreOwner studentOrgOwner = ViewModelOwners.current(composerImpl);
+                ViewModelProvider.Factory safetyFactory = HiltViewModelKt.createHiltViewModelFactory(safetyOwner, composerImpl, 0);
+                CreationExtras safetyExtras = safetyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) safetyOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                safetyModel = (SafetyArticleViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SafetyArticleViewModel.class), safetyOwner, null, safetyFactory, safetyExtras, composerImpl, 0, 0);
+                ViewModelStoreOwner studentOrgOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (studentOrgOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory studentOrgFactory = ViewModelHelpers.createFactory(studentOrgOwner, composerImpl);
-                CreationExtras studentOrgExtras = studentOrgOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) studentOrgOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                studentOrgModel = (StudentOrgListViewModel) ViewModelHelpers.viewModel(classFactory.classOf(StudentOrgListViewModel.class), studentOrgOwner, studentOrgFactory, studentOrgExtras, composerImpl);
-                ViewModelStoreOwner webDirectoryOwner = ViewModelOwners.current(composerImpl);
+                ViewModelProvider.Factory studentOrgFactory = HiltViewModelKt.createHiltViewModelFactory(studentOrgOwner, composerImpl, 0);
+                CreationExtras studentOrgExtras = studentOrgOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) studentOrgOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                studentOrgModel = (StudentOrgListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StudentOrgListViewModel.class), studentOrgOwner, null, studentOrgFactory, studentOrgExtras, composerImpl, 0, 0);
+                ViewModelStoreOwner webDirectoryOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (webDirectoryOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory webDirectoryFactory = ViewModelHelpers.createFactory(webDirectoryOwner, composerImpl);
-                CreationExtras webDirectoryExtras = webDirectoryOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) webDirectoryOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                webDirectoryModel = (WebDirectoryViewModel) ViewModelHelpers.viewModel(classFactory.classOf(WebDirectoryViewModel.class), webDirectoryOwner, webDirectoryFactory, webDirectoryExtras, composerImpl);
+                ViewModelProvider.Factory webDirectoryFactory = HiltViewModelKt.createHiltViewModelFactory(webDirectoryOwner, composerImpl, 0);
+                CreationExtras webDirectoryExtras = webDirectoryOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) webDirectoryOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                webDirectoryModel = (WebDirectoryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WebDirectoryViewModel.class), webDirectoryOwner, null, webDirectoryFactory, webDirectoryExtras, composerImpl, 0, 0);
             }
             // Default resolution must end before anything reads the chosen models.
             composerImpl.endDefaults();
-            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.LocalNavigationDelegate);
+            // left out: the screen's body (the scaffold, its search bar, cover image and result list): it reads SearchViewModel
+            // (searchOptions, refreshingFlow, coverImageFlow, queryFlow; HomeScreenLoader, ActionDispatcher 0, SearchContentLambda take it)
+            // and draws through ToolbarComposables.ScreenTopBar, search.ui.SearchState and CoverImageLambda 2 (j10's), waits on SearchViewModel
+            /* AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.LocalNavigationDelegate);
             Context context = (Context) composerImpl.consume(LocalContext.context);
             SearchOptions searchOptions = searchModel.searchOptions;
             Object rememberedScope = composerImpl.rememberedValue();
@@ -861,12 +895,12 @@ public abstract class SearchScreenKt {
                     onViewItem, onOpenEntry, webDirectoryModel, onOpenSection, onLastAction, onShowItem), composerImpl);
             ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Search", ScaffoldStyle.STANDARD, null, null, isRefreshing, null, false, true, searchBarState, onQueryChange, null, 0,
                     true, null, false, false, null, coverContent, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 24576,
-                    12582918, 133149104);
+                    12582918, 133149104); */
         } else {
             // When skipped, the passed-in models are kept so the restart lambda below has values
             // to capture.
             composerImpl.skipToGroupEnd();
-            searchModel = searchViewModel;
+            // searchModel = searchViewModel;
             libraryModel = libraryListViewModel;
             diningModel = diningLocationListViewModel;
             appStoreModel = appStoreViewModel;
@@ -876,12 +910,13 @@ public abstract class SearchScreenKt {
             studentOrgModel = studentOrgListViewModel;
             webDirectoryModel = webDirectoryViewModel;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // The restart lambda captures the resolved models along with the original i, so a restart
         // reuses them instead of resolving them again.
-        if (scopeUpdate != null) {
+        // left out: the restart lambda (app/transit/SectionContent, out of the build) captures SearchViewModel, waits on SearchViewModel
+        /* if (scopeUpdate != null) {
             scopeUpdate.block = new SectionContent(searchModel, libraryModel, diningModel, appStoreModel, merchantModel, foodTruckModel, safetyModel, studentOrgModel, webDirectoryModel, onNavigate, onOpenLink,
                     onOpenDetail, onAction, onSelectItem, onSelectWithArgument, onOpenScreen, onOtherAction, onShowItem, onViewItem, onExtraAction, onOpenEntry, onOpenResult, onOpenPage, onOpenSection, onLastAction, i);
-        }
+        } */
     }
 }
