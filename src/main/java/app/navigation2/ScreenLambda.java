@@ -12,7 +12,6 @@ import app.gethelp.ui.GetHelpComposablesKt;
 import app.ui.content.NavigationHandler;
 import app.ui.content.ActionRunner;
 
-import app.actions.SearchScreenKt;
 
 import app.ui3.GarsaRexScreenKt;
 import app.ui3.ContentPublisherSampleScreen;
@@ -54,6 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import app.actions.SearchScreenKt;
 import app.gethelp.ui.ContentPublishAction;
 import app.gethelp.ui.NavigationActionHandler;
 import app.osu.ui.NavigationActionDispatcher;
@@ -481,123 +481,122 @@ public final class ScreenLambda implements Function4 {
                 scope.getClass();
                 entry.getClass();
 
-                // left out: the Search screen (app/actions/SearchScreenKt) and its callbacks (R8-named Compose, out of the build), waits on them
-                /* // Sixteen callbacks, each in its own remembered slot. Any change to navigator or
+                // Sixteen callbacks, each in its own remembered slot. Any change to navigator or
                 // entry rebuilds all of them, one by one.
-                boolean changed80 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue60 = composer.R();
-                if (changed80 || rememberedValue60 == x3.k_2.a) {
+                boolean changed80 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue60 = composer.rememberedValue();
+                if (changed80 || rememberedValue60 == Composer.Companion.getEmpty()) {
                     rememberedValue60 = new NavigationActionHandler(navigator, entry, 16);
-                    composer.q0(rememberedValue60);
+                    composer.updateRememberedValue(rememberedValue60);
                 }
-                g60.k_2 function26 = (g60.k_2) rememberedValue60;
-                boolean changed81 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue61 = composer.R();
-                if (changed81 || rememberedValue61 == x3.k_2.a) {
+                Function1 function26 = (Function1) rememberedValue60;
+                boolean changed81 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue61 = composer.rememberedValue();
+                if (changed81 || rememberedValue61 == Composer.Companion.getEmpty()) {
                     rememberedValue61 = new NavigationActionHandler(navigator, entry, 21);
-                    composer.q0(rememberedValue61);
+                    composer.updateRememberedValue(rememberedValue61);
                 }
-                g60.k_2 function27 = (g60.k_2) rememberedValue61;
-                boolean changed82 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue62 = composer.R();
-                if (changed82 || rememberedValue62 == x3.k_2.a) {
+                Function1 function27 = (Function1) rememberedValue61;
+                boolean changed82 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue62 = composer.rememberedValue();
+                if (changed82 || rememberedValue62 == Composer.Companion.getEmpty()) {
                     rememberedValue62 = new NavigationActionHandler(navigator, entry, 11);
-                    composer.q0(rememberedValue62);
+                    composer.updateRememberedValue(rememberedValue62);
                 }
-                g60.k_2 function28 = (g60.k_2) rememberedValue62;
-                boolean changed83 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue63 = composer.R();
-                if (changed83 || rememberedValue63 == x3.k_2.a) {
+                Function1 function28 = (Function1) rememberedValue62;
+                boolean changed83 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue63 = composer.rememberedValue();
+                if (changed83 || rememberedValue63 == Composer.Companion.getEmpty()) {
                     rememberedValue63 = new NavigationAction(navigator, entry, 12);
-                    composer.q0(rememberedValue63);
+                    composer.updateRememberedValue(rememberedValue63);
                 }
-                g60.a_2 action6 = (g60.a_2) rememberedValue63;
-                boolean changed84 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue64 = composer.R();
-                if (changed84 || rememberedValue64 == x3.k_2.a) {
+                Function0 action6 = (Function0) rememberedValue63;
+                boolean changed84 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue64 = composer.rememberedValue();
+                if (changed84 || rememberedValue64 == Composer.Companion.getEmpty()) {
                     rememberedValue64 = new NavigationActionHandler(navigator, entry, 12);
-                    composer.q0(rememberedValue64);
+                    composer.updateRememberedValue(rememberedValue64);
                 }
-                g60.k_2 function29 = (g60.k_2) rememberedValue64;
-                boolean changed85 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue65 = composer.R();
-                if (changed85 || rememberedValue65 == x3.k_2.a) {
+                Function1 function29 = (Function1) rememberedValue64;
+                boolean changed85 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue65 = composer.rememberedValue();
+                if (changed85 || rememberedValue65 == Composer.Companion.getEmpty()) {
                     rememberedValue65 = new ContentPublishAction(navigator, entry, 1);
-                    composer.q0(rememberedValue65);
+                    composer.updateRememberedValue(rememberedValue65);
                 }
-                g60.n_2 function210 = (g60.n_2) rememberedValue65;
-                boolean changed86 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue66 = composer.R();
-                if (changed86 || rememberedValue66 == x3.k_2.a) {
+                Function2 function210 = (Function2) rememberedValue65;
+                boolean changed86 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue66 = composer.rememberedValue();
+                if (changed86 || rememberedValue66 == Composer.Companion.getEmpty()) {
                     rememberedValue66 = new NavigationActionHandler(navigator, entry, 13);
-                    composer.q0(rememberedValue66);
+                    composer.updateRememberedValue(rememberedValue66);
                 }
-                g60.k_2 function211 = (g60.k_2) rememberedValue66;
-                boolean changed87 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue67 = composer.R();
-                if (changed87 || rememberedValue67 == x3.k_2.a) {
+                Function1 function211 = (Function1) rememberedValue66;
+                boolean changed87 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue67 = composer.rememberedValue();
+                if (changed87 || rememberedValue67 == Composer.Companion.getEmpty()) {
                     rememberedValue67 = new NavigationAction(navigator, entry, 13);
-                    composer.q0(rememberedValue67);
+                    composer.updateRememberedValue(rememberedValue67);
                 }
-                g60.a_2 action7 = (g60.a_2) rememberedValue67;
-                boolean changed88 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue68 = composer.R();
-                if (changed88 || rememberedValue68 == x3.k_2.a) {
+                Function0 action7 = (Function0) rememberedValue67;
+                boolean changed88 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue68 = composer.rememberedValue();
+                if (changed88 || rememberedValue68 == Composer.Companion.getEmpty()) {
                     rememberedValue68 = new NavigationActionHandler(navigator, entry, 14);
-                    composer.q0(rememberedValue68);
+                    composer.updateRememberedValue(rememberedValue68);
                 }
-                g60.k_2 function212 = (g60.k_2) rememberedValue68;
-                boolean changed89 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue69 = composer.R();
-                if (changed89 || rememberedValue69 == x3.k_2.a) {
+                Function1 function212 = (Function1) rememberedValue68;
+                boolean changed89 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue69 = composer.rememberedValue();
+                if (changed89 || rememberedValue69 == Composer.Companion.getEmpty()) {
                     rememberedValue69 = new NavigationActionHandler(navigator, entry, 15);
-                    composer.q0(rememberedValue69);
+                    composer.updateRememberedValue(rememberedValue69);
                 }
-                g60.k_2 function213 = (g60.k_2) rememberedValue69;
-                boolean changed90 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue70 = composer.R();
-                if (changed90 || rememberedValue70 == x3.k_2.a) {
+                Function1 function213 = (Function1) rememberedValue69;
+                boolean changed90 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue70 = composer.rememberedValue();
+                if (changed90 || rememberedValue70 == Composer.Companion.getEmpty()) {
                     rememberedValue70 = new NavigationAction(navigator, entry, 14);
-                    composer.q0(rememberedValue70);
+                    composer.updateRememberedValue(rememberedValue70);
                 }
-                g60.a_2 action8 = (g60.a_2) rememberedValue70;
-                boolean changed91 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue71 = composer.R();
-                if (changed91 || rememberedValue71 == x3.k_2.a) {
+                Function0 action8 = (Function0) rememberedValue70;
+                boolean changed91 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue71 = composer.rememberedValue();
+                if (changed91 || rememberedValue71 == Composer.Companion.getEmpty()) {
                     rememberedValue71 = new NavigationActionHandler(navigator, entry, 17);
-                    composer.q0(rememberedValue71);
+                    composer.updateRememberedValue(rememberedValue71);
                 }
-                g60.k_2 function214 = (g60.k_2) rememberedValue71;
-                boolean changed92 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue72 = composer.R();
-                if (changed92 || rememberedValue72 == x3.k_2.a) {
+                Function1 function214 = (Function1) rememberedValue71;
+                boolean changed92 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue72 = composer.rememberedValue();
+                if (changed92 || rememberedValue72 == Composer.Companion.getEmpty()) {
                     rememberedValue72 = new NavigationActionHandler(navigator, entry, 18);
-                    composer.q0(rememberedValue72);
+                    composer.updateRememberedValue(rememberedValue72);
                 }
-                g60.k_2 function215 = (g60.k_2) rememberedValue72;
-                boolean changed93 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue73 = composer.R();
-                if (changed93 || rememberedValue73 == x3.k_2.a) {
+                Function1 function215 = (Function1) rememberedValue72;
+                boolean changed93 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue73 = composer.rememberedValue();
+                if (changed93 || rememberedValue73 == Composer.Companion.getEmpty()) {
                     rememberedValue73 = new NavigationActionHandler(navigator, entry, 19);
-                    composer.q0(rememberedValue73);
+                    composer.updateRememberedValue(rememberedValue73);
                 }
-                g60.k_2 function216 = (g60.k_2) rememberedValue73;
-                boolean changed94 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue74 = composer.R();
-                if (changed94 || rememberedValue74 == x3.k_2.a) {
+                Function1 function216 = (Function1) rememberedValue73;
+                boolean changed94 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue74 = composer.rememberedValue();
+                if (changed94 || rememberedValue74 == Composer.Companion.getEmpty()) {
                     rememberedValue74 = new NavigationActionHandler(navigator, entry, 20);
-                    composer.q0(rememberedValue74);
+                    composer.updateRememberedValue(rememberedValue74);
                 }
-                g60.k_2 function217 = (g60.k_2) rememberedValue74;
-                boolean changed95 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue75 = composer.R();
-                if (changed95 || rememberedValue75 == x3.k_2.a) {
+                Function1 function217 = (Function1) rememberedValue74;
+                boolean changed95 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue75 = composer.rememberedValue();
+                if (changed95 || rememberedValue75 == Composer.Companion.getEmpty()) {
                     rememberedValue75 = new NavigationAction(navigator, entry, 15);
-                    composer.q0(rememberedValue75);
+                    composer.updateRememberedValue(rememberedValue75);
                 }
                 // The first nine parameters are passed as null. The callbacks that follow must
                 // stay in this exact order.
-                SearchScreenKt.SearchScreen(null, null, null, null, null, null, null, null, null, function26, function27, function28, action6, function29, function210, function211, action7, function212, function213, action8, function214, function215, function216, function217, (g60.a_2) rememberedValue75, composer, 0); */
+                SearchScreenKt.SearchScreen(/* searchViewModel: left out with SearchViewModel */ null, null, null, null, null, null, null, null, function26, function27, function28, action6, function29, function210, function211, action7, function212, function213, action8, function214, function215, function216, function217, (Function0) rememberedValue75, composer, 0);
                 return Unit.INSTANCE;
             }
             /* case 13: {
