@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-// import app.calrotec.ui.ScreenContent; (kinds 5, 11 and 12, left out below)
+import app.calrotec.ui.ScreenContent;
 
 // import core.NoValue;
 
@@ -209,10 +209,9 @@ public final class MultiCaseLambda implements Function1 {
                 Object newsAction = this.owner;
                 NavGraphBuilder newsBuilder = (NavGraphBuilder) obj;
                 newsBuilder.getClass();
-                // left out: waits on calrotec/ui/ScreenContent kind 5 (j4)
-                // ScreenContent newsContent = new ScreenContent(newsState, newsEvents, newsAction, 5);
-                // ComposableLambdaImpl newsBlock = new ComposableLambdaImpl(309584265, true, newsContent);
-                // NavGraphBuilderKt.composable(newsBuilder, Reflection.getOrCreateKotlinClass(AlumniNewsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) newsBlock);
+                ScreenContent newsContent = new ScreenContent(newsState, newsEvents, newsAction, 5);
+                ComposableLambdaImpl newsBlock = new ComposableLambdaImpl(309584265, true, newsContent);
+                NavGraphBuilderKt.composable(newsBuilder, Reflection.getOrCreateKotlinClass(AlumniNewsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) newsBlock);
                 newsRegistered.invoke(newsBuilder);
                 return Unit.INSTANCE;
             /* case 3:
@@ -300,10 +299,9 @@ public final class MultiCaseLambda implements Function1 {
                 Object resourcesCallback = this.owner;
                 NavGraphBuilder resourcesBuilder = (NavGraphBuilder) obj;
                 resourcesBuilder.getClass();
-                // left out: waits on calrotec/ui/ScreenContent kind 11 (j4)
-                // ScreenContent resourcesContent = new ScreenContent(resourcesState, resourcesEvents, resourcesCallback, 11);
-                // ComposableLambdaImpl resourcesBlock = new ComposableLambdaImpl(1388165850, true, resourcesContent);
-                // NavGraphBuilderKt.composable(resourcesBuilder, Reflection.getOrCreateKotlinClass(ResourcesScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) resourcesBlock);
+                ScreenContent resourcesContent = new ScreenContent(resourcesState, resourcesEvents, resourcesCallback, 11);
+                ComposableLambdaImpl resourcesBlock = new ComposableLambdaImpl(1388165850, true, resourcesContent);
+                NavGraphBuilderKt.composable(resourcesBuilder, Reflection.getOrCreateKotlinClass(ResourcesScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) resourcesBlock);
                 resourcesRegistered.invoke(resourcesBuilder);
                 return Unit.INSTANCE;
             case 6:

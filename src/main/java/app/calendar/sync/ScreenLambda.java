@@ -9,7 +9,7 @@ import app.announcements.ui.ComposableSlots;
 
 import app.buildings.TaskDispatcher;
 
-// import animation.easing.MultiCaseLambda;
+import animation.easing.MultiCaseLambda;
 
 import app.callbacks.ScreenCallback;
 
@@ -24,7 +24,7 @@ import app.hr2.FlowDispatcher;
 import app.navigation.RoutedAction;
 
 import app.navigation2.NavGraphRegistrar;
-// import app.navigation2.NavigationClickHandler;
+import app.navigation2.NavigationClickHandler;
 // import app.navigation2.NavigationLauncher;
 import app.navigation2.NavigationRouteCallback;
 // import app.navigation2.NavigationRouter;
@@ -133,25 +133,23 @@ public final class ScreenLambda implements Function1 {
                     WellnessCondensedScreenNavigation wellnessNavigation = WellnessCondensedScreenNavigation.INSTANCE;
                     ScreenCallback wellnessContent = new ScreenCallback(22, wellnessRegistrar, navController);
                     NavGraphBuilderKt.navigation(graphBuilder, wellnessNavigation, Reflection.getOrCreateKotlinClass(WellnessCondensedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, wellnessContent);
-                    // left out: Resources (MultiCaseLambda 5): waits on MultiCaseLambda, NavigationClickHandler, NavGraphRegistrar
-                    // ParameterizedNavigationHandler resourcesHandler = new ParameterizedNavigationHandler(navController, 21);
-                    // ScreenNavigationDispatcher resourcesDispatcher = new ScreenNavigationDispatcher(navController, 13);
-                    // NavigationClickHandler resourcesClickHandler = new NavigationClickHandler(navController, 28);
-                    // NavGraphRegistrar resourcesRegistrar = new NavGraphRegistrar(navController, 3);
-                    // ResourcesScreenNavigation resourcesNavigation = ResourcesScreenNavigation.INSTANCE;
-                    // MultiCaseLambda resourcesContent = new MultiCaseLambda(resourcesRegistrar, resourcesHandler, resourcesDispatcher, resourcesClickHandler, 5);
-                    // NavGraphBuilderKt.navigation(graphBuilder, resourcesNavigation, Reflection.getOrCreateKotlinClass(ResourcesPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, resourcesContent);
+                    ParameterizedNavigationHandler resourcesHandler = new ParameterizedNavigationHandler(navController, 21);
+                    ScreenNavigationDispatcher resourcesDispatcher = new ScreenNavigationDispatcher(navController, 13);
+                    NavigationClickHandler resourcesClickHandler = new NavigationClickHandler(navController, 28);
+                    NavGraphRegistrar resourcesRegistrar = new NavGraphRegistrar(navController, 3);
+                    ResourcesScreenNavigation resourcesNavigation = ResourcesScreenNavigation.INSTANCE;
+                    MultiCaseLambda resourcesContent = new MultiCaseLambda(resourcesRegistrar, resourcesHandler, resourcesDispatcher, resourcesClickHandler, 5);
+                    NavGraphBuilderKt.navigation(graphBuilder, resourcesNavigation, Reflection.getOrCreateKotlinClass(ResourcesPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, resourcesContent);
                     GetHelpScreenNavigation getHelpNavigation = GetHelpScreenNavigation.INSTANCE;
                     TaskDispatcher getHelpContent = new TaskDispatcher(navController, 21);
                     NavGraphBuilderKt.navigation(graphBuilder, getHelpNavigation, Reflection.getOrCreateKotlinClass(GetHelpPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getHelpContent);
-                    // left out: Alumni News (MultiCaseLambda 2): waits on MultiCaseLambda, NavGraphRegistrar
-                    // ParameterizedNavigationHandler alumniNewsHandler = new ParameterizedNavigationHandler(navController, 22);
-                    // ScreenNavigationDispatcher alumniNewsDispatcher = new ScreenNavigationDispatcher(navController, 26);
-                    // NavGraphRegistrar alumniNewsLastRegistrar = new NavGraphRegistrar(navController, 11);
-                    // NavGraphRegistrar alumniNewsRegistrar = new NavGraphRegistrar(navController, 16);
-                    // AlumniNewsScreenNavigation alumniNewsNavigation = AlumniNewsScreenNavigation.INSTANCE;
-                    // MultiCaseLambda alumniNewsContent = new MultiCaseLambda(alumniNewsRegistrar, alumniNewsHandler, alumniNewsDispatcher, alumniNewsLastRegistrar, 2);
-                    // NavGraphBuilderKt.navigation(graphBuilder, alumniNewsNavigation, Reflection.getOrCreateKotlinClass(AlumniNewsPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniNewsContent);
+                    ParameterizedNavigationHandler alumniNewsHandler = new ParameterizedNavigationHandler(navController, 22);
+                    ScreenNavigationDispatcher alumniNewsDispatcher = new ScreenNavigationDispatcher(navController, 26);
+                    NavGraphRegistrar alumniNewsLastRegistrar = new NavGraphRegistrar(navController, 11);
+                    NavGraphRegistrar alumniNewsRegistrar = new NavGraphRegistrar(navController, 16);
+                    AlumniNewsScreenNavigation alumniNewsNavigation = AlumniNewsScreenNavigation.INSTANCE;
+                    MultiCaseLambda alumniNewsContent = new MultiCaseLambda(alumniNewsRegistrar, alumniNewsHandler, alumniNewsDispatcher, alumniNewsLastRegistrar, 2);
+                    NavGraphBuilderKt.navigation(graphBuilder, alumniNewsNavigation, Reflection.getOrCreateKotlinClass(AlumniNewsPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniNewsContent);
                     NavGraphRegistrar searchRegistrar = new NavGraphRegistrar(navController, 18);
                     SearchScreenNavigation searchNavigation = SearchScreenNavigation.INSTANCE;
                     ScreenCallback searchContent = new ScreenCallback(17, searchRegistrar, navController);

@@ -8,10 +8,16 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import app.navigation2.NavGraphRegistrar;
+import app.ui3.ResourcesScreen;
+
 import edu.torneto.ohiostatecore.navigation.WellnessPlanPatternScreenNavigation;
 import edu.torneto.wellnessmodule.plan.form.WellnessPlanFormStepperViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
@@ -19,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 // import alumni.nearby.ui.NearbyComposablesKt;
 // import app.account2.StableIdItem;
 // import app.bus.map.TextBox;
-// import app.valtania.CallbackRouter;
+import app.valtania.CallbackRouter;
 // import app.campus.ActionRunner;
 // import app.campus.BuildingDetailCallbacks;
 // import app.common.ItemState;
@@ -61,22 +67,22 @@ import kotlin.jvm.internal.Reflection;
 // import app.coroutines4.ListCallback;
 // import app.di.InjectionScope;
 // import app.dining.ComposeLambdaDispatcher;
-// import app.dispatch3.BackgroundTask;
+import app.dispatch3.BackgroundTask;
 // import app.dispatch4.DispatchingLambda;
 // import app.foldable.DateFormatter;
-// import app.getinvolved.SwitchAction;
-// import app.libraries.ActionCallback;
+import app.getinvolved.SwitchAction;
+import app.libraries.ActionCallback;
 // import app.merchant.MerchantListScreenKt;
 // import app.navigation.RoutedAction;
-// import app.navigation2.NavigationClickHandler;
+import app.navigation2.NavigationClickHandler;
 // import app.navigation2.NavigationEventHandler;
 // import app.navigation2.NavigationLauncher;
 // import app.navigation2.NavigationRouteCallback;
 // import app.navigation2.NavigationRouter;
 // import app.navigation2.OrganizationScreenDispatcher;
-// import app.navigation2.ParameterizedNavigationHandler;
+import app.navigation2.ParameterizedNavigationHandler;
 // import app.navigation2.ScreenLambda;
-// import app.navigation2.ScreenNavigationDispatcher;
+import app.navigation2.ScreenNavigationDispatcher;
 // import app.recreation.FacilityClickAction;
 // import app.reflect.Reflection;
 // import app.scroll.DisplayOptions;
@@ -92,7 +98,7 @@ import kotlin.jvm.internal.Reflection;
 // import app.ui.iconbutton.SwitchedLambda;
 // import app.ui.lambdas.ScreenContentLambda;
 // import app.ui3.SectionScreenKt;
-// import app.versionhistory.ScreenContentFunction;
+import app.versionhistory.ScreenContentFunction;
 // import app.viewmodel.CreationExtras;
 // import app.viewmodel.EmptyCreationExtras;
 // import app.wellness2.WellnessSupportScreens;
@@ -109,7 +115,7 @@ import kotlin.jvm.internal.Reflection;
 // import edu.torneto.ohiostatemodule.modules.calendar.CalendarComposables2;
 // import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel;
 // import edu.torneto.studentorganizations.OrganizationActionLambda;
-// import edu.torneto.studentorganizations.StudentOrgContentLambda;
+import edu.torneto.studentorganizations.StudentOrgContentLambda;
 // import edu.torneto.wellnessmodule.plan.form.WellnessPlanFormStepperViewModel;
 // import wellness.WellnessScreenKt;
 // import wellness.plan.form.WellnessPlanScreens;
@@ -137,9 +143,9 @@ public final class ScreenContent implements Function4 {
         CreationExtras creationExtras0;
         // left out: the locals of kinds 0-7 and 9 on (invented names: ModifierCompanion, EmptyMarker)
         // CreationExtras creationExtras3;
-        // Object object0;
-        // Object object5;
-        // Object object4;
+        Object object0;
+        Object object5;
+        Object object4;
         int v1 = this.caseIndex;
         // Modifier modifier0 = ModifierCompanion.INSTANCE;
         // boolean z = true;
@@ -150,7 +156,7 @@ public final class ScreenContent implements Function4 {
         // and is treated as a wellness row, so new cases must be added as explicit numbers before
         // it.
         switch(v1) {
-            // left out: kinds 0-7 (screens on invented Compose names, out of the build), waits on their screens
+            // left out: kinds 0-4, 6 and 7 (screens on invented Compose names, out of the build), waits on their screens
             /*
             case 0: {
                 AnimatedContentScope getPrimaryButtonTemplate2 = (AnimatedContentScope)p0;
@@ -387,8 +393,9 @@ public final class ScreenContent implements Function4 {
                 OrganizationScreenKt.OrganizationScreen(null, ((Function2)object0), ((Function1)object5), ((Function0)object4), composerImpl4, 0);
                 return unit0;
             }
+            */
             case 5: {
-                AnimatedContentScope getPrimaryButtonTemplate7 = (AnimatedContentScope)p0;
+                androidx.compose.animation.AnimatedContentScope getPrimaryButtonTemplate7 = (androidx.compose.animation.AnimatedContentScope)p0;
                 NavBackStackEntry composable5 = (NavBackStackEntry)p1;
                 Composer composer5 = (Composer)p2;
                 ((Integer)p3).getClass();
@@ -419,15 +426,16 @@ public final class ScreenContent implements Function4 {
                 boolean z18 = composerImpl5.changed(object18) | composerImpl5.changedInstance(composable5);
                 Object cC17 = composerImpl5.rememberedValue();
                 if(z18 || cC17 == emptyMarker0) {
-                    object4 = new ActionCallback(4, ((NavigationEventHandler)object18), composable5);
+                    object4 = new ActionCallback(4, ((NavGraphRegistrar)object18), composable5);
                     composerImpl5.updateRememberedValue(object4);
                 }
                 else {
                     object4 = cC17;
                 }
-                RoutedScreenKt.RoutedScreen(null, ((Function2)object0), ((Function1)object5), ((Function0)object4), composerImpl5, 0);
+                app.support3.ScreenContent.AlumniNewsScreen(null, ((Function2)object0), ((Function1)object5), ((Function0)object4), composerImpl5, 0);
                 return unit0;
             }
+            /*
             case 6: {
                 AnimatedContentScope getPrimaryButtonTemplate8 = (AnimatedContentScope)p0;
                 NavBackStackEntry composable6 = (NavBackStackEntry)p1;
@@ -608,7 +616,7 @@ public final class ScreenContent implements Function4 {
                 */
                 return unit0;
             }
-            // left out: kinds 9 on and the default (screens and rows on invented Compose names, out of the build), waits on their screens
+            // left out: kinds 9, 10, 12 on and the default (screens and rows on invented Compose names, out of the build), waits on their screens
             /*
             case 9: {
                 AnimatedContentScope getPrimaryButtonTemplate10 = (AnimatedContentScope)p0;
@@ -695,8 +703,9 @@ public final class ScreenContent implements Function4 {
                 WellnessSupportScreens.ListScreen(null, ((Function0)object0), ((Function1)object5), ((Function0)object4), composerImpl10, 0);
                 return unit0;
             }
+            */
             case 11: {
-                AnimatedContentScope getPrimaryButtonTemplate12 = (AnimatedContentScope)p0;
+                androidx.compose.animation.AnimatedContentScope getPrimaryButtonTemplate12 = (androidx.compose.animation.AnimatedContentScope)p0;
                 NavBackStackEntry composable10 = (NavBackStackEntry)p1;
                 Composer composer11 = (Composer)p2;
                 ((Integer)p3).getClass();
@@ -733,9 +742,10 @@ public final class ScreenContent implements Function4 {
                 else {
                     object4 = cC31;
                 }
-                SectionScreenKt.SectionScreen(null, ((Function2)object0), ((Function1)object5), ((Function0)object4), composerImpl11, 0);
+                ResourcesScreen.renderResources(null, ((Function2)object0), ((Function1)object5), ((Function0)object4), composerImpl11, 0);
                 return unit0;
             }
+            /*
             case 12: {
                 AnimatedContentScope getPrimaryButtonTemplate13 = (AnimatedContentScope)p0;
                 NavBackStackEntry composable11 = (NavBackStackEntry)p1;
