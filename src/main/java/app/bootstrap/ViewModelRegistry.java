@@ -51,11 +51,6 @@ public final class ViewModelRegistry implements ActivityComponent, ScheduleItemM
       this.lazyThird = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
    }
 
-   /**
-    * Builds an immutable map keyed by fully qualified view model class names. Every value is
-    * Boolean.TRUE, so the map works as a set: only the presence of a key carries meaning. A fresh
-    * map is created on each call.
-    */
    // Hilt's view-model factory (hiltViewModel in the screens) reads the keys and the view-model component's builder here.
    @Override
    public final Map<Class<?>, Boolean> getViewModelKeys() {
@@ -67,6 +62,11 @@ public final class ViewModelRegistry implements ActivityComponent, ScheduleItemM
       return new ServiceContainerBuilder(owner, navigator);
    }
 
+   /**
+    * Builds an immutable map keyed by fully qualified view model class names. Every value is
+    * Boolean.TRUE, so the map works as a set: only the presence of a key carries meaning. A fresh
+    * map is created on each call.
+    */
    public final Map<Class<?>, Boolean> buildViewModelMap() {
       // The 194 must match the number of put calls below, which is exactly 194 today. Update it
       // whenever a key is added or removed, because the builder is sized from it.
