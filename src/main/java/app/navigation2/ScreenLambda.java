@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import app.assignments.ui.AssignmentNavigationKt;
 import app.actions.SearchScreenKt;
 import app.gethelp.ui.ContentPublishAction;
 import app.gethelp.ui.NavigationActionHandler;
@@ -83,16 +84,14 @@ public final class ScreenLambda implements Function4 {
     // The index selects which navigation action or screen content this lambda runs.
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        // Branches 0, 1, 2, 6 and 7 take four navigation arguments: three strings and an o9.l. All
+        // Branches 0, 1, 2, 6 and 7 take four navigation arguments: three strings and a NavBackStackEntry. All
         // other branches take (scope, entry, composer, Integer).
         switch (this.index) {
-            // left out: kinds 0 to 10 and 13 (the assignment, class search, SymeNo map, preferred name, bus, sample,
-            // garsa rex and fair screens of the other tabs), waits on their screens and callbacks (out of the build)
-            /* case 0: {
+            case 0: {
                 String careId = (String) p0;
                 String assignmentId = (String) p1;
                 String typeId = (String) p2;
-                o9.l args = (o9.l) p3;
+                NavBackStackEntry args = (NavBackStackEntry) p3;
 
                 // Calling getClass() on each argument throws NullPointerException at once if it is
                 // null, before any navigation happens. The casts above throw ClassCastException if
@@ -106,13 +105,13 @@ public final class ScreenLambda implements Function4 {
                 // were received.
                 AssignmentNavigationKt.navigateToAssignmentDetail(navigator, careId, assignmentId, typeId, args);
 
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String careId = (String) p0;
                 String assignmentId = (String) p1;
                 String typeId = (String) p2;
-                o9.l args = (o9.l) p3;
+                NavBackStackEntry args = (NavBackStackEntry) p3;
 
                 careId.getClass();
                 assignmentId.getClass();
@@ -121,9 +120,13 @@ public final class ScreenLambda implements Function4 {
 
                 AssignmentNavigationKt.navigateToAssignmentDetail(navigator, careId, assignmentId, typeId, args);
 
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
-            case 2: {
+            // left out: kinds 2 to 5 (the bus vehicle callback, the class search detail, preferred name and SymeNo map
+            // screens): nothing in the tree constructs 2, 4 and 5 under this name, 3 only edu/torneto/classsearch/ClassSearchNavGraph
+            // (out); their screens wait on ClassSearchComposables, PreferredNameScreens, SymeNoMapComposablesKt (R8-named and
+            // invented-package Compose, 34-51 names each), ScopeResolver (stands nowhere), app/ui/content/NavigationHandler (out)
+            /* case 2: {
                 String busType = (String) p0;
                 String selection = (String) p1;
                 String categoryId = (String) p2;
@@ -253,11 +256,12 @@ public final class ScreenLambda implements Function4 {
                 SymeNoMapComposablesKt.ObserveMapEvents(symeNoMapViewModel, (g60.a_2) rememberedValue31, composer, 0);
                 return r50.y_2.a;
             }
+            */
             case 6: {
                 String careId = (String) p0;
                 String assignmentId = (String) p1;
                 String typeId = (String) p2;
-                o9.l args = (o9.l) p3;
+                NavBackStackEntry args = (NavBackStackEntry) p3;
 
                 careId.getClass();
                 assignmentId.getClass();
@@ -268,13 +272,13 @@ public final class ScreenLambda implements Function4 {
                 // and 7 are otherwise the same as each other.
                 AssignmentNavigationKt.navigateToAssignmentDetail(navigator, careId, typeId, assignmentId, args);
 
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String careId = (String) p0;
                 String assignmentId = (String) p1;
                 String typeId = (String) p2;
-                o9.l args = (o9.l) p3;
+                NavBackStackEntry args = (NavBackStackEntry) p3;
 
                 careId.getClass();
                 assignmentId.getClass();
@@ -283,9 +287,13 @@ public final class ScreenLambda implements Function4 {
 
                 AssignmentNavigationKt.navigateToAssignmentDetail(navigator, careId, typeId, assignmentId, args);
 
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
-            case 8: {
+            // left out: kinds 8 to 10 (the crisis article screen, the developer screen and the content publisher sample):
+            // their builders (app/navigation/RoutedAction 8's crisis graph, app/buildings/ActionDispatcher 20) are out; the
+            // screens stand nowhere (app.ui3.FairActiveContent, app.ui3.ScreenWrapper) or wait on R8-named Compose
+            // (app/ui3/ContentPublisherSampleScreen)
+            /* case 8: {
                 AnimatedContentScope scope = (AnimatedContentScope) p0;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
@@ -599,6 +607,8 @@ public final class ScreenLambda implements Function4 {
                 SearchScreenKt.SearchScreen(/* searchViewModel: left out with SearchViewModel */ null, null, null, null, null, null, null, null, function26, function27, function28, action6, function29, function210, function211, action7, function212, function213, action8, function214, function215, function216, function217, (Function0) rememberedValue75, composer, 0);
                 return Unit.INSTANCE;
             }
+            // left out: kind 13 (the garsa rex screen): nothing in the tree constructs it under this name; GarsaRexScreenKt
+            // waits on invented-package Compose and view-model names (13), app/gethelp/ui/NavigationActionHandler 23-26
             /* case 13: {
                 AnimatedContentScope scope = (AnimatedContentScope) p0;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;

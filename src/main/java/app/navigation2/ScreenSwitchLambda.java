@@ -1,6 +1,18 @@
 package app.navigation2;
 
-import app.collection.ExceptionFactory;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.bus.map.ButtonComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+// Left out with kinds 0-3, 8 and 9 below: their imports.
+/* import app.collection.ExceptionFactory;
 
 import app.features.tasks.BoxScope;
 
@@ -72,14 +84,14 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionKey;
+import runtime.CompositionKey; */
 
 /**
  * One composable body per variant, selected by the int passed to the constructor; each branch
  * casts the receiver to the scope type that branch expects, so a variant must only be invoked with
  * that receiver type.
  */
-public final class ScreenSwitchLambda implements ComposableFunction3 {
+public final class ScreenSwitchLambda implements Function3 {
     public final int variant;
 
     public ScreenSwitchLambda(int variant) {
@@ -92,10 +104,13 @@ public final class ScreenSwitchLambda implements ComposableFunction3 {
         // Bit set in the changed mask when the affiliation's ordinal differs from the last
         // composition; 2 marks it as unchanged.
         int changedFlag = 4;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            case 0:
+            // left out: kinds 0-3 (the affiliation option, the two sign-in labels and the indicator box): nothing reads
+            // kinds 0 and 3 (LandingComposables' landingLambda, NavigationMenuKt's composable singletons) and nothing
+            // constructs 1 and 2; their Compose stands on invented packages (composables, nodes, layout, measure...)
+            /* case 0:
                 {
                     // The receiver is the affiliation the option row is drawn for.
                     CampusAffiliation affiliation = (CampusAffiliation) receiver;
@@ -217,6 +232,7 @@ public final class ScreenSwitchLambda implements ComposableFunction3 {
                     impl.end(true);
                     return unit;
                 }
+            */
             case 4:
                 {
                     RowScope row = (RowScope) receiver;
@@ -225,10 +241,10 @@ public final class ScreenSwitchLambda implements ComposableFunction3 {
                     row.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         // Variants 4 and 6, and variants 5 and 7, draw identical OK and Cancel
                         // button texts; they differ only by the variant number each caller passes.
-                        ButtonComponents.ButtonText(StringResolver.string(impl, android.R.string.ok), null, 0L, 0L,
+                        ButtonComponents.ButtonText(StringResources_androidKt.stringResource(android.R.string.ok, impl, 0), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -243,8 +259,8 @@ public final class ScreenSwitchLambda implements ComposableFunction3 {
                     row.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        ButtonComponents.ButtonText(StringResolver.string(impl, android.R.string.cancel), null, 0L,
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
+                        ButtonComponents.ButtonText(StringResources_androidKt.stringResource(android.R.string.cancel, impl, 0), null, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -259,8 +275,8 @@ public final class ScreenSwitchLambda implements ComposableFunction3 {
                     row.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        ButtonComponents.ButtonText(StringResolver.string(impl, android.R.string.ok), null, 0L, 0L,
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
+                        ButtonComponents.ButtonText(StringResources_androidKt.stringResource(android.R.string.ok, impl, 0), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -275,15 +291,18 @@ public final class ScreenSwitchLambda implements ComposableFunction3 {
                     row.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        ButtonComponents.ButtonText(StringResolver.string(impl, android.R.string.cancel), null, 0L,
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
+                        ButtonComponents.ButtonText(StringResources_androidKt.stringResource(android.R.string.cancel, impl, 0), null, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
                     }
                     return unit;
                 }
-            case 8:
+            // left out: kinds 8 (a 1 dp spacer) and 9 (the alumni login card), built by ForYouComposables (its fields for
+            // them left out too): wait on Modifier.height/padding/size in dp (Kotlin-mangled, no Java-callable helper in
+            // the build), media.Tasks.Image and the row/column node emission on invented packages
+            /* case 8:
                 {
                     ItemReceiver item = (ItemReceiver) receiver;
                     Composer composer = (Composer) composerObject;
@@ -388,6 +407,10 @@ public final class ScreenSwitchLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            */
+            default:
+                // Only kinds 4-7 are built (ForYouComposables); the left-out kinds reach here and draw nothing.
+                return unit;
         }
     }
 }

@@ -4,12 +4,12 @@ import edu.torneto.ohiostatecore.navigation.CanvasAssignmentDetailScreenNavigati
 
 import app.compose3.ScreenNavigator;
 
-import lambdas.ComposableLambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import navscreens.ComposableBody;
+// import lambdas.ComposableLambda;
 
-import support.Consumer2;
-import support.FavoritesRepository;
+// import navscreens.ComposableBody;
 
 /**
  * This file holds navigation helpers for the assignment screens.
@@ -23,7 +23,9 @@ public abstract class AssignmentNavigationKt {
    public static final int $stableDetail = 0;
    public static final int $stableList = 0;
    public static final int $stableGraph = 0;
-   public static final ComposableLambda cachedNavigationLambda;
+   // left out: cachedNavigationLambda (the assignment detail screen's content, read by app/buildings/ActionDispatcher 13,
+   // out of the build), waits on navscreens.ComposableBody 4 (stands nowhere)
+   /* public static final ComposableLambda cachedNavigationLambda;
 
 
    static {
@@ -31,14 +33,14 @@ public abstract class AssignmentNavigationKt {
       // matches it on every recomposition.
       ComposableBody body = new ComposableBody(4);
       cachedNavigationLambda = new ComposableLambda(body, false, 503126115);
-   }
+   } */
 
    /**
     * This opens the detail screen for one assignment. Every argument must be non-null, or a
     * NullPointerException is thrown before navigating.
     */
-   public static final void navigateToAssignmentDetail(FavoritesRepository navigator, String courseId, String assignmentId, String title,
-         final Consumer2 options) {
+   public static final void navigateToAssignmentDetail(NavController navigator, String courseId, String assignmentId, String title,
+         final NavBackStackEntry options) {
       navigator.getClass();
       courseId.getClass();
       assignmentId.getClass();
