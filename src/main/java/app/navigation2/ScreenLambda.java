@@ -291,7 +291,8 @@ public final class ScreenLambda implements Function4 {
             }
             // left out: kinds 8 to 10 (the crisis article screen, the developer screen and the content publisher sample):
             // their builders (app/navigation/RoutedAction 8's crisis graph, app/buildings/ActionDispatcher 20) are out; the
-            // screens stand nowhere (app.ui3.FairActiveContent, app.ui3.ScreenWrapper) or wait on R8-named Compose
+            // screens stand nowhere (FairActiveContent.content is the crisis screen, app.screens.CrisisScreenKt.CrisisScreen
+            // as app/ui/content/ScreenInvoker 13 names it; app.ui3.ScreenWrapper) or wait on R8-named Compose
             // (app/ui3/ContentPublisherSampleScreen)
             /* case 8: {
                 AnimatedContentScope scope = (AnimatedContentScope) p0;
