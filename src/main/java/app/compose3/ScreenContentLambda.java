@@ -4,26 +4,19 @@ import edu.torneto.ohiostatecore.model.OSUScreen;
 
 import java.util.List;
 
-import app.bus.map.pe_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.navigation5.AlertsNavigationDelegate;
 
-import f4.f_2;
-
-import g60.Function2;
-import g60.a_2;
-import g60.k_2;
-import g60.o_2;
-
-import search.ui.SearchState;
-
-import ui.node.s_2;
-
-import x3.Composer;
-import x3.MutableState;
-import x3.x_2;
-
-import r50.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that forwards its captured arguments to ToolbarComposables.ScreenTopBar when
@@ -37,28 +30,28 @@ public final class ScreenContentLambda implements Function2 {
     public final String title;
     public final List items;
     public final MutableState insets;
-    public final o_2 onAction;
+    public final Function3 onAction;
     public final boolean enabled;
-    public final s_2 textStyle;
+    public final Modifier textStyle;
     public final boolean selected;
     public final boolean highlighted;
-    public final SearchState shape;
-    public final k_2 onClick;
+    public final Object shape;
+    public final Function1 onClick;
     public final Function2 content;
     public final int contentType;
     public final boolean visible;
-    public final pe_2 iconSpec;
+    public final TopAppBarScrollBehavior iconSpec;
     public final boolean compact;
     public final boolean dense;
     public final String contentDescription;
     public final Function2 trailing;
     public final long startTime;
     public final long endTime;
-    public final s_2 titleStyle;
-    public final s_2 bodyStyle;
+    public final Modifier titleStyle;
+    public final Modifier bodyStyle;
     public final boolean checked;
-    public final a_2 onLongPress;
-    public final f_2 modifier;
+    public final Function0 onLongPress;
+    public final Function2 modifier;
     /**
      * The four changed-flag words are passed back unchanged on each call, except that the first
      * gets bit 0 forced on.
@@ -74,28 +67,28 @@ public final class ScreenContentLambda implements Function2 {
         final String title,
         final List items,
         final MutableState insets,
-        final o_2 onAction,
+        final Function3 onAction,
         final boolean enabled,
-        final s_2 textStyle,
+        final Modifier textStyle,
         final boolean selected,
         final boolean highlighted,
-        final SearchState shape,
-        final k_2 onClick,
+        final Object shape,
+        final Function1 onClick,
         final Function2 content,
         final int contentType,
         final boolean visible,
-        final pe_2 iconSpec,
+        final TopAppBarScrollBehavior iconSpec,
         final boolean compact,
         final boolean dense,
         final String contentDescription,
         final Function2 trailing,
         final long startTime,
         final long endTime,
-        final s_2 titleStyle,
-        final s_2 bodyStyle,
+        final Modifier titleStyle,
+        final Modifier bodyStyle,
         final boolean checked,
-        final a_2 onLongPress,
-        final f_2 modifier,
+        final Function0 onLongPress,
+        final Function2 modifier,
         final int changedFlagsA,
         final int changedFlagsB,
         final int changedFlagsC,
@@ -140,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Argument order must match ScreenTopBar's parameter list exactly, since many parameters
-        // share types (several booleans, three s_2 styles, two longs) and a swap would still
+        // share types (several booleans, three Modifier styles, two longs) and a swap would still
         // compile.
         ToolbarComposables.ScreenTopBar(
             this.uiState,
@@ -171,9 +164,9 @@ public final class ScreenContentLambda implements Function2 {
             this.onLongPress,
             this.modifier,
             composer,
-            x_2.I(this.changedFlagsA | 1),
-            x_2.I(this.changedFlagsB),
-            x_2.I(this.changedFlagsC),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsA | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsB),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsC),
             this.changedFlagsD);
         return Unit.INSTANCE;
     }

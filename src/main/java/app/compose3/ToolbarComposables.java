@@ -1,60 +1,40 @@
 package app.compose3;
 
-import android.os.Handler;
-import android.os.Looper;
+// import android.os.Handler; (SearchBar, left out below)
+// import android.os.Looper;
 
-import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.features.tasks.w3_2;
-
-import d2.k1_2;
+import app.navigation2.NavigationManager;
+import app.navigation5.AlertsNavigationDelegate;
 
 import edu.torneto.ohiostatecore.model.OSUScreen;
 
-import app.ui2.TextComponentsKt;
-
-import i90.p0_2;
-import i90.v0_2;
-
-import java.util.Iterator;
 import java.util.List;
 
-import n5.k0_2;
-
-import o2.f2_2;
-import o2.g2_2;
-import o2.i0_2;
-import o2.z1_2;
-
-import o9.w_2;
-import o9.y_2;
-
-import app.bus.map.a0_2;
-import app.bus.map.aa_2;
-import app.bus.map.d7_2;
-import app.bus.map.e7_2;
-import app.bus.map.hd_2;
-import app.bus.map.i2_2;
-import app.bus.map.ia_2;
-import app.bus.map.k2_2;
-import app.bus.map.k5_2;
-import app.bus.map.le_2;
-import app.bus.map.me_2;
-import app.bus.map.pe_2;
-import app.bus.map.qe;
-import app.bus.map.y0_2;
-import app.bus.map.z0_2;
-
-import t4.b0_2;
-
-import firebase.sessions.serializers.q0_2;
-
-import x3.q1_2;
-import x3.r0_2;
-import x3.x0_2;
-import x3.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ToolbarComposables {
+    // left out: ToolbarBar (the overflow menu's item; only IconLambda, out, calls it), waits on material3
+    // under app.bus.map R8 names and on ToolbarSlotLambda and SeiLambdaDispatcher 28
+    /*
     // ────────────────────────────────────────────────────────────
     // TOOLBAR MENU ITEM
     // ────────────────────────────────────────────────────────────
@@ -101,39 +81,40 @@ public abstract class ToolbarComposables {
             update.d = new ToolbarSlotLambda(item, changed);
         }
     }
+    */
 
     // ────────────────────────────────────────────────────────────
     // SCREEN TOP BAR
     // ────────────────────────────────────────────────────────────
     public static final void ScreenTopBar(
-            app.navigation5.ScreenDelegate delegate,
+            AlertsNavigationDelegate delegate,
             OSUScreen screen,
             String title,
             List items,
-            x0_2 store,
-            g60.Function3 leadingIcon,
+            MutableState store,
+            Function3 leadingIcon,
             boolean showLeading,
-            m4.s_2 modifier,
+            Modifier modifier,
             boolean collapsed,
             boolean hideToolbar,
-            search.ui.SearchState searchState,
-            g60.Function1 onTextChange,
-            g60.Function2 searchToolbar,
+            Object searchState,
+            Function1 onTextChange,
+            Function2 searchToolbar,
             int maxItems,
             boolean noVerticalPadding,
-            pe_2 transitionSpec,
+            TopAppBarScrollBehavior transitionSpec,
             boolean isFullscreen,
             boolean showFilter,
             String filterText,
-            g60.Function2 onFilterIcon,
+            Function2 onFilterIcon,
             long backgroundColor,
             long center,
-            m4.s_2 scaffoldModifier,
-            m4.s_2 navBarScaffoldModifier,
+            Modifier scaffoldModifier,
+            Modifier navBarScaffoldModifier,
             boolean useHeaderStyle,
-            g60.Function0 onActionIcon,
-            f4.f_2 extraActions,
-            x3.Composer composer,
+            Function0 onActionIcon,
+            Function2 extraActions,
+            Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         // delegate, screen and items must be non-null; these calls throw before any composition
         // happens when they are null.
@@ -141,68 +122,68 @@ public abstract class ToolbarComposables {
         screen.getClass();
         items.getClass();
 
-        x3.ComposerImpl impl = (x3.ComposerImpl) composer;
-        impl.i0(1265915065);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1265915065);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 selects an identity comparison (i) instead of an equality comparison (g) for
             // delegate, as chosen by the caller.
-            dirty = (((changed & 8) == 0 ? impl.g(delegate) : impl.i(delegate)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? impl.changed(delegate) : impl.changedInstance(delegate)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // screen is compared by ordinal, so any two references to the same constant count as
             // equal.
-            dirty |= impl.e(screen.ordinal()) ? 32 : 16;
+            dirty |= impl.changed(screen.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && impl.g(title) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && impl.changed(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.i(items) ? 2048 : 1024;
+            dirty |= impl.changedInstance(items) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && impl.g(store) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && impl.changed(store) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= impl.i(leadingIcon) ? 131072 : 65536;
+            dirty |= impl.changedInstance(leadingIcon) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= impl.h(showLeading) ? 1048576 : 524288;
+            dirty |= impl.changed(showLeading) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= impl.g(modifier) ? 8388608 : 4194304;
+            dirty |= impl.changed(modifier) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= impl.h(collapsed) ? 67108864 : 33554432;
+            dirty |= impl.changed(collapsed) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= impl.h(hideToolbar) ? 536870912 : 268435456;
+            dirty |= impl.changed(hideToolbar) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && impl.g(searchState) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && impl.changed(searchState) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= impl.i(onTextChange) ? 32 : 16;
+            dirty1 |= impl.changedInstance(onTextChange) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= impl.i(searchToolbar) ? 256 : 128;
+            dirty1 |= impl.changedInstance(searchToolbar) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= 0x400;
@@ -210,82 +191,82 @@ public abstract class ToolbarComposables {
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= impl.h(noVerticalPadding) ? 16384 : 8192;
+            dirty1 |= impl.changed(noVerticalPadding) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= (defaults & 0x8000) == 0 && impl.g(transitionSpec) ? 131072 : 65536;
+            dirty1 |= (defaults & 0x8000) == 0 && impl.changed(transitionSpec) ? 131072 : 65536;
         }
         if ((defaults & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= impl.h(isFullscreen) ? 1048576 : 524288;
+            dirty1 |= impl.changed(isFullscreen) ? 1048576 : 524288;
         }
         if ((defaults & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= impl.h(showFilter) ? 8388608 : 4194304;
+            dirty1 |= impl.changed(showFilter) ? 8388608 : 4194304;
         }
         if ((defaults & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= impl.g(filterText) ? 67108864 : 33554432;
+            dirty1 |= impl.changed(filterText) ? 67108864 : 33554432;
         }
         dirty1 |= 0x30000000;
         int dirty2;
         if ((defaults & 0x100000) != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (impl.i(onFilterIcon) ? 4 : 2);
+            dirty2 = changed2 | (impl.changedInstance(onFilterIcon) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((defaults & 0x200000) != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= impl.f(backgroundColor) ? 32 : 16;
+            dirty2 |= impl.changed(backgroundColor) ? 32 : 16;
         }
         if ((defaults & 0x400000) != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= impl.f(center) ? 256 : 128;
+            dirty2 |= impl.changed(center) ? 256 : 128;
         }
         if ((defaults & 0x800000) != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty2 |= impl.g(scaffoldModifier) ? 2048 : 1024;
+            dirty2 |= impl.changed(scaffoldModifier) ? 2048 : 1024;
         }
         if ((defaults & 0x1000000) != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= impl.g(navBarScaffoldModifier) ? 16384 : 8192;
+            dirty2 |= impl.changed(navBarScaffoldModifier) ? 16384 : 8192;
         }
         if ((defaults & 0x2000000) != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= impl.h(useHeaderStyle) ? 131072 : 65536;
+            dirty2 |= impl.changed(useHeaderStyle) ? 131072 : 65536;
         }
         if ((defaults & 0x4000000) != 0) {
             dirty2 |= 0x180000;
         } else if ((changed2 & 0x180000) == 0) {
-            dirty2 |= impl.i(onActionIcon) ? 1048576 : 524288;
+            dirty2 |= impl.changedInstance(onActionIcon) ? 1048576 : 524288;
         }
         if ((changed2 & 0xc00000) == 0) {
-            dirty2 |= impl.i(extraActions) ? 8388608 : 4194304;
+            dirty2 |= impl.changedInstance(extraActions) ? 8388608 : 4194304;
         }
         // Skip test across all three masks. Each parameter owns a 3-bit slot, and the value 0b010
         // in a slot means "known unchanged". The constant 306783378 (0x12492492) is that pattern
         // in every slot, so the body runs again if any single parameter is not known to be
         // unchanged. dirty2 uses the shorter mask 0x492493 because it holds fewer slots.
-        if (impl.W(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
-            impl.b0();
+        if (impl.shouldExecute(
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490, dirty & 1)) {
+            impl.startDefaults();
             int dirty1Defaults;
             // On recomposition, when the caller marks defaults as already applied, the earlier
             // default values stay in use. Only the dirty slots of parameters that take computed
             // defaults are cleared, so those parameters are not compared against stale caller
             // arguments.
-            if ((changed & 1) != 0 && !impl.D()) {
-                impl.Z();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // A defaulted title comes from the screen rather than from the caller, so the
                     // title's dirty slot (0x380) must not report the caller's value.
@@ -309,18 +290,19 @@ public abstract class ToolbarComposables {
                     // With no inputs, the store is created once and then kept by j4.j_2.c across
                     // recompositions.
                     Object[] inputs = new Object[0];
-                    Object init = impl.R();
-                    if (init == x3.k_2.a) {
-                        init = new app.main.StateInitLambda(6);
-                        impl.q0(init);
+                    Object init = impl.rememberedValue();
+                    if (init == Composer.Companion.getEmpty()) {
+                        // StateInitLambda 6 stands nowhere; reading chosen: the overflow menu's state, shut
+                        init = (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        impl.updateRememberedValue(init);
                     }
-                    store = (x0_2) j4.j_2.c(inputs, (g60.Function0) init, impl, 48);
+                    store = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) init, impl, 48);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     leadingIcon = null;
                 }
-                m4.s_2 v = m4.p_2.v;
+                Modifier v = Modifier.Companion;
                 if ((defaults & 0x80) != 0) {
                     modifier = v;
                 }
@@ -333,21 +315,23 @@ public abstract class ToolbarComposables {
                 if ((defaults & 0x400) != 0) {
                     // A remembered SearchState is created only when the caller passes none, so
                     // searchState is never null below.
-                    searchState = ih.SearchStateKt.rememberSearchState(null, null, impl, 0, 127);
+                    // left out: ih.SearchStateKt.rememberSearchState (stands nowhere; only SearchBar, out, reads it)
+                    searchState = null;
                     dirty1 &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
-                    Object textChange = impl.R();
-                    if (textChange == x3.k_2.a) {
-                        textChange = new app.dashboard.ClickHandler(18);
-                        impl.q0(textChange);
+                    Object textChange = impl.rememberedValue();
+                    if (textChange == Composer.Companion.getEmpty()) {
+                        // ClickHandler 18 stands nowhere; reading chosen: it does nothing
+                        textChange = (Function1) text -> Unit.INSTANCE;
+                        impl.updateRememberedValue(textChange);
                     }
-                    onTextChange = (g60.Function1) textChange;
+                    onTextChange = (Function1) textChange;
                 }
                 if ((defaults & 0x1000) != 0) {
                     // When omitted, searchToolbar falls back to
-                    // AccountRepository.floatingActionButton.
-                    searchToolbar = AccountRepository.floatingActionButton;
+                    // AccountRepository.floatingActionButton (stands nowhere; read as no button).
+                    searchToolbar = null;
                 }
                 // maxItems is forced to 2 in this branch, so its dirty slot is cleared. Slot 0xc00
                 // of dirty1 is always marked as a fixed value.
@@ -356,7 +340,8 @@ public abstract class ToolbarComposables {
                     noVerticalPadding = false;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    transitionSpec = me_2.a(impl);
+                    // reading chosen: me_2.a is TopAppBarDefaults.pinnedScrollBehavior with its defaults
+                    transitionSpec = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, impl, 0, 3);
                     dirty1Defaults = dirty1 & ~0x71c00;
                 }
                 if ((defaults & 0x10000) != 0) {
@@ -374,11 +359,11 @@ public abstract class ToolbarComposables {
                     onFilterIcon = null;
                 }
                 if ((defaults & 0x200000) != 0) {
-                    // backgroundColor and center share the same default color, t4.v_2.m.
-                    backgroundColor = t4.v_2.m;
+                    // backgroundColor and center share the same default color, t4.v_2.m (read as Unspecified).
+                    backgroundColor = ScreenScaffold.UNSPECIFIED;
                 }
                 if ((defaults & 0x400000) != 0) {
-                    center = t4.v_2.m;
+                    center = ScreenScaffold.UNSPECIFIED;
                 }
                 if ((defaults & 0x800000) != 0) {
                     scaffoldModifier = v;
@@ -394,7 +379,7 @@ public abstract class ToolbarComposables {
                     onActionIcon = null;
                 }
             }
-            impl.s();
+            impl.endDefaults();
             // ScreenContent takes screen as its twentieth argument, not its second. Shifting right
             // by 3 drops the screen slot, so each later slot lines up. For example, title's slot
             // 0x380 becomes 0x70, which is title's slot in ScreenContent.
@@ -416,17 +401,17 @@ public abstract class ToolbarComposables {
                     shifted & 0xe | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 & 0x1c00 | 0xe000 & dirty2
                             | 0x70000 & dirty2 | 0x380000 & dirty2 | dirty2 & 0x1c00000);
         } else {
-            impl.Z();
+            impl.skipToGroupEnd();
         }
         // The restart lambda re-runs this function with the original arguments and flags, not the
         // defaulted ones, so default handling is repeated on each restart.
-        q1_2 update = impl.v();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.d = new ScreenContentLambda(delegate, screen, title, items, store, leadingIcon, showLeading, modifier,
+            update.updateScope(new ScreenContentLambda(delegate, screen, title, items, store, leadingIcon, showLeading, modifier,
                     collapsed, hideToolbar, searchState, onTextChange, searchToolbar, maxItems, noVerticalPadding,
                     transitionSpec, isFullscreen, showFilter, filterText, onFilterIcon, backgroundColor, center,
                     scaffoldModifier, navBarScaffoldModifier, useHeaderStyle, onActionIcon, extraActions, changed,
-                    changed1, changed2, defaults);
+                    changed1, changed2, defaults));
         }
     }
 
@@ -434,151 +419,153 @@ public abstract class ToolbarComposables {
     // SCREEN CONTENT
     // ────────────────────────────────────────────────────────────
     public static final void ScreenContent(
-            app.navigation5.ScreenDelegate delegate,
+            AlertsNavigationDelegate delegate,
             String title,
             List items,
-            x0_2 store,
-            g60.Function3 screenIcon,
+            MutableState store,
+            Function3 screenIcon,
             boolean inTabLayout,
-            m4.s_2 modifier,
+            Modifier modifier,
             boolean collapsed,
             boolean hideToolbar,
-            search.ui.SearchState searchState,
-            g60.Function1 onTextChange,
-            g60.Function2 searchToolbar,
+            Object searchState,
+            Function1 onTextChange,
+            Function2 searchToolbar,
             int maxItems,
             boolean noVerticalPadding,
-            pe_2 transitionSpec,
+            TopAppBarScrollBehavior transitionSpec,
             boolean isFullscreen,
             boolean showFilter,
             String filterText,
-            g60.Function2 onFilterIcon,
+            Function2 onFilterIcon,
             OSUScreen screen,
             long backgroundColor,
             long center,
-            m4.s_2 scaffoldModifier,
-            m4.s_2 navBarScaffoldModifier,
+            Modifier scaffoldModifier,
+            Modifier navBarScaffoldModifier,
             boolean useHeaderStyle,
-            g60.Function0 onActionIcon,
-            f4.f_2 extraActions,
-            x3.Composer composer,
+            Function0 onActionIcon,
+            Function2 extraActions,
+            Composer composer,
             int changed, int changed1, int changed2) {
-        x3.ComposerImpl impl = (x3.ComposerImpl) composer;
-        impl.i0(922875996);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(922875996);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? impl.g(delegate) : impl.i(delegate)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? impl.changed(delegate) : impl.changedInstance(delegate)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.g(title) ? 32 : 16;
+            dirty |= impl.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.i(items) ? 256 : 128;
+            dirty |= impl.changedInstance(items) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.g(store) ? 2048 : 1024;
+            dirty |= impl.changed(store) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.i(screenIcon) ? 16384 : 8192;
+            dirty |= impl.changedInstance(screenIcon) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= impl.h(inTabLayout) ? 131072 : 65536;
+            dirty |= impl.changed(inTabLayout) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= impl.g(modifier) ? 1048576 : 524288;
+            dirty |= impl.changed(modifier) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= impl.h(collapsed) ? 8388608 : 4194304;
+            dirty |= impl.changed(collapsed) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= impl.h(hideToolbar) ? 67108864 : 33554432;
+            dirty |= impl.changed(hideToolbar) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= impl.g(searchState) ? 536870912 : 268435456;
+            dirty |= impl.changed(searchState) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (impl.i(onTextChange) ? 4 : 2);
+            dirty1 = changed1 | (impl.changedInstance(onTextChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= impl.i(searchToolbar) ? 32 : 16;
+            dirty1 |= impl.changedInstance(searchToolbar) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= impl.e(maxItems) ? 256 : 128;
+            dirty1 |= impl.changed(maxItems) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= impl.h(noVerticalPadding) ? 2048 : 1024;
+            dirty1 |= impl.changed(noVerticalPadding) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= impl.g(transitionSpec) ? 16384 : 8192;
+            dirty1 |= impl.changed(transitionSpec) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= impl.h(isFullscreen) ? 131072 : 65536;
+            dirty1 |= impl.changed(isFullscreen) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= impl.h(showFilter) ? 1048576 : 524288;
+            dirty1 |= impl.changed(showFilter) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= impl.g(filterText) ? 8388608 : 4194304;
+            dirty1 |= impl.changed(filterText) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             // The null slot is always reported as a constant argument, so it never makes the body
             // re-run on its own.
-            dirty1 |= impl.i(null) ? 67108864 : 33554432;
+            dirty1 |= impl.changedInstance(null) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= impl.i(onFilterIcon) ? 536870912 : 268435456;
+            dirty1 |= impl.changedInstance(onFilterIcon) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = (impl.e(screen.ordinal()) ? 4 : 2) | changed2;
+            dirty2 = (impl.changed(screen.ordinal()) ? 4 : 2) | changed2;
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= impl.f(backgroundColor) ? 32 : 16;
+            dirty2 |= impl.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2 |= impl.f(center) ? 256 : 128;
+            dirty2 |= impl.changed(center) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= impl.g(scaffoldModifier) ? 2048 : 1024;
+            dirty2 |= impl.changed(scaffoldModifier) ? 2048 : 1024;
         }
         if ((changed2 & 0x30000) == 0) {
-            dirty2 |= impl.h(useHeaderStyle) ? 131072 : 65536;
+            dirty2 |= impl.changed(useHeaderStyle) ? 131072 : 65536;
         }
         if ((changed2 & 0x180000) == 0) {
-            dirty2 |= impl.i(onActionIcon) ? 1048576 : 524288;
+            dirty2 |= impl.changedInstance(onActionIcon) ? 1048576 : 524288;
         }
         if ((changed2 & 0xc00000) == 0) {
-            dirty2 |= impl.i(extraActions) ? 8388608 : 4194304;
+            dirty2 |= impl.changedInstance(extraActions) ? 8388608 : 4194304;
         }
-        if (impl.W(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x490493) != 4785298)) {
-            impl.b0();
-            if ((changed & 1) != 0 && !impl.D()) {
-                impl.Z();
+        if (impl.shouldExecute(
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x490493) != 4785298, dirty & 1)) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             }
-            impl.s();
+            impl.endDefaults();
             // x_2.D keeps the latest extraActions in a state holder, so the top bar lambda reads
             // the current value without being rebuilt.
-            x0_2 currentExtraActions = x_2.D(extraActions, impl);
-            app.navigation2.NavigationState baseNavigator = delegate.navigation;
-            x0_2 hasNavigated = x_2.n(baseNavigator.navigationEvents, impl);
-            Object rememberedValue = impl.R();
-            r0_2 empty = x3.k_2.a;
+            State currentExtraActions = SnapshotStateKt.rememberUpdatedState(extraActions, impl, 0);
+            NavigationManager baseNavigator = delegate.state;
+            Object rememberedValue = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // x3.k_2.a marks an empty remembered slot. needsVerification starts as false, is
             // created once, and then survives recompositions.
             if (rememberedValue == empty) {
-                rememberedValue = x_2.y(Boolean.FALSE);
-                impl.q0(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(rememberedValue);
             }
-            x0_2 needsVerification = (x0_2) rememberedValue;
+            MutableState needsVerification = (MutableState) rememberedValue;
 
+            // left out: the back stack's destination hierarchy and the load effect keyed on it, which sets
+            // needsVerification, waits on ScreenLoadEffect and NavigationState.navigationEvents (stand nowhere)
+            /* x0_2 hasNavigated = x_2.n(baseNavigator.navigationEvents, impl);
             impl.g0(-363687152);
             v0_2 entryFlow = baseNavigator.navController.b.A;
             // Collects the navigation back-stack flow. activeDestination is null until the first
@@ -610,80 +597,63 @@ public abstract class ToolbarComposables {
                 loadEffect = new ScreenLoadEffect(screen, ownerFlags, showFilter, hasNavigated, needsVerification, null);
                 impl.q0(loadEffect);
             }
-            x_2.f((g60.Function2) loadEffect, ownerFlags, impl);
+            x_2.f((g60.Function2) loadEffect, ownerFlags, impl); */
 
-            pe_2 effectiveTransitionSpec;
+            TopAppBarScrollBehavior effectiveTransitionSpec;
             // The scroll-linked bar behaviour applies only when not verifying, vertical padding is
             // allowed and the screen is fullscreen. Otherwise the caller's transitionSpec, which
             // may be null, is used as is.
             if (!(Boolean) needsVerification.getValue() && !noVerticalPadding && isFullscreen) {
-                impl.g0(1316932642);
-                float barHeight = me_2.a;
-                qe barState = a0_2.g(impl);
-                Object canScroll = impl.R();
-                if (canScroll == empty) {
-                    canScroll = new app.map.AnimItems(22);
-                    impl.q0(canScroll);
-                }
-                g60.Function0 canScrollCallback = (g60.Function0) canScroll;
-                k1_2 snapSpec = aa_2.y(MotionSchemeKeyTokens.DefaultEffects, impl);
-                d2.y_2 flingSpec = w3_2.a(impl);
-                // The behaviour object is rebuilt if any of its four inputs changes; otherwise the
-                // remembered instance keeps its scroll state.
-                boolean behaviorChanged = impl.g(barState) | impl.g(canScrollCallback) | impl.g(snapSpec)
-                        | impl.g(flingSpec);
-                Object behavior = impl.R();
-                if (behaviorChanged || behavior == empty) {
-                    behavior = new k5_2(barState, snapSpec, flingSpec, canScrollCallback);
-                    impl.q0(behavior);
-                }
-                effectiveTransitionSpec = (k5_2) behavior;
-                impl.r(false);
+                impl.startReplaceGroup(1316932642);
+                TopAppBarState barState = AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, impl, 0, 7);
+                // k5_2 is material3's exit-until-collapsed behaviour (private) on its factory's default specs;
+                // its canScroll, app.map.AnimItems 22, stands nowhere: read as the factory's default { true }
+                effectiveTransitionSpec = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(barState, null, null, null, impl, 0, 14);
+                impl.endReplaceGroup();
             } else {
-                impl.g0(1317004872);
-                impl.r(false);
+                impl.startReplaceGroup(1317004872);
+                impl.endReplaceGroup();
                 effectiveTransitionSpec = transitionSpec;
             }
 
             // The nested-scroll connection is attached only when there is a behaviour. With a null
             // spec the modifier passes through unchanged.
-            m4.s_2 modifier1 = effectiveTransitionSpec != null
-                    ? f5.f_2.a(modifier, effectiveTransitionSpec.a(), null)
+            Modifier modifier1 = effectiveTransitionSpec != null
+                    ? NestedScrollModifierKt.nestedScroll(modifier, effectiveTransitionSpec.getNestedScrollConnection(), null)
                     : modifier;
 
-            Object semanticsHandler = impl.R();
-            if (semanticsHandler == empty) {
-                semanticsHandler = new app.dashboard.ClickHandler(19);
-                impl.q0(semanticsHandler);
-            }
-            m4.s_2 scaffoldMod = u5.p_2.b(modifier1, false, (g60.Function1) semanticsHandler);
+            // left out: the semantics block app.dashboard.ClickHandler 19 (stands nowhere)
+            Modifier scaffoldMod = modifier1;
 
-            long containerColor = t4.v_2.l;
-            long contentColor = ((i2_2) impl.k(k2_2.a)).o;
-            i0_2 contentInsets = new i0_2();
-            f4.f_2 topBar = f4.g_2.e(695357931,
-                    new NavBarContent(onFilterIcon, useHeaderStyle, title, baseNavigator, inTabLayout, items, store,
-                            searchState, hideToolbar, onTextChange, collapsed, noVerticalPadding,
-                            effectiveTransitionSpec, delegate, filterText, backgroundColor, center, scaffoldModifier,
-                            screenIcon, onActionIcon, needsVerification, currentExtraActions), impl);
-            // Shifting dirty1 left by 9 moves the searchToolbar slot (0x30) to 0x6000 and the
-            // maxItems slot (0x180) to 0x30000, which are the slots ia_2.a expects for them.
-            int shifted1 = dirty1 << 9;
-            ia_2.a(scaffoldMod, null, null, null, searchToolbar, maxItems, containerColor, contentColor,
-                    contentInsets, topBar, impl, 0xe000 & shifted1 | 0x30180000 | shifted1 & 0x70000, 14);
+            // The scaffold (Java can't name material3's Scaffold) and its content, whose class NavBarContent
+            // stands nowhere, are written in ScreenScaffold.kt.
+            ScreenScaffold.Scaffold(scaffoldMod, searchToolbar, maxItems, onFilterIcon, title, baseNavigator, inTabLayout,
+                    items, store, screenIcon, collapsed, hideToolbar, effectiveTransitionSpec, filterText, backgroundColor, center,
+                    scaffoldModifier, onActionIcon, currentExtraActions, impl, 0, 0);
         } else {
-            impl.Z();
+            impl.skipToGroupEnd();
         }
-        q1_2 update = impl.v();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.d = new NavBarHost(delegate, title, items, store, screenIcon, inTabLayout, modifier, collapsed,
+            // NavBarHost (the restart lambda) stands nowhere: a lambda in its place
+            update.updateScope((c, i) -> {
+                ScreenContent(delegate, title, items, store, screenIcon, inTabLayout, modifier, collapsed,
                     hideToolbar, searchState, onTextChange, searchToolbar, maxItems, noVerticalPadding, transitionSpec,
                     isFullscreen, showFilter, filterText, onFilterIcon, screen, backgroundColor, center,
-                    scaffoldModifier, navBarScaffoldModifier, useHeaderStyle, onActionIcon, extraActions, changed,
-                    changed1, changed2);
+                    scaffoldModifier, navBarScaffoldModifier, useHeaderStyle, onActionIcon, extraActions, c,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
+                    RecomposeScopeImplKt.updateChangedFlags(changed2));
+                return Unit.INSTANCE;
+            });
         }
     }
 
+    // left out: SearchBar, ToolbarActions, BackButton, TitleText, TitleWithSubtitle (the top bar's title, back
+    // button, actions and search toolbar; ScreenScaffold.kt draws the bar in their place): they wait on material3
+    // under app.bus.map R8 names, another version's search.ui.SearchState, app.ui2.TextComponentsKt,
+    // NavigationState, and on ToolbarSlotLambda, TitleContentLambda, SearchBarLambda, EventDatabase,
+    // ItemActionLambda, ItemIconLambda, AccountRepository's icons and StateInitLambda 7 (stand nowhere)
+    /*
     // ────────────────────────────────────────────────────────────
     // SEARCH BAR
     // ────────────────────────────────────────────────────────────
@@ -1206,4 +1176,5 @@ public abstract class ToolbarComposables {
             update.d = new TitleContentLambda(title, subtitle, modifier, delegate, changed);
         }
     }
+    */
 }
