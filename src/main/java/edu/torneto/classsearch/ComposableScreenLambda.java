@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 // import app.ui.iconbutton.BuildingComposables;
 // import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
 // import busactions.BusRouteAction;
-// import campus.CampusScreenKt;
+import campus.CampusScreenKt;
 // import campus.ThreeArgAction;
 
 // import com.google.android.gms.internal.measurement.c4_2;
@@ -398,9 +398,8 @@ public final class ComposableScreenLambda implements Function4 {
                     // This closes the replace group opened above; the group key and this end must
                     // stay paired.
                     composerImpl.endReplaceGroup();
-                    // left out: the Campus screen (campus/CampusScreenKt.renderCampusScreen, ~900 lines of R8-named Compose, and its
-                    // handlers: navhandlers/RouteNavigationHandler and busactions/BusRouteAction stand nowhere, campus/ThreeArgAction
-                    // is on invented names), waits on CampusScreenKt
+                    // left out: the Campus screen's handlers (its bus pieces' navigation): navhandlers/RouteNavigationHandler and
+                    // busactions/BusRouteAction stand nowhere, campus/ThreeArgAction is on invented names; the screen takes none
                     /*
                     // All the handlers below share the same keys, the listener and the current
                     // entry, so they are rebuilt together whenever either one changes.
@@ -462,6 +461,7 @@ public final class ComposableScreenLambda implements Function4 {
                     CampusScreenKt.renderCampusScreen(null, null, model, firstHandler, secondHandler, thirdHandler, fourthHandler,
                             threeArgHandler, firstAction, secondAction, (Function) rememberedFifth, composerImpl, 512);
                     */
+                    CampusScreenKt.renderCampusScreen(null, null, model, null, null, null, null, null, null, null, null, composerImpl, 512, 0, 3);
                     return unit;
                 }
             // left out: kinds 8 on (the managed JSON article screen and list rows), on invented Compose names, waits on their screens
