@@ -468,8 +468,8 @@ public final class ScreenLambda implements Function4 {
                 }
                 // The argument order must match the order the callbacks were built in, because
                 // positions with the same type cannot be told apart by the compiler.
-                // left out: the Get Help screen (app/gethelp/ui/GetHelpComposablesKt: ToolbarComposables.ScreenTopBar and the rows' holders are out), waits on them
-                // GetHelpComposablesKt.GetHelpScreen(null, function14, function15, action2, action3, function23, function16, action4, action5, (Function1) rememberedValue54, composer, 0);
+                // The screen is Kotlin (its view model's default: the last 1); named in full, as its import stands among the left-out ones above.
+                app.gethelp.ui.GetHelpComposablesKt.GetHelpScreen(null, function14, function15, action2, action3, function23, function16, action4, action5, (Function1) rememberedValue54, composer, 0, 1);
                 return Unit.INSTANCE;
             }
             case 12: {

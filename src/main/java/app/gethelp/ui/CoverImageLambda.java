@@ -51,7 +51,9 @@ public final class CoverImageLambda implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    ScrollState displayOptions = (ScrollState) painter;
+                    // The Get Help screen passes its rows' LazyListState (v_2.a(0, 3): rememberLazyListState with both
+                    // defaults); showCoverImage takes a ScrollState and reads none, so a still one stands in for it.
+                    ScrollState displayOptions = painter instanceof ScrollState ? (ScrollState) painter : new ScrollState(0);
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean trueValue = true;

@@ -252,5 +252,7 @@ enum class AbstractRowType {
      */
     WIFI_LOCATION,
     // The developer feature-flags switch row (FeatureFlagsViewModel); last, so no ordinal above moves.
-    DEVELOPER_FEATURE_FLAGS
+    DEVELOPER_FEATURE_FLAGS,
+    // The Get Help screen's "Full Directory" row (GetHelpComposablesKt.GetHelpRow); last, as above.
+    WEBSITE_ALL
 }

@@ -15,6 +15,10 @@ import app.featureflags2.FeatureGate
 import app.foldable.DateFormatter
 import edu.torneto.foryou.module.foryou.ForYouViewModel
 import app.settings.RefreshRepository
+import app.account2.StableIdItem
+import edu.torneto.ohiostatemodule.model.CoverImage
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.webdirectory.websites.WebDirectory
 
 import edu.torneto.osumobile.R
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
@@ -29,6 +33,8 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -123,6 +129,30 @@ class GetHelpViewModel(
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     fun observeState() = rowState
+
+    // The Get Help screen's members (app/gethelp/ui/GetHelpComposablesKt reads them; they stood nowhere in this
+    // version), written on this version's flows; each a reading chosen.
+
+    /** The screen's top bar shows its progress line while the sections load. */
+    @JvmField val activeAlert: StateFlow<Boolean> = loading
+
+    /** The screen's cover image, picked as the Resources screen picks its own (none stands for GET_HELP yet). */
+    @JvmField val contentRows: StateFlow<CoverImage?> =
+        MutableStateFlow(CoverImage.entries.filter { it.screen == OSUScreen.GET_HELP }.randomOrNull())
+
+    /**
+     * The screen's rows: the websites shown on Get Help, each a WEBSITE row, then the full directory's row
+     * (WEBSITE_ALL with no website, which the screen draws as "Full Directory").
+     */
+    @JvmField val wellnessState: StateFlow<List<StableIdItem>> =
+        rowState.map { rows ->
+            rows.filterIsInstance<WebDirectory>().map { StableIdItem(AbstractRowType.WEBSITE.ordinal, it, it.itemHash) } +
+                StableIdItem(AbstractRowType.WEBSITE_ALL.ordinal, null, "full_directory")
+        }
+            .stateIn(viewModelScope, SharingStarted.Lazily, listOf(StableIdItem(AbstractRowType.WEBSITE_ALL.ordinal, null, "full_directory")))
+
+    /** The rows' search text, which the rows pass to their taps: this screen has no search. */
+    @JvmField val sectionData: StateFlow<String> = MutableStateFlow("")
 
     /**
      * Only the main resources section is refreshed here; the other sections are only observed.
