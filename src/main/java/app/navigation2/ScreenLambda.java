@@ -18,7 +18,6 @@ import app.ui3.ContentPublisherSampleScreen;
 import app.ui3.ScreenWrapper;
 import app.ui3.FairActiveContent;
 
-import app.buses2.NavigationCallback;
 import app.buses2.BusNavigation;
 
 import app.today.TodayScreenKt;
@@ -35,7 +34,6 @@ import edu.torneto.ohiostatecore.navigation.ClassSearchPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.SymeNoMapScreenPatternNavigation;
 import edu.torneto.studentorganizations.symeno.map.SymeNoMapViewModel;
 import edu.torneto.profilesettings.preferredname.PreferredNameScreens;
-import edu.torneto.ohiostatemodule.modules.favorites.ForEachItemAction;
 
 import g60.p_2;
 
@@ -54,6 +52,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.actions.SearchScreenKt;
+import app.buses2.NavigationCallback;
+import edu.torneto.ohiostatemodule.modules.favorites.ForEachItemAction;
 import app.gethelp.ui.ContentPublishAction;
 import app.gethelp.ui.NavigationActionHandler;
 import app.osu.ui.NavigationActionDispatcher;
@@ -647,51 +647,51 @@ public final class ScreenLambda implements Function4 {
                 scope.getClass();
                 entry.getClass();
 
-                // left out: the Today screen (app/today/TodayScreenKt) and its callbacks (R8-named Compose, out of the build), waits on them
-                /* boolean changed104 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue82 = composer.R();
-                if (changed104 || rememberedValue82 == x3.k_2.a) {
+                boolean changed104 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue82 = composer.rememberedValue();
+                if (changed104 || rememberedValue82 == Composer.Companion.getEmpty()) {
                     rememberedValue82 = new NavigationCallback(navigator, entry, 1);
-                    composer.q0(rememberedValue82);
+                    composer.updateRememberedValue(rememberedValue82);
                 }
-                g60.k_2 function1 = (g60.k_2) rememberedValue82;
-                boolean changed105 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue83 = composer.R();
-                if (changed105 || rememberedValue83 == x3.k_2.a) {
+                Function1 function1 = (Function1) rememberedValue82;
+                boolean changed105 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue83 = composer.rememberedValue();
+                if (changed105 || rememberedValue83 == Composer.Companion.getEmpty()) {
                     rememberedValue83 = new ContentPublishAction(navigator, entry, 2);
-                    composer.q0(rememberedValue83);
+                    composer.updateRememberedValue(rememberedValue83);
                 }
-                g60.n_2 function22 = (g60.n_2) rememberedValue83;
-                boolean changed106 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue84 = composer.R();
-                if (changed106 || rememberedValue84 == x3.k_2.a) {
+                Function2 function22 = (Function2) rememberedValue83;
+                boolean changed106 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue84 = composer.rememberedValue();
+                if (changed106 || rememberedValue84 == Composer.Companion.getEmpty()) {
                     rememberedValue84 = new NavigationAction(navigator, entry, 17);
-                    composer.q0(rememberedValue84);
+                    composer.updateRememberedValue(rememberedValue84);
                 }
-                g60.a_2 action = (g60.a_2) rememberedValue84;
-                boolean changed107 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue85 = composer.R();
-                if (changed107 || rememberedValue85 == x3.k_2.a) {
+                Function0 action = (Function0) rememberedValue84;
+                boolean changed107 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue85 = composer.rememberedValue();
+                if (changed107 || rememberedValue85 == Composer.Companion.getEmpty()) {
                     rememberedValue85 = new NavigationCallback(navigator, entry, 2);
-                    composer.q0(rememberedValue85);
+                    composer.updateRememberedValue(rememberedValue85);
                 }
-                g60.k_2 function3 = (g60.k_2) rememberedValue85;
+                Function1 function3 = (Function1) rememberedValue85;
                 // This action captures only navigator, so its cache ignores entry.
-                boolean changed108 = composer.i(navigator);
-                Object rememberedValue86 = composer.R();
-                if (changed108 || rememberedValue86 == x3.k_2.a) {
+                boolean changed108 = composer.changedInstance(navigator);
+                Object rememberedValue86 = composer.rememberedValue();
+                if (changed108 || rememberedValue86 == Composer.Companion.getEmpty()) {
                     rememberedValue86 = new ForEachItemAction(navigator, 3);
-                    composer.q0(rememberedValue86);
+                    composer.updateRememberedValue(rememberedValue86);
                 }
-                g60.k_2 function4 = (g60.k_2) rememberedValue86;
-                boolean changed109 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue87 = composer.R();
-                if (changed109 || rememberedValue87 == x3.k_2.a) {
+                Function1 function4 = (Function1) rememberedValue86;
+                boolean changed109 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue87 = composer.rememberedValue();
+                if (changed109 || rememberedValue87 == Composer.Companion.getEmpty()) {
                     rememberedValue87 = new NavigationCallback(navigator, entry, 3);
-                    composer.q0(rememberedValue87);
+                    composer.updateRememberedValue(rememberedValue87);
                 }
                 // The first parameter is null. The callbacks follow in the order they were built.
-                TodayScreenKt.TodayScreen(null, function1, function22, action, function3, function4, (g60.k_2) rememberedValue87, composer, 0); */
+                // left out: the Today screen (app/today/TodayScreenKt: R8-named Compose, its view model's screen members and ToolbarComposables.ScreenTopBar stand nowhere), waits on them
+                // TodayScreenKt.TodayScreen(null, function1, function22, action, function3, function4, (Function1) rememberedValue87, composer, 0);
                 return Unit.INSTANCE;
             }
             // Reached for index 14's successors and for any index outside 0 to 13 that is not 14,
@@ -704,67 +704,67 @@ public final class ScreenLambda implements Function4 {
                 scope.getClass();
                 entry.getClass();
 
-                // left out: the Wellness screen (wellness/WellnessScreenKt) and its callbacks (R8-named Compose, out of the build), waits on them
-                /* // Eight callbacks, each keyed on navigator and entry and stored in its own slot in
+                // Eight callbacks, each keyed on navigator and entry and stored in its own slot in
                 // a fixed order.
-                boolean changed111 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue89 = composer.R();
-                if (changed111 || rememberedValue89 == x3.k_2.a) {
+                boolean changed111 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue89 = composer.rememberedValue();
+                if (changed111 || rememberedValue89 == Composer.Companion.getEmpty()) {
                     rememberedValue89 = new NavigationCallback(navigator, entry, 4);
-                    composer.q0(rememberedValue89);
+                    composer.updateRememberedValue(rememberedValue89);
                 }
-                g60.k_2 function31 = (g60.k_2) rememberedValue89;
-                boolean changed112 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue90 = composer.R();
-                if (changed112 || rememberedValue90 == x3.k_2.a) {
+                Function1 function31 = (Function1) rememberedValue89;
+                boolean changed112 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue90 = composer.rememberedValue();
+                if (changed112 || rememberedValue90 == Composer.Companion.getEmpty()) {
                     rememberedValue90 = new NavigationAction(navigator, entry, 18);
-                    composer.q0(rememberedValue90);
+                    composer.updateRememberedValue(rememberedValue90);
                 }
-                g60.a_2 action9 = (g60.a_2) rememberedValue90;
-                boolean changed113 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue91 = composer.R();
-                if (changed113 || rememberedValue91 == x3.k_2.a) {
+                Function0 action9 = (Function0) rememberedValue90;
+                boolean changed113 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue91 = composer.rememberedValue();
+                if (changed113 || rememberedValue91 == Composer.Companion.getEmpty()) {
                     rememberedValue91 = new NavigationCallback(navigator, entry, 5);
-                    composer.q0(rememberedValue91);
+                    composer.updateRememberedValue(rememberedValue91);
                 }
-                g60.k_2 function32 = (g60.k_2) rememberedValue91;
-                boolean changed114 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue92 = composer.R();
-                if (changed114 || rememberedValue92 == x3.k_2.a) {
+                Function1 function32 = (Function1) rememberedValue91;
+                boolean changed114 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue92 = composer.rememberedValue();
+                if (changed114 || rememberedValue92 == Composer.Companion.getEmpty()) {
                     rememberedValue92 = new NavigationAction(navigator, entry, 19);
-                    composer.q0(rememberedValue92);
+                    composer.updateRememberedValue(rememberedValue92);
                 }
-                g60.a_2 action10 = (g60.a_2) rememberedValue92;
-                boolean changed115 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue93 = composer.R();
-                if (changed115 || rememberedValue93 == x3.k_2.a) {
+                Function0 action10 = (Function0) rememberedValue92;
+                boolean changed115 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue93 = composer.rememberedValue();
+                if (changed115 || rememberedValue93 == Composer.Companion.getEmpty()) {
                     rememberedValue93 = new NavigationAction(navigator, entry, 20);
-                    composer.q0(rememberedValue93);
+                    composer.updateRememberedValue(rememberedValue93);
                 }
-                g60.a_2 action11 = (g60.a_2) rememberedValue93;
-                boolean changed116 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue94 = composer.R();
-                if (changed116 || rememberedValue94 == x3.k_2.a) {
+                Function0 action11 = (Function0) rememberedValue93;
+                boolean changed116 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue94 = composer.rememberedValue();
+                if (changed116 || rememberedValue94 == Composer.Companion.getEmpty()) {
                     rememberedValue94 = new ContentPublishAction(navigator, entry, 3);
-                    composer.q0(rememberedValue94);
+                    composer.updateRememberedValue(rememberedValue94);
                 }
-                g60.n_2 function24 = (g60.n_2) rememberedValue94;
-                boolean changed117 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue95 = composer.R();
-                if (changed117 || rememberedValue95 == x3.k_2.a) {
+                Function2 function24 = (Function2) rememberedValue94;
+                boolean changed117 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue95 = composer.rememberedValue();
+                if (changed117 || rememberedValue95 == Composer.Companion.getEmpty()) {
                     rememberedValue95 = new NavigationCallback(navigator, entry, 6);
-                    composer.q0(rememberedValue95);
+                    composer.updateRememberedValue(rememberedValue95);
                 }
-                g60.k_2 function33 = (g60.k_2) rememberedValue95;
-                boolean changed118 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue96 = composer.R();
-                if (changed118 || rememberedValue96 == x3.k_2.a) {
+                Function1 function33 = (Function1) rememberedValue95;
+                boolean changed118 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue96 = composer.rememberedValue();
+                if (changed118 || rememberedValue96 == Composer.Companion.getEmpty()) {
                     rememberedValue96 = new NavigationAction(navigator, entry, 21);
-                    composer.q0(rememberedValue96);
+                    composer.updateRememberedValue(rememberedValue96);
                 }
                 // The first parameter is null. The remaining arguments keep the order in which the
                 // callbacks were built.
-                WellnessScreenKt.WellnessCondensedScreen(null, function31, action9, function32, action10, action11, function24, function33, (g60.a_2) rememberedValue96, composer, 0); */
+                // left out: the Wellness screen (wellness/WellnessScreenKt: Compose on invented packages, its view model's coverImage and ToolbarComposables.ScreenTopBar stand nowhere), waits on them
+                // WellnessScreenKt.WellnessCondensedScreen(null, function31, action9, function32, action10, action11, function24, function33, (Function0) rememberedValue96, composer, 0);
                 return Unit.INSTANCE;
             }
         }
