@@ -3,7 +3,8 @@ package wellness;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import base.Pair;
+// Left out with WellnessGoalList, WellnessRowItem and the screen's effect and content below: their imports.
+/* import base.Pair;
 import base.Unit;
 
 import callbacks.WellnessCallbacks;
@@ -143,17 +144,50 @@ import viewmodelcompose.LocalViewModelStoreOwner;
 import app.gameday.widget.ContentLambda;
 
 import app.ui2.CalendarWidgets;
-import app.ui2.ChartDefaults;
+import app.ui2.ChartDefaults; */
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.campus.MapScreenContent;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.foldable.AppUtils;
+import app.gethelp.ui.CoverImageLambda;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatemodule.model.CoverImage;
+import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel;
+import edu.torneto.osumobile.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class WellnessScreenKt {
-   public static final ComposableLambda screenLambda = new ComposableLambda(new ContentLambda(26), false, -1879351418);
+   // left out: screenLambda (app/gameday/widget/ContentLambda 26, out of the build), waits on it and on the rows that read it
+   // public static final ComposableLambda screenLambda = new ComposableLambda(new ContentLambda(26), false, -1879351418);
 
    /**
     * Shows the condensed wellness screen. A null model from the caller is only used when the
     * defaults bit is set, so otherwise the view model is resolved from the current
     * ViewModelStoreOwner.
     */
-   public static final void WellnessCondensedScreen(WellnessCondensedViewModel model, Function onBack, Action onDetail, Function onCrisis, Action onPlan, Action onGoal, Function2 onSection, Function onItem, Action onHelp, Composer composer, int changed) {
+   public static final void WellnessCondensedScreen(WellnessCondensedViewModel model, Function1 onBack, Function0 onDetail, Function1 onCrisis, Function0 onPlan, Function0 onGoal, Function2 onSection, Function1 onItem, Function0 onHelp, Composer composer, int changed) {
       // Every callback must be non-null; getClass() throws before any composition starts if one is
       // missing.
       onBack.getClass();
@@ -170,7 +204,7 @@ public abstract class WellnessScreenKt {
       // a default. Each callback adds its changed or same bit into its own 3-bit slot.
       int dirty = changed | 2 | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onDetail) ? 256 : 128) | (composerImpl.changedInstance(onCrisis) ? 2048 : 1024) | (composerImpl.changedInstance(onPlan) ? 16384 : 8192) | (composerImpl.changedInstance(onGoal) ? 131072 : 65536) | (composerImpl.changedInstance(onSection) ? 1048576 : 524288) | (composerImpl.changedInstance(onItem) ? 8388608 : 4194304) | (composerImpl.changedInstance(onHelp) ? 67108864 : 33554432);
       WellnessCondensedViewModel currentModel;
-      if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+      if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          composerImpl.startDefaults();
          WellnessCondensedViewModel viewModel;
          // On recomposition with defaults still valid, the previously supplied model is kept
@@ -180,7 +214,7 @@ public abstract class WellnessScreenKt {
             viewModel = model;
          } else {
             // Default argument: resolve the view model from the current store owner
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without a store owner no view model can be obtained, so composition stops after
             // reporting the error.
             if (owner == null) {
@@ -188,29 +222,32 @@ public abstract class WellnessScreenKt {
                return;
             }
 
-            ViewModelFactory factory = ModifierHelpers.defaultFactory(owner, composerImpl);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            viewModel = (WellnessCondensedViewModel) ModifierHelpers.viewModel(KClassHelper.INSTANCE.kotlinClass(WellnessCondensedViewModel.class), owner, factory, extras, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            viewModel = (WellnessCondensedViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WellnessCondensedViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
          }
 
          composerImpl.endDefaults();
          AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
-         State expanded = AppUtils.collectFlowAsState(viewModel.expanded, composerImpl);
-         boolean modelChanged = composerImpl.changedInstance(viewModel);
-         Object effect = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
-         // The screen effect is recreated only when the view model instance changes, so its keyed
+         State expanded = AppUtils.collectFlowAsState(viewModel.getExpanded(), composerImpl);
+         // left out: the screen's effect (effects.ScreenEffect 11 stands nowhere), waits on it
+         /* boolean modelChanged = composerImpl.changedInstance(viewModel);
+         Object effect = composerImpl.rememberedValue(); */
+         Object empty = Composer.Companion.getEmpty();
+         /* // The screen effect is recreated only when the view model instance changes, so its keyed
          // launch reruns just for a new model.
          if (modelChanged || effect == empty) {
             effect = new ScreenEffect(viewModel, null, 11);
             composerImpl.updateRememberedValue(effect);
          }
 
-         ComposerKt.effect((Function2) effect, Unit.INSTANCE, composerImpl);
-         WellnessCallbacks callbacks = new WellnessCallbacks(onPlan, onDetail, onGoal, onCrisis, onBack, onSection, viewModel, onItem, onHelp);
-         CoverImage coverImage = (CoverImage) viewModel.coverImage.getValue();
-         DisplayOptions scrollState = ScrollStateDefaults.rememberScrollState(0, 3, composerImpl);
-         Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
+         ComposerKt.effect((Function2) effect, Unit.INSTANCE, composerImpl); */
+         // left out with the content below: its callbacks (callbacks.WellnessCallbacks stands nowhere)
+         // WellnessCallbacks callbacks = new WellnessCallbacks(onPlan, onDetail, onGoal, onCrisis, onBack, onSection, viewModel, onItem, onHelp);
+         // Reading chosen: the view model's coverImage is its pagingState (DefaultValueSupplier 20: a WELLNESS_CONDENSED cover image)
+         CoverImage coverImage = (CoverImage) viewModel.getPagingState().getValue();
+         ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // isTablet is read from resources once and remembered. It is assumed not to change for
          // the life of this composition.
          Object tablet = composerImpl.rememberedValue();
@@ -221,18 +258,20 @@ public abstract class WellnessScreenKt {
 
          boolean isTablet = (Boolean) tablet;
          // An orientation value of 1 is Configuration.ORIENTATION_PORTRAIT.
-         boolean isPortrait = ((Configuration) composerImpl.consume(AndroidLocals.CONFIGURATION)).orientation == 1;
+         boolean isPortrait = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
          boolean isExpanded = (Boolean) expanded.getValue();
          OSUScreen screen = OSUScreen.WELLNESS_CONDENSED;
-         ComposableLambda topBar = ComposableLambdas.composableLambda(508916693, new CoverImageLambda(navigationDelegate, isTablet, isPortrait, scrollState, coverImage, 4), composerImpl);
+         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(508916693, true, new CoverImageLambda(navigationDelegate, isTablet, isPortrait, scrollState, coverImage, 4), composerImpl, 54);
          // currentModel records the model that was actually used, so the restart block recomposes
          // with a resolved model rather than a null default.
-         ComposableLambda content = ComposableLambdas.composableLambda(-1971842514, new ScreenLambda(currentModel = viewModel, navigationDelegate, scrollState, callbacks, 11), composerImpl);
+         // left out: the content (app/buildings5/ScreenContentLambda 11, written ScreenLambda here: WellnessGoalList, left out above), waits on it
+         // ComposableLambda content = ComposableLambdas.composableLambda(-1971842514, new ScreenLambda(currentModel = viewModel, navigationDelegate, scrollState, callbacks, 11), composerImpl);
+         currentModel = viewModel;
          ToolbarComposables.ScreenTopBar(
             navigationDelegate,
             screen,
             "Wellness",
-            CollectionConstants.EMPTY,
+            CollectionsKt.emptyList(),
             null,
             null,
             isExpanded,
@@ -255,7 +294,7 @@ public abstract class WellnessScreenKt {
             null,
             false,
             null,
-            content,
+            null,
             composerImpl,
             3504,
             24576,
@@ -267,18 +306,21 @@ public abstract class WellnessScreenKt {
          currentModel = model;
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block stores the original changed flags, not dirty, so a restart recomputes
          // what changed.
-         scope.block = new WellnessScreenRestarter(currentModel, onBack, onDetail, onCrisis, onPlan, onGoal, onSection, onItem, onHelp, changed);
+         scope.updateScope(new MapScreenContent(currentModel, onBack, onDetail, onCrisis, onPlan, onGoal, onSection, onItem, onHelp, changed));
       }
    }
 
+   // left out: WellnessGoalList and WellnessRowItem (the screen's list and its rows), wait on WellnessCondensedViewModel's
+   // combinedState and headerState (stand nowhere: the view model has rows), WellnessCallbacks, DetectorOptions and
+   // AlumniNearbyWork (stand nowhere), ListSectionsBuilder 14, GoalComposablesKt and Compose on invented packages (out)
    /**
     * Lays out the combined wellness sections as a lazy list whose size comes from combinedState.
     */
-   public static final void WellnessGoalList(WellnessCondensedViewModel model, AlertsViewModel alertsViewModel, DisplayOptions scrollState, AlertsNavigationDelegate navigationDelegate, WellnessCallbacks callbacks, Composer composer, int changed) {
+   /* public static final void WellnessGoalList(WellnessCondensedViewModel model, AlertsViewModel alertsViewModel, DisplayOptions scrollState, AlertsNavigationDelegate navigationDelegate, WellnessCallbacks callbacks, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1775554735);
       int dirty = changed | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16) | (composerImpl.changed(scrollState) ? 256 : 128) | (composerImpl.changedInstance(navigationDelegate) ? 2048 : 1024) | (composerImpl.changed(callbacks) ? 16384 : 8192);
@@ -314,13 +356,13 @@ public abstract class WellnessScreenKt {
       if (scope != null) {
          scope.block = new ScreenContentLambda(model, alertsViewModel, scrollState, navigationDelegate, callbacks, changed, 6);
       }
-   }
+   } */
 
    /**
     * Draws one wellness row and chooses the layout from item.kind, which is compared against
     * AbstractRowType ordinals. payload must match the type expected for that kind.
     */
-   public static final void WellnessRowItem(StableIdItem item, WellnessCondensedViewModel model, String screenTitle, WellnessCallbacks callbacks, Composer composer, int changed) {
+   /* public static final void WellnessRowItem(StableIdItem item, WellnessCondensedViewModel model, String screenTitle, WellnessCallbacks callbacks, Composer composer, int changed) {
       HorizontalAlignment start = AlignmentCompanion.START;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-783218406);
@@ -683,5 +725,5 @@ public abstract class WellnessScreenKt {
       if (scope != null) {
          scope.block = new RowItemRestarter(item, model, screenTitle, callbacks, changed, 13);
       }
-   }
+   } */
 }

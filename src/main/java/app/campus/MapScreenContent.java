@@ -1,7 +1,8 @@
 package app.campus;
 
 import android.content.Context;
-import android.graphics.Bitmap;
+// Left out with the kinds below: their imports.
+/* import android.graphics.Bitmap;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.protobuf.p1_2;
@@ -35,7 +36,7 @@ import edu.torneto.dining.location.DiningLocationListArticleViewModel;
 import edu.torneto.dining.location.DiningLocationListViewModel;
 import edu.torneto.libraries.qrcodescanner.QRCodeScannerViewModel;
 import edu.torneto.locations.parking.ParkingGarageListArticleViewModel;
-import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel; */
 import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel;
 import edu.torneto.osumobile.R;
 import wellness.WellnessScreenKt;
@@ -45,7 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.data.mapping.m1_2;
+/* import app.data.mapping.m1_2;
 
 import o2.k2_2;
 
@@ -53,10 +54,16 @@ import app.ui3.j9_2;
 import app.ui3.v6_2;
 import app.ui3.x6_2;
 
-import x3.q2_2;
+import x3.q2_2; */
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One composable lambda class shared by several screens; kind selects which body invoke runs.
-public final class MapScreenContent implements g60.n_2 {
+public final class MapScreenContent implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -68,7 +75,8 @@ public final class MapScreenContent implements g60.n_2 {
     public final Object eighthArg;
     public final Object ninthArg;
 
-    public MapScreenContent(Context context, ExecutorService service, g9.v_2 holder, f90.a0_2 scope,
+    // left out: kind 3 (the QR code scanner), waits on its screen (app/qrcode, out of the build)
+    /*     public MapScreenContent(Context context, ExecutorService service, g9.v_2 holder, f90.a0_2 scope,
             e.m_2 launcher, AlertsNavigationDelegate navigation, h60.y_2 reference, x3.x0_2 mutableState,
             QRCodeScannerViewModel viewModel) {
         kind = 3;
@@ -81,15 +89,15 @@ public final class MapScreenContent implements g60.n_2 {
         seventhArg = reference;
         eighthArg = mutableState;
         ninthArg = viewModel;
-    }
+    } */
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Fields are copied into locals once per call, so each case body reads one snapshot and
         // casts it to the type its constructor stored.
         int kind = this.kind;
-        x3.r0_2 empty = x3.k_2.a;
-        r50.y_2 unit = r50.y_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        Object unit = Unit.INSTANCE;
         Object eighth = eighthArg;
         Object seventh = seventhArg;
         Object fifth = fifthArg;
@@ -103,7 +111,8 @@ public final class MapScreenContent implements g60.n_2 {
         // own constructor stored. A slot read with the wrong kind fails with a ClassCastException,
         // so a constructor and its case must be changed together.
         switch (kind) {
-            case 0:
+            // left out: kinds 0 to 4 (parking, recreation, QR code and bus map screens), wait on their screens (out of the build)
+            /*             case 0:
                 {
                     AlertsNavigationDelegate navigation = (AlertsNavigationDelegate) sixth;
                     ParkingGarageListViewModel viewModel = (ParkingGarageListViewModel) first;
@@ -458,27 +467,29 @@ public final class MapScreenContent implements g60.n_2 {
                     }
                     return unit;
                 }
+            */
             case 5:
                 {
                     WellnessCondensedViewModel viewModel = (WellnessCondensedViewModel) sixth;
-                    g60.k_2 firstCallback = (g60.k_2) third;
-                    g60.a_2 firstAction = (g60.a_2) first;
-                    g60.k_2 secondCallback = (g60.k_2) fifth;
-                    g60.a_2 secondAction = (g60.a_2) second;
-                    g60.a_2 thirdAction = (g60.a_2) eighth;
-                    g60.n_2 content = (g60.n_2) ninth;
-                    g60.k_2 thirdCallback = (g60.k_2) seventh;
-                    g60.a_2 fourthAction = (g60.a_2) fourth;
-                    x3.l composer = (x3.l) composerArg;
+                    Function1 firstCallback = (Function1) third;
+                    Function0 firstAction = (Function0) first;
+                    Function1 secondCallback = (Function1) fifth;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) eighth;
+                    Function2 content = (Function2) ninth;
+                    Function1 thirdCallback = (Function1) seventh;
+                    Function0 fourthAction = (Function0) fourth;
+                    Composer composer = (Composer) composerArg;
                     // The changed value passed on here is fixed to 1 and does not depend on
                     // changedArg.
                     WellnessScreenKt.WellnessCondensedScreen(viewModel, firstCallback, firstAction, secondCallback,
-                            secondAction, thirdAction, content, thirdCallback, fourthAction, composer, x3.x_2.I(1));
+                            secondAction, thirdAction, content, thirdCallback, fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // The default branch serves kind 6, so any kind without its own case is treated as the
             // dining list.
-            default:
+            // left out: the default kind (6, the dining list), waits on app/dining2/DiningScreensKt2 (out of the build)
+            /*             default:
                 {
                     DiningLocationListViewModel viewModel = (DiningLocationListViewModel) first;
                     DiningLocationListArticleViewModel articleViewModel = (DiningLocationListArticleViewModel) second;
@@ -494,7 +505,9 @@ public final class MapScreenContent implements g60.n_2 {
                             navigation, state, firstCallback, secondCallback, thirdCallback, fourthCallback, composer,
                             x3.x_2.I(513));
                     return unit;
-                }
+                } */
+            default:
+                throw new IllegalArgumentException("MapScreenContent kind " + kind);
         }
     }
 
@@ -503,7 +516,8 @@ public final class MapScreenContent implements g60.n_2 {
      * the same layout as kind 0 except that the fourth slot holds DeveloperActions instead of a
      * scope.
      */
-    public MapScreenContent(ParkingGarageListViewModel viewModel, ParkingGarageListArticleViewModel articleViewModel,
+    // left out: kind 1, waits on its screen (see invoke)
+    /*     public MapScreenContent(ParkingGarageListViewModel viewModel, ParkingGarageListArticleViewModel articleViewModel,
             AlertsViewModel alertsViewModel, g60.k_2 firstCallback, g60.k_2 secondCallback, g60.k_2 thirdCallback,
             g60.k_2 fourthCallback, AlertsNavigationDelegate navigation, DeveloperActions developerActions, int i) {
         kind = 1;
@@ -516,13 +530,14 @@ public final class MapScreenContent implements g60.n_2 {
         eighthArg = fourthCallback;
         sixthArg = navigation;
         fourthArg = developerActions;
-    }
+    } */
 
     /**
      * Slot order must match case 2: the third mutable state goes in the fourth slot, not the
      * ninth.
      */
-    public MapScreenContent(RecreationFacilityDetailViewModel viewModel, q2_2 firstState,
+    // left out: kind 2, waits on its screen (see invoke)
+    /*     public MapScreenContent(RecreationFacilityDetailViewModel viewModel, q2_2 firstState,
             AlertsNavigationDelegate navigation, q2_2 itemsState, RecreationFacilityDetailAction detailAction,
             q2_2 errorState, x3.x0_2 firstMutableState, x3.x0_2 secondMutableState, x3.x0_2 thirdMutableState) {
         kind = 2;
@@ -535,12 +550,13 @@ public final class MapScreenContent implements g60.n_2 {
         eighthArg = firstMutableState;
         ninthArg = secondMutableState;
         fourthArg = thirdMutableState;
-    }
+    } */
 
     /**
      * The trailing int is not used. The kind value 6 is handled by the default branch of invoke.
      */
-    public MapScreenContent(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel,
+    // left out: kind 6, waits on its screen (see invoke)
+    /*     public MapScreenContent(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel,
             AlertsViewModel alertsViewModel, AlertsNavigationDelegate navigation, z0.a_2 state,
             g60.k_2 firstCallback, g60.k_2 secondCallback, g60.k_2 thirdCallback, g60.k_2 fourthCallback, int i) {
         kind = 6;
@@ -553,11 +569,11 @@ public final class MapScreenContent implements g60.n_2 {
         fifthArg = secondCallback;
         seventhArg = thirdCallback;
         eighthArg = fourthCallback;
-    }
+    } */
 
-    public MapScreenContent(WellnessCondensedViewModel viewModel, g60.k_2 firstCallback, g60.a_2 firstAction,
-            g60.k_2 secondCallback, g60.a_2 secondAction, g60.a_2 thirdAction, g60.n_2 content,
-            g60.k_2 thirdCallback, g60.a_2 fourthAction, int i) {
+    public MapScreenContent(WellnessCondensedViewModel viewModel, Function1 firstCallback, Function0 firstAction,
+            Function1 secondCallback, Function0 secondAction, Function0 thirdAction, Function2 content,
+            Function1 thirdCallback, Function0 fourthAction, int i) {
         kind = 5;
         sixthArg = viewModel;
         thirdArg = firstCallback;
@@ -573,7 +589,8 @@ public final class MapScreenContent implements g60.n_2 {
     /**
      * Density sits in the sixth slot; case 4 reads it from there.
      */
-    public MapScreenContent(j6.c_2 density, q2_2 routesState, Context context, q2_2 vehiclesState, f90.a0_2 scope,
+    // left out: kind 4, waits on its screen (see invoke)
+    /*     public MapScreenContent(j6.c_2 density, q2_2 routesState, Context context, q2_2 vehiclesState, f90.a0_2 scope,
             BusNearbyStopListener stopListener, q2_2 stopsState, BusesViewModel busesViewModel,
             q2_2 braveLioState) {
         kind = 4;
@@ -586,9 +603,10 @@ public final class MapScreenContent implements g60.n_2 {
         seventhArg = stopsState;
         eighthArg = busesViewModel;
         ninthArg = braveLioState;
-    }
+    } */
 
-    public MapScreenContent(AlertsNavigationDelegate navigation, ParkingGarageListViewModel viewModel,
+    // left out: kind 0, waits on its screen (see invoke)
+    /*     public MapScreenContent(AlertsNavigationDelegate navigation, ParkingGarageListViewModel viewModel,
             ParkingGarageListArticleViewModel articleViewModel, g60.k_2 firstCallback, g60.k_2 secondCallback,
             g60.k_2 thirdCallback, g60.k_2 fourthCallback, f90.a0_2 scope, g60.k_2 fifthCallback) {
         kind = 0;
@@ -601,5 +619,5 @@ public final class MapScreenContent implements g60.n_2 {
         eighthArg = fourthCallback;
         fourthArg = scope;
         ninthArg = fifthCallback;
-    }
+    } */
 }

@@ -22,7 +22,6 @@ import app.buses2.BusNavigation;
 
 import app.today.TodayScreenKt;
 
-import wellness.WellnessScreenKt;
 
 import app.assignments.ui.AssignmentNavigationKt;
 
@@ -53,6 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.actions.SearchScreenKt;
 import app.buses2.NavigationCallback;
+import wellness.WellnessScreenKt;
 import edu.torneto.ohiostatemodule.modules.favorites.ForEachItemAction;
 import app.gethelp.ui.ContentPublishAction;
 import app.gethelp.ui.NavigationActionHandler;
@@ -763,8 +763,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // The first parameter is null. The remaining arguments keep the order in which the
                 // callbacks were built.
-                // left out: the Wellness screen (wellness/WellnessScreenKt: Compose on invented packages, its view model's coverImage and ToolbarComposables.ScreenTopBar stand nowhere), waits on them
-                // WellnessScreenKt.WellnessCondensedScreen(null, function31, action9, function32, action10, action11, function24, function33, (Function0) rememberedValue96, composer, 0);
+                WellnessScreenKt.WellnessCondensedScreen(null, function31, action9, function32, action10, action11, function24, function33, (Function0) rememberedValue96, composer, 0);
                 return Unit.INSTANCE;
             }
         }
