@@ -247,7 +247,7 @@ import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewMode
 import edu.torneto.ohiostatemodule.modules.foryoucombined.audit.ForYouCollectionAuditorViewModel;
 import edu.torneto.ohiostatemodule.modules.futurestudent.FutureStudentScreenViewModel;
 import edu.torneto.ohiostatemodule.modules.gethelp.GetHelpViewModel;
-// import edu.torneto.ohiostatemodule.modules.getinvolved.GetInvolvedViewModel;
+import edu.torneto.ohiostatemodule.modules.getinvolved.GetInvolvedViewModel;
 import edu.torneto.ohiostatemodule.modules.getinvolved.debug.GetInvolvedDebugViewModel;
 // import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
 import edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel;
@@ -1312,25 +1312,24 @@ public final class ViewModelFactory implements Provider {
         return new GetInvolvedDebugViewModel(featureGate, dateFormatter, symeNoRepository, refreshRepository);
       }
 
-      // left out at the join: GetInvolvedViewModel stays out of the build (README, "the app's start")
-      // case 107: {
-      //   LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
-      //   BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-      //   NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-      //   WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
-      //   FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
-      //   AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-      //   ModuleServiceContext opportunityRepository = (ModuleServiceContext) component.moduleServiceContextProvider.get();
-      //   AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-      //   WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
-      //   WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-      //   return new GetInvolvedViewModel(localDataRepository, buildingRepository, eventsRepository, weatherRepository, symeNoRepository, alertsRepository, context, featureGate, opportunityRepository, accountManager, weatherService, workManagerHolder, dateFormatter, analyticsTracker, refreshRepository);
-      // }
+      case 107: {
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
+        BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
+        NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
+        WeatherRepository weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
+        AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
+        ModuleServiceContext opportunityRepository = (ModuleServiceContext) component.moduleServiceContextProvider.get();
+        AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+        WeatherService weatherService = (WeatherService) component.weatherServiceProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+        return new GetInvolvedViewModel(localDataRepository, buildingRepository, eventsRepository, weatherRepository, symeNoRepository, alertsRepository, context, featureGate, opportunityRepository, accountManager, weatherService, workManagerHolder, dateFormatter, analyticsTracker, refreshRepository);
+      }
 
       case 108: {
         // Reads the companion so HolidayViewModel is initialized before it is built.

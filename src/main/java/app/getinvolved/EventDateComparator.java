@@ -22,11 +22,11 @@ public final class EventDateComparator implements Comparator<Object> {
         switch(this.kind) {
             case 0:
                 // Ordering follows the shared compare helper applied to the two dates.
-                return o60.d_2.k(((AthleticsEvent) obj).getDatetimeUtc(), ((AthleticsEvent) obj2).getDatetimeUtc());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((AthleticsEvent) obj).getDatetimeUtc(), ((AthleticsEvent) obj2).getDatetimeUtc());
             case 1:
-                return o60.d_2.k(((Event) obj).getStartDate(), ((Event) obj2).getStartDate());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Event) obj).getStartDate(), ((Event) obj2).getStartDate());
             default:
-                return o60.d_2.k(((GetInvolvedLink) obj).date, ((GetInvolvedLink) obj2).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((GetInvolvedLink) obj).date, ((GetInvolvedLink) obj2).date);
         }
     }
 }

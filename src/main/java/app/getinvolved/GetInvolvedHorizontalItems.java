@@ -12,7 +12,7 @@ public final class GetInvolvedHorizontalItems {
     public final List items;
     public final GetInvolvedHorizontalListSize size;
 
-    public GetInvolvedHorizontalItems(GetInvolvedHorizontalListSize getInvolvedHorizontalListSize, List<GetInvolvedLink> list) {
+    public GetInvolvedHorizontalItems(GetInvolvedHorizontalListSize getInvolvedHorizontalListSize, List list) {
         getInvolvedHorizontalListSize.getClass();
         list.getClass();
         this.size = getInvolvedHorizontalListSize;
@@ -31,7 +31,7 @@ public final class GetInvolvedHorizontalItems {
         if (this.size != getInvolvedHorizontalItems.size) {
             return false;
         }
-        return h60.j_2.c(this.items, getInvolvedHorizontalItems.items);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, getInvolvedHorizontalItems.items);
     }
 
     public final int hashCode() {

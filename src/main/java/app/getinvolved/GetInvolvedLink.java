@@ -37,23 +37,23 @@ public final class GetInvolvedLink {
             return false;
         }
         GetInvolvedLink getInvolvedLink = (GetInvolvedLink) obj;
-        if (!h60.j_2.c(this.title, getInvolvedLink.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, getInvolvedLink.title)) {
             return false;
         }
-        if (!h60.j_2.c(this.subtitle, getInvolvedLink.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, getInvolvedLink.subtitle)) {
             return false;
         }
-        if (!h60.j_2.c(this.icon, getInvolvedLink.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, getInvolvedLink.icon)) {
             return false;
         }
         // The type is compared by identity and hashed unconditionally, since it is never null.
         if (this.type != getInvolvedLink.type) {
             return false;
         }
-        if (!h60.j_2.c(this.navigationKey, getInvolvedLink.navigationKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.navigationKey, getInvolvedLink.navigationKey)) {
             return false;
         }
-        return h60.j_2.c(this.date, getInvolvedLink.date);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, getInvolvedLink.date);
     }
 
     public final int hashCode() {

@@ -7,7 +7,7 @@ import edu.torneto.ohiostatecore.model.GetInvolvedMode;
 import edu.torneto.studentorganizations.symeno.data.SymeNoActiveDates;
 import edu.torneto.studentorganizations.symeno.data.SymeNoHomeConfiguration;
 
-import alerts.ui.ComposableSwitchLambda;
+// import alerts.ui.ComposableSwitchLambda; (the cache, left out below)
 
 import app.meetingdetail.CampusAffiliationMatcher;
 
@@ -21,8 +21,9 @@ import java.util.List;
  */
 public abstract class GetInvolvedModeResolver {
 
-    public static final f4.f_2 cache =
-        new f4.f_2(new ComposableSwitchLambda(24), false, 1807139029);
+    // left out: a composable lambda R8 merged here (ComposableSwitchLambda 24), nothing reads it
+    // public static final f4.f_2 cache =
+    //     new f4.f_2(new ComposableSwitchLambda(24), false, 1807139029);
 
     public static GetInvolvedMode resolveMode(boolean isFairActive, List<SymeNoHomeConfiguration> configs, Location userLocation, boolean useIntcmActiveFlag, boolean useDummyDate, boolean ignoreRadius, Date now, CampusAffiliation campusFrom, List<SymeNoActiveDates> activeDatesList) {
         Float valueOf;
@@ -45,7 +46,7 @@ public abstract class GetInvolvedModeResolver {
         }
         // The configuration taken from the list may be null; when it is, the oval center and
         // radius are null below.
-        SymeNoHomeConfiguration config = (SymeNoHomeConfiguration) s50.q_2.j0(configs);
+        SymeNoHomeConfiguration config = (SymeNoHomeConfiguration) kotlin.collections.CollectionsKt.firstOrNull(configs);
         boolean dateCheck = false;
         if (!activeDatesList.isEmpty()) {
             Iterator<SymeNoActiveDates> it = activeDatesList.iterator();

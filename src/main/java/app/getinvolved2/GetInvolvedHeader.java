@@ -1,6 +1,6 @@
 package app.getinvolved2;
 
-import app.lang.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value class; equals, hashCode and toString cover all five fields.
@@ -29,13 +29,13 @@ public final class GetInvolvedHeader {
     } else {
       GetInvolvedHeader that = (GetInvolvedHeader) other;
       // Nulls are compared by ObjectEquality, so two null messages count as equal.
-      if (!ObjectEquality.equal(this.getInvolvedMessage, that.getInvolvedMessage)) {
+      if (!Intrinsics.areEqual(this.getInvolvedMessage, that.getInvolvedMessage)) {
         return false;
-      } else if (!ObjectEquality.equal(this.getInvolvedTitle, that.getInvolvedTitle)) {
+      } else if (!Intrinsics.areEqual(this.getInvolvedTitle, that.getInvolvedTitle)) {
         return false;
-      } else if (!ObjectEquality.equal(this.campusMessageTitle, that.campusMessageTitle)) {
+      } else if (!Intrinsics.areEqual(this.campusMessageTitle, that.campusMessageTitle)) {
         return false;
-      } else if (!ObjectEquality.equal(this.campusMessage, that.campusMessage)) {
+      } else if (!Intrinsics.areEqual(this.campusMessage, that.campusMessage)) {
         return false;
       } else {
         return this.showIntro == that.showIntro;

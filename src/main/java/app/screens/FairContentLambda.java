@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import app.getinvolved.GetInvolvedContent;
 import app.navigation2.NavGraphRegistrar;
 import app.navigation2.NavigationClickHandler;
 import app.navigation2.NavigationLauncher;
@@ -25,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
 // import x3.q2_2;
@@ -151,13 +153,11 @@ public final class FairContentLambda implements Function1 {
             case 2: {
                 final NavGraphBuilder graphBuilder = (NavGraphBuilder) p1;
                 graphBuilder.getClass();
-                // left out: the Get Involved screen's content, waits on app/getinvolved/GetInvolvedContent (GetInvolvedScreen,
-                // GetInvolvedViewModel: out of the build)
-                // final GetInvolvedContent screenContent = new GetInvolvedContent((NavigationLauncher) clusterState, (ParameterizedNavigationHandler) favoritesState, (NavigationRouteCallback) otherState, (NavigationLauncher) sectionItemsState, (NavigationClickHandler) viewModel, (NavigationLauncher) locationsState, (NavigationRouter) firstFilterState, (NavigationRouter) secondFilterState, (NavigationRouter) thirdFilterState, (NavigationRouter) dateFormatter, (NavigationRouter) callback);
-                // final ComposableLambdaImpl screenLambda = new ComposableLambdaImpl(302795779, true, screenContent);
+                final GetInvolvedContent screenContent = new GetInvolvedContent((NavigationLauncher) clusterState, (ParameterizedNavigationHandler) favoritesState, (NavigationRouteCallback) otherState, (NavigationLauncher) sectionItemsState, (NavigationClickHandler) viewModel, (NavigationLauncher) locationsState, (NavigationRouter) firstFilterState, (NavigationRouter) secondFilterState, (NavigationRouter) thirdFilterState, (NavigationRouter) dateFormatter, (NavigationRouter) callback);
+                final ComposableLambdaImpl screenLambda = new ComposableLambdaImpl(302795779, true, screenContent);
                 // Both screens are registered by their Kotlin class reference with an empty
                 // argument list.
-                // NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(GetInvolvedScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) screenLambda);
+                NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(GetInvolvedScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) screenLambda);
                 // The debug screen uses a fixed content object, so it captures none of the
                 // constructor dependencies.
                 // left out: the debug screen's content (a fixed object, stands nowhere), waits on app/ui3/GetInvolvedDebugScreen

@@ -1,6 +1,6 @@
 package app.symeno;
 
-import app.runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.studentorganizations.symeno.data.SymeNoHomeConfiguration;
 
 import java.util.List;
@@ -27,10 +27,10 @@ public final class SymeNoHomeConfigurationWithSlideshow {
             return false;
         }
         SymeNoHomeConfigurationWithSlideshow symeNoHomeConfigurationWithSlideshow = (SymeNoHomeConfigurationWithSlideshow) obj;
-        if (!ObjectEquality.areEqual(this.homeConfiguration, symeNoHomeConfigurationWithSlideshow.homeConfiguration)) {
+        if (!Intrinsics.areEqual(this.homeConfiguration, symeNoHomeConfigurationWithSlideshow.homeConfiguration)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.slideshow, symeNoHomeConfigurationWithSlideshow.slideshow)) {
+        if (!Intrinsics.areEqual(this.slideshow, symeNoHomeConfigurationWithSlideshow.slideshow)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.symeno;
 
-import app.runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.studentorganizations.symeno.data.SymeNoHomeConfiguration;
 import edu.torneto.weather.model.WeatherLocationHourly;
 
@@ -25,10 +25,10 @@ public final class SymeNoHomeConfigurationWithWeather {
         }
         SymeNoHomeConfigurationWithWeather symeNoHomeConfigurationWithWeather = (SymeNoHomeConfigurationWithWeather) obj;
         // Both comparisons tolerate null, so two instances with all-null fields are equal.
-        if (!ObjectEquality.areEqual(this.homeConfiguration, symeNoHomeConfigurationWithWeather.homeConfiguration)) {
+        if (!Intrinsics.areEqual(this.homeConfiguration, symeNoHomeConfigurationWithWeather.homeConfiguration)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.campusWeather, symeNoHomeConfigurationWithWeather.campusWeather)) {
+        if (!Intrinsics.areEqual(this.campusWeather, symeNoHomeConfigurationWithWeather.campusWeather)) {
             return false;
         }
         return true;

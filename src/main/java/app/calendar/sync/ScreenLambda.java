@@ -25,16 +25,16 @@ import app.navigation.RoutedAction;
 
 import app.navigation2.NavGraphRegistrar;
 import app.navigation2.NavigationClickHandler;
-// import app.navigation2.NavigationLauncher;
+import app.navigation2.NavigationLauncher;
 import app.navigation2.NavigationRouteCallback;
-// import app.navigation2.NavigationRouter;
+import app.navigation2.NavigationRouter;
 // import app.navigation2.OrganizationScreenDispatcher;
 import app.navigation2.ParameterizedNavigationHandler;
 import app.navigation2.ScreenNavigationDispatcher;
 
 import app.navigation5.AlertsNavigationDelegate;
 
-// import app.screens.FairContentLambda;
+import app.screens.FairContentLambda;
 
 import app.ui.content.ActionRunner;
 
@@ -166,22 +166,21 @@ public final class ScreenLambda implements Function1 {
                     TodayScreenNavigation todayNavigation = TodayScreenNavigation.INSTANCE;
                     ScreenCallback todayContent = new ScreenCallback(21, todayDispatcher, navController);
                     NavGraphBuilderKt.navigation(graphBuilder, todayNavigation, Reflection.getOrCreateKotlinClass(TodayPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, todayContent);
-                    // left out: Get Involved (FairContentLambda): waits on FairContentLambda, NavigationLauncher, NavigationRouter, NavigationClickHandler, NavGraphRegistrar
-                    // ParameterizedNavigationHandler getInvolvedHandler = new ParameterizedNavigationHandler(navController, 7);
-                    // NavigationRouteCallback getInvolvedCallback = new NavigationRouteCallback(navController, 28);
-                    // NavigationLauncher getInvolvedLauncher = new NavigationLauncher(navController, 6);
-                    // NavigationLauncher getInvolvedSecondLauncher = new NavigationLauncher(navController, 13);
-                    // NavigationClickHandler getInvolvedClickHandler = new NavigationClickHandler(navController, 23);
-                    // NavigationLauncher getInvolvedThirdLauncher = new NavigationLauncher(navController, 21);
-                    // NavigationRouter getInvolvedRouter = new NavigationRouter(navController, 1);
-                    // NavigationRouter getInvolvedSecondRouter = new NavigationRouter(navController, 8);
-                    // NavigationRouter getInvolvedThirdRouter = new NavigationRouter(navController, 20);
-                    // NavigationRouter getInvolvedFourthRouter = new NavigationRouter(navController, 24);
-                    // NavigationRouter getInvolvedFifthRouter = new NavigationRouter(navController, 29);
-                    // NavGraphRegistrar getInvolvedRegistrar = new NavGraphRegistrar(navController, 2);
-                    // GetInvolvedScreenNavigation getInvolvedNavigation = GetInvolvedScreenNavigation.INSTANCE;
-                    // FairContentLambda getInvolvedContent = new FairContentLambda(getInvolvedRegistrar, getInvolvedLauncher, getInvolvedHandler, getInvolvedCallback, getInvolvedSecondLauncher, getInvolvedClickHandler, getInvolvedThirdLauncher, getInvolvedRouter, getInvolvedSecondRouter, getInvolvedThirdRouter, getInvolvedFourthRouter, getInvolvedFifthRouter);
-                    // NavGraphBuilderKt.navigation(graphBuilder, getInvolvedNavigation, Reflection.getOrCreateKotlinClass(GetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getInvolvedContent);
+                    ParameterizedNavigationHandler getInvolvedHandler = new ParameterizedNavigationHandler(navController, 7);
+                    NavigationRouteCallback getInvolvedCallback = new NavigationRouteCallback(navController, 28);
+                    NavigationLauncher getInvolvedLauncher = new NavigationLauncher(navController, 6);
+                    NavigationLauncher getInvolvedSecondLauncher = new NavigationLauncher(navController, 13);
+                    NavigationClickHandler getInvolvedClickHandler = new NavigationClickHandler(navController, 23);
+                    NavigationLauncher getInvolvedThirdLauncher = new NavigationLauncher(navController, 21);
+                    NavigationRouter getInvolvedRouter = new NavigationRouter(navController, 1);
+                    NavigationRouter getInvolvedSecondRouter = new NavigationRouter(navController, 8);
+                    NavigationRouter getInvolvedThirdRouter = new NavigationRouter(navController, 20);
+                    NavigationRouter getInvolvedFourthRouter = new NavigationRouter(navController, 24);
+                    NavigationRouter getInvolvedFifthRouter = new NavigationRouter(navController, 29);
+                    NavGraphRegistrar getInvolvedRegistrar = new NavGraphRegistrar(navController, 2);
+                    GetInvolvedScreenNavigation getInvolvedNavigation = GetInvolvedScreenNavigation.INSTANCE;
+                    FairContentLambda getInvolvedContent = new FairContentLambda(getInvolvedRegistrar, getInvolvedLauncher, getInvolvedHandler, getInvolvedCallback, getInvolvedSecondLauncher, getInvolvedClickHandler, getInvolvedThirdLauncher, getInvolvedRouter, getInvolvedSecondRouter, getInvolvedThirdRouter, getInvolvedFourthRouter, getInvolvedFifthRouter);
+                    NavGraphBuilderKt.navigation(graphBuilder, getInvolvedNavigation, Reflection.getOrCreateKotlinClass(GetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, getInvolvedContent);
                     break;
                 }
                 case 3: {

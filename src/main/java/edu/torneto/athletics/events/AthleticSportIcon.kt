@@ -6,8 +6,8 @@ import androidx.compose.material.icons.filled.GolfCourse
 import androidx.compose.material.icons.filled.SportsBaseball
 import androidx.compose.material.icons.filled.SportsGymnastics
 import androidx.compose.material.icons.filled.SportsVolleyball
-import app.icons.Tasks
-import app.support3.getSportsTennisIcon
+import androidx.compose.material.icons.filled.SportsFootball
+import androidx.compose.material.icons.filled.SportsTennis
 import edu.torneto.ohiostatecore.navigation.ComposeIcon
 import edu.torneto.osumobile.R
 
@@ -100,7 +100,7 @@ enum class AthleticSportIcon(val title: String) {
             FOOTBALL -> {
                 // Built on each access of icon rather than cached, like every branch of this
                 // getter.
-                val core = Tasks.footballIcon()
+                val core = Icons.Filled.SportsFootball // reading: the own football vector stands nowhere
                 ComposeIcon.ImageVectorIcon(core)
             }
             BASEBALL ->
@@ -110,7 +110,7 @@ enum class AthleticSportIcon(val title: String) {
             // Both tennis entries take their vector from getSportsTennisIcon, built on every read
             // of icon.
             MENS_TENNIS, WOMENS_TENNIS -> {
-                val icon = getSportsTennisIcon()
+                val icon = Icons.Filled.SportsTennis // reading: the own tennis vector stands nowhere
                 ComposeIcon.ImageVectorIcon(icon)
             }
             MENS_VOLLEYBALL, WOMENS_VOLLEYBALL ->

@@ -252,5 +252,13 @@ enum class AbstractRowType {
      */
     WIFI_LOCATION,
     // The developer feature-flags switch row (FeatureFlagsViewModel); last, so no ordinal above moves.
-    DEVELOPER_FEATURE_FLAGS
+    DEVELOPER_FEATURE_FLAGS,
+    // The Get Involved and involvement fair rows (GetInvolvedViewModel); appended, so no ordinal above moves.
+    TEXT,
+    WEATHER,
+    GET_INVOLVED_HEADER,
+    GET_INVOLVED_LINK,
+    INVOLVEMENT_FAIR_HEADER,
+    INVOLVEMENT_FAIR_ACTIVE_HEADER,
+    INVOLVEMENT_FAIR_SECTION
 }

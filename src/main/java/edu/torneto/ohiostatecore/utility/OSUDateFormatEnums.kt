@@ -64,5 +64,7 @@ enum class OSUDateFormatEnums(val format: String, val addTimeZone: Boolean = fal
     /**
      * zzz yields a short zone name such as EST.
      */
-    TIMEZONE("zzz");
+    TIMEZONE("zzz"),
+    // The pattern stands nowhere: the end of the Get Involved week's range when it falls in the start's year.
+    DAY_WITH_YEAR("MMMM d, yyyy");
 }

@@ -1,25 +1,29 @@
 package edu.torneto.ohiostatemodule.modules.getinvolved
 
 import android.content.Context
+import android.location.Location
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Assignment
 import androidx.compose.material.icons.filled.SportsBasketball
 import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
 import androidx.work.BackoffPolicy
 import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import app.analytics.AnalyticsTracker
-import athletics.AthleticsRepository
-import campus.isColumbusArea
-import campusflows.CampusAffiliationCombiner
+import app.data2.LocalDataRepository as AthleticsRepository
+import app.account2.resolveCampusOrUnknown
 import app.account2.AccountManager
 import app.account2.BaseStateViewModel
 import app.account2.IconComposeWithNavigationRouteWithBadgeInfo
 import app.account2.StableIdItem
 import app.foldable.DateFormatter
-import dates.DateUtils
+import app.athletics3.AthleticsEventLoader
+import app.meetingdetail.CampusAffiliationMatcher
+import app.foldable.AppUtils as DateUtils
 import edu.torneto.athletics.events.AthleticSportIcon
 import edu.torneto.athletics.events.AthleticsEvent
-import edu.torneto.mirino.WorkResultTask
 import edu.torneto.events.Event
 import edu.torneto.ohiostatecore.compose.GridItemMargins
 import edu.torneto.ohiostatecore.featureflags.Feature
@@ -37,68 +41,59 @@ import edu.torneto.ohiostatecore.navigation.TopThingsToDoScreenNavigation
 import edu.torneto.ohiostatecore.navigation.WallpaperListPatternScreenNavigation
 import edu.torneto.ohiostatecore.navigation.WhereIsEvnelorScreenNavigation
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
+import edu.torneto.ohiostatemodule.model.CoverImage
 import edu.torneto.ohiostatemodule.modules.getinvolved.data.GetInvolvedConfiguration
+import edu.torneto.studentorganizations.StudentOrg
+import edu.torneto.studentorganizations.symeno.data.SymeNoActiveDates
 import edu.torneto.studentorganizations.symeno.data.SymeNoHomeConfiguration
 import edu.torneto.studentorganizations.symeno.data.SymeNoMapConfiguration
-import edu.torneto.studentorganizations.worker.SymeNoWorker
 import edu.torneto.weather.model.WeatherLocationHourly
-import emitter.EventEmitter
-import eventflows.EventsCombiner
-import eventicons.eventIcon
-import events.EventsRepository
-import fairflows.FairPreferenceFlow
-import fairflows.FairPreferenceSelector
-import fairflows.FetchJobsTask
-import fairflows.TableStateCombiner
-import fairflows.TablesCombiner
 import app.symeno.SymeNoHomeConfigurationWithSlideshow
 import app.symeno.SymeNoHomeConfigurationWithWeather
 import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration
-import fetch.FetchResult
 import app.featureflags2.FeatureGate
-import flowmap.MappedFlow
-import getinvolveddata.GetInvolvedRepository
-import getinvolvedflows.AthleticsEventsCombiner
-import getinvolvedflows.GetInvolvedRowsFlow
+import app.events2.NonAuthenticatedEventsRepository as EventsRepository
+import app.search5.WeatherRepository as GetInvolvedRepository
 import app.getinvolved2.GetInvolvedHeader
 import app.getinvolved.EventDateComparator
 import app.getinvolved.GetInvolvedHorizontalItems
 import app.getinvolved.GetInvolvedLink
-import getinvolvedmodels.HourlyWeatherCombiner
-import getinvolvedmodels.PreferencePairCombiner
-import getinvolvedmodels.PreferenceSelector
-import getinvolvedmodels.WeatherVisibilityCombiner
-import handlers.ActionHandler
-import initializers.LazyInitializer
-import symeno.SymeNoRepository
+import app.getinvolved.GetInvolvedModeResolver
+import app.fair.FairConfig as SymeNoRepository
+import app.renlelin.RenleLinLoader
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import loadtasks.InitialLoadTask
-import modeflows.GetInvolvedModeFlow
 import app.module.ModuleServiceContext
-import recreation.RecreationRepository
-import recreationicons.recreationIcon
+import app.buildings3.BuildingRepository as RecreationRepository
 import app.settings.RefreshRepository
-import tableflows.TableFlowMapper
-import titleflows.TitleFlow
-import wallpapericons.wallpaperIcon
-import app.search5.WeatherRepository
+import app.alerts4.AlertsRepository as WeatherRepository
 import app.weather2.WeatherService
-import workmanager.WorkManagerHolder
-import workmanager.studentOrganizationsIcon
-import app.background3.WorkRequestBuilder
+import androidx.work.WorkManager as WorkManagerHolder
+import androidx.compose.material.icons.filled.Event
+import androidx.compose.material.icons.filled.FitnessCenter
+import androidx.compose.material.icons.filled.Groups
+import androidx.compose.material.icons.filled.Wallpaper
+import androidx.room.util.getColumnIndexOrThrow
 import java.util.ArrayList
+import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
+
+// Reading chosen for the four link icons (their own vectors stand nowhere): the closest material icons.
+private val studentOrganizationsIcon = Icons.Filled.Groups
+private val eventIcon = Icons.Filled.Event
+private val recreationIcon = Icons.Filled.FitnessCenter
+private val wallpaperIcon = Icons.Filled.Wallpaper
 
 class GetInvolvedViewModel(
     athleticsRepository: AthleticsRepository,
@@ -131,6 +126,8 @@ class GetInvolvedViewModel(
     val dateFormatter = dateFormatter
     val appAnalytics = appAnalytics
     val refreshRepository = refreshRepository
+    val analytics = appAnalytics
+    val account = accountManager
 
     val isFairEnabled = featureGate.observe(Feature.INVOLVEMENT_FAIR_SPRING_26)
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
@@ -150,21 +147,23 @@ class GetInvolvedViewModel(
      */
     val loadingTrigger = MutableStateFlow(Date())
 
-    private val cotaFlow = symeNoRepository.getFairStatus()
+    // The fair's home configurations (the mode resolver's configurations, as app/campusmap/MapFilterLambda passes them).
+    private val cotaFlow = createFlow(symeNoRepository.database, false, arrayOf("involvement_fair_home_configuration"), RenleLinLoader(7))
+        .map { it as List<SymeNoHomeConfiguration> }
 
-    private val fairConfig = getInvolvedRepository.configurationDao.getConfigurations().distinctUntilChanged()
+    private val fairConfig = createFlow(getInvolvedRepository.database, false, arrayOf("get_involved_configuration"), ::readConfigurations).distinctUntilChanged()
 
-    private val getInvolvedConfiguration = MappedFlow(fairConfig, 12)
+    private val getInvolvedConfiguration = fairConfig.map { it.firstOrNull() }
 
-    private val flagshipFlow = symeNoRepository.locationProvider.observe().distinctUntilChanged()
+    // The fair's active dates: the mode resolver's last input.
+    private val flagshipFlow = symeNoRepository.activeDatesDao.observeActiveDates().distinctUntilChanged()
 
-    val modeOverride = MutableStateFlow<GetInvolvedMode?>(null)
+    // The user's location (the mode resolver's), set by the screen's location updates.
+    val selectedLocation = MutableStateFlow<Location?>(null)
 
-    val eventEmitter = EventEmitter()
+    private val configLoaderFlow = refreshRepository.observeDefaults { it.campus }
 
-    private val configLoaderFlow = refreshRepository.observe(PreferenceSelector(0))
-
-    private val affiliationFlowPlain = refreshRepository.observe(PreferenceSelector(1))
+    private val affiliationFlowPlain = refreshRepository.observeDefaults { it.campusLocation }
 
     /**
      * Starts as UNKNOWN until both preferences emit. buildGetInvolvedRows treats UNKNOWN like
@@ -172,137 +171,122 @@ class GetInvolvedViewModel(
      */
     private val campusFlow = combine(
         configLoaderFlow,
-        affiliationFlowPlain,
-        CampusAffiliationCombiner(3, null, 10)
-    ).stateIn(viewModelScope, SharingStarted.Lazily, CampusAffiliation.UNKNOWN)
+        affiliationFlowPlain
+    ) { campus, location -> CampusAffiliation.resolveCampusOrUnknown(campus, location) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, CampusAffiliation.UNKNOWN)
 
     /**
      * The inputs are passed positionally, so the order of this array must match what
-     * GetInvolvedModeFlow expects. Before the first emission the mode is GET_INVOLVED.
+     * GetInvolvedModeResolver.resolveMode reads. Before the first emission the mode is GET_INVOLVED.
      */
-    val sharedFlow = GetInvolvedModeFlow(
-        arrayOf(
+    val sharedFlow = combine(
+        listOf<Flow<Any?>>(
             isFairEnabled,
             activeOverrideFlow,
             dateOverrideFlow,
             locationOverrideFlow,
             cotaFlow,
-            modeOverride,
+            selectedLocation,
             loadingTrigger,
             campusFlow,
             flagshipFlow
-        ),
-        2
-    ).stateIn(viewModelScope, SharingStarted.Lazily, GetInvolvedMode.GET_INVOLVED)
+        )
+    ) { v ->
+        GetInvolvedModeResolver.resolveMode(v[0] as Boolean, v[4] as List<SymeNoHomeConfiguration>, v[5] as Location?,
+            v[1] as Boolean, v[2] as Boolean, v[3] as Boolean, v[6] as Date, v[7] as CampusAffiliation, v[8] as List<SymeNoActiveDates>)
+    }.stateIn(viewModelScope, SharingStarted.Lazily, GetInvolvedMode.GET_INVOLVED)
+
+    val mode = sharedFlow
 
     /**
      * Shows "Get Involved" until the mode flow produces a title.
      */
-    val eventsRows = TitleFlow(sharedFlow, 6)
+    val eventsRows = sharedFlow.map { if (it == GetInvolvedMode.GET_INVOLVED) "Get Involved" else "Involvement Fair" }
         .stateIn(viewModelScope, SharingStarted.Lazily, "Get Involved")
 
+    val title = eventsRows
+
+    // Reading chosen: the intro of the header is shown until the user dismisses it (the counter's use stands nowhere).
     private val studentRows = combine(
-        refreshRepository.observe(PreferenceSelector(2)),
-        refreshRepository.observe(PreferenceSelector(3)),
-        PreferencePairCombiner(3, null)
-    )
+        refreshRepository.observeDefaults { it.getInvolvedHeaderCounter },
+        refreshRepository.observeDefaults { it.getInvolvedOhioDismissed }
+    ) { _, dismissed -> dismissed }
 
-    val lazyValue = lazy(LazyInitializer(4))
-
+    // Reading chosen: the week's events (from the trigger's date to the end of the seventh day after it), less
+    // the categories the configuration omits.
     private val homeRows = combine(
-        eventsRepository.getEvents(Date()),
+        eventsRepository.observeEventsSince(Date()),
         loadingTrigger,
-        getInvolvedConfiguration,
-        EventsCombiner(1, this, null)
-    ).flowOn(Dispatchers.Default)
+        getInvolvedConfiguration
+    ) { events, date, configuration ->
+        val weekEnd = DateUtils.endOfDay(DateUtils.addDays(date, 7, null), null)
+        val omitted = configuration?.omittedStudentLifeEvents.orEmpty()
+        events.filter { event -> event.startDate?.let { it <= weekEnd } == true && event.categories.orEmpty().none { it in omitted } }
+    }.flowOn(Dispatchers.Default)
 
+    // Reading chosen: the athletics events of the week to come.
     private val athleticsRowsFlow = combine(
-        athleticsRepository.eventsDao.getEventsAfter(Date()).distinctUntilChanged(),
-        loadingTrigger,
-        AthleticsEventsCombiner(3, null, 8)
-    ).flowOn(Dispatchers.Default)
+        createFlow(athleticsRepository.majorDao.database, true, arrayOf("athletics_event_results", "athletics_event_galleries", "athletics_events", "sports")) {
+            AthleticsEventLoader.loadUpcomingEvents(Date(), athleticsRepository.majorDao, it)
+        }.distinctUntilChanged(),
+        loadingTrigger
+    ) { events, date ->
+        val weekEnd = DateUtils.endOfDay(DateUtils.addDays(date, 7, null), null)
+        (events as List<AthleticsEvent>).filter { event -> event.datetimeUtc?.let { it <= weekEnd } == true }
+    }.flowOn(Dispatchers.Default)
 
-    private val pickerRowsDup = MappedFlow(
-        symeNoRepository.studentOrgDao.getAll().distinctUntilChanged(),
-        13
-    ).flowOn(Dispatchers.Default)
+    // Up to 6 random organizations that have a logo (app/home/HomeFlowMapper 18).
+    private val pickerRowsDup = symeNoRepository.observeStudentOrgs().distinctUntilChanged()
+        .map { orgs -> orgs.filter { !it.orgLogoUrl.isNullOrBlank() }.shuffled().take(6) }
+        .flowOn(Dispatchers.Default)
 
-    private val recreationEvents = recreationRepository.eventsDao.getAll().distinctUntilChanged()
+    private val recreationEvents = recreationRepository.observeFacilityEvents().distinctUntilChanged()
 
     private val weatherRows = combine(
         featureGate.observe(Feature.WEATHER),
         featureGate.observe(Feature.INVOLVEMENT_FAIR_WEATHER),
-        sharedFlow,
-        WeatherVisibilityCombiner(4, null)
-    )
+        sharedFlow
+    ) { weather, fairWeather, mode -> weather && fairWeather && mode != GetInvolvedMode.INVOLVEMENT_FAIR_ACTIVE }
 
-    val actionHandler = ActionHandler(9)
+    val mapFlow = createFlow(symeNoRepository.database, false, arrayOf("involvement_fair_map_configuration"), RenleLinLoader(10))
+        .map { it as List<SymeNoMapConfiguration> }.distinctUntilChanged()
 
-    val selectedPreference = refreshRepository.observe(PreferenceSelector(4))
+    val mapConfigurations = mapFlow
 
-    val studentOrganizations = symeNoRepository.getStudentOrganizations()
-
-    val mapFlow = symeNoRepository.mapConfigurationDao.getAll().distinctUntilChanged()
-
-    val homeConfiguration = MappedFlow(symeNoRepository.getHomeConfigurations(), 14)
-
-    /**
-     * Starts as 500 until the preference emits.
-     */
-    val pickerRows = MappedFlow(refreshRepository.observe(PreferenceSelector(5)), 15)
-        .stateIn(viewModelScope, SharingStarted.Lazily, 500)
-
-    /**
-     * Stays null until all four inputs have emitted, because combine waits for a first value from
-     * each source.
-     */
+    // Reading chosen: the hourly forecast of the first stored weather location, shown while the weather rows are on.
     private val campusRowsFlow = combine(
-        campusFlow,
-        weatherRepository.getHourlyForecast(),
-        weatherRows,
-        flagshipFlow,
-        HourlyWeatherCombiner(5, null)
-    ).flowOn(Dispatchers.Default)
+        weatherRepository.alertsFlow(),
+        weatherRows
+    ) { locations, show -> if (show) (locations as List<*>).firstOrNull() as WeatherLocationHourly? else null }
+        .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-    private val slideshowFlow = symeNoRepository.slideshowDao.getAll().distinctUntilChanged()
+    private val slideshowFlow = createFlow(symeNoRepository.database, false, arrayOf("involvement_fair_slideshow"), RenleLinLoader(17))
+        .map { it as List<Any> }.distinctUntilChanged()
 
-    private val tableAssignments = symeNoRepository.getTableAssignments()
+    private val tables = symeNoRepository.observeOrganizations()
+        .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    private val fairPreferences = FairPreferenceFlow(refreshRepository.observe(FairPreferenceSelector(5)), false)
-        .stateIn(viewModelScope, SharingStarted.Lazily, emptySet())
+    val isLoading = MutableStateFlow(false)
 
-    private val tablesFlow = symeNoRepository.tablesDao.getAll().distinctUntilChanged()
+    // Reading chosen: the header (the cover image) is hidden while the fair is active.
+    val isHeaderHidden = sharedFlow.map { it == GetInvolvedMode.INVOLVEMENT_FAIR_ACTIVE }
+        .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
-    private val mappedTables = MappedFlow(symeNoRepository.getTablesWithOrganizations(), 16)
+    // Reading chosen: the Debug menu item shows while the fair's configuration flag is on.
+    val isDebugEnabled = featureGate.observe(Feature.INVOLVEMENT_FAIR_CONFIGURATION)
+        .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
-    /**
-     * mappedTables is collected twice here: once directly and once through TableFlowMapper, so it
-     * has two subscriptions.
-     */
-    private val tables = combine(
-        TableFlowMapper(mappedTables, 6).flowOn(Dispatchers.Default),
-        tablesFlow,
-        mappedTables,
-        TablesCombiner(4, null, 1)
-    ).flowOn(Dispatchers.Default)
-        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
-
-    val tableState = combine(
-        tables,
-        tableAssignments,
-        fairPreferences,
-        TableStateCombiner(4, null, 3)
-    ).flowOn(Dispatchers.Default)
-        .stateIn(viewModelScope, SharingStarted.Lazily, emptySet())
+    // No cover image stands for this screen (CoverImage holds the campus screen's only).
+    val coverImage = MutableStateFlow(CoverImage.entries.filter { it.screen == OSUScreen.GET_INVOLVED }.randomOrNull())
 
     /**
-     * The inputs are positional, just like the mode flow above. All fifteen must emit at least
-     * once before any rows appear, so until then the list stays empty.
+     * The inputs are positional (app/pipeline/ScreenLoadContinuation reads them by index). All
+     * fifteen must emit at least once before any rows appear, so until then the list stays empty.
      */
-    val fairRows = GetInvolvedRowsFlow(
-        arrayOf(
+    val fairRows = combine(
+        listOf<Flow<Any?>>(
             sharedFlow,
             homeRows,
             athleticsRowsFlow,
@@ -318,67 +302,48 @@ class GetInvolvedViewModel(
             isNfcAdmin,
             loadingTrigger,
             mapFlow
-        ),
-        this,
-        context,
-        2
-    ).flowOn(Dispatchers.Default)
+        )
+    ) { v -> buildRows(this, v, context) }
+        .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     init {
-        // The initial load runs on the Default dispatcher at the same time as startLoading;
-        // neither one waits for the other.
-        viewModelScope.launch(Dispatchers.Default, block = InitialLoadTask(this, null, 26))
+        // left out: the initial load (InitialLoadTask 26 = app/athletics/ViewModelTaskLambda 26), waits on that holder
         startLoading()
     }
 
-    override fun observeState(): StateFlow<*> {
-        // Always throws; callers must not use this override to observe state and should collect
-        // the exposed flows instead.
-        throw NullPointerException()
+    fun startLoading() {
+        viewModelScope.launch {
+            isLoading.value = true
+            doFetch()
+            isLoading.value = false
+        }
     }
 
-    override suspend fun doFetch(): FetchResult {
+    override fun observeState(): StateFlow<*> {
+        // The screen collects the exposed flows; the rows are fairRows.
+        return fairRows
+    }
+
+    override suspend fun doFetch(): Any? {
         // Re-entry guard: a second call while a fetch is running returns at once with an empty
         // result instead of enqueuing duplicate work. The flag is a plain field, so the guard only
         // holds if calls are not made concurrently from different threads.
-        if (fetchStarted) return FetchResult(null)
+        if (fetchStarted) return null
 
-        val topic = ArrayList<Job>()
         // Set before any work is enqueued so that a call arriving during the suspensions below
         // sees the fetch as in progress.
         fetchStarted = true
 
-        val request = WorkRequestBuilder(GetInvolvedWorker::class.java).build()
+        val request = OneTimeWorkRequest.Builder(GetInvolvedWorker::class.java).build()
         workManagerHolder.enqueue(request)
-        // The id is captured here so the result task below can follow this specific request.
-        val workId = request.id
 
-        // Exponential backoff starting from 2 (in WorkManager's default time unit) applies when
-        // the fair worker asks for a retry.
-        val fairRequest = WorkRequestBuilder(SymeNoWorker::class.java)
-            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 2L)
-            .build()
-        // KEEP leaves an already queued or running fair worker in place under this unique name, so
-        // repeated fetches never stack copies of that job. The plain GetInvolvedWorker request
-        // above is enqueued without a unique name on every fetch.
-        workManagerHolder.enqueueUniqueWork(
-            "involvement_fair_data_worker_get_involved",
-            ExistingWorkPolicy.KEEP,
-            fairRequest
-        )
+        // left out: the fair worker (SymeNoWorker, enqueued unique as "involvement_fair_data_worker_get_involved"
+        // with exponential backoff) and the two tasks that follow both requests (FetchJobsTask 13, WorkResultTask),
+        // wait on those classes
 
-        // Each task adds the jobs it starts to `topic`; the joinAll below depends on both having
-        // registered their jobs before it runs.
-        coroutineScope(FetchJobsTask(topic, this, null, 13))
-        coroutineScope(WorkResultTask(topic, this, fairRequest, workId, null))
-        // Wait for every job collected above before allowing another fetch
-        topic.joinAll()
-
-        // Cleared only after every job finishes. If a job throws, this line is skipped and later
-        // calls return early until the view model is recreated.
         fetchStarted = false
-        return FetchResult(null)
+        return null
     }
 
     enum class SymeNoType {
@@ -407,7 +372,7 @@ class GetInvolvedViewModel(
             // COLUMBUS is listed separately in addition to the area check, so Columbus always
             // passes even if isColumbusArea leaves it out. Any other campus, including UNKNOWN,
             // gets only the message row.
-            if (campusAffiliation !== CampusAffiliation.COLUMBUS && !CampusAffiliation.isColumbusArea(campusAffiliation)) {
+            if (campusAffiliation !== CampusAffiliation.COLUMBUS && !CampusAffiliationMatcher.isSymeNoCampus(CampusAffiliation.Companion, campusAffiliation)) {
                 val notValidCampus = appContext.getString(
                     edu.torneto.osumobile.R.string.involvement_fair_wrong_campus,
                     campusAffiliation.displayName
@@ -529,7 +494,7 @@ class GetInvolvedViewModel(
                             button.kind,
                             Pair(button.payload, margin),
                             button.uniqueId,
-                            button.label,
+                            button.id,
                             null
                         )
                     )
@@ -769,7 +734,7 @@ class GetInvolvedViewModel(
                     val screenFeature = navigationItem.screen?.featureFlag
                     // A link appears only when its screen has a feature flag and that flag is on.
                     // A screen with no flag is never shown.
-                    if (screenFeature != null && featureGate.isEnabled(screenFeature)) {
+                    if (screenFeature != null && featureGate.isFeatureEnabled(screenFeature)) {
                         rows.add(
                             StableIdItem(
                                 AbstractRowType.GET_INVOLVED_LINK.ordinal,
@@ -852,7 +817,7 @@ class GetInvolvedViewModel(
                 for (actionTarget in spiritLinks) {
                     val navigationItem = actionTarget.first
                     val screenFeature = navigationItem.screen?.featureFlag
-                    if (screenFeature != null && featureGate.isEnabled(screenFeature)) {
+                    if (screenFeature != null && featureGate.isFeatureEnabled(screenFeature)) {
                         rows.add(
                             StableIdItem(
                                 AbstractRowType.GET_INVOLVED_LINK.ordinal,
@@ -879,7 +844,7 @@ class GetInvolvedViewModel(
                 val eventDate = if (event.tbd == true || event.isAllDay) {
                     val original = event.datetimeUtc
                     if (original != null) {
-                        DateUtils.shiftToTimeZone(original, DateFormatter.utcTimeZone)
+                        shiftToTimeZone(original, DateFormatter.GMT_ZONE)
                     } else {
                         null
                     }
@@ -914,13 +879,13 @@ class GetInvolvedViewModel(
             // The end of the range is the close of the seventh day after `date`. For example, from
             // Mar 3 it runs to Mar 10 at 23:59:59.
             val weekEnd = DateUtils.endOfDay(DateUtils.addDays(date, 7, null), null)
-            val startDateFormat = dateFormatter.getFormat(OSUDateFormatEnums.MONTH_WITH_DAY)
+            val startDateFormat = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.MONTH_WITH_DAY)
             // The year is left off the end date when both dates fall in the same year. When the
             // range crosses a year, the full date is shown instead, e.g. "Dec 28 to Jan 4, 2026".
-            val endDateFormat = if (DateUtils.isSameYear(date, weekEnd, null)) {
-                dateFormatter.getFormat(OSUDateFormatEnums.DAY_WITH_YEAR)
+            val endDateFormat = if (isSameYear(date, weekEnd)) {
+                dateFormatter.createLocalizedFormat(OSUDateFormatEnums.DAY_WITH_YEAR)
             } else {
-                dateFormatter.getFormat(OSUDateFormatEnums.FULL_READABLE_DATE)
+                dateFormatter.createLocalizedFormat(OSUDateFormatEnums.FULL_READABLE_DATE)
             }
             val variableString = "Events for ${startDateFormat.format(date)} to ${endDateFormat.format(weekEnd)}"
 
@@ -985,3 +950,62 @@ class GetInvolvedViewModel(
         }
     }
 }
+
+private fun FeatureGate.observe(feature: Feature) = observeFeature(feature) as Flow<Boolean>
+
+// Reading chosen: the calendar day of an all-day or TBD event's UTC time, kept in the local zone.
+private fun shiftToTimeZone(date: Date, zone: TimeZone): Date =
+    Date(date.time + zone.getOffset(date.time) - TimeZone.getDefault().getOffset(date.time))
+
+private fun isSameYear(first: Date, second: Date): Boolean =
+    Calendar.getInstance().apply { time = first }.get(Calendar.YEAR) == Calendar.getInstance().apply { time = second }.get(Calendar.YEAR)
+
+// The stored Get Involved configurations (omittedStudentLifeEvents is stored joined by "::::").
+private fun readConfigurations(connection: SQLiteConnection): List<GetInvolvedConfiguration> =
+    connection.prepare("select * from get_involved_configuration").use { statement ->
+        val c = listOf("itemHash", "getInvolvedMessage", "getInvolvedTitle", "columbusMessage", "columbusMessageTitle",
+            "limaMessage", "limaMessageTitle", "mansfieldMessage", "mansfieldMessageTitle", "marionMessage",
+            "marionMessageTitle", "newarkMessage", "newarkMessageTitle", "woosterMessage", "woosterMessageTitle",
+            "omittedStudentLifeEvents").map { getColumnIndexOrThrow(statement, it) }
+        fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
+        val configurations = ArrayList<GetInvolvedConfiguration>()
+        while (statement.step()) {
+            configurations.add(GetInvolvedConfiguration(text(0)!!, text(1), text(2), text(3), text(4), text(5), text(6),
+                text(7), text(8), text(9), text(10), text(11), text(12), text(13), text(14), text(15)?.split("::::")))
+        }
+        configurations
+    }
+
+/**
+ * The rows of the mode (app/pipeline/ScreenLoadContinuation 9, which reads the fifteen inputs by index; index 4
+ * is never read): Get Involved's own rows, none for the article mode, or the fair's rows, then "After the Fair"
+ * and Get Involved's rows without their lists.
+ */
+private fun buildRows(model: GetInvolvedViewModel, v: Array<Any?>, context: Context): List<StableIdItem> {
+    val configuration = v[7] as GetInvolvedConfiguration?
+    val affiliation = v[9] as CampusAffiliation
+    val date = v[13] as Date
+    val rows = ArrayList<StableIdItem>()
+    val mode = v[0] as GetInvolvedMode
+    when (mode) {
+        GetInvolvedMode.GET_INVOLVED -> rows.addAll(
+            GetInvolvedViewModel.buildGetInvolvedRows(model, configuration, v[1] as List<Event>, v[2] as List<AthleticsEvent>,
+                v[3] as List<Any>, v[5] as Boolean, context, date, false, affiliation, false))
+        GetInvolvedMode.GET_INVOLVED_ARTICLE -> {}
+        else -> {
+            val active = mode == GetInvolvedMode.INVOLVEMENT_FAIR_ACTIVE
+            rows.addAll(
+                GetInvolvedViewModel.buildSymeNoRows(model, v[6] as List<SymeNoHomeConfiguration>, v[8] as List<Any>, affiliation,
+                    v[10] as WeatherLocationHourly?, context, active, v[11] as List<SymeNoStudentOrgWithTableAndPolylineConfiguration>,
+                    v[12] as Boolean, (v[14] as List<SymeNoMapConfiguration>).firstOrNull()))
+            rows.add(StableIdItem(AbstractRowType.HEADER.ordinal, "After the Fair", "after_header", "", null))
+            rows.add(StableIdItem(AbstractRowType.TEXT.ordinal, context.getString(edu.torneto.osumobile.R.string.involvement_fair_after_text), "after_text", "", null))
+            rows.addAll(
+                GetInvolvedViewModel.buildGetInvolvedRows(model, configuration, emptyList(), emptyList(), emptyList(), true, context,
+                    date, active, affiliation, true))
+        }
+    }
+    return rows
+}
+
+private fun AthleticSportIcon.Companion.fromTitle(title: String?) = AthleticSportIcon.entries.firstOrNull { it.title == title }
