@@ -254,5 +254,13 @@ enum class AbstractRowType {
     // The developer feature-flags switch row (FeatureFlagsViewModel); last, so no ordinal above moves.
     DEVELOPER_FEATURE_FLAGS,
     // The Get Help screen's "Full Directory" row (GetHelpComposablesKt.GetHelpRow); last, as above.
-    WEBSITE_ALL
+    WEBSITE_ALL,
+    // The Get Involved and involvement fair rows (GetInvolvedViewModel); appended, so no ordinal above moves.
+    TEXT,
+    WEATHER,
+    GET_INVOLVED_HEADER,
+    GET_INVOLVED_LINK,
+    INVOLVEMENT_FAIR_HEADER,
+    INVOLVEMENT_FAIR_ACTIVE_HEADER,
+    INVOLVEMENT_FAIR_SECTION
 }
