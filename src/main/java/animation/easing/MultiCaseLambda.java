@@ -311,10 +311,9 @@ public final class MultiCaseLambda implements Function1 {
                 Object involvedConfig = this.owner;
                 NavGraphBuilder involvedBuilder = (NavGraphBuilder) obj;
                 involvedBuilder.getClass();
-                // left out: waits on calrotec/ui/ScreenContent kind 12 (j4)
-                // ScreenContent involvedContent = new ScreenContent(involvedHandler, involvedSecondHandler, involvedConfig, 12);
-                // ComposableLambdaImpl involvedBlock = new ComposableLambdaImpl(-1154523897, true, involvedContent);
-                // NavGraphBuilderKt.composable(involvedBuilder, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) involvedBlock);
+                ScreenContent involvedContent = new ScreenContent(involvedHandler, involvedSecondHandler, involvedConfig, 12);
+                ComposableLambdaImpl involvedBlock = new ComposableLambdaImpl(-1154523897, true, involvedContent);
+                NavGraphBuilderKt.composable(involvedBuilder, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) involvedBlock);
                 involvedRegistered.invoke(involvedBuilder);
                 return Unit.INSTANCE;
             /* default:

@@ -28,7 +28,7 @@ import app.navigation2.NavigationClickHandler;
 // import app.navigation2.NavigationLauncher;
 import app.navigation2.NavigationRouteCallback;
 // import app.navigation2.NavigationRouter;
-// import app.navigation2.OrganizationScreenDispatcher;
+import app.navigation2.OrganizationScreenDispatcher;
 import app.navigation2.ParameterizedNavigationHandler;
 import app.navigation2.ScreenNavigationDispatcher;
 
@@ -154,14 +154,13 @@ public final class ScreenLambda implements Function1 {
                     SearchScreenNavigation searchNavigation = SearchScreenNavigation.INSTANCE;
                     ScreenCallback searchContent = new ScreenCallback(17, searchRegistrar, navController);
                     NavGraphBuilderKt.navigation(graphBuilder, searchNavigation, Reflection.getOrCreateKotlinClass(SearchPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, searchContent);
-                    // left out: Alumni Get Involved (MultiCaseLambda 6): waits on MultiCaseLambda, OrganizationScreenDispatcher, NavigationClickHandler
-                    // OrganizationScreenDispatcher alumniGetInvolvedDispatcher = new OrganizationScreenDispatcher(navController, 20);
-                    // OrganizationScreenDispatcher alumniGetInvolvedOtherDispatcher = new OrganizationScreenDispatcher(navController, 23);
-                    // NavigationRouteCallback alumniGetInvolvedCallback = new NavigationRouteCallback(navController, 6);
-                    // NavigationClickHandler alumniGetInvolvedClickHandler = new NavigationClickHandler(navController, 9);
-                    // AlumniGetInvolvedScreenNavigation alumniGetInvolvedNavigation = AlumniGetInvolvedScreenNavigation.INSTANCE;
-                    // MultiCaseLambda alumniGetInvolvedContent = new MultiCaseLambda(alumniGetInvolvedClickHandler, alumniGetInvolvedDispatcher, alumniGetInvolvedOtherDispatcher, alumniGetInvolvedCallback, 6);
-                    // NavGraphBuilderKt.navigation(graphBuilder, alumniGetInvolvedNavigation, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniGetInvolvedContent);
+                    OrganizationScreenDispatcher alumniGetInvolvedDispatcher = new OrganizationScreenDispatcher(navController, 20);
+                    OrganizationScreenDispatcher alumniGetInvolvedOtherDispatcher = new OrganizationScreenDispatcher(navController, 23);
+                    NavigationRouteCallback alumniGetInvolvedCallback = new NavigationRouteCallback(navController, 6);
+                    NavigationClickHandler alumniGetInvolvedClickHandler = new NavigationClickHandler(navController, 9);
+                    AlumniGetInvolvedScreenNavigation alumniGetInvolvedNavigation = AlumniGetInvolvedScreenNavigation.INSTANCE;
+                    MultiCaseLambda alumniGetInvolvedContent = new MultiCaseLambda(alumniGetInvolvedClickHandler, alumniGetInvolvedDispatcher, alumniGetInvolvedOtherDispatcher, alumniGetInvolvedCallback, 6);
+                    NavGraphBuilderKt.navigation(graphBuilder, alumniGetInvolvedNavigation, Reflection.getOrCreateKotlinClass(AlumniGetInvolvedPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, alumniGetInvolvedContent);
                     FlowDispatcher todayDispatcher = new FlowDispatcher(6);
                     TodayScreenNavigation todayNavigation = TodayScreenNavigation.INSTANCE;
                     ScreenCallback todayContent = new ScreenCallback(21, todayDispatcher, navController);

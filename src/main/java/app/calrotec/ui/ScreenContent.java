@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
-// left out with kinds 0-7 and 9 on: the invented and R8 names below (alumni.nearby.ui.NearbyComposablesKt ... java.util.TimeZone)
+// left out with kinds 0-7, 9, 10 and 13 on: the invented and R8 names below (alumni.nearby.ui.NearbyComposablesKt ... java.util.TimeZone)
 // import alumni.nearby.ui.NearbyComposablesKt;
 // import app.account2.StableIdItem;
 // import app.bus.map.TextBox;
@@ -68,7 +68,7 @@ import app.valtania.CallbackRouter;
 // import app.di.InjectionScope;
 // import app.dining.ComposeLambdaDispatcher;
 import app.dispatch3.BackgroundTask;
-// import app.dispatch4.DispatchingLambda;
+import app.dispatch4.DispatchingLambda;
 // import app.foldable.DateFormatter;
 import app.getinvolved.SwitchAction;
 import app.libraries.ActionCallback;
@@ -77,9 +77,9 @@ import app.libraries.ActionCallback;
 import app.navigation2.NavigationClickHandler;
 // import app.navigation2.NavigationEventHandler;
 // import app.navigation2.NavigationLauncher;
-// import app.navigation2.NavigationRouteCallback;
+import app.navigation2.NavigationRouteCallback;
 // import app.navigation2.NavigationRouter;
-// import app.navigation2.OrganizationScreenDispatcher;
+import app.navigation2.OrganizationScreenDispatcher;
 import app.navigation2.ParameterizedNavigationHandler;
 // import app.navigation2.ScreenLambda;
 import app.navigation2.ScreenNavigationDispatcher;
@@ -616,7 +616,7 @@ public final class ScreenContent implements Function4 {
                 */
                 return unit0;
             }
-            // left out: kinds 9, 10, 12 on and the default (screens and rows on invented Compose names, out of the build), waits on their screens
+            // left out: kinds 9, 10, 13 and the default (screens and rows on invented Compose names, out of the build), waits on their screens
             /*
             case 9: {
                 AnimatedContentScope getPrimaryButtonTemplate10 = (AnimatedContentScope)p0;
@@ -745,9 +745,8 @@ public final class ScreenContent implements Function4 {
                 ResourcesScreen.renderResources(null, ((Function2)object0), ((Function1)object5), ((Function0)object4), composerImpl11, 0);
                 return unit0;
             }
-            /*
             case 12: {
-                AnimatedContentScope getPrimaryButtonTemplate13 = (AnimatedContentScope)p0;
+                androidx.compose.animation.AnimatedContentScope getPrimaryButtonTemplate13 = (androidx.compose.animation.AnimatedContentScope)p0;
                 NavBackStackEntry composable11 = (NavBackStackEntry)p1;
                 Composer composer12 = (Composer)p2;
                 ((Integer)p3).getClass();
@@ -788,9 +787,12 @@ public final class ScreenContent implements Function4 {
                 else {
                     object4 = cC34;
                 }
-                NearbyComposablesKt.GetInvolvedSection(null, ((Function1)object0), ((Function1)object5), ((Function1)object4), composerImpl12, 0);
+                // left out: the Alumni Get Involved screen (alumni/nearby/ui/NearbyComposablesKt, R8-named Compose; it reads
+                // AlumniNearbyViewModel), waits on NearbyComposablesKt, ToolbarComposables.ScreenTopBar (k1's), LocationComposables
+                // NearbyComposablesKt.GetInvolvedSection(null, ((Function1)object0), ((Function1)object5), ((Function1)object4), composerImpl12, 0);
                 return unit0;
             }
+            /*
             case 13: {
                 ColumnScope columnScope0 = (ColumnScope)p0;
                 // This case renders one facility card inside a column; p1 is the facility data.
