@@ -9,6 +9,7 @@ import app.parcel3.MapStringConverter;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleMetaData;
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import repository.AbstractRepository;
 
 import java.util.ArrayList;
@@ -96,8 +97,9 @@ public final class ArticleRepository extends AbstractRepository<ContentPublisher
         });
     }
 
-    public final ContentPublisherArticle getArticle(String articleId) {
-        return DBUtil.performBlocking(database, true, false, connection -> {
+    // A suspending query, as FeatureRowSource calls it from its callers' coroutines (the main thread's among them).
+    public final Object getArticle(String articleId, Continuation<? super ContentPublisherArticle> $completion) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM article where articleIdentifier = ?");
             try {
                 statement.bindText(1, articleId);
@@ -151,6 +153,6 @@ public final class ArticleRepository extends AbstractRepository<ContentPublisher
             } finally {
                 statement.close();
             }
-        });
+        }, $completion);
     }
 }
