@@ -97,6 +97,7 @@ public abstract class ToolbarComposables {
             Modifier modifier,
             boolean collapsed,
             boolean hideToolbar,
+            // Object: the callers pass other versions' search states; only SearchBar (out) reads it
             Object searchState,
             Function1 onTextChange,
             Function2 searchToolbar,
