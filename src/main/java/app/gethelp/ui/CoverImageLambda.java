@@ -101,7 +101,8 @@ public final class CoverImageLambda implements Function2 {
                 }
             case 2:
                 {
-                    ScrollState displayOptions = (ScrollState) painter;
+                    // The Search screen passes its list's LazyListState, as Get Help does to mode 0.
+                    ScrollState displayOptions = painter instanceof ScrollState ? (ScrollState) painter : new ScrollState(0);
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean trueValue2 = true;
