@@ -1,6 +1,6 @@
 package app.actions
 
-import app.ui.content.SearchResultLoader
+// import app.ui.content.SearchResultLoader (left out with the query's results, below)
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchRecentlyViewed
 import edu.torneto.ohiostatecore.search.SearchViewType
@@ -23,13 +23,14 @@ suspend fun buildSearchResults(
     recentlyViewedItems: List<SearchRecentlyViewed>,
     labels: Map<String, Any>
 ): List<StableIdItem> {
-    val additionalSearches = model.additionalSearches
+    // left out: the additional searches (model.additionalSearches), waits on AdditionalSearch (out: see SearchViewModel)
+    // val additionalSearches = model.additionalSearches
     val resultItems = ArrayList<StableIdItem>()
 
     // A null or blank query never touches the search repository; it builds the idle screen from
     // the passed-in lists instead.
     if (query == null || query.isBlank()) {
-        if (additionalSearches.isNotEmpty()) {
+        /* if (additionalSearches.isNotEmpty()) {
             resultItems.add(
                 StableIdItem(
                     SearchViewType.HEADER.ordinal,
@@ -60,29 +61,29 @@ suspend fun buildSearchResults(
                     null
                 )
             )
-        }
+        } */
         if (!model.hideAboutSearch) {
             // Only the first configuration is used; with an empty list the whole about section is
             // skipped.
             configurations.firstOrNull()?.let { config ->
-                if (config.getAboutSearchHeadingText() != null) {
+                if (config.aboutSearchHeadingText != null) {
                     resultItems.add(
                         StableIdItem(
                             SearchViewType.HEADER.ordinal,
-                            SearchHeader(0, config.getAboutSearchHeadingText(), false),
+                            SearchHeader(0, config.aboutSearchHeadingText, false),
                             "search_config_header",
-                            config.getAboutSearchHeadingText(),
+                            config.aboutSearchHeadingText,
                             null
                         )
                     )
                 }
-                val aboutSearchBodyText = config.getAboutSearchBodyText()
+                val aboutSearchBodyText = config.aboutSearchBodyText
                 // A null body text is shown as given, but its content key falls back to an empty
                 // string.
                 resultItems.add(
                     StableIdItem(
                         SearchViewType.BODY.ordinal,
-                        config.getAboutSearchBodyText(),
+                        config.aboutSearchBodyText,
                         "search_config_body",
                         aboutSearchBodyText ?: "",
                         null
@@ -116,8 +117,8 @@ suspend fun buildSearchResults(
                     StableIdItem(
                         SearchViewType.SEARCH_SUGGESTION.ordinal,
                         suggestion,
-                        suggestion.getItemHash() + "suggestion",
-                        suggestion.getItemHash(),
+                        suggestion.itemHash + "suggestion",
+                        suggestion.itemHash,
                         null
                     )
                 )
@@ -147,8 +148,8 @@ suspend fun buildSearchResults(
                     StableIdItem(
                         SearchViewType.SEARCH_HISTORY.ordinal,
                         history,
-                        history.getKeyword() + "history",
-                        history.getKeyword(),
+                        history.keyword + "history",
+                        history.keyword,
                         null
                     )
                 )
@@ -178,8 +179,8 @@ suspend fun buildSearchResults(
                     StableIdItem(
                         SearchViewType.SEARCH_RECENTLY_VIEWED.ordinal,
                         recentlyViewed,
-                        recentlyViewed.getScreen() + "screen",
-                        recentlyViewed.getScreen(),
+                        recentlyViewed.screen + "screen",
+                        recentlyViewed.screen,
                         null
                     )
                 )
@@ -202,7 +203,10 @@ suspend fun buildSearchResults(
         return resultItems
     }
 
-    val searchResults = model.searchRepository.search(query)
+    // left out: the query's results (the index search, the audience filter, the rows grouped by score and module), waits on
+    // AppSearchManager's search (app/search3: the registry serves no androidx.appsearch), SearchResultLoader and the view
+    // model's audienceManager (stand nowhere): a query shows the crisis button alone
+    /* val searchResults = model.searchRepository.search(query)
     val audiences = model.audienceManager.currentAudiences()
     val keywords = ArrayList<SearchKeyword>()
 
@@ -267,7 +271,7 @@ suspend fun buildSearchResults(
         resultItems.addAll(
             withContext(Dispatchers.Default, SearchResultLoader(resultsMap, key, model, labels, null))
         )
-    }
+    } */
     // The last group can also end in a divider, which is removed before the crisis button is
     // added.
     AppUtils.removeLastIfDivider(resultItems, SearchViewType.DIVIDER.ordinal)

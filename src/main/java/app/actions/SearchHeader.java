@@ -24,7 +24,7 @@ public final class SearchHeader {
             return false;
         }
         final SearchHeader other = (SearchHeader)obj;
-        if (!h60.j_2.c(this.headerName, other.headerName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headerName, other.headerName)) {
             return false;
         }
         if (this.numberOfItems != other.numberOfItems) {

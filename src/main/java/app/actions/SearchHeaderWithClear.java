@@ -6,9 +6,9 @@ package app.actions;
  */
 public final class SearchHeaderWithClear {
     public final String headerName;
-    public final g60.a_2 onClear;
+    public final kotlin.jvm.functions.Function0 onClear;
 
-    public SearchHeaderWithClear(String headerName, g60.a_2 onClear) {
+    public SearchHeaderWithClear(String headerName, kotlin.jvm.functions.Function0 onClear) {
         this.headerName = headerName;
         this.onClear = onClear;
     }

@@ -160,6 +160,7 @@ import edu.torneto.libraries.LibraryListViewModel;
 import edu.torneto.merchants.MerchantListViewModel;
 import edu.torneto.safety.SafetyArticleViewModel;
 import edu.torneto.studentorganizations.StudentOrgListViewModel;
+import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
 import edu.torneto.webdirectory.websites.WebDirectoryViewModel;
 
 import app.collection.CoroutineErrors;
@@ -175,8 +176,9 @@ import kotlin.jvm.internal.Reflection;
  * renderer chosen by each item's SearchViewType.
  */
 public abstract class SearchScreenKt {
-    // left out: composableCache, SearchScreenContent (the result list) and SearchItem (its rows): they read SearchViewModel's flows
-    // (out, another version: left for later) and build on Compose pieces out of the build (CursorUtil, ContentLambda 10, the row screens), waits on SearchViewModel
+    // left out: composableCache, SearchScreenContent (the result list) and SearchItem (its rows): they read flows this version of
+    // SearchViewModel names otherwise or lacks (searchLoadingFlow, combinedResultsFlow) and build on Compose pieces out of the build
+    // (CursorUtil, ContentLambda 10, ViewModelBindingLambda, the row screens), waits on those and on the screen's body below
     /* public static final ComposableLambda composableCache;
 
     static {
@@ -683,7 +685,7 @@ public abstract class SearchScreenKt {
      * Top-level search screen. The nine view models are default parameters resolved from the
      * current ViewModelStoreOwner, and the callbacks are passed through into the content lambda.
      */
-    public static final void SearchScreen(/* SearchViewModel searchViewModel, */ LibraryListViewModel libraryListViewModel, DiningLocationListViewModel diningLocationListViewModel,
+    public static final void SearchScreen(SearchViewModel searchViewModel, LibraryListViewModel libraryListViewModel, DiningLocationListViewModel diningLocationListViewModel,
             AppStoreViewModel appStoreViewModel, MerchantListViewModel merchantListViewModel, FoodTruckViewModel foodTruckViewModel,
             SafetyArticleViewModel safetyArticleViewModel, StudentOrgListViewModel studentOrgListViewModel, WebDirectoryViewModel webDirectoryViewModel, Function1 onNavigate,
             Function1 onOpenLink, Function1 onOpenDetail, Function0 onAction, Function1 onSelectItem, Function2 onSelectWithArgument, Function1 onOpenScreen, Function0 onOtherAction, Function1 onShowItem,
@@ -726,8 +728,7 @@ public abstract class SearchScreenKt {
         AppStoreViewModel appStoreModel;
         LibraryListViewModel libraryModel;
         StudentOrgListViewModel studentOrgModel;
-        // left out: SearchViewModel (out of the build, another version: left for later), its parts below too, waits on SearchViewModel
-        // SearchViewModel searchModel;
+        SearchViewModel searchModel;
         WebDirectoryViewModel webDirectoryModel;
         // 0x12492493 is bit 0 plus the "same" bit of all ten slots, and 306783378 (0x12492492) is
         // all ten unchanged. dirty2 uses 0x2493 over its five slots. The body runs if any slot
@@ -738,7 +739,7 @@ public abstract class SearchScreenKt {
             // the passed-in models are reused as they are.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-                // searchModel = searchViewModel;
+                searchModel = searchViewModel;
                 libraryModel = libraryListViewModel;
                 diningModel = diningLocationListViewModel;
                 appStoreModel = appStoreViewModel;
@@ -760,7 +761,7 @@ public abstract class SearchScreenKt {
                 // Owners that supply default creation extras have them passed to the factory; any
                 // other owner gets empty extras.
                 CreationExtras searchExtras = searchOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                // searchModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchOwner, null, searchFactory, searchExtras, composerImpl, 0, 0);
+                searchModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchOwner, null, searchFactory, searchExtras, composerImpl, 0, 0);
                 ViewModelStoreOwner libraryOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (libraryOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -829,9 +830,10 @@ public abstract class SearchScreenKt {
             }
             // Default resolution must end before anything reads the chosen models.
             composerImpl.endDefaults();
-            // left out: the screen's body (the scaffold, its search bar, cover image and result list): it reads SearchViewModel
-            // (searchOptions, refreshingFlow, coverImageFlow, queryFlow; HomeScreenLoader, ActionDispatcher 0, SearchContentLambda take it)
-            // and draws through ToolbarComposables.ScreenTopBar, search.ui.SearchState and CoverImageLambda 2 (j10's), waits on SearchViewModel
+            // left out: the screen's body (the scaffold, its search bar, cover image and result list): it reads members this version of
+            // SearchViewModel lacks (searchOptions, refreshingFlow, coverImageFlow, queryFlow; observeSearchQuery and loadSearchIndex through
+            // HomeScreenLoader) and draws through SearchContentLambda (stands nowhere), ActionDispatcher 0 (out), CoverImageLambda 2 (j10's,
+            // out) and ToolbarComposables.ScreenTopBar's search bar (k1's, left out), waits on those
             /* AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.LocalNavigationDelegate);
             Context context = (Context) composerImpl.consume(LocalContext.context);
             SearchOptions searchOptions = searchModel.searchOptions;
@@ -900,7 +902,7 @@ public abstract class SearchScreenKt {
             // When skipped, the passed-in models are kept so the restart lambda below has values
             // to capture.
             composerImpl.skipToGroupEnd();
-            // searchModel = searchViewModel;
+            searchModel = searchViewModel;
             libraryModel = libraryListViewModel;
             diningModel = diningLocationListViewModel;
             appStoreModel = appStoreViewModel;
@@ -913,7 +915,7 @@ public abstract class SearchScreenKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // The restart lambda captures the resolved models along with the original i, so a restart
         // reuses them instead of resolving them again.
-        // left out: the restart lambda (app/transit/SectionContent, out of the build) captures SearchViewModel, waits on SearchViewModel
+        // left out: the restart lambda, waits on app/transit/SectionContent (out of the build: R8-named Compose)
         /* if (scopeUpdate != null) {
             scopeUpdate.block = new SectionContent(searchModel, libraryModel, diningModel, appStoreModel, merchantModel, foodTruckModel, safetyModel, studentOrgModel, webDirectoryModel, onNavigate, onOpenLink,
                     onOpenDetail, onAction, onSelectItem, onSelectWithArgument, onOpenScreen, onOtherAction, onShowItem, onViewItem, onExtraAction, onOpenEntry, onOpenResult, onOpenPage, onOpenSection, onLastAction, i);

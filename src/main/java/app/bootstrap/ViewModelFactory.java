@@ -249,7 +249,7 @@ import edu.torneto.ohiostatemodule.modules.futurestudent.FutureStudentScreenView
 import edu.torneto.ohiostatemodule.modules.gethelp.GetHelpViewModel;
 // import edu.torneto.ohiostatemodule.modules.getinvolved.GetInvolvedViewModel;
 import edu.torneto.ohiostatemodule.modules.getinvolved.debug.GetInvolvedDebugViewModel;
-// import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
+import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
 import edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel;
 import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
 import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel;
@@ -1796,40 +1796,39 @@ public final class ViewModelFactory implements Provider {
 
       case 157: return new SampleScreenViewModel();
 
-      // left out at the join: SearchViewModel stays out of the build (README, "the app's start")
-      // case 158: {
-      //   CalendarRepository calendarRepository = (CalendarRepository) component.calendarRepositoryProvider.get();
-      //   AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-      //   FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
-      //   SuggestionLoader suggestionLoader = (SuggestionLoader) component.suggestionLoaderProvider.get();
-      //   AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-      //   AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
-      //   AuthenticatedDataSource authenticatedDataSource = (AuthenticatedDataSource) component.authenticatedDataSourceProvider.get();
-      //   LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
-      //   BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-      //   app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
-      //   DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
-      //   RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
-      //   NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
-      //   RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   WifiConfig mapRepository = (WifiConfig) component.wifiLocationsSourceProvider.get();
-      //   AppSearchManager appSearchManager = (AppSearchManager) component.appSearchManagerProvider.get();
-      //   FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
-      //   FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
-      //   WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
-      //   FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-      //   AppSearchManager recentSearchStore = (AppSearchManager) component.appSearchManagerProvider.get();
-      //   ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
-      //   ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
-      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-      //   AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-      //   CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-      //   return new SearchViewModel(calendarRepository, alertsRepository, featureRowSource, suggestionLoader, appRepository, alumniRepository, authenticatedDataSource, localDataRepository, buildingRepository, placeRepository, diningRepository, roomRepository, eventsRepository, foodTruckRepository, libraryRepository, mapRepository, appSearchManager, symeNoRepository, featureRepository, workManagerHolder, featureGate, recentSearchStore, forYouService, contentRepository, refreshRepository, accountManager, coreServiceHolder, context, dateFormatter, analyticsTracker);
-      // }
+      case 158: {
+        CalendarRepository calendarRepository = (CalendarRepository) component.calendarRepositoryProvider.get();
+        AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
+        FeatureRowSource featureRowSource = (FeatureRowSource) component.featureRowSourceProvider.get();
+        SuggestionLoader suggestionLoader = (SuggestionLoader) component.suggestionLoaderProvider.get();
+        AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
+        AlumniRepository alumniRepository = (AlumniRepository) component.alumniPopulatorProvider.get();
+        AuthenticatedDataSource authenticatedDataSource = (AuthenticatedDataSource) component.authenticatedDataSourceProvider.get();
+        LocalDataRepository localDataRepository = (LocalDataRepository) component.athleticsRepositoryProvider.get();
+        BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
+        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
+        DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
+        RoomRepository roomRepository = (RoomRepository) component.roomRepositoryProvider.get();
+        NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        WifiConfig mapRepository = (WifiConfig) component.wifiLocationsSourceProvider.get();
+        AppSearchManager appSearchManager = (AppSearchManager) component.appSearchManagerProvider.get();
+        FairConfig symeNoRepository = (FairConfig) component.fairConfigProvider.get();
+        FeatureRepository featureRepository = (FeatureRepository) component.featureRepositoryProvider.get();
+        WorkManager workManagerHolder = (WorkManager) component.workManagerHolderProvider.get();
+        FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
+        AppSearchManager recentSearchStore = (AppSearchManager) component.appSearchManagerProvider.get();
+        ForYouServiceProvider forYouService = (ForYouServiceProvider) component.forYouServiceProvider.get();
+        ServiceScope contentRepository = (ServiceScope) component.directoryRepositoryProvider.get();
+        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+        AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+        CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        return new SearchViewModel(calendarRepository, alertsRepository, featureRowSource, suggestionLoader, appRepository, alumniRepository, authenticatedDataSource, localDataRepository, buildingRepository, placeRepository, diningRepository, roomRepository, eventsRepository, foodTruckRepository, libraryRepository, mapRepository, appSearchManager, symeNoRepository, featureRepository, workManagerHolder, featureGate, recentSearchStore, forYouService, contentRepository, refreshRepository, accountManager, coreServiceHolder, context, dateFormatter, analyticsTracker);
+      }
 
       case 159: {
         DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();

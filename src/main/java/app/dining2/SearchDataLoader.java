@@ -1,11 +1,11 @@
 package app.dining2;
 
-import app.db.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.settings.BuilderHolder2;
 import app.settings.LoadTimestamps;
 import app.settings.UserPreferences;
-import app.sqlite.Cursor2;
-import app.sqlite.SqlDatabase;
 import edu.torneto.dining.location.DiningLocationListArticleViewModel;
 import edu.torneto.hr.profile.HrProfileResponseWrapper;
 import edu.torneto.ohiostatemodule.modules.search.SearchConfiguration;
@@ -21,7 +21,7 @@ import java.util.Locale;
  * One function object per classId; f runs the body chosen by classId, so the value passed to the
  * constructor fixes both the expected argument type and the result.
  */
-public final class SearchDataLoader implements g60.k_2 {
+public final class SearchDataLoader implements kotlin.jvm.functions.Function1 {
    // Selects which of the merged function bodies runs.
    public final int classId;
 
@@ -30,7 +30,7 @@ public final class SearchDataLoader implements g60.k_2 {
    }
 
    @Override
-   public final Object f(Object obj) {
+   public final Object invoke(Object obj) {
       // Each case casts obj to a different type, so passing an argument that doesn't match the
       // classId fails with ClassCastException before any work is done.
       switch (this.classId) {
@@ -43,7 +43,7 @@ public final class SearchDataLoader implements g60.k_2 {
             // Stores the wall-clock time in milliseconds, so a caller that compares against it
             // sees the moment this ran, not when data was fetched.
             it.builder.setLastJsonManageDiningNewark(System.currentTimeMillis());
-            return r50.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             LoadTimestamps it = (LoadTimestamps)obj;
@@ -58,7 +58,7 @@ public final class SearchDataLoader implements g60.k_2 {
             DiningLocationListArticleViewModel.DiningArticleCampusData campusData = DiningLocationListArticleViewModel.DiningArticleCampusData.ALL;
             it.getClass();
             it.builder.setLastJsonManageDiningWooster(System.currentTimeMillis());
-            return r50.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             LoadTimestamps it = (LoadTimestamps)obj;
@@ -72,14 +72,14 @@ public final class SearchDataLoader implements g60.k_2 {
             it.getClass();
             // Marion and Mansfield (case 9) have a writer here but no matching reader case.
             it.builder.setLastJsonManageDiningMarion(System.currentTimeMillis());
-            return r50.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             BuilderHolder2 it = (BuilderHolder2)obj;
             DiningLocationListArticleViewModel.DiningArticleCampusData campusData = DiningLocationListArticleViewModel.DiningArticleCampusData.ALL;
             it.getClass();
             it.builder.setLastJsonManageDiningColumbus(System.currentTimeMillis());
-            return r50.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             LoadTimestamps it = (LoadTimestamps)obj;
@@ -92,7 +92,7 @@ public final class SearchDataLoader implements g60.k_2 {
             DiningLocationListArticleViewModel.DiningArticleCampusData campusData = DiningLocationListArticleViewModel.DiningArticleCampusData.ALL;
             it.getClass();
             it.builder.setLastJsonManageDiningLima(System.currentTimeMillis());
-            return r50.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             LoadTimestamps it = (LoadTimestamps)obj;
@@ -105,7 +105,7 @@ public final class SearchDataLoader implements g60.k_2 {
             DiningLocationListArticleViewModel.DiningArticleCampusData campusData = DiningLocationListArticleViewModel.DiningArticleCampusData.ALL;
             it.getClass();
             it.builder.setLastJsonManageDiningMansfield(System.currentTimeMillis());
-            return r50.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             UserPreferences it = (UserPreferences)obj;
@@ -133,19 +133,20 @@ public final class SearchDataLoader implements g60.k_2 {
             // the other.
             return name != null ? name.toLowerCase(Locale.US) : null;
          }
-         case 16:
-            return HrProfileResponseWrapper.isLocalPaycheckEligible((UserPreferences)obj);
+         // left out: kind 16 (the HR profile's paycheck check), waits on HrProfileResponseWrapper.isLocalPaycheckEligible (stands nowhere)
+         /* case 16:
+            return HrProfileResponseWrapper.isLocalPaycheckEligible((UserPreferences)obj); */
          case 17: {
-            SqlDatabase database = (SqlDatabase)obj;
+            SQLiteConnection database = (SQLiteConnection)obj;
             database.getClass();
             // The column indexes below are looked up by name, so reordering the columns in the
             // table does not break this reader.
-            Cursor2 statement = database.prepare("select * from search_configuration");
+            SQLiteStatement statement = database.prepare("select * from search_configuration");
             List configurations;
             try {
-               int cursorItemHash = CursorUtil.getOrCreateColumnIndex(statement, "itemHash");
-               int cursorAboutSearchHeadingText = CursorUtil.getOrCreateColumnIndex(statement, "aboutSearchHeadingText");
-               int cursorAboutSearchBodyText = CursorUtil.getOrCreateColumnIndex(statement, "aboutSearchBodyText");
+               int cursorItemHash = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+               int cursorAboutSearchHeadingText = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aboutSearchHeadingText");
+               int cursorAboutSearchBodyText = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aboutSearchBodyText");
                ArrayList rows = new ArrayList();
 
                while(statement.step()) {
@@ -177,15 +178,15 @@ public final class SearchDataLoader implements g60.k_2 {
             return configurations;
          }
          case 18: {
-            SqlDatabase database = (SqlDatabase)obj;
+            SQLiteConnection database = (SQLiteConnection)obj;
             database.getClass();
             // Newest searches come first because of the ORDER BY; callers that show recent history
             // depend on this order.
-            Cursor2 statement = database.prepare("select * from search_history order by dateSearched desc");
+            SQLiteStatement statement = database.prepare("select * from search_history order by dateSearched desc");
             List history;
             try {
-               int cursorKeyword = CursorUtil.getOrCreateColumnIndex(statement, "keyword");
-               int cursorDateSearched = CursorUtil.getOrCreateColumnIndex(statement, "dateSearched");
+               int cursorKeyword = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keyword");
+               int cursorDateSearched = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateSearched");
                ArrayList rows = new ArrayList();
 
                while(statement.step()) {
@@ -223,9 +224,9 @@ public final class SearchDataLoader implements g60.k_2 {
             return history;
          }
          case 19: {
-            SqlDatabase database = (SqlDatabase)obj;
+            SQLiteConnection database = (SQLiteConnection)obj;
             database.getClass();
-            Cursor2 statement = database.prepare("DELETE FROM search_history");
+            SQLiteStatement statement = database.prepare("DELETE FROM search_history");
 
             try {
                // One step runs the DELETE; it clears every row and ignores the returned flag.
@@ -234,22 +235,22 @@ public final class SearchDataLoader implements g60.k_2 {
                statement.close();
             }
 
-            return r50.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Every classId not listed above, including negative values and values of 20 or more,
          // ends up here and is read as a SqlDatabase.
          default: {
-            SqlDatabase database = (SqlDatabase)obj;
+            SQLiteConnection database = (SQLiteConnection)obj;
             database.getClass();
-            Cursor2 statement = database.prepare("select * from search_suggestion");
+            SQLiteStatement statement = database.prepare("select * from search_suggestion");
             List suggestions;
             try {
-               int cursorItemHash = CursorUtil.getOrCreateColumnIndex(statement, "itemHash");
-               int cursorScreen = CursorUtil.getOrCreateColumnIndex(statement, "screen");
-               int cursorSuggestion = CursorUtil.getOrCreateColumnIndex(statement, "suggestion");
-               int cursorReason = CursorUtil.getOrCreateColumnIndex(statement, "reason");
-               int cursorStartDate = CursorUtil.getOrCreateColumnIndex(statement, "startDate");
-               int cursorEndDate = CursorUtil.getOrCreateColumnIndex(statement, "endDate");
+               int cursorItemHash = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+               int cursorScreen = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "screen");
+               int cursorSuggestion = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "suggestion");
+               int cursorReason = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
+               int cursorStartDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+               int cursorEndDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDate");
                ArrayList rows = new ArrayList();
 
                while(statement.step()) {

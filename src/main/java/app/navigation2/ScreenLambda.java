@@ -596,7 +596,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // The first nine parameters are passed as null. The callbacks that follow must
                 // stay in this exact order.
-                SearchScreenKt.SearchScreen(/* searchViewModel: left out with SearchViewModel */ null, null, null, null, null, null, null, null, function26, function27, function28, action6, function29, function210, function211, action7, function212, function213, action8, function214, function215, function216, function217, (Function0) rememberedValue75, composer, 0);
+                SearchScreenKt.SearchScreen(null, null, null, null, null, null, null, null, null, function26, function27, function28, action6, function29, function210, function211, action7, function212, function213, action8, function214, function215, function216, function217, (Function0) rememberedValue75, composer, 0);
                 return Unit.INSTANCE;
             }
             /* case 13: {

@@ -2,7 +2,12 @@ package app.pipeline;
 
 import app.foldable.AppUtils;
 import app.foldable.DateFormatter;
-import app.messaging.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import app.brivovio.KeyComparator;
 
 import edu.torneto.academics.AcademicCalendarEvent;
@@ -10,28 +15,25 @@ import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
 import edu.torneto.ohiostatemodule.modules.search.SearchSuggestion;
 
-import java.nio.charset.Charset;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.support3.rf_2;
-import app.support3.vf_2;
 
 /**
  * Kind 0 turns a String request body into text content with a charset. Kind 1 merges current
  * suggestions with upcoming calendar events.
  */
-public final class SearchSuggestionContinuation extends y50.i_2 implements g60.o_2 {
+public final class SearchSuggestionContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final int kind;
     public final Object capturedFirst;
     public final Object capturedSecond;
 
-    public SearchSuggestionContinuation(Object capturedFirst, Object capturedSecond, w50.c_2 continuation, int kind) {
+    public SearchSuggestionContinuation(Object capturedFirst, Object capturedSecond, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.capturedFirst = capturedFirst;
@@ -39,10 +41,11 @@ public final class SearchSuggestionContinuation extends y50.i_2 implements g60.o
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        w50.c_2 continuation = (w50.c_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Continuation continuation = (Continuation) obj3;
         switch (this.kind) {
-            case 0: {
+            // left out: kind 0 (the HTTP client's plain-text request body, library code R8 merged in), waits on its R8-named types; nothing builds it
+            /* case 0: {
                 e40.c_2 request = (e40.c_2) obj;
                 // The new instance keeps the captured accept charset and body charset. It stores
                 // the request and body for invokeSuspend.
@@ -50,8 +53,8 @@ public final class SearchSuggestionContinuation extends y50.i_2 implements g60.o
                         (Charset) this.capturedSecond, continuation, 0);
                 next.first = request;
                 next.second = obj2;
-                return next.invokeSuspend(r50.y_2.a);
-            }
+                return next.invokeSuspend(Unit.INSTANCE);
+            } */
             default: {
                 List list = (List) obj;
                 List list2 = (List) obj2;
@@ -59,7 +62,7 @@ public final class SearchSuggestionContinuation extends y50.i_2 implements g60.o
                         (DateFormatter) this.capturedSecond, continuation, 1);
                 next.first = list;
                 next.second = list2;
-                return next.invokeSuspend(r50.y_2.a);
+                return next.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -67,7 +70,8 @@ public final class SearchSuggestionContinuation extends y50.i_2 implements g60.o
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
-            case 0: {
+            // left out: kind 0, as above
+            /* case 0: {
                 e40.c_2 request = (e40.c_2) this.first;
                 Object body = this.second;
                 ResultKt.throwOnFailure(result);
@@ -140,13 +144,13 @@ public final class SearchSuggestionContinuation extends y50.i_2 implements g60.o
                     }
                 }
                 return content;
-            }
+            } */
             default: {
                 Iterable suggestions = (List) this.first;
                 Iterable events = (List) this.second;
-                // Results keep this order: the resumed values first, then current suggestions,
-                // then upcoming events.
-                ArrayList results = j3.u0_2.r(result);
+                // Results keep this order: current suggestions, then upcoming events.
+                ResultKt.throwOnFailure(result);
+                ArrayList results = new ArrayList();
                 Date now = (Date) this.capturedFirst;
                 ArrayList current = new ArrayList<>();
                 for (Object item : suggestions) {
@@ -159,7 +163,7 @@ public final class SearchSuggestionContinuation extends y50.i_2 implements g60.o
                         current.add(item);
                     }
                 }
-                results.addAll(s50.q_2.O0(current, new KeyComparator(7)));
+                results.addAll(CollectionsKt.sortedWith(current, new KeyComparator(7)));
                 ArrayList upcoming = new ArrayList<>();
                 for (Object item : events) {
                     AcademicCalendarEvent academicCalendarEvent = (AcademicCalendarEvent) item;
@@ -173,21 +177,21 @@ public final class SearchSuggestionContinuation extends y50.i_2 implements g60.o
                         Date nextWeek = calendar.getTime();
                         // Keeps events that start on or after the start of today and no later than
                         // the AppUtils.deliciousFoodEmojis bound for one week ahead.
-                        if (startDate.compareTo(AppUtils.deliciousFoodEmojis(nextWeek, null)) <= 0
+                        if (startDate.compareTo(AppUtils.endOfDay(nextWeek, null)) <= 0
                                 && AppUtils.startOfDay(startDate, null).compareTo(AppUtils.startOfDay(today, null)) >= 0) {
                             upcoming.add(item);
                         }
                     }
                 }
-                Iterable sorted = s50.q_2.O0(upcoming, new KeyComparator(8));
+                Iterable sorted = CollectionsKt.sortedWith(upcoming, new KeyComparator(8));
                 DateFormatter dateFormatter = (DateFormatter) this.capturedSecond;
-                ArrayList mapped = new ArrayList<>(s50.o_2.T(sorted, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (AcademicCalendarEvent academicCalendarEvent2 : (Iterable<AcademicCalendarEvent>) sorted) {
                     String dateText;
                     // Every event here has a start date, because the filter above drops undated
                     // events.
                     if (academicCalendarEvent2.getStartDate() != null) {
-                        DateFormat format = dateFormatter.getFormat(OSUDateFormatEnums.CANVAS_DAILY_CALENDAR_FORMAT);
+                        DateFormat format = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.CANVAS_DAILY_CALENDAR_FORMAT);
                         dateText = format.format(academicCalendarEvent2.getStartDate());
                     } else {
                         dateText = null;
@@ -205,7 +209,7 @@ public final class SearchSuggestionContinuation extends y50.i_2 implements g60.o
                     Date startDate2 = academicCalendarEvent2.getStartDate();
                     // The suggestion spans from the start of the event day to the
                     // AppUtils.deliciousFoodEmojis value of that same date.
-                    Date end = startDate2 != null ? AppUtils.deliciousFoodEmojis(startDate2, null) : null;
+                    Date end = startDate2 != null ? AppUtils.endOfDay(startDate2, null) : null;
                     mapped.add(new SearchSuggestion(itemHash, screenName, title, dateText, start, end));
                 }
                 results.addAll(mapped);

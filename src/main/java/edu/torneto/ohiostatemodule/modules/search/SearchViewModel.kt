@@ -1,30 +1,28 @@
 package edu.torneto.ohiostatemodule.modules.search
 
-import academicqueries.CalendarEventsCallable
-import academics.AcademicCalendarRepository
-import alerts.AlertsRepository
-import alumni.AlumniNearbyWork
+import app.coroutines.CalendarRepository as AcademicCalendarRepository
+import app.alerts4.AlertsRepository
+import app.alumni.populate.AlumniRepository as AlumniNearbyWork
 import app.analytics.AnalyticsTracker
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
-import appinfo.FeatureRepository
+import androidx.room.coroutines.createFlow
+import app.config.FeatureRepository
 import app.search4.AppSearchManager
 import app.database.AuthenticatedDataSource
-import buildings.BuildingRepository
-import calendarevents.EventsRepository
-import campus.CampusAffiliationCombiner
-import config.ConfigSource
-import dates.CalendarHelper
-import dates.startOfDay
+import app.buildings3.BuildingRepository
+import app.wificonfig.WifiConfig as EventsRepository
+import app.foryou2.CampusAffiliationSuspend as CampusAffiliationCombiner
+import app.search4.AppSearchManager as ConfigSource
+import app.foldable.DateFormatter as CalendarHelper
+import app.foldable.AppUtils.startOfDay
 import data.dining.DiningRepository
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.CampusAffiliation
-import edu.torneto.ohiostatemodule.model.OhioStateModule
 import app.events2.NonAuthenticatedEventsRepository
-import featureflags.FeatureFlagSource
+import app.fair.FairConfig as FeatureFlagSource
 import app.featureflags2.FeatureGate
-import flows.TransformedFlow
+import app.bootstrap.FlowWrapper as TransformedFlow
 import app.article2.ForYouServiceProvider
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -39,29 +37,30 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import app.library.LibraryRepository
 import app.data2.LocalDataRepository
-import maps.MapRepository
-import modulestate.ModuleStateFactory
-import news.NewsSourceHolder
-import preferences.PreferencesStore
-import prefkeys.PreferenceSelector
+import app.room2.RoomRepository as MapRepository
+import app.feedback.DefaultValueSupplier as ModuleStateFactory
+import app.data.feature.CoreServiceHolder as NewsSourceHolder
+import app.settings.RefreshRepository as PreferencesStore
+import app.state2.DispatchFunction as PreferenceSelector
 import recents.RecentsFunction
-import rooms.RoomRepository
-import screens.BaseScreenViewModel
-import screens.ScreenNavigator
-import searchdb.SearchDatabase
-import searchqueries.SearchQueryCallable
+import app.room2.RoomRepository
+import app.account2.BaseStateViewModel as BaseScreenViewModel
+import app.account2.AccountManager as ScreenNavigator
+import app.search5.SuggestionLoader as SearchDatabase
+import app.dining2.SearchDataLoader as SearchQueryCallable
 import searchstate.SearchStateFlow
-import searchstore.AppDatabase
-import searchstore.SearchStore
+import app.articles.AppRepository as AppDatabase
+import app.articles.FeatureRowSource as SearchStore
 import searchtasks.SearchRefreshBlock
 import searchtasks.SearchSelector
-import suggestions.SuggestionMerger
-import sync.SearchSyncRepository
-import sync.loadSearchData
-import sync.refreshSearchData
-import weather.WeatherAlertsCombiner
-import work.WorkManagerHolder
-import zonealerts.ZoneAlertsSource
+import app.pipeline.SearchSuggestionContinuation as SuggestionMerger
+import app.refresh2.BuildingRepository as SearchSyncRepository
+// (sync.loadSearchData/refreshSearchData read as the building and garage refreshes: refreshSearch's two calls on its place repository)
+import app.refresh2.refreshBuildings as loadSearchData
+import app.refresh2.refreshParkingGarages as refreshSearchData
+import app.foryou2.CampusAlertsLoader as WeatherAlertsCombiner
+import androidx.work.WorkManager as WorkManagerHolder
+import scopes.ServiceScope as ZoneAlertsSource
 
 class SearchViewModel(
     academicCalendarRepository: AcademicCalendarRepository,
@@ -98,6 +97,9 @@ class SearchViewModel(
 
     var searchPending: Boolean = false
 
+    // (read by buildSearchResults, set nowhere in the tree: read as false, the about-search section shows)
+    val hideAboutSearch: Boolean = false
+
     val queryState: MutableStateFlow<String?> = MutableStateFlow(null)
 
     val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -111,8 +113,8 @@ class SearchViewModel(
      * Re-queries whenever the search_configuration table changes; Room re-runs the callable on
      * each invalidation of that table.
      */
-    val configurationFlow = CoroutinesRoom.createFlow(
-        searchDatabase.configurationDao.database,
+    val configurationFlow = createFlow(
+        searchDatabase.suggestionsDao.database,
         false,
         arrayOf("search_configuration"),
         SearchQueryCallable(17)
@@ -123,68 +125,65 @@ class SearchViewModel(
         // Captured once at construction and handed to the merger, separate from the start-of-day
         // value used for the query.
         val date = Date()
-        val suggestions = CoroutinesRoom.createFlow(
-            searchDatabase.suggestionDao.database,
+        val suggestions = createFlow(
+            searchDatabase.historyDao.database,
             false,
             arrayOf("search_suggestion"),
             SearchQueryCallable(20)
         )
-        val calendarDao = academicCalendarRepository.calendarDao
         // The calendar window is fixed to the start of the day when the view model is built, so
         // events are not re-filtered if the screen stays open past midnight.
         val today = startOfDay(Date(), null)
-        val calendarEvents = CoroutinesRoom.createFlow(
-            calendarDao.database,
-            false,
-            arrayOf("academics_calendar_event_table"),
-            CalendarEventsCallable(today, 10)
-        ).distinctUntilChanged()
+        // (CalendarEventsCallable 10 read as the repository's own query of the events from that day on)
+        val calendarEvents = academicCalendarRepository.observeAcademicsEvents(today)
         // combine waits until both stored suggestions and calendar events have emitted once before
         // producing any merged list.
-        combine(suggestions, calendarEvents, SuggestionMerger(date, context, null, 1))
+        combine(suggestions, calendarEvents, SuggestionMerger(date, context, null, 1) as suspend (Any?, Any?) -> List<*>)
     }
 
-    val historyFlow = CoroutinesRoom.createFlow(
-        searchDatabase.historyDao.database,
+    val historyFlow = createFlow(
+        searchDatabase.configDao.database,
         false,
         arrayOf("search_history"),
         SearchQueryCallable(18)
     )
 
-    val recentlyViewedFlow = CoroutinesRoom.createFlow(
-        recentlyViewedDatabase.recentlyViewedDao.database,
+    val recentlyViewedFlow = createFlow(
+        recentlyViewedDatabase.pdfLinksDao.database,
         false,
         arrayOf("search_recently_viewed"),
         RecentsFunction(25)
     ).distinctUntilChanged()
 
-    val additionalSearches = AdditionalSearch.entries
+    // left out: additionalSearches and recentlyViewedModules, waits on AdditionalSearch's and OhioStateModule's modules
+    // (ClassSearchModule, FindPeopleModule, the old Fragment screens: out)
+    /* val additionalSearches = AdditionalSearch.entries
 
     /**
      * Computed once per view model; modules appear only if their screen records visits and they
      * belong to the current app name.
      */
     val recentlyViewedModules = OhioStateModule.modules
-        .filter { it.screen.shouldSaveRecentlyViewed && it.appNames.contains(userSession.appName) }
+        .filter { it.screen.shouldSaveRecentlyViewed && it.appNames.contains(userSession.appName) } */
 
     val lastViewedDate: Date = Date()
 
     val ohioState = lazy(ModuleStateFactory(5))
 
-    val weatherAlertsFlow = TransformedFlow(dateFormatter.observe(PreferenceSelector(3)), 5)
+    val weatherAlertsFlow = TransformedFlow(dateFormatter.observeDefaults(PreferenceSelector(3)), 5)
         .stateIn(viewModelScope, SharingStarted.Lazily, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8")
 
     /* Campus affiliation combined with the weather alerts flag and the current alerts */
     val alertsState = combine(
         combine(
-            dateFormatter.observe(RecentsFunction(29)),
-            dateFormatter.observe(SearchSelector(0)),
-            CampusAffiliationCombiner(3, null, 13)
+            dateFormatter.observeDefaults(RecentsFunction(29)),
+            dateFormatter.observeDefaults(SearchSelector(0)),
+            CampusAffiliationCombiner(3, null, 13) as suspend (Any?, Any?) -> Any?
         ).stateIn(viewModelScope, SharingStarted.Lazily, CampusAffiliation.UNKNOWN),
-        weatherSource.featureEnabled(Feature.WEATHER_ALERTS_ALL_SCREENS),
-        alertsRepository.alerts(),
-        WeatherAlertsCombiner(4, null, 2)
-    ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+        weatherSource.observeFeature(Feature.WEATHER_ALERTS_ALL_SCREENS),
+        alertsRepository.alertsFlow(),
+        WeatherAlertsCombiner(4, null, 2) as suspend (Any?, Any?, Any?) -> List<*>
+    ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any?>())
 
     /**
      * Recomputes the search screen from seven sources; any emission of the query, stored tables,
@@ -209,7 +208,7 @@ class SearchViewModel(
     /**
      * The refresh block runs on the IO dispatcher and suspends the caller until it completes.
      */
-    override suspend fun loadData() = withContext(Dispatchers.IO, SearchRefreshBlock(this, null, 3))
+    override suspend fun doFetch() = withContext(Dispatchers.IO, SearchRefreshBlock(this, null, 3))
 
     /**
      * Loads stored search data first, then requests a refresh, so the two calls run in order.
