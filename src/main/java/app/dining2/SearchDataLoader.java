@@ -238,7 +238,7 @@ public final class SearchDataLoader implements kotlin.jvm.functions.Function1 {
             return kotlin.Unit.INSTANCE;
          }
          // Every classId not listed above, including negative values and values of 20 or more,
-         // ends up here and is read as a SqlDatabase.
+         // ends up here and is read as an SQLiteConnection.
          default: {
             SQLiteConnection database = (SQLiteConnection)obj;
             database.getClass();
