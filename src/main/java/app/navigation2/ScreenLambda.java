@@ -690,7 +690,7 @@ public final class ScreenLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue87);
                 }
                 // The first parameter is null. The callbacks follow in the order they were built.
-                // left out: the Today screen (app/today/TodayScreenKt: R8-named Compose, its view model's screen members and ToolbarComposables.ScreenTopBar stand nowhere), waits on them
+                // left out: the Today screen (app/today/TodayScreenKt: R8-named Compose; TodayViewModel's screen members, TodayEffect and its content's TodayContent stand nowhere: build/sources/k4.list), waits on them
                 // TodayScreenKt.TodayScreen(null, function1, function22, action, function3, function4, (Function1) rememberedValue87, composer, 0);
                 return Unit.INSTANCE;
             }
