@@ -788,7 +788,7 @@ public final class ScreenContent implements Function4 {
                     object4 = cC34;
                 }
                 // left out: the Alumni Get Involved screen (alumni/nearby/ui/NearbyComposablesKt, R8-named Compose; it reads
-                // AlumniNearbyViewModel), waits on NearbyComposablesKt, ToolbarComposables.ScreenTopBar (k1's), LocationComposables
+                // AlumniNearbyViewModel), waits on NearbyComposablesKt, its content app/athletics/ComposeScreenLambda 28 (out), app.launch.ViewModelLaunchLambda (stands nowhere)
                 // NearbyComposablesKt.GetInvolvedSection(null, ((Function1)object0), ((Function1)object5), ((Function1)object4), composerImpl12, 0);
                 return unit0;
             }
