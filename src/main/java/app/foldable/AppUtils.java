@@ -67,17 +67,18 @@ public final class AppUtils {
     }
 
     // --- flows as Compose state ---
+    // The last argument is Compose's defaults mask, one bit per parameter after the receiver (bit 0 the first).
 
     /** A StateFlow starts from its current value; any other flow from null. */
     public static MutableState collectFlowAsState(Flow flow, Composer composer) {
         if (flow instanceof StateFlow) {
-            return (MutableState) SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 2);
+            return (MutableState) SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
         }
         return collectFlowAsState(flow, null, composer, 0);
     }
 
     public static MutableState collectFlowAsState(Flow flow, Object initial, Composer composer, int changed) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 4);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2);
     }
 
     public static MutableState collectAsState(Flow flow, Composer composer) {
@@ -118,7 +119,7 @@ public final class AppUtils {
 
     /** Collects only while the screen's lifecycle is at least STARTED. */
     public static MutableState collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
-        return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
     }
 
     // --- icons ---
