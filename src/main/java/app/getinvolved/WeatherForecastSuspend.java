@@ -9,11 +9,18 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines the campus, weather locations, a forecast flag and the fair's active dates into the one
  * hourly forecast that covers the whole fair, or null.
  */
-public final class WeatherForecastSuspend extends y50.i_2 implements g60.q_2 {
+public final class WeatherForecastSuspend extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public CampusAffiliation affiliation;
 
@@ -23,7 +30,7 @@ public final class WeatherForecastSuspend extends y50.i_2 implements g60.q_2 {
 
     public List activeDates;
 
-    public WeatherForecastSuspend(int arity, w50.c_2 continuation) {
+    public WeatherForecastSuspend(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -33,7 +40,7 @@ public final class WeatherForecastSuspend extends y50.i_2 implements g60.q_2 {
         List list = this.weatherLocations;
         boolean z = this.needsForecast;
         List list2 = this.activeDates;
-        o9.w_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         if (!z) {
             return null;
         }
@@ -52,7 +59,7 @@ public final class WeatherForecastSuspend extends y50.i_2 implements g60.q_2 {
             WeatherLocationWithAllData weatherLocationWithAllData = (WeatherLocationWithAllData) it;
             // Picks the first location whose campus equals the lowercase campus name; when none
             // matches, the result is null.
-            if (h60.j_2.c(weatherLocationWithAllData.getLocation().getCampus(), campusNameLowercase)) {
+            if (Intrinsics.areEqual(weatherLocationWithAllData.getLocation().getCampus(), campusNameLowercase)) {
                 element$iv$iv = it;
                 break;
             }
@@ -149,12 +156,12 @@ public final class WeatherForecastSuspend extends y50.i_2 implements g60.q_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         CampusAffiliation campusAffiliation = (CampusAffiliation) obj;
         List list = (List) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         List list2 = (List) obj4;
-        w50.c_2 continuation = (w50.c_2) obj5;
+        Continuation continuation = (Continuation) obj5;
         // Arity 5 means four inputs plus the continuation; the block runs at once with the unit
         // value as its resume result.
         WeatherForecastSuspend weatherForecastSuspend = new WeatherForecastSuspend(5, continuation);
@@ -162,6 +169,6 @@ public final class WeatherForecastSuspend extends y50.i_2 implements g60.q_2 {
         weatherForecastSuspend.weatherLocations = list;
         weatherForecastSuspend.needsForecast = booleanValue;
         weatherForecastSuspend.activeDates = list2;
-        return weatherForecastSuspend.invokeSuspend(r50.y_2.a);
+        return weatherForecastSuspend.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -59,6 +59,7 @@ import app.getinvolved.EventDateComparator
 import app.getinvolved.GetInvolvedHorizontalItems
 import app.getinvolved.GetInvolvedLink
 import app.getinvolved.GetInvolvedModeResolver
+import app.getinvolved.WeatherForecastSuspend
 import app.fair.FairConfig as SymeNoRepository
 import app.renlelin.RenleLinLoader
 import kotlinx.coroutines.Dispatchers
@@ -253,11 +254,16 @@ class GetInvolvedViewModel(
 
     val mapConfigurations = mapFlow
 
-    // Reading chosen: the hourly forecast of the first stored weather location, shown while the weather rows are on.
+    /**
+     * Stays null until all four inputs have emitted, because combine waits for a first value from
+     * each source.
+     */
     private val campusRowsFlow = combine(
+        campusFlow,
         weatherRepository.alertsFlow(),
-        weatherRows
-    ) { locations, show -> if (show) (locations as List<*>).firstOrNull() as WeatherLocationHourly? else null }
+        weatherRows,
+        flagshipFlow
+    ) { campus, locations, show, dates -> WeatherForecastSuspend(5, null).invoke(campus, locations, show, dates, null) as WeatherLocationHourly? }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
