@@ -107,7 +107,7 @@ import edu.torneto.profilesettings.address.ChangeAddressQuestion;
 // import edu.torneto.sei.SeiNavigation;
 // import edu.torneto.sei.SeiQuestionAdapter;
 // import edu.torneto.student.todos.TodoListNavigationKt;
-// import edu.torneto.wallpaper.WallpaperNavigation;
+import edu.torneto.wallpaper.WallpaperNavigation;
 
 // import app.actions2.ReorderDefaults;
 // import app.address.QuestionWithAnswers;
@@ -366,8 +366,7 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(TelneLioScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 25), new NavigationLauncher(navigationRepository, 27), new NavigationClickHandler(navigationRepository, 4), 2), true, 1602165094));
                 // left out: waits on HorizontalListComposable (stands nowhere under that name)
                 // HorizontalListComposable.show(screen, new ActionRunner(navigationRepository, 1));
-                // left out: waits on WallpaperNavigation (out of the build)
-                // WallpaperNavigation.navigateToWallpapers(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 11), new NavigationClickHandler(navigationRepository, 5));
+                WallpaperNavigation.navigateToWallpapers(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 11), new NavigationClickHandler(navigationRepository, 5));
                 // left out: waits on WeatherListComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(WeatherListPatternScreenNavigation.class), emptyTypeMap, WeatherListComposable.CONTENT);
                 // left out: waits on FavoritesNavigator (stands nowhere under that name)

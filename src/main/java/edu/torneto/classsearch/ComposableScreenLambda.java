@@ -11,10 +11,11 @@ import androidx.navigation.NavController;
 import edu.torneto.locations.buses.OhioStateBusViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
-// left out with kinds 0-6 and 8 on: the invented and R8 names below (app.ui.content.ActionRunner ... vmfactory.ViewModelFactory)
+// left out with kinds 0-4, 6 and 8 on: the invented and R8 names below (app.ui.content.ActionRunner ... vmfactory.ViewModelFactory)
 // import app.ui.content.ActionRunner;
 // import app.ui.content.NavigationHandler;
 // import app.navigation5.AlertsNavigationDelegate;
@@ -41,17 +42,17 @@ import kotlin.jvm.internal.Reflection;
 // import edu.torneto.locations.buses.OhioStateBusViewModel;
 // import edu.torneto.ohiostatecore.navigation.AddFavoritesPatternScreenNavigation;
 // import edu.torneto.ohiostatecore.navigation.ClassSearchPatternScreenNavigation;
-// import edu.torneto.ohiostatecore.navigation.WallpaperListPatternScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.WallpaperListPatternScreenNavigation;
 // import edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerComposables;
 // import edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerViewModel;
 // import edu.torneto.ohiostatemodule.modules.favorites.ForEachItemAction;
 // import edu.torneto.student.todos.TodoListContentKt;
 // import edu.torneto.studentorganizations.SymeNoBaseViewModel;
-// import edu.torneto.studentorganizations.OrganizationActionLambda;
+import edu.torneto.studentorganizations.OrganizationActionLambda;
 // import edu.torneto.studentorganizations.StudentOrgDetailComposables;
 // import edu.torneto.studentorganizations.StudentOrgDetailViewModel;
-// import edu.torneto.wallpaper.WallpaperGridKt;
-// import edu.torneto.wallpaper.WallpaperViewModel;
+import edu.torneto.wallpaper.WallpaperGridKt;
+import edu.torneto.wallpaper.WallpaperViewModel;
 
 // import entrylambdas.EntryLambda;
 // import app.collection.CoroutineErrors;
@@ -87,7 +88,7 @@ import kotlin.jvm.internal.Reflection;
 // import reflect.Reflection;
 // import app.navigation2.NavigationClickHandler;
 // import app.navigation2.NavigationLauncher;
-// import app.navigation2.NavigationRouteCallback;
+import app.navigation2.NavigationRouteCallback;
 // import app.navigation2.NavigationRouter;
 // import app.navigation2.ScreenNavigationDispatcher;
 // import runners.RunnerAction;
@@ -139,8 +140,8 @@ public final class ComposableScreenLambda implements Function4 {
         Object secondCaptured = second;
         Object firstCaptured = first;
         switch (type) {
-            // left out: kinds 0-5 (the class search filter dialog, favourites manager, to-do top bar, student org detail,
-            // wallpapers), on invented Compose names and screens out of the build, waits on them
+            // left out: kinds 0-4 (the class search filter dialog, favourites manager, to-do top bar, student org detail),
+            // on invented Compose names and screens out of the build, waits on them
             /*
             case 0:
                 {
@@ -298,33 +299,33 @@ public final class ComposableScreenLambda implements Function4 {
                     // returned instead of Unit.
                     return result;
                 }
+            */
             case 5:
                 {
                     NavigationRouteCallback routeCallback = (NavigationRouteCallback) firstCaptured;
-                    PoiClickListener poiClickListener = (PoiClickListener) secondCaptured;
-                    Consumer2 current = (Consumer2) finderPatternFinder;
+                    NavController poiClickListener = (NavController) secondCaptured;
+                    NavBackStackEntry current = (NavBackStackEntry) finderPatternFinder;
                     ComposerImpl composerImpl = (ComposerImpl) finderPatternFinder2;
                     boolean changed = composerImpl.changed(current);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = poiClickListener.entryForClass(Reflection.FACTORY.kotlinClass(WallpaperListPatternScreenNavigation.class));
+                        remembered = poiClickListener.getBackStackEntry(Reflection.getOrCreateKotlinClass(WallpaperListPatternScreenNavigation.class));
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Consumer2 parentEntry = (Consumer2) remembered;
-                    ViewModelFactory factory = ModifierHelpers.defaultFactory(parentEntry, composerImpl);
-                    CreationExtras extras = parentEntry != null ? parentEntry.defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    WallpaperViewModel model = (WallpaperViewModel) ModifierHelpers.viewModel(
-                            Reflection.FACTORY.kotlinClass(WallpaperViewModel.class), parentEntry, factory, extras, composerImpl);
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) remembered;
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composerImpl, 0);
+                    CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    WallpaperViewModel model = (WallpaperViewModel) ViewModelKt.viewModel(
+                            Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), parentEntry, null, factory, extras, composerImpl, 0, 0);
                     boolean changedCallback = composerImpl.changed(routeCallback) | composerImpl.changedInstance(current);
                     Object rememberedCallback = composerImpl.rememberedValue();
                     if (changedCallback || rememberedCallback == empty) {
                         rememberedCallback = new OrganizationActionLambda(8, routeCallback, current);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
-                    WallpaperGridKt.WallpaperScreen(model, (Function) rememberedCallback, composerImpl, 0);
+                    WallpaperGridKt.WallpaperScreen(model, (Function1) rememberedCallback, composerImpl, 0);
                     return unit;
                 }
-            */
             case 6:
                 {
                     // left out: the content publisher detail screen (ArticleComponentsKt.ForYouDetailScreen stands nowhere) and

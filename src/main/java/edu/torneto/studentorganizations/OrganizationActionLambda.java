@@ -8,13 +8,13 @@ import edu.torneto.ohiostatecore.systemmessages.SystemMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import x3.q2_2;
+// import x3.q2_2;
 
 /**
  * One class stands in for many small callbacks; kind picks the case, and callback and argument are
  * cast to whatever that case expects.
  */
-public final class OrganizationActionLambda implements g60.k_2 {
+public final class OrganizationActionLambda implements kotlin.jvm.functions.Function1 {
 
     public final Object callback;
     public final Object argument;
@@ -27,10 +27,12 @@ public final class OrganizationActionLambda implements g60.k_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
          // A kind with no case of its own, including any negative value or one above 28, falls to
          // the photo query branch at the bottom.
          switch (kind) {
+            // left out: kinds 0-7 (other screens' callbacks on o9.l and the wallpaper grid's items), nothing built constructs them
+            /*
             // Cases 0 to 6, 8 and 26 forward the incoming value with the stored navigation
             // controller, and they differ only in the expected types.
             case 0:
@@ -109,15 +111,18 @@ public final class OrganizationActionLambda implements g60.k_2 {
                 listScope.q(list.size(), null, null, new edu.torneto.profilesettings.preferredname.PreferredNameIndexLambda(14, list), new f4.f_2(new listitems.ScreenContentLambda(14, list, generatedScopeImpl), true, -1942245546));
                 return r50.y_2.a;
             }
+            */
             case 8:
             {
                 final app.navigation2.NavigationRouteCallback callback = (app.navigation2.NavigationRouteCallback)this.callback;
-                final o9.l argument = (o9.l)this.argument;
+                final androidx.navigation.NavBackStackEntry argument = (androidx.navigation.NavBackStackEntry)this.argument;
                 final Integer n = (Integer)obj;
                 n.getClass();
                 callback.invoke(n, argument);
-                return r50.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
+            // left out: kinds 9 on (the dining, photo and other batch statements on R8-named SQLite), nothing built constructs them
+            /*
             // Cases 9 to 15, 17 to 19, 27 and 28 run one batch statement on the given database
             // with the stored list and return Unit.
             case 9:
@@ -358,6 +363,9 @@ public final class OrganizationActionLambda implements g60.k_2 {
 
                 return miriNoPhotoRepository.photoQueries.executeQuery(sqlDatabase, photoQueries);
             }
+            */
+            default:
+                throw new IllegalArgumentException("OrganizationActionLambda kind " + kind);
         }}
 
 }

@@ -9,10 +9,10 @@ import app.navigation2.NavigationRouteCallback;
  * Entry point for wallpaper navigation.
  */
 public abstract class WallpaperNavigation {
-    public static final void navigateToWallpapers(o9.b0_2 favoritesScope, o9.d0_2 favoritesRepository, NavigationRouteCallback navigationRouteCallback, NavigationClickHandler navigationClickHandler) {
+    public static final void navigateToWallpapers(androidx.navigation.NavGraphBuilder favoritesScope, androidx.navigation.NavController favoritesRepository, NavigationRouteCallback navigationRouteCallback, NavigationClickHandler navigationClickHandler) {
         WallpaperListScreenNavigation navigation = WallpaperListScreenNavigation.INSTANCE;
         WallpaperNavigationAction wallpaperNavigationAction = new WallpaperNavigationAction(navigationRouteCallback, navigationClickHandler, favoritesRepository);
         // Nested graph that starts at the list screen and is keyed by the list-pattern class.
-        o60.d_2.t(favoritesScope, navigation, h60.z.a.b(WallpaperListPatternScreenNavigation.class), wallpaperNavigationAction);
+        androidx.navigation.compose.NavGraphBuilderKt.navigation(favoritesScope, navigation, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperListPatternScreenNavigation.class), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, wallpaperNavigationAction);
     }
 }

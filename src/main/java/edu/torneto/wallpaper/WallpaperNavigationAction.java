@@ -2,7 +2,7 @@ package edu.torneto.wallpaper;
 
 import edu.torneto.classsearch.ComposableScreenLambda;
 
-import r50.y_2;
+import kotlin.Unit;
 
 import app.navigation2.NavigationClickHandler;
 import app.navigation2.NavigationRouteCallback;
@@ -11,26 +11,26 @@ import app.navigation2.NavigationRouteCallback;
  * Registers the wallpaper list destination in the navigation scope, then passes the scope on to
  * onComplete.
  */
-public final class WallpaperNavigationAction implements g60.k_2 {
+public final class WallpaperNavigationAction implements kotlin.jvm.functions.Function1 {
     public final NavigationClickHandler onComplete;
     public final NavigationRouteCallback router;
-    public final o9.d0_2 favoritesRepository;
+    public final androidx.navigation.NavController favoritesRepository;
 
-    public WallpaperNavigationAction(NavigationRouteCallback navigationRouteCallback, NavigationClickHandler navigationClickHandler, o9.d0_2 favoritesRepository) {
+    public WallpaperNavigationAction(NavigationRouteCallback navigationRouteCallback, NavigationClickHandler navigationClickHandler, androidx.navigation.NavController favoritesRepository) {
         this.onComplete = navigationClickHandler;
         this.router = navigationRouteCallback;
         this.favoritesRepository = favoritesRepository;
     }
 
     @Override
-    public final Object f(Object obj) {
-        o9.b0_2 favoritesScope = (o9.b0_2) obj;
+    public final Object invoke(Object obj) {
+        androidx.navigation.NavGraphBuilder favoritesScope = (androidx.navigation.NavGraphBuilder) obj;
         ComposableScreenLambda composableScreenLambda = new ComposableScreenLambda(5, this.router, this.favoritesRepository);
-        f4.f_2 c = new f4.f_2(composableScreenLambda, true, -1969694439);
+        androidx.compose.runtime.internal.ComposableLambdaImpl c = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1969694439, true, composableScreenLambda);
         // The destination is registered under the list-screen class with an empty extra list. Its
         // content is built from the router and the repository.
-        o60.d_2.l(favoritesScope, h60.z.a.b(WallpaperListScreenNavigation.class), s50.t.v, c);
-        this.onComplete.f(favoritesScope);
-        return y_2.a;
+        androidx.navigation.compose.NavGraphBuilderKt.composable(favoritesScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperListScreenNavigation.class), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) c);
+        this.onComplete.invoke(favoritesScope);
+        return Unit.INSTANCE;
     }
 }

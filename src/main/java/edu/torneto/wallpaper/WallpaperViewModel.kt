@@ -7,6 +7,7 @@ import androidx.room.coroutines.createFlow
 import app.account2.BaseStateViewModel
 import edu.torneto.osumobile.R
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -22,6 +23,9 @@ class WallpaperViewModel(
     private val navigator: AnalyticsTracker
 ): BaseStateViewModel() {
     var selectedIndex = 0
+
+    /** True while the wallpapers are fetched (a chosen reading: the screen reads it for its top bar's loading flag). */
+    val loadingState = MutableStateFlow(false)
 
     /**
      * Re-emits on every change to wallpaper_table, sorted by title, mapped through
@@ -42,7 +46,10 @@ class WallpaperViewModel(
     init {
         load()
     }
-    override suspend fun doFetch() = fetchWallpapers(repository)
+    override suspend fun doFetch(): Any? {
+        loadingState.value = true
+        return fetchWallpapers(repository).also { loadingState.value = false }
+    }
 
     /**
      * Calling this always throws; callers must not depend on it.
