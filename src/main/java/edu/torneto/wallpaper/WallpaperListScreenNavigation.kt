@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Serializable so it can act as a type-safe navigation route; it carries no arguments.
  */
 @Serializable
-private object WallpaperListScreenNavigation : EmptyMarker
+object WallpaperListScreenNavigation : EmptyMarker
