@@ -105,13 +105,14 @@ fun renderRow(item: StableIdItem, forYouLayoutEnum: ForYouLayoutEnum, onAction: 
         // left out: the crisis button (app/support2/CrisisHelpScreen.crisisButton, calling onAction through
         // ActionInvoker 1), waits on CrisisHelpScreen (out of the build) and ActionInvoker (stands nowhere)
     } else {
+        // The Java's rows.ScreenLink stands nowhere: the built view model's link rows carry this type.
         if (data is IconComposeWithNavigationRouteWithBadgeInfo) {
             val title = data.title
             val icon = data.icon
             val painter = if (icon == null) null else AppUtils.iconPainter(icon, currentComposer)
             // left out: the tint from the row's screen (OSUScreen.getColor stands nowhere), so every tile takes the
             // fallback colour; and the tiles' click (RowClickAction 1-3 on onAction, both standing nowhere)
-            val color = Color.Unspecified
+            val color = Color.LightGray // the Java's fallback, t4.v_2.d
             when (forYouLayoutEnum) {
                 // The tile is tagged with the link title, or with an empty string when the title is null.
                 ForYouLayoutEnum.COLUMNS -> gridTile(Modifier.testTag(title ?: ""), painter, color, title, false)

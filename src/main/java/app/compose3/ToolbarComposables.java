@@ -288,7 +288,7 @@ public abstract class ToolbarComposables {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 0x10) != 0) {
-                    // With no inputs, the store is created once and then kept by j4.j_2.c across
+                    // With no inputs, the store is created once and then kept by rememberSaveable across
                     // recompositions.
                     Object[] inputs = new Object[0];
                     Object init = impl.rememberedValue();
@@ -314,8 +314,7 @@ public abstract class ToolbarComposables {
                     hideToolbar = false;
                 }
                 if ((defaults & 0x400) != 0) {
-                    // A remembered SearchState is created only when the caller passes none, so
-                    // searchState is never null below.
+                    // A remembered SearchState is created only when the caller passes none.
                     // left out: ih.SearchStateKt.rememberSearchState (stands nowhere; only SearchBar, out, reads it)
                     searchState = null;
                     dirty1 &= ~0xe;
@@ -550,13 +549,13 @@ public abstract class ToolbarComposables {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            // x_2.D keeps the latest extraActions in a state holder, so the top bar lambda reads
+            // rememberUpdatedState keeps the latest extraActions in a state holder, so the top bar lambda reads
             // the current value without being rebuilt.
             State currentExtraActions = SnapshotStateKt.rememberUpdatedState(extraActions, impl, 0);
             NavigationManager baseNavigator = delegate.state;
             Object rememberedValue = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // x3.k_2.a marks an empty remembered slot. needsVerification starts as false, is
+            // Composer.Empty marks an empty remembered slot. needsVerification starts as false, is
             // created once, and then survives recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

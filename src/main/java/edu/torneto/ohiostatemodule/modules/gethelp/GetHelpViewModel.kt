@@ -142,7 +142,9 @@ class GetHelpViewModel(
 
     /**
      * The screen's rows: the websites shown on Get Help, each a WEBSITE row, then the full directory's row
-     * (WEBSITE_ALL with no website, which the screen draws as "Full Directory").
+     * (WEBSITE_ALL with no website, which the screen draws as "Full Directory"). Chosen reading: the topics'
+     * headers, article sections and grids (the rows builder, app/ui/screens/ScreenLambda2 kind 8, is out) are
+     * flattened to the websites' own rows.
      */
     @JvmField val wellnessState: StateFlow<List<StableIdItem>> =
         rowState.map { rows ->
