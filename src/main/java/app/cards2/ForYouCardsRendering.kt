@@ -29,6 +29,7 @@ import app.account2.StableIdItem
 import app.account2.TitleWithSubtitle
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows
 import app.foryou2.ForYouCombinedItem
+import app.today.InboxItem
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
@@ -116,6 +117,11 @@ private fun ForYouCard(item: Any?, onRowClick: (Any?) -> Any?) {
         is TitleWithSubtitle -> {
             title = link.title
             subtitle = link.subtitle
+        }
+        is InboxItem -> {
+            title = link.title
+            subtitle = null
+            route = link.navigation
         }
         else -> return
     }

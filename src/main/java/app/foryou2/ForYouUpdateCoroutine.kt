@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.account2.StableIdItem
 import edu.torneto.ohiostatecore.model.UserProperty
 import my.AdmittedStudentScreenConfig
+import app.today.TodayRowsBuilder
 
 // The index selects which row builder turns the combined values into the emitted result.
 class ForYouUpdateCoroutine(
@@ -39,20 +40,20 @@ class ForYouUpdateCoroutine(
                 val classInstructors: List<*> = values[3] as List<*>
                 val todoItems: List<*> = values[4] as List<*>
                 val serviceIndicators: List<*> = values[5] as List<*>
-                // left out: TodayRowsBuilder (another version of the Today rows' builder, ~20 names stand nowhere),
-                // waits on app/today/TodayRowsBuilder; the sections are joined in this order, as TodayViewModel joins them
-                // val builder: TodayRowsBuilder = TodayRowsBuilder(
-                //     canvasEnrollments = canvasEnrollments,
-                //     timesheets = timesheets,
-                //     announcements = announcements,
-                //     classInstructors = classInstructors,
-                //     todoItems = todoItems,
-                //     viewModel = viewModel,
-                //     calendarExists = false,
-                //     serviceIndicators = serviceIndicators
-                // )
-                // val result: Any? = withContext(context = Dispatchers.Default, block = builder)
-                collector.emit(values.flatMap { (it as List<*>?).orEmpty() })
+                // TodayRowsBuilder is Java: its arguments go by position, its continuation last
+                val builder: TodayRowsBuilder = TodayRowsBuilder(
+                    canvasEnrollments,
+                    timesheets,
+                    announcements,
+                    classInstructors,
+                    todoItems,
+                    viewModel,
+                    false,
+                    serviceIndicators,
+                    null
+                )
+                val result: Any? = withContext(context = Dispatchers.Default, block = builder as suspend CoroutineScope.() -> Any?)
+                collector.emit(result)
             }
             else -> {
                 val profileLoaded: Boolean = values[0] as Boolean

@@ -7,30 +7,26 @@ import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
 
 import app.sections.SectionWithArticles;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
-import comparators.SectionComparator;
+import app.foryou.ForYouSortComparator;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.foldable.AppUtils;
 
 import app.foryou2.ForYouCombinedItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.ListFactory;
 
-import modifiers.UiHelpers;
-
-import app.account2.HeaderWithRows;
 import app.account2.StableIdItem;
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows;
 
@@ -42,7 +38,7 @@ import java.util.List;
  * Assembles the Today list in order: inbox, upcoming, favorites, one For You section, events, then
  * the crisis button.
  */
-public final class TodayRowsBuilder extends SuspendLambda implements Function2 {
+public final class TodayRowsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List inboxItems;
     public final List upcomingItems;
@@ -87,7 +83,7 @@ public final class TodayRowsBuilder extends SuspendLambda implements Function2 {
         if (!this.inboxItems.isEmpty()) {
             ArrayList header = new ArrayList();
             List<InboxItem> list = this.inboxItems;
-            ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (InboxItem inboxItem : list) {
                 // Inbox rows use the item's hashCode as both ids, so two equal inbox items would
                 // share an id.
@@ -118,8 +114,9 @@ public final class TodayRowsBuilder extends SuspendLambda implements Function2 {
                 arrayList3.add(new StableIdItem(AbstractRowType.FAVORITE.ordinal(), arrayList4, "favorite_rows", "favorite_rows", "favorite_rows"));
             }
             // A lone favorite without a destination gets a header with a button
-            if (this.favoriteItems.size() == 1 && ((ForYouCombinedItem) CollectionsKt.first(this.favoriteItems)).iconWithNavigationDirections.navigation == null && this.favoriteExtras.isEmpty()) {
-                rows.add(new StableIdItem(AbstractRowType.HEADER_WITH_BUTTON.ordinal(), new HeaderWithRows(UiHelpers.headerIcon(), arrayList3), "added_favorites_header", "favorites", "favorites section header"));
+            if (this.favoriteItems.size() == 1 && ((ForYouCombinedItem) CollectionsKt.first(this.favoriteItems)).iconWithNavigationDirections.routePattern == null && this.favoriteExtras.isEmpty()) {
+                // left out: the header with a button, waits on HeaderWithRows and UiHelpers.headerIcon (they stand nowhere)
+                // rows.add(new StableIdItem(AbstractRowType.HEADER_WITH_BUTTON.ordinal(), new HeaderWithRows(UiHelpers.headerIcon(), arrayList3), "added_favorites_header", "favorites", "favorites section header"));
             } else {
                 rows.addAll(arrayList3);
             }
@@ -128,9 +125,9 @@ public final class TodayRowsBuilder extends SuspendLambda implements Function2 {
             ArrayList arrayList5 = new ArrayList();
             // Only the section ranked first by the comparator is shown, and an empty article list
             // leaves the For You area out.
-            SectionWithArticles sectionWithArticles = (SectionWithArticles) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(this.forYouItems, new SectionComparator(10)));
+            SectionWithArticles sectionWithArticles = (SectionWithArticles) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(this.forYouItems, new ForYouSortComparator(0)));
             if (sectionWithArticles != null) {
-                arrayList = sectionWithArticles.sortedArticles();
+                arrayList = sectionWithArticles.getSortedArticles();
             } else {
                 arrayList = null;
             }
@@ -150,18 +147,18 @@ public final class TodayRowsBuilder extends SuspendLambda implements Function2 {
             // A missing start date, or one on the view model's current day, is labelled Today;
             // otherwise the first event's date is formatted, and that label covers the whole
             // section.
-            if (startDate == null || AppUtils.isSameDay(startDate, this.homeViewModel.getToday(), this.homeViewModel.compareLocalDays)) {
+            if (startDate == null || AppUtils.isSameDay(startDate, this.homeViewModel.getToday(), this.homeViewModel.timeZone)) {
                 dateString = "Today";
             } else {
-                dateString = this.homeViewModel.timeZoneSettings.formatterFor(OSUDateFormatEnums.EVENT_DATE).format(startDate);
+                dateString = this.homeViewModel.timeZoneSettings.createLocalizedFormat(OSUDateFormatEnums.EVENT_DATE).format(startDate);
             }
             for (Event event : (List<Event>) this.events) {
                 eventRows.add(new StableIdItem(AbstractRowType.EVENTS.ordinal(), event, event.getItemHash(), event.getItemHash(), null));
                 // Each event is followed by a divider keyed "divider_" plus the event hash;
-                // trimRows then adjusts the list before the header wraps it.
+                // removeTrailingDivider then drops the last one before the header wraps it.
                 eventRows.add(new StableIdItem(AbstractRowType.DIVIDER.ordinal(), null, ListFactory.concat("divider_", event.getItemHash()), "", null));
             }
-            AppUtils.trimRows(eventRows);
+            AppUtils.removeTrailingDivider(eventRows);
             // The content key includes the event count, such as "events_3", so a change in event
             // count refreshes the header.
             rows.add(new StableIdItem(AbstractRowType.HEADER_GROUPED.ordinal(), new TitleWithSubtitleAndAsyncAbstractRows("Upcoming Events on Campus", dateString, eventRows), "events_header", ListFactory.concatNumber("events_", this.events.size()), null));

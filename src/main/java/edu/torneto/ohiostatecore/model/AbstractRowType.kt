@@ -252,5 +252,7 @@ enum class AbstractRowType {
      */
     WIFI_LOCATION,
     // The developer feature-flags switch row (FeatureFlagsViewModel); last, so no ordinal above moves.
-    DEVELOPER_FEATURE_FLAGS
+    DEVELOPER_FEATURE_FLAGS,
+    // An inbox row of the Today rows (TodayRowsBuilder, TodayScreenKt); last, so no ordinal above moves.
+    INBOX_ITEM
 }
