@@ -262,5 +262,7 @@ enum class AbstractRowType {
     GET_INVOLVED_LINK,
     INVOLVEMENT_FAIR_HEADER,
     INVOLVEMENT_FAIR_ACTIVE_HEADER,
-    INVOLVEMENT_FAIR_SECTION
+    INVOLVEMENT_FAIR_SECTION,
+    // An inbox row of the Today rows (TodayRowsBuilder, TodayScreenKt); last, so no ordinal above moves.
+    INBOX_ITEM
 }
