@@ -145,8 +145,8 @@ import app.gameday.widget.ContentLambda;
 
 import app.ui2.CalendarWidgets;
 import app.ui2.ChartDefaults; */
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -246,7 +246,7 @@ public abstract class WellnessScreenKt {
          // WellnessCallbacks callbacks = new WellnessCallbacks(onPlan, onDetail, onGoal, onCrisis, onBack, onSection, viewModel, onItem, onHelp);
          // Reading chosen: the view model's coverImage is its pagingState (DefaultValueSupplier 20: a WELLNESS_CONDENSED cover image)
          CoverImage coverImage = (CoverImage) viewModel.getPagingState().getValue();
-         ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+         LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // isTablet is read from resources once and remembered. It is assumed not to change for
          // the life of this composition.

@@ -2,12 +2,12 @@
 
 package app.support3
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -42,7 +42,7 @@ import edu.torneto.resources.AlumniNewsViewModel
 fun render(
     viewModel: ForYouViewModel,
     title: String,
-    scrollState: ScrollState,
+    scrollState: LazyListState,
     onArticle: (String, String) -> Unit,
     onSection: (String) -> Unit,
     onSearch: () -> Unit,
@@ -55,7 +55,7 @@ fun render(
     // Reading chosen: the screen loads its sections when it is first shown, and again on a pull.
     LaunchedEffect(viewModel) { viewModel.reload() }
     RefreshBox(Modifier, loading, { viewModel.reload() }) {
-        Column(Modifier.verticalScroll(scrollState)) {
+        LazyColumn(state = scrollState) { item {
             header()
             Column(Modifier.padding(16.dp)) {
                 SectionTitle(title)
@@ -74,7 +74,7 @@ fun render(
                     }
                 }
             }
-        }
+        } }
     }
 }
 
@@ -101,7 +101,7 @@ fun AlumniNewsScreen(
     onSearch: () -> Unit,
 ) {
     val model = viewModel ?: androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel<AlumniNewsViewModel>()
-    val scrollState = rememberScrollState()
+    val scrollState = rememberLazyListState()
     val cover = remember { CoverImage.entries.filter { it.screen == OSUScreen.ALUMNI_NEWS }.randomOrNull() }
     val tablet = LocalContext.current.resources.getBoolean(R.bool.isTablet)
     val portrait = LocalConfiguration.current.orientation == 1

@@ -3,8 +3,8 @@ package app.ui3;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -114,7 +114,7 @@ public abstract class ResourcesScreen {
                 composerImpl.updateRememberedValue(object);
             }
             CoverImage coverImage2 = (CoverImage) object;
-            ScrollState verticalScroll = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            LazyListState verticalScroll = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
 
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj2 = composerImpl.rememberedValue();

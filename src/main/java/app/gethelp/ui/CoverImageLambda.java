@@ -4,7 +4,7 @@ import edu.torneto.ohiostatemodule.model.CoverImage;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import coverimage.DbTransaction;
 
@@ -51,9 +51,7 @@ public final class CoverImageLambda implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    // The Get Help screen passes its rows' LazyListState (v_2.a(0, 3): rememberLazyListState with both
-                    // defaults); showCoverImage takes a ScrollState and reads none, so a still one stands in for it.
-                    ScrollState displayOptions = painter instanceof ScrollState ? (ScrollState) painter : new ScrollState(0);
+                    LazyListState displayOptions = (LazyListState) painter;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean trueValue = true;
@@ -80,7 +78,7 @@ public final class CoverImageLambda implements Function2 {
                 }
             case 1:
                 {
-                    ScrollState displayOptions = (ScrollState) painter;
+                    LazyListState displayOptions = (LazyListState) painter;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean falseValue = false;
@@ -101,8 +99,7 @@ public final class CoverImageLambda implements Function2 {
                 }
             case 2:
                 {
-                    // The Search screen passes its list's LazyListState, as Get Help does to mode 0.
-                    ScrollState displayOptions = painter instanceof ScrollState ? (ScrollState) painter : new ScrollState(0);
+                    LazyListState displayOptions = (LazyListState) painter;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean trueValue2 = true;
@@ -120,7 +117,7 @@ public final class CoverImageLambda implements Function2 {
                 }
             case 3:
                 {
-                    ScrollState displayOptions = (ScrollState) painter;
+                    LazyListState displayOptions = (LazyListState) painter;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean trueValue3 = true;
@@ -138,7 +135,7 @@ public final class CoverImageLambda implements Function2 {
                 }
             case 4:
                 {
-                    ScrollState displayOptions = (ScrollState) painter;
+                    LazyListState displayOptions = (LazyListState) painter;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean trueValue4 = true;
