@@ -137,7 +137,7 @@ suspend fun buildSearchResults(
             resultItems.add(
                 StableIdItem(
                     SearchViewType.HEADER_CLEAR.ordinal,
-                    SearchHeaderWithClear("Recently Searched", LinkClickHandler(model, 1)),
+                    SearchHeaderWithClear("Recently Searched", SearchAction(model, 1)),
                     "recently_searched_header",
                     "",
                     null
@@ -168,7 +168,7 @@ suspend fun buildSearchResults(
             resultItems.add(
                 StableIdItem(
                     SearchViewType.HEADER_CLEAR.ordinal,
-                    SearchHeaderWithClear("Recently Viewed", LinkClickHandler(model, 2)),
+                    SearchHeaderWithClear("Recently Viewed", SearchAction(model, 2)),
                     "recently_viewed_header",
                     "",
                     null

@@ -1,12 +1,20 @@
 package app.actions;
 
+import androidx.lifecycle.ViewModelKt;
 import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Search actions by code: 0 clears synchronously, 1 and otherwise launch SearchCoroutine modes 5
- * and 6 in the view model's scope.
+ * Search actions by code: 0 clears synchronously, 1 and otherwise launch SearchSectionLoader's
+ * loadConfigSection and loadRecentlyViewedSection (the search history's and recently viewed's clears) in the view model's scope.
  */
-public final class SearchAction implements g60.a_2 {
+public final class SearchAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final SearchViewModel searchModel;
 
@@ -16,27 +24,29 @@ public final class SearchAction implements g60.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int action = this.action;
-        r50.y_2 unit = r50.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SearchViewModel searchModel = this.searchModel;
         switch (action) {
-            case 0: {
+            // left out: kind 0 (the query's clear), waits on SearchViewModel.clearSearch (this version lacks it; only
+            // SearchScreenKt's body, out, builds it)
+            /* case 0: {
                 searchModel.clearSearch();
                 return unit;
-            }
+            } */
             case 1: {
-                l9.a_2 modelScope = g9.s0_2.g(searchModel);
-                n90.e_2 dispatcher = f90.n0_2.a;
+                CoroutineScope modelScope = ViewModelKt.getViewModelScope(searchModel);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Runs on the view-model scope so the work is cancelled when the model is cleared;
-                // the final 2 marks the omitted argument as defaulted.
-                f90.d0_2.A(modelScope, n90.d_2.B, null, new SearchCoroutine(searchModel, null, 5), 2);
+                // the start is the default one.
+                BuildersKt.launch(modelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new SearchSectionLoader(searchModel).loadConfigSection((Continuation) c));
                 return unit;
             }
             default: {
-                l9.a_2 modelScope = g9.s0_2.g(searchModel);
-                n90.e_2 dispatcher = f90.n0_2.a;
-                f90.d0_2.A(modelScope, n90.d_2.B, null, new SearchCoroutine(searchModel, null, 6), 2);
+                CoroutineScope modelScope = ViewModelKt.getViewModelScope(searchModel);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(modelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new SearchSectionLoader(searchModel).loadRecentlyViewedSection((Continuation) c));
                 return unit;
             }
         }

@@ -1,21 +1,26 @@
 package app.actions
 
-import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
+// import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource (left out with the members below)
 import edu.torneto.ohiostatemodule.modules.search.SearchViewModel
-import kb.DbTransaction
-import kotlinx.coroutines.Dispatchers
+import androidx.room.util.performSuspending
+/* import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import app.auth.Success
 import app.article2.ContentLoader
 import app.refresh2.DataRefresher
 import app.bus.LoadFinished
-import app.bus.map.CoroutineTask
+import app.bus.map.CoroutineTask */
 import app.coroutines6.DataLoaderFunction
 import app.dining2.SearchDataLoader
 
 class SearchSectionLoader(private val viewModel: SearchViewModel) {
 
+    // left out: refreshBuildingsSection, fetchDiningSections, loadBusRoutes, loadFinishedSection, refreshRecSportsSection (its
+    // kinds 0-4), waits on the view model's searchDataRepository and contentPublisherRepository (this SearchViewModel has
+    // neither), app.bus.LoadFinished (stands nowhere) and a caller in the build. SearchAction's clears run the two below
+    // (read: its SearchCoroutine 5 and 6, standing nowhere, are these last two members)
+    /*
     /**
      * The buildings and rec sports refreshes both refresh the same search data repository, but
      * only this one moves to the IO dispatcher.
@@ -48,13 +53,13 @@ class SearchSectionLoader(private val viewModel: SearchViewModel) {
         return Success(null)
     }
 
-    suspend fun refreshRecSportsSection() = DataRefresher.refresh(viewModel.searchDataRepository)
+    suspend fun refreshRecSportsSection() = DataRefresher.refresh(viewModel.searchDataRepository) */
 
     suspend fun loadConfigSection() {
         // The config and recently viewed loads each run their loader inside a transaction on their
         // own repository's database.
-        DbTransaction.runInTransaction(
-            viewModel.configRepository.configDao.database,
+        performSuspending(
+            viewModel.searchDatabase.configDao.database,
             false,
             true,
             SearchDataLoader(19)
@@ -62,8 +67,8 @@ class SearchSectionLoader(private val viewModel: SearchViewModel) {
     }
 
     suspend fun loadRecentlyViewedSection() {
-        DbTransaction.runInTransaction(
-            viewModel.linksRepository.linksDao.database,
+        performSuspending(
+            viewModel.recentlyViewedDatabase.pdfLinksDao.database,
             false,
             true,
             DataLoaderFunction(26)

@@ -1,30 +1,34 @@
 package app.coroutines6;
 
-import com.google.android.gms.maps.model.CameraPosition;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+// left out with kinds 0-24, 27, 28 (below): the imports commented out
+// import com.google.android.gms.maps.model.CameraPosition;
 
-import app.account2.MapDefaults;
-import app.account2.StableIdItem;
-import app.alldata.BrivoVioWithCourseAndBuilding;
-import app.mirifen.AutoGarage;
-import app.core.Unit;
-import app.data.mapping.MapCameraState;
-import app.db.CursorUtil;
-import app.functions.Function;
-import app.settings.BuilderHolder;
-import app.settings.BuilderHolder2;
-import app.settings.LoadTimes;
-import app.settings.LoadTimestamps;
-import app.settings.MessageAccessor;
+// import app.account2.MapDefaults;
+// import app.account2.StableIdItem;
+// import app.alldata.BrivoVioWithCourseAndBuilding;
+// import app.mirifen.AutoGarage;
+// import app.core.Unit;
+// import app.data.mapping.MapCameraState;
+// import app.db.CursorUtil;
+// import app.functions.Function;
+// import app.settings.BuilderHolder;
+// import app.settings.BuilderHolder2;
+// import app.settings.LoadTimes;
+// import app.settings.LoadTimestamps;
+// import app.settings.MessageAccessor;
 import app.settings.UserPreferences;
-import app.sqlite.SqlCursor;
-import app.sqlite.SqlDatabase;
+// import app.sqlite.SqlCursor;
+// import app.sqlite.SqlDatabase;
 
-import edu.torneto.buses.garsarex.GarsaRexViewModel;
-import edu.torneto.libraries.reservations.common.LibraryReservationAffiliation;
-import edu.torneto.libraries.reservations.common.LibraryRoom;
+// import edu.torneto.buses.garsarex.GarsaRexViewModel;
+// import edu.torneto.libraries.reservations.common.LibraryReservationAffiliation;
+// import edu.torneto.libraries.reservations.common.LibraryRoom;
 import edu.torneto.ohiostatecore.search.SearchRecentlyViewed;
-import edu.torneto.student.SeiOption;
-import edu.torneto.student.SeiQuestionResponseWrapper;
+// import edu.torneto.student.SeiOption;
+// import edu.torneto.student.SeiQuestionResponseWrapper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -34,7 +38,7 @@ import java.util.Date;
  * branch invoke runs, and each branch casts p0 to its own expected type, so a mismatched argument
  * fails with ClassCastException.
  */
-public final class DataLoaderFunction implements Function {
+public final class DataLoaderFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DataLoaderFunction(int i) {
@@ -51,6 +55,9 @@ public final class DataLoaderFunction implements Function {
             // Any kind above 28 falls through to the default branch, so an out-of-range kind reads
             // the campus rather than failing.
             switch (this.kind) {
+                // left out: kinds 0-24 (preferences, the libraries' and SEI rows, the map camera, load times, messages), waits on a caller
+                // in the build (none constructs them) and on their R8-era types (app.sqlite.SqlDatabase, app.core.Unit, ...)
+                /*
                 case 0:
                     UserPreferences it = (UserPreferences) p0;
                     return it.getAverageUnitsPerTermGpaLastSet();
@@ -265,17 +272,17 @@ public final class DataLoaderFunction implements Function {
                     return Unit.INSTANCE;
                 case 24:
                     ((MessageAccessor) p0).message.clearEntry();
-                    return Unit.INSTANCE;
+                    return Unit.INSTANCE; */
                 case 25:
-                    SqlDatabase it19 = (SqlDatabase) p0;
+                    SQLiteConnection it19 = (SQLiteConnection) p0;
                     // Rows come back newest first because the query orders by dateViewed
                     // descending.
-                    SqlCursor recentCursor = it19.prepare("select * from search_recently_viewed order by dateViewed desc");
+                    SQLiteStatement recentCursor = it19.prepare("select * from search_recently_viewed order by dateViewed desc");
                     try {
-                        int screenColumn = CursorUtil.getColumnIndexOrThrow(recentCursor, "screen");
-                        int screenTitleColumn = CursorUtil.getColumnIndexOrThrow(recentCursor, "screenTitle");
-                        int screenDescriptionColumn = CursorUtil.getColumnIndexOrThrow(recentCursor, "screenDescription");
-                        int dateViewedColumn = CursorUtil.getColumnIndexOrThrow(recentCursor, "dateViewed");
+                        int screenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(recentCursor, "screen");
+                        int screenTitleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(recentCursor, "screenTitle");
+                        int screenDescriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(recentCursor, "screenDescription");
+                        int dateViewedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(recentCursor, "dateViewed");
                         ArrayList arrayList4 = new ArrayList();
                         while (recentCursor.step()) {
                             String screen = recentCursor.getText(screenColumn);
@@ -309,22 +316,24 @@ public final class DataLoaderFunction implements Function {
                         recentCursor.close();
                     }
                 case 26:
-                    SqlDatabase it20 = (SqlDatabase) p0;
+                    SQLiteConnection it20 = (SQLiteConnection) p0;
                     // The DELETE is run by stepping the prepared statement once; no rows are
                     // returned.
-                    SqlCursor deleteCursor = it20.prepare("DELETE FROM search_recently_viewed");
+                    SQLiteStatement deleteCursor = it20.prepare("DELETE FROM search_recently_viewed");
                     try {
                         deleteCursor.step();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         deleteCursor.close();
                     }
+                // left out: kinds 27, 28 (StableIdItem ids), waits on a caller in the build (none constructs them)
+                /*
                 case 27:
                     StableIdItem it21 = (StableIdItem) p0;
                     return it21.uniqueId;
                 case 28:
                     StableIdItem it22 = (StableIdItem) p0;
-                    return it22.uniqueId;
+                    return it22.uniqueId; */
                 default:
                     UserPreferences it23 = (UserPreferences) p0;
                     return it23.getCampus();

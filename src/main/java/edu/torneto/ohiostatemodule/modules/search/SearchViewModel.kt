@@ -42,7 +42,7 @@ import app.feedback.DefaultValueSupplier as ModuleStateFactory
 import app.data.feature.CoreServiceHolder as NewsSourceHolder
 import app.settings.RefreshRepository as PreferencesStore
 import app.state2.DispatchFunction as PreferenceSelector
-import recents.RecentsFunction
+import app.coroutines6.DataLoaderFunction as RecentsFunction
 import app.room2.RoomRepository
 import app.account2.BaseStateViewModel as BaseScreenViewModel
 import app.account2.AccountManager as ScreenNavigator
