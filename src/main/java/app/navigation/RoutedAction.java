@@ -30,6 +30,17 @@ import edu.torneto.canvas.enrollment.CanvasScreenNavigation;
 // import edu.torneto.classsearch.FetchSearchCoroutine;
 // import edu.torneto.core.corelibrary.JsonManagerKey;
 import edu.torneto.crisis.CrisisScreenNavigation;
+import app.navigation2.ScreenLambda;
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function4;
 import edu.torneto.developer.DeveloperScreenNavigation;
 // import edu.torneto.downloads.DownloadsNavigation;
 import edu.torneto.foryou.versionhistory.VersionHistoryNavigation;
@@ -465,20 +476,18 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(FutureStudentScreenNavigation.class), emptyTypeMap, ScreenDefaults.defaultConfig);
                 // left out: waits on ScreenContentLambda2 (out of the build)
                 // o60.d_2.l(screen, classFactory.b(WelcomeArticleScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(navigationRepository, new NavigationClickHandler(navigationRepository, 26), 5), true, 38743155));
-                // left out: the crisis graph, waits on its start screen, app/navigation2/ScreenLambda kind 8 (out of the build; j5 edits it)
                 // Nested crisis graph, built by hand and added to the parent's destinations.
-                // NavigationClickHandler crisisGraphBuilder = new NavigationClickHandler(navigationRepository, 27);
-                // CrisisScreenNavigation crisisNavigation = new CrisisScreenNavigation(JsonManagerKey.CRISIS.getKey(), null);
-                // n60.d_2 crisisPatternClass = classFactory.b(CrisisPatternScreenNavigation.class);
-                // s0_2 navigatorProvider = screen.g;
-                // b0_2 crisisGraph = new b0_2(navigatorProvider, crisisNavigation, crisisPatternClass, emptyTypeMap);
-                // o60.d_2.l(crisisGraph, z.a.b(CrisisScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenLambda(navigationRepository, 8), true, 913655590));
-                // crisisGraphBuilder.f(crisisGraph);
-                // o9.a0_2 crisisDestination = crisisGraph.a();
-                // ArrayList destinations = screen.i;
+                NavigationClickHandler crisisGraphBuilder = new NavigationClickHandler(navigationRepository, 27);
+                CrisisScreenNavigation crisisNavigation = new CrisisScreenNavigation(JsonManagerKey.CRISIS.getKey(), null);
+                KClass crisisPatternClass = Reflection.getOrCreateKotlinClass(CrisisPatternScreenNavigation.class);
+                NavigatorProvider navigatorProvider = screen.getProvider();
+                NavGraphBuilder crisisGraph = new NavGraphBuilder(navigatorProvider, crisisNavigation, crisisPatternClass, MapsKt.emptyMap());
+                NavGraphBuilderKt.composable(crisisGraph, Reflection.getOrCreateKotlinClass(CrisisScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(913655590, true, new ScreenLambda(navigationRepository, 8)));
+                crisisGraphBuilder.invoke(crisisGraph);
+                NavGraph crisisDestination = crisisGraph.build();
                 // The sealed nested graph is appended straight to the parent's destination list,
                 // so it becomes part of the graph the parent later builds.
-                // destinations.add(crisisDestination);
+                screen.addDestination(crisisDestination);
                 // left out: waits on AlumniGiftsComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(AlumniGiftsScreenNavigation.class), emptyTypeMap, AlumniGiftsComposable.CONTENT);
                 // left out: waits on ScreenContentLambda2 (out of the build)

@@ -16,7 +16,6 @@ import app.ui.content.ActionRunner;
 import app.ui3.GarsaRexScreenKt;
 import app.ui3.ContentPublisherSampleScreen;
 import app.ui3.ScreenWrapper;
-import app.ui3.FairActiveContent;
 
 import app.buses2.NavigationCallback;
 import app.buses2.BusNavigation;
@@ -59,6 +58,7 @@ import app.gethelp.ui.ContentPublishAction;
 import app.gethelp.ui.NavigationActionHandler;
 import app.osu.ui.NavigationActionDispatcher;
 import navigation.crisis.NavigationAction;
+import app.screens.CrisisScreenKt;
 
 /**
  * Runs one of fifteen screen bodies or navigation actions, chosen by the index given at
@@ -289,12 +289,7 @@ public final class ScreenLambda implements Function4 {
 
                 return Unit.INSTANCE;
             }
-            // left out: kinds 8 to 10 (the crisis article screen, the developer screen and the content publisher sample):
-            // their builders (app/navigation/RoutedAction 8's crisis graph, app/buildings/ActionDispatcher 20) are out; the
-            // screens stand nowhere (FairActiveContent.content is the crisis screen, app.screens.CrisisScreenKt.CrisisScreen
-            // as app/ui/content/ScreenInvoker 13 names it; app.ui3.ScreenWrapper) or wait on R8-named Compose
-            // (app/ui3/ContentPublisherSampleScreen)
-            /* case 8: {
+            case 8: {
                 AnimatedContentScope scope = (AnimatedContentScope) p0;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
@@ -305,46 +300,49 @@ public final class ScreenLambda implements Function4 {
 
                 // Each of the five callbacks below captures both navigator and entry, so each one
                 // is keyed on both.
-                boolean changed43 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue33 = composer.R();
-                if (changed43 || rememberedValue33 == x3.k_2.a) {
+                boolean changed43 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue33 = composer.rememberedValue();
+                if (changed43 || rememberedValue33 == Composer.Companion.getEmpty()) {
                     rememberedValue33 = new NavigationActionDispatcher(navigator, entry, 2);
-                    composer.q0(rememberedValue33);
+                    composer.updateRememberedValue(rememberedValue33);
                 }
-                g60.k_2 function6 = (g60.k_2) rememberedValue33;
-                boolean changed44 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue34 = composer.R();
-                if (changed44 || rememberedValue34 == x3.k_2.a) {
+                Function1 function6 = (Function1) rememberedValue33;
+                boolean changed44 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue34 = composer.rememberedValue();
+                if (changed44 || rememberedValue34 == Composer.Companion.getEmpty()) {
                     rememberedValue34 = new NavigationActionDispatcher(navigator, entry, 3);
-                    composer.q0(rememberedValue34);
+                    composer.updateRememberedValue(rememberedValue34);
                 }
-                g60.k_2 function7 = (g60.k_2) rememberedValue34;
-                boolean changed45 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue35 = composer.R();
-                if (changed45 || rememberedValue35 == x3.k_2.a) {
+                Function1 function7 = (Function1) rememberedValue34;
+                boolean changed45 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue35 = composer.rememberedValue();
+                if (changed45 || rememberedValue35 == Composer.Companion.getEmpty()) {
                     rememberedValue35 = new NavigationActionDispatcher(navigator, entry, 4);
-                    composer.q0(rememberedValue35);
+                    composer.updateRememberedValue(rememberedValue35);
                 }
-                g60.k_2 function8 = (g60.k_2) rememberedValue35;
-                boolean changed46 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue36 = composer.R();
-                if (changed46 || rememberedValue36 == x3.k_2.a) {
+                Function1 function8 = (Function1) rememberedValue35;
+                boolean changed46 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue36 = composer.rememberedValue();
+                if (changed46 || rememberedValue36 == Composer.Companion.getEmpty()) {
                     rememberedValue36 = new NavigationActionDispatcher(navigator, entry, 5);
-                    composer.q0(rememberedValue36);
+                    composer.updateRememberedValue(rememberedValue36);
                 }
-                g60.k_2 function9 = (g60.k_2) rememberedValue36;
-                boolean changed47 = composer.i(navigator) | composer.i(entry);
-                Object rememberedValue37 = composer.R();
-                if (changed47 || rememberedValue37 == x3.k_2.a) {
+                Function1 function9 = (Function1) rememberedValue36;
+                boolean changed47 = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object rememberedValue37 = composer.rememberedValue();
+                if (changed47 || rememberedValue37 == Composer.Companion.getEmpty()) {
                     rememberedValue37 = new NavigationAction(navigator, entry, 0);
-                    composer.q0(rememberedValue37);
+                    composer.updateRememberedValue(rememberedValue37);
                 }
                 // The five callbacks are passed in the order they were built; the first parameter
                 // is null.
-                FairActiveContent.content(null, function6, function7, function8, function9, (g60.a_2) rememberedValue37, composer, 0);
-                return r50.y_2.a;
+                CrisisScreenKt.CrisisScreen(null, function6, function7, function8, function9, (Function0) rememberedValue37, composer, 0);
+                return Unit.INSTANCE;
             }
-            case 9: {
+            // left out: kinds 9 and 10 (the developer screen and the content publisher sample):
+            // their builder (app/buildings/ActionDispatcher 20) is out; the
+            // screens stand nowhere (app.ui3.ScreenWrapper) or wait on R8-named Compose (app/ui3/ContentPublisherSampleScreen)
+            /* case 9: {
                 AnimatedContentScope scope = (AnimatedContentScope) p0;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
