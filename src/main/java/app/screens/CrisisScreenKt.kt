@@ -16,10 +16,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
@@ -29,17 +27,12 @@ import app.ui2.TitleAndSubtitle
 import edu.torneto.crisis.CrisisViewModel
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent
 import edu.torneto.ohiostatecore.contentpublisher.ArticleHeader
-import edu.torneto.ohiostatecore.contentpublisher.components.ButtonComponent
 import edu.torneto.ohiostatecore.contentpublisher.components.ContainerComponent
 import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent
-import edu.torneto.ohiostatecore.contentpublisher.components.InternalLinkComponent
-import edu.torneto.ohiostatecore.contentpublisher.components.LinkComponent
 import edu.torneto.ohiostatecore.contentpublisher.components.PhotoComponent
 import edu.torneto.ohiostatecore.contentpublisher.components.TextComponent
 import edu.torneto.ohiostatecore.model.OSUScreen
-import edu.torneto.ohiostatecore.navigation.ContentPublisherDetailPatternScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation
-import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation
 import edu.torneto.osumobile.R
 
 /**
@@ -61,23 +54,10 @@ fun CrisisScreen(
 ) {
     val model = viewModel ?: hiltViewModel<CrisisViewModel>()
     val rows by model.articleSourceState.collectAsState()
-    val uriHandler = LocalUriHandler.current
     // Reading chosen: the article loads when the screen is first shown, as the article feed's effect
     // (app/article/ArticleComponentsKt.renderArticleFeed, out) does.
     LaunchedEffect(model) { model.refreshArticle() }
-    // A link as app/article/ContentPublisherLinkHandler (out) and app/ui/screens/ActionTask 10 route it; the
-    // crisis lines' numbers are the handler's (its on-campus choice of the local number is left out).
-    val open: (ArticleComponent?, String) -> Unit = { component, link ->
-        when {
-            component is LinkComponent && component.isArticle -> component.articleIdentifierFromURL?.let {
-                onOpenArticle(ContentPublisherDetailPatternScreenNavigation(null, it, false, true, null, model.url, false))
-            }
-            link == "ohiostate-internal://feedback" -> onFeedback(FeedbackScreenNavigation(null, null, false))
-            link in CRISIS_LINES -> uriHandler.openUri(CRISIS_LINES.getValue(link))
-            link.startsWith("ohiostate-internal") -> onNavigate(link)
-            else -> uriHandler.openUri(link)
-        }
-    }
+    // left out: link taps (crisis lines, feedback, linked articles, in-app links), waits on ContentPublisherLinkHandler (out of the build)
     LazyColumn(
         Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -93,11 +73,7 @@ fun CrisisScreen(
                 )
                 is ArticleComponent -> {
                     val text = textOf(item) ?: return@items
-                    val link = linkOf(item)
-                    Text(
-                        AnnotatedString.fromHtml(text, linkInteractionListener = { open(null, (it as LinkAnnotation.Url).url) }),
-                        if (link == null) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().clickable { open(item, link) },
-                    )
+                    Text(AnnotatedString.fromHtml(text, linkInteractionListener = {}), Modifier.fillMaxWidth())
                 }
             }
         }
@@ -108,13 +84,6 @@ fun CrisisScreen(
     }
 }
 
-private val CRISIS_LINES = mapOf(
-    "ohiostate-internal://dial-911" to "tel:911",
-    "ohiostate-internal://dial-suicide-lifeline" to "tel:8002738255",
-    "ohiostate-internal://crisis-text-line" to "smsto:988",
-    "ohiostate-internal://sexual-assualt-helpline" to "tel:8446446435",
-)
-
 private fun textOf(c: ArticleComponent): String? = when (c) {
     is TextComponent -> c.text
     is HeadingComponent -> c.text
@@ -122,9 +91,3 @@ private fun textOf(c: ArticleComponent): String? = when (c) {
     else -> null
 }
 
-private fun linkOf(c: ArticleComponent): String? = when (c) {
-    is ContainerComponent -> c.additions
-    is ButtonComponent -> c.additions
-    is InternalLinkComponent -> c.additions
-    else -> null
-}?.firstOrNull { it.type == "link" }?.url
