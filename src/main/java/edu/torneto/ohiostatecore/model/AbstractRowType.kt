@@ -260,5 +260,7 @@ enum class AbstractRowType {
     GET_INVOLVED_LINK,
     INVOLVEMENT_FAIR_HEADER,
     INVOLVEMENT_FAIR_ACTIVE_HEADER,
-    INVOLVEMENT_FAIR_SECTION
+    INVOLVEMENT_FAIR_SECTION,
+    // The Get Help screen's "Full Directory" row (GetHelpComposablesKt.GetHelpRow); last, as above.
+    WEBSITE_ALL
 }
