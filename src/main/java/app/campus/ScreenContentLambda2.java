@@ -4,6 +4,12 @@ package app.campus;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.ui.content.ActionRunner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.collection.CoroutineErrors;
+import app.foryou.ArticleComposables;
+import app.getinvolved.SwitchAction;
+import app.navigation2.NavigationClickHandler;
+import app.osu.ui.NavigationActionDispatcher;
 // import app.libraries.ActionCallback;
 // import actionlambdas.PairedActionCallback;
 
@@ -30,9 +36,9 @@ import androidx.navigation.NavHostController;
 // import dismisslambdas.DismissCallback;
 
 // import edu.torneto.dining.menuitem.MenuItemScreenKt;
-// import edu.torneto.foryou.module.foryou.ForYouDetailJsonManagerImplViewModel;
+import edu.torneto.foryou.module.foryou.ForYouDetailJsonManagerImplViewModel;
 // import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
-// import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.model.OSUScreen;
 // import edu.torneto.ohiostatecore.navigation.LibraryReservationBuildingSelectionScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WellnessPlanPatternScreenNavigation;
 // import edu.torneto.studentorganizations.OrganizationCloseAction;
@@ -149,7 +155,7 @@ public final class ScreenContentLambda2 implements Function4 {
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         switch (variant) {
-            // left out: kinds 0-5 (screens on invented names out of the build), waits on their screens
+            // left out: kinds 0-4 (screens on invented names out of the build), waits on their screens
             /*
             case 0:
                 {
@@ -357,10 +363,11 @@ public final class ScreenContentLambda2 implements Function4 {
                     MultiActionScreenKt.MultiActionScreen(null, null, callback1, callback2, callback3, callback4, (Function1) remembered5, composerImpl, 0);
                     break;
                 }
+            */
             case 5:
                 {
                     NavHostController navController = (NavHostController) argument;
-                    BackNavigation backNavigation = (BackNavigation) function;
+                    NavigationClickHandler backNavigation = (NavigationClickHandler) function;
                     AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                     NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                     Composer composer = (Composer) composerValue;
@@ -369,70 +376,69 @@ public final class ScreenContentLambda2 implements Function4 {
                     entry.getClass();
                     // The ViewModel here is scoped to the current ViewModelStoreOwner, not to a
                     // parent back stack entry. When no owner is provided, nothing is rendered.
-                    ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     Unit result;
                     if (owner != null) {
-                        ViewModelFactory factory = ViewModelResolution.createFactory(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                         // The owner's default creation extras are used when it provides them;
                         // otherwise Empty is used, so the factory always receives a non-null
                         // extras object.
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         // Resolving inside composition returns the same ViewModel instance for
                         // this owner on every recomposition. It is created only on first use.
-                        ForYouDetailJsonManagerImplViewModel model = (ForYouDetailJsonManagerImplViewModel) ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(ForYouDetailJsonManagerImplViewModel.class),
-                                owner, factory, extras, composer);
+                        ForYouDetailJsonManagerImplViewModel model = (ForYouDetailJsonManagerImplViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ForYouDetailJsonManagerImplViewModel.class),
+                                owner, null, factory, extras, composer, 0, 0);
                         OSUScreen screen = OSUScreen.WELCOME_ARTICLE;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         boolean changed1 = composerImpl.changedInstance(navController) | composerImpl.changedInstance(entry);
                         Object remembered1 = composerImpl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new ControllerCallback(navController, entry, 20);
+                            remembered1 = new NavigationActionDispatcher(navController, entry, 20); // reading chosen: ControllerCallback 20-23
                             composerImpl.updateRememberedValue(remembered1);
                         }
                         Function1 callback1 = (Function1) remembered1;
                         boolean changed2 = composerImpl.changedInstance(navController) | composerImpl.changedInstance(entry);
                         Object remembered2 = composerImpl.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ControllerCallback(navController, entry, 21);
+                            remembered2 = new NavigationActionDispatcher(navController, entry, 21);
                             composerImpl.updateRememberedValue(remembered2);
                         }
                         Function1 callback2 = (Function1) remembered2;
                         boolean changed3 = composerImpl.changedInstance(navController) | composerImpl.changedInstance(entry);
                         Object remembered3 = composerImpl.rememberedValue();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new ControllerCallback(navController, entry, 22);
+                            remembered3 = new NavigationActionDispatcher(navController, entry, 22);
                             composerImpl.updateRememberedValue(remembered3);
                         }
                         Function1 callback3 = (Function1) remembered3;
                         boolean changed4 = composerImpl.changedInstance(navController) | composerImpl.changedInstance(entry);
                         Object remembered4 = composerImpl.rememberedValue();
                         if (changed4 || remembered4 == empty) {
-                            remembered4 = new ControllerCallback(navController, entry, 23);
+                            remembered4 = new NavigationActionDispatcher(navController, entry, 23);
                             composerImpl.updateRememberedValue(remembered4);
                         }
                         Function1 callback4 = (Function1) remembered4;
                         boolean changed5 = composerImpl.changed(backNavigation) | composerImpl.changedInstance(entry);
                         Object remembered5 = composerImpl.rememberedValue();
                         if (changed5 || remembered5 == empty) {
-                            remembered5 = new BackCallback(5, backNavigation, entry);
+                            remembered5 = new SwitchAction(0, backNavigation, entry); // reading chosen: BackCallback 5, the handler's call with the entry
                             composerImpl.updateRememberedValue(remembered5);
                         }
                         // The model and the fixed WELCOME_ARTICLE screen are passed together with
                         // the four controller callbacks and a back callback. This is the only call
                         // in this class that passes a nonzero flags value.
-                        ForYouDetailScreenKt.ForYouDetailScreen(model, screen, callback1, callback2, callback3, callback4, (Function0) remembered5, composerImpl, 48);
+                        ArticleComposables.ArticleScreen(model, screen, callback1, callback2, callback3, callback4, (Function0) remembered5, composerImpl, 48);
                         // The composed branch reports Unit. The else branch below reports null, so
                         // callers relying on a non-null result see the difference.
                         result = Unit.INSTANCE;
                     } else {
                         // No owner in the composition: report it and show nothing
-                        Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
                     }
                     return result;
                 }
-            */
             case 6:
                 {
                     ActionRunner wellnessAction = (ActionRunner) function;

@@ -2,54 +2,54 @@ package app.foryou;
 
 import android.content.Context;
 
-import app.ui2.ScreenError;
-
-import campus.DefaultValueProvider;
-
-import edu.torneto.ohiostatecore.compose.TestTags;
+// left out with ArticleContent (below): its imports on R8 and invented names
+// import app.ui2.ScreenError;
+// import campus.DefaultValueProvider;
+// import edu.torneto.ohiostatecore.compose.TestTags;
 import edu.torneto.ohiostatecore.model.OSUScreen;
-import edu.torneto.studentorganizations.ScreenContentLambda;
-
-import alerts.ui.ComposableSwitchLambda;
-
-import java.util.List;
-
-import lambdas.RefreshLambda;
-
-import app.article.ContentPublisherLinkHandler;
-
-import lists.CursorUtil;
-
-import ui.node.p_2;
-import ui.node.s_2;
-
-import n5.k0_2;
+// import edu.torneto.studentorganizations.ScreenContentLambda;
+// import alerts.ui.ComposableSwitchLambda;
+// import java.util.List;
+// import lambdas.RefreshLambda;
+// import app.article.ContentPublisherLinkHandler;
+// import lists.CursorUtil;
+// import ui.node.p_2;
+// import ui.node.s_2;
+// import n5.k0_2;
 
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 
-import r50.y_2;
-
-import app.campus.ScreenContent;
+// import app.campus.ScreenContent;
 import app.campus.ScreenDataLoader;
-import app.campus.SwitchedComposeLambda;
-
-import app.ui.screens.ListSectionsBuilder;
+// import app.campus.SwitchedComposeLambda;
+// import app.ui.screens.ListSectionsBuilder;
 
 import app.compose3.ToolbarComposables;
 
 import app.foldable.AppUtils;
 
-import x3.o_2;
-import x3.q1_2;
-import x3.q2_2;
-import x3.x0_2;
-import x3.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the cached article content composable, keyed by a fixed group id.
  */
 public abstract class ArticleComposables {
+    // left out: the cached content lambda (ComposableSwitchLambda 13) and ArticleContent, the article's rows (ContentPublisherArticleViewModel's
+    // row flows under invented names; ListSectionsBuilder 8 -> ListItemContent 2 -> ArticleComponentsKt.ArticleComponentItem, the
+    // component renderers; the shared list piece), waits on them
+    /*
     public static final f4.f_2 articleContent;
 
     static {
@@ -172,15 +172,17 @@ public abstract class ArticleComposables {
         }
     }
 
+    */
+
     public static final void ArticleScreen(
-            WebDirectoryRepository repository,
+            WelcomeArticleViewModel repository,
             OSUScreen screenType,
-            g60.k_2 onSelect,
-            g60.k_2 onDetails,
-            g60.k_2 onRetry,
-            g60.k_2 onClose,
-            g60.a_2 onBack,
-            x3.l parentComposer,
+            Function1 onSelect,
+            Function1 onDetails,
+            Function1 onRetry,
+            Function1 onClose,
+            Function0 onBack,
+            Composer parentComposer,
             int flags
     ) {
         // Fails fast with a NullPointerException for any required argument that is null; onBack is
@@ -192,45 +194,47 @@ public abstract class ArticleComposables {
         onRetry.getClass();
         onClose.getClass();
 
-        o_2 composer = (o_2) parentComposer;
-        composer.i0(-297034006);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-297034006);
 
         // Dirty flag bitmask for all args
         int mask = flags;
         // Each parameter's bits are probed only when the caller left them unset; screenType is
         // compared by ordinal.
-        if ((flags & 6) == 0) mask |= (composer.i(repository) ? 4 : 2);
-        if ((flags & 0x30) == 0) mask |= (composer.e(screenType.ordinal()) ? 32 : 16);
-        if ((flags & 0x180) == 0) mask |= (composer.i(onSelect) ? 256 : 128);
-        if ((flags & 0xC00) == 0) mask |= (composer.i(onDetails) ? 2048 : 1024);
-        if ((flags & 0x6000) == 0) mask |= (composer.i(onRetry) ? 16384 : 8192);
-        if ((flags & 0x30000) == 0) mask |= (composer.i(onClose) ? 131072 : 65536);
-        if ((flags & 0x180000) == 0) mask |= (composer.i(onBack) ? 1048576 : 524288);
+        if ((flags & 6) == 0) mask |= (composer.changedInstance(repository) ? 4 : 2);
+        if ((flags & 0x30) == 0) mask |= (composer.changed(screenType.ordinal()) ? 32 : 16);
+        if ((flags & 0x180) == 0) mask |= (composer.changedInstance(onSelect) ? 256 : 128);
+        if ((flags & 0xC00) == 0) mask |= (composer.changedInstance(onDetails) ? 2048 : 1024);
+        if ((flags & 0x6000) == 0) mask |= (composer.changedInstance(onRetry) ? 16384 : 8192);
+        if ((flags & 0x30000) == 0) mask |= (composer.changedInstance(onClose) ? 131072 : 65536);
+        if ((flags & 0x180000) == 0) mask |= (composer.changedInstance(onBack) ? 1048576 : 524288);
 
         // 0x92492 means every one of the seven parameters is unchanged.
-        if (composer.W(mask & 1, (mask & 0x92493) != 0x92492)) {
+        if (composer.shouldExecute((mask & 0x92493) != 0x92492, mask & 1)) {
             // Access Compose locals
             AlertsNavigationDelegate navDelegate = (AlertsNavigationDelegate)
-                    composer.k(TopLevelNavigationKt.navigationBarContent);
+                    composer.consume(TopLevelNavigationKt.navigationBarContent);
             Context androidContext = (Context)
-                    composer.k(n5.r0_2.b);
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Memoized screen data loader
-            boolean repoChanged = composer.i(repository);
-            Object loaderKey = composer.R();
+            boolean repoChanged = composer.changedInstance(repository);
+            Object loaderKey = composer.rememberedValue();
             boolean needNewLambda = repoChanged;
             // The loader is recreated when repository changes, which also restarts the effect
             // keyed on y_2.a.
-            if (needNewLambda || loaderKey == x3.k_2.a) {
+            if (needNewLambda || loaderKey == Composer.Companion.getEmpty()) {
                 loaderKey = new ScreenDataLoader(repository, null, 24);
-                composer.q0(loaderKey);
+                composer.updateRememberedValue(loaderKey);
             }
-            x_2.f((g60.n_2) loaderKey, y_2.a, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loaderKey, composer, 0);
 
-            x0_2 pullState = AppUtils.collectFlowAsState(repository.pullEnabled, composer);
+            State pullState = AppUtils.collectFlowAsState(repository.isLoadingFlow, composer); // reading chosen: the loading flag other screens pass the top bar
             boolean pullEnabled = (Boolean) pullState.getValue();
 
-            // Build screen composable
+            // left out: the article's content (app/campus/ScreenContent kind 7 -> ArticleContent, out above), waits on its rows
+            Function2 contentBlock = null;
+            /*
             f4.f_2 contentBlock = f4.g_2.e(
                     2104363252,
                     new ScreenContent(
@@ -246,12 +250,13 @@ public abstract class ArticleComposables {
                     ),
                     composer
             );
+            */
 
             ToolbarComposables.ScreenTopBar(
                     navDelegate,
                     screenType,
                     null,
-                    s50.s_2.v,
+                    CollectionsKt.emptyList(),
                     null,
                     null,
                     pullEnabled,
@@ -283,15 +288,16 @@ public abstract class ArticleComposables {
             );
         } else {
             // When skipped, the composer is told to reuse the previous output.
-            composer.Z();
+            composer.skipToGroupEnd();
         }
 
-        q1_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedComposeLambda(
-                    repository, screenType, onSelect, onDetails,
-                    onRetry, onClose, onBack, flags, 2
-            );
+            // SwitchedComposeLambda 2 (an R8 holder, out of the build) as a lambda
+            scope.updateScope((c, changed) -> {
+                ArticleScreen(repository, screenType, onSelect, onDetails, onRetry, onClose, onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 // import app.campus.ComposeLambda;
 // import app.campus.PairedAction;
 // import app.campus.QuadFlowCombiner;
-// import app.campus.ScreenContentLambda2;
+import app.campus.ScreenContentLambda2;
 
 import app.navigation2.NavigationClickHandler;
 import app.navigation2.NavigationLauncher;
@@ -159,6 +159,13 @@ import java.util.concurrent.Executor;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -463,8 +470,7 @@ public final class RoutedAction implements Function1 {
                 // IndexChecker.check(screen, new ParameterizedNavigationHandler(navigationRepository, 16), new NavigationLauncher(navigationRepository, 18), new NavigationClickHandler(navigationRepository, 25));
                 // left out: waits on ScreenDefaults (out of the build)
                 // o60.d_2.l(screen, classFactory.b(FutureStudentScreenNavigation.class), emptyTypeMap, ScreenDefaults.defaultConfig);
-                // left out: waits on ScreenContentLambda2 (out of the build)
-                // o60.d_2.l(screen, classFactory.b(WelcomeArticleScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(navigationRepository, new NavigationClickHandler(navigationRepository, 26), 5), true, 38743155));
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(WelcomeArticleScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(38743155, true, new ScreenContentLambda2((NavHostController) navigationRepository, new NavigationClickHandler(navigationRepository, 26), 5)));
                 // left out: the crisis graph, waits on its start screen, app/navigation2/ScreenLambda kind 8 (out of the build; j5 edits it)
                 // Nested crisis graph, built by hand and added to the parent's destinations.
                 // NavigationClickHandler crisisGraphBuilder = new NavigationClickHandler(navigationRepository, 27);
