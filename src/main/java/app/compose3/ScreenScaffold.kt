@@ -58,7 +58,7 @@ fun Scaffold(
     floatingActionButton: (@Composable () -> Unit)?,
     fabPosition: Int,
     header: (@Composable () -> Unit)?,
-    title: String,
+    title: String?,
     navigator: NavigationManager,
     loading: Boolean,
     items: List<*>,
@@ -109,7 +109,7 @@ fun Scaffold(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun TopBar(
-    title: String,
+    title: String?,
     subtitle: String?,
     navigator: NavigationManager,
     items: List<*>,
@@ -130,7 +130,8 @@ private fun TopBar(
     )
     val titleContent: @Composable () -> Unit = {
         Column {
-            Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            // Screens without a title (the welcome article's, the wallpaper detail's) pass null.
+            if (title != null) Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis)
             if (subtitle != null) {
                 Text(subtitle, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
             }
