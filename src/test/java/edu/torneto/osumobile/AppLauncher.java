@@ -172,7 +172,7 @@ public class AppLauncher {
     }
 
     @SuppressWarnings("unchecked")
-    private static boolean tap(View view, String label) {
+    static boolean tap(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }

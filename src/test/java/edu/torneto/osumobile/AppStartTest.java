@@ -24,4 +24,18 @@ public class AppStartTest {
             assertTrue(destination + " not in " + text, text.contains(destination));
         }
     }
+
+    /** Tapping a tab shows its screen: Search's screen once froze the host, so Campus's sections never showed. */
+    @Test
+    public void tabsShowTheirScreens() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.settle();
+        for (String tab : new String[] {"Search", "Campus"}) {
+            assertTrue("nothing to tap reads " + tab, AppLauncher.tap(activity.getWindow().getDecorView(), tab));
+            AppLauncher.settle();
+        }
+        List<String> text = new ArrayList<>();
+        AppLauncher.collect(activity.getWindow().getDecorView(), text);
+        assertTrue("Campus's sections not in " + text, text.contains("Locations"));
+    }
 }
