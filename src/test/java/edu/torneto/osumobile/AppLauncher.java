@@ -71,6 +71,7 @@ public class AppLauncher {
             }
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            AndroidKeyStoreStandIn.install(); // the device's AndroidKeyStore, which Robolectric lacks
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
     }
