@@ -1,18 +1,28 @@
 package edu.torneto.osumobile;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.account2.AccountManager;
+import edu.torneto.ohiostatecore.model.AccountResponseWrapper;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The app starts as the device starts it and MainActivity shows the bar of top-level destinations. */
 @RunWith(AppLauncher.DeviceRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the sign-in's background work outlives its test: it runs last
 public class AppStartTest {
     @Test
     public void startShowsTheTopLevelDestinations() throws Exception {
@@ -37,5 +47,23 @@ public class AppStartTest {
         List<String> text = new ArrayList<>();
         AppLauncher.collect(activity.getWindow().getDecorView(), text);
         assertTrue("Campus's sections not in " + text, text.contains("Locations"));
+    }
+
+    /** A student's sign-in keeps the password (the device's key store encrypts it) and the bar turns to a student's tabs. */
+    @Test
+    public void theBarTurnsToAStudentsTabsOnSignIn() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.settle();
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, true, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        AppLauncher.settle();
+        List<String> text = new ArrayList<>();
+        AppLauncher.collect(activity.getWindow().getDecorView(), text);
+        assertTrue("secret".equals(accounts.getSavedPassword()) && accounts.isLoggedIn());
+        assertTrue("Today not in " + text, text.contains("Today"));
+        assertFalse("Resources still in " + text, text.contains("Resources"));
     }
 }
