@@ -4,6 +4,7 @@ package campus
 
 import android.content.res.Configuration
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -35,6 +36,7 @@ import app.account2.TitleWithSubtitleAndAsyncAbstractRows
 import app.bus.BusesViewModel
 import app.compose3.ToolbarComposables
 import app.foldable.AppUtils
+import app.navigation.Navigator
 import app.navigation5.AlertsNavigationDelegate
 import app.navigation5.navigationBarContent
 import app.transit.trip.LocationProvider
@@ -70,7 +72,7 @@ import tiles.listTile
  * selects.
  */
 @Composable
-fun renderRow(item: StableIdItem, forYouLayoutEnum: ForYouLayoutEnum, onAction: Any?) {
+fun renderRow(item: StableIdItem, forYouLayoutEnum: ForYouLayoutEnum, onAction: Navigator?) {
     val type = item.kind
     val data = item.payload
     if (type == AbstractRowType.HEADER.ordinal) {
@@ -111,15 +113,15 @@ fun renderRow(item: StableIdItem, forYouLayoutEnum: ForYouLayoutEnum, onAction: 
             val icon = data.icon
             val painter = if (icon == null) null else AppUtils.iconPainter(icon, currentComposer)
             // left out: the tint from the row's screen (OSUScreen.getColor stands nowhere), so every tile takes the
-            // fallback colour; and the tiles' click (RowClickAction 1-3 on onAction, both standing nowhere)
+            // fallback colour. The tiles' click, the Java's RowClickAction 1-3 on onAction, is ErrorMessageAction 1-3
             val color = Color.LightGray // the Java's fallback, t4.v_2.d
             when (forYouLayoutEnum) {
                 // The tile is tagged with the link title, or with an empty string when the title is null.
-                ForYouLayoutEnum.COLUMNS -> gridTile(Modifier.testTag(title ?: ""), painter, color, title, false)
+                ForYouLayoutEnum.COLUMNS -> gridTile(Modifier.testTag(title ?: "").clickable { ErrorMessageAction(data, onAction, 1).invoke() }, painter, color, title, false)
                 // The LIST tile adds vertical padding of 4 that the grid variants do not.
-                ForYouLayoutEnum.LIST -> listTile(Modifier.padding(vertical = 4.dp).testTag(title ?: ""), painter, color, title)
+                ForYouLayoutEnum.LIST -> listTile(Modifier.padding(vertical = 4.dp).testTag(title ?: "").clickable { ErrorMessageAction(data, onAction, 2).invoke() }, painter, color, title)
                 // ICONS reuses the same grid tile as COLUMNS; the only difference is the final flag, which is true here.
-                ForYouLayoutEnum.ICONS -> gridTile(Modifier.testTag(title ?: ""), painter, color, title, true)
+                ForYouLayoutEnum.ICONS -> gridTile(Modifier.testTag(title ?: "").clickable { ErrorMessageAction(data, onAction, 3).invoke() }, painter, color, title, true)
             }
         } else if (data is String) {
             AppText(data, Modifier.padding(horizontal = 8.dp))
@@ -176,7 +178,10 @@ fun renderCampusScreen(
     val content: @Composable () -> Unit = {
         // The campus list (campus/CampusContent's body).
         renderCampusContent(viewModel, mapViewModel, delegate.alertsViewModel, ohioStateBusViewModel, viewModel.locationProvider,
-            chips.value, authorizedState.value, cells, isTablet, delegate, null, null)
+            chips.value, authorizedState.value, cells, isTablet, delegate, null,
+            // Chosen reading: the Java's Navigator (CampusContent's, from the tab's handlers) takes the first handler as its
+            // navigate and the two actions as its callbacks
+            Navigator(busMapPickerDialog, onClearBusRouteFilter, onShowBusRouteFilters))
     }
     @Suppress("UNCHECKED_CAST")
     ToolbarComposables.ScreenTopBar(delegate, OSUScreen.CAMPUS, campuss, classesState.value, null, null, false, null, false, false, null,
@@ -200,7 +205,7 @@ fun renderCampusContent(
     isTablet: Boolean,
     delegate: AlertsNavigationDelegate,
     onShowAlertsLegend: Function1<Any?, Unit>?,
-    onAction: Any?,
+    onAction: Navigator?,
 ) {
     // left out: the alerts (alertsViewModel.alertsFlow), the bus flags, the travel advisories and the weather alerts with
     // their sections, the alerts dialog (o80.o_2.a with SwitchedLambda 7, DialogDismissLambda 28, WellnessLambda 18), the

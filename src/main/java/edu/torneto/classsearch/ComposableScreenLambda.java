@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Reflection;
 // import app.ui.iconbutton.BuildingComposables;
 // import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
 // import busactions.BusRouteAction;
+import app.gethelp.ui.NavigationActionHandler;
 import campus.CampusScreenKt;
 // import campus.ThreeArgAction;
 
@@ -462,7 +463,9 @@ public final class ComposableScreenLambda implements Function4 {
                     CampusScreenKt.renderCampusScreen(null, null, model, firstHandler, secondHandler, thirdHandler, fourthHandler,
                             threeArgHandler, firstAction, secondAction, (Function) rememberedFifth, composerImpl, 512);
                     */
-                    CampusScreenKt.renderCampusScreen(null, null, model, null, null, null, null, null, null, null, null, composerImpl, 512, 0, 3);
+                    // Chosen reading: app/gethelp/ui/NavigationActionHandler is RouteNavigationHandler's holder (NavController,
+                    // entry, kind); its kind 6 navigates to any route, the Campus rows' navigate
+                    CampusScreenKt.renderCampusScreen(null, null, model, new NavigationActionHandler(poiClickListener, current, 6), null, null, null, null, null, null, null, composerImpl, 512, 0, 3);
                     return unit;
                 }
             // left out: kinds 8 on (the managed JSON article screen and list rows), on invented Compose names, waits on their screens
