@@ -131,8 +131,9 @@ fun renderRow(item: StableIdItem, forYouLayoutEnum: ForYouLayoutEnum, onAction: 
 
 /**
  * Builds the full campus screen: the scaffold with the campus's name as its title and the campus list as its content.
- * The handlers serve the bus pieces, left out below with their null checks (their RouteNavigationHandler 6-10,
- * ThreeArgAction and BusRouteAction 1, 2 stand nowhere), so the Campus tab passes none.
+ * The handlers serve the rows' Navigator and the bus pieces, these left out below with their null checks (their
+ * RouteNavigationHandler 7-10, ThreeArgAction and BusRouteAction 1, 2 stand nowhere), so the Campus tab passes only the
+ * first, the rows' navigate.
  */
 @Composable
 fun renderCampusScreen(

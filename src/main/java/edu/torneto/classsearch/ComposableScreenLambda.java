@@ -401,7 +401,7 @@ public final class ComposableScreenLambda implements Function4 {
                     // stay paired.
                     composerImpl.endReplaceGroup();
                     // left out: the Campus screen's handlers (its bus pieces' navigation): navhandlers/RouteNavigationHandler and
-                    // busactions/BusRouteAction stand nowhere, campus/ThreeArgAction is on invented names; the screen takes none
+                    // busactions/BusRouteAction stand nowhere, campus/ThreeArgAction is on invented names; the screen takes only the first (below)
                     /*
                     // All the handlers below share the same keys, the listener and the current
                     // entry, so they are rebuilt together whenever either one changes.
