@@ -49,6 +49,20 @@ public class AppStartTest {
         assertTrue("Campus's sections not in " + text, text.contains("Locations"));
     }
 
+    /** A Campus tile opens its screen: the tiles' taps went nowhere while the Campus tab's navigator stood nowhere. */
+    @Test
+    public void campusTilesOpenTheirScreens() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.settle();
+        for (String label : new String[] {"Campus", "Wallpapers"}) {
+            assertTrue("nothing to tap reads " + label, AppLauncher.tap(activity.getWindow().getDecorView(), label));
+            AppLauncher.settle();
+        }
+        List<String> text = new ArrayList<>();
+        AppLauncher.collect(activity.getWindow().getDecorView(), text);
+        assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
+    }
+
     /** A student's sign-in keeps the password (the device's key store encrypts it) and the bar turns to a student's tabs. */
     @Test
     public void theBarTurnsToAStudentsTabsOnSignIn() throws Exception {
