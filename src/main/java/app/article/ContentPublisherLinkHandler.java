@@ -10,7 +10,6 @@ import app.account2.ItemGroup;
 import app.analytics.AnalyticsTracker;
 import app.articledata.ArticleDataSource;
 import app.dashboard2.ScreenSession;
-import app.calrotec.ui.ScreenLambda;
 import app.foldable.DateFormatter;
 import app.foldable.IntentLauncher;
 import app.foryou.ArticleHost;
@@ -25,7 +24,17 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
 
-import f90.d0_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,20 +51,20 @@ public final class ContentPublisherLinkHandler implements ArticleDataSource {
     public final ArticleHost viewModel;
     public final RefreshRepository scope;
     public final DateFormatter contentProvider;
-    public final g60.k_2 primaryCallback;
-    public final g60.k_2 fallbackCallback;
-    public final g60.k_2 feedbackCallback;
-    public final g60.k_2 extraCallback;
-    public final g60.a_2 externalCallback;
-    public final g60.k_2 phoneCallback;
+    public final Function1 primaryCallback;
+    public final Function1 fallbackCallback;
+    public final Function1 feedbackCallback;
+    public final Function1 extraCallback;
+    public final Function0 externalCallback;
+    public final Function1 phoneCallback;
 
     public ContentPublisherLinkHandler(Context context,
-                                       g60.a_2 externalCallbackInput,
-                                       g60.k_2 primaryCallbackInput,
-                                       g60.k_2 fallbackCallbackInput,
-                                       g60.k_2 feedbackCallbackInput,
-                                       g60.k_2 extraCallbackInput,
-                                       g60.k_2 phoneCallbackInput,
+                                       Function0 externalCallbackInput,
+                                       Function1 primaryCallbackInput,
+                                       Function1 fallbackCallbackInput,
+                                       Function1 feedbackCallbackInput,
+                                       Function1 extraCallbackInput,
+                                       Function1 phoneCallbackInput,
                                        ArticleHost articleHost,
                                        AlertsNavigationDelegate alertsNavigationDelegate,
                                        AnalyticsTracker analyticsTracker,
@@ -76,22 +85,22 @@ public final class ContentPublisherLinkHandler implements ArticleDataSource {
     }
 
     @Override
-    public final void handleLink(final String link) {
+    public final void openUri(final String link) {
         // Order matters: the internal scheme is checked first, so an internal link that also
         // contains "@" or "tel:" is never treated as email or phone.
-        if (c90.m_2.W(link, "ohiostate-internal", false)) {
+        if (StringsKt.contains(link, "ohiostate-internal", false)) {
             this.handleInternalUrl(link);
             return;
         }
         // Any link containing "@" goes to the email composer, so a web URL with "@" in it also
         // ends up here rather than in the browser.
-        if (c90.m_2.W(link, "@", false)) {
+        if (StringsKt.contains(link, "@", false)) {
             IntentLauncher.sendEmail(this.context, new String[]{link}, this.analytics, AnalyticsEventName.CONTENT_PUBLISHER_COMPOSED_EMAIL, AnalyticsScreen.FOR_YOU, false, null);
             return;
         }
-        if (c90.t.T(link, "tel:", false)) {
+        if (StringsKt.startsWith(link, "tel:", false)) {
             final AnalyticsEventName eventName = AnalyticsEventName.CONTENT_PUBLISHER_DIALED_PHONE;
-            AlertsNavigationDelegate.trackPhoneLink(this.navigator, link, eventName, this.viewModel.getScreenName().getAnalyticsScreen(), 16);
+            AlertsNavigationDelegate.trackPhoneLink$default(this.navigator, link, eventName, this.viewModel.getScreenName().getAnalyticsScreen(), 16);
             return;
         }
         // other urls
@@ -100,7 +109,7 @@ public final class ContentPublisherLinkHandler implements ArticleDataSource {
         final AnalyticsScreen analyticsScreen = this.viewModel.getScreenName().getAnalyticsScreen();
         // Article fields fall back to null when no article is loaded, so the link is still tracked
         // with only its URL and source.
-        final Map event = s50.y_2.E(new r50.j_2[]{new r50.j_2(AnalyticsEventParameter.TITLE, publisherArticle != null ? publisherArticle.getTitle() : null), new r50.j_2(AnalyticsEventParameter.AUTHOR_EMAIL, publisherArticle != null ? publisherArticle.getAuthorEmail() : null), new r50.j_2(AnalyticsEventParameter.LINK_URL, link), new r50.j_2(AnalyticsEventParameter.IDENTIFIER, publisherArticle != null ? publisherArticle.getArticleIdentifier() : null), new r50.j_2(AnalyticsEventParameter.SUBTITLE, publisherArticle != null ? publisherArticle.getSubtitle() : null), new r50.j_2(AnalyticsEventParameter.SOURCE, this.viewModel.getArticleSource().getDescription())});
+        final Map event = MapsKt.mapOf(new Pair[]{new Pair(AnalyticsEventParameter.TITLE, publisherArticle != null ? publisherArticle.getTitle() : null), new Pair(AnalyticsEventParameter.AUTHOR_EMAIL, publisherArticle != null ? publisherArticle.getAuthorEmail() : null), new Pair(AnalyticsEventParameter.LINK_URL, link), new Pair(AnalyticsEventParameter.IDENTIFIER, publisherArticle != null ? publisherArticle.getArticleIdentifier() : null), new Pair(AnalyticsEventParameter.SUBTITLE, publisherArticle != null ? publisherArticle.getSubtitle() : null), new Pair(AnalyticsEventParameter.SOURCE, this.viewModel.getArticleSource().getDescription())});
         IntentLauncher.openUrlTracked(this.context, link, this.analytics, eventName, analyticsScreen, event);
     }
 
@@ -110,7 +119,7 @@ public final class ContentPublisherLinkHandler implements ArticleDataSource {
      */
     public final void handleInternalUrl(final String url) {
         if (url.equals("ohiostate-internal://feedback")) {
-            this.feedbackCallback.f(new FeedbackScreenNavigation(null, null, false, 7, null));
+            this.feedbackCallback.invoke(new FeedbackScreenNavigation());
             return;
         }
         if (url.equals("ohiostate-internal://close")) {
@@ -126,7 +135,7 @@ public final class ContentPublisherLinkHandler implements ArticleDataSource {
         if (url.equals("ohiostate-internal://dial-suicide-lifeline")) {
             // Runs the call task with the campus boundary and two numbers, so the task can choose
             // the local or national number from where the phone is.
-            d0_2.A(d0_2.d(), null, null, new LocalPhoneCallTask(this.context, this.analytics, AnalyticsEventName.CONTENT_PUBLISHER_DIALED_PHONE, AnalyticsScreen.CRISIS, this.scope, CampusBoundary.boundaryPoints, "6142215445", "8002738255", null), 3);
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocalPhoneCallTask(this.context, this.analytics, AnalyticsEventName.CONTENT_PUBLISHER_DIALED_PHONE, AnalyticsScreen.CRISIS, this.scope, CampusBoundary.boundaryPoints, "6142215445", "8002738255", null));
             return;
         }
         if (url.equals("ohiostate-internal://crisis-text-line")) {
@@ -138,25 +147,25 @@ public final class ContentPublisherLinkHandler implements ArticleDataSource {
             final Intent intent = new Intent("android.intent.action.SENDTO");
             intent.setData(Uri.parse(smsUri));
             intent.putExtra("sms_body", "");
-            this.analytics.trackEvent(eventName, screen, new LinkedHashMap<>());
+            this.analytics.logEvent(eventName, screen, new LinkedHashMap<>());
             // The event is tracked before the activity starts, so it is logged even if starting
             // the activity throws.
             this.context.startActivity(intent);
             return;
         }
         if (url.equals("ohiostate-internal://sexual-assualt-helpline")) {
-            d0_2.A(d0_2.d(), null, null, new LocalPhoneCallTask(this.context, this.analytics, AnalyticsEventName.CONTENT_PUBLISHER_DIALED_PHONE, AnalyticsScreen.CRISIS, this.scope, CampusBoundary.boundaryPoints, "6142677020", "8446446435", null), 3);
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocalPhoneCallTask(this.context, this.analytics, AnalyticsEventName.CONTENT_PUBLISHER_DIALED_PHONE, AnalyticsScreen.CRISIS, this.scope, CampusBoundary.boundaryPoints, "6142677020", "8446446435", null));
             return;
         }
 
-        if (c90.m_2.W(url, "ohiostate-internal://screen?screen=", false)) {
+        if (StringsKt.contains(url, "ohiostate-internal://screen?screen=", false)) {
             final String screenName = url.substring(35, url.length());
             // This cast assumes the context is a BaseOsuActivity; any other context throws
             // ClassCastException.
             final BaseOsuActivity activity = (BaseOsuActivity) this.context;
             final ItemGroup location = ScreenSession
-                    .resolve(screenName, null, false,
-                            new ScreenLambda(activity, 26),
+                    .pushKey(screenName, null, false,
+                            activity::buildLocationModel, // calrotec/ui/ScreenLambda 26 (out) forwards to it, as bootstrap/ScreenOpener 1 does
                             activity.getOsuMobileAnalyticsTracker());
             // An unknown screen name leaves the current screen unchanged.
             if (location != null) {
@@ -166,12 +175,12 @@ public final class ContentPublisherLinkHandler implements ArticleDataSource {
         }
         // Unmatched internal URLs go to the primary callback when one is set; otherwise the host
         // resolves them and the fallback callback gets the result.
-        final g60.k_2 primary = this.primaryCallback;
+        final Function1 primary = this.primaryCallback;
         if (primary == null) {
             this.viewModel.onResult(url, new CallbackMapper(this.fallbackCallback, 7));
             return;
         }
-        primary.f(url);
+        primary.invoke(url);
     }
 
 }

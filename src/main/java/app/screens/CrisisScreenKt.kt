@@ -15,13 +15,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.account2.KeyValuePair
+import app.article.ContentPublisherLinkHandler
+import app.navigation5.navigationBarContent
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.crisis.CrisisViewModel
@@ -57,7 +62,13 @@ fun CrisisScreen(
     // Reading chosen: the article loads when the screen is first shown, as the article feed's effect
     // (app/article/ArticleComponentsKt.renderArticleFeed, out) does.
     LaunchedEffect(model) { model.refreshArticle() }
-    // left out: link taps (crisis lines, feedback, linked articles, in-app links), waits on ContentPublisherLinkHandler (out of the build)
+    // The callbacks go where ContentPublisherLinkHandler's uses send them: feedback, photo, linked article
+    // (ActionTask 10), unmatched in-app links; no back action.
+    val context = LocalContext.current
+    val delegate = navigationBarContent.current
+    val linkHandler = remember(model, delegate) {
+        ContentPublisherLinkHandler(context, null, onNavigate, null, onFeedback, onOpenPhoto, onOpenArticle, model, delegate, model.analyticsTracker, model.articleUseCase, model.articleRepository)
+    }
     LazyColumn(
         Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -73,7 +84,7 @@ fun CrisisScreen(
                 )
                 is ArticleComponent -> {
                     val text = textOf(item) ?: return@items
-                    Text(AnnotatedString.fromHtml(text, linkInteractionListener = {}), Modifier.fillMaxWidth())
+                    Text(AnnotatedString.fromHtml(text, linkInteractionListener = { linkHandler.openUri((it as LinkAnnotation.Url).url) }), Modifier.fillMaxWidth())
                 }
             }
         }

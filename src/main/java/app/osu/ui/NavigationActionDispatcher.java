@@ -6,17 +6,17 @@ import account.AccountRepository;
 
 import app.buses2.BusNavigation;
 
-import composables.HorizontalListComposable;
-
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
+
+import vision.tasks.IndexChecker;
+*/
+import feedback.HorizontalListComposable;
+
 import edu.torneto.ohiostatecore.navigation.ContentPublisherDetailPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation;
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
 
 import app.article.ContentPublisherNavigator;
-
-import vision.tasks.IndexChecker;
-*/
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -71,8 +71,6 @@ public final class NavigationActionDispatcher implements Function1 {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
-            // left out: kinds 2, 3, 4 (as kind 0), waits on the same helpers
-            /*
             case 2:
             {
                 ContentPublisherDetailPatternScreenNavigation dest = (ContentPublisherDetailPatternScreenNavigation) p1;
@@ -94,7 +92,6 @@ public final class NavigationActionDispatcher implements Function1 {
                 HorizontalListComposable.navigateToFeedback(host, dest, callback);
                 break;
             }
-            */
             case 5:
             {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
