@@ -55,7 +55,7 @@ public final class NavigationActionDispatcher implements Function1 {
         // Casts assume the argument type that goes with each kind; a mismatch throws
         // ClassCastException before anything is navigated.
         switch (kind) {
-            // left out: kind 0: the content publisher, feedback, account, channel and bus stop navigation helpers (ContentPublisherNavigator, BusNavigation, vision/tasks/IndexChecker, account.AccountRepository out; composables.HorizontalListComposable stands nowhere), waits on them
+            // left out: kind 0 (the feedback navigation, as kind 4): nothing in the build constructs it
             /*
             case 0:
             {
@@ -104,7 +104,7 @@ public final class NavigationActionDispatcher implements Function1 {
                 ListFactory.navigate(host, dest, callback, null);
                 break;
             }
-            // left out: kinds 7, 8, 9 (as kind 0), waits on the same helpers
+            // left out: kinds 7, 8, 9 (the account, channel and bus stop navigation), waits on account.AccountRepository, vision/tasks/IndexChecker, BusNavigation (out of the build)
             /*
             case 7:
             {
@@ -130,7 +130,7 @@ public final class NavigationActionDispatcher implements Function1 {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
-            // left out: kinds 11, 12 (as kind 0), waits on the same helpers
+            // left out: kinds 11, 12 (as kinds 2-4): nothing in the build constructs them
             /*
             case 11:
             {
@@ -152,7 +152,7 @@ public final class NavigationActionDispatcher implements Function1 {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
-            // left out: kinds 14, 15, 16 (as kind 0), waits on the same helpers
+            // left out: kinds 14, 15, 16 (as kinds 2-4): nothing in the build constructs them
             /*
             case 14:
             {
@@ -185,7 +185,7 @@ public final class NavigationActionDispatcher implements Function1 {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
-            // left out: kind 19 (as kind 0), waits on the same helpers
+            // left out: kind 19 (as kinds 2-4): nothing in the build constructs it
             /*
             case 19:
             {
@@ -199,8 +199,6 @@ public final class NavigationActionDispatcher implements Function1 {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
-            // left out: kinds 21, 22, 23 (as kind 0), waits on the same helpers
-            /*
             case 21:
             {
                 ContentPublisherDetailPatternScreenNavigation dest = (ContentPublisherDetailPatternScreenNavigation) p1;
@@ -221,7 +219,6 @@ public final class NavigationActionDispatcher implements Function1 {
                 HorizontalListComposable.navigateToFeedback(host, dest, callback);
                 break;
             }
-            */
             case 24:
             {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
@@ -232,7 +229,7 @@ public final class NavigationActionDispatcher implements Function1 {
                 ScreenNavigator.navigateIfResumedWith(host, p1, callback, null);
                 break;
             }
-            // left out: kinds 26, 27, 28 (as kind 0), waits on the same helpers
+            // left out: kinds 26, 27, 28 (as kinds 2-4): nothing in the build constructs them
             /*
             case 26:
             {
