@@ -1,11 +1,16 @@
 package edu.torneto.osumobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import alumni.BaseOsuActivity;
 import app.account2.AccountManager;
+import app.article.ContentPublisherLinkHandler;
 import edu.torneto.ohiostatecore.model.AccountResponseWrapper;
+import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The app starts as the device starts it and MainActivity shows the bar of top-level destinations. */
@@ -47,6 +53,24 @@ public class AppStartTest {
         List<String> text = new ArrayList<>();
         AppLauncher.collect(activity.getWindow().getDecorView(), text);
         assertTrue("Campus's sections not in " + text, text.contains("Locations"));
+    }
+
+    /** An article's internal links (the crisis screen's): the text line opens messaging to 988, feedback and other links go to their callbacks. */
+    @Test
+    public void articleLinksOpenTheirTargets() throws Exception {
+        BaseOsuActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Object> feedback = new ArrayList<>();
+        List<Object> routed = new ArrayList<>();
+        ContentPublisherLinkHandler links = new ContentPublisherLinkHandler(activity, null, url -> routed.add(url), null,
+                screen -> feedback.add(screen), null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null);
+        links.openUri("ohiostate-internal://crisis-text-line");
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, started.getAction());
+        assertEquals("smsto:988", started.getDataString());
+        links.openUri("ohiostate-internal://feedback");
+        links.openUri("ohiostate-internal://feedback/");
+        assertTrue(feedback.size() == 1 && feedback.get(0) instanceof FeedbackScreenNavigation);
+        assertEquals(Collections.singletonList("ohiostate-internal://feedback/"), routed);
     }
 
     /** A Campus tile opens its screen: the tiles' taps went nowhere while the Campus tab's navigator stood nowhere. */
