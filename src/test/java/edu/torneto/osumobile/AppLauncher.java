@@ -118,6 +118,20 @@ public class AppLauncher {
         ShadowLooper.shadowMainLooper().idle();
     }
 
+    /** Settles until the screen's text passes the check (background work may take longer), at most ~20 rounds; returns the text. */
+    static List<String> settleUntil(Activity activity, java.util.function.Predicate<List<String>> check) throws InterruptedException {
+        List<String> text = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            settle();
+            text.clear();
+            collect(activity.getWindow().getDecorView(), text);
+            if (check.test(text)) {
+                break;
+            }
+        }
+        return text;
+    }
+
     private static void show(Activity activity, int n, String step) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + n + " " + step);

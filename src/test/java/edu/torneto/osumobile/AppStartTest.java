@@ -46,12 +46,10 @@ public class AppStartTest {
     public void tabsShowTheirScreens() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppLauncher.settle();
-        for (String tab : new String[] {"Search", "Campus"}) {
-            assertTrue("nothing to tap reads " + tab, AppLauncher.tap(activity.getWindow().getDecorView(), tab));
-            AppLauncher.settle();
-        }
-        List<String> text = new ArrayList<>();
-        AppLauncher.collect(activity.getWindow().getDecorView(), text);
+        assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Locations"));
         assertTrue("Campus's sections not in " + text, text.contains("Locations"));
     }
 
@@ -78,12 +76,10 @@ public class AppStartTest {
     public void campusTilesOpenTheirScreens() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppLauncher.settle();
-        for (String label : new String[] {"Campus", "Wallpapers"}) {
-            assertTrue("nothing to tap reads " + label, AppLauncher.tap(activity.getWindow().getDecorView(), label));
-            AppLauncher.settle();
-        }
-        List<String> text = new ArrayList<>();
-        AppLauncher.collect(activity.getWindow().getDecorView(), text);
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Wallpapers"));
+        assertTrue("nothing to tap reads Wallpapers", AppLauncher.tap(activity.getWindow().getDecorView(), "Wallpapers"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Locations"));
         assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
     }
 
@@ -97,9 +93,7 @@ public class AppStartTest {
                 null, null, null, null, "student", null, true, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
-        AppLauncher.settle();
-        List<String> text = new ArrayList<>();
-        AppLauncher.collect(activity.getWindow().getDecorView(), text);
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("secret".equals(accounts.getSavedPassword()) && accounts.isLoggedIn());
         assertTrue("Today not in " + text, text.contains("Today"));
         assertFalse("Resources still in " + text, text.contains("Resources"));
