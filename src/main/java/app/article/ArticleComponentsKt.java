@@ -2,6 +2,26 @@ package app.article;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.account2.KeyValuePair;
+import app.analytics.AnalyticsTracker;
+import app.foldable.DateFormatter;
+import app.foryou.ArticleHost;
+import app.navigation5.AlertsNavigationDelegate;
+import app.settings.RefreshRepository;
+import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent;
+import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles;
+import edu.torneto.ohiostatecore.contentpublisher.ArticleHeader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// left out with renderArticleFeed, renderForYouDetail and the component kinds' branches: their imports (invented names among them)
+/*
+
 import app.account2.KeyValuePair;
 import app.analytics.AnalyticsTracker;
 import app.articleviews.ArticleComponentViews;
@@ -124,6 +144,7 @@ import ui.node.HorizontalAlignment;
 import ui.Modifier;
 import ui.node.ModifierCompanion;
 
+*/
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -131,6 +152,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public abstract class ArticleComponentsKt {
+   // left out: renderArticleFeed (PreferredNameContent to its callers, none in the build) and renderForYouDetail (ForYouDetailScreen to
+   // its caller, ScreenInvoker 10, out): invented-package Compose, their content holders out
+   /*
    public static final void renderArticleFeed(ContentPublisherArticleViewModel viewModel, AlertsNavigationDelegate navigation, ArticleActions actions, Composer rawComposer, int changed) {
       viewModel.getClass();
       navigation.getClass();
@@ -196,9 +220,12 @@ public abstract class ArticleComponentsKt {
          scope.block = new RestartLambda(viewModel, navigation, actions, changed, 14);
       }
    }
+   */
 
-   public static final void renderArticleComponent(KeyValuePair row, ArticleActions actions, AlertsNavigationDelegate navigation, String source, Function onMapAction, Composer rawComposer, int changed) {
+   public static final void ArticleComponentItem(KeyValuePair row, ContentPublisherLinkHandler actions, AlertsNavigationDelegate navigation, String source, Function1 onMapAction, Composer rawComposer, int changed) {
+      /* left out with the section and container kinds
       HorizontalAlignment start = AlignmentCompanion.START;
+      */
       row.getClass();
       Object value = row.value;
       actions.getClass();
@@ -216,7 +243,7 @@ public abstract class ArticleComponentsKt {
       int dirty = (changed & 0x6000) == 0 ? flags | (composer.changedInstance(onMapAction) ? 16384 : 8192) : flags;
       // 0x2493 masks bit 0 plus the low bit of each parameter's pair; it equals 9362 only when
       // every parameter is known unchanged, so the body may then be skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          // Cells take their role from the layout name; anything unknown falls back to 0.
          int ordinal;
          if (value instanceof ArticleComponent) {
@@ -260,7 +287,11 @@ public abstract class ArticleComponentsKt {
             ordinal = 0;
          }
          int headerOrdinal = ArticleComponentRoles.ARTICLE_HEADER.ordinal();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
+         // left out: the component kinds' branches (header, heading, body, list cell, title, caption, byline, cells, video, app, photo,
+         // gallery, map, datatable, action, button, links, section, container, table, divider): their renderers (app/article/ui/
+         // ArticleComponentsKt as app.articleviews.ArticleComponentViews, RichTextRenderer...) and click holders are on invented names, out
+         /*
          if (ordinal == headerOrdinal) {
             composer.startReplaceGroup(-902782491);
             value.getClass();
@@ -806,15 +837,21 @@ public abstract class ArticleComponentsKt {
                composer.endReplaceGroup();
             }
          }
+         */
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new DeferredRenderer(row, actions, navigation, source, onMapAction, changed));
+         // app/ui/content/DeferredRenderer (an R8 holder, out of the build) as a lambda
+         scope.updateScope((c, changedFlags) -> {
+            ArticleComponentItem(row, actions, navigation, source, onMapAction, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
       }
    }
 
+   /*
    public static final void renderForYouDetail(ForYouDetailViewModelImpl viewModel, Function onOpenArticle, Function onOpenLink, Function onOpenMap, Function onShare,
          Action onBack, Composer rawComposer, int changed) {
       onOpenArticle.getClass();
@@ -889,9 +926,10 @@ public abstract class ArticleComponentsKt {
          scope.block = new ScreenInvoker(restartViewModel, onOpenArticle, onOpenLink, onOpenMap, onShare, onBack, changed, 10);
       }
    }
+   */
 
-   public static final ArticleActions createArticleActions(Context context, Action onBack, Function onOpenLink, Function onOpenArticle, Function onShare, Function onOpenMap,
-         Function onTrack, ArticleHost host, AlertsNavigationDelegate navigation, AnalyticsTracker analyticsTracker, RefreshRepository refreshRepository, DateFormatter dateFormatter) {
+   public static final ContentPublisherLinkHandler createArticleState(Context context, Function0 onBack, Function1 onOpenLink, Function1 onOpenArticle, Function1 onShare, Function1 onOpenMap,
+         Function1 onTrack, ArticleHost host, AlertsNavigationDelegate navigation, AnalyticsTracker analyticsTracker, RefreshRepository refreshRepository, DateFormatter dateFormatter) {
       // These checks force a NullPointerException early for required arguments. onBack and
       // onOpenArticle are not checked and may be passed on as null.
       context.getClass();
@@ -904,6 +942,6 @@ public abstract class ArticleComponentsKt {
       onShare.getClass();
       onOpenMap.getClass();
       onTrack.getClass();
-      return new ArticleActions(context, onBack, onOpenArticle, onOpenLink, onTrack, onOpenMap, onShare, host, navigation, analyticsTracker, refreshRepository, dateFormatter);
+      return new ContentPublisherLinkHandler(context, onBack, onOpenArticle, onOpenLink, onTrack, onOpenMap, onShare, host, navigation, analyticsTracker, refreshRepository, dateFormatter);
    }
 }

@@ -2,30 +2,33 @@ package app.article;
 
 import app.account2.KeyValuePair;
 
-import app.navigation5.AppNavigator;
+import app.navigation5.AlertsNavigationDelegate;
 
-import app.ui.content.NavigatorAction;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
-import r50.y_2;
-
-import x3.q2_2;
-import x3.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list row for a lazy list; the kind only selects the group key and remembered action
  * variant, since all three branches behave the same.
  */
-public final class ListItemContent implements g60.p_2 {
+public final class ListItemContent implements Function4 {
     public final List items;
     public final ContentPublisherLinkHandler itemActions;
-    public final AppNavigator theme;
-    public final x0_2 textState;
-    public final q2_2 titleState;
+    public final AlertsNavigationDelegate theme;
+    public final MutableState textState;
+    public final State titleState;
     public final int kind;
 
-    public ListItemContent(List list, ContentPublisherLinkHandler linkHandler, AppNavigator navigator, x0_2 mutableState, q2_2 state, int i) {
+    public ListItemContent(List list, ContentPublisherLinkHandler linkHandler, AlertsNavigationDelegate navigator, MutableState mutableState, State state, int i) {
         this.kind = i;
         items = list;
         itemActions = linkHandler;
@@ -35,8 +38,10 @@ public final class ListItemContent implements g60.p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
+            // left out: kinds 0 and 1 (nothing in the build builds them; their NavigatorAction 27 and 28 stand nowhere)
+            /*
             case 0: {
                 q2.b_2 itemScope = (q2.b_2) p1;
                 int it = ((Number) p2).intValue();
@@ -120,41 +125,44 @@ public final class ListItemContent implements g60.p_2 {
                 }
                 return y_2.a;
             }
+            */
             default: {
-                q2.b_2 itemScope = (q2.b_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
-                x3.l composer = (x3.l) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 int dirty;
                 // Scope-change check as in kind 0.
                 if ((changed & 6) == 0) {
-                    dirty = (((x3.o_2) composer).g(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((x3.o_2) composer).e(it) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(it) ? 32 : 16;
                 }
-                x3.o_2 composerImpl = (x3.o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same skip rule as kind 0.
-                if (composerImpl.W(dirty & 1, (dirty & 147) != 146)) {
+                if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     KeyValuePair item = (KeyValuePair) items.get(it);
-                    composerImpl.g0(-700189017);
+                    composerImpl.startReplaceGroup(-700189017);
                     String t = (String) this.titleState.getValue();
-                    x0_2 mutableState = this.textState;
-                    boolean invalid = composerImpl.g(mutableState);
-                    Object remembered = composerImpl.R();
-                    if (invalid || remembered == x3.k_2.a) {
+                    MutableState mutableState = this.textState;
+                    boolean invalid = composerImpl.changed(mutableState);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // Every kind above 1 uses action variant 29.
-                        remembered = new NavigatorAction(mutableState, 29);
-                        composerImpl.q0(remembered);
+                        // app/ui/content/NavigatorAction 29 (stands nowhere) as a lambda; reading chosen: it sets the state the
+                        // list's scrolling reads (ArticleContent's, true at first) to what a map row reports
+                        remembered = (Function1) value -> { mutableState.setValue(value); return Unit.INSTANCE; };
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    ArticleComponentsKt.ArticleComponentItem(item, itemActions, theme, t, (g60.k_2) remembered, composerImpl, 8);
-                    composerImpl.r(false);
+                    ArticleComponentsKt.ArticleComponentItem(item, itemActions, theme, t, (Function1) remembered, composerImpl, 8);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

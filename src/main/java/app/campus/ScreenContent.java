@@ -2,6 +2,19 @@ package app.campus;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModel;
+import app.article.ArticleComponentsKt;
+import app.foryou.ArticleComposables;
+import app.foryou.WelcomeArticleViewModel;
+import app.navigation5.AlertsNavigationDelegate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// left out with kinds 0-6, 8 on and the default: their imports (invented and R8 names among them)
+/*
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk;
 
 import edu.torneto.mirino.about.MiriNoAboutArticleViewModel;
@@ -94,6 +107,7 @@ import app.ui2.ScreenError;
 import app.wearable.DelegatingHolder;
 import app.weather.WeatherComposables;
 import app.weather.WeatherPadding;
+*/
 import kotlin.Unit;
 
 /**
@@ -120,6 +134,8 @@ public final class ScreenContent implements Function2 {
      * coroutine scope from tertiary and the two MutableStates from extra and extraTwo, matching
      * this layout.
      */
+    // left out: the constructors of kinds 0-6, 8 on and the default (nothing in the build builds them), wait on their screens
+    /*
     public ScreenContent(BaseStateViewModel baseViewModel, LibraryReservationViewModel model, AlertsNavigationDelegate navigation, f90.a0_2 coroutineScope, Object stateRef, Object navigationRef, MutableState state, MutableState state2, int dependencyFactory) {
         this.screenKind = dependencyFactory;
         this.primary = baseViewModel;
@@ -131,13 +147,14 @@ public final class ScreenContent implements Function2 {
         this.extra = state;
         this.extraTwo = state2;
     }
+    */
 
     /**
      * The kind comes from the last argument. Cases 1, 4 and 7 all read Context from secondary and
      * the navigation delegate from shared, as stored here. Case 1 expects a DelegatingHolder in
      * tertiary, while cases 4 and 7 expect a Function there and an Action in extraTwo.
      */
-    public ScreenContent(BaseViewModel viewModel, AlertsNavigationDelegate navigation, Context context, Object holder, Function function, Function function2, Function function3, kotlin.Function callback, int dependencyFactory) {
+    public ScreenContent(ViewModel viewModel, AlertsNavigationDelegate navigation, Context context, Object holder, Function1 function, Function1 function2, Function1 function3, kotlin.Function callback, int dependencyFactory) {
         this.screenKind = dependencyFactory;
         this.primary = viewModel;
         this.shared = navigation;
@@ -154,6 +171,7 @@ public final class ScreenContent implements Function2 {
      * without a case also lands there, where a slot that is not the dining view models or
      * Functions fails the cast.
      */
+    /*
     public ScreenContent(AlertsNavigationDelegate alertsNavigationDelegate, DiningLocationListViewModel diningLocationListViewModel, DiningLocationListArticleViewModel diningLocationListArticleViewModel, Function function, Function function2, Function function3, Function function4, Function function5) {
         this.screenKind = 14;
         this.shared = alertsNavigationDelegate;
@@ -165,11 +183,13 @@ public final class ScreenContent implements Function2 {
         this.extra = function4;
         this.extraTwo = function5;
     }
+    */
 
     /**
      * Only the second int becomes screenKind, and the first int is never read. The Function goes
      * into secondary, which cases 11 and 13 both read as their Function argument.
      */
+    /*
     public ScreenContent(Object primary, Function function, Object tertiary, Object quaternary, Object quinary, Object shared, Object extra, Object extraTwo, int dependencyFactory, int dependencyFactory2) {
         this.screenKind = dependencyFactory2;
         this.primary = primary;
@@ -181,12 +201,14 @@ public final class ScreenContent implements Function2 {
         this.extra = extra;
         this.extraTwo = extraTwo;
     }
+    */
 
     /**
      * screenKind 0 is the parking list. The argument order does not follow slot order, with
      * mutableState going into extra and developerActions into extraTwo, and case 0 reads them back
      * from those slots.
      */
+    /*
     public ScreenContent(ParkingGarageListViewModel parkingGarageListViewModel, MutableState state, AlertsNavigationDelegate alertsNavigationDelegate, MutableState mutableState, MutableState state2, DeveloperActions developerActions, MutableState state3, MutableState state4) {
         this.screenKind = 0;
         this.primary = parkingGarageListViewModel;
@@ -210,11 +232,13 @@ public final class ScreenContent implements Function2 {
         this.extra = function3;
         this.extraTwo = callback;
     }
+    */
 
     /**
      * For the GPA calculator, mutableState5 is stored in primary rather than in slot order, and
      * case 12 reads primary as its sixth State.
      */
+    /*
     public ScreenContent(MutableState mutableState, AlertsNavigationDelegate alertsNavigationDelegate, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, FinalGradesGPACalculatorViewModel finalGradesGPACalculatorViewModel) {
         this.screenKind = 12;
         this.secondary = mutableState;
@@ -226,11 +250,13 @@ public final class ScreenContent implements Function2 {
         this.extra = mutableState6;
         this.extraTwo = finalGradesGPACalculatorViewModel;
     }
+    */
 
     /**
      * The recreation list keeps the selected tab in extra, the list items in tertiary and the
      * error in quaternary. Case 3 depends on this exact placement.
      */
+    /*
     public ScreenContent(RecreationFacilityListViewModel recreationFacilityListViewModel, MutableState mutableState, AlertsNavigationDelegate alertsNavigationDelegate, MutableState state, Function function, DateFormat dateFormat, MutableState state2, MutableState state3) {
         this.screenKind = 3;
         this.primary = recreationFacilityListViewModel;
@@ -242,11 +268,13 @@ public final class ScreenContent implements Function2 {
         this.extra = state2;
         this.quaternary = state3;
     }
+    */
 
     /**
      * The weather data objects go into quinary, extra and extraTwo, while the States fill
      * secondary through quaternary. case 10 reads them back from these slots.
      */
+    /*
     public ScreenContent(WeatherPadding weatherPadding, WeatherLocationWithAllData weatherLocationWithAllData, WeatherViewModel weatherViewModel, WeatherLocationCurrent weatherLocationCurrent, MutableState mutableState, AlertsNavigationDelegate alertsNavigationDelegate, MutableState mutableState2, MutableState mutableState3) {
         this.screenKind = 10;
         this.primary = weatherPadding;
@@ -258,11 +286,13 @@ public final class ScreenContent implements Function2 {
         this.tertiary = mutableState2;
         this.quaternary = mutableState3;
     }
+    */
 
     /**
      * The SDK sits in primary and may be null. Case 2 branches on that to show an error message
      * instead of the list.
      */
+    /*
     public ScreenContent(AndroidTalroVoSdk androidTalroVoSdk, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Action action, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.screenKind = 2;
         this.primary = androidTalroVoSdk;
@@ -274,11 +304,13 @@ public final class ScreenContent implements Function2 {
         this.shared = mutableState5;
         this.extraTwo = mutableState6;
     }
+    */
 
     /**
      * The full item list is kept in primary and the selected category state in extra. Case 5
      * chooses the item count from these two.
      */
+    /*
     public ScreenContent(ArrayList arrayList, MutableState mutableState, f90.a0_2 coroutineScope, TransitOptimizerViewModel transitOptimizerViewModel, MutableState mutableState2, ActionRunner actionRunner, MutableState mutableState3, MutableState mutableState4) {
         this.screenKind = 5;
         this.primary = arrayList;
@@ -290,11 +322,14 @@ public final class ScreenContent implements Function2 {
         this.extraTwo = mutableState3;
         this.tertiary = mutableState4;
     }
+    */
 
     @Override // app.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // screenKind selects which screen body this composable lambda renders
         switch (this.screenKind) {
+            // left out: kinds 0-6 (screens on invented names out of the build), wait on their screens
+            /*
             case 0:
                 ParkingGarageListViewModel parkingGarageListViewModel = (ParkingGarageListViewModel) this.primary;
                 State state = (State) this.secondary;
@@ -592,25 +627,28 @@ public final class ScreenContent implements Function2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(65);
                 CanvasEnrollmentScreen.render(canvasEnrollmentListViewModel, alertsViewModel, alertsNavigationDelegate5, canvasEnrollmentCallback, function10, function11, function12, callback, composer7, updateChangedFlags);
                 break;
+            */
             case 7:
                 WelcomeArticleViewModel welcomeArticleViewModel = (WelcomeArticleViewModel) this.primary;
                 AlertsNavigationDelegate alertsNavigationDelegate6 = (AlertsNavigationDelegate) this.shared;
                 Context context3 = (Context) this.secondary;
-                Function function13 = (Function) this.tertiary;
-                Function function14 = (Function) this.quaternary;
-                Function function15 = (Function) this.quinary;
-                Function function16 = (Function) this.extra;
-                Action action5 = (Action) this.extraTwo;
+                Function1 function13 = (Function1) this.tertiary;
+                Function1 function14 = (Function1) this.quaternary;
+                Function1 function15 = (Function1) this.quinary;
+                Function1 function16 = (Function1) this.extra;
+                Function0 action5 = (Function0) this.extraTwo;
                 Composer composer8 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 boolean z7 = (intValue7 & 3) != 2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer8;
-                if (composerImpl7.shouldExecute(intValue7 & 1, z7)) {
-                    ArticleComposables.ArticleContent(welcomeArticleViewModel, alertsNavigationDelegate6, ArticleComponentsKt.createArticleState(context3, action5, function13, null, function14, function15, function16, welcomeArticleViewModel, alertsNavigationDelegate6, welcomeArticleViewModel.articleState, welcomeArticleViewModel.loadingState, welcomeArticleViewModel.errorState), composerImpl7, 0);
+                if (composerImpl7.shouldExecute(z7, intValue7 & 1)) {
+                    ArticleComposables.ArticleContent(welcomeArticleViewModel, alertsNavigationDelegate6, ArticleComponentsKt.createArticleState(context3, action5, function13, null, function14, function15, function16, welcomeArticleViewModel, alertsNavigationDelegate6, welcomeArticleViewModel.analyticsTracker, welcomeArticleViewModel.articleUseCase, welcomeArticleViewModel.articleRepository), composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
                 break;
+            // left out: kinds 8 on and the default (screens on invented names out of the build), wait on their screens
+            /*
             case 8:
                 LibraryRoomAvailabilityViewModel libraryRoomAvailabilityViewModel = (LibraryRoomAvailabilityViewModel) this.primary;
                 LibraryReservationViewModel libraryReservationViewModel = (LibraryReservationViewModel) this.secondary;
@@ -794,6 +832,7 @@ public final class ScreenContent implements Function2 {
                     composerImpl12.skipToGroupEnd();
                 }
                 break;
+            */
         }
         // Every branch returns Unit. The rendering happens only as side effects on the composer.
         return Unit.INSTANCE;

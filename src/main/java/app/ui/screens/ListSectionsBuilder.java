@@ -1,5 +1,20 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.article.ContentPublisherLinkHandler;
+import app.article.ListItemContent;
+import app.navigation5.AlertsNavigationDelegate;
+import app.osu.ui.IndexedListAccessor;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
+
+// left out with kinds 0-7, 9 on and the default: their imports (invented and R8 names among them)
+/*
 import app.ui.content.ItemContentLambda;
 import app.ui.content.ItemProvider;
 import app.ui.content.ListItemLambda;
@@ -152,8 +167,9 @@ import app.downloads.SymeNoAdminScreens;
 
 import welrevio.ui.FoodTruckDetailLambda;
 
+*/
 // Lambda body shared by several screens; kind selects which screen's content is built.
-public final class ListSectionsBuilder implements g60.k_2 {
+public final class ListSectionsBuilder implements Function1 {
   /**
    * Selects which branch of f runs. Each constructor stores its arguments in different fields, so
    * a kind's constructor and its branch's casts must agree field by field.
@@ -171,6 +187,8 @@ public final class ListSectionsBuilder implements g60.k_2 {
    * format. This is the order the kind 13 branch casts them back in. Swapping any two assignments
    * gives a ClassCastException when f runs.
    */
+  // left out: the constructors of kinds 0, 3, 4, 9 and 13 (nothing in the build builds those kinds), wait on their branches
+  /*
   public ListSectionsBuilder(x0_2 shifts, AlertsNavigationDelegate navigation, x0_2 pendingShifts, DateFormat dateFormat,
           LeaveViewModel viewModel, g60.a_2 action) {
     this.kind = 13;
@@ -181,6 +199,7 @@ public final class ListSectionsBuilder implements g60.k_2 {
     this.model = viewModel;
     this.callback = action;
   }
+  */
 
   /**
    * General constructor: fields are filled in parameter order. Callers must place each object in
@@ -197,11 +216,13 @@ public final class ListSectionsBuilder implements g60.k_2 {
   }
 
   @Override
-  public final Object f(final Object object) {
+  public final Object invoke(final Object object) {
     // Stays null and is returned only when the kind 10 layout is missing one of its required
     // views.
+    /* left out with kind 10
     MotionLayout motionLayout = null;
-    r50.y_2 unit = r50.y_2.a;
+    */
+    Unit unit = Unit.INSTANCE;
     Object format = this.format;
     Object context = this.context;
     Object scope = this.scope;
@@ -209,6 +230,8 @@ public final class ListSectionsBuilder implements g60.k_2 {
     Object callback = this.callback;
     Object model = this.model;
     switch (this.kind) {
+      // left out: kinds 0-7 (screens on invented and R8 names out of the build), wait on their screens
+      /*
       case 0:
         q2_2 state1 = (q2_2) state;
         DateFormat dateFormat = (DateFormat) format;
@@ -450,19 +473,23 @@ public final class ListSectionsBuilder implements g60.k_2 {
                           new SuspendTask((DataLoader) object, holder2, stateHolder, propertyBlock, block, null, 5)));
         }
         return unit;
+      */
       case 8:
-        q2_2 state13 = (q2_2) state;
+        State state13 = (State) state;
         AlertsNavigationDelegate alertsNavigationDelegate5 = (AlertsNavigationDelegate) format;
-        q2_2 mutableState8 = (x0_2) context;
+        State mutableState8 = (MutableState) context;
         ContentPublisherLinkHandler contentPublisherLinkHandler2 = (ContentPublisherLinkHandler) model;
-        x0_2 mutableState9 = (x0_2) callback;
-        q2_2 state14 = (q2_2) scope;
+        MutableState mutableState9 = (MutableState) callback;
+        State state14 = (State) scope;
 
-        q2.g_2 lazyListScope7 = (q2.g_2) object;
+        LazyListScope lazyListScope7 = (LazyListScope) object;
         lazyListScope7.getClass();
 
         // Publisher rows come first, followed by the article list. Both sections use
         // alertsNavigationDelegate5 for navigation.
+        // left out: the first section, the alerts' rows (CalendarItemContent 25 draws each with reflect.support.MarkdownComposable,
+        // which stands nowhere; WellnessCallbackAdapter 17, an R8 holder on R8 names), waits on them
+        /*
         List list8 = (List) state13.getValue();
         DispatchFunction dispatchFunction = new DispatchFunction(23);
         int size14 = list8.size();
@@ -470,15 +497,18 @@ public final class ListSectionsBuilder implements g60.k_2 {
         IndexedListAccessor indexedListAccessor = new IndexedListAccessor(28, list8);
         CalendarItemContent dashboardPublisherContainerKt = new CalendarItemContent(list8, alertsNavigationDelegate5, 25);
         lazyListScope7.r(size14, wellnessCallbackAdapter, indexedListAccessor, new f4.f_2(dashboardPublisherContainerKt, true, 802480018));
+        */
 
         List list9 = (List) mutableState8.getValue();
         int size15 = list9.size();
         IndexedListAccessor indexedListAccessor2 = new IndexedListAccessor(29, list9);
         ListItemContent listItemContent = new ListItemContent(list9, contentPublisherLinkHandler2, alertsNavigationDelegate5,
                 mutableState9, state14, 2);
-        lazyListScope7.r(size15, null, indexedListAccessor2, new f4.f_2(listItemContent, true, 802480018));
+        lazyListScope7.items(size15, null, indexedListAccessor2, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
 
         return unit;
+      // left out: kinds 9 on and the default (screens on invented and R8 names out of the build), wait on their screens
+      /*
       case 9:
         q2_2 state15 = (q2_2) state;
         AlertsNavigationDelegate alertsNavigationDelegate6 = (AlertsNavigationDelegate) format;
@@ -759,7 +789,9 @@ public final class ListSectionsBuilder implements g60.k_2 {
         FoodTruckDetailLambda details = new FoodTruckDetailLambda(foodTruckEvent2, context7, timeFormat, ohioStateLatLng, navigation, 1);
         q2.g_2.q(lazyListScope13, null, new f4.f_2(details, true, -1710799898), 3);
         return unit;
+      */
     }
+    return unit;
   }
 
   /**
@@ -767,6 +799,7 @@ public final class ListSectionsBuilder implements g60.k_2 {
    * scope, filteredOrgs in model, functionHolder in callback. This matches the kind 3 branch's
    * casts.
    */
+  /*
   public ListSectionsBuilder(x0_2 allOrgs, AlertsNavigationDelegate navigation, AlumniOrgViewModel viewModel, x0_2 selectedType,
           x0_2 filteredOrgs, FunctionHolder functionHolder) {
     this.kind = 3;
@@ -777,14 +810,15 @@ public final class ListSectionsBuilder implements g60.k_2 {
     this.model = filteredOrgs;
     this.callback = functionHolder;
   }
+  */
 
   /**
    * Shared layout for kinds whose branch reads the first list from state, navigation from format,
    * the second list from context and the extra state from scope, as kinds 5, 8 and 14 do. The
    * model and callback types depend on kind.
    */
-  public ListSectionsBuilder(x0_2 items, AlertsNavigationDelegate navigation, x0_2 secondItems, Object model, Object callback,
-          x0_2 extraState, int kind) {
+  public ListSectionsBuilder(MutableState items, AlertsNavigationDelegate navigation, MutableState secondItems, Object model, Object callback,
+          MutableState extraState, int kind) {
     this.kind = kind;
     this.state = items;
     this.format = navigation;
@@ -798,6 +832,7 @@ public final class ListSectionsBuilder implements g60.k_2 {
    * Kind 9 layout: the items list and the support list go into state and context, navigation into
    * format, and the extra state into scope. This matches the kind 9 branch.
    */
+  /*
   public ListSectionsBuilder(x0_2 items, AlertsNavigationDelegate navigation, x0_2 supportItems, MeetingGraph meetingGraph,
           x0_2 extraState, WellnessSupportListViewModel viewModel) {
     this.kind = 9;
@@ -808,11 +843,13 @@ public final class ListSectionsBuilder implements g60.k_2 {
     this.scope = extraState;
     this.callback = viewModel;
   }
+  */
 
   /**
    * Kind 0 layout: the items list in state, dateFormat in format, the second format in context,
    * timeZone in callback and the extra state in scope, as the kind 0 branch reads them.
    */
+  /*
   public ListSectionsBuilder(q2_2 items, DateFormat dateFormat, AcademicCalendarViewModel viewModel, TimeZone timeZone,
           DateFormat dateFormat2, q2_2 extraState) {
     this.kind = 0;
@@ -823,11 +860,13 @@ public final class ListSectionsBuilder implements g60.k_2 {
     this.context = dateFormat2;
     this.scope = extraState;
   }
+  */
 
   /**
    * Kind 4 layout: navigation goes into context and aquaticAreas into scope, unlike the shared
    * list layout. The kind 4 branch casts these fields in this arrangement.
    */
+  /*
   public ListSectionsBuilder(q2_2 naturalAreas, AlertsNavigationDelegate navigation, q2_2 aquaticAreas,
           RecreationFacilityListViewModel viewModel, g60.k_2 function, DateFormat dateFormat) {
     this.kind = 4;
@@ -838,4 +877,5 @@ public final class ListSectionsBuilder implements g60.k_2 {
     this.callback = function;
     this.format = dateFormat;
   }
+  */
 }
