@@ -15,6 +15,7 @@ import app.settings.RefreshRepository;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleHeader;
+import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -288,9 +289,8 @@ public abstract class ArticleComponentsKt {
          }
          int headerOrdinal = ArticleComponentRoles.ARTICLE_HEADER.ordinal();
          Object empty = Composer.Companion.getEmpty();
-         // left out: the component kinds' branches (header, heading, body, list cell, title, caption, byline, cells, video, app, photo,
-         // gallery, map, datatable, action, button, links, section, container, table, divider): their renderers (app/article/ui/
-         // ArticleComponentsKt as app.articleviews.ArticleComponentViews, RichTextRenderer...) and click holders are on invented names, out
+         // left out: the article header's branch: its renderer (app/article/ui/ArticleComponentsKt.renderArticleHeader, to this file
+         // app.articleviews.ArticleComponentViews) and ArticleCallback 7 (stands nowhere) are on invented names, out
          /*
          if (ordinal == headerOrdinal) {
             composer.startReplaceGroup(-902782491);
@@ -306,11 +306,17 @@ public abstract class ArticleComponentsKt {
             }
             ArticleComponentViews.renderArticleHeader(header, null, (Function2) onHeaderAction, composer, 0);
             composer.end(false);
-         } else if (ordinal == ArticleComponentRoles.HEADING.ordinal()) {
+         */
+         if (ordinal == ArticleComponentRoles.HEADING.ordinal()) {
             composer.startReplaceGroup(-902424627);
             value.getClass();
-            ArticleComponentViews.renderHeadingComponent((HeadingComponent) value, composer, 0);
-            composer.end(false);
+            app.article.ui.ArticleComponentsKt.renderHeadingComponent((HeadingComponent) value, composer, 0);
+            composer.endReplaceGroup();
+         }
+         // left out: the other component kinds' branches (body, list cell, title, caption, byline, cells, video, app, photo, gallery,
+         // map, datatable, action, button, links, section, container, table, divider): their renderers (app/article/ui/
+         // ArticleComponentsKt as app.articleviews.ArticleComponentViews, RichTextRenderer...) and click holders are on invented names, out
+         /*
          } else if (ordinal == ArticleComponentRoles.BODY.ordinal()) {
             composer.startReplaceGroup(-902230753);
             value.getClass();

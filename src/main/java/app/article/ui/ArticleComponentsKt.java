@@ -1,5 +1,18 @@
 package app.article.ui;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import app.ui2.MaterialTextKt;
+import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent;
+import kotlin.Unit;
+
+// left out with the renderers other than renderHeadingComponent: their imports (invented names among them)
+/*
 import app.navigation5.AlertsNavigationDelegate;
 
 import android.content.Context;
@@ -175,7 +188,13 @@ import util.UtilsKt;
 import widgets.IconButtons;
 import widgets.PainterResources;
 
+*/
+
 public abstract class ArticleComponentsKt {
+    // left out: the renderers other than renderHeadingComponent (the table, map, photo, datatable, text, event, list cell,
+    // cell, toggle cell, gallery, button, app, article header, caption, link image, text and list item text components): on
+    // invented-package Compose (layout nodes, modifiers, images, material), wait on it
+    /*
     public static final void renderTitleState(String title, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(130082350);
@@ -1672,6 +1691,7 @@ public abstract class ArticleComponentsKt {
             scope.block = new StudentOrgContentLambda(changed, 20, component, textStyle);
         }
     }
+    */
 
     public static final void renderHeadingComponent(HeadingComponent component, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -1684,19 +1704,23 @@ public abstract class ArticleComponentsKt {
         } else {
             $dirty = changed;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String textValue = component.getText();
-            TextStyle headingStyle = ChartDefaults.headingStyle((CardState) $composer.consume(ThemeProvider.typography));
+            TextStyle headingStyle = ArticleComposeKit.headingStyle(MaterialTheme.INSTANCE.getTypography($composer, 6));
             // The heading style comes from the current theme typography, so it follows theme
             // changes without the component changing.
-            MaterialTextKt.text(textValue, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 6), headingStyle, 0L, 0L, null,
+            MaterialTextKt.text(textValue, ArticleComposeKit.paddingSymmetric(Modifier.Companion, 16, 6), headingStyle, 0L, 0L, null,
                     0, 0, 0L, 0, null, null, false, null, false, $composer, 48, 0, 32760);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new edu.torneto.classsearch.ClassSearchComposableWrapper(component, changed, 1);
+            // edu/torneto/classsearch/ClassSearchComposableWrapper 1 (an R8 holder, out of the build) as a lambda
+            scope.updateScope((c, changedFlags) -> {
+                renderHeadingComponent(component, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }
