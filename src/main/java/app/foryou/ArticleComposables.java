@@ -2,10 +2,17 @@ package app.foryou;
 
 import android.content.Context;
 
-// left out with ArticleContent (below): its imports on R8 and invented names
-// import app.ui2.ScreenError;
-// import campus.DefaultValueProvider;
-// import edu.torneto.ohiostatecore.compose.TestTags;
+import app.article.ContentPublisherLinkHandler;
+import app.list.RefreshableListKt;
+import app.ui.screens.ListSectionsBuilder;
+import app.ui2.ScreenError;
+import edu.torneto.ohiostatecore.compose.TestTags;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import java.util.List;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 // import edu.torneto.studentorganizations.ScreenContentLambda;
 // import alerts.ui.ComposableSwitchLambda;
@@ -20,7 +27,7 @@ import edu.torneto.ohiostatecore.model.OSUScreen;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 
-// import app.campus.ScreenContent;
+import app.campus.ScreenContent;
 import app.campus.ScreenDataLoader;
 // import app.campus.SwitchedComposeLambda;
 // import app.ui.screens.ListSectionsBuilder;
@@ -34,6 +41,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
@@ -46,9 +54,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the cached article content composable, keyed by a fixed group id.
  */
 public abstract class ArticleComposables {
-    // left out: the cached content lambda (ComposableSwitchLambda 13) and ArticleContent, the article's rows (ContentPublisherArticleViewModel's
-    // row flows under invented names; ListSectionsBuilder 8 -> ListItemContent 2 -> ArticleComponentsKt.ArticleComponentItem, the
-    // component renderers; the shared list piece), waits on them
+    // left out: the cached content lambda (ComposableSwitchLambda 13): nothing in the build reads it
     /*
     public static final f4.f_2 articleContent;
 
@@ -56,52 +62,54 @@ public abstract class ArticleComposables {
         ComposableSwitchLambda lambda = new ComposableSwitchLambda(13);
         articleContent = new f4.f_2(lambda, false, -438010543);
     }
+    */
 
     public static final void ArticleContent(
-            WebDirectoryRepository repository,
+            ContentPublisherArticleViewModel repository,
             AlertsNavigationDelegate alerts,
             ContentPublisherLinkHandler linkHandler,
-            x3.l parentComposer,
+            Composer parentComposer,
             int flags
     ) {
-        o_2 composer = (o_2) parentComposer;
-        composer.i0(293775888);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(293775888);
 
         // Determine dirty flag
-        boolean repoChanged = composer.i(repository);
+        boolean repoChanged = composer.changedInstance(repository);
         // Two bits per parameter: 4 means repository changed and 2 means unchanged; alerts uses 32
         // and 16, linkHandler uses 256 and 128.
         int mask = flags | (repoChanged ? 4 : 2);
-        boolean alertsChanged = composer.i(alerts);
+        boolean alertsChanged = composer.changedInstance(alerts);
         mask |= alertsChanged ? 32 : 16;
-        boolean linkChanged = composer.g(linkHandler);
+        boolean linkChanged = composer.changed(linkHandler);
         mask |= linkChanged ? 256 : 128;
 
         // The body is skipped only when all three parameters are unchanged (mask & 0x93 == 0x92)
         // and no forced recompose is requested by bit 1.
-        if (composer.W(mask & 1, (mask & 0x93) != 0x92)) {
+        if (composer.shouldExecute((mask & 0x93) != 0x92, mask & 1)) {
             // Collect flows as compose states
-            x0_2 alertsState = AppUtils.collectFlowAsState(alerts.alertsViewModel.alertsFlow(), composer);
-            x0_2 dataState = AppUtils.collectFlowAsState(repository.articles, composer);
-            q2_2 errorState = AppUtils.collectFlowAsState(repository.loadError, composer);
+            MutableState alertsState = AppUtils.collectFlowAsState(alerts.alertsViewModel.getUiState(), composer);
+            MutableState dataState = AppUtils.collectFlowAsState(repository.articleSourceState, composer);
+            State errorState = AppUtils.collectFlowAsState(repository.parentIdState, composer); // the load error (WidgetLoadContinuation sets it)
 
             // The slot is filled once; x3.k_2.a marks an empty slot, so the DefaultValueProvider
             // is created on the first composition only.
-            Object resetLambda = composer.R();
-            if (resetLambda == x3.k_2.a) {
-                resetLambda = new DefaultValueProvider(9);
-                composer.q0(resetLambda);
+            Object resetLambda = composer.rememberedValue();
+            if (resetLambda == Composer.Companion.getEmpty()) {
+                // campus/DefaultValueProvider 9 (an R8 holder, out of the build) as a lambda
+                resetLambda = (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(resetLambda);
             }
-            g60.a_2 resetAction = (g60.a_2) resetLambda;
+            Function0 resetAction = (Function0) resetLambda;
 
             // Saveable state holding the pull-to-refresh flag, so it survives configuration
             // changes.
-            q2_2 contentState = (x0_2) j4.j_2.c(new Object[0], resetAction, composer, 48);
-            x0_2 alertState = AppUtils.collectFlowAsState(repository.alertItems, composer);
+            MutableState contentState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], resetAction, composer, 48);
+            MutableState alertState = AppUtils.collectFlowAsState(repository.feedSectionState, composer);
 
             // Build modifier
-            s_2 lazyModifier = k0_2.g(
-                    p_2.v,
+            Modifier lazyModifier = TestTagKt.testTag(
+                    Modifier.Companion,
                     TestTags.LAZY_COLUMN.getTag()
             );
 
@@ -109,23 +117,24 @@ public abstract class ArticleComposables {
             ScreenError errorInfo = new ScreenError((Throwable) errorState.getValue(), true);
 
             // Memoize refresh callback
-            boolean needNewLambda = composer.i(repository);
-            Object savedLambda = composer.R();
-            if (needNewLambda || savedLambda == x3.k_2.a) {
-                savedLambda = new RefreshLambda(repository, 4);
-                composer.q0(savedLambda);
+            boolean needNewLambda = composer.changedInstance(repository);
+            Object savedLambda = composer.rememberedValue();
+            if (needNewLambda || savedLambda == Composer.Companion.getEmpty()) {
+                // lambdas.RefreshLambda 4 (stands nowhere) as a lambda; reading chosen: it reloads the article
+                savedLambda = (Function0) () -> { repository.refreshArticle(); return Unit.INSTANCE; };
+                composer.updateRememberedValue(savedLambda);
             }
-            g60.a_2 refreshAction = (g60.a_2) savedLambda;
+            Function0 refreshAction = (Function0) savedLambda;
 
             // Active section list builder
-            boolean needRebuild = composer.g(alertsState)
-                    | composer.i(alerts)
-                    | composer.g(dataState)
+            boolean needRebuild = composer.changed(alertsState)
+                    | composer.changedInstance(alerts)
+                    | composer.changed(dataState)
                     | (mask & 0x380) == 256
-                    | composer.g(alertState)
-                    | composer.g(contentState);
-            Object builder = composer.R();
-            if (needRebuild || builder == x3.k_2.a) {
+                    | composer.changed(alertState)
+                    | composer.changed(contentState);
+            Object builder = composer.rememberedValue();
+            if (needRebuild || builder == Composer.Companion.getEmpty()) {
                 builder = new ListSectionsBuilder(
                         alertsState,
                         alerts,
@@ -135,7 +144,7 @@ public abstract class ArticleComposables {
                         alertState,
                         8
                 );
-                composer.q0(builder);
+                composer.updateRememberedValue(builder);
             }
 
             // The item count comes from the article list only; alert items are handled by the
@@ -143,7 +152,7 @@ public abstract class ArticleComposables {
             int itemCount = ((List) dataState.getValue()).size();
 
             // Dispatch to LazyColumn wrapper
-            CursorUtil.refreshableList(
+            RefreshableListKt.RefreshableList(
                     itemCount,
                     lazyModifier,
                     null,
@@ -155,24 +164,27 @@ public abstract class ArticleComposables {
                     null,
                     errorInfo,
                     refreshAction,
-                    (g60.k_2) builder,
+                    (Function1) builder,
                     composer,
                     0,
                     8,
                     4860
             );
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
 
         // Registers a restart lambda that recomposes this function with the same arguments.
-        q1_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(repository, alerts, linkHandler, flags, 22);
+            // studentorganizations/ScreenContentLambda 22 (an R8 holder, out of the build) as a lambda
+            scope.updateScope((c, changed) -> {
+                ArticleContent(repository, alerts, linkHandler, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    */
 
     public static final void ArticleScreen(
             WelcomeArticleViewModel repository,
@@ -232,11 +244,9 @@ public abstract class ArticleComposables {
             State pullState = AppUtils.collectFlowAsState(repository.isLoadingFlow, composer); // reading chosen: the loading flag other screens pass the top bar
             boolean pullEnabled = (Boolean) pullState.getValue();
 
-            // left out: the article's content (app/campus/ScreenContent kind 7 -> ArticleContent, out above), waits on its rows
-            Function2 contentBlock = null;
-            /*
-            f4.f_2 contentBlock = f4.g_2.e(
+            Function2 contentBlock = ComposableLambdaKt.rememberComposableLambda(
                     2104363252,
+                    true,
                     new ScreenContent(
                             repository,
                             navDelegate,
@@ -248,9 +258,9 @@ public abstract class ArticleComposables {
                             onBack,
                             7
                     ),
-                    composer
+                    composer,
+                    54
             );
-            */
 
             ToolbarComposables.ScreenTopBar(
                     navDelegate,
