@@ -15,7 +15,9 @@ import app.settings.RefreshRepository;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleHeader;
+import edu.torneto.ohiostatecore.contentpublisher.components.CellComponent;
 import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -312,10 +314,8 @@ public abstract class ArticleComponentsKt {
             value.getClass();
             app.article.ui.ArticleComponentsKt.renderHeadingComponent((HeadingComponent) value, composer, 0);
             composer.endReplaceGroup();
-         }
-         // left out: the other component kinds' branches (body, list cell, title, caption, byline, cells, video, app, photo, gallery,
-         // map, datatable, action, button, links, section, container, table, divider): their renderers (app/article/ui/
-         // ArticleComponentsKt as app.articleviews.ArticleComponentViews, RichTextRenderer...) and click holders are on invented names, out
+         // left out: the body, list cell, title, caption, byline, checklist and event list kinds' branches: their renderers (app/article/
+         // ui/ArticleComponentsKt as app.articleviews.ArticleComponentViews, RichTextRenderer...) and click holders are on invented names, out
          /*
          } else if (ordinal == ArticleComponentRoles.BODY.ordinal()) {
             composer.startReplaceGroup(-902230753);
@@ -389,6 +389,7 @@ public abstract class ArticleComponentsKt {
                   composer.end(false);
                }
                composer.end(false);
+         */
             } else if (ordinal == ArticleComponentRoles.CELL_HEADER.ordinal()) {
                composer.startReplaceGroup(-899889013);
                value.getClass();
@@ -400,18 +401,23 @@ public abstract class ArticleComponentsKt {
                   ArticleComponent component = components.get(0);
                   if (component instanceof HeadingComponent) {
                      composer.startReplaceGroup(-899516889);
-                     ArticleComponentViews.renderHeadingComponent((HeadingComponent) component, composer, ArticleComponent.$stable);
-                     composer.end(false);
+                     app.article.ui.ArticleComponentsKt.renderHeadingComponent((HeadingComponent) component, composer, ArticleComponent.$stable);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-899431360);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   }
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-899417472);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
-               composer.end(false);
+               composer.endReplaceGroup();
+            }
+         // left out: the other component kinds' branches (cell, video, app, photo, gallery, map, datatable, action, button, links, section,
+         // container, table, divider): their renderers (app/article/ui/ArticleComponentsKt as app.articleviews.ArticleComponentViews)
+         // and click holders are on invented names, out
+         /*
             } else if (ordinal == ArticleComponentRoles.CELL.ordinal()) {
                composer.startReplaceGroup(-899355844);
                value.getClass();
