@@ -3,7 +3,16 @@ package app.compose3;
 // import android.os.Handler; (SearchBar, left out below)
 // import android.os.Looper;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
@@ -14,9 +23,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.navigation2.NavigationManager;
 import app.navigation5.AlertsNavigationDelegate;
@@ -24,6 +37,9 @@ import app.navigation5.AlertsNavigationDelegate;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 
 import java.util.List;
+
+import search.ui.SearchState;
+import search.ui.SearchStateFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +113,7 @@ public abstract class ToolbarComposables {
             Modifier modifier,
             boolean collapsed,
             boolean hideToolbar,
-            // Object: the callers pass other versions' search states; only SearchBar (out) reads it
+            // Object: the callers pass other versions' search states; SearchBar reads it as search.ui.SearchState
             Object searchState,
             Function1 onTextChange,
             Function2 searchToolbar,
@@ -315,8 +331,14 @@ public abstract class ToolbarComposables {
                 }
                 if ((defaults & 0x400) != 0) {
                     // A remembered SearchState is created only when the caller passes none.
-                    // left out: ih.SearchStateKt.rememberSearchState (stands nowhere; only SearchBar, out, reads it)
-                    searchState = null;
+                    // ih.SearchStateKt.rememberSearchState stands nowhere; reading chosen: its init, SearchStateFactory,
+                    // remembered, with an empty query and hint, no debounce, not active
+                    Object remembered = impl.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new SearchStateFactory("", "", 0L, false).invoke();
+                        impl.updateRememberedValue(remembered);
+                    }
+                    searchState = remembered;
                     dirty1 &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
@@ -625,11 +647,12 @@ public abstract class ToolbarComposables {
             // left out: the semantics block app.dashboard.ClickHandler 19 (stands nowhere)
             Modifier scaffoldMod = modifier1;
 
-            // The scaffold (Java can't name material3's Scaffold) and its content, whose class NavBarContent
-            // stands nowhere, are written in ScreenScaffold.kt.
-            ScreenScaffold.Scaffold(scaffoldMod, searchToolbar, maxItems, onFilterIcon, title, baseNavigator, inTabLayout,
-                    items, store, screenIcon, collapsed, hideToolbar, effectiveTransitionSpec, filterText, backgroundColor, center,
-                    scaffoldModifier, onActionIcon, currentExtraActions, impl, 0, 0);
+            // The scaffold (Java can't name material3's Scaffold) and its content NavBarContent (toolbar/ContextValues on
+            // invented names, out), which draws SearchBar, are written in ScreenScaffold.kt.
+            ScreenScaffold.Scaffold(scaffoldMod, searchToolbar, maxItems, onFilterIcon, useHeaderStyle, title, baseNavigator,
+                    inTabLayout, items, store, (SearchState) searchState, hideToolbar, onTextChange, collapsed, noVerticalPadding,
+                    effectiveTransitionSpec, delegate, filterText, backgroundColor, center, scaffoldModifier, screenIcon,
+                    onActionIcon, needsVerification, currentExtraActions, impl, 0, 0, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -648,79 +671,80 @@ public abstract class ToolbarComposables {
         }
     }
 
-    // left out: SearchBar, ToolbarActions, BackButton, TitleText, TitleWithSubtitle (the top bar's title, back
-    // button, actions and search toolbar; ScreenScaffold.kt draws the bar in their place): they wait on material3
-    // under app.bus.map R8 names, another version's search.ui.SearchState, app.ui2.TextComponentsKt,
-    // NavigationState, and on ToolbarSlotLambda, TitleContentLambda, SearchBarLambda, EventDatabase,
-    // ItemActionLambda, ItemIconLambda, AccountRepository's icons and StateInitLambda 7 (stand nowhere)
-    /*
     // ────────────────────────────────────────────────────────────
     // SEARCH BAR
     // ────────────────────────────────────────────────────────────
     public static final void SearchBar(
             String title,
-            app.navigation2.NavigationState baseNavigator,
+            NavigationManager baseNavigator,
             boolean isFullscreen,
             List items,
-            x0_2 store,
-            search.ui.SearchState searchState,
+            MutableState store,
+            SearchState searchState,
             boolean showFilter,
-            g60.Function1 onTextChange,
+            Function1 onTextChange,
             boolean isOverlay,
             boolean hideToolbar,
-            pe_2 hideToolbarTransition,
+            TopAppBarScrollBehavior hideToolbarTransition,
             boolean collapsed,
-            app.navigation5.ScreenDelegate delegate,
+            AlertsNavigationDelegate delegate,
             String filterText,
             long backgroundColor,
             long center,
-            m4.s_2 modifier,
-            g60.Function3 screenIcon,
-            g60.Function0 onActionIcon,
-            x3.Composer composer,
+            Modifier modifier,
+            Function3 screenIcon,
+            Function0 onActionIcon,
+            Composer composer,
             int changed) {
-        x3.ComposerImpl impl = (x3.ComposerImpl) composer;
-        impl.i0(620838262);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(620838262);
         // Every parameter is compared on each call; incoming changed bits are only ORed in, never
         // used to skip a comparison.
-        int dirty = changed | (impl.g(title) ? 4 : 2) | (impl.g(baseNavigator) ? 32 : 16)
-                | (impl.h(isFullscreen) ? 256 : 128);
-        dirty |= impl.i(items) ? 2048 : 1024;
-        dirty |= impl.g(store) ? 16384 : 8192;
-        dirty |= impl.g(searchState) ? 131072 : 65536;
-        dirty |= impl.h(showFilter) ? 1048576 : 524288;
-        dirty |= impl.i(onTextChange) ? 8388608 : 4194304;
-        dirty |= impl.h(isOverlay) ? 67108864 : 33554432;
-        dirty |= impl.h(hideToolbar) ? 536870912 : 268435456;
-        int dirty2 = (impl.g(hideToolbarTransition) ? 4 : 2) | (impl.h(collapsed) ? 32 : 16)
-                | (impl.g(delegate) ? 256 : 128) | (impl.g(filterText) ? 2048 : 1024)
-                | (impl.i(null) ? 16384 : 8192) | (impl.f(backgroundColor) ? 131072 : 65536)
-                | (!impl.f(center) ? 524288 : 1048576) | (impl.g(modifier) ? 8388608 : 4194304)
-                | (impl.i(screenIcon) ? 67108864 : 33554432) | (impl.i(onActionIcon) ? 536870912 : 268435456);
-        if (impl.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378)) {
+        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(baseNavigator) ? 32 : 16)
+                | (impl.changed(isFullscreen) ? 256 : 128);
+        dirty |= impl.changedInstance(items) ? 2048 : 1024;
+        dirty |= impl.changed(store) ? 16384 : 8192;
+        dirty |= impl.changed(searchState) ? 131072 : 65536;
+        dirty |= impl.changed(showFilter) ? 1048576 : 524288;
+        dirty |= impl.changedInstance(onTextChange) ? 8388608 : 4194304;
+        dirty |= impl.changed(isOverlay) ? 67108864 : 33554432;
+        dirty |= impl.changed(hideToolbar) ? 536870912 : 268435456;
+        int dirty2 = (impl.changed(hideToolbarTransition) ? 4 : 2) | (impl.changed(collapsed) ? 32 : 16)
+                | (impl.changed(delegate) ? 256 : 128) | (impl.changed(filterText) ? 2048 : 1024)
+                | (impl.changedInstance(null) ? 16384 : 8192) | (impl.changed(backgroundColor) ? 131072 : 65536)
+                | (!impl.changed(center) ? 524288 : 1048576) | (impl.changed(modifier) ? 8388608 : 4194304)
+                | (impl.changedInstance(screenIcon) ? 67108864 : 33554432) | (impl.changedInstance(onActionIcon) ? 536870912 : 268435456);
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378, dirty & 1)) {
             Object[] inputs = new Object[0];
-            Object rememberedValue = impl.R();
-            r0_2 empty = x3.k_2.a;
+            Object rememberedValue = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = new app.main.StateInitLambda(7);
-                impl.q0(rememberedValue);
+                // StateInitLambda 7 stands nowhere; reading chosen: the search toolbar starts shut
+                rememberedValue = (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(rememberedValue);
             }
             // searchText is a saved boolean, created once with no inputs. When true, the search
             // toolbar replaces the title bar.
-            x0_2 searchText = (x0_2) j4.j_2.c(inputs, (g60.Function0) rememberedValue, impl, 48);
+            MutableState searchText = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedValue, impl, 48);
 
             boolean isActive = (Boolean) searchText.getValue();
 
-            boolean needsDirty = impl.g(searchText);
-            Object lambdaValue = impl.R();
+            boolean needsDirty = impl.changed(searchText);
+            Object lambdaValue = impl.rememberedValue();
             if (needsDirty || lambdaValue == empty) {
-                lambdaValue = new EventDatabase(searchText, 0);
-                impl.q0(lambdaValue);
+                // EventDatabase 0 stands nowhere; reading chosen: back shuts the search toolbar
+                lambdaValue = (Function0) () -> {
+                    searchText.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                impl.updateRememberedValue(lambdaValue);
             }
-            // The callback passed to fe.f_2.a clears searchText while search is active, and is
+            // The callback passed to BackHandler clears searchText while search is active, and is
             // rebuilt only when the state object itself changes.
-            fe.f_2.a(isActive, (g60.Function0) lambdaValue, impl, 0, 0);
+            BackHandlerKt.BackHandler(isActive, (Function0) lambdaValue, impl, 0, 0);
 
+            // left out with the search toolbar below: the debounce Handler (it reads another version's search state)
+            /*
             Object handler = impl.R();
             if (handler == empty) {
                 // The Handler is created only on first composition, and only if debouncing is on
@@ -734,56 +758,71 @@ public abstract class ToolbarComposables {
                 impl.q0(handler);
             }
             Handler handler2 = (Handler) handler;
+            */
 
-            impl.g0(1264871252);
-            impl.r(false);
+            impl.startReplaceGroup(1264871252);
+            impl.endReplaceGroup();
 
             if (!(Boolean) searchText.getValue()) {
-                impl.g0(1265068629);
-                m4.p_2 v = m4.p_2.v;
+                impl.startReplaceGroup(1265068629);
+                Modifier v = Modifier.Companion;
+                // TitledContentLambda, ConditionalSectionLambda and NestedContentLambda (the bar's title, back
+                // button and actions, out: R8 names) as lambdas; each carries its variant's maximum of actions.
+                Function2 titleContent = (c, i) -> {
+                    if (filterText != null) {
+                        TitleWithSubtitle(title, filterText, v, delegate, (Composer) c, 0);
+                    } else {
+                        TitleText(title, v, delegate, (Composer) c, 0);
+                    }
+                    return Unit.INSTANCE;
+                };
+                Function2 backContent = (c, i) -> {
+                    if (collapsed) {
+                        BackButton(baseNavigator, onActionIcon, (Composer) c, 0);
+                    }
+                    return Unit.INSTANCE;
+                };
                 // Expanded bar when neither collapsed nor hidden; the compact a0_2.c bar
                 // otherwise. Each lambda carries a variant index, 0 or 1, matching its bar.
                 if (!collapsed && !hideToolbar) {
-                    impl.g0(1265058213);
-                    m4.s_2 bgModifier = bk.c_2.w(modifier, -1.0F);
-                    float barHeight = me_2.a;
-                    le_2 colors = me_2.d(t4.v_2.l, center, backgroundColor, backgroundColor, impl);
-                    a0_2.a(
-                            f4.g_2.e(-1318214989, new TitleContentLambda(filterText, title, v, delegate, 0, (byte) 0), impl),
+                    impl.startReplaceGroup(1265058213);
+                    Modifier bgModifier = ZIndexModifierKt.zIndex(modifier, -1.0F);
+                    TopAppBarColors colors = ScreenScaffold.barColors(ScreenScaffold.TRANSPARENT, center, backgroundColor, backgroundColor, impl, 0);
+                    ScreenScaffold.LargeBar(
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1318214989, true, titleContent, impl, 54),
                             bgModifier,
-                            f4.g_2.e(-175756303, new ConditionalSectionLambda(collapsed, baseNavigator, onActionIcon, 0), impl),
-                            f4.g_2.e(-883941912, new NestedContentLambda(screenIcon, searchText, isFullscreen, items, store,
-                                    isOverlay, showFilter, searchState, 0), impl),
-                            0.0F,
-                            0.0F,
-                            null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-175756303, true, backContent, impl, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-883941912, true, actionsContent(screenIcon, searchText,
+                                    isFullscreen, items, store, isOverlay, showFilter, searchState, 5), impl, 54),
                             colors,
                             hideToolbarTransition,
                             impl,
-                            dirty2 << 24 & 0xe000000 | 0xd86);
-                    impl.r(false);
+                            0);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.g0(1267380299);
-                    m4.s_2 bgModifier = bk.c_2.w(modifier, -1.0F);
-                    float barHeight = me_2.a;
-                    le_2 colors = me_2.d(t4.v_2.l, center, backgroundColor, backgroundColor, impl);
-                    a0_2.c(
-                            f4.g_2.e(1085944049, new TitleContentLambda(filterText, title, v, delegate, 1, (byte) 0), impl),
+                    impl.startReplaceGroup(1267380299);
+                    Modifier bgModifier = ZIndexModifierKt.zIndex(modifier, -1.0F);
+                    TopAppBarColors colors = ScreenScaffold.barColors(ScreenScaffold.TRANSPARENT, center, backgroundColor, backgroundColor, impl, 0);
+                    ScreenScaffold.SmallBar(
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1085944049, true, titleContent, impl, 54),
                             bgModifier,
-                            f4.g_2.e(-740894673, new ConditionalSectionLambda(collapsed, baseNavigator, onActionIcon, 1), impl),
-                            f4.g_2.e(-1745768154, new NestedContentLambda(screenIcon, searchText, isFullscreen, items, store,
-                                    isOverlay, showFilter, searchState, 1), impl),
-                            0.0F,
-                            null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-740894673, true, backContent, impl, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1745768154, true, actionsContent(screenIcon, searchText,
+                                    isFullscreen, items, store, isOverlay, showFilter, searchState, 2), impl, 54),
                             colors,
                             hideToolbarTransition,
                             impl,
-                            dirty2 << 21 & 0x1c00000 | 0xd86);
-                    impl.r(false);
+                            0);
+                    impl.endReplaceGroup();
                 }
-                impl.r(false);
+                impl.endReplaceGroup();
             } else {
-                impl.g0(1269648259);
+                impl.startReplaceGroup(1269648259);
+                // left out: the search toolbar (the search field that replaces the bar while searchText is set), waits on
+                // search/ui/SearchToolbar (R8 names), app/screens/RowsSuspendLambda 6, app/ui/screens/ActionTask 23,
+                // app/renlelin/ActionDispatcher 22 (out) and FlagUpdater (stands nowhere), and reads another version's
+                // search state (settings, hint, isLoading, suggestions)
+                /*
                 String searchHint = searchState.getQuery();
                 // 131072 in slot 0x70000 means searchState changed, and 8388608 in slot 0x1c00000
                 // means onTextChange changed. The handlers below rebuild only for the inputs they
@@ -845,33 +884,66 @@ public abstract class ToolbarComposables {
                 search.ui.SearchToolbarKt.SearchToolbar(hintText, currentText, onCancel, onClear, onSearch, onFilter,
                         (g60.Function1) resultsHandler, (Boolean) searchState.isLoading.getValue(),
                         searchState.getSuggestions(), o2.c_2.q(), impl, 0);
-                impl.r(false);
+                */
+                impl.endReplaceGroup();
             }
         } else {
-            impl.Z();
+            impl.skipToGroupEnd();
         }
-        q1_2 update = impl.v();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.d = new SearchBarLambda(title, baseNavigator, isFullscreen, items, store, searchState, showFilter,
-                    onTextChange, isOverlay, hideToolbar, hideToolbarTransition, collapsed, delegate, filterText,
-                    backgroundColor, center, modifier, screenIcon, onActionIcon, changed);
+            // SearchBarLambda (stands nowhere) as a lambda
+            update.updateScope((c, i) -> {
+                SearchBar(title, baseNavigator, isFullscreen, items, store, searchState, showFilter, onTextChange, isOverlay,
+                        hideToolbar, hideToolbarTransition, collapsed, delegate, filterText, backgroundColor, center, modifier,
+                        screenIcon, onActionIcon, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
+    }
+
+    /**
+     * NestedContentLambda's body (out: R8 names): the screen's own actions, handed the callback that opens the
+     * search toolbar, or else ToolbarActions with up to [maxVisible] actions.
+     */
+    private static Function3 actionsContent(Function3 content, MutableState searchText, boolean showOverflow, List items,
+            MutableState store, boolean showSearchAction, boolean forceOverflow, SearchState searchState, int maxVisible) {
+        return (scope, c, i) -> {
+            Composer composer = (Composer) c;
+            // StateUpdateCallback 8-11 stand nowhere; reading chosen: the callback opens the search toolbar
+            boolean stateChanged = composer.changed(searchText);
+            Object callback = composer.rememberedValue();
+            if (stateChanged || callback == Composer.Companion.getEmpty()) {
+                callback = (Function1) value -> {
+                    searchText.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(callback);
+            }
+            if (content != null) {
+                content.invoke(callback, composer, 0);
+            } else {
+                ToolbarActions(null, showOverflow, items, store, showSearchAction, maxVisible, forceOverflow, searchState,
+                        (Function1) callback, composer, 196608);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     // ────────────────────────────────────────────────────────────
     // TOOLBAR ACTIONS
     // ────────────────────────────────────────────────────────────
     public static final void ToolbarActions(
-            m4.s_2 modifier,
+            Modifier modifier,
             boolean showOverflow,
             List actionItems,
-            x0_2 hasOverflowMenu,
+            MutableState hasOverflowMenu,
             boolean showSearchAction,
             int maxVisibleActions,
             boolean forceOverflow,
-            search.ui.SearchState searchState,
-            g60.Function1 onSearchAction,
-            x3.Composer composer,
+            SearchState searchState,
+            Function1 onSearchAction,
+            Composer composer,
             int changed) {
         // All four must be non-null; these calls throw before composition if any is null.
         actionItems.getClass();
@@ -879,302 +951,254 @@ public abstract class ToolbarComposables {
         searchState.getClass();
         onSearchAction.getClass();
 
-        x3.ComposerImpl impl = (x3.ComposerImpl) composer;
-        impl.i0(-1523321829);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1523321829);
         // The modifier slot is always marked static (6), so modifier never triggers recomposition
         // here, and the default modifier v is used below.
-        int dirty = changed | 6 | (impl.h(showOverflow) ? 32 : 16) | (impl.i(actionItems) ? 256 : 128)
-                | (impl.g(hasOverflowMenu) ? 2048 : 1024) | (impl.h(showSearchAction) ? 16384 : 8192)
-                | (impl.h(forceOverflow) ? 1048576 : 524288) | (impl.g(searchState) ? 8388608 : 4194304)
-                | (impl.i(onSearchAction) ? 67108864 : 33554432);
-        m4.s_2 resultModifier;
-        if (impl.W(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            m4.j_2 alignment = m4.d_2.S;
-            g2_2 rowLayout = f2_2.a(o2.j_2.a, alignment, impl, 48);
-            int densityBits = Long.hashCode(impl.T);
-            f4.k_2 density = impl.m();
-            m4.p_2 v = m4.p_2.v;
-            m4.s_2 mod = x.b_2.u(v, impl);
-            m5.i_2.m.getClass();
-            m5.g_2 factory = m5.h_2.b;
-            impl.k0();
-            // While inserting, a new layout node is created; otherwise the existing node is
-            // reused. The property setters below then update it either way.
-            if (impl.S) {
-                impl.l(factory);
-            } else {
-                impl.t0();
-            }
-            x_2.E(m5.h_2.f, rowLayout, impl);
-            x_2.E(m5.h_2.e, density, impl);
-            x_2.v(impl, densityBits, m5.h_2.g);
-            x_2.B(m5.h_2.h, impl);
-            x_2.E(m5.h_2.d, mod, impl);
-            ua0.g_2.c(showOverflow, null, c2.k1_2.e(null, 3), c2.k1_2.f(null, 3), null,
-                    AccountRepository.animatedContent, impl, dirty & 0x70 | 0x186c06);
-            r0_2 empty = x3.k_2.a;
-            // forceOverflow shows a standalone search icon ahead of the other actions. Its
-            // callback is rebuilt when searchState or onSearchAction changes.
-            if (forceOverflow) {
-                impl.g0(1864323876);
-                m4.s_2 mod2 = k0_2.g(v, "toolbar_search_icon");
-                boolean needsDirty = (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864;
-                Object keyValue = impl.R();
-                if (needsDirty || keyValue == empty) {
-                    keyValue = new b8.ToolbarCallback(9, onSearchAction, searchState);
-                    impl.q0(keyValue);
-                }
-                oa0.g_2.E((g60.Function0) keyValue, mod2, false, null, null, AccountRepository.searchIcon, impl,
-                        1572864, 60);
-                impl.r(false);
-            } else {
-                impl.g0(1864740299);
-                impl.r(false);
-            }
-            // Overflow is used when there are more items than maxVisibleActions, or when a search
-            // action is shown and there is at least one item. For example, 3 items with a maximum
-            // of 2 overflow, while an empty list never does.
-            if (actionItems.size() > maxVisibleActions || showSearchAction && !actionItems.isEmpty()) {
-                impl.g0(1864910861);
-                boolean hasHint = false;
-                if (!actionItems.isEmpty()) {
-                    Iterator iterator = actionItems.iterator();
-                    while (iterator.hasNext()) {
-                        if (((ComposeMenuItem) iterator.next()).showHint) {
-                            hasHint = true;
-                            break;
-                        }
+        int dirty = changed | 6 | (impl.changed(showOverflow) ? 32 : 16) | (impl.changedInstance(actionItems) ? 256 : 128)
+                | (impl.changed(hasOverflowMenu) ? 2048 : 1024) | (impl.changed(showSearchAction) ? 16384 : 8192)
+                | (impl.changed(forceOverflow) ? 1048576 : 524288) | (impl.changed(searchState) ? 8388608 : 4194304)
+                | (impl.changedInstance(onSearchAction) ? 67108864 : 33554432);
+        Modifier resultModifier;
+        if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            Modifier v = Modifier.Companion;
+            // The row (its node and measure policy) is ScreenScaffold.ActionRow: Java can't emit it.
+            ScreenScaffold.ActionRow((Function3) (scope, c, i) -> {
+                Composer row = (Composer) c;
+                AnimatedVisibilityKt.AnimatedVisibility((RowScope) scope, showOverflow, null, ScreenScaffold.FADE_IN,
+                        ScreenScaffold.FADE_OUT, null, ScreenScaffold.loadingContent, row, dirty & 0x70 | 0x186c06, 36);
+                Object empty = Composer.Companion.getEmpty();
+                // forceOverflow shows a standalone search icon ahead of the other actions. Its
+                // callback is rebuilt when searchState or onSearchAction changes.
+                if (forceOverflow) {
+                    row.startReplaceGroup(1864323876);
+                    Modifier mod2 = TestTagKt.testTag(v, "toolbar_search_icon");
+                    boolean needsDirty = (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864;
+                    Object keyValue = row.rememberedValue();
+                    if (needsDirty || keyValue == empty) {
+                        // b8.ToolbarCallback 9 stands nowhere; reading chosen: it opens the search toolbar
+                        keyValue = (Function0) () -> onSearchAction.invoke(Boolean.TRUE);
+                        row.updateRememberedValue(keyValue);
                     }
-                }
-                // Finds the first item with a non-null hintText. That item need not be the one
-                // whose showHint is set.
-                Iterator iterator = actionItems.iterator();
-                Object candidate;
-                do {
-                    if (!iterator.hasNext()) {
-                        candidate = null;
-                        break;
-                    }
-                    candidate = iterator.next();
-                } while (((ComposeMenuItem) candidate).hintText == null);
-                ComposeMenuItem labeledItem = (ComposeMenuItem) candidate;
-                // The tooltip is shown only if some item asks for a hint and some item has hint
-                // text. It stays visible for 1000 ms.
-                if (hasHint && (labeledItem != null ? labeledItem.hintText : null) != null) {
-                    impl.g0(1865091901);
-                    String favoriteKey = labeledItem.hintText;
-                    Long visibleTimeoutMillis = 1000L;
-                    boolean needsDirty = impl.g(labeledItem);
-                    Object displayField = impl.R();
-                    if (needsDirty || displayField == empty) {
-                        displayField = new ItemActionLambda(labeledItem, 1);
-                        impl.q0(displayField);
-                    }
-                    app.ui2.HintTooltipKt.HintTooltip(null, null, favoriteKey, visibleTimeoutMillis,
-                            (g60.Function0) displayField,
-                            f4.g_2.e(-121051481, new ToolbarLambda(hasOverflowMenu, 0), impl), impl, 199680, 3);
-                    impl.r(false);
+                    IconButtonKt.IconButton((Function0) keyValue, mod2, false, null, null, null, ScreenScaffold.searchIcon, row,
+                            1572864, 60);
+                    row.endReplaceGroup();
                 } else {
-                    impl.g0(1865953794);
+                    row.startReplaceGroup(1864740299);
+                    row.endReplaceGroup();
+                }
+                // Overflow is used when there are more items than maxVisibleActions, or when a search
+                // action is shown and there is at least one item. For example, 3 items with a maximum
+                // of 2 overflow, while an empty list never does.
+                if (actionItems.size() > maxVisibleActions || showSearchAction && !actionItems.isEmpty()) {
+                    row.startReplaceGroup(1864910861);
+                    // left out: the hint tooltip over the more button (for an item that asks for a hint and has
+                    // hint text), waits on app.ui2.HintTooltipKt, ItemActionLambda 1 and ToolbarLambda 0 (stand
+                    // nowhere or out); the more button is drawn alone
+                    row.startReplaceGroup(1865953794);
                     // 2048 in slot 0x1c00 means the hasOverflowMenu state object itself changed,
                     // so callbacks that capture it must be rebuilt.
                     boolean needsDirty = (dirty & 0x1c00) == 2048;
-                    Object keyValue = impl.R();
+                    Object keyValue = row.rememberedValue();
                     if (needsDirty || keyValue == empty) {
-                        keyValue = new app.compose.screens.ValueSupplier(hasOverflowMenu, 1);
-                        impl.q0(keyValue);
+                        // app.compose.screens.ValueSupplier 1 (out) as a lambda: opens the menu
+                        keyValue = (Function0) () -> {
+                            hasOverflowMenu.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        };
+                        row.updateRememberedValue(keyValue);
                     }
-                    oa0.g_2.E((g60.Function0) keyValue, k0_2.g(v, "toolbar_more"), false, null, null,
-                            AccountRepository.moreIcon, impl, 1572864, 60);
-                    impl.r(false);
-                }
-                m4.s_2 menuModifier = i2.o_2.f(v, ((i2_2) impl.k(k2_2.a)).p, b0_2.b);
-                // The menu's open state is read from hasOverflowMenu, so opening or dismissing it
-                // recomposes only through that state.
-                boolean expanded = (Boolean) hasOverflowMenu.getValue();
-                boolean needsDirty = (dirty & 0x1c00) == 2048;
-                Object dismissHandler = impl.R();
-                if (needsDirty || dismissHandler == empty) {
-                    dismissHandler = new app.compose.screens.ValueSupplier(hasOverflowMenu, 2);
-                    impl.q0(dismissHandler);
-                }
-                r3.r_2.a(expanded, (g60.Function0) dismissHandler, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        f4.g_2.e(-248339488, new app.ui2.MenuItemsLambda(actionItems, 5), impl), impl, 0, 2040);
-                impl.r(false);
-            } else {
-                impl.g0(1867021155);
-                // Three item kinds are handled: a plain icon button (neither flag set), an icon
-                // with label, and a label-only text button. iconWithLabel wins if both flags are
-                // set.
-                for (ComposeMenuItem item : (List<ComposeMenuItem>) actionItems) {
-                    item.getClass();
-                    String itemId = item.id;
-                    boolean iconWithLabel = item.iconWithLabel;
-                    if (!iconWithLabel && !item.labelOnly) {
-                        impl.g0(-804122010);
-                        boolean needsDirty = impl.g(item);
-                        Object clickHandler = impl.R();
+                    IconButtonKt.IconButton((Function0) keyValue, TestTagKt.testTag(v, "toolbar_more"), false, null, null, null,
+                            ScreenScaffold.moreIcon, row, 1572864, 60);
+                    row.endReplaceGroup();
+                    // The menu's open state is read from hasOverflowMenu, so opening or dismissing it
+                    // recomposes only through that state.
+                    boolean expanded = (Boolean) hasOverflowMenu.getValue();
+                    Object dismissHandler = row.rememberedValue();
+                    if (needsDirty || dismissHandler == empty) {
+                        // ValueSupplier 2 as a lambda: shuts the menu
+                        dismissHandler = (Function0) () -> {
+                            hasOverflowMenu.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        };
+                        row.updateRememberedValue(dismissHandler);
+                    }
+                    // DropdownMenu on the surface colour, its items MenuItemsLambda 5's (stands nowhere)
+                    ScreenScaffold.Menu(expanded, (Function0) dismissHandler, actionItems, row, 0);
+                    row.endReplaceGroup();
+                } else {
+                    row.startReplaceGroup(1867021155);
+                    // Three item kinds are handled: a plain icon button (neither flag set), an icon
+                    // with label, and a label-only text button. iconWithLabel wins if both flags are
+                    // set.
+                    for (ComposeMenuItem item : (List<ComposeMenuItem>) actionItems) {
+                        item.getClass();
+                        String itemId = item.label;
+                        boolean iconWithLabel = item.showTextAndIcon;
+                        boolean needsDirty = row.changed(item);
+                        Object clickHandler = row.rememberedValue();
                         if (needsDirty || clickHandler == empty) {
-                            clickHandler = new ItemActionLambda(item, 2);
-                            impl.q0(clickHandler);
+                            // ItemActionLambda 0, 2 and 3 (stand nowhere): the item's action
+                            clickHandler = item.onClick;
+                            row.updateRememberedValue(clickHandler);
                         }
-                        oa0.g_2.E((g60.Function0) clickHandler, k0_2.g(v, "toolbar_" + itemId), false, null, null,
-                                f4.g_2.e(1664962811, new d2.ToolbarItemLambda(item, 6), impl), impl, 1572864, 60);
-                        impl.r(false);
-                        continue;
-                    }
-                    if (iconWithLabel) {
-                        impl.g0(-802926247);
-                        m4.s_2 mod3 = k0_2.g(v, "toolbar_" + itemId);
-                        boolean needsDirty = impl.g(item);
-                        Object clickHandler = impl.R();
-                        if (needsDirty || clickHandler == empty) {
-                            clickHandler = new ItemActionLambda(item, 3);
-                            impl.q0(clickHandler);
+                        Modifier mod3 = TestTagKt.testTag(v, "toolbar_" + itemId);
+                        if (!iconWithLabel && !item.showText) {
+                            row.startReplaceGroup(-804122010);
+                            IconButtonKt.IconButton((Function0) clickHandler, mod3, false, null, null, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(1664962811, true, (Function2) (c2, i2) -> {
+                                        ScreenScaffold.ItemIcon(item, (Composer) c2, 0);
+                                        return Unit.INSTANCE;
+                                    }, row, 54), row, 1572864, 60);
+                            row.endReplaceGroup();
+                            continue;
                         }
-                        o9.j_2.h((g60.Function0) clickHandler, mod3, false, null, null, null,
-                                f4.g_2.e(1658105411, new ItemIconLambda(item, 1), impl), impl, 805306368, 508);
-                        impl.r(false);
-                        continue;
+                        if (iconWithLabel) {
+                            row.startReplaceGroup(-802926247);
+                            ButtonKt.TextButton((Function0) clickHandler, mod3, false, null, null, null, null, null, null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1658105411, true, (Function3) (s, c2, i2) -> {
+                                        ScreenScaffold.ItemLabel(item, true, (Composer) c2, 0);
+                                        return Unit.INSTANCE;
+                                    }, row, 54), row, 805306368, 508);
+                            row.endReplaceGroup();
+                            continue;
+                        }
+                        row.startReplaceGroup(-801452445);
+                        // z0_2.e: the text button's colours on the colour scheme's onSurface (i2_2.q)
+                        ButtonColors button = ScreenScaffold.labelColors(row, 0);
+                        ButtonKt.TextButton((Function0) clickHandler, mod3, false, null, button, null, null, null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(814985187, true, (Function3) (s, c2, i2) -> {
+                                    ScreenScaffold.ItemLabel(item, false, (Composer) c2, 0);
+                                    return Unit.INSTANCE;
+                                }, row, 54), row, 805306368, 492);
+                        row.endReplaceGroup();
                     }
-                    impl.g0(-801452445);
-                    m4.s_2 mod3 = k0_2.g(v, "toolbar_" + itemId);
-                    z1_2 padding = z0_2.a;
-                    y0_2 button = z0_2.e(0L, ((i2_2) impl.k(k2_2.a)).q, impl, 13);
-                    boolean needsDirty = impl.g(item);
-                    Object clickHandler = impl.R();
-                    if (needsDirty || clickHandler == empty) {
-                        clickHandler = new ItemActionLambda(item, 0);
-                        impl.q0(clickHandler);
-                    }
-                    o9.j_2.h((g60.Function0) clickHandler, mod3, false, null, button, null,
-                            f4.g_2.e(814985187, new ItemIconLambda(item, 0), impl), impl, 805306368, 492);
-                    impl.r(false);
+                    row.endReplaceGroup();
                 }
-                impl.r(false);
-            }
-            // Closes the row node opened by k0.
-            impl.r(true);
+                return Unit.INSTANCE;
+            }, impl, 6);
             // After a full run the restart lambda receives v rather than the caller's modifier,
             // matching the slot that is always treated as static.
             resultModifier = v;
         } else {
-            impl.Z();
+            impl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        q1_2 update = impl.v();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.d = new ListContentLambda(resultModifier, showOverflow, actionItems, hasOverflowMenu,
-                    showSearchAction, maxVisibleActions, forceOverflow, searchState, onSearchAction, changed);
+            // ListContentLambda (out: R8 names) as a lambda
+            update.updateScope((c, i) -> {
+                ToolbarActions(resultModifier, showOverflow, actionItems, hasOverflowMenu, showSearchAction, maxVisibleActions,
+                        forceOverflow, searchState, onSearchAction, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     // ────────────────────────────────────────────────────────────
     // BACK BUTTON
     // ────────────────────────────────────────────────────────────
-    public static final void BackButton(app.navigation2.NavigationState navigator, g60.Function0 onBack, x3.Composer composer,
+    public static final void BackButton(NavigationManager navigator, Function0 onBack, Composer composer,
             int changed) {
-        x3.ComposerImpl impl = (x3.ComposerImpl) composer;
-        impl.i0(-1974523450);
-        int dirty = (impl.g(navigator) ? 4 : 2) | changed | (impl.i(onBack) ? 32 : 16);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1974523450);
+        int dirty = (impl.changed(navigator) ? 4 : 2) | changed | (impl.changedInstance(onBack) ? 32 : 16);
         // 18 (0x12) means both navigator and onBack are known unchanged; any other value runs the
         // body.
-        if (impl.W(dirty & 1, (dirty & 0x13) != 18)) {
-            m4.s_2 mod = k0_2.g(m4.p_2.v, "toolbar_back");
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier mod = TestTagKt.testTag(Modifier.Companion, "toolbar_back");
             // The back callback captures both onBack and navigator, so it is rebuilt when either
             // one changes.
             boolean needsDirty = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
-            Object keyValue = impl.R();
-            if (needsDirty || keyValue == x3.k_2.a) {
-                keyValue = new MultiActionRunnable(0, onBack, navigator);
-                impl.q0(keyValue);
+            Object keyValue = impl.rememberedValue();
+            if (needsDirty || keyValue == Composer.Companion.getEmpty()) {
+                // MultiActionRunnable 0 (out: R8 names) as a lambda: the screen's own back, else the back stack's pop
+                keyValue = (Function0) () -> {
+                    if (onBack != null) {
+                        onBack.invoke();
+                    } else {
+                        navigator.navigator.popBackStack();
+                    }
+                    return Unit.INSTANCE;
+                };
+                impl.updateRememberedValue(keyValue);
             }
-            oa0.g_2.E((g60.Function0) keyValue, mod, false, null, null, AccountRepository.backIcon, impl, 1572864, 60);
+            IconButtonKt.IconButton((Function0) keyValue, mod, false, null, null, null, ScreenScaffold.backIcon, impl, 1572864, 60);
         } else {
-            impl.Z();
+            impl.skipToGroupEnd();
         }
-        q1_2 update = impl.v();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.d = new app.ui.iconbutton.SwitchedLambda(changed, 6, navigator, onBack);
+            // app.ui.iconbutton.SwitchedLambda 6 (left out there) as a lambda
+            update.updateScope((c, i) -> {
+                BackButton(navigator, onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     // ────────────────────────────────────────────────────────────
     // TITLE TEXT
     // ────────────────────────────────────────────────────────────
-    public static final void TitleText(String title, m4.s_2 modifier, app.navigation5.ScreenDelegate delegate, x3.Composer composer,
+    public static final void TitleText(String title, Modifier modifier, AlertsNavigationDelegate delegate, Composer composer,
             int changed) {
-        x3.ComposerImpl impl = (x3.ComposerImpl) composer;
-        impl.i0(1644987559);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1644987559);
         // The modifier slot is reported as changed, while slot 0x180 is fixed as static.
-        int dirty = changed | (impl.g(title) ? 4 : 2) | (impl.g(modifier) ? 32 : 16) | 0x180
-                | (impl.g(delegate) ? 2048 : 1024);
-        if (impl.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            q0_2 style = (q0_2) impl.k(hd_2.a);
-            // The badge appears only in a test environment. maxLines is 1 and overflow is 2.
-            TextComponentsKt.BadgedText(title, delegate.isTestEnvironment ? "Test Environment" : null, style, 0L, 0L,
-                    null, null, 1, 2, null, null, 0L, 0L, null, null, 0, 0, null, modifier, false, 0L, null, impl,
-                    dirty & 0xe | 0x6c30000, dirty << 21 & 0xe000000, 3931736);
+        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | 0x180
+                | (impl.changed(delegate) ? 2048 : 1024);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            TextStyle style = (TextStyle) impl.consume(TextKt.getLocalTextStyle());
+            // The badge appears only in a test environment (the delegate's flag, named showImportantDates
+            // there). maxLines is 1 and overflow is 2.
+            ScreenScaffold.BadgedText(title, delegate.showImportantDates ? "Test Environment" : null, style, modifier, impl, 0);
         } else {
-            impl.Z();
+            impl.skipToGroupEnd();
         }
-        q1_2 update = impl.v();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.d = new app.main.ScreenLambda(title, modifier, delegate, changed, 1);
+            // app.main.ScreenLambda 1 (out) as a lambda
+            update.updateScope((c, i) -> {
+                TitleText(title, modifier, delegate, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     // ────────────────────────────────────────────────────────────
     // TITLE WITH SUBTITLE
     // ────────────────────────────────────────────────────────────
-    public static final void TitleWithSubtitle(String title, String subtitle, m4.s_2 modifier,
-            app.navigation5.ScreenDelegate delegate, x3.Composer composer, int changed) {
-        x3.ComposerImpl impl = (x3.ComposerImpl) composer;
-        impl.i0(-1557445606);
-        int dirty = changed | (impl.g(title) ? 4 : 2) | (impl.g(subtitle) ? 32 : 16) | (impl.g(modifier) ? 256 : 128)
-                | 0xc00 | (impl.g(delegate) ? 16384 : 8192);
-        if (impl.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // The column fills the full width so the subtitle aligns under the title.
-            m4.s_2 colMod = o2.k2_2.d(modifier, 1.0F);
-            g2_2 colLayout = f2_2.a(o2.j_2.g, m4.d_2.R, impl, 6);
-            int densityBits = Long.hashCode(impl.T);
-            f4.k_2 density = impl.m();
-            m4.s_2 mod = x.b_2.u(colMod, impl);
-            m5.i_2.m.getClass();
-            m5.g_2 factory = m5.h_2.b;
-            impl.k0();
-            if (impl.S) {
-                impl.l(factory);
-            } else {
-                impl.t0();
-            }
-            x_2.E(m5.h_2.f, colLayout, impl);
-            x_2.E(m5.h_2.e, density, impl);
-            x_2.v(impl, densityBits, m5.h_2.g);
-            x_2.B(m5.h_2.h, impl);
-            x_2.E(m5.h_2.d, mod, impl);
+    public static final void TitleWithSubtitle(String title, String subtitle, Modifier modifier,
+            AlertsNavigationDelegate delegate, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1557445606);
+        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128)
+                | 0xc00 | (impl.changed(delegate) ? 16384 : 8192);
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            // The column fills the full width so the subtitle aligns under the title (the column's node is
+            // ScreenScaffold.TitleColumn: Java can't emit it).
+            Modifier colMod = SizeKt.fillMaxWidth(modifier, 1.0F);
+            ScreenScaffold.TitleColumn(colMod, (Function2) (c, i) -> {
+                Composer column = (Composer) c;
+                // Title
+                TextStyle titleStyle = (TextStyle) column.consume(TextKt.getLocalTextStyle());
+                String badge = delegate.showImportantDates ? "Test Environment" : null;
+                ScreenScaffold.BadgedText(title, badge, titleStyle, Modifier.Companion, column, 0);
 
-            // Title
-            x3.a0_2 textStyleLocal = hd_2.a;
-            q0_2 titleStyle = (q0_2) impl.k(textStyleLocal);
-            String badge = delegate.isTestEnvironment ? "Test Environment" : null;
-            int titleFlags = dirty & 0xe | 0x6db0000;
-            m4.p_2 v = m4.p_2.v;
-            TextComponentsKt.BadgedText(title, badge, titleStyle, 0L, 0L, null, v, 1, 2, null, null, 0L, 0L, null, v,
-                    0, 0, null, null, false, 0L, null, impl, titleFlags, 24576, 4177432);
-
-            // Subtitle
-            TextComponentsKt.BodyText(subtitle, null, (q0_2) impl.k(textStyleLocal), 0L, 0L, null, 1, 0, 0L, 2, null,
-                    null, false, null, false, impl, dirty >> 3 & 0xe | 0x30180000, 0, 32186);
-            // Closes the column node opened by k0.
-            impl.r(true);
+                // Subtitle
+                ScreenScaffold.BodyText(subtitle, (TextStyle) column.consume(TextKt.getLocalTextStyle()), column, 0);
+                return Unit.INSTANCE;
+            }, impl, 0);
         } else {
-            impl.Z();
+            impl.skipToGroupEnd();
         }
-        q1_2 update = impl.v();
+        ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            update.d = new TitleContentLambda(title, subtitle, modifier, delegate, changed);
+            // TitleContentLambda (stands nowhere) as a lambda
+            update.updateScope((c, i) -> {
+                TitleWithSubtitle(title, subtitle, modifier, delegate, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
-    */
 }

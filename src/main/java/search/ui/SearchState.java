@@ -2,33 +2,34 @@ package search.ui;
 
 import edu.torneto.ohiostatecore.compose.search.SearchDisplay;
 
-import x3.f1_2;
-import x3.h1_2;
-import x3.x_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable search state. Each field is a snapshot state, so composables that read it recompose
  * when it changes. The result starts as null.
  */
 public final class SearchState {
-    public final h1_2 queryState;
-    public final h1_2 hintState;
-    public final f1_2 timestampState;
-    public final h1_2 activeState;
-    public final h1_2 focusedState;
-    public final h1_2 searchingState;
-    public final h1_2 resultState;
+    public final MutableState queryState;
+    public final MutableState hintState;
+    public final MutableLongState timestampState;
+    public final MutableState activeState;
+    public final MutableState focusedState;
+    public final MutableState searchingState;
+    public final MutableState resultState;
 
     public SearchState(String query, String hint, long timestamp, boolean active, boolean focused,
             boolean searching) {
-        queryState = x_2.y(query);
-        hintState = x_2.y(hint);
+        queryState = SnapshotStateKt.mutableStateOf(query, SnapshotStateKt.structuralEqualityPolicy());
+        hintState = SnapshotStateKt.mutableStateOf(hint, SnapshotStateKt.structuralEqualityPolicy());
         // The timestamp is held in its own state type of f1_2, unlike the other fields.
-        this.timestampState = new f1_2(timestamp);
-        activeState = x_2.y(active);
-        focusedState = x_2.y(focused);
-        searchingState = x_2.y(searching);
-        resultState = x_2.y(null);
+        this.timestampState = SnapshotLongStateKt.mutableLongStateOf(timestamp);
+        activeState = SnapshotStateKt.mutableStateOf(active, SnapshotStateKt.structuralEqualityPolicy());
+        focusedState = SnapshotStateKt.mutableStateOf(focused, SnapshotStateKt.structuralEqualityPolicy());
+        searchingState = SnapshotStateKt.mutableStateOf(searching, SnapshotStateKt.structuralEqualityPolicy());
+        resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean isFocused() {

@@ -1,10 +1,12 @@
 package search.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates the initial SearchState. It always starts unfocused and not searching, whatever the
  * caller's other values are.
  */
-public final class SearchStateFactory implements g60.a_2 {
+public final class SearchStateFactory implements Function0 {
     public final String query;
     public final String hint;
     public final long timestamp;
@@ -18,7 +20,7 @@ public final class SearchStateFactory implements g60.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new SearchState(query, hint, timestamp, active, false, false);
     }
 }
