@@ -966,7 +966,7 @@ public abstract class ToolbarComposables {
             ScreenScaffold.ActionRow((Function3) (scope, c, i) -> {
                 Composer row = (Composer) c;
                 AnimatedVisibilityKt.AnimatedVisibility((RowScope) scope, showOverflow, null, ScreenScaffold.FADE_IN,
-                        ScreenScaffold.FADE_OUT, null, ScreenScaffold.loadingContent, row, dirty & 0x70 | 0x186c06, 36);
+                        ScreenScaffold.FADE_OUT, null, ScreenScaffold.loadingContent, row, dirty & 0x70 | 0x186c06, 18);
                 Object empty = Composer.Companion.getEmpty();
                 // forceOverflow shows a standalone search icon ahead of the other actions. Its
                 // callback is rebuilt when searchState or onSearchAction changes.
