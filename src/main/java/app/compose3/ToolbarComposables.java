@@ -586,7 +586,8 @@ public abstract class ToolbarComposables {
             MutableState needsVerification = (MutableState) rememberedValue;
 
             // left out: the back stack's destination hierarchy and the load effect keyed on it, which sets
-            // needsVerification, waits on ScreenLoadEffect and NavigationState.navigationEvents (stand nowhere)
+            // needsVerification (SearchBar's back arrow and small bar), waits on ScreenLoadEffect (toolbar/DateWindow
+            // on invented names, out) and NavigationState.navigationEvents (stands nowhere)
             /* x0_2 hasNavigated = x_2.n(baseNavigator.navigationEvents, impl);
             impl.g0(-363687152);
             v0_2 entryFlow = baseNavigator.navController.b.A;
@@ -658,7 +659,7 @@ public abstract class ToolbarComposables {
         }
         ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {
-            // NavBarHost (the restart lambda) stands nowhere: a lambda in its place
+            // NavBarHost (the restart lambda; toolbar/AnnouncementDates on invented names, out): a lambda in its place
             update.updateScope((c, i) -> {
                 ScreenContent(delegate, title, items, store, screenIcon, inTabLayout, modifier, collapsed,
                     hideToolbar, searchState, onTextChange, searchToolbar, maxItems, noVerticalPadding, transitionSpec,
