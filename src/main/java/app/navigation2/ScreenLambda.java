@@ -39,6 +39,7 @@ import h60.z;
 
 
 import o9.d0_2; */
+import app.today.TodayScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -699,8 +700,7 @@ public final class ScreenLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue87);
                 }
                 // The first parameter is null. The callbacks follow in the order they were built.
-                // left out: the Today screen (app/today/TodayScreenKt: R8-named Compose; TodayViewModel's screen members, TodayEffect and its content's TodayContent stand nowhere: build/sources/k4.list), waits on them
-                // TodayScreenKt.TodayScreen(null, function1, function22, action, function3, function4, (Function1) rememberedValue87, composer, 0);
+                TodayScreenKt.TodayScreen(null, function1, function22, action, function3, function4, (Function1) rememberedValue87, composer, 0);
                 return Unit.INSTANCE;
             }
             // Reached for index 14's successors and for any index outside 0 to 13 that is not 14,

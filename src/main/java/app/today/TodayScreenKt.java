@@ -1,6 +1,7 @@
 package app.today;
 
-import android.content.Context;
+// Left out with todayRow, alertsSection, titledGrid, weatherCard and the screen's effect and content below: their imports.
+/* import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -72,7 +73,41 @@ import o2.z1_2;
 
 import x3.q1_2;
 import x3.r0_2;
-import x3.x0_2;
+import x3.x0_2; */
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import app.composables.TodayScreenRestartLambda;
+import app.compose3.ToolbarComposables;
+import app.foldable.AppUtils;
+import app.gethelp.ui.CoverImageLambda;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatemodule.model.CoverImage;
+import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
+import edu.torneto.osumobile.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the top-level composables of the Today screen. Every public composable follows the same
@@ -81,7 +116,8 @@ import x3.x0_2;
  * arguments.
  */
 public abstract class TodayScreenKt {
-    public static final f4.f_2 headerLambda;
+    // left out: the grid lambdas and weatherCard, wait on app/foryou2/ForYouCardLambda (stands nowhere) and R8-named Compose
+    /* public static final f4.f_2 headerLambda;
     public static final f4.f_2 itemLambda;
     public static final f4.f_2 footerLambda;
 
@@ -159,15 +195,17 @@ public abstract class TodayScreenKt {
         if (scope != null) {
             scope.d = new ForYouCardLambda(rowScope, item, onItemClick, onItemAction, modifier, isTablet, changed, 1);
         }
-    }
+    } */
 
+    // left out: todayRow (a Today row by its AbstractRowType), waits on HeaderWithRows, AboutYouRow, FavoritesContentLambda,
+    // AtAGlanceContentLambda, LabeledTextRows, SemanticsLambda, HomeAction (stand nowhere); R8-named Compose
     /**
      * Renders one Today row, chosen by stableIdItem.type against AbstractRowType ordinals. Each
      * branch opens its own replaceable group with a distinct key, so switching a row's type never
      * reuses another branch's remembered state. Parameters 11-14 are tracked in changed1 because a
      * single int holds only ten 3-bit slots.
      */
-    public static final void todayRow(StableIdItem stableIdItem, boolean isTablet, String todayToken,
+    /* public static final void todayRow(StableIdItem stableIdItem, boolean isTablet, String todayToken,
             TodayViewModel viewModel, DateFormatter dateFormatter, HomeContent homeContent, MultiAdapter multiAdapter,
             g60.k_2 onFavoriteClick, g60.k_2 onProfileClick, g60.k_2 onFavoriteLongClick,
             g60.a_2 onHeaderFavoriteButtonClick, g60.k_2 onInboxClick, g60.k_2 onRowClick, g60.k_2 onRowClickByTitle,
@@ -474,13 +512,16 @@ public abstract class TodayScreenKt {
                     multiAdapter, onFavoriteClick, onProfileClick, onFavoriteLongClick, onHeaderFavoriteButtonClick,
                     onInboxClick, onRowClick, onRowClickByTitle, changed, changed1);
         }
-    }
+    } */
 
+    // left out: alertsSection (it is TodayContent under another name, EventDetailLambda 4 calls it so: TimeSource for
+    // DateFormatter, ah.w_2 for HomeContent), waits on TodayGridContent (stands nowhere), todayRow and the view model's
+    // todayItems/todayHeadline/userGreeting; R8-named Compose
     /**
      * Hosts the scrolling Today grid plus the alert dialog. The dialog's visibility, item, and
      * action live in remembered state here, so the grid content and the dialog share them.
      */
-    public static final void alertsSection(TodayViewModel viewModel, AlertsViewModel alertsViewModel, boolean isTablet,
+    /* public static final void alertsSection(TodayViewModel viewModel, AlertsViewModel alertsViewModel, boolean isTablet,
             DateFormatter dateFormatter, q2.t displayOptions, g60.k_2 onArticleClick, g60.k_2 onSmallArticleClick,
             g60.k_2 onAction, AlertsNavigationDelegate navDelegate, HomeContent homeContent, x3.l composer,
             int changed) {
@@ -571,47 +612,48 @@ public abstract class TodayScreenKt {
             scope.d = new TodayContentLambda(viewModel, alertsViewModel, isTablet, dateFormatter, displayOptions,
                     onArticleClick, onSmallArticleClick, onAction, navDelegate, homeContent, changed);
         }
-    }
+    } */
 
-    public static final void TodayScreen(TodayViewModel viewModel, g60.k_2 onSmallArticleClick, g60.n_2 onArticleClick,
-            g60.a_2 onRefresh, g60.k_2 onFavoriteSwipe, g60.k_2 onInboxDismiss, g60.k_2 onAction, x3.l composer,
+    public static final void TodayScreen(TodayViewModel viewModel, Function1 onSmallArticleClick, Function2 onArticleClick,
+            Function0 onRefresh, Function1 onFavoriteSwipe, Function1 onInboxDismiss, Function1 onAction, Composer composer,
             int changed) {
-        x3.o_2 composerImpl = (x3.o_2) composer;
-        composerImpl.i0(446310084);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(446310084);
         // The "| 2" marks viewModel as "same" up front, because it may be resolved from the
         // ViewModel store below instead of being compared.
-        int dirty = changed | 2 | (composerImpl.i(onSmallArticleClick) ? 32 : 16)
-                | (composerImpl.i(onArticleClick) ? 256 : 128) | (composerImpl.i(onRefresh) ? 2048 : 1024)
-                | (composerImpl.i(onFavoriteSwipe) ? 16384 : 8192) | (composerImpl.i(onInboxDismiss) ? 131072 : 65536)
-                | (composerImpl.i(onAction) ? 1048576 : 524288);
+        int dirty = changed | 2 | (composerImpl.changedInstance(onSmallArticleClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onArticleClick) ? 256 : 128) | (composerImpl.changedInstance(onRefresh) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onFavoriteSwipe) ? 16384 : 8192) | (composerImpl.changedInstance(onInboxDismiss) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onAction) ? 1048576 : 524288);
         TodayViewModel resolvedViewModel;
         // 0x92493 and 599186 are the all-same check over the seven slots.
-        if (composerImpl.W(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.b0();
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
             // Once defaults are already resolved in a skippable restart, the given viewModel is
             // kept. Otherwise it is obtained from the current ViewModelStoreOwner. The composable
             // aborts with an error if no owner is present.
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.Z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                e1_2 owner = k9.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 factory = x.b_2.g(owner, composerImpl);
-                j9.c_2 extras = owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b;
-                resolvedViewModel = (TodayViewModel) x.b_2.A(h60.z.a.b(TodayViewModel.class), owner, factory, extras,
-                        composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (TodayViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TodayViewModel.class), owner, null, factory, extras,
+                        composerImpl, 0, 0);
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             AlertsNavigationDelegate navDelegate =
-                    (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.localNavigationDelegate);
-            x3.q2_2 searchEnabled = AppUtils.collectFlowAsState(resolvedViewModel.searchEnabled, composerImpl);
-            boolean viewModelChanged = composerImpl.i(resolvedViewModel);
+                    (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            State searchEnabled = AppUtils.collectFlowAsState(resolvedViewModel.searchEnabled, composerImpl);
+            Object empty = Composer.Companion.getEmpty();
+            // left out: the screen's effect (app/effects/TodayEffect 10 stands nowhere: what it launches is unknown), waits on it
+            /* boolean viewModelChanged = composerImpl.i(resolvedViewModel);
             Object effect = edu.torneto.osumobile.R();
-            r0_2 empty = x3.k_2.a;
             if (viewModelChanged || effect == empty) {
                 effect = new TodayEffect(resolvedViewModel, null, 10);
                 composerImpl.q0(effect);
@@ -620,45 +662,48 @@ public abstract class TodayScreenKt {
             // A new view model instance does not restart it.
             x3.x_2.f((g60.n_2) effect, r50.y_2.a, composerImpl);
             ForYouActionLambda actions = new ForYouActionLambda(onSmallArticleClick, onArticleClick, onAction,
-                    onRefresh, 26);
-            CoverImage coverImage = (CoverImage) resolvedViewModel.coverImage.getValue();
-            q2.t gridState = q2.v_2.a(0, 3, composerImpl);
-            Context context = (Context) composerImpl.k(n5.r0_2.b);
+                    onRefresh, 26); */
+            // Reading chosen: the view model's coverImage is its sectionsState (DefaultValueSupplier 19: a lazily picked cover image)
+            CoverImage coverImage = (CoverImage) resolvedViewModel.getSectionsState().getValue();
+            LazyListState gridState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The tablet flag is read from resources once and remembered. Orientation, in
             // contrast, is re-read from the current Configuration on every composition (1 means
             // portrait).
-            Object rememberedTablet = edu.torneto.osumobile.R();
+            Object rememberedTablet = composerImpl.rememberedValue();
             if (rememberedTablet == empty) {
                 rememberedTablet = context.getResources().getBoolean(R.bool.isTablet);
-                composerImpl.q0(rememberedTablet);
+                composerImpl.updateRememberedValue(rememberedTablet);
             }
             boolean isTablet = (Boolean) rememberedTablet;
-            boolean isPortrait = ((Configuration) composerImpl.k(n5.r0_2.a)).orientation == 1;
+            boolean isPortrait = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
             boolean searchEnabledValue = (Boolean) searchEnabled.getValue();
             OSUScreen screen = OSUScreen.TODAY;
-            f4.f_2 header = f4.g_2.e(-2038865101,
-                    new CoverImageLambda(navDelegate, isTablet, isPortrait, gridState, coverImage, 3), composerImpl);
-            f4.f_2 content = f4.g_2.e(-1026126726, new EventDetailLambda(navDelegate, resolvedViewModel, isTablet,
-                    gridState, onInboxDismiss, onFavoriteSwipe, actions), composerImpl);
-            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Today", s50.s_2.v, null, null, searchEnabledValue,
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-2038865101, true,
+                    new CoverImageLambda(navDelegate, isTablet, isPortrait, gridState, coverImage, 3), composerImpl, 54);
+            // left out: the content (app/athletics/EventDetailLambda 4, R8-named, calls TodayContent: alertsSection below, left out), waits on it
+            /* f4.f_2 content = f4.g_2.e(-1026126726, new EventDetailLambda(navDelegate, resolvedViewModel, isTablet,
+                    gridState, onInboxDismiss, onFavoriteSwipe, actions), composerImpl); */
+            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Today", CollectionsKt.emptyList(), null, null, searchEnabledValue,
                     null, false, false, null, null, null, 0, true, null, false, false, null, header, 0L, 0L, null, null,
-                    false, null, content, composerImpl, 3504, 24576, 12582918, 133152688);
+                    false, null, null, composerImpl, 3504, 24576, 12582918, 133152688);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        q1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TodayScreenRestartLambda(resolvedViewModel, onSmallArticleClick, onArticleClick, onRefresh,
-                    onFavoriteSwipe, onInboxDismiss, onAction, changed);
+            scope.updateScope(new TodayScreenRestartLambda(resolvedViewModel, onSmallArticleClick, onArticleClick, onRefresh,
+                    onFavoriteSwipe, onInboxDismiss, onAction, changed));
         }
     }
 
+    // left out: titledGrid (the favourites and At a Glance grids), with todayRow below, waits on it; R8-named Compose
     /**
      * Lays out items in rows of 3 on tablets or 2 otherwise, under a caption. Only isTablet,
      * itemModifiers, and items take part in skipping.
      */
-    public static final void titledGrid(String title, boolean isTablet, m4.s_2 modifier, m4.s_2 itemModifiers,
+    /* public static final void titledGrid(String title, boolean isTablet, m4.s_2 modifier, m4.s_2 itemModifiers,
             List items, f4.f_2 itemContent, x3.l composer, int changed) {
         x3.o_2 composerImpl = (x3.o_2) composer;
         composerImpl.i0(241664216);
@@ -754,5 +799,5 @@ public abstract class TodayScreenKt {
         if (scope != null) {
             scope.d = new WeatherContentLambda(title, isTablet, modifier, itemModifiers, items, itemContent, changed);
         }
-    }
+    } */
 }
