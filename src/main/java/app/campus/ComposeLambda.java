@@ -1,5 +1,7 @@
 package app.campus;
 
+// left out: the imports of kinds 0-8 and 10 on (below)
+/*
 import android.graphics.Typeface;
 
 import app.alumni.login.AlumniAuthScreens;
@@ -14,7 +16,9 @@ import app.coroutines3.ReservationComposables;
 import app.coroutines4.ListCallback;
 import app.coroutines6.FinalGradesScreens;
 import app.database2.QueryBlock;
+*/
 import app.demousers.DemoUsersUi;
+/*
 import app.dispatch3.BackgroundTask;
 import app.dispatch3.SportsScreens;
 import app.dispatch4.DispatchingLambda;
@@ -44,9 +48,10 @@ import support3.SupportScreens;
 import ui3.ScreenStateUi;
 import app.versionhistory.ScreenContentFunction;
 import app.wellness.goals2.WellnessComposables;
+*/
 
 // Several four-argument lambdas merged into one class; kind selects the body.
-public final class ComposeLambda implements g60.p_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object target;
 
@@ -56,11 +61,13 @@ public final class ComposeLambda implements g60.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each kind reads target as a different type, so the constructor's kind and the object
         // passed with it must agree or the cast below throws ClassCastException; any value outside
         // 0 to 25 falls through to the last body.
         switch (this.kind) {
+            // left out: kinds 0-8 (parking permits, other screens' destinations), nothing built constructs them
+            /*
             case 0:
                 {
                     NavigationClickHandler clickHandler = (NavigationClickHandler) this.target;
@@ -224,16 +231,21 @@ public final class ComposeLambda implements g60.p_2 {
                     EventComposables.EventsScreen(null, (g60.k_2) remembered, composerImpl, 0);
                     return r50.y_2.a;
                 }
+            */
             case 9:
                 {
-                    ScreenActions actions = (ScreenActions) this.target;
-                    c2.t scope = (c2.t) obj;
-                    o9.l entry = (o9.l) obj2;
-                    x3.l composer = (x3.l) obj3;
-                    FloatMath.checkNotNull3((Integer) obj4, scope, entry);
+                    // RoutedAction 8 passes ActionRunner 2 (back): any Function0
+                    kotlin.jvm.functions.Function0 actions = (kotlin.jvm.functions.Function0) this.target;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    ((Integer) obj4).getClass(); scope.getClass(); entry.getClass();
                     DemoUsersUi.demoUsersScreen(null, actions, composer, 0);
-                    return r50.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
+            // left out: kinds 10 on (alumni sign-in, celebration, grades, classes map, room detail, accessible entrances, leave,
+            // dining menus, paycheck and others), nothing built constructs them
+            /*
             case 10:
                 {
                     ScreenActions actions = (ScreenActions) this.target;
@@ -532,6 +544,9 @@ public final class ComposeLambda implements g60.p_2 {
                     PaycheckScreens.NetPayScreen(null, (g60.k_2) remembered, composerImpl, 0);
                     return r50.y_2.a;
                 }
+            */
+            default:
+                throw new IllegalArgumentException("ComposeLambda kind " + kind);
         }
     }
 }

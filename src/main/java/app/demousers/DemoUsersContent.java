@@ -2,16 +2,15 @@ package app.demousers;
 
 import edu.torneto.developer.demousers.DemoUsersViewModel;
 
-import app.meetingdetail.SurfaceResources;
-import app.ui.content.ActionRunner;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.svg.Composer;
-import app.svg.ComposerImpl;
-import app.svg.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the role: 0, from the two-argument constructor, renders the user-type list; 1, from
@@ -20,9 +19,9 @@ import app.svg.ComposeHelpers;
 public final class DemoUsersContent implements Function2 {
     public final int kind;
     public final DemoUsersViewModel viewModel;
-    public final ActionRunner selection;
+    public final Function0 selection;
 
-    public DemoUsersContent(DemoUsersViewModel viewModel, ActionRunner selection) {
+    public DemoUsersContent(DemoUsersViewModel viewModel, Function0 selection) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.selection = selection;
@@ -36,8 +35,10 @@ public final class DemoUsersContent implements Function2 {
             case 0: {
                 ComposerImpl $restartGroup = (ComposerImpl) $composer;
                 // The second argument is false only when the low two bits of $changed equal 2.
-                if ($restartGroup.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    DemoUsersUi.userTypeList(new SurfaceResources(24, viewModel, selection), $restartGroup, 0);
+                if ($restartGroup.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    // left out: the rows' tap, SurfaceResources 24 (the demo user's sign-in: stands nowhere, its login call neither)
+                    // DemoUsersUi.userTypeList(new SurfaceResources(24, viewModel, selection), $restartGroup, 0);
+                    DemoUserList.userTypeList(null, $restartGroup, 0);
                 } else {
                     $restartGroup.skipToGroupEnd();
                 }
@@ -45,7 +46,7 @@ public final class DemoUsersContent implements Function2 {
             }
             default: {
                 // The restart lambda always recomposes with only the force flag set
-                DemoUsersUi.demoUsersScreen(viewModel, selection, $composer, ComposeHelpers.updateChangedFlags(1));
+                DemoUsersUi.demoUsersScreen(viewModel, selection, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
@@ -54,7 +55,7 @@ public final class DemoUsersContent implements Function2 {
     /**
      * The changed argument is not stored; kind 1 always re-enters with updateChangedFlags(1).
      */
-    public DemoUsersContent(DemoUsersViewModel viewModel, ActionRunner selection, int changed) {
+    public DemoUsersContent(DemoUsersViewModel viewModel, Function0 selection, int changed) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.selection = selection;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-// import app.campus.ComposeLambda;
+import app.campus.ComposeLambda;
 // import app.campus.PairedAction;
 // import app.campus.QuadFlowCombiner;
 import app.campus.ScreenContentLambda2;
@@ -395,8 +395,7 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(TipsScreenNavigation.class), emptyTypeMap, TipsComposable.CONTENT);
                 // left out: waits on DownloadsNavigation (out of the build)
                 // DownloadsNavigation.navigateToDownloadsPattern(screen, new NavigationRouteCallback(navigationRepository, 13), new FlowDispatcher(5));
-                // left out: waits on ComposeLambda (out of the build)
-                // o60.d_2.l(screen, classFactory.b(DeveloperDemoUsersScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ActionRunner(navigationRepository, 2), 9), true, 422754589));
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(DeveloperDemoUsersScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(422754589, true, new ComposeLambda(new ActionRunner(navigationRepository, 2), 9)));
                 // left out: waits on NavigationScreenContent (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(ChangePasswordScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 0), true, -1672372770));
                 // left out: waits on PreferredNameNavigation (out of the build)
