@@ -1,6 +1,7 @@
 package app.actions;
 
-import androidx.compose.foundation.text.Handle;
+// (kinds 2 to 28 and the default, left out below: their imports)
+/* import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 
 import app.alumni.AlumniGameDayWithBroadcasts;
@@ -150,58 +151,75 @@ import tracking.ScrollTracker;
 
 import viewmodels.ViewModelScopes;
 
-import websocket.SocketConnection;
+import websocket.SocketConnection; */
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter;
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
+import edu.torneto.ohiostatecore.search.SearchRecentlyViewed;
+import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import app.analytics.AnalyticsHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single callback whose behaviour is chosen by {@code switchId}; {@code target} is the object the chosen branch acts on.
  */
-public final class ActionDispatcher implements Function {
+public final class ActionDispatcher implements Function1 {
     public final int switchId;
     public final Object target;
 
+    // left out: the page-snap constructor and kinds 20 and 28's helpers, with their kinds below
     /**
      * Fixes the selector at 2, so every call takes the page-snap branch against the given model;
      * the theme argument is not stored.
      */
-    public ActionDispatcher(EventsViewModel model, AppTheme2 theme) {
-        this.switchId = 2;
-        this.target = model;
-    }
+    // public ActionDispatcher(EventsViewModel model, AppTheme2 theme) {
+    //     this.switchId = 2;
+    //     this.target = model;
+    // }
 
     /**
      * Maps a selected term index to a filter: index 0 selects "CURRENT_TERM" and any other value,
      * negative included, selects "ALL_TERMS".
      */
-    private final Object setTermFilter(Object selectedTermIndex) {
-        OhioStateClassTermViewModel model = (OhioStateClassTermViewModel) this.target;
-        int index = (Integer) selectedTermIndex;
-        if (index == 0) {
-            Logger2 state = model.currentTermId;
-            // Forces a NullPointerException here if the state holder is null, before update is
-            // attempted.
-            state.getClass();
-            state.update(null, "CURRENT_TERM");
-        } else {
-            Logger2 state = model.currentTermId;
-            state.getClass();
-            state.update(null, "ALL_TERMS");
-        }
-        return Unit.INSTANCE;
-    }
+    // private final Object setTermFilter(Object selectedTermIndex) {
+    //     OhioStateClassTermViewModel model = (OhioStateClassTermViewModel) this.target;
+    //     int index = (Integer) selectedTermIndex;
+    //     if (index == 0) {
+    //         Logger2 state = model.currentTermId;
+    //         // Forces a NullPointerException here if the state holder is null, before update is
+    //         // attempted.
+    //         state.getClass();
+    //         state.update(null, "CURRENT_TERM");
+    //     } else {
+    //         Logger2 state = model.currentTermId;
+    //         state.getClass();
+    //         state.update(null, "ALL_TERMS");
+    //     }
+    //     return Unit.INSTANCE;
+    // }
 
     /**
      * Asks the held state to refresh; the offset argument is cast but its value is never read, so
      * a wrong type still fails at the cast.
      */
-    private final Object refreshSession(Object offset) {
-        ComposeStateHolder holder = (ComposeStateHolder) this.target;
-        ColorHolder position = (ColorHolder) offset;
-        holder.refresh();
-        return Unit.INSTANCE;
-    }
+    // private final Object refreshSession(Object offset) {
+    //     ComposeStateHolder holder = (ComposeStateHolder) this.target;
+    //     ColorHolder position = (ColorHolder) offset;
+    //     holder.refresh();
+    //     return Unit.INSTANCE;
+    // }
 
     @Override
-    public final Object invokeSuspend(Object arg) {
+    public final Object invoke(Object arg) {
         // Every throwable is rethrown unchanged from the catch below, so callers see the original
         // exception type, checked ones included.
         try {
@@ -218,24 +236,26 @@ public final class ActionDispatcher implements Function {
                     search.getClass();
                     // Marks the search pending even for a blank query; only non-blank text is
                     // reported to analytics.
-                    searchViewModel.searchPending = true;
-                    if (!StringUtils2.isBlank(search)) {
-                        AnalyticsHelper.trackEvent(AnalyticsEventParameter.TYPE, search, searchViewModel.analyticsSource, AnalyticsEventName.SEARCH, AnalyticsScreen.SEARCH);
+                    searchViewModel.setSearchPending(true);
+                    if (!StringsKt.isBlank(search)) {
+                        AnalyticsHelper.logEvent(AnalyticsEventParameter.TYPE, search, searchViewModel.getAnalyticsSource(), AnalyticsEventName.SEARCH, AnalyticsScreen.SEARCH);
                     }
-                    Logger2 queryState = searchViewModel.queryState;
+                    MutableStateFlow queryState = searchViewModel.getQueryState();
                     queryState.getClass();
                     // The query state is updated for every input, blank included, so clearing the
                     // field still reaches observers.
-                    queryState.update(null, search);
+                    queryState.setValue(search);
                     return unit;
                 case 1:
                     SearchRecentlyViewed searchRecentlyViewed = (SearchRecentlyViewed) obj;
-                    ConfigEditor config = (ConfigEditor) arg;
+                    SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) arg;
                     config.getClass();
-                    // Logs the recently viewed screen title prefixed with "search for ".
-                    DrawHelper.log(config, "search for " + searchRecentlyViewed.getScreenTitle());
+                    // The row's content description: the recently viewed screen title prefixed with "search for ".
+                    SemanticsPropertiesKt.setContentDescription(config, "search for " + searchRecentlyViewed.getScreenTitle());
                     return unit;
-                case 2:
+                // left out: kinds 2 to 28 and the default: nothing in the build builds them; they wait on invented-package
+                // and R8-named classes (pager, sqlite, selection, scrolling...)
+                /* case 2:
                     EventsViewModel eventsViewModel = (EventsViewModel) obj;
                     float offset = (Float) arg;
                     ActionHandler actionHandler = eventsViewModel.actions;
@@ -1014,7 +1034,9 @@ public final class ActionDispatcher implements Function {
                     // The return value can be smaller than the delta, so the caller can pass the
                     // rest on.
                     return Float.valueOf(consumed);
-                }
+                } */
+                default:
+                    throw new IllegalArgumentException("ActionDispatcher kind " + i);
             }
         } catch (final Throwable thrown) {
             throw rethrow(thrown);

@@ -1,17 +1,21 @@
 package app.actions;
 
-import alumni.BaseOsuActivity;
+// (kind 0, left out below)
+// import alumni.BaseOsuActivity;
 
-import app.account2.ScreenInfo;
+// import app.account2.ScreenInfo;
 
-import edu.torneto.alumnimodule.model.AlumniModule;
-import edu.torneto.ohiostatecore.model.OSUScreen;
+// import edu.torneto.alumnimodule.model.AlumniModule;
+// import edu.torneto.ohiostatecore.model.OSUScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serving two actions chosen by kind: 0 opens the alumni events screen, any other value
  * triggers the screen's retry.
  */
-public final class AlumniEventsAction implements g60.a_2 {
+public final class AlumniEventsAction implements Function0 {
     public final int kind;
     public final SearchScreen screen;
 
@@ -21,9 +25,11 @@ public final class AlumniEventsAction implements g60.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
-            case 0: {
+            // left out: kind 0 (an alumni event row's tap: the alumni events screen), waits on AlumniModule (the old Fragment
+            // modules, out) and the results' rows
+            /* case 0: {
                 String screenName = OSUScreen.ALUMNI_EVENTS.getScreenName();
                 final ScreenInfo alumniEvents = AlumniModule.ALUMNI_EVENTS;
                 // Fails fast with NullPointerException if the screen name is null.
@@ -35,13 +41,13 @@ public final class AlumniEventsAction implements g60.a_2 {
                 Object value4 = baseOsuActivity.getScreenState(alumniEvents != null ? alumniEvents.getScreen() : null);
                 // No screen state means nothing is opened; the click is silently dropped.
                 if (value4 != null) {
-                    searchScreen.onScreenOpened.f(value4);
+                    searchScreen.onScreenOpened.invoke(value4);
                 }
-                return r50.y_2.a;
-            }
+                return Unit.INSTANCE;
+            } */
             default:
                 this.screen.onRetry();
-                return r50.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

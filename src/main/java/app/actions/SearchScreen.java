@@ -7,7 +7,7 @@ import alumni.BaseOsuActivity;
 
 import app.alumni3.AlumniEventCallback;
 import app.analytics.AnalyticsTracker;
-import app.directory.WebDirectoryActions;
+// import app.directory.WebDirectoryActions;
 import app.events.navigation.EventCallback2;
 import app.foldable.IntentLauncher;
 import app.foryou.ArticleActions;
@@ -19,7 +19,7 @@ import alerts.ui.IntValueHolder;
 
 import edu.torneto.alumnimodule.nearby.events.AlumniEvent;
 import edu.torneto.buildings.parking.ParkingGarage;
-import edu.torneto.downloads.DownloadCallback;
+// import edu.torneto.downloads.DownloadCallback;
 import edu.torneto.events.Event;
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter;
@@ -34,37 +34,46 @@ import edu.torneto.studentorganizations.StudentOrgCallback;
 import edu.torneto.webdirectory.websites.WebDirectory;
 import edu.torneto.webdirectory.websites.WebDirectoryViewModel;
 
-import parking.ParkingGarageCallback;
+// import parking.ParkingGarageCallback; (left out with onGarageSelected below)
 
 import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 
 /**
  * Single callback object for every result type on the search screen, routing each to analytics,
  * navigation or the view model.
  */
-public final class SearchScreen implements AlumniEventCallback, StringCallback, DownloadCallback, RoomSelectionListener, IntValueHolder, EventCallback2, ArticleActions, ParkingGarageCallback, StudentOrgCallback, WebDirectoryActions {
+// left out of its interfaces: DownloadCallback, ParkingGarageCallback and WebDirectoryActions, another version's (their members are
+// named otherwise, DownloadCallback's parent asks for openUri); only the results' rows, out, take them: their members stay, unmarked
+public final class SearchScreen implements AlumniEventCallback, StringCallback, /* DownloadCallback, */ RoomSelectionListener, IntValueHolder, EventCallback2, ArticleActions, /* ParkingGarageCallback, */ StudentOrgCallback /*, WebDirectoryActions */ {
     public final Context context;
     public final AnalyticsTracker analytics;
-    public final g60.k_2 navigate;
-    public final g60.k_2 onSearchSelected;
-    public final g60.k_2 onDiningLocation;
-    public final g60.k_2 onScreenOpened;
+    public final Function1 navigate;
+    public final Function1 onSearchSelected;
+    public final Function1 onDiningLocation;
+    public final Function1 onScreenOpened;
     public final SearchViewModel searchModel;
-    public final f90.a0_2 scope;
+    public final CoroutineScope scope;
     public final AlertsNavigationDelegate actions;
-    public final g60.k_2 onSelected;
-    public final g60.n_2 onUrl;
-    public final g60.k_2 onLinkTapped;
-    public final g60.k_2 onBuildingSelected;
-    public final g60.k_2 onSearchQuery;
-    public final g60.k_2 onTextSelected;
+    public final Function1 onSelected;
+    public final Function2 onUrl;
+    public final Function1 onLinkTapped;
+    public final Function1 onBuildingSelected;
+    public final Function1 onSearchQuery;
+    public final Function1 onTextSelected;
     public final WebDirectoryViewModel webDirectoryModel;
-    public final g60.k_2 eventRouter;
-    public final g60.a_2 onDone;
-    public final g60.k_2 onOpen;
+    public final Function1 eventRouter;
+    public final Function0 onDone;
+    public final Function1 onOpen;
 
-    public SearchScreen(Context context, AnalyticsTracker analytics, g60.k_2 navigate, g60.k_2 onSearchSelected, g60.k_2 onDiningLocation, g60.k_2 onScreenOpened, SearchViewModel searchModel, f90.a0_2 scope, AlertsNavigationDelegate actions, g60.k_2 onSelected, g60.n_2 onUrl, g60.k_2 onLinkTapped, g60.k_2 onBuildingSelected, g60.k_2 onSearchQuery, g60.k_2 onTextSelected, WebDirectoryViewModel webDirectoryModel, g60.k_2 eventRouter, g60.a_2 onDone, g60.k_2 onOpen) {
+    public SearchScreen(Context context, AnalyticsTracker analytics, Function1 navigate, Function1 onSearchSelected, Function1 onDiningLocation, Function1 onScreenOpened, SearchViewModel searchModel, CoroutineScope scope, AlertsNavigationDelegate actions, Function1 onSelected, Function2 onUrl, Function1 onLinkTapped, Function1 onBuildingSelected, Function1 onSearchQuery, Function1 onTextSelected, WebDirectoryViewModel webDirectoryModel, Function1 eventRouter, Function0 onDone, Function1 onOpen) {
         this.context = context;
         this.analytics = analytics;
         this.navigate = navigate;
@@ -92,12 +101,12 @@ public final class SearchScreen implements AlumniEventCallback, StringCallback, 
         url.getClass();
     }
 
-    @Override
+    // @Override
     public final void onGarageChanged(ParkingGarage garage) {
         // Garages with no building number do not navigate.
         String building = garage.getOsuBuildingNumber();
         if (building != null) {
-            this.onBuildingSelected.f(building);
+            this.onBuildingSelected.invoke(building);
         }
     }
 
@@ -106,20 +115,23 @@ public final class SearchScreen implements AlumniEventCallback, StringCallback, 
         event.getClass();
     }
 
-    @Override
+    // @Override
     public final void onPhoneDialed(String number) {
         number.getClass();
         // Final 24 marks defaulted trailing arguments of the tracking call.
         AlertsNavigationDelegate.trackLinkWithFlag$default(this.actions, number, AnalyticsEventName.DIALED_PHONE, AnalyticsScreen.SEARCH, 24);
     }
 
-    @Override
+    // @Override
     public final void onCopy(String resourceId) {
         resourceId.getClass();
         this.actions.trackScreen(resourceId);
     }
 
-    @Override
+    // left out: onGarageSelected (ParkingGarageCallback, the parking rows' favourite toggle): ToggleGarageFavorite's holder stands
+    // nowhere and the view model members app/actions/ToggleGarageFavorite.kt reads (favoritesRepository, ...) stand nowhere in
+    // this version of SearchViewModel; the parking rows are out with the query's results
+    /* @Override
     public final void onGarageSelected(ParkingGarage garage) {
         ToggleGarageFavorite favoriteTask = new ToggleGarageFavorite(this.searchModel, garage, null);
         // Toggling runs asynchronously in scope; the broadcast is sent right away, before the
@@ -128,21 +140,21 @@ public final class SearchScreen implements AlumniEventCallback, StringCallback, 
         OhioStateBroadcast broadcast = OhioStateBroadcast.PARKING_GARAGE_FAVORITE_UPDATED;
         Intent intent = new Intent(broadcast.getKey());
         this.actions.launchIntent(intent);
-    }
+    } */
 
     @Override
     public final void reportOrg(StudentOrg org, boolean state) {
         org.getClass();
     }
 
-    @Override
+    // @Override
     public final void onDownloadComplete(String resourceId) {
         if (resourceId != null) {
             this.actions.trackScreen(resourceId);
         }
     }
 
-    @Override
+    // @Override
     public final void onUrlOpened(String url) {
         url.getClass();
         this.onUrl.invoke(url, null);
@@ -151,16 +163,16 @@ public final class SearchScreen implements AlumniEventCallback, StringCallback, 
     @Override
     public final void onSelected(String resource2) {
         if (resource2 != null) {
-            this.onSelected.f(resource2);
+            this.onSelected.invoke(resource2);
         }
     }
 
-    @Override
+    // @Override
     public final void onWebDirectoryOpened(Context context, WebDirectory directory) {
         context.getClass();
         this.webDirectoryModel.getClass();
         // Called statically; the instance is only checked for null.
-        WebDirectoryViewModel.addContact(context, directory);
+        WebDirectoryViewModel.Companion.addContact(context, directory);
     }
 
     @Override
@@ -180,16 +192,16 @@ public final class SearchScreen implements AlumniEventCallback, StringCallback, 
     @Override
     public final void onEvent(Event event) {
         event.getClass();
-        this.eventRouter.f(event);
+        this.eventRouter.invoke(event);
     }
 
-    @Override
+    // @Override
     public final void onEmailComposed(String email) {
         email.getClass();
         AlertsNavigationDelegate alertsNavigationDelegate = this.actions;
         final String[] stringArray = new String[1];
         stringArray[0] = email;
-        AlertsNavigationDelegate.trackEventDefault$default(alertsNavigationDelegate, stringArray, AnalyticsEventName.COMPOSED_EMAIL, AnalyticsScreen.SEARCH, 24);
+        AlertsNavigationDelegate.trackEvent$default(alertsNavigationDelegate, stringArray, AnalyticsEventName.COMPOSED_EMAIL, AnalyticsScreen.SEARCH, 24);
     }
 
     @Override
@@ -201,23 +213,22 @@ public final class SearchScreen implements AlumniEventCallback, StringCallback, 
             onRetry();
             return;
         }
-        // 125 is the defaults bitmask for the navigation constructor, leaving only url and the two
-        // false flags explicit.
-        ContentPublisherDetailPatternScreenNavigation contentPublisherDetailPatternScreenNavigation = new ContentPublisherDetailPatternScreenNavigation(null, url, false, false, null, null, false, 125, null);
-        this.navigate.f(contentPublisherDetailPatternScreenNavigation);
+        // Only url is given; the other arguments are the navigation's defaults.
+        ContentPublisherDetailPatternScreenNavigation contentPublisherDetailPatternScreenNavigation = new ContentPublisherDetailPatternScreenNavigation(null, url, false, false, null, null, false);
+        this.navigate.invoke(contentPublisherDetailPatternScreenNavigation);
     }
 
     @Override
     public final void onRetry() {
-        this.onDone.a();
+        this.onDone.invoke();
     }
 
     @Override
     public final void reportError(String message) {
-        this.onSearchQuery.f(message);
+        this.onSearchQuery.invoke(message);
     }
 
-    @Override
+    // @Override
     public final void onWebDirectoryClosed(WebDirectory directory) {
     }
 
@@ -235,14 +246,14 @@ public final class SearchScreen implements AlumniEventCallback, StringCallback, 
                 break;
             }
             next = iterator.next();
-        } while (!h60.j_2.c(((OSUScreen)next).getScreenName(), screenName));
+        } while (!Intrinsics.areEqual(((OSUScreen)next).getScreenName(), screenName));
         OSUScreen screen = (OSUScreen)next;
         if (screen != null) {
             // Requires the context to be a BaseOsuActivity.
             BaseOsuActivity activity = (BaseOsuActivity)this.context;
             Object value = activity.getScreenState(screen);
             if (value != null) {
-                this.onScreenOpened.f(value);
+                this.onScreenOpened.invoke(value);
             }
         }
     }

@@ -170,15 +170,64 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.search.SearchRecentlyViewed;
+import edu.torneto.ohiostatecore.search.SearchViewType;
+import edu.torneto.ohiostatemodule.model.CoverImage;
+import edu.torneto.ohiostatemodule.modules.search.SearchHistory;
+import edu.torneto.ohiostatemodule.modules.search.SearchSuggestion;
+import edu.torneto.osumobile.R;
+
+import app.account2.StableIdItem;
+import app.bootstrap.DependencyFactory;
+import app.compose3.ToolbarComposables;
+import app.foldable.AppUtils;
+import app.gethelp.ui.CoverImageLambda;
+import app.getinvolved.SwitchAction;
+import app.helpers.ListFactory;
+import app.list.RefreshableListKt;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import app.ui2.CalendarWidgets;
+import app.ui2.ComposeKit;
+import app.ui2.ScreenError;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Screen-level composables for search: the screen scaffold, the paged result list, and a per-row
  * renderer chosen by each item's SearchViewType.
  */
 public abstract class SearchScreenKt {
-    // left out: composableCache, SearchScreenContent (the result list) and SearchItem (its rows): they read flows this version of
-    // SearchViewModel names otherwise or lacks (searchLoadingFlow, combinedResultsFlow) and build on Compose pieces out of the build
-    // (CursorUtil, ContentLambda 10, ViewModelBindingLambda, the row screens), waits on those and on the screen's body below
+    // left out: composableCache (ContentLambda 10, out: R8-named Compose; nothing here reads it)
     /* public static final ComposableLambda composableCache;
 
     static {
@@ -192,7 +241,7 @@ public abstract class SearchScreenKt {
      * Renders alerts and search results in one paged list. Each parameter gets a three-bit slot in
      * the change mask, in parameter order.
      */
-    /* public static final void SearchScreenContent(SearchViewModel searchViewModel, AlertsViewModel alertsViewModel, DisplayOptions displayOptions, AlertsNavigationDelegate alertsNavigationDelegate, ReservationLoader reservationLoader, Composer composer, int i) {
+    public static final void SearchScreenContent(SearchViewModel searchViewModel, AlertsViewModel alertsViewModel, LazyListState displayOptions, AlertsNavigationDelegate alertsNavigationDelegate, SearchScreen reservationLoader, Composer composer, int i) {
         // Calling getClass() on a null reference throws NullPointerException, so these lines fail
         // fast on null arguments. searchViewModel is not checked here.
         alertsViewModel.getClass();
@@ -205,23 +254,25 @@ public abstract class SearchScreenKt {
         int dirty = i | (composerImpl.changedInstance(searchViewModel) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16) | (composerImpl.changed(displayOptions) ? 256 : 128) | (composerImpl.changedInstance(alertsNavigationDelegate) ? 2048 : 1024) | (composerImpl.changed(reservationLoader) ? 16384 : 8192);
         // 9363 is bit 0 plus the "same" bit of all five slots (2+16+128+1024+8192 = 9362, plus 1).
         // The body is skipped only when every argument is unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             MutableState alertsState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
-            MutableState resultsState = AppUtils.collectFlowAsState(searchViewModel.searchResultsFlow, composerImpl);
-            State errorState = AppUtils.collectFlowAsState(searchViewModel.searchLoadingFlow, composerImpl);
-            MutableState weatherAlertsState = AppUtils.collectFlowAsState(searchViewModel.weatherAlertsFlow, composerImpl);
-            MutableState combinedResultsState = AppUtils.collectFlowAsState(searchViewModel.combinedResultsFlow, composerImpl);
-            QueryBuilder queryBuilder = SizeModifiers.fillAll;
+            MutableState resultsState = AppUtils.collectFlowAsState(searchViewModel.getSearchResultsFlow(), composerImpl);
+            // left out: the search's error (searchLoadingFlow) and its retry (SearchAction 0, clearSearch): this version of
+            // SearchViewModel has neither; the list shows no error
+            // State errorState = AppUtils.collectFlowAsState(searchViewModel.searchLoadingFlow, composerImpl);
+            MutableState weatherAlertsState = AppUtils.collectFlowAsState(searchViewModel.getWeatherAlertsFlow(), composerImpl);
+            // combinedResultsFlow: this version's alertsState (the campus's weather alerts, combined)
+            MutableState combinedResultsState = AppUtils.collectFlowAsState(searchViewModel.getAlertsState(), composerImpl);
+            Modifier queryBuilder = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The list size is alerts plus results. For example, 2 alerts and 5 results give 7
             // rows.
             int size = ((List) resultsState.getValue()).size();
             int itemCount = ((List) alertsState.getValue()).size() + size;
-            VerticalArrangement vertical = Alignment.vertical(8);
-            PaddingValuesHolder paddingValues = PaddingModifiers.paddingValues(0.0f, 12, 0.0f, 16, 5);
-            // The loading flow's current value is passed on as the error; the cast requires that
-            // value to be a Throwable or null.
-            ScreenError screenError = new ScreenError((Throwable) errorState.getValue(), true);
-            boolean searchViewModelChanged = composerImpl.changedInstance(searchViewModel);
+            Arrangement.Vertical vertical = RefreshableListKt.listSpacing(8);
+            PaddingValues paddingValues = RefreshableListKt.listPadding(0.0f, 12, 0.0f, 16);
+            ScreenError screenError = null;
+            Function0 action = null;
+            /* boolean searchViewModelChanged = composerImpl.changedInstance(searchViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.emptyMarker;
             // Reading remembered slots happens in a fixed order, so this must stay the first
@@ -231,49 +282,64 @@ public abstract class SearchScreenKt {
                 rememberedValue = new SearchAction(searchViewModel, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            Action action = (Action) rememberedValue; */
             // 57344 masks the reservationLoader slot; a value of 16384 there means the caller
             // reported that argument as changed.
             boolean bindingChanged = composerImpl.changed(alertsState) | composerImpl.changedInstance(alertsNavigationDelegate) | composerImpl.changed(combinedResultsState) | composerImpl.changed(resultsState) | composerImpl.changed(weatherAlertsState) | composerImpl.changedInstance(searchViewModel) | ((57344 & dirty) == 16384);
             Object rememberedBinding = composerImpl.rememberedValue();
-            if (bindingChanged || rememberedBinding == emptyMarker) {
+            if (bindingChanged || rememberedBinding == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever any collected state or captured argument changes, so row
                 // content never holds stale lists.
-                ViewModelBindingLambda bindingLambda = new ViewModelBindingLambda(alertsState, alertsNavigationDelegate, combinedResultsState, resultsState, searchViewModel, reservationLoader, weatherAlertsState);
+                // ViewModelBindingLambda's search kind (12) is another version's, on invented lazy-list holders (out): read here as
+                // its rows, each search row drawn by SearchItem under its stable id with the weather alerts' id as its label;
+                // left out: the leading header item, the alerts' rows (ListRowContent 16) and the weather alert's header
+                // (AlertHeaderContent 3) on combinedResultsState: their row holders stand nowhere
+                Function1 bindingLambda = scope -> {
+                    List rows = (List) resultsState.getValue();
+                    ((LazyListScope) scope).items(rows.size(), index -> ((StableIdItem) rows.get((Integer) index)).uniqueId, index -> ((StableIdItem) rows.get((Integer) index)).kind,
+                            (Function4) (Object) ComposableLambdaKt.composableLambdaInstance(802480018, true, (Function4) (item, index, c, changed) -> {
+                                SearchItem((StableIdItem) rows.get((Integer) index), (String) weatherAlertsState.getValue(), searchViewModel, reservationLoader, (Composer) c, 0);
+                                return Unit.INSTANCE;
+                            }));
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(bindingLambda);
                 rememberedBinding = bindingLambda;
             }
             // dirty & 896 forwards displayOptions' change bits unchanged, because it sits in the
             // same third slot in the callee's mask.
-            CursorUtil.renderPagedContent(itemCount, queryBuilder, displayOptions, paddingValues, vertical, null, null, false, null, screenError, action, (Function) rememberedBinding, composerImpl, (dirty & 896) | 199728, 8, 5072);
+            RefreshableListKt.RefreshableList(itemCount, queryBuilder, displayOptions, paddingValues, vertical, null, null, false, null, screenError, action, (Function1) rememberedBinding, composerImpl, (dirty & 896) | 199728, 8, 5072);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing in this group can trigger a restart. Otherwise the lambda
         // re-invokes this function with the same arguments.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeScreenLambda(searchViewModel, alertsViewModel, displayOptions, alertsNavigationDelegate, reservationLoader, i, 26);
+            // ComposeScreenLambda 26 (out: R8-named Compose) as a lambda
+            scopeUpdate.updateScope((c, changed) -> {
+                SearchScreenContent(searchViewModel, alertsViewModel, displayOptions, alertsNavigationDelegate, reservationLoader, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
-    */
     /**
      * Draws one search row. Each kind has its own replaceable-group key, so switching kinds never
      * reuses another branch's remembered slots. Every start must be matched by an end on each
      * path.
      */
-    /* public static final void SearchItem(SearchListItem searchListItem, String label, SearchViewModel searchViewModel, ReservationLoader reservationLoader, Composer composer, int i) {
+    public static final void SearchItem(StableIdItem searchListItem, String label, SearchViewModel searchViewModel, SearchScreen reservationLoader, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-782958698);
         int dirty = i | (composerImpl.changedInstance(searchListItem) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16) | (composerImpl.changedInstance(searchViewModel) ? 256 : 128) | (composerImpl.changed(reservationLoader) ? 2048 : 1024);
         // 1171 is bit 0 plus the "same" bits of four slots (2+16+128+1024). The row is skipped
         // only when all four arguments are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             int kind = searchListItem.kind;
             Object payload = searchListItem.payload;
             int headerOrdinal = SearchViewType.HEADER.ordinal();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            EmptyMarker emptyMarker = ComposerEmpty.emptyMarker;
+            Modifier modifierCompanion = Modifier.Companion;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (kind == headerOrdinal) {
                 composerImpl.startReplaceableGroup(845061607);
                 // Header rows require a non-null payload. getClass() throws on null before the
@@ -292,11 +358,11 @@ public abstract class SearchScreenKt {
                         actionText = ListFactory.stringResource(composerImpl, 845209942, R.string.search_show_less, composerImpl, false);
                     } else {
                         composerImpl.startReplaceableGroup(845304244);
-                        actionText = ReflectionHelpers.getFormattedResource(R.string.search_show_all, new Object[]{Integer.valueOf(numberOfItems)}, composerImpl);
-                        composerImpl.endReplaceableGroup(false);
+                        actionText = StringResources_androidKt.stringResource(R.string.search_show_all, new Object[]{Integer.valueOf(numberOfItems)}, composerImpl, 0);
+                        composerImpl.endReplaceableGroup();
                     }
                     String headerName = searchHeader.headerName;
-                    Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
+                    Modifier modifierPadding = SearchKit.padding(modifierCompanion, 16, 0.0f);
                     // 7168 masks the reservationLoader slot (bits 10-12); 2048 there means it
                     // changed. The same test is repeated in the branches below.
                     boolean loaderChanged = (dirty & 7168) == 2048;
@@ -306,46 +372,48 @@ public abstract class SearchScreenKt {
                         rememberedValue = new SwitchAction(14, reservationLoader, searchHeader);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CalendarWidgets.showHeaderWithAction(modifierPadding, headerName, actionText, null, (Action) rememberedValue, composerImpl, 6, 8);
-                    composerImpl.endReplaceableGroup(false);
+                    CalendarWidgets.showHeaderWithAction(modifierPadding, headerName, actionText, null, (Function0) rememberedValue, composerImpl, 6, 8);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(845818565);
                     // These leading numbers are fixed parameters of the callee and are unrelated
                     // to this function's change mask.
-                    CalendarWidgets.CaptionText(384, 10, 0L, searchHeader.headerName, PaddingModifiers.paddingAll(modifierCompanion, 16, 8), null, composerImpl);
-                    composerImpl.endReplaceableGroup(false);
+                    CalendarWidgets.CaptionText(384, 10, 0L, searchHeader.headerName, SearchKit.padding(modifierCompanion, 16, 8), null, composerImpl);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (kind == SearchViewType.HEADER_CLEAR.ordinal()) {
                 composerImpl.startReplaceableGroup(846080732);
                 payload.getClass();
                 SearchHeaderWithClear searchHeaderWithClear = (SearchHeaderWithClear) payload;
                 String headerName = searchHeaderWithClear.headerName;
-                String clearText = ReflectionHelpers.getResourceString(composerImpl, R.string.search_clear);
+                String clearText = StringResources_androidKt.stringResource(R.string.search_clear, composerImpl, 0);
                 float horizontalPadding = 16;
-                Modifier modifierPaddingFull = PaddingModifiers.paddingFull(modifierCompanion, horizontalPadding, 8, horizontalPadding, 0.0f, 8);
+                Modifier modifierPaddingFull = SearchKit.padding(modifierCompanion, horizontalPadding, 8, horizontalPadding, 0.0f);
                 boolean headerChanged = composerImpl.changed(searchHeaderWithClear);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (headerChanged || rememberedValue == emptyMarker) {
-                    rememberedValue = new ClearHeaderAction(searchHeaderWithClear, 11);
+                    // ClearHeaderAction 11 stands nowhere: read as the header's own clear
+                    rememberedValue = searchHeaderWithClear.onClear;
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                CalendarWidgets.showHeaderWithAction(modifierPaddingFull, headerName, clearText, null, (Action) rememberedValue, composerImpl, 0, 8);
-                composerImpl.endReplaceableGroup(false);
+                CalendarWidgets.showHeaderWithAction(modifierPaddingFull, headerName, clearText, null, (Function0) rememberedValue, composerImpl, 0, 8);
+                composerImpl.endReplaceableGroup();
             } else if (kind == SearchViewType.BODY.ordinal()) {
                 composerImpl.startReplaceableGroup(846514267);
                 // Shifting right by 6 moves reservationLoader's slot (7168) down to the second
                 // slot (112), which is where the renderer expects it. 384 marks the padding
                 // modifier as static.
-                RichTextRenderer.renderMarkdown((String) payload, reservationLoader, PaddingModifiers.paddingAll(modifierCompanion, 16, 8), null, null, null, composerImpl, ((dirty >> 6) & 112) | 384, 56);
-                composerImpl.endReplaceableGroup(false);
+                // left out: the about text's markdown (app/ui2/RichTextRenderer, out: R8-named Compose), waits on it
+                // RichTextRenderer.renderMarkdown((String) payload, reservationLoader, SearchKit.padding(modifierCompanion, 16, 8), null, null, null, composerImpl, ((dirty >> 6) & 112) | 384, 56);
+                composerImpl.endReplaceableGroup();
             } else if (kind == SearchViewType.SEARCH_SUGGESTION.ordinal()) {
                 composerImpl.startReplaceableGroup(846843921);
                 payload.getClass();
                 SearchSuggestion searchSuggestion = (SearchSuggestion) payload;
                 String suggestion = searchSuggestion.getSuggestion();
                 String reason = searchSuggestion.getReason();
-                Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
+                Modifier modifierPadding = SearchKit.padding(modifierCompanion, 16, 0.0f);
                 boolean loaderChanged = (dirty & 7168) == 2048;
                 boolean shouldUpdate = composerImpl.changedInstance(searchSuggestion) | loaderChanged;
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -353,13 +421,13 @@ public abstract class SearchScreenKt {
                     rememberedValue = new SwitchAction(19, reservationLoader, searchSuggestion);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                CalendarWidgets.titleAndSubtitleStyled(suggestion, reason, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPadding, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                composerImpl.endReplaceableGroup(false);
+                CalendarWidgets.titleAndSubtitleStyled(suggestion, reason, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(modifierPadding, (Function0) rememberedValue), false, 0L, null, composerImpl, 0, 0, 3932156);
+                composerImpl.endReplaceableGroup();
             } else if (kind == SearchViewType.SEARCH_HISTORY.ordinal()) {
                 composerImpl.startReplaceableGroup(847331985);
                 payload.getClass();
                 String keyword = ((SearchHistory) payload).getKeyword();
-                Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
+                Modifier modifierPadding = SearchKit.padding(modifierCompanion, 16, 0.0f);
                 // This action has no key, so it is created once per slot and never rebuilt when
                 // the keyword changes.
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -367,15 +435,15 @@ public abstract class SearchScreenKt {
                     rememberedValue = new DependencyFactory(7);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                CalendarWidgets.renderDayCell(keyword, BackgroundKt.clickable(modifierPadding, false, null, (Action) rememberedValue, 15), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl, 0, 0, 32764);
-                composerImpl.endReplaceableGroup(false);
+                CalendarWidgets.renderDayCell(keyword, SearchKit.clickable(modifierPadding, (Function0) rememberedValue), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl, 0, 0, 32764);
+                composerImpl.endReplaceableGroup();
             } else if (kind == SearchViewType.SEARCH_RECENTLY_VIEWED.ordinal()) {
                 composerImpl.startReplaceableGroup(847773425);
                 payload.getClass();
                 SearchRecentlyViewed searchRecentlyViewed = (SearchRecentlyViewed) payload;
                 String screenTitle = searchRecentlyViewed.getScreenTitle();
                 String screenDescription = searchRecentlyViewed.getScreenDescription();
-                Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
+                Modifier modifierPadding = SearchKit.padding(modifierCompanion, 16, 0.0f);
                 boolean viewedChanged = composerImpl.changedInstance(searchRecentlyViewed);
                 Object rememberedSemantics = composerImpl.rememberedValue();
                 if (viewedChanged || rememberedSemantics == emptyMarker) {
@@ -385,7 +453,7 @@ public abstract class SearchScreenKt {
                     rememberedSemantics = new ActionDispatcher(searchRecentlyViewed, 1);
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier modifierClickable = Clickable.clickable(modifierPadding, false, (Function) rememberedSemantics);
+                Modifier modifierClickable = SemanticsModifierKt.semantics(modifierPadding, false, (Function1) rememberedSemantics);
                 boolean loaderChanged = (dirty & 7168) == 2048;
                 boolean shouldUpdate = composerImpl.changedInstance(searchRecentlyViewed) | loaderChanged;
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -393,26 +461,30 @@ public abstract class SearchScreenKt {
                     rememberedValue = new SwitchAction(20, reservationLoader, searchRecentlyViewed);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                CalendarWidgets.titleAndSubtitleStyled(screenTitle, screenDescription, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierClickable, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                composerImpl.endReplaceableGroup(false);
+                CalendarWidgets.titleAndSubtitleStyled(screenTitle, screenDescription, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(modifierClickable, (Function0) rememberedValue), false, 0L, null, composerImpl, 0, 0, 3932156);
+                composerImpl.endReplaceableGroup();
             } else if (kind == SearchViewType.SEARCH_ADDITIONAL.ordinal()) {
                 composerImpl.startReplaceableGroup(848445350);
                 payload.getClass();
                 List list = (List) payload;
                 // The row content is wrapped as a composable lambda with a fixed key, so the flow
                 // row can recompose its children independently.
-                PaddingModifiers.flowRow(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 12, 0.0f, 2), 1.0f), null, null, null, 2, 0, ComposableLambdas.composableLambda(-525213897, new ComposeContentLambda(10, list, reservationLoader), composerImpl), composerImpl, 1597446, 46);
-                composerImpl.endReplaceableGroup(false);
+                // left out: the additional searches' chips (ComposeContentLambda 10, out), with the rows that carry them
+                // PaddingModifiers.flowRow(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 12, 0.0f, 2), 1.0f), null, null, null, 2, 0, ComposableLambdas.composableLambda(-525213897, new ComposeContentLambda(10, list, reservationLoader), composerImpl), composerImpl, 1597446, 46);
+                composerImpl.endReplaceableGroup();
             } else if (kind == SearchViewType.DIVIDER.ordinal()) {
                 composerImpl.startReplaceableGroup(849695208);
                 CalendarWidgets.Divider(0, 3, 0L, null, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (kind == SearchViewType.SPACER.ordinal()) {
                 composerImpl.startReplaceableGroup(849774816);
-                PaddingModifiers.spacer(PaddingModifiers.padding(modifierCompanion, 0.0f, 8, 1), composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                SpacerKt.Spacer(SearchKit.padding(modifierCompanion, 0.0f, 8), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else if (kind != SearchViewType.BUILDING_DETAIL.ordinal() && kind != SearchViewType.GENDER_INCLUSIVE_RESTROOM.ordinal() && kind != SearchViewType.LACTATION_ROOMS.ordinal()) {
-                if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
+                // left out: the results' rows (library, dining, food truck, parking, article, app, merchant, event, sport, web
+                // directory, screen, alumni group, safety, student group, wifi, alumni event, recreation): a query's results are
+                // out (buildSearchResults' query path) and their row screens are out of the build, waits on those
+                /* if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(850388492);
                     payload.getClass();
                     LibraryWithBuilding libraryWithBuilding = (LibraryWithBuilding) payload;
@@ -425,7 +497,7 @@ public abstract class SearchScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     LibraryScreens.LibraryCard(libraryWithBuilding, (Function) rememberedValue, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.DINING_LOCATION_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(850855662);
                     payload.getClass();
@@ -437,7 +509,7 @@ public abstract class SearchScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     DiningScreensKt2.LocationCard(diningLocationWithBuilding, (Function) rememberedValue, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.FOOD_TRUCK.ordinal()) {
                     composerImpl.startReplaceableGroup(851184975);
                     payload.getClass();
@@ -450,30 +522,30 @@ public abstract class SearchScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     FoodTruckScreens.showEventCard(foodTruckEvent, BackgroundKt.clickable(modifierCompanion, false, null, (Action) rememberedValue, 15), composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.PARKING.ordinal()) {
                     composerImpl.startReplaceableGroup(851477305);
                     payload.getClass();
                     // reservationLoader moves from slot 4 (7168) to slot 2 (112) for the callee.
                     ParkingGarageComposables.ParkingGarageItem((ParkingGarageWithBuilding) payload, reservationLoader, composerImpl, (dirty >> 6) & 112);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.FOR_YOU.ordinal()) {
                     composerImpl.startReplaceableGroup(851703791);
                     payload.getClass();
                     // The label's slot (112) stays where it is; shifting right by 3 moves the
                     // loader from 7168 to 896. 3072 marks the modifier as static.
-                    ForYouComposablesKt.smallArticleCard((dirty & 112) | 3072 | ((dirty >> 3) & 896), (ContentPublisherArticle) payload, label, reservationLoader, PaddingModifiers.paddingAll(modifierCompanion, 16, 8), composerImpl);
-                    composerImpl.endReplaceableGroup(false);
+                    ForYouComposablesKt.smallArticleCard((dirty & 112) | 3072 | ((dirty >> 3) & 896), (ContentPublisherArticle) payload, label, reservationLoader, SearchKit.padding(modifierCompanion, 16, 8), composerImpl);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.APP_DOWNLOADS.ordinal()) {
                     composerImpl.startReplaceableGroup(852094112);
                     payload.getClass();
                     DownloadsComposables.renderAppStoreApp((AppStoreApp) payload, reservationLoader, composerImpl, (dirty >> 6) & 112);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.MERCHANT_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(852316599);
                     payload.getClass();
                     MerchantListScreenKt.MerchantDetailContent((MerchantWithLink) payload, reservationLoader, composerImpl, (dirty >> 6) & 112);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.EVENT.ordinal()) {
                     composerImpl.startReplaceableGroup(852541938);
                     payload.getClass();
@@ -488,13 +560,13 @@ public abstract class SearchScreenKt {
                     // 560 marks the first two arguments as static. dirty & 7168 passes the loader
                     // bits through, because the loader sits in slot 4 in both masks.
                     EventComposables.EventItem(event, paddingValues, dateFormatter, reservationLoader, composerImpl, 560 | (dirty & 7168));
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.ATHLETICS_SPORT_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(852913597);
                     payload.getClass();
                     Sport sport = (Sport) payload;
                     String title = sport.getTitle();
-                    Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
+                    Modifier modifierPadding = SearchKit.padding(modifierCompanion, 16, 0.0f);
                     boolean loaderChanged = (dirty & 7168) == 2048;
                     boolean shouldUpdate = composerImpl.changedInstance(sport) | loaderChanged;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -502,22 +574,22 @@ public abstract class SearchScreenKt {
                         rememberedValue = new SwitchAction(15, reservationLoader, sport);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CalendarWidgets.titleAndSubtitleStyled(title, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPadding, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932158);
-                    composerImpl.endReplaceableGroup(false);
+                    CalendarWidgets.titleAndSubtitleStyled(title, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(modifierPadding, (Function0) rememberedValue), false, 0L, null, composerImpl, 0, 0, 3932158);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.WEB_DIRECTORY.ordinal()) {
                     composerImpl.startReplaceableGroup(853321154);
                     // After the shift, the loader's slot lands on 896, the callee's third slot.
                     int shiftedDirty = dirty >> 3;
                     payload.getClass();
                     WebDirectoryComposables.WebDirectoryRow((WebDirectoryItem) payload, false, reservationLoader, composerImpl, (shiftedDirty & 896) | 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.SCREEN.ordinal()) {
                     composerImpl.startReplaceableGroup(853540200);
                     payload.getClass();
                     Screen screen = (Screen) payload;
                     String title = screen.title;
                     String subtitle = screen.subtitle;
-                    Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 16, 8);
+                    Modifier modifierPaddingAll = SearchKit.padding(modifierCompanion, 16, 8);
                     boolean shouldUpdate = ((dirty & 7168) == 2048) | composerImpl.changedInstance(screen);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (shouldUpdate || rememberedValue == emptyMarker) {
@@ -525,7 +597,7 @@ public abstract class SearchScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     CalendarWidgets.titleAndSubtitleStyled(title, subtitle, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPaddingAll, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.ALUMNI_ORGANIZATIONS.ordinal()) {
                     composerImpl.startReplaceableGroup(854029225);
                     payload.getClass();
@@ -536,16 +608,16 @@ public abstract class SearchScreenKt {
                     if (alumniOrg.getAddressCity() != null && alumniOrg.getAddressState() != null) {
                         composerImpl.startReplaceableGroup(854186984);
                         location = ReflectionHelpers.getFormattedResource(R.string.city_state_label, new Object[]{alumniOrg.getAddressCity(), alumniOrg.getAddressState()}, composerImpl);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         // An empty group is still emitted so both branches keep the same group
                         // structure.
                         composerImpl.startReplaceableGroup(854444160);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         location = null;
                     }
                     String name = alumniOrg.getName();
-                    Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 16, 8);
+                    Modifier modifierPaddingAll = SearchKit.padding(modifierCompanion, 16, 8);
                     boolean shouldUpdate = ((dirty & 7168) == 2048) | composerImpl.changedInstance(alumniOrg);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (shouldUpdate || rememberedValue == emptyMarker) {
@@ -555,7 +627,7 @@ public abstract class SearchScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     CalendarWidgets.titleAndSubtitleStyled(name, location, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPaddingAll, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.SAFETY.ordinal()) {
                     composerImpl.startReplaceableGroup(855006748);
                     payload.getClass();
@@ -570,7 +642,7 @@ public abstract class SearchScreenKt {
                         subtitle = safetyContact.getDescription();
                     }
                     String title = safetyContact.getTitle();
-                    Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 16, 8);
+                    Modifier modifierPaddingAll = SearchKit.padding(modifierCompanion, 16, 8);
                     // Keyed on context and view model as well, because the click handler captures
                     // both.
                     boolean shouldUpdate = composerImpl.changedInstance(safetyContact) | composerImpl.changedInstance(context) | composerImpl.changedInstance(searchViewModel);
@@ -581,19 +653,19 @@ public abstract class SearchScreenKt {
                         rememberedValue = planFormAction;
                     }
                     CalendarWidgets.titleAndSubtitleStyled(title, subtitle, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPaddingAll, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.STUDENT_ORG_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(856314266);
                     payload.getClass();
                     StudentOrgComposablesKt.StudentOrgItem(null, (StudentOrg) payload, true, reservationLoader, composerImpl, (dirty & 7168) | 384, 1);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.WIFI_LOCATION.ordinal()) {
                     composerImpl.startReplaceableGroup(856614594);
                     payload.getClass();
                     WifiLocation wifiLocation = (WifiLocation) payload;
                     String locationDetails = wifiLocation.getLocationDetails();
                     String city = wifiLocation.getCity();
-                    Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
+                    Modifier modifierPadding = SearchKit.padding(modifierCompanion, 16, 0.0f);
                     boolean loaderChanged = (dirty & 7168) == 2048;
                     boolean shouldUpdate = composerImpl.changedInstance(wifiLocation) | loaderChanged;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -601,8 +673,8 @@ public abstract class SearchScreenKt {
                         rememberedValue = new SwitchAction(18, reservationLoader, wifiLocation);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CalendarWidgets.titleAndSubtitleStyled(locationDetails, city, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPadding, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                    composerImpl.endReplaceableGroup(false);
+                    CalendarWidgets.titleAndSubtitleStyled(locationDetails, city, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(modifierPadding, (Function0) rememberedValue), false, 0L, null, composerImpl, 0, 0, 3932156);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.ALUMNI_EVENT.ordinal()) {
                     composerImpl.startReplaceableGroup(857255705);
                     payload.getClass();
@@ -624,7 +696,7 @@ public abstract class SearchScreenKt {
                     // Shifting left by 6 moves the loader from 7168 to 458752 (slot 6). 28672
                     // marks the boolean argument as static.
                     AlumniEventScreens.AlumniEventItem(alumniEvent, modifierClickable, roundedShape, dateFormatter, true, reservationLoader, composerImpl, 28672 | ((dirty << 6) & 458752), 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (kind == SearchViewType.RECREATION_FACILITY.ordinal()) {
                     composerImpl.startReplaceableGroup(858235615);
                     payload.getClass();
@@ -642,8 +714,8 @@ public abstract class SearchScreenKt {
                     Function onFacilityClick = (Function) rememberedValue;
                     TimeZone timeZone = DateFormatter.EASTERN_ZONE;
                     RecreationFacilityComposablesKt.FacilityCard(null, recreationFacilityWithAllData, date, dateFormatter, false, onFacilityClick, null, composerImpl, 4096, 81);
-                    composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.CRISIS_BUTTON.ordinal()) {
+                    composerImpl.endReplaceableGroup();
+                } else */ if (kind == SearchViewType.CRISIS_BUTTON.ordinal()) {
                     composerImpl.startReplaceableGroup(858731584);
                     int loaderChanged = (dirty & 7168) != 2048 ? 0 : 1;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -651,13 +723,14 @@ public abstract class SearchScreenKt {
                         rememberedValue = new AlumniEventsAction(reservationLoader, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CrisisHelpScreen.Content((Action) rememberedValue, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    // CrisisHelpScreen (out: R8-named Compose) read as the app's button with its text, as Get Involved draws it
+                    ComposeKit.AppButton(StringResources_androidKt.stringResource(R.string.experiencing_crisis, composerImpl, 0), null, null, 0, 0, true, (Function0) rememberedValue, composerImpl, 0, 30);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // Unrecognised kinds render nothing but still open and close a group, so the
                     // slot layout stays consistent.
                     composerImpl.startReplaceableGroup(858841324);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 // Building detail, gender-inclusive restroom and lactation room results share one building row.
@@ -665,21 +738,25 @@ public abstract class SearchScreenKt {
                 payload.getClass();
                 // The payload must be a BuildingWithRoomsAndGaragesAndFacilities for all three of
                 // these kinds.
-                BuildingWithRoomsAndGaragesAndFacilities building = (BuildingWithRoomsAndGaragesAndFacilities) payload;
+                // left out: the building's row (app/ui/iconbutton/BuildingComposables, out), with the query's results
+                /* BuildingWithRoomsAndGaragesAndFacilities building = (BuildingWithRoomsAndGaragesAndFacilities) payload;
                 float horizontalPadding = 16;
                 float verticalPadding = 8;
-                BuildingComposables.BuildingItem(building, new PaddingValuesHolder(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, reservationLoader, composerImpl, (dirty & 7168) | 48, 4);
-                composerImpl.endReplaceableGroup(false);
+                BuildingComposables.BuildingItem(building, new PaddingValuesHolder(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, reservationLoader, composerImpl, (dirty & 7168) | 48, 4); */
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            // On restart the row is redrawn with the original argument mask i.
-            scopeUpdate.block = new ScreenLambda(searchListItem, label, searchViewModel, reservationLoader, i, 25);
+            // On restart the row is redrawn with the original argument mask i (app/merchant/ScreenLambda 25, out, as a lambda).
+            scopeUpdate.updateScope((c, changed) -> {
+                SearchItem(searchListItem, label, searchViewModel, reservationLoader, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
-    } */
+    }
 
     /**
      * Top-level search screen. The nine view models are default parameters resolved from the
@@ -830,23 +907,24 @@ public abstract class SearchScreenKt {
             }
             // Default resolution must end before anything reads the chosen models.
             composerImpl.endDefaults();
-            // left out: the screen's body (the scaffold, its search bar, cover image and result list): it reads members this version of
-            // SearchViewModel lacks (searchOptions, refreshingFlow, coverImageFlow, queryFlow; observeSearchQuery and loadSearchIndex through
-            // HomeScreenLoader) and draws through SearchContentLambda (stands nowhere), ActionDispatcher 0 (out), CoverImageLambda 2 (j10's,
-            // out) and ToolbarComposables.ScreenTopBar's search bar (k1's, left out), waits on those
-            /* AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.LocalNavigationDelegate);
-            Context context = (Context) composerImpl.consume(LocalContext.context);
-            SearchOptions searchOptions = searchModel.searchOptions;
+            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // left out: searchOptions (SearchOptions stands nowhere, nor the member in this version of SearchViewModel; only
+            // SearchContentLambda took it)
+            // SearchOptions searchOptions = searchModel.searchOptions;
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.emptyMarker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Remembered once without keys, so the same scope lives across recompositions and is
             // cancelled only when this composition leaves.
             if (rememberedScope == emptyMarker) {
-                rememberedScope = ComposerKt.rememberCoroutineScope(composerImpl);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, composerImpl, 0, 1);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            // The loader is rebuilt when the scope or any of these nine models changes instance;
+            // left out: the first composition's loader (HomeScreenLoader: the search and eight lists' refresh, observeSearchQuery,
+            // loadSearchIndex): its holder stands nowhere and app/calrotec/ui/HomeScreenLoader.kt, which holds its body, is out
+            // (the statue screens it shares), nor does this version of SearchViewModel have those two members; waits on those
+            /* The loader is rebuilt when the scope or any of these nine models changes instance;
             // webDirectoryModel is not part of this key.
             boolean loaderChanged = composerImpl.changedInstance(searchModel) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(merchantModel) | composerImpl.changedInstance(diningModel) | composerImpl.changedInstance(foodTruckModel) | composerImpl.changedInstance(safetyModel)
                     | composerImpl.changedInstance(appStoreModel) | composerImpl.changedInstance(libraryModel) | composerImpl.changedInstance(studentOrgModel);
@@ -858,12 +936,12 @@ public abstract class SearchScreenKt {
             }
             // Runs the loader once for the lifetime of this composition.
             ComposerKt.launchedEffect((Function2) rememberedLoader, Unit.INSTANCE, composerImpl);
-            State refreshingState = AppUtils.collectFlowAsState(searchModel.refreshingFlow, composerImpl);
+            State refreshingState = AppUtils.collectFlowAsState(searchModel.refreshingFlow, composerImpl); */
             // The cover image is read once per composition from the flow's current value, not
-            // collected, so a new value alone does not trigger recomposition.
-            CoverImage coverImage = (CoverImage) searchModel.coverImageFlow.getValue();
+            // collected, so a new value alone does not trigger recomposition (coverImageFlow: this version's ohioState).
+            CoverImage coverImage = (CoverImage) searchModel.getOhioState().getValue();
             boolean isPortrait = false;
-            DisplayOptions displayOptions = ScrollStateDefaults.rememberState(0, 3, composerImpl);
+            LazyListState displayOptions = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Object rememberedTablet = composerImpl.rememberedValue();
             // The tablet flag is read from resources once and then cached in the slot for the rest
             // of this composition.
@@ -873,13 +951,17 @@ public abstract class SearchScreenKt {
             }
             boolean isTablet = (Boolean) rememberedTablet;
             // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
-            if (((Configuration) composerImpl.consume(LocalContext.configuration)).orientation == 1) {
+            if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1) {
                 isPortrait = true;
             }
-            boolean isRefreshing = (Boolean) refreshingState.getValue();
-            String query = (String) searchModel.queryFlow.getValue();
+            // refreshingFlow: left out with the loader above (nothing refreshes here)
+            boolean isRefreshing = false;
+            // queryFlow: this version's queryState
+            String query = (String) searchModel.getQueryState().getValue();
             // A null query is shown as an empty search field.
-            SearchBarState searchBarState = SearchBarKt.rememberSearchBarState(query == null ? "" : query, "Search for anything in the app!", composerImpl, 432, 120);
+            // left out: the search bar's state (app.searchbar's rememberSearchBarState stands nowhere), waits on the shared
+            // top bar's SearchBar and its search state (m6)
+            Object searchBarState = null; // SearchBarKt.rememberSearchBarState(query == null ? "" : query, "Search for anything in the app!", composerImpl, 432, 120);
             OSUScreen screen = OSUScreen.SEARCH;
             boolean searchModelChanged = composerImpl.changedInstance(searchModel);
             Object rememberedQueryHandler = composerImpl.rememberedValue();
@@ -888,16 +970,16 @@ public abstract class SearchScreenKt {
                 rememberedQueryHandler = new ActionDispatcher(searchModel, 0);
                 composerImpl.updateRememberedValue(rememberedQueryHandler);
             }
-            Function onQueryChange = (Function) rememberedQueryHandler;
+            Function1 onQueryChange = (Function1) rememberedQueryHandler;
             // The fixed keys on these composable lambdas let their content recompose without
             // recomposing the scaffold.
-            ComposableLambda coverContent = ComposableLambdas.composableLambda(813505674, new CoverImageLambda(navigationDelegate, isTablet, isPortrait, displayOptions, coverImage, 2), composerImpl);
-            ComposableLambda content = ComposableLambdas.composableLambda(-1022295773,
-                    new SearchContentLambda(navigationDelegate, searchModel, displayOptions, context, searchOptions, onNavigate, onOpenPage, onOpenLink, onAction, onOpenResult, coroutineScope, onExtraAction, onSelectItem, onOtherAction, onSelectWithArgument, onOpenDetail, onOpenScreen,
-                    onViewItem, onOpenEntry, webDirectoryModel, onOpenSection, onLastAction, onShowItem), composerImpl);
-            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Search", ScaffoldStyle.STANDARD, null, null, isRefreshing, null, false, true, searchBarState, onQueryChange, null, 0,
+            ComposableLambda coverContent = ComposableLambdaKt.rememberComposableLambda(813505674, true, new CoverImageLambda(navigationDelegate, isTablet, isPortrait, displayOptions, coverImage, 2), composerImpl, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1022295773, true,
+                    new SearchContentLambda(navigationDelegate, searchModel, displayOptions, context, onNavigate, onOpenPage, onOpenLink, onAction, onOpenResult, coroutineScope, onExtraAction, onSelectItem, onOtherAction, onSelectWithArgument, onOpenDetail, onOpenScreen,
+                    onViewItem, onOpenEntry, webDirectoryModel, onOpenSection, onLastAction, onShowItem), composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Search", CollectionsKt.emptyList(), null, null, isRefreshing, null, false, true, searchBarState, onQueryChange, null, 0,
                     true, null, false, false, null, coverContent, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 24576,
-                    12582918, 133149104); */
+                    12582918, 133149104);
         } else {
             // When skipped, the passed-in models are kept so the restart lambda below has values
             // to capture.

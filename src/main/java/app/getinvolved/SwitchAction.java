@@ -1,6 +1,6 @@
 package app.getinvolved;
 
-// (kinds 7, 10 to 28 and the default, left out below)
+// (kinds 7, 10 to 13, 15 to 18, 21 to 28 and the default, left out below)
 // import android.content.Context;
 // import android.net.ConnectivityManager;
 
@@ -19,6 +19,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 // import edu.torneto.dining.location.DiningLocation;
 // import edu.torneto.welrevio.FoodTruckEvent;
 // import edu.torneto.grades.finalgrades.FinalGradesListViewModel;
@@ -26,9 +27,9 @@ import kotlin.jvm.functions.Function1;
 // import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 // import edu.torneto.ohiostatecore.model.OSUScreen;
 // import edu.torneto.ohiostatecore.model.OhioStateLatLng;
-// import edu.torneto.ohiostatecore.search.SearchRecentlyViewed;
-// import edu.torneto.ohiostatemodule.modules.search.SearchSuggestion;
-// import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
+import edu.torneto.ohiostatecore.search.SearchRecentlyViewed;
+import edu.torneto.ohiostatemodule.modules.search.SearchSuggestion;
+import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
 // import edu.torneto.osuwireless.wifilocations.WifiLocation;
 // import host.ScreenHost;
 // import app.foldable.IntentLauncher;
@@ -36,12 +37,12 @@ import app.navigation2.NavigationClickHandler;
 import app.navigation2.NavigationRouter;
 // import app.campus.BuildingDetailCallbacks;
 // import app.actions.Screen;
-// import app.actions.SearchHeader;
-// import app.actions.SearchScreen;
+import app.actions.SearchHeader;
+import app.actions.SearchScreen;
 
 // import i90.h1_2;
 
-// import java.util.Map;
+import java.util.Map;
 // import java.util.Objects;
 // import java.util.UUID;
 
@@ -92,7 +93,7 @@ public final class SwitchAction implements Function0 {
             case 6:
                 ((NavigationClickHandler) this.target).invoke((NavBackStackEntry) this.argument);
                 return Unit.INSTANCE;
-            // left out: kind 7 (the final grades estimate toggle), kinds 10 to 28 and the default: waits on the R8-named
+            // left out: kind 7 (the final grades estimate toggle), kinds 10 to 13, 15 to 18, 21 to 28 and the default: waits on the R8-named
             // WorkManager, Compose and feature classes they cast to (out of the build)
             /* case 7:
                 x0_2 state = (x0_2) this.target;
@@ -144,11 +145,12 @@ public final class SwitchAction implements Function0 {
                 sw.a_2 callback = (sw.a_2) this.argument;
                 $this$launch3.unregisterNetworkCallback(callback);
                 return r50.y_2.a;
+            */
             case 14:
                 SearchScreen $this$launch4 = (SearchScreen) this.target;
                 SearchHeader it = (SearchHeader) this.argument;
                 SearchViewModel searchModel = $this$launch4.searchModel;
-                Map<String, SearchHeader> searchMap = (Map) searchModel.resultsState.getValue();
+                Map<String, SearchHeader> searchMap = (Map) searchModel.getResultsState().getValue();
                 String headerName = it.headerName;
                 // Headers that are not in the current results are ignored, but the loading state
                 // below is flipped either way.
@@ -160,12 +162,12 @@ public final class SwitchAction implements Function0 {
                     headerItem.shouldShowAll ^= true;
                     searchMap.put(headerName, headerItem);
                 }
-                h1_2 loadingState = searchModel.loadingState;
+                MutableStateFlow loadingState = searchModel.getLoadingState();
                 // Inverting the loading flag makes the state change, which prompts observers to
                 // redraw even though the map was changed in place.
-                loadingState.l(null, !((Boolean) loadingState.getValue()).booleanValue());
-                return r50.y_2.a;
-            case 15:
+                loadingState.setValue(!((Boolean) loadingState.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            /* case 15:
                 SearchScreen $this$launch5 = (SearchScreen) this.target;
                 Sport it2 = (Sport) this.argument;
                 $this$launch5.onOpen.f(String.valueOf(it2.getId()));
@@ -195,15 +197,16 @@ public final class SwitchAction implements Function0 {
                 OhioStateLatLng latLng = new OhioStateLatLng(latitude, longitude);
                 IntentLauncher.openMap(alertActions.activity, latLng);
                 return r50.y_2.a;
+            */
             case 19:
                 SearchSuggestion searchSuggestion = (SearchSuggestion) this.argument;
                 ((SearchScreen) this.target).openScreenByName(searchSuggestion.getScreen());
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 SearchRecentlyViewed searchRecentlyViewed = (SearchRecentlyViewed) this.argument;
                 ((SearchScreen) this.target).openScreenByName(searchRecentlyViewed.getScreen());
-                return r50.y_2.a;
-            case 21:
+                return Unit.INSTANCE;
+            /* case 21:
                 SearchScreen $this$launch9 = (SearchScreen) this.target;
                 FoodTruckEvent it4 = (FoodTruckEvent) this.argument;
                 String index = it4.getItemHash();
