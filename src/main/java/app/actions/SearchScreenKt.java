@@ -213,6 +213,8 @@ import app.ui2.CalendarWidgets;
 import app.ui2.ComposeKit;
 import app.ui2.ScreenError;
 
+import search.ui.SearchStateFactory;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -959,9 +961,13 @@ public abstract class SearchScreenKt {
             // queryFlow: this version's queryState
             String query = (String) searchModel.getQueryState().getValue();
             // A null query is shown as an empty search field.
-            // left out: the search bar's state (app.searchbar's rememberSearchBarState stands nowhere), waits on the shared
-            // top bar's SearchBar and its search state (m6)
-            Object searchBarState = null; // SearchBarKt.rememberSearchBarState(query == null ? "" : query, "Search for anything in the app!", composerImpl, 432, 120);
+            // SearchBarKt.rememberSearchBarState (stands nowhere) read as ToolbarComposables' own reading of it: its init,
+            // search.ui.SearchStateFactory, remembered (no debounce, not active)
+            Object searchBarState = composerImpl.rememberedValue();
+            if (searchBarState == emptyMarker) {
+                searchBarState = new SearchStateFactory(query == null ? "" : query, "Search for anything in the app!", 0L, false).invoke();
+                composerImpl.updateRememberedValue(searchBarState);
+            }
             OSUScreen screen = OSUScreen.SEARCH;
             boolean searchModelChanged = composerImpl.changedInstance(searchModel);
             Object rememberedQueryHandler = composerImpl.rememberedValue();
