@@ -1,6 +1,6 @@
 package app.campus;
 
-// left out: the imports of kinds 0-8 and 10 on (below)
+// left out: the imports of kinds 0-8, 10-14 and 16 on (below)
 /*
 import android.graphics.Typeface;
 
@@ -18,6 +18,7 @@ import app.coroutines6.FinalGradesScreens;
 import app.database2.QueryBlock;
 */
 import app.demousers.DemoUsersUi;
+import app.feedback.FeedbackScreenKt;
 /*
 import app.dispatch3.BackgroundTask;
 import app.dispatch3.SportsScreens;
@@ -25,7 +26,6 @@ import app.dispatch4.DispatchingLambda;
 import edu.torneto.sei.SeiScreens;
 import edu.torneto.studentorganizations.StudentOrgContentLambda;
 import app.events.navigation.EventComposables;
-import app.feedback.FeedbackScreenKt;
 import welrevio.ui.FoodTruckScreens;
 import app.getinvolved.SwitchAction;
 import app.libraries.LibraryScreens;
@@ -243,7 +243,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     DemoUsersUi.demoUsersScreen(null, actions, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-            // left out: kinds 10 on (alumni sign-in, celebration, grades, classes map, room detail, accessible entrances, leave,
+            // left out: kinds 10-14 and 16 on (alumni sign-in, celebration, grades, classes map, room detail, accessible entrances, leave,
             // dining menus, paycheck and others), nothing built constructs them
             /*
             case 10:
@@ -340,18 +340,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     CelebrationComposables.showCelebration(null, (g60.a_2) remembered, composerImpl, 0);
                     return r50.y_2.a;
                 }
+            */
             case 15:
                 {
-                    g60.a_2 action = (g60.a_2) this.target;
-                    c2.t scope = (c2.t) obj;
-                    o9.l entry = (o9.l) obj2;
-                    x3.l composer = (x3.l) obj3;
-                    FloatMath.checkNotNull3((Integer) obj4, scope, entry);
-                    // The g60.a_2 target is handed to the feedback screen as it is, with no
+                    // RoutedAction 8 passes ActionRunner 1 (back)
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    ((Integer) obj4).getClass(); scope.getClass(); entry.getClass();
+                    // The Function0 target is handed to the feedback screen as it is, with no
                     // remembering step.
                     FeedbackScreenKt.FeedbackScreen(null, action, composer, 0);
-                    return r50.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
+            // left out: kinds 16 on, as 10-14 (above)
+            /*
             case 16:
                 {
                     NavigationLauncher launcher = (NavigationLauncher) this.target;

@@ -1,5 +1,7 @@
 package app.feedback;
 
+// left out: the imports of the dialogs, the form (FeedbackContent) and the fixed lambda slots (below)
+/*
 import app.account2.AccountManager;
 
 import app.alumni.login.ComposeContentLambda;
@@ -17,7 +19,6 @@ import bus.FeedbackCallback;
 
 import c90.m_2;
 
-import app.collection.CoroutineErrors;
 
 import compat.NfcMessageExtractor;
 
@@ -27,9 +28,7 @@ import app.cota.login.LoginStateUpdater;
 
 import dialogs.DialogContentLambda;
 
-import edu.torneto.feedback.FeedbackViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
-import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
 import edu.torneto.osumobile.R;
 
@@ -50,8 +49,6 @@ import j4.j_2;
 
 import n5.r0_2;
 
-import app.navigation5.AlertsNavigationDelegate;
-import app.navigation5.TopLevelNavigationKt;
 
 import o2.t1_2;
 
@@ -60,9 +57,7 @@ import app.screens2.SupportScreenLambda;
 import app.support3.ConfirmationDialogs;
 
 import app.reservations.ScreenLambda;
-import app.compose3.ToolbarComposables;
 
-import app.versionhistory.ScreenContentFunction;
 
 import x3.e1_2;
 import x3.k_2;
@@ -72,12 +67,38 @@ import x3.q1_2;
 import x3.q2_2;
 import x3.x0_2;
 import x3.x_2;
+*/
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.foldable.AppUtils;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import app.versionhistory.ScreenContentFunction;
+import edu.torneto.feedback.FeedbackViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable bodies for the feedback screen, with the fixed lambda slots they pass into dialogs.
  */
 public abstract class FeedbackScreenKt {
 
+    // left out: the fixed lambda slots (the dialogs' titles, texts and buttons), wait on app/gameday/widget/ContentLambda,
+    // app/screens2/SupportScreenLambda and app/feedback/ScreenContent (R8 holders, out)
+    /*
     public static final f4.f_2 feedbackLambdaA;
     public static final f4.f_2 feedbackLambdaB;
     public static final f4.f_2 feedbackLambdaC;
@@ -121,10 +142,17 @@ public abstract class FeedbackScreenKt {
         feedbackLambdaM = new f4.f_2(supportScreenLambda7, false, -1330319930);
     }
 
+    */
     /**
      * Draws the feedback form: the version label, the email prefilled from the account session,
      * the loading, sending and success dialogs, and the scrolling list.
      */
+    // left out: FeedbackContent (the form: its fields and send button, the version label, the sending and success
+    // dialogs), waits on app/home2/ReservationListBuilder 1 and app/ui/screens/ScreenLambda (the form's rows), MeetingGraph
+    // and bus.FeedbackCallback (stand nowhere), app/cota/login/LoginStateUpdater 1, app/reservations/ScreenLambda 27-29,
+    // app/ui/content/ScreenInvoker 21, app/alumni/login/ComposeContentLambda 9, 10 and app/athletics/ComposeScreenLambda 21, 22
+    // (R8 holders, out)
+    /*
     public static final void a(FeedbackViewModel feedbackViewModel, AlertsViewModel alertsViewModel, g60.a_2 action, AlertsNavigationDelegate alertsNavigationDelegate, MeetingGraph simpleMeetingGraph, l composer, int i) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.i0(273696940);
@@ -324,40 +352,44 @@ public abstract class FeedbackScreenKt {
         }
     }
 
+    */
     /**
      * Screen entry point: gets the FeedbackViewModel from the nearest ViewModelStoreOwner and
      * places the form under the top bar.
      */
-    public static final void b(FeedbackViewModel feedbackViewModel, g60.a_2 action, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.i0(-2065841627);
+    public static final void FeedbackScreen(FeedbackViewModel feedbackViewModel, Function0 action, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2065841627);
         // Bit 2 is always set, marking the view-model argument as defaulted.
-        int dirty = i | 2 | (composerImpl.i(action) ? 32 : 16);
+        int dirty = i | 2 | (composerImpl.changedInstance(action) ? 32 : 16);
         FeedbackViewModel viewModel;
-        if (composerImpl.W(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.b0();
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
             // When the default has already been applied and this is not the first composition, the
             // value passed in is reused and the lookup is skipped.
-            if ((i & 1) != 0 && !composerImpl.D()) {
-                composerImpl.Z();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel = feedbackViewModel;
             } else {
-                g9.e1_2 local = k9.a_2.a(composerImpl);
+                ViewModelStoreOwner local = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a store owner no view model can be made, so the error is reported and
                 // the function returns early.
                 if (local == null) {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 factory = x.b_2.g(local, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(local, composerImpl, 0);
                 // Default creation extras are used when the owner does not supply its own.
-                j9.c_2 extras = local instanceof g9.l ? ((g9.l) local).g() : j9.a_2.b;
-                viewModel = (FeedbackViewModel) x.b_2.A(z.a.b(FeedbackViewModel.class), local, factory, extras, composerImpl);
+                CreationExtras extras = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (FeedbackViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), local, null, factory, extras, composerImpl, 0, 0);
             }
-            composerImpl.s();
-            Context context = (Context) composerImpl.k(r0_2.b);
-            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
-            q2_2 isProcessing = AppUtils.collectState(viewModel.submitting, composerImpl);
+            composerImpl.endDefaults();
+            // left out: the context, read by the discard dialog (below)
+            // Context context = (Context) composerImpl.k(r0_2.b);
+            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            State isProcessing = AppUtils.collectState(viewModel.getSubmitting(), composerImpl);
+            // left out: the discard dialog and the form's scope, wait on the dialog's and the form's holders (above)
+            /*
             Object[] keys = new Object[0];
             Object y = edu.torneto.osumobile.R();
             x3.r0_2 marker = k_2.a;
@@ -386,18 +418,20 @@ public abstract class FeedbackScreenKt {
                 composerImpl.g0(-900035587);
                 composerImpl.r(false);
             }
+            */
             OSUScreen screen = OSUScreen.FEEDBACK;
             // The top bar's busy indicator is tied to the view model's submitting flow.
             boolean booleanValue = ((Boolean) isProcessing.getValue()).booleanValue();
-            f4.f_2 content = f4.g_2.e(-1657519525, new ComposeScreenLambda(viewModel, alertsNavigationDelegate, action, feedbackState, coroutineScope, 21), composerImpl);
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Feedback", s50.s_2.v, null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0, 12582912, 134217648);
+            // left out: the form (FeedbackContent, above)
+            // f4.f_2 content = f4.g_2.e(-1657519525, new ComposeScreenLambda(viewModel, alertsNavigationDelegate, action, feedbackState, coroutineScope, 21), composerImpl);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Feedback", CollectionsKt.emptyList(), null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, null, composerImpl, 3504, 0, 12582912, 134217648);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             viewModel = feedbackViewModel;
         }
-        q1_2 v0 = composerImpl.v();
+        ScopeUpdateScope v0 = composerImpl.endRestartGroup();
         if (v0 != null) {
-            v0.d = new ScreenContentFunction(i, 19, viewModel, action);
+            v0.updateScope((kotlin.jvm.functions.Function2) new ScreenContentFunction(i, 19, viewModel, action));
         }
     }
 }

@@ -143,7 +143,7 @@ import app.calendar.sync.ConstructionPolyLineDao;
 // import app.hr2.FlowDispatcher;
 // import app.linkpreviews.LinkPreviewsComposable;
 // import app.listitems.ScreenContentLambda;
-// import app.lists.HorizontalListComposable;
+import feedback.HorizontalListComposable;
 // import app.mail.ui.BuckeyeMailStyles;
 import app.navigation5.AlertsNavigationDelegate;
 // import app.reservations.NavigationGraphContent;
@@ -382,8 +382,7 @@ public final class RoutedAction implements Function1 {
                 // AdvisingPatternNavigation.navigateToPatternScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 14), new FlowDispatcher(7));
                 // left out: waits on AthleticsScreenContent (out of the build)
                 // o60.d_2.l(screen, classFactory.b(TelneLioScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 25), new NavigationLauncher(navigationRepository, 27), new NavigationClickHandler(navigationRepository, 4), 2), true, 1602165094));
-                // left out: waits on HorizontalListComposable (stands nowhere under that name)
-                // HorizontalListComposable.show(screen, new ActionRunner(navigationRepository, 1));
+                HorizontalListComposable.show(screen, new ActionRunner(navigationRepository, 1));
                 WallpaperNavigation.navigateToWallpapers(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 11), new NavigationClickHandler(navigationRepository, 5));
                 // left out: waits on WeatherListComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(WeatherListPatternScreenNavigation.class), emptyTypeMap, WeatherListComposable.CONTENT);

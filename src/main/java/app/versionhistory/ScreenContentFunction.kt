@@ -3,7 +3,7 @@ package app.versionhistory
 import androidx.navigation.NavBackStackEntry as l
 import app.navigation2.ParameterizedNavigationHandler as ScreenRouter
 import kotlin.Unit as y_2
-// (kinds 1 to 20 and 22 to 25, left out below)
+// (kinds 1 to 18, 20 and 22 to 25, left out below)
 // import ah.w_2
 // import android.content.Context
 // import classesmap.ClassesMapScreens
@@ -107,7 +107,7 @@ class ScreenContentFunction(
             // Branches that only have a side effect return y_2.a as their result.
             y_2
         }
-        // left out: kinds 1 to 20 and 22 to 25 (widgets' and screens' Compose bodies and a scroll step on R8 names):
+        // left out: kinds 1 to 18, 20 and 22 to 25 (widgets' and screens' Compose bodies and a scroll step on R8 names):
         // waits on those classes (out of the build)
         /* 1 -> {
             val context = captured1 as Context
@@ -458,15 +458,18 @@ class ScreenContentFunction(
             )
             y_2.a
         }
+        */
+        // the feedback screen's restart (app/feedback/FeedbackScreenKt)
         19 -> {
-            FeedbackScreens.FeedbackScreen(
-                captured1 as FeedbackViewModel,
-                captured2 as g60.a_2<y_2>,
-                p1 as x3.l,
-                x_2.I(1)
+            app.feedback.FeedbackScreenKt.FeedbackScreen(
+                captured1 as edu.torneto.feedback.FeedbackViewModel?,
+                captured2 as Function0<*>,
+                p1 as androidx.compose.runtime.Composer,
+                1 // x_2.I(1), updateChangedFlags(1) (internal to Kotlin callers), is 1
             )
-            y_2.a
+            y_2
         }
+        /*
         20 -> {
             FinalGradesScreens.FinalGradesListScreen(
                 captured1 as FinalGradesListViewModel,

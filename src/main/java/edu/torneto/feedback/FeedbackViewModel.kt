@@ -30,6 +30,8 @@ internal class FeedbackViewModel(
 ) : ViewModel() {
     val navigation: FeedbackScreenNavigation = savedState.toRoute<FeedbackScreenNavigation>()
     private val _isSending = MutableStateFlow(false)
+    // Chosen reading: FeedbackScreenKt's busy flag (submitting) is the sending state
+    val submitting = _isSending
     val successMessage = MutableStateFlow("")
     private val _error = MutableStateFlow<Exception?>(null)
     val error = _error
