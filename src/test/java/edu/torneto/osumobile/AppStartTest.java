@@ -41,13 +41,14 @@ public class AppStartTest {
         }
     }
 
-    /** Tapping a tab shows its screen: Search's screen once froze the host, so Campus's sections never showed. */
+    /** Tapping a tab shows its screen: Search its rows (its idle list ends with the crisis button); Search's screen once froze the host, so Campus's sections never showed. */
     @Test
     public void tabsShowTheirScreens() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppLauncher.settle();
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
-        AppLauncher.settle();
+        List<String> search = AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
+        assertTrue("Search's rows not in " + search, search.contains("Experiencing crisis"));
         assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Locations"));
         assertTrue("Campus's sections not in " + text, text.contains("Locations"));
