@@ -90,7 +90,9 @@ public abstract class ArticleComposables {
             // Collect flows as compose states
             MutableState alertsState = AppUtils.collectFlowAsState(alerts.alertsViewModel.getUiState(), composer);
             MutableState dataState = AppUtils.collectFlowAsState(repository.articleSourceState, composer);
-            State errorState = AppUtils.collectFlowAsState(repository.parentIdState, composer); // the load error (WidgetLoadContinuation sets it)
+            // the load error: holds for the welcome article only (WidgetLoadContinuation sets it); ForYouFeedLoader writes the parent id,
+            // a String, into the same flow, which the Throwable cast below would fail on (ClassCastException) for any other article
+            State errorState = AppUtils.collectFlowAsState(repository.parentIdState, composer);
 
             // The slot is filled once; x3.k_2.a marks an empty slot, so the DefaultValueProvider
             // is created on the first composition only.

@@ -81,7 +81,6 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -95,7 +94,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.collection.CoroutineErrors;
 import app.composables.TodayScreenRestartLambda;
 import app.compose3.ToolbarComposables;
-import app.foldable.AppUtils;
 import app.gethelp.ui.CoverImageLambda;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
@@ -649,7 +647,6 @@ public abstract class TodayScreenKt {
             composerImpl.endDefaults();
             AlertsNavigationDelegate navDelegate =
                     (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
-            State searchEnabled = AppUtils.collectFlowAsState(resolvedViewModel.searchEnabled, composerImpl);
             Object empty = Composer.Companion.getEmpty();
             // left out: the screen's effect (app/effects/TodayEffect 10 stands nowhere: what it launches is unknown), waits on it
             /* boolean viewModelChanged = composerImpl.i(resolvedViewModel);
@@ -663,7 +660,8 @@ public abstract class TodayScreenKt {
             x3.x_2.f((g60.n_2) effect, r50.y_2.a, composerImpl);
             ForYouActionLambda actions = new ForYouActionLambda(onSmallArticleClick, onArticleClick, onAction,
                     onRefresh, 26); */
-            // Reading chosen: the view model's coverImage is its sectionsState (DefaultValueSupplier 19: a lazily picked cover image)
+            // Reading chosen: the view model's coverImage is its sectionsState (DefaultValueSupplier 19: a lazily picked cover image; it picks
+            // Get Help's covers, OSUScreen.GET_HELP: no kind picks Today's, none filters OSUScreen.TODAY, so this stands)
             CoverImage coverImage = (CoverImage) resolvedViewModel.getSectionsState().getValue();
             LazyListState gridState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -677,7 +675,9 @@ public abstract class TodayScreenKt {
             }
             boolean isTablet = (Boolean) rememberedTablet;
             boolean isPortrait = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
-            boolean searchEnabledValue = (Boolean) searchEnabled.getValue();
+            // Reading chosen: the view model's searchEnabled (stands nowhere) is the top bar's progress flag (ScreenTopBar's showLeading,
+            // Get Help's activeAlert); this TodayViewModel publishes none, so false
+            boolean searchEnabledValue = false;
             OSUScreen screen = OSUScreen.TODAY;
             ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-2038865101, true,
                     new CoverImageLambda(navDelegate, isTablet, isPortrait, gridState, coverImage, 3), composerImpl, 54);

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Typography
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * What the article's Java component renderers (ArticleComponentsKt) can't name themselves: Compose members taking
@@ -17,7 +19,9 @@ fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Mo
     modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
 /**
- * The heading style the renderers take from the theme's typography (ChartDefaults.headingStyle to its callers,
- * standing nowhere). Reading chosen: the typography's large title.
+ * The heading style (ChartDefaults.headingStyle to its callers; the member stands nowhere, its class is app/ui2/ChartDefaults,
+ * fed the app's own typography, ThemeProvider.typography, which stands nowhere). Reading chosen: ChartDefaults.createTitleStyle's
+ * style, fixed at 20 sp, bold, letter spacing 0.25 sp; like it, the typography argument is not read.
  */
-fun headingStyle(typography: Typography): TextStyle = typography.titleLarge
+fun headingStyle(typography: Typography): TextStyle =
+    TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold, letterSpacing = 0.25.sp)

@@ -13,7 +13,6 @@ import androidx.work.WorkManager as WorkManagerHolder
 import app.advising2.AdvisingDataSource
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.buildings3.BuildingRepository
@@ -79,9 +78,6 @@ class TodayViewModel(
      * Lazily created on first access and cached for the life of the view model.
      */
     val sectionsState = lazy(DefaultValueSupplier(19))
-
-    // Reading chosen: the Today top bar's progress flag (ScreenTopBar's showLeading, Get Help's activeAlert); this version publishes none
-    @JvmField val searchEnabled: StateFlow<Boolean> = MutableStateFlow(false)
 
     // Article section id from the stored defaults, starting with the built-in one
     val articleSectionId = FlowWrapper(refreshRepository.observeDefaults(DispatchFunction(3)), 5)
