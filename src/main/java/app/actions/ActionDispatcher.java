@@ -181,42 +181,42 @@ public final class ActionDispatcher implements Function1 {
      * Fixes the selector at 2, so every call takes the page-snap branch against the given model;
      * the theme argument is not stored.
      */
-    // public ActionDispatcher(EventsViewModel model, AppTheme2 theme) {
-    //     this.switchId = 2;
-    //     this.target = model;
-    // }
+    /* public ActionDispatcher(EventsViewModel model, AppTheme2 theme) {
+        this.switchId = 2;
+        this.target = model;
+    } */
 
     /**
      * Maps a selected term index to a filter: index 0 selects "CURRENT_TERM" and any other value,
      * negative included, selects "ALL_TERMS".
      */
-    // private final Object setTermFilter(Object selectedTermIndex) {
-    //     OhioStateClassTermViewModel model = (OhioStateClassTermViewModel) this.target;
-    //     int index = (Integer) selectedTermIndex;
-    //     if (index == 0) {
-    //         Logger2 state = model.currentTermId;
-    //         // Forces a NullPointerException here if the state holder is null, before update is
-    //         // attempted.
-    //         state.getClass();
-    //         state.update(null, "CURRENT_TERM");
-    //     } else {
-    //         Logger2 state = model.currentTermId;
-    //         state.getClass();
-    //         state.update(null, "ALL_TERMS");
-    //     }
-    //     return Unit.INSTANCE;
-    // }
+    /* private final Object setTermFilter(Object selectedTermIndex) {
+        OhioStateClassTermViewModel model = (OhioStateClassTermViewModel) this.target;
+        int index = (Integer) selectedTermIndex;
+        if (index == 0) {
+            Logger2 state = model.currentTermId;
+            // Forces a NullPointerException here if the state holder is null, before update is
+            // attempted.
+            state.getClass();
+            state.update(null, "CURRENT_TERM");
+        } else {
+            Logger2 state = model.currentTermId;
+            state.getClass();
+            state.update(null, "ALL_TERMS");
+        }
+        return Unit.INSTANCE;
+    } */
 
     /**
      * Asks the held state to refresh; the offset argument is cast but its value is never read, so
      * a wrong type still fails at the cast.
      */
-    // private final Object refreshSession(Object offset) {
-    //     ComposeStateHolder holder = (ComposeStateHolder) this.target;
-    //     ColorHolder position = (ColorHolder) offset;
-    //     holder.refresh();
-    //     return Unit.INSTANCE;
-    // }
+    /* private final Object refreshSession(Object offset) {
+        ComposeStateHolder holder = (ComposeStateHolder) this.target;
+        ColorHolder position = (ColorHolder) offset;
+        holder.refresh();
+        return Unit.INSTANCE;
+    } */
 
     @Override
     public final Object invoke(Object arg) {

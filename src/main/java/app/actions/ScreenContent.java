@@ -2,6 +2,10 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
 import edu.torneto.webdirectory.websites.WebDirectoryViewModel;
@@ -10,33 +14,40 @@ import app.analytics.AnalyticsTracker;
 
 import app.navigation5.AlertsNavigationDelegate;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content lambda that builds a SearchScreen from its captured callbacks and renders the
  * search content. The three action constructor arguments are accepted but not stored.
  */
-public final class ScreenContent implements g60.n_2 {
+public final class ScreenContent implements Function2 {
     public final AlertsNavigationDelegate host;
     public final SearchViewModel searchModel;
-    public final q2.t navController;
+    public final LazyListState navController;
     public final Context context;
     public final AnalyticsTracker publisher;
-    public final g60.k_2 onScreenOpened;
-    public final g60.k_2 onAlertsOpened;
-    public final g60.k_2 onPlaceOpened;
-    public final g60.k_2 onSearchOpened;
-    public final f90.a0_2 scope;
-    public final g60.k_2 onUrl;
-    public final g60.n_2 onLinkTapped;
-    public final g60.k_2 onBuildingSelected;
-    public final g60.k_2 onSearchQuery;
-    public final g60.k_2 onTextSelected;
-    public final g60.k_2 onEventSelected;
+    public final Function1 onScreenOpened;
+    public final Function1 onAlertsOpened;
+    public final Function1 onPlaceOpened;
+    public final Function1 onSearchOpened;
+    public final CoroutineScope scope;
+    public final Function1 onUrl;
+    public final Function2 onLinkTapped;
+    public final Function1 onBuildingSelected;
+    public final Function1 onSearchQuery;
+    public final Function1 onTextSelected;
+    public final Function1 onEventSelected;
     public final WebDirectoryViewModel webDirectoryModel;
-    public final g60.k_2 onDone;
-    public final g60.a_2 onOpen;
-    public final g60.k_2 onBack;
+    public final Function1 onDone;
+    public final Function0 onOpen;
+    public final Function1 onBack;
 
-    public ScreenContent(AlertsNavigationDelegate host, SearchViewModel searchModel, q2.t navController, Context context, AnalyticsTracker publisher, g60.k_2 onScreenOpened, g60.k_2 onAlertsOpened, g60.k_2 onPlaceOpened, g60.a_2 action, g60.k_2 onSearchOpened, f90.a0_2 scope, g60.a_2 action2, g60.k_2 onUrl, g60.a_2 action3, g60.n_2 onLinkTapped, g60.k_2 onBuildingSelected, g60.k_2 onSearchQuery, g60.k_2 onTextSelected, g60.k_2 onEventSelected, WebDirectoryViewModel webDirectoryModel, g60.k_2 onDone, g60.a_2 onOpen, g60.k_2 onBack) {
+    public ScreenContent(AlertsNavigationDelegate host, SearchViewModel searchModel, LazyListState navController, Context context, AnalyticsTracker publisher, Function1 onScreenOpened, Function1 onAlertsOpened, Function1 onPlaceOpened, Function0 action, Function1 onSearchOpened, CoroutineScope scope, Function0 action2, Function1 onUrl, Function0 action3, Function2 onLinkTapped, Function1 onBuildingSelected, Function1 onSearchQuery, Function1 onTextSelected, Function1 onEventSelected, WebDirectoryViewModel webDirectoryModel, Function1 onDone, Function0 onOpen, Function1 onBack) {
         this.host = host;
         this.searchModel = searchModel;
         this.navController = navController;
@@ -61,15 +72,15 @@ public final class ScreenContent implements g60.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x3.l composerArg = (x3.l)obj;
+        Composer composerArg = (Composer)obj;
         int n5 = (Integer)obj2;
         // Low two bits of the changed flags equal to 2 means nothing changed, so the body may be
         // skipped.
         boolean shouldRun = (n5 & 3) != 2;
         int force = n5 & 1;
-        x3.o_2 composer = (x3.o_2)composerArg;
-        // Composer decides whether to run or skip; when skipping, Z keeps the previous output.
-        if (composer.W(force, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl)composerArg;
+        // Composer decides whether to run or skip; when skipping, skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(shouldRun, force)) {
             AlertsNavigationDelegate host = this.host;
             AlertsViewModel alertsModel = host.alertsViewModel;
             SearchViewModel searchModel = this.searchModel;
@@ -80,8 +91,8 @@ public final class ScreenContent implements g60.n_2 {
             final int i = 64;
             SearchScreenKt.SearchScreenContent(searchModel, alertsModel, this.navController, host, screen, composer, i);
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return r50.y_2.a;
+        return Unit.INSTANCE;
     }
 }

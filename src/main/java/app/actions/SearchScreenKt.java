@@ -499,7 +499,7 @@ public abstract class SearchScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     LibraryScreens.LibraryCard(libraryWithBuilding, (Function) rememberedValue, composerImpl, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.DINING_LOCATION_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(850855662);
                     payload.getClass();
@@ -511,7 +511,7 @@ public abstract class SearchScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     DiningScreensKt2.LocationCard(diningLocationWithBuilding, (Function) rememberedValue, composerImpl, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.FOOD_TRUCK.ordinal()) {
                     composerImpl.startReplaceableGroup(851184975);
                     payload.getClass();
@@ -524,30 +524,30 @@ public abstract class SearchScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     FoodTruckScreens.showEventCard(foodTruckEvent, BackgroundKt.clickable(modifierCompanion, false, null, (Action) rememberedValue, 15), composerImpl, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.PARKING.ordinal()) {
                     composerImpl.startReplaceableGroup(851477305);
                     payload.getClass();
                     // reservationLoader moves from slot 4 (7168) to slot 2 (112) for the callee.
                     ParkingGarageComposables.ParkingGarageItem((ParkingGarageWithBuilding) payload, reservationLoader, composerImpl, (dirty >> 6) & 112);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.FOR_YOU.ordinal()) {
                     composerImpl.startReplaceableGroup(851703791);
                     payload.getClass();
                     // The label's slot (112) stays where it is; shifting right by 3 moves the
                     // loader from 7168 to 896. 3072 marks the modifier as static.
-                    ForYouComposablesKt.smallArticleCard((dirty & 112) | 3072 | ((dirty >> 3) & 896), (ContentPublisherArticle) payload, label, reservationLoader, SearchKit.padding(modifierCompanion, 16, 8), composerImpl);
-                    composerImpl.endReplaceableGroup();
+                    ForYouComposablesKt.smallArticleCard((dirty & 112) | 3072 | ((dirty >> 3) & 896), (ContentPublisherArticle) payload, label, reservationLoader, PaddingModifiers.paddingAll(modifierCompanion, 16, 8), composerImpl);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.APP_DOWNLOADS.ordinal()) {
                     composerImpl.startReplaceableGroup(852094112);
                     payload.getClass();
                     DownloadsComposables.renderAppStoreApp((AppStoreApp) payload, reservationLoader, composerImpl, (dirty >> 6) & 112);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.MERCHANT_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(852316599);
                     payload.getClass();
                     MerchantListScreenKt.MerchantDetailContent((MerchantWithLink) payload, reservationLoader, composerImpl, (dirty >> 6) & 112);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.EVENT.ordinal()) {
                     composerImpl.startReplaceableGroup(852541938);
                     payload.getClass();
@@ -562,13 +562,13 @@ public abstract class SearchScreenKt {
                     // 560 marks the first two arguments as static. dirty & 7168 passes the loader
                     // bits through, because the loader sits in slot 4 in both masks.
                     EventComposables.EventItem(event, paddingValues, dateFormatter, reservationLoader, composerImpl, 560 | (dirty & 7168));
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.ATHLETICS_SPORT_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(852913597);
                     payload.getClass();
                     Sport sport = (Sport) payload;
                     String title = sport.getTitle();
-                    Modifier modifierPadding = SearchKit.padding(modifierCompanion, 16, 0.0f);
+                    Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
                     boolean loaderChanged = (dirty & 7168) == 2048;
                     boolean shouldUpdate = composerImpl.changedInstance(sport) | loaderChanged;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -576,22 +576,22 @@ public abstract class SearchScreenKt {
                         rememberedValue = new SwitchAction(15, reservationLoader, sport);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CalendarWidgets.titleAndSubtitleStyled(title, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(modifierPadding, (Function0) rememberedValue), false, 0L, null, composerImpl, 0, 0, 3932158);
-                    composerImpl.endReplaceableGroup();
+                    CalendarWidgets.titleAndSubtitleStyled(title, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPadding, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932158);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.WEB_DIRECTORY.ordinal()) {
                     composerImpl.startReplaceableGroup(853321154);
                     // After the shift, the loader's slot lands on 896, the callee's third slot.
                     int shiftedDirty = dirty >> 3;
                     payload.getClass();
                     WebDirectoryComposables.WebDirectoryRow((WebDirectoryItem) payload, false, reservationLoader, composerImpl, (shiftedDirty & 896) | 48);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.SCREEN.ordinal()) {
                     composerImpl.startReplaceableGroup(853540200);
                     payload.getClass();
                     Screen screen = (Screen) payload;
                     String title = screen.title;
                     String subtitle = screen.subtitle;
-                    Modifier modifierPaddingAll = SearchKit.padding(modifierCompanion, 16, 8);
+                    Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 16, 8);
                     boolean shouldUpdate = ((dirty & 7168) == 2048) | composerImpl.changedInstance(screen);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (shouldUpdate || rememberedValue == emptyMarker) {
@@ -599,7 +599,7 @@ public abstract class SearchScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     CalendarWidgets.titleAndSubtitleStyled(title, subtitle, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPaddingAll, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.ALUMNI_ORGANIZATIONS.ordinal()) {
                     composerImpl.startReplaceableGroup(854029225);
                     payload.getClass();
@@ -610,16 +610,16 @@ public abstract class SearchScreenKt {
                     if (alumniOrg.getAddressCity() != null && alumniOrg.getAddressState() != null) {
                         composerImpl.startReplaceableGroup(854186984);
                         location = ReflectionHelpers.getFormattedResource(R.string.city_state_label, new Object[]{alumniOrg.getAddressCity(), alumniOrg.getAddressState()}, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     } else {
                         // An empty group is still emitted so both branches keep the same group
                         // structure.
                         composerImpl.startReplaceableGroup(854444160);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                         location = null;
                     }
                     String name = alumniOrg.getName();
-                    Modifier modifierPaddingAll = SearchKit.padding(modifierCompanion, 16, 8);
+                    Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 16, 8);
                     boolean shouldUpdate = ((dirty & 7168) == 2048) | composerImpl.changedInstance(alumniOrg);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (shouldUpdate || rememberedValue == emptyMarker) {
@@ -629,7 +629,7 @@ public abstract class SearchScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     CalendarWidgets.titleAndSubtitleStyled(name, location, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPaddingAll, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.SAFETY.ordinal()) {
                     composerImpl.startReplaceableGroup(855006748);
                     payload.getClass();
@@ -644,7 +644,7 @@ public abstract class SearchScreenKt {
                         subtitle = safetyContact.getDescription();
                     }
                     String title = safetyContact.getTitle();
-                    Modifier modifierPaddingAll = SearchKit.padding(modifierCompanion, 16, 8);
+                    Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 16, 8);
                     // Keyed on context and view model as well, because the click handler captures
                     // both.
                     boolean shouldUpdate = composerImpl.changedInstance(safetyContact) | composerImpl.changedInstance(context) | composerImpl.changedInstance(searchViewModel);
@@ -655,19 +655,19 @@ public abstract class SearchScreenKt {
                         rememberedValue = planFormAction;
                     }
                     CalendarWidgets.titleAndSubtitleStyled(title, subtitle, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPaddingAll, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.STUDENT_ORG_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(856314266);
                     payload.getClass();
                     StudentOrgComposablesKt.StudentOrgItem(null, (StudentOrg) payload, true, reservationLoader, composerImpl, (dirty & 7168) | 384, 1);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.WIFI_LOCATION.ordinal()) {
                     composerImpl.startReplaceableGroup(856614594);
                     payload.getClass();
                     WifiLocation wifiLocation = (WifiLocation) payload;
                     String locationDetails = wifiLocation.getLocationDetails();
                     String city = wifiLocation.getCity();
-                    Modifier modifierPadding = SearchKit.padding(modifierCompanion, 16, 0.0f);
+                    Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
                     boolean loaderChanged = (dirty & 7168) == 2048;
                     boolean shouldUpdate = composerImpl.changedInstance(wifiLocation) | loaderChanged;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -675,8 +675,8 @@ public abstract class SearchScreenKt {
                         rememberedValue = new SwitchAction(18, reservationLoader, wifiLocation);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CalendarWidgets.titleAndSubtitleStyled(locationDetails, city, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(modifierPadding, (Function0) rememberedValue), false, 0L, null, composerImpl, 0, 0, 3932156);
-                    composerImpl.endReplaceableGroup();
+                    CalendarWidgets.titleAndSubtitleStyled(locationDetails, city, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPadding, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.ALUMNI_EVENT.ordinal()) {
                     composerImpl.startReplaceableGroup(857255705);
                     payload.getClass();
@@ -698,7 +698,7 @@ public abstract class SearchScreenKt {
                     // Shifting left by 6 moves the loader from 7168 to 458752 (slot 6). 28672
                     // marks the boolean argument as static.
                     AlumniEventScreens.AlumniEventItem(alumniEvent, modifierClickable, roundedShape, dateFormatter, true, reservationLoader, composerImpl, 28672 | ((dirty << 6) & 458752), 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else if (kind == SearchViewType.RECREATION_FACILITY.ordinal()) {
                     composerImpl.startReplaceableGroup(858235615);
                     payload.getClass();
@@ -716,7 +716,7 @@ public abstract class SearchScreenKt {
                     Function onFacilityClick = (Function) rememberedValue;
                     TimeZone timeZone = DateFormatter.EASTERN_ZONE;
                     RecreationFacilityComposablesKt.FacilityCard(null, recreationFacilityWithAllData, date, dateFormatter, false, onFacilityClick, null, composerImpl, 4096, 81);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else */ if (kind == SearchViewType.CRISIS_BUTTON.ordinal()) {
                     composerImpl.startReplaceableGroup(858731584);
                     int loaderChanged = (dirty & 7168) != 2048 ? 0 : 1;
@@ -911,9 +911,8 @@ public abstract class SearchScreenKt {
             composerImpl.endDefaults();
             AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // left out: searchOptions (SearchOptions stands nowhere, nor the member in this version of SearchViewModel; only
-            // SearchContentLambda took it)
-            // SearchOptions searchOptions = searchModel.searchOptions;
+            // searchOptions: ScreenContent's AnalyticsTracker slot, so the view model's analytics tracker
+            app.analytics.AnalyticsTracker searchOptions = searchModel.getAnalyticsSource();
             Object rememberedScope = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // Remembered once without keys, so the same scope lives across recompositions and is
@@ -981,7 +980,7 @@ public abstract class SearchScreenKt {
             // recomposing the scaffold.
             ComposableLambda coverContent = ComposableLambdaKt.rememberComposableLambda(813505674, true, new CoverImageLambda(navigationDelegate, isTablet, isPortrait, displayOptions, coverImage, 2), composerImpl, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1022295773, true,
-                    new SearchContentLambda(navigationDelegate, searchModel, displayOptions, context, onNavigate, onOpenPage, onOpenLink, onAction, onOpenResult, coroutineScope, onExtraAction, onSelectItem, onOtherAction, onSelectWithArgument, onOpenDetail, onOpenScreen,
+                    new ScreenContent(navigationDelegate, searchModel, displayOptions, context, searchOptions, onNavigate, onOpenPage, onOpenLink, onAction, onOpenResult, coroutineScope, onExtraAction, onSelectItem, onOtherAction, onSelectWithArgument, onOpenDetail, onOpenScreen,
                     onViewItem, onOpenEntry, webDirectoryModel, onOpenSection, onLastAction, onShowItem), composerImpl, 54);
             ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Search", CollectionsKt.emptyList(), null, null, isRefreshing, null, false, true, searchBarState, onQueryChange, null, 0,
                     true, null, false, false, null, coverContent, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 24576,

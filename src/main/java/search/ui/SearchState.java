@@ -24,7 +24,7 @@ public final class SearchState {
             boolean searching) {
         queryState = SnapshotStateKt.mutableStateOf(query, SnapshotStateKt.structuralEqualityPolicy());
         hintState = SnapshotStateKt.mutableStateOf(hint, SnapshotStateKt.structuralEqualityPolicy());
-        // The timestamp is held in its own state type of f1_2, unlike the other fields.
+        // The timestamp is held in its own state type, MutableLongState, unlike the other fields.
         this.timestampState = SnapshotLongStateKt.mutableLongStateOf(timestamp);
         activeState = SnapshotStateKt.mutableStateOf(active, SnapshotStateKt.structuralEqualityPolicy());
         focusedState = SnapshotStateKt.mutableStateOf(focused, SnapshotStateKt.structuralEqualityPolicy());

@@ -1709,7 +1709,7 @@ public abstract class ArticleComponentsKt {
             TextStyle headingStyle = ArticleComposeKit.headingStyle(MaterialTheme.INSTANCE.getTypography($composer, 6));
             // The heading style comes from the current theme typography, so it follows theme
             // changes without the component changing.
-            MaterialTextKt.text(textValue, ArticleComposeKit.paddingSymmetric(Modifier.Companion, 16, 6), headingStyle, 0L, 0L, null,
+            MaterialTextKt.text(textValue, app.actions.SearchKit.padding(Modifier.Companion, 16, 6), headingStyle, 0L, 0L, null,
                     0, 0, 0L, 0, null, null, false, null, false, $composer, 48, 0, 32760);
         } else {
             $composer.skipToGroupEnd();

@@ -12,9 +12,6 @@ import androidx.compose.ui.unit.dp
  * What the article's Java component renderers (ArticleComponentsKt) can't name themselves: Compose members taking
  * a Dp (a value class), and the heading style.
  */
-@JvmName("paddingSymmetric")
-fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
 /**
  * The heading style the renderers take from the theme's typography (ChartDefaults.headingStyle to its callers,
