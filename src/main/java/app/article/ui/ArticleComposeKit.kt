@@ -14,9 +14,6 @@ import androidx.compose.ui.unit.sp
  * What the article's Java component renderers (ArticleComponentsKt) can't name themselves: Compose members taking
  * a Dp (a value class), and the heading style.
  */
-@JvmName("paddingSymmetric")
-fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
 /**
  * The heading style (ChartDefaults.headingStyle to its callers; the member stands nowhere, its class is app/ui2/ChartDefaults,
