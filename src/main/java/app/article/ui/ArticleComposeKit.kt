@@ -2,17 +2,13 @@
 
 package app.article.ui
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Typography
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * What the article's Java component renderers (ArticleComponentsKt) can't name themselves: Compose members taking
- * a Dp (a value class), and the heading style.
+ * What the article's Java component renderers (ArticleComponentsKt) can't name themselves: the heading style.
  */
 
 /**

@@ -45,7 +45,7 @@ public class AppStartTest {
     @Test
     public void tabsShowTheirScreens() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.settle();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up: a tap before it may be undone
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         List<String> search = AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
         assertTrue("Search's rows not in " + search, search.contains("Experiencing crisis"));
@@ -76,7 +76,7 @@ public class AppStartTest {
     @Test
     public void campusTilesOpenTheirScreens() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.settle();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up: a tap before it may be undone
         assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
         AppLauncher.settleUntil(activity, t -> t.contains("Wallpapers"));
         assertTrue("nothing to tap reads Wallpapers", AppLauncher.tap(activity.getWindow().getDecorView(), "Wallpapers"));
@@ -88,7 +88,7 @@ public class AppStartTest {
     @Test
     public void theBarTurnsToAStudentsTabsOnSignIn() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.settle();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
                 null, null, null, null, "student", null, true, null, null);
