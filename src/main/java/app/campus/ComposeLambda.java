@@ -63,8 +63,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each kind reads target as a different type, so the constructor's kind and the object
-        // passed with it must agree or the cast below throws ClassCastException; any value outside
-        // 0 to 25 falls through to the last body.
+        // passed with it must agree or the cast below throws ClassCastException; a kind left out
+        // below, or any value outside 0 to 25, throws IllegalArgumentException.
         switch (this.kind) {
             // left out: kinds 0-8 (parking permits, other screens' destinations), nothing built constructs them
             /*

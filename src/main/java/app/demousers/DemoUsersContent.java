@@ -38,7 +38,7 @@ public final class DemoUsersContent implements Function2 {
                 if ($restartGroup.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // left out: the rows' tap, SurfaceResources 24 (the demo user's sign-in: stands nowhere, its login call neither)
                     // DemoUsersUi.userTypeList(new SurfaceResources(24, viewModel, selection), $restartGroup, 0);
-                    DemoUserList.userTypeList(null, $restartGroup, 0);
+                    DemoUsersUi.userTypeList(null, $restartGroup, 0);
                 } else {
                     $restartGroup.skipToGroupEnd();
                 }

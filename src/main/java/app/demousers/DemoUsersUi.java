@@ -3,6 +3,7 @@ package app.demousers;
 import android.content.Context;
 
 import edu.torneto.developer.demousers.DemoUsersViewModel;
+import edu.torneto.ohiostatecore.model.DemoUser;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,8 +38,69 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.list.RefreshableListKt;
+import app.ui2.ComposeKit;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public abstract class DemoUsersUi {
-    // userTypeList: in DemoUserList.kt (Java can't name the list's Dp-typed padding and spacing)
+    // surface: the rows' tap, SurfaceResources 24 (the demo user's sign-in), stands nowhere: the caller passes null
+    public static void userTypeList(Object surface, Composer $composer, int $changed) {
+        ComposerImpl $restartGroup;
+        int $dirty;
+        $restartGroup = (ComposerImpl) $composer;
+        $restartGroup.startRestartGroup(-1077855721);
+        // Value 4 marks surface as changed and 2 as unchanged; the caller's bits are ORed in.
+        $dirty = ($restartGroup.changed(surface) ? 4 : 2) | $changed;
+        if ($restartGroup.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            EnumEntries items = DemoUser.getEntries();
+            // left out: the coroutine scope, used only by the rows' tap (SurfaceResources 24, stands nowhere), waits on it
+            /*
+            Object $this$u24default$iv$iv = $restartGroup.rememberedValue();
+            // The coroutine scope is created once and kept across recompositions, so launched work
+            // is not tied to one pass.
+            if ($this$u24default$iv$iv == ComposerEmpty.EMPTY) {
+                $this$u24default$iv$iv = ComposeHelpers.createCoroutineScope($restartGroup);
+                $restartGroup.updateRememberedValue($this$u24default$iv$iv);
+            }
+            CoroutineScope scope = (CoroutineScope) $this$u24default$iv$iv;
+            */
+            // ($dirty & 0xe) == 4 means surface changed; the collector is rebuilt then, or when
+            // items or scope differ.
+            boolean invalid = $restartGroup.changedInstance(items) | (($dirty & 0xe) == 4);
+            Object content = $restartGroup.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
+                // left out: MultiActionCollector 27 (R8 holder, out) and its row ComposeRowRenderer 24 (stands nowhere), written here
+                // content = new MultiActionCollector(items, scope, surface, 27);
+                // Reading chosen: a row shows the user's first name over the username, with no tap.
+                Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = (item, index, c, changed) -> {
+                    DemoUser user = (DemoUser) items.get(index);
+                    ComposeKit.TitleAndSubtitle(user.getFirstName(), user.getUsername(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 0x3FFFFC);
+                    return Unit.INSTANCE;
+                };
+                content = (Function1<LazyListScope, Unit>) list -> {
+                    list.items(items.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, row));
+                    return Unit.INSTANCE;
+                };
+                $restartGroup.updateRememberedValue(content);
+            }
+            // The list size comes from the DemoUser entries, so it tracks that enum.
+            RefreshableListKt.RefreshableList(items.size(), null, null, RefreshableListKt.listPadding(0.0F, 16, 0.0F, 16), RefreshableListKt.listSpacing((float) 16), null, null, false, null, null, null, (Function1) content, $restartGroup, 199680, 54, 5078);
+        } else {
+            $restartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = $restartGroup.endRestartGroup();
+        if (updateScope != null) {
+            // The restart lambda recaptures surface and the caller's original $changed, not
+            // $dirty.
+            updateScope.updateScope((c, changed) -> { userTypeList(surface, c, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; });
+        }
+    }
 
     public static void demoUsersScreen(DemoUsersViewModel viewModel, Function0 selection, Composer $composer, int $changed) {
         DemoUsersViewModel viewModel$iv;

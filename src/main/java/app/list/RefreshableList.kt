@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException
  * MultiActionCollector 10 does, an error (neither a cancellation nor TooSoonToRequestAgain) in [error] adds an
  * item above [content]'s items with its message and, when it asks for one, a "Try Again" button that runs
  * [onRetry]. Readings chosen: that item's look (its composable, R8 `o60.c_2.b`, stands nowhere; a null message
- * shows "Something went wrong"); [count] (the callers' item count) and [title] (every caller passes null) are
+ * shows an empty text, as the first commit's panel passes it through); [count] (the callers' item count) and [title] (every caller passes null) are
  * not read.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -90,7 +90,7 @@ private fun RefreshableListBody(
         if (throwable != null && throwable !is CancellationException && throwable !is OhioStateException.TooSoonToRequestAgain) {
             item {
                 Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(throwable.message ?: "Something went wrong")
+                    Text(throwable.message.orEmpty())
                     if (error?.shouldShowTryAgain == true && onRetry != null) {
                         TextButton(onClick = onRetry) { Text("Try Again") }
                     }
