@@ -84,7 +84,7 @@ public abstract class DemoUsersUi {
                     return Unit.INSTANCE;
                 };
                 content = (Function1<LazyListScope, Unit>) list -> {
-                    list.items(items.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, row));
+                    list.items(items.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, row));
                     return Unit.INSTANCE;
                 };
                 $restartGroup.updateRememberedValue(content);
