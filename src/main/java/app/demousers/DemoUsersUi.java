@@ -71,7 +71,7 @@ public abstract class DemoUsersUi {
             CoroutineScope scope = (CoroutineScope) $this$u24default$iv$iv;
             */
             // ($dirty & 0xe) == 4 means surface changed; the collector is rebuilt then, or when
-            // items or scope differ.
+            // items differ (the scope is left out above).
             boolean invalid = $restartGroup.changedInstance(items) | (($dirty & 0xe) == 4);
             Object content = $restartGroup.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
