@@ -1707,8 +1707,8 @@ public abstract class ArticleComponentsKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String textValue = component.getText();
             TextStyle headingStyle = ArticleComposeKit.headingStyle(MaterialTheme.INSTANCE.getTypography($composer, 6));
-            // The heading style comes from the current theme typography, so it follows theme
-            // changes without the component changing.
+            // The heading style is ArticleComposeKit's reading (the theme's own heading style stands nowhere): a fixed
+            // title style, the same under every theme.
             MaterialTextKt.text(textValue, app.actions.SearchKit.padding(Modifier.Companion, 16, 6), headingStyle, 0L, 0L, null,
                     0, 0, 0L, 0, null, null, false, null, false, $composer, 48, 0, 32760);
         } else {
