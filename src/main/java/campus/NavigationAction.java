@@ -4,15 +4,12 @@ import edu.torneto.ohiostatecore.navigation.BusesScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.TransitOptimizerScreenNavigation;
 
 import app.navigation.Navigator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler chosen by variant: 0 and 1 call the navigator's primary and secondary callbacks, 2
  * navigates to the buses screen, any other value to the transit optimizer screen.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements g60.a_2 {
    public final int variant;
    public final Navigator callbacks;
 
@@ -22,28 +19,28 @@ public final class NavigationAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.variant) {
          case 0:
             // The callback fields are cast at call time; they must hold a no-argument function or
             // this throws ClassCastException.
-            Function0 function = (Function0)this.callbacks.onPrimaryAction;
-            function.invoke();
+            g60.a_2 function = (g60.a_2)this.callbacks.onPrimaryAction;
+            function.a();
             break;
          case 1:
-            Function0 function2 = (Function0)this.callbacks.onSecondaryAction;
-            function2.invoke();
+            g60.a_2 function2 = (g60.a_2)this.callbacks.onSecondaryAction;
+            function2.a();
             break;
          case 2:
             BusesScreenNavigation.INSTANCE.getClass();
-            ((Function1) this.callbacks.navigate).invoke(BusesScreenNavigation.INSTANCE);
+            ((g60.k_2) this.callbacks.navigate).f(BusesScreenNavigation.INSTANCE);
             break;
          default:
             TransitOptimizerScreenNavigation.INSTANCE.getClass();
-            ((Function1) this.callbacks.navigate).invoke(TransitOptimizerScreenNavigation.INSTANCE);
+            ((g60.k_2) this.callbacks.navigate).f(TransitOptimizerScreenNavigation.INSTANCE);
             break;
       }
 
-      return Unit.INSTANCE;
+      return r50.y_2.a;
    }
 }
