@@ -119,6 +119,11 @@ import edu.torneto.profilesettings.address.ChangeAddressQuestion;
 // import edu.torneto.sei.SeiQuestionAdapter;
 // import edu.torneto.student.todos.TodoListNavigationKt;
 import edu.torneto.wallpaper.WallpaperNavigation;
+import androidx.compose.runtime.Composer;
+import app.gethelp.ui.NavigationActionHandler;
+import edu.torneto.ohiostatecore.navigation.StudentOrganizationListPatternScreenNavigation;
+import edu.torneto.studentorganizations.StudentOrgComposablesKt;
+import edu.torneto.studentorganizations.StudentOrganizationListScreenNavigation;
 
 // import app.actions2.ReorderDefaults;
 // import app.address.QuestionWithAnswers;
@@ -384,6 +389,18 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(TelneLioScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 25), new NavigationLauncher(navigationRepository, 27), new NavigationClickHandler(navigationRepository, 4), 2), true, 1602165094));
                 HorizontalListComposable.show(screen, new ActionRunner(navigationRepository, 1));
                 WallpaperNavigation.navigateToWallpapers(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 11), new NavigationClickHandler(navigationRepository, 5));
+                // Stood nowhere (the Campus row Student Organizations opens this pattern route; no graph registered it): written as
+                // the wellness plan's graph (NavGraphRegistrar 5) is, its start the list screen whose restart is
+                // StudentOrgContentLambda 2. Readings chosen: the start is studentorganizations' StudentOrganizationListScreenNavigation
+                // (its NavigationScreenSupplier names it; ohiostatecore's stands too); the screen's onNavigate is NavigationActionHandler 6 (any route,
+                // as the Campus tab's navigate); the lambda's key is not known, any fixed key serves.
+                NavGraphBuilderKt.navigation(screen, StudentOrganizationListScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(StudentOrganizationListPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function1<NavGraphBuilder, Unit>) orgGraph -> {
+                    NavGraphBuilderKt.composable(orgGraph, Reflection.getOrCreateKotlinClass(StudentOrganizationListScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1028240778, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+                        StudentOrgComposablesKt.StudentOrgListScreen(null, new NavigationActionHandler(navigationRepository, entry, 6), composer, 0);
+                        return Unit.INSTANCE;
+                    }));
+                    return Unit.INSTANCE;
+                });
                 // left out: waits on WeatherListComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(WeatherListPatternScreenNavigation.class), emptyTypeMap, WeatherListComposable.CONTENT);
                 // left out: waits on FavoritesNavigator (stands nowhere under that name)

@@ -1,5 +1,7 @@
 package edu.torneto.studentorganizations;
 
+// left out with StudentOrgListContent and StudentOrgItem (below): their imports (invented and R8 names among them)
+/*
 import cache.CacheRef;
 import callbacks.ViewModelCallback;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
@@ -33,9 +35,36 @@ import app.ui2.ScreenError;
 import app.foldable.AppUtils;
 import x3.q1_2;
 import x3.q2_2;
+*/
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import search.ui.SearchStateFactory;
 
 public abstract class StudentOrgComposablesKt {
 
+    // left out: StudentOrgListContent (the organizations' list, ScreenContentLambda 0's body), waits on the item content
+    // app/ui/content/ItemContentLambda 12, the retry edu/torneto/sei/SeiLambdaDispatcher 2 and the restart FavoritesSceneLambda 5
+    // (R8 holders, out), cache.CacheRef (stands nowhere) and StudentOrgListViewModel.errorState (the built view model has none)
+    /*
     public static final void StudentOrgListContent(final StudentOrgListViewModel viewModel, final AlertsViewModel alertsViewModel, final AlertsNavigationDelegate navDelegate, final CacheRef cacheRef, x3.l composer, final int i) {
         x3.o_2 c = (x3.o_2) composer;
         c.i0(-1401709663);
@@ -92,11 +121,15 @@ public abstract class StudentOrgComposablesKt {
             k.d = new FavoritesSceneLambda(viewModel, alertsViewModel, navDelegate, cacheRef, i, 5);
         }
     }
+    */
 
     /**
      * Bit 0 of defaultMask means "use the default modifier" and bit 2 means "use the default for
      * z", which is false. Any other bit leaves the caller's value in place.
      */
+    // left out: StudentOrgItem (an organization's row), waits on StudentOrgContentDispatch (its restart, out), its R8 layout
+    // code and images.Tasks, theme.ColorResolver (stand nowhere)
+    /*
     public static final void StudentOrgItem(m4.s_2 modifier2, final StudentOrg studentOrg, boolean z, final StudentOrgCallback studentOrgCallback, x3.l composer, final int i, final int defaultMask) {
         x3.o_2 c = (x3.o_2) composer;
         c.i0(1041354872);
@@ -283,78 +316,94 @@ public abstract class StudentOrgComposablesKt {
             k.d = new StudentOrgContentDispatch(modifier, studentOrg, z, studentOrgCallback, i, defaultMask, 0);
         }
     }
+    */
 
-    public static final void StudentOrgListScreen(final StudentOrgListViewModel viewModel, final g60.k_2 function1, x3.l composer, final int i) {
-        x3.o_2 c = (x3.o_2) composer;
-        c.i0(-1028240777);
-        int i2 = i | 2 | (c.i(LandingComposables.landingLambda) ? 32 : 16) | (c.i(function1) ? 256 : 128);
+    public static final void StudentOrgListScreen(final StudentOrgListViewModel viewModel, final Function1 function1, Composer composer, final int i) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1028240777);
+        // left out: the landing lambda's changed bit (LandingComposables.landingLambda, left out there: nothing else reads
+        // it), read as unchanged (16)
+        int i2 = i | 2 | 16 | (c.changedInstance(function1) ? 256 : 128);
         StudentOrgListViewModel studentOrgListViewModel;
         // The mask 147 checks bit 0 and three slots. The view model slot is always forced to
         // "same" (2), so only the other arguments can force a run.
-        if (c.W(i2 & 1, (i2 & 147) != 146)) {
-            c.b0();
+        if (c.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            c.startDefaults();
             // On a restart that already has defaults resolved (bit 0 set, not the first default
             // pass), the passed view model is kept. Otherwise one is fetched from the owner.
-            if ((i & 1) != 0 && !c.D()) {
-                c.Z();
+            if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
                 studentOrgListViewModel = viewModel;
             } else {
                 // Default view model resolved from the current ViewModelStoreOwner
-                e1_2 owner = k9.a_2.a(c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0);
                 // With no store owner the function returns early, without registering a restart
                 // scope.
                 if (owner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 extras = x.b_2.g(owner, c);
-                // Owners that supply their own default factory use it. All others fall back to the
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, c, 0);
+                // Owners that supply their own default extras use them. All others fall back to the
                 // shared default.
-                j9.c_2 factory = owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b;
-                studentOrgListViewModel = (StudentOrgListViewModel) x.b_2.A(h60.z.a.b(StudentOrgListViewModel.class), owner, extras, factory, c);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                studentOrgListViewModel = (StudentOrgListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StudentOrgListViewModel.class), owner, null, factory, extras, c, 0, 0);
             }
-            c.s();
+            c.endDefaults();
 
-            AlertsNavigationDelegate navDelegate = (AlertsNavigationDelegate) c.k(TopLevelNavigationKt.navigationBarContent);
+            AlertsNavigationDelegate navDelegate = (AlertsNavigationDelegate) c.consume(TopLevelNavigationKt.navigationBarContent);
 
-            q2_2 collectFlowAsState = AppUtils.collectFlowAsState(studentOrgListViewModel.loadingState, c);
+            // left out: the loading flag, waits on StudentOrgListViewModel.loadingState (the built view model, another version,
+            // has none): read as not loading
+            // q2_2 collectFlowAsState = AppUtils.collectFlowAsState(studentOrgListViewModel.loadingState, c);
 
-            Object r5 = edu.torneto.osumobile.R();
-            x3.r0_2 emptyMarker = x3.k_2.a;
+            Object r5 = c.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // This state holds the list passed to the top bar. It is created only once, starting
-            // from s50.s_2.v, and is never keyed on the view model.
+            // from an empty list, and is never keyed on the view model.
             if (r5 == emptyMarker) {
-                r5 = x3.x_2.y(s50.s_2.v);
-                c.q0(r5);
+                r5 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(r5);
             }
-            q2_2 clazzState = (x3.x0_2) r5;
+            MutableState clazzState = (MutableState) r5;
 
-            boolean boolValue = (Boolean) collectFlowAsState.getValue();
-            String filterString = (String) studentOrgListViewModel.filterState.getValue();
+            boolean boolValue = false;
+            // left out: the name filter, waits on StudentOrgListViewModel.filterState as the query text (the built one is a
+            // private favourites/visited filter): the search starts from an empty query
+            // String filterString = (String) studentOrgListViewModel.filterState.getValue();
 
-            // A null filter becomes an empty query, so the search field always gets a non-null
-            // string.
-            SearchState searchState = DataConverter.rememberSearchState(filterString == null ? "" : filterString, "Name or Description", c, 48, 124);
+            // DataConverter.rememberSearchState (stands nowhere) read as ToolbarComposables' own reading of it: its init,
+            // search.ui.SearchStateFactory, remembered (no debounce, not active), as the Search screen does
+            Object searchState = c.rememberedValue();
+            if (searchState == emptyMarker) {
+                searchState = new SearchStateFactory("", "Name or Description", 0L, false).invoke();
+                c.updateRememberedValue(searchState);
+            }
             List value = (List) clazzState.getValue();
 
             OSUScreen screen = OSUScreen.STUDENT_ORG;
 
+            // left out: the query's handler, waits on callbacks.ViewModelCallback 14 (stands nowhere)
+            /*
             boolean i5 = c.i(studentOrgListViewModel);
             Object r11 = edu.torneto.osumobile.R();
             if (i5 || r11 == emptyMarker) {
                 r11 = new ViewModelCallback(studentOrgListViewModel, 14);
                 c.q0(r11);
             }
+            */
 
-            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Student Organizations", value, null, null, boolValue, null, false, true, searchState, (g60.k_2) r11, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, f4.g_2.e(-326810239, new ScreenContentLambda(navDelegate, studentOrgListViewModel, function1, 0), c), c, 805306800, 0, 12582912, 134214064);
+            // left out: the content (ScreenContentLambda 0: StudentOrgListContent, above)
+            // f4.g_2.e(-326810239, new ScreenContentLambda(navDelegate, studentOrgListViewModel, function1, 0), c)
+            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Student Organizations", value, null, null, boolValue, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, null, c, 805306800, 0, 12582912, 134214064);
         } else {
-            c.Z();
+            c.skipToGroupEnd();
             studentOrgListViewModel = viewModel;
         }
 
-        q1_2 k = c.v();
+        ScopeUpdateScope k = c.endRestartGroup();
         if (k != null) {
-            k.d = new StudentOrgContentLambda(i, 2, studentOrgListViewModel, function1);
+            k.updateScope(new StudentOrgContentLambda(i, 2, studentOrgListViewModel, function1));
         }
     }
 

@@ -68,8 +68,8 @@ public final class StudentOrgContentLambda implements Function2 {
         // Branches that return inside the switch and those that break both end with the same unit
         // value.
         switch (kind) {
-            // left out: every kind but 14 (a graph's navigation handler with the back stack entry): waits on the screens and R8-named
-            // classes they cast to (out of the build)
+            // left out: every kind but 2 (the student organization list's restart) and 14 (a graph's navigation handler with the back
+            // stack entry): waits on the screens and R8-named classes they cast to (out of the build)
             /* case 0: {
                 Context context = (Context) first;
                 String address = (String) second;
@@ -110,17 +110,18 @@ public final class StudentOrgContentLambda implements Function2 {
                 }
                 return r50.y_2.a;
             }
+            */
             case 2: {
                 StudentOrgListViewModel studentOrgListViewModel = (StudentOrgListViewModel) first;
-                g60.k_2 function = (g60.k_2) second;
-                x3.l composer2 = (x3.l) p1;
+                kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) second;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((java.lang.Number) p2).intValue();
                 // I(1) passes the changed mask with its lowest bit set, forcing the delegated
                 // screen to recompose rather than skip.
-                StudentOrgComposablesKt.StudentOrgListScreen(studentOrgListViewModel, function, composer2, x3.x_2.I(1));
+                StudentOrgComposablesKt.StudentOrgListScreen(studentOrgListViewModel, function, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
-            case 3: {
+            /* case 3: {
                 app.navigation2.ParameterizedNavigationHandler parameterizedNavigationHandler = (app.navigation2.ParameterizedNavigationHandler) first;
                 o9.l controller = (o9.l) second;
                 String key = (String) p1;
