@@ -1,36 +1,47 @@
 package app.athletics;
 
-import app.navigation5.AlertsNavigationDelegate;
-import app.callbacks.CallbackAdapter;
+// left out with kinds 0-3 below: their imports
+/* import app.callbacks.CallbackAdapter;
 import app.campus.MapActionLambda;
 import app.time.TimeSource;
-import app.today.TodayScreenKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import edu.torneto.athletics.events.AthleticsEventDetailViewModel;
-import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
-import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
 
 import java.util.List;
-import java.util.TimeZone;
 
 import o2.v1_2;
 
 import app.bus.map.b1_2;
 import app.bus.map.y0_2;
 
-import x3.Composer;
-import x3.ComposerImpl;
 import x3.MutableState;
 import x3.State;
-import x3.r0_2;
+import x3.r0_2; */
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.foldable.DateFormatter;
+import app.navigation5.AlertsNavigationDelegate;
+import app.today.HomeContent;
+import app.today.TodayScreenKt;
+
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
+
+import java.util.TimeZone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for several composable lambdas; the constructor used sets variant, and
  * invoke reads the six Object slots and flag with the types that constructor stored.
  */
-public final class EventDetailLambda implements g60.n_2 {
+public final class EventDetailLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final boolean flag;
@@ -40,10 +51,12 @@ public final class EventDetailLambda implements g60.n_2 {
     public final Object fifth;
     public final Object sixth;
 
-    /**
+    // left out: kinds 0-3 (the athletics event detail, and three R8-named library composables' restart lambdas): nothing
+    // in the build builds them
+    /* /**
      * Variant 0 keeps the four state holders, not their values, so each invoke reads the current
      * values when it runs.
-     */
+     *\/
     public EventDetailLambda(AthleticsEventDetailViewModel athleticsEventDetailViewModel, boolean flag, AlertsNavigationDelegate alertsNavigationDelegate, MutableState eventState, MutableState listState, MutableState flagState, MutableState textState) {
         this.variant = 0;
         this.first = athleticsEventDetailViewModel;
@@ -53,20 +66,19 @@ public final class EventDetailLambda implements g60.n_2 {
         this.fourth = listState;
         this.fifth = flagState;
         this.sixth = textState;
-    }
+    } */
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         int intValue;
         boolean z;
-        // Sentinel the composer returns from R() when nothing has been remembered yet in this
-        // slot.
-        r0_2 emptyMarker = x3.k_2.a;
-        r50.y_2 unit = r50.y_2.a;
+        // left out with kinds 0-3: the sentinel the composer returns when nothing is remembered yet
+        // r0_2 emptyMarker = x3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         final boolean flag = this.flag;
         switch (this.variant) {
-            case 0: {
+            /* case 0: {
                 final AthleticsEventDetailViewModel athleticsEventDetailViewModel = (AthleticsEventDetailViewModel) this.first;
                 final AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) this.second;
                 final State eventState = (MutableState) this.third;
@@ -144,14 +156,15 @@ public final class EventDetailLambda implements g60.n_2 {
                 vu.b_2.d(str3, latLng, str4, str5, flag, options, action, composer, intValue);
                 return unit;
             }
+            } */
             // Any variant other than 0 to 3 lands here; only the Today constructor sets 4.
             default: {
                 final AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) this.second;
                 final TodayViewModel todayViewModel = (TodayViewModel) this.first;
-                final q2.t scrollState = (q2.t) this.third;
-                final g60.k_2 firstCallback = (g60.k_2) this.fourth;
-                final g60.k_2 secondCallback = (g60.k_2) this.fifth;
-                final ah.w_2 handler = (ah.w_2) this.sixth;
+                final LazyListState scrollState = (LazyListState) this.third;
+                final Function1 firstCallback = (Function1) this.fourth;
+                final Function1 secondCallback = (Function1) this.fifth;
+                final HomeContent handler = (HomeContent) this.sixth;
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if ((intValue & 3) != 2) {
@@ -160,12 +173,16 @@ public final class EventDetailLambda implements g60.n_2 {
                     z = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.W(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // The alerts view model and time source are read fresh on every run, not
                     // remembered.
                     final AlertsViewModel alertsViewModel = alertsNavigationDelegate.alertsViewModel;
-                    final TimeSource timeSource = todayViewModel.timeSource;
-                    // Each callback has its own remembered slot, and the R()/q0 pairs must stay in
+                    // the view model's time source is the DateFormatter it was built with
+                    final DateFormatter timeSource = todayViewModel.getNavigation();
+                    // left out: the callbacks' adapters (CallbackAdapter 24 and 25 stand nowhere; this tree's MapActionLambda is
+                    // another version's), wait on them: the callbacks are passed as they are, and onAction (MapActionLambda 6 on
+                    // the delegate) feeds only left-out rows: null
+                    /* // Each callback has its own remembered slot, and the R()/q0 pairs must stay in
                     // this order because slots are matched by position across recompositions.
                     boolean firstChanged = composerImpl.g(firstCallback);
                     Object firstRemembered = composerImpl.R();
@@ -187,21 +204,22 @@ public final class EventDetailLambda implements g60.n_2 {
                         delegateRemembered = new MapActionLambda(alertsNavigationDelegate, 6);
                         composerImpl.q0(delegateRemembered);
                     }
+                    */
                     // Reading the static field makes sure TimeSource is initialized
-                    TimeZone timeZone = TimeSource.timeZone;
-                    TodayScreenKt.TodayContent(todayViewModel, alertsViewModel, flag, timeSource, scrollState, (g60.k_2) firstRemembered, (g60.k_2) secondRemembered, (g60.k_2) delegateRemembered, alertsNavigationDelegate, handler, composerImpl, 4544);
+                    TimeZone timeZone = DateFormatter.EASTERN_ZONE;
+                    TodayScreenKt.alertsSection(todayViewModel, alertsViewModel, flag, timeSource, scrollState, firstCallback, secondCallback, null, alertsNavigationDelegate, handler, composerImpl, 4544);
                 } else {
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
         }
     }
 
-    /**
+    /* /**
      * The trailing changed value is accepted but not stored; invoke uses a fixed mask for this
      * variant.
-     */
+     *\/
     public EventDetailLambda(g60.a_2 action, m4.s_2 modifier, boolean flag, t4.r0_2 graphicsValue, y0_2 firstStyle, b1_2 secondStyle, v1_2 thirdStyle, int changed) {
         this.variant = 1;
         this.first = action;
@@ -233,13 +251,13 @@ public final class EventDetailLambda implements g60.n_2 {
         this.fourth = secondContent;
         this.fifth = modifier;
         this.sixth = options;
-    }
+    } */
 
     /**
      * Unlike the other constructors, the delegate goes in second and the view model in first,
      * matching the reads in the default branch.
      */
-    public EventDetailLambda(AlertsNavigationDelegate alertsNavigationDelegate, TodayViewModel todayViewModel, boolean flag, q2.t scrollState, g60.k_2 firstCallback, g60.k_2 secondCallback, ah.w_2 handler) {
+    public EventDetailLambda(AlertsNavigationDelegate alertsNavigationDelegate, TodayViewModel todayViewModel, boolean flag, LazyListState scrollState, Function1 firstCallback, Function1 secondCallback, HomeContent handler) {
         this.variant = 4;
         this.second = alertsNavigationDelegate;
         this.first = todayViewModel;

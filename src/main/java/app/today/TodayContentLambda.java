@@ -5,17 +5,17 @@ import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
 
 import app.navigation5.AlertsNavigationDelegate;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.foldable.DateFormatter;
 
-import app.scroll.DisplayOptions;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument alertsSection needs so the section can be recomposed later with the same
@@ -27,14 +27,14 @@ public final class TodayContentLambda implements Function2 {
     public final AlertsViewModel alertsViewModel;
     public final boolean enabled;
     public final DateFormatter dateFormatter;
-    public final DisplayOptions displayOptions;
+    public final LazyListState displayOptions;
     public final Function1 onItemClick;
     public final Function1 onItemDismiss;
     public final Function1 onNavigate;
     public final AlertsNavigationDelegate navigationDelegate;
     public final HomeContent homeContent;
 
-    public TodayContentLambda(TodayViewModel viewModel, AlertsViewModel alertsViewModel, boolean enabled, DateFormatter dateFormatter, DisplayOptions displayOptions, Function1 onItemClick, Function1 onItemDismiss, Function1 onNavigate, AlertsNavigationDelegate navigationDelegate, HomeContent homeContent, int i) {
+    public TodayContentLambda(TodayViewModel viewModel, AlertsViewModel alertsViewModel, boolean enabled, DateFormatter dateFormatter, LazyListState displayOptions, Function1 onItemClick, Function1 onItemDismiss, Function1 onNavigate, AlertsNavigationDelegate navigationDelegate, HomeContent homeContent, int i) {
         this.viewModel = viewModel;
         this.alertsViewModel = alertsViewModel;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class TodayContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming change mask is read and ignored; a fixed mask of 4545 goes through
         // updateChangedFlags, so every invocation passes identical change flags to alertsSection.
-        int changed = ComposerKt.updateChangedFlags(4545);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(4545);
         TodayScreenKt.alertsSection(viewModel, alertsViewModel, enabled, dateFormatter, displayOptions, onItemClick, onItemDismiss, onNavigate, navigationDelegate, homeContent, composer, changed);
         return Unit.INSTANCE;
     }

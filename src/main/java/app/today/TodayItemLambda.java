@@ -2,20 +2,19 @@ package app.today;
 
 import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
 
-import app.util.MultiAdapter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.foldable.DateFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.account2.StableIdItem;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures one row's arguments so todayRow can be recomposed with the same inputs; the int before
@@ -29,7 +28,7 @@ public final class TodayItemLambda implements Function2 {
     public final TodayViewModel viewModel;
     public final DateFormatter dateFormatter;
     public final HomeContent homeContent;
-    public final MultiAdapter adapter;
+    public final Object adapter;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function1 onItemDismiss;
@@ -39,7 +38,7 @@ public final class TodayItemLambda implements Function2 {
     public final Function1 onItemSwipe;
     public final int defaultFlags;
 
-    public TodayItemLambda(StableIdItem stableIdItem, boolean enabled, String label, TodayViewModel todayViewModel, DateFormatter dateFormatter, HomeContent homeContent, MultiAdapter multiAdapter, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemDismiss, Function0 onItemToggle, Function1 onItemAction, Function1 onItemExpand, Function1 onItemSwipe, int i, int defaultFlags) {
+    public TodayItemLambda(StableIdItem stableIdItem, boolean enabled, String label, TodayViewModel todayViewModel, DateFormatter dateFormatter, HomeContent homeContent, Object multiAdapter, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemDismiss, Function0 onItemToggle, Function1 onItemAction, Function1 onItemExpand, Function1 onItemSwipe, int i, int defaultFlags) {
         this.item = stableIdItem;
         this.enabled = enabled;
         this.label = label;
@@ -63,8 +62,8 @@ public final class TodayItemLambda implements Function2 {
         ((Number) obj2).intValue();
         // The caller's change mask is ignored; fixed flags 32777 are used while the stored
         // defaultFlags are passed through updateChangedFlags as the defaults mask.
-        int changed = ComposerKt.updateChangedFlags(32777);
-        int defaults = ComposerKt.updateChangedFlags(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(32777);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         TodayScreenKt.todayRow(item, enabled, label, viewModel, dateFormatter, homeContent, adapter, onItemClick, onItemLongClick, onItemDismiss, onItemToggle, onItemAction, onItemExpand, onItemSwipe, composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -1,43 +1,26 @@
 package app.today;
 
-import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
-
-import app.util.MultiAdapter;
-
-import base.Unit;
-
-import app.foldable.DateFormatter;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.MeasurePolicy;
-import layout.Padding;
-
-import locals.CompositionLocalMap;
-
-import modifiers.UiHelpers;
-
-import node.ComposeUiNodeKeys;
-import node.NodeConstructor;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import app.account2.StableIdItem;
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows;
+import app.actions.SearchKit;
+import app.compose3.ScreenScaffold;
+import app.foldable.DateFormatter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-
-import ui.Alignment;
-import ui.Modifier;
-import ui.node.ModifierCompanion;
+import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a grouped section as a vertical column with 8 of vertical padding, emitting one
@@ -51,7 +34,7 @@ public final class TodayItemsComposable implements Function3 {
     public final TodayViewModel viewModel;
     public final DateFormatter dateFormatter;
     public final HomeContent homeContent;
-    public final MultiAdapter adapter;
+    public final Object adapter;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function1 onItemDismiss;
@@ -60,7 +43,7 @@ public final class TodayItemsComposable implements Function3 {
     public final Function1 onItemExpand;
     public final Function1 onItemSwipe;
 
-    public TodayItemsComposable(TitleWithSubtitleAndAsyncAbstractRows section, boolean enabled, String label, TodayViewModel todayViewModel, DateFormatter dateFormatter, HomeContent homeContent, MultiAdapter multiAdapter, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemDismiss, Function0 onItemToggle, Function1 onItemAction, Function1 onItemExpand, Function1 onItemSwipe) {
+    public TodayItemsComposable(TitleWithSubtitleAndAsyncAbstractRows section, boolean enabled, String label, TodayViewModel todayViewModel, DateFormatter dateFormatter, HomeContent homeContent, Object multiAdapter, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemDismiss, Function0 onItemToggle, Function1 onItemAction, Function1 onItemExpand, Function1 onItemSwipe) {
         this.section = section;
         this.enabled = enabled;
         this.label = label;
@@ -86,40 +69,25 @@ public final class TodayItemsComposable implements Function3 {
         // unchanged and shouldExecute agrees, the whole body is skipped.
         boolean changed = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, changed)) {
-            Modifier padded = Padding.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 1);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = UiHelpers.materialize(padded, composerImpl);
-            NodeConstructor constructor = ComposeUiNodeKeys.CONSTRUCTOR;
-            // The column node is created only while inserting and reused otherwise; the setters
-            // below must follow this call and run before the children are emitted.
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposerKt.set(ComposeUiNodeKeys.SET_MEASURE_POLICY, measurePolicy, composerImpl);
-            ComposerKt.set(ComposeUiNodeKeys.SET_LOCALS, localMap, composerImpl);
-            ComposerKt.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeKeys.SET_KEY_HASH);
-            ComposerKt.runUpdate(ComposeUiNodeKeys.APPLY_UPDATE, composerImpl);
-            ComposerKt.set(ComposeUiNodeKeys.SET_MODIFIER, modifier, composerImpl);
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
+            Modifier padded = SearchKit.padding(Modifier.Companion, 0.0f, 8);
+            // The column (its layout node emission, on Compose's value-class members) is ScreenScaffold's TitleColumn
+            ScreenScaffold.TitleColumn(padded, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            ComposerImpl columnComposer = (ComposerImpl) c;
             // This group wraps the loop so the number of rows can change between compositions; it
             // is closed by the first end call below.
-            composerImpl.startReplaceGroup(333269126);
+            columnComposer.startReplaceGroup(333269126);
             // The rows are cast to ArrayList of StableIdItem; any other element type fails at run
             // time with a class cast exception.
             for (StableIdItem stableIdItem : (ArrayList<StableIdItem>) section.rows) {
-                TimeZone timeZone = DateFormatter.TIME_ZONE;
+                TimeZone timeZone = DateFormatter.EASTERN_ZONE;
                 // Every row is given fixed flags 32776 and defaults 0 instead of flags derived
                 // from this call's mask.
-                TodayScreenKt.todayRow(stableIdItem, enabled, label, viewModel, dateFormatter, homeContent, adapter, onItemClick, onItemLongClick, onItemDismiss, onItemToggle, onItemAction, onItemExpand, onItemSwipe, composerImpl, 32776, 0);
+                TodayScreenKt.todayRow(stableIdItem, enabled, label, viewModel, dateFormatter, homeContent, adapter, onItemClick, onItemLongClick, onItemDismiss, onItemToggle, onItemAction, onItemExpand, onItemSwipe, columnComposer, 32776, 0);
             }
-            composerImpl.end(false);
-            // Closes the reusable column node opened by startReusableNode.
-            composerImpl.end(true);
+            columnComposer.endReplaceGroup();
+            return Unit.INSTANCE;
+            }, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

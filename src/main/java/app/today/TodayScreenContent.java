@@ -1,10 +1,23 @@
 package app.today;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.foldable.DateFormatter;
+import app.navigation5.AlertsNavigationDelegate;
+
 import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
 
 import java.util.List;
 
-import f4.ComposableBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+// left out with the header, alert and weather alert items below: their imports
+/* import f4.ComposableBlock;
 
 import app.events.navigation.ItemContent;
 
@@ -17,32 +30,30 @@ import app.buildings6.IndexedListSelector;
 import campus.WeatherAlertContent;
 
 import x3.MutableStateHolder;
-import x3.StateHolder;
+import x3.StateHolder; */
 
-import app.navigation5.AlertsNavigationDelegate;
-
-import app.foldable.DateFormatter;
-
-import g60.OneArgFunction;
-
-public final class TodayScreenContent implements OneArgFunction {
-    public final StateHolder itemsState;
+/**
+ * The Today list's content (alertsSection's TodayGridContent, which stands nowhere, is this class under another name:
+ * the same 15 captures in the same order): the header, the alerts, the weather alert and the Today rows.
+ */
+public final class TodayScreenContent implements Function1 {
+    public final State itemsState;
     public final AlertsNavigationDelegate navigator;
-    public final StateHolder alertsState;
-    public final MutableStateHolder rowsState;
+    public final State alertsState;
+    public final State rowsState;
     public final boolean compact;
     public final TodayViewModel viewModel;
     public final DateFormatter settings;
-    public final TodayActions actions;
-    public final OneArgFunction weatherMapper;
-    public final OneArgFunction rowMapper;
-    public final OneArgFunction classIndex;
-    public final StateHolder listState;
-    public final MutableStateHolder expandedState;
-    public final MutableStateHolder selectionState;
-    public final MutableStateHolder dialogState;
+    public final HomeContent actions;
+    public final Function1 weatherMapper;
+    public final Function1 rowMapper;
+    public final Function1 classIndex;
+    public final State listState;
+    public final MutableState expandedState;
+    public final MutableState selectionState;
+    public final MutableState dialogState;
 
-    public TodayScreenContent(MutableStateHolder mutableState, AlertsNavigationDelegate alertsNavigationDelegate, MutableStateHolder mutableState2, MutableStateHolder mutableState3, boolean compact, TodayViewModel todayViewModel, DateFormatter dateFormatter, TodayActions todayActions, OneArgFunction function, OneArgFunction function2, OneArgFunction function3, MutableStateHolder mutableState4, MutableStateHolder mutableState5, MutableStateHolder mutableState6, MutableStateHolder mutableState7) {
+    public TodayScreenContent(State mutableState, AlertsNavigationDelegate alertsNavigationDelegate, State mutableState2, State mutableState3, boolean compact, TodayViewModel todayViewModel, DateFormatter dateFormatter, HomeContent todayActions, Function1 function, Function1 function2, Function1 function3, State mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.itemsState = mutableState;
         this.navigator = alertsNavigationDelegate;
         this.alertsState = mutableState2;
@@ -61,10 +72,12 @@ public final class TodayScreenContent implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        ListContentScope scope = (ListContentScope) obj;
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
-        ListContentScope.item(scope, null, TodayScreenKt.headerContent, 3);
+        // left out: the header item (TodayScreenKt.headerContent, left out with the grid lambdas), the alerts' items
+        // (ItemContent 27 stands nowhere) and the weather alert (campus/WeatherAlertContent 4, R8-named, out), wait on them
+        /* ListContentScope.item(scope, null, TodayScreenKt.headerContent, 3);
         List list = (List) this.itemsState.getValue();
         AlumniQueries alumniQueries = new AlumniQueries(0);
         int size = list.size();
@@ -79,14 +92,15 @@ public final class TodayScreenContent implements OneArgFunction {
         if (!((List) state4.getValue()).isEmpty()) {
             WeatherAlertContent alertContent = new WeatherAlertContent(state4, alertsNavigator, 4);
             ListContentScope.item(scope, "header_weather_alert", new ComposableBlock(alertContent, true, 377125103), 2);
-        }
+        } */
         List list2 = (List) this.rowsState.getValue();
         AlumniQueries alumniQueries2 = new AlumniQueries(1);
         int size2 = list2.size();
-        IndexedListSelector selector2 = new IndexedListSelector(2, alumniQueries2, list2);
-        ListIndexer indexer2 = new ListIndexer(26, list2);
+        // IndexedListSelector 2 (out) keys the i-th row by AlumniQueries 1, ListIndexer 26 (out) gives no content type
+        Function1 selector2 = index -> alumniQueries2.invoke(list2.get((Integer) index));
+        Function1 indexer2 = index -> null;
         KeyedIndex rowContent = new KeyedIndex(list2, this.compact, this.viewModel, this.settings, this.actions, this.weatherMapper, this.rowMapper, this.classIndex, this.listState, this.expandedState, this.selectionState, this.dialogState);
-        scope.items(size2, selector2, indexer2, new ComposableBlock(rowContent, true, 802480018));
-        return r50.UnitValue.INSTANCE;
+        scope.items(size2, selector2, indexer2, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
+        return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,29 @@ import x3.r0_2;
 import x3.x0_2; */
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.account2.StableIdItem;
+import app.account2.TitleWithSubtitleAndAsyncAbstractRows;
+import app.actions.SearchKit;
+import app.athletics.EventDetailLambda;
+import app.compose3.ScreenScaffold;
+import app.foldable.AppUtils;
+import app.foldable.DateFormatter;
+import app.list.RefreshableListKt;
+import app.ui2.CalendarWidgets;
+import app.ui2.ComposeKit;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.AbstractRowType;
+import java.util.List;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -105,6 +127,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -195,121 +218,93 @@ public abstract class TodayScreenKt {
         }
     } */
 
-    // left out: todayRow (a Today row by its AbstractRowType), waits on HeaderWithRows, AboutYouRow, FavoritesContentLambda,
-    // AtAGlanceContentLambda, LabeledTextRows, SemanticsLambda, HomeAction (stand nowhere); R8-named Compose
     /**
      * Renders one Today row, chosen by stableIdItem.type against AbstractRowType ordinals. Each
      * branch opens its own replaceable group with a distinct key, so switching a row's type never
      * reuses another branch's remembered state. Parameters 11-14 are tracked in changed1 because a
      * single int holds only ten 3-bit slots.
      */
-    /* public static final void todayRow(StableIdItem stableIdItem, boolean isTablet, String todayToken,
-            TodayViewModel viewModel, DateFormatter dateFormatter, HomeContent homeContent, MultiAdapter multiAdapter,
-            g60.k_2 onFavoriteClick, g60.k_2 onProfileClick, g60.k_2 onFavoriteLongClick,
-            g60.a_2 onHeaderFavoriteButtonClick, g60.k_2 onInboxClick, g60.k_2 onRowClick, g60.k_2 onRowClickByTitle,
-            x3.l composer, int changed, int changed1) {
-        x3.o_2 composerImpl = (x3.o_2) composer;
-        composerImpl.i0(302125420);
+    // multiAdapter: app/util/MultiAdapter (an R8 holder, out) read as Object; only the left-out For You row reads it
+    public static final void todayRow(StableIdItem stableIdItem, boolean isTablet, String todayToken,
+            TodayViewModel viewModel, DateFormatter dateFormatter, HomeContent homeContent, Object multiAdapter,
+            Function1 onFavoriteClick, Function1 onProfileClick, Function1 onFavoriteLongClick,
+            Function0 onHeaderFavoriteButtonClick, Function1 onInboxClick, Function1 onRowClick, Function1 onRowClickByTitle,
+            Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(302125420);
         // The first ten parameters are always compared, regardless of caller hints. For the
         // callbacks in changed1, a nonzero caller slot is trusted instead.
-        int partialDirty = changed | (composerImpl.i(stableIdItem) ? 4 : 2) | (composerImpl.h(isTablet) ? 32 : 16);
-        boolean tokenChanged = composerImpl.g(todayToken);
+        int partialDirty = changed | (composerImpl.changedInstance(stableIdItem) ? 4 : 2) | (composerImpl.changed(isTablet) ? 32 : 16);
+        boolean tokenChanged = composerImpl.changed(todayToken);
         int unchangedFlag = 128;
         int withToken = partialDirty | (tokenChanged ? 256 : 128);
-        boolean viewModelChanged = composerImpl.i(viewModel);
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         int unchangedHighFlag = 1024;
-        int dirty = withToken | (viewModelChanged ? 2048 : 1024) | (composerImpl.i(dateFormatter) ? 16384 : 8192)
-                | (composerImpl.g(homeContent) ? 131072 : 65536) | (composerImpl.i(multiAdapter) ? 1048576 : 524288)
-                | (composerImpl.i(onFavoriteClick) ? 8388608 : 4194304)
-                | (composerImpl.i(onProfileClick) ? 67108864 : 33554432)
-                | (composerImpl.i(onFavoriteLongClick) ? 536870912 : 268435456);
-        int partialDirty1 = changed1 | (composerImpl.i(onHeaderFavoriteButtonClick) ? 4 : 2);
+        int dirty = withToken | (viewModelChanged ? 2048 : 1024) | (composerImpl.changedInstance(dateFormatter) ? 16384 : 8192)
+                | (composerImpl.changed(homeContent) ? 131072 : 65536) | (composerImpl.changedInstance(multiAdapter) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onFavoriteClick) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onProfileClick) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onFavoriteLongClick) ? 536870912 : 268435456);
+        int partialDirty1 = changed1 | (composerImpl.changedInstance(onHeaderFavoriteButtonClick) ? 4 : 2);
         if ((changed1 & 0x30) == 0) {
-            partialDirty1 |= composerImpl.i(onInboxClick) ? 32 : 16;
+            partialDirty1 |= composerImpl.changedInstance(onInboxClick) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            partialDirty1 |= composerImpl.i(onRowClick) ? 256 : unchangedFlag;
+            partialDirty1 |= composerImpl.changedInstance(onRowClick) ? 256 : unchangedFlag;
         }
         int dirty1 = (changed1 & 0xc00) == 0
-                ? partialDirty1 | (composerImpl.i(onRowClickByTitle) ? 2048 : unchangedHighFlag) : partialDirty1;
+                ? partialDirty1 | (composerImpl.changedInstance(onRowClickByTitle) ? 2048 : unchangedHighFlag) : partialDirty1;
         // 0x12492493 selects the "same" bit of all ten slots in dirty, and 306783378 is the
         // all-same pattern. Likewise 0x493 and 1170 cover the four slots in changed1. Any
         // difference in either word forces the body.
-        if (composerImpl.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            Object relatedObject = stableIdItem.relatedObject;
-            Object relatedObject2 = stableIdItem.relatedObject;
-            String item = stableIdItem.item;
-            // Read from a composition local at this point, and passed only to the favorites grid
-            // content.
-            b5.a_2 favoriteAction = (b5.a_2) composerImpl.k(n1_2.l);
-            int type = stableIdItem.type;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            // the row's payload (TodayRowsBuilder's second argument), its stable id and its kind
+            Object relatedObject = stableIdItem.payload;
+            Object relatedObject2 = stableIdItem.payload;
+            String item = stableIdItem.uniqueId;
+            // left out with the favourites grid: its action, read from a composition local
+            // b5.a_2 favoriteAction = (b5.a_2) composerImpl.k(n1_2.l);
+            int type = stableIdItem.kind;
             int groupedOrdinal = AbstractRowType.HEADER_GROUPED.ordinal();
-            m4.p_2 modifier = m4.p_2.v;
-            r0_2 empty = x3.k_2.a;
+            Modifier modifier = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             if (type == groupedOrdinal) {
                 // HEADER_GROUPED: relatedObject must be a TitleWithSubtitleAndAsyncAbstractRows,
                 // or the cast fails. It lays out a column containing a title/subtitle block and
                 // then the grouped content.
-                composerImpl.g0(-1632207641);
+                composerImpl.startReplaceGroup(-1632207641);
                 TitleWithSubtitleAndAsyncAbstractRows header = (TitleWithSubtitleAndAsyncAbstractRows) relatedObject;
-                m4.s_2 columnModifier = t1_2.u(modifier, 16, 0.0F, 2);
-                o2.z measurePolicy = o2.x_2.a(o2.j_2.c, m4.d_2.W, composerImpl, 0);
-                int keyHash = Long.hashCode(composerImpl.T);
-                f4.k_2 localMap = composerImpl.m();
-                m4.s_2 materialized = x.b_2.u(columnModifier, composerImpl);
-                m5.g_2 factory = m5.h_2.b;
-                // Standard layout node emission. The node is created when the composer is
-                // inserting and reused otherwise. Measure policy, locals, the compound key, and
-                // the modifier are then applied in this fixed order.
-                composerImpl.k0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
-                } else {
-                    composerImpl.t0();
-                }
-                x3.x_2.E(m5.h_2.f, measurePolicy, composerImpl);
-                x3.x_2.E(m5.h_2.e, localMap, composerImpl);
-                x3.x_2.v(composerImpl, keyHash, m5.h_2.g);
-                x3.x_2.B(m5.h_2.h, composerImpl);
-                x3.x_2.E(m5.h_2.d, materialized, composerImpl);
+                Modifier columnModifier = SearchKit.padding(modifier, 16, 0.0F);
+                // The column (its layout node emission, on Compose's value-class members) is ScreenScaffold's TitleColumn
+                ScreenScaffold.TitleColumn(columnModifier, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                 String title = header.title;
                 String subtitle = header.subtitle;
-                m4.s_2 titleModifier = t1_2.u(modifier, 0.0F, 8, 1);
-                boolean itemChanged = composerImpl.g(item);
-                Object semantics = edu.torneto.osumobile.R();
-                // The semantics block is rebuilt only when the item id changes, so accessibility
-                // info stays keyed to the row's id.
-                if (itemChanged || semantics == empty) {
-                    semantics = new SemanticsLambda(item, 8);
-                    composerImpl.q0(semantics);
-                }
-                CalendarWidgets.titleAndSubtitle(title, subtitle, u5.p_2.b(titleModifier, false, (g60.k_2) semantics),
-                        null, 0L, composerImpl, 0, 56);
-                p.c_2.d(null, null, null, null,
-                        f4.g_2.e(-76169636, new TodayScreenContent(header, isTablet, todayToken, viewModel,
+                Modifier titleModifier = SearchKit.padding(modifier, 0.0F, 8);
+                // left out: the title's semantics block (SemanticsLambda 8 stands nowhere), keyed to the row's id
+                CalendarWidgets.titleAndSubtitle(title, subtitle, titleModifier,
+                        null, 0L, c, 0, 56);
+                // the grouped rows (their content class is TodayItemsComposable: TodayScreenContent is the list's)
+                CardKt.Card(null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-76169636, true, new TodayItemsComposable(header, isTablet, todayToken, viewModel,
                         dateFormatter, homeContent, multiAdapter, onFavoriteClick, onProfileClick, onFavoriteLongClick,
-                        onHeaderFavoriteButtonClick, onInboxClick, onRowClick, onRowClickByTitle), composerImpl),
-                        composerImpl, 24576, 15);
-                // Closes the column node (true) and then the branch group (false). These must
-                // match the opens above, or the composer's group stack is corrupted.
-                composerImpl.r(true);
-                composerImpl.r(false);
+                        onHeaderFavoriteButtonClick, onInboxClick, onRowClick, onRowClickByTitle), c, 54),
+                        c, 196608, 31);
+                return Unit.INSTANCE;
+                }, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean alwaysTrue = true;
                 if (type == AbstractRowType.HEADER.ordinal()) {
-                    composerImpl.g0(-1630292461);
+                    composerImpl.startReplaceGroup(-1630292461);
                     String headerText = (String) relatedObject;
-                    m4.s_2 headerModifier = t1_2.u(modifier, 16, 0.0F, 2);
-                    boolean itemChanged = composerImpl.g(item);
-                    Object semantics = edu.torneto.osumobile.R();
-                    if (itemChanged || semantics == empty) {
-                        semantics = new SemanticsLambda(item, 9);
-                        composerImpl.q0(semantics);
-                    }
+                    Modifier headerModifier = SearchKit.padding(modifier, 16, 0.0F);
+                    // left out: the heading's semantics block (SemanticsLambda 9 stands nowhere)
                     CalendarWidgets.CaptionText(0, 10, 0L, headerText,
-                            u5.p_2.b(headerModifier, false, (g60.k_2) semantics), null, composerImpl);
-                    composerImpl.r(false);
-                } else if (type == AbstractRowType.HEADER_WITH_BUTTON.ordinal()) {
+                            headerModifier, null, composerImpl);
+                    composerImpl.endReplaceGroup();
+                } /* left out: the favourites header, the favourite about-you row, the favourites grid and the For You articles:
+                     HeaderWithRows, AboutYouRow, FavoritesContentLambda stand nowhere, ForYouComposablesKt is out (R8-named)
+                else if (type == AbstractRowType.HEADER_WITH_BUTTON.ordinal()) {
                     composerImpl.g0(-1629820300);
                     HeaderWithRows headerWithRows = (HeaderWithRows) relatedObject;
                     m4.s_2 headerModifier = t1_2.t(modifier, 16, 4);
@@ -377,37 +372,41 @@ public abstract class TodayScreenKt {
                     ForYouComposablesKt.forYouRow(t1_2.u(modifier, 0.0F, 4, 1), stableIdItem, todayToken, multiAdapter,
                             composerImpl, dirty << 3 & 0x70 | 0x46 | dirty & 0x380 | dirty >> 9 & 0x1c00, 0);
                     composerImpl.r(false);
-                } else {
+                } */ else {
                     int inboxOrdinal = AbstractRowType.INBOX_ITEM.ordinal();
                     String noCount = null;
                     if (type == inboxOrdinal) {
-                        composerImpl.g0(-1625600456);
+                        composerImpl.startReplaceGroup(-1625600456);
                         InboxItem inboxItem = (InboxItem) relatedObject2;
-                        Integer unreadCount = inboxItem.unreadCount;
+                        Integer unreadCount = inboxItem.badges;
                         // The unread highlight requires a known count above zero. A null count
                         // shows no badge text and no highlight.
                         boolean hasUnread = unreadCount != null && unreadCount.intValue() > 0;
-                        m4.s_2 rowModifier = t1_2.t(modifier, 16, 8);
+                        Modifier rowModifier = SearchKit.padding(modifier, 16, 8);
                         // Slot 9 of dirty (bits 25-27) reads 67108864 when onProfileClick changed.
                         // Either that or a new inboxItem rebuilds the click action.
                         boolean profileClickChanged = (dirty & 0xe000000) != 67108864 ? false : alwaysTrue;
-                        boolean clickChanged = composerImpl.i(inboxItem) | profileClickChanged;
-                        Object onClick = edu.torneto.osumobile.R();
+                        boolean clickChanged = composerImpl.changedInstance(inboxItem) | profileClickChanged;
+                        Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new ActionTask(5, onProfileClick, inboxItem);
-                            composerImpl.q0(onClick);
+                            // ActionTask 5 (out, another version's) passes the item's navigation to onProfileClick
+                            onClick = (Function0) () -> onProfileClick.invoke(inboxItem.navigation);
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        m4.s_2 clickableModifier = i2.o_2.k(rowModifier, false, null, (g60.a_2) onClick, 15);
-                        y4.b_2 painter = AppUtils.toPainter(inboxItem.icon, composerImpl);
-                        String priority = inboxItem.priority;
+                        Modifier clickableModifier = SearchKit.clickable(rowModifier, (Function0) onClick);
+                        Painter painter = AppUtils.toPainter(inboxItem.icon, composerImpl);
+                        String priority = inboxItem.title;
                         long color = inboxItem.color;
-                        CalendarWidgets.decoratedTextField(priority, null, null,
+                        // Reading chosen: decoratedTextField (stands nowhere) read as CalendarWidgets.iconText, the icon row,
+                        // with the badge count as its subtitle; the unread highlight (hasUnread) has no place there
+                        CalendarWidgets.iconText(priority,
                                 unreadCount != null ? String.valueOf(unreadCount.intValue()) : noCount, painter,
-                                new t4.v_2(color), null, null, null, null, 0L, 0L, null, 0, 0, null, null, 0L, 0L, null,
-                                null, 0.0F, 0.0F, clickableModifier, false, hasUnread, 0L, null, null, 0.0F, 0.0F,
-                                composerImpl, 32768, 0, 0, 1979711430, 7);
-                        composerImpl.r(false);
-                    } else if (type == AbstractRowType.ABOUT_YOU_TODAY.ordinal()) {
+                                ComposeKit.boxedColor(color), null, 0L, 0L, null, null, 0, null, null, 0L, 0L, 0, null, null, 0.0F, 0.0F, null,
+                                clickableModifier, false, false, composerImpl, 0, 0, 0, 27246576);
+                        composerImpl.endReplaceGroup();
+                    } /* left out: the At a Glance grid and the events rows: AtAGlanceContentLambda and LabeledTextRows stand
+                         nowhere (the view model's events are flowOf(empty) with their left-out holders)
+                    else if (type == AbstractRowType.ABOUT_YOU_TODAY.ordinal()) {
                         composerImpl.g0(-1624859215);
                         List glanceItems = (List) relatedObject;
                         float horizontal = 16;
@@ -434,7 +433,7 @@ public abstract class TodayScreenKt {
                         // per Date value.
                         if (event.getStartDate() != null) {
                             composerImpl.g0(-1623171699);
-                            boolean startChanged = composerImpl.g(event.getStartDate());
+                            boolean startChanged = composerImpl.changed(event.getStartDate());
                             Object formatted = edu.torneto.osumobile.R();
                             if (startChanged || formatted == empty) {
                                 Date startDate = event.getStartDate();
@@ -451,7 +450,7 @@ public abstract class TodayScreenKt {
                         String endTime;
                         if (event.getEndDate() != null) {
                             composerImpl.g0(-1622940687);
-                            boolean endChanged = composerImpl.g(event.getEndDate());
+                            boolean endChanged = composerImpl.changed(event.getEndDate());
                             Object formatted = edu.torneto.osumobile.R();
                             if (endChanged || formatted == empty) {
                                 Date endDate = event.getEndDate();
@@ -469,7 +468,7 @@ public abstract class TodayScreenKt {
                         String label = event.getLabel();
                         String description = event.getDescription();
                         // Slot 6 of dirty (bits 16-18) reads 131072 when homeContent changed.
-                        boolean clickChanged = (dirty & 0x70000) == 131072 | composerImpl.i(event);
+                        boolean clickChanged = (dirty & 0x70000) == 131072 | composerImpl.changedInstance(event);
                         Object onClick = edu.torneto.osumobile.R();
                         if (clickChanged || onClick == empty) {
                             onClick = new ActionTask(6, homeContent, event);
@@ -479,88 +478,95 @@ public abstract class TodayScreenKt {
                                 title, label, description, startTime, endTime, 0L, 0.0F, 0.0F, 0.0F, 0, 0, 3, false,
                                 null, null, composerImpl, 0, 3072, 122754);
                         composerImpl.r(false);
-                    } else if (type == AbstractRowType.DIVIDER.ordinal()) {
-                        composerImpl.g0(-1622296786);
+                    } */ else if (type == AbstractRowType.DIVIDER.ordinal()) {
+                        composerImpl.startReplaceGroup(-1622296786);
                         float spacing;
-                        CalendarWidgets.Divider(6, 2, 0L, t1_2.w(modifier, 32, spacing = 8, 0.0F, spacing, 4),
+                        CalendarWidgets.Divider(6, 2, 0L, SearchKit.padding(modifier, 32, spacing = 8, 0.0F, spacing),
                                 composerImpl);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else if (type == AbstractRowType.CRISIS_BUTTON.ordinal()) {
-                        composerImpl.g0(-1622112181);
+                        composerImpl.startReplaceGroup(-1622112181);
                         int clickChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
-                        Object onClick = edu.torneto.osumobile.R();
+                        Object onClick = composerImpl.rememberedValue();
                         if (clickChanged != 0 || onClick == empty) {
-                            onClick = new HomeAction(homeContent, 5);
-                            composerImpl.q0(onClick);
+                            // Reading chosen: HomeAction 5 (stands nowhere) is homeContent's crisis tap, which no member of
+                            // HomeContent names; the tap does nothing yet
+                            onClick = (Function0) () -> Unit.INSTANCE;
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        CrisisHelpScreen.Content((g60.a_2) onClick, composerImpl, 0);
-                        composerImpl.r(false);
+                        // CrisisHelpScreen (out: R8-named Compose) read as the app's button with its text, as Search draws it
+                        ComposeKit.AppButton(StringResources_androidKt.stringResource(R.string.experiencing_crisis, composerImpl, 0), null, null, 0, 0, true, (Function0) onClick, composerImpl, 0, 30);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.g0(-1622003402);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1622003402);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             }
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        q1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TodayItemLambda(stableIdItem, isTablet, todayToken, viewModel, dateFormatter, homeContent,
+            scope.updateScope(new TodayItemLambda(stableIdItem, isTablet, todayToken, viewModel, dateFormatter, homeContent,
                     multiAdapter, onFavoriteClick, onProfileClick, onFavoriteLongClick, onHeaderFavoriteButtonClick,
-                    onInboxClick, onRowClick, onRowClickByTitle, changed, changed1);
+                    onInboxClick, onRowClick, onRowClickByTitle, changed, changed1));
         }
-    } */
+    }
 
-    // left out: alertsSection (it is TodayContent under another name, EventDetailLambda 4 calls it so: TimeSource for
-    // DateFormatter, ah.w_2 for HomeContent), waits on TodayGridContent (stands nowhere), todayRow and the view model's
-    // todayItems/todayHeadline/userGreeting; R8-named Compose
+    // alertsSection is TodayContent under another name (EventDetailLambda 4 calls it so: TimeSource for DateFormatter,
+    // ah.w_2 for HomeContent)
     /**
      * Hosts the scrolling Today grid plus the alert dialog. The dialog's visibility, item, and
      * action live in remembered state here, so the grid content and the dialog share them.
      */
-    /* public static final void alertsSection(TodayViewModel viewModel, AlertsViewModel alertsViewModel, boolean isTablet,
-            DateFormatter dateFormatter, q2.t displayOptions, g60.k_2 onArticleClick, g60.k_2 onSmallArticleClick,
-            g60.k_2 onAction, AlertsNavigationDelegate navDelegate, HomeContent homeContent, x3.l composer,
+    public static final void alertsSection(TodayViewModel viewModel, AlertsViewModel alertsViewModel, boolean isTablet,
+            DateFormatter dateFormatter, LazyListState displayOptions, Function1 onArticleClick, Function1 onSmallArticleClick,
+            Function1 onAction, AlertsNavigationDelegate navDelegate, HomeContent homeContent, Composer composer,
             int changed) {
-        x3.o_2 composerImpl = (x3.o_2) composer;
-        composerImpl.i0(1203733417);
-        int dirty = changed | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(alertsViewModel) ? 32 : 16)
-                | (composerImpl.i(dateFormatter) ? 2048 : 1024) | (composerImpl.g(displayOptions) ? 16384 : 8192)
-                | (composerImpl.i(onArticleClick) ? 131072 : 65536)
-                | (composerImpl.i(onSmallArticleClick) ? 1048576 : 524288)
-                | (composerImpl.i(onAction) ? 8388608 : 4194304) | (composerImpl.i(navDelegate) ? 67108864 : 33554432)
-                | (composerImpl.g(homeContent) ? 536870912 : 268435456);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1203733417);
+        int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16)
+                | (composerImpl.changedInstance(dateFormatter) ? 2048 : 1024) | (composerImpl.changed(displayOptions) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onArticleClick) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onSmallArticleClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onAction) ? 8388608 : 4194304) | (composerImpl.changedInstance(navDelegate) ? 67108864 : 33554432)
+                | (composerImpl.changed(homeContent) ? 536870912 : 268435456);
         boolean alwaysTrue = true;
-        if (composerImpl.W(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            x0_2 uiState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
-            x0_2 todayItems = AppUtils.collectFlowAsState(viewModel.todayItems, composerImpl);
-            x0_2 headline = AppUtils.collectFlowAsState(viewModel.todayHeadline, composerImpl);
-            x0_2 greeting = AppUtils.collectFlowAsState(viewModel.userGreeting, composerImpl);
-            Object rememberedVisible = edu.torneto.osumobile.R();
-            r0_2 empty = x3.k_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            MutableState uiState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
+            // Readings chosen: the rows (todayItems) are the view model's combinedState (TodayRowsBuilder's rows), the
+            // headline its articleSectionId (the rows' todayToken); the greeting (userGreeting, stands nowhere) is the list
+            // of weather alerts the list's content shows one of (TodayScreenContent), left out with it: null
+            MutableState todayItems = AppUtils.collectFlowAsState(viewModel.getCombinedState(), composerImpl);
+            MutableState headline = AppUtils.collectFlowAsState(viewModel.getArticleSectionId(), composerImpl);
+            MutableState greeting = null;
+            Object rememberedVisible = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
                 // The dialog starts hidden, and its item and action start null. These are created
                 // once and survive recomposition.
-                rememberedVisible = x3.x_2.y(Boolean.FALSE);
-                composerImpl.q0(rememberedVisible);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
-            x0_2 dialogVisible = (x0_2) rememberedVisible;
-            Object rememberedItem = edu.torneto.osumobile.R();
+            MutableState dialogVisible = (MutableState) rememberedVisible;
+            Object rememberedItem = composerImpl.rememberedValue();
             if (rememberedItem == empty) {
-                rememberedItem = x3.x_2.y(null);
-                composerImpl.q0(rememberedItem);
+                rememberedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedItem);
             }
-            x0_2 dialogItem = (x0_2) rememberedItem;
-            Object rememberedAction = edu.torneto.osumobile.R();
+            MutableState dialogItem = (MutableState) rememberedItem;
+            Object rememberedAction = composerImpl.rememberedValue();
             if (rememberedAction == empty) {
-                rememberedAction = x3.x_2.y(null);
-                composerImpl.q0(rememberedAction);
+                rememberedAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedAction);
             }
-            x0_2 dialogAction = (x0_2) rememberedAction;
+            MutableState dialogAction = (MutableState) rememberedAction;
             // The dialog is composed only while visible. Dismissing it flips the same remembered
             // visibility state.
-            if ((Boolean) dialogVisible.getValue()) {
+            // left out: the dialog (its lambdas AnnouncementsScreenLambda 7, ProfileScreenContent 13 and ComposeContentLambda
+            // 15 are out, StateLambda 19 stands nowhere; R8-named), waits on them: nothing in the build shows it
+            /* if ((Boolean) dialogVisible.getValue()) {
                 composerImpl.g0(1741278270);
                 Object onDismiss = edu.torneto.osumobile.R();
                 if (onDismiss == empty) {
@@ -577,40 +583,41 @@ public abstract class TodayScreenKt {
             } else {
                 composerImpl.g0(1742257529);
                 composerImpl.r(false);
-            }
+            } */
             float spacing = 16;
-            z1_2 contentPadding = t1_2.e(0.0F, 4, 0.0F, spacing, 5);
-            o2.h_2 arrangement = o2.j_2.g(spacing);
+            PaddingValues contentPadding = RefreshableListKt.listPadding(0.0F, 4, 0.0F, spacing);
+            Arrangement.Vertical arrangement = RefreshableListKt.listSpacing(spacing);
             // The item count comes from the latest collected todayItems value. An empty list
             // yields an empty grid, but the list itself must not be null.
             int size = ((List) todayItems.getValue()).size();
             // The grid content is rebuilt when any captured state object, callback, or view model
             // changes. The bit tests are the "changed" flags for onArticleClick, homeContent,
             // dateFormatter, onSmallArticleClick, and onAction.
-            boolean contentChanged = (0x70000 & dirty) == 131072 | (composerImpl.g(uiState) | composerImpl.i(navDelegate)
-                    | composerImpl.g(greeting) | composerImpl.g(todayItems) | composerImpl.g(headline)
-                    | (0x70000000 & dirty) == 536870912 | composerImpl.i(viewModel)
-                    | ((dirty & 0x1c00) == 2048 || composerImpl.i(dateFormatter)))
+            boolean contentChanged = (0x70000 & dirty) == 131072 | (composerImpl.changed(uiState) | composerImpl.changedInstance(navDelegate)
+                    | composerImpl.changed(greeting) | composerImpl.changed(todayItems) | composerImpl.changed(headline)
+                    | (0x70000000 & dirty) == 536870912 | composerImpl.changedInstance(viewModel)
+                    | ((dirty & 0x1c00) == 2048 || composerImpl.changedInstance(dateFormatter)))
                     | (0x380000 & dirty) == 1048576 | ((0x1c00000 & dirty) != 8388608 ? false : alwaysTrue);
-            Object content = edu.torneto.osumobile.R();
+            Object content = composerImpl.rememberedValue();
             if (contentChanged || content == empty) {
-                TodayGridContent gridContent = new TodayGridContent(uiState, navDelegate, greeting, todayItems, isTablet,
+                // TodayGridContent (stands nowhere) is TodayScreenContent: the same 15 captures in the same order
+                TodayScreenContent gridContent = new TodayScreenContent(uiState, navDelegate, greeting, todayItems, isTablet,
                         viewModel, dateFormatter, homeContent, onArticleClick, onSmallArticleClick, onAction, headline,
                         dialogAction, dialogItem, dialogVisible);
-                composerImpl.q0(gridContent);
+                composerImpl.updateRememberedValue(gridContent);
                 content = gridContent;
             }
-            p.c_2.e(size, null, displayOptions, contentPadding, arrangement, null, null, false, null, null, null,
-                    (g60.k_2) content, composerImpl, dirty >> 6 & 0x380 | 0x30c00, 54, 5074);
+            RefreshableListKt.RefreshableList(size, null, displayOptions, contentPadding, arrangement, null, null, false, null, null, null,
+                    (Function1) content, composerImpl, dirty >> 6 & 0x380 | 0x30c00, 54, 5074);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        q1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TodayContentLambda(viewModel, alertsViewModel, isTablet, dateFormatter, displayOptions,
-                    onArticleClick, onSmallArticleClick, onAction, navDelegate, homeContent, changed);
+            scope.updateScope(new TodayContentLambda(viewModel, alertsViewModel, isTablet, dateFormatter, displayOptions,
+                    onArticleClick, onSmallArticleClick, onAction, navDelegate, homeContent, changed));
         }
-    } */
+    }
 
     public static final void TodayScreen(TodayViewModel viewModel, Function1 onSmallArticleClick, Function2 onArticleClick,
             Function0 onRefresh, Function1 onFavoriteSwipe, Function1 onInboxDismiss, Function1 onAction, Composer composer,
@@ -657,9 +664,12 @@ public abstract class TodayScreenKt {
             }
             // Launched with a constant key, so the effect starts once per entry into composition.
             // A new view model instance does not restart it.
-            x3.x_2.f((g60.n_2) effect, r50.y_2.a, composerImpl);
-            ForYouActionLambda actions = new ForYouActionLambda(onSmallArticleClick, onArticleClick, onAction,
-                    onRefresh, 26); */
+            x3.x_2.f((g60.n_2) effect, r50.y_2.a, composerImpl); */
+            // left out: the rows' HomeContent (ForYouActionLambda 26 stands nowhere: this tree's ForYouActionLambda is another
+            // version's), waits on it: the events' and the crisis button's taps go to it
+            // ForYouActionLambda actions = new ForYouActionLambda(onSmallArticleClick, onArticleClick, onAction,
+            //         onRefresh, 26);
+            HomeContent actions = null;
             // Reading chosen: the view model's coverImage is its sectionsState (DefaultValueSupplier 19: a lazily picked cover image; it picks
             // Get Help's covers, OSUScreen.GET_HELP: no kind picks Today's, none filters OSUScreen.TODAY, so this stands)
             CoverImage coverImage = (CoverImage) resolvedViewModel.getSectionsState().getValue();
@@ -681,12 +691,11 @@ public abstract class TodayScreenKt {
             OSUScreen screen = OSUScreen.TODAY;
             ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-2038865101, true,
                     new CoverImageLambda(navDelegate, isTablet, isPortrait, gridState, coverImage, 3), composerImpl, 54);
-            // left out: the content (app/athletics/EventDetailLambda 4, R8-named, calls TodayContent: alertsSection below, left out), waits on it
-            /* f4.f_2 content = f4.g_2.e(-1026126726, new EventDetailLambda(navDelegate, resolvedViewModel, isTablet,
-                    gridState, onInboxDismiss, onFavoriteSwipe, actions), composerImpl); */
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1026126726, true, new EventDetailLambda(navDelegate, resolvedViewModel, isTablet,
+                    gridState, onInboxDismiss, onFavoriteSwipe, actions), composerImpl, 54);
             ToolbarComposables.ScreenTopBar(navDelegate, screen, "Today", CollectionsKt.emptyList(), null, null, searchEnabledValue,
                     null, false, false, null, null, null, 0, true, null, false, false, null, header, 0L, 0L, null, null,
-                    false, null, null, composerImpl, 3504, 24576, 12582918, 133152688);
+                    false, null, content, composerImpl, 3504, 24576, 12582918, 133152688);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;

@@ -31,6 +31,10 @@ import app.settings.RefreshRepository
 import app.data.feature.CoreServiceHolder
 import app.busapi.ApiClient
 import app.today.HomeViewModel
+import app.today.TodayRowsBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.foldable.DateFormatter
 import app.weather2.WeatherService
 import app.featureflags2.FeatureGate
@@ -83,11 +87,12 @@ class TodayViewModel(
     val articleSectionId = FlowWrapper(refreshRepository.observeDefaults(DispatchFunction(3)), 5)
         .stateIn(viewModelScope, SharingStarted.Lazily, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8")
 
-    // All home sections of the base view model merged into one list
-    // (its rows' builder, TodayStateBuilder, stands nowhere: the sections are joined in this order)
+    // All home sections of the base view model built into the Today rows
+    // (their builder TodayStateBuilder is TodayRowsBuilder, another version's name: same arguments, events and crisis button on)
     val combinedState = combine(todoSections, secondarySections, cardSections, mainSections, aroundOhioState, eventsFlow) { lists ->
-        lists.flatMap { (it as List<*>?).orEmpty() }
-    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+        val l = lists.map { (it as List<*>?).orEmpty() }
+        withContext(Dispatchers.Default, TodayRowsBuilder(l[0], l[1], l[2], l[3], l[4], this, true, l[5], null) as suspend CoroutineScope.() -> Any?)
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any>())
 
     /**
      * Reading this property always throws, so callers must use combinedState or articleSectionId
