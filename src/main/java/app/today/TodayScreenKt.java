@@ -1,6 +1,6 @@
 package app.today;
 
-// Left out with todayRow, alertsSection, titledGrid, weatherCard and the screen's effect and content below: their imports.
+// Left out with todayRow's and alertsSection's left-out parts, titledGrid, weatherCard and the screen's effect below: their imports.
 /* import android.content.Context;
 import android.content.res.Configuration;
 
