@@ -1,5 +1,7 @@
 package app.coroutines5
 
+// left out with the kinds below: their imports (the demo users' kinds 6 and 7 import theirs after this block)
+/*
 import app.ui.content.j0_2
 import app.ui.content.q0_2
 import android.content.Intent
@@ -83,6 +85,14 @@ import app.foldable.toCalendar
 import x3.x0_2
 import x3.x_2
 import app.search5.GetInvolvedRepository
+*/
+import app.auth.ApiBase as ApiResult
+import app.auth.Success
+import app.data.feature.fetchAccount as login
+import app.meetingdetail.SurfaceResources
+import edu.torneto.developer.demousers.DemoUsersViewModel
+import edu.torneto.ohiostatecore.model.AccountResponseWrapper
+import edu.torneto.ohiostatecore.model.DemoUser
 
 /**
  * Suspending blocks for several screens, workers and services; [type] picks the block that
@@ -103,6 +113,8 @@ class ViewActionCoroutine(
      */
     constructor(argument: Any?, type: Int) : this(null, argument, type)
 
+    // left out with kind 28, its only caller
+    /*
     /**
      * Animates the animatable of [subject] back to zero with the spec in [argument].
      */
@@ -113,6 +125,7 @@ class ViewActionCoroutine(
         d2.e_2.c(animatable, 0.0f, this.argument as d2.m_2, null, 12)
         return Unit
     }
+    */
 
     /**
      * Types 13, 14, 19 and 20 take the invocation value as subject and keep the stored argument.
@@ -147,6 +160,9 @@ class ViewActionCoroutine(
      */
     suspend fun invokeSuspend(): Any? {
         return when (type) {
+            // left out: kinds 0-5, 8-28 and the default (29): nothing in the build constructs them; they wait on the
+            // imports left out above (R8 names, classes out of the build or standing nowhere)
+            /*
             0 -> {
                 val interactions = ArrayList<Any?>()
                 (this.subject as j_2).a().collect(q0_2(23, interactions, this.argument as x0_2))
@@ -195,8 +211,10 @@ class ViewActionCoroutine(
                 x5_2.a(this.subject as q_2, p_2(this.argument as s4.c_2, 0))
                 Unit
             }
+            */
+            // the demo users list's row tap (the list's coroutine scope runs it): the row's select callback
             6 -> {
-                (this.subject as g0.x0_2).C(this.argument as DemoUser)
+                (this.subject as SurfaceResources).invoke(this.argument as DemoUser)
                 Unit
             }
             7 -> {
@@ -204,17 +222,21 @@ class ViewActionCoroutine(
                 val demoUser = this.argument as DemoUser
                 // The current session is signed out before the demo login. A failed login
                 // therefore leaves no one signed in.
-                demoUsersViewModel.accountManager.signOut(demoUsersViewModel.api.session)
-                val result = login(demoUsersViewModel.api, demoUser.getUsername(), demoUser.getPassword(), false) as ApiResult
+                // Reading chosen: the view model's api is its DemoUsersViewModel.demoUsers (a DeveloperServiceHolder, the
+                // CoreServiceHolder the sign-in call takes), its accountManager its router (AccountManager: signOut is
+                // resetAccount, signIn requestLogin, the overridable pair), the session that api's AuthInterceptor2
+                demoUsersViewModel.router.resetAccount(demoUsersViewModel.demoUsers.authInterceptor)
+                val result = login(demoUsersViewModel.demoUsers, demoUser.username, demoUser.password, false) as ApiResult
                 // Sign-in happens only when the login result is Success.
-                if (result !is Success) {
+                if (result !is Success<*>) {
                     return Unit
                 }
                 // The credentials are passed as they were used for the login, together with the
                 // account returned by it.
-                demoUsersViewModel.accountManager.signIn(demoUser.getUsername(), demoUser.getPassword(), result.value as AccountResponseWrapper, true)
+                demoUsersViewModel.router.requestLogin(demoUser.username, demoUser.password, result.value as AccountResponseWrapper, true)
                 Unit
             }
+            /*
             8 -> {
                 val accountManager = this.subject as AccountManager
                 val forYouSectionViewModel = this.argument as ForYouSectionViewModel
@@ -515,6 +537,8 @@ class ViewActionCoroutine(
                 busesViewModel.filteredStops.value = filteredStops
                 Unit
             }
+            */
+            else -> throw UnsupportedOperationException("kind $type left out")
         }
     }
 }

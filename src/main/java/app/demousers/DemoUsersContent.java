@@ -2,6 +2,8 @@ package app.demousers;
 
 import edu.torneto.developer.demousers.DemoUsersViewModel;
 
+import app.meetingdetail.SurfaceResources;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -36,9 +38,7 @@ public final class DemoUsersContent implements Function2 {
                 ComposerImpl $restartGroup = (ComposerImpl) $composer;
                 // The second argument is false only when the low two bits of $changed equal 2.
                 if ($restartGroup.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    // left out: the rows' tap, SurfaceResources 24 (the demo user's sign-in: stands nowhere, its login call neither)
-                    // DemoUsersUi.userTypeList(new SurfaceResources(24, viewModel, selection), $restartGroup, 0);
-                    DemoUsersUi.userTypeList(null, $restartGroup, 0);
+                    DemoUsersUi.userTypeList(new SurfaceResources(24, viewModel, selection), $restartGroup, 0);
                 } else {
                     $restartGroup.skipToGroupEnd();
                 }

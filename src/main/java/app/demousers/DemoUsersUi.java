@@ -47,10 +47,18 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import app.actions.SearchKit;
+import app.coroutines5.ViewActionCoroutine;
+import app.meetingdetail.SurfaceResources;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class DemoUsersUi {
-    // surface: the rows' tap, SurfaceResources 24 (the demo user's sign-in), stands nowhere: the caller passes null
-    public static void userTypeList(Object surface, Composer $composer, int $changed) {
+    public static void userTypeList(SurfaceResources surface, Composer $composer, int $changed) {
         ComposerImpl $restartGroup;
         int $dirty;
         $restartGroup = (ComposerImpl) $composer;
@@ -59,28 +67,27 @@ public abstract class DemoUsersUi {
         $dirty = ($restartGroup.changed(surface) ? 4 : 2) | $changed;
         if ($restartGroup.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             EnumEntries items = DemoUser.getEntries();
-            // left out: the coroutine scope, used only by the rows' tap (SurfaceResources 24, stands nowhere), waits on it
-            /*
             Object $this$u24default$iv$iv = $restartGroup.rememberedValue();
             // The coroutine scope is created once and kept across recompositions, so launched work
             // is not tied to one pass.
-            if ($this$u24default$iv$iv == ComposerEmpty.EMPTY) {
-                $this$u24default$iv$iv = ComposeHelpers.createCoroutineScope($restartGroup);
+            if ($this$u24default$iv$iv == Composer.Companion.getEmpty()) {
+                $this$u24default$iv$iv = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $restartGroup);
                 $restartGroup.updateRememberedValue($this$u24default$iv$iv);
             }
             CoroutineScope scope = (CoroutineScope) $this$u24default$iv$iv;
-            */
             // ($dirty & 0xe) == 4 means surface changed; the collector is rebuilt then, or when
-            // items differ (the scope is left out above).
-            boolean invalid = $restartGroup.changedInstance(items) | (($dirty & 0xe) == 4);
+            // items or scope differ.
+            boolean invalid = $restartGroup.changedInstance(items) | $restartGroup.changedInstance(scope) | (($dirty & 0xe) == 4);
             Object content = $restartGroup.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
                 // left out: MultiActionCollector 27 (R8 holder, out) and its row ComposeRowRenderer 24 (stands nowhere), written here
                 // content = new MultiActionCollector(items, scope, surface, 27);
-                // Reading chosen: a row shows the user's first name over the username, with no tap.
+                // Reading chosen: a row shows the user's first name over the username; a tap launches, in the list's
+                // scope, the row's select callback (ViewActionCoroutine 6, as GameWatchTask 8, an R8 holder out, does)
                 Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = (item, index, c, changed) -> {
                     DemoUser user = (DemoUser) items.get(index);
-                    ComposeKit.TitleAndSubtitle(user.getFirstName(), user.getUsername(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 0x3FFFFC);
+                    Function0<Unit> onTap = () -> { BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ViewActionCoroutine(surface, user, 6)); return Unit.INSTANCE; };
+                    ComposeKit.TitleAndSubtitle(user.getFirstName(), user.getUsername(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(Modifier.Companion, onTap), false, 0L, null, c, 0, 0, 0, 0x3BFFFC);
                     return Unit.INSTANCE;
                 };
                 content = (Function1<LazyListScope, Unit>) list -> {
