@@ -224,7 +224,7 @@ class ViewActionCoroutine(
                 // therefore leaves no one signed in.
                 // Reading chosen: the view model's api is its DemoUsersViewModel.demoUsers (a DeveloperServiceHolder, the
                 // CoreServiceHolder the sign-in call takes), its accountManager its router (AccountManager: signOut is
-                // resetAccount, signIn requestLogin, the overridable pair), the session that api's AuthInterceptor2
+                // resetAccount, signIn requestLogin, the overridable pair), api.session that api's AuthInterceptor2
                 demoUsersViewModel.router.resetAccount(demoUsersViewModel.demoUsers.authInterceptor)
                 val result = login(demoUsersViewModel.demoUsers, demoUser.username, demoUser.password, false) as ApiResult
                 // Sign-in happens only when the login result is Success.
