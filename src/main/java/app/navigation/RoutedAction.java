@@ -119,6 +119,7 @@ import edu.torneto.profilesettings.address.ChangeAddressQuestion;
 // import edu.torneto.sei.SeiQuestionAdapter;
 // import edu.torneto.student.todos.TodoListNavigationKt;
 import edu.torneto.wallpaper.WallpaperNavigation;
+import screens.WebDirectoryComposables;
 
 // import app.actions2.ReorderDefaults;
 // import app.address.QuestionWithAnswers;
@@ -526,6 +527,8 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(SampleScrollScreenNavigation.class), emptyTypeMap, SampleScrollComposable.CONTENT);
                 // left out: waits on SampleScrollComposable (stands nowhere under that name)
                 // p.c_2.h(screen, classFactory.b(SampleScrollBottomSheetScreenNavigation.class), SampleScrollComposable.BOTTOM_SHEET_CONTENT);
+                // Chosen reading: the web directory (Get Help's taps navigate to it); its registration stood nowhere in the tree
+                WebDirectoryComposables.webDirectoryScreen(screen, alertsUi);
                 return Unit.INSTANCE;
             }
             // The list is read from the state once, so item count and item lookup use the same
