@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import app.account2.KeyValuePair;
 import app.analytics.AnalyticsTracker;
 import app.foldable.DateFormatter;
@@ -15,6 +16,9 @@ import app.settings.RefreshRepository;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleComponentRoles;
 import edu.torneto.ohiostatecore.contentpublisher.ArticleHeader;
+import edu.torneto.ohiostatecore.contentpublisher.components.ActionComponent;
+import edu.torneto.ohiostatecore.contentpublisher.components.ArticleTitleComponent;
+import edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent;
 import edu.torneto.ohiostatecore.contentpublisher.components.CellComponent;
 import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent;
 import java.util.List;
@@ -314,24 +318,35 @@ public abstract class ArticleComponentsKt {
             value.getClass();
             app.article.ui.ArticleComponentsKt.renderHeadingComponent((HeadingComponent) value, composer, 0);
             composer.endReplaceGroup();
-         // left out: the body, list cell, title, caption, byline, checklist and event list kinds' branches: their renderers (app/article/
-         // ui/ArticleComponentsKt as app.articleviews.ArticleComponentViews, RichTextRenderer...) and click holders are on invented names, out
-         /*
          } else if (ordinal == ArticleComponentRoles.BODY.ordinal()) {
             composer.startReplaceGroup(-902230753);
             value.getClass();
-            ArticleComponentViews.renderTextComponent((BodyComponent) value, actions, null, null, composer, dirty & 0x70, 12);
-            composer.end(false);
+            app.article.ui.ArticleComponentsKt.renderTextComponent((BodyComponent) value, actions, null, null, composer, dirty & 0x70, 12);
+            composer.endReplaceGroup();
+         // left out: the list cell kind's branch: its renderer (app/article/ui/ArticleComponentsKt.renderListCell) is on invented names, out
+         /*
          } else if (ordinal == ArticleComponentRoles.LIST_CELL.ordinal()) {
             composer.startReplaceGroup(-902017566);
             value.getClass();
             ArticleComponentViews.renderListCell((ListCellComponent) value, actions, null, null, composer, dirty & 0x70);
             composer.end(false);
+         */
          } else if (ordinal == ArticleComponentRoles.ARTICLE_TITLE.ordinal()) {
             composer.startReplaceGroup(-901773441);
             value.getClass();
-            ArticleComponentViews.renderTextComponent((BodyComponent) value, actions, null, null, composer, dirty & 0x70, 12);
-            composer.end(false);
+            // The title's class is ArticleTitleComponent (the one of this role); the first commit cast it to BodyComponent, which
+            // it is not (a ClassCastException).
+            app.article.ui.ArticleComponentsKt.renderTextComponent((ArticleTitleComponent) value, actions, null, null, composer, dirty & 0x70, 12);
+            composer.endReplaceGroup();
+         } else if (ordinal == ArticleComponentRoles.ACTION.ordinal()) {
+            // The action kind's branch, from the chain left out below (after the gallery, map and datatable kinds').
+            composer.startReplaceGroup(-896281946);
+            value.getClass();
+            app.article.ui.ArticleComponentsKt.renderTextComponent((ActionComponent) value, actions, null, Alignment.Companion.getCenterHorizontally(), composer, dirty & 0x70 | 0xc00, 4);
+            composer.endReplaceGroup();
+         // left out: the caption, byline, checklist and event list kinds' branches: their renderers (app/article/ui/ArticleComponentsKt
+         // as app.articleviews.ArticleComponentViews) and click holders are on invented names, out
+         /*
          } else if (ordinal == ArticleComponentRoles.CAPTION.ordinal()) {
             composer.startReplaceGroup(-901559355);
             value.getClass();
@@ -489,11 +504,6 @@ public abstract class ArticleComponentsKt {
                   composer.startReplaceGroup(-896499814);
                   value.getClass();
                   ArticleComponentViews.renderDatatable((DatatableComponent) value, composer, 0);
-                  composer.end(false);
-               } else if (ordinal == ArticleComponentRoles.ACTION.ordinal()) {
-                  composer.startReplaceGroup(-896281946);
-                  value.getClass();
-                  ArticleComponentViews.renderTextComponent((ActionComponent) value, actions, null, AlignmentCompanion.CENTER, composer, dirty & 0x70 | 0xc00, 4);
                   composer.end(false);
                } else if (ordinal == ArticleComponentRoles.FIXED_PHOTO.ordinal()) {
                   composer.startReplaceGroup(-895952230);

@@ -3,14 +3,17 @@ package app.ui2;
 import app.articledata.ArticleDataSource;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.compose.AnnotatedStringType;
-import g60.Function1;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ListFactory;
 
 /**
  * One click handler shared by three behaviours, chosen by kind. Kind 0 holds a type and a data
  * source, kind 1 a callback and a string, and any other kind a callback and a stop.
  */
-public final class LinkClickAction implements w5.o_2 {
+public final class LinkClickAction implements LinkInteractionListener {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -22,15 +25,15 @@ public final class LinkClickAction implements w5.o_2 {
     }
 
     @Override
-    public final void a(w5.n_2 p0) {
+    public final void onClick(LinkAnnotation p0) {
         // Kind selects how target and payload are cast. A mismatched pair throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 AnnotatedStringType clickType = (AnnotatedStringType) this.target;
-                n5.q2_2 clickCallback = (ArticleDataSource) this.payload;
+                UriHandler clickCallback = (ArticleDataSource) this.payload;
                 p0.getClass();
-                String text = ((w5.m_2) p0).c();
+                String text = ((LinkAnnotation.Clickable) p0).getTag();
                 String contentUrl;
                 // Only phone numbers and emails get a scheme prefix. For example "555-1234"
                 // becomes "tel:555-1234". Every other type passes the raw text through.
@@ -49,7 +52,7 @@ public final class LinkClickAction implements w5.o_2 {
                 // A null data source makes the click a no-op, after the text has already been
                 // built.
                 if (clickCallback != null) {
-                    clickCallback.d(text);
+                    clickCallback.openUri(text);
                     return;
                 }
                 return;
@@ -57,13 +60,13 @@ public final class LinkClickAction implements w5.o_2 {
                 Function1 callback = (Function1) this.target;
                 String hitResult = (String) this.payload;
                 p0.getClass();
-                callback.f(hitResult);
+                callback.invoke(hitResult);
                 return;
             default:
                 Function1 callback2 = (Function1) this.target;
                 BusNearbyStop action = (BusNearbyStop) this.payload;
                 p0.getClass();
-                callback2.f(action);
+                callback2.invoke(action);
                 return;
         }
     }

@@ -2,14 +2,62 @@ package app.ui2;
 
 import android.util.Patterns;
 
-import app.announcements.ui.ScreenComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.actions.SearchKit;
 import app.articledata.ArticleDataSource;
+import edu.torneto.ohiostatecore.compose.AnnotatedStringType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import org.commonmark.node.Code;
+import org.commonmark.node.Document;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Link;
+import org.commonmark.node.Node;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
+import org.commonmark.parser.Parser;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+// left out with the kinds below (block quote, rule, heading, code block, spacer, image, lists): their imports (invented and
+// R8 names among them)
+/*
+import app.announcements.ui.ScreenComposableLambda;
 import app.campus.ActionRunner;
 import app.campus.SwitchedListLambda;
 import compose.ComposableLambda;
 import app.jaldadex.ComposeContentLambda;
 import drawing.ColorDrawLambda;
-import edu.torneto.ohiostatecore.compose.AnnotatedStringType;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import edu.torneto.osumobile.R;
 import edu.torneto.studentorganizations.StudentOrgContentLambda;
@@ -17,23 +65,21 @@ import app.ui.screens.ScreenContentLambda;
 import styling.StyleDefaultLambda;
 import widgets.Tasks;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import app.bus.map.te_2;
 import app.bus.map.ve_2;
+*/
 
 public abstract class RichTextRenderer {
-    public static final x3.a0_2 localTextStyle;
+    public static final ProvidableCompositionLocal localTextStyle;
     public static final Pattern phonePattern;
-    public static final kotlin.text.Regex linkPattern;
+    public static final Regex linkPattern;
 
     static {
-        StyleDefaultLambda defaultStyle = new StyleDefaultLambda(10);
-        localTextStyle = new x3.a0_2(defaultStyle);
+        // styling.StyleDefaultLambda 10 (stands nowhere) as a lambda. Reading chosen: the default is TextStyle.Default.
+        localTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> TextStyle.Companion.getDefault());
         // Phone numbers match three shapes: ten bare digits (5551234567), two groups of three
         // digits each followed by a hyphen, comma or en dash then four digits (555-123-4567), or a
         // parenthesised area code with an optional separator before the last four ((555)123-4567).
@@ -43,23 +89,26 @@ public abstract class RichTextRenderer {
         linkPattern = app.foldable.IntentLauncher.linkPattern;
     }
 
-    public static final void renderNodes(gb0.s_2 node, ArticleDataSource dataSource, x3.l composer, int $changed) {
-        x3.o_2 $composer = (x3.o_2) composer;
-        $composer.i0(-438908611);
+    public static final void renderNodes(Node node, ArticleDataSource dataSource, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-438908611);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(node) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(node) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($changed & 0x40) == 0 ? $composer.g(dataSource) : $composer.i(dataSource)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? $composer.changed(dataSource) : $composer.changedInstance(dataSource)) ? 32 : 16;
         }
-        if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Children are visited in sibling order through b() for the first child and d() for
             // the next. Each branch is wrapped in its own group key so the composer can tell
             // branches apart when the node type at a position changes.
-            for (gb0.s_2 child = node.b(); child != null; child = child.d()) {
+            for (Node child = node.getFirstChild(); child != null; child = child.getNext()) {
+                // left out: the block quote, rule and heading kinds (renderParagraph, renderRule, renderHeading): a drawn
+                // bar, the app's typography (app.bus.map.te_2/ve_2, stand nowhere) and text-unit maths on R8 names, wait on them
+                /*
                 if (child instanceof gb0.b_2) {
                     $composer.g0(-884374199);
                     // The shift by 3 moves dataSource's change bits from slot 1 (0x30) into slot 2
@@ -74,10 +123,15 @@ public abstract class RichTextRenderer {
                     $composer.g0(-884370170);
                     renderHeading((gb0.j_2) child, null, dataSource, $composer, $dirty << 3 & 0x380);
                     $composer.r(false);
-                } else if (child instanceof gb0.u_2) {
-                    $composer.g0(-884367928);
-                    renderStyledSpan((gb0.u_2) child, null, dataSource, $composer, $dirty << 3 & 0x380);
-                    $composer.r(false);
+                } else */ if (child instanceof Paragraph) {
+                    $composer.startReplaceGroup(-884367928);
+                    renderStyledSpan((Paragraph) child, null, dataSource, $composer, $dirty << 3 & 0x380);
+                    $composer.endReplaceGroup();
+                } else {
+                // left out: the code block, spacer, image and list kinds (renderCaption, renderSpacer, renderPlaceholderImage,
+                // renderListItem, renderTextBlock): an image on invented names (widgets.Tasks) and the list items' R8 holders
+                // (ScreenComposableLambda 11, ScreenContentLambda 7, ComposeContentLambda 3), wait on them
+                /*
                 } else if (child instanceof gb0.h_2) {
                     $composer.g0(-884365451);
                     renderCaption((gb0.h_2) child, null, $composer, 0);
@@ -108,24 +162,35 @@ public abstract class RichTextRenderer {
                                 $composer, $dirty << 3 & 0x380 | 0x30);
                         $composer.r(false);
                     } else {
+                */
+                    {
                         // Unknown node types still open and close an empty group, so group keys
                         // stay balanced and are otherwise ignored.
-                        $composer.g0(-1644985307);
-                        $composer.r(false);
+                        $composer.startReplaceGroup(-1644985307);
+                        $composer.endReplaceGroup();
                     }
                 }
             }
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
         // The restart lambda captures the original $changed, not $dirty, so a recomposition
         // re-runs the comparisons itself.
-        x3.q1_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedListLambda($changed, 7, node, dataSource);
+            // app/campus/SwitchedListLambda 7 (an R8 holder, out of the build) as a lambda
+            scope.updateScope((c, changedFlags) -> {
+                renderNodes(node, dataSource, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
+    // left out: renderParagraph (a block quote: a bar drawn in the theme's colour, italic text), renderListItem, renderContainer,
+    // renderCaption (a code block), renderHeading, renderPlaceholderImage, renderSpacer, renderListContent and renderTextBlock, with
+    // their kinds in renderNodes: R8-named Compose and holders (the restart and list-item lambdas), the app's typography
+    // (app.bus.map.te_2/ve_2) and an image on invented names (widgets.Tasks), wait on them
+    /*
     public static final void renderParagraph(gb0.b_2 node, m4.s_2 modifier, ArticleDataSource dataSource, x3.l composer,
             int $changed) {
         x3.o_2 $composer = (x3.o_2) composer;
@@ -653,19 +718,22 @@ public abstract class RichTextRenderer {
             scope.d = new ComposableLambda(node, modifier, dataSource, $changed, 7);
         }
     }
+    */
 
-    public static final void renderStyledSpan(gb0.u_2 node, m4.s_2 modifier, ArticleDataSource dataSource, x3.l composer,
+    public static final void renderStyledSpan(Paragraph node, Modifier modifier, ArticleDataSource dataSource, Composer composer,
             int $changed) {
-        x3.o_2 $composer = (x3.o_2) composer;
-        $composer.i0(1982445740);
-        int $dirty = (($changed & 6) == 0 ? ($composer.i(node) ? 4 : 2) | $changed : $changed) | 0x30;
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1982445740);
+        int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(node) ? 4 : 2) | $changed : $changed) | 0x30;
         if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? $composer.g(dataSource) : $composer.i(dataSource)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer.changed(dataSource) : $composer.changedInstance(dataSource)) ? 256 : 128;
         }
-        m4.s_2 modifier2;
-        if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
+        Modifier modifier2;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            // left out with the image kind (renderPlaceholderImage, above): a span made of a single image shown as an image
+            /*
             boolean startsWithImage = node.b() instanceof gb0.m_2;
-            m4.p_2 emptyModifier = m4.p_2.v;
             // A span made of a single image is shown as an image
             if (startsWithImage && h60.j_2.c(node.b(), node.c())) {
                 $composer.g0(-1054038417);
@@ -673,47 +741,43 @@ public abstract class RichTextRenderer {
                 renderPlaceholderImage((gb0.m_2) image, emptyModifier, $composer, $dirty & 0x70, 0);
                 $composer.r(false);
             } else {
-                $composer.g0(-1053916432);
-                m4.s_2 paddedModifier = o2.t1_2.w(emptyModifier, 0.0F, 0.0F, 0.0F,
-                        node.i() instanceof gb0.f_2 ? (float) 8 : 0, 7);
-                o2.z measurePolicy = o2.x_2.a(o2.j_2.c, m4.d_2.W, $composer, 0);
-                int compositeKeyHash = Long.hashCode($composer.T);
-                f4.k_2 localMap = $composer.m();
-                m4.s_2 materializedModifier = x.b_2.u(paddedModifier, $composer);
-                m5.g_2 constructor = m5.h_2.b;
-                $composer.k0();
-                if ($composer.S) {
-                    $composer.l(constructor);
-                } else {
-                    $composer.t0();
-                }
-                x3.x_2.E(m5.h_2.f, measurePolicy, $composer);
-                x3.x_2.E(m5.h_2.e, localMap, $composer);
-                x3.x_2.v($composer, compositeKeyHash, m5.h_2.g);
-                x3.x_2.B(m5.h_2.h, $composer);
-                x3.x_2.E(m5.h_2.d, materializedModifier, $composer);
-                $composer.g0(212575218);
-                w5.e_2 builder = new w5.e_2(0);
-                x3.a0_2 textStyleLocal = RichTextRenderer.localTextStyle;
-                builder.l(((w5.q0_2) $composer.k(textStyleLocal)).a);
-                appendNodes(builder, node, (r3.i2_2) $composer.k(r3.k2_2.a), dataSource);
-                builder.h();
-                $composer.r(false);
-                renderInlineImage(builder.m(), (w5.q0_2) $composer.k(textStyleLocal), null, $composer, 0, 4);
-                $composer.r(true);
-                $composer.r(false);
+            */
+            {
+                $composer.startReplaceGroup(-1053916432);
+                Modifier paddedModifier = SearchKit.padding(emptyModifier, 0.0F, 0.0F, 0.0F,
+                        node.getParent() instanceof Document ? (float) 8 : 0);
+                // The column's layout node, as ColumnKt.Column (its measure policy: top, start) lays it out.
+                ColumnKt.Column(paddedModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (columnScope, c, columnChanged) -> {
+                c.startReplaceGroup(212575218);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(0);
+                ProvidableCompositionLocal textStyleLocal = RichTextRenderer.localTextStyle;
+                builder.pushStyle(((TextStyle) c.consume(textStyleLocal)).toSpanStyle());
+                appendNodes(builder, node, MaterialTheme.INSTANCE.getColorScheme(c, 6), dataSource);
+                builder.pop();
+                c.endReplaceGroup();
+                renderInlineImage(builder.toAnnotatedString(), (TextStyle) c.consume(textStyleLocal), null, c, 0, 4);
+                return Unit.INSTANCE;
+                }, $composer, 0, 0);
+                $composer.endReplaceGroup();
             }
             modifier2 = emptyModifier;
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        x3.q1_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(node, modifier2, dataSource, $changed, 8);
+            // compose.ComposableLambda 8 (stands nowhere) as a lambda
+            Modifier restartModifier = modifier2;
+            scope.updateScope((c, changedFlags) -> {
+                renderStyledSpan(node, restartModifier, dataSource, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
+    // left out: renderRule (a thematic break: draws nothing, only its restart scope), with its kind in renderNodes
+    /*
     public static final void renderRule(gb0.z node, m4.s_2 modifier, x3.l composer, int $changed) {
         x3.o_2 $composer = (x3.o_2) composer;
         $composer.i0(-484209203);
@@ -728,37 +792,38 @@ public abstract class RichTextRenderer {
             scope.d = new StudentOrgContentLambda($changed, 10, node, modifier);
         }
     }
+    */
 
-    public static final void renderMarkdown(String markdown, ArticleDataSource dataSource, m4.s_2 modifier,
-            w5.q0_2 style, o2.i_2 contentPadding, m4.e_2 arrangement, x3.l composer, int $changed, int $default) {
-        x3.o_2 $composer = (x3.o_2) composer;
-        $composer.i0(752944842);
+    public static final void renderMarkdown(String markdown, ArticleDataSource dataSource, Modifier modifier,
+            TextStyle style, Arrangement.Vertical contentPadding, Alignment.Horizontal arrangement, Composer composer, int $changed, int $default) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(752944842);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(markdown) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(markdown) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($changed & 0x40) == 0 ? $composer.g(dataSource) : $composer.i(dataSource)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? $composer.changed(dataSource) : $composer.changedInstance(dataSource)) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        m4.s_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.g(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
-        w5.q0_2 style2;
+        TextStyle style2;
         if (($changed & 0xc00) == 0) {
             int styleBits;
             if (($default & 8) == 0) {
                 style2 = style;
-                if ($composer.g(style)) {
+                if ($composer.changed(style)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
@@ -772,257 +837,259 @@ public abstract class RichTextRenderer {
             style2 = style;
         }
         int contentPaddingDefault = $default & 0x10;
-        o2.i_2 contentPadding2;
+        Arrangement.Vertical contentPadding2;
         if (contentPaddingDefault != 0) {
             $dirty |= 0x6000;
             contentPadding2 = contentPadding;
         } else if (($changed & 0x6000) == 0) {
             contentPadding2 = contentPadding;
-            $dirty |= $composer.g(contentPadding) ? 16384 : 8192;
+            $dirty |= $composer.changed(contentPadding) ? 16384 : 8192;
         } else {
             contentPadding2 = contentPadding;
         }
         int arrangementDefault = $default & 0x20;
-        m4.e_2 arrangement2;
+        Alignment.Horizontal arrangement2;
         if (arrangementDefault != 0) {
             $dirty |= 0x30000;
             arrangement2 = arrangement;
         } else if ((0x30000 & $changed) == 0) {
             arrangement2 = arrangement;
-            $dirty |= $composer.g(arrangement) ? 131072 : 65536;
+            $dirty |= $composer.changed(arrangement) ? 131072 : 65536;
         } else {
             arrangement2 = arrangement;
         }
         // 0x12493 masks the force bit and all five parameter slots. 74898 means every slot reports
         // unchanged.
-        if ($composer.W($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            $composer.b0();
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+            $composer.startDefaults();
             // When an invalid skip is forced but the composer cannot skip defaults, the defaulted
             // style's change bits are cleared. This keeps the theme default from being compared
             // later as if the caller had passed it.
-            if (($changed & 1) != 0 && !$composer.D()) {
-                $composer.Z();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     $dirty &= ~0x1c00;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = m4.p_2.v;
+                    modifier2 = Modifier.Companion;
                 }
                 if (($default & 8) != 0) {
                     // The default style comes from the chart defaults' body text style, and the
                     // default padding and arrangement are the same column settings used by the
                     // other renderers.
-                    style2 = ChartDefaults.defaultSpec.j;
+                    // ChartDefaults.defaultSpec (app/ui2/ChartDefaults, out: R8 names) is a default typography (app.bus.map.te_2).
+                    // Reading chosen: material3's default Typography, whose tenth style (te_2.j) is bodyLarge.
+                    style2 = new Typography().getBodyLarge();
                     $dirty &= ~0x1c00;
                 }
                 if (contentPaddingDefault != 0) {
-                    contentPadding2 = o2.j_2.c;
+                    contentPadding2 = Arrangement.INSTANCE.getTop();
                 }
                 if (arrangementDefault != 0) {
-                    arrangement2 = m4.d_2.W;
+                    arrangement2 = Alignment.Companion.getStart();
                 }
             }
-            $composer.s();
+            $composer.endDefaults();
             // A null markdown renders nothing but still opens and closes a group, so the group
             // structure stays the same when markdown toggles to null.
             if (markdown != null) {
-                $composer.g0(-1634041647);
+                $composer.startReplaceGroup(-1634041647);
                 int markdownChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-                Object result = $edu.torneto.osumobile.R();
+                Object result = $composer.rememberedValue();
                 // Parse again only when the markdown text changes
-                if (markdownChanged != 0 || result == x3.k_2.a) {
+                if (markdownChanged != 0 || result == Composer.Companion.getEmpty()) {
                     // The bit test (value 4) is true only when the composer saw a different
                     // markdown string. The parse result is cached in the composer slot across
                     // recompositions.
-                    result = h1.d_2.i().h().k(markdown);
-                    $composer.q0(result);
+                    result = Parser.builder().build().parse(markdown);
+                    $composer.updateRememberedValue(result);
                 }
-                gb0.f_2 document = (gb0.f_2) result;
+                Document document = (Document) result;
                 int shifted = $dirty >> 9;
-                o2.z measurePolicy = o2.x_2.a(contentPadding2, arrangement2, $composer,
-                        (shifted & 0x380 | ($dirty >> 6 & 0xe | shifted & 0x70)) >> 3 & 0x7e);
-                int compositeKeyHash = Long.hashCode($composer.T);
-                f4.k_2 localMap = $composer.m();
-                m4.s_2 materializedModifier = x.b_2.u(modifier2, $composer);
-                m5.g_2 constructor = m5.h_2.b;
-                $composer.k0();
-                if ($composer.S) {
-                    $composer.l(constructor);
-                } else {
-                    $composer.t0();
-                }
-                x3.x_2.E(m5.h_2.f, measurePolicy, $composer);
-                x3.x_2.E(m5.h_2.e, localMap, $composer);
-                x3.x_2.v($composer, compositeKeyHash, m5.h_2.g);
-                x3.x_2.B(m5.h_2.h, $composer);
-                x3.x_2.E(m5.h_2.d, materializedModifier, $composer);
+                TextStyle providedStyle = style2;
+                // The column's layout node, as ColumnKt.Column lays it out with the padding and arrangement.
+                ColumnKt.Column(modifier2, contentPadding2, arrangement2, (columnScope, c, columnChanged) -> {
                 // Provides the chosen style as the local text style, so nested renderers that read
                 // localTextStyle inherit it.
-                x3.x_2.a(localTextStyle.a(style2), f4.g_2.e(-810944421, new RecordingContent(document, dataSource), $composer),
-                        $composer, 56);
-                $composer.r(true);
-                $composer.r(false);
+                // RecordingContent (the renderer's, stands nowhere) as a lambda: the document's nodes.
+                CompositionLocalKt.CompositionLocalProvider(localTextStyle.provides(providedStyle), (Function2) ComposableLambdaKt.rememberComposableLambda(-810944421, true,
+                        (Function2<Composer, Integer, Unit>) (c2, contentChanged) -> {
+                            if (c2.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+                                renderNodes(document, dataSource, c2, 0);
+                            } else {
+                                c2.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, c, 54), c, 56);
+                return Unit.INSTANCE;
+                }, $composer, shifted & 0x380 | ($dirty >> 6 & 0xe | shifted & 0x70), 0);
+                $composer.endReplaceGroup();
             } else {
-                $composer.g0(-1633542888);
-                $composer.r(false);
+                $composer.startReplaceGroup(-1633542888);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        x3.q1_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MarkdownRestartLambda(markdown, dataSource, modifier2, style2, contentPadding2, arrangement2,
-                    $changed, $default, 0);
+            // MarkdownRestartLambda (stands nowhere) as a lambda
+            Modifier restartModifier = modifier2;
+            TextStyle restartStyle = style2;
+            Arrangement.Vertical restartPadding = contentPadding2;
+            Alignment.Horizontal restartArrangement = arrangement2;
+            scope.updateScope((c, changedFlags) -> {
+                renderMarkdown(markdown, dataSource, restartModifier, restartStyle, restartPadding, restartArrangement, c,
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void renderInlineImage(w5.h_2 text, w5.q0_2 style, m4.s_2 modifier, x3.l composer, int $changed,
+    public static final void renderInlineImage(AnnotatedString text, TextStyle style, Modifier modifier, Composer composer, int $changed,
             int $default) {
-        x3.o_2 $composer = (x3.o_2) composer;
-        $composer.i0(-2143019415);
-        int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.g(style) ? 32 : 16);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-2143019415);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(style) ? 32 : 16);
         int modifierDefault = $default & 4;
         int $dirty2;
-        m4.s_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty2 = $dirty | 0x180;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            $dirty2 = $dirty | ($composer.g(modifier) ? 256 : 128);
+            $dirty2 = $dirty | ($composer.changed(modifier) ? 256 : 128);
         }
-        if ($composer.W($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            m4.p_2 emptyModifier = m4.p_2.v;
+        if ($composer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
-            m4.s_2 columnModifier = o2.k2_2.v(o2.k2_2.d(emptyModifier, 1.0F));
-            o2.z measurePolicy = o2.x_2.a(o2.j_2.c, m4.d_2.W, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            f4.k_2 localMap = $composer.m();
-            m4.s_2 materializedModifier = x.b_2.u(columnModifier, $composer);
-            m5.g_2 constructor = m5.h_2.b;
-            $composer.k0();
-            if ($composer.S) {
-                $composer.l(constructor);
-            } else {
-                $composer.t0();
-            }
-            x3.x_2.E(m5.h_2.f, measurePolicy, $composer);
-            x3.x_2.E(m5.h_2.e, localMap, $composer);
-            x3.x_2.v($composer, compositeKeyHash, m5.h_2.g);
-            x3.x_2.B(m5.h_2.h, $composer);
-            x3.x_2.E(m5.h_2.d, materializedModifier, $composer);
+            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(emptyModifier, 1.0F), Alignment.Companion.getCenterVertically(), false);
+            Modifier textModifier = modifier2;
+            int textChanged = $dirty2 & 0xe | $dirty2 >> 3 & 0x70 | $dirty2 << 3 & 0x380;
+            // The column's layout node, as ColumnKt.Column (its measure policy: top, start) lays it out.
+            ColumnKt.Column(columnModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (columnScope, c, columnChanged) -> {
+            // left out with the image kind (renderPlaceholderImage): the inline content "imageUrl", a placeholder the style's
+            // font size square (x2.i0_2, w5.w_2: R8 names), which appendNodes' images (left out) name
+            /*
             long fontSize;
             // Inline content under "imageUrl" is sized as a square equal to the style's font size,
             // so an image appended by x2.q_2.e takes up one glyph-sized box.
             Map inlineContent = Collections.singletonMap("imageUrl",
                     new x2.i0_2(new w5.w_2(fontSize = style.a.b, fontSize)));
-            CalendarWidgets.renderEntry(text, modifier2, style, 0L, 0L, null, inlineContent, 0, 0, 0L, 0, null, null,
-                    $composer, $dirty2 & 0xe | $dirty2 >> 3 & 0x70 | $dirty2 << 3 & 0x380, 0, 8120);
-            $composer.r(true);
+            */
+            CalendarWidgets.renderEntry(text, textModifier, style, 0L, 0L, null, null, 0, 0, 0L, 0, null, null,
+                    c, textChanged, 0, 8120);
+            return Unit.INSTANCE;
+            }, $composer, 0, 0);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        x3.q1_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(text, style, modifier2, $changed, $default, 10);
+            // compose.ComposableLambda 10 (stands nowhere) as a lambda
+            Modifier restartModifier = modifier2;
+            scope.updateScope((c, changedFlags) -> {
+                renderInlineImage(text, style, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void appendMatch(w5.e_2 builder, AnnotatedStringInfo match, long color, AnnotatedStringType type,
+    public static final void appendMatch(AnnotatedString.Builder builder, AnnotatedStringInfo match, long color, AnnotatedStringType type,
             ArticleDataSource dataSource) {
-        h6.k_2 underline;
         // The match range gets the link color and underline as a plain style even when not
         // pressed. The same style is then applied to the clickable link annotation, and the type
         // name is added as a string annotation over the same range.
-        builder.c(new w5.i0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline = h6.k_2.c, null,
-                61438), match.getStart(), match.getEnd());
-        builder.a(new w5.m_2(match.getText(),
-                new w5.o0_2(new w5.i0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
-                        61438)),
+        builder.addStyle(RichTextKit.linkSpan(color), match.getStart(), match.getEnd());
+        builder.addLink(new LinkAnnotation.Clickable(match.getText(),
+                new TextLinkStyles(RichTextKit.linkSpan(color), null, null, null),
                 new LinkClickAction(0, type, dataSource)), match.getStart(), match.getEnd());
         String typeName = type.name();
         String matchText = match.getText();
         // The tag is the enum name, such as "EMAIL", "PHONE_NUMBER" or "LINK", so readers of the
         // annotations must look it up by these exact names.
-        builder.b(typeName, match.getStart(), matchText, match.getEnd());
+        builder.addStringAnnotation(typeName, matchText, match.getStart(), match.getEnd());
     }
 
-    public static final void appendNodes(w5.e_2 builder, gb0.s_2 node, r3.i2_2 animatedAlpha, ArticleDataSource dataSource) {
-        for (gb0.s_2 child = node.b(); child != null; child = child.d()) {
-            if (child instanceof gb0.u_2) {
+    public static final void appendNodes(AnnotatedString.Builder builder, Node node, ColorScheme animatedAlpha, ArticleDataSource dataSource) {
+        for (Node child = node.getFirstChild(); child != null; child = child.getNext()) {
+            if (child instanceof Paragraph) {
                 appendNodes(builder, child, animatedAlpha, dataSource);
+            // left out with the image kind (renderPlaceholderImage): an image as the inline content "imageUrl" (x2.q_2: R8 name)
+            /*
             } else if (child instanceof gb0.m_2) {
                 String label = ((gb0.m_2) child).i();
                 x2.q_2.e(builder, label);
-            } else if (child instanceof gb0.g_2) {
+            */
+            } else if (child instanceof Emphasis) {
                 // Only the italic font style is set. Every other span field stays unspecified, so
                 // this nests inside any outer style.
-                builder.l(new w5.i0_2(0L, 0L, null, new a6.i_2(1), null, null, null, 0L, null, null, null, 0L, null, null,
-                        65527));
+                builder.pushStyle(RichTextKit.italicSpan());
                 appendNodes(builder, child, animatedAlpha, dataSource);
-                builder.h();
-            } else if (child instanceof gb0.x_2) {
+                builder.pop();
+            } else if (child instanceof StrongEmphasis) {
                 // Only the font weight is set, using the same weight that headings use.
-                builder.l(new w5.i0_2(0L, 0L, a6.k_2.L, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                builder.pushStyle(RichTextKit.weightSpan(FontWeight.Companion.getBold()));
                 appendNodes(builder, child, animatedAlpha, dataSource);
-                builder.h();
-            } else if (child instanceof gb0.d_2) {
+                builder.pop();
+            } else if (child instanceof Code) {
                 // Inline code spans use the default text style's span with only the flag-selected
                 // fields. The text is appended as one literal piece without scanning it for links.
-                builder.l(new w5.q0_2(0L, 0L, null, 0L, 0, 0L, 16777183).a);
-                String text = ((gb0.d_2) child).i();
-                builder.d(text);
-                builder.h();
-            } else if (child instanceof gb0.i_2) {
+                builder.pushStyle(RichTextKit.monospaceStyle().toSpanStyle());
+                String text = ((Code) child).getLiteral();
+                builder.append(text);
+                builder.pop();
+            } else if (child instanceof HardLineBreak) {
                 // Soft and hard line breaks both become a newline in the annotated text.
-                builder.d("\n");
-            } else if (child instanceof gb0.v_2) {
-                builder.d("\n");
-            } else if (child instanceof gb0.o_2) {
-                String url = ((gb0.o_2) child).i();
+                builder.append("\n");
+            } else if (child instanceof SoftLineBreak) {
+                builder.append("\n");
+            } else if (child instanceof Link) {
+                String url = ((Link) child).getDestination();
                 // Pushes a "LINK" annotation holding the URL. The h() call after the children pops
                 // it, and i(linkIndex) pops the clickable link style pushed below.
-                builder.k("LINK", url);
-                int linkIndex = builder.j(new w5.m_2(url,
-                        new w5.o0_2(new w5.i0_2(animatedAlpha.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                        h6.k_2.c, null, 61438)), new TextInputAction(dataSource)));
+                builder.pushStringAnnotation("LINK", url);
+                int linkIndex = builder.pushLink(new LinkAnnotation.Clickable(url,
+                        new TextLinkStyles(RichTextKit.linkSpan(RichTextKit.primaryColor(animatedAlpha)), null, null, null),
+                        new TextInputAction(dataSource)));
                 // The link annotation is closed in a finally block so the builder's push and pop
                 // stay paired even if rendering the link's children throws.
                 try {
                     appendNodes(builder, child, animatedAlpha, dataSource);
                 } finally {
-                    builder.i(linkIndex);
+                    builder.pop(linkIndex);
                 }
-                builder.h();
-            } else if (child instanceof gb0.y_2) {
-                String text = ((gb0.y_2) child).i();
+                builder.pop();
+            } else if (child instanceof Text) {
+                String text = ((Text) child).getLiteral();
                 ArrayList emails = findEmails(text);
                 ArrayList phones = findPhoneNumbers(text);
                 ArrayList links = findLinks(text);
-                w5.e_2 linkAnnotatedText = new w5.e_2();
-                linkAnnotatedText.d(text);
+                AnnotatedString.Builder linkAnnotatedText = new AnnotatedString.Builder();
+                linkAnnotatedText.append(text);
                 // Emails, phone numbers and links are each matched over the whole text
                 // independently, so ranges can overlap. An email's domain can also match the link
                 // pattern and get a second annotation over part of the same span.
                 for (AnnotatedStringInfo email : (ArrayList<AnnotatedStringInfo>) emails) {
                     AnnotatedStringType type = AnnotatedStringType.EMAIL;
-                    appendMatch(linkAnnotatedText, email, animatedAlpha.a, type, dataSource);
+                    appendMatch(linkAnnotatedText, email, RichTextKit.primaryColor(animatedAlpha), type, dataSource);
                 }
                 for (AnnotatedStringInfo phoneNumber : (ArrayList<AnnotatedStringInfo>) phones) {
                     AnnotatedStringType type = AnnotatedStringType.PHONE_NUMBER;
-                    appendMatch(linkAnnotatedText, phoneNumber, animatedAlpha.a, type, dataSource);
+                    appendMatch(linkAnnotatedText, phoneNumber, RichTextKit.primaryColor(animatedAlpha), type, dataSource);
                 }
                 for (AnnotatedStringInfo link : (ArrayList<AnnotatedStringInfo>) links) {
                     AnnotatedStringType type = AnnotatedStringType.LINK;
-                    appendMatch(linkAnnotatedText, link, animatedAlpha.a, type, dataSource);
+                    appendMatch(linkAnnotatedText, link, RichTextKit.primaryColor(animatedAlpha), type, dataSource);
                 }
                 // The plain text is appended to a separate builder first so that match offsets,
                 // which start at 0, line up with it. The finished result is then appended to the
                 // outer builder.
-                builder.e(linkAnnotatedText.m());
+                builder.append(linkAnnotatedText.toAnnotatedString());
             }
         }
     }
@@ -1061,24 +1128,24 @@ public abstract class RichTextRenderer {
     }
 
     public static final ArrayList findLinks(String text) {
-        c90.l regex = RichTextRenderer.linkPattern;
+        Regex regex = RichTextRenderer.linkPattern;
         // A string length is never negative, so this check never throws; the search always starts
         // at index 0.
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        ActionRunner firstMatch = new ActionRunner(14, regex, text);
-        c90.k_2 nextMatch = c90.k_2.P;
-        b90.l matches = new b90.l(firstMatch, nextMatch);
+        // The matches from index 0 on, each found after the one before (app/campus/ActionRunner 14 and MatchResult.next
+        // over a generated sequence, as Regex.findAll builds them).
+        Sequence matches = regex.findAll(text, 0);
         ArrayList ret = new ArrayList<>();
-        b90.k_2 iterator = new b90.k_2(matches);
+        Iterator iterator = matches.iterator();
         while (iterator.hasNext()) {
-            c90.j_2 result = (c90.j_2) iterator.next();
-            int startIndex = result.b().v;
+            MatchResult result = (MatchResult) iterator.next();
+            int startIndex = result.getRange().getFirst();
             // The range end is inclusive, so one is added to get the exclusive end that substring
             // and the annotation ranges expect. For a match covering indexes 4 to 10 the end
             // becomes 11.
-            int endIndex = result.b().A + 1;
+            int endIndex = result.getRange().getLast() + 1;
             if (startIndex >= 0) {
                 String match = text.substring(startIndex, endIndex);
                 ret.add(new AnnotatedStringInfo(AnnotatedStringType.LINK, match, startIndex, endIndex));

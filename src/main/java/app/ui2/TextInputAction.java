@@ -1,11 +1,14 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 import app.articledata.ArticleDataSource;
 
 /**
  * Forwards the clicked text to the data source. A null source ignores the click.
  */
-public final class TextInputAction implements w5.o_2 {
+public final class TextInputAction implements LinkInteractionListener {
     public final ArticleDataSource callback;
 
     public TextInputAction(ArticleDataSource articleDataSource) {
@@ -13,12 +16,12 @@ public final class TextInputAction implements w5.o_2 {
     }
 
     @Override
-    public final void a(w5.n_2 p0) {
+    public final void onClick(LinkAnnotation p0) {
         p0.getClass();
-        String input = ((w5.m_2) p0).c();
-        n5.q2_2 callback = this.callback;
+        String input = ((LinkAnnotation.Clickable) p0).getTag();
+        UriHandler callback = this.callback;
         if (callback != null) {
-            callback.d(input);
+            callback.openUri(input);
         }
     }
 

@@ -1,17 +1,24 @@
 package app.article.ui;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import app.actions.SearchKit;
+import app.articledata.ArticleDataSource;
 import app.ui2.MaterialTextKt;
+import app.ui2.RichTextRenderer;
 import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent;
+import edu.torneto.ohiostatecore.contentpublisher.components.TextComponent;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-// left out with the renderers other than renderHeadingComponent: their imports (invented names among them)
+// left out with the renderers other than renderTextComponent and renderHeadingComponent: their imports (invented names among them)
 /*
 import app.navigation5.AlertsNavigationDelegate;
 
@@ -191,9 +198,9 @@ import widgets.PainterResources;
 */
 
 public abstract class ArticleComponentsKt {
-    // left out: the renderers other than renderHeadingComponent (the table, map, photo, datatable, text, event, list cell,
-    // cell, toggle cell, gallery, button, app, article header, caption, link image, text and list item text components): on
-    // invented-package Compose (layout nodes, modifiers, images, material), wait on it
+    // left out: the renderers other than renderTextComponent and renderHeadingComponent (the table, map, photo, datatable,
+    // event, list cell, cell, toggle cell, gallery, button, app, article header, caption, link image, text and list item text
+    // components): on invented-package Compose (layout nodes, modifiers, images, material), wait on it
     /*
     public static final void renderTitleState(String title, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -723,7 +730,9 @@ public abstract class ArticleComponentsKt {
         }
     }
 
-    public static final void renderTextComponent(TextComponent textComponent, UrlOpener asset, ScrollState scrollState, HorizontalAlignment alignContentVertical, Composer composer, int changed, int $default) {
+    */
+
+    public static final void renderTextComponent(TextComponent textComponent, ArticleDataSource asset, Arrangement.Vertical scrollState, Alignment.Horizontal alignContentVertical, Composer composer, int changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1714121385);
         int $dirtyBase = ($composer.changed(textComponent) ? 4 : 2) | changed | ($composer.changedInstance(asset) ? 32 : 16);
@@ -731,7 +740,7 @@ public abstract class ArticleComponentsKt {
         // recomposition by itself.
         int $dirty = $dirtyBase | 0x180;
         int alignmentDefault = $default & 8;
-        HorizontalAlignment horizontalAlignment;
+        Alignment.Horizontal horizontalAlignment;
         if (alignmentDefault != 0) {
             // Default bit 8 means the caller omitted the alignment. Its slot is then marked as
             // static (0xd80), and the value is replaced with start below.
@@ -743,26 +752,26 @@ public abstract class ArticleComponentsKt {
         } else {
             horizontalAlignment = alignContentVertical;
         }
-        ScrollState verticalArrangement;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            AlignmentHorizontal top = Alignment.top;
+        Arrangement.Vertical verticalArrangement;
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // Start is the default horizontal alignment. An explicit argument is kept as given.
-            horizontalAlignment = alignmentDefault != 0 ? AlignmentCompanion.start : horizontalAlignment;
+            horizontalAlignment = alignmentDefault != 0 ? Alignment.Companion.getStart() : horizontalAlignment;
             String textValue = textComponent.getText();
             if (textValue == null) {
                 $composer.startReplaceGroup(-1770721152);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1770721151);
                 boolean textChanged = $composer.changed(textValue);
                 Object bulletText = $composer.rememberedValue();
-                if (textChanged || bulletText == ComposerEmpty.EMPTY) {
-                    bulletText = StringReplacer.replace(textValue, "\u2022", "* ", false);
+                if (textChanged || bulletText == Composer.Companion.getEmpty()) {
+                    bulletText = StringsKt.replace(textValue, "\u2022", "* ", false);
                     $composer.updateRememberedValue(bulletText);
                 }
-                RichTextRenderer.render((String) bulletText, asset, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 6), null,
+                RichTextRenderer.renderMarkdown((String) bulletText, asset, SearchKit.padding(Modifier.Companion, 16, 6), null,
                         top, horizontalAlignment, $composer, $dirty & 0x70 | 0x6180 | $dirty << 6 & 0x70000, 8);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // The restart lambda receives the top arrangement that was actually used, in the
             // scroll-state position, so a replay keeps the same layout values.
@@ -773,12 +782,21 @@ public abstract class ArticleComponentsKt {
             // unchanged to the restart lambda.
             verticalArrangement = scrollState;
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new edu.torneto.ohiostatemodule.modules.calendar.ScreenContentLambda(textComponent, asset, verticalArrangement,
-                    horizontalAlignment, changed, $default, 5);
+            // edu/torneto/ohiostatemodule/modules/calendar/ScreenContentLambda 5 (an R8 holder, out of the build) as a lambda
+            Arrangement.Vertical restartArrangement = verticalArrangement;
+            Alignment.Horizontal restartAlignment = horizontalAlignment;
+            scope.updateScope((c, changedFlags) -> {
+                renderTextComponent(textComponent, asset, restartArrangement, restartAlignment, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
+                return Unit.INSTANCE;
+            });
         }
     }
+
+    // left out: the renderers after renderTextComponent (the event, list cell, cell, toggle cell, gallery, button, app, article
+    // header, caption, link image, text and list item text components): on invented-package Compose, wait on it
+    /*
 
     public static final void renderEventComponent(EventComponent component, Modifier modifier, DateFormatter dateFormatter, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
