@@ -28,16 +28,21 @@ import app.articledata.ArticleDataSource;
 import edu.torneto.ohiostatecore.compose.AnnotatedStringType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import org.commonmark.node.BulletList;
 import org.commonmark.node.Code;
 import org.commonmark.node.Document;
 import org.commonmark.node.Emphasis;
 import org.commonmark.node.HardLineBreak;
 import org.commonmark.node.Link;
+import org.commonmark.node.ListBlock;
 import org.commonmark.node.Node;
+import org.commonmark.node.OrderedList;
 import org.commonmark.node.Paragraph;
 import org.commonmark.node.SoftLineBreak;
 import org.commonmark.node.StrongEmphasis;
@@ -128,9 +133,7 @@ public abstract class RichTextRenderer {
                     renderStyledSpan((Paragraph) child, null, dataSource, $composer, $dirty << 3 & 0x380);
                     $composer.endReplaceGroup();
                 } else {
-                // left out: the code block, spacer, image and list kinds (renderCaption, renderSpacer, renderPlaceholderImage,
-                // renderListItem, renderTextBlock): an image on invented names (widgets.Tasks) and the list items' R8 holders
-                // (ScreenComposableLambda 11, ScreenContentLambda 7, ComposeContentLambda 3), wait on them
+                // left out: the code block, spacer and image kinds (renderCaption, renderSpacer, renderPlaceholderImage, above)
                 /*
                 } else if (child instanceof gb0.h_2) {
                     $composer.g0(-884365451);
@@ -145,25 +148,24 @@ public abstract class RichTextRenderer {
                     renderPlaceholderImage((gb0.m_2) child, null, $composer, 0, 2);
                     $composer.r(false);
                 } else {
-                    boolean isListItem = child instanceof gb0.c_2;
-                    m4.p_2 emptyModifier = m4.p_2.v;
+                */
+                    boolean isListItem = child instanceof BulletList;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     if (isListItem) {
-                        $composer.g0(-884360287);
-                        gb0.c_2 listItem = (gb0.c_2) child;
+                        $composer.startReplaceGroup(-884360287);
+                        BulletList listItem = (BulletList) child;
                         // Top-level list items always get a plain bullet. Lists inside a container
                         // pick a circle or square bullet in renderListContent.
-                        listItem.k("\u2022");
-                        renderListItem(listItem, o2.t1_2.w(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14), dataSource, $composer,
+                        listItem.setBulletMarker('\u2022');
+                        renderListItem(listItem, SearchKit.padding(emptyModifier, 8, 0.0F, 0.0F, 0.0F), dataSource, $composer,
                                 $dirty << 3 & 0x380 | 0x30);
-                        $composer.r(false);
-                    } else if (child instanceof gb0.t) {
-                        $composer.g0(-884353036);
-                        renderTextBlock((gb0.t) child, o2.t1_2.w(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14), dataSource,
+                        $composer.endReplaceGroup();
+                    } else if (child instanceof OrderedList) {
+                        $composer.startReplaceGroup(-884353036);
+                        renderTextBlock((OrderedList) child, SearchKit.padding(emptyModifier, 8, 0.0F, 0.0F, 0.0F), dataSource,
                                 $composer, $dirty << 3 & 0x380 | 0x30);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
                     } else {
-                */
-                    {
                         // Unknown node types still open and close an empty group, so group keys
                         // stay balanced and are otherwise ignored.
                         $composer.startReplaceGroup(-1644985307);
@@ -186,10 +188,8 @@ public abstract class RichTextRenderer {
         }
     }
 
-    // left out: renderParagraph (a block quote: a bar drawn in the theme's colour, italic text), renderListItem, renderContainer,
-    // renderCaption (a code block), renderHeading, renderPlaceholderImage, renderSpacer, renderListContent and renderTextBlock, with
-    // their kinds in renderNodes: R8-named Compose and holders (the restart and list-item lambdas), the app's typography
-    // (app.bus.map.te_2/ve_2) and an image on invented names (widgets.Tasks), wait on them
+    // left out: renderParagraph (a block quote: a bar drawn in the theme's colour, italic text; drawing.ColorDrawLambda stands
+    // nowhere), with its kind in renderNodes: on R8-named Compose and text styles, waits on them
     /*
     public static final void renderParagraph(gb0.b_2 node, m4.s_2 modifier, ArticleDataSource dataSource, x3.l composer,
             int $changed) {
@@ -276,35 +276,60 @@ public abstract class RichTextRenderer {
         }
     }
 
-    public static final void renderListItem(gb0.c_2 node, m4.s_2 modifier, ArticleDataSource dataSource, x3.l composer,
+    */
+
+    public static final void renderListItem(BulletList node, Modifier modifier, ArticleDataSource dataSource, Composer composer,
             int $changed) {
-        x3.o_2 $composer = (x3.o_2) composer;
-        $composer.i0(1450090272);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1450090272);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(node) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(node) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? $composer.g(dataSource) : $composer.i(dataSource)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer.changed(dataSource) : $composer.changedInstance(dataSource)) ? 256 : 128;
         }
-        if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
-            String text = node.j();
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            String text = String.valueOf(node.getBulletMarker());
+            // app/announcements/ui/ScreenComposableLambda 11 (an R8 holder, out of the build) as a lambda: an item's child,
+            // its text after the bullet and a space, in the local text style.
             renderListContent(node, modifier, dataSource,
-                    f4.g_2.e(1664658239, new ScreenComposableLambda(modifier, text, dataSource, 11), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(1664658239, true, (Function3<Node, Composer, Integer, Unit>) (child, c, itemChanged) -> {
+                        c.startReplaceGroup(2008735347);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0);
+                        builder.pushStyle(((TextStyle) c.consume(localTextStyle)).toSpanStyle());
+                        // A trailing space separates the leading text from the appended content.
+                        builder.append(text + " ");
+                        appendNodes(builder, child, MaterialTheme.INSTANCE.getColorScheme(c, 6), dataSource);
+                        builder.pop();
+                        c.endReplaceGroup();
+                        renderInlineImage(builder.toAnnotatedString(), (TextStyle) c.consume(localTextStyle), modifier, c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, $composer, 54), $composer,
                     $dirty & 0x380 | ($dirty & 0xe | 0xc00 | $dirty & 0x70));
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        x3.q1_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(node, modifier, dataSource, $changed, 9);
+            // compose.ComposableLambda 9 (stands nowhere) as a lambda
+            scope.updateScope((c, changedFlags) -> {
+                renderListItem(node, modifier, dataSource, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
+
+    // left out: renderContainer (nothing in the build calls it), renderCaption (a code block), renderHeading, renderPlaceholderImage
+    // and renderSpacer, with their kinds in renderNodes: R8-named Compose and text styles, the app's typography (app.bus.map.te_2/
+    // ve_2, stand nowhere: material3's Typography and its local, by their use) and an image on invented names (widgets.Tasks),
+    // wait on them
+    /*
 
     public static final void renderContainer(gb0.f_2 node, ArticleDataSource dataSource, x3.l composer, int $changed) {
         x3.o_2 $composer = (x3.o_2) composer;
@@ -598,127 +623,135 @@ public abstract class RichTextRenderer {
             scope.d = new StudentOrgContentLambda($changed, 9, node, modifier);
         }
     }
+    */
 
-    public static final void renderListContent(gb0.q_2 node, m4.s_2 modifier, ArticleDataSource dataSource,
-            f4.f_2 content, x3.l composer, int $changed) {
-        x3.o_2 $composer = (x3.o_2) composer;
-        $composer.i0(205810529);
+    public static final void renderListContent(ListBlock node, Modifier modifier, ArticleDataSource dataSource,
+            Function3 content, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(205810529);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(node) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(node) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? $composer.g(dataSource) : $composer.i(dataSource)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer.changed(dataSource) : $composer.changedInstance(dataSource)) ? 256 : 128;
         }
         // 0xc00 is the slot for the content lambda, the fourth parameter, and 0x493 extends the
         // skip mask to cover it.
-        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.i(content) ? 2048 : 1024) : $dirty;
-        if ($composer.W($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(content) ? 2048 : 1024) : $dirty;
+        if ($composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
             // Lists directly under the document root get bottom spacing and no start indent.
             // Nested lists get an 8 unit indent and no bottom gap.
-            float bottomPadding = node.i() instanceof gb0.f_2 ? (float) 8 : 0;
-            float startPadding = node.i() instanceof gb0.f_2 ? (float) 0 : 8;
+            float bottomPadding = node.getParent() instanceof Document ? (float) 8 : 0;
+            float startPadding = node.getParent() instanceof Document ? (float) 0 : 8;
             // Top-level lists use a circle bullet, nested lists a square one
-            int bullet = node.i() instanceof gb0.f_2 ? 9675 : 9633;
-            m4.s_2 paddedModifier = o2.t1_2.w(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6);
-            o2.z measurePolicy = o2.x_2.a(o2.j_2.c, m4.d_2.W, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            f4.k_2 localMap = $composer.m();
-            m4.s_2 materializedModifier = x.b_2.u(paddedModifier, $composer);
-            m5.g_2 constructor = m5.h_2.b;
-            $composer.k0();
-            if ($composer.S) {
-                $composer.l(constructor);
-            } else {
-                $composer.t0();
-            }
-            x3.x_2.E(m5.h_2.f, measurePolicy, $composer);
-            x3.x_2.E(m5.h_2.e, localMap, $composer);
-            x3.x_2.v($composer, compositeKeyHash, m5.h_2.g);
-            x3.x_2.B(m5.h_2.h, $composer);
-            x3.x_2.E(m5.h_2.d, materializedModifier, $composer);
-            gb0.s_2 child = node.b();
-            $composer.g0(693107364);
-            for (; child != null; child = child.d()) {
+            int bullet = node.getParent() instanceof Document ? 9675 : 9633;
+            Modifier paddedModifier = SearchKit.padding(modifier, startPadding, 0.0F, 0.0F, bottomPadding);
+            int contentChanged = $dirty2;
+            // The column's layout node, as ColumnKt.Column (its measure policy: top, start) lays it out.
+            ColumnKt.Column(paddedModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (columnScope, c, columnChanged) -> {
+            Node child = node.getFirstChild();
+            c.startReplaceGroup(693107364);
+            for (; child != null; child = child.getNext()) {
                 // Each direct child is treated as a container, and its own children are rendered.
                 // List items and text blocks recurse back into this method, which is how nested
                 // lists get the nested bullet and indent.
-                gb0.s_2 containerChild = child.b();
-                $composer.g0(693109890);
-                for (; containerChild != null; containerChild = containerChild.d()) {
-                    if (containerChild instanceof gb0.c_2) {
-                        $composer.g0(11652262);
-                        gb0.c_2 listItem = (gb0.c_2) containerChild;
+                Node containerChild = child.getFirstChild();
+                c.startReplaceGroup(693109890);
+                for (; containerChild != null; containerChild = containerChild.getNext()) {
+                    if (containerChild instanceof BulletList) {
+                        c.startReplaceGroup(11652262);
+                        BulletList listItem = (BulletList) containerChild;
                         // This mutates the node's bullet string before it is read in
                         // renderListItem, so the bullet chosen here overrides the one set by the
                         // caller.
-                        listItem.k(String.valueOf((char) bullet));
-                        renderListItem(listItem, modifier, dataSource, $composer, $dirty2 & 0x3f0);
-                        $composer.r(false);
-                    } else if (containerChild instanceof gb0.t) {
-                        $composer.g0(693118990);
-                        renderTextBlock((gb0.t) containerChild, modifier, dataSource, $composer, $dirty2 & 0x3f0);
-                        $composer.r(false);
+                        listItem.setBulletMarker((char) bullet);
+                        renderListItem(listItem, modifier, dataSource, c, contentChanged & 0x3f0);
+                        c.endReplaceGroup();
+                    } else if (containerChild instanceof OrderedList) {
+                        c.startReplaceGroup(693118990);
+                        renderTextBlock((OrderedList) containerChild, modifier, dataSource, c, contentChanged & 0x3f0);
+                        c.endReplaceGroup();
                     } else {
-                        $composer.g0(693121634);
+                        c.startReplaceGroup(693121634);
                         // Any other child is handed to the caller's content lambda, with the
                         // dataSource bits shifted into that lambda's second slot.
-                        content.e(containerChild, $composer, $dirty2 >> 6 & 0x70);
-                        $composer.r(false);
+                        content.invoke(containerChild, c, contentChanged >> 6 & 0x70);
+                        c.endReplaceGroup();
                     }
                 }
-                $composer.r(false);
+                c.endReplaceGroup();
             }
-            $composer.r(false);
-            $composer.r(true);
+            c.endReplaceGroup();
+            return Unit.INSTANCE;
+            }, $composer, 0, 0);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        x3.q1_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(node, modifier, dataSource, content, $changed, 3);
+            // app/jaldadex/ComposeContentLambda 3 (an R8 holder, out of the build) as a lambda
+            scope.updateScope((c, changedFlags) -> {
+                renderListContent(node, modifier, dataSource, content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void renderTextBlock(gb0.t node, m4.s_2 modifier, ArticleDataSource dataSource, x3.l composer,
+    public static final void renderTextBlock(OrderedList node, Modifier modifier, ArticleDataSource dataSource, Composer composer,
             int $changed) {
-        x3.o_2 $composer = (x3.o_2) composer;
-        $composer.i0(1659655974);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1659655974);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(node) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(node) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         int $dirty2 = ($changed & 0x180) == 0
-                ? $dirty | ((($changed & 0x200) == 0 ? $composer.g(dataSource) : $composer.i(dataSource)) ? 256 : 128)
+                ? $dirty | ((($changed & 0x200) == 0 ? $composer.changed(dataSource) : $composer.changedInstance(dataSource)) ? 256 : 128)
                 : $dirty;
-        if ($composer.W($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            h60.y_2 counter = new h60.y_2();
+        if ($composer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
+            Ref.ObjectRef counter = new Ref.ObjectRef();
             // The counter starts at the node's own value, for example an ordered list's start
             // number, and is passed into the item lambda, which can advance it per item.
-            counter.v = node.k();
-            String text = node.j();
+            counter.element = node.getStartNumber();
+            String text = String.valueOf(node.getDelimiter());
+            // app.ui.screens.ScreenContentLambda 7 (stands nowhere) as a lambda. Reading chosen: as the bullet list's item
+            // (ScreenComposableLambda 11), an item's child after its number, the delimiter and a space; the number then
+            // advances by one.
             renderListContent(node, modifier, dataSource,
-                    f4.g_2.e(1701042053, new ScreenContentLambda(modifier, counter, text, dataSource, 7), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1701042053, true, (Function3<Node, Composer, Integer, Unit>) (child, c, itemChanged) -> {
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0);
+                        builder.pushStyle(((TextStyle) c.consume(localTextStyle)).toSpanStyle());
+                        builder.append(counter.element + text + " ");
+                        appendNodes(builder, child, MaterialTheme.INSTANCE.getColorScheme(c, 6), dataSource);
+                        builder.pop();
+                        counter.element = (Integer) counter.element + 1;
+                        renderInlineImage(builder.toAnnotatedString(), (TextStyle) c.consume(localTextStyle), modifier, c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, $composer, 54),
                     $composer, $dirty2 & 0xe | 0xc00 | $dirty2 & 0x70 | $dirty2 & 0x380);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        x3.q1_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(node, modifier, dataSource, $changed, 7);
+            // compose.ComposableLambda 7 (stands nowhere) as a lambda
+            scope.updateScope((c, changedFlags) -> {
+                renderTextBlock(node, modifier, dataSource, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
-    */
 
     public static final void renderStyledSpan(Paragraph node, Modifier modifier, ArticleDataSource dataSource, Composer composer,
             int $changed) {
