@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 
 /**
  * What the Java markdown renderer (RichTextRenderer) can't name itself: spans and colours built on Compose's value
@@ -30,3 +32,20 @@ fun weightSpan(fontWeight: FontWeight): SpanStyle = SpanStyle(fontWeight = fontW
 
 /** Code's style. Reading chosen: the monospace family (the only field the renderer's style sets). */
 fun monospaceStyle(): TextStyle = TextStyle(fontFamily = FontFamily.Monospace)
+
+/**
+ * The zoom steps of the markdown headings, level 1 first (ChartDefaults.zoomFactors: app/ui2/ChartDefaults, out of the build,
+ * on R8 names).
+ */
+@JvmField
+val zoomFactors: List<Double> = listOf(2.0, 1.5, 1.17, 1.0, 0.83, 0.67)
+
+/**
+ * A markdown heading's style: [body] in bold at its font size times [scale] (in the size's own unit). With [lineHeight]
+ * (level 1) the scaled size is also the line height; otherwise the letter spacing is 0.25 sp.
+ */
+fun headingStyle(body: TextStyle, scale: Double, lineHeight: Boolean): TextStyle {
+    val size = TextUnit((body.fontSize.value * scale).toFloat(), body.fontSize.type)
+    return if (lineHeight) body.copy(fontSize = size, fontWeight = FontWeight.Bold, lineHeight = size)
+    else body.copy(fontSize = size, fontWeight = FontWeight.Bold, letterSpacing = 0.25.sp)
+}

@@ -39,6 +39,7 @@ import org.commonmark.node.Code;
 import org.commonmark.node.Document;
 import org.commonmark.node.Emphasis;
 import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Heading;
 import org.commonmark.node.Link;
 import org.commonmark.node.ListBlock;
 import org.commonmark.node.Node;
@@ -111,8 +112,7 @@ public abstract class RichTextRenderer {
             // the next. Each branch is wrapped in its own group key so the composer can tell
             // branches apart when the node type at a position changes.
             for (Node child = node.getFirstChild(); child != null; child = child.getNext()) {
-                // left out: the block quote, rule and heading kinds (renderParagraph, renderRule, renderHeading): a drawn
-                // bar, the app's typography (app.bus.map.te_2/ve_2, stand nowhere) and text-unit maths on R8 names, wait on them
+                // left out: the block quote and rule kinds (renderParagraph, renderRule, below)
                 /*
                 if (child instanceof gb0.b_2) {
                     $composer.g0(-884374199);
@@ -124,11 +124,11 @@ public abstract class RichTextRenderer {
                     $composer.g0(-884371757);
                     renderRule((gb0.z) child, null, $composer, 0);
                     $composer.r(false);
-                } else if (child instanceof gb0.j_2) {
-                    $composer.g0(-884370170);
-                    renderHeading((gb0.j_2) child, null, dataSource, $composer, $dirty << 3 & 0x380);
-                    $composer.r(false);
-                } else */ if (child instanceof Paragraph) {
+                } else */ if (child instanceof Heading) {
+                    $composer.startReplaceGroup(-884370170);
+                    renderHeading((Heading) child, null, dataSource, $composer, $dirty << 3 & 0x380);
+                    $composer.endReplaceGroup();
+                } else if (child instanceof Paragraph) {
                     $composer.startReplaceGroup(-884367928);
                     renderStyledSpan((Paragraph) child, null, dataSource, $composer, $dirty << 3 & 0x380);
                     $composer.endReplaceGroup();
@@ -325,10 +325,9 @@ public abstract class RichTextRenderer {
         }
     }
 
-    // left out: renderContainer (nothing in the build calls it), renderCaption (a code block), renderHeading, renderPlaceholderImage
-    // and renderSpacer, with their kinds in renderNodes: R8-named Compose and text styles, the app's typography (app.bus.map.te_2/
-    // ve_2, stand nowhere: material3's Typography and its local, by their use) and an image on invented names (widgets.Tasks),
-    // wait on them
+    // left out: renderContainer (nothing in the build calls it), renderCaption (a code block), renderPlaceholderImage and
+    // renderSpacer, with their kinds in renderNodes: R8-named Compose and text styles (a code block's style), an image on
+    // invented names (widgets.Tasks), wait on them
     /*
 
     public static final void renderContainer(gb0.f_2 node, ArticleDataSource dataSource, x3.l composer, int $changed) {
@@ -389,165 +388,137 @@ public abstract class RichTextRenderer {
         }
     }
 
-    public static final void renderHeading(gb0.j_2 node, m4.s_2 modifier, ArticleDataSource dataSource, x3.l composer,
+    */
+
+    public static final void renderHeading(Heading node, Modifier modifier, ArticleDataSource dataSource, Composer composer,
             int $changed) {
-        x3.o_2 $composer = (x3.o_2) composer;
-        $composer.i0(874712788);
-        int $dirty = (($changed & 6) == 0 ? ($composer.i(node) ? 4 : 2) | $changed : $changed) | 0x30;
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(874712788);
+        int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(node) ? 4 : 2) | $changed : $changed) | 0x30;
         if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? $composer.g(dataSource) : $composer.i(dataSource)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer.changed(dataSource) : $composer.changedInstance(dataSource)) ? 256 : 128;
         }
-        m4.s_2 modifier2;
-        if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
-            w5.q0_2 displayStyle;
+        Modifier modifier2;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            TextStyle displayStyle;
             // Heading levels 1 to 6 take zoomFactors entries 0 to 5 to scale the body font size.
             // Any other level falls back to rendering the children as ordinary nodes.
-            switch (node.j()) {
+            switch (node.getLevel()) {
                 case 1:
                     {
-                        $composer.g0(-1214595069);
-                        te_2 typography = (te_2) $composer.k(ve_2.a);
-                        te_2 defaultTypography = ChartDefaults.defaultSpec;
-                        long fontSize = typography.j.a.b;
-                        double scale = ((Number) ChartDefaults.zoomFactors.get(0)).doubleValue();
-                        bk.c_2.c(fontSize);
-                        // The mask keeps the unit type bits of the packed text unit and replaces
-                        // the value with the scaled size. For example a 16 unit body size with a
+                        $composer.startReplaceGroup(-1214595069);
+                        // Reading chosen: the typography local (app.bus.map.ve_2, stands nowhere) is material3's (MaterialTheme's
+                        // typography); its tenth style (te_2.j) is bodyLarge.
+                        Typography typography = MaterialTheme.INSTANCE.getTypography($composer, 6);
+                        double scale = ((Number) RichTextKit.zoomFactors.get(0)).doubleValue();
+                        // The body size scaled in its own unit: for example a 16 unit body size with a
                         // 1.5 factor gives 24 in the same unit.
-                        long scaledSize = bk.c_2.r(0xff00000000L & fontSize, (float) (j6.n_2.c(fontSize) * scale));
                         // Level 1 also uses the scaled size as line height. Levels 2 to 6 instead
                         // set a fixed letter spacing of 0.25.
-                        displayStyle = w5.q0_2.a(typography.j, 0L, scaledSize, a6.k_2.L, null, 0L, null, scaledSize, null,
-                                null, 16646137);
-                        $composer.r(false);
+                        displayStyle = RichTextKit.headingStyle(typography.getBodyLarge(), scale, true);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 2:
                     {
-                        $composer.g0(-1214593341);
-                        te_2 typography = (te_2) $composer.k(ve_2.a);
-                        te_2 defaultTypography = ChartDefaults.defaultSpec;
-                        w5.q0_2 bodyStyle = typography.j;
-                        long fontSize = bodyStyle.a.b;
-                        double scale = ((Number) ChartDefaults.zoomFactors.get(1)).doubleValue();
-                        bk.c_2.c(fontSize);
-                        displayStyle = w5.q0_2.a(bodyStyle, 0L,
-                                bk.c_2.r(0xff00000000L & fontSize, (float) (j6.n_2.c(fontSize) * scale)), a6.k_2.L, null,
-                                bk.c_2.m(0.25), null, 0L, null, null, 16777081);
-                        $composer.r(false);
+                        $composer.startReplaceGroup(-1214593341);
+                        Typography typography = MaterialTheme.INSTANCE.getTypography($composer, 6);
+                        TextStyle bodyStyle = typography.getBodyLarge();
+                        double scale = ((Number) RichTextKit.zoomFactors.get(1)).doubleValue();
+                        displayStyle = RichTextKit.headingStyle(bodyStyle, scale, false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 3:
                     {
-                        $composer.g0(-1214591613);
-                        te_2 typography = (te_2) $composer.k(ve_2.a);
-                        te_2 defaultTypography = ChartDefaults.defaultSpec;
-                        w5.q0_2 bodyStyle = typography.j;
-                        long fontSize = bodyStyle.a.b;
-                        double scale = ((Number) ChartDefaults.zoomFactors.get(2)).doubleValue();
-                        bk.c_2.c(fontSize);
-                        displayStyle = w5.q0_2.a(bodyStyle, 0L,
-                                bk.c_2.r(0xff00000000L & fontSize, (float) (j6.n_2.c(fontSize) * scale)), a6.k_2.L, null,
-                                bk.c_2.m(0.25), null, 0L, null, null, 16777081);
-                        $composer.r(false);
+                        $composer.startReplaceGroup(-1214591613);
+                        Typography typography = MaterialTheme.INSTANCE.getTypography($composer, 6);
+                        TextStyle bodyStyle = typography.getBodyLarge();
+                        double scale = ((Number) RichTextKit.zoomFactors.get(2)).doubleValue();
+                        displayStyle = RichTextKit.headingStyle(bodyStyle, scale, false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 4:
                     {
-                        $composer.g0(-1214589885);
-                        te_2 typography = (te_2) $composer.k(ve_2.a);
-                        te_2 defaultTypography = ChartDefaults.defaultSpec;
-                        w5.q0_2 bodyStyle = typography.j;
-                        long fontSize = bodyStyle.a.b;
-                        double scale = ((Number) ChartDefaults.zoomFactors.get(3)).doubleValue();
-                        bk.c_2.c(fontSize);
-                        displayStyle = w5.q0_2.a(bodyStyle, 0L,
-                                bk.c_2.r(0xff00000000L & fontSize, (float) (j6.n_2.c(fontSize) * scale)), a6.k_2.L, null,
-                                bk.c_2.m(0.25), null, 0L, null, null, 16777081);
-                        $composer.r(false);
+                        $composer.startReplaceGroup(-1214589885);
+                        Typography typography = MaterialTheme.INSTANCE.getTypography($composer, 6);
+                        TextStyle bodyStyle = typography.getBodyLarge();
+                        double scale = ((Number) RichTextKit.zoomFactors.get(3)).doubleValue();
+                        displayStyle = RichTextKit.headingStyle(bodyStyle, scale, false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 5:
                     {
-                        $composer.g0(-1214588157);
-                        te_2 typography = (te_2) $composer.k(ve_2.a);
-                        te_2 defaultTypography = ChartDefaults.defaultSpec;
-                        w5.q0_2 bodyStyle = typography.j;
-                        long fontSize = bodyStyle.a.b;
-                        double scale = ((Number) ChartDefaults.zoomFactors.get(4)).doubleValue();
-                        bk.c_2.c(fontSize);
-                        displayStyle = w5.q0_2.a(bodyStyle, 0L,
-                                bk.c_2.r(0xff00000000L & fontSize, (float) (j6.n_2.c(fontSize) * scale)), a6.k_2.L, null,
-                                bk.c_2.m(0.25), null, 0L, null, null, 16777081);
-                        $composer.r(false);
+                        $composer.startReplaceGroup(-1214588157);
+                        Typography typography = MaterialTheme.INSTANCE.getTypography($composer, 6);
+                        TextStyle bodyStyle = typography.getBodyLarge();
+                        double scale = ((Number) RichTextKit.zoomFactors.get(4)).doubleValue();
+                        displayStyle = RichTextKit.headingStyle(bodyStyle, scale, false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 6:
                     {
-                        $composer.g0(-1214586429);
-                        te_2 typography = (te_2) $composer.k(ve_2.a);
-                        te_2 defaultTypography = ChartDefaults.defaultSpec;
-                        w5.q0_2 bodyStyle = typography.j;
-                        long fontSize = bodyStyle.a.b;
-                        double scale = ((Number) ChartDefaults.zoomFactors.get(5)).doubleValue();
-                        bk.c_2.c(fontSize);
-                        displayStyle = w5.q0_2.a(bodyStyle, 0L,
-                                bk.c_2.r(0xff00000000L & fontSize, (float) (j6.n_2.c(fontSize) * scale)), a6.k_2.L, null,
-                                bk.c_2.m(0.25), null, 0L, null, null, 16777081);
-                        $composer.r(false);
+                        $composer.startReplaceGroup(-1214586429);
+                        Typography typography = MaterialTheme.INSTANCE.getTypography($composer, 6);
+                        TextStyle bodyStyle = typography.getBodyLarge();
+                        double scale = ((Number) RichTextKit.zoomFactors.get(5)).doubleValue();
+                        displayStyle = RichTextKit.headingStyle(bodyStyle, scale, false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 default:
                     {
-                        $composer.g0(1002561118);
+                        $composer.startReplaceGroup(1002561118);
                         // This early return publishes a restart lambda of its own, so the shared
                         // restart block at the end of the method is not reached for this path.
                         renderNodes(node, dataSource, $composer, $dirty >> 3 & 0x70 | $dirty & 0xe);
-                        $composer.r(false);
-                        x3.q1_2 scope = $composer.v();
+                        $composer.endReplaceGroup();
+                        ScopeUpdateScope scope = $composer.endRestartGroup();
                         if (scope != null) {
-                            scope.d = new SwitchedListLambda(node, dataSource, $changed);
+                            // app/campus/SwitchedListLambda (its 3-argument kind; an R8 holder, out of the build) as a lambda
+                            scope.updateScope((c, changedFlags) -> {
+                                renderHeading(node, modifier, dataSource, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                                return Unit.INSTANCE;
+                            });
                             return;
                         }
                         return;
                     }
             }
-            float paddingBottom = node.i() instanceof gb0.f_2 ? (float) 8 : 0;
-            m4.p_2 emptyModifier = m4.p_2.v;
-            m4.s_2 paddedModifier = o2.t1_2.w(emptyModifier, 0.0F, 0.0F, 0.0F, paddingBottom, 7);
-            o2.z measurePolicy = o2.x_2.a(o2.j_2.c, m4.d_2.W, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            f4.k_2 localMap = $composer.m();
-            m4.s_2 materializedModifier = x.b_2.u(paddedModifier, $composer);
-            m5.g_2 constructor = m5.h_2.b;
-            $composer.k0();
-            if ($composer.S) {
-                $composer.l(constructor);
-            } else {
-                $composer.t0();
-            }
-            x3.x_2.E(m5.h_2.f, measurePolicy, $composer);
-            x3.x_2.E(m5.h_2.e, localMap, $composer);
-            x3.x_2.v($composer, compositeKeyHash, m5.h_2.g);
-            x3.x_2.B(m5.h_2.h, $composer);
-            x3.x_2.E(m5.h_2.d, materializedModifier, $composer);
-            $composer.g0(1428425934);
-            w5.e_2 builder = new w5.e_2(0);
-            appendNodes(builder, node, (r3.i2_2) $composer.k(r3.k2_2.a), dataSource);
-            $composer.r(false);
-            renderInlineImage(builder.m(), displayStyle, null, $composer, 0, 4);
-            $composer.r(true);
+            float paddingBottom = node.getParent() instanceof Document ? (float) 8 : 0;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = SearchKit.padding(emptyModifier, 0.0F, 0.0F, 0.0F, paddingBottom);
+            TextStyle headingStyle = displayStyle;
+            // The column's layout node, as ColumnKt.Column (its measure policy: top, start) lays it out.
+            ColumnKt.Column(paddedModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (columnScope, c, columnChanged) -> {
+            c.startReplaceGroup(1428425934);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0);
+            appendNodes(builder, node, MaterialTheme.INSTANCE.getColorScheme(c, 6), dataSource);
+            c.endReplaceGroup();
+            renderInlineImage(builder.toAnnotatedString(), headingStyle, null, c, 0, 4);
+            return Unit.INSTANCE;
+            }, $composer, 0, 0);
             modifier2 = emptyModifier;
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        x3.q1_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(node, modifier2, dataSource, $changed, 12);
+            // compose.ComposableLambda 12 (stands nowhere) as a lambda
+            Modifier restartModifier = modifier2;
+            scope.updateScope((c, changedFlags) -> {
+                renderHeading(node, restartModifier, dataSource, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
+    // left out: renderPlaceholderImage and renderSpacer (above)
+    /*
     public static final void renderPlaceholderImage(gb0.m_2 node, m4.s_2 modifier, x3.l composer, int $changed,
             int $default) {
         x3.o_2 $composer = (x3.o_2) composer;
