@@ -30,7 +30,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
-import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -55,8 +54,8 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-// left out with the kinds below (block quote, rule, heading, code block, spacer, image, lists): their imports (invented and
-// R8 names among them)
+// left out with the kinds below (block quote, rule, code block, spacer, image) and with the R8 holders that stand as lambdas
+// in place: their imports (invented and R8 names among them)
 /*
 import app.announcements.ui.ScreenComposableLambda;
 import app.campus.ActionRunner;
@@ -108,7 +107,7 @@ public abstract class RichTextRenderer {
             $dirty |= (($changed & 0x40) == 0 ? $composer.changed(dataSource) : $composer.changedInstance(dataSource)) ? 32 : 16;
         }
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            // Children are visited in sibling order through b() for the first child and d() for
+            // Children are visited in sibling order through getFirstChild() for the first child and getNext() for
             // the next. Each branch is wrapped in its own group key so the composer can tell
             // branches apart when the node type at a position changes.
             for (Node child = node.getFirstChild(); child != null; child = child.getNext()) {
