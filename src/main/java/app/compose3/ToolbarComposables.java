@@ -39,6 +39,7 @@ import edu.torneto.ohiostatecore.model.OSUScreen;
 import java.util.List;
 
 import search.ui.SearchState;
+import search.ui.SearchToolbar;
 import search.ui.SearchStateFactory;
 
 import kotlin.Unit;
@@ -819,10 +820,29 @@ public abstract class ToolbarComposables {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1269648259);
-                // left out: the search toolbar (the search field that replaces the bar while searchText is set), waits on
-                // search/ui/SearchToolbar (R8 names), app/screens/RowsSuspendLambda 6, app/ui/screens/ActionTask 23,
-                // app/renlelin/ActionDispatcher 22 (out) and FlagUpdater (stands nowhere), and reads another version's
-                // search state (settings, hint, isLoading, suggestions)
+                // The search toolbar (the search field that replaces the bar while searchText is set): the block below,
+                // left out, is another version's (its SearchToolbarKt, RowsSuspendLambda 6, DismissClickHandler, FlagUpdater,
+                // ActionTask 23 and ActionDispatcher 22 read another version's search state: settings, hint, isLoading,
+                // suggestions). Reading chosen: this version's search/ui/SearchToolbar on this version's search state, with
+                // no debounce: each edit sets the query and reports it through onTextChange, the keyboard's search reports it
+                // again, clear empties it, and back shuts the toolbar and empties the query (as ActionTask 23 does).
+                SearchToolbar.toolbar(searchState.getQuery(), (String) searchState.hintState.getValue(), (Function1) text -> {
+                    searchState.queryState.setValue(text);
+                    return onTextChange.invoke(text);
+                }, (Function1) focused -> {
+                    searchState.focusedState.setValue(focused);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    searchState.queryState.setValue("");
+                    onTextChange.invoke("");
+                    return Unit.INSTANCE;
+                }, () -> {
+                    searchText.setValue(Boolean.FALSE);
+                    searchState.queryState.setValue("");
+                    onTextChange.invoke("");
+                    return Unit.INSTANCE;
+                }, (Function1) action -> onTextChange.invoke(searchState.getQuery()),
+                        (Boolean) searchState.searchingState.getValue(), false, Modifier.Companion, impl, 0);
                 /*
                 String searchHint = searchState.getQuery();
                 // 131072 in slot 0x70000 means searchState changed, and 8388608 in slot 0x1c00000
