@@ -745,7 +745,7 @@ public abstract class ToolbarComposables {
             // rebuilt only when the state object itself changes.
             BackHandlerKt.BackHandler(isActive, (Function0) lambdaValue, impl, 0, 0);
 
-            // left out with the search toolbar below: the debounce Handler (it reads another version's search state)
+            // left out with the other version's search toolbar block below: the debounce Handler (it reads that version's search state)
             /*
             Object handler = impl.R();
             if (handler == empty) {
