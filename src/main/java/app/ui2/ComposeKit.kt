@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.Image
@@ -20,9 +21,11 @@ import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
@@ -60,9 +63,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
@@ -80,6 +86,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -906,3 +913,44 @@ fun AppThemeContent(colors: ColorScheme, onSurface: Boolean, content: State<@Com
 @Composable
 @JvmName("surfaceCardColors")
 fun surfaceCardColors(): CardColors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
+
+/*
+ * search/ui/SearchToolbar's Dp sizes, scheme colours, surface, cursor brush, text style, keyboard options and
+ * progress indicator for Java (their Kotlin names are mangled: value-class parameters and results).
+ */
+
+/** Modifier.height of [height] dp. */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** Modifier.size of [size] dp. */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** The packed surface, onSurface and onSurfaceVariant colours of [scheme]. */
+fun surfaceColor(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+fun onSurfaceColor(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+fun onSurfaceVariantColor(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+/** material3's Surface in [shape] and the packed [color] (its content colour, elevations and border: defaults). */
+@Composable
+@JvmName("ShapedSurface")
+fun ShapedSurface(modifier: Modifier, shape: Shape, color: Long, content: @Composable () -> Unit) {
+    Surface(modifier, shape, Color(color.toULong()), content = content)
+}
+
+/** A brush of the packed [color] (a text field's cursor). */
+fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+/** A text style of the packed [color] alone. */
+fun colorStyle(color: Long): TextStyle = TextStyle(color = Color(color.toULong()))
+
+/** Keyboard options whose IME action is Search. */
+fun searchKeyboardOptions(): KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Search)
+
+/** material3's CircularProgressIndicator (colours, stroke: defaults). */
+@Composable
+@JvmName("ProgressIndicator")
+fun ProgressIndicator(modifier: Modifier) {
+    CircularProgressIndicator(modifier)
+}

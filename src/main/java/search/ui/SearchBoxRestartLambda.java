@@ -1,35 +1,34 @@
 package search.ui;
 
-import g60.k_2;
-import g60.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import ui.node.s_2;
-
-import r50.y_2;
-
-import x3.l;
-import x3.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts {@link SearchToolbar#searchBox} when its recompose scope is invalidated.
  */
-public final class SearchBoxRestartLambda implements n_2 {
+public final class SearchBoxRestartLambda implements Function2 {
     /**
      * Holds the searchBox arguments so a restart can replay the call exactly.
      */
     public final String query;
     public final String hint;
-    public final k_2 onQueryChange;
-    public final k_2 onFocusChange;
-    public final k_2 onSearch;
-    public final g60.a_2 onClear;
+    public final Function1 onQueryChange;
+    public final Function1 onFocusChange;
+    public final Function1 onSearch;
+    public final Function0 onClear;
     public final boolean searching;
     public final boolean compactStart;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SearchBoxRestartLambda(String query, String hint, k_2 onQueryChange, k_2 onFocusChange, k_2 onSearch,
-            g60.a_2 onClear, boolean searching, boolean compactStart, s_2 modifier, int changed) {
+    public SearchBoxRestartLambda(String query, String hint, Function1 onQueryChange, Function1 onFocusChange, Function1 onSearch,
+            Function0 onClear, boolean searching, boolean compactStart, Modifier modifier, int changed) {
         this.query = query;
         this.hint = hint;
         this.onQueryChange = onQueryChange;
@@ -44,12 +43,12 @@ public final class SearchBoxRestartLambda implements n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l composer = (l) o;
+        Composer composer = (Composer) o;
         // Adds the forced bit to the stored changed flags, so recomposition runs without
         // discarding the caller's known parameter states.
-        int updatedChanged = x_2.I(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SearchToolbar.searchBox(query, hint, onQueryChange, onFocusChange, onSearch, onClear, searching,
                 compactStart, modifier, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

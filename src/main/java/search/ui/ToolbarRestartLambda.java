@@ -1,23 +1,25 @@
 package search.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// left out with kind 1 below: its imports
+/*
 import edu.torneto.developer.gps.GPSMap;
 
-import g60.k_2;
-import g60.n_2;
-
 import app.data.mapping.g_2;
-
-import ui.node.s_2;
-
-import r50.y_2;
-
-import x3.l;
-import x3.x_2;
+*/
 
 /**
  * Restarts a composable when its recompose scope is invalidated; {@code variant} selects which one.
  */
-public final class ToolbarRestartLambda implements n_2 {
+public final class ToolbarRestartLambda implements Function2 {
     /**
      * Selects which composable invoke restarts: 0 is toolbar, 1 is or.a_2.a. The fields are reused
      * with different meanings in each case.
@@ -25,10 +27,10 @@ public final class ToolbarRestartLambda implements n_2 {
     public final int variant;
     public final Object query;
     public final Object hint;
-    public final k_2 onQueryChange;
-    public final k_2 onFocusChange;
-    public final g60.a_2 onClear;
-    public final g60.a_2 onBack;
+    public final Function1 onQueryChange;
+    public final Function1 onFocusChange;
+    public final Function0 onClear;
+    public final Function0 onBack;
     public final Object onSearch;
     public final boolean searching;
     public final boolean compactStart;
@@ -38,8 +40,8 @@ public final class ToolbarRestartLambda implements n_2 {
      * Captures the toolbar arguments. The changed value is not stored, so a restart passes only
      * the forced bit.
      */
-    public ToolbarRestartLambda(String query, String hint, k_2 onQueryChange, k_2 onFocusChange, g60.a_2 onClear,
-            g60.a_2 onBack, k_2 onSearch, boolean searching, boolean compactStart, s_2 modifier, int changed) {
+    public ToolbarRestartLambda(String query, String hint, Function1 onQueryChange, Function1 onFocusChange, Function0 onClear,
+            Function0 onBack, Function1 onSearch, boolean searching, boolean compactStart, Modifier modifier, int changed) {
         variant = 0;
         this.query = query;
         this.hint = hint;
@@ -60,15 +62,18 @@ public final class ToolbarRestartLambda implements n_2 {
                 {
                     String queryText = (String) query;
                     String hintText = (String) hint;
-                    k_2 searchAction = (k_2) onSearch;
-                    s_2 toolbarModifier = (s_2) modifier;
-                    l composer = (l) o;
+                    Function1 searchAction = (Function1) onSearch;
+                    Modifier toolbarModifier = (Modifier) modifier;
+                    Composer composer = (Composer) o;
                     // Value 1 forces recomposition, and every parameter is then re-compared.
-                    int changed = x_2.I(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SearchToolbar.toolbar(queryText, hintText, onQueryChange, onFocusChange, onClear, onBack,
                             searchAction, searching, compactStart, toolbarModifier, composer, changed);
                     break;
                 }
+            // left out: kind 1 (the restart of or.a_2.a, a GPS map's composable), waits on or.a_2, fx.d_2, ue.l and
+            // app.data.mapping.g_2 (R8 names); nothing in the build constructs it
+            /*
             default:
                 {
                     g_2 state = (g_2) query;
@@ -85,14 +90,17 @@ public final class ToolbarRestartLambda implements n_2 {
                             onFocusChange, onBack, composer, changed);
                     break;
                 }
+            */
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds variant 1. The mapping from arguments to fields is fixed, and invoke reads the fields
      * back in the same pairing.
      */
+    // left out: kind 1's constructor (see invoke)
+    /*
     public ToolbarRestartLambda(g_2 state, fx.d_2 details, boolean visible, ue.l position, boolean expanded,
             GPSMap map, g60.a_2 firstAction, k_2 firstCallback, k_2 secondCallback, g60.a_2 secondAction,
             int changed) {
@@ -108,4 +116,5 @@ public final class ToolbarRestartLambda implements n_2 {
         onFocusChange = secondCallback;
         onBack = secondAction;
     }
+    */
 }
