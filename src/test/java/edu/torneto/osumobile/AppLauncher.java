@@ -37,6 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -111,6 +112,9 @@ public class AppLauncher {
     }
 
     static void settle() throws InterruptedException {
+        // Frames come at vsync times the clock reaches: an unpaused choreographer makes each frame at once, so an endless
+        // animation (a list's loading indicator) keeps idling the main looper forever
+        ShadowChoreographer.setPaused(true);
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(30);
@@ -155,6 +159,8 @@ public class AppLauncher {
             return;
         }
         if (view instanceof RootForTest) {
+            // Compose measures a changed node (a destination navigation opens) in its next draw, which Robolectric never makes
+            ((RootForTest) view).measureAndLayoutForTest();
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
                 String t = text(node);
                 if (!t.isEmpty()) {
@@ -192,6 +198,8 @@ public class AppLauncher {
             return false;
         }
         if (view instanceof RootForTest) {
+            // Compose measures a changed node (a destination navigation opens) in its next draw, which Robolectric never makes
+            ((RootForTest) view).measureAndLayoutForTest();
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
                 if (!text(node).equals(label)) {
                     continue;
@@ -225,6 +233,8 @@ public class AppLauncher {
     @SuppressWarnings("unchecked")
     private static boolean type(View view, String label, String value) {
         if (view instanceof RootForTest) {
+            // Compose measures a changed node (a destination navigation opens) in its next draw, which Robolectric never makes
+            ((RootForTest) view).measureAndLayoutForTest();
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> set = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
                         node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);

@@ -14,8 +14,10 @@ import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,16 +25,40 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The app starts as the device starts it and MainActivity shows the bar of top-level destinations. */
 @RunWith(AppLauncher.DeviceRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the sign-in's background work outlives its test: it runs last
 public class AppStartTest {
+    private ActivityController<MainActivity> controller;
+
+    /** Starts MainActivity as the device does; the case's end destroys it. */
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    /**
+     * Ends the case's activity and lets the main looper run what it has queued. Compose's main dispatcher
+     * (AndroidUiDispatcher.Main, one for the process) posts a message and a frame callback once and waits for them;
+     * a case ending with them queued (the article list's loading animation keeps a frame asked for) lost them to
+     * Robolectric's reset of the looper, and no later case's screen recomposed (For You's cards never came).
+     */
+    @After
+    public void destroyTheActivity() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     @Test
     public void startShowsTheTopLevelDestinations() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = start();
         AppLauncher.settle();
         List<String> text = new ArrayList<>();
         AppLauncher.collect(activity.getWindow().getDecorView(), text);
@@ -44,7 +70,7 @@ public class AppStartTest {
     /** Tapping a tab shows its screen: Search its rows (its idle list ends with the crisis button); Search's screen once froze the host, so Campus's sections never showed. */
     @Test
     public void tabsShowTheirScreens() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up: a tap before it may be undone
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         List<String> search = AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
@@ -57,7 +83,7 @@ public class AppStartTest {
     /** An article's internal links (the crisis screen's): the text line opens messaging to 988, feedback and other links go to their callbacks. */
     @Test
     public void articleLinksOpenTheirTargets() throws Exception {
-        BaseOsuActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BaseOsuActivity activity = start();
         List<Object> feedback = new ArrayList<>();
         List<Object> routed = new ArrayList<>();
         ContentPublisherLinkHandler links = new ContentPublisherLinkHandler(activity, null, url -> routed.add(url), null,
@@ -72,10 +98,20 @@ public class AppStartTest {
         assertEquals(Collections.singletonList("ohiostate-internal://feedback/"), routed);
     }
 
+    /** A welcome card opens its article, whose content list loads (here no backend answers: the list shows its error and Try Again). */
+    @Test
+    public void articleOpensFromAWelcomeCard() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        assertTrue("nothing to tap reads Future Students", AppLauncher.tap(activity.getWindow().getDecorView(), "Future Students"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Try Again"));
+        assertTrue("the article's list not in " + text, text.contains("Try Again"));
+    }
+
     /** A Campus tile opens its screen: the tiles' taps went nowhere while the Campus tab's navigator stood nowhere. */
     @Test
     public void campusTilesOpenTheirScreens() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up: a tap before it may be undone
         assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
         AppLauncher.settleUntil(activity, t -> t.contains("Wallpapers"));
@@ -87,7 +123,7 @@ public class AppStartTest {
     /** A student's sign-in keeps the password (the device's key store encrypts it) and the bar turns to a student's tabs. */
     @Test
     public void theBarTurnsToAStudentsTabsOnSignIn() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
