@@ -284,11 +284,11 @@ public abstract class TodayScreenKt {
                 CalendarWidgets.titleAndSubtitle(title, subtitle, titleModifier,
                         null, 0L, c, 0, 56);
                 // the grouped rows (their content class is TodayItemsComposable: TodayScreenContent is the list's)
-                CardKt.Card(null, null, null, null, null,
+                CardKt.ElevatedCard(null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-76169636, true, new TodayItemsComposable(header, isTablet, todayToken, viewModel,
                         dateFormatter, homeContent, multiAdapter, onFavoriteClick, onProfileClick, onFavoriteLongClick,
                         onHeaderFavoriteButtonClick, onInboxClick, onRowClick, onRowClickByTitle), c, 54),
-                        c, 196608, 31);
+                        c, 24576, 15);
                 return Unit.INSTANCE;
                 }, composerImpl, 0);
                 composerImpl.endReplaceGroup();
