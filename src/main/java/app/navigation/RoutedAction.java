@@ -392,11 +392,11 @@ public final class RoutedAction implements Function1 {
                 // Stood nowhere (the Campus row Student Organizations opens this pattern route; no graph registered it): written as
                 // the wellness plan's graph (NavGraphRegistrar 5) is, its start the list screen whose restart is
                 // StudentOrgContentLambda 2. Readings chosen: the start is studentorganizations' StudentOrganizationListScreenNavigation
-                // (its NavigationScreenSupplier names it; ohiostatecore's stands too); the screen's onNavigate is NavigationActionHandler 6 (any route,
-                // as the Campus tab's navigate); the lambda's key is not known, any fixed key serves.
+                // (its NavigationScreenSupplier names it; ohiostatecore's stands too); the content is app/calrotec/ui/ComposeLambda 13 (R8 holder, out):
+                // its onNavigate (OrganizationActionLambda 6) opens an organization's detail by its String id, as NavigationActionHandler 15 does; the lambda's key is not known, any fixed key serves.
                 NavGraphBuilderKt.navigation(screen, StudentOrganizationListScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(StudentOrganizationListPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function1<NavGraphBuilder, Unit>) orgGraph -> {
                     NavGraphBuilderKt.composable(orgGraph, Reflection.getOrCreateKotlinClass(StudentOrganizationListScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1028240778, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
-                        StudentOrgComposablesKt.StudentOrgListScreen(null, new NavigationActionHandler(navigationRepository, entry, 6), composer, 0);
+                        StudentOrgComposablesKt.StudentOrgListScreen(null, new NavigationActionHandler(navigationRepository, entry, 15), composer, 0);
                         return Unit.INSTANCE;
                     }));
                     return Unit.INSTANCE;
