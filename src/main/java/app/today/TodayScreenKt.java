@@ -536,11 +536,11 @@ public abstract class TodayScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             MutableState uiState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
             // Readings chosen: the rows (todayItems) are the view model's combinedState (TodayRowsBuilder's rows), the
-            // headline its articleSectionId (the rows' todayToken); the greeting (userGreeting, stands nowhere) is the list
-            // of weather alerts the list's content shows one of (TodayScreenContent), left out with it: null
+            // headline its articleSectionId (the rows' todayToken); the greeting (userGreeting) is the list
+            // of weather alerts the list's content shows one of (TodayScreenContent): HomeViewModel.uiState
             MutableState todayItems = AppUtils.collectFlowAsState(viewModel.getCombinedState(), composerImpl);
             MutableState headline = AppUtils.collectFlowAsState(viewModel.getArticleSectionId(), composerImpl);
-            MutableState greeting = null;
+            MutableState greeting = AppUtils.collectFlowAsState(viewModel.uiState, composerImpl);
             Object rememberedVisible = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
