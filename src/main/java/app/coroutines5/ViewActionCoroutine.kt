@@ -130,7 +130,7 @@ class ViewActionCoroutine(
     /**
      * Types 13, 14, 19 and 20 take the invocation value as subject and keep the stored argument.
      * Types 0 to 28 copy subject and argument unchanged. Any other type becomes type 29, which
-     * reads only the argument.
+     * is left out below (the buses' stops) and throws.
      */
     fun create(value: Any?): ViewActionCoroutine =
         when (type) {
