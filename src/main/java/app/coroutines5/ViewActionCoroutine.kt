@@ -214,7 +214,7 @@ class ViewActionCoroutine(
             */
             // the demo users list's row tap (the list's coroutine scope runs it): the row's select callback
             6 -> {
-                (this.subject as SurfaceResources).invoke(this.argument as DemoUser)
+                (this.subject as SurfaceResources).emit(this.argument as DemoUser)
                 Unit
             }
             7 -> {

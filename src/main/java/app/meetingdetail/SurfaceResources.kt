@@ -16,7 +16,7 @@ class SurfaceResources(val kind: Int, val first: Any?, val captured: Any?) {
      * older DemoUsersFragment.switchUser, the sign-in runs off the main thread and the screen goes back once it has
      * ended, whether or not it worked.
      */
-    suspend fun invoke(demoUser: DemoUser) {
+    suspend fun emit(demoUser: DemoUser) {
         withContext(Dispatchers.Default, ViewActionCoroutine(first, demoUser, 7))
         @Suppress("UNCHECKED_CAST")
         (captured as () -> Any?).invoke()
