@@ -1,16 +1,28 @@
 package app.athletics;
 
-// left out with kinds 0-3 below: their imports
-/* import app.callbacks.CallbackAdapter;
+import app.navigation5.AlertsNavigationDelegate;
+// left out with kinds 0-3 below (and kind 4's left-out parts): their imports
+/*
+import app.callbacks.CallbackAdapter;
 import app.campus.MapActionLambda;
 import app.time.TimeSource;
+*/
+import app.today.TodayScreenKt;
 
+/*
 import com.google.android.gms.maps.model.LatLng;
 
 import edu.torneto.athletics.events.AthleticsEventDetailViewModel;
+*/
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
 
+/*
 import java.util.List;
+*/
+import java.util.TimeZone;
 
+/*
 import o2.v1_2;
 
 import app.bus.map.b1_2;
@@ -18,20 +30,14 @@ import app.bus.map.y0_2;
 
 import x3.MutableState;
 import x3.State;
-import x3.r0_2; */
+import x3.r0_2;
+*/
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.foldable.DateFormatter;
-import app.navigation5.AlertsNavigationDelegate;
 import app.today.HomeContent;
-import app.today.TodayScreenKt;
-
-import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
-import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
-
-import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -205,7 +211,7 @@ public final class EventDetailLambda implements Function2 {
                         composerImpl.q0(delegateRemembered);
                     }
                     */
-                    // Reading the static field makes sure TimeSource is initialized
+                    // Reading the static field makes sure DateFormatter is initialized
                     TimeZone timeZone = DateFormatter.EASTERN_ZONE;
                     TodayScreenKt.alertsSection(todayViewModel, alertsViewModel, flag, timeSource, scrollState, firstCallback, secondCallback, null, alertsNavigationDelegate, handler, composerImpl, 4544);
                 } else {
