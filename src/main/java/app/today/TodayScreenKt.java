@@ -284,11 +284,11 @@ public abstract class TodayScreenKt {
                 CalendarWidgets.titleAndSubtitle(title, subtitle, titleModifier,
                         null, 0L, c, 0, 56);
                 // the grouped rows (their content class is TodayItemsComposable: TodayScreenContent is the list's)
-                CardKt.Card(null, null, null, null, null,
+                CardKt.ElevatedCard(null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-76169636, true, new TodayItemsComposable(header, isTablet, todayToken, viewModel,
                         dateFormatter, homeContent, multiAdapter, onFavoriteClick, onProfileClick, onFavoriteLongClick,
                         onHeaderFavoriteButtonClick, onInboxClick, onRowClick, onRowClickByTitle), c, 54),
-                        c, 196608, 31);
+                        c, 24576, 15);
                 return Unit.INSTANCE;
                 }, composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -536,11 +536,11 @@ public abstract class TodayScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             MutableState uiState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
             // Readings chosen: the rows (todayItems) are the view model's combinedState (TodayRowsBuilder's rows), the
-            // headline its articleSectionId (the rows' todayToken); the greeting (userGreeting, stands nowhere) is the list
-            // of weather alerts the list's content shows one of (TodayScreenContent), left out with it: null
+            // headline its articleSectionId (the rows' todayToken); the greeting (userGreeting) is the list
+            // of weather alerts the list's content shows one of (TodayScreenContent): HomeViewModel.uiState
             MutableState todayItems = AppUtils.collectFlowAsState(viewModel.getCombinedState(), composerImpl);
             MutableState headline = AppUtils.collectFlowAsState(viewModel.getArticleSectionId(), composerImpl);
-            MutableState greeting = null;
+            MutableState greeting = AppUtils.collectFlowAsState(viewModel.uiState, composerImpl);
             Object rememberedVisible = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
