@@ -1,5 +1,7 @@
 package app.athletics;
 
+// left out: the imports of the variants left out (below) and their invented names
+/*
 import android.content.Context;
 
 import app.telnelio.TelneLioComposables;
@@ -158,6 +160,25 @@ import viewmodel.BaseViewModel;
 import app.wellness2.WellnessSupportScreens;
 
 import widgets.ExceptionStackTraces;
+*/
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModel;
+
+import app.feedback.FeedbackScreenKt;
+import app.foryou.MeetingGraph;
+import app.navigation5.AlertsNavigationDelegate;
+
+import edu.torneto.feedback.FeedbackViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 class that renders one of many screen bodies; the variant tag picks the case in
@@ -183,10 +204,12 @@ public final class ComposeScreenLambda implements Function2 {
 
     public final Object second;
 
+    // left out: variant 28's constructor (alumni nearby), nothing built constructs it
     /**
      * Builds variant 28. The scope argument is not stored, and friendProfile lands in second, not
      * fifth.
      */
+    /*
     public ComposeScreenLambda(AlumniNearbyViewModel viewModel, AlertsNavigationDelegate navigationDelegate, Function profile, Function share, Function friendProfile, CoroutineScope scope) {
         this.variant = 28;
         this.first = viewModel;
@@ -195,6 +218,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.fifth = share;
         this.second = friendProfile;
     }
+    */
 
     /**
      * Takes the composer and the changed-flags word and returns Unit. Each case casts the slots to
@@ -206,6 +230,8 @@ public final class ComposeScreenLambda implements Function2 {
         // Any variant not matched below, including values above 28, falls to the default
         // building-detail case.
         switch (this.variant) {
+            // left out: variants 0-20 (other screens' bodies), nothing built constructs them; the feedback form's 21 and 22 are in
+            /*
             case 0:
                 {
                     AthleticsUpcomingViewModel viewModel = (AthleticsUpcomingViewModel) this.first;
@@ -578,11 +604,12 @@ public final class ComposeScreenLambda implements Function2 {
                     ContentPublisherSampleScreen.ContentPublisherSampleContent(viewModel, onSuccess, discovery, load, onBack, composer, ComposerKt.updateChangedFlags(1));
                     break;
                 }
+            */
             case 21:
                 {
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.first;
                     AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) this.third;
-                    Action refresh = (Action) this.second;
+                    Function0 refresh = (Function0) this.second;
                     MutableState mutableState = (MutableState) this.fourth;
                     CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
                     Composer composer = (Composer) composerValue;
@@ -590,7 +617,7 @@ public final class ComposeScreenLambda implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // Variant 21 wraps its feedback state and scope in a fresh MeetingGraph;
                         // variant 22 receives a ready-made one instead.
                         FeedbackScreenKt.FeedbackContent(feedbackViewModel, navigationDelegate.alertsViewModel, refresh, navigationDelegate, new MeetingGraph(feedbackViewModel, mutableState, coroutineScope, 21), composerImpl, 64);
@@ -603,14 +630,16 @@ public final class ComposeScreenLambda implements Function2 {
                 {
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.first;
                     AlertsViewModel alertsViewModel = (AlertsViewModel) this.second;
-                    Action refresh = (Action) this.fourth;
+                    Function0 refresh = (Function0) this.fourth;
                     AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) this.third;
                     MeetingGraph meetingGraph = (MeetingGraph) this.fifth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).intValue();
-                    FeedbackScreenKt.FeedbackContent(feedbackViewModel, alertsViewModel, refresh, navigationDelegate, meetingGraph, composer, ComposerKt.updateChangedFlags(65));
+                    FeedbackScreenKt.FeedbackContent(feedbackViewModel, alertsViewModel, refresh, navigationDelegate, meetingGraph, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     break;
                 }
+            // left out: variants 23-28 and the default (as 0-20, above)
+            /*
             case 23:
                 {
                     GarsaRexViewModel viewModel = (GarsaRexViewModel) this.first;
@@ -758,13 +787,16 @@ public final class ComposeScreenLambda implements Function2 {
                     BuildingDetailRenderer.renderAlerts(buildingDetailBase, alertsViewModel, navigationDelegate, buildingDetailCallbacks, listCallback, composer, ComposerKt.updateChangedFlags(65));
                     break;
                 }
+            */
         }
         return Unit.INSTANCE;
     }
 
+    // left out: the other variants' constructors (developer, TelneLio, wellness support and, below, the rest), nothing built constructs them
     /**
      * Builds variant 3; the context goes to second and the scope to fifth.
      */
+    /*
     public ComposeScreenLambda(DeveloperViewModel viewModel, AlertsNavigationDelegate navigationDelegate, Function onAction, Context context, CoroutineScope scope) {
         this.variant = 3;
         this.first = viewModel;
@@ -774,9 +806,11 @@ public final class ComposeScreenLambda implements Function2 {
         this.fifth = scope;
     }
 
+    */
     /**
      * Builds variant 2; the refresh action goes to second.
      */
+    /*
     public ComposeScreenLambda(TelneLioViewModel viewModel, AlertsNavigationDelegate navigationDelegate, Function openPage, Function openAuth, Action refresh) {
         this.variant = 2;
         this.first = viewModel;
@@ -786,9 +820,11 @@ public final class ComposeScreenLambda implements Function2 {
         this.second = refresh;
     }
 
+    */
     /**
      * Builds variant 18; the primary action goes to second and onSelect to fourth.
      */
+    /*
     public ComposeScreenLambda(WellnessSupportListViewModel viewModel, AlertsNavigationDelegate navigationDelegate, Action primaryAction, Action secondaryAction, Function onSelect) {
         this.variant = 18;
         this.first = viewModel;
@@ -797,12 +833,13 @@ public final class ComposeScreenLambda implements Function2 {
         this.fifth = secondaryAction;
         this.fourth = onSelect;
     }
+    */
 
     /**
      * flags is not stored. Used for variants whose case reads alerts from second and options from
      * fourth, as in 11 and 26.
      */
-    public ComposeScreenLambda(BaseViewModel viewModel, AlertsViewModel alertsViewModel, Object options, AlertsNavigationDelegate navigationDelegate, Object callbacks, int flags, int variant) {
+    public ComposeScreenLambda(ViewModel viewModel, AlertsViewModel alertsViewModel, Object options, AlertsNavigationDelegate navigationDelegate, Object callbacks, int flags, int variant) {
         this.variant = variant;
         this.first = viewModel;
         this.second = alertsViewModel;
@@ -815,7 +852,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Callback order here matches cases 7, 8 and 14: onItemClick to second, onSelect to fourth,
      * refresh to fifth.
      */
-    public ComposeScreenLambda(BaseViewModel viewModel, AlertsNavigationDelegate navigationDelegate, BaseFunction onItemClick, Object onSelect, Object refresh, int variant) {
+    public ComposeScreenLambda(ViewModel viewModel, AlertsNavigationDelegate navigationDelegate, kotlin.Function onItemClick, Object onSelect, Object refresh, int variant) {
         this.variant = variant;
         this.first = viewModel;
         this.third = navigationDelegate;
@@ -824,10 +861,12 @@ public final class ComposeScreenLambda implements Function2 {
         this.fifth = refresh;
     }
 
+    // left out: the other variants' constructors (as above)
     /**
      * The shared reservation view model goes to fourth and alerts to second, as cases 13 and 15
      * read them; flags is not stored.
      */
+    /*
     public ComposeScreenLambda(BaseStateViewModel viewModel, LibraryReservationViewModel sharedViewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate navigationDelegate, Object modifier, int flags,
             int variant) {
         this.variant = variant;
@@ -838,10 +877,12 @@ public final class ComposeScreenLambda implements Function2 {
         this.fifth = modifier;
     }
 
+    */
     /**
      * The four callbacks rotate into fourth, fifth, second, third, the order cases 10, 19, 20 and
      * 23 cast them back in.
      */
+    /*
     public ComposeScreenLambda(Object viewModel, Function firstCallback, Function secondCallback, Function thirdCallback, Function fourthCallback, int flags, int variant) {
         this.variant = variant;
         this.first = viewModel;
@@ -851,10 +892,12 @@ public final class ComposeScreenLambda implements Function2 {
         this.third = fourthCallback;
     }
 
+    */
     /**
      * The callback goes to fourth and the fourth value to fifth, matching the layout case 24
      * reads.
      */
+    /*
     public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Function callback, int variant) {
         this.variant = variant;
         this.first = firstValue;
@@ -864,9 +907,11 @@ public final class ComposeScreenLambda implements Function2 {
         this.fourth = callback;
     }
 
+    */
     /**
      * Stores all five values in slot order; only cases that read them that way may use it.
      */
+    /*
     public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int variant) {
         this.variant = variant;
         this.first = firstValue;
@@ -876,9 +921,11 @@ public final class ComposeScreenLambda implements Function2 {
         this.fifth = fifthValue;
     }
 
+    */
     /**
      * Same slot order as the six-argument form; flags is not stored.
      */
+    /*
     public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int flags, int variant) {
         this.variant = variant;
         this.first = firstValue;
@@ -888,10 +935,12 @@ public final class ComposeScreenLambda implements Function2 {
         this.fifth = fifthValue;
     }
 
+    */
     /**
      * The alternate flag only selects this overload: the third value goes to fourth, fourth to
      * fifth, fifth to third, as case 25 expects.
      */
+    /*
     public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int flags, int variant, boolean alternate) {
         this.variant = variant;
         this.first = firstValue;
@@ -900,4 +949,5 @@ public final class ComposeScreenLambda implements Function2 {
         this.fifth = fourthValue;
         this.third = fifthValue;
     }
+    */
 }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-// left out: the imports of the dialogs, the form (FeedbackContent) and the fixed lambda slots (below)
+// left out: the R8 names of the first commit's imports; the form's real imports follow the block
 /*
 import app.account2.AccountManager;
 
@@ -68,10 +68,26 @@ import x3.q2_2;
 import x3.x0_2;
 import x3.x_2;
 */
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Patterns;
+import android.widget.Toast;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -79,25 +95,39 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.account2.AccountManager;
+import app.athletics.ComposeScreenLambda;
 import app.collection.CoroutineErrors;
 import app.compose3.ToolbarComposables;
 import app.foldable.AppUtils;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
+import app.foryou.MeetingGraph;
+import app.home2.ReservationListBuilder;
+import app.list.RefreshableListKt;
+import app.screens2.SupportScreenLambda;
 import app.versionhistory.ScreenContentFunction;
+import bus.FeedbackCallback;
 import edu.torneto.feedback.FeedbackViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
+import edu.torneto.osumobile.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable bodies for the feedback screen, with the fixed lambda slots they pass into dialogs.
  */
 public abstract class FeedbackScreenKt {
 
-    // left out: the fixed lambda slots (the dialogs' titles, texts and buttons), wait on app/gameday/widget/ContentLambda,
-    // app/screens2/SupportScreenLambda and app/feedback/ScreenContent (R8 holders, out)
+    // left out: the fixed lambda slots A-I (the dialogs' titles, texts and buttons left out below), wait on
+    // app/gameday/widget/ContentLambda, app/screens2/SupportScreenLambda 23, 28, 29 and app/feedback/ScreenContent (R8 holders, out)
     /*
     public static final f4.f_2 feedbackLambdaA;
     public static final f4.f_2 feedbackLambdaB;
@@ -108,12 +138,15 @@ public abstract class FeedbackScreenKt {
     public static final f4.f_2 feedbackLambdaG;
     public static final f4.f_2 feedbackLambdaH;
     public static final f4.f_2 feedbackLambdaI;
-    public static final f4.f_2 feedbackLambdaJ;
-    public static final f4.f_2 feedbackLambdaK;
-    public static final f4.f_2 feedbackLambdaL;
-    public static final f4.f_2 feedbackLambdaM;
+    */
+    public static final ComposableLambda feedbackLambdaJ;
+    public static final ComposableLambda feedbackLambdaK;
+    public static final ComposableLambda feedbackLambdaL;
+    public static final ComposableLambda feedbackLambdaM;
 
     static {
+        // left out: A-I (above)
+        /*
         ContentLambda contentLambda = new ContentLambda(1);
         feedbackLambdaA = new f4.f_2(contentLambda, false, 1899618267);
         ContentLambda contentLambda2 = new ContentLambda(3);
@@ -132,74 +165,68 @@ public abstract class FeedbackScreenKt {
         feedbackLambdaH = new f4.f_2(supportScreenLambda3, false, 617272999);
         ContentLambda contentLambda5 = new ContentLambda(2);
         feedbackLambdaI = new f4.f_2(contentLambda5, false, -1810523299);
+        */
         SupportScreenLambda supportScreenLambda4 = new SupportScreenLambda(24);
-        feedbackLambdaJ = new f4.f_2(supportScreenLambda4, false, 118067492);
+        feedbackLambdaJ = ComposableLambdaKt.composableLambdaInstance(118067492, false, supportScreenLambda4);
         SupportScreenLambda supportScreenLambda5 = new SupportScreenLambda(25);
-        feedbackLambdaK = new f4.f_2(supportScreenLambda5, false, -1577955867);
+        feedbackLambdaK = ComposableLambdaKt.composableLambdaInstance(-1577955867, false, supportScreenLambda5);
         SupportScreenLambda supportScreenLambda6 = new SupportScreenLambda(26);
-        feedbackLambdaL = new f4.f_2(supportScreenLambda6, false, 2043613469);
+        feedbackLambdaL = ComposableLambdaKt.composableLambdaInstance(2043613469, false, supportScreenLambda6);
         SupportScreenLambda supportScreenLambda7 = new SupportScreenLambda(27);
-        feedbackLambdaM = new f4.f_2(supportScreenLambda7, false, -1330319930);
+        feedbackLambdaM = ComposableLambdaKt.composableLambdaInstance(-1330319930, false, supportScreenLambda7);
     }
 
-    */
     /**
      * Draws the feedback form: the version label, the email prefilled from the account session,
      * the loading, sending and success dialogs, and the scrolling list.
      */
-    // left out: FeedbackContent (the form: its fields and send button, the version label, the sending and success
-    // dialogs), waits on app/home2/ReservationListBuilder 1 and app/ui/screens/ScreenLambda (the form's rows), MeetingGraph
-    // and bus.FeedbackCallback (stand nowhere), app/cota/login/LoginStateUpdater 1, app/reservations/ScreenLambda 27-29,
-    // app/ui/content/ScreenInvoker 21, app/alumni/login/ComposeContentLambda 9, 10 and app/athletics/ComposeScreenLambda 21, 22
-    // (R8 holders, out)
-    /*
-    public static final void a(FeedbackViewModel feedbackViewModel, AlertsViewModel alertsViewModel, g60.a_2 action, AlertsNavigationDelegate alertsNavigationDelegate, MeetingGraph simpleMeetingGraph, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.i0(273696940);
+    public static final void FeedbackContent(FeedbackViewModel feedbackViewModel, AlertsViewModel alertsViewModel, Function0 action, AlertsNavigationDelegate alertsNavigationDelegate, MeetingGraph simpleMeetingGraph, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(273696940);
         // Each parameter sets two bits in the changed mask, the upper bit when it differs from the
         // last composition; feedbackViewModel gives 4 or 2, alertsViewModel 32 or 16, and so on.
-        int nc = (composerImpl.i(feedbackViewModel) ? 4 : 2) | i | (composerImpl.i(alertsViewModel) ? 32 : 16);
-        nc |= (composerImpl.i(action) ? 256 : 128);
-        nc |= (composerImpl.i(alertsNavigationDelegate) ? 2048 : 1024);
-        nc |= (composerImpl.g(simpleMeetingGraph) ? 16384 : 8192);
+        int nc = (composerImpl.changedInstance(feedbackViewModel) ? 4 : 2) | i | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16);
+        nc |= (composerImpl.changedInstance(action) ? 256 : 128);
+        nc |= (composerImpl.changedInstance(alertsNavigationDelegate) ? 2048 : 1024);
+        nc |= (composerImpl.changed(simpleMeetingGraph) ? 16384 : 8192);
         // The body can only be skipped when all five parameters report unchanged, meaning the
         // masked value equals 9362.
-        if (composerImpl.W(nc & 1, (nc & 9363) != 9362)) {
-            x0_2 uiState = AppUtils.collectState(alertsViewModel.getUiState(), composerImpl);
-            Context context = (Context) composerImpl.k(r0_2.b);
-            AccountManager session = feedbackViewModel.account;
-            y_2 versionLabel = new y_2();
+        if (composerImpl.shouldExecute((nc & 9363) != 9362, nc & 1)) {
+            MutableState uiState = AppUtils.collectState(alertsViewModel.getUiState(), composerImpl);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AccountManager session = feedbackViewModel.getSession();
+            Ref.ObjectRef versionLabel = new Ref.ObjectRef();
             // "Unknown" stays the label whenever the package lookup below throws.
-            versionLabel.v = "Unknown";
+            versionLabel.element = "Unknown";
             String versionInfo;
             try {
                 context.getClass();
                 // From API 33 the flags-object overload of getPackageInfo is used; older releases
                 // take the int overload with 0.
                 PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33
-                        ? context.getPackageManager().getPackageInfo(context.getPackageName(), NfcMessageExtractor.packageInfoFlags())
+                        ? context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L))
                         : context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 packageInfo.getClass();
                 String string = context.getString(R.string.app_version_full, packageInfo.versionName);
                 string.getClass();
-                versionLabel.v = string;
+                versionLabel.element = string;
                 // The versionInfo format is "versionName/buildNumber", for example "2.1/345".
-                versionInfo = packageInfo.versionName + "/" + AppUtils.buildNumber(context);
+                versionInfo = packageInfo.versionName + "/" + FeedbackKit.buildNumber(context);
             } catch (PackageManager.NameNotFoundException e) {
                 // On a failed lookup versionInfo falls back to the label, which at this point is
                 // still "Unknown".
-                versionInfo = (String) versionLabel.v;
+                versionInfo = (String) versionLabel.element;
             }
             alertsNavigationDelegate.getClass();
-            boolean g = composerImpl.g(session);
-            Object y = edu.torneto.osumobile.R();
-            x3.r0_2 marker = k_2.a;
+            boolean g = composerImpl.changed(session);
+            Object y = composerImpl.rememberedValue();
+            Object marker = Composer.Companion.getEmpty();
             // The email is recomputed only when the session changes or on the first composition.
             if (g || y == marker) {
-                String userEmail = session.email;
+                String userEmail = session.getEmail();
                 // An address that does not match the email pattern is passed through the osu_email
                 // format string. A null or blank email gives an empty string.
-                if (userEmail != null && !m_2.i0(userEmail)) {
+                if (userEmail != null && !StringsKt.isBlank(userEmail)) {
                     y = !Patterns.EMAIL_ADDRESS.matcher(userEmail).matches()
                             ? context.getString(R.string.osu_email, userEmail)
                             : userEmail;
@@ -207,64 +234,69 @@ public abstract class FeedbackScreenKt {
                 } else {
                     y = "";
                 }
-                composerImpl.q0(y);
+                composerImpl.updateRememberedValue(y);
             }
             String userEmailFromSession = (String) y;
             Object[] keys = new Object[0];
-            Object y2 = edu.torneto.osumobile.R();
+            Object y2 = composerImpl.rememberedValue();
             if (y2 == marker) {
                 y2 = new DefaultValueSupplier(3);
-                composerImpl.q0(y2);
+                composerImpl.updateRememberedValue(y2);
             }
-            x0_2 feedbackStateA = j_2.f(keys, (g60.a_2) y2, composerImpl, 384);
+            MutableState feedbackStateA = FeedbackKit.rememberTextFieldValue(keys, (Function0) y2, composerImpl, 384);
             Object[] keys2 = new Object[0];
-            boolean changed = composerImpl.g(userEmailFromSession);
-            Object y3 = edu.torneto.osumobile.R();
+            boolean changed = composerImpl.changed(userEmailFromSession);
+            Object y3 = composerImpl.rememberedValue();
             // The seeded state is rebuilt whenever the derived email changes, so it always starts
             // from the current session address.
             if (changed || y3 == marker) {
                 y3 = new FeedbackCallback(userEmailFromSession, 8);
-                composerImpl.q0(y3);
+                composerImpl.updateRememberedValue(y3);
             }
-            x0_2 feedbackStateB = j_2.f(keys2, (g60.a_2) y3, composerImpl, 0);
-            FeedbackScreenNavigation feedbackNavigation = ((FeedbackViewModel) simpleMeetingGraph.viewModel).navigation;
-            x0_2 isSubmitting = AppUtils.collectState(feedbackViewModel.submitting, composerImpl);
-            x0_2 errorState = AppUtils.collectStateWithInitial(feedbackViewModel.error, null, composerImpl, 48);
+            MutableState feedbackStateB = FeedbackKit.rememberTextFieldValue(keys2, (Function0) y3, composerImpl, 0);
+            FeedbackScreenNavigation feedbackNavigation = ((FeedbackViewModel) simpleMeetingGraph.viewModel).getNavigation();
+            MutableState isSubmitting = AppUtils.collectState(feedbackViewModel.getSubmitting(), composerImpl);
+            MutableState errorState = AppUtils.collectStateWithInitial(feedbackViewModel.getError(), null, composerImpl, 48);
             Object[] keys3 = new Object[0];
-            Object y4 = edu.torneto.osumobile.R();
+            Object y4 = composerImpl.rememberedValue();
             if (y4 == marker) {
                 y4 = new DefaultValueSupplier(1);
-                composerImpl.q0(y4);
+                composerImpl.updateRememberedValue(y4);
             }
-            x0_2 submittingState = (x0_2) j_2.c(keys3, (g60.a_2) y4, composerImpl, 48);
+            MutableState submittingState = (MutableState) RememberSaveableKt.rememberSaveable(keys3, (Function0) y4, composerImpl, 48);
             Object[] keys4 = new Object[0];
-            Object y5 = edu.torneto.osumobile.R();
+            Object y5 = composerImpl.rememberedValue();
             if (y5 == marker) {
                 y5 = new DefaultValueSupplier(2);
-                composerImpl.q0(y5);
+                composerImpl.updateRememberedValue(y5);
             }
-            x0_2 successState = (x0_2) j_2.c(keys4, (g60.a_2) y5, composerImpl, 48);
-            Object y6 = edu.torneto.osumobile.R();
+            MutableState successState = (MutableState) RememberSaveableKt.rememberSaveable(keys4, (Function0) y5, composerImpl, 48);
+            Object y6 = composerImpl.rememberedValue();
             if (y6 == marker) {
-                y6 = new e1_2(0);
-                composerImpl.q0(y6);
+                y6 = SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(y6);
             }
-            e1_2 dismissProgressState = (e1_2) y6;
+            MutableIntState dismissProgressState = (MutableIntState) y6;
             // toastRef is rebuilt on every composition, but the Toast it holds comes from the
             // remembered slot, which starts out null.
-            y_2 toastRef = new y_2();
-            Object y7 = edu.torneto.osumobile.R();
+            Ref.ObjectRef toastRef = new Ref.ObjectRef();
+            Object y7 = composerImpl.rememberedValue();
             if (y7 == marker) {
                 y7 = null;
-                composerImpl.q0(null);
+                composerImpl.updateRememberedValue(null);
             }
-            toastRef.v = (Toast) y7;
-            Object y8 = edu.torneto.osumobile.R();
+            toastRef.element = (Toast) y7;
+            Object y8 = composerImpl.rememberedValue();
             if (y8 == marker) {
-                y8 = x_2.y(Boolean.FALSE);
-                composerImpl.q0(y8);
+                y8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(y8);
             }
-            x0_2 showLoading = (x0_2) y8;
+            MutableState showLoading = (MutableState) y8;
+            // left out: the log-sharing dialog's scope and the dialog (showLoading: only the version line's taps, left out
+            // with app/ui/screens/TapHandler 14, open it), wait on app/reservations/ScreenLambda 27, app/ui/content/ScreenInvoker 21,
+            // app/alumni/login/ComposeContentLambda 9 (R8 holders, out), ScreenContent 0, SupportScreenLambda 23 (its texts, out)
+            // and the dialog's composable (R8 o80.o_2.a, stands nowhere)
+            /*
             Object y9 = edu.torneto.osumobile.R();
             if (y9 == marker) {
                 y9 = x_2.o(composerImpl);
@@ -286,6 +318,11 @@ public abstract class FeedbackScreenKt {
                 composerImpl.g0(1862075734);
                 composerImpl.r(false);
             }
+            */
+            // left out: the sending and error dialogs and their effect, wait on app/cota/login/LoginStateUpdater 1,
+            // app/reservations/ScreenLambda 28, 29, app/alumni/login/ComposeContentLambda 10 (R8 holders, out),
+            // app/support3/ConfirmationDialogs (out) and the dialog's composable (R8 o80.o_2.a, stands nowhere)
+            /*
             boolean loadingVal = ((Boolean) isSubmitting.getValue()).booleanValue();
             Throwable errVal = (Throwable) errorState.getValue();
 
@@ -334,25 +371,25 @@ public abstract class FeedbackScreenKt {
                 composerImpl.g0(1863126262);
                 composerImpl.r(false);
             }
+            */
             // The same 8 is used as the vertical content padding and as the spacing between list
             // items.
             float spacing = 8;
-            o2.h_2 spacedAligned = o2.j_2.g(spacing);
+            Arrangement.Vertical spacedAligned = RefreshableListKt.listSpacing(spacing);
             ReservationListBuilder listBuilder = new ReservationListBuilder(uiState, alertsNavigationDelegate, feedbackNavigation, feedbackStateA, feedbackStateB, simpleMeetingGraph, versionInfo, action, versionLabel, isSubmitting, toastRef, context, dismissProgressState, showLoading);
             int i2 = 1;
-            p.c_2.e(i2, null, null, t1_2.c(i2, 0.0f, spacing), spacedAligned, null, null, false, null, null, null, listBuilder, composerImpl, 199686, 54, 5078);
+            RefreshableListKt.RefreshableList(i2, null, null, RefreshableListKt.listPadding(0.0f, spacing, 0.0f, spacing), spacedAligned, null, null, false, null, null, null, listBuilder, composerImpl, 199686, 54, 5078);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda re-invokes this function with the same arguments whenever it is
         // invalidated.
-        q1_2 v0 = composerImpl.v();
+        ScopeUpdateScope v0 = composerImpl.endRestartGroup();
         if (v0 != null) {
-            v0.d = new ComposeScreenLambda(feedbackViewModel, alertsViewModel, action, alertsNavigationDelegate, simpleMeetingGraph, i, 22);
+            v0.updateScope(new ComposeScreenLambda(feedbackViewModel, alertsViewModel, action, alertsNavigationDelegate, simpleMeetingGraph, i, 22));
         }
     }
 
-    */
     /**
      * Screen entry point: gets the FeedbackViewModel from the nearest ViewModelStoreOwner and
      * places the form under the top bar.
@@ -388,22 +425,24 @@ public abstract class FeedbackScreenKt {
             // Context context = (Context) composerImpl.k(r0_2.b);
             AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
             State isProcessing = AppUtils.collectState(viewModel.getSubmitting(), composerImpl);
-            // left out: the discard dialog and the form's scope, wait on the dialog's and the form's holders (above)
-            /*
             Object[] keys = new Object[0];
-            Object y = edu.torneto.osumobile.R();
-            x3.r0_2 marker = k_2.a;
+            Object y = composerImpl.rememberedValue();
+            Object marker = Composer.Companion.getEmpty();
             if (y == marker) {
                 y = new DefaultValueSupplier(0);
-                composerImpl.q0(y);
+                composerImpl.updateRememberedValue(y);
             }
-            x0_2 feedbackState = (x0_2) j_2.c(keys, (g60.a_2) y, composerImpl, 48);
-            Object y2 = edu.torneto.osumobile.R();
+            MutableState feedbackState = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) y, composerImpl, 48);
+            Object y2 = composerImpl.rememberedValue();
             if (y2 == marker) {
-                y2 = x_2.o(composerImpl);
-                composerImpl.q0(y2);
+                y2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(y2);
             }
-            a0_2 coroutineScope = (a0_2) y2;
+            CoroutineScope coroutineScope = (CoroutineScope) y2;
+            // left out: the discard dialog, waits on app/feedback/StateSetter 1, dialogs.DialogContentLambda 13 (stands nowhere),
+            // app/alumni/login/ComposeContentLambda 11 (R8 holder, out), the slots C and D (above) and the dialog's composable
+            // (R8 o80.o_2.a, stands nowhere)
+            /*
             if ((Boolean) feedbackState.getValue()) {
                 composerImpl.g0(-901068662);
                 boolean changed = composerImpl.g(feedbackState);
@@ -422,9 +461,8 @@ public abstract class FeedbackScreenKt {
             OSUScreen screen = OSUScreen.FEEDBACK;
             // The top bar's busy indicator is tied to the view model's submitting flow.
             boolean booleanValue = ((Boolean) isProcessing.getValue()).booleanValue();
-            // left out: the form (FeedbackContent, above)
-            // f4.f_2 content = f4.g_2.e(-1657519525, new ComposeScreenLambda(viewModel, alertsNavigationDelegate, action, feedbackState, coroutineScope, 21), composerImpl);
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Feedback", CollectionsKt.emptyList(), null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, null, composerImpl, 3504, 0, 12582912, 134217648);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1657519525, true, new ComposeScreenLambda(viewModel, alertsNavigationDelegate, action, feedbackState, coroutineScope, 21), composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Feedback", CollectionsKt.emptyList(), null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0, 12582912, 134217648);
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = feedbackViewModel;

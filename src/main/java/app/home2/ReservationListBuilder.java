@@ -2,6 +2,8 @@ package app.home2;
 
 import android.content.Context;
 
+// left out: the imports of state 0 (the room reservations' list, below), the alerts rows' and the R8 names
+/*
 import edu.torneto.libraries.reservations.common.LibraryReservationViewModel;
 import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel;
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
@@ -29,6 +31,26 @@ import r50.Unit;
 
 import x3.MutableState;
 import x3.State;
+*/
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.foryou.MeetingGraph;
+import app.navigation5.AlertsNavigationDelegate;
+import app.ui.screens.ScreenLambda;
+
+import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
+
+import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 
 /**
  * One list-building callback shared by two screens; state picks the branch in invoke, and each
@@ -56,7 +78,7 @@ public final class ReservationListBuilder implements Function1 {
     * Screen built with state 1: the untyped fields hold the navigation, graph, action, refs and
     * extra states that invoke later casts back to these exact types.
     */
-   public ReservationListBuilder(State availabilityState, AlertsNavigationDelegate resources, FeedbackScreenNavigation navigation, MutableState timeSlotState, MutableState selectedDateState, MeetingGraph meetingGraph, String label, Function0 action, h60.y_2 firstRef, MutableState extraState, h60.y_2 secondRef, Context context, x3.e1_2 intState, MutableState otherState) {
+   public ReservationListBuilder(State availabilityState, AlertsNavigationDelegate resources, FeedbackScreenNavigation navigation, MutableState timeSlotState, MutableState selectedDateState, MeetingGraph meetingGraph, String label, Function0 action, Ref.ObjectRef firstRef, MutableState extraState, Ref.ObjectRef secondRef, Context context, MutableIntState intState, MutableState otherState) {
       this.state = 1;
       this.availabilityState = availabilityState;
       this.resources = resources;
@@ -74,10 +96,12 @@ public final class ReservationListBuilder implements Function1 {
       this.extra7 = otherState;
    }
 
+   // left out: state 0 (the room reservations' list; its constructor and branch), nothing built constructs it
    /**
     * Screen built with state 0: extra..extra7 and payload hold formats, date, view models,
     * reservations, form state and the loading state, and invoke casts them back in this order.
     */
+   /*
    public ReservationListBuilder(State availabilityState, AlertsNavigationDelegate resources, MutableState timeSlotState, DateFormat timeFormat, DateFormat dateFormat, Date selectedDate, LibraryReservationViewModel viewModel, String label, List reservations, LibraryRoomAvailabilityViewModel availabilityViewModel, Context context, ReservationFormState formState, MutableState selectedDateState, MutableState loadingState) {
       this.state = 0;
       this.availabilityState = availabilityState;
@@ -95,12 +119,15 @@ public final class ReservationListBuilder implements Function1 {
       this.selectedDateState = selectedDateState;
       this.payload = loadingState;
    }
+   */
 
    @Override
    public final Object invoke(Object scope) {
       // Any state other than 0 falls to the default branch, so only the first constructor's layout
       // reaches it; casting the wrong layout would fail at runtime.
       switch(this.state) {
+      // left out: state 0 (above)
+      /*
       case 0: {
          q2.g_2 listScope = (q2.g_2)scope;
          // Count and key come from the same list snapshot, so key lookups stay in range for this
@@ -129,8 +156,12 @@ public final class ReservationListBuilder implements Function1 {
          listScope.r(rowCount, rowKey, rowContentType, rowLambda);
          return Unit.INSTANCE;
       }
+      */
       default: {
-         q2.g_2 listScope = (q2.g_2)scope;
+         LazyListScope listScope = (LazyListScope)scope;
+         // left out: the alerts' rows, wait on EventNavigationItem 13 (stands nowhere: their content),
+         // app/getinvolved/ListItemGetter 19, IndexedSelectionFunction 0 (R8 holders, out) and r3.pd_2 25
+         /*
          List availabilities = (List)this.availabilityState.getValue();
          r3.pd_2 keySelector = new r3.pd_2(25);
          int count = availabilities.size();
@@ -141,9 +172,10 @@ public final class ReservationListBuilder implements Function1 {
          // The availability items come first, then one trailing item that hosts the whole screen
          // body.
          listScope.r(count, key, contentType, itemLambda);
-         ScreenLambda screen = new ScreenLambda((FeedbackScreenNavigation)this.payload, this.timeSlotState, this.selectedDateState, (MeetingGraph)this.extra, this.label, (Function0)this.extra2, (h60.y_2)this.extra3, (MutableState)this.extra4, (h60.y_2)this.extra5, this.context, (x3.e1_2)this.extra6, (MutableState)this.extra7);
-         // Single item with no key; 3 marks the key and content type as defaulted.
-         q2.g_2.q(listScope, null, new f4.f_2(screen, true, -2143510303), 3);
+         */
+         ScreenLambda screen = new ScreenLambda((FeedbackScreenNavigation)this.payload, this.timeSlotState, this.selectedDateState, (MeetingGraph)this.extra, this.label, (Function0)this.extra2, (Ref.ObjectRef)this.extra3, (MutableState)this.extra4, (Ref.ObjectRef)this.extra5, this.context, (MutableIntState)this.extra6, (MutableState)this.extra7);
+         // Single item with no key; the key and content type are left to their defaults.
+         listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2143510303, true, screen));
          return Unit.INSTANCE;
       }
       }

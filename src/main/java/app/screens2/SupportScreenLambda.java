@@ -1,5 +1,7 @@
 package app.screens2;
 
+// left out: the imports of the kinds left out (below)
+/*
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.WideNavigationRailValue;
@@ -42,6 +44,18 @@ import app.ranges.EventKeyCallback;
 import app.helpers.ListFactory;
 
 import reflect.support.ReflectionHelpers;
+*/
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.bus.map.ButtonComponents;
+
+import edu.torneto.osumobile.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * One Function2 that serves many composable and helper lambdas, with kind selecting the body.
@@ -58,6 +72,9 @@ public final class SupportScreenLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
+            // left out: kinds 0-23, 28 and the default (other screens' slots and the feedback screen's log-sharing dialog, 23),
+            // nothing built constructs them (the feedback screen's texts, 24-27, are in)
+            /*
             case 0: {
                 final int changed = (Integer) o2;
                 // Unless bits 0-1 equal 2, the composer must run; 2 means unchanged inputs, so it
@@ -213,15 +230,16 @@ public final class SupportScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 24: {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
                 final ComposerImpl c = (ComposerImpl) (Composer) o;
-                if (c.shouldSkip(changed & 1, z)) {
+                if (c.shouldExecute(z, changed & 1)) {
                     ButtonComponents.showButton("Error while submitting", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 else {
-                    c.skipCurrentGroup();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -229,11 +247,11 @@ public final class SupportScreenLambda implements Function2 {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
                 final ComposerImpl c = (ComposerImpl) (Composer) o;
-                if (c.shouldSkip(changed & 1, z)) {
+                if (c.shouldExecute(z, changed & 1)) {
                     ButtonComponents.showButton("There was an error submitting feedback", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 else {
-                    c.skipCurrentGroup();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -241,11 +259,11 @@ public final class SupportScreenLambda implements Function2 {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
                 final ComposerImpl c = (ComposerImpl) (Composer) o;
-                if (c.shouldSkip(changed & 1, z)) {
-                    ButtonComponents.showButton(ReflectionHelpers.getResourceString(c, R.string.feedback_text_input_label), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                if (c.shouldExecute(z, changed & 1)) {
+                    ButtonComponents.showButton(StringResources_androidKt.stringResource(R.string.feedback_text_input_label, c, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 }
                 else {
-                    c.skipCurrentGroup();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -253,14 +271,15 @@ public final class SupportScreenLambda implements Function2 {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
                 final ComposerImpl c = (ComposerImpl) (Composer) o;
-                if (c.shouldSkip(changed & 1, z)) {
-                    ButtonComponents.showButton(ReflectionHelpers.getResourceString(c, R.string.feedback_email_input_label), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                if (c.shouldExecute(z, changed & 1)) {
+                    ButtonComponents.showButton(StringResources_androidKt.stringResource(R.string.feedback_email_input_label, c, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 }
                 else {
-                    c.skipCurrentGroup();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
+            /*
             case 28: {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
@@ -285,7 +304,10 @@ public final class SupportScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
         }
+        // only kinds 24-27 are built (above)
+        return Unit.INSTANCE;
     }
 
     /**

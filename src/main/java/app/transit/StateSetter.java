@@ -1,32 +1,39 @@
 package app.transit;
 
+// left out: the imports of the kinds left out (below)
+/*
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 
 import app.ui2.SelectableOption;
+*/
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 // The index selects how the incoming value is written into the state.
-public final class StateSetter implements g60.k_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the case that casts the incoming value and writes it into the state; passing the
      * wrong value type for an index throws ClassCastException.
      */
     public final int index;
-    public final x3.x0_2 state;
+    public final MutableState state;
 
-    public StateSetter(x3.x0_2 mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
-        r50.y_2 unit = r50.y_2.a;
-        x3.x0_2 mutableState = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (i) {
+            // left out: kinds 0-22 and 25 on, nothing built constructs them (only the feedback form's text fields, 23 and 24)
+            /*
             case 0:
                 // This case ignores the incoming value and always sets the state to true.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -146,14 +153,16 @@ public final class StateSetter implements g60.k_2 {
             case 22:
                 mutableState.setValue((k5.g0_2) obj);
                 return unit;
+            */
             case 23:
-                b6.b0_2 textFieldValue4 = (b6.b0_2) obj;
+                TextFieldValue textFieldValue4 = (TextFieldValue) obj;
                 mutableState.setValue(textFieldValue4);
                 return unit;
             case 24:
-                b6.b0_2 textFieldValue5 = (b6.b0_2) obj;
+                TextFieldValue textFieldValue5 = (TextFieldValue) obj;
                 mutableState.setValue(textFieldValue5);
                 return unit;
+            /*
             case 25:
                 boolean zBooleanValue10 = ((Boolean) obj).booleanValue();
                 // This case ignores the incoming value and toggles the current Boolean. It throws
@@ -179,6 +188,9 @@ public final class StateSetter implements g60.k_2 {
                 boolean zBooleanValue13 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(zBooleanValue13));
                 return unit;
+            */
         }
+        // only kinds 23 and 24 are built (above)
+        return unit;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+// left out: the imports of kinds 0-11 and the final grades' kind (below)
+/*
 import android.content.Context;
 import android.location.Location;
 import android.net.Uri;
@@ -54,13 +56,21 @@ import app.bus.map.z2_2;
 import x3.h1_2;
 import x3.q2_2;
 import x3.x0_2;
+*/
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.feedback.FeedbackKit;
+import app.foryou.MeetingGraph;
+import edu.torneto.feedback.FeedbackViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One no-argument callback that dispatches on kind; each constructor fixes which slot holds which
  * value, and a() casts the slots back by that same mapping, so a slot reordering in a constructor
  * must be matched in the matching case.
  */
-public final class ActionRunner2 implements g60.a_2 {
+public final class ActionRunner2 implements Function0 {
 
     public final Object subject;
     public final Object first;
@@ -73,7 +83,7 @@ public final class ActionRunner2 implements g60.a_2 {
      * Feedback submit callback; the text lands in third, not first, because case 12 reads it from
      * there.
      */
-    public ActionRunner2(MeetingGraph meetingGraph, String text, x0_2 firstState, x0_2 secondState, g60.a_2 action) {
+    public ActionRunner2(MeetingGraph meetingGraph, String text, MutableState firstState, MutableState secondState, Function0 action) {
         this.kind = 12;
         this.subject = meetingGraph;
         this.third = text;
@@ -82,6 +92,8 @@ public final class ActionRunner2 implements g60.a_2 {
         this.fourth = action;
     }
 
+    // left out: the other kinds' constructors (kinds 0-11 and the final grades'), nothing built constructs them
+    /*
     public ActionRunner2(Object subject, Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.subject = subject;
@@ -109,10 +121,12 @@ public final class ActionRunner2 implements g60.a_2 {
         this.first = first;
     }
 
+    */
     /**
      * Favorites callback; the view model goes in fourth so that case 4 can read the three states
      * from first, second and third.
      */
+    /*
     public ActionRunner2(f90.a0_2 scope, x0_2 first, FavoritesManagerViewModel viewModel, x0_2 second, x0_2 third) {
         this.kind = 4;
         this.subject = scope;
@@ -122,9 +136,11 @@ public final class ActionRunner2 implements g60.a_2 {
         this.third = third;
     }
 
+    */
     /**
      * Location callback; the label state goes in subject, where case 9 writes the map label.
      */
+    /*
     public ActionRunner2(x0_2 first, x0_2 second, x0_2 third, q2_2 fourth, x0_2 subject) {
         this.kind = 9;
         this.first = first;
@@ -133,12 +149,16 @@ public final class ActionRunner2 implements g60.a_2 {
         this.fourth = fourth;
         this.subject = subject;
     }
+    */
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any kind outside 0 to 12 falls to the final-grade branch, so a bad kind fails with a
         // cast error, not a silent skip.
         switch (this.kind) {
+            // left out: kinds 0-11 (password change, MiriNo, favorites, statue photo, reservations, alumni reset, GPS map,
+            // date text), nothing built constructs them
+            /*
             case 0: {
                 BrivoVioBridge brivoVioBridge = (BrivoVioBridge) this.subject;
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) brivoVioBridge.viewModel;
@@ -432,27 +452,29 @@ public final class ActionRunner2 implements g60.a_2 {
             case 11: {
                 return new g4_2((Long) this.subject, (Long) this.first, (m60.f_2) this.second, 0, (ka_2) this.third, (Locale) this.fourth);
             }
+            */
             case 12: {
                 MeetingGraph meetingGraph = (MeetingGraph) this.subject;
                 String str4 = (String) this.third;
-                x0_2 state5 = (x0_2) this.first;
-                x0_2 state6 = (x0_2) this.second;
-                g60.a_2 action = (g60.a_2) this.fourth;
-                String str5 = ((b6.b0_2) state5.getValue()).a.A;
-                String str6 = ((b6.b0_2) state6.getValue()).a.A;
-                ReminderSyncJob reminderSyncJob = new ReminderSyncJob(action, null);
+                MutableState state5 = (MutableState) this.first;
+                MutableState state6 = (MutableState) this.second;
+                Function0 action = (Function0) this.fourth;
+                String str5 = ((TextFieldValue) state5.getValue()).getText();
+                String str6 = ((TextFieldValue) state6.getValue()).getText();
                 str5.getClass();
                 str4.getClass();
                 str6.getClass();
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) meetingGraph.viewModel;
-                // The submit state is reset before the launch so that the new request starts
-                // clean.
-                feedbackViewModel.submitState = 0;
-                f90.a0_2 feedbackScope = (f90.a0_2) meetingGraph.scope;
-                n90.e_2 defaultScheduler = f90.n0_2.a;
-                f90.d0_2.A(feedbackScope, n90.d_2.B, null, new BusPollingSuspendBlock(feedbackViewModel, str5, str4, str6, reminderSyncJob, null, 18), 2);
-                return r50.y_2.a;
+                // The submit state (chosen reading: the view model's retry count) is reset before the launch so that the
+                // new request starts clean.
+                feedbackViewModel.setRetryCount(0);
+                CoroutineScope feedbackScope = (CoroutineScope) meetingGraph.scope;
+                // on the default dispatcher; on success ReminderSyncJob.postAfterDelay runs the action a second later
+                FeedbackKit.sendFeedback(feedbackScope, feedbackViewModel, str5, str4, str6, action);
+                return kotlin.Unit.INSTANCE;
             }
+            // left out: the final grades' kind (any other kind), nothing built constructs it
+            /*
             default: {
                 FinalGradesListViewModel finalGradesListViewModel = (FinalGradesListViewModel) this.subject;
                 GradingSystem gradingSystem = (GradingSystem) this.second;
@@ -470,6 +492,9 @@ public final class ActionRunner2 implements g60.a_2 {
                 mutableState19.setValue(Boolean.FALSE);
                 return r50.y_2.a;
             }
+            */
         }
+        // only kind 12 is built (above)
+        return kotlin.Unit.INSTANCE;
     }
 }

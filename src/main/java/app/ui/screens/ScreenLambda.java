@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+// left out: the imports of branches 0 and 1 (below) and the R8 names the feedback branch stood on
+/*
 import app.collection.g0_2;
 
 import android.content.Context;
@@ -36,12 +38,44 @@ import x3.MutableState;
 import x3.State;
 import x3.e1_2;
 import x3.r0_2;
+*/
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import app.actions.SearchKit;
+import app.feedback.FeedbackKit;
+import app.feedback.FeedbackNodes;
+import app.ui2.CalendarWidgets;
+import app.ui2.ComposeKit;
+import app.ui2.ComposeUiHelpers;
+
+import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 
 /**
  * One Function3 shared by three composable bodies; the constructor used picks the branch, and each
  * branch reads the twelve fields in its own order, so a field's meaning depends on the branch.
  */
-public final class ScreenLambda implements g60.Function3 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -56,6 +90,9 @@ public final class ScreenLambda implements g60.Function3 {
     public final Object eleventh;
     public final Object twelfth;
 
+    // left out: branches 0 and 1's constructors (the academic calendar, the rows of TitleWithAsyncAbstractRows), nothing
+    // built constructs them
+    /*
     public ScreenLambda(TitleWithAsyncAbstractRows rowsModel, q2.b_2 itemScope, app.featureflags2.FeatureGate featureGate,
             MiriNoStatus status, CampusAffiliation affiliation, app.foldable.DateFormatter dateFormatter,
             app.navigation5.AlertsNavigationDelegate navigationDelegate, z0_2 bridge, g60.Function1 primaryCallback,
@@ -76,10 +113,11 @@ public final class ScreenLambda implements g60.Function3 {
         this.twelfth = tertiaryCallback;
         this.second = action;
     }
+    */
 
     public ScreenLambda(FeedbackScreenNavigation navigation, MutableState feedbackState, MutableState contactState,
-            app.foryou.MeetingGraph meetingGraph, String origin, g60.Function0 onSent, h60.y_2 versionRef,
-            MutableState sendingState, h60.y_2 tapRef, Context context, e1_2 tapCount, MutableState tapState) {
+            app.foryou.MeetingGraph meetingGraph, String origin, Function0 onSent, Ref.ObjectRef versionRef,
+            MutableState sendingState, Ref.ObjectRef tapRef, Context context, androidx.compose.runtime.MutableIntState tapCount, MutableState tapState) {
         this.branch = 2;
         this.first = navigation;
         this.second = feedbackState;
@@ -95,6 +133,7 @@ public final class ScreenLambda implements g60.Function3 {
         this.twelfth = tapState;
     }
 
+    /*
     public ScreenLambda(MutableState eventsState, AcademicCalendarViewModel model, DateFormat format, f90.a0_2 scope,
             MutableState indexState, TimeZone zone, q2.t listState, q2.t otherListState, h60.u_2 scrollFlag,
             h60.u_2 jumpFlag, MutableState expandedState, MutableState selectedState) {
@@ -115,12 +154,13 @@ public final class ScreenLambda implements g60.Function3 {
         this.fourth = expandedState;
         this.second = selectedState;
     }
+    */
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        m4.p_2 modifierCompanion = m4.p_2.v;
-        r50.Unit unit = r50.Unit.a;
+        Modifier modifierCompanion = Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object twelfth = this.twelfth;
         Object eleventh = this.eleventh;
         Object tenth = this.tenth;
@@ -142,15 +182,15 @@ public final class ScreenLambda implements g60.Function3 {
                 MutableState contactState = (MutableState) third;
                 app.foryou.MeetingGraph meetingGraph = (app.foryou.MeetingGraph) fourth;
                 String origin = (String) fifth;
-                g60.Function0 onSent = (g60.Function0) sixth;
-                h60.y_2 versionRef = (h60.y_2) seventh;
+                Function0 onSent = (Function0) sixth;
+                Ref.ObjectRef versionRef = (Ref.ObjectRef) seventh;
                 State sendingState = (MutableState) eighth;
-                h60.y_2 tapRef = (h60.y_2) ninth;
+                Ref.ObjectRef tapRef = (Ref.ObjectRef) ninth;
                 Context context = (Context) tenth;
-                e1_2 tapCount = (e1_2) eleventh;
+                androidx.compose.runtime.MutableIntState tapCount = (androidx.compose.runtime.MutableIntState) eleventh;
                 MutableState tapState = (MutableState) twelfth;
-                q2.b_2 itemScope = (q2.b_2) scopeArg;
-                x3.Composer composer = (x3.Composer) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Forces a null check on the scope argument, which is otherwise unused here.
                 itemScope.getClass();
@@ -158,139 +198,101 @@ public final class ScreenLambda implements g60.Function3 {
                 // so the body may be skipped; W decides whether to run it or skip it.
                 boolean changed = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
-                x3.ComposerImpl composerImpl = (x3.ComposerImpl) composer;
-                if (composerImpl.W(forceFlag, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, forceFlag)) {
                     float spacing = 16;
-                    ui.node.Modifier padded = t1_2.u(modifierCompanion, spacing, 0.0F, 2);
-                    o2.z measurePolicy = o2.x_2.a(o2.j_2.c, m4.d_2.W, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    f4.k_2 localMap = composerImpl.m();
-                    ui.node.Modifier materialized = x.b_2.u(padded, composerImpl);
-                    m5.i_2.m.getClass();
-                    m5.g_2 nodeFactory = m5.h_2.b;
-                    composerImpl.k0();
-                    // When the composer is inserting, a new layout node is created; otherwise the
-                    // existing node is reused, before its properties are set below.
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
-                    } else {
-                        composerImpl.t0();
-                    }
-                    m5.f_2 setMeasurePolicy = m5.h_2.f;
-                    x3.x_2.E(setMeasurePolicy, measurePolicy, composerImpl);
-                    m5.f_2 setLocalMap = m5.h_2.e;
-                    x3.x_2.E(setLocalMap, localMap, composerImpl);
-                    Integer boxedHash = hashCode;
-                    m5.f_2 setHash = m5.h_2.g;
-                    x3.x_2.v(composerImpl, boxedHash, setHash);
-                    m5.e_2 initNode = m5.h_2.h;
-                    x3.x_2.B(initNode, composerImpl);
-                    m5.f_2 setModifier = m5.h_2.d;
-                    x3.x_2.E(setModifier, materialized, composerImpl);
+                    Modifier padded = SearchKit.padding(modifierCompanion, spacing, 0.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    // A new layout node when the composer is inserting, else the existing one, with its measure
+                    // policy, locals, key hash and modifier set.
+                    FeedbackNodes.startNode(composerImpl, measurePolicy, padded);
                     String description = navigation.getDescription();
                     String caption;
                     // Falls back to the default caption and description when none is given
-                    if (description != null && !c90.m_2.i0(description)) {
+                    if (description != null && !StringsKt.isBlank(description)) {
                         // Each branch opens its own group with a distinct key so that the two
                         // shapes of this conditional are not confused between recompositions.
-                        composerImpl.g0(376985084);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(376985084);
+                        composerImpl.endReplaceGroup();
                         caption = null;
                     } else {
-                        composerImpl.g0(376816816);
-                        caption = o60.d_2.w(composerImpl, edu.torneto.osumobile.R.string.feedback_caption);
-                        description = o60.d_2.w(composerImpl, edu.torneto.osumobile.R.string.feedback_description);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(376816816);
+                        caption = StringResources_androidKt.stringResource(edu.torneto.osumobile.R.string.feedback_caption, composerImpl, 0);
+                        description = StringResources_androidKt.stringResource(edu.torneto.osumobile.R.string.feedback_description, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     }
-                    ui.node.Modifier headerModifier = t1_2.u(k2_2.d(modifierCompanion, 1.0F), 0.0F, spacing, 1);
-                    app.ui2.CommonComponents.HeaderText(description, caption, null, 0L, 0L, null, null, 0, 0,
-                            new h6.j_2(3), null, 0L, 0L, null, null, 0, 0, new h6.j_2(3), headerModifier, false, 0L,
+                    Modifier headerModifier = SearchKit.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing);
+                    CalendarWidgets.TitledText(description, caption, null, 0L, 0L, null, null, 0, 0,
+                            ComposeKit.textAlign(3), null, 0L, 0L, null, null, 0, 0, ComposeKit.textAlign(3), headerModifier, false, 0L,
                             null, composerImpl, 0, 100663296, 3800572);
-                    ui.node.Modifier feedbackModifier = t1_2.w(k2_2.b(k2_2.d(modifierCompanion, 1.0F), 0.0F, 120, 1),
-                            0.0F, 0.0F, 0.0F, spacing, 7);
-                    b6.b0_2 feedbackValue = (b6.b0_2) feedbackState.getValue();
-                    x2.q0_2 defaultOptions = x2.q0_2.e;
-                    int optionA = defaultOptions.a;
-                    Boolean optionB = defaultOptions.b;
-                    int optionC = defaultOptions.c;
-                    x2.q0_2 keyboardOptions = new x2.q0_2(optionA, optionB, optionC, 0);
-                    boolean feedbackChanged = composerImpl.g(feedbackState);
-                    Object feedbackSetter = composerImpl.R();
-                    r0_2 empty = x3.k_2.a;
+                    Modifier feedbackModifier = SearchKit.padding(FeedbackKit.minHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 120),
+                            0.0F, 0.0F, 0.0F, spacing);
+                    TextFieldValue feedbackValue = (TextFieldValue) feedbackState.getValue();
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = FeedbackKit.noImeAction();
+                    boolean feedbackChanged = composerImpl.changed(feedbackState);
+                    Object feedbackSetter = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The setter is remembered in the slot table and rebuilt only when the state
                     // object changes or the slot is still empty, so the same callback instance
                     // survives recomposition.
                     if (feedbackChanged || feedbackSetter == empty) {
-                        feedbackSetter = new StateSetter(feedbackState, 23);
-                        composerImpl.q0(feedbackSetter);
+                        feedbackSetter = new app.transit.StateSetter(feedbackState, 23);
+                        composerImpl.updateRememberedValue(feedbackSetter);
                     }
-                    g60.Function1 onFeedbackChange = (g60.Function1) feedbackSetter;
-                    app.ui2.CommonComponents.InputField(feedbackValue, feedbackModifier, null, 0, 0, false,
-                            app.feedback.FeedbackLabels.primaryLabel, null, null, keyboardOptions, null, null, null, null,
+                    Function1 onFeedbackChange = (Function1) feedbackSetter;
+                    FeedbackKit.InputField(feedbackValue, feedbackModifier, null, 0, 0, false,
+                            (kotlin.jvm.functions.Function2) app.feedback.FeedbackScreenKt.feedbackLambdaL, null, null, keyboardOptions, null, null, null, null,
                             onFeedbackChange, composerImpl, 12582960, 0, 31612);
-                    ui.node.Modifier contactModifier = t1_2.w(k2_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing,
-                            7);
-                    b6.b0_2 contactValue = (b6.b0_2) contactState.getValue();
-                    boolean contactChanged = composerImpl.g(contactState);
-                    Object contactSetter = composerImpl.R();
+                    Modifier contactModifier = SearchKit.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing);
+                    TextFieldValue contactValue = (TextFieldValue) contactState.getValue();
+                    boolean contactChanged = composerImpl.changed(contactState);
+                    Object contactSetter = composerImpl.rememberedValue();
                     if (contactChanged || contactSetter == empty) {
-                        contactSetter = new StateSetter(contactState, 24);
-                        composerImpl.q0(contactSetter);
+                        contactSetter = new app.transit.StateSetter(contactState, 24);
+                        composerImpl.updateRememberedValue(contactSetter);
                     }
-                    g60.Function1 onContactChange = (g60.Function1) contactSetter;
-                    app.ui2.CommonComponents.InputField(contactValue, contactModifier, null, 0, 0, false,
-                            app.feedback.FeedbackLabels.secondaryLabel, null, null, null, null, null, null, null,
+                    Function1 onContactChange = (Function1) contactSetter;
+                    FeedbackKit.InputField(contactValue, contactModifier, null, 0, 0, false,
+                            (kotlin.jvm.functions.Function2) app.feedback.FeedbackScreenKt.feedbackLambdaM, null, null, null, null, null, null, null,
                             onContactChange, composerImpl, 12582960, 0, 32636);
                     String buttonTitle = navigation.getButtonTitle();
                     // A null or blank button title falls back to the send_feedback string.
-                    if (buttonTitle != null && !c90.m_2.i0(buttonTitle)) {
-                        composerImpl.g0(378621884);
-                        composerImpl.r(false);
+                    if (buttonTitle != null && !StringsKt.isBlank(buttonTitle)) {
+                        composerImpl.startReplaceGroup(378621884);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        buttonTitle = j3.u0_2.m(composerImpl, 378534340, edu.torneto.osumobile.R.string.send_feedback,
-                                composerImpl, false);
+                        composerImpl.startReplaceGroup(378534340);
+                        buttonTitle = StringResources_androidKt.stringResource(edu.torneto.osumobile.R.string.send_feedback, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     }
                     // Sending is allowed only when the feedback text is non-blank and no send is
                     // in progress; contact text is not required.
-                    boolean sendEnabled = !c90.m_2.i0(((b6.b0_2) feedbackState.getValue()).a.A)
+                    boolean sendEnabled = !StringsKt.isBlank(((TextFieldValue) feedbackState.getValue()).getText())
                             && !(Boolean) sendingState.getValue();
-                    ui.node.Modifier buttonModifier = t1_2.w(k2_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing,
-                            7);
+                    Modifier buttonModifier = SearchKit.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing);
                     // Bitwise OR is used instead of || so every g/i call runs and records its
                     // slot, even after one reports a change.
-                    boolean sendChanged = composerImpl.i(meetingGraph) | composerImpl.g(feedbackState)
-                            | composerImpl.g(origin) | composerImpl.g(contactState) | composerImpl.g(onSent);
-                    Object sendAction = composerImpl.R();
+                    boolean sendChanged = composerImpl.changedInstance(meetingGraph) | composerImpl.changed(feedbackState)
+                            | composerImpl.changed(origin) | composerImpl.changed(contactState) | composerImpl.changed(onSent);
+                    Object sendAction = composerImpl.rememberedValue();
                     if (sendChanged || sendAction == empty) {
                         // Rebuilt whenever any captured input changes, so a send never uses a
                         // stale origin, callback or state.
-                        sendAction = new app.ui.content.SendFeedbackAction(meetingGraph, origin, feedbackState, contactState,
+                        sendAction = new app.ui.content.ActionRunner2(meetingGraph, origin, feedbackState, contactState,
                                 onSent);
-                        composerImpl.q0(sendAction);
+                        composerImpl.updateRememberedValue(sendAction);
                     }
-                    app.ui2.Buttons.PrimaryButton(buttonTitle, buttonModifier, null, 0, 0, sendEnabled,
-                            (g60.Function0) sendAction, composerImpl, 48, 28);
-                    ui.node.Modifier reportModifier = t1_2.w(k2_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing,
-                            7);
-                    g2_2 rowPolicy = f2_2.a(o2.j_2.e, m4.d_2.R, composerImpl, 6);
-                    int rowHashCode = Long.hashCode(composerImpl.T);
-                    f4.k_2 rowLocalMap = composerImpl.m();
-                    ui.node.Modifier rowMaterialized = x.b_2.u(reportModifier, composerImpl);
-                    composerImpl.k0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
-                    } else {
-                        composerImpl.t0();
-                    }
-                    x3.x_2.E(setMeasurePolicy, rowPolicy, composerImpl);
-                    x3.x_2.E(setLocalMap, rowLocalMap, composerImpl);
-                    // Sets the row node's hash and initializes it, the same steps the column did
-                    // above.
-                    g0_2.z(rowHashCode, composerImpl, setHash, composerImpl, initNode);
-                    x3.x_2.E(setModifier, rowMaterialized, composerImpl);
-                    app.ui2.CommonComponents.BodyText(
-                            o60.d_2.w(composerImpl, edu.torneto.osumobile.R.string.feedback_report), null, null, 0L, 0L,
+                    ComposeUiHelpers.PrimaryButton(buttonTitle, buttonModifier, null, 0, 0, sendEnabled,
+                            (Function0) sendAction, composerImpl, 48, 28);
+                    Modifier reportModifier = SearchKit.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composerImpl, 6);
+                    // The row's node, set up as the column's above.
+                    FeedbackNodes.startNode(composerImpl, rowPolicy, reportModifier);
+                    ComposeUiHelpers.BodyText(
+                            StringResources_androidKt.stringResource(edu.torneto.osumobile.R.string.feedback_report, composerImpl, 0), null, null, 0L, 0L,
                             null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl, 0, 0, 32766);
+                    // left out: the report's dial link, waits on app/canvas/sync/IndexedCallback 22 (stands nowhere: its tap)
+                    /*
                     String dialText = o60.d_2.w(composerImpl, edu.torneto.osumobile.R.string.feedback_report_dial);
                     boolean graphChanged = composerImpl.i(meetingGraph);
                     Object dialAction = composerImpl.R();
@@ -300,9 +302,13 @@ public final class ScreenLambda implements g60.Function3 {
                     }
                     app.ui2.CommonComponents.TextLink(null, dialText, null, (g60.Function1) dialAction, composerImpl, 0,
                             5);
+                    */
                     // Closes the report row opened above; the outer column stays open until the
-                    // later r(true).
-                    composerImpl.r(true);
+                    // later endNode.
+                    composerImpl.endNode();
+                    // left out: the version line, waits on TapHandler 14 (stands nowhere: its taps, which count towards
+                    // the log-sharing dialog)
+                    /*
                     // The version line appears only when the navigation asks for it. Tapping it
                     // goes through TapHandler with the shared tap counter and state.
                     if (navigation.getShouldShowVersion()) {
@@ -318,14 +324,17 @@ public final class ScreenLambda implements g60.Function3 {
                         composerImpl.g0(381248855);
                         composerImpl.r(false);
                     }
+                    */
                     // Closes the outer column node opened at the start of this branch.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 } else {
                     // Skipped recomposition: nothing changed, so the previous output is kept.
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
+            // left out: branches 0 and 1 (constructors above)
+            /*
             case 1: {
                 TitleWithAsyncAbstractRows rowsModel = (TitleWithAsyncAbstractRows) first;
                 q2.b_2 itemScope = (q2.b_2) third;
@@ -444,6 +453,7 @@ public final class ScreenLambda implements g60.Function3 {
                 }
                 return unit;
             }
+            */
         }
     }
 }

@@ -22,7 +22,7 @@ import app.feedback2.buildFeedbackRequest
 import app.settings.RefreshRepository
 
 internal class FeedbackViewModel(
-    private val session: AccountManager,
+    val session: AccountManager,
     private val repository: AnalyticsTracker,
     private val app: FeedbackViewModel2,
     private val dataSource: RefreshRepository,
@@ -39,7 +39,7 @@ internal class FeedbackViewModel(
     private lateinit var content: String
     private lateinit var version: String
     private var sentEmail: String? = null
-    private var retryCount = 0
+    var retryCount = 0
 
     private suspend fun buildFeedbackMessage(cleanMessage: String): String {
         // A blank stored time zone falls back to "EST" in the report.
@@ -67,8 +67,8 @@ internal class FeedbackViewModel(
         email: String?,
         callback: suspend (Boolean) -> Unit
     ) {
-        // retryCount is never reset, so the two-attempt limit spans every send made by this
-        // ViewModel.
+        // retryCount is reset by the form before each send, so the two-attempt limit spans one
+        // send.
         AppLog.logPlain("retries attempted $retryCount")
         // Gives up once two retries have failed
         if (retryCount >= 2) {
