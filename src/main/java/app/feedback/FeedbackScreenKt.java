@@ -126,8 +126,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class FeedbackScreenKt {
 
-    // left out: the fixed lambda slots A-I (the dialogs' titles, texts and buttons left out below), wait on
-    // app/gameday/widget/ContentLambda, app/screens2/SupportScreenLambda 23, 28, 29 and app/feedback/ScreenContent (R8 holders, out)
+    // left out: the fixed lambda slots A-K (the titles, texts and buttons of the dialogs left out below), wait on
+    // app/gameday/widget/ContentLambda, app/screens2/SupportScreenLambda 23-25, 28, 29 and app/feedback/ScreenContent (R8 holders, out)
     /*
     public static final f4.f_2 feedbackLambdaA;
     public static final f4.f_2 feedbackLambdaB;
@@ -138,14 +138,14 @@ public abstract class FeedbackScreenKt {
     public static final f4.f_2 feedbackLambdaG;
     public static final f4.f_2 feedbackLambdaH;
     public static final f4.f_2 feedbackLambdaI;
+    public static final f4.f_2 feedbackLambdaJ;
+    public static final f4.f_2 feedbackLambdaK;
     */
-    public static final ComposableLambda feedbackLambdaJ;
-    public static final ComposableLambda feedbackLambdaK;
     public static final ComposableLambda feedbackLambdaL;
     public static final ComposableLambda feedbackLambdaM;
 
     static {
-        // left out: A-I (above)
+        // left out: A-K (above)
         /*
         ContentLambda contentLambda = new ContentLambda(1);
         feedbackLambdaA = new f4.f_2(contentLambda, false, 1899618267);
@@ -165,11 +165,11 @@ public abstract class FeedbackScreenKt {
         feedbackLambdaH = new f4.f_2(supportScreenLambda3, false, 617272999);
         ContentLambda contentLambda5 = new ContentLambda(2);
         feedbackLambdaI = new f4.f_2(contentLambda5, false, -1810523299);
-        */
         SupportScreenLambda supportScreenLambda4 = new SupportScreenLambda(24);
-        feedbackLambdaJ = ComposableLambdaKt.composableLambdaInstance(118067492, false, supportScreenLambda4);
+        feedbackLambdaJ = new f4.f_2(supportScreenLambda4, false, 118067492);
         SupportScreenLambda supportScreenLambda5 = new SupportScreenLambda(25);
-        feedbackLambdaK = ComposableLambdaKt.composableLambdaInstance(-1577955867, false, supportScreenLambda5);
+        feedbackLambdaK = new f4.f_2(supportScreenLambda5, false, -1577955867);
+        */
         SupportScreenLambda supportScreenLambda6 = new SupportScreenLambda(26);
         feedbackLambdaL = ComposableLambdaKt.composableLambdaInstance(2043613469, false, supportScreenLambda6);
         SupportScreenLambda supportScreenLambda7 = new SupportScreenLambda(27);

@@ -72,8 +72,8 @@ public final class SupportScreenLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
-            // left out: kinds 0-23, 28 and the default (other screens' slots and the feedback screen's log-sharing dialog, 23),
-            // nothing built constructs them (the feedback screen's texts, 24-27, are in)
+            // left out: kinds 0-25, 28 and the default (other screens' slots and the feedback screen's dialogs' texts, 23-25),
+            // nothing built constructs them (the feedback form's field labels, 26 and 27, are in)
             /*
             case 0: {
                 final int changed = (Integer) o2;
@@ -230,16 +230,15 @@ public final class SupportScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
             case 24: {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
                 final ComposerImpl c = (ComposerImpl) (Composer) o;
-                if (c.shouldExecute(z, changed & 1)) {
+                if (c.shouldSkip(changed & 1, z)) {
                     ButtonComponents.showButton("Error while submitting", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 else {
-                    c.skipToGroupEnd();
+                    c.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -247,14 +246,15 @@ public final class SupportScreenLambda implements Function2 {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
                 final ComposerImpl c = (ComposerImpl) (Composer) o;
-                if (c.shouldExecute(z, changed & 1)) {
+                if (c.shouldSkip(changed & 1, z)) {
                     ButtonComponents.showButton("There was an error submitting feedback", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 else {
-                    c.skipToGroupEnd();
+                    c.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 26: {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
@@ -306,7 +306,7 @@ public final class SupportScreenLambda implements Function2 {
             }
             */
         }
-        // only kinds 24-27 are built (above)
+        // only kinds 26 and 27 are built (above)
         return Unit.INSTANCE;
     }
 
