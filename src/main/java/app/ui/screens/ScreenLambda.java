@@ -59,6 +59,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import app.actions.SearchKit;
 import app.feedback.FeedbackKit;
 import app.feedback.FeedbackNodes;
+import app.transit.StateSetter;
 import app.ui2.CalendarWidgets;
 import app.ui2.ComposeKit;
 import app.ui2.ComposeUiHelpers;
@@ -236,7 +237,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // object changes or the slot is still empty, so the same callback instance
                     // survives recomposition.
                     if (feedbackChanged || feedbackSetter == empty) {
-                        feedbackSetter = new app.transit.StateSetter(feedbackState, 23);
+                        feedbackSetter = new StateSetter(feedbackState, 23);
                         composerImpl.updateRememberedValue(feedbackSetter);
                     }
                     Function1 onFeedbackChange = (Function1) feedbackSetter;
@@ -248,7 +249,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     boolean contactChanged = composerImpl.changed(contactState);
                     Object contactSetter = composerImpl.rememberedValue();
                     if (contactChanged || contactSetter == empty) {
-                        contactSetter = new app.transit.StateSetter(contactState, 24);
+                        contactSetter = new StateSetter(contactState, 24);
                         composerImpl.updateRememberedValue(contactSetter);
                     }
                     Function1 onContactChange = (Function1) contactSetter;
