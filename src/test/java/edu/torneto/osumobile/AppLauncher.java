@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app the way Android does (Robolectric creates the manifest's application class and launches
  * MainActivity) and plays the device's and the user's part only: each argument is a step, a tap on the visible
- * text it names, `type:Label=value` to type into a field, or `back`. After the start and each step it prints the
+ * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, or `back`. After the start and each step it prints the
  * screen's visible text and writes a PNG of it to target/screens/.
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=edu.torneto.osumobile.AppLauncher -Dexec.args="..."
  */
@@ -192,6 +192,12 @@ public class AppLauncher {
         return b.toString().trim();
     }
 
+    /** A node's content description (an icon's label): a step `desc:Label` taps it. */
+    private static String description(SemanticsNode node) {
+        List<String> d = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return d == null ? "" : String.join(" ", d);
+    }
+
     @SuppressWarnings("unchecked")
     static boolean tap(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -201,7 +207,7 @@ public class AppLauncher {
             // Compose measures a changed node (a destination navigation opens) in its next draw, which Robolectric never makes
             ((RootForTest) view).measureAndLayoutForTest();
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
-                if (!text(node).equals(label)) {
+                if (!text(node).equals(label) && !label.equals("desc:" + description(node))) {
                     continue;
                 }
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {

@@ -120,19 +120,73 @@ public class AppStartTest {
         assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
     }
 
-    /** A student's sign-in keeps the password (the device's key store encrypts it) and the bar turns to a student's tabs. */
-    @Test
-    public void theBarTurnsToAStudentsTabsOnSignIn() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+    /** Signs a student in as the sign-in does once the server has answered. */
+    private static AccountManager signInAStudent() throws InterruptedException {
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
                 null, null, null, null, "student", null, true, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        return accounts;
+    }
+
+    /** A student's sign-in keeps the password (the device's key store encrypts it) and the bar turns to a student's tabs. */
+    @Test
+    public void theBarTurnsToAStudentsTabsOnSignIn() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = signInAStudent();
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("secret".equals(accounts.getSavedPassword()) && accounts.isLoggedIn());
         assertTrue("Today not in " + text, text.contains("Today"));
         assertFalse("Resources still in " + text, text.contains("Resources"));
+    }
+
+    /** A signed-in student's Today shows its rows: the inbox's SEIs from the student's classes (the app's sample classes here). */
+    @Test
+    public void todayShowsTheStudentsInbox() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox"));
+        assertTrue("Today's inbox not in " + text, text.contains("Inbox"));
+    }
+
+    /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
+    @Test
+    public void feedbackFormOpensFromCampus() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Feedback"));
+        assertTrue("nothing to tap reads Feedback", AppLauncher.tap(activity.getWindow().getDecorView(), "Feedback"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
+        assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
+    }
+
+    /** Get Help's Full Directory opens the web directory's screen (no route registered it before). */
+    @Test
+    public void getHelpOpensTheWebDirectory() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Full Directory"));
+        assertTrue("nothing to tap reads Full Directory", AppLauncher.tap(activity.getWindow().getDecorView(), "Full Directory"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Web Directory"));
+        assertTrue("the web directory not in " + text, text.contains("Web Directory"));
+    }
+
+    /** Search's search action opens the search field in place of the bar: its hint shows, and typed text stands in it. */
+    @Test
+    public void searchActionOpensTheSearchField() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
+        assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 }
