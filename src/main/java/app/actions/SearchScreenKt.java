@@ -210,7 +210,7 @@ import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 import app.ui2.CalendarWidgets;
-import app.ui2.ComposeKit;
+import app.support2.CrisisHelpScreen;
 import app.ui2.ScreenError;
 
 import search.ui.SearchStateFactory;
@@ -725,8 +725,7 @@ public abstract class SearchScreenKt {
                         rememberedValue = new AlumniEventsAction(reservationLoader, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    // CrisisHelpScreen (out: R8-named Compose) read as the app's button with its text, as Get Involved draws it
-                    ComposeKit.AppButton(StringResources_androidKt.stringResource(R.string.experiencing_crisis, composerImpl, 0), null, null, 0, 0, true, (Function0) rememberedValue, composerImpl, 0, 30);
+                    CrisisHelpScreen.Content((Function0) rememberedValue, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     // Unrecognised kinds render nothing but still open and close a group, so the

@@ -13,12 +13,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -29,13 +29,13 @@ import app.account2.StableIdItem
 import app.account2.TitleWithSubtitle
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows
 import app.foryou2.ForYouCombinedItem
+import app.support2.CrisisHelpScreen
 import app.today.InboxItem
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
-import edu.torneto.osumobile.R
 
 /**
  * The For You tab's start screen: the view model's rows, each drawn as a card, a section header, a divider or the
@@ -80,10 +80,7 @@ private fun ForYouRow(row: StableIdItem, onRowClick: (Any?) -> Any?, onCrisisCli
     val payload = row.payload
     when {
         row.kind == AbstractRowType.DIVIDER.ordinal -> HorizontalDivider()
-        row.kind == AbstractRowType.CRISIS_BUTTON.ordinal ->
-            Button(onClick = { onCrisisClick() }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.experiencing_crisis))
-            }
+        row.kind == AbstractRowType.CRISIS_BUTTON.ordinal -> CrisisHelpScreen.Content(onCrisisClick, currentComposer, 0)
         payload is String -> SectionTitle(payload)
         payload is Int -> Text(stringResource(payload))
         payload is TitleWithSubtitleAndAsyncAbstractRows -> Card(Modifier.fillMaxWidth()) {

@@ -10,15 +10,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
@@ -27,6 +26,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.account2.KeyValuePair
 import app.article.ContentPublisherLinkHandler
 import app.navigation5.navigationBarContent
+import app.support2.CrisisHelpScreen
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.crisis.CrisisViewModel
@@ -38,7 +38,6 @@ import edu.torneto.ohiostatecore.contentpublisher.components.PhotoComponent
 import edu.torneto.ohiostatecore.contentpublisher.components.TextComponent
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation
-import edu.torneto.osumobile.R
 
 /**
  * The crisis screen (For You's crisis button opens it; app/navigation2/ScreenLambda kind 8 draws it): the crisis
@@ -88,10 +87,7 @@ fun CrisisScreen(
                 }
             }
         }
-        item {
-            Text(stringResource(R.string.experiencing_crisis))
-            TextButton(onClick = { onCrisisClick() }) { Text(stringResource(R.string.title_get_help)) }
-        }
+        item { CrisisHelpScreen.Content(onCrisisClick, currentComposer, 0) }
     }
 }
 

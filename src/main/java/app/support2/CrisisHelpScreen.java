@@ -2,48 +2,34 @@ package app.support2;
 
 import edu.torneto.osumobile.R;
 
-import alerts.ui.ComposableSwitchLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HealthAndSafetyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
-import app.campus2.ScreenContentLambda;
-import app.ui2.ActionWrapper;
-import app.ui2.AppTheme2;
+import app.actions.SearchKit;
+import app.ui2.ComposeKit;
 import app.ui2.MaterialTextKt;
 
-import f4.ComposableLambda;
-import f4.ComposeScope;
-
-import g60.Function0;
-
-import ui.node.AlignmentCompanion;
-import ui.node.HorizontalAlignment;
-import ui.node.Modifier;
-import ui.node.ModifierCompanion;
-
-import m5.ComposeNode;
-import m5.ComposeNodeKeys;
-import m5.ComposeUiNode;
-
-import n5.ModifierFactory;
-
-import o2.Arrangement;
-import o2.ColumnKt;
-import o2.ColumnMeasurePolicy;
-import o2.PaddingModifiers;
-import o2.SizeModifiers;
-
-import o9.ExceptionStackTraces;
-
-import reflect.support.ReflectionHelpers;
-
-import firebase.sessions.serializers.TextStyle;
-
-import x.ModifierHelpers;
-
-import x3.Composer;
-import x3.ComposerEmpty;
-import x3.ComposerImpl;
-import x3.ComposerKt;
-import x3.RecomposeScopeImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable that shows the crisis prompt text above a "Get Help" text button that runs the given
@@ -56,8 +42,21 @@ public abstract class CrisisHelpScreen {
     public static final ComposableLambda helpButtonStyle;
 
     static {
-        ComposableSwitchLambda lambda = new ComposableSwitchLambda(1);
-        helpButtonStyle = new ComposableLambda(lambda, false, -963516914);
+        // alerts/ui/ComposableSwitchLambda 1 (out: R8-named Compose) as a lambda: a row of the filled
+        // health-and-safety icon and "Get Help"
+        Function3<RowScope, Composer, Integer, Unit> lambda = (rowScope, c, changed) -> {
+            if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
+                RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), (scope, c2, rowChanged) -> {
+                    ComposeKit.IconOf(HealthAndSafetyKt.getHealthAndSafety(Icons.Filled.INSTANCE), "crisis icon", null, 0L, c2, 48, 12);
+                    MaterialTextKt.AppText("Get Help", SearchKit.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, c2, 54, 0, 32764);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+        helpButtonStyle = ComposableLambdaKt.composableLambdaInstance(-963516914, false, lambda);
     }
 
     /**
@@ -72,61 +71,47 @@ public abstract class CrisisHelpScreen {
         // Bits 0-1 record whether action changed: 4 means changed, 2 means unchanged, so (i2 & 3)
         // == 2 lets the body skip.
         int i2 = i | (composerImpl.changedInstance(action) ? 4 : 2);
-        boolean actionChanged = true;
         // Skips the whole body when nothing changed and the composer allows skipping; otherwise it
         // jumps to the group end.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float horizontalPadding = 16;
-            // Pads 16 horizontally and 8 top, 0 bottom; the mask 8 tells the helper that bottom
-            // uses its default.
-            Modifier paddedModifier = PaddingModifiers.padding(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 0.0f, 8);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
-            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier materializeModifier = ModifierHelpers.apply(paddedModifier, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            ComposeNode composeNode = ComposeNodeKeys.Constructor;
-            composerImpl.startReusableNode();
-            // A new column node is created only on first insertion; on recomposition the existing
-            // node is reused and only updated.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(composeNode);
-            } else {
-                composerImpl.useNode();
-            }
-            // These setters must run between startReusableNode and end(true) so they target the
-            // column node just created or reused.
-            ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, measure, composerImpl);
-            ComposerKt.set(ComposeNodeKeys.SetResolvedCompositionLocals, currentCompositionLocalScope, composerImpl);
-            ComposerKt.setInt(composerImpl, hashCode, ComposeNodeKeys.SetCompositeKeyHash);
-            ComposerKt.emitApplier(ComposeNodeKeys.Applier, composerImpl);
-            ComposerKt.set(ComposeNodeKeys.SetModifier, materializeModifier, composerImpl);
-            String resourceString = ReflectionHelpers.getResourceString(composerImpl, R.string.experiencing_crisis);
-            TextStyle textStyle = AppTheme2.typography.bodyStyle;
-            MaterialTextKt.renderDayCell(resourceString, PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 4, 7), textStyle, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl, 48, 0, 32760);
-            Modifier label = ModifierFactory.label(companion, "Get Help");
+            // Pads 16 horizontally and 8 top, 0 bottom.
+            Modifier paddedModifier = SearchKit.padding(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 0.0f);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            // The column's layout node, as ColumnKt.Column (its measure policy: top, centred) lays it out.
+            ColumnKt.Column(paddedModifier, Arrangement.INSTANCE.getTop(), centerHorizontally, (columnScope, c, columnChanged) -> {
+            String resourceString = StringResources_androidKt.stringResource(R.string.experiencing_crisis, c, 0);
+            // Reading chosen: the app typography's body style (stands nowhere) is material3's bodyMedium.
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(c, 6).getBodyMedium();
+            MaterialTextKt.renderDayCell(resourceString, SearchKit.padding(companion, 0.0f, 0.0f, 0.0f, 4), textStyle, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, c, 48, 0, 32760);
+            // Reading chosen: the R8 modifier holder's label(modifier, text) is testTag (n5's other holders).
+            Modifier label = TestTagKt.testTag(companion, "Get Help");
             // The lambda is rebuilt only when action really changed (flag 4); otherwise the cached
             // wrapper is kept so the button sees a stable callback.
-            actionChanged = (i2 & 14) != 4 ? false : actionChanged;
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean actionChanged = (i2 & 14) == 4;
+            Object rememberedValue = c.rememberedValue();
             // Empty means nothing is cached yet at this slot, as on first composition.
-            if (actionChanged || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new ActionWrapper(16, action);
-                composerImpl.updateRememberedValue(rememberedValue);
+            if (actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                // app/ui2/ActionWrapper 16 (out: R8 names) as a lambda: runs the action
+                rememberedValue = (Function0<Unit>) () -> { action.invoke(); return Unit.INSTANCE; };
+                c.updateRememberedValue(rememberedValue);
             }
-            ExceptionStackTraces.TextButton((Function0) rememberedValue, label, false, null, null, null, null, null, helpButtonStyle, composerImpl, 805306416, 508);
-            // Closes the column node opened by startReusableNode.
-            composerImpl.end(true);
+            ButtonKt.TextButton((Function0) rememberedValue, label, false, null, null, null, null, null, null, (Function3) helpButtonStyle, c, 805306416, 508);
+            return Unit.INSTANCE;
+            }, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Null when the composition read no state, in which case no restart block is needed.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(i, action);
+            // app/campus2/ScreenContentLambda (out: R8 names) as a lambda
+            endRestartGroup.updateScope((c, changed) -> {
+                Content(action, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

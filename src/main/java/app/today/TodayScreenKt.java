@@ -84,7 +84,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.account2.StableIdItem;
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows;
 import app.actions.SearchKit;
@@ -95,6 +94,7 @@ import app.foldable.DateFormatter;
 import app.list.RefreshableListKt;
 import app.ui2.CalendarWidgets;
 import app.ui2.ComposeKit;
+import app.support2.CrisisHelpScreen;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 import java.util.List;
@@ -494,8 +494,7 @@ public abstract class TodayScreenKt {
                             onClick = (Function0) () -> Unit.INSTANCE;
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        // CrisisHelpScreen (out: R8-named Compose) read as the app's button with its text, as Search draws it
-                        ComposeKit.AppButton(StringResources_androidKt.stringResource(R.string.experiencing_crisis, composerImpl, 0), null, null, 0, 0, true, (Function0) onClick, composerImpl, 0, 30);
+                        CrisisHelpScreen.Content((Function0) onClick, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1622003402);

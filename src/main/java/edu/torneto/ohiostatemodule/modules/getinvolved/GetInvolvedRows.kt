@@ -10,14 +10,15 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.account2.IconComposeWithNavigationRouteWithBadgeInfo
 import app.getinvolved.GetInvolvedHorizontalItems
 import app.getinvolved.GetInvolvedLink
 import app.getinvolved2.GetInvolvedHeader
+import app.support2.CrisisHelpScreen
 import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration
 import app.ui2.AppButton
 import app.ui2.RefreshBox
@@ -25,7 +26,6 @@ import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.studentorganizations.StudentOrg
-import edu.torneto.osumobile.R
 
 /**
  * The Get Involved screen's body: its [title], then the view model's rows (GetInvolvedViewModel.fairRows), each drawn
@@ -93,7 +93,7 @@ fun GetInvolvedRows(
                             }
                         }
                     }
-                    else -> if (row.kind == AbstractRowType.CRISIS_BUTTON.ordinal) AppButton(text = stringResource(R.string.experiencing_crisis), onClick = onCrisis)
+                    else -> if (row.kind == AbstractRowType.CRISIS_BUTTON.ordinal) CrisisHelpScreen.Content(onCrisis, currentComposer, 0)
                 }
             }
         }
