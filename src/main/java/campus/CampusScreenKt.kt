@@ -105,7 +105,7 @@ fun renderRow(item: StableIdItem, forYouLayoutEnum: ForYouLayoutEnum, onAction: 
             throw IllegalStateException("View type $type is unknown")
         }
         // left out: the crisis button (app/support2/CrisisHelpScreen.crisisButton, calling onAction through
-        // ActionInvoker 1), waits on CrisisHelpScreen (out of the build) and ActionInvoker (stands nowhere)
+        // ActionInvoker 1), waits on ActionInvoker (stands nowhere)
     } else {
         // The Java's rows.ScreenLink stands nowhere: the built view model's link rows carry this type.
         if (data is IconComposeWithNavigationRouteWithBadgeInfo) {
