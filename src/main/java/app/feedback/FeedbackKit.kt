@@ -66,11 +66,11 @@ fun InputField(
 
 /**
  * ActionRunner2 12's send (R8 BusPollingSuspendBlock 18; the tree's BusPollingSuspendBlock is another class): in [scope]
- * on the default dispatcher, the view model sends [message], [version] and [email] (v2/feedback/send, with its retries),
+ * on the IO dispatcher, the view model sends [message], [version] and [email] (v2/feedback/send, with its retries),
  * and on success ReminderSyncJob.postAfterDelay runs [onSent] on the main thread a second later.
  */
 internal fun sendFeedback(scope: CoroutineScope, viewModel: FeedbackViewModel, message: String, version: String, email: String, onSent: () -> Unit): Job =
-    scope.launch(Dispatchers.Default) {
+    scope.launch(Dispatchers.IO) {
         viewModel.sendFeedbackWithRetry(message, version, email) { sent -> ReminderSyncJob().postAfterDelay(sent, onSent) }
     }
 

@@ -469,7 +469,7 @@ public final class ActionRunner2 implements Function0 {
                 // new request starts clean.
                 feedbackViewModel.setRetryCount(0);
                 CoroutineScope feedbackScope = (CoroutineScope) meetingGraph.scope;
-                // on the default dispatcher; on success ReminderSyncJob.postAfterDelay runs the action a second later
+                // on the IO dispatcher; on success ReminderSyncJob.postAfterDelay runs the action a second later
                 FeedbackKit.sendFeedback(feedbackScope, feedbackViewModel, str5, str4, str6, action);
                 return kotlin.Unit.INSTANCE;
             }
