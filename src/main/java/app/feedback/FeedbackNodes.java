@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The start of an inline Column or Row for the feedback form's Java (app/ui/screens/ScreenLambda): its layout node with
  * the measure policy, the composition's locals, the key hash, the deactivated-node check and the materialized modifier
- * set, as the R8 code does inline; the caller closes it with Composer.endNode. Updater's set and reconcile are written
+ * set, as the R8 code does inline; the caller closes it with Composer.endNode. Updater's set, init and reconcile are written
  * out (Java can't call their compiled names; Kotlin can't reach ComposeUiNode).
  */
 public final class FeedbackNodes {
@@ -36,7 +36,7 @@ public final class FeedbackNodes {
         }
         set(composer, measurePolicy, node.getSetMeasurePolicy());
         set(composer, localMap, node.getSetResolvedCompositionLocals());
-        set(composer, keyHash, node.getSetCompositeKeyHash());
+        if (composer.getInserting()) composer.apply(keyHash, node.getSetCompositeKeyHash());
         Function1 assertion = node.getApplyOnDeactivatedNodeAssertion();
         composer.apply(Unit.INSTANCE, (Function2) (target, unit) -> assertion.invoke(target));
         set(composer, materialized, node.getSetModifier());
