@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The web directory screen's actions: app/dining/ScreenDispatcher 12 builds kind 11 with the screen's view model, its host's
- * link callback and the context. It stood nowhere under this name; its other members (sendEmail, dialPhone, openWebsite,
- * openDirectoryEntry: app.directory.WebDirectoryActions) stand in app/util2/MultiRoleHolder (out). Only openLink, which
- * the screen's rows call.
+ * link callback and the context. It is app/util2/MultiRoleHolder's kind 11 (out) under another name: the same constructor and
+ * openLink's body, copied with only openLink, which the screen's rows call; join it when MultiRoleHolder comes into the build
+ * (its other members there: sendEmail, dialPhone, openWebsite, openDirectoryEntry: app.directory.WebDirectoryActions).
  */
 public final class WebsiteActionHandler {
     public final WebDirectoryViewModel viewModel;
