@@ -1053,8 +1053,8 @@ public abstract class RichTextRenderer {
                 builder.append("\n");
             } else if (child instanceof Link) {
                 String url = ((Link) child).getDestination();
-                // Pushes a "LINK" annotation holding the URL. The h() call after the children pops
-                // it, and i(linkIndex) pops the clickable link style pushed below.
+                // Pushes a "LINK" annotation holding the URL. The pop() call after the children pops
+                // it, and pop(linkIndex) pops the clickable link style pushed below.
                 builder.pushStringAnnotation("LINK", url);
                 int linkIndex = builder.pushLink(new LinkAnnotation.Clickable(url,
                         new TextLinkStyles(RichTextKit.linkSpan(RichTextKit.primaryColor(animatedAlpha)), null, null, null),

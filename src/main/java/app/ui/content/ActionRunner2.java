@@ -153,8 +153,8 @@ public final class ActionRunner2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any kind outside 0 to 12 falls to the final-grade branch, so a bad kind fails with a
-        // cast error, not a silent skip.
+        // Only kind 12 is built; any other kind (the final-grade default's too, left out below)
+        // returns Unit.
         switch (this.kind) {
             // left out: kinds 0-11 (password change, MiriNo, favorites, statue photo, reservations, alumni reset, GPS map,
             // date text), nothing built constructs them

@@ -196,7 +196,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // Forces a null check on the scope argument, which is otherwise unused here.
                 itemScope.getClass();
                 // The lowest bit pair of the changed mask being exactly 16 means nothing changed,
-                // so the body may be skipped; W decides whether to run it or skip it.
+                // so the body may be skipped; shouldExecute decides whether to run it or skip it.
                 boolean changed = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
