@@ -155,7 +155,7 @@ public abstract class RichTextRenderer {
                         BulletList listItem = (BulletList) child;
                         // Top-level list items always get a plain bullet. Lists inside a container
                         // pick a circle or square bullet in renderListContent.
-                        listItem.setBulletMarker('\u2022');
+                        listItem.setMarker("\u2022");
                         renderListItem(listItem, SearchKit.padding(emptyModifier, 8, 0.0F, 0.0F, 0.0F), dataSource, $composer,
                                 $dirty << 3 & 0x380 | 0x30);
                         $composer.endReplaceGroup();
@@ -294,7 +294,7 @@ public abstract class RichTextRenderer {
             $dirty |= (($changed & 0x200) == 0 ? $composer.changed(dataSource) : $composer.changedInstance(dataSource)) ? 256 : 128;
         }
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            String text = String.valueOf(node.getBulletMarker());
+            String text = node.getMarker();
             // app/announcements/ui/ScreenComposableLambda 11 (an R8 holder, out of the build) as a lambda: an item's child,
             // its text after the bullet and a space, in the local text style.
             renderListContent(node, modifier, dataSource,
@@ -640,7 +640,7 @@ public abstract class RichTextRenderer {
                         // This mutates the node's bullet string before it is read in
                         // renderListItem, so the bullet chosen here overrides the one set by the
                         // caller.
-                        listItem.setBulletMarker((char) bullet);
+                        listItem.setMarker(String.valueOf((char) bullet));
                         renderListItem(listItem, modifier, dataSource, c, contentChanged & 0x3f0);
                         c.endReplaceGroup();
                     } else if (containerChild instanceof OrderedList) {
@@ -694,7 +694,7 @@ public abstract class RichTextRenderer {
             // The counter starts at the node's own value, for example an ordered list's start
             // number, and is passed into the item lambda, which can advance it per item.
             counter.element = node.getStartNumber();
-            String text = String.valueOf(node.getDelimiter());
+            String text = node.getMarkerDelimiter();
             // app.ui.screens.ScreenContentLambda 7 (stands nowhere) as a lambda. Reading chosen: as the bullet list's item
             // (ScreenComposableLambda 11), an item's child after its number, the delimiter and a space; the number then
             // advances by one.
