@@ -39,6 +39,7 @@ import app.foldable.AppUtils
 import app.navigation.Navigator
 import app.navigation5.AlertsNavigationDelegate
 import app.navigation5.navigationBarContent
+import app.support2.CrisisHelpScreen
 import app.transit.trip.LocationProvider
 import app.ui2.AppDivider
 import app.ui2.AppText
@@ -104,8 +105,9 @@ fun renderRow(item: StableIdItem, forYouLayoutEnum: ForYouLayoutEnum, onAction: 
             // Fails with a message that includes the offending kind value.
             throw IllegalStateException("View type $type is unknown")
         }
-        // left out: the crisis button (app/support2/CrisisHelpScreen.crisisButton, calling onAction through
-        // ActionInvoker 1), waits on ActionInvoker (stands nowhere)
+        // The crisis button (the Java's CrisisHelpScreen.crisisButton is CrisisHelpScreen.Content), calling onAction through
+        // ActionInvoker 1
+        CrisisHelpScreen.Content(remember(onAction) { ActionInvoker(onAction, 1) }, currentComposer, 0)
     } else {
         // The Java's rows.ScreenLink stands nowhere: the built view model's link rows carry this type.
         if (data is IconComposeWithNavigationRouteWithBadgeInfo) {

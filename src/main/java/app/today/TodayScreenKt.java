@@ -489,9 +489,9 @@ public abstract class TodayScreenKt {
                         int clickChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
                         Object onClick = composerImpl.rememberedValue();
                         if (clickChanged != 0 || onClick == empty) {
-                            // Reading chosen: HomeAction 5 (stands nowhere) is homeContent's crisis tap, which no member of
-                            // HomeContent names; the tap does nothing yet
-                            onClick = (Function0) () -> Unit.INSTANCE;
+                            // Reading chosen: HomeAction 5 (stands nowhere) is homeContent's onRetry, the crisis tap of the
+                            // tree's ArticleActions (Search's SearchScreen.onRetry opens the crisis screen)
+                            onClick = (Function0) () -> { homeContent.onRetry(); return Unit.INSTANCE; };
                             composerImpl.updateRememberedValue(onClick);
                         }
                         CrisisHelpScreen.Content((Function0) onClick, composerImpl, 0);
@@ -664,11 +664,18 @@ public abstract class TodayScreenKt {
             // Launched with a constant key, so the effect starts once per entry into composition.
             // A new view model instance does not restart it.
             x3.x_2.f((g60.n_2) effect, r50.y_2.a, composerImpl); */
-            // left out: the rows' HomeContent (ForYouActionLambda 26 stands nowhere: this tree's ForYouActionLambda is another
-            // version's), waits on it: the events' and the crisis button's taps go to it
+            // The rows' HomeContent, ForYouActionLambda 26 (stands nowhere: this tree's ForYouActionLambda is another version's),
+            // written here with the crisis tap only. Reading chosen: its onRetry runs onRefresh, the route's NavigationAction 17
+            // (the crisis screen). left out: its article and event members (their callers, ActionTask 6 and MultiAdapter,
+            // are out), waiting on ForYouActionLambda 26
             // ForYouActionLambda actions = new ForYouActionLambda(onSmallArticleClick, onArticleClick, onAction,
             //         onRefresh, 26);
-            HomeContent actions = null;
+            HomeContent actions = new HomeContent() {
+                public void onArticleSelected(String pageId, String articleIdentifier) {}
+                public void onArticleDetailsRequested(String pageId, String articleIdentifier) {}
+                public void onEvent(edu.torneto.events.Event event) {}
+                public void onRetry() { onRefresh.invoke(); }
+            };
             // Reading chosen: the view model's coverImage is its sectionsState (DefaultValueSupplier 19: a lazily picked cover image; it picks
             // Get Help's covers, OSUScreen.GET_HELP: no kind picks Today's, none filters OSUScreen.TODAY, so this stands)
             CoverImage coverImage = (CoverImage) resolvedViewModel.getSectionsState().getValue();
