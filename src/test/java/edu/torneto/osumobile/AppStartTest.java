@@ -189,4 +189,16 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
+
+    /** Campus's crisis button (the app's CrisisHelpScreen: "Experiencing crisis" over its Get Help button) opens the crisis screen. */
+    @Test
+    public void campusCrisisButtonOpensTheCrisisScreen() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
+        assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help")); // the button precedes the tab
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Crisis"));
+        assertTrue("the crisis screen not in " + text, text.contains("Crisis"));
+    }
 }
