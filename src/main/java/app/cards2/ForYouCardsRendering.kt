@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Feedback
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
@@ -20,7 +24,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -28,20 +37,29 @@ import app.account2.IconComposeWithNavigationRouteWithBadgeInfo
 import app.account2.StableIdItem
 import app.account2.TitleWithSubtitle
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows
+import app.compose3.ComposeMenuItem
+import app.compose3.ToolbarComposables
 import app.foryou2.ForYouCombinedItem
+import app.navigation5.navigationBarContent
 import app.support2.CrisisHelpScreen
 import app.today.InboxItem
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
+import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.AbstractRowType
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
+import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
+import edu.torneto.osumobile.R
 
 /**
  * The For You tab's start screen: the view model's rows, each drawn as a card, a section header, a divider or the
  * crisis button. A null [viewModel] is the back-stack entry's, as the graph registers the screen with none.
  * The other callbacks are the graph's navigation (content publisher items, feedback, settings, service indicators,
- * version history, channel content, events); the rows drawn here open their routes through [onRowClick].
+ * version history, channel content, events); the rows drawn here open their routes through [onRowClick], the top bar's
+ * menu opens the settings, feedback and version history routes.
  */
 @Composable
 fun ForYouScreen(
@@ -63,15 +81,42 @@ fun ForYouScreen(
     // models), as Hilt's own factory for a back-stack entry needs the activity's generated component
     val model = viewModel ?: viewModel<ForYouCombinedViewModel>(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
     val rows by model.rows.collectAsState()
-    LazyColumn(
-        Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        items(rows.filterIsInstance<StableIdItem>()) { row ->
-            ForYouRow(row, onRowClick, onCrisisClick)
+    // The top bar's overflow menu, as ForYouMenuBuilder builds it (out: invented names; its flow, the view model's
+    // dataState, stands nowhere): each item shuts the menu (ResetFlagAction) and runs the graph's callback.
+    // Reading chosen: Push notifications opens the settings route (the push notification settings, onSettingsClick);
+    // ParameterizedAction 13 (stands nowhere) hands Send feedback a FeedbackScreenNavigation() (its defaults).
+    // left out: the Push notifications item's tooltip (TaskDispatcher 26, out; ToolbarActions draws no tooltip) and
+    // Sign out (signed in only: ParameterizedAction 14 opens the sign-out dialog, which stands nowhere)
+    val menuOpen = rememberSaveable { mutableStateOf(false) }
+    val context = LocalContext.current
+    val menuItems = remember(onSettingsClick, onFeedbackClick, onVersionHistoryClick) {
+        val items = arrayListOf(
+            ComposeMenuItem(context.getString(R.string.push_notifications_menu_item_title), ComposeIcon.ImageVectorIcon(Icons.Filled.Notifications),
+                false, false, { menuOpen.value = false; onSettingsClick() }, null, false, null, 988),
+            ComposeMenuItem(context.getString(R.string.send_feedback_menu_item_title), ComposeIcon.ImageVectorIcon(Icons.Filled.Feedback),
+                false, false, { menuOpen.value = false; onFeedbackClick(FeedbackScreenNavigation()) }, null, false, null, 988),
+        )
+        if (model.featureGate.isFeatureEnabled(Feature.VERSION_HISTORY)) {
+            items.add(ComposeMenuItem(context.getString(R.string.view_version_history), ComposeIcon.ImageVectorIcon(Icons.Filled.History),
+                false, false, { menuOpen.value = false; onVersionHistoryClick() }, null, false, null, 988))
+        }
+        items
+    }
+    val body: @Composable () -> Unit = {
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            items(rows.filterIsInstance<StableIdItem>()) { row ->
+                ForYouRow(row, onRowClick, onCrisisClick)
+            }
         }
     }
+    // The bar as the other tabs draw theirs (Today's, Get Help's); reading chosen: its title is the screen's, "For You"
+    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.FOR_YOU, OSUScreen.FOR_YOU.searchHeader, menuItems, menuOpen,
+        null, false, null, false, false, null, null, null, 0, true, null, false, false, null, null, 0L, 0L, null, null, false, null,
+        rememberComposableLambda(-1730093021, true, body), currentComposer, 0, 0, 0, 0x7ffbfa0)
 }
 
 /** One row of the For You list, by its row type; a row whose payload carries a route opens it when tapped. */
