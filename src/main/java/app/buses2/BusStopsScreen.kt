@@ -1,6 +1,5 @@
 package app.buses2
 
-import alerts.processTripUpdates
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -10,8 +9,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import common.requestLocationUpdates
-import common.routeIcon
 import edu.torneto.buses.BusStopsTab
 import edu.torneto.buses.BusStopsViewModel
 import edu.torneto.locations.buses.OhioStateBusViewModel
@@ -21,12 +18,23 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import navigation.LocalAlertsNavigation
-import routes.checkLocationPermission
+import app.navigation5.navigationBarContent as LocalAlertsNavigation
 import app.compose3.ComposeMenuItem
 import app.compose3.ToolbarComposables
-import util.collectAsUiState
-import util.toAlertList
+import androidx.compose.runtime.collectAsState as collectAsUiState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import edu.torneto.ohiostatecore.buses.BusNearbyStop
+import edu.torneto.ohiostatecore.navigation.BusStopsScreenNavigation
 
 @Composable
 fun BusStopsScreen(
@@ -36,12 +44,15 @@ fun BusStopsScreen(
 ) {
     val screen = OSUScreen.BUS_STOPS
     val navigation = LocalAlertsNavigation.current
-    val preferences = navigation.preferences.observe().collectAsUiState()
-    val favoriteStops = stopsVm.favoriteStops.collectAsUiState()
-    val busRoute = mapsVm.busRoutes.collectAsUiState()
-    val isLoading = stopsVm.isLoading.collectAsUiState()
+    // left out: the settings, the favourite stops, the map's routes, the loading flag and the location, wait on
+    // AlertsNavigationDelegate.preferences, BusStopsViewModel.favoriteStops/isLoading, OhioStateBusViewModel.busRoutes/
+    // currentLocation (the built ones, another version, have none): read as not loading, no location
+    // val preferences = navigation.preferences.observe().collectAsUiState()
+    // val favoriteStops = stopsVm.favoriteStops.collectAsUiState()
+    // val busRoute = mapsVm.busRoutes.collectAsUiState()
+    // val isLoading = stopsVm.isLoading.collectAsUiState()
     val selectedTab = stopsVm.selectedTab.collectAsUiState()
-    val location = mapsVm.currentLocation.collectAsUiState()
+    // val location = mapsVm.currentLocation.collectAsUiState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     // Holds the polling executor; the refresh loop swaps it for a new one
@@ -51,29 +62,34 @@ fun BusStopsScreen(
     // executor.
     scopeHolder.element = remember { Executors.newSingleThreadScheduledExecutor() }
     // Seeded from the navigation alerts and then replaced whenever trip updates report a change.
-    val alertList = remember { mutableStateOf(toAlertList(navigation.alerts)) }
+    // left out: the alerts, waits on toAlertList (stands nowhere); only the trip updates (left out below) read them
+    // val alertList = remember { mutableStateOf(toAlertList(navigation.alerts)) }
 
     val locationPermissionRequired = rememberSaveable { mutableStateOf(false) }
     val gmsLocationPermissions = locationPermissionRequired.value
     val onDismissLPD = { locationPermissionRequired.value = false }
     // Passing false leaves the permission check idle until the menu item sets the flag; dismissing
     // resets it.
-    checkLocationPermission(null, gmsLocationPermissions, onDismissLPD)
+    // left out: the permission check and the trip updates, wait on checkLocationPermission, processTripUpdates (stand
+    // nowhere), BusStopsViewModel.stopUpdates and OhioStateBusViewModel.refreshServiceAlerts (the built ones have none)
+    // checkLocationPermission(null, gmsLocationPermissions, onDismissLPD)
 
     // Any alert event refreshes the map's service alerts; the event arguments are ignored.
-    processTripUpdates(
+    /* processTripUpdates(
         navigation = navigation,
         stopFlow = stopsVm.stopUpdates,
         originalIcons = true,
         onAlertsChanged = { alertList.value = it },
         onAlertEvent = { _, _ -> mapsVm.refreshServiceAlerts() }
-    )
+    ) */
     DisposableEffect(Unit) {
         // Shuts down whichever executor the holder points at when the screen leaves composition; a
         // replacement made by the loop after the last recomposition is the one stopped.
         onDispose { scopeHolder.element.shutdownNow() }
     }
-    if (selectedTab.value == BusStopsTab.NEARBY) {
+    // left out: the location updates and the refresh loop, wait on requestLocationUpdates (stands nowhere) and the
+    // location (above): no location is known here, so the nearby list stays empty
+    /* if (selectedTab.value == BusStopsTab.NEARBY) {
         // Location updates, and so polling, are requested only on the nearby tab; each location
         // result restarts the refresh loop, shutting down the previous executor first.
         requestLocationUpdates(
@@ -82,25 +98,54 @@ fun BusStopsScreen(
                 scope.launch { BusRefreshLoop(scopeHolder, mapsVm, scope).start(this) }
             }
         )
-    }
+    } */
 
-    val menuItems = listOf(
+    // left out: the Change Routes item, waits on routeIcon (stands nowhere) and the permission check (above) it opens
+    val menuItems = emptyList<ComposeMenuItem>() /* listOf(
         ComposeMenuItem(
             text = "Change Routes", icon = ComposeIcon.ImageVectorIcon(routeIcon)
         ) { locationPermissionRequired.value = true },
-    )
+    ) */
 
-    ToolbarComposables(
-        navigation = navigation,
-        screen = screen,
-        title = "Bus Stops",
-        menuItems = menuItems,
-        isLoading = isLoading.value,
-        content = {
-            BusStopsContent(
-                stopsVm, preferences, navigation, busRoute, content, context, mapsVm, selectedTab,
-                favoriteStops, onDismiss
-            )
+    val body: @Composable () -> Unit = {
+        // left out: the settings, the map's routes, the content slot, the context, the favourites and onDismiss (above)
+        BusStopsContent(
+            /* stopsVm, preferences, navigation, busRoute, content, context, */ mapsVm, selectedTab /*,
+            favoriteStops, onDismiss */
+        )
+    }
+    // ToolbarComposables' screen top bar (its function form stands nowhere), as the web directory calls it
+    ToolbarComposables.ScreenTopBar(navigation, screen, "Bus Stops", menuItems, null, null, false, null, false, false,
+        null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
+        rememberComposableLambda(-1352519010, true, body), currentComposer, 3504, 0, 12582912, 134217648)
+}
+
+/**
+ * The screen's body stood nowhere. Chosen reading: the tabs (BusStopsTab) over the selected tab's stops, the nearby
+ * stops (BusesViewModel.nearbyStopsState: none while no location is known, as here without the location permission)
+ * by name. Left out: the all-stops list, the favourites and a stop's tap (BusStopsViewModel's stops and tab setter and
+ * the stop predictions' route stand nowhere), so the All tab's list is empty and the tabs don't switch.
+ */
+@Composable
+fun BusStopsContent(mapsVm: OhioStateBusViewModel, selectedTab: State<BusStopsTab>) {
+    val nearbyStops = mapsVm.nearbyStopsState.collectAsUiState()
+    Column {
+        TabRow(selectedTabIndex = selectedTab.value.ordinal) {
+            BusStopsTab.entries.forEach { tab -> Tab(selected = tab == selectedTab.value, onClick = {}, text = { Text(tab.label) }) }
         }
-    )
+        LazyColumn {
+            items(if (selectedTab.value == BusStopsTab.NEARBY) nearbyStops.value else emptyList()) { Text((it as BusNearbyStop).stopName) }
+        }
+    }
+}
+
+/**
+ * Stood nowhere: Campus's Bus Stops row opens BusStopsScreenNavigation, which no graph registered. Chosen reading: the
+ * destination on the app's graph (app/navigation/RoutedAction 8) draws the screen on its entry's view models; the content
+ * slot and onDismiss (their caller, app/buildings5/ScreenContentLambda 5, is out) are empty.
+ */
+fun busStopsScreen(graph: NavGraphBuilder) {
+    graph.composable<BusStopsScreenNavigation> {
+        BusStopsScreen(mapsVm = hiltViewModel(), content = {}, onDismiss = {})
+    }
 }

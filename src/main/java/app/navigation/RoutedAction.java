@@ -125,6 +125,7 @@ import edu.torneto.ohiostatecore.navigation.StudentOrganizationListPatternScreen
 import edu.torneto.studentorganizations.StudentOrgComposablesKt;
 import edu.torneto.studentorganizations.StudentOrganizationListScreenNavigation;
 import screens.WebDirectoryComposables;
+import app.buses2.BusStopsScreenKt;
 
 // import app.actions2.ReorderDefaults;
 // import app.address.QuestionWithAnswers;
@@ -402,6 +403,7 @@ public final class RoutedAction implements Function1 {
                     }));
                     return Unit.INSTANCE;
                 });
+                BusStopsScreenKt.busStopsScreen(screen);
                 // left out: waits on WeatherListComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(WeatherListPatternScreenNavigation.class), emptyTypeMap, WeatherListComposable.CONTENT);
                 // left out: waits on FavoritesNavigator (stands nowhere under that name)
