@@ -3,13 +3,22 @@
 package app.feedback
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
@@ -86,3 +95,32 @@ fun rememberTextFieldValue(inputs: Array<Any?>, init: () -> MutableState<TextFie
 /** AppUtils.buildNumber (stands nowhere). Chosen reading: the installed package's version code. */
 fun buildNumber(context: Context): Long =
     context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+
+/** R8 o80.o_2.a(onDismissRequest, confirmButton, null, null, title, text, ...defaults): material3's AlertDialog. */
+@Composable
+@JvmName("AlertDialog")
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?) =
+    androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, title = title, text = text)
+
+/** app/alumni/login/ComposeContentLambda 10 (R8 holder, out): the error dialog's OK (R8 o9.j_2.h = material3's TextButton), closing [state] (feedback.StateSetter 3). */
+@Composable
+@JvmName("OkButton")
+fun OkButton(state: MutableState<Boolean>) =
+    TextButton({ state.value = false }) { Text(stringResource(android.R.string.ok)) }
+
+/**
+ * ConfirmationDialogs' body (dialogcontent.ConfirmationDialogBody stands nowhere). Chosen reading: [title] over a progress
+ * indicator while [isVisible] (the send is running), then [message] with an OK running [onConfirm].
+ */
+@Composable
+@JvmName("ConfirmationDialogBody")
+fun ConfirmationDialogBody(isVisible: Boolean, onConfirm: () -> Unit, message: String, title: String) =
+    Surface(shape = MaterialTheme.shapes.large) {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(title, style = MaterialTheme.typography.headlineSmall)
+            if (isVisible) CircularProgressIndicator() else {
+                Text(message)
+                TextButton(onConfirm) { Text(stringResource(android.R.string.ok)) }
+            }
+        }
+    }

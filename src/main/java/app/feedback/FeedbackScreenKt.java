@@ -97,6 +97,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.account2.AccountManager;
 import app.athletics.ComposeScreenLambda;
+import app.cota.login.LoginStateUpdater;
+import app.reservations.DialogCloseLambda;
+import app.support3.ConfirmationDialogs;
 import app.collection.CoroutineErrors;
 import app.compose3.ToolbarComposables;
 import app.foldable.AppUtils;
@@ -115,7 +118,9 @@ import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
 import edu.torneto.osumobile.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -126,8 +131,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class FeedbackScreenKt {
 
-    // left out: the fixed lambda slots A-K (the titles, texts and buttons of the dialogs left out below), wait on
-    // app/gameday/widget/ContentLambda, app/screens2/SupportScreenLambda 23-25, 28, 29 and app/feedback/ScreenContent (R8 holders, out)
+    // left out: the fixed lambda slots A-I (the titles, texts and buttons of the dialogs left out below), wait on
+    // app/gameday/widget/ContentLambda, app/screens2/SupportScreenLambda 23, 28, 29 and app/feedback/ScreenContent (R8 holders, out)
     /*
     public static final f4.f_2 feedbackLambdaA;
     public static final f4.f_2 feedbackLambdaB;
@@ -138,14 +143,14 @@ public abstract class FeedbackScreenKt {
     public static final f4.f_2 feedbackLambdaG;
     public static final f4.f_2 feedbackLambdaH;
     public static final f4.f_2 feedbackLambdaI;
-    public static final f4.f_2 feedbackLambdaJ;
-    public static final f4.f_2 feedbackLambdaK;
     */
+    public static final ComposableLambda feedbackLambdaJ;
+    public static final ComposableLambda feedbackLambdaK;
     public static final ComposableLambda feedbackLambdaL;
     public static final ComposableLambda feedbackLambdaM;
 
     static {
-        // left out: A-K (above)
+        // left out: A-I (above)
         /*
         ContentLambda contentLambda = new ContentLambda(1);
         feedbackLambdaA = new f4.f_2(contentLambda, false, 1899618267);
@@ -165,11 +170,11 @@ public abstract class FeedbackScreenKt {
         feedbackLambdaH = new f4.f_2(supportScreenLambda3, false, 617272999);
         ContentLambda contentLambda5 = new ContentLambda(2);
         feedbackLambdaI = new f4.f_2(contentLambda5, false, -1810523299);
-        SupportScreenLambda supportScreenLambda4 = new SupportScreenLambda(24);
-        feedbackLambdaJ = new f4.f_2(supportScreenLambda4, false, 118067492);
-        SupportScreenLambda supportScreenLambda5 = new SupportScreenLambda(25);
-        feedbackLambdaK = new f4.f_2(supportScreenLambda5, false, -1577955867);
         */
+        SupportScreenLambda supportScreenLambda4 = new SupportScreenLambda(24);
+        feedbackLambdaJ = ComposableLambdaKt.composableLambdaInstance(118067492, false, supportScreenLambda4);
+        SupportScreenLambda supportScreenLambda5 = new SupportScreenLambda(25);
+        feedbackLambdaK = ComposableLambdaKt.composableLambdaInstance(-1577955867, false, supportScreenLambda5);
         SupportScreenLambda supportScreenLambda6 = new SupportScreenLambda(26);
         feedbackLambdaL = ComposableLambdaKt.composableLambdaInstance(2043613469, false, supportScreenLambda6);
         SupportScreenLambda supportScreenLambda7 = new SupportScreenLambda(27);
@@ -319,59 +324,56 @@ public abstract class FeedbackScreenKt {
                 composerImpl.r(false);
             }
             */
-            // left out: the sending and error dialogs and their effect, wait on app/cota/login/LoginStateUpdater 1,
-            // app/reservations/ScreenLambda 28, 29, app/alumni/login/ComposeContentLambda 10 (R8 holders, out),
-            // app/support3/ConfirmationDialogs (out) and the dialog's composable (R8 o80.o_2.a, stands nowhere)
-            /*
             boolean loadingVal = ((Boolean) isSubmitting.getValue()).booleanValue();
             Throwable errVal = (Throwable) errorState.getValue();
 
             // The effect callback is replaced when any of the four states it reads changes
             // identity, so it never closes over stale state objects.
-            boolean changed2 = composerImpl.g(isSubmitting) | composerImpl.g(submittingState) | composerImpl.g(errorState) | composerImpl.g(successState);
-            Object composeLambda = edu.torneto.osumobile.R();
+            boolean changed2 = composerImpl.changed(isSubmitting) | composerImpl.changed(submittingState) | composerImpl.changed(errorState) | composerImpl.changed(successState);
+            Object composeLambda = composerImpl.rememberedValue();
             if (changed2 || composeLambda == marker) {
-                x0_2 mutableState2 = isSubmitting;
-                x0_2 mutableState3 = successState;
+                MutableState mutableState2 = isSubmitting;
+                MutableState mutableState3 = successState;
                 composeLambda = new LoginStateUpdater(mutableState2, submittingState, errorState, mutableState3, null, 1);
                 isSubmitting = mutableState2;
                 successState = mutableState3;
-                composerImpl.q0(composeLambda);
+                composerImpl.updateRememberedValue(composeLambda);
             }
             // The effect restarts whenever either the submitting flag or the error value changes.
-            x_2.g(Boolean.valueOf(loadingVal), errVal, (g60.n_2) composeLambda, composerImpl);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(loadingVal), errVal, (Function2) composeLambda, composerImpl, 0);
             if ((Boolean) submittingState.getValue()) {
-                composerImpl.g0(1862366049);
+                composerImpl.startReplaceGroup(1862366049);
                 boolean sending = ((Boolean) isSubmitting.getValue()).booleanValue();
-                boolean changed3 = composerImpl.g(submittingState);
-                Object y11 = edu.torneto.osumobile.R();
+                boolean changed3 = composerImpl.changed(submittingState);
+                Object y11 = composerImpl.rememberedValue();
                 if (changed3 || y11 == marker) {
-                    y11 = new ScreenLambda(submittingState, 28);
-                    composerImpl.q0(y11);
+                    y11 = new DialogCloseLambda(submittingState, 28);
+                    composerImpl.updateRememberedValue(y11);
                 }
                 // The confirmation dialog follows the live submitting value, so its "Sending" text
                 // reflects progress while the request is running.
-                ConfirmationDialogs.ConfirmationDialog("Sending Feedback", "Successfully Sent Feedback!", sending, (g60.a_2) y11, composerImpl, 54);
-                composerImpl.r(false);
+                ConfirmationDialogs.ConfirmationDialog("Sending Feedback", "Successfully Sent Feedback!", sending, (Function0) y11, composerImpl, 54);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.g0(1862601494);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1862601494);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) successState.getValue()) {
-                composerImpl.g0(1862648645);
-                boolean changed4 = composerImpl.g(successState);
-                Object y12 = edu.torneto.osumobile.R();
+                composerImpl.startReplaceGroup(1862648645);
+                boolean changed4 = composerImpl.changed(successState);
+                Object y12 = composerImpl.rememberedValue();
                 if (changed4 || y12 == marker) {
-                    y12 = new ScreenLambda(successState, 29);
-                    composerImpl.q0(y12);
+                    y12 = new DialogCloseLambda(successState, 29);
+                    composerImpl.updateRememberedValue(y12);
                 }
-                o80.o_2.a((g60.a_2) y12, f4.g_2.e(-1687773664, new ComposeContentLambda(successState, 10), composerImpl), null, null, feedbackLambdaJ, feedbackLambdaK, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 16284);
-                composerImpl.r(false);
+                // The OK (app/alumni/login/ComposeContentLambda 10, out) is FeedbackKit.OkButton.
+                MutableState okState = successState;
+                FeedbackKit.AlertDialog((Function0) y12, (Function2) ComposableLambdaKt.rememberComposableLambda(-1687773664, true, (Function2) (c, ch) -> { FeedbackKit.OkButton(okState, (Composer) c, 0); return Unit.INSTANCE; }, composerImpl, 54), (Function2) feedbackLambdaJ, (Function2) feedbackLambdaK, composerImpl, 3456);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.g0(1863126262);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1863126262);
+                composerImpl.endReplaceGroup();
             }
-            */
             // The same 8 is used as the vertical content padding and as the spacing between list
             // items.
             float spacing = 8;

@@ -72,8 +72,8 @@ public final class SupportScreenLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
-            // left out: kinds 0-25, 28 and the default (other screens' slots and the feedback screen's dialogs' texts, 23-25),
-            // nothing built constructs them (the feedback form's field labels, 26 and 27, are in)
+            // left out: kinds 0-23, 28 and the default (other screens' slots and the feedback screen's log dialog's text, 23),
+            // nothing built constructs them (the feedback form's field labels, 26 and 27, and its error dialog's texts, 24 and 25, are in)
             /*
             case 0: {
                 final int changed = (Integer) o2;
@@ -230,15 +230,16 @@ public final class SupportScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 24: {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
                 final ComposerImpl c = (ComposerImpl) (Composer) o;
-                if (c.shouldSkip(changed & 1, z)) {
+                if (c.shouldExecute(z, changed & 1)) {
                     ButtonComponents.showButton("Error while submitting", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 else {
-                    c.skipCurrentGroup();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -246,15 +247,14 @@ public final class SupportScreenLambda implements Function2 {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
                 final ComposerImpl c = (ComposerImpl) (Composer) o;
-                if (c.shouldSkip(changed & 1, z)) {
+                if (c.shouldExecute(z, changed & 1)) {
                     ButtonComponents.showButton("There was an error submitting feedback", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 else {
-                    c.skipCurrentGroup();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            */
             case 26: {
                 final int changed = (Integer) o2;
                 final boolean z = (changed & 3) != 2;
@@ -306,7 +306,7 @@ public final class SupportScreenLambda implements Function2 {
             }
             */
         }
-        // only kinds 26 and 27 are built (above)
+        // only kinds 24-27 are built (above)
         return Unit.INSTANCE;
     }
 

@@ -1,44 +1,45 @@
 package app.support3;
 
-import callbacks.DialogCallback;
-import composition.RestartScope;
-import composition.SlotMarkers;
-import composition.UiComposer;
-import composition.UiComposerImpl;
-import dialogcontent.ConfirmationDialogBody;
-import dialogs.DialogComposables;
-import functions.NullaryFunction;
-import lambdas.ComposableLambdas;
-import restarts.ConfirmationDialogRestart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import app.feedback.FeedbackKit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ConfirmationDialogs {
     public static final void ConfirmationDialog(String title, String message, boolean isVisible,
-            NullaryFunction onConfirm, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(938413623);
         // The isVisible check is skipped when the caller's bits already say whether it changed;
         // title and message add no dirty bits here.
-        int dirty = ((changed & 0x180) == 0 ? (impl.changedBoolean(isVisible) ? 256 : 128) | changed : changed)
+        int dirty = ((changed & 0x180) == 0 ? (impl.changed(isVisible) ? 256 : 128) | changed : changed)
                 | (impl.changedInstance(onConfirm) ? 2048 : 1024);
         // 1170 is 0x492, meaning every tracked parameter is unchanged, so execution is skipped
         // when skipping is allowed.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object callback = impl.rememberedValue();
             // The dismiss callback is created once per composition slot and never recreated.
-            if (callback == SlotMarkers.EMPTY) {
-                callback = new DialogCallback(7);
+            // Chosen reading: callbacks.DialogCallback 7 (stands nowhere) does nothing, so only the body's OK closes it.
+            if (callback == Composer.Companion.getEmpty()) {
+                callback = (Function0) () -> Unit.INSTANCE;
                 impl.updateRememberedValue(callback);
             }
-            DialogComposables.dialog((NullaryFunction) callback, null, null,
-                    ComposableLambdas.remember(-230121539,
-                            new ConfirmationDialogBody(isVisible, onConfirm, message, title), impl),
-                    impl, 3078, 6);
+            AndroidDialog_androidKt.Dialog((Function0) callback, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-230121539, true,
+                            (Function2) (c, ch) -> { FeedbackKit.ConfirmationDialogBody(isVisible, onConfirm, message, title, (Composer) c, 0); return Unit.INSTANCE; }, impl, 54),
+                    impl, 390, 2);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConfirmationDialogRestart(title, message, isVisible, onConfirm, changed);
+            scope.updateScope((c, ch) -> { ConfirmationDialog(title, message, isVisible, onConfirm, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -1,24 +1,24 @@
 package app.cota.login;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body shared by two behaviours picked by kind; kind 0 recomputes the enabled flag from
  * three text states, any other kind adjusts boolean states.
  */
-public final class LoginStateUpdater extends SuspendLambda implements Function2 {
+public final class LoginStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState $usernameState;
     public final MutableState $passwordState;
