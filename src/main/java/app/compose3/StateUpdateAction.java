@@ -1,34 +1,41 @@
 package app.compose3;
 
+// left out: the imports of kinds 24 and 25 (below)
+/*
 import k5.g0_2;
 
 import app.bus.map.n5_2;
 import app.bus.map.s5_2;
+*/
 
-import r50.y_2;
+import kotlin.Unit;
 
-import x3.x0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action shared by many call sites, selected by variant; each variant acts on the
  * same state holder, so the value it holds must match what that variant casts it to.
  */
-public final class StateUpdateAction implements g60.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int variant;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(x0_2 state, int variant) {
+    public StateUpdateAction(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        y_2 unit = y_2.a;
-        x0_2 state = this.state;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         // Variants not listed, such as 29 and up, fall to the default and clear the flag like the
         // other reset cases.
         switch (this.variant) {
+            // left out: kinds 0-27 (other screens' flags and values), nothing built constructs them (the feedback
+            // form's sending and error dialogs' closes, 28 and 29, are in)
+            /*
             case 0:
                 state.setValue(Boolean.FALSE);
                 return unit;
@@ -118,6 +125,7 @@ public final class StateUpdateAction implements g60.a_2 {
             case 26:
                 state.setValue(Boolean.FALSE);
                 return unit;
+            */
             case 28:
                 state.setValue(Boolean.FALSE);
                 return unit;

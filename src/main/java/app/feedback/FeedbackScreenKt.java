@@ -98,7 +98,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.account2.AccountManager;
 import app.athletics.ComposeScreenLambda;
 import app.cota.login.LoginStateUpdater;
-import app.reservations.DialogCloseLambda;
+import app.compose3.StateUpdateAction;
 import app.support3.ConfirmationDialogs;
 import app.collection.CoroutineErrors;
 import app.compose3.ToolbarComposables;
@@ -347,7 +347,7 @@ public abstract class FeedbackScreenKt {
                 boolean changed3 = composerImpl.changed(submittingState);
                 Object y11 = composerImpl.rememberedValue();
                 if (changed3 || y11 == marker) {
-                    y11 = new DialogCloseLambda(submittingState, 28);
+                    y11 = new StateUpdateAction(submittingState, 28);
                     composerImpl.updateRememberedValue(y11);
                 }
                 // The confirmation dialog follows the live submitting value, so its "Sending" text
@@ -363,7 +363,7 @@ public abstract class FeedbackScreenKt {
                 boolean changed4 = composerImpl.changed(successState);
                 Object y12 = composerImpl.rememberedValue();
                 if (changed4 || y12 == marker) {
-                    y12 = new DialogCloseLambda(successState, 29);
+                    y12 = new StateUpdateAction(successState, 29);
                     composerImpl.updateRememberedValue(y12);
                 }
                 // The OK (app/alumni/login/ComposeContentLambda 10, out) is FeedbackKit.OkButton.
