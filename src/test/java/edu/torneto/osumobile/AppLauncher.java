@@ -3,9 +3,14 @@ package edu.torneto.osumobile;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
@@ -100,10 +105,10 @@ public class AppLauncher {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
-                if (!type(activity.getWindow().getDecorView(), kv[0], kv[1])) {
+                if (!onTop(r -> type(r, kv[0], kv[1]))) {
                     throw new AssertionError("no field " + kv[0]);
                 }
-            } else if (!tap(activity.getWindow().getDecorView(), step)) {
+            } else if (!onTop(r -> tap(r, step))) {
                 throw new AssertionError("nothing to tap reads " + step);
             }
             settle();
@@ -128,7 +133,7 @@ public class AppLauncher {
         for (int i = 0; i < 20; i++) {
             settle();
             text.clear();
-            collect(activity.getWindow().getDecorView(), text);
+            roots().forEach(r -> collect(r, text));
             if (check.test(text)) {
                 break;
             }
@@ -136,17 +141,45 @@ public class AppLauncher {
         return text;
     }
 
+    /** The windows' root views, the activity's first: a dialog (Compose's Dialog, AlertDialog) is a window of its own. */
+    static List<View> roots() {
+        return WindowManagerGlobal.getInstance().getWindowViews();
+    }
+
+    /** Runs the step on the windows from the top one down until it takes. */
+    private static boolean onTop(java.util.function.Predicate<View> step) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (step.test(roots.get(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void show(Activity activity, int n, String step) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + n + " " + step);
         List<String> text = new ArrayList<>();
-        collect(root, text);
+        roots().forEach(r -> collect(r, text));
         text.forEach(System.out::println);
         File dir = new File("target/screens");
         dir.mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View r : roots()) { // each window where its gravity puts it (Robolectric lays every window at 0, 0), dimming what's behind
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) r.getLayoutParams();
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, r.getWidth(), r.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            }
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            r.draw(canvas);
+            canvas.restore();
+        }
         File png = new File(dir, String.format("%02d.png", n));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
