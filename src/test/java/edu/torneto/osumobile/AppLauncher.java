@@ -270,7 +270,7 @@ public class AppLauncher {
     }
 
     @SuppressWarnings("unchecked")
-    private static boolean type(View view, String label, String value) {
+    static boolean type(View view, String label, String value) {
         if (view instanceof RootForTest) {
             // Compose measures a changed node (a destination navigation opens) in its next draw, which Robolectric never makes
             ((RootForTest) view).measureAndLayoutForTest();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.content.Intent;
 import alumni.BaseOsuActivity;
 import app.account2.AccountManager;
@@ -157,13 +158,50 @@ public class AppStartTest {
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
     @Test
     public void feedbackFormOpensFromCampus() throws Exception {
+        List<String> text = AppLauncher.settleUntil(openCampusTile("Feedback"), t -> t.contains("Send feedback"));
+        assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
+    }
+
+    /** Sending feedback with no server to take it ends in the form's error dialog (a window of its own), which OK closes. */
+    @Test
+    public void feedbackSendShowsItsError() throws Exception {
+        Activity activity = openCampusTile("Feedback");
+        AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
+        assertTrue("no message field", AppLauncher.type(activity.getWindow().getDecorView(), "", "Hello"));
+        assertTrue("nothing to tap reads Send feedback", AppLauncher.tap(activity.getWindow().getDecorView(), "Send feedback"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Error while submitting"));
+        assertTrue("the error dialog not in " + text, text.contains("There was an error submitting feedback"));
+        List<View> roots = AppLauncher.roots();
+        assertTrue("no OK in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Error while submitting"));
+        assertFalse("the error dialog still in " + text, text.contains("Error while submitting"));
+    }
+
+    /** For You draws its top bar: its feedback action opens the feedback form (For You had no bar). */
+    @Test
+    public void forYouBarOpensTheFeedbackForm() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("no feedback action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Send feedback"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
+        assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
+    }
+
+    /** Starts the app, opens Campus and taps its tile; returns the activity. */
+    private Activity openCampusTile(String tile) throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Feedback"));
-        assertTrue("nothing to tap reads Feedback", AppLauncher.tap(activity.getWindow().getDecorView(), "Feedback"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
-        assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
+        AppLauncher.settleUntil(activity, t -> t.contains(tile));
+        assertTrue("nothing to tap reads " + tile, AppLauncher.tap(activity.getWindow().getDecorView(), tile));
+        return activity;
+    }
+
+    /** Campus's Bus Stops opens the bus stops screen: its Nearby and All tabs (no route registered it before). */
+    @Test
+    public void campusBusStopsOpensItsScreen() throws Exception {
+        List<String> text = AppLauncher.settleUntil(openCampusTile("Bus Stops"), t -> t.contains("Nearby"));
+        assertTrue("the bus stops screen not in " + text, text.contains("Nearby") && text.contains("All"));
     }
 
     /** Get Help's Full Directory opens the web directory's screen (no route registered it before). */
