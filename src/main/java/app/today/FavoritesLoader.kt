@@ -2,6 +2,7 @@ package app.today
 
 import edu.torneto.ohiostatemodule.modules.favorites.FavoritesRowsLambda
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,13 +16,13 @@ class FavoritesLoader(private val service: HomeViewModel) {
     ): Any? {
         // A null favorites list becomes an empty list, so the rows lambda always gets a non-null
         // list.
-        val favorites = if (favoritesList != null) s50.q_2.W0(favoritesList) else emptyList<Any?>()
+        val favorites = if (favoritesList != null) (favoritesList as List<String>).sorted() else emptyList<Any?>()
         val context = service.context
         val featureChecker = service.featureGate
         // Row building runs on the Default dispatcher, off the caller's thread.
         return withContext(
             Dispatchers.Default,
-            FavoritesRowsLambda(includeFavorites, favorites, stopList, context, routeList, featureChecker, forceRefresh),
+            FavoritesRowsLambda(includeFavorites, favorites, stopList, context, routeList, featureChecker, forceRefresh, null) as suspend CoroutineScope.() -> Any?,
         )
     }
 }

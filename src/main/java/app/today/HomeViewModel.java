@@ -226,7 +226,7 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         // Flow alertSettings = alertsRepository.alertsFlow();
         // EventDatabase eventDatabase = new EventDatabase(3, null);
         // Flow settingsFlow = FlowKt.flowOn(FlowKt.combine(permissionFlow, alertSettings, eventDatabase), coroutineContext);
-        // left out: the secondary and card sections: WidgetUpdateFlow and HomeViewModelBinder stand nowhere
+        // left out: the secondary sections: WidgetUpdateFlow stands nowhere
         // // The settings flow is shared in the view model's scope so that its single upstream is
         // // reused by both the secondary sections and uiState.
         // CoroutineScope scope = ViewModelKt.getViewModelScope(this);
@@ -243,9 +243,10 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         //         FlowKt.stateIn(settingsFlow, scope, started, null)
         // };
         // this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
-        // this.cardSections = FlowKt.flowOn(FlowKt.combine(firstDefaults, secondDefaults, this.mainSections, forYouSections, termStatus, new HomeViewModelBinder(this, null)), coroutineContext);
         this.secondarySections = FlowKt.flowOf(emptyList);
-        this.cardSections = FlowKt.flowOf(emptyList);
+        // The favourites (HomeViewModelBinder, written: it stood nowhere, runs FavoritesLoader). Reading chosen: with
+        // forYouSections and termStatus left out (above), their places take no admitted-student screen configs and false
+        this.cardSections = FlowKt.flowOn(FlowKt.combine(firstDefaults, secondDefaults, this.mainSections, FlowKt.flowOf(emptyList), FlowKt.flowOf(Boolean.FALSE), new HomeViewModelBinder(this, null)), coroutineContext);
 
         Date d1 = this.getToday();
         Date d2 = (Date) this.todayCalendarLazy.getValue();

@@ -11,7 +11,15 @@ import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
+import app.merchant.RefreshAction;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -59,8 +67,15 @@ public final class KeyedIndex implements Function4 {
         int dirty = (changed & 0x30) == 0 ? changed | (composer.changed((int) (Integer) index) ? 32 : 16) : changed;
         if (composer.shouldExecute((dirty & 0x91) != 0x90, dirty & 1)) {
             StableIdItem row = (StableIdItem) rows.get((Integer) index);
+            // Reading chosen: the favourites header's close button (onHeaderFavoriteButtonClick) marks the favourites notice
+            // dismissed, as For You's does (RefreshAction 12, ForYouRefreshCoroutine 2)
+            Function0 onHeaderFavoriteButtonClick = () -> {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (s, c) -> viewModel.userStore.clearAll(new RefreshAction(12), (Continuation) c));
+                return Unit.INSTANCE;
+            };
             TodayScreenKt.todayRow(row, compact, (String) listState.getValue(), viewModel, settings, actions, null, null,
-                    weatherMapper, null, null, null, null, null, composer, 0, 0);
+                    weatherMapper, null, onHeaderFavoriteButtonClick, null, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import app.helpers.ListFactory;
 
 import app.account2.StableIdItem;
+import app.account2.TitleAnyWithAsyncAbstractRows;
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows;
 
 import java.util.ArrayList;
@@ -115,8 +116,8 @@ public final class TodayRowsBuilder extends SuspendLambda implements Function2<O
             }
             // A lone favorite without a destination gets a header with a button
             if (this.favoriteItems.size() == 1 && ((ForYouCombinedItem) CollectionsKt.first(this.favoriteItems)).iconWithNavigationDirections.routePattern == null && this.favoriteExtras.isEmpty()) {
-                // left out: the header with a button, waits on HeaderWithRows and UiHelpers.headerIcon (they stand nowhere)
-                // rows.add(new StableIdItem(AbstractRowType.HEADER_WITH_BUTTON.ordinal(), new HeaderWithRows(UiHelpers.headerIcon(), arrayList3), "added_favorites_header", "favorites", "favorites section header"));
+                // HeaderWithRows (stands nowhere) is app/account2/TitleAnyWithAsyncAbstractRows (the icon, the rows)
+                rows.add(new StableIdItem(AbstractRowType.HEADER_WITH_BUTTON.ordinal(), new TitleAnyWithAsyncAbstractRows(UiHelpers.headerIcon(), arrayList3), "added_favorites_header", "favorites", "favorites section header"));
             } else {
                 rows.addAll(arrayList3);
             }

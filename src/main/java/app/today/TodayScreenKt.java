@@ -84,6 +84,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.account2.IconComposeWithNavigationRouteWithBadgeInfo;
+import app.account2.TitleAnyWithAsyncAbstractRows;
+import app.foryou2.ForYouCombinedItem;
+import java.util.ArrayList;
 import app.account2.StableIdItem;
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows;
 import app.actions.SearchKit;
@@ -302,30 +307,29 @@ public abstract class TodayScreenKt {
                     CalendarWidgets.CaptionText(0, 10, 0L, headerText,
                             headerModifier, null, composerImpl);
                     composerImpl.endReplaceGroup();
-                } /* left out: the favourites header, the favourite about-you row, the favourites grid and the For You articles:
-                     HeaderWithRows, AboutYouRow, FavoritesContentLambda stand nowhere, ForYouComposablesKt is out (R8-named)
-                else if (type == AbstractRowType.HEADER_WITH_BUTTON.ordinal()) {
-                    composerImpl.g0(-1629820300);
-                    HeaderWithRows headerWithRows = (HeaderWithRows) relatedObject;
-                    m4.s_2 headerModifier = t1_2.t(modifier, 16, 4);
-                    z4.f_2 buttonTitle = headerWithRows.buttonTitle;
+                } else if (type == AbstractRowType.HEADER_WITH_BUTTON.ordinal()) {
+                    composerImpl.startReplaceGroup(-1629820300);
+                    // HeaderWithRows (stands nowhere) is app/account2/TitleAnyWithAsyncAbstractRows: its title the button's icon
+                    TitleAnyWithAsyncAbstractRows headerWithRows = (TitleAnyWithAsyncAbstractRows) relatedObject;
+                    Modifier headerModifier = SearchKit.padding(modifier, 16, 4);
+                    ImageVector buttonTitle = (ImageVector) headerWithRows.title;
                     // Slot 1 of dirty1 reads 4 when onHeaderFavoriteButtonClick changed. Only then
                     // is the remembered click wrapper rebuilt.
                     int clickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
-                    Object onClick = edu.torneto.osumobile.R();
+                    Object onClick = composerImpl.rememberedValue();
                     if (clickChanged != 0 || onClick == empty) {
-                        onClick = new ActionWrapper(11, onHeaderFavoriteButtonClick);
-                        composerImpl.q0(onClick);
+                        // ActionWrapper 11 (out) runs onHeaderFavoriteButtonClick
+                        onClick = (Function0) () -> { onHeaderFavoriteButtonClick.invoke(); return Unit.INSTANCE; };
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     CalendarWidgets.ContactSection("Favorites", buttonTitle, "cancel favorites", null, headerModifier,
-                            null, null, 0L, null, null, null, 0L, false, 0L, (g60.a_2) onClick, composerImpl, 24576, 0,
+                            null, null, 0L, null, null, null, 0L, false, 0L, (Function0) onClick, composerImpl, 24576, 0,
                             16360);
                     // The favorites header recurses for each child row. The forwarded mask
                     // hard-sets slot 1 to "same" (8) and slot 6 to 0x8000. The remaining slots are
                     // copied from this call, so children skip comparisons the parent already made.
                     // The rows list is assumed to be an ArrayList of StableIdItem.
                     for (StableIdItem row : (ArrayList<StableIdItem>) headerWithRows.rows) {
-                        TimeZone timeZone = DateFormatter.timeZone;
                         todayRow(row, isTablet, todayToken, viewModel, dateFormatter, homeContent, multiAdapter,
                                 onFavoriteClick, onProfileClick, onFavoriteLongClick, onHeaderFavoriteButtonClick,
                                 onInboxClick, onRowClick, onRowClickByTitle, composerImpl,
@@ -333,25 +337,34 @@ public abstract class TodayScreenKt {
                                 | dirty & 0x70000 | 0x380000 & dirty | 0x1c00000 & dirty | dirty & 0xe000000
                                 | 0x70000000 & dirty, dirty1 & 0x1ffe);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else if (type == AbstractRowType.HEADER_GROUPED_WITH_ITEM.ordinal()) {
-                    composerImpl.g0(-1628350311);
+                    composerImpl.startReplaceGroup(-1628350311);
                     // The grouped-with-item type renders only ForYouCombinedItem payloads. Any
                     // other payload yields an empty group, which keeps group structure balanced
                     // without drawing anything.
                     if (relatedObject instanceof ForYouCombinedItem) {
-                        composerImpl.g0(-1628306415);
-                        AboutYouRow aboutYouRow = ((ForYouCombinedItem) relatedObject).aboutYouRow;
-                        p.c_2.d(t1_2.u(modifier, 16, 0.0F, 2), null, null, null,
-                                f4.g_2.e(1949295272, new ForYouRowLambda(aboutYouRow, 1), composerImpl), composerImpl,
-                                24582, 14);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1628306415);
+                        // Reading chosen: the card's content, ForYouRowLambda 1 over the item's AboutYouRow (both stand
+                        // nowhere: this ForYouCombinedItem's row is a ForYouCombinedRow, null for the favourites notice), draws
+                        // the item's title and subtitle
+                        IconComposeWithNavigationRouteWithBadgeInfo aboutYouRow = ((ForYouCombinedItem) relatedObject).iconWithNavigationDirections;
+                        CardKt.ElevatedCard(SearchKit.padding(modifier, 16, 0.0F), null, null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1949295272, true,
+                                (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> {
+                                    CalendarWidgets.titleAndSubtitle(aboutYouRow.title, aboutYouRow.subtitle,
+                                            SearchKit.padding(modifier, 16, 16), null, 0L, c, 0, 24);
+                                    return Unit.INSTANCE;
+                                }, composerImpl, 54), composerImpl, 24582, 14);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.g0(-1627655818);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1627655818);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.r(false);
-                } else if (type == AbstractRowType.FAVORITE.ordinal()) {
+                    composerImpl.endReplaceGroup();
+                } /* left out: the favourites grid and the For You articles: FavoritesContentLambda stands nowhere (likely
+                     TodayCardLambda, out: invented packages), titledGrid and ForYouComposablesKt are out (R8-named)
+                else if (type == AbstractRowType.FAVORITE.ordinal()) {
                     composerImpl.g0(-1627536189);
                     float horizontal = 16;
                     float vertical = 4;

@@ -11,7 +11,7 @@ import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import edu.torneto.ohiostatecore.navigation.FutureStudentScreenNavigation;
-import edu.torneto.ohiostatemodule.navigation.OSUScreenFavorites;
+// import edu.torneto.ohiostatemodule.navigation.OSUScreenFavorites; (left out with the saved favourites below)
 import edu.torneto.osumobile.R;
 import my.AdmittedStudentScreenConfig;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * Turns the saved favorite screen names into sorted For You items, or a single description card
  * when nothing is saved.
  */
-public final class FavoritesRowsLambda extends SuspendLambda implements Function2 {
+public final class FavoritesRowsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showDescription;
     public final List screenNames;
     public final List favoriteNames;
@@ -86,7 +86,9 @@ public final class FavoritesRowsLambda extends SuspendLambda implements Function
                     null, null, null, null, 96);
             result.add(new ForYouCombinedItem(localComposeRoute, null,
                     null, false, false, 112));
-        } else {
+        } /* left out: the saved favourites, wait on edu/torneto/ohiostatemodule/navigation/OSUScreenFavorites (out: 7 names
+             stand nowhere) and OSUScreen.shortenedSearchHeader (stands nowhere: this OSUScreen is older than its callers)
+        else {
             Iterable appScreens = OSUScreen.getEntries();
             Iterable favoriteScreens = OSUScreenFavorites.getEntries();
             List screenNames = this.screenNames;
@@ -154,7 +156,7 @@ public final class FavoritesRowsLambda extends SuspendLambda implements Function
                     }
                 }
             }
-        }
+        } */
 
         // The final order comes from comparator mode 8 and replaces the insertion order, the
         // empty-state card included.
