@@ -1,15 +1,14 @@
 package dining2;
 
-import compose.ComposableLambda;
+// left out with the list and detail factories (below): their imports
+// import compose.ComposableLambda;
+// import app.coroutine2.SwitchedInvoker;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
 import edu.torneto.ohiostatecore.navigation.DiningListScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.DiningLocationDetailScreenNavigation;
-
-import app.coroutine2.SwitchedInvoker;
-
-import app.messaging.Consumer2;
-import routing.PoiClickListener;
 
 import app.compose3.ScreenNavigator;
 
@@ -18,6 +17,9 @@ import app.compose3.ScreenNavigator;
  * navigation destinations.
  */
 public abstract class DiningNavigationKt {
+    // left out: the list and detail factories, wait on app/coroutine2/SwitchedInvoker 15 and 16 (out; that file, another
+    // version, draws other screens there); RoutedAction 8 registers the list screen itself
+    /*
     public static final ComposableLambda diningDetailFactory;
     public static final ComposableLambda diningListFactory;
 
@@ -29,6 +31,7 @@ public abstract class DiningNavigationKt {
         ComposableLambda composableLambda2 = new ComposableLambda(switchedInvoker2, false, -5606996);
         diningDetailFactory = composableLambda2;
     }
+    */
 
     public static final DiningListScreenNavigation navigateToDiningList(CampusAffiliation campusAffiliation) {
         // A null affiliation passes null. Otherwise the destination receives the affiliation's
@@ -36,7 +39,7 @@ public abstract class DiningNavigationKt {
         return new DiningListScreenNavigation(campusAffiliation != null ? campusAffiliation.name() : null);
     }
 
-    public static final void navigateToDiningDetail(PoiClickListener poiClickListener, String str, Consumer2 consumer2) {
+    public static final void navigateToDiningDetail(NavController poiClickListener, String str, NavBackStackEntry consumer2) {
         // All three arguments must be non-null. A null throws NullPointerException before any
         // navigation happens.
         poiClickListener.getClass();

@@ -1,5 +1,8 @@
 package app.dining2;
 
+// left out with LocationCard, the location request, the article list and the location list (below): their imports
+// (invented and R8 names among them)
+/*
 import app.articles.DiningArticleComposables;
 import app.bus.stops.MultiActionLambda;
 import app.campus.ListContentRestartLambda;
@@ -68,11 +71,44 @@ import g9.e1_2;
 import java.util.List;
 
 import x3.x_2;
+*/
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.foldable.AppUtils;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import edu.torneto.dining.location.DiningLocationListArticleViewModel;
+import edu.torneto.dining.location.DiningLocationListViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import search.ui.SearchStateFactory;
 
 public abstract class DiningScreensKt2 {
    /**
     * Draws one tappable row: the location image, then a column with the name and the distance.
     */
+   // left out: LocationCard (the location row), waits on the location list (DiningLocationListScreen.LocationList, below)
+   // and on its own invented layout holders (app.layout, ui.compose, ui.node, app.screens.ScreenContentKt: stand nowhere)
+   /*
    public static final void LocationCard(DiningLocationWithBuilding diningLocationWithBuilding, g60.k_2 onClick, x3.l composer, int changed) {
       diningLocationWithBuilding.getClass();
       DiningLocation location = diningLocationWithBuilding.diningLocation;
@@ -170,20 +206,29 @@ public abstract class DiningScreensKt2 {
          scope.block = new SwitchedListLambda(changed, 22, diningLocationWithBuilding, onClick);
       }
    }
+   */
 
-   public static final void DiningLocationListContent(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate navigation, ListState listState, g60.k_2 onArticleSelected, g60.k_2 onArticleAction, g60.k_2 onAlertSelected, g60.k_2 onNavigate, x3.l composer, int changed) {
-      x3.o_2 composerImpl = (x3.o_2)composer;
-      composerImpl.i0(-570224582);
-      int dirty = changed | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(articleViewModel) ? 32 : 16) | (composerImpl.i(alertsViewModel) ? 256 : 128)
-            | (composerImpl.i(navigation) ? 2048 : 1024) | (composerImpl.g(listState) ? 16384 : 8192) | (composerImpl.i(onArticleSelected) ? 131072 : 65536)
-            | (composerImpl.i(onArticleAction) ? 1048576 : 524288) | (composerImpl.i(onAlertSelected) ? 8388608 : 4194304) | (composerImpl.i(onNavigate) ? 67108864 : 33554432);
+   // Reading chosen: listState (app.liststate.ListState stands nowhere) is the location rows' tap handler: the list's
+   // row content (app/calrotec/ui/ComposeLambda 25) hands it to each row's LocationCard, and the screen passes its
+   // onLocationSelected there (app/campus/ScreenContent's dining kind, out, wraps it first).
+   public static final void DiningLocationListContent(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate navigation, Function1 listState, Function1 onArticleSelected, Function1 onArticleAction, Function1 onAlertSelected, Function1 onNavigate, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-570224582);
+      int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(articleViewModel) ? 32 : 16) | (composerImpl.changedInstance(alertsViewModel) ? 256 : 128)
+            | (composerImpl.changedInstance(navigation) ? 2048 : 1024) | (composerImpl.changed(listState) ? 16384 : 8192) | (composerImpl.changedInstance(onArticleSelected) ? 131072 : 65536)
+            | (composerImpl.changedInstance(onArticleAction) ? 1048576 : 524288) | (composerImpl.changedInstance(onAlertSelected) ? 8388608 : 4194304) | (composerImpl.changedInstance(onNavigate) ? 67108864 : 33554432);
       // 38347922 is the "all unchanged" pattern for the nine argument slots; the body runs when
       // any slot differs or recomposition is forced.
-      if (composerImpl.W(dirty & 1, (dirty & 38347923) != 38347922)) {
-         x3.q2_2 locations = FlowStates.collectAsState(viewModel.locations, composerImpl);
-         x3.q2_2 campus = FlowStates.collectAsState(viewModel.campus, composerImpl);
-         x3.q2_2 locationError = FlowStates.collectAsState(viewModel.error, composerImpl);
-         x3.q2_2 articleError = FlowStates.collectAsState(articleViewModel.error, composerImpl);
+      if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
+         // the built view model (another version) names the shown locations filteredLocations and the campus locationsFlow
+         State locations = AppUtils.collectFlowAsState(viewModel.getFilteredLocations(), composerImpl);
+         State campus = AppUtils.collectFlowAsState(viewModel.getLocationsFlow(), composerImpl);
+         // left out: the location and article errors, wait on DiningLocationListViewModel.error and
+         // DiningLocationListArticleViewModel.error (the built view models, another version, have none): read as no error
+         // x3.q2_2 locationError = FlowStates.collectAsState(viewModel.error, composerImpl);
+         // x3.q2_2 articleError = FlowStates.collectAsState(articleViewModel.error, composerImpl);
+         // left out: the campus-change effect (refreshes the articles), waits on app.effects.CampusChangeEffect 25 (stands nowhere)
+         /*
          CampusAffiliation currentCampus = (CampusAffiliation)campus.getValue();
          boolean campusChanged = composerImpl.i(articleViewModel) | composerImpl.g(campus);
          Object campusEffect = edu.torneto.osumobile.R();
@@ -196,10 +241,14 @@ public abstract class DiningScreensKt2 {
          // The campus-change effect is keyed on the current campus, so it restarts whenever the
          // campus value changes.
          x_2.f((g60.n_2)campusEffect, currentCampus, composerImpl);
+         */
          // A non-empty location list shows the location list; an empty one falls back to the
          // article list.
          if (!((List)locations.getValue()).isEmpty()) {
-            composerImpl.g0(-963871766);
+            composerImpl.startReplaceableGroup(-963871766);
+            // left out: the location list, waits on app.support3.DiningLocationListScreen.LocationList (stands nowhere),
+            // its refresh app.lambda.ModelActionLambda 26 and its rows' content app/calrotec/ui/ComposeLambda 25 (R8 holder, out)
+            /*
             CampusAffiliation selectedCampus = (CampusAffiliation)campus.getValue();
             List sortOptions = ListFactory.listOf(new String[]{"DISTANCE", "NAME", "TYPE"});
             List locationList = (List)locations.getValue();
@@ -221,80 +270,90 @@ public abstract class DiningScreensKt2 {
             // dirty bits into the callee's parameter positions.
             DiningLocationListScreen.LocationList(alertsViewModel, selectedCampus, sortOptions, false, navigation, listState, locationList, screenError, onRefresh, content, composerImpl,
                   dirty >> 6 & 0xe | 0xd88 | 0xe000 & shifted | shifted & 0x70000 | 0x8000000);
-            composerImpl.r(false);
+            */
+            composerImpl.endReplaceableGroup();
          } else {
-            composerImpl.g0(-963140724);
+            composerImpl.startReplaceableGroup(-963140724);
+            // left out: the article list, waits on app.articles.DiningArticleComposables (stands nowhere; app/support3/
+            // DiningLocationListScreen.DiningLocationListContent is another version, out: lambdas.Cell, lists.CursorUtil stand nowhere)
+            /*
             CampusAffiliation selectedCampus = (CampusAffiliation)campus.getValue();
             int shifted = dirty >> 6;
             DiningArticleComposables.DiningArticleList(articleViewModel, selectedCampus, navigation, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, composerImpl,
                   dirty >> 3 & 0x38e | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000);
-            composerImpl.r(false);
+            */
+            composerImpl.endReplaceableGroup();
          }
       } else {
-         composerImpl.Z();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ListContentRestartLambda(viewModel, articleViewModel, alertsViewModel, navigation, listState, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, changed);
+         // app.campus.ListContentRestartLambda stands nowhere: its restart written here
+         scope.updateScope((c, ignored) -> { DiningLocationListContent(viewModel, articleViewModel, alertsViewModel, navigation, listState, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
-   public static final void DiningLocationListScreen(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel, g60.k_2 onLocationSelected, g60.k_2 onArticleSelected, g60.k_2 onArticleAction, g60.k_2 onAlertSelected, g60.k_2 onNavigate, x3.l composer, int changed) {
+   public static final void DiningLocationListScreen(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel, Function1 onLocationSelected, Function1 onArticleSelected, Function1 onArticleAction, Function1 onAlertSelected, Function1 onNavigate, Composer composer, int changed) {
       onLocationSelected.getClass();
       onArticleSelected.getClass();
       onArticleAction.getClass();
       onAlertSelected.getClass();
       onNavigate.getClass();
-      x3.o_2 composerImpl = (x3.o_2)composer;
-      composerImpl.i0(-307259953);
-      int dirty = changed | 18 | (composerImpl.i(onLocationSelected) ? 256 : 128) | (composerImpl.i(onArticleSelected) ? 2048 : 1024) | (composerImpl.i(onArticleAction) ? 16384 : 8192)
-            | (composerImpl.i(onAlertSelected) ? 131072 : 65536) | (composerImpl.i(onNavigate) ? 1048576 : 524288);
-      if (composerImpl.W(dirty & 1, (dirty & 599187) != 599186)) {
-         composerImpl.b0();
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-307259953);
+      int dirty = changed | 18 | (composerImpl.changedInstance(onLocationSelected) ? 256 : 128) | (composerImpl.changedInstance(onArticleSelected) ? 2048 : 1024) | (composerImpl.changedInstance(onArticleAction) ? 16384 : 8192)
+            | (composerImpl.changedInstance(onAlertSelected) ? 131072 : 65536) | (composerImpl.changedInstance(onNavigate) ? 1048576 : 524288);
+      if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+         composerImpl.startDefaults();
          // When called with default arguments, view models are built from the nearest
          // ViewModelStoreOwner; a skipped default call keeps the values passed in.
-         if ((changed & 1) != 0 && !composerImpl.D()) {
-            composerImpl.Z();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
          } else {
-            e1_2 owner = k9.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                // If there is no store owner the screen cannot be built, so this stops with an
                // error.
-               ContentKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ViewModelFactory factory = AppUtils.createViewModelFactory(owner, composerImpl);
-            j9.c_2 extras;
-            if (owner instanceof g9.l) {
-               extras = ((g9.l)owner).g();
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            CreationExtras extras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+               extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
-               extras = EmptyCreationExtras.INSTANCE;
+               extras = CreationExtras.Empty.INSTANCE;
             }
 
-            h60.a0_2 reflection = h60.z.a;
-            viewModel = (DiningLocationListViewModel)AppUtils.getViewModel(reflection.b(DiningLocationListViewModel.class), owner, factory, extras, composerImpl);
+            viewModel = (DiningLocationListViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DiningLocationListViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
             // The owner is looked up again for the second view model, and the same null check
             // applies.
-            owner = k9.a_2.a(composerImpl);
+            owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
-               ContentKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            factory = AppUtils.createViewModelFactory(owner, composerImpl);
-            if (owner instanceof g9.l) {
-               extras = ((g9.l)owner).g();
+            factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+               extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
-               extras = EmptyCreationExtras.INSTANCE;
+               extras = CreationExtras.Empty.INSTANCE;
             }
 
-            articleViewModel = (DiningLocationListArticleViewModel)AppUtils.getViewModel(reflection.b(DiningLocationListArticleViewModel.class), owner, factory, extras, composerImpl);
+            articleViewModel = (DiningLocationListArticleViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DiningLocationListArticleViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
          }
 
-         composerImpl.s();
-         AlertsNavigationDelegate navigation = (AlertsNavigationDelegate)composerImpl.k(TopLevelNavigationKt.localNavigator);
+         composerImpl.endDefaults();
+         AlertsNavigationDelegate navigation = (AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+         Object emptyMarker = Composer.Companion.getEmpty();
+         // left out: the location request (asks for the location, then lets the view model sort by distance), waits on
+         // app.compose2.LocationComposables.LocationRequest, app/bus/stops/MultiActionLambda 1 and app/campus/
+         // ScreenDataSuspendLambda 16 (out), DiningLocationListViewModel.locationProvider's other version
+         /*
          Object scopeValue = edu.torneto.osumobile.R();
          EmptyMarker empty = ComposerEmpty.EMPTY;
          // The coroutine scope is created only once and remembered, so it lasts as long as the
@@ -322,15 +381,18 @@ public abstract class DiningScreensKt2 {
          }
 
          LocationComposables.LocationRequest(navigation, locationProvider, false, null, false, onLocationResult, null, 0L, 0L, (g60.o_2)dataLambda, composerImpl, 64, 476);
-         x3.q2_2 locationsLoading = FlowStates.collectAsState(viewModel.isLoading, composerImpl);
-         x3.q2_2 articlesLoading = FlowStates.collectAsState(articleViewModel.isLoading, composerImpl);
+         */
+         // left out: the loading flags, wait on DiningLocationListViewModel.isLoading and DiningLocationListArticleViewModel.isLoading
+         // (the built view models, another version, have none): read as not loading
+         // x3.q2_2 locationsLoading = FlowStates.collectAsState(viewModel.isLoading, composerImpl);
+         // x3.q2_2 articlesLoading = FlowStates.collectAsState(articleViewModel.isLoading, composerImpl);
          boolean loading = false;
          // The toolbar shows the loading state while either view model is loading.
-         if ((Boolean)locationsLoading.getValue() || (Boolean)articlesLoading.getValue()) {
-            loading = true;
-         }
+         // if ((Boolean)locationsLoading.getValue() || (Boolean)articlesLoading.getValue()) {
+         //    loading = true;
+         // }
 
-         String query = (String)viewModel.searchQuery.getValue();
+         String query = (String)viewModel.getSearchQuery().getValue();
          String searchText;
          // A null search query is shown as an empty search field.
          if (query == null) {
@@ -339,8 +401,16 @@ public abstract class DiningScreensKt2 {
             searchText = query;
          }
 
-         SearchState searchState = DataConverter.rememberSearchState(searchText, "Location Name", composerImpl, 48, 124);
+         // DataConverter.rememberSearchState (stands nowhere) read as ToolbarComposables' own reading of it: its init,
+         // search.ui.SearchStateFactory, remembered (no debounce, not active), as StudentOrgListScreen does
+         Object searchState = composerImpl.rememberedValue();
+         if (searchState == emptyMarker) {
+            searchState = new SearchStateFactory(searchText, "Location Name", 0L, false).invoke();
+            composerImpl.updateRememberedValue(searchState);
+         }
          OSUScreen screen = OSUScreen.DINING;
+         // left out: the query's handler (sets the view model's search query), waits on app.composer.FlowSource 15 (stands nowhere)
+         /*
          boolean searchChanged = composerImpl.i(viewModel);
          Object searchAction = edu.torneto.osumobile.R();
          if (searchChanged || searchAction == empty) {
@@ -349,15 +419,30 @@ public abstract class DiningScreensKt2 {
          }
 
          g60.k_2 onSearch = (g60.k_2)searchAction;
-         f4.f_2 content = ComposableLambdas.create(-785906939, new ScreenContentLambda(navigation, viewModel, articleViewModel, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, onLocationSelected), composerImpl);
-         ToolbarComposables.ScreenTopBar(navigation, screen, "Dining Locations", CollectionConstants.EMPTY_LIST, null, null, loading, null, false, true, searchState, onSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
+         */
+         // app.campus.ScreenContentLambda (app/campus/ScreenContent's dining kind, out) written here: it draws
+         // DiningLocationListContent with the alerts view model of the navigation
+         DiningLocationListViewModel shownViewModel = viewModel;
+         DiningLocationListArticleViewModel shownArticleViewModel = articleViewModel;
+         Function2 content = (Function2)ComposableLambdaKt.rememberComposableLambda(-785906939, true, (Function2<Composer, Integer, Unit>)(c, contentChanged) -> {
+            if (((ComposerImpl)c).shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+               DiningLocationListContent(shownViewModel, shownArticleViewModel, navigation.alertsViewModel, navigation, onLocationSelected, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, c, 0);
+            } else {
+               c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }, composerImpl, 54);
+         ToolbarComposables.ScreenTopBar(navigation, screen, "Dining Locations", CollectionsKt.emptyList(), null, null, loading, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
       } else {
-         composerImpl.Z();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestartLambda(viewModel, articleViewModel, onLocationSelected, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, changed, 27);
+         // app.campus.ScreenRestartLambda 27 stands nowhere: its restart written here
+         DiningLocationListViewModel restartViewModel = viewModel;
+         DiningLocationListArticleViewModel restartArticleViewModel = articleViewModel;
+         scope.updateScope((c, ignored) -> { DiningLocationListScreen(restartViewModel, restartArticleViewModel, onLocationSelected, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 }
