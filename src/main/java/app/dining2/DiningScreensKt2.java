@@ -1,6 +1,6 @@
 package app.dining2;
 
-// left out with LocationCard, the location request, the article list and the location list (below): their imports
+// left out with the location image, the location request, the article list and the location list's header (below): their imports
 // (invented and R8 names among them)
 /*
 import app.articles.DiningArticleComposables;
@@ -72,6 +72,13 @@ import java.util.List;
 
 import x3.x_2;
 */
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -85,11 +92,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.actions.SearchKit;
 import app.collection.CoroutineErrors;
 import app.compose3.ToolbarComposables;
+import app.feedback.FeedbackNodes;
 import app.foldable.AppUtils;
+import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
+import app.ui2.ComposeKit;
+import edu.torneto.dining.location.DiningLocation;
 import edu.torneto.dining.location.DiningLocationListArticleViewModel;
 import edu.torneto.dining.location.DiningLocationListViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
@@ -97,8 +112,10 @@ import edu.torneto.ohiostatecore.model.OSUScreen;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import search.ui.SearchStateFactory;
 
@@ -106,107 +123,75 @@ public abstract class DiningScreensKt2 {
    /**
     * Draws one tappable row: the location image, then a column with the name and the distance.
     */
-   // left out: LocationCard (the location row), waits on the location list (DiningLocationListScreen.LocationList, below)
-   // and on its own invented layout holders (app.layout, ui.compose, ui.node, app.screens.ScreenContentKt: stand nowhere)
-   /*
-   public static final void LocationCard(DiningLocationWithBuilding diningLocationWithBuilding, g60.k_2 onClick, x3.l composer, int changed) {
+   // Reading chosen: onClick gets the location's id (TicketAction2 3, out, hands the DiningLocation to the list's tap
+   // handler, app/campus/ScreenContent's CardWrapper 6, out; the detail route takes the id)
+   public static final void LocationCard(DiningLocationWithBuilding diningLocationWithBuilding, Function1 onClick, Composer composer, int changed) {
       diningLocationWithBuilding.getClass();
       DiningLocation location = diningLocationWithBuilding.diningLocation;
       onClick.getClass();
-      x3.o_2 composerImpl = (x3.o_2)composer;
-      composerImpl.i0(-1703025323);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-1703025323);
       int dirty;
       // Bits 1 and 2 record whether the location argument changed; the bit for "changed" is set
       // only when the caller has not already supplied it.
       if ((changed & 6) == 0) {
-         dirty = changed | (composerImpl.i(diningLocationWithBuilding) ? 4 : 2);
+         dirty = changed | (composerImpl.changedInstance(diningLocationWithBuilding) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.i(onClick) ? 32 : 16;
+         dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
       }
 
       // The mask 19 covers the force bit and both argument bits; 18 means neither argument
       // changed, so the body is skipped unless recomposition is forced.
-      if (!composerImpl.W(dirty & 1, (dirty & 19) != 18)) {
-         composerImpl.Z();
+      if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         composerImpl.skipToGroupEnd();
       } else {
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier modifier = Modifier.Companion;
+         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          float horizontalPadding = 16;
          float verticalPadding = 8;
-         Modifier2 rowModifier = PaddingModifiers.padding(fullWidth, horizontalPadding, verticalPadding);
-         boolean clickChanged = (dirty & 112) == 32 | composerImpl.i(diningLocationWithBuilding);
-         Object clickAction = edu.torneto.osumobile.R();
+         Modifier rowModifier = SearchKit.padding(fullWidth, horizontalPadding, verticalPadding);
+         boolean clickChanged = (dirty & 112) == 32 | composerImpl.changedInstance(diningLocationWithBuilding);
+         Object clickAction = composerImpl.rememberedValue();
          // The click action is rebuilt only when onClick or the location changes, so an unchanged
          // row keeps the same lambda instance.
-         if (clickChanged || clickAction == ComposerEmpty.EMPTY) {
-            clickAction = new TicketAction2(3, onClick, diningLocationWithBuilding);
-            composerImpl.q0(clickAction);
+         if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
+            // app.cota.ticket.TicketAction2 3 (out) written here
+            clickAction = (Function0<Unit>)() -> { onClick.invoke(location.getId()); return Unit.INSTANCE; };
+            composerImpl.updateRememberedValue(clickAction);
          }
 
-         rowModifier = i2.o_2.k(rowModifier, false, null, (g60.a_2)clickAction, 15);
-         AlignmentHolder verticalAlignment = AlignmentCompanion.centerVertically;
-         ColumnLayout rowPolicy = ColumnLayoutKt.measurePolicy(o2.j_2.a, verticalAlignment, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.T);
-         ComposeScope locals = composerImpl.m();
-         rowModifier = AppUtils.materializeModifier(rowModifier, composerImpl);
-         ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
-         composerImpl.k0();
-         // Inserting a node creates it; otherwise the existing node is reused, and the updaters
-         // below only apply values that differ.
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
-         } else {
-            composerImpl.t0();
-         }
-
-         ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-         x_2.E(setMeasurePolicy, rowPolicy, composerImpl);
-         ComposeNodeUpdater setLocalMap = ComposeNodeKeys.setLocalMap;
-         x_2.E(setLocalMap, locals, composerImpl);
-         ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
-         x_2.v(composerImpl, keyHash, setKeyHash);
-         ComposeApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
-         x_2.B(keyHashApplier, composerImpl);
-         ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
-         x_2.E(setModifier, rowModifier, composerImpl);
-         ScreenContentKt.CalendarIcon(location.getMappableLocation().imageUrl, (ComposeIcon)(new ComposeIcon.DrawableResourceIcon(2131231055, null, 2, null)), SizeModifiers.height(SizeModifiers.width(modifier, ResourceHelpers.dimensionResource(composerImpl, R.dimen.image_card_size)), ResourceHelpers.dimensionResource(composerImpl, R.dimen.image_card_size)), null, null, null, composerImpl, ComposeIcon.DrawableResourceIcon.$stable << 3, 56);
-         Modifier2 columnModifier = PaddingModifiers.paddingWithMask(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-         AlignmentLayout columnPolicy = o2.x_2.a(o2.j_2.c, AlignmentCompanion.start, composerImpl, 0);
-         keyHash = Long.hashCode(composerImpl.T);
-         ComposeScope columnLocals = composerImpl.m();
-         columnModifier = AppUtils.materializeModifier(columnModifier, composerImpl);
-         composerImpl.k0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
-         } else {
-            composerImpl.t0();
-         }
-
-         x_2.E(setMeasurePolicy, columnPolicy, composerImpl);
-         x_2.E(setLocalMap, columnLocals, composerImpl);
-         ExceptionFactory.applyCompositeKeyHash(keyHash, composerImpl, setKeyHash, composerImpl, keyHashApplier);
-         x_2.E(setModifier, columnModifier, composerImpl);
-         TextComposables.StyledText(location.getName(), location.getStyle(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 4194300);
-         PaddingModifiers.spacer(PaddingModifiers.sizeWithMask(modifier, 0.0F, verticalPadding, 1), composerImpl);
-         TextComposables.StyledText(location.getDistance(), null, TextStyles.INSTANCE.detail, 0L, ThemeColors.secondaryTextColor(composerImpl), null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 4194282);
+         rowModifier = SearchKit.clickable(rowModifier, (Function0)clickAction);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+         // the row's layout node, as the R8 code opens it inline (app/feedback/FeedbackNodes)
+         FeedbackNodes.startNode(composerImpl, rowPolicy, rowModifier);
+         // left out: the location's image, waits on app.screens.ScreenContentKt.CalendarIcon (stands nowhere)
+         // ScreenContentKt.CalendarIcon(location.getMappableLocation().imageUrl, (ComposeIcon)(new ComposeIcon.DrawableResourceIcon(2131231055, null, 2, null)), SizeModifiers.height(SizeModifiers.width(modifier, ResourceHelpers.dimensionResource(composerImpl, R.dimen.image_card_size)), ResourceHelpers.dimensionResource(composerImpl, R.dimen.image_card_size)), null, null, null, composerImpl, ComposeIcon.DrawableResourceIcon.$stable << 3, 56);
+         Modifier columnModifier = SearchKit.padding(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         FeedbackNodes.startNode(composerImpl, columnPolicy, columnModifier);
+         // app.ui2.TextComposables.StyledText is ComposeKit.TitleAndSubtitle (a title over a subtitle, the same 22 parameters)
+         ComposeKit.TitleAndSubtitle(location.getName(), location.getStyle(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194300);
+         SpacerKt.Spacer(ComposeKit.height(modifier, verticalPadding), composerImpl, 0);
+         // left out: the distance's style and colour, wait on app.ui2.TextStyles.detail and app.theme.ThemeColors.secondaryTextColor
+         // (stand nowhere): the title's defaults
+         ComposeKit.TitleAndSubtitle(location.getDistance(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194302);
          // Two closes, one for the column and one for the row; they must match the two open calls
          // above.
-         composerImpl.r(true);
-         composerImpl.r(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       }
 
-      ScopeUpdate scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // On restart the function is called again with the original changed flags, not the
-         // computed dirty value.
-         scope.block = new SwitchedListLambda(changed, 22, diningLocationWithBuilding, onClick);
+         // computed dirty value (app/campus/SwitchedListLambda 22, out, written here).
+         scope.updateScope((c, ignored) -> { LocationCard(diningLocationWithBuilding, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
-   */
 
    // Reading chosen: listState (app.liststate.ListState stands nowhere) is the location rows' tap handler: the list's
    // row content (app/calrotec/ui/ComposeLambda 25) hands it to each row's LocationCard, and the screen passes its
@@ -246,8 +231,20 @@ public abstract class DiningScreensKt2 {
          // article list.
          if (!((List)locations.getValue()).isEmpty()) {
             composerImpl.startReplaceableGroup(-963871766);
-            // left out: the location list, waits on app.support3.DiningLocationListScreen.LocationList (stands nowhere),
-            // its refresh app.lambda.ModelActionLambda 26 and its rows' content app/calrotec/ui/ComposeLambda 25 (R8 holder, out)
+            // app.support3.DiningLocationListScreen.LocationList stands nowhere: read as the app's list, app/list/RefreshableList,
+            // over the locations, each row a LocationCard given the rows' tap handler, as its row content (app/calrotec/ui/
+            // ComposeLambda 25, out) does. Left out: the list's alerts, campus and sort options (its shape is alerts/ui/CampusScreens.
+            // AlertsByCampus's, out), its error and refresh (no error above; app.lambda.ModelActionLambda 26 stands nowhere)
+            List locationList = (List)locations.getValue();
+            Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = (item, index, c, rowChanged) -> {
+               LocationCard((DiningLocationWithBuilding)locationList.get(index), listState, c, 0);
+               return Unit.INSTANCE;
+            };
+            Function1<LazyListScope, Unit> content = list -> {
+               list.items(locationList.size(), null, index -> null, (Function4)ComposableLambdaKt.composableLambdaInstance(1143314810, true, row));
+               return Unit.INSTANCE;
+            };
+            RefreshableListKt.RefreshableList(locationList.size(), null, null, null, null, null, null, false, null, null, null, content, composerImpl, 0, 0, 5078);
             /*
             CampusAffiliation selectedCampus = (CampusAffiliation)campus.getValue();
             List sortOptions = ListFactory.listOf(new String[]{"DISTANCE", "NAME", "TYPE"});
