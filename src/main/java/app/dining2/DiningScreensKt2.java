@@ -1,5 +1,8 @@
 package app.dining2;
 
+// left out with the location image, the location request, the article list and the location list's header (below): their imports
+// (invented and R8 names among them)
+/*
 import app.articles.DiningArticleComposables;
 import app.bus.stops.MultiActionLambda;
 import app.campus.ListContentRestartLambda;
@@ -68,122 +71,149 @@ import g9.e1_2;
 import java.util.List;
 
 import x3.x_2;
+*/
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.actions.SearchKit;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.feedback.FeedbackNodes;
+import app.foldable.AppUtils;
+import app.list.RefreshableListKt;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import app.ui2.ComposeKit;
+import edu.torneto.dining.location.DiningLocation;
+import edu.torneto.dining.location.DiningLocationListArticleViewModel;
+import edu.torneto.dining.location.DiningLocationListViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import search.ui.SearchStateFactory;
 
 public abstract class DiningScreensKt2 {
    /**
     * Draws one tappable row: the location image, then a column with the name and the distance.
     */
-   public static final void LocationCard(DiningLocationWithBuilding diningLocationWithBuilding, g60.k_2 onClick, x3.l composer, int changed) {
+   // Reading chosen: onClick gets the location's id (TicketAction2 3, out, hands the DiningLocation to the list's tap
+   // handler, app/campus/ScreenContent's CardWrapper 6, out; the detail route takes the id)
+   public static final void LocationCard(DiningLocationWithBuilding diningLocationWithBuilding, Function1 onClick, Composer composer, int changed) {
       diningLocationWithBuilding.getClass();
       DiningLocation location = diningLocationWithBuilding.diningLocation;
       onClick.getClass();
-      x3.o_2 composerImpl = (x3.o_2)composer;
-      composerImpl.i0(-1703025323);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-1703025323);
       int dirty;
       // Bits 1 and 2 record whether the location argument changed; the bit for "changed" is set
       // only when the caller has not already supplied it.
       if ((changed & 6) == 0) {
-         dirty = changed | (composerImpl.i(diningLocationWithBuilding) ? 4 : 2);
+         dirty = changed | (composerImpl.changedInstance(diningLocationWithBuilding) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.i(onClick) ? 32 : 16;
+         dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
       }
 
       // The mask 19 covers the force bit and both argument bits; 18 means neither argument
       // changed, so the body is skipped unless recomposition is forced.
-      if (!composerImpl.W(dirty & 1, (dirty & 19) != 18)) {
-         composerImpl.Z();
+      if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         composerImpl.skipToGroupEnd();
       } else {
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier modifier = Modifier.Companion;
+         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          float horizontalPadding = 16;
          float verticalPadding = 8;
-         Modifier2 rowModifier = PaddingModifiers.padding(fullWidth, horizontalPadding, verticalPadding);
-         boolean clickChanged = (dirty & 112) == 32 | composerImpl.i(diningLocationWithBuilding);
-         Object clickAction = edu.torneto.osumobile.R();
+         Modifier rowModifier = SearchKit.padding(fullWidth, horizontalPadding, verticalPadding);
+         boolean clickChanged = (dirty & 112) == 32 | composerImpl.changedInstance(diningLocationWithBuilding);
+         Object clickAction = composerImpl.rememberedValue();
          // The click action is rebuilt only when onClick or the location changes, so an unchanged
          // row keeps the same lambda instance.
-         if (clickChanged || clickAction == ComposerEmpty.EMPTY) {
-            clickAction = new TicketAction2(3, onClick, diningLocationWithBuilding);
-            composerImpl.q0(clickAction);
+         if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
+            // app.cota.ticket.TicketAction2 3 (out) written here
+            clickAction = (Function0<Unit>)() -> { onClick.invoke(location.getId()); return Unit.INSTANCE; };
+            composerImpl.updateRememberedValue(clickAction);
          }
 
-         rowModifier = i2.o_2.k(rowModifier, false, null, (g60.a_2)clickAction, 15);
-         AlignmentHolder verticalAlignment = AlignmentCompanion.centerVertically;
-         ColumnLayout rowPolicy = ColumnLayoutKt.measurePolicy(o2.j_2.a, verticalAlignment, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.T);
-         ComposeScope locals = composerImpl.m();
-         rowModifier = AppUtils.materializeModifier(rowModifier, composerImpl);
-         ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
-         composerImpl.k0();
-         // Inserting a node creates it; otherwise the existing node is reused, and the updaters
-         // below only apply values that differ.
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
-         } else {
-            composerImpl.t0();
-         }
-
-         ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-         x_2.E(setMeasurePolicy, rowPolicy, composerImpl);
-         ComposeNodeUpdater setLocalMap = ComposeNodeKeys.setLocalMap;
-         x_2.E(setLocalMap, locals, composerImpl);
-         ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
-         x_2.v(composerImpl, keyHash, setKeyHash);
-         ComposeApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
-         x_2.B(keyHashApplier, composerImpl);
-         ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
-         x_2.E(setModifier, rowModifier, composerImpl);
-         ScreenContentKt.CalendarIcon(location.getMappableLocation().imageUrl, (ComposeIcon)(new ComposeIcon.DrawableResourceIcon(2131231055, null, 2, null)), SizeModifiers.height(SizeModifiers.width(modifier, ResourceHelpers.dimensionResource(composerImpl, R.dimen.image_card_size)), ResourceHelpers.dimensionResource(composerImpl, R.dimen.image_card_size)), null, null, null, composerImpl, ComposeIcon.DrawableResourceIcon.$stable << 3, 56);
-         Modifier2 columnModifier = PaddingModifiers.paddingWithMask(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-         AlignmentLayout columnPolicy = o2.x_2.a(o2.j_2.c, AlignmentCompanion.start, composerImpl, 0);
-         keyHash = Long.hashCode(composerImpl.T);
-         ComposeScope columnLocals = composerImpl.m();
-         columnModifier = AppUtils.materializeModifier(columnModifier, composerImpl);
-         composerImpl.k0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
-         } else {
-            composerImpl.t0();
-         }
-
-         x_2.E(setMeasurePolicy, columnPolicy, composerImpl);
-         x_2.E(setLocalMap, columnLocals, composerImpl);
-         ExceptionFactory.applyCompositeKeyHash(keyHash, composerImpl, setKeyHash, composerImpl, keyHashApplier);
-         x_2.E(setModifier, columnModifier, composerImpl);
-         TextComposables.StyledText(location.getName(), location.getStyle(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 4194300);
-         PaddingModifiers.spacer(PaddingModifiers.sizeWithMask(modifier, 0.0F, verticalPadding, 1), composerImpl);
-         TextComposables.StyledText(location.getDistance(), null, TextStyles.INSTANCE.detail, 0L, ThemeColors.secondaryTextColor(composerImpl), null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 4194282);
+         rowModifier = SearchKit.clickable(rowModifier, (Function0)clickAction);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+         // the row's layout node, as the R8 code opens it inline (app/feedback/FeedbackNodes)
+         FeedbackNodes.startNode(composerImpl, rowPolicy, rowModifier);
+         // left out: the location's image, waits on app.screens.ScreenContentKt.CalendarIcon (stands nowhere)
+         // ScreenContentKt.CalendarIcon(location.getMappableLocation().imageUrl, (ComposeIcon)(new ComposeIcon.DrawableResourceIcon(2131231055, null, 2, null)), SizeModifiers.height(SizeModifiers.width(modifier, ResourceHelpers.dimensionResource(composerImpl, R.dimen.image_card_size)), ResourceHelpers.dimensionResource(composerImpl, R.dimen.image_card_size)), null, null, null, composerImpl, ComposeIcon.DrawableResourceIcon.$stable << 3, 56);
+         Modifier columnModifier = SearchKit.padding(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         FeedbackNodes.startNode(composerImpl, columnPolicy, columnModifier);
+         // app.ui2.TextComposables.StyledText is ComposeKit.TitleAndSubtitle (a title over a subtitle, the same 22 parameters)
+         ComposeKit.TitleAndSubtitle(location.getName(), location.getStyle(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194300);
+         SpacerKt.Spacer(ComposeKit.height(modifier, verticalPadding), composerImpl, 0);
+         // left out: the distance's style and colour, wait on app.ui2.TextStyles.detail and app.theme.ThemeColors.secondaryTextColor
+         // (stand nowhere): the title's defaults
+         ComposeKit.TitleAndSubtitle(location.getDistance(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194302);
          // Two closes, one for the column and one for the row; they must match the two open calls
          // above.
-         composerImpl.r(true);
-         composerImpl.r(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       }
 
-      ScopeUpdate scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // On restart the function is called again with the original changed flags, not the
-         // computed dirty value.
-         scope.block = new SwitchedListLambda(changed, 22, diningLocationWithBuilding, onClick);
+         // computed dirty value (app/campus/SwitchedListLambda 22, out, written here).
+         scope.updateScope((c, ignored) -> { LocationCard(diningLocationWithBuilding, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
-   public static final void DiningLocationListContent(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate navigation, ListState listState, g60.k_2 onArticleSelected, g60.k_2 onArticleAction, g60.k_2 onAlertSelected, g60.k_2 onNavigate, x3.l composer, int changed) {
-      x3.o_2 composerImpl = (x3.o_2)composer;
-      composerImpl.i0(-570224582);
-      int dirty = changed | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(articleViewModel) ? 32 : 16) | (composerImpl.i(alertsViewModel) ? 256 : 128)
-            | (composerImpl.i(navigation) ? 2048 : 1024) | (composerImpl.g(listState) ? 16384 : 8192) | (composerImpl.i(onArticleSelected) ? 131072 : 65536)
-            | (composerImpl.i(onArticleAction) ? 1048576 : 524288) | (composerImpl.i(onAlertSelected) ? 8388608 : 4194304) | (composerImpl.i(onNavigate) ? 67108864 : 33554432);
+   // Reading chosen: listState (app.liststate.ListState stands nowhere) is the location rows' tap handler: the list's
+   // row content (app/calrotec/ui/ComposeLambda 25) hands it to each row's LocationCard, and the screen passes its
+   // onLocationSelected there (app/campus/ScreenContent's dining kind, out, wraps it first).
+   public static final void DiningLocationListContent(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate navigation, Function1 listState, Function1 onArticleSelected, Function1 onArticleAction, Function1 onAlertSelected, Function1 onNavigate, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-570224582);
+      int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(articleViewModel) ? 32 : 16) | (composerImpl.changedInstance(alertsViewModel) ? 256 : 128)
+            | (composerImpl.changedInstance(navigation) ? 2048 : 1024) | (composerImpl.changed(listState) ? 16384 : 8192) | (composerImpl.changedInstance(onArticleSelected) ? 131072 : 65536)
+            | (composerImpl.changedInstance(onArticleAction) ? 1048576 : 524288) | (composerImpl.changedInstance(onAlertSelected) ? 8388608 : 4194304) | (composerImpl.changedInstance(onNavigate) ? 67108864 : 33554432);
       // 38347922 is the "all unchanged" pattern for the nine argument slots; the body runs when
       // any slot differs or recomposition is forced.
-      if (composerImpl.W(dirty & 1, (dirty & 38347923) != 38347922)) {
-         x3.q2_2 locations = FlowStates.collectAsState(viewModel.locations, composerImpl);
-         x3.q2_2 campus = FlowStates.collectAsState(viewModel.campus, composerImpl);
-         x3.q2_2 locationError = FlowStates.collectAsState(viewModel.error, composerImpl);
-         x3.q2_2 articleError = FlowStates.collectAsState(articleViewModel.error, composerImpl);
+      if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
+         // the built view model (another version) names the shown locations filteredLocations and the campus locationsFlow
+         State locations = AppUtils.collectFlowAsState(viewModel.getFilteredLocations(), composerImpl);
+         State campus = AppUtils.collectFlowAsState(viewModel.getLocationsFlow(), composerImpl);
+         // left out: the location and article errors, wait on DiningLocationListViewModel.error and
+         // DiningLocationListArticleViewModel.error (the built view models, another version, have none): read as no error
+         // x3.q2_2 locationError = FlowStates.collectAsState(viewModel.error, composerImpl);
+         // x3.q2_2 articleError = FlowStates.collectAsState(articleViewModel.error, composerImpl);
+         // left out: the campus-change effect (refreshes the articles), waits on app.effects.CampusChangeEffect 25 (stands nowhere)
+         /*
          CampusAffiliation currentCampus = (CampusAffiliation)campus.getValue();
          boolean campusChanged = composerImpl.i(articleViewModel) | composerImpl.g(campus);
          Object campusEffect = edu.torneto.osumobile.R();
@@ -196,10 +226,26 @@ public abstract class DiningScreensKt2 {
          // The campus-change effect is keyed on the current campus, so it restarts whenever the
          // campus value changes.
          x_2.f((g60.n_2)campusEffect, currentCampus, composerImpl);
+         */
          // A non-empty location list shows the location list; an empty one falls back to the
          // article list.
          if (!((List)locations.getValue()).isEmpty()) {
-            composerImpl.g0(-963871766);
+            composerImpl.startReplaceableGroup(-963871766);
+            // app.support3.DiningLocationListScreen.LocationList stands nowhere: read as the app's list, app/list/RefreshableList,
+            // over the locations, each row a LocationCard given the rows' tap handler, as its row content (app/calrotec/ui/
+            // ComposeLambda 25, out) does. Left out: the list's alerts, campus and sort options (its shape is alerts/ui/CampusScreens.
+            // AlertsByCampus's, out), its error and refresh (no error above; app.lambda.ModelActionLambda 26 stands nowhere)
+            List locationList = (List)locations.getValue();
+            Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = (item, index, c, rowChanged) -> {
+               LocationCard((DiningLocationWithBuilding)locationList.get(index), listState, c, 0);
+               return Unit.INSTANCE;
+            };
+            Function1<LazyListScope, Unit> content = list -> {
+               list.items(locationList.size(), null, index -> null, (Function4)ComposableLambdaKt.composableLambdaInstance(1143314810, true, row));
+               return Unit.INSTANCE;
+            };
+            RefreshableListKt.RefreshableList(locationList.size(), null, null, null, null, null, null, false, null, null, null, content, composerImpl, 0, 0, 5078);
+            /*
             CampusAffiliation selectedCampus = (CampusAffiliation)campus.getValue();
             List sortOptions = ListFactory.listOf(new String[]{"DISTANCE", "NAME", "TYPE"});
             List locationList = (List)locations.getValue();
@@ -221,80 +267,90 @@ public abstract class DiningScreensKt2 {
             // dirty bits into the callee's parameter positions.
             DiningLocationListScreen.LocationList(alertsViewModel, selectedCampus, sortOptions, false, navigation, listState, locationList, screenError, onRefresh, content, composerImpl,
                   dirty >> 6 & 0xe | 0xd88 | 0xe000 & shifted | shifted & 0x70000 | 0x8000000);
-            composerImpl.r(false);
+            */
+            composerImpl.endReplaceableGroup();
          } else {
-            composerImpl.g0(-963140724);
+            composerImpl.startReplaceableGroup(-963140724);
+            // left out: the article list, waits on app.articles.DiningArticleComposables (stands nowhere; app/support3/
+            // DiningLocationListScreen.DiningLocationListContent is another version, out: lambdas.Cell, lists.CursorUtil stand nowhere)
+            /*
             CampusAffiliation selectedCampus = (CampusAffiliation)campus.getValue();
             int shifted = dirty >> 6;
             DiningArticleComposables.DiningArticleList(articleViewModel, selectedCampus, navigation, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, composerImpl,
                   dirty >> 3 & 0x38e | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000);
-            composerImpl.r(false);
+            */
+            composerImpl.endReplaceableGroup();
          }
       } else {
-         composerImpl.Z();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ListContentRestartLambda(viewModel, articleViewModel, alertsViewModel, navigation, listState, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, changed);
+         // app.campus.ListContentRestartLambda stands nowhere: its restart written here
+         scope.updateScope((c, ignored) -> { DiningLocationListContent(viewModel, articleViewModel, alertsViewModel, navigation, listState, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
-   public static final void DiningLocationListScreen(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel, g60.k_2 onLocationSelected, g60.k_2 onArticleSelected, g60.k_2 onArticleAction, g60.k_2 onAlertSelected, g60.k_2 onNavigate, x3.l composer, int changed) {
+   public static final void DiningLocationListScreen(DiningLocationListViewModel viewModel, DiningLocationListArticleViewModel articleViewModel, Function1 onLocationSelected, Function1 onArticleSelected, Function1 onArticleAction, Function1 onAlertSelected, Function1 onNavigate, Composer composer, int changed) {
       onLocationSelected.getClass();
       onArticleSelected.getClass();
       onArticleAction.getClass();
       onAlertSelected.getClass();
       onNavigate.getClass();
-      x3.o_2 composerImpl = (x3.o_2)composer;
-      composerImpl.i0(-307259953);
-      int dirty = changed | 18 | (composerImpl.i(onLocationSelected) ? 256 : 128) | (composerImpl.i(onArticleSelected) ? 2048 : 1024) | (composerImpl.i(onArticleAction) ? 16384 : 8192)
-            | (composerImpl.i(onAlertSelected) ? 131072 : 65536) | (composerImpl.i(onNavigate) ? 1048576 : 524288);
-      if (composerImpl.W(dirty & 1, (dirty & 599187) != 599186)) {
-         composerImpl.b0();
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-307259953);
+      int dirty = changed | 18 | (composerImpl.changedInstance(onLocationSelected) ? 256 : 128) | (composerImpl.changedInstance(onArticleSelected) ? 2048 : 1024) | (composerImpl.changedInstance(onArticleAction) ? 16384 : 8192)
+            | (composerImpl.changedInstance(onAlertSelected) ? 131072 : 65536) | (composerImpl.changedInstance(onNavigate) ? 1048576 : 524288);
+      if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+         composerImpl.startDefaults();
          // When called with default arguments, view models are built from the nearest
          // ViewModelStoreOwner; a skipped default call keeps the values passed in.
-         if ((changed & 1) != 0 && !composerImpl.D()) {
-            composerImpl.Z();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
          } else {
-            e1_2 owner = k9.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                // If there is no store owner the screen cannot be built, so this stops with an
                // error.
-               ContentKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ViewModelFactory factory = AppUtils.createViewModelFactory(owner, composerImpl);
-            j9.c_2 extras;
-            if (owner instanceof g9.l) {
-               extras = ((g9.l)owner).g();
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            CreationExtras extras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+               extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
-               extras = EmptyCreationExtras.INSTANCE;
+               extras = CreationExtras.Empty.INSTANCE;
             }
 
-            h60.a0_2 reflection = h60.z.a;
-            viewModel = (DiningLocationListViewModel)AppUtils.getViewModel(reflection.b(DiningLocationListViewModel.class), owner, factory, extras, composerImpl);
+            viewModel = (DiningLocationListViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DiningLocationListViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
             // The owner is looked up again for the second view model, and the same null check
             // applies.
-            owner = k9.a_2.a(composerImpl);
+            owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
-               ContentKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            factory = AppUtils.createViewModelFactory(owner, composerImpl);
-            if (owner instanceof g9.l) {
-               extras = ((g9.l)owner).g();
+            factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+               extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
-               extras = EmptyCreationExtras.INSTANCE;
+               extras = CreationExtras.Empty.INSTANCE;
             }
 
-            articleViewModel = (DiningLocationListArticleViewModel)AppUtils.getViewModel(reflection.b(DiningLocationListArticleViewModel.class), owner, factory, extras, composerImpl);
+            articleViewModel = (DiningLocationListArticleViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DiningLocationListArticleViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
          }
 
-         composerImpl.s();
-         AlertsNavigationDelegate navigation = (AlertsNavigationDelegate)composerImpl.k(TopLevelNavigationKt.localNavigator);
+         composerImpl.endDefaults();
+         AlertsNavigationDelegate navigation = (AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+         Object emptyMarker = Composer.Companion.getEmpty();
+         // left out: the location request (asks for the location, then lets the view model sort by distance), waits on
+         // app.compose2.LocationComposables.LocationRequest, app/bus/stops/MultiActionLambda 1 and app/campus/
+         // ScreenDataSuspendLambda 16 (out), DiningLocationListViewModel.locationProvider's other version
+         /*
          Object scopeValue = edu.torneto.osumobile.R();
          EmptyMarker empty = ComposerEmpty.EMPTY;
          // The coroutine scope is created only once and remembered, so it lasts as long as the
@@ -322,15 +378,18 @@ public abstract class DiningScreensKt2 {
          }
 
          LocationComposables.LocationRequest(navigation, locationProvider, false, null, false, onLocationResult, null, 0L, 0L, (g60.o_2)dataLambda, composerImpl, 64, 476);
-         x3.q2_2 locationsLoading = FlowStates.collectAsState(viewModel.isLoading, composerImpl);
-         x3.q2_2 articlesLoading = FlowStates.collectAsState(articleViewModel.isLoading, composerImpl);
+         */
+         // left out: the loading flags, wait on DiningLocationListViewModel.isLoading and DiningLocationListArticleViewModel.isLoading
+         // (the built view models, another version, have none): read as not loading
+         // x3.q2_2 locationsLoading = FlowStates.collectAsState(viewModel.isLoading, composerImpl);
+         // x3.q2_2 articlesLoading = FlowStates.collectAsState(articleViewModel.isLoading, composerImpl);
          boolean loading = false;
          // The toolbar shows the loading state while either view model is loading.
-         if ((Boolean)locationsLoading.getValue() || (Boolean)articlesLoading.getValue()) {
-            loading = true;
-         }
+         // if ((Boolean)locationsLoading.getValue() || (Boolean)articlesLoading.getValue()) {
+         //    loading = true;
+         // }
 
-         String query = (String)viewModel.searchQuery.getValue();
+         String query = (String)viewModel.getSearchQuery().getValue();
          String searchText;
          // A null search query is shown as an empty search field.
          if (query == null) {
@@ -339,8 +398,16 @@ public abstract class DiningScreensKt2 {
             searchText = query;
          }
 
-         SearchState searchState = DataConverter.rememberSearchState(searchText, "Location Name", composerImpl, 48, 124);
+         // DataConverter.rememberSearchState (stands nowhere) read as ToolbarComposables' own reading of it: its init,
+         // search.ui.SearchStateFactory, remembered (no debounce, not active), as StudentOrgListScreen does
+         Object searchState = composerImpl.rememberedValue();
+         if (searchState == emptyMarker) {
+            searchState = new SearchStateFactory(searchText, "Location Name", 0L, false).invoke();
+            composerImpl.updateRememberedValue(searchState);
+         }
          OSUScreen screen = OSUScreen.DINING;
+         // left out: the query's handler (sets the view model's search query), waits on app.composer.FlowSource 15 (stands nowhere)
+         /*
          boolean searchChanged = composerImpl.i(viewModel);
          Object searchAction = edu.torneto.osumobile.R();
          if (searchChanged || searchAction == empty) {
@@ -349,15 +416,30 @@ public abstract class DiningScreensKt2 {
          }
 
          g60.k_2 onSearch = (g60.k_2)searchAction;
-         f4.f_2 content = ComposableLambdas.create(-785906939, new ScreenContentLambda(navigation, viewModel, articleViewModel, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, onLocationSelected), composerImpl);
-         ToolbarComposables.ScreenTopBar(navigation, screen, "Dining Locations", CollectionConstants.EMPTY_LIST, null, null, loading, null, false, true, searchState, onSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
+         */
+         // app.campus.ScreenContentLambda (app/campus/ScreenContent's dining kind, out) written here: it draws
+         // DiningLocationListContent with the alerts view model of the navigation
+         DiningLocationListViewModel shownViewModel = viewModel;
+         DiningLocationListArticleViewModel shownArticleViewModel = articleViewModel;
+         Function2 content = (Function2)ComposableLambdaKt.rememberComposableLambda(-785906939, true, (Function2<Composer, Integer, Unit>)(c, contentChanged) -> {
+            if (((ComposerImpl)c).shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+               DiningLocationListContent(shownViewModel, shownArticleViewModel, navigation.alertsViewModel, navigation, onLocationSelected, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, c, 0);
+            } else {
+               c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }, composerImpl, 54);
+         ToolbarComposables.ScreenTopBar(navigation, screen, "Dining Locations", CollectionsKt.emptyList(), null, null, loading, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
       } else {
-         composerImpl.Z();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestartLambda(viewModel, articleViewModel, onLocationSelected, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, changed, 27);
+         // app.campus.ScreenRestartLambda 27 stands nowhere: its restart written here
+         DiningLocationListViewModel restartViewModel = viewModel;
+         DiningLocationListArticleViewModel restartArticleViewModel = articleViewModel;
+         scope.updateScope((c, ignored) -> { DiningLocationListScreen(restartViewModel, restartArticleViewModel, onLocationSelected, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 }
