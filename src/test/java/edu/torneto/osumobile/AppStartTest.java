@@ -155,6 +155,28 @@ public class AppStartTest {
         assertTrue("Today's inbox not in " + text, text.contains("Inbox"));
     }
 
+    /** A student's Today shows the favourites notice from the stored defaults; its header's button dismisses it. */
+    @Test
+    public void todayShowsTheFavoritesNotice() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Favorites description"));
+        assertTrue("the favourites notice not in " + text, text.contains("Favorites") && text.contains("Favorites description"));
+        assertTrue("no dismiss button", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:cancel favorites"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Favorites description"));
+        assertFalse("the favourites notice still in " + text, text.contains("Favorites description"));
+    }
+
+    /** Campus's Dining opens the dining locations screen (no route registered it before; no backend: no locations). */
+    @Test
+    public void campusDiningOpensItsLocations() throws Exception {
+        List<String> text = AppLauncher.settleUntil(openCampusTile("Dining"), t -> t.contains("Dining Locations"));
+        assertTrue("the dining locations screen not in " + text, text.contains("Dining Locations"));
+    }
+
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
     @Test
     public void feedbackFormOpensFromCampus() throws Exception {
