@@ -1,11 +1,9 @@
 package edu.torneto.studentorganizations;
 
-// left out with StudentOrgListContent and StudentOrgItem (below): their imports (invented and R8 names among them)
+// left out with the pieces of StudentOrgListContent and StudentOrgItem left out (below): their imports
 /*
 import cache.CacheRef;
 import callbacks.ViewModelCallback;
-import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
-import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import edu.torneto.ohiostatemodule.modules.favorites.FavoritesSceneLambda;
 import edu.torneto.osumobile.R;
@@ -13,29 +11,44 @@ import edu.torneto.sei.SeiLambdaDispatcher;
 import forms.DataConverter;
 import g9.e1_2;
 import images.Tasks;
-import java.util.List;
 import lambdas.ItemContentLambda;
 import app.navigation2.LandingComposables;
 import lists.CursorUtil;
-import app.navigation5.AlertsNavigationDelegate;
-import app.navigation5.TopLevelNavigationKt;
-import o2.f2_2;
-import o2.g2_2;
-import o2.k2_2;
-import o2.l1_2;
 import o2.t1_2;
 import o2.z1_2;
 import search.ui.SearchState;
 import theme.ColorResolver;
-import app.compose3.ToolbarComposables;
-import app.ui2.CalendarWidgets;
 import app.ui2.ChartDefaults;
 import app.ui2.ColorHelper;
-import app.ui2.ScreenError;
-import app.foldable.AppUtils;
 import x3.q1_2;
 import x3.q2_2;
 */
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.actions.SearchKit;
+import app.feedback.FeedbackNodes;
+import app.list.RefreshableListKt;
+import app.ui2.CalendarWidgets;
+import app.ui2.ScreenError;
+import app.foldable.AppUtils;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,100 +74,113 @@ import search.ui.SearchStateFactory;
 
 public abstract class StudentOrgComposablesKt {
 
-    // left out: StudentOrgListContent (the organizations' list, ScreenContentLambda 0's body), waits on the item content
-    // app/ui/content/ItemContentLambda 12, the retry edu/torneto/sei/SeiLambdaDispatcher 2 and the restart FavoritesSceneLambda 5
-    // (R8 holders, out), cache.CacheRef (stands nowhere) and StudentOrgListViewModel.errorState (the built view model has none)
-    /*
-    public static final void StudentOrgListContent(final StudentOrgListViewModel viewModel, final AlertsViewModel alertsViewModel, final AlertsNavigationDelegate navDelegate, final CacheRef cacheRef, x3.l composer, final int i) {
-        x3.o_2 c = (x3.o_2) composer;
-        c.i0(-1401709663);
+    // cache.CacheRef (stands nowhere) read as the rows' StudentOrgCallback, which StudentOrgItem takes it as
+    public static final void StudentOrgListContent(final StudentOrgListViewModel viewModel, final AlertsViewModel alertsViewModel, final AlertsNavigationDelegate navDelegate, final StudentOrgCallback cacheRef, Composer composer, final int i) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1401709663);
         // Each argument gets a two-bit change code in its own slot: 4 or 32 or 256 or 2048 or
         // 16384 means "changed since the last pass", while 2 or 16 or 128 or 1024 or 8192 means
         // "same". Bit 0 of the incoming flags is kept as passed.
-        int i2 = i | (c.i(viewModel) ? 4 : 2) | (c.i(LandingComposables.landingLambda) ? 32 : 16) | (c.i(alertsViewModel) ? 256 : 128)
-                | (c.i(navDelegate) ? 2048 : 1024) | (c.g(cacheRef) ? 16384 : 8192);
+        // left out: the landing lambda's slot (LandingComposables.landingLambda, left out there), read as unchanged (16)
+        int i2 = i | (c.changedInstance(viewModel) ? 4 : 2) | 16 | (c.changedInstance(alertsViewModel) ? 256 : 128)
+                | (c.changedInstance(navDelegate) ? 2048 : 1024) | (c.changed(cacheRef) ? 16384 : 8192);
         // The mask 9363 takes bit 0 plus the low bit of each of the five slots. The value 9362
         // means every slot reported "same" and bit 0 is clear, so the body is skipped. Any changed
         // argument, or bit 0 set, forces it to run.
-        if (c.W(i2 & 1, (i2 & 9363) != 9362)) {
-            x3.x0_2 collectFlowAsState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), c);
-            q2_2 collectFlowAsState2 = AppUtils.collectFlowAsState(viewModel.orgListState, c);
-            x3.x0_2 state = AppUtils.collectFlowAsState(viewModel.campusState, c);
-            q2_2 collectFlowAsState4 = AppUtils.collectFlowAsState(viewModel.errorState, c);
+        if (c.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            State collectFlowAsState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), c);
+            State collectFlowAsState2 = AppUtils.collectFlowAsState(viewModel.getOrgListState(), c);
+            State state = AppUtils.collectFlowAsState(viewModel.getCampusState(), c);
+            // left out: the load error, waits on StudentOrgListViewModel.errorState (the built view model, another version, has
+            // none): read as no error
+            // q2_2 collectFlowAsState4 = AppUtils.collectFlowAsState(viewModel.errorState, c);
             int size = ((List) collectFlowAsState2.getValue()).size();
             float f = (float) 16;
-            o2.h_2 f2 = o2.j_2.g(f);
-            z1_2 paddingValuesHolder = t1_2.c(1, 0.0f, f);
-            ScreenError screenError = new ScreenError((Throwable) collectFlowAsState4.getValue(), true);
+            Arrangement.Vertical f2 = RefreshableListKt.listSpacing(f);
+            PaddingValues paddingValuesHolder = RefreshableListKt.listPadding(0.0f, f, 0.0f, f);
+            ScreenError screenError = new ScreenError(null, true);
             // The dispatcher is rebuilt only when the view model instance changed or nothing has
             // been stored in this slot yet. Otherwise the remembered one is reused, so the list
             // does not see a new callback on every pass.
-            boolean i3 = c.i(viewModel);
-            Object r11 = edu.torneto.osumobile.R();
-            x3.r0_2 emptyMarker = x3.k_2.a;
+            boolean i3 = c.changedInstance(viewModel);
+            Object r11 = c.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (i3 || r11 == emptyMarker) {
-                r11 = new SeiLambdaDispatcher(viewModel, 2);
-                c.q0(r11);
+                // edu/torneto/sei/SeiLambdaDispatcher 2 (an R8 holder, out of the build) as a lambda
+                r11 = (Function0) () -> { viewModel.refresh(); return Unit.INSTANCE; };
+                c.updateRememberedValue(r11);
             }
-            g60.a_2 function02 = (g60.a_2) r11;
+            Function0 function02 = (Function0) r11;
             // The change bits are read straight from i2. (i2 & 112) == 32 marks the landing lambda
             // as changed, and (i2 & 57344) == 16384 marks cacheRef as changed. If any input
             // changes, the item content lambda is rebuilt and stored again.
-            boolean z2 = c.g(collectFlowAsState) | c.i(navDelegate) | (i2 & 112) == 32 | c.g(state) | c.g(collectFlowAsState2) | (i2 & 57344) == 16384;
-            Object r5 = edu.torneto.osumobile.R();
+            boolean z2 = c.changed(collectFlowAsState) | c.changedInstance(navDelegate) | (i2 & 112) == 32 | c.changed(state) | c.changed(collectFlowAsState2) | (i2 & 57344) == 16384;
+            Object r5 = c.rememberedValue();
             if (z2 || r5 == emptyMarker) {
-                ItemContentLambda itemContent = new ItemContentLambda((q2_2) collectFlowAsState, navDelegate, (Object) state, (Object) collectFlowAsState2, (Object) cacheRef, 12);
-                c.q0(itemContent);
+                // lambdas.ItemContentLambda 12 (stands nowhere) as a lambda: an organization's row for each of the list's
+                // organizations, with cacheRef as its callback. Readings chosen: the rows show their favourite button (false);
+                // left out: the alerts' rows (collectFlowAsState; as app/ui/screens/ListSectionsBuilder 8 leaves them out) and
+                // the campus state's part (state; not known)
+                Function1 itemContent = (Function1) scope -> {
+                    List orgs = (List) collectFlowAsState2.getValue();
+                    ((LazyListScope) scope).items(orgs.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                            (Function4) (item, index, rowComposer, changed) -> {
+                                StudentOrgItem(null, (StudentOrg) orgs.get((Integer) index), false, cacheRef, (Composer) rowComposer, 0, 1);
+                                return Unit.INSTANCE;
+                            }));
+                    return Unit.INSTANCE;
+                };
+                c.updateRememberedValue(itemContent);
                 r5 = itemContent;
             }
             // The row count is taken from the list state read in this pass, so an empty list gives
             // size 0. The item lambda reads the same states, which keeps the count and the
             // contents from one snapshot.
-            CursorUtil.ItemList(size, null, null, paddingValuesHolder, f2, null, null, false, null, screenError, function02, (g60.k_2) r5, c, 199680, 8, 5078);
+            RefreshableListKt.RefreshableList(size, null, null, paddingValuesHolder, f2, null, null, false, null, screenError, function02, (Function1) r5, c, 199680, 8, 5078);
         } else {
-            c.Z();
+            c.skipToGroupEnd();
         }
         // The restart scope is given a lambda carrying the same arguments and flags, so this
         // function can be recomposed on its own later.
-        q1_2 k = c.v();
+        ScopeUpdateScope k = c.endRestartGroup();
         if (k != null) {
-            k.d = new FavoritesSceneLambda(viewModel, alertsViewModel, navDelegate, cacheRef, i, 5);
+            // FavoritesSceneLambda 5 (an R8 holder, out of the build) as a lambda
+            k.updateScope((rc, changed) -> {
+                StudentOrgListContent(viewModel, alertsViewModel, navDelegate, cacheRef, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
-    */
 
     /**
      * Bit 0 of defaultMask means "use the default modifier" and bit 2 means "use the default for
      * z", which is false. Any other bit leaves the caller's value in place.
      */
-    // left out: StudentOrgItem (an organization's row), waits on StudentOrgContentDispatch (its restart, out), its R8 layout
-    // code and images.Tasks, theme.ColorResolver (stand nowhere)
-    /*
-    public static final void StudentOrgItem(m4.s_2 modifier2, final StudentOrg studentOrg, boolean z, final StudentOrgCallback studentOrgCallback, x3.l composer, final int i, final int defaultMask) {
-        x3.o_2 c = (x3.o_2) composer;
-        c.i0(1041354872);
+    public static final void StudentOrgItem(Modifier modifier2, final StudentOrg studentOrg, boolean z, final StudentOrgCallback studentOrgCallback, Composer composer, final int i, final int defaultMask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1041354872);
         int defaultModifier = defaultMask & 1;
         int i3;
-        m4.s_2 modifier = modifier2;
+        Modifier modifier = modifier2;
         if (defaultModifier != 0) {
             // When the modifier is defaulted, its slot is marked as static (6), so it never counts
             // as changed.
             i3 = i | 6;
         } else {
-            i3 = (c.g(modifier2) ? 4 : 2) | i;
+            i3 = (c.changed(modifier2) ? 4 : 2) | i;
         }
-        i3 |= c.i(studentOrg) ? 32 : 16;
+        i3 |= c.changedInstance(studentOrg) ? 32 : 16;
         int defaultFlag = defaultMask & 4;
         if (defaultFlag != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= c.h(z) ? 256 : 128;
+            i3 |= c.changed(z) ? 256 : 128;
         }
-        i3 |= c.g(studentOrgCallback) ? 2048 : 1024;
+        i3 |= c.changed(studentOrgCallback) ? 2048 : 1024;
         // The mask 1171 covers bit 0 and the low bit of the four slots. A result of 1170 means
         // nothing changed, so the row is skipped.
-        if (c.W(i3 & 1, (i3 & 1171) != 1170)) {
-            m4.p_2 v = m4.p_2.v;
+        if (c.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            Modifier v = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier = v;
             }
@@ -162,114 +188,86 @@ public abstract class StudentOrgComposablesKt {
                 z = false;
             }
 
-            m4.s_2 modifierM109padding3ABfNKs = t1_2.u(k2_2.d(modifier, 1.0f), (float) 16, 0.0f, 2);
+            Modifier modifierM109padding3ABfNKs = SearchKit.padding(SizeKt.fillMaxWidth(modifier, 1.0f), (float) 16, 0.0f);
             int callbackChanged = i3 & 7168;
             // The same callback and org that the favorite button uses are wired up here to the
             // whole row's click, with variant 1.
-            boolean z2 = callbackChanged == 2048 | c.i(studentOrg);
-            Object r11 = edu.torneto.osumobile.R();
-            x3.r0_2 emptyMarker = x3.k_2.a;
+            boolean z2 = callbackChanged == 2048 | c.changedInstance(studentOrg);
+            Object r11 = c.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (z2 || r11 == emptyMarker) {
                 r11 = new StudentOrgFavoriteClick(studentOrgCallback, studentOrg, 1);
-                c.q0(r11);
+                c.updateRememberedValue(r11);
             }
-            m4.s_2 modifierM24noRippleClickablemSLsA0 = i2.o_2.k(modifierM109padding3ABfNKs, false, null, (g60.a_2) r11, 15);
+            Modifier modifierM24noRippleClickablemSLsA0 = SearchKit.clickable(modifierM109padding3ABfNKs, (Function0) r11);
 
             // Row holding the logo, the texts and the favorite button
-            m4.j_2 verticalAlignmentCenterVertically = m4.d_2.S;
-            g2_2 measurePolicyRow = f2_2.a(o2.j_2.a, verticalAlignmentCenterVertically, c, 48);
-            int currentCompositeKeyHash = Long.hashCode(c.T);
-            f4.k_2 currentCompositionLocalScope = c.m();
-            m4.s_2 modifier3 = x.b_2.u(modifierM24noRippleClickablemSLsA0, c);
-            m5.g_2 composeNodeLayoutEmittable = m5.h_2.b;
-            // The row node is created on the first composition, when S is set, and reused on later
-            // passes. The measure policy, locals, key hash and modifier are then written through
-            // the updaters in this order.
-            c.k0();
-            if (c.S) {
-                c.l(composeNodeLayoutEmittable);
-            } else {
-                c.t0();
-            }
-            m5.f_2 composeNodeUpdaterSetMeasurePolicy = m5.h_2.f;
-            x3.x_2.E(composeNodeUpdaterSetMeasurePolicy, measurePolicyRow, c);
-            m5.f_2 composeNodeUpdaterSetLocalMap = m5.h_2.e;
-            x3.x_2.E(composeNodeUpdaterSetLocalMap, currentCompositionLocalScope, c);
-            Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
-            m5.f_2 composeNodeUpdaterSetCompositeKeyHash = m5.h_2.g;
-            x3.x_2.v(c, numValueOf, composeNodeUpdaterSetCompositeKeyHash);
-            m5.e_2 applier = m5.h_2.h;
-            x3.x_2.B(applier, c);
-            m5.f_2 composeNodeUpdaterSetModifier = m5.h_2.d;
-            x3.x_2.E(composeNodeUpdaterSetModifier, modifier3, c);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48);
+            // The row node is created on the first composition and reused on later passes, with
+            // the measure policy, locals, key hash and modifier (app/feedback/FeedbackNodes).
+            FeedbackNodes.startNode(c, measurePolicyRow, modifierM24noRippleClickablemSLsA0);
 
+            // left out: the organization's logo, waits on images.Tasks.RemoteImage (stands nowhere)
+            /*
             ComposeIcon.VectorResourceIcon fallBackIcon = new ComposeIcon.VectorResourceIcon(R.drawable.ic_groups_black_48dp, null, 2, null);
 
             Tasks.RemoteImage(studentOrg.getOrgLogoUrl(), fallBackIcon, k2_2.f(k2_2.t(v, o6.m_2.h(c, R.dimen.image_card_size)), o6.m_2.h(c, R.dimen.image_card_size)), null, null, null, c, ComposeIcon.VectorResourceIcon.$stable << 3, 56);
+            */
 
             // Column with the name, purpose statement and types
-            m4.s_2 modifierM28paddingqDBjuR0$default = t1_2.w(v, (float) 16, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierM28paddingqDBjuR0$default = SearchKit.padding(v, (float) 16, 0.0f, 0.0f, 0.0f);
             // A weight must be greater than zero. With 1.0 the column takes all the width the logo
             // and the button leave free.
             float f = 1.0f;
             if (!(f > 0.0d)) {
-                p2.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            m4.s_2 modifierWeight2 = modifierM28paddingqDBjuR0$default.g(new l1_2(f, true));
+            Modifier modifierWeight2 = modifierM28paddingqDBjuR0$default.then(new LayoutWeightElement(f, true));
 
-            o2.z e2 = o2.x_2.a(o2.j_2.c, m4.d_2.W, c, 0);
-            int hashCode = Long.hashCode(c.T);
-            f4.k_2 currentParent = c.m();
-            m4.s_2 modifierUpdateAffixCallbacksChain = x.b_2.u(modifierWeight2, c);
-
-            // The column node is emitted the same way as the row, reusing the row's emitter and
-            // updater objects.
-            c.k0();
-            if (c.S) {
-                c.l(composeNodeLayoutEmittable);
-            } else {
-                c.t0();
-            }
-            x3.x_2.E(composeNodeUpdaterSetMeasurePolicy, e2, c);
-            x3.x_2.E(composeNodeUpdaterSetLocalMap, currentParent, c);
-            a2.g0_2.z(hashCode, c, composeNodeUpdaterSetCompositeKeyHash, c, applier);
-            x3.x_2.E(composeNodeUpdaterSetModifier, modifierUpdateAffixCallbacksChain, c);
+            MeasurePolicy e2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            // The column node is emitted the same way as the row.
+            FeedbackNodes.startNode(c, e2, modifierWeight2);
 
             String name = studentOrg.getName();
             String purposeStatement = studentOrg.getPurposeStatement();
             // Each text gets its own remembered semantics action, keyed on the org, with variants
             // 0 and 1, so a new org rebuilds both.
-            boolean i4 = c.i(studentOrg);
-            Object r12 = edu.torneto.osumobile.R();
+            boolean i4 = c.changedInstance(studentOrg);
+            Object r12 = c.rememberedValue();
             if (i4 || r12 == emptyMarker) {
                 r12 = new StudentOrgInfoAction(studentOrg, 0);
-                c.q0(r12);
+                c.updateRememberedValue(r12);
             }
-            m4.s_2 titleModifier = u5.p_2.b(v, false, (g60.k_2) r12);
+            Modifier titleModifier = SemanticsModifierKt.semantics(v, false, (Function1) r12);
 
             CalendarWidgets.titleAndSubtitleStyled(name, purposeStatement, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 2, 2, null, titleModifier, false, 0L, null, c, 0, 1769472, 3833852);
 
-            boolean i5 = c.i(studentOrg);
-            Object r13 = edu.torneto.osumobile.R();
+            boolean i5 = c.changedInstance(studentOrg);
+            Object r13 = c.rememberedValue();
             if (i5 || r13 == emptyMarker) {
                 r13 = new StudentOrgInfoAction(studentOrg, 1);
-                c.q0(r13);
+                c.updateRememberedValue(r13);
             }
-            m4.s_2 modifierCallClickableModifierProviderClass = u5.p_2.b(v, false, (g60.k_2) r13);
+            Modifier modifierCallClickableModifierProviderClass = SemanticsModifierKt.semantics(v, false, (Function1) r13);
 
             String combinePrimaryAndSecondaryTypes = studentOrg.combinePrimaryAndSecondaryTypes();
 
-            long titleColor2 = ColorResolver.secondaryTextColor(c);
-            CalendarWidgets.titleAndSubtitleStyled(combinePrimaryAndSecondaryTypes, null, ChartDefaults.defaultSpec.labelStyle, 0L, titleColor2, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, modifierCallClickableModifierProviderClass, false, 0L, null, c, 0, 0, 3932138);
+            // left out: the types' style and colour, wait on app/ui2/ChartDefaults (out: R8 names) and theme.ColorResolver (stands
+            // nowhere): the text's defaults (the defaults mask's bits 2 and 4 set)
+            // long titleColor2 = ColorResolver.secondaryTextColor(c);
+            CalendarWidgets.titleAndSubtitleStyled(combinePrimaryAndSecondaryTypes, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, modifierCallClickableModifierProviderClass, false, 0L, null, c, 0, 0, 3932158);
 
             // This closes the column. The row is closed by the matching call after the favorite
             // branch.
-            c.r(true);
+            c.endNode();
 
             // When z is true, no favorite button is drawn. The group is still opened and closed,
             // so the group structure stays the same on both branches.
             if (!z) {
-                c.g0(788175196);
+                c.startReplaceGroup(788175196);
+                // left out: the favorite button, waits on ColorHelper.favoriteTint, theme.ColorResolver (stand nowhere),
+                // FavoriteButtonContent and oa0.g_2.E (R8 names, out)
+                /*
                 long iconColor;
                 String buttonPrefix;
                 int iconRes;
@@ -301,22 +299,28 @@ public abstract class StudentOrgComposablesKt {
                 FavoriteButtonContent content = new FavoriteButtonContent(iconRes, studentOrg, iconColor);
 
                 oa0.g_2.E((g60.a_2) r14, modifierM25sizeVpY3zN4$default, false, null, null, f4.g_2.e(-447911787, content, c), c, 1572864, 60);
-                c.r(false);
+                */
+                c.endReplaceGroup();
             } else {
-                c.g0(789230374);
-                c.r(false);
+                c.startReplaceGroup(789230374);
+                c.endReplaceGroup();
             }
-            c.r(true);
+            c.endNode();
         } else {
-            c.Z();
+            c.skipToGroupEnd();
         }
 
-        q1_2 k = c.v();
+        ScopeUpdateScope k = c.endRestartGroup();
         if (k != null) {
-            k.d = new StudentOrgContentDispatch(modifier, studentOrg, z, studentOrgCallback, i, defaultMask, 0);
+            // StudentOrgContentDispatch 0 (an R8 holder, out of the build) as a lambda
+            final Modifier restartModifier = modifier;
+            final boolean restartZ = z;
+            k.updateScope((rc, changed) -> {
+                StudentOrgItem(restartModifier, studentOrg, restartZ, studentOrgCallback, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaultMask);
+                return Unit.INSTANCE;
+            });
         }
     }
-    */
 
     public static final void StudentOrgListScreen(final StudentOrgListViewModel viewModel, final Function1 function1, Composer composer, final int i) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -393,9 +397,27 @@ public abstract class StudentOrgComposablesKt {
             }
             */
 
-            // left out: the content (ScreenContentLambda 0: StudentOrgListContent, above)
-            // f4.g_2.e(-326810239, new ScreenContentLambda(navDelegate, studentOrgListViewModel, function1, 0), c)
-            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Student Organizations", value, null, null, boolValue, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, null, c, 805306800, 0, 12582912, 134214064);
+            // ScreenContentLambda 0 (an R8 holder, out of the build) as a lambda: the list; its callback alumni.CacheEntry 23
+            // (stands nowhere) as a StudentOrgCallback: a row's tap (reportError, the org's guid) goes to onNavigate, as the
+            // detail's NavigationActionHandler 15 takes the id (reading chosen)
+            final StudentOrgListViewModel model = studentOrgListViewModel;
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-326810239, true, (Function2) (cc, changed) -> {
+                if (((Composer) cc).shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+                    StudentOrgListContent(model, navDelegate.alertsViewModel, navDelegate, new StudentOrgCallback() {
+                        public void reportError(String guid) {
+                            function1.invoke(guid);
+                        }
+
+                        // left out: the favourite's toggle (its button is left out in StudentOrgItem)
+                        public void reportOrg(StudentOrg org, boolean flag) {
+                        }
+                    }, (Composer) cc, 512);
+                } else {
+                    ((Composer) cc).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, c, 54);
+            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Student Organizations", value, null, null, boolValue, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, c, 805306800, 0, 12582912, 134214064);
         } else {
             c.skipToGroupEnd();
             studentOrgListViewModel = viewModel;

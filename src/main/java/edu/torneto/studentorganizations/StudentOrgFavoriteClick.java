@@ -1,12 +1,13 @@
 package edu.torneto.studentorganizations;
 
-import app.functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for a student org row. Mode 0 reports the org with its favorite flag inverted. Any
  * other mode passes the org guid to reportError.
  */
-public final class StudentOrgFavoriteClick implements Action {
+public final class StudentOrgFavoriteClick implements Function0 {
     public final StudentOrgCallback viewModel;
     public final StudentOrg org;
     public final int mode; // 0 toggles the favorite flag, otherwise the guid is passed on
@@ -38,6 +39,6 @@ public final class StudentOrgFavoriteClick implements Action {
                     break;
                 }
         }
-        return r50.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package edu.torneto.studentorganizations;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import semantics.ConfigEditor;
-import semantics.DrawHelper;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets an accessibility description on the receiver: the org name for kind 0, its categories
  * otherwise.
  */
-public final class StudentOrgInfoAction implements Function {
+public final class StudentOrgInfoAction implements Function1 {
    public final int kind;
    public final StudentOrg org;
 
@@ -26,7 +26,7 @@ public final class StudentOrgInfoAction implements Function {
       StringBuilder builder;
       switch(this.kind) {
       case 0:
-         ((ConfigEditor)receiver).getClass();
+         ((SemanticsPropertyReceiver)receiver).getClass();
          String name = this.org.getName();
          description = name;
          // A null name gives the description ".".
@@ -38,17 +38,17 @@ public final class StudentOrgInfoAction implements Function {
          builder.append(description);
          builder.append(".");
          description = builder.toString();
-         DrawHelper.setDescription((ConfigEditor)receiver, description);
+         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)receiver, description);
          break;
       default:
-         ((ConfigEditor)receiver).getClass();
+         ((SemanticsPropertyReceiver)receiver).getClass();
          builder = new StringBuilder();
          builder.append("Categories: ");
          // The description always ends with a full stop, like the name text.
          builder.append(this.org.combinePrimaryAndSecondaryTypes());
          builder.append(".");
          description = builder.toString();
-         DrawHelper.setDescription((ConfigEditor)receiver, description);
+         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)receiver, description);
       }
 
       return Unit.INSTANCE;
