@@ -118,7 +118,7 @@ public abstract class StudentOrgComposablesKt {
             Object r5 = c.rememberedValue();
             if (z2 || r5 == emptyMarker) {
                 // lambdas.ItemContentLambda 12 (stands nowhere) as a lambda: an organization's row for each of the list's
-                // organizations, with cacheRef as its callback. Readings chosen: the rows show their favourite button (false);
+                // organizations, with cacheRef as its callback. Reading chosen: z false (the row's favourite button, left out there);
                 // left out: the alerts' rows (collectFlowAsState; as app/ui/screens/ListSectionsBuilder 8 leaves them out) and
                 // the campus state's part (state; not known)
                 Function1 itemContent = (Function1) scope -> {
