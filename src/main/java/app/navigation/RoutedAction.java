@@ -125,6 +125,7 @@ import edu.torneto.ohiostatecore.navigation.StudentOrganizationListPatternScreen
 import edu.torneto.studentorganizations.StudentOrgComposablesKt;
 import edu.torneto.studentorganizations.StudentOrganizationListScreenNavigation;
 import screens.WebDirectoryComposables;
+import app.support3.SafetyScreenKt;
 
 // import app.actions2.ReorderDefaults;
 // import app.address.QuestionWithAnswers;
@@ -546,6 +547,7 @@ public final class RoutedAction implements Function1 {
                 // p.c_2.h(screen, classFactory.b(SampleScrollBottomSheetScreenNavigation.class), SampleScrollComposable.BOTTOM_SHEET_CONTENT);
                 // Chosen reading: the web directory (Get Help's taps navigate to it); its registration stood nowhere in the tree
                 WebDirectoryComposables.webDirectoryScreen(screen, alertsUi);
+                SafetyScreenKt.safetyScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 26));
                 return Unit.INSTANCE;
             }
             // The list is read from the state once, so item count and item lookup use the same

@@ -2,6 +2,10 @@ package app.support3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -9,25 +13,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.article.ArticleComponentsKt
 import app.article.ContentPublisherLinkHandler
-import app.auth.ApiBase
-import app.auth.Failure
-import app.auth.Success
-import app.compose3.ToolbarScaffold
-import app.items.ArticleBindings
-import app.lists.LazyColumnWithRefresh
-import app.lists.failureOf
+// import app.auth.ApiBase
+// import app.auth.Failure
+// import app.auth.Success
+import app.campus.NoOpArticleCallbacks
+import app.compose3.ToolbarComposables
+import app.ui.screens.ListSectionsBuilder
+import app.list.RefreshableList
+// import app.lists.failureOf
+import app.navigation2.NavigationClickHandler
 import app.navigation5.AlertsNavigationDelegate
-import app.navigation5.LocalNavigationDelegate
-import app.refresh.RefreshFlags
-import app.screens.ScreenContent
+import app.navigation5.navigationBarContent as LocalNavigationDelegate
+import app.osu.ui.NavigationActionDispatcher
+// import app.refresh.RefreshFlags
 import app.ui2.ScreenError
-import app.util.logDebug
-import app.util.readLocalJson
-import app.bindings.ViewModelBindingLambda
-import app.wallpaper.WallpaperContinuation
-import app.wallpaper.WallpaperServiceProvider
-import edu.torneto.core.corelibrary.JsonManagerKey
+// import app.util.logDebug
+// import app.util.readLocalJson
+// import app.wallpaper.WallpaperContinuation
+// import app.wallpaper.WallpaperServiceProvider
+// import edu.torneto.core.corelibrary.JsonManagerKey
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel
 import edu.torneto.ohiostatecore.campus.CampusSelectionViewModel
 import edu.torneto.ohiostatecore.compose.TestTags
@@ -37,6 +43,10 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import edu.torneto.safety.SafetyArticleViewModel
+import edu.torneto.ohiostatecore.navigation.SafetyArticleScreenNavigation
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import edu.torneto.wallpaper.Wallpaper
 import edu.torneto.wallpaper.WallpaperResponseWrapper
 import java.util.ArrayList
@@ -49,35 +59,43 @@ fun SafetyContent(
     navigationDelegate: AlertsNavigationDelegate,
     linkHandler: ContentPublisherLinkHandler
 ) {
-    val uiState = alertsViewModel.getUiState().collectAsState()
-    val campusState = campusViewModel.campusState.collectAsState()
-    val articleList = articleViewModel.uiState.collectAsState()
-    val errors = articleViewModel.errorFlow.collectAsState()
+    val uiState = alertsViewModel.uiState.collectAsState()
+    // left out: the campus state (CampusSelectionViewModel's campusState is private in the built version; the rows below don't read it)
+    // val campusState = campusViewModel.campusState.collectAsState()
+    // Reading chosen: the built view model (another version) has no rows and no load error (uiState, errorFlow, articles
+    // stand nowhere): the list starts empty with no error; the article's id stands for the rows' source (articles).
+    val articleList = remember { mutableStateOf(emptyList<Any?>()) }
+    val errors = remember { mutableStateOf<Throwable?>(null) }
 
     // Kept across configuration changes so the refresh indicator survives rotation.
     val isRefreshing = rememberSaveable { mutableStateOf(false) }
 
-    val safetyArticles = articleViewModel.articles.collectAsState()
+    val safetyArticles = articleViewModel.articleId.collectAsState()
 
-    LazyColumnWithRefresh(
-        numberOfItems = articleList.value.size,
-        modifier = Modifier.testTag(TestTags.LAZY_COLUMN.tag),
-        isRefreshing = isRefreshing.value,
-        errorApolloWithFallback = ScreenError(errors.value, true),
+    // The list is the app's shared lazy list (app/list/RefreshableList, called as the article screen's ArticleContent calls it);
+    // its rows the article screen's, ListSectionsBuilder 8 (the alerts' rows out there).
+    RefreshableList(
+        count = articleList.value.size,
+        modifier = Modifier.testTag(TestTags.LAZY_COLUMN.getTag()),
+        state = null, contentPadding = null, verticalArrangement = null, horizontalAlignment = null, flingBehavior = null,
+        userScrollEnabled = isRefreshing.value,
+        title = null,
+        error = ScreenError(errors.value, true),
         onRetry = remember(articleViewModel) { {
             articleViewModel.refresh()
         } },
-        getItemComponent = remember(
+        content = remember(
             uiState,
             navigationDelegate,
-            campusState,
             articleList,
             linkHandler,
             safetyArticles,
             isRefreshing
         ) {
-            ArticleBindings(uiState, navigationDelegate, campusState, articleList, linkHandler, isRefreshing, safetyArticles)
-        }
+            @Suppress("UNCHECKED_CAST")
+            (ListSectionsBuilder(uiState as MutableState<*>, navigationDelegate, articleList, linkHandler, isRefreshing, safetyArticles as MutableState<*>, 8) as (LazyListScope) -> Unit)
+        },
+        composer = currentComposer, changed = 0, changed1 = 8, default = 4860
     )
 }
 
@@ -93,22 +111,43 @@ fun SafetyScaffold(
 ) {
     val delegate = LocalNavigationDelegate.current
     val context = LocalContext.current
-    val handler = ViewModelBindingLambda(21)
-    val showFeatureFlagBanner = articleViewModel.showFeatureFlagBanner.collectAsState().value
-    ToolbarScaffold(
-        delegate = delegate,
-        screen = OSUScreen.SAFETY,
-        argTitle = "Safety",
-        argTitleContent = emptyList(),
-        showFeatureFlagBanner = showFeatureFlagBanner
-    ) {
-        ScreenContent(
-            articleViewModel, delegate, campusViewModel, context, handler, argOnNavigationRequested,
-            argOnErrorButtonClick, argOnDonateClick, argOnSettingsClick, argOnPrivacyClick
+    // Readings chosen (ViewModelBindingLambda 21 stands nowhere; app.screens.ScreenContent is of another shape): the content's
+    // link handler is built as the article screen's ScreenContent 7 builds it, the callbacks in its order (navigate, linked
+    // article, photo, feedback; the last the crisis content); the built view model is no article host: the placeholder host.
+    val handler = remember(articleViewModel, delegate, context) { ArticleComponentsKt.createArticleState(context, argOnPrivacyClick,
+        argOnNavigationRequested, null, argOnErrorButtonClick, argOnDonateClick, argOnSettingsClick, NoOpArticleCallbacks(), delegate,
+        articleViewModel.analyticsTracker, articleViewModel.refreshRepository, articleViewModel.dateFormatter) }
+    // Reading chosen: the built view model (another version) has no showFeatureFlagBanner: no banner
+    val showFeatureFlagBanner = false
+    // ToolbarScaffold stands nowhere: the shared top bar (as WebDirectoryScreen draws it)
+    val body: @Composable () -> Unit = {
+        SafetyContent(articleViewModel, delegate.alertsViewModel, campusViewModel, delegate, handler)
+    }
+    val content = rememberComposableLambda(-1402151113, true, body)
+    ToolbarComposables.ScreenTopBar(delegate, OSUScreen.SAFETY, "Safety", emptyList<Any>(), null, null, showFeatureFlagBanner, null, false, false,
+        null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content,
+        currentComposer, 3504, 0, 12582912, 134217648)
+}
+
+/**
+ * The safety screen's destination on the app's graph (app/navigation/RoutedAction 8); written: the route
+ * (SafetyRouting's SafetyArticleScreenNavigation, the Campus tile "Safety") stood registered nowhere. Reading chosen:
+ * the callbacks are the welcome article's (ScreenContentLambda2 5: NavigationActionDispatcher 20-23, [crisis] with the entry).
+ */
+fun safetyScreen(graph: NavGraphBuilder, navController: NavController, crisis: NavigationClickHandler) {
+    graph.composable<SafetyArticleScreenNavigation> { entry ->
+        SafetyScaffold(
+            argOnErrorButtonClick = { NavigationActionDispatcher(navController, entry, 21).invoke(it) },
+            argOnDonateClick = { NavigationActionDispatcher(navController, entry, 22).invoke(it) },
+            argOnSettingsClick = { NavigationActionDispatcher(navController, entry, 23).invoke(it) },
+            argOnPrivacyClick = { crisis.invoke(entry) },
+            argOnNavigationRequested = { NavigationActionDispatcher(navController, entry, 20).invoke(it) },
         )
     }
 }
 
+// left out: loadWallpapers (nothing calls it), waits on readLocalJson, logDebug, failureOf and RefreshFlags (stand nowhere)
+/*
 suspend fun loadWallpapers(service: WallpaperServiceProvider): ApiBase {
     val fileName = JsonManagerKey.WALLPAPERS.key
     val transientBlurValue = RefreshInterval.CACHE_WALLPAPERS
@@ -199,3 +238,4 @@ suspend fun loadWallpapers(service: WallpaperServiceProvider): ApiBase {
     service.repository.wallpaperDao.replaceAll(list)
     return exposableGroupIconAllCLoading
 }
+*/

@@ -29,9 +29,9 @@ import kotlinx.coroutines.flow.stateIn
  * @property featureRowSource Source for rows that back the screen
  */
 class SafetyArticleViewModel constructor(
-    private val analyticsTracker: AnalyticsTracker,
-    private val refreshRepository: RefreshRepository,
-    private val dateFormatter: DateFormatter,
+    val analyticsTracker: AnalyticsTracker,
+    val refreshRepository: RefreshRepository,
+    val dateFormatter: DateFormatter,
     private val safetyServiceAdapter: SafetyServiceAdapter,
     val featureRowSource: FeatureRowSource
 ) : BaseStateViewModel() {
