@@ -1,33 +1,48 @@
 package app.campus;
 
 import app.navigation5.AlertsNavigationDelegate;
-import app.navigation.AlertsNavigationLocals;
+import app.compose3.ToolbarComposables;
+import app.navigation5.TopLevelNavigationKt;
 import app.ui.content.BranchHandler;
-import app.ui.content.CallbackDispatcher;
+// import app.ui.content.CallbackDispatcher;
 import app.ui.content.MultiActionSuspendLambda;
 import app.ui.iconbutton.ParkingGarageWithBuilding;
-import design.AppTypography;
-import design.ListItems;
-import design.Palette;
-import developer.DeveloperActions;
+// import design.AppTypography;
+// import design.ListItems;
+// import design.Palette;
+// import developer.DeveloperActions;
 import edu.torneto.buildings.Building;
 import edu.torneto.buildings.parking.ParkingGarage;
 import edu.torneto.buildings.parking.ParkingGarageListViewModel;
 import edu.torneto.locations.parking.ParkingGarageListArticleViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
-import edu.torneto.ohiostatecore.model.Mappable$MappableLocation;
+// import edu.torneto.ohiostatecore.model.Mappable$MappableLocation;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import edu.torneto.osumobile.R;
 import java.util.List;
-import layout.Paddings;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Sizes;
-import lifecycle.ViewModelStoreOwner;
-import parking.ParkingGarageCallback;
-import runtime.RecomposeScopeImpl;
+// import layout.Paddings;
+// import layout.RowMeasurePolicy;
+// import layout.Rows;
+// import layout.Sizes;
+import androidx.lifecycle.ViewModelStoreOwner;
+// import parking.ParkingGarageCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import search.ui.SearchStateFactory;
 
 /**
  * The body shows a list of ParkingGarages that can be pulled to refresh.
@@ -37,6 +52,9 @@ public abstract class ParkingGarageComposables {
     /**
      * A single garage row: image, name with distance or address, favorite button and fill status.
      */
+    // left out: ParkingGarageItem (the list's row), waits on design.ListItems/Palette/AppTypography, layout.Rows/Paddings/Sizes,
+    // images.RemoteImages, parking.ParkingGarageCallback, GarageClickAction, ParkingGarageItemRestart (stand nowhere), Compose on invented packages
+    /*
     public static final void ParkingGarageItem(ParkingGarageWithBuilding garageWithBuilding,
             ParkingGarageCallback parkingGarageCallback, runtime.Composer composer, int changed) {
         // Fails fast with a NullPointerException when no garage is passed, before any composer
@@ -231,9 +249,16 @@ public abstract class ParkingGarageComposables {
         }
     }
 
+    */
+
     /**
      * Shows the garage list with pull to refresh, or the article when no garages are loaded.
      */
+    // left out: ParkingGarageScreenContent (the screen's body), waits on the built view models' members (another version:
+    // campusAffiliation as a flow, parkingGarages, selectedParkingGarageId, selectedMarkerViewState, isRefreshing, campusMarkerID,
+    // openDate stand nowhere), CampusSuspendLambda 0, RefreshAction, design.RefreshBoxes, ParkingGarageListContent,
+    // ParkingGarageArticle, ParkingGarageLambda, developer.DeveloperActions (stand nowhere), Compose on invented packages
+    /*
     public static final void ParkingGarageScreenContent(ParkingGarageListViewModel parkingGarageListViewModel,
             ParkingGarageListArticleViewModel parkingGarageListArticleViewModel, AlertsViewModel alertsViewModel,
             functions.Function1 onOpenLink, functions.Function1 onOpenGarage, functions.Function1 onOpenMap,
@@ -359,13 +384,15 @@ public abstract class ParkingGarageComposables {
         }
     }
 
+    */
+
     /**
      * The parking garage screen; resolves its view models when none are given.
      */
     public static final void ParkingGarageScreen(ParkingGarageListViewModel parkingGarageListViewModel,
-            ParkingGarageListArticleViewModel parkingGarageListArticleViewModel, functions.Function1 onBack,
-            functions.Function1 onOpenLink, functions.Function1 onOpenGarage, functions.Function1 onOpenMap,
-            functions.Function1 onOpenDetails, runtime.Composer composer, int changed) {
+            ParkingGarageListArticleViewModel parkingGarageListArticleViewModel, Function1 onBack,
+            Function1 onOpenLink, Function1 onOpenGarage, Function1 onOpenMap,
+            Function1 onOpenDetails, Composer composer, int changed) {
         // These checks reject null callbacks with a NullPointerException before any composer work
         // begins.
         onBack.getClass();
@@ -373,7 +400,7 @@ public abstract class ParkingGarageComposables {
         onOpenGarage.getClass();
         onOpenMap.getClass();
         onOpenDetails.getClass();
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-944382238);
         // 0x12 marks both view models as unchanged, because their defaults are resolved inside
         // this function.
@@ -387,7 +414,7 @@ public abstract class ParkingGarageComposables {
         ParkingGarageListArticleViewModel articleViewModel;
         // 599186 is the state where all seven parameters are unchanged; only then may the body be
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             ParkingGarageListViewModel listViewModel;
             // Once defaults have been resolved and are still valid, the given view models are
@@ -397,105 +424,72 @@ public abstract class ParkingGarageComposables {
                 listViewModel = parkingGarageListViewModel;
                 articleViewModel = parkingGarageListArticleViewModel;
             } else {
-                ViewModelStoreOwner storeOwner = locals.LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a view model store owner no view models can be resolved, so this raises
                 // an illegal state error instead of continuing.
                 if (storeOwner == null) {
-                    helpers.Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                app.datastore.Scope scope = util.ComposeUtils.currentScope(storeOwner, composerImpl);
                 // An owner that has a default factory supplies its creation extras; any other
                 // owner gets empty extras.
-                extras.CreationExtras creationExtras = storeOwner instanceof lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : app.viewmodel.EmptyCreationExtras.INSTANCE;
-                reflect.ReflectionFactory factory = reflect.Reflection.factory;
-                listViewModel = (ParkingGarageListViewModel) util.ComposeUtils.resolveViewModel(
-                        factory.getOrCreateKotlinClass(ParkingGarageListViewModel.class), storeOwner, scope,
-                        creationExtras, composerImpl);
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                listViewModel = (ParkingGarageListViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(ParkingGarageListViewModel.class), storeOwner, null,
+                        HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0), creationExtras, composerImpl, 0, 0);
                 // The article view model is resolved separately from the current owner using the
                 // same rules.
-                ViewModelStoreOwner articleStoreOwner = locals.LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner articleStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (articleStoreOwner == null) {
-                    helpers.Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                app.datastore.Scope articleScope = util.ComposeUtils.currentScope(articleStoreOwner, composerImpl);
-                extras.CreationExtras articleExtras = articleStoreOwner instanceof lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((lifecycle.HasDefaultViewModelProviderFactory) articleStoreOwner).getDefaultViewModelCreationExtras()
-                        : app.viewmodel.EmptyCreationExtras.INSTANCE;
-                articleViewModel = (ParkingGarageListArticleViewModel) util.ComposeUtils.resolveViewModel(
-                        factory.getOrCreateKotlinClass(ParkingGarageListArticleViewModel.class), articleStoreOwner,
-                        articleScope, articleExtras, composerImpl);
+                CreationExtras articleExtras = articleStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) articleStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                articleViewModel = (ParkingGarageListArticleViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(ParkingGarageListArticleViewModel.class), articleStoreOwner, null,
+                        HiltViewModelKt.createHiltViewModelFactory(articleStoreOwner, composerImpl, 0), articleExtras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(
-                    AlertsNavigationLocals.LOCAL);
-            Object scopeValue = composerImpl.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerKt.EMPTY;
-            if (scopeValue == empty) {
-                scopeValue = runtime.RuntimeHelpers.createCompositionScope(composerImpl);
-                composerImpl.updateRememberedValue(scopeValue);
+                    TopLevelNavigationKt.navigationBarContent);
+            Object empty = Composer.Companion.getEmpty();
+            // left out: the coroutine scope and the view model's events (listViewModel.events, the built view model, another
+            // version, has none; CallbackDispatcher 5, ParkingGarageEventLambda and effects.EventEffects stand nowhere or are out)
+            // left out: the loading flags, wait on the view models' isLoading (the built ones, another version, have none): not loading
+            // Reading chosen (listViewModel.title and toolbar.TitleBars.rememberTitle stand nowhere): the top bar's search state as
+            // the Student Organizations screen remembers it, search.ui.SearchStateFactory with an empty query and the hint "Name".
+            Object titleState = composerImpl.rememberedValue();
+            if (titleState == empty) {
+                titleState = new SearchStateFactory("", "Name", 0L, false).invoke();
+                composerImpl.updateRememberedValue(titleState);
             }
-            coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeValue;
-            messaging.EventFlow eventFlow = listViewModel.events;
-            boolean eventInvalid = composerImpl.changedInstance(coroutineScope)
-                    | composerImpl.changedInstance(listViewModel);
-            Object eventValue = composerImpl.rememberedValue();
-            // The event handler is tied to the coroutine scope and the list view model; either one
-            // changing rebuilds it.
-            if (eventInvalid || eventValue == empty) {
-                eventValue = new CallbackDispatcher(5, coroutineScope, listViewModel);
-                composerImpl.updateRememberedValue(eventValue);
-            }
-            functions.Function1 onEvent = (functions.Function1) eventValue;
-            boolean retryInvalid = composerImpl.changedInstance(listViewModel);
-            Object retryValue = composerImpl.rememberedValue();
-            if (retryInvalid || retryValue == empty) {
-                retryValue = new ParkingGarageEventLambda(listViewModel, null, 0);
-                composerImpl.updateRememberedValue(retryValue);
-            }
-            effects.EventEffects.collectEvents(alertsNavigationDelegate, eventFlow, false, null, false, onEvent, null,
-                    0L, 0L, (functions.Function3) retryValue, composerImpl, 64, 476);
-            runtime.State listLoading = flow.StateCollection.collectAsState(listViewModel.isLoading, composerImpl);
-            runtime.State articleLoading = flow.StateCollection.collectAsState(articleViewModel.isLoading,
-                    composerImpl);
-            // The loading indicator shows while either view model is loading.
-            if ((Boolean) listLoading.getValue() || (Boolean) articleLoading.getValue()) {
-                showLoading = true;
-            }
-            String title = (String) listViewModel.title.getValue();
-            // A null title is shown as an empty string.
-            titles.TitleState titleState = toolbar.TitleBars.rememberTitle(title == null ? "" : title, "Name",
-                    composerImpl, 48, 124);
             OSUScreen screen = OSUScreen.PARKING;
-            boolean titleInvalid = composerImpl.changedInstance(listViewModel);
-            Object titleValue = composerImpl.rememberedValue();
-            if (titleInvalid || titleValue == empty) {
-                titleValue = new BranchHandler(listViewModel, 6);
-                composerImpl.updateRememberedValue(titleValue);
-            }
-            functions.Function1 onTitleAction = (functions.Function1) titleValue;
-            composition.ComposableLambda content = composition.ComposableLambdas.rememberComposableLambda(1168607724,
-                    new ParkingGarageLambda(alertsNavigationDelegate, restartListViewModel = listViewModel,
-                            articleViewModel, onOpenLink, onOpenGarage, onOpenMap, onOpenDetails, coroutineScope,
-                            onBack),
-                    composerImpl);
-            screens.Screens.screen(alertsNavigationDelegate, screen, "Parking Garages",
-                    collections.EmptyItems.INSTANCE, null, null, showLoading, null, false, true, titleState,
-                    onTitleAction, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
-                    content, composerImpl, 805309872, 0, 12582912, 134214064);
+            // left out: the query's handler, BranchHandler 6 (its kind is out there)
+            // left out: the content, ParkingGarageLambda (stands nowhere) around ParkingGarageScreenContent (above)
+            restartListViewModel = listViewModel;
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Parking Garages",
+                    CollectionsKt.emptyList(), null, null, showLoading, null, false, true, titleState,
+                    null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
+                    null, composerImpl, 805309872, 0, 12582912, 134214064);
         } else {
             composerImpl.skipToGroupEnd();
             // When the body is skipped, restart uses the view models passed in.
             restartListViewModel = parkingGarageListViewModel;
             articleViewModel = parkingGarageListArticleViewModel;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParkingGarageScreenRestart(restartListViewModel, articleViewModel, onBack,
-                    onOpenLink, onOpenGarage, onOpenMap, onOpenDetails, changed, 0);
+            // ParkingGarageScreenRestart (stands nowhere) as a lambda
+            ParkingGarageListArticleViewModel restartArticleViewModel = articleViewModel;
+            endRestartGroup.updateScope((c, ignored) -> {
+                ParkingGarageScreen(restartListViewModel, restartArticleViewModel, onBack, onOpenLink, onOpenGarage, onOpenMap,
+                        onOpenDetails, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

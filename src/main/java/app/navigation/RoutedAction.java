@@ -126,6 +126,8 @@ import edu.torneto.studentorganizations.StudentOrgComposablesKt;
 import edu.torneto.studentorganizations.StudentOrganizationListScreenNavigation;
 import screens.WebDirectoryComposables;
 import app.support3.SafetyScreenKt;
+import app.campus.ParkingGarageComposables;
+import edu.torneto.ohiostatecore.navigation.ParkingListScreenNavigation;
 
 // import app.actions2.ReorderDefaults;
 // import app.address.QuestionWithAnswers;
@@ -548,6 +550,7 @@ public final class RoutedAction implements Function1 {
                 // Chosen reading: the web directory (Get Help's taps navigate to it); its registration stood nowhere in the tree
                 WebDirectoryComposables.webDirectoryScreen(screen, alertsUi);
                 SafetyScreenKt.safetyScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 26));
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(ParkingListScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-944382239, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { NavigationActionHandler navigate = new NavigationActionHandler(navigationRepository, entry, 6); ParkingGarageComposables.ParkingGarageScreen(null, null, navigate, navigate, navigate, navigate, navigate, composer, 0); return Unit.INSTANCE; })); // chosen reading (stood registered nowhere): the parking garages; each callback navigates to any route
                 return Unit.INSTANCE;
             }
             // The list is read from the state once, so item count and item lookup use the same
