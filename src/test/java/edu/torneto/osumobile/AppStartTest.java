@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import androidx.activity.ComponentActivity;
 import android.content.Intent;
 import alumni.BaseOsuActivity;
 import app.account2.AccountManager;
@@ -109,16 +110,26 @@ public class AppStartTest {
         assertTrue("the article's list not in " + text, text.contains("Try Again"));
     }
 
-    /** A Campus tile opens its screen: the tiles' taps went nowhere while the Campus tab's navigator stood nowhere. */
+    /**
+     * Campus's tiles open their screens (each then goes back to Campus): the tiles' taps went nowhere while the Campus
+     * tab's navigator stood nowhere, and Bus Stops, Dining, Safety and Parking Garages had no registered route.
+     */
     @Test
     public void campusTilesOpenTheirScreens() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up: a tap before it may be undone
         assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Wallpapers"));
-        assertTrue("nothing to tap reads Wallpapers", AppLauncher.tap(activity.getWindow().getDecorView(), "Wallpapers"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Locations"));
-        assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
+        // each tile and a text its screen shows (Wallpapers': Campus's sections gone; Safety's and Parking's: their titles)
+        String[][] tiles = {{"Wallpapers", null}, {"Bus Stops", "Nearby"}, {"Dining", "Dining Locations"}, {"Safety", "Safety"},
+                {"Parking Garages", "Parking Garages"}};
+        for (String[] tile : tiles) {
+            AppLauncher.settleUntil(activity, t -> t.contains("Locations"));
+            assertTrue("nothing to tap reads " + tile[0], AppLauncher.tap(activity.getWindow().getDecorView(), tile[0]));
+            List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Locations") && (tile[1] == null || t.contains(tile[1])));
+            assertFalse(tile[0] + ": Campus still shows its sections: " + text, text.contains("Locations"));
+            assertTrue(tile[0] + "'s screen not in " + text, tile[1] == null || text.contains(tile[1]));
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        }
     }
 
     /** Signs a student in as the sign-in does once the server has answered. */
@@ -170,13 +181,6 @@ public class AppStartTest {
         assertFalse("the favourites notice still in " + text, text.contains("Favorites description"));
     }
 
-    /** Campus's Dining opens the dining locations screen (no route registered it before; no backend: no locations). */
-    @Test
-    public void campusDiningOpensItsLocations() throws Exception {
-        List<String> text = AppLauncher.settleUntil(openCampusTile("Dining"), t -> t.contains("Dining Locations"));
-        assertTrue("the dining locations screen not in " + text, text.contains("Dining Locations"));
-    }
-
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
     @Test
     public void feedbackFormOpensFromCampus() throws Exception {
@@ -217,13 +221,6 @@ public class AppStartTest {
         AppLauncher.settleUntil(activity, t -> t.contains(tile));
         assertTrue("nothing to tap reads " + tile, AppLauncher.tap(activity.getWindow().getDecorView(), tile));
         return activity;
-    }
-
-    /** Campus's Bus Stops opens the bus stops screen: its Nearby and All tabs (no route registered it before). */
-    @Test
-    public void campusBusStopsOpensItsScreen() throws Exception {
-        List<String> text = AppLauncher.settleUntil(openCampusTile("Bus Stops"), t -> t.contains("Nearby"));
-        assertTrue("the bus stops screen not in " + text, text.contains("Nearby") && text.contains("All"));
     }
 
     /** Get Help's Full Directory opens the web directory's screen (no route registered it before). */
