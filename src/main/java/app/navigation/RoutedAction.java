@@ -156,7 +156,7 @@ import app.navigation5.AlertsNavigationDelegate;
 // import app.reservations.NavigationGraphContent;
 // import app.samples.SampleScrollComposable;
 // import app.schedule.SharedCache;
-// import app.screens3.SettingsNavigationKt;
+import app.screens3.SettingsNavigationKt;
 // import app.tips.TipsComposable;
 import app.ui.content.ActionRunner;
 // import app.ui.content.NavigationScreenContent;
@@ -476,8 +476,7 @@ public final class RoutedAction implements Function1 {
                 // p.c_2.i(screen, constructionFiltersRoute, ConstructionNavigation.detailContent);
                 // left out: waits on ScreenContentLambda2 (out of the build)
                 // o60.d_2.l(screen, classFactory.b(ConstructionMapScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 15), new NavigationClickHandler(navigationRepository, 19), 14), true, 1761427828));
-                // left out: waits on SettingsNavigationKt (j2 edits it)
-                // o60.d_2.l(screen, classFactory.b(SettingsScreenNavigation.class), emptyTypeMap, SettingsNavigationKt.navigateToSettingsRoute);
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(SettingsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) SettingsNavigationKt.navigateToSettingsRoute);
                 // left out: waits on ComposeLambda (out of the build)
                 // o60.d_2.l(screen, classFactory.b(LeaveScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 20), 22), true, 1977163736));
                 // left out: waits on ComposeLambda (out of the build)

@@ -3,24 +3,25 @@ package app.screens3;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.compose3.ScreenNavigator;
-// import app.coroutine2.SwitchedInvoker; (the settings route's lambda, left out below)
+import app.modules.SettingsListScreens;
 
 import edu.torneto.ohiostatecore.navigation.SettingsScreenNavigation;
 
 public abstract class SettingsNavigationKt {
     public static final int $stable = 0;
     public static final int $stableLambdas = 0;
-    // left out: the settings route's Compose lambda (app/coroutine2/SwitchedInvoker kind 6, out of the build), waits on SwitchedInvoker
-    // /**
-    //  * Compose lambda, created once in the static initializer, that draws the settings route.
-    //  */
-    // public static final f4.f_2 navigateToSettingsRoute;
+    /**
+     * Compose lambda, created once in the static initializer, that draws the settings route.
+     */
+    public static final ComposableLambdaImpl navigateToSettingsRoute;
 
-    // static {
-    //     SwitchedInvoker switchedInvoker = new SwitchedInvoker(6);
-    //     navigateToSettingsRoute = new f4.f_2(switchedInvoker, false, -291340058);
-    // }
+    static {
+        // app/coroutine2/SwitchedInvoker kind 6's body (that holder is out): ProfileScreens.ProfileScreen, which stands as SettingsListScreen
+        navigateToSettingsRoute = new ComposableLambdaImpl(-291340058, false, (kotlin.jvm.functions.Function4<Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, entry, composer, changed) -> { SettingsListScreens.SettingsListScreen(null, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
 
     /**
      * Navigation runs only if the current entry is resumed, which prevents double navigation from
