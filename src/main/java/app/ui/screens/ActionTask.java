@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+// left out with the kinds below (their imports): only kind 19 (the app icons choice) is in
+/*
 import app.analytics.AnalyticsTracker;
 import app.article.ContentPublisherLinkHandler;
 import app.meetingdetail.BrivoVioBridge;
@@ -94,26 +96,46 @@ import app.bus.map.be_2;
 
 import x3.q2_2;
 import x3.x0_2;
+*/
 
-public final class ActionTask implements g60.a_2 {
+import android.content.ComponentName;
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import app.analytics.AnalyticsTracker;
+import edu.torneto.core.corelibrary.AppIcon;
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter;
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
+import edu.torneto.ohiostatemodule.modules.appicons.AppIconsViewModel;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionTask implements Function0 {
     public final Object second;
     public final Object first;
     public final Object third;
     public final int caseIndex;
 
+    /* left out: kind 14, waits on the transit optimizer (out of the build)
     public ActionTask(TransitOptimizerViewModel viewModel, q2_2 optimizerConfigurationState, x0_2 activeRequestState) {
         this.caseIndex = 14;
         this.first = viewModel;
         this.third = optimizerConfigurationState;
         this.second = activeRequestState;
     }
+    */
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         int one = 1;
         Unit outcome = null;
         switch (caseIndex) {
+            // left out: kinds 0-18, 20-28 and the default, wait on their callers and types (out of the build)
+            /*
             case 0: {
                 String key = (String) this.first;
                 AcademicCalendarViewModel viewModel = (AcademicCalendarViewModel) this.second;
@@ -399,8 +421,9 @@ public final class ActionTask implements g60.a_2 {
                 ((g60.n_2) this.first).invoke((Building) this.second, (RoomType) this.third);
                 break;
             }
+            */
             case 19: {
-                x0_2 currentAppIconState = (x0_2) this.first;
+                MutableState currentAppIconState = (MutableState) this.first;
                 AppIconsViewModel viewModel = (AppIconsViewModel) this.second;
                 Context context = (Context) this.third;
                 AppIcon newIcon = (AppIcon) currentAppIconState.getValue();
@@ -429,6 +452,7 @@ public final class ActionTask implements g60.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+            /*
             case 20: {
                 ja0.k_2 certificateSource = (ja0.k_2) this.second;
                 List send = (List) this.third;
@@ -643,6 +667,7 @@ public final class ActionTask implements g60.a_2 {
                 onClose.a();
                 break;
             }
+            */
         }
         return Unit.INSTANCE;
     }
