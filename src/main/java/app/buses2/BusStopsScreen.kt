@@ -141,8 +141,9 @@ fun BusStopsContent(mapsVm: OhioStateBusViewModel, selectedTab: State<BusStopsTa
 
 /**
  * Stood nowhere: Campus's Bus Stops row opens BusStopsScreenNavigation, which no graph registered. Chosen reading: the
- * destination on the app's graph (app/navigation/RoutedAction 8) draws the screen on its entry's view models; the content
- * slot and onDismiss (their caller, app/buildings5/ScreenContentLambda 5, is out) are empty.
+ * destination on the app's graph (app/navigation/RoutedAction 8) draws the screen on its entry's view models. Its body,
+ * app/buses2/BusScreenLambda 0 (out: R8 names), fills content with ThreeArgAction 2 and the last slot with
+ * NavigationActionHandler 27 (the stop's tap, navigateToBusStop; commented out there), so both are empty here.
  */
 fun busStopsScreen(graph: NavGraphBuilder) {
     graph.composable<BusStopsScreenNavigation> {

@@ -85,6 +85,7 @@ fun ForYouScreen(
     // dataState, stands nowhere): each item shuts the menu (ResetFlagAction) and runs the graph's callback.
     // Reading chosen: Push notifications opens the settings route (the push notification settings, onSettingsClick);
     // ParameterizedAction 13 (stands nowhere) hands Send feedback a FeedbackScreenNavigation() (its defaults).
+    // The items' icons (CardKt.notificationsIcon, PermissionChecker.feedbackIcon: stand nowhere) read as Filled.Notifications / Filled.Feedback.
     // left out: the Push notifications item's tooltip (TaskDispatcher 26, out; ToolbarActions draws no tooltip) and
     // Sign out (signed in only: ParameterizedAction 14 opens the sign-out dialog, which stands nowhere)
     val menuOpen = rememberSaveable { mutableStateOf(false) }

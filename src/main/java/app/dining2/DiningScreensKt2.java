@@ -123,8 +123,6 @@ public abstract class DiningScreensKt2 {
    /**
     * Draws one tappable row: the location image, then a column with the name and the distance.
     */
-   // Reading chosen: onClick gets the location's id (TicketAction2 3, out, hands the DiningLocation to the list's tap
-   // handler, app/campus/ScreenContent's CardWrapper 6, out; the detail route takes the id)
    public static final void LocationCard(DiningLocationWithBuilding diningLocationWithBuilding, Function1 onClick, Composer composer, int changed) {
       diningLocationWithBuilding.getClass();
       DiningLocation location = diningLocationWithBuilding.diningLocation;
@@ -160,7 +158,7 @@ public abstract class DiningScreensKt2 {
          // row keeps the same lambda instance.
          if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
             // app.cota.ticket.TicketAction2 3 (out) written here
-            clickAction = (Function0<Unit>)() -> { onClick.invoke(location.getId()); return Unit.INSTANCE; };
+            clickAction = (Function0<Unit>)() -> { onClick.invoke(location); return Unit.INSTANCE; };
             composerImpl.updateRememberedValue(clickAction);
          }
 
@@ -230,7 +228,7 @@ public abstract class DiningScreensKt2 {
          // A non-empty location list shows the location list; an empty one falls back to the
          // article list.
          if (!((List)locations.getValue()).isEmpty()) {
-            composerImpl.startReplaceableGroup(-963871766);
+            composerImpl.startReplaceGroup(-963871766);
             // app.support3.DiningLocationListScreen.LocationList stands nowhere: read as the app's list, app/list/RefreshableList,
             // over the locations, each row a LocationCard given the rows' tap handler, as its row content (app/calrotec/ui/
             // ComposeLambda 25, out) does. Left out: the list's alerts, campus and sort options (its shape is alerts/ui/CampusScreens.
@@ -268,9 +266,9 @@ public abstract class DiningScreensKt2 {
             DiningLocationListScreen.LocationList(alertsViewModel, selectedCampus, sortOptions, false, navigation, listState, locationList, screenError, onRefresh, content, composerImpl,
                   dirty >> 6 & 0xe | 0xd88 | 0xe000 & shifted | shifted & 0x70000 | 0x8000000);
             */
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.startReplaceableGroup(-963140724);
+            composerImpl.startReplaceGroup(-963140724);
             // left out: the article list, waits on app.articles.DiningArticleComposables (stands nowhere; app/support3/
             // DiningLocationListScreen.DiningLocationListContent is another version, out: lambdas.Cell, lists.CursorUtil stand nowhere)
             /*
@@ -279,7 +277,7 @@ public abstract class DiningScreensKt2 {
             DiningArticleComposables.DiningArticleList(articleViewModel, selectedCampus, navigation, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, composerImpl,
                   dirty >> 3 & 0x38e | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000);
             */
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.material3.AlertDialogKt;
 import app.feedback.FeedbackKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,10 +30,10 @@ public abstract class ConfirmationDialogs {
                 callback = (Function0) () -> Unit.INSTANCE;
                 impl.updateRememberedValue(callback);
             }
-            AndroidDialog_androidKt.Dialog((Function0) callback, null,
+            AlertDialogKt.BasicAlertDialog((Function0) callback, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-230121539, true,
                             (Function2) (c, ch) -> { FeedbackKit.ConfirmationDialogBody(isVisible, onConfirm, message, title, (Composer) c, 0); return Unit.INSTANCE; }, impl, 54),
-                    impl, 390, 2);
+                    impl, 3078, 6);
         } else {
             impl.skipToGroupEnd();
         }
