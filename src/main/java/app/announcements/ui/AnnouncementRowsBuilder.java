@@ -7,26 +7,20 @@ import app.account2.TitleWithAsyncAbstractRows;
 import app.account2.TitleWithSubtitle;
 import app.account2.TitleWithSubtitleWithResources;
 
-import app.foldable.AppUtils;
-import app.foldable.DateFormatter;
+// import app.foldable.AppUtils; import app.foldable.DateFormatter; (kind 0, left out below)
 
 import app.foryou.ForYouSortComparator;
 
-import app.home2.HomeRowsLoader;
+// import app.home2.HomeRowsLoader; (kind 2, left out below)
 
 import app.sections.SectionWithArticles;
 
 import app.helpers.ListFactory;
 
-import app.sync.SyncSetting;
+// import app.sync.SyncSetting; import text.StringUtils2; (kind 2, left out below)
 
-import text.StringUtils2;
-
-import edu.torneto.announcements.announcements.Announcement;
-import edu.torneto.announcements.announcements.AnnouncementDateGroup;
-import edu.torneto.announcements.announcements.AnnouncementGroupType;
-import edu.torneto.announcements.announcements.AnnouncementSortType;
-import edu.torneto.announcements.announcements.AnnouncementsViewModel;
+// import edu.torneto.announcements.announcements.Announcement, AnnouncementDateGroup, AnnouncementGroupType, AnnouncementSortType,
+//     AnnouncementsViewModel; (kind 0, left out below)
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
 import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
@@ -35,52 +29,37 @@ import edu.torneto.osumobile.R;
 import edu.torneto.webdirectory.websites.WebDirectory;
 import edu.torneto.wellnessmodule.support.WellnessSupportSymbolEnum;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+// import coroutines.CoroutineLauncher; (kind 2, left out below)
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.Logger2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collection;
-import java.util.Date;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
-import dates.CalendarUtils;
+// import java.util.Calendar, Date, LinkedHashMap, Map, Set; dates.CalendarUtils; analytics.AnalyticsHelper; (kind 0, left out below)
+// import results.ResultUtils; settings.Settings2; runtime.MutableState; (kind 2, left out below)
 
-import errors.IndexErrors;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import results.ResultUtils;
+import kotlin.collections.CollectionsKt;
 
-import analytics.AnalyticsHelper;
+import kotlin.coroutines.Continuation;
 
-import settings.Settings2;
-
-import base.ActionTarget;
-import base.Unit;
-
-import collections.CollectionUtils;
-import collections.ListUtils;
-
-import continuations.Continuation;
-
-import runtime.MutableState;
-
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda whose body is selected by {@link #stateLabel}: announcement rows,
  * get-help rows, or loading rows for a non-blank string.
  */
-public final class AnnouncementRowsBuilder extends SuspendLambda implements Function2 {
+public final class AnnouncementRowsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The meaning of the five argument fields depends on stateLabel; create() casts them back to
      * the types of that branch.
@@ -100,7 +79,8 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
 
     public final boolean flag;
 
-    public AnnouncementRowsBuilder(List list, List list2, AnnouncementGroupType annGroupType, AnnouncementSortType annSortType, boolean z, AnnouncementsViewModel announcementVM, Continuation continuation2) {
+    // left out: kind 0 (the announcements' rows), waits on AnnouncementsViewModel and AnnouncementsComposablesKt (out)
+    /* public AnnouncementRowsBuilder(List list, List list2, AnnouncementGroupType annGroupType, AnnouncementSortType annSortType, boolean z, AnnouncementsViewModel announcementVM, Continuation continuation2) {
         super(2, continuation2);
         this.stateLabel = 0;
         this.firstArg = list;
@@ -111,7 +91,7 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
         this.fourthArg = annSortType;
         this.flag = z;
         this.fifthArg = announcementVM;
-    }
+    } */
     @Override
     public final Object invoke(Object object, Object object2) {
         int index = this.stateLabel;
@@ -150,11 +130,13 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stateLabel) {
-            case 0:
+            // left out: kind 0 (the announcements' rows), waits on AnnouncementsViewModel and AnnouncementsComposablesKt (out)
+            /* case 0:
             {
                 return new AnnouncementRowsBuilder((List)this.firstArg, (List)this.secondArg, (AnnouncementGroupType)this.thirdArg, (AnnouncementSortType)this.fourthArg, this.flag, (AnnouncementsViewModel)this.fifthArg, continuation);
-            }
+            } */
             case 1:
+            default:
             {
                 List sections = (List)this.fourthArg;
                 List directories = (List)this.fifthArg;
@@ -163,10 +145,11 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
                 // fifthArg.
                 return new AnnouncementRowsBuilder((List)this.firstArg, (List)this.secondArg, (GetHelpViewModel)this.thirdArg, this.flag, sections, directories, continuation, 1);
             }
-            default:
+            // left out: kind 2 (a load for a non-blank string), waits on app/home2/HomeRowsLoader (out)
+            /* default:
             {
                 return new AnnouncementRowsBuilder((String)this.firstArg, (CoroutineScope)this.secondArg, (Context)this.thirdArg, this.flag, (String)this.fourthArg, (MutableState)this.fifthArg, continuation, 2);
-            }
+            } */
         }
     }
 
@@ -180,7 +163,8 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
         Object fifth = this.fifthArg;
         Object first = this.firstArg;
         switch (i) {
-            case 0:
+            // left out: kind 0 (the announcements' rows), waits on AnnouncementsViewModel and AnnouncementsComposablesKt (out)
+            /* case 0:
             {
                 AnnouncementSortType sortType = (AnnouncementSortType)fourth;
                 List dismissed = (List)second;
@@ -274,8 +258,9 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
                 // A trailing divider is removed so the list does not end on a separator.
                 AppUtils.removeLastIfDivider(rows, AbstractRowType.DIVIDER_MARGINS.ordinal());
                 return rows;
-            }
+            } */
             case 1:
+            default:
             {
                 Collection sections = (List)second;
                 GetHelpViewModel model = (GetHelpViewModel)third;
@@ -284,7 +269,7 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
                 if (!directories.isEmpty()) {
                     TitleWithSubtitle directoryHeader = new TitleWithSubtitle("University Directory", "Important Contact Information");
                     rows.add(new StableIdItem(AbstractRowType.HEADER.ordinal(), directoryHeader, "website_directory_header", "website_directory_header", null));
-                    ArrayList websiteRows = new ArrayList(CollectionUtils.sizeOrDefault(directories, 10));
+                    ArrayList websiteRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(directories, 10));
                     for (WebDirectory directory : (List<WebDirectory>)directories) {
                         websiteRows.add(new StableIdItem(AbstractRowType.WEBSITE.ordinal(), directory, directory.getItemHash(), directory.getItemHash(), null));
                     }
@@ -300,24 +285,24 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
                 if (!sections.isEmpty()) {
                     // Sections are sorted before flattening; the index restarts at 0 for every
                     // section, so each one begins with the first color.
-                    Iterator iterator = ListUtils.sortedWith(sections, new ForYouSortComparator(12)).iterator();
+                    Iterator iterator = CollectionsKt.sortedWith(sections, new ForYouSortComparator(12)).iterator();
                     while (iterator.hasNext()) {
-                        ArrayList articles = ((SectionWithArticles)iterator.next()).sortedArticles();
-                        ArrayList added = new ArrayList(CollectionUtils.sizeOrDefault(articles, 10));
+                        ArrayList articles = ((SectionWithArticles)iterator.next()).getSortedArticles();
+                        ArrayList added = new ArrayList(CollectionsKt.collectionSizeOrDefault(articles, 10));
                         int index = 0;
                         for (Object element : articles) {
                             int nextIndex = index + 1;
                             // The index becomes negative only after int overflow, which is
                             // reported as an error.
                             if (index < 0) {
-                                IndexErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ContentPublisherArticle article = (ContentPublisherArticle)element;
                             List colorRows = model.colorRows;
                             // Cycle through the configured row colors, falling back to the default.
                             AbstractRowType abstractRowType = !colorRows.isEmpty()
-                                    ? (AbstractRowType)((ActionTarget)colorRows.get(index % colorRows.size())).second
+                                    ? (AbstractRowType)((Pair)colorRows.get(index % colorRows.size())).getSecond()
                                     : AbstractRowType.OSU_BLUE;
                             Iterator symbols = model.supportSymbols.iterator();
                             Object match;
@@ -336,11 +321,11 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
                                 if (ohioStateImage == null) {
                                     ohioStateImage = article.getSymbolImage();
                                 }
-                            } while (!ObjectEquality.areEqual(symbolString, ohioStateImage));
+                            } while (!Intrinsics.areEqual(symbolString, ohioStateImage));
                             WellnessSupportSymbolEnum supportSymbol = (WellnessSupportSymbolEnum)match;
                             Integer symbolDrawable = supportSymbol != null ? new Integer(supportSymbol.getSymbolDrawable()) : null;
                             article.setSymbolDrawable(symbolDrawable);
-                            String rowId = AnalyticsHelper.concat(article.getArticleIdentifier(), "_support_article");
+                            String rowId = article.getArticleIdentifier() + "_support_article";
                             String articleIdentifier = article.getArticleIdentifier();
                             // The inner list of booleans is only a by-product; the rows are
                             // collected in supportRows.
@@ -354,32 +339,33 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
                     // at least one article produced a row.
                     rows.add(new StableIdItem(AbstractRowType.WELLNESS_SUPPORT_ROWS.ordinal(), supportRows, "wellness_support_header", "support header", null));
                 }
-                if (model.featureFlags.isEnabled(Feature.WELLNESS_PLAN)) {
+                if (model.featureFlags.isFeatureEnabled(Feature.WELLNESS_PLAN)) {
                     int titleRes = flag ? R.string.wellness_condensed_plan_title_update : R.string.wellness_condensed_plan_title;
                     rows.add(new StableIdItem(AbstractRowType.WELLNESS_PLAN_DESCRIPTION.ordinal(), new TitleWithSubtitleWithResources(new Integer(titleRes), new Integer(R.string.wellness_condensed_plan_subtitle)), "wellness_plan_description", "wellness_plan_description", null));
                 }
-                Iterable tipSections = ListUtils.sortedWith((List)fourth, new ForYouSortComparator(11));
+                Iterable tipSections = CollectionsKt.sortedWith((List)fourth, new ForYouSortComparator(11));
                 ArrayList allArticles = new ArrayList();
                 for (SectionWithArticles section : (Iterable<SectionWithArticles>)tipSections) {
-                    ListUtils.addAll(section.sortedArticles(), allArticles);
+                    CollectionsKt.addAll(allArticles, section.getSortedArticles());
                 }
                 ArrayList articleRows = new ArrayList();
                 // At most two articles are shown, taken in sorted section order.
-                for (ContentPublisherArticle article : (List<ContentPublisherArticle>)ListUtils.take(allArticles, 2)) {
+                for (ContentPublisherArticle article : (List<ContentPublisherArticle>)CollectionsKt.take(allArticles, 2)) {
                     articleRows.add(new StableIdItem(AbstractRowType.ARTICLE_DETAIL.ordinal(), article, article.getArticleIdentifier(), article.getArticleIdentifier(), null));
                 }
                 if (!articleRows.isEmpty()) {
                     TitleWithAsyncAbstractRows tipsSection = new TitleWithAsyncAbstractRows("Health and Wellness Tips", articleRows);
                     rows.add(new StableIdItem(AbstractRowType.FOR_YOU_ARTICLE_SECTION.ordinal(), tipsSection, "FOR_YOU_ARTICLE_SECTION", "For You Section", null));
                 }
-                Logger2 sectionState = model.sectionState;
+                MutableStateFlow sectionState = model.sectionState;
                 ArrayList sectionRows = model.buildRows(null, (List)fifth);
                 // The section rows are pushed into the model state as a side effect and are not
                 // part of the returned rows.
-                sectionState.update(null, sectionRows);
+                sectionState.setValue(sectionRows);
                 return rows;
             }
-            default:
+            // left out: kind 2 (a load for a non-blank string), waits on app/home2/HomeRowsLoader (out)
+            /* default:
             {
                 ResultUtils.throwOnFailure(object);
                 String value = (String)first;
@@ -397,7 +383,7 @@ public final class AnnouncementRowsBuilder extends SuspendLambda implements Func
                     state.setValue(null);
                 }
                 return Unit.INSTANCE;
-            }
+            } */
         }
     }
 }

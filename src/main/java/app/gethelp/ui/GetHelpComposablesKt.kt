@@ -17,6 +17,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,16 +32,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.account2.StableIdItem
 import app.account2.TitleWithSubtitle
+import app.account2.TitleWithSubtitleWithResources
 import app.compose3.ToolbarComposables
 import app.merchant.ScreenLambda
 import app.navigation5.AlertsNavigationDelegate
 import app.navigation5.navigationBarContent
 import app.ui2.CalendarWidgets
+import app.ui2.TitleAndSubtitle
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.OSUScreen
@@ -65,12 +71,32 @@ fun GetHelpRow(stableIdItem: StableIdItem, query: String?, viewModel: GetHelpVie
             val tws = dataObj as TitleWithSubtitle
             CalendarWidgets.titleAndSubtitle(tws.title, tws.subtitle, Modifier.padding(horizontal = 16.dp), null, 0L, currentComposer, 384, 56)
         }
-        // left out: FOR_YOU_ARTICLE_SECTION (the section's title, "See More" (ActionRunnable 3) and its articles' card:
-        // app.ui.screens.ScreenContentLambda 17 stands nowhere), WELLNESS_SUPPORT_ROWS and WEBSITE_GET_HELP_ROWS (a grid
-        // of the rows: HelpListLambda 0 and 1, out; both kinds stand nowhere in AbstractRowType), WELLNESS_PLAN_DESCRIPTION
-        // (app/announcements/ui/ScreenComposableLambda 23, out), ARTICLE_DETAIL (ForYouComposablesKt.smallArticleCard,
-        // out), OSU_BLUE/GREEN/ORANGE/PINK/TEAL (an article's card in its colour from viewModel.colorRows:
-        // ArticleCardLambda 0, out): they wait on those holders
+        // left out: FOR_YOU_ARTICLE_SECTION (the tips section's title, "See More" (ActionRunnable 3) and its articles' card:
+        // app.ui.screens.ScreenContentLambda 17 stands nowhere), WELLNESS_SUPPORT_ROWS (HelpListLambda 0's grid of the
+        // support articles), ARTICLE_DETAIL (ForYouComposablesKt.smallArticleCard, out), OSU_BLUE/GREEN/ORANGE/PINK/TEAL (a
+        // support article's card in its colour from viewModel.colorRows: ArticleCardLambda 0, out): their articles come
+        // only from the backend's content sections (none here), and they wait on those holders
+        AbstractRowType.WELLNESS_PLAN_DESCRIPTION.ordinal -> {
+            val resources = dataObj as TitleWithSubtitleWithResources
+            // app/announcements/ui/ScreenComposableLambda 23 (out): in a card, the title over the subtitle (its
+            // ComponentKit.TitleSubtitleText is ComposeKit.TitleAndSubtitle), tapped through app.gethelp.ui.ClickLambda 2
+            // (stands nowhere; chosen reading: the plan's tap, onWellnessPlanClick)
+            Card(Modifier.padding(horizontal = 16.dp)) {
+                TitleAndSubtitle(stringResource(resources.title), stringResource(resources.subtitle),
+                    modifier = Modifier.clickable { actionHandlers.onWellnessPlanClick.invoke() }.padding(16.dp, 8.dp))
+            }
+        }
+        AbstractRowType.WEBSITE_GET_HELP_ROWS.ordinal -> {
+            val gridItems = dataObj as List<StableIdItem>
+            // HelpListLambda 1 (its rows: HelpItemLambda 1, GetHelpRow each): a horizontal grid of 2 rows, 150 high, for 5
+            // websites or more, else 1 row, 75 high. Chosen reading: its 8 dp arrangement spaces the rows (the cards' own end
+            // padding spaces the columns)
+            val gridRows = if (gridItems.size <= 4) 1 else 2
+            LazyHorizontalGrid(GridCells.Fixed(gridRows), Modifier.height((75 * gridRows).dp), contentPadding = PaddingValues(start = 16.dp, end = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(gridItems) { item -> GetHelpRow(item, query, viewModel, actionHandlers) }
+            }
+        }
         AbstractRowType.DIVIDER.ordinal -> CalendarWidgets.Divider(0, 3, 0L, null, currentComposer)
         AbstractRowType.WEBSITE.ordinal, AbstractRowType.WEBSITE_ALL.ordinal -> {
             val title: String?
@@ -104,10 +130,11 @@ fun GetHelpRow(stableIdItem: StableIdItem, query: String?, viewModel: GetHelpVie
 }
 
 /**
- * The rows' list (app/ui/screens/ScreenLambda2 8 builds it: out). Left out of it: the alerts' rows and the weather
- * alert's header (alertsVM.uiState, viewModel.alertState: app/jaldadex/IndexedItemLambda 5, out;
- * sections.StateHeaderLambda 1), the links (viewModel.sectionStateCopy: links.LinkRowLambda) and the footer
- * (headers.FooterLambda 23): those classes and members stand nowhere.
+ * The rows' list (app/ui/screens/ScreenLambda2 8 builds it: out; its rows, viewModel.wellnessState, come from the rows
+ * builder, app/announcements/ui/AnnouncementRowsBuilder 1). Left out of it: the alerts' rows and the weather alert's
+ * header (alertsVM.uiState, viewModel.alertState: app/jaldadex/IndexedItemLambda 5, out; sections.StateHeaderLambda 1),
+ * the links (viewModel.sectionStateCopy, the resources sections' rows, which only the backend fills:
+ * links.LinkRowLambda) and the footer (headers.FooterLambda 23): those classes and members stand nowhere.
  */
 @Composable
 fun GetHelpRowList(viewModel: GetHelpViewModel, alertsVM: AlertsViewModel, options: LazyListState, navDelegate: AlertsNavigationDelegate, rowHooks: ActionHandlers) {

@@ -264,5 +264,8 @@ enum class AbstractRowType {
     INVOLVEMENT_FAIR_ACTIVE_HEADER,
     INVOLVEMENT_FAIR_SECTION,
     // An inbox row of the Today rows (TodayRowsBuilder, TodayScreenKt); last, so no ordinal above moves.
-    INBOX_ITEM
+    INBOX_ITEM,
+    // The Get Help rows builder's grids (AnnouncementRowsBuilder kind 1: websites, support articles); last, as above.
+    WEBSITE_GET_HELP_ROWS,
+    WELLNESS_SUPPORT_ROWS
 }

@@ -27,7 +27,10 @@ import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.wellnessmodule.support.WellnessSupportSymbolEnum
 
+import app.announcements.ui.AnnouncementRowsBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -48,14 +51,14 @@ class GetHelpViewModel(
     private val forYouServiceProvider: ForYouServiceProvider,
     accountManager: AccountManager,
     context: Context,
-    private val featureFlags: FeatureGate,
+    @JvmField val featureFlags: FeatureGate,
     private val service: DirectoryContext,
     dateFormatter: DateFormatter,
 ) : ForYouViewModel(context, accountManager, forYouServiceProvider, rowSource, refreshRepository) {
     override fun sectionSource() = ContentPublisherSectionSource.RESOURCES
     private val photoGridRows = rowSource.observeSection(sectionSource())
 
-    private val colorRows =
+    @JvmField val colorRows =
         listOf(
             R.color.osuTeal80 to AbstractRowType.OSU_TEAL,
             R.color.osuGreen80 to AbstractRowType.OSU_GREEN,
@@ -70,7 +73,7 @@ class GetHelpViewModel(
 
     private val safetyPhoneRows = rowSource.observeSection(ContentPublisherSectionSource.WELLNESS_SUPPORT)
 
-    private val supportSymbols = WellnessSupportSymbolEnum.entries
+    @JvmField val supportSymbols = WellnessSupportSymbolEnum.entries
 
     private val randomSupportSymbol by lazy { WellnessSupportSymbolEnum.entries.random() }
 
@@ -140,18 +143,24 @@ class GetHelpViewModel(
     @JvmField val contentRows: StateFlow<CoverImage?> =
         MutableStateFlow(CoverImage.entries.filter { it.screen == OSUScreen.GET_HELP }.randomOrNull())
 
+    /** The resources sections' rows (the links under the screen's rows): the rows builder sets them. */
+    @JvmField val sectionState = MutableStateFlow(emptyList<StableIdItem>())
+    @JvmField val sectionStateCopy: StateFlow<List<StableIdItem>> = sectionState
+
     /**
-     * The screen's rows: the websites shown on Get Help, each a WEBSITE row, then the full directory's row
-     * (WEBSITE_ALL with no website, which the screen draws as "Full Directory"). Chosen reading: the topics'
-     * headers, article sections and grids (the rows builder, app/ui/screens/ScreenLambda2 kind 8, is out) are
-     * flattened to the websites' own rows.
+     * The screen's rows, built by the rows builder (app/announcements/ui/AnnouncementRowsBuilder kind 1) from the websites
+     * shown on Get Help, the support and tips sections and the resources sections. Chosen readings: the plan flag (the
+     * plan description's "update" title) is false, no plan state standing in this version; while the builder gives no
+     * websites' grid (the websites' table stays empty without the backend), the grid's last entry, the full directory's
+     * row (WEBSITE_ALL with no website, drawn as "Full Directory"), leads the rows as before.
      */
+    private val fullDirectoryRow = StableIdItem(AbstractRowType.WEBSITE_ALL.ordinal, null, "website_all_row")
     @JvmField val wellnessState: StateFlow<List<StableIdItem>> =
-        rowState.map { rows ->
-            rows.filterIsInstance<WebDirectory>().map { StableIdItem(AbstractRowType.WEBSITE.ordinal, it, it.itemHash) } +
-                StableIdItem(AbstractRowType.WEBSITE_ALL.ordinal, null, "full_directory")
+        combine(dataSourceProvider.webDirectoryRepository.observeWebsites().distinctUntilChanged(), safetyPhoneRows, wellnessExploreRows, photoGridRows) { websites, supportSections, tipSections, resourceSections ->
+            val rows = withContext(Dispatchers.Default, AnnouncementRowsBuilder(websites, supportSections, this, false, tipSections, resourceSections, null, 1) as suspend CoroutineScope.() -> List<StableIdItem>)
+            if (rows.any { it.kind == AbstractRowType.WEBSITE_GET_HELP_ROWS.ordinal }) rows else listOf(fullDirectoryRow) + rows
         }
-            .stateIn(viewModelScope, SharingStarted.Lazily, listOf(StableIdItem(AbstractRowType.WEBSITE_ALL.ordinal, null, "full_directory")))
+            .stateIn(viewModelScope, SharingStarted.Lazily, listOf(fullDirectoryRow))
 
     /** The rows' search text, which the rows pass to their taps: this screen has no search. */
     @JvmField val sectionData: StateFlow<String> = MutableStateFlow("")
