@@ -150,17 +150,14 @@ class GetHelpViewModel(
     /**
      * The screen's rows, built by the rows builder (app/announcements/ui/AnnouncementRowsBuilder kind 1) from the websites
      * shown on Get Help, the support and tips sections and the resources sections. Chosen readings: the plan flag (the
-     * plan description's "update" title) is false, no plan state standing in this version; while the builder gives no
-     * websites' grid (the websites' table stays empty without the backend), the grid's last entry, the full directory's
-     * row (WEBSITE_ALL with no website, drawn as "Full Directory"), leads the rows as before.
+     * plan description's "update" title) is false, no plan state standing in this version. The full directory's row
+     * ("Full Directory") is the websites' grid's last entry: it shows only while a website on Get Help is stored.
      */
-    private val fullDirectoryRow = StableIdItem(AbstractRowType.WEBSITE_ALL.ordinal, null, "website_all_row")
     @JvmField val wellnessState: StateFlow<List<StableIdItem>> =
         combine(dataSourceProvider.webDirectoryRepository.observeWebsites().distinctUntilChanged(), safetyPhoneRows, wellnessExploreRows, photoGridRows) { websites, supportSections, tipSections, resourceSections ->
-            val rows = withContext(Dispatchers.Default, AnnouncementRowsBuilder(websites, supportSections, this, false, tipSections, resourceSections, null, 1) as suspend CoroutineScope.() -> List<StableIdItem>)
-            if (rows.any { it.kind == AbstractRowType.WEBSITE_GET_HELP_ROWS.ordinal }) rows else listOf(fullDirectoryRow) + rows
+            withContext(Dispatchers.Default, AnnouncementRowsBuilder(websites, supportSections, this, false, tipSections, resourceSections, null, 1) as suspend CoroutineScope.() -> List<StableIdItem>)
         }
-            .stateIn(viewModelScope, SharingStarted.Lazily, listOf(fullDirectoryRow))
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /** The rows' search text, which the rows pass to their taps: this screen has no search. */
     @JvmField val sectionData: StateFlow<String> = MutableStateFlow("")
