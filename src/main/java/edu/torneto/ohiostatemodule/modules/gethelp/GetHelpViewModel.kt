@@ -149,7 +149,7 @@ class GetHelpViewModel(
 
     /**
      * The screen's rows, built by the rows builder (app/announcements/ui/AnnouncementRowsBuilder kind 1) from the websites
-     * shown on Get Help, the support and tips sections and the resources sections. Chosen readings: the plan flag (the
+     * shown on Get Help, the support and tips sections and the resources sections. Chosen reading: the plan flag (the
      * plan description's "update" title) is false, no plan state standing in this version. The full directory's row
      * ("Full Directory") is the websites' grid's last entry: it shows only while a website on Get Help is stored.
      */
