@@ -8,15 +8,18 @@ import android.app.Activity;
 import android.content.Intent;
 import alumni.BaseOsuActivity;
 import app.account2.AccountManager;
+import app.bootstrap.GamedayWidgetComponent;
 import app.article.ContentPublisherLinkHandler;
 import edu.torneto.ohiostatecore.model.AccountResponseWrapper;
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
+import edu.torneto.webdirectory.websites.WebDirectory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -28,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import scopes.ServiceScope;
 
 /** The app starts as the device starts it and MainActivity shows the bar of top-level destinations. */
 @RunWith(AppLauncher.DeviceRunner.class)
@@ -166,16 +170,27 @@ public class AppStartTest {
         assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
     }
 
-    /** Get Help's Full Directory opens the web directory's screen (no route registered it before). */
+    /** A website shown on Get Help, stored as the data sync stores the directory (through the app's own repository). */
+    private static void storeAGetHelpWebsite(String title) throws InterruptedException {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        WebDirectory website = new WebDirectory("ccs", title, "https://ccs.example.edu", null, null, null, null, null, null, null,
+                null, null, null, null, null, true, null, null, 0, false);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((ServiceScope) component.directoryRepositoryProvider.get())
+                .webDirectoryRepository.removeStaleRecords(Collections.singletonList(website), done));
+    }
+
+    /** Get Help's websites' grid (a stored website's card, then Full Directory) opens the web directory's screen. */
     @Test
     public void getHelpOpensTheWebDirectory() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        storeAGetHelpWebsite("Counseling and Consultation Service");
         assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Full Directory"));
+        List<String> help = AppLauncher.settleUntil(activity, t -> t.contains("Full Directory"));
+        assertTrue("the websites' grid not in " + help, help.contains("University Directory") && help.contains("Counseling and Consultation Service"));
         assertTrue("nothing to tap reads Full Directory", AppLauncher.tap(activity.getWindow().getDecorView(), "Full Directory"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Web Directory"));
-        assertTrue("the web directory not in " + text, text.contains("Web Directory"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Web Directory") && t.contains("Counseling and Consultation Service"));
+        assertTrue("the web directory and its website not in " + text, text.contains("Web Directory") && text.contains("Counseling and Consultation Service"));
     }
 
     /** Search's search action opens the search field in place of the bar: its hint shows, and typed text stands in it. */
