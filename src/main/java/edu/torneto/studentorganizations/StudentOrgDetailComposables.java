@@ -1,5 +1,7 @@
 package edu.torneto.studentorganizations;
 
+// left out with the members left out (below): their imports (R8 names, out of the build)
+/*
 import android.content.Context;
 
 import androidx.compose.material3.SheetValue;
@@ -31,10 +33,38 @@ import app.bus.map.g6_2;
 import app.bus.map.i2_2;
 
 import x3.q1_2;
+*/
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.actions.SearchKit;
+import app.compose3.ToolbarComposables;
+import app.feedback.FeedbackNodes;
+import app.foldable.AppUtils;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import app.ui2.CalendarWidgets;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StudentOrgDetailComposables {
 
     public static final int INITIAL_INDEX = 0;
+    // left out: the dialog's, the help button's and the NFC screen's composable lambdas, wait on dt.a_2 and
+    // ohiostatemodule calendar.g_2 (R8 holders, out of the build)
+    /*
     public static final int DEFAULT_INDEX;
     public static final f4.f_2 COMPOSABLE_144735070;
     public static final f4.f_2 COMPOSABLE_51977689;
@@ -67,7 +97,11 @@ public abstract class StudentOrgDetailComposables {
         edu.torneto.ohiostatemodule.modules.calendar.g_2 calendarLambda6 = new edu.torneto.ohiostatemodule.modules.calendar.g_2(6);
         HELP_BUTTON_CONTENT = new f4.f_2(calendarLambda6, false, 653836591);
     }
+    */
 
+    // left out: NfcJoinContent, StudentOrgDetailItem, StudentOrgDetailNfcScreen (the NFC detail and the detail's rows; no
+    // registered route draws them), wait on R8 names (o2, x3, app.bus.map, app.ui2.q2_2/r2_2, out of the build)
+    /*
     public static final void NfcJoinContent(m4.s_2 modifier, boolean z, g60.a_2 function0, g60.a_2 function02,
             x3.l composer, int i) {
         function0.getClass();
@@ -274,6 +308,7 @@ public abstract class StudentOrgDetailComposables {
             scopeUpdate.d = new aw.c_2(modifier, z, function0, function02, i);
         }
     }
+    */
 
     /**
      * Draws one detail row. Which branch runs is decided by the row's view type compared against
@@ -281,6 +316,7 @@ public abstract class StudentOrgDetailComposables {
      * String, and LEADERSHIP, MEMBERSHIP, RESOURCES and MEETING a StudentOrg. Any other type stops
      * with an error.
      */
+    /*
     public static final void StudentOrgDetailItem(hx.b_2 stableIdItem,
             SymeNoBaseViewModel symeNoBaseViewModel, boolean z, mw.e_2 detailSection,
             g60.k_2 function, x3.l composer, int i) {
@@ -847,21 +883,22 @@ public abstract class StudentOrgDetailComposables {
             scopeUpdate.d = new a00.o_2(resolvedViewModel, function, function2, i, 29);
         }
     }
+    */
 
     /**
      * Full detail screen for one organization. Bit 2 of defaults means screen was omitted, in
      * which case OSUScreen.STUDENT_ORG_DETAIL is used.
      */
     public static final void StudentOrgDetailScreen(SymeNoBaseViewModel symeNoBaseViewModel,
-            OSUScreen screen, g60.k_2 function, g60.k_2 function2, x3.l composer, int i, int defaults) {
+            OSUScreen screen, Function1 function, Function1 function2, Composer composer, int i, int defaults) {
         symeNoBaseViewModel.getClass();
         function.getClass();
         function2.getClass();
-        x3.o_2 startRestartGroup = (x3.o_2) composer;
-        startRestartGroup.i0(-997206298);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-997206298);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (startRestartGroup.i(symeNoBaseViewModel) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changedInstance(symeNoBaseViewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -871,144 +908,77 @@ public abstract class StudentOrgDetailComposables {
         } else if ((i & 0x30) == 0) {
             // A null screen is compared as -1, so switching between null and the first ordinal (0)
             // still counts as a change.
-            dirty |= startRestartGroup.e(screen == null ? -1 : screen.ordinal()) ? 32 : 16;
+            dirty |= startRestartGroup.changed(screen == null ? -1 : screen.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= startRestartGroup.i(function) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(function) ? 256 : 128;
         }
         // function2's group (0xc00) is checked only when the caller left it unset.
-        int fullDirty = (i & 0xc00) == 0 ? dirty | (startRestartGroup.i(function2) ? 2048 : 1024) : dirty;
+        int fullDirty = (i & 0xc00) == 0 ? dirty | (startRestartGroup.changedInstance(function2) ? 2048 : 1024) : dirty;
         OSUScreen resolvedScreen;
-        if (startRestartGroup.W(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+        if (startRestartGroup.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             OSUScreen effectiveScreen = screenDefaulted != 0 ? OSUScreen.STUDENT_ORG_DETAIL : screen;
-            mw.e_2 alertsNavigationDelegate = (mw.e_2) startRestartGroup.k(mw.f_2.a);
-            Context context = (Context) startRestartGroup.k(n5.r0_2.b);
-            x3.x0_2 studentOrgState = wx.i_2.h(symeNoBaseViewModel.getFilterUiState(), startRestartGroup);
-            x3.q2_2 filterUiState = wx.i_2.h(symeNoBaseViewModel.filterUiState, startRestartGroup);
-            Object rememberedMenuItems = edu.torneto.osumobile.R();
-            x3.r0_2 empty = x3.k_2.a;
-            if (rememberedMenuItems == empty) {
-                // The menu starts as s50.s_2.v. It is replaced only by the favorite coroutine
-                // below.
-                rememberedMenuItems = x3.x_2.y(s50.s_2.v);
-                startRestartGroup.q0(rememberedMenuItems);
-            }
-            x3.x0_2 menuItemsState = (x3.x0_2) rememberedMenuItems;
-            i90.m0_2 nfcFeatureFlag = symeNoBaseViewModel.nfcFeatureFlag;
-            Boolean initialValue = Boolean.FALSE;
-            x3.x0_2 nfcFeatureFlagState = wx.i_2.g(nfcFeatureFlag, initialValue, startRestartGroup, 48);
-            x3.x0_2 mainFlowState = wx.i_2.h(symeNoBaseViewModel.mainFlow, startRestartGroup);
-            // The load effect exists only while the NFC flag is true. It is keyed on the constant
-            // r50.y_2.a, so it starts once each time that branch is entered and is not repeated on
-            // later recompositions.
-            if ((Boolean) nfcFeatureFlagState.getValue()) {
-                startRestartGroup.g0(516788091);
-                boolean viewModelChanged = startRestartGroup.i(symeNoBaseViewModel);
-                Object loadEffect = edu.torneto.osumobile.R();
-                if (viewModelChanged || loadEffect == empty) {
-                    loadEffect = new av.k_2(symeNoBaseViewModel, null, 13);
-                    startRestartGroup.q0(loadEffect);
-                }
-                x3.x_2.f((g60.n_2) loadEffect, r50.y_2.a, startRestartGroup);
-                startRestartGroup.r(false);
-            } else {
-                startRestartGroup.g0(516881308);
-                startRestartGroup.r(false);
-            }
-            r3.x0_2 sheetState = aa_2.v(aa_2.w(SheetValue.Hidden, startRestartGroup, 390, 2), startRestartGroup, 2);
-            // The table trigger state starts at 9 until the first value arrives from tableTrigger.
-            x3.x0_2 tableTriggerState = wx.i_2.g(symeNoBaseViewModel.tableTrigger, 9, startRestartGroup, 48);
-            // The room, org and polyline flows are read once per composition through getValue(). A
-            // different flow object gives a new state.
-            x3.x0_2 roomState = wx.i_2.h((f1_2) symeNoBaseViewModel.roomFlow.getValue(), startRestartGroup);
-            x3.x0_2 orgState = wx.i_2.h((f1_2) symeNoBaseViewModel.orgFlow.getValue(), startRestartGroup);
-            x3.x0_2 polylineState = wx.i_2.h((f1_2) symeNoBaseViewModel.polylineFlow.getValue(),
-                    startRestartGroup);
-            StudentOrg studentOrg = (StudentOrg) studentOrgState.getValue();
-            // With no organization loaded there is no favorite menu and no coroutine. The empty
-            // group keeps the group structure the same in both cases.
-            if (studentOrg == null) {
-                startRestartGroup.g0(517567709);
-                startRestartGroup.r(false);
-            } else {
-                startRestartGroup.g0(517567710);
-                int favoriteIcon = pw.e_2.g0;
-                long favoriteColor = ew.l1_2.U;
-                Boolean favorite = studentOrg.isFavorite();
-                boolean favoriteChanged = startRestartGroup.i(studentOrg) | startRestartGroup.f(favoriteColor)
-                        | startRestartGroup.i(symeNoBaseViewModel);
-                Object favoriteEffect = edu.torneto.osumobile.R();
-                if (favoriteChanged || favoriteEffect == empty) {
-                    FavoriteMenuCoroutine favoriteMenuCoroutine = new FavoriteMenuCoroutine(studentOrg, favoriteColor,
-                            symeNoBaseViewModel, menuItemsState, null);
-                    startRestartGroup.q0(favoriteMenuCoroutine);
-                    favoriteEffect = favoriteMenuCoroutine;
-                }
-                // The favorite coroutine is keyed on the favorite value, so toggling it starts the
-                // coroutine again to refresh menuItemsState.
-                x3.x_2.f((g60.n_2) favoriteEffect, favorite, startRestartGroup);
-                startRestartGroup.r(false);
-            }
-            Object rememberedShowDialog = edu.torneto.osumobile.R();
-            if (rememberedShowDialog == empty) {
-                rememberedShowDialog = x3.x_2.y(initialValue);
-                startRestartGroup.q0(rememberedShowDialog);
-            }
-            x3.x0_2 showDialog = (x3.x0_2) rememberedShowDialog;
-            x3.x0_2 filterState = wx.i_2.h(symeNoBaseViewModel.filterFlow, startRestartGroup);
-            Object rememberedScope = edu.torneto.osumobile.R();
-            if (rememberedScope == empty) {
-                // The coroutine scope is created once and kept across recompositions. The content
-                // lambda uses it, so work it launches outlives a single composition.
-                rememberedScope = x3.x_2.o(startRestartGroup);
-                startRestartGroup.q0(rememberedScope);
-            }
-            f90.a0_2 coroutineScope = (f90.a0_2) rememberedScope;
-            if ((Boolean) showDialog.getValue()) {
-                startRestartGroup.g0(519182531);
-                Object dismissAction = edu.torneto.osumobile.R();
-                if (dismissAction == empty) {
-                    dismissAction = new edu.torneto.ohiostatemodule.modules.calendar.p0_2(showDialog, 6);
-                    startRestartGroup.q0(dismissAction);
-                }
-                o80.o_2.a((g60.a_2) dismissAction, f4.g_2.e(1287984156, new bn.p_2(showDialog, 17), startRestartGroup),
-                        null, null, null, DETAIL_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup,
-                        1572918, 16316);
-                startRestartGroup.r(false);
-            } else {
-                startRestartGroup.g0(519698588);
-                startRestartGroup.r(false);
-            }
-            StudentOrg currentOrg = (StudentOrg) studentOrgState.getValue();
+            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) startRestartGroup.consume(TopLevelNavigationKt.navigationBarContent);
+            // The built view model's filterUiState holds the organization followed by its affiliated organizations (null
+            // until both are read); this screen's other version read the organization from getFilterUiState and a flag
+            // from filterUiState. Reading chosen: the organization and the affiliated list from the one list.
+            State filterUiState = AppUtils.collectFlowAsState(symeNoBaseViewModel.getFilterUiState(), startRestartGroup);
+            List detail = (List) filterUiState.getValue();
+            StudentOrg currentOrg = detail == null ? null : (StudentOrg) detail.get(0);
+            List affiliated = detail == null ? CollectionsKt.emptyList() : (List) detail.get(1);
+            // left out: the NFC flag and its load effect, the sheet, the table trigger, the room, org and polyline flows,
+            // the favourite menu's coroutine (FavoriteMenuCoroutine over pw.e_2/ew.l1_2, R8 names), the help dialog
+            // (o80.o_2, DETAIL_DIALOG_TITLE), the filter and the remembered scope: they feed the content c20.b0_2 (an R8
+            // holder, stands nowhere) and wait on it and on view model members the built one lacks (nfcFeatureFlag,
+            // mainFlow, tableTrigger, roomFlow, orgFlow, polylineFlow, filterFlow)
             String name;
             // A missing organization or a null name falls back to "Student Organization" as the
             // title.
             if (currentOrg == null || (name = currentOrg.getName()) == null) {
                 name = "Student Organization";
             }
-            boolean booleanValue = (Boolean) filterUiState.getValue();
-            List menuItems = (List) menuItemsState.getValue();
+            // left out: the bar's flag (the other version's filterUiState as a boolean; the built one has none): false
+            boolean booleanValue = false;
+            // The menu starts empty; the favourite coroutine that filled it is left out above.
+            List menuItems = CollectionsKt.emptyList();
             resolvedScreen = effectiveScreen;
-            // Every state holder is passed in as the holder itself, not as its current value.
-            f4.f_2 content = f4.g_2.e(1834869616,
-                    new c20.b0_2(sheetState, symeNoBaseViewModel, resolvedScreen, coroutineScope, filterState,
-                            alertsNavigationDelegate, function2, mainFlowState, nfcFeatureFlagState, studentOrgState,
-                            function, roomState, polylineState, orgState, context, tableTriggerState, showDialog),
-                    startRestartGroup);
-            jw.v_2.b(alertsNavigationDelegate, resolvedScreen, name, menuItems, null, null, booleanValue, null, false,
+            // c20.b0_2 (stands nowhere) as a lambda, on what the built view model gives: the organization's name and
+            // purpose statement (its description), then each affiliated organization's name and purpose statement
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(1834869616, true, (Function2) (cc, changed) -> {
+                Composer c = (Composer) cc;
+                if (c.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+                    FeedbackNodes.startNode(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0),
+                            SearchKit.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (float) 16, (float) 16));
+                    if (currentOrg != null) {
+                        CalendarWidgets.titleAndSubtitleStyled(currentOrg.getName(), currentOrg.getPurposeStatement(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, Modifier.Companion, false, 0L, null, c, 0, 0, 3932156);
+                    }
+                    for (Object org : affiliated) {
+                        CalendarWidgets.titleAndSubtitleStyled(((StudentOrg) org).getName(), ((StudentOrg) org).getPurposeStatement(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, Modifier.Companion, false, 0L, null, c, 0, 0, 3932156);
+                    }
+                    c.endNode();
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, startRestartGroup, 54);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, resolvedScreen, name, menuItems, null, null, booleanValue, null, false,
                     false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
                     content, startRestartGroup, fullDirty & 0x70, 0, 12582912, 134217648);
         } else {
-            startRestartGroup.Z();
+            startRestartGroup.skipToGroupEnd();
             // When the body is skipped, the restart lambda keeps the screen passed in, which may
             // be null, together with the same defaults. A later run then applies the default
             // again.
             resolvedScreen = screen;
         }
-        q1_2 scopeUpdate = startRestartGroup.v();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new edu.torneto.ohiostatemodule.modules.calendar.o_2(symeNoBaseViewModel,
-                    resolvedScreen, function, function2, i, defaults, 2);
+            // ohiostatemodule calendar.o_2 2 (an R8 holder, out of the build) as a lambda
+            final OSUScreen restartScreen = resolvedScreen;
+            scopeUpdate.updateScope((rc, changed) -> {
+                StudentOrgDetailScreen(symeNoBaseViewModel, restartScreen, function, function2, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
