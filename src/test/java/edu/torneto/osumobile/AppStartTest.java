@@ -250,6 +250,22 @@ public class AppStartTest {
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 
+    /** Student Organizations lists the organizations the data sync stored; a row's tap opens the organization's detail. */
+    @Test
+    public void studentOrganizationsListOpensAnOrganizationsDetail() throws Exception {
+        app.fair.FairConfig orgs = (app.fair.FairConfig) ((app.bootstrap.GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).fairConfigProvider.get();
+        edu.torneto.studentorganizations.StudentOrg org = new edu.torneto.studentorganizations.StudentOrg("hash-1", "1", "guid-1", "Chess Club", "Chess Club", null,
+                "We play chess weekly.", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> orgs.saveStudentOrgs(Collections.singletonList(org), done));
+        Activity activity = openCampusTile("Student Organizations");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Chess Club"));
+        assertTrue("the organization not in " + text, text.contains("Chess Club") && text.contains("Student Organizations"));
+        assertTrue("nothing to tap reads Chess Club", AppLauncher.tap(activity.getWindow().getDecorView(), "Chess Club"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Student Organizations"));
+        assertTrue("the organization's detail not in " + text, !text.contains("Student Organizations") && text.contains("Chess Club") && text.contains("We play chess weekly."));
+    }
+
     /** Campus's crisis button (the app's CrisisHelpScreen: "Experiencing crisis" over its Get Help button) opens the crisis screen. */
     @Test
     public void campusCrisisButtonOpensTheCrisisScreen() throws Exception {
