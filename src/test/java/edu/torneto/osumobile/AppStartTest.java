@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import android.content.Intent;
@@ -185,6 +187,23 @@ public class AppStartTest {
         assertFalse("the favourites notice still in " + text, text.contains("Favorites description"));
     }
 
+    /** Campus's App Icons: choosing an icon and confirming turns its launcher alias on and the others (the default's activity too) off. */
+    @Test
+    public void appIconsChoiceSwitchesTheLauncherIcon() throws Exception {
+        Activity activity = openCampusTile("App Icons");
+        AppLauncher.settleUntil(activity, t -> t.contains("Stripe"));
+        assertTrue("nothing to tap reads Stripe", AppLauncher.tap(activity.getWindow().getDecorView(), "Stripe"));
+        AppLauncher.settleUntil(activity, t -> t.contains("App icons dialog"));
+        List<View> roots = AppLauncher.roots();
+        assertTrue("no OK in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
+        AppLauncher.settleUntil(activity, t -> !t.contains("App icons dialog"));
+        PackageManager packages = activity.getPackageManager();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                packages.getComponentEnabledSetting(new ComponentName(activity, "edu.torneto.osumobile.MainActivityStripe")));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                packages.getComponentEnabledSetting(new ComponentName(activity, "edu.torneto.osumobile.MainActivity")));
+    }
+
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
     @Test
     public void feedbackFormOpensFromCampus() throws Exception {
@@ -207,14 +226,19 @@ public class AppStartTest {
         assertFalse("the error dialog still in " + text, text.contains("Error while submitting"));
     }
 
-    /** For You draws its top bar: its feedback action opens the feedback form (For You had no bar). */
+    /** For You draws its top bar: its feedback action opens the feedback form, its push notifications action the settings (For You had no bar). */
     @Test
-    public void forYouBarOpensTheFeedbackForm() throws Exception {
+    public void forYouBarActionsOpenTheirScreens() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("no feedback action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Send feedback"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
         assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        assertTrue("no push notifications action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Push notifications"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Push Notifications & Security"));
+        assertTrue("the settings not in " + text, text.contains("Push Notifications & Security"));
     }
 
     /** Starts the app, opens Campus and taps its tile; returns the activity. */
