@@ -105,6 +105,7 @@ import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 import app.ui2.ComposeKit;
 import edu.torneto.dining.location.DiningLocation;
+import edu.torneto.dining.location.DiningLocationDetailViewModel;
 import edu.torneto.dining.location.DiningLocationListArticleViewModel;
 import edu.torneto.dining.location.DiningLocationListViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
@@ -440,6 +441,67 @@ public abstract class DiningScreensKt2 {
          DiningLocationListViewModel restartViewModel = viewModel;
          DiningLocationListArticleViewModel restartArticleViewModel = articleViewModel;
          scope.updateScope((c, ignored) -> { DiningLocationListScreen(restartViewModel, restartArticleViewModel, onLocationSelected, onArticleSelected, onArticleAction, onAlertSelected, onNavigate, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+      }
+   }
+
+   /**
+    * The dining location's detail screen (app.dining2.DiningScreensKt.DiningScreen, stands nowhere under that name: edu/torneto/
+    * athletics/AthleticsScreenContent 7, out, calls it with TargetedLambda 13/14/15, stands nowhere, over app/navigation2/
+    * NavigationLauncher 7/8/9): the shared top bar over the location's detail, its view model from hiltViewModel's factory.
+    */
+   // Readings chosen: the handlers are the launchers' targets (7 the building's map, 8 the location's menus, 9 a menu item),
+   // unused here as their rows are left out below; the title is the location's name, "Dining Location Detail" until it
+   // loads, as DiningLocationDetailFragment titles its screen.
+   public static final void DiningScreen(DiningLocationDetailViewModel viewModel, Function1 onMapSelected, Function1 onMenuSelected, Function1 onItemSelected, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(1323027966);
+      // a view model passed in is kept; RoutedAction 8 passes none
+      if (viewModel == null) {
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+         if (owner == null) {
+            CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         viewModel = (DiningLocationDetailViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DiningLocationDetailViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
+      }
+      AlertsNavigationDelegate navigation = (AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+      State detail = AppUtils.collectFlowAsState(viewModel.getDetailState(), composerImpl);
+      DiningLocationWithMenusAndBuilding shown = (DiningLocationWithMenusAndBuilding)detail.getValue();
+      String title = shown == null || shown.diningLocation.getName() == null ? "Dining Location Detail" : shown.diningLocation.getName();
+      DiningLocationDetailViewModel shownViewModel = viewModel;
+      Function2 content = (Function2)ComposableLambdaKt.rememberComposableLambda(-1001420522, true, (Function2<Composer, Integer, Unit>)(c, contentChanged) -> {
+         DiningLocationDetailScreen(shownViewModel, onMapSelected, onMenuSelected, onItemSelected, c, 0);
+         return Unit.INSTANCE;
+      }, composerImpl, 54);
+      ToolbarComposables.ScreenTopBar(navigation, OSUScreen.DINING_LOCATION_DETAIL, title, CollectionsKt.emptyList(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1573296, 0, 12582912, 134217648);
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         DiningLocationDetailViewModel restartViewModel = viewModel;
+         scope.updateScope((c, ignored) -> { DiningScreen(restartViewModel, onMapSelected, onMenuSelected, onItemSelected, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+      }
+   }
+
+   /**
+    * The location's detail (app.dining2.DiningScreensKt.DiningLocationDetailScreen, stands nowhere; app/buildings5/
+    * ScreenContentLambda 20, out, calls it): the location's name over its description (summary), as detailState gives them.
+    */
+   // left out: the location's hours, address, building and map row, its menus and menu sections (menuSectionsState) and their
+   // taps: their rows (DiningDetailAdapter's, another version) stand nowhere; the built view model gives no hours
+   public static final void DiningLocationDetailScreen(DiningLocationDetailViewModel viewModel, Function1 onMapSelected, Function1 onMenuSelected, Function1 onItemSelected, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-1431013154);
+      State detail = AppUtils.collectFlowAsState(viewModel.getDetailState(), composerImpl);
+      DiningLocationWithMenusAndBuilding shown = (DiningLocationWithMenusAndBuilding)detail.getValue();
+      // No location yet (the query has not answered, or no stored location has the id): nothing is drawn.
+      if (shown != null) {
+         DiningLocation location = shown.diningLocation;
+         ComposeKit.TitleAndSubtitle(location.getName(), location.getSummary(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194300);
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, ignored) -> { DiningLocationDetailScreen(viewModel, onMapSelected, onMenuSelected, onItemSelected, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 }
