@@ -177,6 +177,22 @@ public class AppStartTest {
         assertTrue("the dining locations screen not in " + text, text.contains("Dining Locations"));
     }
 
+    /** Dining's list shows a location stored as the app's data sync stores it (the dining DAO's replaceAll, off the main thread); its tap opens its detail. */
+    @Test
+    public void diningListOpensALocationsDetail() throws Exception {
+        app.bootstrap.GamedayWidgetComponent component = (app.bootstrap.GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        data.dining.DiningRepository dining = (data.dining.DiningRepository) component.diningRepositoryProvider.get();
+        edu.torneto.dining.location.DiningLocation location = new edu.torneto.dining.location.DiningLocation("hash-1", "loc-1", null, null, null,
+                "Sandwiches made to order", null, null, null, "Deli", "Test Deli", null, null, null, null, null, null, null, null, null, null, "COLUMBUS");
+        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location)); return kotlin.Unit.INSTANCE; });
+        Activity activity = openCampusTile("Dining");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Test Deli"));
+        assertTrue("the stored location not in " + text, text.contains("Test Deli"));
+        assertTrue("nothing to tap reads Test Deli", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Deli"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Sandwiches made to order"));
+        assertTrue("the location's detail not in " + text, text.contains("Sandwiches made to order"));
+    }
+
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
     @Test
     public void feedbackFormOpensFromCampus() throws Exception {

@@ -42,7 +42,8 @@ class DiningLocationListViewModel(
         filterState.observeDefaults { prefs -> CampusAffiliation.entries.firstOrNull { it.name == prefs.campusLocation } },
         filterState.observeDefaults { it.campusAffiliation }
     ) { selectedCampus, campusAffiliation ->
-        _campusFilter ?: selectedCampus ?: campusAffiliation
+        // No stored affiliation (signed out) is no campus filter, UNKNOWN: a null here failed the filter below
+        _campusFilter ?: selectedCampus ?: campusAffiliation ?: CampusAffiliation.UNKNOWN
     }
 
     /**
