@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -156,6 +157,10 @@ abstract class BusesViewModel(
     val searchResultsState =
         combine(searchResults, stops, flowFactory.observeDefaults { it.favoriteBusStops }) { results, _, _ -> results }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    // Chosen reading (stood nowhere): the stored stops (bus_stop) by name, the Bus Stops screen's All tab
+    val allStops = stopRepository.routeDao.observeStops().map { it.sortedWith(StopNameComparator()) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     private val routeVehicleCache = ConcurrentHashMap<String, Any>()
 

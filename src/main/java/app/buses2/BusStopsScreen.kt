@@ -35,12 +35,21 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import edu.torneto.ohiostatecore.buses.BusNearbyStop
 import edu.torneto.ohiostatecore.navigation.BusStopsScreenNavigation
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import app.compose3.ScreenNavigator
+import edu.torneto.ohiostatecore.navigation.BusStopPredictionsScreenNavigation
+import edu.torneto.ohiostatecore.navigation.busNearbyStopNavType
+import kotlin.reflect.typeOf
 
 @Composable
 fun BusStopsScreen(
     stopsVm: BusStopsViewModel = hiltViewModel(), mapsVm: OhioStateBusViewModel,
     content: @Composable (PaddingValues) -> Unit,
-    onDismiss: (Boolean) -> Unit
+    onDismiss: (Boolean) -> Unit,
+    // Chosen reading (stood nowhere here: another version's delegate navigated): a stop's tap, handed on by the graph
+    onStop: (BusNearbyStop) -> Unit = {}
 ) {
     val screen = OSUScreen.BUS_STOPS
     val navigation = LocalAlertsNavigation.current
@@ -110,8 +119,8 @@ fun BusStopsScreen(
     val body: @Composable () -> Unit = {
         // left out: the settings, the map's routes, the content slot, the context, the favourites and onDismiss (above)
         BusStopsContent(
-            /* stopsVm, preferences, navigation, busRoute, content, context, */ mapsVm, selectedTab /*,
-            favoriteStops, onDismiss */
+            stopsVm, /* preferences, navigation, busRoute, content, context, */ mapsVm, selectedTab /*,
+            favoriteStops, onDismiss */, onStop
         )
     }
     // ToolbarComposables' screen top bar (its function form stands nowhere), as the web directory calls it
@@ -121,20 +130,31 @@ fun BusStopsScreen(
 }
 
 /**
- * The screen's body stood nowhere. Chosen reading: the tabs (BusStopsTab) over the selected tab's stops, the nearby
- * stops (BusesViewModel.nearbyStopsState: none while no location is known, as here without the location permission)
- * by name. Left out: the all-stops list, the favourites and a stop's tap (BusStopsViewModel's stops and tab setter and
- * the stop predictions' route stand nowhere), so the All tab's list is empty and the tabs don't switch.
+ * The screen's body stood nowhere. Chosen reading: the tabs (BusStopsTab, switched through BusStopsViewModel.setSelectedTab)
+ * over the selected tab's stops by name: the nearby stops (BusesViewModel.nearbyStopsState: none while no location is
+ * known, as here without the location permission) or all the stored stops (BusesViewModel.allStops); a stop's tap hands
+ * it on as a BusNearbyStop, an all-stops one converted as app/bus/StopClickHandler 0 (out) does. Left out: the favourites.
  */
 @Composable
-fun BusStopsContent(mapsVm: OhioStateBusViewModel, selectedTab: State<BusStopsTab>) {
+fun BusStopsContent(stopsVm: BusStopsViewModel, mapsVm: OhioStateBusViewModel, selectedTab: State<BusStopsTab>, onStop: (BusNearbyStop) -> Unit) {
     val nearbyStops = mapsVm.nearbyStopsState.collectAsUiState()
+    val allStops = mapsVm.allStops.collectAsUiState()
     Column {
         TabRow(selectedTabIndex = selectedTab.value.ordinal) {
-            BusStopsTab.entries.forEach { tab -> Tab(selected = tab == selectedTab.value, onClick = {}, text = { Text(tab.label) }) }
+            BusStopsTab.entries.forEach { tab ->
+                Tab(selected = tab == selectedTab.value, onClick = { stopsVm.setSelectedTab(tab) }, text = { Text(tab.label) })
+            }
         }
         LazyColumn {
-            items(if (selectedTab.value == BusStopsTab.NEARBY) nearbyStops.value else emptyList()) { Text((it as BusNearbyStop).stopName) }
+            if (selectedTab.value == BusStopsTab.NEARBY) items(nearbyStops.value) {
+                Text((it as BusNearbyStop).stopName, Modifier.clickable { onStop(it) })
+            } else items(allStops.value) { stop ->
+                Text(stop.name.orEmpty(), Modifier.clickable {
+                    // A stop with a blank id or no name is skipped; a missing coordinate reads as 0.0
+                    if (stop.id.isNotBlank() && stop.name != null) onStop(BusNearbyStop(stop.id, stop.name,
+                        stop.latitude?.toDouble() ?: 0.0, stop.longitude?.toDouble() ?: 0.0))
+                })
+            }
         }
     }
 }
@@ -142,10 +162,28 @@ fun BusStopsContent(mapsVm: OhioStateBusViewModel, selectedTab: State<BusStopsTa
 /**
  * Stood nowhere: Campus's Bus Stops row opens BusStopsScreenNavigation, which no graph registered. Chosen reading: the
  * destination on the app's graph (app/navigation/RoutedAction 8) draws the screen on its entry's view models; the content
- * slot and onDismiss (their caller, app/buildings5/ScreenContentLambda 5, is out) are empty.
+ * slot and onDismiss (their caller, app/buildings5/ScreenContentLambda 5, is out) are empty; a stop's tap opens its
+ * predictions as app/buses2/BusNavigation.navigateToBusStop (out) does.
  */
-fun busStopsScreen(graph: NavGraphBuilder) {
-    graph.composable<BusStopsScreenNavigation> {
-        BusStopsScreen(mapsVm = hiltViewModel(), content = {}, onDismiss = {})
+fun busStopsScreen(graph: NavGraphBuilder, navController: NavController) {
+    graph.composable<BusStopsScreenNavigation> { entry ->
+        BusStopsScreen(mapsVm = hiltViewModel(), content = {}, onDismiss = {},
+            onStop = { ScreenNavigator.navigateIfResumedDefault(navController, BusStopPredictionsScreenNavigation(it), entry) })
+    }
+}
+
+/**
+ * Stood nowhere: no graph registered BusStopPredictionsScreenNavigation. Chosen reading: its screen as
+ * busstop/BusStopPredictionsScreen.renderStopPredictions draws it, its top bar "Stop Predictions" with no menu items.
+ * Left out: its content and loading flag, wait on buildings.ScreenLambda and OhioStateBusStopPredictionsViewModel's
+ * stopActivityState (stand nowhere).
+ */
+fun busStopPredictionsScreen(graph: NavGraphBuilder) {
+    graph.composable<BusStopPredictionsScreenNavigation>(typeMap = mapOf(typeOf<BusNearbyStop>() to busNearbyStopNavType)) {
+        val body: @Composable () -> Unit = {}
+        ToolbarComposables.ScreenTopBar(LocalAlertsNavigation.current, OSUScreen.BUS_STOP_PREDICTIONS, "Stop Predictions",
+            emptyList<ComposeMenuItem>(), null, null, false, null, false, false, null, null, null, 0, false, null, false,
+            false, null, null, 0L, 0L, null, null, false, null, rememberComposableLambda(2127204691, true, body),
+            currentComposer, 3504, 0, 12582912, 134217648)
     }
 }

@@ -406,7 +406,8 @@ public final class RoutedAction implements Function1 {
                     }));
                     return Unit.INSTANCE;
                 });
-                BusStopsScreenKt.busStopsScreen(screen);
+                BusStopsScreenKt.busStopsScreen(screen, navigationRepository);
+                BusStopsScreenKt.busStopPredictionsScreen(screen);
                 // Stood nowhere (the Campus row Dining opens DiningListScreenNavigation; no graph registered it): its screen app/dining2/DiningScreensKt2.DiningLocationListScreen, keyed as dining2/DiningNavigationKt's list factory (left out there). Readings chosen: a location's tap hands on the location's id to DiningNavigationKt.navigateToDiningDetail (its detail screen's line stays out below); onNavigate is NavigationActionHandler 6 (any route); the articles' and alerts' callbacks do nothing (their list is left out there).
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(edu.torneto.ohiostatecore.navigation.DiningListScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1688573344, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.dining2.DiningScreensKt2.DiningLocationListScreen(null, null, id -> { dining2.DiningNavigationKt.navigateToDiningDetail(navigationRepository, (String) id, entry); return Unit.INSTANCE; }, none -> Unit.INSTANCE, none -> Unit.INSTANCE, none -> Unit.INSTANCE, new NavigationActionHandler(navigationRepository, entry, 6), composer, 0); return Unit.INSTANCE; }));
                 // left out: waits on WeatherListComposable (stands nowhere under that name)

@@ -9,6 +9,8 @@ import app.sync2.BoundedCache
 import app.sync2.EntityUpdateAdapter
 import edu.torneto.buses.BusAllStopsRoute
 import edu.torneto.buses.BusAllStopsStop
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import repository.AbstractRepository
@@ -81,6 +83,11 @@ class BusStopRepository(val appDatabase: w_2) : AbstractRepository<BusAllStopsSt
 			}
 		}
 	}
+
+	// Chosen reading (stood nowhere): the stored stops, read again whenever bus_stop changes
+	@Suppress("UNCHECKED_CAST")
+	fun observeStops(): Flow<List<BusAllStopsStop>> =
+		appDatabase.invalidationTracker.createFlow("bus_stop").map { awaitStopsCollect() as List<BusAllStopsStop> }
 
 	suspend fun insertStops(stops: MutableList<BusAllStopsStop>) {
 		performInTransactionSuspending(appDatabase) { super.replaceAll(stops) }

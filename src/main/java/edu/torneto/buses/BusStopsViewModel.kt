@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import app.transit.trip.LocationProvider
 import app.settings.RefreshRepository
 import app.auth.ApiBase
@@ -25,6 +26,11 @@ class BusStopsViewModel(
     val selectedTab = repository.observeDefaults { it.lastSeenBusStopsId }
         .map { temp -> BusStopsTab.entries.getOrNull(temp) ?: BusStopsTab.NEARBY }
         .stateIn(viewModelScope, SharingStarted.Lazily, BusStopsTab.NEARBY)
+
+    // Chosen reading (stood nowhere): the tab setter stores the tab's index where selectedTab reads it
+    fun setSelectedTab(tab: BusStopsTab) {
+        viewModelScope.launch { repository.clearAll { it.message.setLastSelectedIndex(tab.ordinal) } }
+    }
 
     init {
         // The flow is created and dropped without being kept.

@@ -10,6 +10,9 @@ import android.content.Intent;
 import alumni.BaseOsuActivity;
 import app.account2.AccountManager;
 import app.article.ContentPublisherLinkHandler;
+import app.bootstrap.GamedayWidgetComponent;
+import edu.torneto.buses.BusAllStopsStop;
+import storage.LocalStore;
 import edu.torneto.ohiostatecore.model.AccountResponseWrapper;
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
 import java.util.ArrayList;
@@ -224,6 +227,22 @@ public class AppStartTest {
     public void campusBusStopsOpensItsScreen() throws Exception {
         List<String> text = AppLauncher.settleUntil(openCampusTile("Bus Stops"), t -> t.contains("Nearby"));
         assertTrue("the bus stops screen not in " + text, text.contains("Nearby") && text.contains("All"));
+    }
+
+    /** Bus Stops' All tab lists the stops stored as the data sync stores them (LocalStore's stops DAO); a stop's tap opens its predictions. */
+    @Test
+    public void busStopsAllTabListsTheStoredStops() throws Exception {
+        LocalStore store = (LocalStore) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).localStoreProvider.get();
+        List<BusAllStopsStop> stops = new ArrayList<>(Collections.singletonList(new BusAllStopsStop("82", "High St & 15th Ave", "40.0", "-83.0", null, false)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.routeDao.insertStops(stops, done));
+        Activity activity = openCampusTile("Bus Stops");
+        AppLauncher.settleUntil(activity, t -> t.contains("Nearby"));
+        assertTrue("nothing to tap reads All", AppLauncher.tap(activity.getWindow().getDecorView(), "All"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("High St & 15th Ave"));
+        assertTrue("the stored stop not in " + text, text.contains("High St & 15th Ave"));
+        assertTrue("nothing to tap reads the stop", AppLauncher.tap(activity.getWindow().getDecorView(), "High St & 15th Ave"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Stop Predictions"));
+        assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions"));
     }
 
     /** Get Help's Full Directory opens the web directory's screen (no route registered it before). */
