@@ -12,8 +12,10 @@ import androidx.activity.ComponentActivity;
 import android.content.Intent;
 import alumni.BaseOsuActivity;
 import app.account2.AccountManager;
-import app.bootstrap.GamedayWidgetComponent;
 import app.article.ContentPublisherLinkHandler;
+import app.bootstrap.GamedayWidgetComponent;
+import edu.torneto.buses.BusAllStopsStop;
+import storage.LocalStore;
 import edu.torneto.ohiostatecore.model.AccountResponseWrapper;
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
 import edu.torneto.webdirectory.websites.WebDirectory;
@@ -274,6 +276,22 @@ public class AppStartTest {
                 null, null, null, null, null, true, null, null, 0, false);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((ServiceScope) component.directoryRepositoryProvider.get())
                 .webDirectoryRepository.removeStaleRecords(Collections.singletonList(website), done));
+    }
+
+    /** Bus Stops' All tab lists the stops stored as the data sync stores them (LocalStore's stops DAO); a stop's tap opens its predictions. */
+    @Test
+    public void busStopsAllTabListsTheStoredStops() throws Exception {
+        LocalStore store = (LocalStore) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).localStoreProvider.get();
+        List<BusAllStopsStop> stops = new ArrayList<>(Collections.singletonList(new BusAllStopsStop("82", "High St & 15th Ave", "40.0", "-83.0", null, false)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.routeDao.insertStops(stops, done));
+        Activity activity = openCampusTile("Bus Stops");
+        AppLauncher.settleUntil(activity, t -> t.contains("Nearby"));
+        assertTrue("nothing to tap reads All", AppLauncher.tap(activity.getWindow().getDecorView(), "All"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("High St & 15th Ave"));
+        assertTrue("the stored stop not in " + text, text.contains("High St & 15th Ave"));
+        assertTrue("nothing to tap reads the stop", AppLauncher.tap(activity.getWindow().getDecorView(), "High St & 15th Ave"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Stop Predictions"));
+        assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions"));
     }
 
     /** Get Help's websites' grid (a stored website's card, then Full Directory) opens the web directory's screen. */
