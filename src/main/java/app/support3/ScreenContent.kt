@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import app.account2.StableIdItem
 import app.account2.TitleObjectWithAsyncAbstractRows
 import app.account2.TitleWithAsyncAbstractRows
+import app.support2.CrisisHelpScreen
 import app.ui2.AppButton
 import app.ui2.RefreshBox
 import app.ui2.SectionTitle
@@ -36,7 +38,7 @@ import edu.torneto.resources.AlumniNewsViewModel
  * A content publisher feed screen (Resources, Alumni News): [title], the [header] (the cover image),
  * then the view model's rows, each section's title over its articles. A tap on an article calls
  * [onArticle] with the article's id and title; a section's "See all" calls [onSection] with the
- * section's id; [onSearch] opens the search, offered only where [searchable].
+ * section's id; where [crisisButton], the crisis button (its tap [onCrisisClick]: the Resources graph hands on NavigationClickHandler 28, the crisis content).
  */
 @Composable
 fun render(
@@ -45,9 +47,9 @@ fun render(
     scrollState: LazyListState,
     onArticle: (String, String) -> Unit,
     onSection: (String) -> Unit,
-    onSearch: () -> Unit,
+    onCrisisClick: () -> Unit,
     screen: OSUScreen,
-    searchable: Boolean,
+    crisisButton: Boolean,
     header: @Composable () -> Unit = {},
 ) {
     val rows by viewModel.screenState.collectAsState()
@@ -59,7 +61,7 @@ fun render(
             header()
             Column(Modifier.padding(16.dp)) {
                 SectionTitle(title)
-                if (searchable) AppButton(text = "Search ${screen.searchHeader}", onClick = onSearch)
+                if (crisisButton) CrisisHelpScreen.Content(onCrisisClick, currentComposer, 0)
                 for (row in rows) {
                     when (val data = row.payload) {
                         is TitleObjectWithAsyncAbstractRows -> {
