@@ -1,5 +1,7 @@
 package app.events.navigation;
 
+// left out with EventItem and EventsAlertsContent and the screen's filter, query, content (imports of classes out of the build or standing nowhere):
+/*
 import android.content.Context;
 
 import app.campus.DateWindow;
@@ -55,11 +57,37 @@ import x3.r0_2;
 import x3.x0_2;
 import x3.x_2;
 
+*/
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import app.ui.iconbutton.SwitchedLambda;
+import edu.torneto.events.EventViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import search.ui.SearchStateFactory;
+
 /**
  * Composables for the events screen: a single event row, the list of alerts and
  * events, and the screen with its top bar, search and filter action.
  */
 public abstract class EventComposables {
+    // left out: EventItem and EventsAlertsContent (R8 names; the rows' ScreenLambda 1/2, MultiActionRunnable 14, ScreenBinder 19, ModelAction 8 and
+    // p.c_2's list stand out of the build), waits on them; nothing in the build calls them
+    /*
     public static final void EventItem(final Event event, final z1_2 padding, final DateFormatter formatter, final EventCallback2 onClick, x3.l composer, final int changed) {
         event.getClass();
         formatter.getClass();
@@ -176,51 +204,53 @@ public abstract class EventComposables {
         }
     }
 
-    public static final void EventsScreen(EventViewModel viewModel, final g60.k_2 onEventSelected, x3.l composer, final int changed) {
+    */
+
+    public static final void EventsScreen(EventViewModel viewModel, final Function1 onEventSelected, Composer composer, final int changed) {
         final EventViewModel openViewModel;
         onEventSelected.getClass();
-        o_2 impl = (o_2) composer;
-        impl.i0(-921079984);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-921079984);
         // The view model bit is always marked (2) because it is resolved below, not taken from the
         // caller.
-        final int dirty = changed | 2 | (impl.i(onEventSelected) ? 32 : 16);
-        if (impl.W(dirty & 1, (dirty & 0x13) != 18)) {
-            impl.b0();
+        final int dirty = changed | 2 | (impl.changedInstance(onEventSelected) ? 32 : 16);
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            impl.startDefaults();
             // The view model is resolved from the store owner only on first composition or when
             // defaults must be recomputed.
-            if ((changed & 1) == 0 || impl.D()) {
-                e1_2 owner = k9.a_2.a(impl);
+            if ((changed & 1) == 0 || impl.getDefaultsInvalid()) {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                 if (owner != null) {
-                    tm.f_2 scope = x.b_2.g(owner, impl);
-                    j9.c_2 extras = owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b;
-                    viewModel = (EventViewModel) x.b_2.A(z.a.b(EventViewModel.class), owner, scope, extras, impl);
+                    ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    viewModel = (EventViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EventViewModel.class), owner, null, scope, extras, impl, 0, 0);
                 } else {
                     // Without a store owner the screen cannot obtain its view model, so
                     // composition stops here.
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
             } else {
-                impl.Z();
+                impl.skipToGroupEnd();
             }
-            impl.s();
-            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) impl.k(TopLevelNavigationKt.navigationBarContent);
-            Object cachedScope = edu.torneto.osumobile.R();
-            r0_2 emptyMarker = x3.k_2.a;
-            // The coroutine scope is remembered once and reused for every filter click.
-            if (cachedScope == emptyMarker) {
-                cachedScope = x_2.o(impl);
-                impl.q0(cachedScope);
-            }
-            a0_2 coroutineScope = (a0_2) cachedScope;
-            Context context = (Context) impl.k(n5.r0_2.b);
-            q2_2 signedInState = AppUtils.collectFlowAsState(viewModel.signedInFlow, impl);
-            x0_2 categoriesState = AppUtils.collectFlowAsStateWithInitial(viewModel.categories, s_2.v, impl, 48);
-            boolean signedIn = ((Boolean) signedInState.getValue()).booleanValue();
+            impl.endDefaults();
+            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) impl.consume(TopLevelNavigationKt.navigationBarContent);
+            Object emptyMarker = Composer.Companion.getEmpty();
+            // left out: the signed-in flag, waits on EventViewModel.signedInFlow (the built view model, another version, has none):
+            // read as signed out; and the filter's coroutine scope, context and categories (below)
+            boolean signedIn = false;
             OSUScreen screen = OSUScreen.EVENTS;
-            String query = (String) viewModel.searchQuery.getValue();
-            // A null query is shown as an empty search field.
-            SearchState searchState = DataConverter.rememberSearchState(query == null ? "" : query, "Name or Location", impl, 48, 124);
+            // left out: the query, waits on EventViewModel.searchQuery (the built one has none): the search starts from an empty
+            // query. DataConverter.rememberSearchState (stands nowhere) read as the student organizations' list reads it: its init,
+            // search.ui.SearchStateFactory, remembered
+            Object searchState = impl.rememberedValue();
+            if (searchState == emptyMarker) {
+                searchState = new SearchStateFactory("", "Name or Location", 0L, false).invoke();
+                impl.updateRememberedValue(searchState);
+            }
+            // left out: the Filter menu item, waits on app/ui/screens/MultiActionTask 11 (out of the build), its icon app.ui3.i9_2
+            // (stands nowhere)
+            /*
             ComposeIcon.ImageVectorIcon imageVectorIcon = new ComposeIcon.ImageVectorIcon(i9_2.b(), null, 2, null);
             // The filter action is rebuilt when the view model, scope, categories or context
             // change, so the dialog sees current categories.
@@ -233,22 +263,28 @@ public abstract class EventComposables {
             }
             g60.a_2 action = (g60.a_2) cachedFilter;
             List menuItems = o80.o_2.B(new ComposeMenuItem("Filter", imageVectorIcon, false, false, action, null, false, null, 988));
+            */
+            // left out: the query's handler, waits on app/renlelin/ActionLambda 22 (out of the build)
+            /*
             boolean viewModelChanged = impl.i(viewModel);
             Object cachedSearch = edu.torneto.osumobile.R();
             if (viewModelChanged || cachedSearch == emptyMarker) {
                 cachedSearch = new ActionLambda(viewModel, 22);
                 impl.q0(cachedSearch);
             }
+            */
             // Kept so the restart lambda reuses the same view model instead of resolving it again.
             openViewModel = viewModel;
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Events", menuItems, null, null, signedIn, null, false, true, searchState, (g60.k_2) cachedSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, f4.g_2.e(1074961158, new ScreenContentLambda(viewModel, alertsNavigationDelegate, onEventSelected, 25), impl), impl, 805306800, 0, 12582912, 134214064);
+            // left out: the content, waits on edu/torneto/studentorganizations/ScreenContentLambda 25 (out of the build)
+            // f4.g_2.e(1074961158, new ScreenContentLambda(viewModel, alertsNavigationDelegate, onEventSelected, 25), impl)
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Events", CollectionsKt.emptyList(), null, null, signedIn, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, null, impl, 805306800, 0, 12582912, 134214064);
         } else {
-            impl.Z();
+            impl.skipToGroupEnd();
             openViewModel = viewModel;
         }
-        q1_2 scopeUpdate = impl.v();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SwitchedLambda(changed, 20, openViewModel, onEventSelected);
+            scopeUpdate.updateScope(new SwitchedLambda(changed, 20, openViewModel, onEventSelected));
         }
     }
 }

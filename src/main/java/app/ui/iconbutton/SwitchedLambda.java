@@ -686,7 +686,7 @@ public final class SwitchedLambda implements Function2 {
 				handler.invoke(route, argument, continuation);
 				return unit;
 			}
-			// left out: kinds 18 to 21, 23 to 28 and the default (screens and composables of other features on invented names and
+			// left out: kinds 18, 19, 21, 23 to 28 and the default (screens and composables of other features on invented names and
 			// classes out of the build), waits on them
 			/*
 			case 18: {
@@ -743,14 +743,16 @@ public final class SwitchedLambda implements Function2 {
 				}
 				return unit;
 			}
+			*/
 			case 20: {
-				EventViewModel model = (EventViewModel) firstArg;
-				OneArgFunction action = (OneArgFunction) secondArg;
-				UiComposer composer = (UiComposer) first;
+				edu.torneto.events.EventViewModel model = (edu.torneto.events.EventViewModel) firstArg;
+				kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) secondArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
 				((Integer) second).intValue();
-				EventComposables.EventsScreen(model, action, composer, ComposeSupport.changedFlags(1));
+				app.events.navigation.EventComposables.EventsScreen(model, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit;
 			}
+			/*
 			case 21: {
 				ThreeArgFunction block = (ThreeArgFunction) firstArg;
 				NavBackStackEntry continuation = (NavBackStackEntry) secondArg;
