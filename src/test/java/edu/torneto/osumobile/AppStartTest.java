@@ -336,15 +336,32 @@ public class AppStartTest {
         assertTrue("the organization's detail not in " + text, !text.contains("Student Organizations") && text.contains("Chess Club") && text.contains("We play chess weekly."));
     }
 
-    /** Campus's crisis button (the app's CrisisHelpScreen: "Experiencing crisis" over its Get Help button) opens the crisis screen. */
+    /** Campus's and Resources' crisis buttons open the crisis screen (Resources' tap once stood as a "Search Resources" button). */
     @Test
-    public void campusCrisisButtonOpensTheCrisisScreen() throws Exception {
+    public void crisisButtonsOpenTheCrisisScreen() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
-        assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help")); // the button precedes the tab
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Crisis"));
-        assertTrue("the crisis screen not in " + text, text.contains("Crisis"));
+        for (String tab : new String[] {"Campus", "Resources"}) {
+            assertTrue("nothing to tap reads " + tab, AppLauncher.tap(activity.getWindow().getDecorView(), tab));
+            AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
+            assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help")); // the button precedes the tab
+            List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Crisis"));
+            assertTrue(tab + ": the crisis screen not in " + text, text.contains("Crisis"));
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settleUntil(activity, t -> !t.contains("Crisis"));
+        }
+    }
+
+    /** Get Involved's Events row opens the events screen (no route registered it before). */
+    @Test
+    public void getInvolvedEventsOpensItsScreen() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Events"));
+        assertTrue("nothing to tap reads Events", AppLauncher.tap(activity.getWindow().getDecorView(), "Events"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Find Your Place"));
+        assertFalse("Get Involved still shows its sections: " + text, text.contains("Find Your Place"));
+        assertTrue("the events screen not in " + text, text.contains("Events"));
     }
 }
