@@ -51,15 +51,16 @@ fun SettingsListScreen(viewModel: OhioStateSettingsListViewModel?) {
 }
 
 /**
- * Stood nowhere: the view model's rows, each drawn by its kind as app/screens3/ScreenLambda kind 0 draws it (that holder
- * is out). Left out: the alerts view model, the alerts base and the rows' callbacks (settingsactions.DeveloperActions
+ * The view model's rows, each drawn by its kind as app/screens3/ScreenLambda kind 0 draws it (that holder is out). The
+ * tree's callers name the content app.ui3.SettingsListScreens.SettingsListContent with six arguments (app/buildings5/
+ * ScreenContentLambda 1/2, out; it stands nowhere): this is the screen's own, private, on the arguments it has. Left out: the alerts view model, the alerts base and the rows' callbacks (settingsactions.DeveloperActions
  * stands nowhere), so only a push notification's switch acts (through the view model's own repository, as
  * app/campus/CaseCoroutine 13 does); the time zone's and the theme's choices do nothing, and the other rows (fingerprint,
  * remote notifications, For You layout, local and reminder-time notifications: their actions, their time picker and its
  * setters stand nowhere) are not drawn.
  */
 @Composable
-fun SettingsListContent(viewModel: OhioStateSettingsListViewModel) {
+private fun SettingsListContent(viewModel: OhioStateSettingsListViewModel) {
     val items = viewModel.state.collectAsState()
     val scope = rememberCoroutineScope()
     LazyColumn {

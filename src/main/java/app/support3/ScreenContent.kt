@@ -93,7 +93,7 @@ private fun articles(rows: List<*>, onArticle: (String, String) -> Unit) {
 
 /**
  * The Alumni News tab: the alumni news feed, as the Resources screen (app/ui3/ResourcesScreen) draws
- * its own, without the search.
+ * its own, without the crisis button (its onSearch fills the feed's crisis tap, which it doesn't draw).
  */
 @Composable
 fun AlumniNewsScreen(
