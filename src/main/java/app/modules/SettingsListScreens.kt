@@ -19,6 +19,7 @@ import app.account2.StableIdItem
 import app.account2.ThemeSetting
 import app.compose3.ComposeMenuItem
 import app.compose3.ToolbarComposables
+import app.foldable.TimeZonePreferenceSaver
 import app.navigation5.navigationBarContent
 import app.ui2.AppDivider
 import app.ui2.RadioGroup
@@ -55,7 +56,7 @@ fun SettingsListScreen(viewModel: OhioStateSettingsListViewModel?) {
  * tree's callers name the content app.ui3.SettingsListScreens.SettingsListContent with six arguments (app/buildings5/
  * ScreenContentLambda 1/2, out; it stands nowhere): this is the screen's own, private, on the arguments it has. Left out: the alerts view model, the alerts base and the rows' callbacks (settingsactions.DeveloperActions
  * stands nowhere), so only a push notification's switch acts (through the view model's own repository, as
- * app/campus/CaseCoroutine 13 does); the time zone's and the theme's choices do nothing, and the other rows (fingerprint,
+ * app/campus/CaseCoroutine 13 does), the time zone's and the theme's save their settings, and the other rows (fingerprint,
  * remote notifications, For You layout, local and reminder-time notifications: their actions, their time picker and its
  * setters stand nowhere) are not drawn.
  */
@@ -89,15 +90,20 @@ private fun SettingsRow(viewModel: OhioStateSettingsListViewModel, item: StableI
                 }
             }, modifier = padding)
         }
-        // left out: the switch's action (DetectorOptions 3 on DeveloperActions), waits on settingsactions.DeveloperActions
+        // Reading chosen: the switch saves as the other version's SystemSettingsFragment.setSyncEnabled does (its
+        // DetectorOptions 3 on DeveloperActions stands nowhere), through app/foldable/TimeZonePreferenceSaver
         SettingsType.SETTINGS_TIMEZONE_PICKER.ordinal ->
-            SwitchRow(stringResource(R.string.timezone_preference_detail), item.payload as Boolean, null, null, modifier = padding)
+            SwitchRow(stringResource(R.string.timezone_preference_detail), item.payload as Boolean, null, { checked ->
+                scope.launch { TimeZonePreferenceSaver(checked, viewModel.coreServiceHolder, viewModel.dateFormatter,
+                    viewModel.analyticsTracker, OSUScreen.SETTINGS.analyticsScreen).save() }
+            }, modifier = padding)
         SettingsType.SETTINGS_DARK_THEME_PICKER.ordinal -> Column(padding) {
-            // Reading chosen: the modes (ScreenSession.modes(), DarkModeSetting stand nowhere) are ThemeSetting's, by name.
-            // left out: the choice's action (IndexedSelectionFunction 13 on DeveloperActions), waits on DeveloperActions
+            // Reading chosen: the modes (ScreenSession.modes(), DarkModeSetting stand nowhere) are ThemeSetting's, by name, each
+            // valued by its ordinal (darkThemeSetting's readers take it so); the choice (IndexedSelectionFunction 13 on
+            // DeveloperActions stands nowhere) is saved to UserPreferences.darkThemeSetting through the view model's repository.
             SectionTitle(stringResource(R.string.dark_theme_setting), null, Modifier.padding(bottom = 4.dp))
-            RadioGroup(ThemeSetting.entries.map { SelectableOption(it.nightMode, it.name, null, item.payload == it.nightMode) },
-                onSelect = {})
+            RadioGroup(ThemeSetting.entries.map { SelectableOption(it.ordinal, it.name, null, item.payload == it.ordinal) },
+                onSelect = { option -> scope.launch { viewModel.refreshRepository.clearAll { it.message.setDarkThemeSetting(option.value as Int) } } })
         }
     }
 }

@@ -48,7 +48,7 @@ import kotlin.random.Random
 class OhioStateSettingsListViewModel @Inject constructor(
     val dateFormatter: DateFormatter,
     val refreshRepository: RefreshRepository,
-    private val analyticsTracker: AnalyticsTracker,
+    val analyticsTracker: AnalyticsTracker,
     val coreServiceHolder: CoreServiceHolder,
     private val featureGate: FeatureGate,
     val accountManager: AccountManager,
