@@ -98,12 +98,13 @@ private fun SettingsRow(viewModel: OhioStateSettingsListViewModel, item: StableI
                     viewModel.analyticsTracker, OSUScreen.SETTINGS.analyticsScreen).save() }
             }, modifier = padding)
         SettingsType.SETTINGS_DARK_THEME_PICKER.ordinal -> Column(padding) {
-            // Reading chosen: the modes (ScreenSession.modes(), DarkModeSetting stand nowhere) are ThemeSetting's, by name, each
-            // valued by its ordinal (darkThemeSetting's readers take it so); the choice (IndexedSelectionFunction 13 on
-            // DeveloperActions stands nowhere) is saved to UserPreferences.darkThemeSetting through the view model's repository.
+            // Reading chosen: the modes (ScreenSession.modes(), DarkModeSetting stand nowhere) are ThemeSetting's, by name.
+            // Reading chosen: the choice (IndexedSelectionFunction 13 on DeveloperActions stands nowhere) saves the mode's
+            // ordinal to UserPreferences.darkThemeSetting, as its readers take it (invokeSettingsList shows a stored 0 as -1).
             SectionTitle(stringResource(R.string.dark_theme_setting), null, Modifier.padding(bottom = 4.dp))
-            RadioGroup(ThemeSetting.entries.map { SelectableOption(it.ordinal, it.name, null, item.payload == it.ordinal) },
-                onSelect = { option -> scope.launch { viewModel.refreshRepository.clearAll { it.message.setDarkThemeSetting(option.value as Int) } } })
+            RadioGroup(ThemeSetting.entries.map { SelectableOption(it.nightMode, it.name, null, item.payload == it.nightMode) },
+                onSelect = { option -> scope.launch { viewModel.refreshRepository.clearAll {
+                    it.message.setDarkThemeSetting(ThemeSetting.entries.first { mode -> mode.nightMode == option.value }.ordinal) } } })
         }
     }
 }
