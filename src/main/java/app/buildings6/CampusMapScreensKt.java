@@ -1,5 +1,8 @@
 package app.buildings6;
 
+// left out with the map, its pins, the buildings' list and sheet, the food truck card and the screen's view model and content
+// (imports of classes out of the build, standing nowhere, or R8 names):
+/*
 import android.content.Context;
 
 import androidx.compose.material3.SheetValue;
@@ -130,8 +133,28 @@ import x3.q2_2;
 import x3.r0_2;
 import x3.x0_2;
 import x3.x_2;
+*/
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModel;
+import app.campus.ScreenContent;
+import app.compose3.ToolbarComposables;
+import app.feedback.DefaultValueSupplier;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CampusMapScreensKt {
+    // left out: the lambdas' cache (composelambdas.ScreenContent 13-15, stands nowhere; app/gameday/widget/ContentLambda 22, out
+    // of the build) and CampusMapContent (the Google map, its pins and the location request), wait on the view model
+    // (CampusMapBuildingListViewModel, out of the build), mapcontent.CampusMapContentLambda and the R8 holders
+    /*
     public static final f4.f_2 cachedLambda13;
     public static final f4.f_2 cachedLambda14;
     public static final f4.f_2 cachedLambda15;
@@ -290,11 +313,15 @@ public abstract class CampusMapScreensKt {
             scopeUpdateV.d = new ScreenContentFactory(viewModel, cameraPositionState, navigator, callbacks, materialTheme2, i, i2, 5);
         }
     }
+    */
 
     /**
      * Chooses the layout from the current fold posture: side-by-side columns for book mode,
      * stacked columns for tabletop, and a bottom sheet for any other mode.
      */
+    // left out: the foldable layouts (list beside, above or in a sheet over the map), wait on the view model,
+    // BuildingListComposable/BuildingListContent (out of the build) and the R8 holders (material3's sheet scaffold)
+    /*
     public static final void FoldableCampusMapLayout(final CampusMapBuildingListViewModel viewModel, kj.g_2 cameraPositionState, AlertsNavigationDelegate navigator, ScreenCallbacks callbacks, x3.l composer, int i) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.i0(-117491975);
@@ -345,11 +372,15 @@ public abstract class CampusMapScreensKt {
             scopeUpdateV.d = new ScreenContentLambda(viewModel, cameraPositionState, navigator, callbacks, i, 7);
         }
     }
+    */
 
     /**
      * Draws one map pin for a stored object, choosing the icon, key prefix, visibility feature and
      * click action by the object's runtime type; objects of any other type draw nothing.
      */
+    // left out: the map pins, MapMarker and the list's status (BuildingListStatus), wait on the view model, the Google map's
+    // content and the R8 holders
+    /*
     public static final void MapPinsForItem(ResourceHub drawable, MappableLocation mappableLocation, CampusMapConfiguration campusMapConfiguration, List<String> hiddenMapFeatures, a0_2 coroutineScope, Context context, int i, ScreenCallbacks screenCallbacks, x3.l composer, int i2) {
         boolean zBooleanValue;
         o_2 composerImpl = (o_2) composer;
@@ -620,10 +651,12 @@ public abstract class CampusMapScreensKt {
         }
     }
 
+    */
     /**
      * Emits one keyed marker; the key keeps marker state attached to the same item when the list
      * is reordered.
      */
+    /*
     public static final void MapMarker(final String key, final LatLng position, final String title, final String str, final boolean z, final ue.c_2 poster, final g60.a_2 onPinClicked, x3.l composer, final int i) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.i0(1635007649);
@@ -704,22 +737,26 @@ public abstract class CampusMapScreensKt {
             scopeUpdateV.d = new ScreenLambda(viewModel, modifier2, campusAddresses, campusMapButtonSelected, callbacks, i, 4);
         }
     }
+    */
 
-    public static final void CampusMapScreen(final CampusMapBuildingListViewModel viewModel, final g60.k_2 onBuildingListChanged, final g60.k_2 onTopBarAction, final g60.k_2 onContactSectionItem, final g60.k_2 onEventDetail, final g60.k_2 reCenterMapButtonSelected, final g60.k_2 onMapLayerSelected, final g60.k_2 onRouteBuildingList, x3.l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.i0(-219991642);
+    public static final void CampusMapScreen(final ViewModel viewModel, final Function1 onBuildingListChanged, final Function1 onTopBarAction, final Function1 onContactSectionItem, final Function1 onEventDetail, final Function1 reCenterMapButtonSelected, final Function1 onMapLayerSelected, final Function1 onRouteBuildingList, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-219991642);
         // The 2 in the view-model slot forces a comparison of that argument; the other parameters
         // are reported by identity.
-        int i2 = i | 2 | (composerImpl.i(onBuildingListChanged) ? 32 : 16) | (composerImpl.i(onTopBarAction) ? 256 : 128) | (composerImpl.i(onContactSectionItem) ? 2048 : 1024) | (composerImpl.i(onEventDetail) ? 16384 : 8192) | (composerImpl.i(reCenterMapButtonSelected) ? 131072 : 65536) | (composerImpl.i(onMapLayerSelected) ? 1048576 : 524288) | (composerImpl.i(onRouteBuildingList) ? 8388608 : 4194304);
-        CampusMapBuildingListViewModel campusMapViewModel;
-        if (composerImpl.W(i2 & 1, (4793491 & i2) != 4793490)) {
-            composerImpl.b0();
+        int i2 = i | 2 | (composerImpl.changedInstance(onBuildingListChanged) ? 32 : 16) | (composerImpl.changedInstance(onTopBarAction) ? 256 : 128) | (composerImpl.changedInstance(onContactSectionItem) ? 2048 : 1024) | (composerImpl.changedInstance(onEventDetail) ? 16384 : 8192) | (composerImpl.changedInstance(reCenterMapButtonSelected) ? 131072 : 65536) | (composerImpl.changedInstance(onMapLayerSelected) ? 1048576 : 524288) | (composerImpl.changedInstance(onRouteBuildingList) ? 8388608 : 4194304);
+        ViewModel campusMapViewModel;
+        if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
+            composerImpl.startDefaults();
             // On recomposition with the default already resolved, the view model from the previous
             // pass is kept instead of being looked up again.
-            if ((i & 1) != 0 && !composerImpl.D()) {
-                composerImpl.Z();
-                campusMapViewModel = viewModel;
-            } else {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            // left out: the view model's lookup, waits on CampusMapBuildingListViewModel (out of the build; ViewModelFactory's case 43,
+            // its construction, left out there): the screen draws without it (the caller's, null)
+            /*
+            else {
                 e1_2 viewModelStoreOwnerA = k9.a_2.a(composerImpl);
                 if (viewModelStoreOwnerA == null) {
                     // There is no view model to show without a store owner, so composition stops
@@ -733,8 +770,12 @@ public abstract class CampusMapScreensKt {
                 j9.c_2 defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof g9.l ? ((g9.l) viewModelStoreOwnerA).g() : j9.a_2.b;
                 campusMapViewModel = (CampusMapBuildingListViewModel) x.b_2.A(h60.z.a.b(CampusMapBuildingListViewModel.class), viewModelStoreOwnerA, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
             }
-            composerImpl.s();
-            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
+            */
+            campusMapViewModel = viewModel;
+            composerImpl.endDefaults();
+            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            // left out: the map's camera state and the loading flag, wait on the content and the view model (below): read as not loading
+            /*
             QueryResultMapper queryResultMapper = new QueryResultMapper(27);
             Object[] objArr = new Object[0];
             QueryResultLambda queryResultLambda = new QueryResultLambda(queryResultMapper, 17);
@@ -743,27 +784,36 @@ public abstract class CampusMapScreensKt {
             kj.g_2 mapCameraState = (kj.g_2) j4.j_2.d(objArr, kj.g_2.h, queryResultLambda, composerImpl, 0);
             boolean zBooleanValue = (Boolean) AppUtils.collectFlowAsState(campusMapViewModel.loadingFlow, composerImpl).getValue();
             float f = me_2.a;
-            Object objR3 = edu.torneto.osumobile.R();
-            if (objR3 == x3.k_2.a) {
+            */
+            boolean zBooleanValue = false;
+            Object objR3 = composerImpl.rememberedValue();
+            if (objR3 == Composer.Companion.getEmpty()) {
                 objR3 = new DefaultValueSupplier(17);
-                composerImpl.q0(objR3);
+                composerImpl.updateRememberedValue(objR3);
             }
-            o9_2 topBarStateC = me_2.c((g60.a_2) objR3, composerImpl, 48, 1);
+            // reading chosen: me_2.c is TopAppBarDefaults.pinnedScrollBehavior, its state left to its default, canScroll the remembered { false }
+            TopAppBarScrollBehavior topBarStateC = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, (Function0) objR3, composerImpl, 0, 1);
             OSUScreen oSUScreen = OSUScreen.CAMPUS_MAP;
-            f4.f_2 composableLambdaE = f4.g_2.e(1058855600, new CampusMapContentLambda(campusMapViewModel, mapCameraState, alertsNavigationDelegate, onTopBarAction, onBuildingListChanged, onEventDetail, onContactSectionItem, reCenterMapButtonSelected, onMapLayerSelected, onRouteBuildingList), composerImpl);
+            // left out: the content (the Google map, the search, the buildings' list and sheet), waits on mapcontent.CampusMapContentLambda
+            // (stands nowhere) and the view model
+            // f4.f_2 composableLambdaE = f4.g_2.e(1058855600, new CampusMapContentLambda(campusMapViewModel, mapCameraState, alertsNavigationDelegate, onTopBarAction, onBuildingListChanged, onEventDetail, onContactSectionItem, reCenterMapButtonSelected, onMapLayerSelected, onRouteBuildingList), composerImpl);
             // The screen title is a fixed "Campus Map"; the loading flag drives the top bar's
             // progress display.
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, oSUScreen, "Campus Map", s50.s_2.v, null, null, zBooleanValue, null, false, false, null, null, null, 0, true, topBarStateC, false, false, null, null, 0L, 0L, null, null, false, null, composableLambdaE, composerImpl, 3504, 1597440, 12582912, 134102960);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, oSUScreen, "Campus Map", CollectionsKt.emptyList(), null, null, zBooleanValue, null, false, false, null, null, null, 0, true, topBarStateC, false, false, null, null, 0L, 0L, null, null, false, null, null, composerImpl, 3504, 1597440, 12582912, 134102960);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             campusMapViewModel = viewModel;
         }
-        q1_2 scopeUpdateV = composerImpl.v();
+        ScopeUpdateScope scopeUpdateV = composerImpl.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ScreenRestartLambda(campusMapViewModel, onBuildingListChanged, onTopBarAction, onContactSectionItem, onEventDetail, reCenterMapButtonSelected, onMapLayerSelected, onRouteBuildingList, i, 13);
+            // campus.ScreenRestartLambda (stands nowhere) is app/campus/ScreenContent's kind 13: the view model, the seven callbacks, the flags, the kind
+            scopeUpdateV.updateScope(new ScreenContent(campusMapViewModel, onBuildingListChanged, onTopBarAction, onContactSectionItem, onEventDetail, reCenterMapButtonSelected, onMapLayerSelected, onRouteBuildingList, i, 13));
         }
     }
 
+    // left out: the food truck card (the map's sheet), waits on FoodTruckEventContent, FoodTruckMarkerContent (out of the build)
+    // and the R8 holders
+    /*
     public static final void FoodTruckEventCard(final FoodTruckEvent event, final y4.b_2 imageProvider, float f, s_2 modifier, x3.l composer, int i) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.i0(-390550748);
@@ -783,4 +833,5 @@ public abstract class CampusMapScreensKt {
             scopeUpdateV.d = new FoodTruckMarkerContent(event, imageProvider, f, modifier, i);
         }
     }
+    */
 }

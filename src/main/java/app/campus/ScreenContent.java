@@ -4,8 +4,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import app.article.ArticleComponentsKt;
+import app.buildings6.CampusMapScreensKt;
 import app.foryou.ArticleComposables;
 import app.foryou.WelcomeArticleViewModel;
 import app.navigation5.AlertsNavigationDelegate;
@@ -189,8 +191,7 @@ public final class ScreenContent implements Function2 {
      * Only the second int becomes screenKind, and the first int is never read. The Function goes
      * into secondary, which cases 11 and 13 both read as their Function argument.
      */
-    /*
-    public ScreenContent(Object primary, Function function, Object tertiary, Object quaternary, Object quinary, Object shared, Object extra, Object extraTwo, int dependencyFactory, int dependencyFactory2) {
+    public ScreenContent(Object primary, kotlin.Function function, Object tertiary, Object quaternary, Object quinary, Object shared, Object extra, Object extraTwo, int dependencyFactory, int dependencyFactory2) {
         this.screenKind = dependencyFactory2;
         this.primary = primary;
         this.secondary = function;
@@ -201,7 +202,6 @@ public final class ScreenContent implements Function2 {
         this.extra = extra;
         this.extraTwo = extraTwo;
     }
-    */
 
     /**
      * screenKind 0 is the parking list. The argument order does not follow slot order, with
@@ -647,7 +647,7 @@ public final class ScreenContent implements Function2 {
                     composerImpl7.skipToGroupEnd();
                 }
                 break;
-            // left out: kinds 8 on and the default (screens on invented names out of the build), wait on their screens
+            // left out: kinds 8-12 (screens on invented names out of the build), wait on their screens
             /*
             case 8:
                 LibraryRoomAvailabilityViewModel libraryRoomAvailabilityViewModel = (LibraryRoomAvailabilityViewModel) this.primary;
@@ -795,20 +795,24 @@ public final class ScreenContent implements Function2 {
                     composerImpl11.skipToGroupEnd();
                 }
                 break;
+            */
+            // CampusMapScreen's restart (its scope's update): the view model stays a ViewModel while CampusMapBuildingListViewModel is out
             case 13:
-                CampusMapBuildingListViewModel campusMapBuildingListViewModel = (CampusMapBuildingListViewModel) this.primary;
-                Function function19 = (Function) this.secondary;
-                Function function20 = (Function) this.tertiary;
-                Function function21 = (Function) this.quaternary;
-                Function function22 = (Function) this.quinary;
-                Function function23 = (Function) this.shared;
-                Function function24 = (Function) this.extra;
-                Function function25 = (Function) this.extraTwo;
+                ViewModel campusMapBuildingListViewModel = (ViewModel) this.primary;
+                Function1 function19 = (Function1) this.secondary;
+                Function1 function20 = (Function1) this.tertiary;
+                Function1 function21 = (Function1) this.quaternary;
+                Function1 function22 = (Function1) this.quinary;
+                Function1 function23 = (Function1) this.shared;
+                Function1 function24 = (Function1) this.extra;
+                Function1 function25 = (Function1) this.extraTwo;
                 Composer composer14 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updateChangedFlags3 = ComposerKt.updateChangedFlags(1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CampusMapScreensKt.CampusMapScreen(campusMapBuildingListViewModel, function19, function20, function21, function22, function23, function24, function25, composer14, updateChangedFlags3);
                 break;
+            // left out: the default (the dining list's content, screens on invented names out of the build), waits on its screen
+            /*
             // Reached for screenKind 14 from the dining constructor, and for any kind without its
             // own case.
             default:
