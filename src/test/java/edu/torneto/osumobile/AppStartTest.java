@@ -364,4 +364,13 @@ public class AppStartTest {
         assertFalse("Get Involved still shows its sections: " + text, text.contains("Find Your Place"));
         assertTrue("the events screen not in " + text, text.contains("Events"));
     }
+
+    /** Campus's Campus Map tile opens the campus map screen: its top bar (its map, search and buildings' list wait on its view model, out). */
+    @Test
+    public void campusMapOpensItsScreen() throws Exception {
+        Activity activity = openCampusTile("Campus Map");
+        List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Locations"));
+        assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
+        assertTrue("the campus map screen not in " + text, text.contains("Campus Map"));
+    }
 }
