@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+// left out with the screen's header, range menu, day strip, search menu, top bar and calendar insert (below): their imports
+// (R8 and invented names, classes out of the build)
+/*
 import app.collection.g0_2;
 
 import app.dining.ActionDispatcher;
@@ -80,6 +83,47 @@ import app.ui2.ScreenError;
 import x3.q1_2;
 import x3.q2_2;
 import x3.x0_2;
+*/
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.dining.ActionDispatcher;
+import app.foldable.AppUtils;
+import app.foldable.DateFormatter;
+import app.list.RefreshableListKt;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import app.ui.content.BranchHandler;
+import app.ui2.ComposeKit;
+import app.ui2.ScreenError;
+import edu.torneto.academics.AcademicCalendarEvent;
+import edu.torneto.academics.AcademicCalendarViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import search.ui.SearchStateFactory;
 
 /**
  * Holds the academic calendar screen's composables as static functions, with prebuilt composable
@@ -90,6 +134,9 @@ public abstract class AcademicCalendarScreenKt {
      * Each lambda is built once when the class loads, so every recomposition reuses the same
      * instance instead of allocating a new one.
      */
+    // left out: ComposableLambda1 to 10 (the menus' and the top bar's icons and texts), wait on app/ui/content/ComposableBlock
+    // 9-11 and CalendarMenuLambda 6-12 (out of the build); nothing in the build reads them
+    /*
     public static final f4.f_2 ComposableLambda1 = new f4.f_2(new ComposableBlock(9), false, -1179074544);
     public static final f4.f_2 ComposableLambda2 = new f4.f_2(new ComposableBlock(10), false, 1328022930);
     public static final f4.f_2 ComposableLambda3 = new f4.f_2(new CalendarMenuLambda(6), false, -1601723752);
@@ -100,22 +147,28 @@ public abstract class AcademicCalendarScreenKt {
     public static final f4.f_2 ComposableLambda8 = new f4.f_2(new CalendarMenuLambda(10), false, -1144068863);
     public static final f4.f_2 ComposableLambda9 = new f4.f_2(new CalendarMenuLambda(11), false, -1841746696);
     public static final f4.f_2 ComposableLambda10 = new f4.f_2(new CalendarMenuLambda(12), false, 1521516373);
+    */
 
     /**
      * Lays out the calendar body: the last-updated header and the range menu, then the day strip,
      * a divider and the scrolling event list.
      */
     public static final void AcademicCalendarContent(AcademicCalendarViewModel viewModel, AlertsViewModel alertsViewModel,
-            AlertsNavigationDelegate navDelegate, x3.l $composer, int $changed) {
-        x3.o_2 composer = (x3.o_2) $composer;
-        composer.i0(72499322);
+            AlertsNavigationDelegate navDelegate, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(72499322);
         // Each parameter takes two bits of $dirty, with 4, 32 or 256 when its value changed since
         // the last composition and 2, 16 or 128 when it stayed the same.
-        int $dirty = $changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(alertsViewModel) ? 32 : 16)
-                | (composer.i(navDelegate) ? 256 : 128);
+        int $dirty = $changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(alertsViewModel) ? 32 : 16)
+                | (composer.changedInstance(navDelegate) ? 256 : 128);
         // The body is skipped only when every parameter bit under mask 0x93 reads "unchanged" (146
         // = 2|16|128) and bit 0 does not force a recompose.
-        if (composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            // left out: the alerts, the last-updated header, the range menu, the day strip and the two lists' scroll sync, wait on
+            // AcademicCalendarViewModel.dateRange, focusedDay, pendingScroll, visibleDate, lastUpdated, error (the built view model,
+            // another version, has none), app/ui/screens ScrollSyncEffect, ScreenLambda's and EventKeyCallback's kinds, app.bus.map's
+            // and app.support3's R8 holders (stand nowhere or out)
+            /*
             Context context = (Context) composer.k(r0_2.b);
             Object scopeValue = composer.R();
             x3.r0_2 emptyMarker = x3.k_2.a;
@@ -128,6 +181,11 @@ public abstract class AcademicCalendarScreenKt {
             q0_2 eventsFlow = viewModel.events;
             DateFormatter settings = viewModel.settings;
             q2_2 events = AppUtils.collectFlowAsState(eventsFlow, composer);
+            */
+            // Reading chosen: the built view model has no events flow: read as its filteredEvents (the stored events from today
+            // on, by start, that the search's query matches)
+            State events = AppUtils.collectFlowAsState(viewModel.getFilteredEvents(), composer);
+            /*
             x0_2 dateRange = AppUtils.collectFlowAsState(viewModel.dateRange, composer);
             x0_2 focusedDay = AppUtils.collectFlowAsState(viewModel.focusedDay, composer);
             // Holds the event picked for the calendar so the permission callback below can read it
@@ -296,34 +354,51 @@ public abstract class AcademicCalendarScreenKt {
                             timeZone, dayFormat, dateRange, 1), composer), composer,
                     12779520, 93);
             CalendarWidgets.Divider(6, 2, 0L, t1_2.u(modifierCompanion, 0.0F, spacing, 1), composer);
+            */
+            float spacing = 8;
             // The item count is read from the current events list on each recomposition, so an
             // empty list shows no rows.
             int count = ((List) events.getValue()).size();
-            o2.h_2 arrangement = o2.j_2.g(16);
-            z1_2 contentPadding = t1_2.c(1, 0.0F, spacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = RefreshableListKt.listSpacing(16);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = RefreshableListKt.listPadding(0.0F, spacing, 0.0F, spacing);
             // The list gets the current error wrapped in a ScreenError, so it can show a failure
             // state with a refresh action.
-            ScreenError screenError = new ScreenError((Throwable) error.getValue(), true);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object refreshAction = composer.R();
+            // left out: the error, waits on AcademicCalendarViewModel.error (the built one has none): read as none
+            ScreenError screenError = new ScreenError(null, true);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object refreshAction = composer.rememberedValue();
             // The refresh action is rebuilt whenever the view model instance changes, so it never
             // calls into a stale view model.
-            if (viewModelChanged || refreshAction == emptyMarker) {
+            if (viewModelChanged || refreshAction == Composer.Companion.getEmpty()) {
                 refreshAction = new ActionDispatcher(viewModel, 4);
-                composer.q0(refreshAction);
+                composer.updateRememberedValue(refreshAction);
             }
-            CursorUtil.LazyItemList(count, null, eventListState, contentPadding, arrangement, null, null, false, null, screenError,
-                    (g60.a_2) refreshAction,
-                    new BarcodeDetectorCreator(alerts, navDelegate, events, fullDateFormat, viewModel, pendingEvent, context,
-                            launcher, 0), composer, 199680, 8, 5074);
+            // lists.CursorUtil.LazyItemList is the app's list, app/list/RefreshableList (the same parameters). Its content,
+            // app/ui/screens/BarcodeDetectorCreator (stands nowhere), written here: each event an EventItem. Left out: the alerts
+            // above them, the date headers (fullDateFormat) and each row's add-to-calendar action (pendingEvent, launcher), and
+            // the list's state (eventListState, shared with the day strip): the list's own
+            // new BarcodeDetectorCreator(alerts, navDelegate, events, fullDateFormat, viewModel, pendingEvent, context, launcher, 0)
+            List eventList = (List) events.getValue();
+            DateFormatter settings = viewModel.getSettings();
+            Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = (item, index, c, rowChanged) -> {
+                EventItem((AcademicCalendarEvent) eventList.get(index), settings, null, c, 0);
+                return Unit.INSTANCE;
+            };
+            Function1<LazyListScope, Unit> content = list -> {
+                list.items(eventList.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1071432620, true, row));
+                return Unit.INSTANCE;
+            };
+            RefreshableListKt.RefreshableList(count, null, null, contentPadding, arrangement, null, null, false, null, screenError,
+                    (Function0) refreshAction, content, composer, 199680, 8, 5074);
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
         // Registers a restart block. When this scope is invalidated, the block calls the function
         // again with the same arguments.
-        q1_2 scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ScreenRouter(viewModel, alertsViewModel, navDelegate, $changed, 4);
+            // app/ui/content/ScreenRouter 4 (out) written here
+            scopeUpdateV.updateScope((c, ignored) -> { AcademicCalendarContent(viewModel, alertsViewModel, navDelegate, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -331,22 +406,30 @@ public abstract class AcademicCalendarScreenKt {
      * Draws one calendar event as an info row. The description and value labels are formatted with
      * the given DateFormatter, and content fills the trailing slot.
      */
-    public static final void EventItem(AcademicCalendarEvent event, DateFormatter dateFormatter, g60.n_2 content,
-            x3.l $composer, int $changed) {
-        x3.o_2 composer = (x3.o_2) $composer;
-        composer.i0(676931377);
-        int $dirty = $changed | (composer.i(event) ? 4 : 2) | (composer.i(dateFormatter) ? 32 : 16);
-        if (composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void EventItem(AcademicCalendarEvent event, DateFormatter dateFormatter, Function2 content,
+            Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(676931377);
+        int $dirty = $changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changedInstance(dateFormatter) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            // ComposeUiHelpers.InfoRow and widgets.ColorTokens stand nowhere: the row read as its title over its subtitle
+            // (app/ui2/ComposeKit.TitleAndSubtitle). Left out: the description and value labels, the colours, the padding and
+            // the trailing content
+            ComposeKit.TitleAndSubtitle(event.getTitleLabel(), event.getSubtitleLabel(), null, 0L, 0L, null, null, 0, 0, null, null, 0L,
+                    0L, null, null, 0, 0, null, null, false, 0L, null, composer, 0, 0, 0, 4194300);
+            /*
             ComposeUiHelpers.InfoRow(null, null, event.getTitleLabel(), event.getSubtitleLabel(),
                     event.getDescriptionLabel(dateFormatter), event.getValueLabel(dateFormatter), null,
                     ColorTokens.itemColors, 4.0F, 0.0F, 1.0F, 4, 4, 4, false, null, content, composer, 100663296, 1576374,
                     49731);
+            */
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        q1_2 scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ScreenRouter(event, dateFormatter, content, $changed, 5);
+            // app/ui/content/ScreenRouter 5 (out) written here
+            scopeUpdateV.updateScope((c, ignored) -> { EventItem(event, dateFormatter, content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -354,38 +437,43 @@ public abstract class AcademicCalendarScreenKt {
      * Top-level screen. It gets the view model from the nearest ViewModelStoreOwner, then draws
      * the toolbar with search and the body content.
      */
-    public static final void AcademicCalendarScreen(AcademicCalendarViewModel viewModel, x3.l $composer, int $changed) {
-        x3.o_2 composer = (x3.o_2) $composer;
-        composer.i0(-2051096442);
+    public static final void AcademicCalendarScreen(AcademicCalendarViewModel viewModel, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-2051096442);
         // The "| 2" marks the view model argument as unchanged, since the real instance is
         // resolved inside the function.
         int $dirty = $changed | 2;
         AcademicCalendarViewModel academicCalendarViewModel;
-        if (composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            composer.b0();
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            composer.startDefaults();
             // When defaults were already resolved and nothing forces a recompose, the caller's
             // view model is reused instead of being looked up again.
-            if (($changed & 1) != 0 && !composer.D()) {
-                composer.Z();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 academicCalendarViewModel = viewModel;
             } else {
-                e1_2 current = k9.a_2.a(composer);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner no view model can be made, so the function reports the problem
                 // and returns before any registration of a restart scope.
                 if (current == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 factory = x.b_2.g(current, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
                 // Creation extras come from the owner only when it supplies defaults; otherwise
                 // the empty extras are used.
-                j9.c_2 extras = current instanceof g9.l ? ((g9.l) current).g() : j9.a_2.b;
-                academicCalendarViewModel = (AcademicCalendarViewModel) x.b_2.A(
-                        h60.z.a.b(AcademicCalendarViewModel.class), current, factory, extras, composer);
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                academicCalendarViewModel = (AcademicCalendarViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(AcademicCalendarViewModel.class), current, null, factory, extras, composer, 0, 0);
             }
-            composer.s();
-            AlertsNavigationDelegate navDelegate = (AlertsNavigationDelegate) composer.k(
-                    TopLevelNavigationKt.LocalNavigationDelegate);
+            composer.endDefaults();
+            AlertsNavigationDelegate navDelegate = (AlertsNavigationDelegate) composer.consume(
+                    TopLevelNavigationKt.navigationBarContent);
+            Object emptyMarker = Composer.Companion.getEmpty();
+            // left out: the search's visibility (waits on AcademicCalendarViewModel.searchVisible: the built view model, another
+            // version, has none; read as not shown) and the search menu with its events' detail (wait on content.FlagStateFactory,
+            // app.support3.ec_2 (stand nowhere), app/ui/content EventKeyCallback 1, FlagSetter 6, ScreenComposable 1 (out))
+            /*
             Context context = (Context) composer.k(r0_2.b);
             Object scopeValue = composer.R();
             x3.r0_2 emptyMarker = x3.k_2.a;
@@ -430,9 +518,10 @@ public abstract class AcademicCalendarScreenKt {
                 composer.g0(288087644);
                 composer.r(false);
             }
+            */
             // The query is lowercased with Locale.ROOT so matching does not depend on the device
             // locale. A null query becomes an empty string.
-            String it = (String) academicCalendarViewModel.searchQuery.getValue();
+            String it = (String) academicCalendarViewModel.getSearchQuery().getValue();
             String queryToUse;
             if (it != null) {
                 queryToUse = it.toLowerCase(Locale.ROOT);
@@ -440,31 +529,50 @@ public abstract class AcademicCalendarScreenKt {
             } else {
                 queryToUse = "";
             }
-            SearchState searchState = DataConverter.rememberSearchState(queryToUse, "Name or Description", composer, 48, 124);
-            boolean isSearchActiveValue = (Boolean) isSearchVisible.getValue();
+            // DataConverter.rememberSearchState (stands nowhere) read as the student organizations' list reads it: its init,
+            // search.ui.SearchStateFactory, remembered
+            Object searchState = composer.rememberedValue();
+            if (searchState == emptyMarker) {
+                searchState = new SearchStateFactory(queryToUse, "Name or Description", 0L, false).invoke();
+                composer.updateRememberedValue(searchState);
+            }
+            boolean isSearchActiveValue = false;
             OSUScreen oSUScreen = OSUScreen.ACADEMIC_CALENDAR;
+            // left out: the top bar's leading content, waits on app/ui/screens/DismissClickHandler (stands nowhere)
+            /*
             f4.f_2 composableLambdaE = f4.g_2.e(905683243,
                     new DismissClickHandler(searchState, academicCalendarViewModel, searchMenuExpanded$delegate, isSearchVisible),
                     composer);
-            boolean $dirty_i$iv2 = composer.i(academicCalendarViewModel);
-            Object result$iv3 = composer.R();
+            */
+            boolean $dirty_i$iv2 = composer.changedInstance(academicCalendarViewModel);
+            Object result$iv3 = composer.rememberedValue();
             if ($dirty_i$iv2 || result$iv3 == emptyMarker) {
                 result$iv3 = new BranchHandler(academicCalendarViewModel, 9);
-                composer.q0(result$iv3);
+                composer.updateRememberedValue(result$iv3);
             }
-            g60.k_2 function1 = (g60.k_2) result$iv3;
-            f4.f_2 composableLambdaE2 = f4.g_2.e(2052918672,
-                    new ComposeLambdaDispatcher(9, academicCalendarViewModel, navDelegate), composer);
-            ToolbarComposables.ScreenTopBar(navDelegate, oSUScreen, "Academic Calendar", s50.s_2.v, null, composableLambdaE,
+            Function1 function1 = (Function1) result$iv3;
+            // app/dining/ComposeLambdaDispatcher 9 (out) written here: the content over the navigation's alerts view model
+            AcademicCalendarViewModel shownViewModel = academicCalendarViewModel;
+            Function2 composableLambdaE2 = (Function2) ComposableLambdaKt.rememberComposableLambda(2052918672, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                if (((ComposerImpl) c).shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+                    AcademicCalendarContent(shownViewModel, navDelegate.alertsViewModel, navDelegate, c, 64);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, composer, 54);
+            ToolbarComposables.ScreenTopBar(navDelegate, oSUScreen, "Academic Calendar", CollectionsKt.emptyList(), null, null,
                     isSearchActiveValue, null, false, true, searchState, function1, null, 0, false, null, false, false, null,
-                    null, 0L, 0L, null, null, false, null, composableLambdaE2, composer, 805506480, 0, 12582912, 134214032);
+                    null, 0L, 0L, null, null, false, null, composableLambdaE2, composer, 805309872, 0, 12582912, 134214064);
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
             academicCalendarViewModel = viewModel;
         }
-        q1_2 scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new BarcodeMessage(academicCalendarViewModel, $changed, 3);
+            // BarcodeMessage 3 (pipeline's stands nowhere; app/bootstrap's is out) written here
+            AcademicCalendarViewModel restartViewModel = academicCalendarViewModel;
+            scopeUpdateV.updateScope((c, ignored) -> { AcademicCalendarScreen(restartViewModel, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -472,6 +580,9 @@ public abstract class AcademicCalendarScreenKt {
      * Toolbar row with an animated search area, a search icon and an overflow menu whose content
      * depends on the selected date and the calendar events.
      */
+    // left out: nothing in the build calls it (app/ui/screens/CalendarIconLambda, out); waits on AcademicCalendarViewModel.calendarEvents
+    // (the built one has none), ComposableLambda6-8, app.bus.map's R8 holders and SearchClickHandler (stand nowhere or out)
+    /*
     public static final void AcademicCalendarTopBar(m4.s_2 modifier, boolean isSearchVisible, SearchState searchState,
             g60.k_2 onSearch, AcademicCalendarViewModel viewModel, x0_2 isSearchVisibleState, x3.l $composer,
             int $changed) {
@@ -565,10 +676,14 @@ public abstract class AcademicCalendarScreenKt {
                     isSearchVisibleState, $changed);
         }
     }
+    */
 
     /**
      * Shows the last-updated time, formatted with dateFormat, as a padded title.
      */
+    // left out: waits on AcademicCalendarViewModel.lastUpdated (the built one has none), app/ui2/ChartDefaults (out), app.bus.map.hd_2
+    // (stands nowhere)
+    /*
     public static final void DateHeader(AcademicCalendarViewModel viewModel, DateFormat dateFormat, x3.l $composer,
             int $changed) {
         x3.o_2 composer = (x3.o_2) $composer;
@@ -593,10 +708,13 @@ public abstract class AcademicCalendarScreenKt {
             scopeUpdateV.d = new ComposeLambdaDispatcher($changed, 8, viewModel, dateFormat);
         }
     }
+    */
 
     /**
      * Inserts the event into the device calendar as an all-day entry on its start date.
      */
+    // left out: nothing in the build calls it (app/ui/content/EventKeyCallback, out); waits on app.foldable.CalendarProvider (stands nowhere)
+    /*
     public static final void addEventToCalendar(AcademicCalendarEvent event, Context context,
             AcademicCalendarViewModel viewModel) {
         DateFormatter dateFormatter = viewModel.settings;
@@ -628,4 +746,5 @@ public abstract class AcademicCalendarScreenKt {
             }
         }
     }
+    */
 }
