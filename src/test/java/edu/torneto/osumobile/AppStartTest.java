@@ -190,6 +190,20 @@ public class AppStartTest {
     }
 
     /** Campus's App Icons: choosing an icon and confirming turns its launcher alias on and the others (the default's activity too) off. */
+    /** Campus's Academic Calendar opens its screen: its top bar and an event stored as the data sync stores it (the events DAO's syncItems, off the main thread). */
+    @Test
+    public void academicCalendarListsTheStoredEvents() throws Exception {
+        app.coroutines.CalendarRepository calendar = (app.coroutines.CalendarRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).calendarRepositoryProvider.get();
+        edu.torneto.academics.AcademicCalendarEvent event = new edu.torneto.academics.AcademicCalendarEvent("", "Last day to drop", null, null,
+                new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)), null, null, "Last day to drop a class", "Spring Semester", null, null, false);
+        event.setItemHash();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { calendar.eventDao.syncItems(Collections.singletonList(event)); return kotlin.Unit.INSTANCE; });
+        Activity activity = openCampusTile("Academic Calendar");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Last day to drop a class"));
+        assertTrue("the stored event not in " + text, text.contains("Last day to drop a class") && text.contains("Spring Semester"));
+        assertTrue("the top bar not in " + text, text.contains("Academic Calendar") && !text.contains("Locations"));
+    }
+
     @Test
     public void appIconsChoiceSwitchesTheLauncherIcon() throws Exception {
         Activity activity = openCampusTile("App Icons");
