@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resultcheck.ResultChecks;
+import kotlin.ResultKt;
 
-import resultlist.ResultLists;
+import app.helpers.ListFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
  * One class serves three filters picked by kind: 0 parking garages, 1 weather locations, 2 dining
  * locations, each kept when on the chosen campus.
  */
-public final class CampusAffiliationFilter extends SuspendLambda implements Function3 {
+public final class CampusAffiliationFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CampusAffiliation affiliation;
     public List items;
     public final int kind;
@@ -85,7 +85,7 @@ public final class CampusAffiliationFilter extends SuspendLambda implements Func
                 Iterable iterable = this.items;
                 CampusAffiliation campusAffiliation = this.affiliation;
                 // The helper also checks the incoming result before an empty list is made.
-                ArrayList list = ResultLists.newList(obj);
+                ArrayList list = ListFactory.newList(obj);
                 for (Object element : iterable) {
                     ParkingGarageWithBuilding garage = (ParkingGarageWithBuilding) element;
                     // An "any campus" affiliation keeps every garage.
@@ -103,7 +103,7 @@ public final class CampusAffiliationFilter extends SuspendLambda implements Func
             case 1: {
                 CampusAffiliation campusAffiliation = this.affiliation;
                 Iterable iterable = this.items;
-                ResultChecks.ensureSuccess(obj);
+                ResultKt.throwOnFailure(obj);
                 // an unknown affiliation falls back to the Columbus campus
                 String campusNameLowercase = (campusAffiliation == CampusAffiliation.UNKNOWN ? CampusAffiliation.COLUMBUS
                         : campusAffiliation).getCampusNameLowercase();
@@ -118,7 +118,7 @@ public final class CampusAffiliationFilter extends SuspendLambda implements Func
             default: {
                 Iterable iterable = this.items;
                 CampusAffiliation campusAffiliation = this.affiliation;
-                ArrayList list = ResultLists.newList(obj);
+                ArrayList list = ListFactory.newList(obj);
                 for (Object element : iterable) {
                     DiningLocationWithBuilding dining = (DiningLocationWithBuilding) element;
                     // Dining keeps an item if its own campus enum name matches, otherwise falls

@@ -27,7 +27,7 @@ import java.util.List;
 // import layout.Rows;
 // import layout.Sizes;
 import androidx.lifecycle.ViewModelStoreOwner;
-// import parking.ParkingGarageCallback;
+import parking.ParkingGarageCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,9 +40,30 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.collection.CoroutineErrors;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import search.ui.SearchStateFactory;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.actions.SearchKit;
+import app.feedback.FeedbackNodes;
+import app.foldable.AppUtils;
+import app.list.RefreshableListKt;
+import app.ui2.ComposeKit;
 
 /**
  * The body shows a list of ParkingGarages that can be pulled to refresh.
@@ -52,15 +73,16 @@ public abstract class ParkingGarageComposables {
     /**
      * A single garage row: image, name with distance or address, favorite button and fill status.
      */
-    // left out: ParkingGarageItem (the list's row), waits on design.ListItems/Palette/AppTypography, layout.Rows/Paddings/Sizes,
-    // images.RemoteImages, parking.ParkingGarageCallback, GarageClickAction, ParkingGarageItemRestart (stand nowhere), Compose on invented packages
-    /*
+    // Left out of the row (block comments below): the image (images.RemoteImages stands nowhere), the favourite button and the
+    // row's tap (GarageClickAction 1 and 0 through parkingGarageCallback: app/campus/ParkingGarageAction, their other version,
+    // waits on the callback's implementer in ParkingGarageListContent, which stands nowhere, and on the garage detail, registered
+    // nowhere), the colours and the caption style (theme.ThemeColors, design.Palette/AppTypography stand nowhere).
     public static final void ParkingGarageItem(ParkingGarageWithBuilding garageWithBuilding,
-            ParkingGarageCallback parkingGarageCallback, runtime.Composer composer, int changed) {
+            ParkingGarageCallback parkingGarageCallback, Composer composer, int changed) {
         // Fails fast with a NullPointerException when no garage is passed, before any composer
         // group is opened.
         garageWithBuilding.getClass();
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2070319009);
         int dirty;
         // The low three bits of changed carry the caller's knowledge of the first parameter; only
@@ -79,9 +101,10 @@ public abstract class ParkingGarageComposables {
         }
         // The body is skipped only when both parameters are known unchanged, which leaves 2 and 16
         // set, so (dirty & 0x13) equals 18, and when the skip bit allows it.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ParkingGarage parkingGarage = garageWithBuilding.parkingGarage;
             Building building = garageWithBuilding.building;
+            /*
             long favoriteIconTint;
             int imageResId;
             // Each branch opens its own replace group so that switching between favorite and not
@@ -98,11 +121,13 @@ public abstract class ParkingGarageComposables {
                 composerImpl.end(false);
                 imageResId = R.drawable.ic_star_border;
             }
-            ui.node.ModifierCompanion modifier = ui.node.ModifierCompanion.INSTANCE;
-            ui.Modifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+            */
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            ui.Modifier itemModifier = Paddings.symmetricPadding(fillWidth, horizontalPadding, verticalPadding);
+            Modifier itemModifier = SearchKit.padding(fillWidth, horizontalPadding, verticalPadding);
+            /*
             // The click action is rebuilt when either the callback or the garage instance changes.
             // Otherwise the remembered instance is reused, so the clickable modifier stays stable
             // across recompositions.
@@ -118,36 +143,12 @@ public abstract class ParkingGarageComposables {
             }
             ui.Modifier clickableModifier = foundation.Clickables.clickable(itemModifier, false, null,
                     (functions.Function0) itemAction, 15);
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(layout.Arrangements.START, centerVertically,
+            */
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                     composerImpl, 48);
-            // The key hash, locals and modifier are read before the node starts so that they
-            // describe this position in the composition.
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            composition.LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            ui.Modifier rowModifier = util.ComposeUtils.materializeModifier(clickableModifier, composerImpl);
-            node.UiNode.COMPANION.getClass();
-            node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
-            // Row node
-            composerImpl.startReusableNode();
-            // A new node is created only while inserting; on recomposition the existing node is
-            // reused and only updated through the setters that follow.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
-            runtime.RuntimeHelpers.set(setMeasurePolicy, rowPolicy, composerImpl);
-            node.NodeSetter setLocals = node.NodeSetters.SET_COMPOSITION_LOCALS;
-            runtime.RuntimeHelpers.set(setLocals, rowLocals, composerImpl);
-            Integer rowKeyHashValue = rowKeyHash;
-            node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            runtime.RuntimeHelpers.setCompositeKeyHash(composerImpl, rowKeyHashValue, setKeyHash);
-            node.NodeUpdate applyKeyHash = node.NodeSetters.APPLY_KEY_HASH;
-            runtime.RuntimeHelpers.apply(applyKeyHash, composerImpl);
-            node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
-            runtime.RuntimeHelpers.set(setModifier, rowModifier, composerImpl);
+            // Row node (the layout node as the R8 code opens it inline: app/feedback/FeedbackNodes)
+            FeedbackNodes.startNode(composerImpl, rowPolicy, itemModifier);
+            /*
             Mappable$MappableLocation mappableLocation;
             String imageUrl;
             // Without a building or a mappable location the image URL is null, and the remote
@@ -162,27 +163,14 @@ public abstract class ParkingGarageComposables {
                             resources.Dimensions.dimensionResource(composerImpl, R.dimen.image_card_size)),
                             resources.Dimensions.dimensionResource(composerImpl, R.dimen.image_card_size)),
                     null, null, null, composerImpl, ComposeIcon.DrawableResourceIcon.$stable << 3, 56);
+            */
             // Only the start padding is set, to 16, which separates the text column from the
             // image.
-            ui.Modifier columnModifier = Paddings.paddingWithDefaults(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP,
-                    ui.Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            composition.LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            ui.Modifier columnMaterialized = util.ComposeUtils.materializeModifier(columnModifier, composerImpl);
+            Modifier columnModifier = SearchKit.padding(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    composerImpl, 0);
             // Column node with the garage details
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            runtime.RuntimeHelpers.set(setMeasurePolicy, columnPolicy, composerImpl);
-            runtime.RuntimeHelpers.set(setLocals, columnLocals, composerImpl);
-            // Same node setup as the row: measure policy, locals, key hash and modifier, in that
-            // order.
-            helpers.NodeHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            runtime.RuntimeHelpers.set(setModifier, columnMaterialized, composerImpl);
+            FeedbackNodes.startNode(composerImpl, columnPolicy, columnModifier);
             String name = parkingGarage.getName();
             String distance;
             // Distance is preferred as the subtitle, then the building address, and null when
@@ -194,6 +182,7 @@ public abstract class ParkingGarageComposables {
                     distance = null;
                 }
             }
+            /*
             long subtitleColor = theme.ThemeColors.secondaryTextColor(composerImpl);
             painting.Painter favoritePainter = painter.PainterResources.painterResource(imageResId, 0, composerImpl);
             float buttonSize = 32;
@@ -214,57 +203,69 @@ public abstract class ParkingGarageComposables {
                     "favorite_button");
             graphics.TintFilter tintFilter = new graphics.TintFilter(favoriteIconTint, 5);
             String garageName = parkingGarage.getName();
-            ListItems.listItem(name, distance, favoritePainter, null, 0L, 0L, null, 0, null, null, null, 0L,
-                    subtitleColor, 0, favoriteButtonModifier, tintFilter, null, null, null,
-                    text.StringResources.stringResource(R.string.favorite_this_parking_garage,
-                            new Object[]{garageName == null ? "" : garageName}, composerImpl),
-                    null, composerImpl, 512, 0, 0, 6086648);
-            Paddings.spacer(Paddings.symmetricPaddingWithDefaults(modifier, 0.0F, verticalPadding, 1), composerImpl);
+            */
+            // Reading chosen: design.ListItems.listItem (stands nowhere; a title over a subtitle with the favourite button) is
+            // ComposeKit.TitleAndSubtitle for its texts, the name over the distance or address
+            ComposeKit.TitleAndSubtitle(name, distance, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0,
+                    null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194300);
+            SpacerKt.Spacer(ComposeKit.height(modifier, verticalPadding), composerImpl, 0);
             String status;
             // A closed garage shows the closed text in place of the fill percentage; the
             // percentage is formatted only for open garages.
             if (parkingGarage.isClosed()) {
-                status = material.StringGroups.groupedString(composerImpl, 1783555823, R.string.garage_closed,
-                        composerImpl, false);
+                // material.StringGroups.groupedString (stands nowhere): the string in a replace group of its own
+                composerImpl.startReplaceGroup(1783555823);
+                status = StringResources_androidKt.stringResource(R.string.garage_closed, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1783714078);
-                status = text.StringResources.stringResource(R.string.percent_full,
-                        new Object[]{parkingGarage.getPercentage()}, composerImpl);
-                composerImpl.end(false);
+                status = StringResources_androidKt.stringResource(R.string.percent_full,
+                        new Object[]{parkingGarage.getPercentage()}, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
-            ListItems.styledText(status, parkingGarage.getGarageAccessTypesAsString(), null, 0L, 0L, null, null, 0,
-                    0, null, AppTypography.DEFAULT.caption, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null,
-                    composerImpl, 0, 0, 4193276);
+            // ListItems.styledText (stands nowhere; the same 22 parameters) is ComposeKit.TitleAndSubtitle: the status over the
+            // access types
+            ComposeKit.TitleAndSubtitle(status, parkingGarage.getGarageAccessTypesAsString(), null, 0L, 0L, null, null, 0,
+                    0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null,
+                    composerImpl, 0, 0, 0, 4194300);
             // These two calls close the column node and then the row node, in reverse order of
             // opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Recomposition replays this item with the original changed flags, not dirty.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParkingGarageItemRestart(changed, 0, garageWithBuilding, parkingGarageCallback);
+            // ParkingGarageItemRestart (stands nowhere) as a lambda
+            endRestartGroup.updateScope((c, ignored) -> {
+                ParkingGarageItem(garageWithBuilding, parkingGarageCallback, (Composer) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
-
-    */
 
     /**
      * Shows the garage list with pull to refresh, or the article when no garages are loaded.
      */
-    // left out: ParkingGarageScreenContent (the screen's body), waits on the built view models' members (another version:
-    // campusAffiliation as a flow, parkingGarages, selectedParkingGarageId, selectedMarkerViewState, isRefreshing, campusMarkerID,
-    // openDate stand nowhere), CampusSuspendLambda 0, RefreshAction, design.RefreshBoxes, ParkingGarageListContent,
-    // ParkingGarageArticle, ParkingGarageLambda, developer.DeveloperActions (stand nowhere), Compose on invented packages
-    /*
+    // Readings chosen (the built view models are another version): parkingGarages is the list view model's member written for
+    // it (the stored garages on the shown campus); isRefreshing is its loadingState (RefreshableViewModel's flag while a refresh
+    // runs); RefreshAction is app/campus/ParkingListToggleAction 0 (refresh(true, true)); design.RefreshBoxes.pullToRefreshBox
+    // is ComposeKit.RefreshBox; ParkingGarageListContent (stands nowhere) is the app's list, app/list/RefreshableList, over the
+    // garages, each row a ParkingGarageItem (as app/campus/SwitchedListLambda 0 draws it) with no callback (its implementer is
+    // ParkingGarageListContent's). Left out (block comments below): the developer actions (developer.DeveloperActions stands
+    // nowhere: counted unchanged), the selection effect and the map's state (selectedParkingGarageId, selectedMarkerViewState,
+    // campusMarkerID: the map part; CampusSuspendLambda 0 stands nowhere), the campus effect on the article (MultiActionSuspendLambda
+    // 4, out), the info cells, openDate and the list's header that reads them, and the article for no garages (ParkingGarageArticle,
+    // app/campus/ParkingScreensKt.showGarageList's other version, out).
     public static final void ParkingGarageScreenContent(ParkingGarageListViewModel parkingGarageListViewModel,
             ParkingGarageListArticleViewModel parkingGarageListArticleViewModel, AlertsViewModel alertsViewModel,
-            functions.Function1 onOpenLink, functions.Function1 onOpenGarage, functions.Function1 onOpenMap,
-            functions.Function1 onOpenDetails, AlertsNavigationDelegate alertsNavigationDelegate,
-            DeveloperActions developerActions, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            Function1 onOpenLink, Function1 onOpenGarage, Function1 onOpenMap,
+            Function1 onOpenDetails, AlertsNavigationDelegate alertsNavigationDelegate,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1303201811);
         // Each parameter takes two bits for its changed or unchanged state, in order from 4/2 up
         // to 67108864/33554432.
@@ -276,11 +277,13 @@ public abstract class ParkingGarageComposables {
                 | (composerImpl.changedInstance(onOpenMap) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onOpenDetails) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(alertsNavigationDelegate) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(developerActions) ? 67108864 : 33554432);
+                | 33554432;
         int changedFlag = 1;
         // The mask 0x2492493 keeps the changed bit of all nine parameters plus the force bit. A
         // value of 38347922 means every parameter is unchanged, so the body can be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
+            /*
             // The coroutine scope is created once and kept for as long as this composition
             // position stays.
             Object scopeValue = composerImpl.rememberedValue();
@@ -292,8 +295,10 @@ public abstract class ParkingGarageComposables {
             coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeValue;
             runtime.MutableState campusAffiliation = flow.StateCollection.collectAsState(
                     parkingGarageListViewModel.campusAffiliation, composerImpl);
-            runtime.State parkingGarages = flow.StateCollection.collectAsState(
-                    parkingGarageListViewModel.parkingGarages, composerImpl);
+            */
+            State parkingGarages = AppUtils.collectFlowAsState(
+                    parkingGarageListViewModel.getParkingGarages(), composerImpl);
+            /*
             runtime.State selectedParkingGarageId = flow.StateCollection.collectAsState(
                     parkingGarageListViewModel.selectedParkingGarageId, composerImpl);
             // Holds a pending selection across recompositions. It starts as null and is shared
@@ -334,15 +339,18 @@ public abstract class ParkingGarageComposables {
             // affiliation changes.
             runtime.RuntimeHelpers.launchedEffect((functions.Function2) affiliationEffect, affiliation, composerImpl);
             runtime.MutableState infoCells = flow.StateCollection.collectAsState(alertsViewModel.getInfoCells(),
-                    composerImpl);
             runtime.MutableState selectedMarkerViewState = flow.StateCollection.collectAsState(
                     parkingGarageListViewModel.selectedMarkerViewState, composerImpl);
-            runtime.State isRefreshing = flow.StateCollection.collectAsState(
-                    parkingGarageListViewModel.isRefreshing, composerImpl);
+            */
+            State isRefreshing = AppUtils.collectFlowAsState(
+                    parkingGarageListViewModel.getLoadingState(), composerImpl);
+            /*
             runtime.MutableState campusMarkerID = flow.StateCollection.collectAsState(
                     parkingGarageListViewModel.campusMarkerID, composerImpl);
             runtime.MutableState openDate = flow.StateCollection.collectAsState(
                     parkingGarageListArticleViewModel.openDate, composerImpl);
+            */
+            int viewModelDirty = dirty & 0xe;
             // A non-empty garage list shows the refreshable list; an empty list shows the article.
             if (!((List) parkingGarages.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(1477906299);
@@ -352,39 +360,55 @@ public abstract class ParkingGarageComposables {
                         ? 0 : changedFlag;
                 Object refreshAction = composerImpl.rememberedValue();
                 if (refreshInvalid != 0 || refreshAction == empty) {
-                    refreshAction = new RefreshAction(parkingGarageListViewModel, 0);
+                    refreshAction = new ParkingListToggleAction(parkingGarageListViewModel, 0);
                     composerImpl.updateRememberedValue(refreshAction);
                 }
-                design.RefreshBoxes.pullToRefreshBox(null, refreshing, (functions.Function0) refreshAction,
-                        composition.ComposableLambdas.rememberComposableLambda(2020184403,
-                                new ParkingGarageListContent(parkingGarageListViewModel, infoCells,
-                                        alertsNavigationDelegate, campusAffiliation, selectedMarkerViewState,
-                                        developerActions, campusMarkerID, openDate),
-                                composerImpl),
+                List garages = (List) parkingGarages.getValue();
+                Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = (item, index, c, rowChanged) -> {
+                    ParkingGarageItem((ParkingGarageWithBuilding) garages.get(index), null, c, 0);
+                    return Unit.INSTANCE;
+                };
+                Function1<LazyListScope, Unit> rows = list -> {
+                    list.items(garages.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(
+                            1303201812, true, row));
+                    return Unit.INSTANCE;
+                };
+                ComposeKit.RefreshBox(null, refreshing, (Function0) refreshAction,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(2020184403,
+                                true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                                    RefreshableListKt.RefreshableList(garages.size(), null, null, null, null, null, null, false,
+                                            null, null, null, rows, c, 0, 0, 5078);
+                                    return Unit.INSTANCE;
+                                },
+                                composerImpl, 54),
                         composerImpl, 3072, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // No garages loaded: show the article instead
                 composerImpl.startReplaceGroup(1480497620);
+                /*
                 // Shifting right by 3 lines up the link and navigation callback bits with the
                 // article's parameter slots.
                 ParkingGarageArticle.Content(parkingGarageListArticleViewModel,
                         (CampusAffiliation) campusAffiliation.getValue(), onOpenLink, onOpenGarage, onOpenMap,
                         onOpenDetails, alertsNavigationDelegate, composerImpl, dirty >> 3 & 0x3fff8e);
-                composerImpl.end(false);
+                */
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParkingGarageLambda(parkingGarageListViewModel,
+            // ParkingGarageLambda (stands nowhere) as a lambda
+            endRestartGroup.updateScope((c, ignored) -> {
+                ParkingGarageScreenContent(parkingGarageListViewModel,
                     parkingGarageListArticleViewModel, alertsViewModel, onOpenLink, onOpenGarage, onOpenMap,
-                    onOpenDetails, alertsNavigationDelegate, developerActions, changed);
+                    onOpenDetails, alertsNavigationDelegate, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
-
-    */
 
     /**
      * The parking garage screen; resolves its view models when none are given.
@@ -469,12 +493,26 @@ public abstract class ParkingGarageComposables {
             }
             OSUScreen screen = OSUScreen.PARKING;
             // left out: the query's handler, BranchHandler 6 (its kind is out there)
-            // left out: the content, ParkingGarageLambda (stands nowhere) around ParkingGarageScreenContent (above)
+            // ParkingGarageLambda (stands nowhere) written here: the content, ParkingGarageScreenContent with the alerts view model
+            // of the navigation (as the Dining screen's content takes it)
             restartListViewModel = listViewModel;
+            ParkingGarageListViewModel shownListViewModel = listViewModel;
+            ParkingGarageListArticleViewModel shownArticleViewModel = articleViewModel;
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(1168607724, true,
+                    (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                        if (((ComposerImpl) c).shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+                            ParkingGarageScreenContent(shownListViewModel, shownArticleViewModel,
+                                    alertsNavigationDelegate.alertsViewModel, onOpenLink, onOpenGarage, onOpenMap, onOpenDetails,
+                                    alertsNavigationDelegate, c, 0);
+                        } else {
+                            c.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    }, composerImpl, 54);
             ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Parking Garages",
                     CollectionsKt.emptyList(), null, null, showLoading, null, false, true, titleState,
                     null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
-                    null, composerImpl, 805309872, 0, 12582912, 134214064);
+                    content, composerImpl, 805309872, 0, 12582912, 134214064);
         } else {
             composerImpl.skipToGroupEnd();
             // When the body is skipped, restart uses the view models passed in.

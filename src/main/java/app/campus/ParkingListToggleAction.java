@@ -1,14 +1,14 @@
 package app.campus;
 
-import app.functions.Action;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import edu.torneto.buildings.parking.ParkingGarageListViewModel;
 
 /**
  * Action that refreshes the garage list; selector 0 passes true twice and any other value passes
  * false twice.
  */
-public final class ParkingListToggleAction implements Action {
+public final class ParkingListToggleAction implements Function0 {
     public final int selector;
     public final ParkingGarageListViewModel model;
 

@@ -294,6 +294,26 @@ public class AppStartTest {
         assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions"));
     }
 
+    /** Parking Garages lists the garages stored as the data sync stores them (the buildings' and garages' responses persisted through the app's repository): name, address, fill, access. */
+    @Test
+    public void parkingGaragesListsTheStoredGarages() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.buildings3.BuildingRepository buildings = (app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get();
+        app.search4.AppSearchManager search = (app.search4.AppSearchManager) component.appSearchManagerProvider.get();
+        edu.torneto.buildings.Building building = new edu.torneto.buildings.Building("hash-1", "b-1", "123", "Ohio Union", null, "1759 N High St",
+                "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        edu.torneto.buildings.parking.ParkingGarage garage = new edu.torneto.buildings.parking.ParkingGarage("", "Union South Garage", 300, 1000, 30,
+                Collections.singletonList("visitor"), null, "123", false, false, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(building), null)
+                .persist(buildings, search, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.parking.ParkingGarageResponseWrapper(Collections.singletonList(garage), null)
+                .persist(RuntimeEnvironment.getApplication(), search, (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), buildings, done));
+        Activity activity = openCampusTile("Parking Garages");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Union South Garage"));
+        assertTrue("the stored garage not in " + text, text.contains("Union South Garage") && text.contains("1759 N High St")
+                && text.contains("30% full") && text.contains("Visitor"));
+    }
+
     /** Get Help's websites' grid (a stored website's card, then Full Directory) opens the web directory's screen. */
     @Test
     public void getHelpOpensTheWebDirectory() throws Exception {

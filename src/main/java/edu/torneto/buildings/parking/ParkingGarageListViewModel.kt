@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.settings.RefreshRepository as UserPreferencesRepository
 import app.data.feature.CoreServiceHolder
+import app.ui.iconbutton.ParkingGarageWithBuilding
+import parking.CampusAffiliationFilter
 
 /**
  * View model for the parking garage list screen.
@@ -69,6 +71,14 @@ class ParkingGarageListViewModel(
             campusAffiliation ?: preferredAffiliation ?: CampusAffiliation.COLUMBUS
         }
             .stateIn(viewModelScope, SharingStarted.Lazily, campusAffiliation ?: CampusAffiliation.COLUMBUS)
+
+    // Reading chosen (the garage screen's parkingGarages stood nowhere): the stored garages with their buildings, kept on the
+    // shown campus by parking/CampusAffiliationFilter 0 (the (garages, campus) filter)
+    @Suppress("UNCHECKED_CAST")
+    val parkingGarages: StateFlow<List<ParkingGarageWithBuilding>> =
+        combine(buildingRepository.observeParkingGarages(), campusAffiliationFlow, CampusAffiliationFilter(3, null, 0)
+            as suspend (List<ParkingGarageWithBuilding>, CampusAffiliation) -> List<ParkingGarageWithBuilding>)
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
      * Only a trigger for uiState: the selected keyword is ignored by the combine, but each new
