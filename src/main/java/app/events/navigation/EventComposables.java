@@ -1,6 +1,6 @@
 package app.events.navigation;
 
-// left out with EventItem and EventsAlertsContent and the screen's filter, query, content (imports of classes out of the build or standing nowhere):
+// left out with the pieces of EventItem, EventsAlertsContent and the screen's filter and query left out (imports of classes out of the build or standing nowhere):
 /*
 import android.content.Context;
 
@@ -11,8 +11,6 @@ import app.compose3.MultiActionRunnable;
 import app.compose3.ToolbarComposables;
 import app.coroutines4.ModelAction;
 import app.renlelin.ActionLambda;
-import app.foldable.AppUtils;
-import app.foldable.DateFormatter;
 import app.merchant.ScreenLambda;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
@@ -20,14 +18,10 @@ import app.search.DataConverter;
 import app.ui.iconbutton.SwitchedLambda;
 import app.ui.screens.MultiActionTask;
 import app.ui2.ComposeUiHelpers;
-import app.ui2.ScreenError;
 
-import edu.torneto.events.Event;
 import edu.torneto.events.EventViewModel;
-import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
-import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
 import edu.torneto.studentorganizations.ScreenContentLambda;
 
 import f90.a0_2;
@@ -36,8 +30,6 @@ import g9.e1_2;
 
 import h60.z;
 
-import java.text.DateFormat;
-import java.util.List;
 
 import ui.node.p_2;
 
@@ -58,6 +50,32 @@ import x3.x0_2;
 import x3.x_2;
 
 */
+import app.foldable.AppUtils;
+import app.foldable.DateFormatter;
+import app.ui2.ScreenError;
+import edu.torneto.events.Event;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
+import java.text.DateFormat;
+import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.actions.SearchKit;
+import app.feedback.FeedbackNodes;
+import app.list.RefreshableListKt;
+import app.ui2.CalendarWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,61 +103,60 @@ import search.ui.SearchStateFactory;
  * events, and the screen with its top bar, search and filter action.
  */
 public abstract class EventComposables {
-    // left out: EventItem and EventsAlertsContent (R8 names; the rows' ScreenLambda 1/2, MultiActionRunnable 14, ScreenBinder 19, ModelAction 8 and
-    // p.c_2's list stand out of the build), waits on them; nothing in the build calls them
-    /*
-    public static final void EventItem(final Event event, final z1_2 padding, final DateFormatter formatter, final EventCallback2 onClick, x3.l composer, final int changed) {
+    // EventItem and EventsAlertsContent on the real API (their R8 names changed); their holders that stand out of the build or
+    // nowhere (ScreenLambda 1/2, MultiActionRunnable 14, ScreenBinder 19, ModelAction 8) as lambdas
+    public static final void EventItem(final Event event, final PaddingValues padding, final DateFormatter formatter, final EventCallback2 onClick, Composer composer, final int changed) {
         event.getClass();
         formatter.getClass();
-        o_2 impl = (o_2) composer;
-        impl.i0(70714469);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(70714469);
         // Each argument gets two bits in the changed mask: the higher value means it differs from
         // the last composition, the lower that it is unchanged.
-        final int dirty = changed | (impl.i(event) ? 4 : 2) | (impl.i(formatter) ? 256 : 128) | (impl.g(onClick) ? 2048 : 1024);
+        final int dirty = changed | (impl.changedInstance(event) ? 4 : 2) | (impl.changedInstance(formatter) ? 256 : 128) | (impl.changed(onClick) ? 2048 : 1024);
         String startStr = null;
         // Skips the body only when none of the tracked arguments changed, so the 1170 mask pairs
         // with the bits set above.
-        if (impl.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object cachedFormat = edu.torneto.osumobile.R();
-            r0_2 emptyMarker = x3.k_2.a;
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object cachedFormat = impl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The formatter is created once per composition slot and is not rebuilt when formatter
             // changes.
             if (cachedFormat == emptyMarker) {
                 cachedFormat = formatter.createLocalizedFormat(OSUDateFormatEnums.TIME_WITH_PERIOD);
-                impl.q0(cachedFormat);
+                impl.updateRememberedValue(cachedFormat);
             }
             DateFormat startFormat = (DateFormat) cachedFormat;
             if (event.getStartDate() != null) {
-                impl.g0(2121141174);
-                boolean startChanged = impl.g(event.getStartDate());
-                Object cachedStart = edu.torneto.osumobile.R();
+                impl.startReplaceGroup(2121141174);
+                boolean startChanged = impl.changed(event.getStartDate());
+                Object cachedStart = impl.rememberedValue();
                 // Recomputed only when the start date changes, so the format call is not repeated
                 // on each recomposition.
                 if (startChanged || cachedStart == emptyMarker) {
                     cachedStart = startFormat.format(event.getStartDate());
-                    impl.q0(cachedStart);
+                    impl.updateRememberedValue(cachedStart);
                 }
                 startStr = (String) cachedStart;
-                impl.r(false);
+                impl.endReplaceGroup();
             } else {
-                impl.g0(2121246729);
-                impl.r(false);
+                impl.startReplaceGroup(2121246729);
+                impl.endReplaceGroup();
             }
             String endStr = null;
             if (event.getEndDate() != null) {
-                impl.g0(2121314650);
-                boolean endChanged = impl.g(event.getEndDate());
-                Object cachedEnd = edu.torneto.osumobile.R();
+                impl.startReplaceGroup(2121314650);
+                boolean endChanged = impl.changed(event.getEndDate());
+                Object cachedEnd = impl.rememberedValue();
                 if (endChanged || cachedEnd == emptyMarker) {
                     // The end date uses the same time formatter as the start.
                     cachedEnd = startFormat.format(event.getEndDate());
-                    impl.q0(cachedEnd);
+                    impl.updateRememberedValue(cachedEnd);
                 }
                 endStr = (String) cachedEnd;
-                impl.r(false);
+                impl.endReplaceGroup();
             } else {
-                impl.g0(2121416361);
-                impl.r(false);
+                impl.startReplaceGroup(2121416361);
+                impl.endReplaceGroup();
             }
             String titleStr = event.getTitle();
             String categoryStr = event.getLabel();
@@ -147,64 +164,95 @@ public abstract class EventComposables {
             // True only when the callback's bits mark it as changed (2048), so a new lambda
             // rebuilds the click action.
             boolean callbackChanged = (dirty & 0x1C00) == 2048;
-            boolean clickInvalid = impl.i(event) | callbackChanged;
-            Object cachedClick = edu.torneto.osumobile.R();
+            boolean clickInvalid = impl.changedInstance(event) | callbackChanged;
+            Object cachedClick = impl.rememberedValue();
             if ((clickInvalid) || cachedClick == emptyMarker) {
-                cachedClick = new MultiActionRunnable(14, onClick, event);
-                impl.q0(cachedClick);
+                // MultiActionRunnable 14 (out of the build) as a lambda: the event to onClick
+                cachedClick = (Function0) () -> { onClick.onEvent(event); return Unit.INSTANCE; };
+                impl.updateRememberedValue(cachedClick);
             }
-            ComposeUiHelpers.renderDetailRow(i2.o_2.k(p_2.v, false, null, (g60.a_2) cachedClick, 15), padding, titleStr, categoryStr, descStr, startStr, endStr, 0L, 0f, 0f, 0f, 0, 0, 3, false, null, null, impl, 48, 3072, 122752);
+            // ComposeUiHelpers.renderDetailRow (stands nowhere) read as a column, padded by padding, that the whole row's click
+            // opens: the title over the start and end times, the label, the description in at most 3 lines (the call's 3); the
+            // call's other arguments read as defaults (reading chosen)
+            FeedbackNodes.startNode(impl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0), PaddingKt.padding(SearchKit.clickable(Modifier.Companion, (Function0) cachedClick), padding));
+            String times = startStr == null || endStr == null ? (startStr != null ? startStr : endStr) : startStr + " - " + endStr;
+            CalendarWidgets.titleAndSubtitleStyled(titleStr, times, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, impl, 0, 0, 4194300);
+            CalendarWidgets.titleAndSubtitleStyled(null, categoryStr, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, impl, 0, 0, 4194300);
+            CalendarWidgets.titleAndSubtitleStyled(null, descStr, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 3, 0, null, null, false, 0L, null, impl, 0, 0, 4161532);
+            impl.endNode();
         } else {
-            impl.Z();
+            impl.skipToGroupEnd();
         }
-        q1_2 scopeUpdate = impl.v();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart so this item recomposes with the same arguments when
-            // invalidated.
-            scopeUpdate.d = new ScreenLambda(event, padding, formatter, onClick, changed, 1);
+            // invalidated (ScreenLambda 1, out of the build, as a lambda).
+            scopeUpdate.updateScope((rc, ignored) -> {
+                EventItem(event, padding, formatter, onClick, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void EventsAlertsContent(final EventViewModel viewModel, final AlertsViewModel alertsViewModel, final AlertsNavigationDelegate alertsNav, final DateWindow dateFormat, x3.l composer, final int changed) {
-        o_2 impl = (o_2) composer;
-        impl.i0(-547753297);
-        final int dirty = (impl.i(viewModel) ? 4 : 2) | changed | (impl.i(alertsViewModel) ? 32 : 16) | (impl.i(alertsNav) ? 256 : 128) | (impl.g(dateFormat) ? 2048 : 1024);
-        if (impl.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            x0_2 alertsState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), impl);
-            x0_2 eventsState = AppUtils.collectFlowAsState(viewModel.uiState, impl);
-            q2_2 errorState = AppUtils.collectFlowAsState(viewModel.errorFlow, impl);
+    // The fourth argument, named dateFormat, is the rows' EventCallback2 (its caller, ScreenContentLambda 25, passes
+    // ForwardingListener 4; its R8 type name app.campus.DateWindow stands nowhere)
+    public static final void EventsAlertsContent(final EventViewModel viewModel, final AlertsViewModel alertsViewModel, final AlertsNavigationDelegate alertsNav, final EventCallback2 dateFormat, Composer composer, final int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-547753297);
+        final int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changedInstance(alertsViewModel) ? 32 : 16) | (impl.changedInstance(alertsNav) ? 256 : 128) | (impl.changed(dateFormat) ? 2048 : 1024);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            State alertsState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), impl);
+            State eventsState = AppUtils.collectFlowAsState(viewModel.getUiState(), impl);
+            // left out: the load error, waits on EventViewModel.errorFlow (the built view model, another version, has none):
+            // read as none
+            // q2_2 errorState = AppUtils.collectFlowAsState(viewModel.errorFlow, impl);
             // The list size comes from events only; alerts are rendered inside the item content.
             int size = ((List) eventsState.getValue()).size();
-            o2.h_2 spacing = o2.j_2.g(16);
-            z1_2 contentPadding = t1_2.c(1, 0.0f, 8);
-            ScreenError screenError = new ScreenError((Throwable) errorState.getValue(), true);
-            boolean viewModelChanged = impl.i(viewModel);
-            Object cachedRefresh = edu.torneto.osumobile.R();
-            r0_2 emptyMarker = x3.k_2.a;
+            Arrangement.Vertical spacing = RefreshableListKt.listSpacing(16);
+            PaddingValues contentPadding = RefreshableListKt.listPadding(0.0f, 8, 0.0f, 8);
+            ScreenError screenError = new ScreenError(null, true);
+            boolean viewModelChanged = impl.changedInstance(viewModel);
+            Object cachedRefresh = impl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (viewModelChanged || cachedRefresh == emptyMarker) {
-                cachedRefresh = new ModelAction(viewModel, 8);
-                impl.q0(cachedRefresh);
+                // ModelAction 8 (stands nowhere) read as the view model's refresh, as the student organizations' list's retry is
+                cachedRefresh = (Function0) () -> { viewModel.refresh(); return Unit.INSTANCE; };
+                impl.updateRememberedValue(cachedRefresh);
             }
-            g60.a_2 action = (g60.a_2) cachedRefresh;
+            Function0 action = (Function0) cachedRefresh;
             // Any change in either state, the navigation delegate, the view model or the date
             // window rebuilds the content lambda.
-            boolean contentInvalid = impl.g(alertsState) | impl.i(alertsNav) | impl.g(eventsState) | impl.i(viewModel) | ((dirty & 0x1C00) == 2048);
-            Object cachedContent = edu.torneto.osumobile.R();
+            boolean contentInvalid = impl.changed(alertsState) | impl.changedInstance(alertsNav) | impl.changed(eventsState) | impl.changedInstance(viewModel) | ((dirty & 0x1C00) == 2048);
+            Object cachedContent = impl.rememberedValue();
             if ((contentInvalid) || cachedContent == emptyMarker) {
-                cachedContent = new ScreenBinder(alertsState, alertsNav, eventsState, viewModel, dateFormat, 19);
-                impl.q0(cachedContent);
+                // ScreenBinder 19 (stands nowhere) as a lambda: an EventItem for each event, with dateFormat as its click, the view
+                // model's formatter and SearchScreenKt's event row padding, 16 by 8 (reading chosen); left out: the alerts' rows
+                // (alertsState, alertsNav; as the student organizations' list leaves them out)
+                cachedContent = (Function1) scope -> {
+                    List events = (List) eventsState.getValue();
+                    PaddingValues rowPadding = RefreshableListKt.listPadding(16, 8, 16, 8);
+                    ((LazyListScope) scope).items(events.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                            (Function4) (item, index, rowComposer, rowChanged) -> {
+                                EventItem((Event) events.get((Integer) index), rowPadding, viewModel.getOsuDateFormat(), dateFormat, (Composer) rowComposer, 0);
+                                return Unit.INSTANCE;
+                            }));
+                    return Unit.INSTANCE;
+                };
+                impl.updateRememberedValue(cachedContent);
             }
-            p.c_2.e(size, null, null, contentPadding, spacing, null, null, false, null, screenError, action, (g60.k_2) cachedContent, impl, 199680, 8, 5078);
+            RefreshableListKt.RefreshableList(size, null, null, contentPadding, spacing, null, null, false, null, screenError, action, (Function1) cachedContent, impl, 199680, 8, 5078);
         } else {
-            impl.Z();
+            impl.skipToGroupEnd();
         }
-        q1_2 scopeUpdate = impl.v();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(viewModel, alertsViewModel, alertsNav, dateFormat, changed, 2);
+            // ScreenLambda 2 (out of the build) as a lambda
+            scopeUpdate.updateScope((rc, ignored) -> {
+                EventsAlertsContent(viewModel, alertsViewModel, alertsNav, dateFormat, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
-
-    */
 
     public static final void EventsScreen(EventViewModel viewModel, final Function1 onEventSelected, Composer composer, final int changed) {
         final EventViewModel openViewModel;
@@ -275,9 +323,17 @@ public abstract class EventComposables {
             */
             // Kept so the restart lambda reuses the same view model instead of resolving it again.
             openViewModel = viewModel;
-            // left out: the content, waits on edu/torneto/studentorganizations/ScreenContentLambda 25 (out of the build)
-            // f4.g_2.e(1074961158, new ScreenContentLambda(viewModel, alertsNavigationDelegate, onEventSelected, 25), impl)
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Events", CollectionsKt.emptyList(), null, null, signedIn, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, null, impl, 805306800, 0, 12582912, 134214064);
+            // edu/torneto/studentorganizations/ScreenContentLambda 25 (an R8 holder, out of the build) as a lambda: the events' list;
+            // its ForwardingListener 4 (out of the build) as an EventCallback2 handing the tapped event to onEventSelected
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(1074961158, true, (Function2) (cc, contentChanged) -> {
+                if (((Composer) cc).shouldExecute(((Integer) contentChanged & 3) != 2, (Integer) contentChanged & 1)) {
+                    EventsAlertsContent(openViewModel, alertsNavigationDelegate.alertsViewModel, alertsNavigationDelegate, event -> onEventSelected.invoke(event), (Composer) cc, 64);
+                } else {
+                    ((Composer) cc).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, impl, 54);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Events", CollectionsKt.emptyList(), null, null, signedIn, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, impl, 805306800, 0, 12582912, 134214064);
         } else {
             impl.skipToGroupEnd();
             openViewModel = viewModel;

@@ -18,7 +18,7 @@ import app.articleservice.EventRefresher
 import java.util.Date
 
 class EventViewModel internal constructor(
-    private val osuDateFormat: DateFormatter,
+    val osuDateFormat: DateFormatter, // not private: the events list's rows read it (reading chosen)
     private val searchManager: AnalyticsTracker,
     private val eventsSource: ArticleCoreService,
     repository: NonAuthenticatedEventsRepository

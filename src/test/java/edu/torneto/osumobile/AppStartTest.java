@@ -222,6 +222,23 @@ public class AppStartTest {
         assertTrue("the location's detail not in " + text, text.contains("Sandwiches made to order"));
     }
 
+    /** Events lists the events stored as the data sync stores them (the events repository's syncEvents, off the main thread). */
+    @Test
+    public void eventsListsTheStoredEvents() throws Exception {
+        app.events2.NonAuthenticatedEventsRepository events = (app.events2.NonAuthenticatedEventsRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).eventsRepositoryProvider.get();
+        java.util.Date start = new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1));
+        edu.torneto.events.Event event = new edu.torneto.events.Event("hash-1", "1", "Buckeye Bash", "Games and food on the Oval.", null, "Student Life", null,
+                start, new java.util.Date(start.getTime() + TimeUnit.HOURS.toMillis(2)), null, false, "The Oval", null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { events.syncEvents(Collections.singletonList(event)); return kotlin.Unit.INSTANCE; });
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Events"));
+        assertTrue("nothing to tap reads Events", AppLauncher.tap(activity.getWindow().getDecorView(), "Events"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Buckeye Bash"));
+        assertTrue("the stored event not in " + text, text.contains("Buckeye Bash") && text.contains("Student Life") && text.contains("Games and food on the Oval."));
+    }
+
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
     @Test
     public void feedbackFormOpensFromCampus() throws Exception {
