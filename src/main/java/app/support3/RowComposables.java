@@ -3,26 +3,68 @@ package app.support3;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.actions.SearchKit;
+import app.collection.CoroutineErrors;
+import app.feedback.FeedbackNodes;
+import app.list.RefreshableListKt;
+import app.ui2.ScreenError;
+import edu.torneto.events.Event;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+
+// left out with renderRow (below): its imports
+/*
 import app.jaldadex.AnalyticsLinkHandler;
 import edu.torneto.classsearch.ComposableScreenLambda;
-import edu.torneto.events.EventDetailViewModel;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
-import edu.torneto.ohiostatecore.model.OSUScreen;
-import app.foldable.AppUtils;
 import app.ui.iconbutton.SwitchedLambda;
-import app.navigation5.AlertsNavigationDelegate;
-import app.navigation5.TopLevelNavigationKt;
 import recompose.RestartScopeLambda;
 import app.account2.StableIdItem;
 import app.account2.TitleWithAsyncAbstractRows;
 import app.barcode.ui.ComposeScreenLambda;
-import app.compose3.ToolbarComposables;
-import app.ui2.CalendarWidgets;
 import app.ui2.ErrorReportAction;
 import app.ui2.RichTextRenderer;
+*/
+import edu.torneto.events.EventDetailViewModel;
+import app.foldable.AppUtils;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import app.compose3.ToolbarComposables;
+import app.ui2.CalendarWidgets;
 
 public abstract class RowComposables {
 
+    // left out: renderRow (the rows of other screens' StableIdItem lists: a grouped header, a website, a description, a text),
+    // waits on edu/torneto/classsearch/ComposableScreenLambda 9, recompose.RestartScopeLambda 24, app/ui2/ErrorReportAction (out of
+    // the build) and its R8 names; nothing in the build calls it
+    /*
     public static final void renderRow(final StableIdItem stableIdItem, final AnalyticsLinkHandler analyticsLinkHandler, final AlertsNavigationDelegate alertsNavigationDelegate, x3.l composer, final int i) {
         int dirty;
         int linkHandlerFlag;
@@ -108,47 +150,85 @@ public abstract class RowComposables {
         }
     }
 
-    public static final void eventDetailScreen(EventDetailViewModel eventDetailViewModel, x3.l composer, int i) {
+    */
+
+    public static final void eventDetailScreen(EventDetailViewModel eventDetailViewModel, Composer composer, int i) {
         EventDetailViewModel viewModel;
-        x3.o_2 composerImpl = (x3.o_2) composer;
-        composerImpl.i0(-916281525);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-916281525);
         // the view model argument is always marked as defaulted
         int dirty = i | 2;
         // Bit 2 is forced on line 100, so this test passes whenever bit 0 is set, and otherwise
         // depends on whether the composer can skip.
-        if (composerImpl.W(dirty & 1, (dirty & 3) != 2)) {
-            composerImpl.b0();
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composerImpl.startDefaults();
             // A view model is resolved from the store owner on first composition, or when the
             // defaults are being re-evaluated. Otherwise the argument passed in is used.
-            if ((i & 1) == 0 || composerImpl.D()) {
-                g9.e1_2 owner = k9.a_2.a(composerImpl);
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a ViewModelStoreOwner there is no screen to draw. The call reports the
                 // error, and the return also skips registering a restart scope.
                 if (owner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 factory = x.b_2.g(owner, composerImpl);
-                viewModel = (EventDetailViewModel) x.b_2.A(h60.z.a.b(EventDetailViewModel.class), owner, factory, (owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b), composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                viewModel = (EventDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EventDetailViewModel.class), owner, null, factory, (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE), composerImpl, 0, 0);
             } else {
-                composerImpl.Z();
+                composerImpl.skipToGroupEnd();
                 viewModel = eventDetailViewModel;
             }
-            composerImpl.s();
-            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
-            Object loading = AppUtils.collectAsState(viewModel.isLoadingFlow, composerImpl).getValue();
-            boolean isLoading = ((Boolean) loading).booleanValue();
+            composerImpl.endDefaults();
+            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            // left out: the loading flag, waits on EventDetailViewModel.isLoadingFlow (the built view model, another version, has
+            // none): read as not loading
+            // Object loading = AppUtils.collectAsState(viewModel.isLoadingFlow, composerImpl).getValue();
+            boolean isLoading = false;
             OSUScreen screen = OSUScreen.EVENT_DETAIL;
             EventDetailViewModel currentViewModel = viewModel;
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Event Detail", s50.s_2.v, null, null, isLoading, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, f4.g_2.e(-454491435, new SwitchedLambda(19, alertsNavigationDelegate, currentViewModel), composerImpl), composerImpl, 3504, 0, 12582912, 134217648);
+            // SwitchedLambda 19 (left out there: EventDetailViewModel.items and .error and its rows, listing.ItemContent 3, stand
+            // nowhere) as a lambda over the built view model's eventDetails: the list with its refresh (ModelAction 7, stands
+            // nowhere, read as the view model's refresh) and no error; each stored event a column padded 16 by 8 (as renderRow's
+            // text rows): its title over its date and location line (the pair's second), then its description (reading chosen)
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-454491435, true, (Function2) (cc, contentChanged) -> {
+                if (((Composer) cc).shouldExecute(((Integer) contentChanged & 3) != 2, (Integer) contentChanged & 1)) {
+                    State items = AppUtils.collectAsState(currentViewModel.getEventDetails(), (Composer) cc);
+                    List details = (List) items.getValue();
+                    PaddingValues padding = RefreshableListKt.listPadding(0.0f, 8, 0.0f, 8);
+                    RefreshableListKt.RefreshableList(details.size(), null, null, padding, RefreshableListKt.listSpacing(16), null, null, false, null, new ScreenError(null, true),
+                            (Function0) () -> { currentViewModel.refresh(); return Unit.INSTANCE; }, (Function1) scope -> {
+                        ((LazyListScope) scope).items(details.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1239713960, true,
+                                (Function4) (item, index, rowComposer, rowChanged) -> {
+                                    Pair detail = (Pair) details.get((Integer) index);
+                                    Event event = (Event) detail.getFirst();
+                                    Composer row = (Composer) rowComposer;
+                                    FeedbackNodes.startNode(row, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), row, 0), SearchKit.padding(Modifier.Companion, 16, 8));
+                                    CalendarWidgets.titleAndSubtitleStyled(event.getTitle(), (String) detail.getSecond(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, row, 0, 0, 4194300);
+                                    CalendarWidgets.titleAndSubtitleStyled(null, event.getDescription(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, row, 0, 0, 4194300);
+                                    row.endNode();
+                                    return Unit.INSTANCE;
+                                }));
+                        return Unit.INSTANCE;
+                    }, (Composer) cc, 199680, 8, 5078);
+                } else {
+                    ((Composer) cc).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Event Detail", CollectionsKt.emptyList(), null, null, isLoading, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0, 12582912, 134217648);
             viewModel = currentViewModel;
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             viewModel = eventDetailViewModel;
         }
-        x3.q1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(viewModel, i, 1);
+            // app/barcode/ui/ComposeScreenLambda 1 (out of the build) as a lambda
+            final EventDetailViewModel restartViewModel = viewModel;
+            scope.updateScope((rc, ignored) -> {
+                eventDetailScreen(restartViewModel, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -222,9 +222,9 @@ public class AppStartTest {
         assertTrue("the location's detail not in " + text, text.contains("Sandwiches made to order"));
     }
 
-    /** Events lists the events stored as the data sync stores them (the events repository's syncEvents, off the main thread). */
+    /** Events lists the events stored as the data sync stores them (the events repository's syncEvents, off the main thread); an event's tap opens its detail. */
     @Test
-    public void eventsListsTheStoredEvents() throws Exception {
+    public void eventsListsTheStoredEventsAndOpensTheirDetail() throws Exception {
         app.events2.NonAuthenticatedEventsRepository events = (app.events2.NonAuthenticatedEventsRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).eventsRepositoryProvider.get();
         java.util.Date start = new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1));
         edu.torneto.events.Event event = new edu.torneto.events.Event("hash-1", "1", "Buckeye Bash", "Games and food on the Oval.", null, "Student Life", null,
@@ -237,6 +237,9 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Events", AppLauncher.tap(activity.getWindow().getDecorView(), "Events"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Buckeye Bash"));
         assertTrue("the stored event not in " + text, text.contains("Buckeye Bash") && text.contains("Student Life") && text.contains("Games and food on the Oval."));
+        assertTrue("nothing to tap reads Buckeye Bash", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Bash"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Event Detail") && t.stream().anyMatch(line -> line.endsWith(" at The Oval")));
+        assertTrue("the event's detail not in " + text, text.contains("Event Detail") && text.contains("Buckeye Bash") && text.stream().anyMatch(line -> line.endsWith(" at The Oval")));
     }
 
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
