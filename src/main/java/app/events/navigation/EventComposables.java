@@ -1,6 +1,6 @@
 package app.events.navigation;
 
-// left out with the pieces of EventItem, EventsAlertsContent and the screen's filter and query left out (imports of classes out of the build or standing nowhere):
+// left out with the screen's filter and query and the pieces of EventItem and EventsAlertsContent left out (imports of classes out of the build or standing nowhere):
 /*
 import android.content.Context;
 
