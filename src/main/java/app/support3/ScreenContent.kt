@@ -37,16 +37,17 @@ import edu.torneto.resources.AlumniNewsViewModel
 /**
  * A content publisher feed screen (Resources, Alumni News): [title], the [header] (the cover image),
  * then the view model's rows, each section's title over its articles. A tap on an article calls
- * [onArticle] with the article's id and title; a section's "See all" calls [onSection] with the
- * section's id; where [crisisButton], the crisis button (its tap [onCrisisClick]: the Resources graph hands on NavigationClickHandler 28, the crisis content).
+ * [onArticle] with the article's id (the graph's ScreenNavigationDispatcher: the article's detail); a section's "See all" calls
+ * [onSection] with the section's id and title (ParameterizedNavigationHandler: the channel's section; reading chosen: its
+ * navigateToChannelContent's two strings as IndexChecker.navigateToForYouSection's section id and title); where [crisisButton], the crisis button (its tap [onCrisisClick]: the Resources graph hands on NavigationClickHandler 28, the crisis content).
  */
 @Composable
 fun render(
     viewModel: ForYouViewModel,
     title: String,
     scrollState: LazyListState,
-    onArticle: (String, String) -> Unit,
-    onSection: (String) -> Unit,
+    onSection: (String, String) -> Unit,
+    onArticle: (String) -> Unit,
     onCrisisClick: () -> Unit,
     screen: OSUScreen,
     crisisButton: Boolean,
@@ -67,7 +68,7 @@ fun render(
                         is TitleObjectWithAsyncAbstractRows -> {
                             SectionTitle(data.sectionHeaderWithItemHash.title)
                             articles(data.rows, onArticle)
-                            AppButton(text = "See all", onClick = { onSection(data.sectionHeaderWithItemHash.sectionIdentifier) })
+                            AppButton(text = "See all", onClick = { onSection(data.sectionHeaderWithItemHash.sectionIdentifier, data.sectionHeaderWithItemHash.title) })
                         }
                         is TitleWithAsyncAbstractRows -> {
                             SectionTitle(data.title)
@@ -81,12 +82,12 @@ fun render(
 }
 
 @Composable
-private fun articles(rows: List<*>, onArticle: (String, String) -> Unit) {
+private fun articles(rows: List<*>, onArticle: (String) -> Unit) {
     for (row in rows) {
         val article = (row as StableIdItem).payload as ContentPublisherArticle
         TitleAndSubtitle(
             article.title, article.subtitle,
-            modifier = Modifier.clickable { onArticle(article.articleIdentifier, article.title ?: "") }.padding(vertical = 8.dp),
+            modifier = Modifier.clickable { onArticle(article.articleIdentifier) }.padding(vertical = 8.dp),
         )
     }
 }
@@ -98,8 +99,8 @@ private fun articles(rows: List<*>, onArticle: (String, String) -> Unit) {
 @Composable
 fun AlumniNewsScreen(
     viewModel: AlumniNewsViewModel?,
-    onArticle: (String, String) -> Unit,
-    onSection: (String) -> Unit,
+    onSection: (String, String) -> Unit,
+    onArticle: (String) -> Unit,
     onSearch: () -> Unit,
 ) {
     val model = viewModel ?: androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel<AlumniNewsViewModel>()
@@ -107,7 +108,7 @@ fun AlumniNewsScreen(
     val cover = remember { CoverImage.entries.filter { it.screen == OSUScreen.ALUMNI_NEWS }.randomOrNull() }
     val tablet = LocalContext.current.resources.getBoolean(R.bool.isTablet)
     val portrait = LocalConfiguration.current.orientation == 1
-    render(model, "Alumni News", scrollState, onArticle, onSection, onSearch, OSUScreen.ALUMNI_NEWS, false) {
+    render(model, "Alumni News", scrollState, onSection, onArticle, onSearch, OSUScreen.ALUMNI_NEWS, false) {
         showCoverImage(scrollState, cover, !tablet && portrait)
     }
 }

@@ -364,4 +364,32 @@ public class AppStartTest {
         assertFalse("Get Involved still shows its sections: " + text, text.contains("Find Your Place"));
         assertTrue("the events screen not in " + text, text.contains("Events"));
     }
+
+    /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all. */
+    @Test
+    public void resourcesListsTheStoredSections() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        List<edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection> sections = new ArrayList<>();
+        for (String title : new String[] {"Featured", "Health", "Money"}) {
+            edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection section = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection(
+                    title.toLowerCase(), title, 0, edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.RESOURCES, null);
+            List<edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle> articles = new ArrayList<>();
+            for (int i = 1; i <= (title.equals("Money") ? 4 : 1); i++) {
+                articles.add(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle(title + "-" + i, title + " article " + i, "About " + title,
+                        null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L)));
+            }
+            section.setArticlesFromJson(articles);
+            sections.add(section);
+        }
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(sections,
+                edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.RESOURCES, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
+                (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
+                (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Resources", AppLauncher.tap(activity.getWindow().getDecorView(), "Resources"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Health article 1"));
+        assertTrue("the stored sections not in " + text, text.contains("Health") && text.contains("Health article 1") && text.contains("Money article 3")
+                && text.contains("See all") && !text.contains("Money article 4") && !text.contains("Featured article 1"));
+    }
 }
