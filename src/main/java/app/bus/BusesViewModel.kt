@@ -50,14 +50,13 @@ abstract class BusesViewModel(
     protected val stopsLoading = MutableStateFlow(true)
     // Cleared after each predictions fetch; nothing is being fetched before the first one.
     protected val predictionsLoading = MutableStateFlow(false)
-    private val vehicleSelection = MutableStateFlow(true)
     private val stopsLoadingState = stopsLoading
 
     /**
      * Loading while either source is still busy; stays true until both flags clear.
      */
     val loadingState: StateFlow<Boolean> =
-        combine(vehicleSelection, stopsLoadingState) { a, b -> a || b }
+        combine(predictionsLoading, stopsLoadingState) { a, b -> a || b }
             .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
     /**

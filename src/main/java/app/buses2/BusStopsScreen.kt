@@ -42,6 +42,29 @@ import app.compose3.ScreenNavigator
 import edu.torneto.ohiostatecore.navigation.BusStopPredictionsScreenNavigation
 import edu.torneto.ohiostatecore.navigation.busNearbyStopNavType
 import kotlin.reflect.typeOf
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.bus.BusPredictionWithRoute
+import app.foldable.IntentLauncher
+import app.navigation5.AlertsNavigationDelegate
+import app.ui2.AppDivider
+import app.ui2.AppText
+import app.ui2.ColorHelper
+import app.ui2.IconListItem
+import app.ui2.RefreshBox
+import edu.torneto.buses.BusStopPredictionsType
+import edu.torneto.locations.buses.OhioStateBusStopPredictionsViewModel
+import edu.torneto.ohiostatecore.model.OhioStateLatLng
+import edu.torneto.osumobile.R
+import java.util.Locale
 
 @Composable
 fun BusStopsScreen(
@@ -174,16 +197,92 @@ fun busStopsScreen(graph: NavGraphBuilder, navController: NavController) {
 
 /**
  * Stood nowhere: no graph registered BusStopPredictionsScreenNavigation. Chosen reading: its screen as
- * busstop/BusStopPredictionsScreen.renderStopPredictions draws it, its top bar "Stop Predictions" with no menu items.
- * Left out: its content and loading flag, wait on buildings.ScreenLambda and OhioStateBusStopPredictionsViewModel's
- * stopActivityState (stand nowhere).
+ * busstop/BusStopPredictionsScreen.renderStopPredictions draws it, on the entry's predictions view model.
  */
 fun busStopPredictionsScreen(graph: NavGraphBuilder) {
     graph.composable<BusStopPredictionsScreenNavigation>(typeMap = mapOf(typeOf<BusNearbyStop>() to busNearbyStopNavType)) {
-        val body: @Composable () -> Unit = {}
-        ToolbarComposables.ScreenTopBar(LocalAlertsNavigation.current, OSUScreen.BUS_STOP_PREDICTIONS, "Stop Predictions",
-            emptyList<ComposeMenuItem>(), null, null, false, null, false, false, null, null, null, 0, false, null, false,
-            false, null, null, 0L, 0L, null, null, false, null, rememberComposableLambda(2127204691, true, body),
-            currentComposer, 3504, 0, 12582912, 134217648)
+        BusStopPredictionsScreen(hiltViewModel())
     }
+}
+
+/**
+ * busstop/BusStopPredictionsScreen.renderStopPredictions (R8 Java, out) on the built view model: the top bar "Stop
+ * Predictions" with no menu items, loading while the predictions load (another version's stopActivityState read as
+ * isLoadingLiveData), over the predictions' list (BusStopPredictionsContent). Chosen readings (stand nowhere): the
+ * entry effect (predictions.BusStopPredictionsLambda 29) loads the predictions once; the refresh
+ * (PredictionsRefreshLambda 14) loads them again, forced. Left out: the effect's polling loop and the web-socket updates
+ * (AppActionSuspendLambda 13 on StopSelection, PredictionsLambda 28, BusSocketLambda: stand nowhere), and the map's view
+ * models (BusMapViewModel, OhioStateBusViewModel: the map only reads them).
+ */
+@Composable
+fun BusStopPredictionsScreen(predictionsVm: OhioStateBusStopPredictionsViewModel) {
+    val navigation = LocalAlertsNavigation.current
+    val scope = rememberCoroutineScope()
+    val refresh = { scope.launch { predictionsVm.loadPredictions(true) }; Unit }
+    LaunchedEffect(Unit) { predictionsVm.loadPredictions(false) }
+    val loading = predictionsVm.isLoadingLiveData.collectAsUiState()
+    val body: @Composable () -> Unit = { BusStopPredictionsContent(predictionsVm, navigation, refresh) }
+    ToolbarComposables.ScreenTopBar(navigation, OSUScreen.BUS_STOP_PREDICTIONS, "Stop Predictions",
+        emptyList<ComposeMenuItem>(), null, null, loading.value, null, false, false, null, null, null, 0, false, null, false,
+        false, null, null, 0L, 0L, null, null, false, null, rememberComposableLambda(2127204691, true, body),
+        currentComposer, 3504, 0, 12582912, 134217648)
+}
+
+/**
+ * The screen's body (buildings.ScreenLambda, stands nowhere; read as busstop's renderBusMap, which it restarts): a pull
+ * refreshes (ComposeUiHelpers.PullRefreshBox) the predictions' list (app/map/ActionDispatcher 20 and
+ * app/screens3/ScreenLambda 4, out): a header with the stop's name, a row per prediction on the stop's routes, and the
+ * info footer; with no predictions (none loaded, or the load failed: the view model keeps no error for the screen)
+ * the header and footer stand alone. The stop's routes (the stored ones, busStopPredictions) are collected as the map
+ * collects them: the rows keep the predictions of those routes. Left out: the map (app/ui/content/ScreenContent 9:
+ * BusMapScreen.BusMapContent, Google Maps, and the location request), which draws the routes.
+ */
+@Composable
+fun BusStopPredictionsContent(predictionsVm: OhioStateBusStopPredictionsViewModel, navigation: AlertsNavigationDelegate,
+    onRefresh: () -> Unit) {
+    val rows = predictionsVm.predictionsLiveData.collectAsUiState()
+    val refreshing = predictionsVm.isRefreshingLiveData.collectAsUiState()
+    predictionsVm.busStopPredictions.collectAsUiState()
+    RefreshBox(refreshing = refreshing.value, onRefresh = onRefresh) {
+        LazyColumn(Modifier.fillMaxWidth(), contentPadding = PaddingValues(vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            items(rows.value, key = { it.uniqueId }) { item ->
+                Column {
+                    when (item.kind) {
+                        BusStopPredictionsType.HEADER.ordinal -> {
+                            val stop = predictionsVm.navigation.busNearbyStop
+                            // Chosen reading: the header row (CalendarWidgets.ItemRow, stands nowhere) as an icon row
+                            // whose tap gives directions to the stop (LambdaDispatcher 15's IntentLauncher.openMap
+                            // stands nowhere; read as openMapsDirections); left out: its trailing navigate icon
+                            IconListItem(stop.stopName, icon = painterResource(R.drawable.bus_stop_scarlet), iconSize = 32.dp,
+                                modifier = Modifier.clickable {
+                                    IntentLauncher.openMapsDirections(navigation.activity, OhioStateLatLng(stop.latitude, stop.longitude))
+                                }.padding(horizontal = 16.dp))
+                        }
+                        BusStopPredictionsType.STOP_PREDICTION.ordinal -> BusStopPredictionRow(item.payload as BusPredictionWithRoute)
+                        BusStopPredictionsType.INFO.ordinal -> Column(Modifier.padding(horizontal = 16.dp)) {
+                            AppDivider(Modifier.padding(bottom = 8.dp))
+                            AppText(stringResource(R.string.predictions_info), style = MaterialTheme.typography.bodySmall,
+                                color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A prediction's row, as busstop/BusStopPredictionsScreen.renderPredictionRow (out) draws it. */
+@Composable
+fun BusStopPredictionRow(data: BusPredictionWithRoute) {
+    val prediction = data.prediction
+    val busRoute = data.busRoute
+    // A countdown is shown only when the route is known and the prediction has a type; "5" reads "5 min", "Due" stays
+    val countdown = if (busRoute != null && prediction.type != null) prediction.predictionCountdownInMinutes.let {
+        if (it.lowercase(Locale.ROOT) != "due") "$it min" else it } else null
+    // Falls back to the route code when the route has no name
+    val name = busRoute?.name ?: prediction.routeCode
+    val color = ColorHelper.parseColor(Color.Transparent, prediction.getRouteColor(LocalContext.current))
+    IconListItem("$name ${prediction.vehicleId}", countdown, painterResource(R.drawable.bus_nearby_999999),
+        colorFilter = ColorFilter.tint(color))
 }
