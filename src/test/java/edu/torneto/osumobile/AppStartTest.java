@@ -294,6 +294,21 @@ public class AppStartTest {
         assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions"));
     }
 
+    /** Bus Stops' Stop Predictions shows the tapped stored stop's name over the predictions' info (no backend: no predictions). */
+    @Test
+    public void busStopPredictionsShowsTheStopsNameAndInfo() throws Exception {
+        LocalStore store = (LocalStore) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).localStoreProvider.get();
+        List<BusAllStopsStop> stops = new ArrayList<>(Collections.singletonList(new BusAllStopsStop("83", "Neil Ave & 10th Ave", "40.0", "-83.0", null, false)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.routeDao.insertStops(stops, done));
+        Activity activity = openCampusTile("Bus Stops");
+        AppLauncher.settleUntil(activity, t -> t.contains("Nearby"));
+        assertTrue("nothing to tap reads All", AppLauncher.tap(activity.getWindow().getDecorView(), "All"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Neil Ave & 10th Ave"));
+        assertTrue("nothing to tap reads the stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Neil Ave & 10th Ave"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Predictions info"));
+        assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions") && text.contains("Neil Ave & 10th Ave") && text.contains("Predictions info"));
+    }
+
     /** Get Help's websites' grid (a stored website's card, then Full Directory) opens the web directory's screen. */
     @Test
     public void getHelpOpensTheWebDirectory() throws Exception {
