@@ -20,7 +20,7 @@ abstract class BaseStateViewModel : ViewModel() {
     open fun stateFlow(): Flow<*>? = null
 
     fun load() {
-        viewModelScope.launch { doFetch() }
+        viewModelScope.launch { fetch() }
     }
 
     fun refresh() {

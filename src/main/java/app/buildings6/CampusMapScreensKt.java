@@ -792,7 +792,7 @@ public abstract class CampusMapScreensKt {
                 composerImpl.updateRememberedValue(objR3);
             }
             // reading chosen: me_2.c is TopAppBarDefaults.pinnedScrollBehavior, its state left to its default, canScroll the remembered { false }
-            TopAppBarScrollBehavior topBarStateC = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, (Function0) objR3, composerImpl, 0, 1);
+            TopAppBarScrollBehavior topBarStateC = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, (Function0) objR3, composerImpl, 48, 1);
             OSUScreen oSUScreen = OSUScreen.CAMPUS_MAP;
             // left out: the content (the Google map, the search, the buildings' list and sheet), waits on mapcontent.CampusMapContentLambda
             // (stands nowhere) and the view model

@@ -570,7 +570,7 @@ public abstract class AcademicCalendarScreenKt {
         }
         ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            // BarcodeMessage 3 (pipeline's stands nowhere; app/bootstrap's is out) written here
+            // BarcodeMessage 3 (app/pipeline/UiLambdaAdapter 3, out: R8 names) written here
             AcademicCalendarViewModel restartViewModel = academicCalendarViewModel;
             scopeUpdateV.updateScope((c, ignored) -> { AcademicCalendarScreen(restartViewModel, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }

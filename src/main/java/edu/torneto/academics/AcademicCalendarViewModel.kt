@@ -80,18 +80,16 @@ class AcademicCalendarViewModel(
     }
 
     /**
-     * True when no search query is set, or when the event's text or secondary text
-     * (lowercased) contains the query.
+     * True when no search query is set, or when the event's text or secondary text contains
+     * the query, both lowercased.
      */
     fun matchesQuery(
         event: AcademicCalendarEvent
     ): Boolean {
-        val q = searchQuery.value
+        val q = searchQuery.value?.lowercase(Locale.ROOT)
         // Null, empty or whitespace-only queries match every event.
         if (q.isNullOrBlank()) return true
         val text = event.text
-        // Only the event text is lowercased, not the query, so a query with capitals matches
-        // nothing.
         if (text != null && text.lowercase(Locale.ROOT).contains(q)) return true
         val secondaryText = event.secondaryText
         if (secondaryText != null && secondaryText.lowercase(Locale.ROOT).contains(q)) return true

@@ -189,7 +189,6 @@ public class AppStartTest {
         assertFalse("the favourites notice still in " + text, text.contains("Favorites description"));
     }
 
-    /** Campus's App Icons: choosing an icon and confirming turns its launcher alias on and the others (the default's activity too) off. */
     /** Campus's Academic Calendar opens its screen: its top bar and an event stored as the data sync stores it (the events DAO's syncItems, off the main thread). */
     @Test
     public void academicCalendarListsTheStoredEvents() throws Exception {
@@ -204,6 +203,7 @@ public class AppStartTest {
         assertTrue("the top bar not in " + text, text.contains("Academic Calendar") && !text.contains("Locations"));
     }
 
+    /** Campus's App Icons: choosing an icon and confirming turns its launcher alias on and the others (the default's activity too) off. */
     @Test
     public void appIconsChoiceSwitchesTheLauncherIcon() throws Exception {
         Activity activity = openCampusTile("App Icons");
