@@ -1,6 +1,6 @@
 package app.today;
 
-// Left out with todayRow's and alertsSection's left-out parts, titledGrid, weatherCard and the screen's effect below: their imports.
+// Left out with todayRow's and alertsSection's left-out parts, weatherCard and the screen's effect below: their imports.
 /* import android.content.Context;
 import android.content.res.Configuration;
 
@@ -111,6 +111,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.internal.ProgressionUtilKt;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -267,8 +274,8 @@ public abstract class TodayScreenKt {
             Object relatedObject = stableIdItem.payload;
             Object relatedObject2 = stableIdItem.payload;
             String item = stableIdItem.uniqueId;
-            // left out with the favourites grid: its action, read from a composition local
-            // b5.a_2 favoriteAction = (b5.a_2) composerImpl.k(n1_2.l);
+            // the favourites grid's action (b5.a_2, read from n1_2.l; reading chosen: the haptic feedback, LocalHapticFeedback)
+            HapticFeedback favoriteAction = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             int type = stableIdItem.kind;
             int groupedOrdinal = AbstractRowType.HEADER_GROUPED.ordinal();
             Modifier modifier = Modifier.Companion;
@@ -362,23 +369,23 @@ public abstract class TodayScreenKt {
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
-                } /* left out: the favourites grid and the For You articles: FavoritesContentLambda stands nowhere (likely
-                     TodayCardLambda, out: invented packages), titledGrid and ForYouComposablesKt are out (R8-named)
-                else if (type == AbstractRowType.FAVORITE.ordinal()) {
-                    composerImpl.g0(-1627536189);
+                } else if (type == AbstractRowType.FAVORITE.ordinal()) {
+                    composerImpl.startReplaceGroup(-1627536189);
                     float horizontal = 16;
                     float vertical = 4;
-                    m4.s_2 titleModifier = t1_2.w(modifier, horizontal, 0.0F, horizontal, vertical, 2);
+                    Modifier titleModifier = SearchKit.padding(modifier, horizontal, 0.0F, horizontal, vertical);
                     // FAVORITE and ABOUT_YOU_TODAY both delegate to titledGrid. Their payload must
                     // be a List, and the content lambda draws each cell. 0x30186 marks the
                     // constant arguments as static for titledGrid's skipping.
                     List favorites = (List) relatedObject;
-                    titledGrid("Favorites", isTablet, titleModifier, t1_2.v(modifier, horizontal, vertical, 8, vertical),
-                            favorites, f4.g_2.e(-702476335, new FavoritesContentLambda(item, favoriteAction,
+                    // FavoritesContentLambda (stands nowhere) is TodayCardLambda: the same eight captures in order
+                    titledGrid("Favorites", isTablet, titleModifier, SearchKit.padding(modifier, horizontal, vertical, 8, vertical),
+                            favorites, ComposableLambdaKt.rememberComposableLambda(-702476335, true, new TodayCardLambda(item, favoriteAction,
                             onProfileClick, onFavoriteClick, onInboxClick, viewModel, onRowClick, onRowClickByTitle),
-                            composerImpl), composerImpl, dirty & 0x70 | 0x30186);
-                    composerImpl.r(false);
-                } else if (type == AbstractRowType.FOR_YOU_ARTICLES_SMALL.ordinal()) {
+                            composerImpl, 54), composerImpl, dirty & 0x70 | 0x30186);
+                    composerImpl.endReplaceGroup();
+                } /* left out: the For You articles: ForYouComposablesKt is out (R8-named)
+                else if (type == AbstractRowType.FOR_YOU_ARTICLES_SMALL.ordinal()) {
                     composerImpl.g0(-1625903326);
                     // Reshuffles dirty bits so that stableIdItem, todayToken, and multiAdapter
                     // land in forYouRow's slots 2-4.
@@ -726,106 +733,71 @@ public abstract class TodayScreenKt {
         }
     }
 
-    // left out: titledGrid (the favourites and At a Glance grids), with todayRow below, waits on it; R8-named Compose
     /**
      * Lays out items in rows of 3 on tablets or 2 otherwise, under a caption. Only isTablet,
      * itemModifiers, and items take part in skipping.
      */
-    /* public static final void titledGrid(String title, boolean isTablet, m4.s_2 modifier, m4.s_2 itemModifiers,
-            List items, f4.f_2 itemContent, x3.l composer, int changed) {
-        x3.o_2 composerImpl = (x3.o_2) composer;
-        composerImpl.i0(241664216);
-        int withTablet = (composerImpl.h(isTablet) ? 32 : 16) | changed;
-        int dirty = ((changed & 0xc00) == 0 ? withTablet | (composerImpl.g(itemModifiers) ? 2048 : 1024) : withTablet)
-                | (composerImpl.i(items) ? 16384 : 8192);
-        if (composerImpl.W(dirty & 1, (0x12493 & dirty) != 74898)) {
-            o2.z measurePolicy = o2.x_2.a(o2.j_2.c, m4.d_2.W, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            f4.k_2 localMap = composerImpl.m();
-            m4.s_2 materialized = x.b_2.u(m4.p_2.v, composerImpl);
-            m5.g_2 factory = m5.h_2.b;
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
-            } else {
-                composerImpl.t0();
-            }
-            x3.x_2.E(m5.h_2.f, measurePolicy, composerImpl);
-            x3.x_2.E(m5.h_2.e, localMap, composerImpl);
-            x3.x_2.v(composerImpl, keyHash, m5.h_2.g);
-            x3.x_2.B(m5.h_2.h, composerImpl);
-            x3.x_2.E(m5.h_2.d, materialized, composerImpl);
-            CalendarWidgets.CaptionText(390, 10, 0L, title, modifier, null, composerImpl);
+    public static final void titledGrid(String title, boolean isTablet, Modifier modifier, Modifier itemModifiers,
+            List items, ComposableLambda itemContent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(241664216);
+        int withTablet = (composerImpl.changed(isTablet) ? 32 : 16) | changed;
+        int dirty = ((changed & 0xc00) == 0 ? withTablet | (composerImpl.changed(itemModifiers) ? 2048 : 1024) : withTablet)
+                | (composerImpl.changedInstance(items) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            // The column (its layout node emission, on Compose's value-class members) is ScreenScaffold's TitleColumn
+            ScreenScaffold.TitleColumn(Modifier.Companion, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            CalendarWidgets.CaptionText(390, 10, 0L, title, modifier, null, c);
             int columns;
             if (isTablet) {
                 columns = 3;
             } else {
                 columns = 2;
             }
-            composerImpl.g0(554916613);
             // lastRowStart is the largest multiple of columns not above size-1. Example: 5 items
             // with 2 columns give 4, and rows start at 0, 2, and 4. An empty list gives a negative
             // value, so no rows are drawn.
-            int lastRowStart = kb.w_2.q(0, items.size() - 1, columns);
+            int lastRowStart = ProgressionUtilKt.getProgressionLastElement(0, items.size() - 1, columns);
             if (lastRowStart >= 0) {
                 int rowStart = 0;
                 while (true) {
-                    if (rowStart % columns == 0) {
-                        composerImpl.g0(22624313);
+                    final int start = rowStart;
                         // Each row's height is its tallest cell (intrinsic min), so cells in a row
                         // align.
-                        m4.s_2 rowModifier = o2.c_2.k(itemModifiers, IntrinsicSize.Min);
-                        g2_2 rowPolicy = f2_2.a(o2.j_2.a, m4.d_2.R, composerImpl, 0);
-                        int rowKeyHash = Long.hashCode(composerImpl.T);
-                        f4.k_2 rowLocalMap = composerImpl.m();
-                        m4.s_2 rowMaterialized = x.b_2.u(rowModifier, composerImpl);
-                        m5.g_2 rowFactory = m5.h_2.b;
-                        composerImpl.k0();
-                        if (composerImpl.S) {
-                            composerImpl.l(rowFactory);
-                        } else {
-                            composerImpl.t0();
-                        }
-                        x3.x_2.E(m5.h_2.f, rowPolicy, composerImpl);
-                        x3.x_2.E(m5.h_2.e, rowLocalMap, composerImpl);
-                        x3.x_2.v(composerImpl, rowKeyHash, m5.h_2.g);
-                        x3.x_2.B(m5.h_2.h, composerImpl);
-                        x3.x_2.E(m5.h_2.d, rowMaterialized, composerImpl);
-                        composerImpl.g0(859336125);
+                        Modifier rowModifier = IntrinsicKt.height(itemModifiers, IntrinsicSize.Min);
+                        // The row (its node and measure policy) is UiHelpers.gridRow
+                        UiHelpers.gridRow(rowModifier, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, rc, rch) -> {
                         int next;
                         // Fills one row. isLast is true for the final cell of a row, or for the
                         // last item. Example: with 5 items and 2 columns, item 4 is last on its
                         // own row.
-                        for (int index = rowStart; index < items.size(); index = next) {
+                        for (int index = start; index < items.size(); index = next) {
                             next = index + 1;
                             int column = next % columns;
                             boolean isLast = column == 0 || next >= items.size();
                             Object element = items.get(index);
-                            itemContent.y(i2_2.a, element, isLast, composerImpl, 3078);
+                            itemContent.invoke(rowScope, element, isLast, rc, 3078);
                             if (column == 0) {
                                 break;
                             }
                         }
-                        // Closes the cell group, the row node, and the row group in one call.
-                        u0_2.y(composerImpl, false, true, false);
-                    } else {
-                        composerImpl.g0(23276832);
-                        composerImpl.r(false);
-                    }
+                        return Unit.INSTANCE;
+                        }, c, 0);
                     if (rowStart == lastRowStart) {
                         break;
                     }
                     rowStart += columns;
                 }
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            return Unit.INSTANCE;
+            }, composerImpl, 0);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        q1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new WeatherContentLambda(title, isTablet, modifier, itemModifiers, items, itemContent, changed);
+            // WeatherContentLambda (out: invented packages) restarts it with the same arguments
+            scope.updateScope((c, ignored) -> { titledGrid(title, isTablet, modifier, itemModifiers, items, itemContent, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
-    } */
+    }
 }

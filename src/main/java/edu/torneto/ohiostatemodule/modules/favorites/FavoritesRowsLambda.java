@@ -11,7 +11,7 @@ import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import edu.torneto.ohiostatecore.navigation.FutureStudentScreenNavigation;
-// import edu.torneto.ohiostatemodule.navigation.OSUScreenFavorites; (left out with the saved favourites below)
+import edu.torneto.ohiostatemodule.navigation.OSUScreenFavorites;
 import edu.torneto.osumobile.R;
 import my.AdmittedStudentScreenConfig;
 
@@ -86,9 +86,7 @@ public final class FavoritesRowsLambda extends SuspendLambda implements Function
                     null, null, null, null, 96);
             result.add(new ForYouCombinedItem(localComposeRoute, null,
                     null, false, false, 112));
-        } /* left out: the saved favourites, wait on edu/torneto/ohiostatemodule/navigation/OSUScreenFavorites (out: 7 names
-             stand nowhere) and OSUScreen.shortenedSearchHeader (stands nowhere: this OSUScreen is older than its callers)
-        else {
+        } else {
             Iterable appScreens = OSUScreen.getEntries();
             Iterable favoriteScreens = OSUScreenFavorites.getEntries();
             List screenNames = this.screenNames;
@@ -149,14 +147,15 @@ public final class FavoritesRowsLambda extends SuspendLambda implements Function
                             navigation = new FutureStudentScreenNavigation(admittedScreenName);
                         }
                         ComposeIcon icon = favorite != null ? favorite.getIcon() : null;
-                        IconComposeWithNavigationRouteWithBadgeInfo route = new IconComposeWithNavigationRouteWithBadgeInfo(screen.getShortenedSearchHeader(),
+                        // Reading chosen: the shortened search header (stands nowhere: this OSUScreen is older than its callers) is the search header
+                        IconComposeWithNavigationRouteWithBadgeInfo route = new IconComposeWithNavigationRouteWithBadgeInfo(screen.getSearchHeader(),
                                 null, icon, screen, navigation, null, 96);
                         result.add(new ForYouCombinedItem(route, null,
                                 screen, true, true, 96));
                     }
                 }
             }
-        } */
+        }
 
         // The final order comes from comparator mode 8 and replaces the insertion order, the
         // empty-state card included.
