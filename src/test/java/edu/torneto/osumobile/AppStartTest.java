@@ -189,6 +189,24 @@ public class AppStartTest {
         assertFalse("the favourites notice still in " + text, text.contains("Favorites description"));
     }
 
+    /** A student's saved favourite screen (stored as the preferences' sync stores it) shows in Today's favourites grid; its tap opens the screen. */
+    @Test
+    public void todayShowsTheSavedFavorite() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("dining"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Dining"));
+        assertTrue("the saved favourite not in " + text, text.contains("Favorites") && text.contains("Dining") && !text.contains("Favorites description"));
+        assertTrue("nothing to tap reads Dining", AppLauncher.tap(activity.getWindow().getDecorView(), "Dining"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Dining Locations"));
+        assertTrue("the dining screen not in " + text, !text.contains("Inbox") && text.contains("Dining Locations"));
+    }
+
     /** Campus's App Icons: choosing an icon and confirming turns its launcher alias on and the others (the default's activity too) off. */
     @Test
     public void appIconsChoiceSwitchesTheLauncherIcon() throws Exception {
