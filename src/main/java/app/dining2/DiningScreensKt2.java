@@ -108,6 +108,7 @@ import edu.torneto.dining.location.DiningLocation;
 import edu.torneto.dining.location.DiningLocationDetailViewModel;
 import edu.torneto.dining.location.DiningLocationListArticleViewModel;
 import edu.torneto.dining.location.DiningLocationListViewModel;
+import edu.torneto.dining.menu.DiningMenuSection;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import java.util.List;
@@ -483,19 +484,34 @@ public abstract class DiningScreensKt2 {
 
    /**
     * The location's detail (app.dining2.DiningScreensKt.DiningLocationDetailScreen, stands nowhere; app/buildings5/
-    * ScreenContentLambda 20, out, calls it): the location's name over its description (summary), as detailState gives them.
+    * ScreenContentLambda 20, out, calls it): in a column, the location's name over its description (summary) and its address,
+    * as detailState gives them, then its menus' sections (menuSectionsState).
     */
-   // left out: the location's hours, address, building and map row, its menus and menu sections (menuSectionsState) and their
-   // taps: their rows (DiningDetailAdapter's, another version) stand nowhere; the built view model gives no hours
+   // left out: the location's hours (today's and the week's): the stored location, its menus and the built view model hold
+   // none; the building and map row (onMapSelected: NavigationLauncher 7's building map stands out of RoutedAction 8) and
+   // the directions (alerts/ui/LocationComposablesKt.LocationDirectionsRow, out); the location's menus link (onMenuSelected:
+   // DiningMenuListScreenNavigation's registration, out) and the sections' taps (onItemSelected: DiningMenuItemListScreen-
+   // Navigation's registration, out); the rows' own composables (DiningDetailAdapter's, another version) stand nowhere
    public static final void DiningLocationDetailScreen(DiningLocationDetailViewModel viewModel, Function1 onMapSelected, Function1 onMenuSelected, Function1 onItemSelected, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1431013154);
       State detail = AppUtils.collectFlowAsState(viewModel.getDetailState(), composerImpl);
+      State sections = AppUtils.collectFlowAsState(viewModel.getMenuSectionsState(), composerImpl);
       DiningLocationWithMenusAndBuilding shown = (DiningLocationWithMenusAndBuilding)detail.getValue();
       // No location yet (the query has not answered, or no stored location has the id): nothing is drawn.
       if (shown != null) {
+         composerImpl.startReplaceGroup(-1431013100);
          DiningLocation location = shown.diningLocation;
+         FeedbackNodes.startNode(composerImpl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0), Modifier.Companion);
          ComposeKit.TitleAndSubtitle(location.getName(), location.getSummary(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194300);
+         // Reading chosen: the address (getFullAddress: empty unless all four parts are set) over the distance, as the tree's
+         // directions rows (LocationDirectionsRow, out) draw an address; each section a row of its name
+         ComposeKit.TitleAndSubtitle(location.getFullAddress(), location.getDistance(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194300);
+         for (Object section : (List)sections.getValue()) {
+            ComposeKit.TitleAndSubtitle(((DiningMenuSection)section).getName(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194302);
+         }
+         composerImpl.endNode();
+         composerImpl.endReplaceGroup();
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {

@@ -222,6 +222,26 @@ public class AppStartTest {
         assertTrue("the location's detail not in " + text, text.contains("Sandwiches made to order"));
     }
 
+    /** A location's detail shows its address and its menu's sections, stored as the data sync stores them (locations, menus, sections, in that order); no hours stand anywhere. */
+    @Test
+    public void diningDetailShowsItsAddressAndMenus() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        data.dining.DiningRepository dining = (data.dining.DiningRepository) component.diningRepositoryProvider.get();
+        edu.torneto.dining.location.DiningLocation location = new edu.torneto.dining.location.DiningLocation("hash-2", "loc-2", "43210", "Columbus", "OH",
+                "Grill and salads", null, "1739 N High St", null, "Grill", "Test Grill", null, null, null, null, null, null, null, null, null, null, "COLUMBUS");
+        edu.torneto.dining.menu.DiningMenu menu = new edu.torneto.dining.menu.DiningMenu("menu-2", "hash-2", null, false);
+        edu.torneto.dining.menu.DiningMenuSection section = new edu.torneto.dining.menu.DiningMenuSection("", 7, "Breakfast Grill", 0, "menu-2");
+        section.setItemHash();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location));
+            dining.locationDao.replaceAll(Collections.singletonList(menu)); dining.menuDao.replaceAll(Collections.singletonList(section)); return kotlin.Unit.INSTANCE; });
+        Activity activity = openCampusTile("Dining");
+        AppLauncher.settleUntil(activity, t -> t.contains("Test Grill"));
+        assertTrue("nothing to tap reads Test Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Grill"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Breakfast Grill"));
+        assertTrue("the address not in " + text, text.contains("1739 N High St\nColumbus, OH 43210"));
+        assertTrue("the menu's section not in " + text, text.contains("Breakfast Grill"));
+    }
+
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
     @Test
     public void feedbackFormOpensFromCampus() throws Exception {
