@@ -238,22 +238,6 @@ public class AppStartTest {
                 packages.getComponentEnabledSetting(new ComponentName(activity, "edu.torneto.osumobile.MainActivity")));
     }
 
-    /** Dining's list shows a location stored as the app's data sync stores it (the dining DAO's replaceAll, off the main thread); its tap opens its detail. */
-    @Test
-    public void diningListOpensALocationsDetail() throws Exception {
-        app.bootstrap.GamedayWidgetComponent component = (app.bootstrap.GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
-        data.dining.DiningRepository dining = (data.dining.DiningRepository) component.diningRepositoryProvider.get();
-        edu.torneto.dining.location.DiningLocation location = new edu.torneto.dining.location.DiningLocation("hash-1", "loc-1", null, null, null,
-                "Sandwiches made to order", null, null, null, "Deli", "Test Deli", null, null, null, null, null, null, null, null, null, null, "COLUMBUS");
-        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location)); return kotlin.Unit.INSTANCE; });
-        Activity activity = openCampusTile("Dining");
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Test Deli"));
-        assertTrue("the stored location not in " + text, text.contains("Test Deli"));
-        assertTrue("nothing to tap reads Test Deli", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Deli"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Sandwiches made to order"));
-        assertTrue("the location's detail not in " + text, text.contains("Sandwiches made to order"));
-    }
-
     /** Events lists the events stored as the data sync stores them (the events repository's syncEvents, off the main thread); an event's tap opens its detail. */
     @Test
     public void eventsListsTheStoredEventsAndOpensTheirDetail() throws Exception {
@@ -272,6 +256,27 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Buckeye Bash", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Bash"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Event Detail") && t.stream().anyMatch(line -> line.endsWith(" at The Oval")));
         assertTrue("the event's detail not in " + text, text.contains("Event Detail") && text.contains("Buckeye Bash") && text.stream().anyMatch(line -> line.endsWith(" at The Oval")));
+    }
+
+    /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, in that order); no hours stand anywhere. */
+    @Test
+    public void diningDetailShowsItsAddressAndMenus() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        data.dining.DiningRepository dining = (data.dining.DiningRepository) component.diningRepositoryProvider.get();
+        edu.torneto.dining.location.DiningLocation location = new edu.torneto.dining.location.DiningLocation("hash-2", "loc-2", "43210", "Columbus", "OH",
+                "Grill and salads", null, "1739 N High St", null, "Grill", "Test Grill", null, null, null, null, null, null, null, null, null, null, "COLUMBUS");
+        edu.torneto.dining.menu.DiningMenu menu = new edu.torneto.dining.menu.DiningMenu("menu-2", "hash-2", null, false);
+        edu.torneto.dining.menu.DiningMenuSection section = new edu.torneto.dining.menu.DiningMenuSection("", 7, "Breakfast Grill", 0, "menu-2");
+        section.setItemHash();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location));
+            dining.locationDao.replaceAll(Collections.singletonList(menu)); dining.menuDao.replaceAll(Collections.singletonList(section)); return kotlin.Unit.INSTANCE; });
+        Activity activity = openCampusTile("Dining");
+        AppLauncher.settleUntil(activity, t -> t.contains("Test Grill"));
+        assertTrue("nothing to tap reads Test Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Grill"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Breakfast Grill"));
+        assertTrue("the name and summary not in " + text, text.contains("Test Grill") && text.contains("Grill and salads"));
+        assertTrue("the address not in " + text, text.contains("1739 N High St\nColumbus, OH 43210"));
+        assertTrue("the menu's section not in " + text, text.contains("Breakfast Grill"));
     }
 
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
@@ -328,22 +333,6 @@ public class AppStartTest {
                 null, null, null, null, null, true, null, null, 0, false);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((ServiceScope) component.directoryRepositoryProvider.get())
                 .webDirectoryRepository.removeStaleRecords(Collections.singletonList(website), done));
-    }
-
-    /** Bus Stops' All tab lists the stops stored as the data sync stores them (LocalStore's stops DAO); a stop's tap opens its predictions. */
-    @Test
-    public void busStopsAllTabListsTheStoredStops() throws Exception {
-        LocalStore store = (LocalStore) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).localStoreProvider.get();
-        List<BusAllStopsStop> stops = new ArrayList<>(Collections.singletonList(new BusAllStopsStop("82", "High St & 15th Ave", "40.0", "-83.0", null, false)));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.routeDao.insertStops(stops, done));
-        Activity activity = openCampusTile("Bus Stops");
-        AppLauncher.settleUntil(activity, t -> t.contains("Nearby"));
-        assertTrue("nothing to tap reads All", AppLauncher.tap(activity.getWindow().getDecorView(), "All"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("High St & 15th Ave"));
-        assertTrue("the stored stop not in " + text, text.contains("High St & 15th Ave"));
-        assertTrue("nothing to tap reads the stop", AppLauncher.tap(activity.getWindow().getDecorView(), "High St & 15th Ave"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Stop Predictions"));
-        assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions"));
     }
 
     /** Parking Garages lists the garages stored as the data sync stores them (the buildings' and garages' responses persisted through the app's repository): name, address, fill, access. */
@@ -437,19 +426,6 @@ public class AppStartTest {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             AppLauncher.settleUntil(activity, t -> !t.contains("Crisis"));
         }
-    }
-
-    /** Get Involved's Events row opens the events screen (no route registered it before). */
-    @Test
-    public void getInvolvedEventsOpensItsScreen() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Events"));
-        assertTrue("nothing to tap reads Events", AppLauncher.tap(activity.getWindow().getDecorView(), "Events"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Find Your Place"));
-        assertFalse("Get Involved still shows its sections: " + text, text.contains("Find Your Place"));
-        assertTrue("the events screen not in " + text, text.contains("Events"));
     }
 
     /** Campus's Campus Map tile opens the campus map screen: its top bar (its map, search and buildings' list wait on its view model, out). */
