@@ -1,5 +1,9 @@
 package alumni.nearby.ui;
 
+// left out with the game day and nearby rows, the Nearby screen and the Get Involved screen's view model, location request and
+// content (imports of classes out of the build, standing nowhere, or R8 names):
+/*
+
 import app.ui.content.DeferredRenderer;
 
 import c90.m_2;
@@ -74,7 +78,22 @@ import app.foldable.DateFormatter;
 import java.text.DateFormat;
 import java.util.List;
 
+*/
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose3.ToolbarComposables;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import edu.torneto.alumnimodule.nearby.AlumniNearbyViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 public abstract class NearbyComposablesKt {
+    // left out: the game day row, the nearby rows and the Nearby screen (NearbyScreen: nothing in the build calls it), wait on
+    // their row holders (app/cards/CardContentLambda, app/ui/content/DeferredRenderer, app/bindings/ViewModelBindingLambda 13: out
+    // of the build), AlertsViewModel's alumni delegate (app.navigation5.AlumniNavigationDelegatePlaceholder) and the R8 holders
+    /*
     public static final void GameDayRow(AthleticsGameDay gameDay, DateFormat primaryFormat, DateFormat secondaryFormat, l composer, int changed) {
         gameDay.getClass();
         primaryFormat.getClass();
@@ -115,10 +134,12 @@ public abstract class NearbyComposablesKt {
         }
     }
 
+    */
     /**
      * Renders one nearby list row and dispatches on the row kind; the three formats are only
      * passed through to children that need them.
      */
+    /*
     public static final void NearbyItemRow(RowItem row, DateFormat primaryFormat, DateFormat secondaryFormat, DateFormat tertiaryFormat, DispatchHolder dispatcher, l composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.i0(-1343408818);
@@ -380,28 +401,31 @@ public abstract class NearbyComposablesKt {
             recomposeScope.d = new ScreenLambda(viewModel, alertsViewModel, navigationDelegate, dispatcher, changed, 28);
         }
     }
+    */
 
     /**
      * The viewModel argument is never compared (bit 2 is forced), because it is resolved from the
      * composition's ViewModelStoreOwner unless the caller supplied defaults.
      */
-    public static final void GetInvolvedSection(AlumniNearbyViewModel viewModel, g60.k_2 onAction, g60.k_2 onSecondaryAction, g60.k_2 onTertiaryAction, l composer, int changed) {
+    public static final void GetInvolvedSection(AlumniNearbyViewModel viewModel, Function1 onAction, Function1 onSecondaryAction, Function1 onTertiaryAction, Composer composer, int changed) {
         onAction.getClass();
         onSecondaryAction.getClass();
         onTertiaryAction.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.i0(-554651618);
-        int dirty = changed | 2 | (composerImpl.i(onAction) ? 32 : 16) | (composerImpl.i(onSecondaryAction) ? 256 : 128) | (composerImpl.i(onTertiaryAction) ? 2048 : 1024);
-        AlumniNearbyViewModel restartViewModel;
-        if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.b0();
-            AlumniNearbyViewModel resolvedViewModel;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-554651618);
+        int dirty = changed | 2 | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changedInstance(onSecondaryAction) ? 256 : 128) | (composerImpl.changedInstance(onTertiaryAction) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composerImpl.startDefaults();
             // Bit 1 with a skippable composer keeps the view model the caller passed; otherwise it
             // is looked up from the owner.
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.Z();
-                resolvedViewModel = viewModel;
-            } else {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            // left out: the view model's lookup, its launch block, the location request and the loading flag, wait on the
+            // content below (the view model feeds only it), app.launch.ViewModelLaunchLambda (stands nowhere), DispatchingLambda 4
+            // (left out there) and AlumniNearbyViewModel's isLoading and locationProvider (stand nowhere): read as not loading
+            /*
+            else {
                 e1_2 owner = k9.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner the call reports the error and returns before
                 // registering a restart scope.
@@ -413,8 +437,10 @@ public abstract class NearbyComposablesKt {
                 j9.c_2 extras = owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b;
                 resolvedViewModel = (AlumniNearbyViewModel) x.b_2.A(h60.z.a.b(AlumniNearbyViewModel.class), owner, factory, extras, composerImpl);
             }
-            composerImpl.s();
-            AlumniNavigationDelegatePlaceholder navigationDelegate = (AlumniNavigationDelegatePlaceholder) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
+            */
+            composerImpl.endDefaults();
+            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            /*
             Object scope = edu.torneto.osumobile.R();
             r0_2 empty = k_2.a;
             if (scope == empty) {
@@ -449,21 +475,26 @@ public abstract class NearbyComposablesKt {
             }
             LocationComposables.LocationPermissionRequest(navigationDelegate, locationProvider, false, null, false, permissionCallback, null, 0L, 0L, (g60.o_2) onLocation, composerImpl, 64, 476);
             boolean loading = (Boolean) AppUtils.collectFlowAsState(resolvedViewModel.isLoading, composerImpl).getValue();
+            */
+            boolean loading = false;
             OSUScreen screen = OSUScreen.ALUMNI_GET_INVOLVED;
-            // restartViewModel records the resolved instance so the restart lambda reuses it
-            // instead of resolving again.
-            f4.f_2 content = f4.g_2.e(2137549352, new ComposeScreenLambda(restartViewModel = resolvedViewModel, navigationDelegate, onAction, onSecondaryAction, onTertiaryAction, coroutineScope), composerImpl);
-            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Get Involved", s50.s_2.v, null, null, loading, null, false, false, null, null, null,
-                    0, true, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 24576,
+            // left out: the content (the sections: events, game watches, clubs, societies), waits on app/athletics/ComposeScreenLambda 28
+            // (out of the build) and the view model
+            // f4.f_2 content = f4.g_2.e(2137549352, new ComposeScreenLambda(restartViewModel = resolvedViewModel, navigationDelegate, onAction, onSecondaryAction, onTertiaryAction, coroutineScope), composerImpl);
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Get Involved", CollectionsKt.emptyList(), null, null, loading, null, false, false, null, null, null,
+                    0, true, null, false, false, null, null, 0L, 0L, null, null, false, null, null, composerImpl, 3504, 24576,
                     12582912, 134201264);
         } else {
-            composerImpl.Z();
-            // When skipped, the restart lambda keeps the argument as passed.
-            restartViewModel = viewModel;
+            composerImpl.skipToGroupEnd();
         }
+        // left out: the restart scope's block (app.merchant.ScreenLambda's restart of this screen stands nowhere: that name holds
+        // Get Help's content lambdas); the screen reads no state of its own here
+        composerImpl.endRestartGroup();
+        /*
         q1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenLambda(restartViewModel, onAction, onSecondaryAction, onTertiaryAction, changed);
         }
+        */
     }
 }

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
-// left out with kinds 0-7, 9, 10 and 13 on: the invented and R8 names below (alumni.nearby.ui.NearbyComposablesKt ... java.util.TimeZone)
-// import alumni.nearby.ui.NearbyComposablesKt;
+// left out with kinds 0-7, 9, 10 and 13 on: the invented and R8 names below (app.account2.StableIdItem ... java.util.TimeZone)
+import alumni.nearby.ui.NearbyComposablesKt;
 // import app.account2.StableIdItem;
 // import app.bus.map.TextBox;
 import app.valtania.CallbackRouter;
@@ -787,9 +787,7 @@ public final class ScreenContent implements Function4 {
                 else {
                     object4 = cC34;
                 }
-                // left out: the Alumni Get Involved screen (alumni/nearby/ui/NearbyComposablesKt, R8-named Compose; it reads
-                // AlumniNearbyViewModel), waits on NearbyComposablesKt, its content app/athletics/ComposeScreenLambda 28 (out), app.launch.ViewModelLaunchLambda (stands nowhere)
-                // NearbyComposablesKt.GetInvolvedSection(null, ((Function1)object0), ((Function1)object5), ((Function1)object4), composerImpl12, 0);
+                NearbyComposablesKt.GetInvolvedSection(null, ((Function1)object0), ((Function1)object5), ((Function1)object4), composerImpl12, 0);
                 return unit0;
             }
             /*
