@@ -162,6 +162,22 @@ public class AppStartTest {
         assertFalse("Resources still in " + text, text.contains("Resources"));
     }
 
+    /** An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen. */
+    @Test
+    public void theBarTurnsToAnAlumnusTabsOnSignIn() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper alumnus = new AccountResponseWrapper(null, Collections.singletonList("alumni"), null, null,
+                null, null, null, null, "alumnus", null, true, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("alumnus", "secret", alumnus, true, done));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("News"));
+        assertTrue("the alumni's tabs not in " + text, text.contains("News") && text.contains("Get involved") && !text.contains("Resources"));
+        assertTrue("nothing to tap reads Get involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get involved"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Get Involved"));
+        assertTrue("the alumni's Get Involved not in " + text, text.contains("Get Involved"));
+    }
+
     /** A signed-in student's Today shows its rows: the inbox's SEIs from the student's classes (the app's sample classes here). */
     @Test
     public void todayShowsTheStudentsInbox() throws Exception {
