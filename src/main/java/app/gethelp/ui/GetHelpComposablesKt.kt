@@ -3,6 +3,19 @@
 package app.gethelp.ui
 
 import actions.ActionHandlers
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
+import edu.torneto.ohiostatecore.navigation.WellnessSupportArticleDetailScreenNavigation
 import android.content.res.Configuration
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -72,10 +85,38 @@ fun GetHelpRow(stableIdItem: StableIdItem, query: String?, viewModel: GetHelpVie
             CalendarWidgets.titleAndSubtitle(tws.title, tws.subtitle, Modifier.padding(horizontal = 16.dp), null, 0L, currentComposer, 384, 56)
         }
         // left out: FOR_YOU_ARTICLE_SECTION (the tips section's title, "See More" (ActionRunnable 3) and its articles' card:
-        // app.ui.screens.ScreenContentLambda 17 stands nowhere), WELLNESS_SUPPORT_ROWS (HelpListLambda 0's grid of the
-        // support articles), ARTICLE_DETAIL (ForYouComposablesKt.smallArticleCard, out), OSU_BLUE/GREEN/ORANGE/PINK/TEAL (a
-        // support article's card in its colour from viewModel.colorRows: ArticleCardLambda 0, out): their articles come
-        // only from the backend's content sections (none here), and they wait on those holders
+        // app.ui.screens.ScreenContentLambda 17 stands nowhere) and ARTICLE_DETAIL (ForYouComposablesKt.smallArticleCard, out)
+        AbstractRowType.WELLNESS_SUPPORT_ROWS.ordinal -> {
+            val gridItems = dataObj as List<StableIdItem>
+            // HelpListLambda 0 (its rows: HelpItemLambda 0, GetHelpRow each): a horizontal grid of 3 rows, 210 high, for more
+            // than 9 support articles, 2 rows, 140 high, for 5 to 9, else 1 row, 70 high; spaced as the websites' grid
+            val gridRows = if (gridItems.size > 9) 3 else if (gridItems.size > 4) 2 else 1
+            LazyHorizontalGrid(GridCells.Fixed(gridRows), Modifier.height((70 * gridRows).dp), contentPadding = PaddingValues(start = 16.dp, end = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(gridItems) { item -> GetHelpRow(item, query, viewModel, actionHandlers) }
+            }
+        }
+        AbstractRowType.OSU_BLUE.ordinal, AbstractRowType.OSU_GREEN.ordinal, AbstractRowType.OSU_ORANGE.ordinal, AbstractRowType.OSU_PINK.ordinal,
+        AbstractRowType.OSU_TEAL.ordinal -> {
+            val article = dataObj as ContentPublisherArticle
+            // a support article's card: its symbol (else the wellness icon) in a circle of the row type's colour (else the first
+            // colour's, else blue); its tap (MultiActionRunnable 22, out) opens the support article's detail
+            val icon = painterResource(article.symbolDrawable ?: R.drawable.ic_wellness_icon)
+            val colors = viewModel.colorRows
+            val colorId = if (colors.isEmpty()) R.color.osuBlue80 else (colors.firstOrNull { it.second.ordinal == rankValue } ?: colors[0]).first
+            val tint = colorResource(colorId)
+            Card(Modifier.width(170.dp).padding(end = 8.dp).clickable {
+                (actionHandlers.onArticleClick as (Any?) -> Any?)(WellnessSupportArticleDetailScreenNavigation(article.articleIdentifier, hideHeading = true))
+            }) {
+                // ArticleCardLambda 0: the symbol, 30 in a 42 circle, white, beside the title in at most three lines
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.size(42.dp).background(tint, CircleShape), contentAlignment = Alignment.Center) {
+                        Image(icon, article.title, Modifier.size(30.dp), colorFilter = ColorFilter.tint(Color.White))
+                    }
+                    Text(article.title ?: "", Modifier.fillMaxWidth().padding(start = 4.dp), fontSize = 16.sp, maxLines = 3)
+                }
+            }
+        }
         AbstractRowType.WELLNESS_PLAN_DESCRIPTION.ordinal -> {
             val resources = dataObj as TitleWithSubtitleWithResources
             // app/announcements/ui/ScreenComposableLambda 23 (out): in a card, the title over the subtitle (its
