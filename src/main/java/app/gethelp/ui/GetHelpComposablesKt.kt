@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.account2.StableIdItem
+import app.account2.TitleWithAsyncAbstractRows
 import app.account2.TitleWithSubtitle
 import app.account2.TitleWithSubtitleWithResources
 import app.compose3.ToolbarComposables
@@ -84,8 +85,25 @@ fun GetHelpRow(stableIdItem: StableIdItem, query: String?, viewModel: GetHelpVie
             val tws = dataObj as TitleWithSubtitle
             CalendarWidgets.titleAndSubtitle(tws.title, tws.subtitle, Modifier.padding(horizontal = 16.dp), null, 0L, currentComposer, 384, 56)
         }
-        // left out: FOR_YOU_ARTICLE_SECTION (the tips section's title, "See More" (ActionRunnable 3) and its articles' card:
-        // app.ui.screens.ScreenContentLambda 17 stands nowhere) and ARTICLE_DETAIL (ForYouComposablesKt.smallArticleCard, out)
+        AbstractRowType.FOR_YOU_ARTICLE_SECTION.ordinal -> {
+            val section = dataObj as TitleWithAsyncAbstractRows
+            // the tips section: its title with "See More" (ActionRunnable 3: the explore articles) over its articles' card
+            Column {
+                CalendarWidgets.showHeaderWithAction(Modifier.padding(horizontal = 16.dp), section.title, "See More", null,
+                    remember(actionHandlers) { ActionRunnable(actionHandlers, 3) } as () -> Unit, currentComposer, 390, 8)
+                // app.ui.screens.ScreenContentLambda 17 (stands nowhere); chosen reading: the card's column holds the section's
+                // rows, each a GetHelpRow
+                Card(Modifier.padding(horizontal = 16.dp)) {
+                    for (row in section.rows) GetHelpRow(row as StableIdItem, query, viewModel, actionHandlers)
+                }
+            }
+        }
+        AbstractRowType.ARTICLE_DETAIL.ordinal -> {
+            val article = dataObj as ContentPublisherArticle
+            // ForYouComposablesKt.smallArticleCard (out); chosen reading: its title over its subtitle, as the Resources feed
+            // draws an article (left out: its thumbnail, and its tap: the handlers' ArticleActions stand nowhere)
+            TitleAndSubtitle(article.title, article.subtitle, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        }
         AbstractRowType.WELLNESS_SUPPORT_ROWS.ordinal -> {
             val gridItems = dataObj as List<StableIdItem>
             // HelpListLambda 0 (its rows: HelpItemLambda 0, GetHelpRow each): a horizontal grid of 3 rows, 210 high, for more

@@ -384,24 +384,29 @@ public class AppStartTest {
         assertTrue("the web directory and its website not in " + text, text.contains("Web Directory") && text.contains("Counseling and Consultation Service"));
     }
 
-    /** Get Help's support articles' grid shows the article of a support section stored as the data sync stores it (ContentPublisherSectionLoader). */
+    /** Get Help shows the support and tips sections' articles stored as the data sync stores them (ContentPublisherSectionLoader): the support grid's card, the tips section. */
     @Test
     public void getHelpShowsTheStoredSupportArticles() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
-        edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection section = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection(
-                "support", "Support", 0, edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.WELLNESS_SUPPORT, null);
-        section.setArticlesFromJson(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle("support-1",
-                "Talk to a Counselor", "Free and confidential", null, null, null, null, null, null, null, null, null, null, null,
-                new java.util.Date(System.currentTimeMillis() + 86_400_000L))));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(Collections.singletonList(section),
-                edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.WELLNESS_SUPPORT, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
-                (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
-                (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        for (edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource source : new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource[] {
+                edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.WELLNESS_SUPPORT, edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.WELLNESS_EXPLORE}) {
+            String title = source == edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.WELLNESS_SUPPORT ? "Talk to a Counselor" : "Sleep Better";
+            edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection section = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection(
+                    source.getChannelId(), source.name(), 0, source, null);
+            section.setArticlesFromJson(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle(source.getChannelId() + "-1",
+                    title, "Free and confidential", null, null, null, null, null, null, null, null, null, null, null,
+                    new java.util.Date(System.currentTimeMillis() + 86_400_000L))));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(Collections.singletonList(section),
+                    source, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
+                    (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
+                    (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        }
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Talk to a Counselor"));
-        assertTrue("the stored support article not in " + text, text.contains("Mental Health & Wellness") && text.contains("Talk to a Counselor"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Talk to a Counselor") && t.contains("Sleep Better"));
+        assertTrue("the stored articles not in " + text, text.contains("Mental Health & Wellness") && text.contains("Talk to a Counselor")
+                && text.contains("Health and Wellness Tips") && text.contains("Sleep Better"));
     }
 
     /** Search's search action opens the search field in place of the bar: its hint shows, and typed text stands in it. */
