@@ -109,6 +109,11 @@ import edu.torneto.dining.location.DiningLocationDetailViewModel;
 import edu.torneto.dining.location.DiningLocationListArticleViewModel;
 import edu.torneto.dining.location.DiningLocationListViewModel;
 import edu.torneto.dining.menu.DiningMenuSection;
+import edu.torneto.dining.menu.DiningMenuListViewModel;
+import edu.torneto.dining.menuitem.DiningMenuItem;
+import edu.torneto.dining.menuitem.DiningMenuItemListViewModel;
+import app.account2.StableIdItem;
+import app.dining.DiningMenuWithSections;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import java.util.List;
@@ -489,9 +494,8 @@ public abstract class DiningScreensKt2 {
     */
    // left out: the location's hours (today's and the week's): the stored location, its menus and the built view model hold
    // none; the building and map row (onMapSelected: NavigationLauncher 7's building map stands out of RoutedAction 8) and
-   // the directions (alerts/ui/LocationComposablesKt.LocationDirectionsRow, out); the location's menus link (onMenuSelected:
-   // DiningMenuListScreenNavigation's registration, out) and the sections' taps (onItemSelected: DiningMenuItemListScreen-
-   // Navigation's registration, out); the rows' own composables (DiningDetailAdapter's, another version) stand nowhere
+   // the directions (alerts/ui/LocationComposablesKt.LocationDirectionsRow, out); the rows' own composables
+   // (DiningDetailAdapter's, another version) stand nowhere
    public static final void DiningLocationDetailScreen(DiningLocationDetailViewModel viewModel, Function1 onMapSelected, Function1 onMenuSelected, Function1 onItemSelected, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1431013154);
@@ -507,8 +511,14 @@ public abstract class DiningScreensKt2 {
          // Reading chosen: the address (getFullAddress: empty unless all four parts are set) over the distance, as the tree's
          // directions rows (LocationDirectionsRow, out) draw an address; each section a row of its name
          ComposeKit.TitleAndSubtitle(location.getFullAddress(), location.getDistance(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194300);
+         // Reading chosen: the menus' link is one "Menus" row (the menu list's title; a menu stores no name) that opens the
+         // location's first menu by its id (DiningLocationDetailFragment.onMenuSelected(menuId)); a section's tap opens its items
+         if (!shown.menus.isEmpty()) {
+            String menuId = ((DiningMenuWithSections)shown.menus.get(0)).menu.getItemHash();
+            ComposeKit.TitleAndSubtitle("Menus", null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(Modifier.Companion, () -> { onMenuSelected.invoke(menuId); return Unit.INSTANCE; }), false, 0L, null, composerImpl, 0, 0, 0, 3932158);
+         }
          for (Object section : (List)sections.getValue()) {
-            ComposeKit.TitleAndSubtitle(((DiningMenuSection)section).getName(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194302);
+            ComposeKit.TitleAndSubtitle(((DiningMenuSection)section).getName(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(Modifier.Companion, () -> { onItemSelected.invoke(((DiningMenuSection)section).getSectionId()); return Unit.INSTANCE; }), false, 0L, null, composerImpl, 0, 0, 0, 3932158);
          }
          composerImpl.endNode();
          composerImpl.endReplaceGroup();
@@ -517,5 +527,75 @@ public abstract class DiningScreensKt2 {
       if (scope != null) {
          scope.updateScope((c, ignored) -> { DiningLocationDetailScreen(viewModel, onMapSelected, onMenuSelected, onItemSelected, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
+   }
+
+   /**
+    * A menu's sections (app/support3/DiningMenuContent.DiningMenuListContent, another version on names that stand nowhere):
+    * the shared top bar "Menus" over the stored sections (DiningMenuListViewModel.menuSectionsState), a section's tap
+    * handing its id to onSectionSelected (RoutedAction 8: NavigationLauncher 10, the section's items).
+    */
+   // Reading chosen: its list (app.core.CursorUtil.TitledScaffold over app/ui/content/ScreenRouter 2, out) is a column of the
+   // sections' names, as the location's detail draws them
+   public static final void DiningMenuListScreen(Function1 onSectionSelected, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-1444148646);
+      DiningMenuListViewModel viewModel = (DiningMenuListViewModel)screenViewModel(DiningMenuListViewModel.class, composerImpl);
+      Function2 content = (Function2)ComposableLambdaKt.rememberComposableLambda(-2133137436, true, (Function2<Composer, Integer, Unit>)(c, contentChanged) -> {
+         FeedbackNodes.startNode((ComposerImpl)c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), Modifier.Companion);
+         for (Object section : (List)AppUtils.collectFlowAsState(viewModel.getMenuSectionsState(), c).getValue()) {
+            ComposeKit.TitleAndSubtitle(((DiningMenuSection)section).getName(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(Modifier.Companion, () -> { onSectionSelected.invoke(((DiningMenuSection)section).getSectionId()); return Unit.INSTANCE; }), false, 0L, null, c, 0, 0, 0, 3932158);
+         }
+         c.endNode();
+         return Unit.INSTANCE;
+      }, composerImpl, 54);
+      ToolbarComposables.ScreenTopBar((AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent), OSUScreen.DINING_MENU_LIST, "Menus", CollectionsKt.emptyList(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1573296, 0, 12582912, 134217648);
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, ignored) -> { DiningMenuListScreen(onSectionSelected, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+      }
+   }
+
+   /**
+    * A section's items (edu/torneto/dining/menuitem/DiningMenuItemListComposables.ItemListScreen, another version on names
+    * that stand nowhere): the shared top bar "Menu" over the rows DiningMenuItemListViewModel.state builds (a header per
+    * course, then its items).
+    */
+   // Readings chosen: its list (lazylist.CursorUtil.ItemList over app/bindings/ViewModelBindingLambda, out) is a column, a
+   // header row the course as a title, an item row its name in the subtitle's style, a divider row nothing.
+   // left out: the search field and the Filter action (their view model members, searchQuery and the filter's
+   // CallbackForwarder, stand nowhere; DiningMenuFilterScreenNavigation stands out of RoutedAction 8) and an item's tap
+   // (NavigationLauncher 11: DiningMenuItemDetailScreenNavigation stands out of RoutedAction 8)
+   public static final void DiningMenuItemListScreen(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-813379904);
+      DiningMenuItemListViewModel viewModel = (DiningMenuItemListViewModel)screenViewModel(DiningMenuItemListViewModel.class, composerImpl);
+      Function2 content = (Function2)ComposableLambdaKt.rememberComposableLambda(-1709411382, true, (Function2<Composer, Integer, Unit>)(c, contentChanged) -> {
+         FeedbackNodes.startNode((ComposerImpl)c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), Modifier.Companion);
+         for (Object row : (List)AppUtils.collectFlowAsState(viewModel.getState(), c).getValue()) {
+            StableIdItem item = (StableIdItem)row;
+            if (item.kind == DiningMenuItemListViewModel.DiningMenuType.DINING_MENU_ITEM_HEADER.ordinal()) {
+               ComposeKit.TitleAndSubtitle((String)item.payload, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194302);
+            } else if (item.kind == DiningMenuItemListViewModel.DiningMenuType.DINING_MENU_ITEM.ordinal()) {
+               ComposeKit.TitleAndSubtitle(null, ((DiningMenuItem)item.payload).getName(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194300);
+            }
+         }
+         c.endNode();
+         return Unit.INSTANCE;
+      }, composerImpl, 54);
+      ToolbarComposables.ScreenTopBar((AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent), OSUScreen.DINING_MENU_ITEM_LIST, "Menu", CollectionsKt.emptyList(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1573296, 0, 12582912, 134217648);
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, ignored) -> { DiningMenuItemListScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+      }
+   }
+
+   /** The screen's view model from hiltViewModel's factory on the current owner (the back stack entry), as DiningScreen takes it. */
+   private static Object screenViewModel(Class type, ComposerImpl composerImpl) {
+      ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+      return ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0), extras, composerImpl, 0, 0);
    }
 }
