@@ -258,7 +258,7 @@ public class AppStartTest {
         assertTrue("the event's detail not in " + text, text.contains("Event Detail") && text.contains("Buckeye Bash") && text.stream().anyMatch(line -> line.endsWith(" at The Oval")));
     }
 
-    /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, in that order); no hours stand anywhere. */
+    /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, items, in that order); no hours stand anywhere. A section's tap opens its items under their course. */
     @Test
     public void diningDetailShowsItsAddressAndMenus() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -269,7 +269,8 @@ public class AppStartTest {
         edu.torneto.dining.menu.DiningMenuSection section = new edu.torneto.dining.menu.DiningMenuSection("", 7, "Breakfast Grill", 0, "menu-2");
         section.setItemHash();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location));
-            dining.locationDao.replaceAll(Collections.singletonList(menu)); dining.menuDao.replaceAll(Collections.singletonList(section)); return kotlin.Unit.INSTANCE; });
+            dining.locationDao.replaceAll(Collections.singletonList(menu)); dining.menuDao.replaceAll(Collections.singletonList(section));
+            dining.mealDao.replaceAll(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItem("item-7", 70, "Entrees", "Egg Sandwich", null, 0.0, null, 0, null, 7))); return kotlin.Unit.INSTANCE; });
         Activity activity = openCampusTile("Dining");
         AppLauncher.settleUntil(activity, t -> t.contains("Test Grill"));
         assertTrue("nothing to tap reads Test Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Grill"));
@@ -277,6 +278,9 @@ public class AppStartTest {
         assertTrue("the name and summary not in " + text, text.contains("Test Grill") && text.contains("Grill and salads"));
         assertTrue("the address not in " + text, text.contains("1739 N High St\nColumbus, OH 43210"));
         assertTrue("the menu's section not in " + text, text.contains("Breakfast Grill"));
+        assertTrue("nothing to tap reads Breakfast Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Breakfast Grill"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Egg Sandwich"));
+        assertTrue("the section's course and item not in " + text, text.contains("Entrees") && text.contains("Egg Sandwich"));
     }
 
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
