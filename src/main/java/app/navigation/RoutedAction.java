@@ -134,7 +134,7 @@ import edu.torneto.ohiostatecore.navigation.ParkingListScreenNavigation;
 // import app.address.QuestionWithAnswers;
 // import app.alumni.AlumniGiftsComposable;
 // import app.announcements.AnnouncementsComposable;
-// import app.article.ContentPublisherNavigator;
+import app.article.ContentPublisherNavigator;
 // import app.bindings.ListItemGetter;
 // import app.buildings.ActionDispatcher;
 import app.calendar.sync.ConstructionDao;
@@ -372,8 +372,7 @@ public final class RoutedAction implements Function1 {
                 NavController navigationRepository = (NavController) this.first;
                 AlertsNavigationDelegate alertsUi = (AlertsNavigationDelegate) this.second;
                 NavGraphBuilder screen = (NavGraphBuilder) obj;
-                // left out: the content publisher detail graph, waits on its start screen, app/calendar/sync/ScreenLambda kind 3 (left out there: waits on classsearch/ComposableScreenLambda)
-                // ContentPublisherNavigator.navigateToDetailScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 3), new NavigationClickHandler(navigationRepository, 8));
+                ContentPublisherNavigator.navigateToDetailScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 3), new NavigationClickHandler(navigationRepository, 8));
                 // a0_2 classFactory = z.a;
                 // The empty type map means the route arguments of that screen need no custom
                 // navigation types.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
-// left out with kinds 0-4, 6 and 8 on: the invented and R8 names below (app.ui.content.ActionRunner ... vmfactory.ViewModelFactory)
+// left out with kinds 0-4 and 8 on: the invented and R8 names below (app.ui.content.ActionRunner ... vmfactory.ViewModelFactory)
 // import app.ui.content.ActionRunner;
 // import app.ui.content.NavigationHandler;
 // import app.navigation5.AlertsNavigationDelegate;
@@ -329,50 +329,48 @@ public final class ComposableScreenLambda implements Function4 {
                 }
             case 6:
                 {
-                    // left out: the content publisher detail screen (ArticleComponentsKt.ForYouDetailScreen stands nowhere) and
-                    // its handlers (app/ui/content/NavigationHandler 24-27, app/article/ActionCallback: out), waits on the screen
-                    /*
-                    PoiClickListener poiClickListener = (PoiClickListener) secondCaptured;
-                    Function function = (Function) firstCaptured;
-                    Consumer2 current = (Consumer2) finderPatternFinder;
+                    // The content publisher detail: ArticleComponentsKt.ForYouDetailScreen stood nowhere (written: app/article/ForYouDetailScreen.kt);
+                    // its handlers app/ui/content/NavigationHandler 24-27 (out) stand as NavigationActionHandler 7-10, ActionCallback 0 (out) as a lambda
+                    NavController poiClickListener = (NavController) secondCaptured;
+                    Function1 function = (Function1) firstCaptured;
+                    NavBackStackEntry current = (NavBackStackEntry) finderPatternFinder;
                     ComposerImpl composerImpl = (ComposerImpl) finderPatternFinder2;
                     boolean changedFirst = composerImpl.changedInstance(poiClickListener) | composerImpl.changedInstance(current);
                     Object rememberedFirst = composerImpl.rememberedValue();
                     if (changedFirst || rememberedFirst == empty) {
-                        rememberedFirst = new NavigationHandler(poiClickListener, current, 24);
+                        rememberedFirst = new NavigationActionHandler(poiClickListener, current, 7);
                         composerImpl.updateRememberedValue(rememberedFirst);
                     }
-                    Function firstHandler = (Function) rememberedFirst;
+                    Function1 firstHandler = (Function1) rememberedFirst;
                     boolean changedSecond = composerImpl.changedInstance(poiClickListener) | composerImpl.changedInstance(current);
                     Object rememberedSecond = composerImpl.rememberedValue();
                     if (changedSecond || rememberedSecond == empty) {
-                        rememberedSecond = new NavigationHandler(poiClickListener, current, 25);
+                        rememberedSecond = new NavigationActionHandler(poiClickListener, current, 8);
                         composerImpl.updateRememberedValue(rememberedSecond);
                     }
-                    Function secondHandler = (Function) rememberedSecond;
+                    Function1 secondHandler = (Function1) rememberedSecond;
                     boolean changedThird = composerImpl.changedInstance(poiClickListener) | composerImpl.changedInstance(current);
                     Object rememberedThird = composerImpl.rememberedValue();
                     if (changedThird || rememberedThird == empty) {
-                        rememberedThird = new NavigationHandler(poiClickListener, current, 26);
+                        rememberedThird = new NavigationActionHandler(poiClickListener, current, 9);
                         composerImpl.updateRememberedValue(rememberedThird);
                     }
-                    Function thirdHandler = (Function) rememberedThird;
+                    Function1 thirdHandler = (Function1) rememberedThird;
                     boolean changedFourth = composerImpl.changedInstance(poiClickListener) | composerImpl.changedInstance(current);
                     Object rememberedFourth = composerImpl.rememberedValue();
                     if (changedFourth || rememberedFourth == empty) {
-                        rememberedFourth = new NavigationHandler(poiClickListener, current, 27);
+                        rememberedFourth = new NavigationActionHandler(poiClickListener, current, 10);
                         composerImpl.updateRememberedValue(rememberedFourth);
                     }
-                    Function fourthHandler = (Function) rememberedFourth;
+                    Function1 fourthHandler = (Function1) rememberedFourth;
                     boolean changedFunction = composerImpl.changed(function) | composerImpl.changedInstance(current);
                     Object rememberedCallback = composerImpl.rememberedValue();
                     if (changedFunction || rememberedCallback == empty) {
-                        rememberedCallback = new ActionCallback(function, current, 0);
+                        rememberedCallback = (kotlin.jvm.functions.Function0) () -> function.invoke(current);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
-                    ArticleComponentsKt.ForYouDetailScreen(null, firstHandler, secondHandler, thirdHandler, fourthHandler,
-                            (Action) rememberedCallback, composerImpl, 0);
-                    */
+                    app.article.ForYouDetailScreenKt.ForYouDetailScreen(firstHandler, secondHandler, thirdHandler, fourthHandler,
+                            (kotlin.jvm.functions.Function0) rememberedCallback, composerImpl, 0);
                     return unit;
                 }
             case 7:
