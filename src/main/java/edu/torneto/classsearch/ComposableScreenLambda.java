@@ -330,7 +330,8 @@ public final class ComposableScreenLambda implements Function4 {
             case 6:
                 {
                     // The content publisher detail: ArticleComponentsKt.ForYouDetailScreen stood nowhere (written: app/article/ForYouDetailScreen.kt);
-                    // its handlers app/ui/content/NavigationHandler 24-27 (out) stand as NavigationActionHandler 7-10, ActionCallback 0 (out) as a lambda
+                    // its handlers app/ui/content/NavigationHandler 24-27 (out) stand as NavigationActionHandler 7-10 (reading chosen: the same targets in the
+                    // same order: an article, a photo, the feedback form, any route); ActionCallback 0 (out) as a lambda: the captured handler given the entry
                     NavController poiClickListener = (NavController) secondCaptured;
                     Function1 function = (Function1) firstCaptured;
                     NavBackStackEntry current = (NavBackStackEntry) finderPatternFinder;
