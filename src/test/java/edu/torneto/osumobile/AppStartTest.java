@@ -437,7 +437,7 @@ public class AppStartTest {
         assertTrue("the campus map screen not in " + text, text.contains("Campus Map"));
     }
 
-    /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all. */
+    /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its text: the header row's renderer is out). */
     @Test
     public void resourcesListsTheStoredSections() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -450,6 +450,8 @@ public class AppStartTest {
                 articles.add(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle(title + "-" + i, title + " article " + i, "About " + title,
                         null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L)));
             }
+            articles.get(0).setComponents(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent(
+                    "", title + "-1-body", "text", title + " article 1 text", null)));
             section.setArticlesFromJson(articles);
             sections.add(section);
         }
@@ -463,5 +465,8 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Health article 1"));
         assertTrue("the stored sections not in " + text, text.contains("Health") && text.contains("Health article 1") && text.contains("Money article 3")
                 && text.contains("See all") && !text.contains("Money article 4") && !text.contains("Featured article 1"));
+        assertTrue("nothing to tap reads Health article 1", AppLauncher.tap(activity.getWindow().getDecorView(), "Health article 1"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Health article 1 text"));
+        assertTrue("the article's detail not in " + text, text.contains("Health article 1 text") && !text.contains("Money article 3"));
     }
 }
