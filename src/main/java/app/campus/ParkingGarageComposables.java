@@ -20,6 +20,7 @@ import edu.torneto.ohiostatecore.model.CampusAffiliation;
 // import edu.torneto.ohiostatecore.model.Mappable$MappableLocation;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
+import edu.torneto.ohiostatecore.navigation.ParkingDetailScreenNavigation;
 import edu.torneto.osumobile.R;
 import java.util.List;
 // import layout.Paddings;
@@ -73,10 +74,9 @@ public abstract class ParkingGarageComposables {
     /**
      * A single garage row: image, name with distance or address, favorite button and fill status.
      */
-    // Left out of the row (block comments below): the image (images.RemoteImages stands nowhere), the favourite button and the
-    // row's tap (GarageClickAction 1 and 0 through parkingGarageCallback: app/campus/ParkingGarageAction, their other version,
-    // waits on the callback's implementer in ParkingGarageListContent, which stands nowhere, and on the garage detail, registered
-    // nowhere), the colours and the caption style (theme.ThemeColors, design.Palette/AppTypography stand nowhere).
+    // Left out of the row (block comments below): the image (images.RemoteImages stands nowhere), the favourite button
+    // (GarageClickAction 1 through parkingGarageCallback, stands nowhere; its row needs theme.ThemeColors), the colours and the
+    // caption style (theme.ThemeColors, design.Palette/AppTypography stand nowhere).
     public static final void ParkingGarageItem(ParkingGarageWithBuilding garageWithBuilding,
             ParkingGarageCallback parkingGarageCallback, Composer composer, int changed) {
         // Fails fast with a NullPointerException when no garage is passed, before any composer
@@ -127,27 +127,25 @@ public abstract class ParkingGarageComposables {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             Modifier itemModifier = SearchKit.padding(fillWidth, horizontalPadding, verticalPadding);
-            /*
             // The click action is rebuilt when either the callback or the garage instance changes.
             // Otherwise the remembered instance is reused, so the clickable modifier stays stable
             // across recompositions.
             boolean itemInvalid = composerImpl.changedInstance(parkingGarageCallback)
                     | composerImpl.changedInstance(parkingGarage);
             Object itemAction = composerImpl.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerKt.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (itemInvalid || itemAction == empty) {
                 // Kind 0 is the row click; the favorite button below uses the same class with kind
-                // 1.
-                itemAction = new GarageClickAction(parkingGarageCallback, parkingGarage, 0);
+                // 1. Reading chosen (GarageClickAction stands nowhere; app/campus/ParkingGarageAction, its other version, calls
+                // onGarageClicked): kind 0 as a lambda, the callback's onGarageSelected with the garage
+                itemAction = (Function0) () -> { parkingGarageCallback.onGarageSelected(parkingGarage); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(itemAction);
             }
-            ui.Modifier clickableModifier = foundation.Clickables.clickable(itemModifier, false, null,
-                    (functions.Function0) itemAction, 15);
-            */
+            Modifier clickableModifier = SearchKit.clickable(itemModifier, (Function0) itemAction);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                     composerImpl, 48);
             // Row node (the layout node as the R8 code opens it inline: app/feedback/FeedbackNodes)
-            FeedbackNodes.startNode(composerImpl, rowPolicy, itemModifier);
+            FeedbackNodes.startNode(composerImpl, rowPolicy, clickableModifier);
             /*
             Mappable$MappableLocation mappableLocation;
             String imageUrl;
@@ -254,8 +252,8 @@ public abstract class ParkingGarageComposables {
     // it (the stored garages on the shown campus); isRefreshing is its loadingState (RefreshableViewModel's flag while a refresh
     // runs); RefreshAction is app/campus/ParkingListToggleAction 0 (refresh(true, true)); design.RefreshBoxes.pullToRefreshBox
     // is ComposeKit.RefreshBox; ParkingGarageListContent (stands nowhere) is the app's list, app/list/RefreshableList, over the
-    // garages, each row a ParkingGarageItem (as app/campus/SwitchedListLambda 0 draws it) with no callback (its implementer is
-    // ParkingGarageListContent's). Left out (block comments below): the developer actions (developer.DeveloperActions stands
+    // garages, each row a ParkingGarageItem (as app/campus/SwitchedListLambda 0 draws it) with the callback written below (its
+    // implementer, ParkingGarageListContent's, stands nowhere). Left out (block comments below): the developer actions (developer.DeveloperActions stands
     // nowhere: counted unchanged), the selection effect and the map's state (selectedParkingGarageId, selectedMarkerViewState,
     // campusMarkerID: the map part; CampusSuspendLambda 0 stands nowhere), the campus effect on the article (MultiActionSuspendLambda
     // 4, out), the info cells, openDate and the list's header that reads them, and the article for no garages (ParkingGarageArticle,
@@ -364,8 +362,15 @@ public abstract class ParkingGarageComposables {
                     composerImpl.updateRememberedValue(refreshAction);
                 }
                 List garages = (List) parkingGarages.getValue();
+                // Reading chosen (ParkingGarageListContent, the callback's implementer, stands nowhere): a row's tap opens the
+                // garage's detail (ParkingDetailScreenNavigation with its building number) through onOpenGarage; onGarageChanged is
+                // the favourite button's (left out in the row): nothing
+                ParkingGarageCallback garageCallback = new ParkingGarageCallback() {
+                    public void onGarageSelected(ParkingGarage garage) { onOpenGarage.invoke(new ParkingDetailScreenNavigation(garage.getOsuBuildingNumber())); }
+                    public void onGarageChanged(ParkingGarage garage) { }
+                };
                 Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = (item, index, c, rowChanged) -> {
-                    ParkingGarageItem((ParkingGarageWithBuilding) garages.get(index), null, c, 0);
+                    ParkingGarageItem((ParkingGarageWithBuilding) garages.get(index), garageCallback, c, 0);
                     return Unit.INSTANCE;
                 };
                 Function1<LazyListScope, Unit> rows = list -> {

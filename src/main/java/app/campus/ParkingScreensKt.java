@@ -1,5 +1,45 @@
 package app.campus;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.account2.StableIdItem;
+import app.account2.TitleWithSubtitle;
+import app.collection.CoroutineErrors;
+import app.feedback.FeedbackNodes;
+import app.foldable.AppUtils;
+import app.navigation5.TopLevelNavigationKt;
+import app.ui2.ComposeKit;
+import edu.torneto.buildings.BuildingDetailViewModel;
+import edu.torneto.osumobile.R;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import edu.torneto.buildings.parking.ParkingGarage;
+import edu.torneto.locations.parking.ParkingGarageDetailViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import java.util.List;
+import app.navigation5.AlertsNavigationDelegate;
+import app.compose3.ToolbarComposables;
+// left out with showGarageList, showPermitDetails and showPermits (below)
+/*
 import android.content.Context;
 
 import app.article.ArticleComponentsKt;
@@ -11,16 +51,13 @@ import app.ui.content.ScreenContent;
 
 import app.dining.ComposeLambdaDispatcher;
 
-import edu.torneto.buildings.parking.ParkingGarage;
 import edu.torneto.buildings.parking.ParkingPermit;
 import edu.torneto.buildings.parking.ParkingPermitType;
 import edu.torneto.buildings.parking.ParkingPermitVehicle;
-import edu.torneto.locations.parking.ParkingGarageDetailViewModel;
 import edu.torneto.locations.parking.ParkingGarageListArticleViewModel;
 import edu.torneto.locations.parking.ParkingPermitViewModel;
 import edu.torneto.ohiostatecore.compose.TestTags;
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
-import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
 
 import g9.e1_2;
@@ -28,11 +65,9 @@ import g9.e1_2;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 import k5.g1_2;
 
-import app.navigation5.AlertsNavigationDelegate;
 import navigation.NavigationLocals;
 
 import app.support3.ta;
@@ -48,32 +83,35 @@ import parking.ParkingPermitWithVehicles;
 
 import theme.ColorResolver;
 
-import app.compose3.ToolbarComposables;
 
 import app.ui2.ColorHelper;
 import app.ui2.MaterialTextKt;
 
 import x3.q1_2;
 import x3.q2_2;
+*/
 
 /**
  * Holder for composable content created once at class load. The constructor arguments are kept as
  * they are.
  */
 public abstract class ParkingScreensKt {
+    // left out: the class-load composable (ComposableBlock 3, out), nothing in the build reads it
+    /*
     public static final f4.f_2 composableLambda;
 
     static {
         ComposableBlock composableBlock = new ComposableBlock(3);
         composableLambda = new f4.f_2(composableBlock, false, 2042591357);
     }
+    */
 
     /**
      * Garage detail screen: a top bar with a favorite menu, plus the garage content. Each callback
      * goes to the body lambda. If parkingGarageDetailViewModel is not flagged as supplied in bit 1
      * of i, it is resolved from the ViewModelStoreOwner.
      */
-    public static final void showGarageDetail(ParkingGarageDetailViewModel parkingGarageDetailViewModel, g60.k_2 function, g60.k_2 function2, g60.k_2 function3, g60.k_2 function4, g60.n_2 function22, g60.k_2 function5, g60.k_2 function6, g60.k_2 function7, g60.k_2 function8, g60.k_2 function9, x3.l composer, int i) {
+    public static final void showGarageDetail(ParkingGarageDetailViewModel parkingGarageDetailViewModel, Function1 function, Function1 function2, Function1 function3, Function1 function4, Function2 function22, Function1 function5, Function1 function6, Function1 function7, Function1 function8, Function1 function9, Composer composer, int i) {
         // getClass() throws NullPointerException on a null callback, so nulls are rejected before
         // anything is composed.
         function.getClass();
@@ -86,101 +124,96 @@ public abstract class ParkingScreensKt {
         function7.getClass();
         function8.getClass();
         function9.getClass();
-        x3.o_2 composerImpl = (x3.o_2) composer;
-        composerImpl.i0(348316380);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(348316380);
         // Two bits per parameter record whether it changed. The constant 2 marks the view model
         // slot as uncertain, so it never counts as "unchanged" on its own.
-        int dirty = i | 2 | (composerImpl.i(function) ? 32 : 16) | (composerImpl.i(function2) ? 256 : 128) | (composerImpl.i(function3) ? 2048 : 1024) | (composerImpl.i(function4) ? 16384 : 8192) | (composerImpl.i(function22) ? 131072 : 65536) | (composerImpl.i(function5) ? 1048576 : 524288) | (composerImpl.i(function6) ? 8388608 : 4194304) | (composerImpl.i(function7) ? 67108864 : 33554432) | (composerImpl.i(function8) ? 536870912 : 268435456);
-        int dirty1 = composerImpl.i(function9) ? 4 : 2;
+        int dirty = i | 2 | (composerImpl.changedInstance(function) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128) | (composerImpl.changedInstance(function3) ? 2048 : 1024) | (composerImpl.changedInstance(function4) ? 16384 : 8192) | (composerImpl.changedInstance(function22) ? 131072 : 65536) | (composerImpl.changedInstance(function5) ? 1048576 : 524288) | (composerImpl.changedInstance(function6) ? 8388608 : 4194304) | (composerImpl.changedInstance(function7) ? 67108864 : 33554432) | (composerImpl.changedInstance(function8) ? 536870912 : 268435456);
+        int dirty1 = composerImpl.changedInstance(function9) ? 4 : 2;
         ParkingGarageDetailViewModel viewModel;
         // The body is skipped only when every callback is unchanged and recomposition allows it.
         // Otherwise it recomposes.
-        if (composerImpl.W(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            composerImpl.b0();
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            composerImpl.startDefaults();
             // Bit 1 of i means the caller passed the view model. Once defaults have been applied
-            // (D() false), the passed instance is reused.
-            if ((i & 1) != 0 && !composerImpl.D()) {
-                composerImpl.Z();
+            // (getDefaultsInvalid() false), the passed instance is reused.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel = parkingGarageDetailViewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                e1_2 viewModelStoreOwner = k9.a_2.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is nowhere to scope the view model. The call reports the
                 // error and the screen stops composing.
                 if (viewModelStoreOwner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 factory = x.b_2.g(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
                 // Owners that expose default creation extras supply them. Other owners fall back
                 // to the shared empty extras.
-                j9.c_2 creationExtras = viewModelStoreOwner instanceof g9.l ? ((g9.l) viewModelStoreOwner).g() : j9.a_2.b;
-                viewModel = (ParkingGarageDetailViewModel) x.b_2.A(h60.z.a.b(ParkingGarageDetailViewModel.class), viewModelStoreOwner, factory, creationExtras, composerImpl);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (ParkingGarageDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ParkingGarageDetailViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composerImpl, 0, 0);
             }
-            composerImpl.s();
-            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.k(NavigationLocals.localNavigationDelegate);
-            q2_2 collectAsState = wx.i_2.h(viewModel.garageFlow, composerImpl);
-            Object R = composerImpl.R();
-            x3.r0_2 emptyMarker = x3.k_2.a;
-            // The slot holds the marker only on first composition. So the menu-item state is
-            // created once and survives recompositions.
-            if (R == emptyMarker) {
-                R = x3.x_2.y(s50.s_2.v);
-                composerImpl.q0(R);
-            }
-            x3.x0_2 mutableState = (x3.x0_2) R;
-            Object R2 = composerImpl.R();
-            // The coroutine scope is remembered once, so launched favorite actions outlive a
-            // single recomposition.
-            if (R2 == emptyMarker) {
-                R2 = x3.x_2.o(composerImpl);
-                composerImpl.q0(R2);
-            }
-            f90.a0_2 coroutineScope = (f90.a0_2) R2;
+            composerImpl.endDefaults();
+            // Reading chosen (NavigationLocals.localNavigationDelegate stands nowhere): the delegate the parking list's screen consumes
+            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            State collectAsState = AppUtils.collectFlowAsState(viewModel.getGarageFlow(), composerImpl);
+            // left out: the favourite menu (its state, the remembered coroutine scope and FavoriteMenuCoroutine's effect keyed on
+            // the garage's favourite flag), waits on FavoriteMenuCoroutine (R8 names, out of the build): the menu stays empty
             ParkingGarage parkingGarage = (ParkingGarage) collectAsState.getValue();
-            // No garage yet: an empty group keeps the slot table aligned with the non-null branch.
-            // Its group id differs from that branch.
-            if (parkingGarage == null) {
-                composerImpl.g0(53354915);
-                composerImpl.r(false);
-            } else {
-                composerImpl.g0(53354916);
-                int stable = ColorResolver.stable;
-                long accentColor = ColorHelper.accentColor;
-                Boolean isFavoriteParkingGarage = parkingGarage.isFavoriteParkingGarage();
-                // The menu coroutine is rebuilt whenever the garage, accent color, view model,
-                // scope or delegate changes. Otherwise the stale captured values would be used.
-                boolean z = composerImpl.i(parkingGarage) | composerImpl.f(accentColor) | composerImpl.i(viewModel) | composerImpl.i(coroutineScope) | composerImpl.i(alertsNavigationDelegate);
-                Object R3 = composerImpl.R();
-                if (z || R3 == emptyMarker) {
-                    FavoriteMenuCoroutine favoriteMenuCoroutine = new FavoriteMenuCoroutine(parkingGarage, accentColor, viewModel, coroutineScope, alertsNavigationDelegate, mutableState, null);
-                    composerImpl.q0(favoriteMenuCoroutine);
-                    R3 = favoriteMenuCoroutine;
+            // left out: the loading flag, waits on the view model's isLoading (the built one, another version, has none): not loading
+            boolean booleanValue = false;
+            List menuItems = CollectionsKt.emptyList();
+            ParkingGarageDetailViewModel shownViewModel = viewModel;
+            // Reading chosen (ScreenContent 1 and its BuildingDetailRenderer.renderAlerts stand out or nowhere): the content draws
+            // the view model's rows (uiStateFlow) in a column, each title over its subtitle; the garage's fill row as the list's row
+            // shows it ("N% full", "Garage closed" for a closed garage). Left out: the construction, library hours, dining and
+            // classes rows (their renderer stands nowhere), so the callbacks (the content's) go unused.
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, OSUScreen.PARKING_DETAIL, "Building Information", menuItems, null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(2127099922, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                if (((ComposerImpl) c).shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+                    List rows = (List) AppUtils.collectFlowAsState(shownViewModel.getUiStateFlow(), c).getValue();
+                    FeedbackNodes.startNode(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), Modifier.Companion);
+                    for (Object row : rows) {
+                        StableIdItem item = (StableIdItem) row;
+                        if (item.payload instanceof TitleWithSubtitle) {
+                            TitleWithSubtitle texts = (TitleWithSubtitle) item.payload;
+                            String title = texts.title;
+                            if (item.kind == BuildingDetailViewModel.BuildingDetailType.PARKING_INFO.ordinal()) {
+                                title = parkingGarage != null && parkingGarage.isClosed() ? StringResources_androidKt.stringResource(R.string.garage_closed, c, 0) : StringResources_androidKt.stringResource(R.string.percent_full, new Object[]{texts.title}, c, 0);
+                            }
+                            ComposeKit.TitleAndSubtitle(title, texts.subtitle, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194300);
+                        }
+                    }
+                    c.endNode();
+                } else {
+                    c.skipToGroupEnd();
                 }
-                // The effect restarts each time the favorite flag changes, so the menu items in
-                // mutableState follow the flag.
-                x3.x_2.f((g60.n_2) R3, isFavoriteParkingGarage, composerImpl);
-                composerImpl.r(false);
-            }
-            boolean booleanValue = (Boolean) wx.i_2.h(viewModel.isLoading, composerImpl).getValue();
-            List menuItems = (List) mutableState.getValue();
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, OSUScreen.PARKING_DETAIL, "Building Information", menuItems, null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, f4.g_2.e(2127099922, new ScreenContent(viewModel, alertsNavigationDelegate, function, function2, function3, function4, function22, function5, function6, function7, function9, function8, 1), composerImpl), composerImpl, 432, 0, 12582912, 134217648);
+                return Unit.INSTANCE;
+            }, composerImpl, 54), composerImpl, 432, 0, 12582912, 134217648);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             viewModel = parkingGarageDetailViewModel;
         }
-        q1_2 v = composerImpl.v();
+        ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
             // Restart callback: it replays this call with the same arguments when the scope is
-            // invalidated.
-            v.d = new ScreenContent(viewModel, function, function2, function3, function4, function22, function5, function6, function7, function8, function9, i, 2);
+            // invalidated (ScreenContent 2, out of the build, as a lambda).
+            ParkingGarageDetailViewModel restartViewModel = viewModel;
+            v.updateScope((c, ignored) -> {
+                showGarageDetail(restartViewModel, function, function2, function3, function4, function22, function5, function6, function7, function8, function9, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
+    // left out: showGarageList, showPermitDetails and showPermits (R8-named Compose), wait on their holders (SwitchedComposeLambda,
+    // SwitchedListLambda, ComposeLambdaDispatcher: out of the build) and the permits screen
 
     /**
      * Garage list article screen. It builds the article state from the view model's repositories
      * and shows a lazy column sized to the UI state list.
      */
+    /*
     public static final void showGarageList(ParkingGarageListArticleViewModel parkingGarageListArticleViewModel, CampusAffiliation campusAffiliation, g60.k_2 function, g60.k_2 function2, g60.k_2 function3, g60.k_2 function4, AlertsNavigationDelegate alertsNavigationDelegate, x3.l composer, int i) {
         function.getClass();
         function2.getClass();
@@ -256,10 +289,12 @@ public abstract class ParkingScreensKt {
         }
     }
 
+    */
     /**
      * Permit card. The header row holds a colored badge plus description and dates. Below it come
      * one row per vehicle.
      */
+    /*
     public static final void showPermitDetails(ParkingPermitWithVehicles parkingPermitWithVehicles, DateFormat dateFormat, x3.l composer, int i) {
         x3.o_2 composerImpl = (x3.o_2) composer;
         composerImpl.i0(240206118);
@@ -592,10 +627,12 @@ public abstract class ParkingScreensKt {
         }
     }
 
+    */
     /**
      * Parking permits screen. It loads data, registers shortcut and map effects, and renders the
      * permit content under a top bar.
      */
+    /*
     public static final void showPermits(ParkingPermitViewModel parkingPermitViewModel, g60.k_2 function, x3.l composer, int i) {
         function.getClass();
         x3.o_2 composerImpl = (x3.o_2) composer;
@@ -692,4 +729,5 @@ public abstract class ParkingScreensKt {
             v.d = new ComposeLambdaDispatcher(i, 2, viewModel, function);
         }
     }
+    */
 }

@@ -335,7 +335,7 @@ public class AppStartTest {
                 .webDirectoryRepository.removeStaleRecords(Collections.singletonList(website), done));
     }
 
-    /** Parking Garages lists the garages stored as the data sync stores them (the buildings' and garages' responses persisted through the app's repository): name, address, fill, access. */
+    /** Parking Garages lists the garages stored as the data sync stores them (the buildings' and garages' responses persisted through the app's repository): name, address, fill, access; a garage's tap opens its detail (name, fill, access). */
     @Test
     public void parkingGaragesListsTheStoredGarages() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -353,6 +353,10 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Union South Garage"));
         assertTrue("the stored garage not in " + text, text.contains("Union South Garage") && text.contains("1759 N High St")
                 && text.contains("30% full") && text.contains("Visitor"));
+        assertTrue("nothing to tap reads the garage", AppLauncher.tap(activity.getWindow().getDecorView(), "Union South Garage"));
+        List<String> detail = AppLauncher.settleUntil(activity, t -> t.contains("Parking Garage - Union South Garage"));
+        assertTrue("the garage's detail not in " + detail, detail.contains("Building Information")
+                && detail.contains("Parking Garage - Union South Garage") && detail.contains("30% full") && detail.contains("Visitor"));
     }
 
     /** Bus Stops' Stop Predictions shows the tapped stored stop's name over the predictions' info (no backend: no predictions). */
