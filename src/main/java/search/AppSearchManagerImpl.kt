@@ -23,4 +23,14 @@ class AppSearchManagerImpl(val context: Context, val featureGate: FeatureGate) :
             namespaces.getOrPut(keyword.namespace) { ConcurrentHashMap() }[keyword.itemHash] = keyword
         }
     }
+
+    // (read as AppSearch's default query: each of the query's terms a prefix of a word of the keyword's text, case aside;
+    // the schema indexes only the text)
+    override suspend fun search(query: String): List<SearchKeyword> {
+        val terms = query.lowercase().split(Regex("\\W+")).filter { it.isNotBlank() }
+        return namespaces.values.flatMap { it.values }.filter { keyword ->
+            val words = keyword.text.lowercase().split(Regex("\\W+"))
+            terms.all { term -> words.any { it.startsWith(term) } }
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.actions
 
-// import app.ui.content.SearchResultLoader (left out with the query's results, below)
+import app.ui.content.SearchResultLoader
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchRecentlyViewed
 import edu.torneto.ohiostatecore.search.SearchViewType
@@ -203,12 +203,11 @@ suspend fun buildSearchResults(
         return resultItems
     }
 
-    // left out: the query's results (the index search, the audience filter, the rows grouped by score and module), waits on
-    // AppSearchManager's search (app/search3: the registry serves no androidx.appsearch), SearchResultLoader and the view
-    // model's audienceManager (stand nowhere): a query shows the crisis button alone
-    /* val searchResults = model.searchRepository.search(query)
-    val audiences = model.audienceManager.currentAudiences()
-    val keywords = ArrayList<SearchKeyword>()
+    // The index is held in memory (search/AppSearchManagerImpl) and answers with its keywords, so the documents' properties
+    // below need no reading back (model.searchRepository read as the factory's appSearchManager, courseSource)
+    val keywords = ArrayList<SearchKeyword>(model.courseSource.search(query))
+    // left out: the audience filter's audiences, waits on the view model's audienceManager (stands nowhere): every keyword is kept
+    /* val audiences = model.audienceManager.currentAudiences()
 
     for (searchResult in searchResults) {
         val searchDocument = searchResult.genericDocument
@@ -242,18 +241,18 @@ suspend fun buildSearchResults(
                 audienceAsString
             )
         )
-    }
+    } */
 
     // Without a known audience every keyword is kept; otherwise it must share at least one audience
     val kept = ArrayList<SearchKeyword>()
     for (searchKeyword in keywords) {
         // A keyword with no audiences is dropped whenever the current audiences are not empty,
         // because the intersection is then empty.
-        if (audiences.isNotEmpty() &&
+        /* if (audiences.isNotEmpty() &&
             audiences.intersect(searchKeyword.getAudience().toSet()).isEmpty()
         ) {
             continue
-        }
+        } */
         kept.add(searchKeyword)
     }
     // A LinkedHashMap keeps each group's keywords in the order the search returned them; the group
@@ -262,7 +261,7 @@ suspend fun buildSearchResults(
     for (searchKeyword in kept) {
         // Results are grouped by score and module name together, so the same module at two scores
         // forms two groups, for example "3,dining" and "5,dining".
-        val key = "${searchKeyword.getScore()},${searchKeyword.getModuleName()}"
+        val key = "${searchKeyword.score},${searchKeyword.moduleName}"
         resultsMap.getOrPut(key) { ArrayList() }.add(searchKeyword)
     }
     // Groups are sorted and then built one at a time, each on the Default dispatcher, and their
@@ -271,7 +270,7 @@ suspend fun buildSearchResults(
         resultItems.addAll(
             withContext(Dispatchers.Default, SearchResultLoader(resultsMap, key, model, labels, null))
         )
-    } */
+    }
     // The last group can also end in a divider, which is removed before the crisis button is
     // added.
     AppUtils.removeLastIfDivider(resultItems, SearchViewType.DIVIDER.ordinal)

@@ -209,6 +209,7 @@ import app.helpers.ListFactory;
 import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
 import app.ui2.CalendarWidgets;
 import app.support2.CrisisHelpScreen;
 import app.ui2.ScreenError;
@@ -739,11 +740,13 @@ public abstract class SearchScreenKt {
                 payload.getClass();
                 // The payload must be a BuildingWithRoomsAndGaragesAndFacilities for all three of
                 // these kinds.
-                // left out: the building's row (app/ui/iconbutton/BuildingComposables, out), with the query's results
-                /* BuildingWithRoomsAndGaragesAndFacilities building = (BuildingWithRoomsAndGaragesAndFacilities) payload;
+                BuildingWithRoomsAndGaragesAndFacilities building = (BuildingWithRoomsAndGaragesAndFacilities) payload;
                 float horizontalPadding = 16;
                 float verticalPadding = 8;
-                BuildingComposables.BuildingItem(building, new PaddingValuesHolder(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, reservationLoader, composerImpl, (dirty & 7168) | 48, 4); */
+                // BuildingItem (app/ui/iconbutton/BuildingComposables' BuildingCard, out: R8-named Compose) read as its text
+                // column: the name over the address; left out: its image, code and tap, waits on BuildingComposables
+                CalendarWidgets.titleAndSubtitleStyled(building.building.getName(), building.building.getFullAddress(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.padding(modifierCompanion, horizontalPadding, verticalPadding), false, 0L, null, composerImpl, 0, 0, 3932156);
+                /* BuildingComposables.BuildingItem(building, new PaddingValuesHolder(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, reservationLoader, composerImpl, (dirty & 7168) | 48, 4); */
                 composerImpl.endReplaceableGroup();
             }
         } else {

@@ -11,4 +11,7 @@ interface AppSearchManager {
     suspend fun removeNamespace(namespace: String)
 
     suspend fun addKeywords(keywords: List<SearchKeyword>)
+
+    // (read: AppSearch's query over the keywords' text, as the search session returns it; an index without one finds nothing)
+    suspend fun search(query: String): List<SearchKeyword> = emptyList()
 }

@@ -1,0 +1,57 @@
+package app.ui.content
+
+import app.account2.StableIdItem
+import app.actions.SearchHeader
+import app.foryou.ForYouSortComparator
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
+import edu.torneto.ohiostatecore.search.SearchKeyword
+import edu.torneto.ohiostatecore.search.SearchViewType
+import edu.torneto.ohiostatemodule.modules.search.SearchViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * One group of a query's results (the keywords of one score and module, [key] in [resultsMap]): its header, the rows
+ * of the records its keywords name, each loaded from its feature's store, and a divider. [labels] holds the headers by
+ * name (the view model's resultsState), whose show all SwitchAction 14 flips.
+ */
+// Written: it stood nowhere; read from buildSearchResults' call, the rows SearchItem draws and SwitchAction 14 (a header
+// over more than three rows shows three until its show all; the rows by title, ForYouSortComparator 22).
+@Suppress("UNCHECKED_CAST")
+class SearchResultLoader(
+    val resultsMap: Map<String, List<SearchKeyword>>,
+    val key: String,
+    val model: SearchViewModel,
+    val labels: Map<String, Any>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> List<StableIdItem> {
+    override suspend fun invoke(scope: CoroutineScope): List<StableIdItem> {
+        val keywords = resultsMap[key].orEmpty().sortedWith(ForYouSortComparator(22) as Comparator<SearchKeyword>)
+        val rows = ArrayList<StableIdItem>()
+        for (keyword in keywords) {
+            val kind = SearchViewType.entries.firstOrNull { it.name == keyword.moduleView } ?: continue
+            val record: Any? = when (kind) {
+                SearchViewType.BUILDING_DETAIL, SearchViewType.GENDER_INCLUSIVE_RESTROOM, SearchViewType.LACTATION_ROOMS ->
+                    (model.alphaRepository.observeBuildings().first() as List<BuildingWithRoomsAndGaragesAndFacilities>)
+                        .firstOrNull { it.building.itemHash == keyword.primaryKeyHash }
+                // left out: the other kinds' records (libraries, dining, events, ...), waits on their rows in SearchItem (out)
+                else -> null
+            }
+            if (record != null) {
+                rows.add(StableIdItem(kind.ordinal, record, keyword.itemHash + "result", keyword.itemHash, null))
+            }
+        }
+        val headerName = keywords.firstOrNull()?.moduleHeader
+        if (rows.isEmpty() || headerName == null) {
+            return emptyList()
+        }
+        val header = SearchHeader(rows.size, headerName, (labels[headerName] as? SearchHeader)?.shouldShowAll ?: false)
+        (labels as? MutableMap<String, Any>)?.put(headerName, header)
+        val items = ArrayList<StableIdItem>()
+        items.add(StableIdItem(SearchViewType.HEADER.ordinal, header, key + "header", headerName, null))
+        items.addAll(if (header.shouldShowAll) rows else rows.take(3))
+        items.add(StableIdItem(SearchViewType.DIVIDER.ordinal, null, key + "divider", "", null))
+        return items
+    }
+}
