@@ -396,6 +396,27 @@ public class AppStartTest {
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 
+    /** Search lists a stored building (persisted as the buildings' sync persists it, indexing its keywords) under its header once a word of its name is typed. */
+    @Test
+    public void searchListsAStoredBuilding() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.buildings3.BuildingRepository buildings = (app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get();
+        app.search4.AppSearchManager search = (app.search4.AppSearchManager) component.appSearchManagerProvider.get();
+        edu.torneto.buildings.Building building = new edu.torneto.buildings.Building("hash-1", "b-1", "123", "Ohio Union", null, "1759 N High St",
+                "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(building), null)
+                .persist(buildings, search, done));
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "union"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Ohio Union"));
+        assertTrue("the stored building not in " + text, text.contains("Buildings") && text.contains("Ohio Union"));
+    }
+
     /** Student Organizations lists the organizations the data sync stored; a row's tap opens the organization's detail. */
     @Test
     public void studentOrganizationsListOpensAnOrganizationsDetail() throws Exception {
