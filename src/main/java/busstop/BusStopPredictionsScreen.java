@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.bus.BusPredictionWithRoute;
+// left out: the imports of renderBusMap and renderStopPredictions (left out below)
+/*
 import bus.BusScreenCallbacks;
 import busmap.ContinuationRedactor;
 import app.buses2.ValueSetterCallback;
@@ -30,16 +32,20 @@ import app.compose2.LocationComposables;
 import predictions.BusStopPredictionsLambda;
 import app.compose3.ToolbarComposables;
 import text.StringUtils;
+*/
 import app.ui2.CalendarWidgets;
 import app.ui2.ColorHelper;
 import app.ui2.ComposeUiHelpers;
 import app.foldable.AppUtils;
-import util.LocationUtils;
+// import util.LocationUtils;
+import app.meetingdetail.StringBuilderUtils;
+import app.ui2.ComposeKit;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import edu.torneto.buses.BusPredictionPrediction;
 import edu.torneto.buses.BusRoute;
 import edu.torneto.buses.map.BusMapViewModel;
-import edu.torneto.classsearch.ClassSearchComposableWrapper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import edu.torneto.locations.buses.OhioStateBusStopPredictionsViewModel;
 import edu.torneto.locations.buses.OhioStateBusViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
@@ -55,7 +61,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BusStopPredictionsScreen {
 
-    public static z4.f_2 sharedHolder;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedHolder;
 
     public static final void renderPredictionRow(BusPredictionWithRoute data, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -66,7 +72,7 @@ public abstract class BusStopPredictionsScreen {
                 | changed;
         // Skipping is allowed only when data's slot reads exactly 2 (unchanged) and the low
         // "force" bit is clear.
-        if (composerImpl.W(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BusPredictionPrediction prediction = data.prediction;
             BusRoute busRoute = data.busRoute;
             String predictionCountdownInMinutes;
@@ -90,14 +96,13 @@ public abstract class BusStopPredictionsScreen {
             if (busRoute == null || (name = busRoute.getName()) == null) {
                 name = prediction.getRouteCode();
             }
-            String title = StringUtils.concat(name, " ", prediction.getVehicleId());
-            Painter icon = oa0.j_2.b0(R.drawable.bus_nearby_999999, 0, composerImpl);
+            String title = StringBuilderUtils.concat(name, " ", prediction.getVehicleId());
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.bus_nearby_999999, composerImpl, 0);
             String routeColor = prediction.getRouteColor(
                     (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            int stability = ColorHelper.stability;
-            long color = ColorHelper.parseColor(t4.v_2.m, routeColor);
+            long color = ColorHelper.parseColor(0L /* Color.Transparent */, routeColor);
             CalendarWidgets.ListItem(title, predictionCountdownInMinutes, icon, null, null, 0L, 0L, null, null, 0, null,
-                    null, 0L, 0L, 0, null, new t4.n_2(color, 5), 0.0F, 32, null, null, false, false, composerImpl, 512,
+                    null, 0L, 0L, 0, null, ComposeKit.tintFilter(color), 0.0F, 32, null, null, false, false, composerImpl, 512,
                     805306368, 3072, 24510456);
         } else {
             composerImpl.skipToGroupEnd();
@@ -106,10 +111,17 @@ public abstract class BusStopPredictionsScreen {
         // is invalidated.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ClassSearchComposableWrapper(data, changed, 10));
+            // ClassSearchComposableWrapper 10 (stands nowhere) as a lambda
+            scopeUpdate.updateScope((c, ignored) -> {
+                renderPredictionRow(data, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
+    // left out: renderBusMap and renderStopPredictions, wait on the map (map.BusMapContent), buildings.ScreenLambda,
+    // PredictionsRefreshLambda and predictions.BusStopPredictionsLambda (stand nowhere); app/buses2/BusStopsScreen.kt draws the screen
+    /*
     public static final void renderBusMap(OhioStateBusViewModel viewModel, BusMapViewModel mapViewModel,
             OhioStateBusStopPredictionsViewModel stopPredictionsViewModel, BusScreenCallbacks onSelectRouteStarred,
             AlertsNavigationDelegate navigationDelegate, Composer composer1, int changed) {
@@ -294,4 +306,5 @@ public abstract class BusStopPredictionsScreen {
                     predictionsViewModel, changed, 24));
         }
     }
+    */
 }

@@ -47,8 +47,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -57,14 +55,12 @@ import app.foldable.IntentLauncher
 import app.navigation5.AlertsNavigationDelegate
 import app.ui2.AppDivider
 import app.ui2.AppText
-import app.ui2.ColorHelper
 import app.ui2.IconListItem
 import app.ui2.RefreshBox
 import edu.torneto.buses.BusStopPredictionsType
 import edu.torneto.locations.buses.OhioStateBusStopPredictionsViewModel
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
 import edu.torneto.osumobile.R
-import java.util.Locale
 
 @Composable
 fun BusStopsScreen(
@@ -259,7 +255,8 @@ fun BusStopPredictionsContent(predictionsVm: OhioStateBusStopPredictionsViewMode
                                     IntentLauncher.openMapsDirections(navigation.activity, OhioStateLatLng(stop.latitude, stop.longitude))
                                 }.padding(horizontal = 16.dp))
                         }
-                        BusStopPredictionsType.STOP_PREDICTION.ordinal -> BusStopPredictionRow(item.payload as BusPredictionWithRoute)
+                        BusStopPredictionsType.STOP_PREDICTION.ordinal -> busstop.BusStopPredictionsScreen.renderPredictionRow(
+                            item.payload as BusPredictionWithRoute, currentComposer, 0)
                         BusStopPredictionsType.INFO.ordinal -> Column(Modifier.padding(horizontal = 16.dp)) {
                             AppDivider(Modifier.padding(bottom = 8.dp))
                             AppText(stringResource(R.string.predictions_info), style = MaterialTheme.typography.bodySmall,
@@ -270,19 +267,4 @@ fun BusStopPredictionsContent(predictionsVm: OhioStateBusStopPredictionsViewMode
             }
         }
     }
-}
-
-/** A prediction's row, as busstop/BusStopPredictionsScreen.renderPredictionRow (out) draws it. */
-@Composable
-fun BusStopPredictionRow(data: BusPredictionWithRoute) {
-    val prediction = data.prediction
-    val busRoute = data.busRoute
-    // A countdown is shown only when the route is known and the prediction has a type; "5" reads "5 min", "Due" stays
-    val countdown = if (busRoute != null && prediction.type != null) prediction.predictionCountdownInMinutes.let {
-        if (it.lowercase(Locale.ROOT) != "due") "$it min" else it } else null
-    // Falls back to the route code when the route has no name
-    val name = busRoute?.name ?: prediction.routeCode
-    val color = ColorHelper.parseColor(Color.Transparent, prediction.getRouteColor(LocalContext.current))
-    IconListItem("$name ${prediction.vehicleId}", countdown, painterResource(R.drawable.bus_nearby_999999),
-        colorFilter = ColorFilter.tint(color))
 }
