@@ -201,6 +201,11 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Last day to drop a class"));
         assertTrue("the stored event not in " + text, text.contains("Last day to drop a class") && text.contains("Spring Semester"));
         assertTrue("the top bar not in " + text, text.contains("Academic Calendar") && !text.contains("Locations"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Name or Description"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "LAST DAY"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("LAST DAY") && t.contains("Last day to drop a class"));
+        assertTrue("a query in capitals lost the event: " + text, text.contains("Last day to drop a class"));
     }
 
     /** A student's saved favourite screen (stored as the preferences' sync stores it) shows in Today's favourites grid; its tap opens the screen. */
