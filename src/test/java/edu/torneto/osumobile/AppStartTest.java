@@ -162,9 +162,9 @@ public class AppStartTest {
         assertFalse("Resources still in " + text, text.contains("Resources"));
     }
 
-    /** An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen. */
+    /** (Named to run last: a sign-in's background work outlives its test, and an alumnus's would turn the next student's bar.) An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen. */
     @Test
-    public void theBarTurnsToAnAlumnusTabsOnSignIn() throws Exception {
+    public void whenAnAlumnusSignsInTheBarTurnsToTheirTabs() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
