@@ -162,7 +162,7 @@ public class AppStartTest {
         assertFalse("Resources still in " + text, text.contains("Resources"));
     }
 
-    /** (Named to run last: a sign-in's background work outlives its test, and an alumnus's would turn the next student's bar.) An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen. */
+    /** (Named to run last: a sign-in's background work outlives its test; after this case a student's case once found no Today.) An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen. */
     @Test
     public void whenAnAlumnusSignsInTheBarTurnsToTheirTabs() throws Exception {
         Activity activity = start();
