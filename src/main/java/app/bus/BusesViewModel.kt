@@ -50,13 +50,14 @@ abstract class BusesViewModel(
     protected val stopsLoading = MutableStateFlow(true)
     // Cleared after each predictions fetch; nothing is being fetched before the first one.
     protected val predictionsLoading = MutableStateFlow(false)
+    private val vehicleSelection = MutableStateFlow(true)
     private val stopsLoadingState = stopsLoading
 
     /**
      * Loading while either source is still busy; stays true until both flags clear.
      */
     val loadingState: StateFlow<Boolean> =
-        combine(predictionsLoading, stopsLoadingState) { a, b -> a || b }
+        combine(vehicleSelection, stopsLoadingState) { a, b -> a || b }
             .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
     /**

@@ -208,7 +208,7 @@ public abstract class ParkingGarageComposables {
             // ComposeKit.TitleAndSubtitle for its texts, the name over the distance or address
             ComposeKit.TitleAndSubtitle(name, distance, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0,
                     null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194300);
-            SpacerKt.Spacer(ComposeKit.height(modifier, verticalPadding), composerImpl, 0);
+            SpacerKt.Spacer(SearchKit.padding(modifier, 0.0F, verticalPadding), composerImpl, 0);
             String status;
             // A closed garage shows the closed text in place of the fill percentage; the
             // percentage is formatted only for open garages.

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object UiHelpers {
     @JvmStatic fun headerIcon(): ImageVector = Icons.Filled.Close
 
-    /** TodayScreenKt.titledGrid's row (its node and measure policy, f2_2.a(o2.j_2.a, m4.d_2.R): start, top): Java can't emit it. */
+    /** TodayScreenKt.titledGrid's row (its node and measure policy, f2_2.a(o2.j_2.a, m4.d_2.R): start, top): a Kotlin Row, since FeedbackNodes.startNode gives the cells no RowScope. */
     @JvmStatic
     @Composable
     fun gridRow(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
