@@ -62,9 +62,9 @@ fun SafetyContent(
     val uiState = alertsViewModel.uiState.collectAsState()
     // left out: the campus state (CampusSelectionViewModel's campusState is private in the built version; the rows below don't read it)
     // val campusState = campusViewModel.campusState.collectAsState()
-    // Reading chosen: the built view model (another version) has no rows and no load error (uiState, errorFlow, articles
-    // stand nowhere): the list starts empty with no error; the article's id stands for the rows' source (articles).
-    val articleList = remember { mutableStateOf(emptyList<Any?>()) }
+    // Reading chosen: the built view model (another version) has no uiState, errorFlow, articles: its screenState (the safety
+    // article's rows) stands for the rows, no load error; the article's id stands for the rows' source (articles).
+    val articleList = articleViewModel.screenState.collectAsState()
     val errors = remember { mutableStateOf<Throwable?>(null) }
 
     // Kept across configuration changes so the refresh indicator survives rotation.
@@ -93,7 +93,7 @@ fun SafetyContent(
             isRefreshing
         ) {
             @Suppress("UNCHECKED_CAST")
-            (ListSectionsBuilder(uiState as MutableState<*>, navigationDelegate, articleList, linkHandler, isRefreshing, safetyArticles as MutableState<*>, 8) as (LazyListScope) -> Unit)
+            (ListSectionsBuilder(uiState as MutableState<*>, navigationDelegate, articleList as MutableState<*>, linkHandler, isRefreshing, safetyArticles as MutableState<*>, 8) as (LazyListScope) -> Unit)
         },
         composer = currentComposer, changed = 0, changed1 = 8, default = 4860
     )

@@ -5,7 +5,7 @@ import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import app.account2.ApiResponse
 import app.auth.Success
-import app.safety.SafetyContactsFetcher
+// import app.safety.SafetyContactsFetcher
 
 /**
  * Loads safety article data for a given campus from the managed JSON endpoint.
@@ -29,7 +29,8 @@ internal class SafetyArticleLoader(
      * The adapter that provides API access and response conversion for
      * the safety article endpoints.
      */
-    private val adapter = viewModel.safetyAdapter
+    // left out: the adapter (the fetch and the contacts' fetch below are out)
+    // private val adapter = viewModel.safetyAdapter
 
     /**
      * Executes the load-and-parse pipeline for the campus safety article.
@@ -42,11 +43,12 @@ internal class SafetyArticleLoader(
      * and posts it to [SafetyArticleViewModel.refreshTrigger]. Finally fetches safety
      * contacts via [SafetyContactsFetcher].
      */
-    suspend fun load(): ApiResponse<SafetyArticleResponseWrapper> {
-        val articleSource = viewModel.articleSource
+    // The built view model (another version) has no loading state, and the fetch is out: nothing to return (reading chosen).
+    suspend fun load() {
+        val articleSource = viewModel.featureRowSource
         val refreshTrigger = viewModel.refreshTrigger
-        val contactProvider = adapter
-        viewModel.setLoading(true)
+        // val contactProvider = adapter
+        // viewModel.setLoading(true)
 
         // Any campus without its own entry, including values added later, falls back to ALL.
         val campusData = when (campusAffiliation) {
@@ -68,6 +70,8 @@ internal class SafetyArticleLoader(
         val isFirstLoad = refreshTrigger.value == null
         val managedJsonKey = campusData.jsonManagerKey.key
 
+        // left out: the fetch and the contacts' fetch, wait on the adapter's fetchJsonData (stands nowhere) and SafetyContactsFetcher (out)
+        /*
         val result = adapter.fetchJsonData(
             managedJsonKey,
             campusData.getCallback,
@@ -93,5 +97,6 @@ internal class SafetyArticleLoader(
         viewModel.setLoading(false)
         SafetyContactsFetcher.fetchSafetyContacts(contactProvider)
         return result
+        */
     }
 }

@@ -2,6 +2,8 @@ package edu.torneto.safety
 
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
+import app.account2.resolveCampusOrUnknown
+import app.article.ArticleRows
 import app.analytics.AnalyticsTracker
 import app.articles.FeatureRowSource
 import app.auth.Success
@@ -12,13 +14,17 @@ import app.settings.BuilderHolder2
 import app.settings.LoadTimestamps
 import app.settings.RefreshRepository
 import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
+import edu.torneto.ohiostatecore.model.CampusAffiliation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 /**
  * View model for the Safety screen.
@@ -94,10 +100,11 @@ class SafetyArticleViewModel constructor(
      */
     val articleId: StateFlow<String>
 
-    private val refreshTrigger: MutableStateFlow<Any?>
+    /** The campus's safety article, as SafetyArticleLoader posts it (the stored one first). */
+    val refreshTrigger: MutableStateFlow<Any?>
 
     /**
-     * The combined safety data.
+     * The safety article's rows.
      */
     val screenState: StateFlow<List<Any?>>
 
@@ -112,7 +119,8 @@ class SafetyArticleViewModel constructor(
             refreshRepository.observeDefaults { it.campus },
             refreshRepository.observeDefaults { it.campusLocation }
         ) { allSections, campusSections ->
-            listOf(allSections, campusSections)
+            // ScreenLoadContinuation 6: the campus the two settings name, once its article is loaded (SafetyArticleLoader, on the default dispatcher).
+            CampusAffiliation.resolveCampusOrUnknown(allSections, campusSections).also { withContext(Dispatchers.Default) { SafetyArticleLoader(this@SafetyArticleViewModel, it).load() } }
         }
         // Holds the fixed default identifier until the observed setting emits.
         // SettingSelector 3 stands nowhere: read as the crisis article link, whose articleId
@@ -120,13 +128,12 @@ class SafetyArticleViewModel constructor(
         articleId = refreshRepository.observeDefaults { it.crisisArticleLink }
             .map { link -> Uri.parse(link.ifBlank { "https://share.campus.example/campus/article?channel=for-you-campus&articleId=a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8" }).getQueryParameter("articleId") ?: "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8" }
             .stateIn(viewModelScope, SharingStarted.Eagerly, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8")
-        // Emitting a new value here makes screenState emit the latest sections again; the emitted
-        // value itself is ignored.
+        // Holds the article; each new one makes screenState emit its rows.
         refreshTrigger = MutableStateFlow(value = null)
-        // Emits a two-element list holding all sections and campus sections, in that order, and
-        // starts as an empty list.
-        screenState = combine(refreshTrigger, campusSections) { _, sections ->
-            sections
+        // Emits the article's rows once the campus is known, and starts as an empty list. TransformContinuation 3 (FeedSuspendLambda 9 stands
+        // nowhere): reading chosen, the rows as the article screen builds them (ArticleRows.buildRows: first page, header row in).
+        screenState = combine(refreshTrigger, campusSections) { article, _ ->
+            withContext(Dispatchers.Default) { ArticleRows.buildRows(article as ContentPublisherArticle?, 0, false, refreshRepository, featureRowSource, viewModelScope) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
 
