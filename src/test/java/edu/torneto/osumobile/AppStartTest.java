@@ -512,6 +512,22 @@ public class AppStartTest {
         assertTrue("the campus map screen not in " + text, text.contains("Campus Map"));
     }
 
+    /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar. */
+    @Test
+    public void safetyShowsTheStoredArticle() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle article = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle("safety-1",
+                "Safety", "Stay safe", null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+        article.setComponents(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent("", "safety-1-body", "text",
+                "Call 911 in an emergency", null)));
+        article.setArticleIdentifier(edu.torneto.safety.SafetyArticleViewModel.SafetyCampusData.ALL.getArticleIdentifier());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.articles.FeatureRowSource) component.featureRowSourceProvider.get())
+                .saveArticles(Collections.singletonList(article), null, done));
+        Activity activity = openCampusTile("Safety");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Call 911 in an emergency"));
+        assertTrue("the stored article not in " + text, text.contains("Safety") && text.contains("Call 911 in an emergency"));
+    }
+
     /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its text: the header row's renderer is out). */
     @Test
     public void resourcesListsTheStoredSections() throws Exception {
