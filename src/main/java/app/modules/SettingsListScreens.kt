@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -30,6 +31,7 @@ import edu.torneto.ohiostatecore.OsuNotification
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatemodule.modules.settings.OhioStateSettingsListViewModel
 import edu.torneto.osumobile.R
+import edu.torneto.settings.ForYouLayoutEnum
 import edu.torneto.settings.SettingsType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,9 +58,9 @@ fun SettingsListScreen(viewModel: OhioStateSettingsListViewModel?) {
  * tree's callers name the content app.ui3.SettingsListScreens.SettingsListContent with six arguments (app/buildings5/
  * ScreenContentLambda 1/2, out; it stands nowhere): this is the screen's own, private, on the arguments it has. Left out: the alerts view model, the alerts base and the rows' callbacks (settingsactions.DeveloperActions
  * stands nowhere), so only a push notification's switch acts (through the view model's own repository, as
- * app/campus/CaseCoroutine 13 does), the time zone's and the theme's save their settings, and the other rows (fingerprint,
- * remote notifications, For You layout, local and reminder-time notifications: their actions, their time picker and its
- * setters stand nowhere) are not drawn.
+ * app/campus/CaseCoroutine 13 does), the time zone's, the theme's, the remote notifications' and the For You layout's save
+ * their settings, and the other rows (fingerprint, local and reminder-time notifications: their actions, their time picker
+ * and its setters stand nowhere) are not drawn.
  */
 @Composable
 private fun SettingsListContent(viewModel: OhioStateSettingsListViewModel) {
@@ -105,6 +107,23 @@ private fun SettingsRow(viewModel: OhioStateSettingsListViewModel, item: StableI
             RadioGroup(ThemeSetting.entries.map { SelectableOption(it.nightMode, it.name, null, item.payload == it.nightMode) },
                 onSelect = { option -> scope.launch { viewModel.refreshRepository.clearAll {
                     it.message.setDarkThemeSetting(ThemeSetting.entries.first { mode -> mode.nightMode == option.value }.ordinal) } } })
+        }
+        // Reading chosen: the switch (DetectorOptions 1 on DeveloperActions stands nowhere) saves what it shows, negated, to
+        // UserPreferences.isRemoteNotificationsDisabled, which the row's payload is
+        SettingsType.REMOTE_NOTIFICATIONS_SWITCH.ordinal -> Column(padding) {
+            SectionTitle(stringResource(R.string.remote_notifications_header))
+            SwitchRow(stringResource(R.string.remote_notifications_description), !(item.payload as Boolean), null, { checked ->
+                scope.launch { viewModel.refreshRepository.clearAll { it.message.setIsRemoteNotificationsDisabled(!checked) } }
+            })
+        }
+        // Reading chosen: the choice (DetectorOptions 2 stands nowhere) saves the layout's name to
+        // UserPreferences.forYouLayoutSelection, as the view model reads it back
+        SettingsType.SETTINGS_FOR_YOU_LAYOUT_SELECTION.ordinal -> Column(padding) {
+            SectionTitle(stringResource(R.string.for_you_layout_selection_header))
+            SectionTitle(stringResource(R.string.for_you_layout_selection_sub_header), MaterialTheme.typography.bodyMedium)
+            RadioGroup(ForYouLayoutEnum.entries.map { SelectableOption(it, it.title, null, it == item.payload) },
+                onSelect = { option -> scope.launch { viewModel.refreshRepository.clearAll {
+                    it.message.setForYouLayoutSelection((option.value as ForYouLayoutEnum).name) } } })
         }
     }
 }
