@@ -146,7 +146,7 @@ import edu.torneto.buses.BusStopsViewModel;
 import edu.torneto.buses.garsarex.GarsaRexViewModel;
 import edu.torneto.buses.filterdialog.BusFilterDialogViewModel;
 import edu.torneto.buses.map.BusMapViewModel;
-// import edu.torneto.campusmap.CampusMapBuildingListViewModel;
+import edu.torneto.campusmap.CampusMapBuildingListViewModel;
 import edu.torneto.canvas.assignments.CanvasAssignmentDetailViewModel;
 import edu.torneto.canvas.assignments.CanvasAssignmentListViewModel;
 import edu.torneto.canvas.attachments.CanvasAttachmentViewModel;
@@ -698,28 +698,27 @@ public final class ViewModelFactory implements Provider {
         return new GarsaRexViewModel(context, savedStateHandle, accountManager, resourceFileLocator, forYouService, featureRowSource, analyticsTracker, refreshRepository, dateFormatter);
       }
 
-      // left out at the join: CampusMapBuildingListViewModel stays out of the build (README, "the app's start")
-      // case 43: {
-      //   FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-      //   BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-      //   app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
-      //   Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
-      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-      //   DiningCoreServiceAdapter diningCoreServiceAdapter = (DiningCoreServiceAdapter) component.diningCoreServiceAdapterProvider.get();
-      //   // The food trucks service is built from the holder's component, so its coordinator and
-      //   // repository can differ from the component's own foodTruckRepository passed below.
-      //   GamedayWidgetComponent singleton = holder.component;
-      //   RequestCoordinator locationSource = (RequestCoordinator) singleton.requestCoordinatorProvider.get();
-      //   RoomRepository singletonFoodTruckRepository = (RoomRepository) singleton.roomRepositoryProvider.get();
-      //   // A new WelreVioCoreService is made for each ViewModel; it is not taken from a provider.
-      //   WelreVioCoreService welreVioCoreService = new WelreVioCoreService(locationSource, singletonFoodTruckRepository);
-      //   LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
-      //   CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
-      //   RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
-      //   DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   return new CampusMapBuildingListViewModel(featureGate, buildingRepository, placeRepository, resourceFileLocator, refreshRepository, diningCoreServiceAdapter, welreVioCoreService, libraryCoreService, coreServiceHolder, foodTruckRepository, diningRepository, libraryRepository);
-      // }
+      case 43: {
+        FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
+        BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
+        app.refresh2.BuildingRepository placeRepository = (app.refresh2.BuildingRepository) component.placeRepositoryProvider.get();
+        Moshi resourceFileLocator = (Moshi) component.resourceFileLocatorProvider.get();
+        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+        DiningCoreServiceAdapter diningCoreServiceAdapter = (DiningCoreServiceAdapter) component.diningCoreServiceAdapterProvider.get();
+        // The food trucks service is built from the holder's component, so its coordinator and
+        // repository can differ from the component's own foodTruckRepository passed below.
+        GamedayWidgetComponent singleton = holder.component;
+        RequestCoordinator locationSource = (RequestCoordinator) singleton.requestCoordinatorProvider.get();
+        RoomRepository singletonFoodTruckRepository = (RoomRepository) singleton.roomRepositoryProvider.get();
+        // A new WelreVioCoreService is made for each ViewModel; it is not taken from a provider.
+        WelreVioCoreService welreVioCoreService = new WelreVioCoreService(locationSource, singletonFoodTruckRepository);
+        LibraryCoreService libraryCoreService = (LibraryCoreService) component.libraryCoreServiceProvider.get();
+        CoreServiceHolder coreServiceHolder = (CoreServiceHolder) component.coreServiceHolderProvider.get();
+        RoomRepository foodTruckRepository = (RoomRepository) component.roomRepositoryProvider.get();
+        DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        return new CampusMapBuildingListViewModel(featureGate, buildingRepository, placeRepository, resourceFileLocator, refreshRepository, diningCoreServiceAdapter, welreVioCoreService, libraryCoreService, coreServiceHolder, foodTruckRepository, diningRepository, libraryRepository);
+      }
 
       case 44: {
         RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();

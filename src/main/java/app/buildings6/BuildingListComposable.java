@@ -1,49 +1,54 @@
 package app.buildings6;
 
-import app.callbacks.DismissClickHandler;
-import app.forms.FormState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import app.feedback.FeedbackNodes;
 
 import edu.torneto.campusmap.CampusMapBuildingListViewModel;
 
-import g60.o_2;
-
-import ui.node.p_2;
-import ui.node.s_2;
-
-import o2.a0_2;
-import o2.h2_2;
-import o2.k2_2;
-import o2.x_2;
-import o2.z;
-
-import r50.y_2;
-
-import x3.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+// left out with kinds 0 and 1 and the callbacks (see below):
+// import app.callbacks.DismissClickHandler;
+// import o2.h2_2;
 
 /**
  * Selects one of three composable bodies by kind; kinds 0 and 1 differ only in scope type and the
  * kind passed to BuildingSelectionHandler, while other kinds also emit a box layout node.
  */
-public final class BuildingListComposable implements o_2 {
+// left out: the callbacks (DismissClickHandler stands nowhere), wait on the screen's callbacks (the rows' taps); kinds 0 and 1 (the
+// book and tabletop layouts), wait on the foldable mode (out)
+public final class BuildingListComposable implements Function3 {
 
-   public final x0_2 mapState;
+   public final MutableState mapState;
 
    public final CampusMapBuildingListViewModel model;
 
-   public final DismissClickHandler callbacks;
+   // public final DismissClickHandler callbacks;
 
    public final int kind;
 
-    public BuildingListComposable(CampusMapBuildingListViewModel viewModel, x0_2 mapState, DismissClickHandler callbacks, int kind) {
+    public BuildingListComposable(CampusMapBuildingListViewModel viewModel, MutableState mapState, int kind) {
          this.kind = kind;
          this.model = viewModel;
          this.mapState = mapState;
-         this.callbacks = callbacks;
     }
 
    @Override
-   public final Object e(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
       switch (kind){
+         /*
          case 0:
          {
          a0_2 scope = (a0_2) obj;
@@ -103,62 +108,42 @@ public final class BuildingListComposable implements o_2 {
          }
          return y_2.a;
          }
+         */
          default:
          {
-            a0_2 columnScope2 = (a0_2) obj;
-            x3.l composer2 = (x3.l) obj2;
+            ColumnScope columnScope2 = (ColumnScope) obj;
+            Composer composer2 = (Composer) obj2;
             int intValue3 = (Integer) obj3;
             columnScope2.getClass();
             boolean active = (intValue3 & 17) != 16;
             int forced = intValue3 & 1;
-            x3.o_2 composerImpl6 = (x3.o_2) composer2;
-            if (composerImpl6.W(forced, active)) {
+            ComposerImpl composerImpl6 = (ComposerImpl) composer2;
+            if (composerImpl6.shouldExecute(active, forced)) {
                // Sizes the box to 60 percent of one dimension and the full other, using the
                // factors 0.6 and 1.0.
-               s_2 sizeModifier = k2_2.d(k2_2.c(p_2.v, 0.6f), 1.0f);
+               Modifier sizeModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(Modifier.Companion, 0.6f), 1.0f);
 
-               z box = x_2.a(o2.j_2.c, m4.d_2.W, composerImpl6, 0);
-               // The composite key hash is stored on the node below so saved state can be matched
-               // to this position.
-               int hashCode = Long.hashCode(composerImpl6.T);
-               f4.k_2 localMap = composerImpl6.m();
-               s_2 materialized = x.b_2.u(sizeModifier, composerImpl6);
-               m5.i_2.m.getClass();
-               m5.g_2 node = m5.h_2.b;
+               MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl6, 0);
                // Emit the layout node, then set its measure policy, locals, hash and modifier
-               composerImpl6.k0();
-               // S is set while inserting new content; then a fresh node is created, otherwise the
-               // existing node is reused with t0.
-               if (composerImpl6.S) {
-                  composerImpl6.l(node);
-               } else {
-                  composerImpl6.t0();
-               }
-               // Measure policy, locals, hash and modifier must be set after the node is emitted
-               // and before children run, since they write to the current node.
-               x3.x_2.E(m5.h_2.f, box, composerImpl6);
-               x3.x_2.E(m5.h_2.e, localMap, composerImpl6);
-               x3.x_2.v(composerImpl6, hashCode, m5.h_2.g);
-               x3.x_2.B(m5.h_2.h, composerImpl6);
-               x3.x_2.E(m5.h_2.d, materialized, composerImpl6);
-               x0_2 mutableState3 = this.mapState;
-               FormState value3 = (FormState) mutableState3.getValue();
-               boolean stateChanged = composerImpl6.g(mutableState3);
+               FeedbackNodes.startNode(composerImpl6, box, sizeModifier);
+               MutableState mutableState3 = this.mapState;
+               TextFieldValue value3 = (TextFieldValue) mutableState3.getValue();
+               boolean stateChanged = composerImpl6.changed(mutableState3);
                CampusMapBuildingListViewModel campusMapBuildingListScreenViewModel3 = this.model;
-               boolean invalid = stateChanged | composerImpl6.i(campusMapBuildingListScreenViewModel3);
-               Object handler = composerImpl6.R();
-               if (invalid || handler == x3.k_2.a) {
+               boolean invalid = stateChanged | composerImpl6.changedInstance(campusMapBuildingListScreenViewModel3);
+               Object handler = composerImpl6.rememberedValue();
+               if (invalid || handler == Composer.Companion.getEmpty()) {
                   handler = new BuildingSelectionHandler(campusMapBuildingListScreenViewModel3, mutableState3, 2);
-                  composerImpl6.q0(handler);
+                  composerImpl6.updateRememberedValue(handler);
                }
-               CampusMapScreensKt.BuildingListStatus(campusMapBuildingListScreenViewModel3, null, value3, (g60.k_2) handler, this.callbacks, composerImpl6, 8);
-               // Closes the node opened by k0; omitting it would leave the composer's group stack
+               CampusMapScreensKt.BuildingListStatus(campusMapBuildingListScreenViewModel3, null, value3, (Function1) handler, composerImpl6, 8);
+               // Closes the node opened by startNode; omitting it would leave the composer's group stack
                // unbalanced.
-               composerImpl6.r(true);
+               composerImpl6.endNode();
             } else {
-               composerImpl6.Z();
+               composerImpl6.skipToGroupEnd();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

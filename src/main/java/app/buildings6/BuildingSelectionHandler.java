@@ -1,12 +1,10 @@
 package app.buildings6;
 
-import app.forms.FormState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.composer.MutableState;
-
-import app.functions.Function;
-
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import edu.torneto.campusmap.CampusMapBuildingListViewModel;
 
@@ -14,7 +12,7 @@ import edu.torneto.campusmap.CampusMapBuildingListViewModel;
  * All three variants behave the same: the form state is stored, then its text is pushed to the
  * view model.
  */
-public final class BuildingSelectionHandler implements Function {
+public final class BuildingSelectionHandler implements Function1 {
     public final int variant;
     public final CampusMapBuildingListViewModel viewModel;
     public final MutableState selectedState;
@@ -26,24 +24,24 @@ public final class BuildingSelectionHandler implements Function {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                FormState formState = (FormState) obj;
+                TextFieldValue formState = (TextFieldValue) obj;
                 // The local state is set before the view model is updated, so the field shows the
                 // new text even if the update leads to other work.
                 this.selectedState.setValue(formState);
-                this.viewModel.selectedBuildingState.update(formState.content.text);
+                this.viewModel.getSelectedBuildingState().setValue(formState.getText());
                 return Unit.INSTANCE;
             case 1:
-                FormState formState2 = (FormState) obj;
+                TextFieldValue formState2 = (TextFieldValue) obj;
                 this.selectedState.setValue(formState2);
-                this.viewModel.selectedBuildingState.update(formState2.content.text);
+                this.viewModel.getSelectedBuildingState().setValue(formState2.getText());
                 return Unit.INSTANCE;
             default:
-                FormState formState3 = (FormState) obj;
+                TextFieldValue formState3 = (TextFieldValue) obj;
                 this.selectedState.setValue(formState3);
-                this.viewModel.selectedBuildingState.update(formState3.content.text);
+                this.viewModel.getSelectedBuildingState().setValue(formState3.getText());
                 return Unit.INSTANCE;
         }
     }

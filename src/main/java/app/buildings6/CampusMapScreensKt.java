@@ -134,21 +134,53 @@ import x3.r0_2;
 import x3.x0_2;
 import x3.x_2;
 */
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.actions.SearchKit;
 import app.campus.ScreenContent;
+import app.campusmap.MappableLocation;
+import app.collection.CoroutineErrors;
 import app.compose3.ToolbarComposables;
 import app.feedback.DefaultValueSupplier;
+import app.foldable.AppUtils;
+import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
+import app.ui2.CalendarWidgets;
+import app.ui2.ScreenError;
+import edu.torneto.campusmap.CampusMapBuildingListViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CampusMapScreensKt {
     // left out: the lambdas' cache (composelambdas.ScreenContent 13-15, stands nowhere; app/gameday/widget/ContentLambda 22, out
@@ -319,25 +351,25 @@ public abstract class CampusMapScreensKt {
      * Chooses the layout from the current fold posture: side-by-side columns for book mode,
      * stacked columns for tabletop, and a bottom sheet for any other mode.
      */
-    // left out: the foldable layouts (list beside, above or in a sheet over the map), wait on the view model,
-    // BuildingListComposable/BuildingListContent (out of the build) and the R8 holders (material3's sheet scaffold)
-    /*
-    public static final void FoldableCampusMapLayout(final CampusMapBuildingListViewModel viewModel, kj.g_2 cameraPositionState, AlertsNavigationDelegate navigator, ScreenCallbacks callbacks, x3.l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.i0(-117491975);
+    // left out: the map's camera state and the callbacks (kj.g_2, ScreenCallbacks stand nowhere), wait on the map; the foldable mode
+    // (the view model's foldableModeFlow, out) reads as neither BOOK nor TABLETOP
+    public static final void FoldableCampusMapLayout(final CampusMapBuildingListViewModel viewModel, AlertsNavigationDelegate navigator, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-117491975);
         // All four arguments are compared every time because this function takes no "known
         // unchanged" bits from its caller.
-        int i2 = i | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.g(cameraPositionState) ? 32 : 16) | (composerImpl.i(navigator) ? 256 : 128) | (composerImpl.i(callbacks) ? 2048 : 1024);
-        if (composerImpl.W(i2 & 1, (i2 & 1171) != 1170)) {
+        int i2 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(navigator) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object[] objArr = new Object[0];
-            Object objR = edu.torneto.osumobile.R();
-            if (objR == x3.k_2.a) {
+            Object objR = composerImpl.rememberedValue();
+            if (objR == Composer.Companion.getEmpty()) {
                 objR = new DefaultValueSupplier(18);
-                composerImpl.q0(objR);
+                composerImpl.updateRememberedValue(objR);
             }
             // The list state is saveable, so the scroll position and selection survive a posture
             // change that rebuilds the layout.
-            final x0_2 mutableStateF = j4.j_2.f(objArr, (g60.a_2) objR, composerImpl, 384);
+            final MutableState mutableStateF = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) objR, composerImpl, 0);
+            /*
             FoldableMode foldableMode = (FoldableMode) AppUtils.collectFlowAsState(viewModel.foldableModeFlow, composerImpl).getValue();
             switch (foldableMode) {
                 case BOOK:
@@ -353,32 +385,38 @@ public abstract class CampusMapScreensKt {
                     composerImpl.r(false);
                     break;
                 default: {
+            */
                     // Unfolded: map content inside a bottom sheet scaffold
-                    composerImpl.g0(197232330);
+                    composerImpl.startReplaceGroup(197232330);
                     // The sheet starts partially expanded, so part of the list and the map are
                     // both visible at first.
-                    r3.x0_2 switchOptionV = aa_2.v(aa_2.w(SheetValue.PartiallyExpanded, composerImpl, 6, 6), composerImpl, 2);
-                    long j = ((i2_2) composerImpl.k(r3.k2_2.a)).n;
-                    aa_2.a(f4.g_2.e(581132233, new BuildingListComposable(viewModel, mutableStateF, callbacks, 2), composerImpl), null, switchOptionV, 0.0f, 0.0f, null, j, 0L, 8, 0.0f, null, false, null, 0L, 0L, f4.g_2.e(1210046495, new BuildingListContent(viewModel, cameraPositionState, navigator, callbacks, 0), composerImpl), composerImpl, 100663302, 65210);
-                    composerImpl.r(false);
+                    // left out: the sheet scaffold over the map (material3's BottomSheetScaffold: its Dp-typed members can't be called from
+                    // Java) and the map (BuildingListContent 0, the Google map): the sheet's content, the list, stands alone
+                    // r3.x0_2 switchOptionV = aa_2.v(aa_2.w(SheetValue.PartiallyExpanded, composerImpl, 6, 6), composerImpl, 2);
+                    // long j = ((i2_2) composerImpl.k(r3.k2_2.a)).n;
+                    // aa_2.a(f4.g_2.e(581132233, new BuildingListComposable(viewModel, mutableStateF, callbacks, 2), composerImpl), null, switchOptionV, 0.0f, 0.0f, null, j, 0L, 8, 0.0f, null, false, null, 0L, 0L, f4.g_2.e(1210046495, new BuildingListContent(viewModel, cameraPositionState, navigator, callbacks, 0), composerImpl), composerImpl, 100663302, 65210);
+                    new BuildingListComposable(viewModel, mutableStateF, 2).invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
+            /*
                     break;
                 }
             }
+            */
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        q1_2 scopeUpdateV = composerImpl.v();
+        ScopeUpdateScope scopeUpdateV = composerImpl.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ScreenContentLambda(viewModel, cameraPositionState, navigator, callbacks, i, 7);
+            // the restart lambda (ScreenContentLambda 7, out of the build) written here
+            scopeUpdateV.updateScope((c, changed) -> { FoldableCampusMapLayout(viewModel, navigator, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
-    */
 
     /**
      * Draws one map pin for a stored object, choosing the icon, key prefix, visibility feature and
      * click action by the object's runtime type; objects of any other type draw nothing.
      */
-    // left out: the map pins, MapMarker and the list's status (BuildingListStatus), wait on the view model, the Google map's
+    // left out: the map pins and MapMarker, wait on the Google map's
     // content and the R8 holders
     /*
     public static final void MapPinsForItem(ResourceHub drawable, MappableLocation mappableLocation, CampusMapConfiguration campusMapConfiguration, List<String> hiddenMapFeatures, a0_2 coroutineScope, Context context, int i, ScreenCallbacks screenCallbacks, x3.l composer, int i2) {
@@ -690,54 +728,59 @@ public abstract class CampusMapScreensKt {
         }
     }
 
-    public static final void BuildingListStatus(final CampusMapBuildingListViewModel viewModel, s_2 modifier, b6.b0_2 campusAddresses, g60.k_2 campusMapButtonSelected, ScreenCallbacks callbacks, x3.l composer, int i) {
-        s_2 modifier2;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.i0(2119743062);
+    */
+    // left out: the callbacks (ScreenCallbacks stands nowhere), wait on the screen's callbacks (the rows' taps: the building's
+    // detail, BuildingDetailScreenNavigation, is registered nowhere); the view model's error (this version has no errorFlow):
+    // read as none; the retry (ViewModelLambda 4, out of the build)
+    public static final void BuildingListStatus(final CampusMapBuildingListViewModel viewModel, Modifier modifier, TextFieldValue campusAddresses, Function1 campusMapButtonSelected, Composer composer, int i) {
+        Modifier modifier2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2119743062);
         // The 48 marks the modifier as static, so it is never compared; the function always lays
         // out with the default modifier regardless of the one passed.
-        int i2 = i | (composerImpl.i(viewModel) ? 4 : 2) | 48 | (composerImpl.g(campusAddresses) ? 256 : 128) | (composerImpl.i(campusMapButtonSelected) ? 2048 : 1024) | (composerImpl.i(callbacks) ? 16384 : 8192);
-        if (composerImpl.W(i2 & 1, (i2 & 9363) != 9362)) {
-            final q2_2 stateCollectFlowAsState = AppUtils.collectFlowAsState(viewModel.sortedBuildingsFlow, composerImpl);
-            q2_2 stateCollectFlowAsState2 = AppUtils.collectFlowAsState(viewModel.errorFlow, composerImpl);
+        int i2 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | 48 | (composerImpl.changed(campusAddresses) ? 256 : 128) | (composerImpl.changedInstance(campusMapButtonSelected) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            final State stateCollectFlowAsState = AppUtils.collectFlowAsState(viewModel.getSortedBuildingsFlow(), composerImpl);
+            // q2_2 stateCollectFlowAsState2 = AppUtils.collectFlowAsState(viewModel.errorFlow, composerImpl);
             // The pager is sized from the current sorted list, and a null error means no error row
             // is shown.
             int size = ((List) stateCollectFlowAsState.getValue()).size();
-            z1_2 PaddingValues$default = t1_2.c(1, 0.0f, 8);
-            o2.h_2 alignmentTypeG = o2.j_2.g(16);
-            ScreenError screenError = new ScreenError((Throwable) stateCollectFlowAsState2.getValue(), true);
-            boolean z = (i2 & 14) == 4 || composerImpl.i(viewModel);
-            Object objR = edu.torneto.osumobile.R();
-            r0_2 emptyMarker = x3.k_2.a;
-            if (z || objR == emptyMarker) {
-                objR = new ViewModelLambda(viewModel, 4);
-                composerImpl.q0(objR);
-            }
-            g60.a_2 action = (g60.a_2) objR;
-            // The item lambda is rebuilt when the addresses or the selection callback change by
-            // value, or when the list state or callbacks change identity.
-            boolean zI = (i2 & 896) == 256 | (i2 & 7168) == 2048 | composerImpl.g(stateCollectFlowAsState) | composerImpl.i(callbacks);
-            Object objR2 = edu.torneto.osumobile.R();
-            if (zI || objR2 == emptyMarker) {
-                objR2 = new LazyGridLambda(campusAddresses, campusMapButtonSelected, stateCollectFlowAsState, callbacks, 6);
-                composerImpl.q0(objR2);
-            }
-            g60.k_2 itemContent = (g60.k_2) objR2;
-            p_2 companion = p_2.v;
-            CursorUtil.PagedLazyColumn(size, companion, null, PaddingValues$default, alignmentTypeG, null, null, false, null, screenError, action, itemContent, composerImpl, 199728, 8, 5076);
+            // reading chosen: t1_2.c(1, 0.0f, 8) is PaddingValues(vertical = 8.dp)
+            PaddingValues PaddingValues$default = RefreshableListKt.listPadding(0.0f, 8, 0.0f, 8);
+            Arrangement.Vertical alignmentTypeG = RefreshableListKt.listSpacing(16);
+            ScreenError screenError = new ScreenError(null, true);
+            // g60.a_2 action = new ViewModelLambda(viewModel, 4);
+            // app/grid/LazyGridLambda 6 (out of the build: another version's) written here: the list's rows. Left out: its header, the
+            // search field (HeaderContentLambda 14 over campusAddresses and campusMapButtonSelected stands nowhere), and the empty list's
+            // placeholder (ListPlaceholders.empty stands nowhere). Reading chosen: a row (ListRowLambda 28 stands nowhere) shows the
+            // location's title over its subtitle
+            Function1<LazyListScope, Unit> itemContent = list -> {
+                List locations = (List) stateCollectFlowAsState.getValue();
+                list.items(locations.size(), index -> ((MappableLocation) locations.get(index)).id, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                        (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, rowChanged) -> {
+                            MappableLocation location = (MappableLocation) locations.get(index);
+                            CalendarWidgets.titleAndSubtitle(location.getTitle(), location.getSnippet(), SearchKit.padding(Modifier.Companion, 16, 16), null, 0L, c, 0, 24);
+                            return Unit.INSTANCE;
+                        }));
+                return Unit.INSTANCE;
+            };
+            Modifier companion = Modifier.Companion;
+            RefreshableListKt.RefreshableList(size, companion, null, PaddingValues$default, alignmentTypeG, null, null, false, null, screenError, null, itemContent, composerImpl, 199728, 8, 5076);
             // The default modifier is recorded for restart so a recomposition of this scope keeps
             // the same layout.
             modifier2 = companion;
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        q1_2 scopeUpdateV = composerImpl.v();
+        ScopeUpdateScope scopeUpdateV = composerImpl.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ScreenLambda(viewModel, modifier2, campusAddresses, campusMapButtonSelected, callbacks, i, 4);
+            // the restart lambda (app/buildings5/ScreenLambda 4, out of the build) written here
+            Modifier restartModifier = modifier2;
+            scopeUpdateV.updateScope((c, changed) -> { BuildingListStatus(viewModel, restartModifier, campusAddresses, campusMapButtonSelected, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
-    */
+
 
     public static final void CampusMapScreen(final ViewModel viewModel, final Function1 onBuildingListChanged, final Function1 onTopBarAction, final Function1 onContactSectionItem, final Function1 onEventDetail, final Function1 reCenterMapButtonSelected, final Function1 onMapLayerSelected, final Function1 onRouteBuildingList, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -748,30 +791,26 @@ public abstract class CampusMapScreensKt {
         ViewModel campusMapViewModel;
         if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
             composerImpl.startDefaults();
+            campusMapViewModel = viewModel;
             // On recomposition with the default already resolved, the view model from the previous
             // pass is kept instead of being looked up again.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
-            // left out: the view model's lookup, waits on CampusMapBuildingListViewModel (out of the build; ViewModelFactory's case 43,
-            // its construction, left out there): the screen draws without it (the caller's, null)
-            /*
             else {
-                e1_2 viewModelStoreOwnerA = k9.a_2.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (viewModelStoreOwnerA == null) {
                     // There is no view model to show without a store owner, so composition stops
                     // here.
-                    CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 viewModelFactory = x.b_2.g(viewModelStoreOwnerA, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerA, composerImpl, 0);
                 // Owners that provide default creation extras pass them to the factory; others use
                 // the empty default.
-                j9.c_2 defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof g9.l ? ((g9.l) viewModelStoreOwnerA).g() : j9.a_2.b;
-                campusMapViewModel = (CampusMapBuildingListViewModel) x.b_2.A(h60.z.a.b(CampusMapBuildingListViewModel.class), viewModelStoreOwnerA, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                campusMapViewModel = (CampusMapBuildingListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CampusMapBuildingListViewModel.class), viewModelStoreOwnerA, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl, 0, 0);
             }
-            */
-            campusMapViewModel = viewModel;
             composerImpl.endDefaults();
             AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
             // left out: the map's camera state and the loading flag, wait on the content and the view model (below): read as not loading
@@ -794,12 +833,21 @@ public abstract class CampusMapScreensKt {
             // reading chosen: me_2.c is TopAppBarDefaults.pinnedScrollBehavior, its state left to its default, canScroll the remembered { false }
             TopAppBarScrollBehavior topBarStateC = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, (Function0) objR3, composerImpl, 48, 1);
             OSUScreen oSUScreen = OSUScreen.CAMPUS_MAP;
-            // left out: the content (the Google map, the search, the buildings' list and sheet), waits on mapcontent.CampusMapContentLambda
-            // (stands nowhere) and the view model
+            // mapcontent.CampusMapContentLambda (stands nowhere) written here: the layout of the list (and of the map, left out with its
+            // camera state and the callbacks, which serve the map, the search and the rows' taps, out)
             // f4.f_2 composableLambdaE = f4.g_2.e(1058855600, new CampusMapContentLambda(campusMapViewModel, mapCameraState, alertsNavigationDelegate, onTopBarAction, onBuildingListChanged, onEventDetail, onContactSectionItem, reCenterMapButtonSelected, onMapLayerSelected, onRouteBuildingList), composerImpl);
+            final CampusMapBuildingListViewModel shownViewModel = (CampusMapBuildingListViewModel) campusMapViewModel;
+            Function2 composableLambdaE = (Function2) ComposableLambdaKt.rememberComposableLambda(1058855600, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                if (((ComposerImpl) c).shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+                    FoldableCampusMapLayout(shownViewModel, alertsNavigationDelegate, c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, composerImpl, 54);
             // The screen title is a fixed "Campus Map"; the loading flag drives the top bar's
             // progress display.
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, oSUScreen, "Campus Map", CollectionsKt.emptyList(), null, null, zBooleanValue, null, false, false, null, null, null, 0, true, topBarStateC, false, false, null, null, 0L, 0L, null, null, false, null, null, composerImpl, 3504, 1597440, 12582912, 134102960);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, oSUScreen, "Campus Map", CollectionsKt.emptyList(), null, null, zBooleanValue, null, false, false, null, null, null, 0, true, topBarStateC, false, false, null, null, 0L, 0L, null, null, false, null, composableLambdaE, composerImpl, 3504, 1597440, 12582912, 134102960);
         } else {
             composerImpl.skipToGroupEnd();
             campusMapViewModel = viewModel;

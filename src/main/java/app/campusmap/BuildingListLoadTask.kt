@@ -1,11 +1,12 @@
 package app.campusmap
 
-import app.collectors.ShowFilteredCollector
-import app.coroutines2.DiningRequests
-import app.dravitra.FoodTruckEventsFetcher
-import app.library3.loadLocations
-import app.logging.ErrorLogger
-import app.refresh2.DataRefresher
+import app.foldable.CrashReporter as ErrorLogger
+// left out with load steps 1-5 and the collection (see run):
+// import app.collectors.ShowFilteredCollector
+// import app.coroutines2.DiningRequests
+// import app.dravitra.FoodTruckEventsFetcher
+// import app.library3.loadLocations
+// import app.refresh2.DataRefresher
 import com.squareup.moshi.JsonDataException
 import edu.torneto.campusmap.CampusMapBuildingListViewModel
 import edu.torneto.campusmap.CampusMapConfiguration
@@ -19,6 +20,8 @@ internal class BuildingListLoadTask(private val caseIndex: Int, private val mode
     suspend fun run() {
         when (caseIndex) {
             0 -> loadFeatureFlags()
+            // left out: steps 1-5 (launched by the view model's load, out) and the collection (ShowFilteredCollector 5 stands nowhere)
+            /*
             1 -> DiningRequests.fetchLocationMenus(model.stateStore)
             2 -> FoodTruckEventsFetcher.fetchEvents(model.favoritesStore)
             3 -> loadLocations(model.libraryRepository, false)
@@ -29,6 +32,7 @@ internal class BuildingListLoadTask(private val caseIndex: Int, private val mode
                 // for the life of the flow.
                 model.filteredBuildingsFlow.collect(ShowFilteredCollector(model, 5))
             }
+            */
         }
     }
 
@@ -40,7 +44,8 @@ internal class BuildingListLoadTask(private val caseIndex: Int, private val mode
         val featureGate = model.busStopRepository
         try {
             val configuration: CampusMapConfiguration?
-            configuration = CampusMapConfiguration.loadConfiguration(model.navigator, model.campusRepository, model.mapSettings)
+            // app/campusmap/CampusMapConfigLoader is CampusMapConfiguration.loadConfiguration (standing nowhere), over the settings the view model holds
+            configuration = CampusMapConfigLoader().loadConfiguration(model.navigator, model.refreshRepository, model.campusRepository)
             // A null configuration changes no state.
             if (configuration != null) {
                 if (configuration.mapFeatureEntrancesEnabled) {
@@ -70,7 +75,7 @@ internal class BuildingListLoadTask(private val caseIndex: Int, private val mode
             }
         } catch (e: JsonDataException) {
             // A malformed configuration is only logged; the map layers stay as they are.
-            ErrorLogger.log(e)
+            ErrorLogger.recordException(e)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.campusmap
 
 import app.data.feature.CoreServiceHolder
-import app.preferences.PreferenceSelector
 import app.settings.RefreshRepository
 import com.squareup.moshi.Moshi
 import edu.torneto.campusmap.CampusMapConfiguration
@@ -26,10 +25,12 @@ class CampusMapConfigLoader {
     ): CampusMapConfiguration? {
         // A missing value counts as 0, so the re-post below happens unless the stored state is
         // exactly 2.
-        val legacyBoolValue = refreshRepository.observe(PreferenceSelector(23))
+        // reading chosen: PreferenceSelector 23, 24 and 25 (standing nowhere) read the stored configuration's version, the stored
+        // configuration, and the stored configuration
+        val legacyBoolValue = refreshRepository.observeDefaults { it.campusMapConfigurationVersion }
             .firstOrNull() as Int? ?: 0
 
-        val legacyStringValue = refreshRepository.observe(PreferenceSelector(24))
+        val legacyStringValue = refreshRepository.observeDefaults { it.campusMapConfiguration }
             .firstOrNull() as String?
 
         if (legacyBoolValue != 2 && legacyStringValue != null) {
@@ -42,7 +43,7 @@ class CampusMapConfigLoader {
 
         // Uses first rather than firstOrNull, so a flow that completes without emitting throws
         // NoSuchElementException instead of returning null.
-        val jsonStr = refreshRepository.observe(PreferenceSelector(25))
+        val jsonStr = refreshRepository.observeDefaults { it.campusMapConfiguration }
             .first() as String?
 
         if (jsonStr != null && !jsonStr.isBlank()) {

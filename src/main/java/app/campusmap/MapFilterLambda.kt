@@ -52,6 +52,9 @@ internal class MapFilterLambda(
         )
         challengeAnswerField.emit(mapConfig)
       }
+      // left out: kinds 1 (the transit optimizer's search) and the get-involved mode, wait on other versions' FormState,
+      // TransitOptimizerCategory and GetInvolvedModeResolver (this build's differ)
+      /*
       1 -> {
         // A null or unlisted category falls to the else branch and emits an empty list, whatever
         // the lists hold.
@@ -140,6 +143,7 @@ internal class MapFilterLambda(
         )
         challengeAnswerField.emit(resolvedMode)
       }
+      */
     }
   }
 }

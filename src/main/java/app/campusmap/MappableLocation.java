@@ -4,13 +4,14 @@ import app.account2.UniqueIdentifiable;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import gj.b_2;
+import com.google.maps.android.clustering.ClusterItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map marker model; equality and hashing cover every field, so two locations with the same id but
  * a different distance are not equal.
  */
-public final class MappableLocation implements b_2, UniqueIdentifiable {
+public final class MappableLocation implements ClusterItem, UniqueIdentifiable {
     public final Double distanceTo;
     public final String titleParam;
     public final double latitude;
@@ -70,7 +71,7 @@ public final class MappableLocation implements b_2, UniqueIdentifiable {
         MappableLocation mappableLocation = (MappableLocation) obj;
         // Coordinates use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, keeping
         // equals consistent with Double.hashCode.
-        return h60.j_2.c(this.id, mappableLocation.id) && this.icon == mappableLocation.icon && this.titleParam.equals(mappableLocation.titleParam) && h60.j_2.c(this.subtitle, mappableLocation.subtitle) && h60.j_2.c(this.distanceTo, mappableLocation.distanceTo) && h60.j_2.c(this.storedObject, mappableLocation.storedObject) && Double.compare(this.latitude, mappableLocation.latitude) == 0 && Double.compare(this.longitude, mappableLocation.longitude) == 0;
+        return Intrinsics.areEqual(this.id, mappableLocation.id) && this.icon == mappableLocation.icon && this.titleParam.equals(mappableLocation.titleParam) && Intrinsics.areEqual(this.subtitle, mappableLocation.subtitle) && Intrinsics.areEqual(this.distanceTo, mappableLocation.distanceTo) && Intrinsics.areEqual(this.storedObject, mappableLocation.storedObject) && Double.compare(this.latitude, mappableLocation.latitude) == 0 && Double.compare(this.longitude, mappableLocation.longitude) == 0;
     }
 
     @Override

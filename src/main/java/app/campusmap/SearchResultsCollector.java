@@ -1,16 +1,15 @@
 package app.campusmap;
 
-import android.location.Location;
-
 import app.dining2.DiningLocationWithBuilding;
 
 import app.libraries.LibraryWithBuilding;
 
 import app.meetingdetail.CampusAffiliationMatcher;
 
-import app.strings.AnalyticsHelper;
+import app.analytics.AnalyticsHelper;
 
-import app.text.CampusUtils;
+import app.helpers.ListFactory;
+import app.meetingdetail.StringBuilderUtils;
 
 import app.ui.iconbutton.BuildingEntranceWithBuilding;
 import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
@@ -26,36 +25,34 @@ import edu.torneto.campusmap.CampusMapConfiguration;
 import edu.torneto.dining.location.DiningLocation;
 import edu.torneto.welrevio.FoodTruckEvent;
 import edu.torneto.libraries.Library;
-import edu.torneto.locations.transitoptimizer.TransitOptimizerConfiguration;
-import edu.torneto.locations.transitoptimizer.TransitOptimizerConstants;
 import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
-import edu.torneto.ohiostatemodule.modules.calendar.TransitRouteSuspendLambda;
 import edu.torneto.osumobile.R;
 
-import f90.CoroutineScope;
-import f90.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import r50.Unit;
+import kotlin.Unit;
 
-import s50.o_2;
+import kotlin.collections.CollectionsKt;
 
-import w50.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y50.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 /**
  * One class serving two coroutine bodies chosen by $r8$classId. With id 0 it builds the campus map
  * search results; with id 1 it launches transit route jobs. Field names fit id 0 only: under id 1
  * they hold maps, a date, constants, a configuration and two locations.
  */
-public final class SearchResultsCollector extends SuspendLambda implements g60.n_2 {
+public final class SearchResultsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public Object L$0;
     public final List buildings;
@@ -90,6 +87,8 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
     /**
      * Id 1: welreVio must be a mutable ArrayList, since the launched jobs are appended to it.
      */
+    // left out: id 1 (the transit optimizer's route jobs), waits on TransitRouteSuspendLambda (out of the build)
+    /*
     public SearchResultsCollector(Map map, ArrayList arrayList, Map map2, Date date, TransitOptimizerConstants transitOptimizerConstants, List list, TransitOptimizerConfiguration transitOptimizerConfiguration, Location location, Location location2, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
@@ -103,6 +102,7 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
         this.query = location;
         this.viewmodel = location2;
     }
+    */
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -111,6 +111,8 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                 CampusMapConfiguration campusMapConfiguration = (CampusMapConfiguration) this.L$0;
                 List list = this.buildings;
                 return new SearchResultsCollector(campusMapConfiguration, list, (List) this.diningLocations, this.welreVio, (List) this.libraries, (List) this.parkingGarages, (List) this.recFacilities, (CampusAffiliation) this.campusAffiliation, (String) this.query, (CampusMapBuildingListViewModel) this.viewmodel, continuation);
+            // left out: id 1's copy (see its constructor)
+            /*
             default:
                 Map map = (Map) this.diningLocations;
                 Date date = (Date) this.parkingGarages;
@@ -119,6 +121,9 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                 SearchResultsCollector searchResultsCollector = new SearchResultsCollector((Map) map, (ArrayList) this.welreVio, (Map) this.libraries, date, (TransitOptimizerConstants) this.recFacilities, this.buildings, (TransitOptimizerConfiguration) this.campusAffiliation, location, location2, continuation);
                 searchResultsCollector.L$0 = obj;
                 return searchResultsCollector;
+            */
+            default:
+                throw new IllegalStateException();
         }
     }
 
@@ -126,12 +131,17 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((SearchResultsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((SearchResultsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            // left out: id 1 (see its constructor)
+            /*
             default:
                 SearchResultsCollector create = (SearchResultsCollector) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.a;
                 create.invokeSuspend(unit);
                 return unit;
+            */
+            default:
+                throw new IllegalStateException();
         }
     }
 
@@ -142,7 +152,7 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                 CampusAffiliation campusAffiliation = (CampusAffiliation) this.campusAffiliation;
                 CampusMapBuildingListViewModel campusMapBuildingListViewModel = (CampusMapBuildingListViewModel) this.viewmodel;
                 String str = (String) this.query;
-                ArrayList results = CampusUtils.newResultList(obj);
+                ArrayList results = ListFactory.newResultList(obj);
                 CampusMapConfiguration campusMapConfiguration = (CampusMapConfiguration) this.L$0;
                 // Buildings are filtered once, even when only entrances are enabled. Entrances
                 // have no text match of their own, so a building that matches brings all its
@@ -156,21 +166,21 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                         // non-blank query must match the code, number or name, compared
                         // case-insensitively.
                         if (!CampusAffiliationMatcher.isAnyCampus(CampusAffiliation.Companion, campusAffiliation)) {
-                            if (h60.j_2.c(buildingWithRoomsAndGaragesAndFacilities.building.getCampusEnumName(), campusAffiliation.name())) {
+                            if (Intrinsics.areEqual(buildingWithRoomsAndGaragesAndFacilities.building.getCampusEnumName(), campusAffiliation.name())) {
                                 Building building = buildingWithRoomsAndGaragesAndFacilities.building;
-                                if (str != null && !c90.m_2.i0(str)) {
+                                if (str != null && !StringsKt.isBlank(str)) {
                                     String buildingCode = building.getBuildingCode();
-                                    if (buildingCode != null && c90.m_2.W(buildingCode, str, true)) {
+                                    if (buildingCode != null && StringsKt.contains(buildingCode, str, true)) {
                                         arrayList.add(buildingWithRoomsAndGaragesAndFacilities);
                                     } else {
                                         String buildingNumber = building.getBuildingNumber();
                                         // The building number is passed on without a null check,
                                         // unlike the code and the name.
-                                        if (c90.m_2.W(buildingNumber, str, true)) {
+                                        if (StringsKt.contains(buildingNumber, str, true)) {
                                             arrayList.add(buildingWithRoomsAndGaragesAndFacilities);
                                         } else {
                                             String name = building.getName();
-                                            if (name != null && c90.m_2.W(name, str, true)) {
+                                            if (name != null && StringsKt.contains(name, str, true)) {
                                                 arrayList.add(buildingWithRoomsAndGaragesAndFacilities);
                                             }
                                         }
@@ -204,7 +214,7 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                             // A code such as ABC shows as (ABC). With no code the title ends in a
                             // trailing space, for example name 123 followed by a space.
                             if (buildingCode2 != null && buildingCode2.length() != 0) {
-                                str2 = AnalyticsHelper.enclose("(", building2.getBuildingCode(), ")");
+                                str2 = AnalyticsHelper.concat("(", building2.getBuildingCode(), ")");
                             }
                             String buildingNumber2 = building2.getBuildingNumber();
                             String city = building2.getCity();
@@ -214,7 +224,7 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                             // giving for example 1 Main St, Columbus, OH, then the zip on a second
                             // line. Otherwise only the street line is shown.
                             if (state != null && state.length() != 0 && city != null && city.length() != 0 && zip != null && zip.length() != 0) {
-                                address = AnalyticsHelper.concat(CampusUtils.concat(address, ", ", city, ", ", state), "\n", zip);
+                                address = AnalyticsHelper.concat(StringBuilderUtils.concat(address, ", ", city, ", ", state), "\n", zip);
                             }
                             // A missing latitude or longitude becomes 0.0, so such a pin sits at
                             // 0,0 and is not dropped.
@@ -223,11 +233,11 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                         if (campusMapConfiguration.getMapFeatureEntrancesEnabled()) {
                             // Entrances need both the configuration switch and the feature flag.
                             // Each entrance reuses the building's distance and coordinates.
-                            if (campusMapBuildingListViewModel.busStopRepository.isEnabled(Feature.BUILDINGS_ACCESSIBLE_ENTRANCES)) {
+                            if (campusMapBuildingListViewModel.getBusStopRepository().isFeatureEnabled(Feature.BUILDINGS_ACCESSIBLE_ENTRANCES)) {
                                 Iterable iterable2 = buildingWithRoomsAndGaragesAndFacilities2.accessibleEntrances;
                                 // Presizes the list from the entrance count, falling back to 10
                                 // when the count is not known.
-                                ArrayList arrayList3 = new ArrayList(o_2.T(iterable2, 10));
+                                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                                 Iterator it2 = iterable2.iterator();
                                 while (it2.hasNext()) {
                                     BuildingAccessibleEntrance buildingAccessibleEntrance = (BuildingAccessibleEntrance) it2.next();
@@ -250,15 +260,15 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                         // item's own name.
                         if (!CampusAffiliationMatcher.isAnyCampus(CampusAffiliation.Companion, campusAffiliation)) {
                             Building building3 = diningLocationWithBuilding.building;
-                            if (h60.j_2.c(building3 != null ? building3.getCampusEnumName() : null, campusAffiliation.name())) {
-                                if (str != null && !c90.m_2.i0(str)) {
+                            if (Intrinsics.areEqual(building3 != null ? building3.getCampusEnumName() : null, campusAffiliation.name())) {
+                                if (str != null && !StringsKt.isBlank(str)) {
                                     Building building4 = diningLocationWithBuilding.building;
                                     String name3 = building4 != null ? building4.getName() : null;
-                                    if (name3 != null && c90.m_2.W(name3, str, true)) {
+                                    if (name3 != null && StringsKt.contains(name3, str, true)) {
                                         arrayList4.add(next);
                                     } else {
                                         String name4 = diningLocationWithBuilding.diningLocation.getName();
-                                        if (name4 != null && c90.m_2.W(name4, str, true)) {
+                                        if (name4 != null && StringsKt.contains(name4, str, true)) {
                                             arrayList4.add(next);
                                         }
                                     }
@@ -318,7 +328,7 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                         String state2 = foodTruckEvent2.getState();
                         String zip2 = foodTruckEvent2.getZip();
                         if (state2 != null && state2.length() != 0 && city2 != null && city2.length() != 0 && zip2 != null && zip2.length() != 0) {
-                            address1 = AnalyticsHelper.concat(CampusUtils.concat(address1, ", ", city2, ", ", state2), "\n", zip2);
+                            address1 = AnalyticsHelper.concat(StringBuilderUtils.concat(address1, ", ", city2, ", ", state2), "\n", zip2);
                         }
                         arrayList7.add(new MappableLocation(foodTruckEvent2.getItemHash(), R.drawable.ic_map_pin_food_truck, name6, address1, foodTruckEvent2.getDistanceTo(), foodTruckEvent2, foodTruckEvent2.getLatitude() != null ? foodTruckEvent2.getLatitude().doubleValue() : 0.0d, foodTruckEvent2.getLongitude() != null ? foodTruckEvent2.getLongitude().doubleValue() : 0.0d));
                         results.addAll(arrayList7);
@@ -331,15 +341,15 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                         LibraryWithBuilding libraryWithBuilding = (LibraryWithBuilding) next3;
                         if (!CampusAffiliationMatcher.isAnyCampus(CampusAffiliation.Companion, campusAffiliation)) {
                             Building building6 = libraryWithBuilding.building;
-                            if (h60.j_2.c(building6 != null ? building6.getCampusEnumName() : null, campusAffiliation.name())) {
-                                if (str != null && !c90.m_2.i0(str)) {
+                            if (Intrinsics.areEqual(building6 != null ? building6.getCampusEnumName() : null, campusAffiliation.name())) {
+                                if (str != null && !StringsKt.isBlank(str)) {
                                     Building building7 = libraryWithBuilding.building;
                                     String name7 = building7 != null ? building7.getName() : null;
-                                    if (name7 != null && c90.m_2.W(name7, str, true)) {
+                                    if (name7 != null && StringsKt.contains(name7, str, true)) {
                                         arrayList8.add(next3);
                                     } else {
                                         String name8 = libraryWithBuilding.library.getName();
-                                        if (name8 != null && c90.m_2.W(name8, str, true)) {
+                                        if (name8 != null && StringsKt.contains(name8, str, true)) {
                                             arrayList8.add(next3);
                                         }
                                     }
@@ -377,15 +387,15 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                         ParkingGarageWithBuilding parkingGarageWithBuilding = (ParkingGarageWithBuilding) next4;
                         if (!CampusAffiliationMatcher.isAnyCampus(CampusAffiliation.Companion, campusAffiliation)) {
                             Building building9 = parkingGarageWithBuilding.building;
-                            if (h60.j_2.c(building9 != null ? building9.getCampusEnumName() : null, campusAffiliation.name())) {
-                                if (str != null && !c90.m_2.i0(str)) {
+                            if (Intrinsics.areEqual(building9 != null ? building9.getCampusEnumName() : null, campusAffiliation.name())) {
+                                if (str != null && !StringsKt.isBlank(str)) {
                                     Building building10 = parkingGarageWithBuilding.building;
                                     String name10 = building10 != null ? building10.getName() : null;
-                                    if (name10 != null && c90.m_2.W(name10, str, true)) {
+                                    if (name10 != null && StringsKt.contains(name10, str, true)) {
                                         arrayList10.add(next4);
                                     } else {
                                         String name11 = parkingGarageWithBuilding.parkingGarage.getName();
-                                        if (name11 != null && c90.m_2.W(name11, str, true)) {
+                                        if (name11 != null && StringsKt.contains(name11, str, true)) {
                                             arrayList10.add(next4);
                                         }
                                     }
@@ -423,15 +433,15 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                         RecreationFacilityWithAllData recreationFacilityWithAllData = (RecreationFacilityWithAllData) next5;
                         if (!CampusAffiliationMatcher.isAnyCampus(CampusAffiliation.Companion, campusAffiliation)) {
                             Building building12 = recreationFacilityWithAllData.building;
-                            if (h60.j_2.c(building12 != null ? building12.getCampusEnumName() : null, campusAffiliation.name())) {
-                                if (str != null && !c90.m_2.i0(str)) {
+                            if (Intrinsics.areEqual(building12 != null ? building12.getCampusEnumName() : null, campusAffiliation.name())) {
+                                if (str != null && !StringsKt.isBlank(str)) {
                                     Building building13 = recreationFacilityWithAllData.building;
                                     String name13 = building13 != null ? building13.getName() : null;
-                                    if (name13 != null && c90.m_2.W(name13, str, true)) {
+                                    if (name13 != null && StringsKt.contains(name13, str, true)) {
                                         arrayList12.add(next5);
                                     } else {
                                         String facilityName = recreationFacilityWithAllData.facility.getFacilityName();
-                                        if (facilityName != null && c90.m_2.W(facilityName, str, true)) {
+                                        if (facilityName != null && StringsKt.contains(facilityName, str, true)) {
                                             arrayList12.add(next5);
                                         }
                                     }
@@ -465,6 +475,8 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                     }
                 }
                 return results;
+            // left out: id 1 (see its constructor)
+            /*
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 // Rethrows a failure passed in when the coroutine resumes, before any job is
@@ -477,6 +489,9 @@ public final class SearchResultsCollector extends SuspendLambda implements g60.n
                     arrayList14.add(d0_2.A(coroutineScope, null, null, new TransitRouteSuspendLambda(list2, (Map) this.libraries, (Date) this.parkingGarages, (TransitOptimizerConstants) this.recFacilities, list3, (TransitOptimizerConfiguration) this.campusAffiliation, (Location) this.query, (Location) this.viewmodel, (Continuation) null), 3));
                 }
                 return Unit.a;
+            */
+            default:
+                throw new IllegalStateException();
         }
     }
 }

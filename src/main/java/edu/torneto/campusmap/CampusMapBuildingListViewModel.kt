@@ -1,60 +1,61 @@
 package edu.torneto.campusmap
 
+import androidx.lifecycle.viewModelScope
 import app.coroutines2.DiningCoreServiceAdapter
-import app.alerts3.ItemWrapperFlow
-import app.alerts3.RecentAlertsMapper
-import app.badge.ui.PropertyLambda
 import app.account2.BaseStateViewModel
-import buildings.BuildingDataLoader
+import app.account2.resolveCampusOrUnknown
+import app.buildings3.BuildingRepository as BuildingDataLoader
 import app.campusmap.BuildingListLoadTask
+import app.campusmap.MapFilterLambda
+import app.campusmap.MappableLocation
 import campus.BuildingsCombiner
-import app.campusmap.FlowCombiner
 import com.google.maps.android.compose.MapType
-import com.google.protobuf.p1_2
-import common.ResourceFileLocator
-import app.ui.content.FoodTruckDataTask
-import app.ui.content.MultiActionSuspendLambda
-import coroutines.CoroutineLauncher
-import coroutines.Dispatchers
+import com.squareup.moshi.Moshi as ResourceFileLocator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import data.dining.DiningRepository
-import edu.torneto.ohiostatecore.foldable.FoldableMode
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import app.featureflags2.FeatureGate
-import flow.Flow
-import flow.FlowUtils
-import flow.MutableStateFlow
-import flow.SharingStarted
-import flow.StateFlow
-import flow.ZippedFlow
-import app.foldable.AppUtils
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import app.dravitra.WelreVioCoreService
-import app.resources2.ResourceHub
 import app.library.LibraryRepository
 import app.library3.LibraryCoreService
-import lifecycle.AnalyticsHelper
 import app.transit.trip.LocationProvider
-import mapping.MappedFlow
-import refresh.BuildingRepository
+import app.refresh2.BuildingRepository
 import app.room2.RoomRepository
 import app.data.feature.CoreServiceHolder
 import app.settings.RefreshRepository
-import tracking.TrackingHandle
-import transform.TransformedFlow
+// left out with the foldable mode, the location tracker and the load (see below):
+// import app.alerts3.ItemWrapperFlow
+// import app.alerts3.RecentAlertsMapper
+// import app.ui.content.MultiActionSuspendLambda
+// import edu.torneto.ohiostatecore.foldable.FoldableMode
+// import app.foldable.AppUtils
+// import app.resources2.ResourceHub
+// import tracking.TrackingHandle
 
 /**
  * Combines building, dining, food truck, library, parking and event sources into list and map
  * state for the campus map screen.
  */
 class CampusMapBuildingListViewModel(
-  private val busStopRepository: FeatureGate,
+  val busStopRepository: FeatureGate,
   private val favoritesStore: BuildingDataLoader,
   private val preferenceStore: BuildingRepository,
-  private val campusRepository: ResourceFileLocator,
-  private val refreshRepository: RefreshRepository,
+  val campusRepository: ResourceFileLocator,
+  val refreshRepository: RefreshRepository,
   private val mapSettings: DiningCoreServiceAdapter,
   private val searchRepository: WelreVioCoreService?,
   private val analyticsTracker: LibraryCoreService,
-  private val navigator: CoreServiceHolder,
+  val navigator: CoreServiceHolder,
   roomRepository: RoomRepository,
   diningRepository: DiningRepository,
   libraryRepository: LibraryRepository,
@@ -63,60 +64,65 @@ class CampusMapBuildingListViewModel(
   val eventChannel: LocationProvider = LocationProvider()
 
   val selectedBuildingState: MutableStateFlow<Any?> =
-    FlowUtils.mutableStateFlow(null)
+    MutableStateFlow(null)
   val isLoadingState: MutableStateFlow<Boolean> =
-    FlowUtils.mutableStateFlow(false)
+    MutableStateFlow(false)
   val isSearchingState: MutableStateFlow<Boolean> =
-    FlowUtils.mutableStateFlow(false)
+    MutableStateFlow(false)
   val isFilteredState: MutableStateFlow<Boolean> =
-    FlowUtils.mutableStateFlow(false)
+    MutableStateFlow(false)
 
   val showMapState: MutableStateFlow<Boolean> =
-    FlowUtils.mutableStateFlow(false)
+    MutableStateFlow(false)
   val showListState: MutableStateFlow<Boolean> =
-    FlowUtils.mutableStateFlow(false)
+    MutableStateFlow(false)
   val isRefreshingState: MutableStateFlow<Boolean> =
-    FlowUtils.mutableStateFlow(false)
+    MutableStateFlow(false)
   val hasLocationState: MutableStateFlow<Boolean> =
-    FlowUtils.mutableStateFlow(false)
+    MutableStateFlow(false)
 
-  private val locationTracker: ResourceHub
+  // left out: the location tracker (ResourceHub 9's handle, a TrackingHandle that stands nowhere), waits on the map's location
+  // private val locationTracker: ResourceHub
 
   private val buildingListFlow: StateFlow<MapType>
 
   init {
     // The map type is shared lazily with NORMAL as its start value, so no upstream work runs until
     // a collector appears.
-    val mapTypeSource = MappedFlow(refreshRepository.observeDefaults(PropertyLambda(18)), 10)
-    locationTracker = ResourceHub(9)
-    buildingListFlow = FlowUtils.stateIn(
-      TransformedFlow(mapTypeSource, 2),
-      AnalyticsHelper.scope(this),
+    // reading chosen: PropertyLambda 18, MappedFlow 10 and TransformedFlow 2 (out of the build, standing nowhere) read the stored
+    // map type's number as the MapType of that value
+    val mapTypeSource = refreshRepository.observeDefaults { it.mapType }
+    // locationTracker = ResourceHub(9)
+    buildingListFlow = mapTypeSource.map { type -> MapType.entries.firstOrNull { it.value == type } ?: MapType.NORMAL }.stateIn(
+      viewModelScope,
       SharingStarted.Lazily,
       MapType.NORMAL,
     )
   }
 
   val selectedCampusFlow: MutableStateFlow<List<Long>> =
-    FlowUtils.mutableStateFlow(emptyList())
+    MutableStateFlow(emptyList())
 
-  private val filteredBuildingsFlow: StateFlow<*>
+  val filteredBuildingsFlow: StateFlow<*>
 
   private val affiliationFilterFlow: StateFlow<CampusAffiliation>
 
-  private val nearbyBusesFlow: StateFlow<*>
+  // left out with the map (its layers and pins): nearbyBusesFlow, eventsFlow (BuildingsCombiner's kinds 0 and 1)
+  // private val nearbyBusesFlow: StateFlow<*>
 
-  private val eventsFlow: StateFlow<*>
+  // private val eventsFlow: StateFlow<*>
 
-  private val sortedBuildingsFlow: StateFlow<*>
+  val sortedBuildingsFlow: StateFlow<List<MappableLocation>>
 
-  private val foldableModeFlow: StateFlow<FoldableMode>
+  // left out: the foldable mode, waits on ItemWrapperFlow 2 and RecentAlertsMapper 11 (out of the build)
+  // private val foldableModeFlow: StateFlow<FoldableMode>
 
   init {
     // The order of these eight flows is positional for the combiner, so reordering them changes
     // which value feeds which field.
-    val filterFlow = FlowCombiner(
-      arrayOf<Flow<*>>(
+    // app/campusmap/FlowCombiner 0 (out of the build: other version's flows) is this combine with MapFilterLambda 0
+    val filterFlow = combineTransform(
+      *arrayOf<Flow<*>>(
         buildingListFlow,
         isLoadingState,
         isSearchingState,
@@ -126,27 +132,26 @@ class CampusMapBuildingListViewModel(
         isRefreshingState,
         hasLocationState,
       ),
-      0,
-    )
+    ) { MapFilterLambda(0)(this, it) }
     // Stays null until something collects it, because sharing is lazy.
-    filteredBuildingsFlow = FlowUtils.stateIn(
-      filterFlow,
-      AnalyticsHelper.scope(this),
+    filteredBuildingsFlow = filterFlow.stateIn(
+      viewModelScope,
       SharingStarted.Lazily,
       null,
     )
 
     // Looks up the entry for the user's current affiliation, falling back to UNKNOWN when there is
     // no user or no affiliation.
-    val affiliationFlow = ZippedFlow(
-      refreshRepository.observeDefaults(PropertyLambda(19)),
-      refreshRepository.observeDefaults(PropertyLambda(20)),
+    // reading chosen: the stored campus name and location (PropertyLambda 19, 20) resolve the affiliation, as the campus lookups
+    // beside it do (ZippedFlow stands nowhere)
+    val affiliationFlow = combine(
+      refreshRepository.observeDefaults { it.campus },
+      refreshRepository.observeDefaults { it.campusLocation },
     ) { userFlow, affiliationsFlow ->
-      affiliationsFlow.lookup(userFlow?.currentAffiliation ?: CampusAffiliation.UNKNOWN)
+      CampusAffiliation.resolveCampusOrUnknown(userFlow, affiliationsFlow)
     }
-    affiliationFilterFlow = FlowUtils.stateIn(
-      affiliationFlow,
-      AnalyticsHelper.scope(this),
+    affiliationFilterFlow = affiliationFlow.stateIn(
+      viewModelScope,
       SharingStarted.Eagerly,
       CampusAffiliation.UNKNOWN,
     )
@@ -155,18 +160,14 @@ class CampusMapBuildingListViewModel(
     val diningFlow = diningRepository.observeLocations()
     // Re-queries whenever the food_truck_events table changes, and drops repeated equal results so
     // downstream combiners do not recompute.
-    val welreVioFlow = FlowUtils.distinctUntilChanged(
-      p1_2.e(
-        roomRepository.dao.database,
-        false,
-        arrayOf("food_truck_events"),
-        FoodTruckDataTask(15),
-      )
-    )
+    // the query (FoodTruckDataTask 15, out of the build) stands as RoomRepository.observeEvents
+    val welreVioFlow = roomRepository.observeEvents().distinctUntilChanged()
     val librariesFlow = libraryRepository.observeBuildingsAndLibraries()
     val parkingGaragesFlow = favoritesStore.observeParkingGarages()
     val facilityEventsFlow = favoritesStore.observeFacilityEvents()
 
+    // left out with the map's layers and pins (BuildingsCombiner's kinds 0 and 1, the map's):
+    /*
     // Uses only the seven boolean UI flags, not the building list; the last argument picks the
     // combining mode inside BuildingsCombiner.
     nearbyBusesFlow = FlowUtils.stateIn(
@@ -188,7 +189,7 @@ class CampusMapBuildingListViewModel(
       emptyList<Any>(),
     )
     // This state flow is created but not kept.
-    FlowUtils.mutableStateFlow(emptyList<Any>())
+    MutableStateFlow(emptyList<Any>())
 
     // The order matches the sorted list below except that selectedBuildingState is missing here,
     // so the same index refers to different sources in the two arrays.
@@ -211,10 +212,10 @@ class CampusMapBuildingListViewModel(
       SharingStarted.Eagerly,
       emptyList<Any>(),
     )
+    */
 
     // Includes the selected building, so changing the selection re-sorts the list.
-    sortedBuildingsFlow = FlowUtils.stateIn(
-      BuildingsCombiner(
+    sortedBuildingsFlow = BuildingsCombiner(
         arrayOf<Flow<*>>(
           buildingsFlow,
           diningFlow,
@@ -228,12 +229,14 @@ class CampusMapBuildingListViewModel(
         ),
         this,
         2,
-      ),
-      AnalyticsHelper.scope(this),
+      ).stateIn(
+      viewModelScope,
       SharingStarted.Eagerly,
-      emptyList<Any>(),
+      emptyList(),
     )
 
+    // left out: the foldable mode (see its field)
+    /*
     val foldableScope = AnalyticsHelper.scope(this)
     // Read for its side effect only; the value is not used.
     AppUtils.PERSON_GESTURING_OK_EMOJIS
@@ -244,17 +247,21 @@ class CampusMapBuildingListViewModel(
       SharingStarted.Eagerly,
       FoldableMode.NORMAL,
     )
+    */
 
     // Triggers a refresh as soon as the flows are wired up, then loads the building list on the IO
     // dispatcher.
     refresh()
-    CoroutineLauncher.launch(
-      AnalyticsHelper.scope(this),
+    viewModelScope.launch(
       Dispatchers.IO,
-      block = BuildingListLoadTask(0, this, null),
+      block = { BuildingListLoadTask(0, this@CampusMapBuildingListViewModel).run() },
     )
   }
 
+  // left out: clear (the location tracker's handle) and load (MultiActionSuspendLambda 17: the dining, food truck, library,
+  // parking and recreation loads, BuildingListLoadTask 1-5), wait on TrackingHandle and that kind (standing nowhere); BaseStateViewModel
+  // here has neither to override
+  /*
   /**
    * Sets the tracking handle to -1 when the view model is cleared.
    */
@@ -265,4 +272,5 @@ class CampusMapBuildingListViewModel(
   override suspend fun load() {
     CoroutineLauncher.coroutineScope(MultiActionSuspendLambda(this, null, 17))
   }
+  */
 }
