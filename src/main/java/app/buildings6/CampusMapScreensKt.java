@@ -368,7 +368,9 @@ public abstract class CampusMapScreensKt {
             }
             // The list state is saveable, so the scroll position and selection survive a posture
             // change that rebuilds the layout.
-            final MutableState mutableStateF = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) objR, composerImpl, 0);
+            // reading chosen: j4.j_2.f is rememberSaveable's state form, its static saver the text field value's (TextFieldValue.Saver)
+            Function0<MutableState<TextFieldValue>> init = (Function0<MutableState<TextFieldValue>>) objR;
+            final MutableState mutableStateF = RememberSaveableKt.rememberSaveable(objArr, TextFieldValue.Companion.getSaver(), null, init, composerImpl, 0, 4);
             /*
             FoldableMode foldableMode = (FoldableMode) AppUtils.collectFlowAsState(viewModel.foldableModeFlow, composerImpl).getValue();
             switch (foldableMode) {

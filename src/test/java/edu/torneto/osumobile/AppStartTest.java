@@ -503,13 +503,28 @@ public class AppStartTest {
         }
     }
 
-    /** Campus's Campus Map tile opens the campus map screen: its top bar (its map, search and buildings' list wait on its view model, out). */
+    /** Campus's Campus Map tile opens the campus map screen: its top bar and the buildings' list, the stored buildings (stored as in
+     *  searchListsAStoredBuilding) by name, when the stored map configuration (stored as the shared preferences' sync stores it) shows
+     *  buildings (its map and search are out). */
     @Test
     public void campusMapOpensItsScreen() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.buildings3.BuildingRepository buildings = (app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get();
+        app.search4.AppSearchManager search = (app.search4.AppSearchManager) component.appSearchManagerProvider.get();
+        edu.torneto.buildings.Building building = new edu.torneto.buildings.Building("hash-1", "b-1", "123", "Ohio Union", null, "1759 N High St",
+                "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(building), null)
+                .persist(buildings, search, done));
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        String configuration = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get()).adapter(edu.torneto.campusmap.CampusMapConfiguration.class)
+                .toJson(new edu.torneto.campusmap.CampusMapConfiguration(com.google.maps.android.compose.MapType.NORMAL, true, false, false, false, false, false, false));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS_MAP_CONFIGURATION_VERSION.persistValue(settings, 2, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS_MAP_CONFIGURATION.persistValue(settings, configuration, done));
         Activity activity = openCampusTile("Campus Map");
-        List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Locations"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(line -> line.startsWith("Ohio Union")));
         assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
         assertTrue("the campus map screen not in " + text, text.contains("Campus Map"));
+        assertTrue("the stored building not in " + text, text.stream().anyMatch(line -> line.startsWith("Ohio Union")));
     }
 
     /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its text: the header row's renderer is out). */
