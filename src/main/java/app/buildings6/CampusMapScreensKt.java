@@ -1,6 +1,6 @@
 package app.buildings6;
 
-// left out with the map, its pins, the buildings' list and sheet, the food truck card and the screen's view model and content
+// left out with the map, its pins, the list's sheet and search, the food truck card and the callbacks
 // (imports of classes out of the build, standing nowhere, or R8 names):
 /*
 import android.content.Context;
@@ -184,8 +184,8 @@ import kotlin.jvm.internal.Reflection;
 
 public abstract class CampusMapScreensKt {
     // left out: the lambdas' cache (composelambdas.ScreenContent 13-15, stands nowhere; app/gameday/widget/ContentLambda 22, out
-    // of the build) and CampusMapContent (the Google map, its pins and the location request), wait on the view model
-    // (CampusMapBuildingListViewModel, out of the build), mapcontent.CampusMapContentLambda and the R8 holders
+    // of the build) and CampusMapContent (the Google map, its pins and the location request), wait on the map (a device part), the
+    // view model's map flows (left out there) and the R8 holders
     /*
     public static final f4.f_2 cachedLambda13;
     public static final f4.f_2 cachedLambda14;
@@ -815,7 +815,8 @@ public abstract class CampusMapScreensKt {
             }
             composerImpl.endDefaults();
             AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
-            // left out: the map's camera state and the loading flag, wait on the content and the view model (below): read as not loading
+            // left out: the map's camera state, waits on the map, and the loading flag, waits on the view model's loadingFlow (this version
+            // has none): read as not loading
             /*
             QueryResultMapper queryResultMapper = new QueryResultMapper(27);
             Object[] objArr = new Object[0];
