@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.combine
 /**
  * Combines the campus map's sources into its locations; [kind] picks the combination. Kind 2 (the list): the stored buildings,
  * dining locations, food truck events, libraries, parking garages and recreation facilities, the search text, the affiliation
- * and the map's configuration, in that order, made the list's locations by SearchResultsCollector.
+ * and the map's configuration, in that order, made the list's locations by SearchResultsCollector. Reading chosen: the locations
+ * keep SearchResultsCollector's order (the view model names the flow sorted; no sort stands anywhere).
  */
 // left out: kinds 0 and 1 (the map's layers and pins), wait on the map
 class BuildingsCombiner(
