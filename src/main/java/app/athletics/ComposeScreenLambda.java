@@ -167,15 +167,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 
+import alumni.nearby.ui.NearbyComposablesKt;
 import app.feedback.FeedbackScreenKt;
 import app.foryou.MeetingGraph;
 import app.navigation5.AlertsNavigationDelegate;
 
+import edu.torneto.alumnimodule.nearby.AlumniNearbyViewModel;
 import edu.torneto.feedback.FeedbackViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -204,13 +207,11 @@ public final class ComposeScreenLambda implements Function2 {
 
     public final Object second;
 
-    // left out: variant 28's constructor (alumni nearby), nothing built constructs it
     /**
      * Builds variant 28. The scope argument is not stored, and friendProfile lands in second, not
      * fifth.
      */
-    /*
-    public ComposeScreenLambda(AlumniNearbyViewModel viewModel, AlertsNavigationDelegate navigationDelegate, Function profile, Function share, Function friendProfile, CoroutineScope scope) {
+    public ComposeScreenLambda(AlumniNearbyViewModel viewModel, AlertsNavigationDelegate navigationDelegate, Function1 profile, Function1 share, Function1 friendProfile, CoroutineScope scope) {
         this.variant = 28;
         this.first = viewModel;
         this.third = navigationDelegate;
@@ -218,7 +219,6 @@ public final class ComposeScreenLambda implements Function2 {
         this.fifth = share;
         this.second = friendProfile;
     }
-    */
 
     /**
      * Takes the composer and the changed-flags word and returns Unit. Each case casts the slots to
@@ -638,7 +638,7 @@ public final class ComposeScreenLambda implements Function2 {
                     FeedbackScreenKt.FeedbackContent(feedbackViewModel, alertsViewModel, refresh, navigationDelegate, meetingGraph, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     break;
                 }
-            // left out: variants 23-28 and the default (as 0-20, above)
+            // left out: variants 23-27 and the default (as 0-20, above); 28 (the alumni's Get Involved) is in
             /*
             case 23:
                 {
@@ -753,27 +753,30 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            */
             case 28:
                 {
                     AlumniNearbyViewModel viewModel = (AlumniNearbyViewModel) this.first;
                     AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) this.third;
-                    Function profile = (Function) this.fourth;
-                    Function share = (Function) this.fifth;
-                    Function friendProfile = (Function) this.second;
+                    Function1 profile = (Function1) this.fourth;
+                    Function1 share = (Function1) this.fifth;
+                    Function1 friendProfile = (Function1) this.second;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // The alerts view model comes from the navigation delegate, and the
-                        // DispatchHolder is rebuilt each pass.
-                        NearbyComposablesKt.NearbyScreen(viewModel, navigationDelegate.alertsViewModel, navigationDelegate, new DispatchHolder(navigationDelegate, viewModel, profile, share, friendProfile, 16), composerImpl, 64);
+                        // DispatchHolder is rebuilt each pass. Left out: the DispatchHolder (app/login/DispatchHolder 16, out of the
+                        // build), the rows' taps' dispatcher (profile, share, friendProfile), read only by the rows left out there: null
+                        NearbyComposablesKt.NearbyScreen(viewModel, navigationDelegate.alertsViewModel, navigationDelegate, null /* new DispatchHolder(navigationDelegate, viewModel, profile, share, friendProfile, 16) */, composerImpl, 64);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
+            /*
             default:
                 {
                     // Any unlisted variant lands here and expects a building-detail argument set.

@@ -79,20 +79,55 @@ import java.text.DateFormat;
 import java.util.List;
 
 */
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.account2.ScreenBinding;
+import app.account2.StableIdItem;
+import app.account2.TitleWithAsyncAbstractRows;
+import app.athletics.ComposeScreenLambda;
+import app.collection.CoroutineErrors;
 import app.compose3.ToolbarComposables;
+import app.foldable.AppUtils;
+import app.foldable.DateFormatter;
+import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
+import app.rows.HorizontalListContentLambda;
+import app.ui2.MaterialTextKt;
+import app.ui2.ScreenError;
 import edu.torneto.alumnimodule.nearby.AlumniNearbyViewModel;
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+import edu.torneto.ohiostatecore.model.AbstractRowType;
 import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
+import java.text.DateFormat;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NearbyComposablesKt {
-    // left out: the game day row, the nearby rows and the Nearby screen (NearbyScreen: nothing in the build calls it), wait on
-    // their row holders (app/cards/CardContentLambda, app/ui/content/DeferredRenderer, app/bindings/ViewModelBindingLambda 13: out
-    // of the build), AlertsViewModel's alumni delegate (app.navigation5.AlumniNavigationDelegatePlaceholder) and the R8 holders
+    // left out: the game day row (GameDayRow, below), waits on its card (app/layouts/ContentLayouts.ContentCard and
+    // app/cards/CardContentLambda 25 stand nowhere) and the R8 holders
     /*
     public static final void GameDayRow(AthleticsGameDay gameDay, DateFormat primaryFormat, DateFormat secondaryFormat, l composer, int changed) {
         gameDay.getClass();
@@ -139,45 +174,47 @@ public abstract class NearbyComposablesKt {
      * Renders one nearby list row and dispatches on the row kind; the three formats are only
      * passed through to children that need them.
      */
-    /*
-    public static final void NearbyItemRow(RowItem row, DateFormat primaryFormat, DateFormat secondaryFormat, DateFormat tertiaryFormat, DispatchHolder dispatcher, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.i0(-1343408818);
+    public static final void NearbyItemRow(StableIdItem row, DateFormat primaryFormat, DateFormat secondaryFormat, DateFormat tertiaryFormat, Object dispatcher, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1343408818);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 picks identity comparison over equality for the row; the dispatcher at 0x8000
             // follows the same rule.
-            dirty = (((changed & 8) == 0 ? composerImpl.g(row) : composerImpl.i(row)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(row) : composerImpl.changedInstance(row)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(primaryFormat) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(primaryFormat) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(secondaryFormat) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(secondaryFormat) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(tertiaryFormat) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(tertiaryFormat) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composerImpl.g(dispatcher) : composerImpl.i(dispatcher)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composerImpl.changed(dispatcher) : composerImpl.changedInstance(dispatcher)) ? 16384 : 8192;
         }
         // Mask 0x2493 covers the five parameter slots; 9362 means all are "unchanged", so the body
         // is skipped.
-        if (composerImpl.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Each row type renders its own composable; unknown types render nothing.
             int kind = row.kind;
             Object payload = row.payload;
             int headerOrdinal = AbstractRowType.HEADER.ordinal();
-            p_2 modifier = p_2.v;
+            Modifier modifier = Modifier.Companion;
             if (kind == headerOrdinal) {
                 // Every branch opens its own group with a distinct key and closes it with
                 // r(false), so switching a row's kind never mixes remembered slots.
-                composerImpl.g0(-986554993);
-                MaterialTextKt.HeaderText(384, 10, 0L, (String) payload, t1_2.u(modifier, 16, 0.0F, 2), null, composerImpl);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-986554993);
+                MaterialTextKt.HeaderText(384, 10, 0L, (String) payload, PaddingKt.padding(modifier, RefreshableListKt.listPadding(16, 0.0F, 16, 0.0F)), null, composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
+                // left out: HEADER_WITH_SEEALL (the game watch section), waits on MaterialTextKt.SeeAllSection and the see-all callback
+                // (alumni.nearby.ui.AccountRepository 0, stand nowhere), app/ui/screens/ScreenContentLambda 19 (stands nowhere)
+                /*
                 int seeAllOrdinal = AbstractRowType.HEADER_WITH_SEEALL.ordinal();
                 r0_2 empty = k_2.a;
                 if (kind == seeAllOrdinal) {
@@ -202,12 +239,15 @@ public abstract class NearbyComposablesKt {
                     MaterialTextKt.SeeAllSection(title, horizontalPadding, titlePadding, listPadding, rows, (g60.a_2) onSeeAll,
                             f4.g_2.e(-944435298, new ScreenContentLambda(primaryFormat, secondaryFormat, tertiaryFormat, dispatcher, 19), composerImpl), composerImpl, 1576368, 0);
                     composerImpl.r(false);
-                } else if (kind == AbstractRowType.HEADER_HORIZONTAL_LIST_WITH_SEEALL.ordinal()) {
-                    composerImpl.g0(-985089034);
+                } else */ if (kind == AbstractRowType.HEADER_HORIZONTAL_LIST_WITH_SEEALL.ordinal()) {
+                    composerImpl.startReplaceGroup(-985089034);
                     payload.getClass();
                     ScreenBinding binding = (ScreenBinding) payload;
                     TitleWithAsyncAbstractRows host = binding.host;
                     String title = host.title;
+                    // left out: the See all's callback (alumni.nearby.ui.AccountRepository 1, stands nowhere; its targets, the alumni
+                    // organizations' and events' screens, are left out in NavigationClickHandler 9)
+                    /*
                     boolean dispatcherChanged = (dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.i(dispatcher);
                     boolean invalid = composerImpl.i(binding) | dispatcherChanged;
                     Object onSeeAll = edu.torneto.osumobile.R();
@@ -215,9 +255,15 @@ public abstract class NearbyComposablesKt {
                         onSeeAll = new AccountRepository(dispatcher, binding, 1);
                         composerImpl.q0(onSeeAll);
                     }
-                    MaterialTextKt.HorizontalSeeAllSection(title, (g60.a_2) onSeeAll,
-                            f4.g_2.e(-1620994681, new HorizontalListContentLambda(host, dispatcher, secondaryFormat, 17), composerImpl), composerImpl, 384);
-                    composerImpl.r(false);
+                    */
+                    // MaterialTextKt.HorizontalSeeAllSection (stands nowhere) read as the section's title, as the HEADER row draws it, over
+                    // the section's rows (its See all left out, above)
+                    MaterialTextKt.HeaderText(384, 10, 0L, title, PaddingKt.padding(modifier, RefreshableListKt.listPadding(16, 0.0F, 16, 0.0F)), null, composerImpl);
+                    ComposableLambdaKt.rememberComposableLambda(-1620994681, true, new HorizontalListContentLambda(host, dispatcher, secondaryFormat, 17), composerImpl, 54).invoke(composerImpl, 6);
+                    composerImpl.endReplaceGroup();
+                // left out: EMPTY (the events' placeholder), SCREEN_INFO (the intro), wait on app/layouts/ContentLayouts.ContentCard,
+                // MaterialTextKt.ScreenInfoText (stand nowhere) and edu/torneto/student/todos/TodoTextLambda 1 (out of the build)
+                /*
                 } else if (kind == AbstractRowType.EMPTY.ordinal()) {
                     composerImpl.g0(-979074166);
                     ContentLayouts.ContentCard(t1_2.u(modifier, 16, 0.0F, 2), null, null, null,
@@ -228,10 +274,14 @@ public abstract class NearbyComposablesKt {
                     MaterialTextKt.ScreenInfoText("Lakeshore Graduates Network", null, 0L, null, ListFactory.fromRow(row), NearbyLambdaHolder.screenInfoContent, composerImpl,
                             1835014, 30);
                     composerImpl.r(false);
+                */
                 } else if (kind == AbstractRowType.DIVIDER.ordinal()) {
-                    composerImpl.g0(-978399792);
+                    composerImpl.startReplaceGroup(-978399792);
                     MaterialTextKt.RowDivider(0, 3, 0L, null, composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
+                // left out: the game watch location, broadcast and game day rows, wait on MaterialTextKt.ListRow (stands nowhere),
+                // their click holders (app/actions/LocationClickLambda 11, app/handlers/BroadcastClickLambda 24: out of the build) and GameDayRow
+                /*
                 } else if (kind == AbstractRowType.ALUMNI_GAME_WATCH.ordinal()) {
                     composerImpl.g0(-978249845);
                     payload.getClass();
@@ -319,89 +369,116 @@ public abstract class NearbyComposablesKt {
                     // (0x180).
                     GameDayRow((AthleticsGameDay) payload, primaryFormat, tertiaryFormat, composerImpl, dirty & 0x70 | dirty >> 3 & 0x380);
                     composerImpl.r(false);
+                */
                 } else {
                     // Unknown kinds still open and close an empty group to keep group structure
                     // balanced.
-                    composerImpl.g0(-975441772);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-975441772);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        q1_2 recomposeScope = composerImpl.v();
+        // app/ui/content/DeferredRenderer 9 (out of the build) as a lambda
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeferredRenderer(row, primaryFormat, secondaryFormat, tertiaryFormat, dispatcher, changed, 9);
+            recomposeScope.updateScope((rc, c) -> {
+                NearbyItemRow(row, primaryFormat, secondaryFormat, tertiaryFormat, dispatcher, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void NearbyScreen(AlumniNearbyViewModel viewModel, AlertsViewModel alertsViewModel, AlumniNavigationDelegatePlaceholder navigationDelegate, DispatchHolder dispatcher, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.i0(308840192);
+    public static final void NearbyScreen(AlumniNearbyViewModel viewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate navigationDelegate, Object dispatcher, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(308840192);
         // Every parameter is compared each time; the incoming changed bits are only OR-ed in,
         // never trusted to skip a comparison.
-        int dirty = changed | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(alertsViewModel) ? 32 : 16) | (composerImpl.i(navigationDelegate) ? 256 : 128)
-                | (composerImpl.g(dispatcher) ? 2048 : 1024);
-        if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            x0_2 alertsState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
-            i90.q0_2 itemsFlow = viewModel.uiState;
-            DateFormatter dateFormatter = viewModel.dateFormatter;
-            x0_2 itemsState = AppUtils.collectFlowAsState(itemsFlow, composerImpl);
-            x3.q2_2 errorState = AppUtils.collectFlowAsState(viewModel.errorState, composerImpl);
+        int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16) | (composerImpl.changedInstance(navigationDelegate) ? 256 : 128)
+                | (composerImpl.changed(dispatcher) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            State alertsState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
+            kotlinx.coroutines.flow.StateFlow itemsFlow = viewModel.getUiState();
+            DateFormatter dateFormatter = viewModel.getDateFormatter();
+            State itemsState = AppUtils.collectFlowAsState(itemsFlow, composerImpl);
+            // left out: the load error, waits on AlumniNearbyViewModel.errorState (the built view model, another version, has none):
+            // read as no error
+            // x3.q2_2 errorState = AppUtils.collectFlowAsState(viewModel.errorState, composerImpl);
             // The three date formats are created once and remembered for the lifetime of this
             // composition; a new view model does not rebuild them.
-            Object fullDateTime = edu.torneto.osumobile.R();
-            r0_2 empty = k_2.a;
+            Object fullDateTime = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (fullDateTime == empty) {
                 fullDateTime = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.FULL_DATE_TIME);
-                composerImpl.q0(fullDateTime);
+                composerImpl.updateRememberedValue(fullDateTime);
             }
             DateFormat fullDateTimeFormat = (DateFormat) fullDateTime;
+            // left out: the full date format, waits on OSUDateFormatEnums.FULL_DATE (stands nowhere; its pattern is not known), read
+            // only by the game day row (left out there): null
+            /*
             Object fullDate = edu.torneto.osumobile.R();
             if (fullDate == empty) {
                 fullDate = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.FULL_DATE);
                 composerImpl.q0(fullDate);
             }
-            DateFormat fullDateFormat = (DateFormat) fullDate;
-            Object readableDateTime = edu.torneto.osumobile.R();
+            */
+            DateFormat fullDateFormat = null; // (DateFormat) fullDate;
+            Object readableDateTime = composerImpl.rememberedValue();
             if (readableDateTime == empty) {
                 readableDateTime = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.FULL_READABLE_DATE_TIME);
-                composerImpl.q0(readableDateTime);
+                composerImpl.updateRememberedValue(readableDateTime);
             }
             DateFormat readableDateTimeFormat = (DateFormat) readableDateTime;
             // The list length comes from the current items state; item content reads the same
             // state when it draws.
             int size = ((List) itemsState.getValue()).size();
-            o2.h_2 arrangement = o2.j_2.g(16);
-            ScreenError error = new ScreenError((Throwable) errorState.getValue(), true);
-            boolean viewModelChanged = composerImpl.i(viewModel);
-            Object onRefresh = edu.torneto.osumobile.R();
+            Arrangement.Vertical arrangement = RefreshableListKt.listSpacing(16);
+            ScreenError error = new ScreenError(null, true);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object onRefresh = composerImpl.rememberedValue();
             if (viewModelChanged || onRefresh == empty) {
-                onRefresh = new ModelAction(viewModel, 14);
-                composerImpl.q0(onRefresh);
+                // app.bus.map.ModelAction 14 (out of the build) as a lambda; reading chosen: its retry as the view model's refresh
+                // (the built view model, another version, has no retry)
+                onRefresh = (Function0) () -> { viewModel.refresh(); return Unit.INSTANCE; };
+                composerImpl.updateRememberedValue(onRefresh);
             }
-            g60.a_2 refreshAction = (g60.a_2) onRefresh;
+            Function0 refreshAction = (Function0) onRefresh;
             // Item content is rebuilt if any state, format, the navigation delegate or the
             // dispatcher slot (0x1c00 == 2048) changed.
-            boolean invalid = composerImpl.g(alertsState) | composerImpl.i(navigationDelegate) | composerImpl.g(itemsState) | composerImpl.i(fullDateTimeFormat)
-                    | composerImpl.i(readableDateTimeFormat) | composerImpl.i(fullDateFormat)
+            boolean invalid = composerImpl.changed(alertsState) | composerImpl.changedInstance(navigationDelegate) | composerImpl.changed(itemsState) | composerImpl.changedInstance(fullDateTimeFormat)
+                    | composerImpl.changedInstance(readableDateTimeFormat) | composerImpl.changedInstance(fullDateFormat)
                     | ((dirty & 0x1c00) == 2048);
-            Object itemContent = edu.torneto.osumobile.R();
+            Object itemContent = composerImpl.rememberedValue();
             if (invalid || itemContent == empty) {
-                ViewModelBindingLambda binding = new ViewModelBindingLambda(alertsState, navigationDelegate, itemsState, fullDateTimeFormat, readableDateTimeFormat, fullDateFormat, dispatcher, 13);
-                composerImpl.q0(binding);
+                // app/bindings/ViewModelBindingLambda 13 (out of the build; its keys, content types and rows, detailrows.DetailRowContent 10,
+                // stand nowhere) as a lambda: a row (NearbyItemRow) for each of the view model's rows. Left out: the alerts' rows
+                // (alertsState; rows.ListRowContent 17 stands nowhere), as app/ui/screens/ListSectionsBuilder 8 leaves them out
+                Function1 binding = (Function1) scope -> {
+                    List rows = (List) itemsState.getValue();
+                    ((LazyListScope) scope).items(rows.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                            (Function4) (item, index, rowComposer, rowChanged) -> {
+                                NearbyItemRow((StableIdItem) rows.get((Integer) index), fullDateTimeFormat, readableDateTimeFormat, fullDateFormat, dispatcher, (Composer) rowComposer, 0);
+                                return Unit.INSTANCE;
+                            }));
+                    return Unit.INSTANCE;
+                };
+                composerImpl.updateRememberedValue(binding);
                 itemContent = binding;
             }
-            ContentLayouts.RefreshableList(size, null, null, null, arrangement, null, null, false, null, error, refreshAction, (g60.k_2) itemContent, composerImpl, 196608, 8, 5086);
+            RefreshableListKt.RefreshableList(size, null, null, null, arrangement, null, null, false, null, error, refreshAction, (Function1) itemContent, composerImpl, 196608, 8, 5086);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        q1_2 recomposeScope = composerImpl.v();
+        // app.merchant.ScreenLambda 28 (stands nowhere: that name holds Get Help's lambdas) as a lambda
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(viewModel, alertsViewModel, navigationDelegate, dispatcher, changed, 28);
+            recomposeScope.updateScope((rc, c) -> {
+                NearbyScreen(viewModel, alertsViewModel, navigationDelegate, dispatcher, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
-    */
 
     /**
      * The viewModel argument is never compared (bit 2 is forced), because it is resolved from the
@@ -414,32 +491,31 @@ public abstract class NearbyComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-554651618);
         int dirty = changed | 2 | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changedInstance(onSecondaryAction) ? 256 : 128) | (composerImpl.changedInstance(onTertiaryAction) ? 2048 : 1024);
+        AlumniNearbyViewModel restartViewModel;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
+            AlumniNearbyViewModel resolvedViewModel;
             // Bit 1 with a skippable composer keeps the view model the caller passed; otherwise it
             // is looked up from the owner.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-            }
-            // left out: the view model's lookup, its launch block, the location request and the loading flag, wait on the
-            // content below (the view model feeds only it), app.launch.ViewModelLaunchLambda (stands nowhere), DispatchingLambda 4
-            // (left out there) and AlumniNearbyViewModel's isLoading and locationProvider (stand nowhere): read as not loading
-            /*
-            else {
-                e1_2 owner = k9.a_2.a(composerImpl);
+                resolvedViewModel = viewModel;
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a ViewModelStoreOwner the call reports the error and returns before
                 // registering a restart scope.
                 if (owner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 factory = x.b_2.g(owner, composerImpl);
-                j9.c_2 extras = owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b;
-                resolvedViewModel = (AlumniNearbyViewModel) x.b_2.A(h60.z.a.b(AlumniNearbyViewModel.class), owner, factory, extras, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (AlumniNearbyViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AlumniNearbyViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
             }
-            */
             composerImpl.endDefaults();
             AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            // left out: the remembered coroutine scope, read only by the location request's callback (below) and not stored by the
+            // content (ComposeScreenLambda 28): null
             /*
             Object scope = edu.torneto.osumobile.R();
             r0_2 empty = k_2.a;
@@ -450,6 +526,10 @@ public abstract class NearbyComposablesKt {
                 composerImpl.q0(scope);
             }
             a0_2 coroutineScope = (a0_2) scope;
+            */
+            // left out: the view model's launch block, waits on app.launch.ViewModelLaunchLambda 7 (stands nowhere; read as the view
+            // model's fetch, the built one, another version, reads the database on the calling thread: on the main thread, Room throws)
+            /*
             boolean viewModelChanged = composerImpl.i(resolvedViewModel);
             Object launchBlock = edu.torneto.osumobile.R();
             if (viewModelChanged || launchBlock == empty) {
@@ -459,6 +539,11 @@ public abstract class NearbyComposablesKt {
             // Starts the view model's launch block as an effect keyed on a constant, so it runs
             // once per entry into composition.
             x_2.f((n_2) launchBlock, y_2.a, composerImpl);
+            */
+            // left out: the location request and the loading flag, wait on app/compose2/LocationComposables (out of the build),
+            // DispatchingLambda 4 (left out there), app/campus/ScreenDataSuspendLambda 12 (out of the build) and AlumniNearbyViewModel's
+            // isLoading and locationProvider (the built view model, another version, has neither): read as not loading
+            /*
             LocationProvider locationProvider = resolvedViewModel.locationProvider;
             boolean invalid = composerImpl.i(coroutineScope) | composerImpl.i(resolvedViewModel);
             Object onPermissionResult = edu.torneto.osumobile.R();
@@ -478,23 +563,24 @@ public abstract class NearbyComposablesKt {
             */
             boolean loading = false;
             OSUScreen screen = OSUScreen.ALUMNI_GET_INVOLVED;
-            // left out: the content (the sections: events, game watches, clubs, societies), waits on app/athletics/ComposeScreenLambda 28
-            // (out of the build) and the view model
-            // f4.f_2 content = f4.g_2.e(2137549352, new ComposeScreenLambda(restartViewModel = resolvedViewModel, navigationDelegate, onAction, onSecondaryAction, onTertiaryAction, coroutineScope), composerImpl);
+            // restartViewModel records the resolved instance so the restart lambda reuses it
+            // instead of resolving again.
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(2137549352, true, new ComposeScreenLambda(restartViewModel = resolvedViewModel, navigationDelegate, onAction, onSecondaryAction, onTertiaryAction, null), composerImpl, 54);
             ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Get Involved", CollectionsKt.emptyList(), null, null, loading, null, false, false, null, null, null,
-                    0, true, null, false, false, null, null, 0L, 0L, null, null, false, null, null, composerImpl, 3504, 24576,
+                    0, true, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 24576,
                     12582912, 134201264);
         } else {
             composerImpl.skipToGroupEnd();
+            // When skipped, the restart lambda keeps the argument as passed.
+            restartViewModel = viewModel;
         }
-        // left out: the restart scope's block (app.merchant.ScreenLambda's restart of this screen stands nowhere: that name holds
-        // Get Help's content lambdas); the screen reads no state of its own here
-        composerImpl.endRestartGroup();
-        /*
-        q1_2 recomposeScope = composerImpl.v();
+        // app.merchant.ScreenLambda's restart of this screen (stands nowhere: that name holds Get Help's content lambdas) as a lambda
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(restartViewModel, onAction, onSecondaryAction, onTertiaryAction, changed);
+            recomposeScope.updateScope((rc, c) -> {
+                GetInvolvedSection(restartViewModel, onAction, onSecondaryAction, onTertiaryAction, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
-        */
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+// left out: the imports of variants 0-4 and 6 (left out below) and their R8 and invented names
+/*
 import android.content.Context;
 import android.widget.Toast;
 
@@ -59,6 +61,33 @@ import w50.Continuation;
 import x3.MutableState;
 import x3.State;
 import y50.SuspendLambda;
+*/
+import app.account2.ScreenBinding;
+import app.account2.StableIdItem;
+import app.account2.TitleWithAsyncAbstractRows;
+import app.alumni.AlumniGameDayBroadcast;
+import app.alumni.AlumniGameDayWithBroadcasts;
+import alumni.nearby.ui.NearbySection;
+import edu.torneto.alumnimodule.gameday.AthleticsGameDay;
+import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation;
+import edu.torneto.alumnimodule.nearby.AlumniSectionStringToSection;
+import edu.torneto.alumnimodule.nearby.events.AlumniEvent;
+import edu.torneto.alumnimodule.organizations.AlumniOrg;
+import edu.torneto.alumnimodule.organizations.AlumniOrgType;
+import edu.torneto.ohiostatecore.model.AbstractRowType;
+import edu.torneto.ohiostatecore.navigation.AlumniEventsScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.AlumniGameWatchListPatternScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.AlumniOrgGroupingPatternScreenNavigation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -73,7 +102,7 @@ import java.util.Set;
  * Several coroutine bodies sharing one class: {@code variant} selects the body and the six
  * captured values are reused by each variant in its own way.
  */
-public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 through 5 select the matching case. Variant 6 is set only by its own constructor
      * and falls through to default everywhere.
@@ -90,6 +119,8 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
      * Variant 1's dedicated constructor maps the scope to first and the blocked flag to fifth.
      * create must repeat this mapping exactly.
      */
+    // left out: variant 1's constructor (and variants 0-4 and 6 throughout), wait on their classes (out of the build); variant 5 (the alumni nearby rows) is in
+    /*
     public ScreenUpdateSuspendLambda(d2.e_2 host, d2.k1_2 specHolder, CoroutineScope scope, Continuation continuation, MutableState blocked, MutableState state, x3.d1_2 floatState) {
         super(2, continuation);
         this.variant = 1;
@@ -100,10 +131,13 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
         this.sixth = state;
         this.fourth = floatState;
     }
+    */
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
+            // left out: variants 0-4 (as above)
+            /*
             case 0:
                 // Each case rebuilds a fresh instance with the same captured values, so that
                 // fields land back in the slots the body reads.
@@ -124,13 +158,17 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                 return new ScreenUpdateSuspendLambda((String) this.second, (Context) this.third, (ApiBase) this.first, (SeiEvaluationViewModel) this.fourth, (OSUScreen) this.fifth, (ActionRunner) this.sixth, continuation);
             case 4:
                 return new ScreenUpdateSuspendLambda((h60.y_2) this.first, (LibraryReservationViewModel) this.second, (g60.k_2) this.third, (LibraryRoom) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 4);
+            */
+            default: // left out: variant 6 (as above); variant 5 is the one built
             case 5:
                 return new ScreenUpdateSuspendLambda((List) this.first, (AlumniGameDayWithBroadcasts) this.second, (List) this.third, (List) this.fourth, (List) this.fifth, (List) this.sixth, continuation, 5);
+            /*
             default:
                 // For variant 6 the arguments are ordered to match that constructor's mapping:
                 // fifth holds the items, sixth the full-list flag, first isAtTop, second
                 // triggerAtTop, third isAtBottom and fourth triggerAtBottom.
                 return new ScreenUpdateSuspendLambda((MutableState) this.fifth, (MutableState) this.sixth, (State) this.first, (MutableState) this.second, (State) this.third, (MutableState) this.fourth, continuation);
+            */
         }
     }
 
@@ -140,6 +178,8 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
+            // left out: variants 0-4 (as above)
+            /*
             case 0:
                 {
                     ScreenUpdateSuspendLambda lambda = (ScreenUpdateSuspendLambda) create(scope, continuation);
@@ -172,10 +212,13 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
+            */
+            default: // left out: variant 6 (as above); variant 5 is the one built
             case 5:
                 // Like variant 2, this returns the row list built by invokeSuspend rather than
                 // Unit.
                 return ((ScreenUpdateSuspendLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            /*
             default:
                 {
                     ScreenUpdateSuspendLambda lambda = (ScreenUpdateSuspendLambda) create(scope, continuation);
@@ -183,6 +226,7 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
+            */
         }
     }
 
@@ -191,6 +235,8 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            // left out: variants 0-4 (as above)
+            /*
             case 0:
                 {
                     o9.w_2.G(result);
@@ -499,9 +545,12 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                     }
                     return unit;
                 }
+            */
+            default: // left out: variant 6 (as above); variant 5 is the one built
             case 5:
                 {
-                    ArrayList rows = j3.u0_2.r(result);
+                    ResultKt.throwOnFailure(result);
+                    ArrayList rows = new ArrayList();
                     Iterable sections = (List) this.first;
                     AlumniGameDayWithBroadcasts alumniGameDayWithBroadcasts = (AlumniGameDayWithBroadcasts) this.second;
                     List gameWatchLocations = (List) this.third;
@@ -547,16 +596,16 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                                         if (!gameWatchLocations.isEmpty()) {
                                             // Only one location from the list becomes a row, not
                                             // all of them.
-                                            AlumniGameWatchLocation alumniGameWatchLocation = (AlumniGameWatchLocation) s50.q_2.h0(gameWatchLocations);
-                                            watchRows.add(new StableIdItem(AbstractRowType.ALUMNI_GAME_WATCH.ordinal(), alumniGameWatchLocation, j3.u0_2.i("gameday_", alumniGameWatchLocation.getItemHash()), "gameday_item", null));
+                                            AlumniGameWatchLocation alumniGameWatchLocation = (AlumniGameWatchLocation) CollectionsKt.first(gameWatchLocations);
+                                            watchRows.add(new StableIdItem(AbstractRowType.ALUMNI_GAME_WATCH.ordinal(), alumniGameWatchLocation, "gameday_" + alumniGameWatchLocation.getItemHash(), "gameday_item", null));
                                         }
                                         if (alumniGameDayWithBroadcasts != null) {
                                             for (AlumniGameDayBroadcast alumniGameDayBroadcast : (List<AlumniGameDayBroadcast>) alumniGameDayWithBroadcasts.broadcasts) {
                                                 String title = alumniGameDayBroadcast.title;
                                                 // Broadcasts with a null title, or a title that
                                                 // passes the i0 check, are not listed.
-                                                if (title != null && !c90.m_2.i0(title)) {
-                                                    watchRows.add(new StableIdItem(AbstractRowType.ALUMNI_GAME_WATCH_BROADCAST.ordinal(), alumniGameDayBroadcast, j3.u0_2.i("broadcast_item_", alumniGameDayBroadcast.itemHash), j3.u0_2.i("broadcast_item_", alumniGameDayBroadcast.itemHash), null));
+                                                if (title != null && !StringsKt.isBlank(title)) {
+                                                    watchRows.add(new StableIdItem(AbstractRowType.ALUMNI_GAME_WATCH_BROADCAST.ordinal(), alumniGameDayBroadcast, "broadcast_item_" + alumniGameDayBroadcast.itemHash, "broadcast_item_" + alumniGameDayBroadcast.itemHash, null));
                                                 }
                                             }
                                         }
@@ -572,7 +621,9 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                                                 copiedRows.add((StableIdItem) watchIterator.next());
                                             }
                                             int ordinal = AbstractRowType.HEADER_WITH_SEEALL.ordinal();
-                                            rows.add(new StableIdItem(ordinal, new ScreenBinding(new TitleWithAsyncAbstractRows("Watch Here", copiedRows), AlumniModule.ALUMNI_GAME_WATCH_LIST, AlumniGameWatchListPatternScreenNavigation.INSTANCE), "header_gamewatch", "header_gamewatch", null));
+                                            // left out here and below: the bindings' module (edu/torneto/alumnimodule/model/AlumniModule, out of the
+                                            // build: its fragments), which nothing built reads
+                                            rows.add(new StableIdItem(ordinal, new ScreenBinding(new TitleWithAsyncAbstractRows("Watch Here", copiedRows), null /* AlumniModule.ALUMNI_GAME_WATCH_LIST */, AlumniGameWatchListPatternScreenNavigation.INSTANCE), "header_gamewatch", "header_gamewatch", null));
                                         }
                                         break;
                                     }
@@ -582,12 +633,11 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                                     if (!clubs.isEmpty()) {
                                         ArrayList clubRows = new ArrayList();
                                         for (AlumniOrg alumniOrg : (List<AlumniOrg>) clubs) {
-                                            clubRows.add(new StableIdItem(AbstractRowType.ALUMNI_ORGANIZATION.ordinal(), alumniOrg, j3.u0_2.i("org_club_", alumniOrg.getItemHash()), j3.u0_2.i("org_club_", alumniOrg.getItemHash()), null));
+                                            clubRows.add(new StableIdItem(AbstractRowType.ALUMNI_ORGANIZATION.ordinal(), alumniOrg, "org_club_" + alumniOrg.getItemHash(), "org_club_" + alumniOrg.getItemHash(), null));
                                         }
                                         TitleWithAsyncAbstractRows clubsTitle = new TitleWithAsyncAbstractRows("Clubs", clubRows);
-                                        AlumniModule module = AlumniModule.ALUMNI_ORG_GROUPING;
                                         String value = AlumniOrgType.CLUB.getValue();
-                                        ScreenBinding screenBinding = new ScreenBinding(clubsTitle, module, new AlumniOrgGroupingPatternScreenNavigation(value));
+                                        ScreenBinding screenBinding = new ScreenBinding(clubsTitle, null /* AlumniModule.ALUMNI_ORG_GROUPING, left out (above) */, new AlumniOrgGroupingPatternScreenNavigation(value));
                                         AbstractRowType abstractRowType2 = AbstractRowType.HEADER_HORIZONTAL_LIST_WITH_SEEALL;
                                         rows.add(new StableIdItem(abstractRowType2.ordinal(), screenBinding, "club_header", "club_header", null));
                                     }
@@ -598,12 +648,11 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                                     if (!societies.isEmpty()) {
                                         ArrayList societyRows = new ArrayList();
                                         for (AlumniOrg alumniOrg2 : (List<AlumniOrg>) societies) {
-                                            societyRows.add(new StableIdItem(AbstractRowType.ALUMNI_ORGANIZATION.ordinal(), alumniOrg2, j3.u0_2.i("society_", alumniOrg2.getItemHash()), j3.u0_2.i("society_", alumniOrg2.getItemHash()), null));
+                                            societyRows.add(new StableIdItem(AbstractRowType.ALUMNI_ORGANIZATION.ordinal(), alumniOrg2, "society_" + alumniOrg2.getItemHash(), "society_" + alumniOrg2.getItemHash(), null));
                                         }
                                         TitleWithAsyncAbstractRows societiesTitle = new TitleWithAsyncAbstractRows("Societies", societyRows);
-                                        AlumniModule module = AlumniModule.ALUMNI_ORG_GROUPING;
                                         String value = AlumniOrgType.SOCIETY.getValue();
-                                        ScreenBinding screenBinding2 = new ScreenBinding(societiesTitle, module, new AlumniOrgGroupingPatternScreenNavigation(value));
+                                        ScreenBinding screenBinding2 = new ScreenBinding(societiesTitle, null /* AlumniModule.ALUMNI_ORG_GROUPING, left out (above) */, new AlumniOrgGroupingPatternScreenNavigation(value));
                                         AbstractRowType abstractRowType3 = AbstractRowType.HEADER_HORIZONTAL_LIST_WITH_SEEALL;
                                         rows.add(new StableIdItem(abstractRowType3.ordinal(), screenBinding2, "society_header_seeall", "society_header_seeall", null));
                                     }
@@ -615,9 +664,9 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                                         if (!alumniEvents.isEmpty()) {
                                             ArrayList eventRows = new ArrayList();
                                             for (AlumniEvent alumniEvent : (List<AlumniEvent>) alumniEvents) {
-                                                eventRows.add(new StableIdItem(AbstractRowType.ALUMNI_EVENT.ordinal(), alumniEvent, j3.u0_2.i("alumni_event_item_", alumniEvent.getItemHash()), j3.u0_2.i("alumni_event_item_", alumniEvent.getItemHash()), null));
+                                                eventRows.add(new StableIdItem(AbstractRowType.ALUMNI_EVENT.ordinal(), alumniEvent, "alumni_event_item_" + alumniEvent.getItemHash(), "alumni_event_item_" + alumniEvent.getItemHash(), null));
                                             }
-                                            ScreenBinding screenBinding3 = new ScreenBinding(new TitleWithAsyncAbstractRows("Upcoming Events", eventRows), AlumniModule.ALUMNI_EVENTS, AlumniEventsScreenNavigation.INSTANCE);
+                                            ScreenBinding screenBinding3 = new ScreenBinding(new TitleWithAsyncAbstractRows("Upcoming Events", eventRows), null /* AlumniModule.ALUMNI_EVENTS, left out (above) */, AlumniEventsScreenNavigation.INSTANCE);
                                             AbstractRowType abstractRowType4 = AbstractRowType.HEADER_HORIZONTAL_LIST_WITH_SEEALL;
                                             rows.add(new StableIdItem(abstractRowType4.ordinal(), screenBinding3, "upcoming_event_seeall", "upcoming_event_seeall", null));
                                             break;
@@ -629,8 +678,7 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                                 // Reaching an unlisted enum entry drops the rows built so far and
                                 // returns null instead of the list.
                                 default:
-                                    ComposerFallback.unexpectedBranch();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
                     }
@@ -638,6 +686,7 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                     // entries.
                     return rows;
                 }
+            /*
             default:
                 {
                     State isAtBottom = (State) this.third;
@@ -678,6 +727,7 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                     AppLog.logPlain(sb.append(topTriggered).append(" triggerAtBottom ").append(bottomTriggered).toString());
                     return unit;
                 }
+            */
         }
     }
 
@@ -700,6 +750,8 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
      * Fixes variant 3. Here the message goes to second and the result to first, not in parameter
      * order.
      */
+    // left out: variants 3's and 6's constructors (as above)
+    /*
     public ScreenUpdateSuspendLambda(String str, Context context, ApiBase apiBase, SeiEvaluationViewModel seiEvaluationViewModel, OSUScreen oSUScreen, ActionRunner actionRunner, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
@@ -710,11 +762,13 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
         this.fifth = oSUScreen;
         this.sixth = actionRunner;
     }
+    */
 
     /**
      * Fixes variant 6. The list state lands in fifth and its full-visibility flag in sixth, where
      * the body reads them.
      */
+    /*
     public ScreenUpdateSuspendLambda(MutableState items, MutableState isFullListVisibleAtStart, State isAtTop, MutableState triggerAtTop, State isAtBottom, MutableState triggerAtBottom, Continuation continuation) {
         super(2, continuation);
         this.variant = 6;
@@ -725,4 +779,5 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
         this.third = isAtBottom;
         this.fourth = triggerAtBottom;
     }
+    */
 }

@@ -162,9 +162,23 @@ public class AppStartTest {
         assertFalse("Resources still in " + text, text.contains("Resources"));
     }
 
-    /** (Named to run last: a sign-in's background work outlives its test; after this case a student's case once found no Today.) An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen. */
+    /** (Named to run last: a sign-in's background work outlives its test; after this case a student's case once found no Today.) An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen: the stored sections in order, a club and an upcoming event stored as the data sync stores them (the response wrappers' persist). */
     @Test
     public void whenAnAlumnusSignsInTheBarTurnsToTheirTabs() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.alumni.populate.AlumniRepository alumni = (app.alumni.populate.AlumniRepository) component.alumniPopulatorProvider.get();
+        app.search4.AppSearchManager search = (app.search4.AppSearchManager) component.appSearchManagerProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.nearby.AlumniNearbySectionsResponse(null, java.util.Arrays.asList("clubs", "event"))
+                .persistData(alumni, done));
+        edu.torneto.alumnimodule.organizations.AlumniOrg club = new edu.torneto.alumnimodule.organizations.AlumniOrg("club-1", "1", null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, "Columbus", null, null, null, null, null, "Columbus Alumni Club", null, null, null, null, null, null, null, null, null, null, null,
+                edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.singletonList(club), null)
+                .persist(search, alumni, done));
+        edu.torneto.alumnimodule.nearby.events.AlumniEvent event = new edu.torneto.alumnimodule.nearby.events.AlumniEvent("event-1", "e-1", "Buckeye Alumni Mixer", null, null, null,
+                null, null, null, null, new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)), null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.nearby.events.AlumniEventResponseWrapper(Collections.singletonList(event), null)
+                .persist(search, alumni, (app.foldable.DateFormatter) component.dateFormatterProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
@@ -174,8 +188,10 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("News"));
         assertTrue("the alumni's tabs not in " + text, text.contains("News") && text.contains("Get involved") && !text.contains("Resources"));
         assertTrue("nothing to tap reads Get involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get involved"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Get Involved"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Get Involved") && t.contains("Buckeye Alumni Mixer"));
         assertTrue("the alumni's Get Involved not in " + text, text.contains("Get Involved"));
+        assertTrue("the stored club and event not in " + text, text.contains("Clubs") && text.contains("Columbus Alumni Club")
+                && text.contains("Upcoming Events") && text.contains("Buckeye Alumni Mixer") && text.indexOf("Clubs") < text.indexOf("Upcoming Events"));
     }
 
     /** A signed-in student's Today shows its rows: the inbox's SEIs from the student's classes (the app's sample classes here). */

@@ -13,14 +13,18 @@ import app.analytics.AnalyticsTracker
 import app.foldable.DateFormatter
 import app.settings.RefreshRepository
 import app.transit.trip.LocationProvider
+import app.ui.content.ScreenUpdateSuspendLambda
 import edu.torneto.alumnimodule.organizations.AlumniOrgType
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 import edu.torneto.alumnimodule.gameday.AthleticsGameDay as GameDay
 import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation as GameWatchLocation
 import edu.torneto.alumnimodule.nearby.events.AlumniEvent as Event
@@ -29,7 +33,7 @@ import edu.torneto.alumnimodule.organizations.AlumniOrg as AlumniOrganization
 class AlumniNearbyViewModel @Inject constructor(
     private val contentSource: AnalyticsTracker,
     private val preferences: RefreshRepository,
-    private val userState: DateFormatter,
+    val dateFormatter: DateFormatter,
     private val alumniRepository: AlumniRepository,
     private val syncContext: AlumniSyncContext,
 ) : BaseStateViewModel() {
@@ -74,14 +78,11 @@ class AlumniNearbyViewModel @Inject constructor(
             val societies = args[4] as List<AlumniOrganization>
             val events = args[5] as List<Event>
 
-            AlumniNearbyViewState.Loaded(
-                alumniNearbySectionsData = sections,
-                gameDayList = gameDay,
-                gameWatchLocations = locations,
-                clubsList = clubs,
-                societyList = societies,
-                events = events
-            )
+            // The rows (app/ui/content/ScreenUpdateSuspendLambda 5), built off the main thread. Left out: the game day with its
+            // broadcasts (the built DAO's flow gives the game day alone; its rows wait on their holders): read as none
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Default, ScreenUpdateSuspendLambda(sections, null, locations, clubs, societies, events, null, 5)
+                as suspend CoroutineScope.() -> List<*>)
         }.stateIn(
             viewModelScope,
             SharingStarted.Lazily,
