@@ -95,6 +95,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.actions.SearchKit;
 import app.collection.CoroutineErrors;
 import app.compose3.ToolbarComposables;
@@ -111,11 +112,13 @@ import edu.torneto.dining.location.DiningLocationListViewModel;
 import edu.torneto.dining.menu.DiningMenuSection;
 import edu.torneto.dining.menu.DiningMenuListViewModel;
 import edu.torneto.dining.menuitem.DiningMenuItem;
+import edu.torneto.dining.menuitem.DiningMenuItemDetailViewModel;
 import edu.torneto.dining.menuitem.DiningMenuItemListViewModel;
 import app.account2.StableIdItem;
 import app.dining.DiningMenuWithSections;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.osumobile.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -124,6 +127,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import search.ui.SearchStateFactory;
 
 public abstract class DiningScreensKt2 {
@@ -563,9 +567,9 @@ public abstract class DiningScreensKt2 {
    // Readings chosen: its list (lazylist.CursorUtil.ItemList over app/bindings/ViewModelBindingLambda, out) is a column, a
    // header row the course as a title, an item row its name in the subtitle's style, a divider row nothing.
    // left out: the search field and the Filter action (their view model members, searchQuery and the filter's
-   // CallbackForwarder, stand nowhere; DiningMenuFilterScreenNavigation stands out of RoutedAction 8) and an item's tap
-   // (NavigationLauncher 11: DiningMenuItemDetailScreenNavigation stands out of RoutedAction 8)
-   public static final void DiningMenuItemListScreen(Composer composer, int changed) {
+   // CallbackForwarder, stand nowhere; DiningMenuFilterScreenNavigation stands out of RoutedAction 8). An item's tap hands
+   // its menuItemId to onItemSelected (RoutedAction 8: NavigationLauncher 11, the item's detail).
+   public static final void DiningMenuItemListScreen(Function1 onItemSelected, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-813379904);
       DiningMenuItemListViewModel viewModel = (DiningMenuItemListViewModel)screenViewModel(DiningMenuItemListViewModel.class, composerImpl);
@@ -576,7 +580,8 @@ public abstract class DiningScreensKt2 {
             if (item.kind == DiningMenuItemListViewModel.DiningMenuType.DINING_MENU_ITEM_HEADER.ordinal()) {
                ComposeKit.TitleAndSubtitle((String)item.payload, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194302);
             } else if (item.kind == DiningMenuItemListViewModel.DiningMenuType.DINING_MENU_ITEM.ordinal()) {
-               ComposeKit.TitleAndSubtitle(null, ((DiningMenuItem)item.payload).getName(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194300);
+               DiningMenuItem menuItem = (DiningMenuItem)item.payload;
+               ComposeKit.TitleAndSubtitle(null, menuItem.getName(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(Modifier.Companion, () -> { onItemSelected.invoke(menuItem.getMenuItemId()); return Unit.INSTANCE; }), false, 0L, null, c, 0, 0, 0, 3932156);
             }
          }
          c.endNode();
@@ -585,7 +590,44 @@ public abstract class DiningScreensKt2 {
       ToolbarComposables.ScreenTopBar((AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent), OSUScreen.DINING_MENU_ITEM_LIST, "Menu", CollectionsKt.emptyList(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1573296, 0, 12582912, 134217648);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, ignored) -> { DiningMenuItemListScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+         scope.updateScope((c, ignored) -> { DiningMenuItemListScreen(onItemSelected, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+      }
+   }
+
+   /**
+    * A menu item's detail (app/support3/DiningMenuItemDetailScreenKt.DiningMenuItemDetailScreen, stands nowhere; app/pipeline/
+    * UiLambdaAdapter 6, out, calls it): the shared top bar over the stored item DiningMenuItemDetailViewModel.state gives, its
+    * rows as app/ui/content/RowContentRenderer (another version) draws them: the name, the serving size over the calories,
+    * then the ingredients under their header where the item has any (app/campus/ActionCoroutine 4's rows).
+    */
+   // Readings chosen: the title is the screen's (OSUScreen.DINING_MENU_ITEM_DETAIL's "Dining Menu Item"); the rows are a column.
+   // left out: the traits (diet preferences, allergens) and the nutrition rows: the built view model (another version) gives
+   // the stored item alone, not DiningMenuItemWithTraitsAndNutrition
+   public static final void DiningMenuItemDetailScreen(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-1159335234);
+      DiningMenuItemDetailViewModel viewModel = (DiningMenuItemDetailViewModel)screenViewModel(DiningMenuItemDetailViewModel.class, composerImpl);
+      Function2 content = (Function2)ComposableLambdaKt.rememberComposableLambda(-1553964316, true, (Function2<Composer, Integer, Unit>)(c, contentChanged) -> {
+         FeedbackNodes.startNode((ComposerImpl)c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), Modifier.Companion);
+         for (Object shown : (List)AppUtils.collectFlowAsState(viewModel.getState(), c).getValue()) {
+            DiningMenuItem item = (DiningMenuItem)shown;
+            ComposeKit.TitleAndSubtitle(item.getName(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194302);
+            String portionSize = item.getPortionSize();
+            // no calories: formatted with "" (RowContentRenderer's header item)
+            String calories = item.getCalories() == null ? "" : String.valueOf(item.getCalories().doubleValue());
+            ComposeKit.TitleAndSubtitle(StringResources_androidKt.stringResource(R.string.dining_serving_size, new Object[]{portionSize == null ? "" : portionSize}, c, 0),
+                  StringResources_androidKt.stringResource(R.string.dining_calories, new Object[]{calories}, c, 0), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194300);
+            if (item.getIngredients() != null && !StringsKt.isBlank(item.getIngredients())) {
+               ComposeKit.TitleAndSubtitle("Ingredients", item.getIngredients(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194300);
+            }
+         }
+         c.endNode();
+         return Unit.INSTANCE;
+      }, composerImpl, 54);
+      ToolbarComposables.ScreenTopBar((AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent), OSUScreen.DINING_MENU_ITEM_DETAIL, "Dining Menu Item", CollectionsKt.emptyList(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1573296, 0, 12582912, 134217648);
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, ignored) -> { DiningMenuItemDetailScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 

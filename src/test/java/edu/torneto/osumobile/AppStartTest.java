@@ -279,7 +279,7 @@ public class AppStartTest {
         assertTrue("the event's detail not in " + text, text.contains("Event Detail") && text.contains("Buckeye Bash") && text.stream().anyMatch(line -> line.endsWith(" at The Oval")));
     }
 
-    /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, items, in that order); no hours stand anywhere. A section's tap opens its items under their course. */
+    /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, items, in that order); no hours stand anywhere. A section's tap opens its items under their course; an item's tap opens its detail (serving size, calories, ingredients). */
     @Test
     public void diningDetailShowsItsAddressAndMenus() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -291,7 +291,7 @@ public class AppStartTest {
         section.setItemHash();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location));
             dining.locationDao.replaceAll(Collections.singletonList(menu)); dining.menuDao.replaceAll(Collections.singletonList(section));
-            dining.mealDao.replaceAll(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItem("item-7", 70, "Entrees", "Egg Sandwich", null, 0.0, null, 0, null, 7))); return kotlin.Unit.INSTANCE; });
+            dining.mealDao.replaceAll(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItem("item-7", 70, "Entrees", "Egg Sandwich", "1 sandwich", 0.0, "Egg, English muffin", 0, 320.0, 7))); return kotlin.Unit.INSTANCE; });
         Activity activity = openCampusTile("Dining");
         AppLauncher.settleUntil(activity, t -> t.contains("Test Grill"));
         assertTrue("nothing to tap reads Test Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Grill"));
@@ -302,6 +302,9 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Breakfast Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Breakfast Grill"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Egg Sandwich"));
         assertTrue("the section's course and item not in " + text, text.contains("Entrees") && text.contains("Egg Sandwich"));
+        assertTrue("nothing to tap reads Egg Sandwich", AppLauncher.tap(activity.getWindow().getDecorView(), "Egg Sandwich"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Serving size: 1 sandwich"));
+        assertTrue("the item's detail not in " + text, text.contains("Egg Sandwich") && text.contains("320.0 calories") && text.contains("Egg, English muffin"));
     }
 
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
