@@ -12,8 +12,8 @@ fun DiningMenuFilterViewModel.onFilterUpdate(filter: DiningMenuTrait, value: Boo
         // The preference change and the DAO write run off the main thread.
         withContext(Dispatchers.IO) {
             // The trait object itself is changed before it is written back.
-            filter.preference = value
-            theRepo.dao.update(listOf(filter))
+            filter.isPreference = value
+            diningRepository.hoursDao.update(filter)
         }
     }
 }

@@ -80,6 +80,18 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.account2.KeyValuePair;
+import app.compose3.ComposeMenuItem;
+import app.dining.DiningMenuFilterActionKt;
+import edu.torneto.dining.menu.DiningMenuFilterViewModel;
+import edu.torneto.dining.menu.DiningMenuTrait;
+import edu.torneto.dining.menu.DiningMenuTraitFilterItems;
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -566,10 +578,11 @@ public abstract class DiningScreensKt2 {
     */
    // Readings chosen: its list (lazylist.CursorUtil.ItemList over app/bindings/ViewModelBindingLambda, out) is a column, a
    // header row the course as a title, an item row its name in the subtitle's style, a divider row nothing.
-   // left out: the search field and the Filter action (their view model members, searchQuery and the filter's
-   // CallbackForwarder, stand nowhere; DiningMenuFilterScreenNavigation stands out of RoutedAction 8). An item's tap hands
-   // its menuItemId to onItemSelected (RoutedAction 8: NavigationLauncher 11, the item's detail).
-   public static final void DiningMenuItemListScreen(Function1 onItemSelected, Composer composer, int changed) {
+   // left out: the search field (its view model member, searchQuery, stands nowhere) and the filters' clearing (the
+   // CallbackForwarder's onCleared, app/campus/ActionRunner's clearPreferences, out). An item's tap hands its menuItemId to
+   // onItemSelected (RoutedAction 8: NavigationLauncher 11, the item's detail); the Filter action (ActionDispatcher 6 over the
+   // CallbackForwarder, out, written as a lambda) calls onFilterSelected (NavigationClickHandler 18, the filter screen).
+   public static final void DiningMenuItemListScreen(Function1 onItemSelected, Function0 onFilterSelected, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-813379904);
       DiningMenuItemListViewModel viewModel = (DiningMenuItemListViewModel)screenViewModel(DiningMenuItemListViewModel.class, composerImpl);
@@ -587,10 +600,12 @@ public abstract class DiningScreensKt2 {
          c.endNode();
          return Unit.INSTANCE;
       }, composerImpl, 54);
-      ToolbarComposables.ScreenTopBar((AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent), OSUScreen.DINING_MENU_ITEM_LIST, "Menu", CollectionsKt.emptyList(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1573296, 0, 12582912, 134217648);
+      // app.ui3.FilterIcons.getFilterListIcon is Material's Icons.Filled.FilterList inlined: the library's
+      List actions = CollectionsKt.listOf(new ComposeMenuItem("Filter", new ComposeIcon.ImageVectorIcon(FilterListKt.getFilterList(Icons.Filled.INSTANCE)), false, false, () -> { onFilterSelected.invoke(); return Unit.INSTANCE; }, null, false, null, 988));
+      ToolbarComposables.ScreenTopBar((AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent), OSUScreen.DINING_MENU_ITEM_LIST, "Menu", actions, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1573296, 0, 12582912, 134217648);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, ignored) -> { DiningMenuItemListScreen(onItemSelected, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+         scope.updateScope((c, ignored) -> { DiningMenuItemListScreen(onItemSelected, onFilterSelected, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -628,6 +643,54 @@ public abstract class DiningScreensKt2 {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, ignored) -> { DiningMenuItemDetailScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+      }
+   }
+
+   /**
+    * The menu's filter (edu/torneto/dining/menu/DiningMenuFilterComposables.FilterScreen, another version on names that stand
+    * nowhere): the shared top bar "Filter" over the stored traits (DiningMenuFilterViewModel.traitsState) as DiningMenuTraitFilterItems
+    * rows them (a header per category, then its traits), each trait a checkbox row; a check stores the trait's preference
+    * (app/dining/DiningMenuFilterAction's onFilterUpdate), which the menu's items filter by.
+    */
+   // Readings chosen: its list (lazylist.CursorUtil.ItemList over dispatch.TraitFilterItemContent, out) is a column; a header
+   // row the category as a title, a trait row a checkbox beside its name (the name's tap checks it too), its check remembered
+   // per trait (app/dining/ViewEventHandler 0 sets it); the loading flag not shown (the built view model has none).
+   public static final void DiningMenuFilterScreen(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(560452019);
+      DiningMenuFilterViewModel viewModel = (DiningMenuFilterViewModel)screenViewModel(DiningMenuFilterViewModel.class, composerImpl);
+      Function2 content = (Function2)ComposableLambdaKt.rememberComposableLambda(1738998845, true, (Function2<Composer, Integer, Unit>)(c, contentChanged) -> {
+         ComposerImpl impl = (ComposerImpl)c;
+         FeedbackNodes.startNode(impl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), Modifier.Companion);
+         List traits = (List)AppUtils.collectFlowAsState(viewModel.getTraitsState(), c).getValue();
+         for (Object row : (List)new DiningMenuTraitFilterItems(traits, null).invokeSuspend(Unit.INSTANCE)) {
+            KeyValuePair pair = (KeyValuePair)row;
+            if (pair.type == DiningMenuFilterViewModel.DiningMenuType.DINING_MENU_TRAIT_HEADER.ordinal()) {
+               ComposeKit.TitleAndSubtitle((String)pair.value, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194302);
+               continue;
+            }
+            DiningMenuTrait trait = (DiningMenuTrait)pair.value;
+            impl.startMovableGroup(-1080214871, trait.getItemHash());
+            Object remembered = impl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+               remembered = SnapshotStateKt.mutableStateOf(trait.isPreference(), SnapshotStateKt.structuralEqualityPolicy());
+               impl.updateRememberedValue(remembered);
+            }
+            MutableState checked = (MutableState)remembered;
+            Function1<Boolean, Unit> onChecked = value -> { checked.setValue(value); DiningMenuFilterActionKt.onFilterUpdate(viewModel, trait, value); return Unit.INSTANCE; };
+            FeedbackNodes.startNode(impl, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48), Modifier.Companion);
+            CheckboxKt.Checkbox((Boolean)checked.getValue(), onChecked, null, false, null, null, c, 0, 60);
+            ComposeKit.TitleAndSubtitle(trait.getName(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(Modifier.Companion, () -> onChecked.invoke(!(Boolean)checked.getValue())), false, 0L, null, c, 0, 0, 0, 3932158);
+            c.endNode();
+            impl.endMovableGroup();
+         }
+         c.endNode();
+         return Unit.INSTANCE;
+      }, composerImpl, 54);
+      ToolbarComposables.ScreenTopBar((AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent), OSUScreen.DINING_MENU_FILTER, "Filter", CollectionsKt.emptyList(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1573296, 0, 12582912, 134217648);
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, ignored) -> { DiningMenuFilterScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 

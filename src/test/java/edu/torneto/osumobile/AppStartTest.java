@@ -279,7 +279,7 @@ public class AppStartTest {
         assertTrue("the event's detail not in " + text, text.contains("Event Detail") && text.contains("Buckeye Bash") && text.stream().anyMatch(line -> line.endsWith(" at The Oval")));
     }
 
-    /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, items, in that order); no hours stand anywhere. A section's tap opens its items under their course; an item's tap opens its detail (serving size, calories, ingredients). */
+    /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, items, in that order); no hours stand anywhere. A section's tap opens its items under their course; an item's tap opens its detail (serving size, calories, ingredients); the items' Filter lists the stored traits, and a checked preference drops the items without it. */
     @Test
     public void diningDetailShowsItsAddressAndMenus() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -289,7 +289,9 @@ public class AppStartTest {
         edu.torneto.dining.menu.DiningMenu menu = new edu.torneto.dining.menu.DiningMenu("menu-2", "hash-2", null, false);
         edu.torneto.dining.menu.DiningMenuSection section = new edu.torneto.dining.menu.DiningMenuSection("", 7, "Breakfast Grill", 0, "menu-2");
         section.setItemHash();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location));
+        edu.torneto.dining.menu.DiningMenuTrait vegan = new edu.torneto.dining.menu.DiningMenuTrait("", "Vegan", null, "Preference", false);
+        vegan.setItemHash();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location)); dining.hoursDao.replaceAll(Collections.singletonList(vegan));
             dining.locationDao.replaceAll(Collections.singletonList(menu)); dining.menuDao.replaceAll(Collections.singletonList(section));
             dining.mealDao.replaceAll(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItem("item-7", 70, "Entrees", "Egg Sandwich", "1 sandwich", 0.0, "Egg, English muffin", 0, 320.0, 7))); return kotlin.Unit.INSTANCE; });
         Activity activity = openCampusTile("Dining");
@@ -305,6 +307,15 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Egg Sandwich", AppLauncher.tap(activity.getWindow().getDecorView(), "Egg Sandwich"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Serving size: 1 sandwich"));
         assertTrue("the item's detail not in " + text, text.contains("Egg Sandwich") && text.contains("320.0 calories") && text.contains("Egg, English muffin"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> !t.contains("Serving size: 1 sandwich"));
+        assertTrue("no Filter action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filter"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Vegan"));
+        assertTrue("the filter's trait not in " + text, text.contains("Preference") && text.contains("Vegan"));
+        assertTrue("nothing to tap reads Vegan", AppLauncher.tap(activity.getWindow().getDecorView(), "Vegan"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Menu") && !t.contains("Egg Sandwich"));
+        assertTrue("the items' list without the unchecked item not in " + text, text.contains("Menu") && !text.contains("Egg Sandwich"));
     }
 
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */

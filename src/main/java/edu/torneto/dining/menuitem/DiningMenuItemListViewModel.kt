@@ -45,8 +45,9 @@ class DiningMenuItemListViewModel(
             .distinctUntilChanged(),
         flow2 = traits,
         flow3 = selection,
-        // The rows: DiningMenuItemListBuilder, with the trait the selection names as the chosen filter (an allergen drops, a preference keeps) and no search text.
-        transform = { items, traits, selection -> coroutineScope { (DiningMenuItemListBuilder(traits.filter { it.name == selection }, items, null, null) as suspend CoroutineScope.() -> List<Any?>)() } }
+        // The rows: DiningMenuItemListBuilder, with the traits the filter screen checked (isPreference, stored) as the chosen filters (an allergen drops, a preference keeps);
+        // reading chosen: the selection is its search text (the builder's third argument; the search field is left out, so it stays null).
+        transform = { items, traits, selection -> coroutineScope { (DiningMenuItemListBuilder(traits.filter { it.isPreference }, items, selection, null) as suspend CoroutineScope.() -> List<Any?>)() } }
     ).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
