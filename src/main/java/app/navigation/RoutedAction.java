@@ -144,7 +144,6 @@ import app.calendar.sync.ConstructionPolyLineDao;
 // import app.coroutine2.ServiceIndicatorHolder;
 // import app.coroutines6.GradesToolsComposable;
 // import app.courses.DashboardDefaults;
-// import app.dining.DiningFilterComposable;
 // import app.events.EventListHandler;
 // import app.calrotec.ui.QuadCallbackContent;
 // import app.calrotec.ui.ScreenContent;
@@ -475,13 +474,13 @@ public final class RoutedAction implements Function1 {
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(DiningLocationDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1323027966, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.dining2.DiningScreensKt2.DiningScreen(null, arg -> new NavigationLauncher(navigationRepository, 7).invoke(arg, entry), arg -> new NavigationLauncher(navigationRepository, 8).invoke(arg, entry), arg -> new NavigationLauncher(navigationRepository, 9).invoke(arg, entry), composer, 0); return Unit.INSTANCE; }));
                 // ComposeLambda 24 (out) written as a lambda: DiningMenuListScreen (app/dining2/DiningScreensKt2) with NavigationLauncher 10 given the entry
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(DiningMenuListScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(24255566, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.dining2.DiningScreensKt2.DiningMenuListScreen(arg -> new NavigationLauncher(navigationRepository, 10).invoke(arg, entry), composer, 0); return Unit.INSTANCE; }));
-                // left out: waits on DiningFilterComposable (stands nowhere under that name)
-                // o60.d_2.l(screen, classFactory.b(DiningMenuFilterScreenNavigation.class), emptyTypeMap, DiningFilterComposable.FILTER_CONTENT);
-                // ScreenContentLambda2 16 (out) written as a lambda: DiningMenuItemListScreen (app/dining2/DiningScreensKt2); its item's and filter's
-                // handlers (NavigationLauncher 11, NavigationClickHandler 18) left out there, their screens stand out of this graph
-                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(DiningMenuItemListScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(752354702, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.dining2.DiningScreensKt2.DiningMenuItemListScreen(composer, 0); return Unit.INSTANCE; }));
-                // left out: waits on DiningFilterComposable (stands nowhere under that name)
-                // o60.d_2.l(screen, classFactory.b(DiningMenuItemDetailScreenNavigation.class), emptyTypeMap, DiningFilterComposable.DETAIL_CONTENT);
+                // DiningFilterComposable.FILTER_CONTENT (stands nowhere) written as a lambda: DiningMenuFilterScreen (app/dining2/DiningScreensKt2)
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(DiningMenuFilterScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(560452019, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.dining2.DiningScreensKt2.DiningMenuFilterScreen(composer, 0); return Unit.INSTANCE; }));
+                // ScreenContentLambda2 16 (out) written as a lambda: DiningMenuItemListScreen (app/dining2/DiningScreensKt2) with NavigationLauncher 11
+                // and NavigationClickHandler 18 given the entry
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(DiningMenuItemListScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(752354702, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.dining2.DiningScreensKt2.DiningMenuItemListScreen(arg -> new NavigationLauncher(navigationRepository, 11).invoke(arg, entry), () -> new NavigationClickHandler(navigationRepository, 18).invoke(entry), composer, 0); return Unit.INSTANCE; }));
+                // DiningFilterComposable.DETAIL_CONTENT (stands nowhere) written as a lambda: DiningMenuItemDetailScreen (app/dining2/DiningScreensKt2)
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(DiningMenuItemDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1159335234, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.dining2.DiningScreensKt2.DiningMenuItemDetailScreen(composer, 0); return Unit.INSTANCE; }));
                 // left out: waits on AthleticsScreenContent (out of the build)
                 // o60.d_2.l(screen, classFactory.b(ConstructionDetailScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 12), new ParameterizedNavigationHandler(navigationRepository, 13), new NavigationLauncher(navigationRepository, 14), 6), true, 967238917));
                 // The construction filters screen is registered by route string with a different
