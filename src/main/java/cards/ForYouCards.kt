@@ -2,6 +2,7 @@ package cards
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
@@ -9,6 +10,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -16,9 +18,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import app.foryou2.ForYouCombinedItem
+import app.foryou2.ForYouTodayItem
 import edu.torneto.ohiostatecore.navigation.ComposeIcon
 
-/** The Today cards (written: ForYouCards stood nowhere), with the one its caller draws: a favourite's cell. */
+/** The Today cards (written: ForYouCards stood nowhere), with the ones their callers draw: a favourite's cell, an At a Glance item's card. */
 object ForYouCards {
     /**
      * A saved favourite's cell in Today's favourites grid (app.today.TodayCardLambda draws one per item): its icon over
@@ -43,6 +46,33 @@ object ForYouCards {
                     null -> {}
                 }
                 Text(link.title ?: "", Modifier.padding(top = 8.dp))
+            }
+        }
+    }
+
+    /**
+     * A Today item's card in At a Glance's grid (app.today.ForYouRowLambda draws one per item that is not the weather):
+     * its icon beside its title over its body, taking an equal share of the row. Reading chosen: a tap hands the item's
+     * routes to [onItemClick], as the tree's app.foryou2.RowClickHandler does for every row but BuckeyeLearn's (whose
+     * link goes to [onItemDismiss]); Today passes neither yet, so the card takes no tap then. [enabled] has no place here.
+     */
+    @JvmStatic
+    @Composable
+    fun forYouCard(scope: RowScope, item: ForYouTodayItem, onItemClick: Function1<Any?, Any?>?, onItemDismiss: Function1<Any?, Any?>?,
+                   modifier: Modifier, enabled: Boolean) {
+        val clickable = if (onItemClick != null) Modifier.clickable { onItemClick(item.routePatterns) } else Modifier
+        Card(with(scope) { modifier.weight(1f) }.padding(end = 8.dp).then(clickable)) {
+            Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                when (val icon = item.icon) {
+                    is ComposeIcon.DrawableResourceIcon -> Icon(painterResource(icon.id), null)
+                    is ComposeIcon.ImageVectorIcon -> Icon(icon.imageVector, null)
+                    is ComposeIcon.VectorResourceIcon -> Icon(ImageVector.vectorResource(icon.id), null)
+                    null -> {}
+                }
+                Column(Modifier.padding(start = 8.dp)) {
+                    Text(item.title ?: "", maxLines = 1)
+                    item.body?.let { Text(it, maxLines = 1) }
+                }
             }
         }
     }

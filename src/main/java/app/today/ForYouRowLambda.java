@@ -2,22 +2,22 @@ package app.today;
 
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.ForYouCards;
 
 import app.foryou2.ForYouTodayItem;
 
-import functions.Function1;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
-import layout.CardScope;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.RowScope;
+import app.ui2.ComposeKit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import ui.node.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Chooses the card for a For You item: the weather row gets the weather card and every other row
@@ -35,7 +35,7 @@ public final class ForYouRowLambda implements Function5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        CardScope cardScope = (CardScope) obj;
+        RowScope cardScope = (RowScope) obj;
         ForYouTodayItem todayItem = (ForYouTodayItem) obj2;
         ((Boolean) obj3).booleanValue();
         Composer composer = (Composer) obj4;
@@ -47,13 +47,15 @@ public final class ForYouRowLambda implements Function5 {
             composerImpl.startReplaceGroup(777567226);
             // Both cards are sized 60 and passed true; the mask keeps the scope and item bits from
             // the caller and adds fixed bits 221184.
-            TodayScreenKt.weatherCard(cardScope, todayItem, this.onItemClick, this.onItemDismiss, SizeModifiers.size(ModifierCompanion.INSTANCE, 60), true, composerImpl, (intValue & 14) | 221184 | (intValue & 112));
-            composerImpl.end(false);
+            // left out: the weather card: TodayScreenKt.weatherCard waits on R8-named Compose (no weather item is built yet)
+            // TodayScreenKt.weatherCard(cardScope, todayItem, this.onItemClick, this.onItemDismiss, SizeModifiers.size(ModifierCompanion.INSTANCE, 60), true, composerImpl, (intValue & 14) | 221184 | (intValue & 112));
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(777921649);
-            ForYouCards.forYouCard(cardScope, todayItem, this.onItemClick, this.onItemDismiss, SizeModifiers.size(ModifierCompanion.INSTANCE, 60), true, composerImpl, (intValue & 14) | 221184 | (intValue & 112));
-            composerImpl.end(false);
+            // Reading chosen: SizeModifiers.size (an invented name) is the 60 dp height the other version's cards take (SizeKt.height)
+            ForYouCards.forYouCard(cardScope, todayItem, this.onItemClick, this.onItemDismiss, ComposeKit.height(Modifier.Companion, 60), true, composerImpl, (intValue & 14) | 221184 | (intValue & 112));
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -199,7 +199,8 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         String approvedState = LibraryReservationState.APPROVED.getValue();
         Flow reservations = FlowKt.distinctUntilChanged(FlowUtil.createFlow(reservationLoader.database, false, new String[]{"libraries_my_reservations"},
                 new ScreenLambda(start, end, approvedState, 10)));
-        // left out: the reservation, instructor and BuckeyeLearn rows: ReservationLoader stands nowhere
+        // left out: the reservation, instructor and BuckeyeLearn rows: ReservationLoader stands nowhere and its collector
+        // app/today/EventFilter waits on app/background2/ForYouLoader (R8-named) and BackgroundTaskContinuation (stands nowhere)
         // Flow reservationsWrapped = FlowKt.flowOn(new ReservationLoader(reservations, this, 3), coroutineContext);
         // Flow instructorsTable = FlowKt.distinctUntilChanged(FlowUtil.createFlow(scheduleRepository.getAccountStatus().store, false, new String[]{"classes_instructors"}, new DatabaseQueryDispatcher(11)));
         // Flow instructorsWrapped = FlowKt.flowOn(new ReservationLoader(instructorsTable, this, 0), coroutineContext);
@@ -218,7 +219,8 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         Flow canvasEnrollments = canvasRepository.observeEnrollmentsSince(AppUtils.startOfDay(today, timeZone));
         Flow enrollmentsWrapped = FlowKt.flowOn(new FlowWrapper(canvasEnrollments, 9), coroutineContext);
 
-        // left out: the settings behind the secondary sections and uiState: app/today/ValueDecoder is out, EventDatabase stands nowhere
+        // left out: the settings behind the secondary sections (the weather row) and uiState: app/today/ValueDecoder is out, and
+        // EventDatabase (stands nowhere) is app/today/WeatherRowBuilder (the same arity-3 combine step), out (invented packages)
         // Flow permissions = refreshRepository.observeDefaults(new ValueDecoder(1));
         // Flow notifications = refreshRepository.observeDefaults(new ValueDecoder(2));
         // CampusAffiliationSuspend affiliationSuspend = new CampusAffiliationSuspend(3, null, 2);
@@ -226,7 +228,7 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         // Flow alertSettings = alertsRepository.alertsFlow();
         // EventDatabase eventDatabase = new EventDatabase(3, null);
         // Flow settingsFlow = FlowKt.flowOn(FlowKt.combine(permissionFlow, alertSettings, eventDatabase), coroutineContext);
-        // left out: the secondary sections: WidgetUpdateFlow stands nowhere
+        // left out: the settings (the weather row) and the reservation, instructor and BuckeyeLearn rows (above): no row in their places
         // // The settings flow is shared in the view model's scope so that its single upstream is
         // // reused by both the secondary sections and uiState.
         // CoroutineScope scope = ViewModelKt.getViewModelScope(this);
@@ -243,7 +245,10 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         //         FlowKt.stateIn(settingsFlow, scope, started, null)
         // };
         // this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
-        this.secondarySections = FlowKt.flowOf(emptyList);
+        // At a Glance (WidgetUpdateFlow, written: it stood nowhere): the upcoming class, leave hours and assignments due today
+        Flow noRow = FlowKt.flowOf((Object) null);
+        Flow[] array = new Flow[]{scheduleEventsWrapped, noRow, noRow, noRow, leaveBalanceWrapped, enrollmentsWrapped, noRow};
+        this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
         // The favourites (HomeViewModelBinder, written: it stood nowhere, runs FavoritesLoader). Reading chosen: with
         // forYouSections and termStatus left out (above), their places take no admitted-student screen configs and false
         this.cardSections = FlowKt.flowOn(FlowKt.combine(firstDefaults, secondDefaults, this.mainSections, FlowKt.flowOf(emptyList), FlowKt.flowOf(Boolean.FALSE), new HomeViewModelBinder(this, null)), coroutineContext);

@@ -424,19 +424,20 @@ public abstract class TodayScreenKt {
                                 ComposeKit.boxedColor(color), null, 0L, 0L, null, null, 0, null, null, 0L, 0L, 0, null, null, 0.0F, 0.0F, null,
                                 clickableModifier, false, false, composerImpl, 0, 0, 0, 27246576);
                         composerImpl.endReplaceGroup();
-                    } /* left out: the At a Glance grid and the events rows: AtAGlanceContentLambda and LabeledTextRows stand
-                         nowhere (the view model's events are flowOf(empty) with their left-out holders)
-                    else if (type == AbstractRowType.ABOUT_YOU_TODAY.ordinal()) {
-                        composerImpl.g0(-1624859215);
+                    } else if (type == AbstractRowType.ABOUT_YOU_TODAY.ordinal()) {
+                        composerImpl.startReplaceGroup(-1624859215);
                         List glanceItems = (List) relatedObject;
                         float horizontal = 16;
                         float vertical = 4;
-                        titledGrid("At a Glance", isTablet, t1_2.w(modifier, horizontal, 0.0F, horizontal, vertical, 2),
-                                t1_2.v(modifier, horizontal, vertical, 8, vertical), glanceItems,
-                                f4.g_2.e(1151223232, new AtAGlanceContentLambda(onFavoriteClick, onFavoriteLongClick),
-                                composerImpl), composerImpl, dirty & 0x70 | 0x30186);
-                        composerImpl.r(false);
-                    } else if (type == AbstractRowType.EVENTS.ordinal()) {
+                        // AtAGlanceContentLambda (stands nowhere) is ForYouRowLambda: the same two captures, a Today item's card
+                        titledGrid("At a Glance", isTablet, SearchKit.padding(modifier, horizontal, 0.0F, horizontal, vertical),
+                                SearchKit.padding(modifier, horizontal, vertical, 8, vertical), glanceItems,
+                                ComposableLambdaKt.rememberComposableLambda(1151223232, true, new ForYouRowLambda(onFavoriteClick, onFavoriteLongClick),
+                                composerImpl, 54), composerImpl, dirty & 0x70 | 0x30186);
+                        composerImpl.endReplaceGroup();
+                    } /* left out: the events rows: LabeledTextRows stands nowhere (the view model's events are flowOf(empty)
+                         with their left-out holders)
+                    else if (type == AbstractRowType.EVENTS.ordinal()) {
                         composerImpl.g0(-1623393132);
                         Event event = (Event) relatedObject2;
                         Object rememberedFormat = edu.torneto.osumobile.R();
