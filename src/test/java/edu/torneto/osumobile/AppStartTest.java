@@ -178,16 +178,37 @@ public class AppStartTest {
         assertTrue("the alumni's Get Involved not in " + text, text.contains("Get Involved"));
     }
 
-    /** A signed-in student's Today shows its rows: the inbox's SEIs from the student's classes (the app's sample classes here). */
+    /**
+     * A signed-in student's Today shows its rows: the inbox's SEIs from the student's classes (the app's sample classes here),
+     * and under At a Glance the class in progress, stored as the data sync stores it (the schedule's saveAll: its term, course,
+     * meeting and calendar event).
+     */
     @Test
     public void todayShowsTheStudentsInbox() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         signInAStudent();
+        app.schedule3.ScheduleRepository schedule = (app.schedule3.ScheduleRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).studentServiceProvider.get();
+        java.util.Date start = new java.util.Date(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(1));
+        java.util.Date end = new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2));
+        edu.torneto.student.ClassCalendarEvent event = new edu.torneto.student.ClassCalendarEvent("class_1", "Calculus I", null, null, "MATH 1151",
+                null, "10:20 AM - 11:15 AM", null, null, null, start, end, null, null, "", "meeting_1", null, start, end, false);
+        edu.torneto.student.BrivoVio meeting = new edu.torneto.student.BrivoVio();
+        meeting.setItemHash("meeting_1");
+        meeting.setCourseItemHash("course_1");
+        meeting.setTermItemHash("term_1");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> schedule.saveAll(
+                Collections.singletonList(new edu.torneto.student.ClassTerm("term_1", "UGRD", "Undergraduate", "1252", "Spring 2025", start, end)),
+                Collections.emptyList(), Collections.singletonList(new edu.torneto.student.ClassCourse("course_1", "12345", "0010", "LEC", "Lecture",
+                        null, null, "MATH", "1151", "Calculus I", null, null, "UGRD", "1252", "12345-1252", "term_1")),
+                Collections.emptyList(), Collections.singletonList(meeting), Collections.singletonList(event), Collections.emptyList(),
+                Collections.emptyList(), done));
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox") && t.contains("Calculus I"));
         assertTrue("Today's inbox not in " + text, text.contains("Inbox"));
+        assertTrue("the stored class not under At a Glance in " + text, text.contains("At a Glance") && text.contains("Calculus I")
+                && text.contains("10:20 AM - 11:15 AM") && text.indexOf("At a Glance") < text.indexOf("Calculus I"));
     }
 
     /** A student's Today shows the favourites notice from the stored defaults; its header's button dismisses it. */
