@@ -510,8 +510,8 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(BuckeyeMailScreenNavigation.class), emptyTypeMap, BuckeyeMailStyles.lambdaCache);
                 // left out: waits on DashboardDefaults (out of the build)
                 // o60.d_2.l(screen, classFactory.b(BuckeyeLearnScreenNavigation.class), emptyTypeMap, DashboardDefaults.defaultSpec);
-                // left out: waits on IndexChecker (out of the build)
-                // IndexChecker.check(screen, new ParameterizedNavigationHandler(navigationRepository, 16), new NavigationLauncher(navigationRepository, 18), new NavigationClickHandler(navigationRepository, 25));
+                // IndexChecker.check (IndexChecker is out of the build) read as its showForYouSectionContent: a section's See all
+                edu.torneto.foryou.module.foryou.section.ForYouSectionScreenKt.forYouSectionScreen(screen, new NavigationLauncher(navigationRepository, 18));
                 // left out: waits on ScreenDefaults (out of the build)
                 // o60.d_2.l(screen, classFactory.b(FutureStudentScreenNavigation.class), emptyTypeMap, ScreenDefaults.defaultConfig);
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(WelcomeArticleScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(38743155, true, new ScreenContentLambda2((NavHostController) navigationRepository, new NavigationClickHandler(navigationRepository, 26), 5)));

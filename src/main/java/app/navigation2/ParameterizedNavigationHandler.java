@@ -19,6 +19,7 @@ import edu.torneto.ohiostatecore.building.RoomType;
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource;
 import edu.torneto.ohiostatecore.navigation.AdvisingDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.BuildingRoomDetailScreenNavigation;
+import edu.torneto.ohiostatecore.navigation.ForYouCollectionSectionScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.SymeNoMapInfoBottomSheetScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.LibraryReservationTimeSlotSelectionScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.TransitOptimizerDetailScreenNavigation;
@@ -262,14 +263,13 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 21: {
-                // left out: kind 21, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
-                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.RESOURCES.getChannelId();
-                IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
-                */
+                // IndexChecker.navigateToChannelContent (IndexChecker is out of the build: a 785-line holder, 53 names) in place, read as
+                // its navigateToForYouSection: the section's route, each part URI-encoded
+                ScreenNavigator.navigateIfResumed(this.navigator, new ForYouCollectionSectionScreenNavigation(Uri.encode(channelId), Uri.encode(first), Uri.encode(second)), entry);
                 break;
             }
             case 22: {
