@@ -103,6 +103,9 @@ public abstract class ContentPublisherArticleViewModel extends ViewModel impleme
         isShareableState = FlowKt.asStateFlow(isShareableFlow);
 
         articleFlow = StateFlowKt.MutableStateFlow((ContentPublisherArticle) null);
+        // The heading flag before the eager rows below: their transform (TransformContinuation 5) reads it on another thread
+        screenFlow = StateFlowKt.MutableStateFlow(false);
+        screenState = FlowKt.asStateFlow(screenFlow);
         // Started eagerly, so the combined article state is computed as soon as the view model
         // exists, not on first collection.
         articleSourceState = FlowKt.stateIn(
@@ -110,9 +113,6 @@ public abstract class ContentPublisherArticleViewModel extends ViewModel impleme
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(),
                 CollectionsKt.emptyList());
-
-        screenFlow = StateFlowKt.MutableStateFlow(false);
-        screenState = FlowKt.asStateFlow(screenFlow);
 
         parentIdFlow = StateFlowKt.MutableStateFlow((String) null);
         parentIdState = FlowKt.asStateFlow(parentIdFlow);
