@@ -512,7 +512,7 @@ public class AppStartTest {
         assertTrue("the campus map screen not in " + text, text.contains("Campus Map"));
     }
 
-    /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its text: the header row's renderer is out). */
+    /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its text: the header row's renderer is out); See all opens the section's screen (its title, its articles), whose article's tap opens the detail too. */
     @Test
     public void resourcesListsTheStoredSections() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -543,5 +543,14 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Health article 1", AppLauncher.tap(activity.getWindow().getDecorView(), "Health article 1"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Health article 1 text"));
         assertTrue("the article's detail not in " + text, text.contains("Health article 1 text") && !text.contains("Money article 3"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("See all"));
+        assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all")); // Money's, the section over three
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Money article 4"));
+        assertTrue("the section's screen not in " + text, text.contains("Money") && text.contains("Money article 1") && text.contains("Money article 4")
+                && !text.contains("See all") && !text.contains("Health article 1"));
+        assertTrue("nothing to tap reads Money article 1", AppLauncher.tap(activity.getWindow().getDecorView(), "Money article 1"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Money article 1 text"));
+        assertTrue("the section's article's detail not in " + text, text.contains("Money article 1 text"));
     }
 }
