@@ -34,7 +34,7 @@ import edu.torneto.studentorganizations.StudentOrgCallback;
 import edu.torneto.webdirectory.websites.WebDirectory;
 import edu.torneto.webdirectory.websites.WebDirectoryViewModel;
 
-// import parking.ParkingGarageCallback; (left out with onGarageSelected below)
+import parking.ParkingGarageCallback;
 
 import java.util.Collections;
 
@@ -50,9 +50,9 @@ import java.util.Iterator;
  * Single callback object for every result type on the search screen, routing each to analytics,
  * navigation or the view model.
  */
-// left out of its interfaces: DownloadCallback, ParkingGarageCallback and WebDirectoryActions, another version's (their members are
+// left out of its interfaces: DownloadCallback and WebDirectoryActions, another version's (their members are
 // named otherwise, DownloadCallback's parent asks for openUri); only the results' rows, out, take them: their members stay, unmarked
-public final class SearchScreen implements AlumniEventCallback, StringCallback, /* DownloadCallback, */ RoomSelectionListener, IntValueHolder, EventCallback2, ArticleActions, /* ParkingGarageCallback, */ StudentOrgCallback /*, WebDirectoryActions */ {
+public final class SearchScreen implements AlumniEventCallback, StringCallback, /* DownloadCallback, */ RoomSelectionListener, IntValueHolder, EventCallback2, ArticleActions, ParkingGarageCallback, StudentOrgCallback /*, WebDirectoryActions */ {
     public final Context context;
     public final AnalyticsTracker analytics;
     public final Function1 navigate;
@@ -101,7 +101,7 @@ public final class SearchScreen implements AlumniEventCallback, StringCallback, 
         url.getClass();
     }
 
-    // @Override
+    @Override
     public final void onGarageChanged(ParkingGarage garage) {
         // Garages with no building number do not navigate.
         String building = garage.getOsuBuildingNumber();
@@ -128,19 +128,20 @@ public final class SearchScreen implements AlumniEventCallback, StringCallback, 
         this.actions.trackScreen(resourceId);
     }
 
-    // left out: onGarageSelected (ParkingGarageCallback, the parking rows' favourite toggle): ToggleGarageFavorite's holder stands
+    // left out: onGarageSelected's body (the parking rows' favourite toggle): ToggleGarageFavorite's holder stands
     // nowhere and the view model members app/actions/ToggleGarageFavorite.kt reads (favoritesRepository, ...) stand nowhere in
-    // this version of SearchViewModel; the parking rows are out with the query's results
-    /* @Override
+    // this version of SearchViewModel: it does nothing
+    @Override
     public final void onGarageSelected(ParkingGarage garage) {
+    /*
         ToggleGarageFavorite favoriteTask = new ToggleGarageFavorite(this.searchModel, garage, null);
         // Toggling runs asynchronously in scope; the broadcast is sent right away, before the
         // toggle finishes.
         f90.d0_2.A(this.scope, null, null, favoriteTask, 3);
         OhioStateBroadcast broadcast = OhioStateBroadcast.PARKING_GARAGE_FAVORITE_UPDATED;
         Intent intent = new Intent(broadcast.getKey());
-        this.actions.launchIntent(intent);
-    } */
+        this.actions.launchIntent(intent); */
+    }
 
     @Override
     public final void reportOrg(StudentOrg org, boolean state) {

@@ -210,6 +210,13 @@ import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
+import app.ui.iconbutton.ParkingGarageWithBuilding;
+import app.campus.ParkingGarageComposables;
+import app.dining2.DiningLocationWithBuilding;
+import app.dining2.DiningScreensKt2;
+import edu.torneto.dining.location.DiningLocation;
+import edu.torneto.studentorganizations.StudentOrg;
+import edu.torneto.studentorganizations.StudentOrgComposablesKt;
 import app.ui2.CalendarWidgets;
 import app.support2.CrisisHelpScreen;
 import app.ui2.ScreenError;
@@ -484,9 +491,9 @@ public abstract class SearchScreenKt {
                 SpacerKt.Spacer(SearchKit.padding(modifierCompanion, 0.0f, 8), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (kind != SearchViewType.BUILDING_DETAIL.ordinal() && kind != SearchViewType.GENDER_INCLUSIVE_RESTROOM.ordinal() && kind != SearchViewType.LACTATION_ROOMS.ordinal()) {
-                // left out: the results' rows (library, dining, food truck, parking, article, app, merchant, event, sport, web
-                // directory, screen, alumni group, safety, student group, wifi, alumni event, recreation): a query's results are
-                // out (buildSearchResults' query path) and their row screens are out of the build, waits on those
+                // left out: the other results' rows (library, food truck, article, app, merchant, event, sport, web directory, screen,
+                // alumni group, safety, wifi, alumni event, recreation): SearchResultLoader loads their records nowhere and their row
+                // screens are out of the build, waits on those
                 /* if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(850388492);
                     payload.getClass();
@@ -501,19 +508,20 @@ public abstract class SearchScreenKt {
                     }
                     LibraryScreens.LibraryCard(libraryWithBuilding, (Function) rememberedValue, composerImpl, 0);
                     composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.DINING_LOCATION_DETAIL.ordinal()) {
+                } else */ if (kind == SearchViewType.DINING_LOCATION_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(850855662);
                     payload.getClass();
                     DiningLocationWithBuilding diningLocationWithBuilding = (DiningLocationWithBuilding) payload;
                     int loaderChanged = (dirty & 7168) != 2048 ? 0 : 1;
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (loaderChanged != 0 || rememberedValue == emptyMarker) {
-                        rememberedValue = new NavigationCallback(reservationLoader, 2);
+                        // NavigationCallback 2 (app/actions, out: R8-named) as a lambda: the location's id to onDiningLocation
+                        rememberedValue = (Function1) location -> { reservationLoader.onDiningLocation.invoke(((DiningLocation) location).getId()); return Unit.INSTANCE; };
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    DiningScreensKt2.LocationCard(diningLocationWithBuilding, (Function) rememberedValue, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.FOOD_TRUCK.ordinal()) {
+                    DiningScreensKt2.LocationCard(diningLocationWithBuilding, (Function1) rememberedValue, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
+                } /* else if (kind == SearchViewType.FOOD_TRUCK.ordinal()) {
                     composerImpl.startReplaceableGroup(851184975);
                     payload.getClass();
                     FoodTruckEvent foodTruckEvent = (FoodTruckEvent) payload;
@@ -526,13 +534,13 @@ public abstract class SearchScreenKt {
                     }
                     FoodTruckScreens.showEventCard(foodTruckEvent, BackgroundKt.clickable(modifierCompanion, false, null, (Action) rememberedValue, 15), composerImpl, 0);
                     composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.PARKING.ordinal()) {
+                } */ else if (kind == SearchViewType.PARKING.ordinal()) {
                     composerImpl.startReplaceableGroup(851477305);
                     payload.getClass();
                     // reservationLoader moves from slot 4 (7168) to slot 2 (112) for the callee.
                     ParkingGarageComposables.ParkingGarageItem((ParkingGarageWithBuilding) payload, reservationLoader, composerImpl, (dirty >> 6) & 112);
-                    composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.FOR_YOU.ordinal()) {
+                    composerImpl.endReplaceableGroup();
+                } /* else if (kind == SearchViewType.FOR_YOU.ordinal()) {
                     composerImpl.startReplaceableGroup(851703791);
                     payload.getClass();
                     // The label's slot (112) stays where it is; shifting right by 3 moves the
@@ -657,12 +665,12 @@ public abstract class SearchScreenKt {
                     }
                     CalendarWidgets.titleAndSubtitleStyled(title, subtitle, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPaddingAll, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
                     composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.STUDENT_ORG_DETAIL.ordinal()) {
+                } */ else if (kind == SearchViewType.STUDENT_ORG_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(856314266);
                     payload.getClass();
                     StudentOrgComposablesKt.StudentOrgItem(null, (StudentOrg) payload, true, reservationLoader, composerImpl, (dirty & 7168) | 384, 1);
-                    composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.WIFI_LOCATION.ordinal()) {
+                    composerImpl.endReplaceableGroup();
+                } /* else if (kind == SearchViewType.WIFI_LOCATION.ordinal()) {
                     composerImpl.startReplaceableGroup(856614594);
                     payload.getClass();
                     WifiLocation wifiLocation = (WifiLocation) payload;
@@ -718,7 +726,7 @@ public abstract class SearchScreenKt {
                     TimeZone timeZone = DateFormatter.EASTERN_ZONE;
                     RecreationFacilityComposablesKt.FacilityCard(null, recreationFacilityWithAllData, date, dateFormatter, false, onFacilityClick, null, composerImpl, 4096, 81);
                     composerImpl.endReplaceableGroup(false);
-                } else */ if (kind == SearchViewType.CRISIS_BUTTON.ordinal()) {
+                } */ else if (kind == SearchViewType.CRISIS_BUTTON.ordinal()) {
                     composerImpl.startReplaceableGroup(858731584);
                     int loaderChanged = (dirty & 7168) != 2048 ? 0 : 1;
                     Object rememberedValue = composerImpl.rememberedValue();

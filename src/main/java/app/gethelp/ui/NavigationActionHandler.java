@@ -25,7 +25,6 @@ import app.events.navigation.EventNavigationKt;
 
 import welrevio.ui.FoodTruckNavigation;
 
-// import details.PermissionChecker; (kind 13, left out below)
 
 import feedback.HorizontalListComposable;
 
@@ -166,15 +165,15 @@ public final class NavigationActionHandler implements Function1 {
                     ScreenNavigator.navigateIfResumedDefault(favoritesHost, new MerchantDetailScreenNavigation(s), consumer);
                     return Unit.INSTANCE;
                 }
-            // left out: kind 13, waits on details.PermissionChecker.navigateToDetail (stands nowhere)
-            /* case 13:
+            // details.PermissionChecker.navigateToDetail (stands nowhere) read as the parking garage's detail by its building number
+            // (Search's parking rows), as case 12 opens a merchant's
+            case 13:
                 {
                     String s = (String) value;
                     s.getClass();
-                    PermissionChecker.navigateToDetail(host, s, callbacks);
+                    ScreenNavigator.navigateIfResumedDefault(host, new edu.torneto.ohiostatecore.navigation.ParkingDetailScreenNavigation(s), callbacks);
                     return Unit.INSTANCE;
                 }
-            */
             case 14:
                 {
                     String s = (String) value;
@@ -229,15 +228,14 @@ public final class NavigationActionHandler implements Function1 {
                     EventNavigationKt.navigateToEventDetail(host, itemHash, callbacks);
                     return Unit.INSTANCE;
                 }
-            // left out: kind 21, waits on routes.StringNavigation (stands nowhere)
-            /* case 21:
+            // routes.StringNavigation.open (stands nowhere) read as the dining location's detail by its id (Search's dining rows)
+            case 21:
                 {
                     String s = (String) value;
                     s.getClass();
-                    routes.StringNavigation.open(host, s, callbacks);
+                    dining2.DiningNavigationKt.navigateToDiningDetail(host, s, callbacks);
                     return Unit.INSTANCE;
                 }
-            */
             // left out: kind 22, waits on app/buses2/BusNavigation (out of the build)
             /* case 22:
                 {

@@ -2,6 +2,7 @@ package app.ui.content
 
 import app.account2.StableIdItem
 import app.actions.SearchHeader
+import app.dining2.DiningLocationWithBuilding
 import app.foryou.ForYouSortComparator
 import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
 import edu.torneto.ohiostatecore.search.SearchKeyword
@@ -35,7 +36,14 @@ class SearchResultLoader(
                 SearchViewType.BUILDING_DETAIL, SearchViewType.GENDER_INCLUSIVE_RESTROOM, SearchViewType.LACTATION_ROOMS ->
                     (model.alphaRepository.observeBuildings().first() as List<BuildingWithRoomsAndGaragesAndFacilities>)
                         .firstOrNull { it.building.itemHash == keyword.primaryKeyHash }
-                // left out: the other kinds' records (libraries, dining, events, ...), waits on their rows in SearchItem (out)
+                SearchViewType.DINING_LOCATION_DETAIL ->
+                    (model.calendarSource.observeLocations().first() as List<DiningLocationWithBuilding>)
+                        .firstOrNull { it.diningLocation.itemHash == keyword.primaryKeyHash }
+                SearchViewType.PARKING ->
+                    model.alphaRepository.observeParkingGarages().first().firstOrNull { it.parkingGarage.itemHash == keyword.primaryKeyHash }
+                SearchViewType.STUDENT_ORG_DETAIL ->
+                    model.featureFlagSource.getStudentOrgs().firstOrNull { it.itemHash == keyword.primaryKeyHash }
+                // left out: the other kinds' records (libraries, food trucks, events, ...), waits on their rows in SearchItem (out)
                 else -> null
             }
             if (record != null) {

@@ -450,7 +450,7 @@ public class AppStartTest {
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 
-    /** Search lists a stored building (persisted as the buildings' sync persists it, indexing its keywords) under its header once a word of its name is typed. */
+    /** Search lists a stored building, garage, dining location and organization (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's and a garage's tap opens its detail. */
     @Test
     public void searchListsAStoredBuilding() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -460,6 +460,19 @@ public class AppStartTest {
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(building), null)
                 .persist(buildings, search, done));
+        edu.torneto.buildings.parking.ParkingGarage garage = new edu.torneto.buildings.parking.ParkingGarage("", "Union South Garage", 300, 1000, 30,
+                Collections.singletonList("visitor"), null, "123", false, false, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.parking.ParkingGarageResponseWrapper(Collections.singletonList(garage), null)
+                .persist(RuntimeEnvironment.getApplication(), search, (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), buildings, done));
+        edu.torneto.dining.location.DiningLocation location = new edu.torneto.dining.location.DiningLocation("hash-2", "loc-2", "43210", "Columbus", "OH",
+                "Grill and salads", null, "1739 N High St", null, "Grill", "Union Grill", null, null, null, null, null, null, null, null, null, null, "COLUMBUS");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.dining.location.DiningLocationResponseWrapper(Collections.singletonList(location), null)
+                .persist(search, (data.dining.DiningRepository) component.diningRepositoryProvider.get(), done));
+        edu.torneto.studentorganizations.StudentOrg org = new edu.torneto.studentorganizations.StudentOrg("hash-3", "1", "guid-1", "Union Chess Club", "Union Chess Club", null,
+                "We play chess weekly.", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.studentorganizations.StudentOrgResponseWrapper(Collections.singletonList(org), null)
+                .persist(search, (app.fair.FairConfig) component.fairConfigProvider.get(), (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
@@ -467,8 +480,17 @@ public class AppStartTest {
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "union"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Ohio Union"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Ohio Union") && t.contains("Union Chess Club"));
         assertTrue("the stored building not in " + text, text.contains("Buildings") && text.contains("Ohio Union"));
+        assertTrue("the stored garage, location or organization not in " + text, text.contains("Union South Garage") && text.contains("Union Grill") && text.contains("Union Chess Club"));
+        String[][] taps = {{"Union Chess Club", "We play chess weekly."}, {"Union Grill", "Grill and salads"}, {"Union South Garage", "Parking Garage - Union South Garage"}};
+        for (String[] tap : taps) {
+            assertTrue("nothing to tap reads " + tap[0], AppLauncher.tap(activity.getWindow().getDecorView(), tap[0]));
+            text = AppLauncher.settleUntil(activity, t -> t.contains(tap[1]));
+            assertTrue(tap[0] + "'s detail not in " + text, text.contains(tap[1]));
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settleUntil(activity, t -> t.contains("Union Chess Club"));
+        }
     }
 
     /** Student Organizations lists the organizations the data sync stored; a row's tap opens the organization's detail. */
