@@ -217,6 +217,10 @@ import app.dining2.DiningScreensKt2;
 import edu.torneto.dining.location.DiningLocation;
 import edu.torneto.studentorganizations.StudentOrg;
 import edu.torneto.studentorganizations.StudentOrgComposablesKt;
+import app.events.navigation.EventComposables;
+import app.foldable.DateFormatter;
+import edu.torneto.events.Event;
+import java.util.TimeZone;
 import app.ui2.CalendarWidgets;
 import app.support2.CrisisHelpScreen;
 import app.ui2.ScreenError;
@@ -491,7 +495,7 @@ public abstract class SearchScreenKt {
                 SpacerKt.Spacer(SearchKit.padding(modifierCompanion, 0.0f, 8), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (kind != SearchViewType.BUILDING_DETAIL.ordinal() && kind != SearchViewType.GENDER_INCLUSIVE_RESTROOM.ordinal() && kind != SearchViewType.LACTATION_ROOMS.ordinal()) {
-                // left out: the other results' rows (library, food truck, article, app, merchant, event, sport, web directory, screen,
+                // left out: the other results' rows (library, food truck, article, app, merchant, sport, web directory, screen,
                 // alumni group, safety, wifi, alumni event, recreation): SearchResultLoader loads their records nowhere and their row
                 // screens are out of the build, waits on those
                 /* if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
@@ -557,22 +561,22 @@ public abstract class SearchScreenKt {
                     payload.getClass();
                     MerchantListScreenKt.MerchantDetailContent((MerchantWithLink) payload, reservationLoader, composerImpl, (dirty >> 6) & 112);
                     composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.EVENT.ordinal()) {
+                } */ else if (kind == SearchViewType.EVENT.ordinal()) {
                     composerImpl.startReplaceableGroup(852541938);
                     payload.getClass();
                     Event event = (Event) payload;
                     float horizontalPadding = 16;
                     float verticalPadding = 8;
-                    PaddingValuesHolder paddingValues = new PaddingValuesHolder(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    PaddingValues paddingValues = RefreshableListKt.listPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     // Events are formatted with the view model's shared formatter rather than a
-                    // per-row one.
-                    DateFormatter dateFormatter = searchViewModel.scope;
+                    // per-row one (scope: this version's context).
+                    DateFormatter dateFormatter = searchViewModel.getContext();
                     TimeZone timeZone = DateFormatter.EASTERN_ZONE;
                     // 560 marks the first two arguments as static. dirty & 7168 passes the loader
                     // bits through, because the loader sits in slot 4 in both masks.
                     EventComposables.EventItem(event, paddingValues, dateFormatter, reservationLoader, composerImpl, 560 | (dirty & 7168));
-                    composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.ATHLETICS_SPORT_DETAIL.ordinal()) {
+                    composerImpl.endReplaceableGroup();
+                } /* else if (kind == SearchViewType.ATHLETICS_SPORT_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(852913597);
                     payload.getClass();
                     Sport sport = (Sport) payload;

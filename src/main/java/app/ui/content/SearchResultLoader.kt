@@ -43,7 +43,8 @@ class SearchResultLoader(
                     model.alphaRepository.observeParkingGarages().first().firstOrNull { it.parkingGarage.itemHash == keyword.primaryKeyHash }
                 SearchViewType.STUDENT_ORG_DETAIL ->
                     model.featureFlagSource.getStudentOrgs().firstOrNull { it.itemHash == keyword.primaryKeyHash }
-                // left out: the other kinds' records (libraries, food trucks, events, ...), waits on their rows in SearchItem (out)
+                SearchViewType.EVENT -> model.contactSource.loadEvents().firstOrNull { it.itemHash == keyword.primaryKeyHash }
+                // left out: the other kinds' records (libraries, food trucks, sports, ...), waits on their rows in SearchItem (out)
                 else -> null
             }
             if (record != null) {

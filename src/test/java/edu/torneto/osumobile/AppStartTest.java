@@ -450,7 +450,7 @@ public class AppStartTest {
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 
-    /** Search lists a stored building, garage, dining location and organization (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's and a garage's tap opens its detail. */
+    /** Search lists a stored building, garage, dining location, organization and event (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's and an event's tap opens its detail. */
     @Test
     public void searchListsAStoredBuilding() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -473,6 +473,11 @@ public class AppStartTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.studentorganizations.StudentOrgResponseWrapper(Collections.singletonList(org), null)
                 .persist(search, (app.fair.FairConfig) component.fairConfigProvider.get(), (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), done));
+        java.util.Date start = new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1));
+        edu.torneto.events.Event event = new edu.torneto.events.Event("hash-4", "1", "Union Bash", "Games and food on the Oval.", null, "Student Life", null,
+                start, new java.util.Date(start.getTime() + TimeUnit.HOURS.toMillis(2)), null, false, "The Oval", null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.events.EventResponseWrapper(Collections.singletonList(event), null).persist(search,
+                (app.events2.NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get(), (app.foldable.DateFormatter) component.dateFormatterProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
@@ -481,9 +486,10 @@ public class AppStartTest {
         AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "union"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Ohio Union") && t.contains("Union Chess Club"));
-        assertTrue("the stored building not in " + text, text.contains("Buildings") && text.contains("Ohio Union"));
-        assertTrue("the stored garage, location or organization not in " + text, text.contains("Union South Garage") && text.contains("Union Grill") && text.contains("Union Chess Club"));
-        String[][] taps = {{"Union Chess Club", "We play chess weekly."}, {"Union Grill", "Grill and salads"}, {"Union South Garage", "Parking Garage - Union South Garage"}};
+        // (the list keeps its first visible row, the crisis button, in view: the first header may scroll off)
+        assertTrue("the stored building not in " + text, text.contains("Ohio Union"));
+        assertTrue("the stored garage, location, organization or event not in " + text, text.contains("Parking Garages") && text.contains("Dining") && text.contains("Events") && text.contains("Union South Garage") && text.contains("Union Grill") && text.contains("Union Chess Club") && text.contains("Union Bash"));
+        String[][] taps = {{"Union Chess Club", "We play chess weekly."}, {"Union Grill", "Grill and salads"}, {"Union South Garage", "Parking Garage - Union South Garage"}, {"Union Bash", "Event Detail"}};
         for (String[] tap : taps) {
             assertTrue("nothing to tap reads " + tap[0], AppLauncher.tap(activity.getWindow().getDecorView(), tap[0]));
             text = AppLauncher.settleUntil(activity, t -> t.contains(tap[1]));
