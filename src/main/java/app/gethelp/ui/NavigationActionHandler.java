@@ -25,6 +25,7 @@ import app.events.navigation.EventNavigationKt;
 
 import welrevio.ui.FoodTruckNavigation;
 
+// import details.PermissionChecker; (kind 13, left out below)
 
 import feedback.HorizontalListComposable;
 
@@ -165,15 +166,15 @@ public final class NavigationActionHandler implements Function1 {
                     ScreenNavigator.navigateIfResumedDefault(favoritesHost, new MerchantDetailScreenNavigation(s), consumer);
                     return Unit.INSTANCE;
                 }
-            // details.PermissionChecker.navigateToDetail (stands nowhere) read as the parking garage's detail by its building number
-            // (Search's parking rows), as case 12 opens a merchant's
-            case 13:
+            // left out: kind 13, waits on details.PermissionChecker.navigateToDetail (stands nowhere)
+            /* case 13:
                 {
                     String s = (String) value;
                     s.getClass();
-                    ScreenNavigator.navigateIfResumedDefault(host, new edu.torneto.ohiostatecore.navigation.ParkingDetailScreenNavigation(s), callbacks);
+                    PermissionChecker.navigateToDetail(host, s, callbacks);
                     return Unit.INSTANCE;
                 }
+            */
             case 14:
                 {
                     String s = (String) value;
