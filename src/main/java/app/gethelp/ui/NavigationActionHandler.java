@@ -229,15 +229,14 @@ public final class NavigationActionHandler implements Function1 {
                     EventNavigationKt.navigateToEventDetail(host, itemHash, callbacks);
                     return Unit.INSTANCE;
                 }
-            // left out: kind 21, waits on routes.StringNavigation (stands nowhere)
-            /* case 21:
+            // routes.StringNavigation.open (stands nowhere) read as the dining location's detail by its id (Search's dining rows)
+            case 21:
                 {
                     String s = (String) value;
                     s.getClass();
-                    routes.StringNavigation.open(host, s, callbacks);
+                    dining2.DiningNavigationKt.navigateToDiningDetail(host, s, callbacks);
                     return Unit.INSTANCE;
                 }
-            */
             // left out: kind 22, waits on app/buses2/BusNavigation (out of the build)
             /* case 22:
                 {
