@@ -19,6 +19,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import app.foryou2.ForYouCombinedItem
 import app.foryou2.ForYouTodayItem
+import app.foryou2.RowClickHandler
 import edu.torneto.ohiostatecore.navigation.ComposeIcon
 
 /** The Today cards (written: ForYouCards stood nowhere), with the ones their callers draw: a favourite's cell, an At a Glance item's card. */
@@ -52,15 +53,15 @@ object ForYouCards {
 
     /**
      * A Today item's card in At a Glance's grid (app.today.ForYouRowLambda draws one per item that is not the weather):
-     * its icon beside its title over its body, taking an equal share of the row. Reading chosen: a tap hands the item's
-     * routes to [onItemClick], as the tree's app.foryou2.RowClickHandler does for every row but BuckeyeLearn's (whose
-     * link goes to [onItemDismiss]); Today passes neither yet, so the card takes no tap then. [enabled] has no place here.
+     * its icon beside its title over its body, taking an equal share of the row. A tap is the tree's app.foryou2.RowClickHandler:
+     * BuckeyeLearn's link to [onItemClick], every other row's routes to [onItemDismiss]; Today passes neither yet, so the card
+     * takes no tap then. [enabled] has no place here.
      */
     @JvmStatic
     @Composable
     fun forYouCard(scope: RowScope, item: ForYouTodayItem, onItemClick: Function1<Any?, Any?>?, onItemDismiss: Function1<Any?, Any?>?,
                    modifier: Modifier, enabled: Boolean) {
-        val clickable = if (onItemClick != null) Modifier.clickable { onItemClick(item.routePatterns) } else Modifier
+        val clickable = if (onItemClick != null && onItemDismiss != null) Modifier.clickable { RowClickHandler(item, onItemClick, onItemDismiss, 0).invoke() } else Modifier
         Card(with(scope) { modifier.weight(1f) }.padding(end = 8.dp).then(clickable)) {
             Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 when (val icon = item.icon) {

@@ -245,7 +245,7 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         //         FlowKt.stateIn(settingsFlow, scope, started, null)
         // };
         // this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
-        // At a Glance (WidgetUpdateFlow, written: it stood nowhere): the upcoming class, leave hours and assignments due today
+        // At a Glance (WidgetUpdateFlow: BarcodeMessage kind 6 with FeedLoadCoroutine 3, both out): the upcoming class, leave hours and assignments due today
         Flow noRow = FlowKt.flowOf((Object) null);
         Flow[] array = new Flow[]{scheduleEventsWrapped, noRow, noRow, noRow, leaveBalanceWrapped, enrollmentsWrapped, noRow};
         this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
