@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.combine
 /**
  * Combines the campus map's sources into its locations; [kind] picks the combination. Kind 2 (the list): the stored buildings,
  * dining locations, food truck events, libraries, parking garages and recreation facilities, the search text, the affiliation
- * and the map's configuration, in that order, made the list's locations by SearchResultsCollector. Reading chosen: the locations
- * keep SearchResultsCollector's order (the view model names the flow sorted; no sort stands anywhere).
+ * and the map's configuration, in that order, made the list's locations by SearchResultsCollector and sorted by title, then
+ * distance. Stands for app/campusmap/ConcurrentBuildingTask's default case (MapConfigLambda 1 -> MultiSourceCollectTask.collectBuildings),
+ * out for their R8 names.
  */
 // left out: kinds 0 and 1 (the map's layers and pins), wait on the map
 class BuildingsCombiner(
@@ -31,7 +32,7 @@ class BuildingsCombiner(
                     values[3] as List<*>, values[4] as List<*>, values[5] as List<*>, values[7] as CampusAffiliation,
                     values[6] as String?, viewModel, null,
                 ).invoke(this, null) as List<MappableLocation>
-            }
+            }.sortedWith(compareBy<MappableLocation>({ it.titleParam }, { it.distanceTo }))
         }.collect(collector)
     }
 }

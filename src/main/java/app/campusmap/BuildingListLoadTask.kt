@@ -48,8 +48,9 @@ internal class BuildingListLoadTask(private val caseIndex: Int, private val mode
             configuration = CampusMapConfigLoader().loadConfiguration(model.navigator, model.refreshRepository, model.campusRepository)
             // A null configuration changes no state.
             if (configuration != null) {
+                // each flag's target mended to the filter combine's order (MapFilterLambda 0, the configuration's fields)
                 if (configuration.mapFeatureEntrancesEnabled) {
-                    model.showMapState.value = true
+                    model.isFilteredState.value = true
                 }
                 if (configuration.mapFeatureBuildingsEnabled) {
                     model.isLoadingState.value = true
@@ -61,16 +62,16 @@ internal class BuildingListLoadTask(private val caseIndex: Int, private val mode
                     model.isSearchingState.value = true
                 }
                 if (configuration.mapFeatureWelreVioEnabled && featureGate.isFeatureEnabled(Feature.FOOD_TRUCKS)) {
-                    model.isFilteredState.value = true
+                    model.showMapState.value = true
                 }
                 if (configuration.mapFeatureLibrariesEnabled && featureGate.isFeatureEnabled(Feature.LIBRARIES)) {
-                    model.isRefreshingState.value = true
+                    model.showListState.value = true
                 }
                 if (configuration.mapFeatureParkingGaragesEnabled && featureGate.isFeatureEnabled(Feature.PARKING_GARAGES)) {
-                    model.hasLocationState.value = true
+                    model.isRefreshingState.value = true
                 }
                 if (configuration.mapFeatureRecFacilitiesEnabled && featureGate.isFeatureEnabled(Feature.REC_SPORTS)) {
-                    model.showListState.value = true
+                    model.hasLocationState.value = true
                 }
             }
         } catch (e: JsonDataException) {

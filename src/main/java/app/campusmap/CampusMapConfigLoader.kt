@@ -25,8 +25,8 @@ class CampusMapConfigLoader {
     ): CampusMapConfiguration? {
         // A missing value counts as 0, so the re-post below happens unless the stored state is
         // exactly 2.
-        // reading chosen: PreferenceSelector 23, 24 and 25 (standing nowhere) read the stored configuration's version, the stored
-        // configuration, and the stored configuration
+        // PreferenceSelector 23, 24 and 25 are app/badge/ui/PropertyLambda's (out: R8 names): the stored configuration's version, the
+        // stored configuration, and the stored configuration
         val legacyBoolValue = refreshRepository.observeDefaults { it.campusMapConfigurationVersion }
             .firstOrNull() as Int? ?: 0
 

@@ -89,8 +89,8 @@ class CampusMapBuildingListViewModel(
   init {
     // The map type is shared lazily with NORMAL as its start value, so no upstream work runs until
     // a collector appears.
-    // reading chosen: PropertyLambda 18, MappedFlow 10 and TransformedFlow 2 (out of the build, standing nowhere) read the stored
-    // map type's number as the MapType of that value
+    // PropertyLambda 18 (app/badge/ui, out: R8 names) reads the stored map type; reading chosen: MappedFlow 10 and TransformedFlow 2
+    // (standing nowhere) read its number as the MapType of that value
     val mapTypeSource = refreshRepository.observeDefaults { it.mapType }
     // locationTracker = ResourceHub(9)
     buildingListFlow = mapTypeSource.map { type -> MapType.entries.firstOrNull { it.value == type } ?: MapType.NORMAL }.stateIn(
@@ -142,8 +142,8 @@ class CampusMapBuildingListViewModel(
 
     // Looks up the entry for the user's current affiliation, falling back to UNKNOWN when there is
     // no user or no affiliation.
-    // reading chosen: the stored campus name and location (PropertyLambda 19, 20) resolve the affiliation, as the campus lookups
-    // beside it do (ZippedFlow stands nowhere)
+    // PropertyLambda 19, 20 (app/badge/ui, out) read the stored campus name and location; reading chosen: they resolve the
+    // affiliation, as the campus lookups beside it do (ZippedFlow stands nowhere)
     val affiliationFlow = combine(
       refreshRepository.observeDefaults { it.campus },
       refreshRepository.observeDefaults { it.campusLocation },
