@@ -29,7 +29,7 @@ import g9.e1_2;
 
 import app.account2.RowItem;
 import app.account2.TitleWithAsyncAbstractRows;
-import app.account2.ScreenBinding;
+import app.account2.DataLoaderHub;
 
 import app.compose3.ToolbarComposables;
 
@@ -96,7 +96,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import app.account2.ScreenBinding;
+import app.account2.DataLoaderHub;
 import app.account2.StableIdItem;
 import app.account2.TitleWithAsyncAbstractRows;
 import app.athletics.ComposeScreenLambda;
@@ -220,8 +220,8 @@ public abstract class NearbyComposablesKt {
                 if (kind == seeAllOrdinal) {
                     composerImpl.g0(-986310000);
                     payload.getClass();
-                    ScreenBinding binding = (ScreenBinding) payload;
-                    TitleWithAsyncAbstractRows host = binding.host;
+                    DataLoaderHub binding = (DataLoaderHub) payload;
+                    TitleWithAsyncAbstractRows host = binding.rows;
                     s_2 horizontalPadding = t1_2.u(modifier, 16, 0.0F, 2);
                     float verticalSpace = 8;
                     s_2 titlePadding = t1_2.u(modifier, 0.0F, verticalSpace, 1);
@@ -242,8 +242,8 @@ public abstract class NearbyComposablesKt {
                 } else */ if (kind == AbstractRowType.HEADER_HORIZONTAL_LIST_WITH_SEEALL.ordinal()) {
                     composerImpl.startReplaceGroup(-985089034);
                     payload.getClass();
-                    ScreenBinding binding = (ScreenBinding) payload;
-                    TitleWithAsyncAbstractRows host = binding.host;
+                    DataLoaderHub binding = (DataLoaderHub) payload;
+                    TitleWithAsyncAbstractRows host = binding.rows;
                     String title = host.title;
                     // left out: the See all's callback (alumni.nearby.ui.AccountRepository 1, stands nowhere; its targets, the alumni
                     // organizations' and events' screens, are left out in NavigationClickHandler 9)

@@ -5,7 +5,7 @@ package app.ui.content;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.account2.ScreenBinding;
+import app.account2.DataLoaderHub;
 import app.account2.StableIdItem;
 import app.account2.TitleWithAsyncAbstractRows;
 import app.alumni.AlumniGameDayBroadcast;
@@ -62,7 +62,7 @@ import x3.MutableState;
 import x3.State;
 import y50.SuspendLambda;
 */
-import app.account2.ScreenBinding;
+import app.account2.DataLoaderHub;
 import app.account2.StableIdItem;
 import app.account2.TitleWithAsyncAbstractRows;
 import app.alumni.AlumniGameDayBroadcast;
@@ -623,7 +623,7 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                                             int ordinal = AbstractRowType.HEADER_WITH_SEEALL.ordinal();
                                             // left out here and below: the bindings' module (edu/torneto/alumnimodule/model/AlumniModule, out of the
                                             // build: its fragments), which nothing built reads
-                                            rows.add(new StableIdItem(ordinal, new ScreenBinding(new TitleWithAsyncAbstractRows("Watch Here", copiedRows), null /* AlumniModule.ALUMNI_GAME_WATCH_LIST */, AlumniGameWatchListPatternScreenNavigation.INSTANCE), "header_gamewatch", "header_gamewatch", null));
+                                            rows.add(new StableIdItem(ordinal, new DataLoaderHub(new TitleWithAsyncAbstractRows("Watch Here", copiedRows), null /* AlumniModule.ALUMNI_GAME_WATCH_LIST */, AlumniGameWatchListPatternScreenNavigation.INSTANCE), "header_gamewatch", "header_gamewatch", null));
                                         }
                                         break;
                                     }
@@ -637,7 +637,7 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                                         }
                                         TitleWithAsyncAbstractRows clubsTitle = new TitleWithAsyncAbstractRows("Clubs", clubRows);
                                         String value = AlumniOrgType.CLUB.getValue();
-                                        ScreenBinding screenBinding = new ScreenBinding(clubsTitle, null /* AlumniModule.ALUMNI_ORG_GROUPING, left out (above) */, new AlumniOrgGroupingPatternScreenNavigation(value));
+                                        DataLoaderHub screenBinding = new DataLoaderHub(clubsTitle, null /* AlumniModule.ALUMNI_ORG_GROUPING, left out (above) */, new AlumniOrgGroupingPatternScreenNavigation(value));
                                         AbstractRowType abstractRowType2 = AbstractRowType.HEADER_HORIZONTAL_LIST_WITH_SEEALL;
                                         rows.add(new StableIdItem(abstractRowType2.ordinal(), screenBinding, "club_header", "club_header", null));
                                     }
@@ -652,7 +652,7 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                                         }
                                         TitleWithAsyncAbstractRows societiesTitle = new TitleWithAsyncAbstractRows("Societies", societyRows);
                                         String value = AlumniOrgType.SOCIETY.getValue();
-                                        ScreenBinding screenBinding2 = new ScreenBinding(societiesTitle, null /* AlumniModule.ALUMNI_ORG_GROUPING, left out (above) */, new AlumniOrgGroupingPatternScreenNavigation(value));
+                                        DataLoaderHub screenBinding2 = new DataLoaderHub(societiesTitle, null /* AlumniModule.ALUMNI_ORG_GROUPING, left out (above) */, new AlumniOrgGroupingPatternScreenNavigation(value));
                                         AbstractRowType abstractRowType3 = AbstractRowType.HEADER_HORIZONTAL_LIST_WITH_SEEALL;
                                         rows.add(new StableIdItem(abstractRowType3.ordinal(), screenBinding2, "society_header_seeall", "society_header_seeall", null));
                                     }
@@ -666,7 +666,7 @@ public final class ScreenUpdateSuspendLambda extends SuspendLambda implements Fu
                                             for (AlumniEvent alumniEvent : (List<AlumniEvent>) alumniEvents) {
                                                 eventRows.add(new StableIdItem(AbstractRowType.ALUMNI_EVENT.ordinal(), alumniEvent, "alumni_event_item_" + alumniEvent.getItemHash(), "alumni_event_item_" + alumniEvent.getItemHash(), null));
                                             }
-                                            ScreenBinding screenBinding3 = new ScreenBinding(new TitleWithAsyncAbstractRows("Upcoming Events", eventRows), null /* AlumniModule.ALUMNI_EVENTS, left out (above) */, AlumniEventsScreenNavigation.INSTANCE);
+                                            DataLoaderHub screenBinding3 = new DataLoaderHub(new TitleWithAsyncAbstractRows("Upcoming Events", eventRows), null /* AlumniModule.ALUMNI_EVENTS, left out (above) */, AlumniEventsScreenNavigation.INSTANCE);
                                             AbstractRowType abstractRowType4 = AbstractRowType.HEADER_HORIZONTAL_LIST_WITH_SEEALL;
                                             rows.add(new StableIdItem(abstractRowType4.ordinal(), screenBinding3, "upcoming_event_seeall", "upcoming_event_seeall", null));
                                             break;
