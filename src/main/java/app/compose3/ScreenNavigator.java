@@ -69,10 +69,8 @@ public abstract class ScreenNavigator {
             return;
         }
         if (consumer2.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-            // A ScreenRoute is navigated by its class simple name, not by the route object.
-            String simpleName = Reflection.getOrCreateKotlinClass(obj.getClass()).getSimpleName();
-            simpleName.getClass();
-            navigateToAny(favoritesRepository, simpleName, null, 4);
+            // A ScreenRoute is navigated by the route object (its class's simple name matched no registered route).
+            navigateToAny(favoritesRepository, obj, null, 4);
         }
     }
 

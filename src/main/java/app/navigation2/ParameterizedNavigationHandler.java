@@ -268,9 +268,8 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.RESOURCES.getChannelId();
                 // IndexChecker.navigateToChannelContent (IndexChecker is out of the build: a 785-line holder, 53 names) in place, read as
-                // its navigateToForYouSection: the section's route, each part URI-encoded (through navigateIfResumedDefault, as kind 10:
-                // navigateIfResumed navigates by the route class's simple name, under which this typed route is not registered)
-                ScreenNavigator.navigateIfResumedDefault(this.navigator, new ForYouCollectionSectionScreenNavigation(Uri.encode(channelId), Uri.encode(first), Uri.encode(second)), entry);
+                // its navigateToForYouSection: the section's route, each part URI-encoded
+                ScreenNavigator.navigateIfResumed(this.navigator, new ForYouCollectionSectionScreenNavigation(Uri.encode(channelId), Uri.encode(first), Uri.encode(second)), entry);
                 break;
             }
             case 22: {
