@@ -20,6 +20,7 @@ import edu.torneto.ohiostatecore.model.AccountResponseWrapper;
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
 import edu.torneto.webdirectory.websites.WebDirectory;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -592,7 +593,9 @@ public class AppStartTest {
         app.search4.AppSearchManager search = (app.search4.AppSearchManager) component.appSearchManagerProvider.get();
         edu.torneto.buildings.Building building = new edu.torneto.buildings.Building("hash-1", "b-1", "123", "Ohio Union", null, "1759 N High St",
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(building), null)
+        edu.torneto.buildings.Building hall = new edu.torneto.buildings.Building("hash-2", "b-2", "124", "Hale Hall", null, "153 W 12th Ave",
+                "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Arrays.asList(building, hall), null)
                 .persist(buildings, search, done));
         app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
         String configuration = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get()).adapter(edu.torneto.campusmap.CampusMapConfiguration.class)
@@ -603,7 +606,8 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(line -> line.startsWith("Ohio Union")));
         assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
         assertTrue("the campus map screen not in " + text, text.contains("Campus Map"));
-        assertTrue("the stored building not in " + text, text.stream().anyMatch(line -> line.startsWith("Ohio Union")));
+        List<String> rows = text.stream().filter(line -> line.startsWith("Ohio Union") || line.startsWith("Hale Hall")).collect(java.util.stream.Collectors.toList());
+        assertTrue("the stored buildings not listed by name in " + text, rows.size() == 2 && rows.get(0).startsWith("Hale Hall"));
     }
 
     /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar. */
