@@ -168,6 +168,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 
 import alumni.nearby.ui.NearbyComposablesKt;
+import alumni.nearby.ui.NearbyDispatchHolder;
 import app.feedback.FeedbackScreenKt;
 import app.foryou.MeetingGraph;
 import app.navigation5.AlertsNavigationDelegate;
@@ -768,9 +769,9 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // The alerts view model comes from the navigation delegate, and the
-                        // DispatchHolder is rebuilt each pass. Left out: the DispatchHolder (app/login/DispatchHolder 16, out of the
-                        // build), the rows' taps' dispatcher (profile, share, friendProfile), read only by the rows left out there: null
-                        NearbyComposablesKt.NearbyScreen(viewModel, navigationDelegate.alertsViewModel, navigationDelegate, null /* new DispatchHolder(navigationDelegate, viewModel, profile, share, friendProfile, 16) */, composerImpl, 64);
+                        // DispatchHolder (app/login/DispatchHolder 16, out of the build: alumni.nearby.ui.NearbyDispatchHolder) is rebuilt
+                        // each pass. Left out: share, read only by the game watch rows left out there
+                        NearbyComposablesKt.NearbyScreen(viewModel, navigationDelegate.alertsViewModel, navigationDelegate, new NearbyDispatchHolder(navigationDelegate, viewModel, profile, friendProfile), composerImpl, 64);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -27,6 +28,7 @@ import app.ui.content.ActionRunner;
 // import edu.torneto.alumnimodule.gamewatch.GameWatchNavigation;
 // import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
 // import edu.torneto.alumnimodule.organizations.LocationSelectionHandler;
+import edu.torneto.alumnimodule.organizations.AlumniOrgDetailScreens;
 import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
 import edu.torneto.ohiostatecore.navigation.AcademicCalendarScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AddFavoritesScreensScreenNavigation;
@@ -182,15 +184,18 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 9: {
-                // left out: kind 9 (the alumni organization, game watch and events screens), waits on LocationSelectionHandler, AlumniOrgNavigation, GameWatchNavigation, app/hr2/FlowDispatcher, app/alumni3/EventsComposeHolder
-                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 // A single factory and deepLinks value are reused so that all five registrations
                 // below go onto the same graph builder in this order: org detail, group, list,
                 // game-watch list, events.
                 KClass orgDetailClass = Reflection.getOrCreateKotlinClass(AlumniOrgDetailScreenNavigation.class);
                 Map deepLinks = MapsKt.emptyMap();
-                NavGraphBuilderKt.composable(graphBuilder, orgDetailClass, deepLinks, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) LocationSelectionHandler.orgDetailContent);
+                // edu/torneto/alumnimodule/organizations/LocationSelectionHandler.orgDetailContent (stands nowhere) as a lambda: the detail screen
+                NavGraphBuilderKt.composable(graphBuilder, orgDetailClass, deepLinks, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1205464542, true,
+                        (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { AlumniOrgDetailScreens.detailScreen(null, composer, 0); return Unit.INSTANCE; }));
+                // left out: the organizations' group and list screens, the game watch list and the events, wait on AlumniOrgNavigation's
+                // addGroupScreen/addListScreen, GameWatchNavigation, app/hr2/FlowDispatcher, app/alumni3/EventsComposeHolder (out of the build)
+                /*
                 // Each NavigationRouteCallback index (3, 4, 5) is paired with a FlowDispatcher
                 // index (2, 3, 4). The pairs must move together if destinations are reordered.
                 AlumniOrgNavigation.addGroupScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 3), new FlowDispatcher(2));

@@ -1,5 +1,7 @@
 package app.rows
 
+import alumni.nearby.ui.NearbyDispatchHolder
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.width
@@ -10,7 +12,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.account2.StableIdItem
 import app.account2.TitleWithAsyncAbstractRows
+import app.analytics.AnalyticsHelper
+import app.foldable.IntentLauncher
+import app.ui2.AppButton
 import app.ui2.TitleAndSubtitle
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.alumnimodule.nearby.events.AlumniEvent
 import edu.torneto.alumnimodule.organizations.AlumniOrg
 import java.text.DateFormat
@@ -19,12 +27,13 @@ import java.text.DateFormat
  * An R8-merged holder of composable lambdas (stood nowhere); written from its one caller, kind 17: an alumni nearby section's
  * rows (alumni/nearby/ui/NearbyComposablesKt.NearbyItemRow, HEADER_HORIZONTAL_LIST_WITH_SEEALL: the clubs, the societies, the
  * upcoming events), in a horizontal list. Readings chosen: each row draws its title over its subtitle (an organization its name
- * over its city, an event its title over its start in [format]); the rows' taps (through [dispatcher], the caller's
- * DispatchHolder) are left out: their screens (NavigationClickHandler 9) are left out there.
+ * over its city, an event its title over its start in [format]). A row's tap, through [dispatcher] (the caller's DispatchHolder
+ * 16), stands as app/getinvolved/LambdaDispatcher 11 and 12 (out of the build) read: an organization's opens its detail, an
+ * event's, where it has a link, logs the tap and opens the link.
  */
 class HorizontalListContentLambda(
     private val host: TitleWithAsyncAbstractRows,
-    @Suppress("unused") private val dispatcher: Any?,
+    private val dispatcher: Any?,
     private val format: DateFormat,
     @Suppress("unused") private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -33,8 +42,18 @@ class HorizontalListContentLambda(
             LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 items(host.rows.size) { index ->
                     when (val payload = (host.rows[index] as StableIdItem).payload) {
-                        is AlumniOrg -> TitleAndSubtitle(payload.name, payload.addressCity, modifier = Modifier.width(240.dp))
-                        is AlumniEvent -> TitleAndSubtitle(payload.title, payload.startDate?.let { format.format(it) }, modifier = Modifier.width(240.dp))
+                        is AlumniOrg -> TitleAndSubtitle(payload.name, payload.addressCity, modifier = Modifier.width(240.dp).clickable {
+                            (dispatcher as NearbyDispatchHolder).counter(payload.id)
+                        })
+                        is AlumniEvent -> TitleAndSubtitle(payload.title, payload.startDate?.let { format.format(it) }, modifier = Modifier.width(240.dp).clickable {
+                            val link = payload.link
+                            if (link != null) {
+                                val holder = dispatcher as NearbyDispatchHolder
+                                AnalyticsHelper.logEvent(AnalyticsEventParameter.NAME, payload.title, holder.store.contentSource,
+                                    AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.ALUMNI_GET_INVOLVED)
+                                IntentLauncher.openUrl(holder.primary.activity, link)
+                            }
+                        })
                     }
                 }
             }
@@ -44,3 +63,10 @@ class HorizontalListContentLambda(
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
+
+/**
+ * The See all of MaterialTextKt.HorizontalSeeAllSection (stands nowhere), for its one caller (NearbyComposablesKt.NearbyItemRow):
+ * reading chosen, a "See all" button under the section's rows, as Resources' sections draw theirs.
+ */
+@Composable
+fun SeeAllButton(onSeeAll: () -> Unit) = AppButton(text = "See all", onClick = onSeeAll)

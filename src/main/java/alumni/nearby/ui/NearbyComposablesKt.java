@@ -104,10 +104,12 @@ import app.collection.CoroutineErrors;
 import app.compose3.ToolbarComposables;
 import app.foldable.AppUtils;
 import app.foldable.DateFormatter;
+import app.layouts.ContentLayouts;
 import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 import app.rows.HorizontalListContentLambda;
+import app.rows.HorizontalListContentLambdaKt;
 import app.ui2.MaterialTextKt;
 import app.ui2.ScreenError;
 import edu.torneto.alumnimodule.nearby.AlumniNearbyViewModel;
@@ -115,6 +117,7 @@ import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
+import edu.torneto.student.todos.TodoTextLambda;
 import java.text.DateFormat;
 import java.util.List;
 import kotlin.Unit;
@@ -122,6 +125,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
@@ -245,30 +249,29 @@ public abstract class NearbyComposablesKt {
                     DataLoaderHub binding = (DataLoaderHub) payload;
                     TitleWithAsyncAbstractRows host = binding.rows;
                     String title = host.title;
-                    // left out: the See all's callback (alumni.nearby.ui.AccountRepository 1, stands nowhere; its targets, the alumni
-                    // organizations' and events' screens, are left out in NavigationClickHandler 9)
-                    /*
-                    boolean dispatcherChanged = (dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.i(dispatcher);
-                    boolean invalid = composerImpl.i(binding) | dispatcherChanged;
-                    Object onSeeAll = edu.torneto.osumobile.R();
-                    if (invalid || onSeeAll == empty) {
-                        onSeeAll = new AccountRepository(dispatcher, binding, 1);
-                        composerImpl.q0(onSeeAll);
+                    boolean dispatcherChanged = (dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.changedInstance(dispatcher);
+                    boolean invalid = composerImpl.changedInstance(binding) | dispatcherChanged;
+                    Object onSeeAll = composerImpl.rememberedValue();
+                    if (invalid || onSeeAll == Composer.Companion.getEmpty()) {
+                        // alumni.nearby.ui.AccountRepository 1 (stands nowhere) as a lambda; reading chosen: the section's route
+                        // (the clubs' or societies' grouping, the events) through the DispatchHolder's route callback
+                        onSeeAll = (Function0) () -> { ((NearbyDispatchHolder) dispatcher).route.invoke(binding.marker); return Unit.INSTANCE; };
+                        composerImpl.updateRememberedValue(onSeeAll);
                     }
-                    */
                     // MaterialTextKt.HorizontalSeeAllSection (stands nowhere) read as the section's title, as the HEADER row draws it, over
-                    // the section's rows (its See all left out, above)
+                    // the section's rows and its See all
                     MaterialTextKt.HeaderText(384, 10, 0L, title, PaddingKt.padding(modifier, RefreshableListKt.listPadding(16, 0.0F, 16, 0.0F)), null, composerImpl);
                     ComposableLambdaKt.rememberComposableLambda(-1620994681, true, new HorizontalListContentLambda(host, dispatcher, secondaryFormat, 17), composerImpl, 54).invoke(composerImpl, 6);
+                    HorizontalListContentLambdaKt.SeeAllButton((Function0) onSeeAll, composerImpl, 0);
                     composerImpl.endReplaceGroup();
-                // left out: EMPTY (the events' placeholder), SCREEN_INFO (the intro), wait on app/layouts/ContentLayouts.ContentCard,
-                // MaterialTextKt.ScreenInfoText (stand nowhere) and edu/torneto/student/todos/TodoTextLambda 1 (out of the build)
-                /*
                 } else if (kind == AbstractRowType.EMPTY.ordinal()) {
-                    composerImpl.g0(-979074166);
-                    ContentLayouts.ContentCard(t1_2.u(modifier, 16, 0.0F, 2), null, null, null,
-                            f4.g_2.e(24780685, new TodoTextLambda(row, 1), composerImpl), composerImpl, 24582, 14);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-979074166);
+                    ContentLayouts.ContentCard(PaddingKt.padding(modifier, RefreshableListKt.listPadding(16, 0.0F, 16, 0.0F)), null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(24780685, true, new TodoTextLambda(row, 1), composerImpl, 54), composerImpl, 24582, 14);
+                    composerImpl.endReplaceGroup();
+                // left out: SCREEN_INFO (the intro), waits on MaterialTextKt.ScreenInfoText (stands nowhere); the stored sections hold no
+                // intro (AlumniNearbySectionsResponse.persistData stores none)
+                /*
                 } else if (kind == AbstractRowType.SCREEN_INFO.ordinal()) {
                     composerImpl.g0(-978759795);
                     MaterialTextKt.ScreenInfoText("Lakeshore Graduates Network", null, 0L, null, ListFactory.fromRow(row), NearbyLambdaHolder.screenInfoContent, composerImpl,

@@ -171,12 +171,12 @@ public class AppStartTest {
         app.search4.AppSearchManager search = (app.search4.AppSearchManager) component.appSearchManagerProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.nearby.AlumniNearbySectionsResponse(null, java.util.Arrays.asList("clubs", "event"))
                 .persistData(alumni, done));
-        edu.torneto.alumnimodule.organizations.AlumniOrg club = new edu.torneto.alumnimodule.organizations.AlumniOrg("club-1", "1", null, null, null, null, null, null, null,
+        edu.torneto.alumnimodule.organizations.AlumniOrg club = new edu.torneto.alumnimodule.organizations.AlumniOrg("club-1", "1", "Brings Columbus graduates together", null, null, null, null, null, null,
                 null, null, null, null, null, null, null, "Columbus", null, null, null, null, null, "Columbus Alumni Club", null, null, null, null, null, null, null, null, null, null, null,
                 edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.singletonList(club), null)
                 .persist(search, alumni, done));
-        edu.torneto.alumnimodule.nearby.events.AlumniEvent event = new edu.torneto.alumnimodule.nearby.events.AlumniEvent("event-1", "e-1", "Buckeye Alumni Mixer", null, null, null,
+        edu.torneto.alumnimodule.nearby.events.AlumniEvent event = new edu.torneto.alumnimodule.nearby.events.AlumniEvent("event-1", "e-1", "Buckeye Alumni Mixer", null, "https://alumni.example.org/mixer", null,
                 null, null, null, null, new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)), null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.nearby.events.AlumniEventResponseWrapper(Collections.singletonList(event), null)
                 .persist(search, alumni, (app.foldable.DateFormatter) component.dateFormatterProvider.get(), done));
@@ -193,6 +193,15 @@ public class AppStartTest {
         assertTrue("the alumni's Get Involved not in " + text, text.contains("Get Involved"));
         assertTrue("the stored club and event not in " + text, text.contains("Clubs") && text.contains("Columbus Alumni Club")
                 && text.contains("Upcoming Events") && text.contains("Buckeye Alumni Mixer") && text.indexOf("Clubs") < text.indexOf("Upcoming Events"));
+        // an event's tap opens its link through the app's link handler; a club's opens the club's detail
+        assertTrue("nothing to tap reads Buckeye Alumni Mixer", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Alumni Mixer"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the event's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://alumni.example.org/mixer".equals(started.getDataString()));
+        assertTrue("nothing to tap reads Columbus Alumni Club", AppLauncher.tap(activity.getWindow().getDecorView(), "Columbus Alumni Club"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Brings Columbus graduates together"));
+        assertTrue("the club's detail not in " + text, text.contains("Columbus Alumni Club") && text.contains("Purpose")
+                && text.contains("Brings Columbus graduates together") && !text.contains("Upcoming Events"));
     }
 
     /**

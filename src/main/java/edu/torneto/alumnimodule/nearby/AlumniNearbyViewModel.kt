@@ -31,7 +31,7 @@ import edu.torneto.alumnimodule.nearby.events.AlumniEvent as Event
 import edu.torneto.alumnimodule.organizations.AlumniOrg as AlumniOrganization
 
 class AlumniNearbyViewModel @Inject constructor(
-    private val contentSource: AnalyticsTracker,
+    val contentSource: AnalyticsTracker,
     private val preferences: RefreshRepository,
     val dateFormatter: DateFormatter,
     private val alumniRepository: AlumniRepository,

@@ -1,12 +1,27 @@
 package edu.torneto.alumnimodule.organizations;
 
-import widgets.ExpandedText;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.collection.CoroutineErrors;
+import app.list.RefreshableListKt;
 
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 
 import dining.ListItemsContent;
-import app.dining.ScreenDispatcher;
 
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
@@ -15,13 +30,12 @@ import app.compose3.ToolbarComposables;
 
 import app.foldable.AppUtils;
 
-import g9.e1_2;
-
-import x3.q1_2;
-import x3.q2_2;
-import x3.x0_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Detail views for an `AlumniOrganization`.
@@ -33,68 +47,73 @@ public abstract class AlumniOrgDetailScreens {
 			AlertsViewModel alertsViewModel,
 			AlertsNavigationDelegate delegate,
 			OrgEmailSender onEmailTap,
-			x3.l composer,
+			Composer composer,
 			int i) {
 
-		x3.o_2 composerImpl = (x3.o_2) composer;
-		composerImpl.i0(1306373545);
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(1306373545);
 		// Same two-bits-per-argument change mask as the other list composables.
-		int i2 = i | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(alertsViewModel) ? 32 : 16)
-				| (composerImpl.i(delegate) ? 256 : 128) | (composerImpl.g(onEmailTap) ? 2048 : 1024);
+		int i2 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16)
+				| (composerImpl.changedInstance(delegate) ? 256 : 128) | (composerImpl.changed(onEmailTap) ? 2048 : 1024);
 		boolean z1 = true;
-		if (composerImpl.W(i2 & 1, (i2 & 0x493) != 1170)) {
-			x0_2 uiState = AppUtils.collectAsState(alertsViewModel.getUiState(), composerImpl);
-			q2_2 orgDisplay = AppUtils.collectAsState(viewModel.organizationDetailState, composerImpl);
+		if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+			State uiState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
+			State orgDisplay = AppUtils.collectFlowAsState(viewModel.getOrganizationDetailState(), composerImpl);
 			int listSize = ((List) orgDisplay.getValue()).size();
-			o2.h_2 spacing = o2.j_2.g(16);
-			boolean changed = composerImpl.g(uiState) | composerImpl.i(delegate) | composerImpl.g(orgDisplay)
+			Arrangement.Vertical spacing = RefreshableListKt.listSpacing(16);
+			boolean changed = composerImpl.changed(uiState) | composerImpl.changedInstance(delegate) | composerImpl.changed(orgDisplay)
 					| ((i2 & 0x1c00) != 2048 ? false : z1);
-			Object rememberedValue = edu.torneto.osumobile.R();
-			if (changed || rememberedValue == x3.k_2.a) {
+			Object rememberedValue = composerImpl.rememberedValue();
+			if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 				// The view model is not a key here: rows depend only on the collected detail
 				// state.
 				ListItemsContent content = new ListItemsContent(uiState, delegate, orgDisplay, onEmailTap, 6);
-				composerImpl.q0(content);
+				composerImpl.updateRememberedValue(content);
 				rememberedValue = content;
 			}
-			p.c_2.e(listSize, null, null, null, spacing, null, null, false, null, null, null,
-					(g60.k_2) rememberedValue, composerImpl, 196608, 54, 5086);
+			RefreshableListKt.RefreshableList(listSize, null, null, null, spacing, null, null, false, null, null, null,
+					(Function1) rememberedValue, composerImpl, 196608, 54, 5086);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
-		q1_2 endRestartGroup = composerImpl.v();
+		// app/dining/ScreenDispatcher 17 (out of the build) as a lambda
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ScreenDispatcher(viewModel, alertsViewModel, delegate, onEmailTap, i, 17);
+			endRestartGroup.updateScope((rc, c) -> {
+				detailOrgsList(viewModel, alertsViewModel, delegate, onEmailTap, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+				return Unit.INSTANCE;
+			});
 		}
 
 	}
 
-	public static final void detailScreen(AlumniOrgDetailViewModel viewModel, x3.l composer, int i) {
-		x3.o_2 composerImpl = (x3.o_2) composer;
-		composerImpl.i0(-124140086);
+	public static final void detailScreen(AlumniOrgDetailViewModel viewModel, Composer composer, int i) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(-124140086);
 		// The view model slot is always flagged unchanged because it is resolved below.
 		int i2 = i | 2;
 		AlumniOrgDetailViewModel orgDetailViewModel;
-		if (composerImpl.W(i2 & 1, (i2 & 3) != 2)) {
-			composerImpl.b0();
-			if ((i & 1) != 0 && !composerImpl.D()) {
-				composerImpl.Z();
+		if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+			composerImpl.startDefaults();
+			if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+				composerImpl.skipToGroupEnd();
 				orgDetailViewModel = viewModel;
 			} else {
-				e1_2 viewModelStoreOwner = k9.a_2.a(composerImpl);
+				ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
 				// Without a store owner there is no view model, so composition stops here.
 				if (viewModelStoreOwner == null) {
-					a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				tm.f_2 scope = x.b_2.g(viewModelStoreOwner, composerImpl);
-				j9.c_2 creationExtras = viewModelStoreOwner instanceof g9.l ? ((g9.l) viewModelStoreOwner).g() : j9.a_2.b;
-				orgDetailViewModel = (AlumniOrgDetailViewModel) x.b_2.A(h60.z.a.b(AlumniOrgDetailViewModel.class),
-						viewModelStoreOwner, scope, creationExtras, composerImpl);
+				ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+				CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+				orgDetailViewModel = (AlumniOrgDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AlumniOrgDetailViewModel.class),
+						viewModelStoreOwner, null, scope, creationExtras, composerImpl, 0, 0);
 			}
-			composerImpl.s();
-			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
-			AlumniOrg organization = (AlumniOrg) AppUtils.collectAsState(orgDetailViewModel.organizationFlow, composerImpl).getValue();
+			composerImpl.endDefaults();
+			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+			// the view model's organization (organizationFlow: the built view model, another version, names it organization)
+			AlumniOrg organization = (AlumniOrg) AppUtils.collectFlowAsState(orgDetailViewModel.getOrganization(), composerImpl).getValue();
 			String heading;
 			// A null organization or a null name falls back to a generic heading.
 			if (organization == null || (heading = organization.getName()) == null) {
@@ -103,24 +122,29 @@ public abstract class AlumniOrgDetailScreens {
 			OSUScreen screen = OSUScreen.ALUMNI_ORGANIZATION;
 			// Variant 0 of OrgScreenLambda renders the detail list with an e-mail sender bound to
 			// this activity.
-			f4.f_2 contentLambda = f4.g_2.e(37714260, new OrgScreenLambda(orgDetailViewModel, activity), composerImpl);
+			Object contentLambda = ComposableLambdaKt.rememberComposableLambda(37714260, true, new OrgScreenLambda(orgDetailViewModel, activity), composerImpl, 54);
 			ToolbarComposables.ScreenTopBar(activity,
-					screen, heading, s50.s_2.v,
+					screen, heading, CollectionsKt.emptyList(),
 					null, null, false, null, false, false,
 					null, null, null,
 					0, false, null,
 					false, false, null,
 					null, 0L, 0L, null,
-					null, false, null, contentLambda, composerImpl, 1575984,
+					null, false, null, (kotlin.jvm.functions.Function2) contentLambda, composerImpl, 1575984,
 					0, 12582912, 134217648);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 			orgDetailViewModel = viewModel;
 		}
-		q1_2 endRestartGroup = composerImpl.v();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			// The restart lambda captures the resolved view model and the original flags.
-			endRestartGroup.d = new ExpandedText(orgDetailViewModel, i, 18);
+			// The restart lambda captures the resolved view model and the original flags (widgets/ExpandedText 18, out of the build,
+			// as a lambda).
+			AlumniOrgDetailViewModel restartViewModel = orgDetailViewModel;
+			endRestartGroup.updateScope((rc, c) -> {
+				detailScreen(restartViewModel, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+				return Unit.INSTANCE;
+			});
 		}
 	}
 }

@@ -4,8 +4,14 @@ import app.account2.BaseStateViewModel;
 
 import app.navigation5.AlertsNavigationDelegate;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Composable content lambdas for the organization screens; the variant selects the screen. */
-public final class OrgScreenLambda implements g60.n_2 {
+public final class OrgScreenLambda implements Function2 {
 	/**
 	 * 0 is the detail list, 1 the group screen, and any other value the organization screen.
 	 */
@@ -26,21 +32,24 @@ public final class OrgScreenLambda implements g60.n_2 {
 				{
 					AlumniOrgDetailViewModel detailViewModel = (AlumniOrgDetailViewModel) viewModel;
 					AlertsNavigationDelegate delegate = (AlertsNavigationDelegate) argument;
-					x3.l composer = (x3.l) o;
+					Composer composer = (Composer) o;
 					int intValue = (Integer) obj2;
 					// The low two bits equal to 2 mean the inputs are unchanged and the content
 					// can be skipped.
 					boolean changed = (intValue & 3) != 2;
 					int i = intValue & 1;
-					x3.o_2 composerImpl = (x3.o_2) composer;
-					if (composerImpl.W(i, changed)) {
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					if (composerImpl.shouldExecute(changed, i)) {
 						AlumniOrgDetailScreens.detailOrgsList(detailViewModel, delegate.alertsViewModel, delegate,
 								new OrgEmailSender(delegate), composerImpl, 64);
 					} else {
-						composerImpl.Z();
+						composerImpl.skipToGroupEnd();
 					}
-					return r50.y_2.a;
+					return Unit.INSTANCE;
 				}
+			// left out: variants 1 (the group screen) and the default (the organizations' screen), wait on AlumniOrgScreens (out of
+			// the build: R8 names)
+			/*
 			case 1:
 				{
 					AlumniOrgGroupViewModel groupViewModel = (AlumniOrgGroupViewModel) viewModel;
@@ -61,16 +70,19 @@ public final class OrgScreenLambda implements g60.n_2 {
 					AlumniOrgScreens.orgsScreen(organizationViewModel, function, composer, x3.x_2.I(1));
 					break;
 				}
+			*/
 		}
-		return r50.y_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * The int argument is not stored; restart always passes default flag 1.
 	 */
+	/*
 	public OrgScreenLambda(BaseStateViewModel viewModel, g60.k_2 function, int i, int variant) {
 		this.variant = variant;
 		this.viewModel = viewModel;
 		argument = function;
 	}
+	*/
 }

@@ -1,16 +1,22 @@
 package edu.torneto.student.todos;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.list.RefreshableListKt;
 import app.ui2.MaterialTextKt;
-import reflect.support.ReflectionHelpers;
-import o2.a0_2;
-import o2.t1_2;
+// import reflect.support.ReflectionHelpers;
 import app.account2.StableIdItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content that draws one padded text; variant 0 treats the payload as a string resource id,
  * any other variant as a literal string.
  */
-public final class TodoTextLambda implements g60.o_2 {
+public final class TodoTextLambda implements Function3 {
     public final int variant;
     public final StableIdItem content;
 
@@ -20,8 +26,10 @@ public final class TodoTextLambda implements g60.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            // left out: variant 0 (a string resource's text), waits on reflect/support/ReflectionHelpers (out of the build)
+            /*
             case 0: {
                 a0_2 columnScope = (a0_2) obj;
                 x3.l composer = (x3.l) obj2;
@@ -42,22 +50,23 @@ public final class TodoTextLambda implements g60.o_2 {
                 }
                 return r50.y_2.a;
             }
+            */
             default: {
-                a0_2 columnScope2 = (a0_2) obj;
-                x3.l composer2 = (x3.l) obj2;
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 boolean shouldRun2 = (intValue2 & 0x11) != 16;
                 int forceFlag2 = intValue2 & 1;
-                x3.o_2 composerImpl2 = (x3.o_2) composer2;
-                if (composerImpl2.W(forceFlag2, shouldRun2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(shouldRun2, forceFlag2)) {
                     // Other variants cast the payload directly to String, so a non-string payload
                     // fails at runtime.
-                    MaterialTextKt.Text((String) this.content.payload, t1_2.s(m4.p_2.v, 16), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl2, 48, 0, 32764);
+                    MaterialTextKt.Text((String) this.content.payload, PaddingKt.padding(Modifier.Companion, RefreshableListKt.listPadding(16, 16, 16, 16)), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl2, 48, 0, 32764);
                 } else {
-                    composerImpl2.Z();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return r50.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
