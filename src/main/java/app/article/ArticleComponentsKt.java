@@ -25,6 +25,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation;
 
 // left out with renderArticleFeed, renderForYouDetail and the component kinds' branches: their imports (invented names among them)
 /*
@@ -295,9 +297,6 @@ public abstract class ArticleComponentsKt {
          }
          int headerOrdinal = ArticleComponentRoles.ARTICLE_HEADER.ordinal();
          Object empty = Composer.Companion.getEmpty();
-         // left out: the article header's branch: its renderer (app/article/ui/ArticleComponentsKt.renderArticleHeader, to this file
-         // app.articleviews.ArticleComponentViews) and ArticleCallback 7 (stands nowhere) are on invented names, out
-         /*
          if (ordinal == headerOrdinal) {
             composer.startReplaceGroup(-902782491);
             value.getClass();
@@ -307,13 +306,17 @@ public abstract class ArticleComponentsKt {
             int actionsChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object onHeaderAction = composer.rememberedValue();
             if (actionsChanged != 0 || onHeaderAction == empty) {
-               onHeaderAction = new ArticleCallback(actions, 7);
+               // app/ui2/ArticleCallback 7 (stands nowhere) as a lambda; reading chosen: the header image's tap opens the full-screen
+               // photo as a photo component's does (ActionCallback 11: the link handler's photo callback, its extraCallback here)
+               onHeaderAction = (Function2<String, String, Unit>) (url, caption) -> {
+                  actions.extraCallback.invoke(new ContentPublisherFullScreenPhotoNavigation(url, caption));
+                  return Unit.INSTANCE;
+               };
                composer.updateRememberedValue(onHeaderAction);
             }
-            ArticleComponentViews.renderArticleHeader(header, null, (Function2) onHeaderAction, composer, 0);
-            composer.end(false);
-         */
-         if (ordinal == ArticleComponentRoles.HEADING.ordinal()) {
+            app.article.ui.ArticleComponentsKt.renderArticleHeader(header, null, (Function2) onHeaderAction, composer, 0);
+            composer.endReplaceGroup();
+         } else if (ordinal == ArticleComponentRoles.HEADING.ordinal()) {
             composer.startReplaceGroup(-902424627);
             value.getClass();
             app.article.ui.ArticleComponentsKt.renderHeadingComponent((HeadingComponent) value, composer, 0);

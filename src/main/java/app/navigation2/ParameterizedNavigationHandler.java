@@ -32,7 +32,7 @@ import app.helpers.ListFactory;
 
 // import scaffold.ScaffoldHost;
 
-// import vision.tasks.IndexChecker;
+import vision.tasks.IndexChecker;
 
 import java.util.Date;
 
@@ -195,7 +195,7 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 15: {
-                // left out: kind 15, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                // left out: kind 15, nothing in the build builds it (RoutedAction 8's ForYouAudit screen line, left out there)
                 /*
                 String first = (String) object;
                 String second = (String) object2;
@@ -208,7 +208,7 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 16: {
-                // left out: kind 16, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                // left out: kind 16, nothing in the build builds it
                 /*
                 String first = (String) object;
                 String second = (String) object2;
@@ -219,7 +219,7 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 17: {
-                // left out: kind 17, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                // left out: kind 17, nothing in the build builds it (RoutedAction 8's version history line, left out there)
                 /*
                 String first = (String) object;
                 String second = (String) object2;
@@ -230,7 +230,7 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 18: {
-                // left out: kind 18, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                // left out: kind 18, nothing in the build builds it
                 /*
                 String first = (String) object;
                 String second = (String) object2;
@@ -241,7 +241,7 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 19: {
-                // left out: kind 19, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
+                // left out: kind 19, nothing in the build builds it
                 /*
                 String first = (String) object;
                 String second = (String) object2;
@@ -252,14 +252,11 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 20: {
-                // left out: kind 20, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
-                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.WELLNESS_EXPLORE.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
-                */
                 break;
             }
             case 21: {
@@ -267,20 +264,15 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.RESOURCES.getChannelId();
-                // IndexChecker.navigateToChannelContent (IndexChecker is out of the build: a 785-line holder, 53 names) in place, read as
-                // its navigateToForYouSection: the section's route, each part URI-encoded
-                ScreenNavigator.navigateIfResumed(this.navigator, new ForYouCollectionSectionScreenNavigation(Uri.encode(channelId), Uri.encode(first), Uri.encode(second)), entry);
+                IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
                 break;
             }
             case 22: {
-                // left out: kind 22, waits on vision/tasks/IndexChecker (out of the build: a 785-line holder, 53 names)
-                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 String channelId = ContentPublisherSectionSource.FOR_YOU_ALUMNI.getChannelId();
                 IndexChecker.navigateToChannelContent(this.navigator, channelId, first, second, entry);
-                */
                 break;
             }
             case 23: {

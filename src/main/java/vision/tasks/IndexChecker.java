@@ -1,6 +1,14 @@
 package vision.tasks;
 
 import android.net.Uri;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import app.compose3.ScreenNavigator;
+import edu.torneto.ohiostatecore.navigation.ForYouCollectionSectionScreenNavigation;
+import java.util.Objects;
+
+// left out with the members other than navigateToChannelContent: their imports (invented names among them)
+/*
 
 import app.symeno.util.Messages;
 import app.symeno.util.TaskScheduler;
@@ -87,12 +95,17 @@ import units.UnitChecks;
 import vector.ClipState;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
+*/
 
 /**
  * Unrelated static helpers for parsing, durations, channels, packing, argument checks, navigation
  * and an icon.
  */
 public abstract class IndexChecker {
+    // left out: the members other than navigateToChannelContent (ParameterizedNavigationHandler's channel sections, a See all's
+    // route): content types, durations, channels, number packing, argument checks, the map icon, the library detail's route and
+    // the section route's registration; on invented names, nothing in the build calls them
+    /*
     public static final int reservedIntA = 0;
     public static final int reservedIntB = 0;
     public static final int reservedIntC = 0;
@@ -180,10 +193,12 @@ public abstract class IndexChecker {
         return null;
     }
 
+    */
     /**
      * Only builds the message. A negative index gets the "must not be negative" text; otherwise
      * the index is assumed to exceed size.
      */
+    /*
     public static String boundsMessage(int index, int size, String description) {
         if (index >= 0) {
             if (size < 0) {
@@ -195,10 +210,12 @@ public abstract class IndexChecker {
         return MapScreenKt.formatMessage("%s (%s) must not be negative", description, Integer.valueOf(index));
     }
 
+    */
     /**
      * For units up to seconds an int always fits in nanoseconds: 2147483647 s is about 2.1e18 ns,
      * below the 4.6e18 limit, so no range check is needed.
      */
+    /*
     public static final long durationOfInt(int value, DurationUnit durationUnit) {
         DurationUnit nanoseconds;
         durationUnit.getClass();
@@ -236,37 +253,45 @@ public abstract class IndexChecker {
         return encodeOverflowDuration(TaskScheduler.coerceInLongRange(milliseconds.getTimeUnit$kotlin_stdlib().convert(value, durationUnit.getTimeUnit$kotlin_stdlib()), -4611686018427387903L, 4611686018427387903L));
     }
 
+    */
     /**
      * 4611686018427 ms is 4611686018427000000 ns, just past the nanosecond limit, so that value
      * and beyond switch to millisecond encoding. Example: 1500 ms becomes 1500000000 ns, encoded
      * as 3000000000.
      */
+    /*
     public static final long durationOfMillis(long millis) {
         return (-4611686018426L > millis || millis >= 4611686018427L) ? encodeOverflowDuration(TaskScheduler.coerceInLongRange(millis, -4611686018427387903L, 4611686018427387903L)) : durationOfRaw(millis * 1000000);
     }
 
+    */
     /**
      * Low bit 0 marks a nanosecond value, e.g. 5 ns encodes as 10. The shift drops the top bit, so
      * callers keep nanos within plus or minus 4611686018426999999.
      */
+    /*
     public static final long durationOfRaw(long nanos) {
         TimeSource timeSource = Durations.SOURCE;
         int flags = DurationConstants.FLAGS;
         return (nanos << 1) + 0;
     }
 
+    */
     /**
      * Low bit 1 marks a millisecond value, e.g. 7 ms encodes as 15.
      */
+    /*
     public static final long encodeOverflowDuration(long millis) {
         Durations.SOURCE.getClass();
         int flags = DurationConstants.FLAGS;
         return (millis << 1) + 1;
     }
 
+    */
     /**
      * Built on first call and cached in _Map afterwards.
      */
+    /*
     public static final ClipState getMapIcon() {
         ClipState clipState = _Map;
         if (clipState != null) {
@@ -300,7 +325,10 @@ public abstract class IndexChecker {
         return _Map = builder.build();
     }
 
-    public static final void navigateToForYouSection(ForYouMediaScope forYouMediaScope, String str, String str2, String str3, Consumer2 consumer2) {
+    */
+    // The channel's section route (ForYouCollectionSectionScreenNavigation: the channel, the section's id and title); its callers'
+    // name (ParameterizedNavigationHandler's navigateToChannelContent), on the navigator and the back-stack entry
+    public static final void navigateToChannelContent(NavController forYouMediaScope, String str, String str2, String str3, NavBackStackEntry consumer2) {
         forYouMediaScope.getClass();
         str.getClass();
         str2.getClass();
@@ -315,6 +343,8 @@ public abstract class IndexChecker {
                 new ForYouCollectionSectionScreenNavigation(Objects.requireNonNull(encode), Objects.requireNonNull(encode2),
                 Objects.requireNonNull(encode3)), consumer2);
     }
+
+    /*
 
     public static final void navigateToLibraryDetail(ForYouMediaScope forYouMediaScope, String str, Consumer2 consumer2) {
         forYouMediaScope.getClass();
@@ -782,4 +812,5 @@ public abstract class IndexChecker {
         }
         return false;
     }
+    */
 }

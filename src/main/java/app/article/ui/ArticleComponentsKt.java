@@ -13,9 +13,14 @@ import app.actions.SearchKit;
 import app.articledata.ArticleDataSource;
 import app.ui2.MaterialTextKt;
 import app.ui2.RichTextRenderer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import edu.torneto.ohiostatecore.contentpublisher.ArticleHeader;
 import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent;
 import edu.torneto.ohiostatecore.contentpublisher.components.TextComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // left out with the renderers other than renderTextComponent and renderHeadingComponent: their imports (invented names among them)
@@ -1439,87 +1444,6 @@ public abstract class ArticleComponentsKt {
         }
     }
 
-    public static final void renderArticleHeader(ArticleHeader header, Modifier modifier, Function2 linkHandler, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startRestartGroup(-919732125);
-        // The modifier slot is marked as unchanged (0x30). Only header and linkHandler are
-        // compared.
-        int $dirty = changed | ($composer.changed(header) ? 4 : 2) | 0x30 | ($composer.changedInstance(linkHandler) ? 256 : 128);
-        Modifier modifier2;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            float padding = 16;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = PaddingModifiers.paddingDefaults(companion, padding, 0.0F, padding, padding, 2);
-            AlignmentLayout columnPolicy = BoxMeasure.columnPolicy(Alignment.top, AlignmentCompanion.start, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            ComposeScope locals = $composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(columnModifier, $composer);
-            ComposeNodeFactory.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
-            } else {
-                $composer.useNode();
-            }
-            ComposerKt.setNodeValue(ComposeNodeKeys.setMeasurePolicy, columnPolicy, $composer);
-            ComposerKt.setNodeValue(ComposeNodeKeys.setLocalMap, locals, $composer);
-            ComposerKt.setCompositeKeyHash($composer, keyHash, ComposeNodeKeys.setKeyHash);
-            ComposerKt.applyDeferredKeyHash(ComposeNodeKeys.applyKeyHash, $composer);
-            ComposerKt.setNodeValue(ComposeNodeKeys.setModifier, materialized, $composer);
-            String title = header.getTitle();
-            LocalProvider typography = ThemeProvider.typography;
-            // The title uses the heading style derived from the theme typography, and the subtitle
-            // uses the supporting style. Both are drawn even when null or empty.
-            MaterialTextKt.text(title, null, ChartDefaults.headingStyle((CardState) $composer.consume(typography)), 0L, 0L, null, 0, 0, 0L,
-                    0, null, null, false, null, false, $composer, 0, 0, 32762);
-            MaterialTextKt.text(header.getSubtitle(), null, ((CardState) $composer.consume(typography)).supportingStyle, 0L, 0L, null, 0, 0,
-                    0L, 0, null, null, false, null, false, $composer, 0, 0, 32762);
-            String imageUrl = header.getImageURL();
-            // The image is drawn only for a non-blank URL. A blank or null URL skips both the
-            // image and its click handler.
-            if (imageUrl != null && !StringUtils2.isBlank(imageUrl)) {
-                $composer.startReplaceGroup(-1068770280);
-                String imageUrl2 = header.getImageURL();
-                ComposeIcon.DrawableResourceIcon icon = new ComposeIcon.DrawableResourceIcon(R.drawable.jacquard, null, 2, null);
-                // The empty modifier is used for the image, and that same value goes to the
-                // restart lambda instead of the caller's modifier.
-                modifier2 = companion;
-                Modifier imageModifier = PaddingModifiers.paddingDefaults(
-                        AspectRatio.aspectRatio(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 1.7777778F, false), 0.0F, 8, 0.0F, 0.0F, 13);
-                // The click callback is rebuilt when the header changed (slot bits 4) or
-                // linkHandler changed (bits 256).
-                int invalid = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
-                Object onClick = $composer.rememberedValue();
-                if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
-                    onClick = new ActionCallback(16, linkHandler, header);
-                    $composer.updateRememberedValue(onClick);
-                }
-                Modifier clickableModifier = BackgroundKt.clickable(imageModifier, false, null, (Function0) onClick, 15);
-                String accessibilityCaption = header.getAccessibilityCaption();
-                // Without an accessibility caption, the description falls back to a fixed generic
-                // phrase.
-                Tasks.remoteImage(imageUrl2, icon, clickableModifier, null, null,
-                        accessibilityCaption == null ? "image from article" : accessibilityCaption, $composer,
-                        ComposeIcon.DrawableResourceIcon.$stable << 3, 24);
-                $composer.endGroup(false);
-            } else {
-                modifier2 = companion;
-                $composer.startReplaceGroup(-1068188875);
-                $composer.endGroup(false);
-            }
-            $composer.endGroup(true);
-        } else {
-            $composer.skipToGroupEnd();
-            // When skipped, the caller's modifier is kept for the restart lambda.
-            modifier2 = modifier;
-        }
-        ScopeUpdate scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenContentLambda(header, modifier2, linkHandler, changed, 13);
-        }
-    }
-
     public static final void renderCaption(String caption, boolean isChecked, Function0 onClick, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(2137786792);
@@ -1710,6 +1634,81 @@ public abstract class ArticleComponentsKt {
         }
     }
     */
+
+    public static final void renderArticleHeader(ArticleHeader header, Modifier modifier, Function2 linkHandler, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-919732125);
+        // The modifier slot is marked as unchanged (0x30). Only header and linkHandler are
+        // compared.
+        int $dirty = changed | ($composer.changed(header) ? 4 : 2) | 0x30 | ($composer.changedInstance(linkHandler) ? 256 : 128);
+        Modifier modifier2;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            float padding = 16;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SearchKit.padding(companion, padding, 0.0F, padding, padding);
+            // The column's layout node, as ColumnKt.Column (its measure policy: top, start) lays it out.
+            ColumnKt.Column(columnModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (columnScope, c, columnChanged) -> {
+            String title = header.getTitle();
+            Typography typography = MaterialTheme.INSTANCE.getTypography(c, 6);
+            // The title uses the heading style derived from the theme typography, and the subtitle
+            // uses the supporting style. Both are drawn even when null or empty.
+            // (AppText takes no null: a null title or subtitle draws as empty text. Reading chosen: the supporting style, the
+            // app's typography's (stands nowhere), is the theme's bodyMedium.)
+            MaterialTextKt.text(title != null ? title : "", null, ArticleComposeKit.headingStyle(typography), 0L, 0L, null, 0, 0, 0L,
+                    0, null, null, false, null, false, c, 0, 0, 32762);
+            MaterialTextKt.text(header.getSubtitle() != null ? header.getSubtitle() : "", null, typography.getBodyMedium(), 0L, 0L, null, 0, 0,
+                    0L, 0, null, null, false, null, false, c, 0, 0, 32762);
+            String imageUrl = header.getImageURL();
+            // The image is drawn only for a non-blank URL. A blank or null URL skips both the
+            // image and its click handler.
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
+                c.startReplaceGroup(-1068770280);
+                String imageUrl2 = header.getImageURL();
+                // The click callback is rebuilt when the header changed (slot bits 4) or
+                // linkHandler changed (bits 256).
+                int invalid = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
+                Object onClick = c.rememberedValue();
+                if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
+                    // app/libraries/ActionCallback 16 (an R8 holder, out of the build) as a lambda
+                    onClick = (Function0<Unit>) () -> {
+                        String imageURL = header.getImageURL();
+                        // A null image URL throws NullPointerException here. The caption is passed on even
+                        // when null.
+                        imageURL.getClass();
+                        linkHandler.invoke(imageURL, header.getAccessibilityCaption());
+                        return Unit.INSTANCE;
+                    };
+                    c.updateRememberedValue(onClick);
+                }
+                String accessibilityCaption = header.getAccessibilityCaption();
+                // Without an accessibility caption, the description falls back to a fixed generic
+                // phrase.
+                ArticleComposeKit.headerImage(imageUrl2, accessibilityCaption == null ? "image from article" : accessibilityCaption,
+                        (Function0<Unit>) onClick, c, 0);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1068188875);
+                c.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+            }, $composer, 0, 0);
+            // The empty modifier goes to the restart lambda instead of the caller's modifier.
+            modifier2 = companion;
+        } else {
+            $composer.skipToGroupEnd();
+            // When skipped, the caller's modifier is kept for the restart lambda.
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // edu/torneto/studentorganizations/ScreenContentLambda 13 (an R8 holder, out of the build) as a lambda
+            Modifier restartModifier = modifier2;
+            scope.updateScope((c, changedFlags) -> {
+                renderArticleHeader(header, restartModifier, linkHandler, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
 
     public static final void renderHeadingComponent(HeadingComponent component, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;

@@ -2,13 +2,21 @@
 
 package app.article.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /**
- * What the article's Java component renderers (ArticleComponentsKt) can't name themselves: the heading style.
+ * What the article's Java component renderers (ArticleComponentsKt) can't name themselves: the heading style, the header's image.
  */
 
 /**
@@ -18,3 +26,14 @@ import androidx.compose.ui.unit.sp
  */
 fun headingStyle(typography: Typography): TextStyle =
     TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold, letterSpacing = 0.25.sp)
+
+/**
+ * The article header's image (Tasks.remoteImage over the R8 build's invented modifiers, to renderArticleHeader): coil's
+ * AsyncImage of [url], the width filled at 16:9, 8 dp above it, [onClick] on a tap. Its placeholder, R.drawable.jacquard,
+ * stands nowhere in res/ (a shared file): until the image loads it draws nothing.
+ */
+@Composable
+fun headerImage(url: String, contentDescription: String, onClick: () -> Unit) {
+    AsyncImage(model = url, contentDescription = contentDescription,
+        modifier = Modifier.fillMaxWidth().aspectRatio(1.7777778f).padding(top = 8.dp).clickable(onClick = onClick))
+}
