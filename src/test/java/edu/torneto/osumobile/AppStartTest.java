@@ -626,7 +626,7 @@ public class AppStartTest {
         assertTrue("the stored article not in " + text, text.contains("Safety") && text.contains("Call 911 in an emergency"));
     }
 
-    /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its text: the header row's renderer is out); See all opens the section's screen (its title, its articles), whose article's tap opens the detail too. */
+    /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its header: title and subtitle, then its text); See all opens the section's screen (its title, its articles), whose article's tap opens the detail too. */
     @Test
     public void resourcesListsTheStoredSections() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -656,7 +656,8 @@ public class AppStartTest {
                 && text.contains("See all") && !text.contains("Money article 4") && !text.contains("Featured article 1"));
         assertTrue("nothing to tap reads Health article 1", AppLauncher.tap(activity.getWindow().getDecorView(), "Health article 1"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Health article 1 text"));
-        assertTrue("the article's detail not in " + text, text.contains("Health article 1 text") && !text.contains("Money article 3"));
+        assertTrue("the article's detail not in " + text, text.contains("Health article 1 text") && !text.contains("Money article 3")
+                && text.contains("Health article 1") && text.contains("About Health"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("See all"));
         assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all")); // Money's, the section over three
