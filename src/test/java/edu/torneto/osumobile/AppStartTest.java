@@ -551,6 +551,67 @@ public class AppStartTest {
         }
     }
 
+    /**
+     * A signed-in student's settings draw the Daily Reminders rows from the stored settings: the Canvas assignments reminder at its
+     * stored time (saved as the preferences' sync saves it); its switch stores the setting and sets the reminder's alarm.
+     */
+    @Test
+    public void settingsCanvasReminderSwitchSetsItsAlarm() throws Exception {
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        java.util.Calendar time = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("America/New_York"), java.util.Locale.US); // the app's default time zone, EST
+        time.set(java.util.Calendar.HOUR_OF_DAY, 8);
+        time.set(java.util.Calendar.MINUTE, 15);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CANVAS_ASSIGNMENT_NOTIFICATION_TIME
+                .persistValue(preferences, time.getTimeInMillis(), done));
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("no push notifications action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Push notifications"));
+        String row = "Local notifications health reporting 8:15 AM Local notifications carmen";
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains(row));
+        assertTrue("the Canvas assignments reminder not in " + text, text.contains("Daily Reminders") && text.contains(row));
+        assertTrue("no switch beside the reminder", tapTheSwitchBeside(activity.getWindow().getDecorView(), row));
+        android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
+        String action = edu.torneto.ohiostatecore.utility.OhioStateBroadcast.CANVAS_NOTIFICATION_ALARM_DUE_DATE.getKey();
+        java.util.function.Predicate<List<String>> alarmSet = t -> Shadows.shadowOf(alarms).getScheduledAlarms().stream()
+                .anyMatch(a -> a.operation != null && action.equals(Shadows.shadowOf(a.operation).getSavedIntent().getAction()));
+        AppLauncher.settleUntil(activity, alarmSet);
+        assertTrue("no Canvas assignments alarm set", alarmSet.test(text));
+        assertTrue("the switch's setting not stored", (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getCanvasAssignmentNotificationEnabled()), done)));
+    }
+
+    /** Taps the first switch after the node that reads the text, among its parent's children (a row's text and its switch). */
+    @SuppressWarnings("unchecked")
+    private static boolean tapTheSwitchBeside(View view, String label) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            for (androidx.compose.ui.semantics.SemanticsNode node : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(
+                    ((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner(), false, true)) {
+                List<androidx.compose.ui.text.AnnotatedString> t = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (t == null || !label.equals(String.join(" ", t)) || node.getParent() == null) {
+                    continue;
+                }
+                boolean after = false;
+                for (androidx.compose.ui.semantics.SemanticsNode n : node.getParent().getChildren()) {
+                    after |= n.getId() == node.getId();
+                    if (after && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
+                        ((kotlin.jvm.functions.Function0<Boolean>) n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (tapTheSwitchBeside(((android.view.ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Student Organizations lists the organizations the data sync stored; a row's tap opens the organization's detail. */
     @Test
     public void studentOrganizationsListOpensAnOrganizationsDetail() throws Exception {

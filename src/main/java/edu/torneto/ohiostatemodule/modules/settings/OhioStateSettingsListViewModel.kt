@@ -69,7 +69,7 @@ class OhioStateSettingsListViewModel @Inject constructor(
                 buildList { while (stmt.step()) add(OsuNotification(stmt.getText(0), if (stmt.isNull(1)) null else stmt.getText(1), stmt.getLong(2) != 0L)) }
             }
         }.distinctUntilChanged()
-    private val flag = MutableStateFlow(false)
+    val flag = MutableStateFlow(false) // the settings' actions flip it (app/buildings5/ActionTask 1's touchIdEnabled): the list is built again
 
     private val policyState = refreshRepository.observeDefaults { it.darkThemeSetting }
 
