@@ -137,8 +137,9 @@ public abstract class ParkingGarageComposables {
             if (itemInvalid || itemAction == empty) {
                 // Kind 0 is the row click; the favorite button below uses the same class with kind
                 // 1. Reading chosen (GarageClickAction stands nowhere; app/campus/ParkingGarageAction, its other version, calls
-                // onGarageClicked): kind 0 as a lambda, the callback's onGarageSelected with the garage
-                itemAction = (Function0) () -> { parkingGarageCallback.onGarageSelected(parkingGarage); return Unit.INSTANCE; };
+                // onGarageClicked): kind 0 as a lambda, the callback's onGarageChanged with the garage (app/actions/SearchScreen's
+                // onGarageChanged opens the garage's detail, its onGarageSelected toggles the favourite: the button's, kind 1)
+                itemAction = (Function0) () -> { parkingGarageCallback.onGarageChanged(parkingGarage); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(itemAction);
             }
             Modifier clickableModifier = SearchKit.clickable(itemModifier, (Function0) itemAction);
@@ -363,11 +364,11 @@ public abstract class ParkingGarageComposables {
                 }
                 List garages = (List) parkingGarages.getValue();
                 // Reading chosen (ParkingGarageListContent, the callback's implementer, stands nowhere): a row's tap opens the
-                // garage's detail (ParkingDetailScreenNavigation with its building number) through onOpenGarage; onGarageChanged is
+                // garage's detail (ParkingDetailScreenNavigation with its building number) through onOpenGarage; onGarageSelected is
                 // the favourite button's (left out in the row): nothing
                 ParkingGarageCallback garageCallback = new ParkingGarageCallback() {
-                    public void onGarageSelected(ParkingGarage garage) { onOpenGarage.invoke(new ParkingDetailScreenNavigation(garage.getOsuBuildingNumber())); }
-                    public void onGarageChanged(ParkingGarage garage) { }
+                    public void onGarageSelected(ParkingGarage garage) { }
+                    public void onGarageChanged(ParkingGarage garage) { onOpenGarage.invoke(new ParkingDetailScreenNavigation(garage.getOsuBuildingNumber())); }
                 };
                 Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = (item, index, c, rowChanged) -> {
                     ParkingGarageItem((ParkingGarageWithBuilding) garages.get(index), garageCallback, c, 0);

@@ -25,7 +25,7 @@ import app.events.navigation.EventNavigationKt;
 
 import welrevio.ui.FoodTruckNavigation;
 
-// import details.PermissionChecker; (kind 13, left out below)
+import details.PermissionChecker;
 
 import feedback.HorizontalListComposable;
 
@@ -166,15 +166,13 @@ public final class NavigationActionHandler implements Function1 {
                     ScreenNavigator.navigateIfResumedDefault(favoritesHost, new MerchantDetailScreenNavigation(s), consumer);
                     return Unit.INSTANCE;
                 }
-            // left out: kind 13, waits on details.PermissionChecker.navigateToDetail (stands nowhere)
-            /* case 13:
+            case 13:
                 {
                     String s = (String) value;
                     s.getClass();
                     PermissionChecker.navigateToDetail(host, s, callbacks);
                     return Unit.INSTANCE;
                 }
-            */
             case 14:
                 {
                     String s = (String) value;

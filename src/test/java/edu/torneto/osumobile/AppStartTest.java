@@ -502,7 +502,7 @@ public class AppStartTest {
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 
-    /** Search lists a stored building, garage, dining location, organization and event (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's and an event's tap opens its detail. */
+    /** Search lists a stored building, garage, dining location, organization and event (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's and an event's tap opens its detail */
     @Test
     public void searchListsAStoredBuilding() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -541,7 +541,7 @@ public class AppStartTest {
         // (the list keeps its first visible row, the crisis button, in view: the first header may scroll off)
         assertTrue("the stored building not in " + text, text.contains("Ohio Union"));
         assertTrue("the stored garage, location, organization or event not in " + text, text.contains("Parking Garages") && text.contains("Dining") && text.contains("Events") && text.contains("Union South Garage") && text.contains("Union Grill") && text.contains("Union Chess Club") && text.contains("Union Bash"));
-        String[][] taps = {{"Union Chess Club", "We play chess weekly."}, {"Union Grill", "Grill and salads"}, {"Union Bash", "Event Detail"}};
+        String[][] taps = {{"Union Chess Club", "We play chess weekly."}, {"Union Grill", "Grill and salads"}, {"Union South Garage", "Parking Garage - Union South Garage"}, {"Union Bash", "Event Detail"}};
         for (String[] tap : taps) {
             assertTrue("nothing to tap reads " + tap[0], AppLauncher.tap(activity.getWindow().getDecorView(), tap[0]));
             text = AppLauncher.settleUntil(activity, t -> t.contains(tap[1]));
