@@ -217,6 +217,7 @@ import app.dining2.DiningScreensKt2;
 import edu.torneto.dining.location.DiningLocation;
 import edu.torneto.studentorganizations.StudentOrg;
 import edu.torneto.studentorganizations.StudentOrgComposablesKt;
+import edu.torneto.osuwireless.wifilocations.WifiLocation;
 import app.events.navigation.EventComposables;
 import app.foldable.DateFormatter;
 import edu.torneto.events.Event;
@@ -496,7 +497,7 @@ public abstract class SearchScreenKt {
                 composerImpl.endReplaceableGroup();
             } else if (kind != SearchViewType.BUILDING_DETAIL.ordinal() && kind != SearchViewType.GENDER_INCLUSIVE_RESTROOM.ordinal() && kind != SearchViewType.LACTATION_ROOMS.ordinal()) {
                 // left out: the other results' rows (library, food truck, article, app, merchant, sport, web directory, screen,
-                // alumni group, safety, wifi, alumni event, recreation): SearchResultLoader loads their records nowhere and their row
+                // alumni group, safety, alumni event, recreation): SearchResultLoader loads their records nowhere and their row
                 // screens are out of the build, waits on those
                 /* if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(850388492);
@@ -674,13 +675,13 @@ public abstract class SearchScreenKt {
                     payload.getClass();
                     StudentOrgComposablesKt.StudentOrgItem(null, (StudentOrg) payload, true, reservationLoader, composerImpl, (dirty & 7168) | 384, 1);
                     composerImpl.endReplaceableGroup();
-                } /* else if (kind == SearchViewType.WIFI_LOCATION.ordinal()) {
+                } else if (kind == SearchViewType.WIFI_LOCATION.ordinal()) {
                     composerImpl.startReplaceableGroup(856614594);
                     payload.getClass();
                     WifiLocation wifiLocation = (WifiLocation) payload;
                     String locationDetails = wifiLocation.getLocationDetails();
                     String city = wifiLocation.getCity();
-                    Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
+                    Modifier modifierPadding = SearchKit.padding(modifierCompanion, 16, 0.0f);
                     boolean loaderChanged = (dirty & 7168) == 2048;
                     boolean shouldUpdate = composerImpl.changedInstance(wifiLocation) | loaderChanged;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -688,9 +689,9 @@ public abstract class SearchScreenKt {
                         rememberedValue = new SwitchAction(18, reservationLoader, wifiLocation);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CalendarWidgets.titleAndSubtitleStyled(locationDetails, city, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPadding, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                    composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.ALUMNI_EVENT.ordinal()) {
+                    CalendarWidgets.titleAndSubtitleStyled(locationDetails, city, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(modifierPadding, (Function0) rememberedValue), false, 0L, null, composerImpl, 0, 0, 3932156);
+                    composerImpl.endReplaceableGroup();
+                } /* else if (kind == SearchViewType.ALUMNI_EVENT.ordinal()) {
                     composerImpl.startReplaceableGroup(857255705);
                     payload.getClass();
                     AlumniEvent alumniEvent = (AlumniEvent) payload;

@@ -1,6 +1,6 @@
 package app.getinvolved;
 
-// (kinds 7, 10 to 13, 15 to 18, 21 to 28 and the default, left out below)
+// (kinds 7, 10 to 13, 15 to 17, 21 to 28 and the default, left out below)
 // import android.content.Context;
 // import android.net.ConnectivityManager;
 
@@ -8,7 +8,7 @@ package app.getinvolved;
 
 // import app.alumni.AlumniGameDayBroadcast;
 // import app.bus.BusNearbyStopWithRoutes;
-// import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.AlertsNavigationDelegate;
 // import edu.torneto.alumnimodule.organizations.AlumniOrg;
 // import edu.torneto.athletics.sports.Sport;
 // import edu.torneto.buckeyealerts.RecentBuckeyeAlertConfiguration;
@@ -26,13 +26,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 // import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 // import edu.torneto.ohiostatecore.model.OSUScreen;
-// import edu.torneto.ohiostatecore.model.OhioStateLatLng;
+import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 import edu.torneto.ohiostatecore.search.SearchRecentlyViewed;
 import edu.torneto.ohiostatemodule.modules.search.SearchSuggestion;
 import edu.torneto.ohiostatemodule.modules.search.SearchViewModel;
-// import edu.torneto.osuwireless.wifilocations.WifiLocation;
+import edu.torneto.osuwireless.wifilocations.WifiLocation;
 // import host.ScreenHost;
-// import app.foldable.IntentLauncher;
+import app.foldable.IntentLauncher;
 import app.navigation2.NavigationClickHandler;
 import app.navigation2.NavigationRouter;
 // import app.campus.BuildingDetailCallbacks;
@@ -93,7 +93,7 @@ public final class SwitchAction implements Function0 {
             case 6:
                 ((NavigationClickHandler) this.target).invoke((NavBackStackEntry) this.argument);
                 return Unit.INSTANCE;
-            // left out: kind 7 (the final grades estimate toggle), kinds 10 to 13, 15 to 18, 21 to 28 and the default: waits on the R8-named
+            // left out: kind 7 (the final grades estimate toggle), kinds 10 to 13, 15 to 17, 21 to 28 and the default: waits on the R8-named
             // WorkManager, Compose and feature classes they cast to (out of the build)
             /* case 7:
                 x0_2 state = (x0_2) this.target;
@@ -188,6 +188,7 @@ public final class SwitchAction implements Function0 {
                 SearchScreen $this$launch7 = (SearchScreen) this.argument;
                 $this$launch7.onSearchSelected.f(alumniOrg.getId());
                 return r50.y_2.a;
+            */
             case 18:
                 SearchScreen $this$launch8 = (SearchScreen) this.target;
                 WifiLocation wifiLocation = (WifiLocation) this.argument;
@@ -195,9 +196,8 @@ public final class SwitchAction implements Function0 {
                 double longitude = wifiLocation.getLongitude();
                 AlertsNavigationDelegate alertActions = $this$launch8.actions;
                 OhioStateLatLng latLng = new OhioStateLatLng(latitude, longitude);
-                IntentLauncher.openMap(alertActions.activity, latLng);
-                return r50.y_2.a;
-            */
+                IntentLauncher.openMapsDirections(alertActions.activity, latLng);
+                return Unit.INSTANCE;
             case 19:
                 SearchSuggestion searchSuggestion = (SearchSuggestion) this.argument;
                 ((SearchScreen) this.target).openScreenByName(searchSuggestion.getScreen());

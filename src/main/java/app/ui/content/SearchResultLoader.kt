@@ -44,6 +44,7 @@ class SearchResultLoader(
                 SearchViewType.STUDENT_ORG_DETAIL ->
                     model.featureFlagSource.getStudentOrgs().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 SearchViewType.EVENT -> model.contactSource.loadEvents().firstOrNull { it.itemHash == keyword.primaryKeyHash }
+                SearchViewType.WIFI_LOCATION -> model.eventSource.fetchLocations().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 // left out: the other kinds' records (libraries, food trucks, sports, ...), waits on their rows in SearchItem (out)
                 else -> null
             }

@@ -502,7 +502,7 @@ public class AppStartTest {
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 
-    /** Search lists a stored building, garage, dining location, organization and event (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's and an event's tap opens its detail */
+    /** Search lists a stored building, garage, dining location, organization and event (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's and an event's tap opens its detail; a stored Wi-Fi location lists under its campus's name and opens the map. */
     @Test
     public void searchListsAStoredBuilding() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -530,6 +530,9 @@ public class AppStartTest {
                 start, new java.util.Date(start.getTime() + TimeUnit.HOURS.toMillis(2)), null, false, "The Oval", null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.events.EventResponseWrapper(Collections.singletonList(event), null).persist(search,
                 (app.events2.NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get(), (app.foldable.DateFormatter) component.dateFormatterProvider.get(), done));
+        edu.torneto.osuwireless.wifilocations.WifiLocation wifi = new edu.torneto.osuwireless.wifilocations.WifiLocation("hash-5", "Columbus", 40.0, -83.0, "Union Lounge Wi-Fi", null, null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.osuwireless.wifilocations.WifiLocationResponseWrapper(Collections.singletonList(wifi), null)
+                .persist(search, (app.wificonfig.WifiConfig) component.wifiLocationsSourceProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
@@ -549,6 +552,13 @@ public class AppStartTest {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             AppLauncher.settleUntil(activity, t -> t.contains("Union Chess Club"));
         }
+        // a Wi-Fi location is indexed under its campus's name; its tap opens the map's directions to it
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "columbus"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Union Lounge Wi-Fi"));
+        assertTrue("the stored Wi-Fi location not in " + text, text.contains("Union Lounge Wi-Fi"));
+        assertTrue("nothing to tap reads Union Lounge Wi-Fi", AppLauncher.tap(activity.getWindow().getDecorView(), "Union Lounge Wi-Fi"));
+        Intent map = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("no map opened: " + map, map != null && map.getDataString().contains("daddr=40.0,-83.0"));
     }
 
     /** Student Organizations lists the organizations the data sync stored; a row's tap opens the organization's detail. */
