@@ -511,7 +511,7 @@ public class AppStartTest {
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 
-    /** Search lists a stored building, garage, dining location, organization and event (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's and an event's tap opens its detail. */
+    /** Search lists a stored building, garage, dining location, organization and event (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's and an event's tap opens its detail; a stored Wi-Fi location lists under its campus's name and opens the map. */
     @Test
     public void searchListsAStoredBuilding() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -539,6 +539,9 @@ public class AppStartTest {
                 start, new java.util.Date(start.getTime() + TimeUnit.HOURS.toMillis(2)), null, false, "The Oval", null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.events.EventResponseWrapper(Collections.singletonList(event), null).persist(search,
                 (app.events2.NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get(), (app.foldable.DateFormatter) component.dateFormatterProvider.get(), done));
+        edu.torneto.osuwireless.wifilocations.WifiLocation wifi = new edu.torneto.osuwireless.wifilocations.WifiLocation("hash-5", "Columbus", 40.0, -83.0, "Union Lounge Wi-Fi", null, null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.osuwireless.wifilocations.WifiLocationResponseWrapper(Collections.singletonList(wifi), null)
+                .persist(search, (app.wificonfig.WifiConfig) component.wifiLocationsSourceProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
@@ -550,7 +553,7 @@ public class AppStartTest {
         // (the list keeps its first visible row, the crisis button, in view: the first header may scroll off)
         assertTrue("the stored building not in " + text, text.contains("Ohio Union"));
         assertTrue("the stored garage, location, organization or event not in " + text, text.contains("Parking Garages") && text.contains("Dining") && text.contains("Events") && text.contains("Union South Garage") && text.contains("Union Grill") && text.contains("Union Chess Club") && text.contains("Union Bash"));
-        String[][] taps = {{"Union Chess Club", "We play chess weekly."}, {"Union Grill", "Grill and salads"}, {"Union Bash", "Event Detail"}};
+        String[][] taps = {{"Union Chess Club", "We play chess weekly."}, {"Union Grill", "Grill and salads"}, {"Union South Garage", "Parking Garage - Union South Garage"}, {"Union Bash", "Event Detail"}};
         for (String[] tap : taps) {
             assertTrue("nothing to tap reads " + tap[0], AppLauncher.tap(activity.getWindow().getDecorView(), tap[0]));
             text = AppLauncher.settleUntil(activity, t -> t.contains(tap[1]));
@@ -558,6 +561,13 @@ public class AppStartTest {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             AppLauncher.settleUntil(activity, t -> t.contains("Union Chess Club"));
         }
+        // a Wi-Fi location is indexed under its campus's name; its tap opens the map's directions to it
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "columbus"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Union Lounge Wi-Fi"));
+        assertTrue("the stored Wi-Fi location not in " + text, text.contains("Union Lounge Wi-Fi"));
+        assertTrue("nothing to tap reads Union Lounge Wi-Fi", AppLauncher.tap(activity.getWindow().getDecorView(), "Union Lounge Wi-Fi"));
+        Intent map = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("no map opened: " + map, map != null && map.getDataString().contains("daddr=40.0,-83.0"));
     }
 
     /**
