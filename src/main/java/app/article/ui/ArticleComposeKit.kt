@@ -10,7 +10,9 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.painterResource
 import coil.compose.AsyncImage
+import edu.torneto.osumobile.R
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -29,11 +31,10 @@ fun headingStyle(typography: Typography): TextStyle =
 
 /**
  * The article header's image (Tasks.remoteImage over the R8 build's invented modifiers, to renderArticleHeader): coil's
- * AsyncImage of [url], the width filled at 16:9, 8 dp above it, [onClick] on a tap. Its placeholder, R.drawable.jacquard,
- * stands nowhere in res/ (a shared file): until the image loads it draws nothing.
+ * AsyncImage of [url], the width filled at 16:9, 8 dp above it, [onClick] on a tap, R.drawable.jacquard until it loads.
  */
 @Composable
 fun headerImage(url: String, contentDescription: String, onClick: () -> Unit) {
-    AsyncImage(model = url, contentDescription = contentDescription,
+    AsyncImage(model = url, contentDescription = contentDescription, placeholder = painterResource(R.drawable.jacquard),
         modifier = Modifier.fillMaxWidth().aspectRatio(1.7777778f).padding(top = 8.dp).clickable(onClick = onClick))
 }
