@@ -1,5 +1,6 @@
 package app.background2;
 
+/* left out with the kinds below (the imports they take):
 import account.ResultType;
 
 import alumni.AlertTasks;
@@ -76,12 +77,34 @@ import x3.h1_2;
 import y50.SuspendLambda;
 
 import z7.b1_2;
+*/
+import android.content.Context;
+
+import app.foryou2.ForYouTodayItem;
+
+import edu.torneto.libraries.model.LibraryIcon;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
+import edu.torneto.ohiostatecore.navigation.MyLibraryReservationPatternScreenNavigation;
+import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow;
+import edu.torneto.osumobile.R;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * One suspend block that dispatches on kind (0 to 14); captured holds the per-kind dependency and
  * value holds the receiver passed to create, or a preset argument for kinds 10 to 12.
  */
-public final class ForYouLoader extends SuspendLambda implements Function2 {
+public final class ForYouLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public Object value;
@@ -101,6 +124,7 @@ public final class ForYouLoader extends SuspendLambda implements Function2 {
         // Each kind builds a fresh instance carrying the same captured object, so the running
         // instance is never reused for a second invocation.
         switch (kind) {
+            /* left out: kinds 0-10, 12-14 (see invokeSuspend)
             case 0:
                 ForYouLoader forYouLoader1 = new ForYouLoader((AccountRepository) this.captured, completion, 0);
                 forYouLoader1.value = value;
@@ -145,8 +169,11 @@ public final class ForYouLoader extends SuspendLambda implements Function2 {
                 // Kinds 10 to 12 copy their preset value from this instance and ignore the
                 // receiver passed in.
                 return new ForYouLoader((DateFormatter) this.value, (List) this.captured, completion, 10);
+            */
+            default: // kind 11, the only one built
             case 11:
                 return new ForYouLoader((List) this.value, (Context) this.captured, completion, 11);
+            /*
             case 12:
                 return new ForYouLoader((File) this.value, (String) this.captured, completion, 12);
             case 13:
@@ -158,12 +185,14 @@ public final class ForYouLoader extends SuspendLambda implements Function2 {
                 ForYouLoader forYouLoader12 = new ForYouLoader((b1_2) this.captured, completion, 14);
                 forYouLoader12.value = value;
                 return forYouLoader12;
+            */
         }
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
+            /* left out: kinds 0-10, 12-14 (see invokeSuspend)
             case 0:
                 return ((ForYouLoader) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 1:
@@ -200,8 +229,11 @@ public final class ForYouLoader extends SuspendLambda implements Function2 {
                 return ((ForYouLoader) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((ForYouLoader) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+            */
+            default: // kind 11, the only one built
             case 11:
                 return ((ForYouLoader) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+            /*
             case 12:
                 ForYouLoader forYouLoader6 = (ForYouLoader) create((CoroutineScope) first, (Continuation) second);
                 Unit aVar6 = Unit.INSTANCE;
@@ -214,6 +246,7 @@ public final class ForYouLoader extends SuspendLambda implements Function2 {
                 return aVar7;
             default:
                 return ((ForYouLoader) create((b1_2) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+            */
         }
     }
 
@@ -222,6 +255,8 @@ public final class ForYouLoader extends SuspendLambda implements Function2 {
         // Every exception, checked or not, is rethrown unchanged through sneakyThrow.
         try {
             switch (this.kind) {
+                /* left out: kinds 0-10, 12-14: nothing in the build builds them but EventFilter's BuckeyeLearn step (kind 10), left
+                   out there: its sort, app/sorting/ItemComparator 11, stands nowhere
                 case 0:
                     w_2.G(obj);
                     return d0_2.A((CoroutineScope) this.value, null, null, new AlumniNearbyWork((AccountRepository) this.captured, null, 0), 3);
@@ -396,12 +431,17 @@ public final class ForYouLoader extends SuspendLambda implements Function2 {
                         items.add(new ForYouTodayItem(ForYouCombinedRow.BUCKEYE_LEARN_TODAY, HRModule.BUCKEYE_LEARN.getIcon(), buckeyeLearnModule2.getName(), null, s50.s_2.v, url, null, OSUScreen.BUCKEYE_LEARN, null, 3008));
                     }
                     return items;
+                */
+                default: // kind 11, the only one built
                 case 11:
-                    w_2.G(obj);
+                    ResultKt.throwOnFailure(obj);
                     List list = (List) this.value;
                     // An empty reservation list yields null, so no row is produced; otherwise the
-                    // plural string is chosen and filled with the reservation count.
-                    return !list.isEmpty() ? new ForYouTodayItem(ForYouCombinedRow.LIBRARY_RESERVATIONS_BOOKED, LibraryModule.LIBRARY_ROOM_RESERVATIONS.getIcon(), "Library Reservations", ((Context) this.captured).getResources().getQuantityString(R.plurals.today_reservations, list.size(), new Object[]{new Integer(list.size())}), Lists.of(MyLibraryReservationPatternScreenNavigation.INSTANCE), null, null, OSUScreen.LIBRARY_ROOM_RESERVATIONS, null, 3040) : null;
+                    // plural string is chosen and filled with the reservation count. Reading chosen: the icon of
+                    // LibraryModule.LIBRARY_ROOM_RESERVATIONS (the tree's LibraryModule is the Fragment version, without it) is the one
+                    // OSUScreenFavorites gives the screen
+                    return !list.isEmpty() ? new ForYouTodayItem(ForYouCombinedRow.LIBRARY_RESERVATIONS_BOOKED, new ComposeIcon.DrawableResourceIcon(LibraryIcon.CALENDAR.getDrawable()), "Library Reservations", ((Context) this.captured).getResources().getQuantityString(R.plurals.today_reservations, list.size(), new Object[]{new Integer(list.size())}), CollectionsKt.listOf(MyLibraryReservationPatternScreenNavigation.INSTANCE), null, null, OSUScreen.LIBRARY_ROOM_RESERVATIONS, null, 3040) : null;
+                /*
                 case 12:
                     w_2.G(obj);
                     File file = (File) this.value;
@@ -428,6 +468,7 @@ public final class ForYouLoader extends SuspendLambda implements Function2 {
                     // True only when the current state is a z7.c_2 whose field a is at most that
                     // of captured; captured must itself be a z7.c_2 or the cast fails.
                     return Boolean.valueOf(dataStoreState instanceof z7.c_2 && ((z7.c_2) dataStoreState).a <= ((z7.c_2) (b1_2) this.captured).a);
+                */
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,10 +1,11 @@
 package app.today
 
-import app.background2.BackgroundTaskContinuation
 import app.background2.ForYouLoader
-import dates.DateUtils
+import app.foldable.AppUtils as DateUtils
 import edu.torneto.events.Event
-import f90.n0_2
+import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers as n0_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -15,6 +16,8 @@ import kotlinx.coroutines.withContext
 class EventFilter(val next: FlowCollector<Any?>, val model: HomeViewModel, val stage: Int) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when (stage) {
+            /* left out: stages 0 (the SEI item: app/background2/BackgroundTaskContinuation stands nowhere) and 1 (the
+               BuckeyeLearn items: ForYouLoader 10's sort, app/sorting/ItemComparator 11, stands nowhere)
             0 -> {
                 val radius = (value as Number).toInt()
                 val context = model.context
@@ -27,15 +30,15 @@ class EventFilter(val next: FlowCollector<Any?>, val model: HomeViewModel, val s
                 val timeZoneSettings = model.timeZoneSettings
                 val result = withContext(n0_2.a, ForYouLoader(timeZoneSettings, rows, 10))
                 next.emit(result)
-            }
+            } */
             2 -> {
                 val sessionStore = model.sessionStore
                 val zone = model.timeZone
                 val posts = value as List<*>
-                var start = model.today()
+                var start = model.today
                 val matchingEvents = ArrayList<Any?>()
                 // Walk forward one day at a time until some day has matching events.
-                while (start < model.todayCalendarLazy.value && matchingEvents.isEmpty()) {
+                while (start < model.todayCalendarLazy.value as Date && matchingEvents.isEmpty()) {
                     val filteredPosts = ArrayList<Any?>()
                     for (item in posts) {
                         val event = item as Event
@@ -61,7 +64,7 @@ class EventFilter(val next: FlowCollector<Any?>, val model: HomeViewModel, val s
                 // zone settings.
                 val rows = value as List<*>
                 val context = model.context
-                val result = withContext(n0_2.a, ForYouLoader(rows, context, 11))
+                val result = withContext(n0_2.Default, ForYouLoader(rows, context, null, 11) as suspend CoroutineScope.() -> Any?)
                 next.emit(result)
             }
         }

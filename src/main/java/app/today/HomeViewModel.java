@@ -16,7 +16,6 @@ import app.busapi.ApiClient;
 import app.buses.BusesServiceHolder;
 import app.calendar.storage.CalendarEventQuery;
 import app.calendar.storage.EventStore;
-import app.calendar.sync.ScreenLambda;
 import app.canvas.CanvasRepository;
 import app.data.feature.CoreServiceHolder;
 import app.data.feature.DatabaseQueryDispatcher;
@@ -46,6 +45,7 @@ import androidx.room.coroutines.FlowUtil;
 import coroutine.resume.ClassesSource;
 
 import edu.torneto.libraries.reservations.common.LibraryReservationState;
+import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource;
 import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.model.TimeZoneEnum;
@@ -66,9 +66,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.stream.Collectors;
 
 /**
  * Builds every home-screen stream once, in the constructor, from database tables and repositories.
@@ -197,11 +199,15 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         // Only reservations in the approved state and inside the same start to end window are
         // loaded.
         String approvedState = LibraryReservationState.APPROVED.getValue();
+        // ScreenLambda 10 (Room's generated query: select those in the state whose endDate is from start to end, order by
+        // startDate; left out there) read through the DAO's own read of the stored reservations (reading chosen)
         Flow reservations = FlowKt.distinctUntilChanged(FlowUtil.createFlow(reservationLoader.database, false, new String[]{"libraries_my_reservations"},
-                new ScreenLambda(start, end, approvedState, 10)));
-        // left out: the reservation, instructor and BuckeyeLearn rows: ReservationLoader stands nowhere and its collector
-        // app/today/EventFilter waits on app/background2/ForYouLoader (R8-named) and BackgroundTaskContinuation (stands nowhere)
-        // Flow reservationsWrapped = FlowKt.flowOn(new ReservationLoader(reservations, this, 3), coroutineContext);
+                connection -> reservationLoader.reservationRoom(connection).stream().map(row -> row.reservation).filter(r -> approvedState.equals(r.getState())
+                        && r.getEndDate() != null && !r.getEndDate().before(start) && !r.getEndDate().after(end))
+                        .sorted(Comparator.comparing(MyLibraryReservation::getStartDate, Comparator.nullsFirst(Comparator.naturalOrder()))).collect(Collectors.toList())));
+        // left out: the instructor and BuckeyeLearn rows: their steps in app/today/EventFilter wait on
+        // app/background2/BackgroundTaskContinuation (stands nowhere) and app/sorting/ItemComparator 11 (stands nowhere)
+        Flow reservationsWrapped = FlowKt.flowOn(new ReservationLoader(reservations, this, 3), coroutineContext);
         // Flow instructorsTable = FlowKt.distinctUntilChanged(FlowUtil.createFlow(scheduleRepository.getAccountStatus().store, false, new String[]{"classes_instructors"}, new DatabaseQueryDispatcher(11)));
         // Flow instructorsWrapped = FlowKt.flowOn(new ReservationLoader(instructorsTable, this, 0), coroutineContext);
         // Flow buckeyeLearnFlow = FlowKt.distinctUntilChanged(FlowUtil.createFlow(payStubRepository.accountDao.database, false, new String[]{"buckeye_learn"}, new RowLoader(10)));
@@ -228,7 +234,7 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         // Flow alertSettings = alertsRepository.alertsFlow();
         // EventDatabase eventDatabase = new EventDatabase(3, null);
         // Flow settingsFlow = FlowKt.flowOn(FlowKt.combine(permissionFlow, alertSettings, eventDatabase), coroutineContext);
-        // left out: the settings (the weather row) and the reservation, instructor and BuckeyeLearn rows (above): no row in their places
+        // left out: the settings (the weather row) and the instructor and BuckeyeLearn rows (above): no row in their places
         // // The settings flow is shared in the view model's scope so that its single upstream is
         // // reused by both the secondary sections and uiState.
         // CoroutineScope scope = ViewModelKt.getViewModelScope(this);
@@ -245,9 +251,9 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         //         FlowKt.stateIn(settingsFlow, scope, started, null)
         // };
         // this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
-        // At a Glance (WidgetUpdateFlow: BarcodeMessage kind 6 with FeedLoadCoroutine 3, both out): the upcoming class, leave hours and assignments due today
+        // At a Glance (WidgetUpdateFlow: BarcodeMessage kind 6 with FeedLoadCoroutine 3, both out): the upcoming class, library reservations, leave hours and assignments due today
         Flow noRow = FlowKt.flowOf((Object) null);
-        Flow[] array = new Flow[]{scheduleEventsWrapped, noRow, noRow, noRow, leaveBalanceWrapped, enrollmentsWrapped, noRow};
+        Flow[] array = new Flow[]{scheduleEventsWrapped, reservationsWrapped, noRow, noRow, leaveBalanceWrapped, enrollmentsWrapped, noRow};
         this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
         // The favourites (HomeViewModelBinder, written: it stood nowhere, runs FavoritesLoader). Reading chosen: with
         // forYouSections and termStatus left out (above), their places take no admitted-student screen configs and false
@@ -257,9 +263,7 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         Date d2 = (Date) this.todayCalendarLazy.getValue();
         EventStore nonAuthEvents = nonAuthenticatedEventsRepository.eventsDao;
         Flow ev = FlowKt.distinctUntilChanged(FlowUtil.createFlow(nonAuthEvents.database, false, new String[]{"events_table"}, new CalendarEventQuery(d1, d2, 0)));
-        // left out: the events rows: ReservationLoader stands nowhere
-        // this.eventsFlow = FlowKt.flowOn(new ReservationLoader(ev, this, 2), coroutineContext);
-        this.eventsFlow = FlowKt.flowOf(emptyList);
+        this.eventsFlow = FlowKt.flowOn(new ReservationLoader(ev, this, 2), coroutineContext);
 
         // uiState is a state flow in the view model's scope that starts with the empty list, so
         // reading it never waits for the first emission.

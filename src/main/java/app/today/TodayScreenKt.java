@@ -39,6 +39,7 @@ import app.ui.components.WeatherContentLambda;
 import app.ui.content.ProfileScreenContent;
 import app.ui2.CalendarWidgets;
 import app.ui2.LabeledTextRows;
+import edu.torneto.events.Event;
 import app.util.MultiAdapter;
 
 import edu.torneto.events.Event;
@@ -100,6 +101,11 @@ import app.list.RefreshableListKt;
 import app.ui2.CalendarWidgets;
 import app.ui2.ComposeKit;
 import app.support2.CrisisHelpScreen;
+import app.ui2.LabeledTextRows;
+import edu.torneto.events.Event;
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
+import java.text.DateFormat;
+import java.util.Date;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 import java.util.List;
@@ -435,17 +441,15 @@ public abstract class TodayScreenKt {
                                 ComposableLambdaKt.rememberComposableLambda(1151223232, true, new ForYouRowLambda(onFavoriteClick, onFavoriteLongClick),
                                 composerImpl, 54), composerImpl, dirty & 0x70 | 0x30186);
                         composerImpl.endReplaceGroup();
-                    } /* left out: the events rows: LabeledTextRows stands nowhere (the view model's events are flowOf(empty)
-                         with their left-out holders)
-                    else if (type == AbstractRowType.EVENTS.ordinal()) {
-                        composerImpl.g0(-1623393132);
+                    } else if (type == AbstractRowType.EVENTS.ordinal()) {
+                        composerImpl.startReplaceGroup(-1623393132);
                         Event event = (Event) relatedObject2;
-                        Object rememberedFormat = edu.torneto.osumobile.R();
+                        Object rememberedFormat = composerImpl.rememberedValue();
                         // The time formatter is created once per composition position and never
                         // recreated, even if dateFormatter changes later.
                         if (rememberedFormat == empty) {
                             rememberedFormat = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.TIME_WITH_PERIOD);
-                            composerImpl.q0(rememberedFormat);
+                            composerImpl.updateRememberedValue(rememberedFormat);
                         }
                         DateFormat format = (DateFormat) rememberedFormat;
                         String startTime;
@@ -453,36 +457,36 @@ public abstract class TodayScreenKt {
                         // group. A missing date passes null, and the formatted string is cached
                         // per Date value.
                         if (event.getStartDate() != null) {
-                            composerImpl.g0(-1623171699);
+                            composerImpl.startReplaceGroup(-1623171699);
                             boolean startChanged = composerImpl.changed(event.getStartDate());
-                            Object formatted = edu.torneto.osumobile.R();
+                            Object formatted = composerImpl.rememberedValue();
                             if (startChanged || formatted == empty) {
                                 Date startDate = event.getStartDate();
                                 formatted = format.format(startDate);
-                                composerImpl.q0(formatted);
+                                composerImpl.updateRememberedValue(formatted);
                             }
                             startTime = (String) formatted;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.g0(-1623032974);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(-1623032974);
+                            composerImpl.endReplaceGroup();
                             startTime = null;
                         }
                         String endTime;
                         if (event.getEndDate() != null) {
-                            composerImpl.g0(-1622940687);
+                            composerImpl.startReplaceGroup(-1622940687);
                             boolean endChanged = composerImpl.changed(event.getEndDate());
-                            Object formatted = edu.torneto.osumobile.R();
+                            Object formatted = composerImpl.rememberedValue();
                             if (endChanged || formatted == empty) {
                                 Date endDate = event.getEndDate();
                                 formatted = format.format(endDate);
-                                composerImpl.q0(formatted);
+                                composerImpl.updateRememberedValue(formatted);
                             }
                             endTime = (String) formatted;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.g0(-1622805806);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(-1622805806);
+                            composerImpl.endReplaceGroup();
                             endTime = null;
                         }
                         String title = event.getTitle();
@@ -490,16 +494,17 @@ public abstract class TodayScreenKt {
                         String description = event.getDescription();
                         // Slot 6 of dirty (bits 16-18) reads 131072 when homeContent changed.
                         boolean clickChanged = (dirty & 0x70000) == 131072 | composerImpl.changedInstance(event);
-                        Object onClick = edu.torneto.osumobile.R();
+                        Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new ActionTask(6, homeContent, event);
-                            composerImpl.q0(onClick);
+                            // ActionTask 6 (out) as a lambda: the event to homeContent
+                            onClick = (Function0) () -> { homeContent.onEvent(event); return Unit.INSTANCE; };
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        LabeledTextRows.drawLabeledText(i2.o_2.k(modifier, false, null, (g60.a_2) onClick, 15), null,
+                        LabeledTextRows.drawLabeledText(SearchKit.clickable(modifier, (Function0) onClick), null,
                                 title, label, description, startTime, endTime, 0L, 0.0F, 0.0F, 0.0F, 0, 0, 3, false,
                                 null, null, composerImpl, 0, 3072, 122754);
-                        composerImpl.r(false);
-                    } */ else if (type == AbstractRowType.DIVIDER.ordinal()) {
+                        composerImpl.endReplaceGroup();
+                    } else if (type == AbstractRowType.DIVIDER.ordinal()) {
                         composerImpl.startReplaceGroup(-1622296786);
                         float spacing;
                         CalendarWidgets.Divider(6, 2, 0L, SearchKit.padding(modifier, 32, spacing = 8, 0.0F, spacing),
@@ -687,8 +692,8 @@ public abstract class TodayScreenKt {
             x3.x_2.f((g60.n_2) effect, r50.y_2.a, composerImpl); */
             // The rows' HomeContent, ForYouActionLambda 26 (stands nowhere: this tree's ForYouActionLambda is another version's),
             // written here with the crisis tap only. Reading chosen: its onRetry runs onRefresh, the route's NavigationAction 17
-            // (the crisis screen). left out: its article and event members (their callers, ActionTask 6 and MultiAdapter,
-            // are out), waiting on ForYouActionLambda 26
+            // (the crisis screen). left out: its article and event members (their callers: MultiAdapter, out, and the event
+            // rows' tap), waiting on ForYouActionLambda 26
             // ForYouActionLambda actions = new ForYouActionLambda(onSmallArticleClick, onArticleClick, onAction,
             //         onRefresh, 26);
             HomeContent actions = new HomeContent() {
