@@ -198,7 +198,7 @@ public class AppStartTest {
     /**
      * A signed-in student's Today shows its rows: the inbox's SEIs from the student's classes (the app's sample classes here),
      * and under At a Glance the class in progress, stored as the data sync stores it (the schedule's saveAll: its term, course,
-     * meeting and calendar event).
+     * meeting and calendar event), then today's library reservation (the library repository's replaceMyReservationRecords).
      */
     @Test
     public void todayShowsTheStudentsInbox() throws Exception {
@@ -220,12 +220,22 @@ public class AppStartTest {
                         null, null, "MATH", "1151", "Calculus I", null, null, "UGRD", "1252", "12345-1252", "term_1")),
                 Collections.emptyList(), Collections.singletonList(meeting), Collections.singletonList(event), Collections.emptyList(),
                 Collections.emptyList(), done));
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        java.util.Calendar endOfToday = app.foldable.AppUtils.getCalendarForZone((app.foldable.DateFormatter) component.dateFormatterProvider.get(), start);
+        endOfToday.set(endOfToday.get(java.util.Calendar.YEAR), endOfToday.get(java.util.Calendar.MONTH), endOfToday.get(java.util.Calendar.DAY_OF_MONTH), 23, 59, 59);
+        endOfToday.set(java.util.Calendar.MILLISECOND, 0);
+        app.library.LibraryRepository library = (app.library.LibraryRepository) component.libraryRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> library.replaceMyReservationRecords(Collections.singletonList(
+                new edu.torneto.libraries.reservations.myreservation.MyLibraryReservation("reservation_1", null, null, "Room 150", "Thompson Library", null,
+                        null, null, null, "approved", start, endOfToday.getTime(), null, null, null, null, null, null, null, null)), done));
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox") && t.contains("Calculus I"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox") && t.contains("Calculus I") && t.contains("Library Reservations"));
         assertTrue("Today's inbox not in " + text, text.contains("Inbox"));
         assertTrue("the stored class not under At a Glance in " + text, text.contains("At a Glance") && text.contains("Calculus I")
                 && text.contains("10:20 AM - 11:15 AM") && text.indexOf("At a Glance") < text.indexOf("Calculus I"));
+        assertTrue("the stored reservation not after the class in " + text, text.contains("1 reservation")
+                && text.indexOf("Calculus I") < text.indexOf("Library Reservations"));
     }
 
     /** A student's Today shows the favourites notice from the stored defaults; its header's button dismisses it. */
