@@ -1,3 +1,5 @@
+@file:JvmName("BuildingDetailRenderer")
+
 package app.buildings5
 
 import android.content.Context
@@ -25,31 +27,39 @@ import edu.torneto.ohiostatecore.alerts.AlertsViewModel
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.R
 import edu.torneto.student.BrivoVio
-import app.ui2.DetailListItem
-import app.ui2.SectionDivider
-import app.ui2.SectionHeader
-import app.ui2.TextStyles
-import app.ui2.showSelectableList
+// import app.ui2.DetailListItem
+// import app.ui2.SectionDivider
+// import app.ui2.SectionHeader
+// import app.ui2.TextStyles
+// import app.ui2.showSelectableList
 import app.account2.StableIdItem
 import app.account2.TitleWithSubtitle
 import app.ui.iconbutton.BuildingWithEntrancesAndGarage
 import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
-import alerts.ui.LocationTitleText
-import app.compose3.ScreenScaffold
+// import alerts.ui.LocationTitleText
+// import app.compose3.ScreenScaffold
+import app.compose3.ToolbarComposables
+import app.compose3.ComposeMenuItem
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.navigation5.navigationBarContent
 import app.navigation5.AlertsNavigationDelegate
-import app.navigation5.LocalAlertsNavigationDelegate
-import p.AlertsList
-import p.DetailCard
-import pw.secondaryTextColor
+// import app.navigation5.LocalAlertsNavigationDelegate
+// import p.AlertsList
+// import p.DetailCard
+// import pw.secondaryTextColor
 import app.analytics.AnalyticsTracker
 import app.foldable.DateFormatter
-import construction.ui.ConstructionItems
-import construction.ui.ListCallback
+// import construction.ui.ConstructionItems
+// import construction.ui.ListCallback
 import app.transit.trip.LocationProvider
 import app.alldata.BrivoVioWithCourseAndBuilding
-import app.resources2.DataLoaderHub
+// import app.resources2.DataLoaderHub
 import java.util.Date
 
+// left out: the rows' renderer (renderDetailItem) and the alerts (renderAlerts), wait on their composables (DetailListItem,
+// SectionHeader, DetailCard, BuildingSummary, AlertsList, ... stand nowhere); the detail draws its rows in BuildingDetailContent
+/*
 @Composable
 fun renderDetailItem(
     item: StableIdItem,
@@ -276,6 +286,8 @@ fun renderAlerts(
     }
 }
 
+*/
+
 @Composable
 fun renderBuildingDetail(
     model: OhioStateBuildingDetailImplViewModel = hiltViewModel(),
@@ -291,18 +303,15 @@ fun renderBuildingDetail(
     onOpenAlert: (Any) -> Unit
 ) {
     // The delegate comes from a composition local, so a provider must be set higher in the tree.
-    val aVar: AlertsNavigationDelegate = LocalAlertsNavigationDelegate.current
+    // Reading chosen (LocalAlertsNavigationDelegate stands nowhere): the delegate the other screens consume
+    val aVar: AlertsNavigationDelegate = navigationBarContent.current
     // The roomType flow drives the scaffold's loading indicator, so a true value shows the screen
     // as loading.
-    val booleanValue: Boolean by model.roomType.collectAsStateWithLifecycle()
+    // left out: the loading flag, waits on the view model's roomType flow (this version has none): not loading
+    val booleanValue = false
     val screen: OSUScreen = OSUScreen.BUILDING_DETAIL
-    ScreenScaffold(
-        aVar,
-        screen,
-        "Building Information",
-        emptyList(),
-        isLoading = booleanValue
-    ) {
+    // ScreenScaffold (stands nowhere) read as the shared top bar (ToolbarComposables.ScreenTopBar) over the content
+    val content: @Composable () -> Unit = {
         // The order is onOpenAlert then onOpenClass, the reverse of this function's parameters.
         // Both are (Any) -> Unit, so a swap would compile silently.
         BuildingDetailContent(
@@ -320,4 +329,7 @@ fun renderBuildingDetail(
             onOpenClass
         )
     }
+    ToolbarComposables.ScreenTopBar(aVar, screen, "Building Information", emptyList<ComposeMenuItem>(), null, null, booleanValue, null, false, false,
+        null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, rememberComposableLambda(-185114611, true, content),
+        currentComposer, 3456, 0, 12582912, 134217648)
 }

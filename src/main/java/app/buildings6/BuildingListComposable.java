@@ -19,30 +19,30 @@ import edu.torneto.campusmap.CampusMapBuildingListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-// left out with kinds 0 and 1 and the callbacks (see below):
-// import app.callbacks.DismissClickHandler;
+import app.callbacks.DismissClickHandler;
+// left out with kinds 0 and 1 (see below):
 // import o2.h2_2;
 
 /**
  * Selects one of three composable bodies by kind; kinds 0 and 1 differ only in scope type and the
  * kind passed to BuildingSelectionHandler, while other kinds also emit a box layout node.
  */
-// left out: the callbacks (DismissClickHandler stands nowhere), wait on the screen's callbacks (the rows' taps); kinds 0 and 1 (the
-// book and tabletop layouts), wait on the foldable mode (out)
+// left out: kinds 0 and 1 (the book and tabletop layouts), wait on the foldable mode (out)
 public final class BuildingListComposable implements Function3 {
 
    public final MutableState mapState;
 
    public final CampusMapBuildingListViewModel model;
 
-   // public final DismissClickHandler callbacks;
+   public final DismissClickHandler callbacks;
 
    public final int kind;
 
-    public BuildingListComposable(CampusMapBuildingListViewModel viewModel, MutableState mapState, int kind) {
+    public BuildingListComposable(CampusMapBuildingListViewModel viewModel, MutableState mapState, DismissClickHandler callbacks, int kind) {
          this.kind = kind;
          this.model = viewModel;
          this.mapState = mapState;
+         this.callbacks = callbacks;
     }
 
    @Override
@@ -136,7 +136,7 @@ public final class BuildingListComposable implements Function3 {
                   handler = new BuildingSelectionHandler(campusMapBuildingListScreenViewModel3, mutableState3, 2);
                   composerImpl6.updateRememberedValue(handler);
                }
-               CampusMapScreensKt.BuildingListStatus(campusMapBuildingListScreenViewModel3, null, value3, (Function1) handler, composerImpl6, 8);
+               CampusMapScreensKt.BuildingListStatus(campusMapBuildingListScreenViewModel3, null, value3, (Function1) handler, this.callbacks, composerImpl6, 8);
                // Closes the node opened by startNode; omitting it would leave the composer's group stack
                // unbalanced.
                composerImpl6.endNode();

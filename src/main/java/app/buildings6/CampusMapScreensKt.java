@@ -160,6 +160,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.actions.SearchKit;
+import app.callbacks.DismissClickHandler;
 import app.campus.ScreenContent;
 import app.campusmap.MappableLocation;
 import app.collection.CoroutineErrors;
@@ -351,9 +352,9 @@ public abstract class CampusMapScreensKt {
      * Chooses the layout from the current fold posture: side-by-side columns for book mode,
      * stacked columns for tabletop, and a bottom sheet for any other mode.
      */
-    // left out: the map's camera state and the callbacks (kj.g_2, ScreenCallbacks stand nowhere), wait on the map; the foldable mode
+    // left out: the map's camera state (kj.g_2 stands nowhere), waits on the map; the foldable mode
     // (the view model's foldableModeFlow, out) reads as neither BOOK nor TABLETOP
-    public static final void FoldableCampusMapLayout(final CampusMapBuildingListViewModel viewModel, AlertsNavigationDelegate navigator, Composer composer, int i) {
+    public static final void FoldableCampusMapLayout(final CampusMapBuildingListViewModel viewModel, AlertsNavigationDelegate navigator, DismissClickHandler callbacks, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-117491975);
         // All four arguments are compared every time because this function takes no "known
@@ -397,7 +398,7 @@ public abstract class CampusMapScreensKt {
                     // r3.x0_2 switchOptionV = aa_2.v(aa_2.w(SheetValue.PartiallyExpanded, composerImpl, 6, 6), composerImpl, 2);
                     // long j = ((i2_2) composerImpl.k(r3.k2_2.a)).n;
                     // aa_2.a(f4.g_2.e(581132233, new BuildingListComposable(viewModel, mutableStateF, callbacks, 2), composerImpl), null, switchOptionV, 0.0f, 0.0f, null, j, 0L, 8, 0.0f, null, false, null, 0L, 0L, f4.g_2.e(1210046495, new BuildingListContent(viewModel, cameraPositionState, navigator, callbacks, 0), composerImpl), composerImpl, 100663302, 65210);
-                    new BuildingListComposable(viewModel, mutableStateF, 2).invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
+                    new BuildingListComposable(viewModel, mutableStateF, callbacks, 2).invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
                     composerImpl.endReplaceGroup();
             /*
                     break;
@@ -410,7 +411,7 @@ public abstract class CampusMapScreensKt {
         ScopeUpdateScope scopeUpdateV = composerImpl.endRestartGroup();
         if (scopeUpdateV != null) {
             // the restart lambda (ScreenContentLambda 7, out of the build) written here
-            scopeUpdateV.updateScope((c, changed) -> { FoldableCampusMapLayout(viewModel, navigator, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            scopeUpdateV.updateScope((c, changed) -> { FoldableCampusMapLayout(viewModel, navigator, callbacks, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -731,10 +732,8 @@ public abstract class CampusMapScreensKt {
     }
 
     */
-    // left out: the callbacks (ScreenCallbacks stands nowhere), wait on the screen's callbacks (the rows' taps: the building's
-    // detail, BuildingDetailScreenNavigation, is registered nowhere); the view model's error (this version has no errorFlow):
-    // read as none; the retry (ViewModelLambda 4, out of the build)
-    public static final void BuildingListStatus(final CampusMapBuildingListViewModel viewModel, Modifier modifier, TextFieldValue campusAddresses, Function1 campusMapButtonSelected, Composer composer, int i) {
+    // left out: the view model's error (this version has no errorFlow): read as none; the retry (ViewModelLambda 4, out of the build)
+    public static final void BuildingListStatus(final CampusMapBuildingListViewModel viewModel, Modifier modifier, TextFieldValue campusAddresses, Function1 campusMapButtonSelected, DismissClickHandler callbacks, Composer composer, int i) {
         Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2119743062);
@@ -755,13 +754,13 @@ public abstract class CampusMapScreensKt {
             // app/grid/LazyGridLambda 6 (out of the build: another version's) written here: the list's rows. Left out: its header, the
             // search field (HeaderContentLambda 14 over campusAddresses and campusMapButtonSelected stands nowhere), and the empty list's
             // placeholder (ListPlaceholders.empty stands nowhere). Reading chosen: a row (ListRowLambda 28 stands nowhere) shows the
-            // location's title over its subtitle
+            // location's title over its subtitle; its tap hands the location to the callbacks (DismissAction)
             Function1<LazyListScope, Unit> itemContent = list -> {
                 List locations = (List) stateCollectFlowAsState.getValue();
                 list.items(locations.size(), index -> ((MappableLocation) locations.get(index)).id, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
                         (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, rowChanged) -> {
                             MappableLocation location = (MappableLocation) locations.get(index);
-                            CalendarWidgets.titleAndSubtitle(location.getTitle(), location.getSnippet(), SearchKit.padding(Modifier.Companion, 16, 16), null, 0L, c, 0, 24);
+                            CalendarWidgets.titleAndSubtitle(location.getTitle(), location.getSnippet(), SearchKit.padding(SearchKit.clickable(Modifier.Companion, new DismissAction(callbacks, location, 0)), 16, 16), null, 0L, c, 0, 24);
                             return Unit.INSTANCE;
                         }));
                 return Unit.INSTANCE;
@@ -779,7 +778,7 @@ public abstract class CampusMapScreensKt {
         if (scopeUpdateV != null) {
             // the restart lambda (app/buildings5/ScreenLambda 4, out of the build) written here
             Modifier restartModifier = modifier2;
-            scopeUpdateV.updateScope((c, changed) -> { BuildingListStatus(viewModel, restartModifier, campusAddresses, campusMapButtonSelected, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            scopeUpdateV.updateScope((c, changed) -> { BuildingListStatus(viewModel, restartModifier, campusAddresses, campusMapButtonSelected, callbacks, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -837,12 +836,13 @@ public abstract class CampusMapScreensKt {
             TopAppBarScrollBehavior topBarStateC = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, (Function0) objR3, composerImpl, 48, 1);
             OSUScreen oSUScreen = OSUScreen.CAMPUS_MAP;
             // mapcontent.CampusMapContentLambda (stands nowhere) written here: the layout of the list (and of the map, left out with its
-            // camera state and the callbacks, which serve the map, the search and the rows' taps, out)
+            // camera state, out). Reading chosen: the callbacks (ScreenCallbacks, here app/callbacks/DismissClickHandler) take the
+            // lambda's first two captured callbacks as the building's and the entrance's
             // f4.f_2 composableLambdaE = f4.g_2.e(1058855600, new CampusMapContentLambda(campusMapViewModel, mapCameraState, alertsNavigationDelegate, onTopBarAction, onBuildingListChanged, onEventDetail, onContactSectionItem, reCenterMapButtonSelected, onMapLayerSelected, onRouteBuildingList), composerImpl);
             final CampusMapBuildingListViewModel shownViewModel = (CampusMapBuildingListViewModel) campusMapViewModel;
             Function2 composableLambdaE = (Function2) ComposableLambdaKt.rememberComposableLambda(1058855600, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
                 if (((ComposerImpl) c).shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
-                    FoldableCampusMapLayout(shownViewModel, alertsNavigationDelegate, c, 0);
+                    FoldableCampusMapLayout(shownViewModel, alertsNavigationDelegate, new DismissClickHandler(onTopBarAction, onBuildingListChanged), c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -3,15 +3,14 @@ package app.buildings6;
 import app.callbacks.DismissClickHandler;
 import app.campusmap.MappableLocation;
 
-import g60.a_2;
-
-import r50.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that hands its stored location to the callback's handleLocation; both kinds
  * behave identically.
  */
-public final class DismissAction implements a_2 {
+public final class DismissAction implements Function0 {
 
     public final MappableLocation action;
     public final DismissClickHandler callbacks;
@@ -27,11 +26,11 @@ public final class DismissAction implements a_2 {
     }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind){
         // Returns the unit value so the caller receives a non-null result.
-        case 0: this.callbacks.handleLocation(this.action); return y_2.a;
-        default: this.callbacks.handleLocation(this.action); return y_2.a;
+        case 0: this.callbacks.handleLocation(this.action); return Unit.INSTANCE;
+        default: this.callbacks.handleLocation(this.action); return Unit.INSTANCE;
       }
    }
 }
