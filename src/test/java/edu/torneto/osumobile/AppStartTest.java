@@ -585,7 +585,7 @@ public class AppStartTest {
 
     /** Campus's Campus Map tile opens the campus map screen: its top bar and the buildings' list, the stored buildings (stored as in
      *  searchListsAStoredBuilding) by name, when the stored map configuration (stored as the shared preferences' sync stores it) shows
-     *  buildings (its map and search are out). */
+     *  buildings (its map and search are out); a building's tap opens its detail (its name and address). */
     @Test
     public void campusMapOpensItsScreen() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -608,6 +608,9 @@ public class AppStartTest {
         assertTrue("the campus map screen not in " + text, text.contains("Campus Map"));
         List<String> rows = text.stream().filter(line -> line.startsWith("Ohio Union") || line.startsWith("Hale Hall")).collect(java.util.stream.Collectors.toList());
         assertTrue("the stored buildings not listed by name in " + text, rows.size() == 2 && rows.get(0).startsWith("Hale Hall"));
+        assertTrue("nothing to tap reads " + rows.get(0), AppLauncher.tap(activity.getWindow().getDecorView(), rows.get(0)));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("153 W 12th Ave") && t.contains("Building Information"));
+        assertTrue("the building's detail not in " + text, text.contains("Building Information") && text.contains("Hale Hall") && text.contains("153 W 12th Ave"));
     }
 
     /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar. */
