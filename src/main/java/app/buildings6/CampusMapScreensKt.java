@@ -161,6 +161,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.actions.SearchKit;
 import app.callbacks.DismissClickHandler;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui2.MaterialTextKt;
+import edu.torneto.osumobile.R;
+import kotlin.jvm.functions.Function3;
 import app.campus.ScreenContent;
 import app.campusmap.MappableLocation;
 import app.collection.CoroutineErrors;
@@ -752,11 +756,19 @@ public abstract class CampusMapScreensKt {
             ScreenError screenError = new ScreenError(null, true);
             // g60.a_2 action = new ViewModelLambda(viewModel, 4);
             // app/grid/LazyGridLambda 6 (out of the build: another version's) written here: the list's rows. Left out: its header, the
-            // search field (HeaderContentLambda 14 over campusAddresses and campusMapButtonSelected stands nowhere), and the empty list's
-            // placeholder (ListPlaceholders.empty stands nowhere). Reading chosen: a row (ListRowLambda 28 stands nowhere) shows the
-            // location's title over its subtitle; its tap hands the location to the callbacks (DismissAction)
+            // search field (HeaderContentLambda 14 over campusAddresses and campusMapButtonSelected stands nowhere). Reading chosen: a row
+            // (ListRowLambda 28 stands nowhere) shows the location's title over its subtitle; its tap hands the location to the callbacks
+            // (DismissAction); the empty list's placeholder (ListPlaceholders.empty stands nowhere) is this file's cached lambda 22
+            // (app/gameday/widget/ContentLambda 22, out of the build, written here: "No campus map")
             Function1<LazyListScope, Unit> itemContent = list -> {
                 List locations = (List) stateCollectFlowAsState.getValue();
+                if (locations.isEmpty()) {
+                    list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-879947952, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, emptyChanged) -> {
+                        MaterialTextKt.renderDayCell(StringResources_androidKt.stringResource(R.string.campus_map_empty, c, 0), SearchKit.padding(Modifier.Companion, 16, 0), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, c, 48, 0, 32764);
+                        return Unit.INSTANCE;
+                    }));
+                    return Unit.INSTANCE;
+                }
                 list.items(locations.size(), index -> ((MappableLocation) locations.get(index)).id, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
                         (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, rowChanged) -> {
                             MappableLocation location = (MappableLocation) locations.get(index);
