@@ -16,6 +16,7 @@ import app.busapi.ApiClient;
 import app.buses.BusesServiceHolder;
 import app.calendar.storage.CalendarEventQuery;
 import app.calendar.storage.EventStore;
+import app.calendar.sync.ScreenLambda;
 import app.canvas.CanvasRepository;
 import app.data.feature.CoreServiceHolder;
 import app.data.feature.DatabaseQueryDispatcher;
@@ -45,7 +46,6 @@ import androidx.room.coroutines.FlowUtil;
 import coroutine.resume.ClassesSource;
 
 import edu.torneto.libraries.reservations.common.LibraryReservationState;
-import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource;
 import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.model.TimeZoneEnum;
@@ -66,11 +66,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Calendar;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.stream.Collectors;
 
 /**
  * Builds every home-screen stream once, in the constructor, from database tables and repositories.
@@ -199,12 +197,8 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         // Only reservations in the approved state and inside the same start to end window are
         // loaded.
         String approvedState = LibraryReservationState.APPROVED.getValue();
-        // ScreenLambda 10 (Room's generated query: select those in the state whose endDate is from start to end, order by
-        // startDate; left out there) read through the DAO's own read of the stored reservations (reading chosen)
         Flow reservations = FlowKt.distinctUntilChanged(FlowUtil.createFlow(reservationLoader.database, false, new String[]{"libraries_my_reservations"},
-                connection -> reservationLoader.reservationRoom(connection).stream().map(row -> row.reservation).filter(r -> approvedState.equals(r.getState())
-                        && r.getEndDate() != null && !r.getEndDate().before(start) && !r.getEndDate().after(end))
-                        .sorted(Comparator.comparing(MyLibraryReservation::getStartDate, Comparator.nullsFirst(Comparator.naturalOrder()))).collect(Collectors.toList())));
+                new ScreenLambda(start, end, approvedState, 10)));
         // left out: the instructor and BuckeyeLearn rows: their steps in app/today/EventFilter wait on
         // app/background2/BackgroundTaskContinuation (stands nowhere) and app/sorting/ItemComparator 11 (stands nowhere)
         Flow reservationsWrapped = FlowKt.flowOn(new ReservationLoader(reservations, this, 3), coroutineContext);

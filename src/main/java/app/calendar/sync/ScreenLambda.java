@@ -2,6 +2,9 @@ package app.calendar.sync;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavController;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
@@ -64,6 +67,10 @@ import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedScreenNavig
 import edu.torneto.resources.AlumniNewsScreenNavigation;
 import edu.torneto.wellnessmodule.plan.WellnessPlanScreenNavigation;
 
+import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation;
+
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -94,8 +101,7 @@ public final class ScreenLambda implements Function1 {
         try {
             switch (this.selector) {
                 // Left out: kinds 0 and 1 (Room's generated body of the construction shapes' delete-and-insert, which
-                // ConstructionDao's Room build now writes), 10 (Room's generated body of the library reservations query
-                // that app/today/HomeViewModel inlines), 11 (coil's internal transform of the image state, inlined by
+                // ConstructionDao's Room build now writes), 11 (coil's internal transform of the image state, inlined by
                 // app/ui2/IconContentLambda), 4, 5, 6, 12, 13 and the default (Compose's anchored draggable, modal sheet,
                 // activity result registry, text field value, text highlight drawing and coroutines' channel
                 // cancellation internals); kind 9 stands in app/navigation5/TopLevelNavigationKt.
@@ -230,11 +236,130 @@ public final class ScreenLambda implements Function1 {
                     NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(WellnessPlanChoicesScreenNavigation.class), typeMap, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) choicesComposable);
                     break;
                 }
+                case 10: {
+                    String state = (String) captureA;
+                    Date start = (Date) captureB;
+                    Date end = (Date) captureG;
+                    SQLiteConnection connection = (SQLiteConnection) argument;
+                    connection.getClass();
+                    // Returns reservations in the given state whose end falls between start and
+                    // end inclusive, ordered by start; the dates are bound as epoch milliseconds.
+                    SQLiteStatement statement = connection.prepare("select * from libraries_my_reservations where state = ? and endDate >= ? and endDate <= ? order by startDate");
+                    try {
+                        statement.bindText(1, state);
+                        statement.bindLong(2, start.getTime());
+                        statement.bindLong(3, end.getTime());
+                        // Column indexes are looked up by name once, before the loop, so the row
+                        // mapping does not depend on the column order of select *.
+                        int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemHash");
+                        int roomIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomId");
+                        int roomKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomKey");
+                        int roomNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomName");
+                        int locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location");
+                        int locationKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationKey");
+                        int locationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationId");
+                        int locationTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locationType");
+                        int buildingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "osuBuildingNumber");
+                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                        int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+                        int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDate");
+                        int participantsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "participants");
+                        int affiliationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "affiliation");
+                        int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
+                        int reservationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reservationId");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        int minimumCapacityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimumCapacity");
+                        int maximumCapacityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maximumCapacity");
+                        int maximumDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maximumDuration");
+                        ArrayList reservations = new ArrayList<>();
+                        while (statement.step()) {
+                            // itemHash is read without a null check, while every other column is
+                            // optional and becomes null when the stored value is NULL.
+                            String itemHash = statement.getText(itemHashIndex);
+                            boolean roomIdNull = statement.isNull(roomIdIndex);
+                            Integer maximumDuration = null;
+                            Integer roomId;
+                            if (roomIdNull) {
+                                roomId = null;
+                            } else {
+                                // Integer columns are narrowed from long to int; values beyond the
+                                // int range wrap.
+                                roomId = (int) statement.getLong(roomIdIndex);
+                            }
+                            String roomKey = statement.isNull(roomKeyIndex) ? null : statement.getText(roomKeyIndex);
+                            String roomName = statement.isNull(roomNameIndex) ? null : statement.getText(roomNameIndex);
+                            String location = statement.isNull(locationIndex) ? null : statement.getText(locationIndex);
+                            String locationKey = statement.isNull(locationKeyIndex) ? null : statement.getText(locationKeyIndex);
+                            String locationId = statement.isNull(locationIdIndex) ? null : statement.getText(locationIdIndex);
+                            String locationType = statement.isNull(locationTypeIndex) ? null : statement.getText(locationTypeIndex);
+                            String buildingNumber = statement.isNull(buildingNumberIndex) ? null : statement.getText(buildingNumberIndex);
+                            String reservationState = statement.isNull(stateIndex) ? null : statement.getText(stateIndex);
+                            Long startMillis;
+                            if (statement.isNull(startDateIndex)) {
+                                startMillis = null;
+                            } else {
+                                startMillis = statement.getLong(startDateIndex);
+                            }
+                            Date startDate;
+                            // Date columns hold epoch milliseconds; for example 0 maps to the
+                            // start of 1970 UTC, and NULL maps to a null Date.
+                            if (startMillis == null) {
+                                startDate = null;
+                            } else {
+                                startDate = new Date(startMillis.longValue());
+                            }
+                            Long endMillis;
+                            if (statement.isNull(endDateIndex)) {
+                                endMillis = null;
+                            } else {
+                                endMillis = statement.getLong(endDateIndex);
+                            }
+                            Date endDate = endMillis == null ? null : new Date(endMillis.longValue());
+                            String participants = statement.isNull(participantsIndex) ? null : statement.getText(participantsIndex);
+                            String affiliation = statement.isNull(affiliationIndex) ? null : statement.getText(affiliationIndex);
+                            String reason = statement.isNull(reasonIndex) ? null : statement.getText(reasonIndex);
+                            String reservationId = statement.isNull(reservationIdIndex) ? null : statement.getText(reservationIdIndex);
+                            Long updatedMillis;
+                            if (statement.isNull(updatedAtIndex)) {
+                                updatedMillis = null;
+                            } else {
+                                updatedMillis = statement.getLong(updatedAtIndex);
+                            }
+                            Date updatedAt;
+                            if (updatedMillis == null) {
+                                updatedAt = null;
+                            } else {
+                                updatedAt = new Date(updatedMillis.longValue());
+                            }
+                            Integer minimumCapacity = statement.isNull(minimumCapacityIndex) ? null : Integer.valueOf((int) statement.getLong(minimumCapacityIndex));
+                            Integer maximumCapacity = statement.isNull(maximumCapacityIndex) ? null : Integer.valueOf((int) statement.getLong(maximumCapacityIndex));
+                            if (!statement.isNull(maximumDurationIndex)) {
+                                maximumDuration = (int) statement.getLong(maximumDurationIndex);
+                            }
+                            reservations.add(new MyLibraryReservation(itemHash, roomId, roomKey, roomName, location, locationKey, locationId, locationType, buildingNumber, reservationState, startDate, endDate, participants, affiliation, reason, reservationId, updatedAt, minimumCapacity, maximumCapacity, maximumDuration));
+                        }
+                        // An empty result gives an empty list, not null; the statement is closed
+                        // on both normal and failing paths.
+                        return reservations;
+                    } finally {
+                        statement.close();
+                    }
+                }
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * The text goes to captureA (kind 10's state); the other two values go to captureB and captureG.
+     */
+    public ScreenLambda(Object first, Object second, String text, int kind) {
+        selector = kind;
+        captureA = text;
+        captureB = first;
+        captureG = second;
     }
 
     /**
