@@ -125,6 +125,13 @@ import edu.torneto.dining.menu.DiningMenuSection;
 import edu.torneto.dining.menu.DiningMenuListViewModel;
 import edu.torneto.dining.menuitem.DiningMenuItem;
 import edu.torneto.dining.menuitem.DiningMenuItemDetailViewModel;
+import edu.torneto.dining.menuitem.DiningMenuItemNutrition;
+import app.bindings.DiningMenuItemTraitWithTrait;
+import app.bindings.DiningMenuItemWithTraitsAndNutrition;
+import app.campus2.ItemComparator;
+import app.ui2.CalendarWidgets;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import edu.torneto.dining.menuitem.DiningMenuItemListViewModel;
 import app.account2.StableIdItem;
 import app.dining.DiningMenuWithSections;
@@ -578,7 +585,8 @@ public abstract class DiningScreensKt2 {
     */
    // Readings chosen: its list (lazylist.CursorUtil.ItemList over app/bindings/ViewModelBindingLambda, out) is a column, a
    // header row the course as a title, an item row its name in the subtitle's style, a divider row nothing.
-   // left out: the search field (its view model member, searchQuery, stands nowhere) and the filters' clearing (the
+   // The search field ("Item name"; its handler, BranchHandler 12, out, as a lambda): the view model's selection is the
+   // builder's search text (its searchQuery stands nowhere). left out: the filters' clearing (the
    // CallbackForwarder's onCleared, app/campus/ActionRunner's clearPreferences, out). An item's tap hands its menuItemId to
    // onItemSelected (RoutedAction 8: NavigationLauncher 11, the item's detail); the Filter action (ActionDispatcher 6 over the
    // CallbackForwarder, out, written as a lambda) calls onFilterSelected (NavigationClickHandler 18, the filter screen).
@@ -602,7 +610,15 @@ public abstract class DiningScreensKt2 {
       }, composerImpl, 54);
       // app.ui3.FilterIcons.getFilterListIcon is Material's Icons.Filled.FilterList inlined: the library's
       List actions = CollectionsKt.listOf(new ComposeMenuItem("Filter", new ComposeIcon.ImageVectorIcon(FilterListKt.getFilterList(Icons.Filled.INSTANCE)), false, false, () -> { onFilterSelected.invoke(); return Unit.INSTANCE; }, null, false, null, 988));
-      ToolbarComposables.ScreenTopBar((AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent), OSUScreen.DINING_MENU_ITEM_LIST, "Menu", actions, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1573296, 0, 12582912, 134217648);
+      // A null query starts the search field empty (DataConverter.rememberSearchState read as EventsScreen reads it)
+      Object searchState = composerImpl.rememberedValue();
+      if (searchState == Composer.Companion.getEmpty()) {
+         String query = viewModel.getSelection$osumobile().getValue();
+         searchState = new SearchStateFactory(query != null ? query : "", "Item name", 0L, false).invoke();
+         composerImpl.updateRememberedValue(searchState);
+      }
+      Function1 onQuery = text -> { viewModel.getSelection$osumobile().setValue((String)text); return Unit.INSTANCE; };
+      ToolbarComposables.ScreenTopBar((AlertsNavigationDelegate)composerImpl.consume(TopLevelNavigationKt.navigationBarContent), OSUScreen.DINING_MENU_ITEM_LIST, "Menu", actions, null, null, false, null, false, true, searchState, onQuery, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 1573296, 0, 12582912, 134214064);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, ignored) -> { DiningMenuItemListScreen(onItemSelected, onFilterSelected, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
@@ -616,8 +632,7 @@ public abstract class DiningScreensKt2 {
     * then the ingredients under their header where the item has any (app/campus/ActionCoroutine 4's rows).
     */
    // Readings chosen: the title is the screen's (OSUScreen.DINING_MENU_ITEM_DETAIL's "Dining Menu Item"); the rows are a column.
-   // left out: the traits (diet preferences, allergens) and the nutrition rows: the built view model (another version) gives
-   // the stored item alone, not DiningMenuItemWithTraitsAndNutrition
+   // The traits and nutrition: the view model's state is the stored item with them (MenuItemDao.observeMenuItem, MenuItemQuery 1).
    public static final void DiningMenuItemDetailScreen(Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1159335234);
@@ -625,13 +640,41 @@ public abstract class DiningScreensKt2 {
       Function2 content = (Function2)ComposableLambdaKt.rememberComposableLambda(-1553964316, true, (Function2<Composer, Integer, Unit>)(c, contentChanged) -> {
          FeedbackNodes.startNode((ComposerImpl)c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), Modifier.Companion);
          for (Object shown : (List)AppUtils.collectFlowAsState(viewModel.getState(), c).getValue()) {
-            DiningMenuItem item = (DiningMenuItem)shown;
+            DiningMenuItem item = ((DiningMenuItemWithTraitsAndNutrition)shown).diningMenuItem;
             ComposeKit.TitleAndSubtitle(item.getName(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194302);
             String portionSize = item.getPortionSize();
             // no calories: formatted with "" (RowContentRenderer's header item)
             String calories = item.getCalories() == null ? "" : String.valueOf(item.getCalories().doubleValue());
             ComposeKit.TitleAndSubtitle(StringResources_androidKt.stringResource(R.string.dining_serving_size, new Object[]{portionSize == null ? "" : portionSize}, c, 0),
                   StringResources_androidKt.stringResource(R.string.dining_calories, new Object[]{calories}, c, 0), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194300);
+            // the traits under their category's header (categories and their traits by name; "Requirement" is titled "Diet
+            // Preferences", "Allergen" "Allergens"), then the nutrition rows (name, quantity and unit, percent of goal) under
+            // "Nutrition": app/campus/ActionCoroutine 4's rows, drawn as RowContentRenderer draws them
+            java.util.LinkedHashMap<String, List> byCategory = new java.util.LinkedHashMap<>();
+            for (Object trait : ((DiningMenuItemWithTraitsAndNutrition)shown).traits) {
+               byCategory.computeIfAbsent(((DiningMenuItemTraitWithTrait)trait).menuItemTrait.getCategory(), key -> new java.util.ArrayList()).add(trait);
+            }
+            for (String category : (List<String>)CollectionsKt.sortedWith(byCategory.keySet(), new ItemComparator(5))) {
+               ComposeKit.TitleAndSubtitle(category.equals("Requirement") ? "Diet Preferences" : category.equals("Allergen") ? "Allergens" : category, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194302);
+               for (Object trait : CollectionsKt.sortedWith(byCategory.get(category), new ItemComparator(6))) {
+                  ComposeKit.TitleAndSubtitle(null, ((DiningMenuItemTraitWithTrait)trait).menuItemTrait.getName(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194300);
+               }
+            }
+            List nutritionRows = ((DiningMenuItemWithTraitsAndNutrition)shown).nutrition;
+            if (!nutritionRows.isEmpty()) {
+               ComposeKit.TitleAndSubtitle("Nutrition", null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194302);
+            }
+            for (Object row : nutritionRows) {
+               DiningMenuItemNutrition nutrition = (DiningMenuItemNutrition)row;
+               java.text.DecimalFormat percentFormat = new java.text.DecimalFormat("##,##0'%'");
+               percentFormat.setDecimalSeparatorAlwaysShown(false);
+               FeedbackNodes.startNode((ComposerImpl)c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), c, 0), PaddingKt.padding(Modifier.Companion, RefreshableListKt.listPadding(16, 8, 16, 8)));
+               CalendarWidgets.text(nutrition.getName(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 3.0F, true), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, c, 0, 0, 32764);
+               CalendarWidgets.text(StringResources_androidKt.stringResource(R.string.string_concat_with_space, new Object[]{new java.text.DecimalFormat("##,##0").format(nutrition.getQuantity()), nutrition.getUnitOfMeasure() != null ? nutrition.getUnitOfMeasure() : ""}, c, 0),
+                     RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, c, 0, 0, 32764);
+               CalendarWidgets.text(percentFormat.format(nutrition.getPercentOfGoal()), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, c, 0, 0, 32764);
+               c.endNode();
+            }
             if (item.getIngredients() != null && !StringsKt.isBlank(item.getIngredients())) {
                ComposeKit.TitleAndSubtitle("Ingredients", item.getIngredients(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 0, 4194300);
             }

@@ -18,8 +18,9 @@ abstract class MenuItemDao : AbstractRepository<DiningMenuItem>() {
     @Query("DELETE FROM dining_menu_items WHERE menuSectionId = :sectionId")
     abstract suspend fun deleteItemsForSection(sectionId: Int)
 
-    @Query("SELECT * FROM dining_menu_items WHERE menuItemId = :menuItemId LIMIT 1")
-    abstract fun observeMenuItem(menuItemId: Int): Flow<DiningMenuItem?>
+    @Transaction
+    @Query("SELECT * FROM dining_menu_items WHERE menuItemId = :menuItemId")
+    abstract fun observeMenuItem(menuItemId: Int): Flow<DiningMenuItemWithTraitsAndNutrition>
 
     @Transaction
     @Query("SELECT * FROM dining_menu_items WHERE menuSectionId = :menuSectionId")

@@ -54,14 +54,10 @@ class MenuItemDao_Impl(val database: RoomDatabase) : MenuItemDao() {
         performInTransactionSuspending(database) { super.replaceItems(sectionId, items) }
     }
 
-    override fun observeMenuItem(menuItemId: Int) = createFlow(database, false, arrayOf("dining_menu_items")) { connection ->
-        connection.prepare("SELECT * FROM dining_menu_items WHERE menuItemId = ? LIMIT 1").use { statement ->
-            statement.bindLong(1, menuItemId.toLong())
-            fun text(i: Int) = if (statement.isNull(i)) null else statement.getText(i)
-            if (!statement.step()) null
-            else DiningMenuItem(statement.getText(0), statement.getLong(1).toInt(), text(2), text(3), text(4), statement.getDouble(5),
-                text(6), statement.getLong(7).toInt(), if (statement.isNull(8)) null else statement.getDouble(8), statement.getLong(9).toInt())
-        }
+    // the item with its traits and nutrition: MenuItemQuery's item kind (1), as the section's items are read
+    override fun observeMenuItem(menuItemId: Int) = createFlow(database, true,
+        arrayOf("dining_menu_item_traits", "dining_menu_traits", "dining_menu_item_nutrition", "dining_menu_items")) { connection ->
+        MenuItemQuery(menuItemId, this, 1).invoke(connection) as DiningMenuItemWithTraitsAndNutrition
     }
 
     override fun observeMenuItemsBySection(menuSectionId: Int) = createFlow(database, true,

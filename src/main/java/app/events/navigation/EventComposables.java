@@ -1,6 +1,6 @@
 package app.events.navigation;
 
-// left out with the screen's filter and query and the pieces of EventItem and EventsAlertsContent left out (imports of classes out of the build or standing nowhere):
+// left out with the pieces of EventItem and EventsAlertsContent left out, and the other version's filter and query calls (imports of classes out of the build or standing nowhere):
 /*
 import android.content.Context;
 
@@ -97,6 +97,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import search.ui.SearchStateFactory;
+import android.content.Context;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose3.ComposeMenuItem;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the events screen: a single event row, the list of alerts and
@@ -285,42 +293,49 @@ public abstract class EventComposables {
             AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) impl.consume(TopLevelNavigationKt.navigationBarContent);
             Object emptyMarker = Composer.Companion.getEmpty();
             // left out: the signed-in flag, waits on EventViewModel.signedInFlow (the built view model, another version, has none):
-            // read as signed out; and the filter's coroutine scope, context and categories (below)
+            // read as signed out
             boolean signedIn = false;
             OSUScreen screen = OSUScreen.EVENTS;
-            // left out: the query, waits on EventViewModel.searchQuery (the built one has none): the search starts from an empty
-            // query. DataConverter.rememberSearchState (stands nowhere) read as the student organizations' list reads it: its init,
-            // search.ui.SearchStateFactory, remembered
+            String query = (String) viewModel.getSearchQuery().getValue();
+            // A null query is shown as an empty search field. DataConverter.rememberSearchState (stands nowhere) read as the
+            // student organizations' list reads it: its init, search.ui.SearchStateFactory, remembered
             Object searchState = impl.rememberedValue();
             if (searchState == emptyMarker) {
-                searchState = new SearchStateFactory("", "Name or Location", 0L, false).invoke();
+                searchState = new SearchStateFactory(query == null ? "" : query, "Name or Location", 0L, false).invoke();
                 impl.updateRememberedValue(searchState);
             }
-            // left out: the Filter menu item, waits on app/ui/screens/MultiActionTask 11 (out of the build), its icon app.ui3.i9_2
-            // (stands nowhere)
-            /*
-            ComposeIcon.ImageVectorIcon imageVectorIcon = new ComposeIcon.ImageVectorIcon(i9_2.b(), null, 2, null);
-            // The filter action is rebuilt when the view model, scope, categories or context
-            // change, so the dialog sees current categories.
-            boolean filterInvalid = impl.i(viewModel) | impl.i(coroutineScope) | impl.g(categoriesState) | impl.i(context);
-            Object cachedFilter = edu.torneto.osumobile.R();
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State categoriesState = AppUtils.collectFlowAsStateWithInitial(viewModel.getCategories(), EmptyList.INSTANCE, impl, 48);
+            ComposeIcon.ImageVectorIcon imageVectorIcon = new ComposeIcon.ImageVectorIcon(FilterListKt.getFilterList(Icons.Filled.INSTANCE));
+            // The filter action is rebuilt when the view model, categories or context change, so the dialog sees current categories.
+            boolean filterInvalid = impl.changedInstance(viewModel) | impl.changed(categoriesState) | impl.changedInstance(context);
+            Object cachedFilter = impl.rememberedValue();
             if (filterInvalid || cachedFilter == emptyMarker) {
-                MultiActionTask filterAction = new MultiActionTask(viewModel, coroutineScope, categoriesState, context, 11);
-                impl.q0(filterAction);
-                cachedFilter = filterAction;
+                // app/ui/screens/MultiActionTask 11 (stands nowhere) as a lambda; reading chosen, as EventFragment's filter: a
+                // "Categories" dialog of the stored categories, checked as the view model's flags, its Ok applying them
+                // (EventFilterClickListener 0, MultiChoiceClickListener); shown at once (its coroutine scope not needed)
+                final EventViewModel filterViewModel = viewModel;
+                cachedFilter = (Function0) () -> {
+                    String[] names = new String[((List) categoriesState.getValue()).size()];
+                    for (int i = 0; i < names.length; i++) {
+                        names[i] = ((EventCategory) ((List) categoriesState.getValue()).get(i)).getCategory();
+                    }
+                    boolean[] flags = filterViewModel.getExpandedFlags();
+                    new MaterialAlertDialogBuilder(context).setTitle("Categories").setMultiChoiceItems(names, flags, new MultiChoiceClickListener(flags))
+                            .setPositiveButton("Ok", new EventFilterClickListener(filterViewModel, names, flags, 0)).setNegativeButton("Cancel", null).show();
+                    return Unit.INSTANCE;
+                };
+                impl.updateRememberedValue(cachedFilter);
             }
-            g60.a_2 action = (g60.a_2) cachedFilter;
-            List menuItems = o80.o_2.B(new ComposeMenuItem("Filter", imageVectorIcon, false, false, action, null, false, null, 988));
-            */
-            // left out: the query's handler, waits on app/renlelin/ActionLambda 22 (out of the build)
-            /*
-            boolean viewModelChanged = impl.i(viewModel);
-            Object cachedSearch = edu.torneto.osumobile.R();
+            List menuItems = CollectionsKt.listOf(new ComposeMenuItem("Filter", imageVectorIcon, false, false, (Function0) cachedFilter, null, false, null, 988));
+            boolean viewModelChanged = impl.changedInstance(viewModel);
+            Object cachedSearch = impl.rememberedValue();
             if (viewModelChanged || cachedSearch == emptyMarker) {
-                cachedSearch = new ActionLambda(viewModel, 22);
-                impl.q0(cachedSearch);
+                // app/renlelin/ActionLambda 22 (out of the build) as a lambda: the text to the view model's searchQuery
+                final EventViewModel searchViewModel = viewModel;
+                cachedSearch = (Function1) text -> { searchViewModel.getSearchQuery().setValue((String) text); return Unit.INSTANCE; };
+                impl.updateRememberedValue(cachedSearch);
             }
-            */
             // Kept so the restart lambda reuses the same view model instead of resolving it again.
             openViewModel = viewModel;
             // edu/torneto/studentorganizations/ScreenContentLambda 25 (an R8 holder, out of the build) as a lambda: the events' list;
@@ -333,7 +348,7 @@ public abstract class EventComposables {
                 }
                 return Unit.INSTANCE;
             }, impl, 54);
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Events", CollectionsKt.emptyList(), null, null, signedIn, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, impl, 805306800, 0, 12582912, 134214064);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Events", menuItems, null, null, signedIn, null, false, true, searchState, (Function1) cachedSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, impl, 805306800, 0, 12582912, 134214064);
         } else {
             impl.skipToGroupEnd();
             openViewModel = viewModel;

@@ -1,22 +1,22 @@
 package app.events.navigation;
 
 import android.content.DialogInterface;
-import android.widget.EditText;
-
-import app.coroutines5.ViewActionCoroutine;
 
 import edu.torneto.events.EventViewModel;
-import edu.torneto.wellnessmodule.plan.form.WellnessPlanChoicesViewModel;
-
-import f90.a0_2;
-import f90.d0_2;
-
-import i90.h1_2;
 
 import java.util.ArrayList;
 
-import s50.n_2;
-import s50.s_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+// left out with kind 1 (below): its imports
+/*
+import android.widget.EditText;
+import app.coroutines5.ViewActionCoroutine;
+import edu.torneto.wellnessmodule.plan.form.WellnessPlanChoicesViewModel;
+import f90.a0_2;
+import f90.d0_2;
+*/
 
 /**
  * Dialog click listener used by two dialogs, selected by {@link #kind}.
@@ -71,7 +71,7 @@ public final class EventFilterClickListener implements DialogInterface.OnClickLi
                 String[] categoryNames = (String[]) second;
                 boolean[] selectedFlags = (boolean[]) third;
 
-                h1_2 flow = eventViewModel.selectedCategories;
+                MutableStateFlow flow = eventViewModel.getSelectedCategories();
                 // Throws NullPointerException early if the flags array is null, before anything is
                 // published.
                 selectedFlags.getClass();
@@ -86,15 +86,15 @@ public final class EventFilterClickListener implements DialogInterface.OnClickLi
                         if (selectedFlags[0]) {
                             // The new flags array has one entry per category, e.g. 4 names give
                             // [true, false, false, false].
-                            int len = n_2.C0(categoryNames).size();
+                            int len = ArraysKt.toList(categoryNames).size();
                             boolean[] newFlags = new boolean[len];
                             if (len != 0) {
                                 newFlags[0] = true;
                             }
-                            eventViewModel.expandedFlags = newFlags;
+                            eventViewModel.setExpandedFlags(newFlags);
                             flow.getClass();
                             // Publishes the default value instead of a list of names.
-                            flow.l(null, s_2.v);
+                            flow.setValue(EmptyList.INSTANCE);
                         } else {
                             int index = 0;
                             // Assumes the flags array is at least as long as the names array; a
@@ -107,19 +107,21 @@ public final class EventFilterClickListener implements DialogInterface.OnClickLi
                                 index = next;
                             }
                             flow.getClass();
-                            flow.l(null, list);
+                            flow.setValue(list);
                         }
                     } else {
                         flow.getClass();
-                        flow.l(null, list);
+                        flow.setValue(list);
                     }
                 } else {
                     flow.getClass();
-                    flow.l(null, list);
+                    flow.setValue(list);
                 }
                 // Dismissed on every kind-0 path, including the empty cases.
                 dialog.dismiss();
                 break;
+            // left out: 1 (the wellness plan's own choice), waits on wellness/plan/form/PlanFormAction (out of the build)
+            /*
             default:
                 a0_2 coroutineScope = (a0_2) first;
                 WellnessPlanChoicesViewModel viewModel = (WellnessPlanChoicesViewModel) second;
@@ -127,6 +129,7 @@ public final class EventFilterClickListener implements DialogInterface.OnClickLi
                 // The launch is fire-and-forget; the dialog is not dismissed on this branch.
                 d0_2.A(coroutineScope, null, null, new ViewActionCoroutine(viewModel, editText, null, 1), 3);
                 break;
+            */
         }
     }
 }

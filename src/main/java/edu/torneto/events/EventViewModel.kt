@@ -26,6 +26,9 @@ class EventViewModel internal constructor(
 
     val selectedCategories = MutableStateFlow<List<String>>(emptyList())
     val selectedFilter = MutableStateFlow<String?>(null)
+    // The search field's text (app/renlelin/ActionLambda 22 sets it); reading chosen: an event passes when its title or
+    // location holds it, case ignored (the field's hint: "Name or Location")
+    val searchQuery = MutableStateFlow<String?>(null)
 
     /**
      * An event passes when no categories are selected or it has any selected one, and when no
@@ -34,11 +37,13 @@ class EventViewModel internal constructor(
     val uiState = combine(
         repository.observeEventsSince(Date()),
         selectedCategories,
-        selectedFilter
-    ) { events, categories, filter ->
+        selectedFilter,
+        searchQuery
+    ) { events, categories, filter, query ->
         events.filter { event ->
             (categories.isEmpty() || event.categories.orEmpty().any { it in categories }) &&
-                (filter == null || event.categories.orEmpty().contains(filter))
+                (filter == null || event.categories.orEmpty().contains(filter)) &&
+                (query.isNullOrEmpty() || listOfNotNull(event.title, event.location).any { it.contains(query, true) })
         }
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     var expandedFlags = booleanArrayOf()
