@@ -297,14 +297,17 @@ public class AppStartTest {
                 packages.getComponentEnabledSetting(new ComponentName(activity, "edu.torneto.osumobile.MainActivity")));
     }
 
-    /** Events lists the events stored as the data sync stores them (the events repository's syncEvents, off the main thread); an event's tap opens its detail. */
+    /** Events lists the events stored as the data sync stores them (the events repository's syncEvents and its categories, off the main thread); an event's tap opens its detail; the search keeps the events whose name or location holds the query; the Filter's checked category keeps its events. */
     @Test
     public void eventsListsTheStoredEventsAndOpensTheirDetail() throws Exception {
         app.events2.NonAuthenticatedEventsRepository events = (app.events2.NonAuthenticatedEventsRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).eventsRepositoryProvider.get();
         java.util.Date start = new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1));
         edu.torneto.events.Event event = new edu.torneto.events.Event("hash-1", "1", "Buckeye Bash", "Games and food on the Oval.", null, "Student Life", null,
-                start, new java.util.Date(start.getTime() + TimeUnit.HOURS.toMillis(2)), null, false, "The Oval", null);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { events.syncEvents(Collections.singletonList(event)); return kotlin.Unit.INSTANCE; });
+                start, new java.util.Date(start.getTime() + TimeUnit.HOURS.toMillis(2)), Collections.singletonList("Student Life"), false, "The Oval", null);
+        edu.torneto.events.Event fair = new edu.torneto.events.Event("hash-3", "3", "Career Fair", "Meet employers.", null, "Careers", null,
+                start, new java.util.Date(start.getTime() + TimeUnit.HOURS.toMillis(3)), Collections.singletonList("Careers"), false, "Ohio Union", null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { events.syncEvents(Arrays.asList(event, fair));
+            events.syncDao.replaceAll(Arrays.asList(new app.events.navigation.EventCategory("Student Life"), new app.events.navigation.EventCategory("Careers"))); return kotlin.Unit.INSTANCE; });
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
@@ -315,9 +318,29 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Buckeye Bash", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Bash"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Event Detail") && t.stream().anyMatch(line -> line.endsWith(" at The Oval")));
         assertTrue("the event's detail not in " + text, text.contains("Event Detail") && text.contains("Buckeye Bash") && text.stream().anyMatch(line -> line.endsWith(" at The Oval")));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Career Fair"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Name or Location"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "oval"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("oval") && !t.contains("Career Fair"));
+        assertTrue("the search by location not in " + text, text.contains("Buckeye Bash") && !text.contains("Career Fair"));
+        AppLauncher.type(activity.getWindow().getDecorView(), "", "");
+        AppLauncher.settleUntil(activity, t -> t.contains("Career Fair"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // shuts the search field
+        AppLauncher.settleUntil(activity, t -> !t.contains("Name or Location"));
+        assertTrue("no Filter action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filter"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Categories"));
+        assertTrue("the stored categories not in " + text, text.contains("Student Life") && text.contains("Careers"));
+        android.widget.ListView categories = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        categories.performItemClick(categories.getChildAt(1), 1, 1); // the launcher taps clickable views; a list's row is not one
+        List<View> roots = AppLauncher.roots();
+        assertTrue("no Ok in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "Ok"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Categories") && !t.contains("Buckeye Bash"));
+        assertTrue("the checked category's event not alone in " + text, text.contains("Career Fair") && !text.contains("Buckeye Bash"));
     }
 
-    /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, items, in that order); no hours stand anywhere. A section's tap opens its items under their course; an item's tap opens its detail (serving size, calories, ingredients); the items' Filter lists the stored traits, and a checked preference drops the items without it. */
+    /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, items, in that order); no hours stand anywhere. A section's tap opens its items under their course; an item's tap opens its detail (serving size, calories, ingredients); the items' Filter lists the stored traits, and a checked preference drops the items without it. The items' search keeps the items whose name holds the query; the item's detail shows its traits under their category and its nutrition (stored through the menu's response wrapper). */
     @Test
     public void diningDetailShowsItsAddressAndMenus() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -331,7 +354,11 @@ public class AppStartTest {
         vegan.setItemHash();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location)); dining.hoursDao.replaceAll(Collections.singletonList(vegan));
             dining.locationDao.replaceAll(Collections.singletonList(menu)); dining.menuDao.replaceAll(Collections.singletonList(section));
-            dining.mealDao.replaceAll(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItem("item-7", 70, "Entrees", "Egg Sandwich", "1 sandwich", 0.0, "Egg, English muffin", 0, 320.0, 7))); return kotlin.Unit.INSTANCE; });
+            return kotlin.Unit.INSTANCE; });
+        edu.torneto.dining.menuitem.DiningMenuItem item = new edu.torneto.dining.menuitem.DiningMenuItem("item-7", 70, "Entrees", "Egg Sandwich", "1 sandwich", 0.0, "Egg, English muffin", 0, 320.0, 7);
+        item.setNutrition$osumobile(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItemNutrition("", "", "Protein", 30.0, 15.0, 1, "g", true, 0)));
+        item.setTraits$osumobile(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItemTrait("", "", "Egg", "Allergen", 0)));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.dining.menuitem.DiningMenuItemResponseWrapper(Collections.singletonList(item), null).persist(dining, 7, done));
         Activity activity = openCampusTile("Dining");
         AppLauncher.settleUntil(activity, t -> t.contains("Test Grill"));
         assertTrue("nothing to tap reads Test Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Grill"));
@@ -345,8 +372,20 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Egg Sandwich", AppLauncher.tap(activity.getWindow().getDecorView(), "Egg Sandwich"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Serving size: 1 sandwich"));
         assertTrue("the item's detail not in " + text, text.contains("Egg Sandwich") && text.contains("320.0 calories") && text.contains("Egg, English muffin"));
+        assertTrue("the item's traits and nutrition not in " + text, text.contains("Allergens") && text.contains("Egg") && text.contains("Nutrition")
+                && text.contains("Protein") && text.contains("15 g") && text.contains("30%"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> !t.contains("Serving size: 1 sandwich"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Item name"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "muffin"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("muffin") && !t.contains("Egg Sandwich"));
+        assertTrue("an item whose name lacks the query not dropped: " + text, !text.contains("Egg Sandwich"));
+        AppLauncher.type(activity.getWindow().getDecorView(), "", "EGG");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Egg Sandwich"));
+        assertTrue("the item whose name holds the query not in " + text, text.contains("Egg Sandwich"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // shuts the search field
+        AppLauncher.settleUntil(activity, t -> !t.contains("Item name"));
         assertTrue("no Filter action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filter"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Vegan"));
         assertTrue("the filter's trait not in " + text, text.contains("Preference") && text.contains("Vegan"));
