@@ -196,6 +196,7 @@ public final class SwitchAction implements Function0 {
                 double longitude = wifiLocation.getLongitude();
                 AlertsNavigationDelegate alertActions = $this$launch8.actions;
                 OhioStateLatLng latLng = new OhioStateLatLng(latitude, longitude);
+                // IntentLauncher.openMap stands nowhere: reading chosen, the tree's map intent for one point, openMapsDirections
                 IntentLauncher.openMapsDirections(alertActions.activity, latLng);
                 return Unit.INSTANCE;
             case 19:

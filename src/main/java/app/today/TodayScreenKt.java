@@ -39,7 +39,6 @@ import app.ui.components.WeatherContentLambda;
 import app.ui.content.ProfileScreenContent;
 import app.ui2.CalendarWidgets;
 import app.ui2.LabeledTextRows;
-import edu.torneto.events.Event;
 import app.util.MultiAdapter;
 
 import edu.torneto.events.Event;

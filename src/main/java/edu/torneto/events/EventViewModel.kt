@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.articleservice.ArticleCoreService
 import app.articleservice.EventRefresher
+import app.events.navigation.EventCategory
 import java.util.Date
 
 class EventViewModel internal constructor(
@@ -50,7 +51,9 @@ class EventViewModel internal constructor(
 
     val categories = repository.syncDao.observeEventCategories().distinctUntilChanged()
         .map { categories ->
-            return@map categories
+            // Reading chosen (the body was lost): "All Categories" first, as app/home/HomeFlowMapper 9/11 put it and the filter's
+            // Ok (EventFilterClickListener 0) reads index 0
+            return@map listOf(EventCategory("All Categories")) + categories
         }
 
     init {

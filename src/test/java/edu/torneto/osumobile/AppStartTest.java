@@ -316,7 +316,7 @@ public class AppStartTest {
                 packages.getComponentEnabledSetting(new ComponentName(activity, "edu.torneto.osumobile.MainActivity")));
     }
 
-    /** Events lists the events stored as the data sync stores them (the events repository's syncEvents and its categories, off the main thread); an event's tap opens its detail; the search keeps the events whose name or location holds the query; the Filter's checked category keeps its events. */
+    /** Events lists the events stored as the data sync stores them (the events repository's syncEvents and its categories, off the main thread); an event's tap opens its detail; the search keeps the events whose name or location holds the query; the Filter's checked category keeps its events, and All Categories, its first row, brings every event back. */
     @Test
     public void eventsListsTheStoredEventsAndOpensTheirDetail() throws Exception {
         app.events2.NonAuthenticatedEventsRepository events = (app.events2.NonAuthenticatedEventsRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).eventsRepositoryProvider.get();
@@ -352,11 +352,19 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Categories"));
         assertTrue("the stored categories not in " + text, text.contains("Student Life") && text.contains("Careers"));
         android.widget.ListView categories = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
-        categories.performItemClick(categories.getChildAt(1), 1, 1); // the launcher taps clickable views; a list's row is not one
+        categories.performItemClick(categories.getChildAt(2), 2, 2); // row 0 is All Categories; the launcher taps clickable views, a list's row is not one
         List<View> roots = AppLauncher.roots();
         assertTrue("no Ok in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "Ok"));
         text = AppLauncher.settleUntil(activity, t -> !t.contains("Categories") && !t.contains("Buckeye Bash"));
         assertTrue("the checked category's event not alone in " + text, text.contains("Career Fair") && !text.contains("Buckeye Bash"));
+        assertTrue("no Filter action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filter"));
+        AppLauncher.settleUntil(activity, t -> t.contains("All Categories"));
+        categories = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        categories.performItemClick(categories.getChildAt(0), 0, 0);
+        roots = AppLauncher.roots();
+        assertTrue("no Ok in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "Ok"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Categories") && t.contains("Buckeye Bash"));
+        assertTrue("All Categories does not bring every event back in " + text, text.contains("Career Fair") && text.contains("Buckeye Bash"));
     }
 
     /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, items, in that order); no hours stand anywhere. A section's tap opens its items under their course; an item's tap opens its detail (serving size, calories, ingredients); the items' Filter lists the stored traits, and a checked preference drops the items without it. The items' search keeps the items whose name holds the query; the item's detail shows its traits under their category and its nutrition (stored through the menu's response wrapper). */

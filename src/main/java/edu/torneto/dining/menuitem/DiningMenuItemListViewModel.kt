@@ -27,7 +27,7 @@ class DiningMenuItemListViewModel(
     val navigation =
         savedStateHandle.toRoute<DiningMenuItemListScreenNavigation>()
 
-    // A null selection means no trait filter is chosen.
+    // The menu's search text (the search field sets it); null: no search.
     internal val selection: MenuItemFilterState =
         MutableStateFlow<String?>(null)
 
@@ -46,7 +46,7 @@ class DiningMenuItemListViewModel(
         flow2 = traits,
         flow3 = selection,
         // The rows: DiningMenuItemListBuilder, with the traits the filter screen checked (isPreference, stored) as the chosen filters (an allergen drops, a preference keeps);
-        // reading chosen: the selection is its search text (the builder's third argument; the search field is left out, so it stays null).
+        // reading chosen: the selection is its search text (the builder's third argument, the search field's text).
         transform = { items, traits, selection -> coroutineScope { (DiningMenuItemListBuilder(traits.filter { it.isPreference }, items, selection, null) as suspend CoroutineScope.() -> List<Any?>)() } }
     ).stateIn(
         viewModelScope,
