@@ -1444,6 +1444,83 @@ public abstract class ArticleComponentsKt {
         }
     }
 
+    */
+    public static final void renderArticleHeader(ArticleHeader header, Modifier modifier, Function2 linkHandler, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-919732125);
+        // The modifier slot is marked as unchanged (0x30). Only header and linkHandler are
+        // compared.
+        int $dirty = changed | ($composer.changed(header) ? 4 : 2) | 0x30 | ($composer.changedInstance(linkHandler) ? 256 : 128);
+        Modifier modifier2;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            float padding = 16;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SearchKit.padding(companion, padding, 0.0F, padding, padding);
+            // The column's layout node, as ColumnKt.Column (its measure policy: top, start) lays it out.
+            ColumnKt.Column(columnModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (columnScope, c, columnChanged) -> {
+            String title = header.getTitle();
+            Typography typography = MaterialTheme.INSTANCE.getTypography(c, 6);
+            // The title uses the heading style derived from the theme typography, and the subtitle
+            // uses the supporting style. Both are drawn even when null or empty.
+            // (AppText takes no null: a null title or subtitle draws as empty text. Reading chosen: the supporting style, the
+            // app's typography's (stands nowhere), is the theme's bodyMedium.)
+            MaterialTextKt.text(title != null ? title : "", null, ArticleComposeKit.headingStyle(typography), 0L, 0L, null, 0, 0, 0L,
+                    0, null, null, false, null, false, c, 0, 0, 32762);
+            MaterialTextKt.text(header.getSubtitle() != null ? header.getSubtitle() : "", null, typography.getBodyMedium(), 0L, 0L, null, 0, 0,
+                    0L, 0, null, null, false, null, false, c, 0, 0, 32762);
+            String imageUrl = header.getImageURL();
+            // The image is drawn only for a non-blank URL. A blank or null URL skips both the
+            // image and its click handler.
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
+                c.startReplaceGroup(-1068770280);
+                String imageUrl2 = header.getImageURL();
+                // The click callback is rebuilt when the header changed (slot bits 4) or
+                // linkHandler changed (bits 256).
+                int invalid = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
+                Object onClick = c.rememberedValue();
+                if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
+                    // app/libraries/ActionCallback 16 (an R8 holder, out of the build) as a lambda
+                    onClick = (Function0<Unit>) () -> {
+                        String imageURL = header.getImageURL();
+                        // A null image URL throws NullPointerException here. The caption is passed on even
+                        // when null.
+                        imageURL.getClass();
+                        linkHandler.invoke(imageURL, header.getAccessibilityCaption());
+                        return Unit.INSTANCE;
+                    };
+                    c.updateRememberedValue(onClick);
+                }
+                String accessibilityCaption = header.getAccessibilityCaption();
+                // Without an accessibility caption, the description falls back to a fixed generic
+                // phrase.
+                ArticleComposeKit.headerImage(imageUrl2, accessibilityCaption == null ? "image from article" : accessibilityCaption,
+                        (Function0<Unit>) onClick, c, 0);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1068188875);
+                c.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+            }, $composer, 0, 0);
+            // The empty modifier goes to the restart lambda instead of the caller's modifier.
+            modifier2 = companion;
+        } else {
+            $composer.skipToGroupEnd();
+            // When skipped, the caller's modifier is kept for the restart lambda.
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // edu/torneto/studentorganizations/ScreenContentLambda 13 (an R8 holder, out of the build) as a lambda
+            Modifier restartModifier = modifier2;
+            scope.updateScope((c, changedFlags) -> {
+                renderArticleHeader(header, restartModifier, linkHandler, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /*
     public static final void renderCaption(String caption, boolean isChecked, Function0 onClick, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(2137786792);
@@ -1634,81 +1711,6 @@ public abstract class ArticleComponentsKt {
         }
     }
     */
-
-    public static final void renderArticleHeader(ArticleHeader header, Modifier modifier, Function2 linkHandler, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startRestartGroup(-919732125);
-        // The modifier slot is marked as unchanged (0x30). Only header and linkHandler are
-        // compared.
-        int $dirty = changed | ($composer.changed(header) ? 4 : 2) | 0x30 | ($composer.changedInstance(linkHandler) ? 256 : 128);
-        Modifier modifier2;
-        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            float padding = 16;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SearchKit.padding(companion, padding, 0.0F, padding, padding);
-            // The column's layout node, as ColumnKt.Column (its measure policy: top, start) lays it out.
-            ColumnKt.Column(columnModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (columnScope, c, columnChanged) -> {
-            String title = header.getTitle();
-            Typography typography = MaterialTheme.INSTANCE.getTypography(c, 6);
-            // The title uses the heading style derived from the theme typography, and the subtitle
-            // uses the supporting style. Both are drawn even when null or empty.
-            // (AppText takes no null: a null title or subtitle draws as empty text. Reading chosen: the supporting style, the
-            // app's typography's (stands nowhere), is the theme's bodyMedium.)
-            MaterialTextKt.text(title != null ? title : "", null, ArticleComposeKit.headingStyle(typography), 0L, 0L, null, 0, 0, 0L,
-                    0, null, null, false, null, false, c, 0, 0, 32762);
-            MaterialTextKt.text(header.getSubtitle() != null ? header.getSubtitle() : "", null, typography.getBodyMedium(), 0L, 0L, null, 0, 0,
-                    0L, 0, null, null, false, null, false, c, 0, 0, 32762);
-            String imageUrl = header.getImageURL();
-            // The image is drawn only for a non-blank URL. A blank or null URL skips both the
-            // image and its click handler.
-            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
-                c.startReplaceGroup(-1068770280);
-                String imageUrl2 = header.getImageURL();
-                // The click callback is rebuilt when the header changed (slot bits 4) or
-                // linkHandler changed (bits 256).
-                int invalid = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
-                Object onClick = c.rememberedValue();
-                if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
-                    // app/libraries/ActionCallback 16 (an R8 holder, out of the build) as a lambda
-                    onClick = (Function0<Unit>) () -> {
-                        String imageURL = header.getImageURL();
-                        // A null image URL throws NullPointerException here. The caption is passed on even
-                        // when null.
-                        imageURL.getClass();
-                        linkHandler.invoke(imageURL, header.getAccessibilityCaption());
-                        return Unit.INSTANCE;
-                    };
-                    c.updateRememberedValue(onClick);
-                }
-                String accessibilityCaption = header.getAccessibilityCaption();
-                // Without an accessibility caption, the description falls back to a fixed generic
-                // phrase.
-                ArticleComposeKit.headerImage(imageUrl2, accessibilityCaption == null ? "image from article" : accessibilityCaption,
-                        (Function0<Unit>) onClick, c, 0);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1068188875);
-                c.endReplaceGroup();
-            }
-            return Unit.INSTANCE;
-            }, $composer, 0, 0);
-            // The empty modifier goes to the restart lambda instead of the caller's modifier.
-            modifier2 = companion;
-        } else {
-            $composer.skipToGroupEnd();
-            // When skipped, the caller's modifier is kept for the restart lambda.
-            modifier2 = modifier;
-        }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            // edu/torneto/studentorganizations/ScreenContentLambda 13 (an R8 holder, out of the build) as a lambda
-            Modifier restartModifier = modifier2;
-            scope.updateScope((c, changedFlags) -> {
-                renderArticleHeader(header, restartModifier, linkHandler, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
-    }
 
     public static final void renderHeadingComponent(HeadingComponent component, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
