@@ -2,6 +2,7 @@
 
 package app.buildings5
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -15,8 +16,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.account2.StableIdItem
+import app.alldata.BrivoVioWithCourseAndBuilding
+import app.layouts.ContentCard as DetailCard
+import app.ui2.SectionTitle as SectionHeader
+import app.ui2.TitleAndSubtitle as DetailListItem
+import edu.torneto.buildings.BuildingAccessibleEntrance
+import edu.torneto.buildings.BuildingRoom
+import edu.torneto.libraries.Library
 import app.navigation5.AlertsNavigationDelegate
 import app.ui.iconbutton.BuildingWithEntrancesAndGarage
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
 import edu.torneto.buildings.BuildingDetailViewModel.BuildingDetailType
 import edu.torneto.locations.buildings.OhioStateBuildingDetailImplViewModel
 
@@ -26,8 +35,10 @@ import edu.torneto.locations.buildings.OhioStateBuildingDetailImplViewModel
  * Reading chosen (renderDetailItem's BuildingSummary and BuildingLocation stand nowhere): the header row shows the building's
  * name, then "Location" over its address; a header row its title.
  */
-// left out: the other rows (classes, departments, construction, entrances, facilities, library hours, dining, rooms, garages, bus
-// stops) and the alerts, wait on renderDetailItem's composables (stand nowhere): the callbacks, theirs, go unused
+// The rows' composables stand under other names: DetailListItem is app.ui2's TitleAndSubtitle, SectionHeader its SectionTitle,
+// DetailCard app.layouts' ContentCard; the rows follow renderDetailItem's (its own parameters stand nowhere, so it stays out).
+// left out: the other rows (construction, facilities, dining, garages, bus stops) and the alerts, wait on their composables
+// (ConstructionItems, RecreationFacilityItem, DiningLocationRows, NearbyGarageRows, NearbyBusStopRows, AlertsList stand nowhere)
 @Composable
 fun BuildingDetailContent(
     model: OhioStateBuildingDetailImplViewModel,
@@ -57,9 +68,55 @@ fun BuildingDetailContent(
                         Text(building.address.orEmpty())
                     }
                 }
+                BuildingDetailType.CLASSES_HOURS_ITEM.ordinal -> {
+                    val itemVal = payload as BrivoVioWithCourseAndBuilding
+                    val meeting = itemVal.meeting
+                    var sb: String = (if (meeting.placeShort != null) "${meeting.placeShort}" else "") + "\r\n" + meeting.getDaysAsFullString()
+                    val displayTime: String? = meeting.getDisplayTime(model.dateFormatter)
+                    if (displayTime != null && !displayTime.isBlank()) {
+                        sb = sb + "\r\n" + displayTime
+                    }
+                    // Reading chosen (pw.secondaryTextColor stands nowhere): the theme's secondary text colour
+                    DetailListItem(title = itemVal.course.description ?: "", subtitle = sb, subtitleColor = MaterialTheme.colorScheme.onSurfaceVariant,
+                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { onOpenClass(itemVal) })
+                }
+                BuildingDetailType.ACCESSIBLE_ENTRANCE_ITEM.ordinal -> {
+                    // Reading chosen (AccessibleEntrances stands nowhere; its map waits on the map): each entrance's description
+                    val entrances = (payload as BuildingWithRoomsAndGaragesAndFacilities).accessibleEntrances
+                    DetailCard(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+                        for (entrance in entrances) {
+                            DetailListItem(title = (entrance as BuildingAccessibleEntrance).locationDescription, subtitle = null, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                        }
+                    }
+                }
+                BuildingDetailType.LIBRARY_HOURS_ITEMS.ordinal -> {
+                    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        SectionHeader(text = "Library Hours")
+                        // Reading chosen (LibraryHoursRows stands nowhere): each library's name over its hours
+                        DetailCard(modifier = Modifier.padding(top = 8.dp)) {
+                            for (library in payload as List<*>) {
+                                DetailListItem(title = (library as Library).name, subtitle = library.hours, modifier = Modifier.padding(16.dp))
+                            }
+                        }
+                    }
+                }
+                BuildingDetailType.ROOMS.ordinal -> {
+                    // RoomRows: BuildingDetailsContent 1's rows (its Compose stands on invented names): a room's number over its
+                    // information; one with images taps through SwitchAction 29's call (the building's and the room's numbers)
+                    DetailCard(modifier = Modifier.padding(horizontal = 16.dp)) {
+                        Column(modifier = Modifier.padding(vertical = 8.dp)) {
+                            for (room in payload as List<*>) {
+                                val it = room as BuildingRoom
+                                val rowModifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+                                DetailListItem(title = it.number, subtitle = it.roomInformation(), modifier = if (it.images.isNullOrEmpty()) rowModifier
+                                    else rowModifier.clickable { if (it.buildingNumber != null && it.number != null) onOpenDirections(it.buildingNumber!!, it.number) })
+                            }
+                        }
+                    }
+                }
                 BuildingDetailType.HEADER.ordinal -> {
                     val title = if (payload is Int) stringResource(payload) else payload as String
-                    Text(title, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+                    SectionHeader(text = title, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
                 }
             }
         }

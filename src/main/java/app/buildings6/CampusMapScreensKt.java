@@ -163,6 +163,8 @@ import app.actions.SearchKit;
 import app.callbacks.DismissClickHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui2.MaterialTextKt;
+import app.feedback.FeedbackKit;
+import androidx.compose.foundation.layout.SizeKt;
 import edu.torneto.osumobile.R;
 import kotlin.jvm.functions.Function3;
 import app.campus.ScreenContent;
@@ -755,13 +757,22 @@ public abstract class CampusMapScreensKt {
             Arrangement.Vertical alignmentTypeG = RefreshableListKt.listSpacing(16);
             ScreenError screenError = new ScreenError(null, true);
             // g60.a_2 action = new ViewModelLambda(viewModel, 4);
-            // app/grid/LazyGridLambda 6 (out of the build: another version's) written here: the list's rows. Left out: its header, the
-            // search field (HeaderContentLambda 14 over campusAddresses and campusMapButtonSelected stands nowhere). Reading chosen: a row
+            // app/grid/LazyGridLambda 6 (out of the build: another version's) written here: the list's header, then its rows. The header
+            // (HeaderContentLambda 14 over campusAddresses and campusMapButtonSelected stands nowhere) read as the search field: the
+            // app's text field (FeedbackKit.InputField) labelled as the other version's buildings search (BuildingScreens). Reading chosen: a row
             // (ListRowLambda 28 stands nowhere) shows the location's title over its subtitle; its tap hands the location to the callbacks
             // (DismissAction); the empty list's placeholder (ListPlaceholders.empty stands nowhere) is this file's cached lambda 22
             // (app/gameday/widget/ContentLambda 22, out of the build, written here: "No campus map")
             Function1<LazyListScope, Unit> itemContent = list -> {
                 List locations = (List) stateCollectFlowAsState.getValue();
+                list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-262938101, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, headerChanged) -> {
+                    FeedbackKit.InputField(campusAddresses, SearchKit.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0), null, 0, 0, false,
+                            (Function2) ComposableLambdaKt.composableLambdaInstance(-1318214532, true, (Function2<Composer, Integer, Unit>) (lc, labelChanged) -> {
+                                MaterialTextKt.renderDayCell("Name, code, or number", Modifier.Companion, null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, lc, 48, 0, 32764);
+                                return Unit.INSTANCE;
+                            }), null, null, null, null, null, null, null, campusMapButtonSelected, c, 0, 0, 32636);
+                    return Unit.INSTANCE;
+                }));
                 if (locations.isEmpty()) {
                     list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-879947952, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, emptyChanged) -> {
                         MaterialTextKt.renderDayCell(StringResources_androidKt.stringResource(R.string.campus_map_empty, c, 0), SearchKit.padding(Modifier.Companion, 16, 0), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, c, 48, 0, 32764);
