@@ -722,7 +722,8 @@ public class AppStartTest {
 
     /** Campus's Campus Map tile opens the campus map screen: its top bar and the buildings' list, the stored buildings (stored as in
      *  searchListsAStoredBuilding) by name, when the stored map configuration (stored as the shared preferences' sync stores it) shows
-     *  buildings (its map and search are out); a building's tap opens its detail (its name and address). */
+     *  buildings (its map is out); the list's search field keeps the campus's buildings that match; a building's tap opens its detail
+     *  (its name and address, its rooms by kind, accessible entrances and library hours, stored as the buildings' and libraries' syncs store them). */
     @Test
     public void campusMapOpensItsScreen() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -732,22 +733,39 @@ public class AppStartTest {
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
         edu.torneto.buildings.Building hall = new edu.torneto.buildings.Building("hash-2", "b-2", "124", "Hale Hall", null, "153 W 12th Ave",
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        hall.setGenderInclusiveRestrooms(Collections.singletonList(new edu.torneto.buildings.BuildingRoom("", true, null, null, null, null, "B012", null, "s-1", null, null)));
+        hall.setAccessibleEntrances(Collections.singletonList(new edu.torneto.buildings.BuildingAccessibleEntrance("", "North doors on 12th Ave", 40.0, -83.0, null, 1, true, false, false, null)));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Arrays.asList(building, hall), null)
                 .persist(buildings, search, done));
+        edu.torneto.libraries.Library library = new edu.torneto.libraries.Library("", "lib-1", "153 W 12th Ave", null, null, "124", null, null, "Columbus", null,
+                "7:30am - 10pm", null, true, 40.0, -83.0, "Music Library", null, "OH", null, null, null, 0.0, 0, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.libraries.LibraryResponseWrapper(Collections.singletonList(library), null)
+                .persist(RuntimeEnvironment.getApplication(), search, (app.library.LibraryRepository) component.libraryRepositoryProvider.get(), done));
         app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
         String configuration = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get()).adapter(edu.torneto.campusmap.CampusMapConfiguration.class)
                 .toJson(new edu.torneto.campusmap.CampusMapConfiguration(com.google.maps.android.compose.MapType.NORMAL, true, false, false, false, false, false, false));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS_MAP_CONFIGURATION_VERSION.persistValue(settings, 2, done));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS_MAP_CONFIGURATION.persistValue(settings, configuration, done));
+        // the list's search matches a campus's buildings only (any campus keeps every building): the user's campus, as the settings store it
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS.persistValue(settings, "COLUMBUS", done));
         Activity activity = openCampusTile("Campus Map");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(line -> line.startsWith("Ohio Union")));
         assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
         assertTrue("the campus map screen not in " + text, text.contains("Campus Map"));
         List<String> rows = text.stream().filter(line -> line.startsWith("Ohio Union") || line.startsWith("Hale Hall")).collect(java.util.stream.Collectors.toList());
         assertTrue("the stored buildings not listed by name in " + text, rows.size() == 2 && rows.get(0).startsWith("Hale Hall"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "hale"));
+        text = AppLauncher.settleUntil(activity, t -> t.stream().noneMatch(line -> line.startsWith("Ohio Union")));
+        assertTrue("the search by name not in " + text, text.contains("Name, code, or number") && text.stream().noneMatch(line -> line.startsWith("Ohio Union"))
+                && text.stream().anyMatch(line -> line.startsWith("Hale Hall")));
+        AppLauncher.type(activity.getWindow().getDecorView(), "", "");
+        AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(line -> line.startsWith("Ohio Union")));
         assertTrue("nothing to tap reads " + rows.get(0), AppLauncher.tap(activity.getWindow().getDecorView(), rows.get(0)));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("153 W 12th Ave") && t.contains("Building Information"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("153 W 12th Ave") && t.contains("Building Information") && t.contains("B012"));
         assertTrue("the building's detail not in " + text, text.contains("Building Information") && text.contains("Hale Hall") && text.contains("153 W 12th Ave"));
+        assertTrue("the building's rooms, entrances and library hours not in " + text, text.contains("Individual Restrooms") && text.contains("B012")
+                && text.contains("Access Controlled") && text.contains("Accessible Entrances") && text.contains("North doors on 12th Ave")
+                && text.contains("Library Hours") && text.contains("Music Library") && text.contains("7:30am - 10pm"));
     }
 
     /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar. */
