@@ -1,66 +1,49 @@
 package app.alumni3;
 
-import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.account2.LoadingViewModel;
-import app.barcode.ui.ComposeScreenLambda;
-import app.buildings5.ScreenContentLambda;
-import app.bus.map.Dimension;
-import app.bus.map.ModelFunction;
 import app.campus.ScreenBinder;
 import app.collection.CoroutineErrors;
-import app.components.CursorUtil;
 import app.compose3.ToolbarComposables;
 import app.foldable.AppUtils;
-import app.foldable.DateFormatter;
+import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
-import app.nfc.tag.ScreenContentRunner;
-import app.reservations.ScreenLambda;
-import app.ui2.EventContentLambda;
 import app.ui2.ScreenError;
-import edu.torneto.alumnimodule.nearby.events.AlumniEvent;
 import edu.torneto.alumnimodule.nearby.events.AlumniEventsViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
-import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
 
-import f4.f_2;
-import f4.g_2;
-
-import g60.a_2;
-
-import g9.HasDefaultViewModelProviderFactory;
-import g9.ViewModelStoreOwner;
-
-import h60.Reflection;
-
-import app.viewmodel.CreationExtras;
-
-import java.text.DateFormat;
 import java.util.List;
 
-import k9.LocalViewModelStoreOwner;
-
-import ui.node.Modifier;
-import ui.node.p_2;
-
-import o2.t1_2;
-
-import o9.q_2;
-
-import x3.Composer;
-import x3.ComposerImpl;
-import x3.MutableState;
-import x3.RecomposeScopeImpl;
-import x3.State;
-import x3.k_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AlumniEventScreens {
   /**
    * Renders one event as a card. Bits of flags record whether each argument is known static,
    * changed or unchanged, and bits of mask mark arguments the caller left out so defaults apply.
    */
+  // left out: AlumniEventItem (an event's card), waits on CursorUtil.CardContainer, app/ui2/EventContentLambda 1 and
+  // app/nfc/tag/ScreenContentRunner (out of the build: R8 and invented names)
+  /*
   public static final void AlumniEventItem(
       AlumniEvent event,
       Modifier modifier,
@@ -172,6 +155,7 @@ public abstract class AlumniEventScreens {
       end.d = new ScreenContentRunner(event, modifier, elevation, formatter, showRsvpButton, callbacks, flags, mask);
     }
   }
+  */
 
   /**
    * Shows the event list with its error and retry state. The list item count comes from the
@@ -181,58 +165,65 @@ public abstract class AlumniEventScreens {
       AlumniEventsViewModel viewModel,
       AlertsViewModel alertsViewModel,
       AlertsNavigationDelegate alertsDelegate,
-      EventDatabase eventDatabase,
+      // EventDatabase (stands nowhere): its one caller passes an AlumniEventClickHandler (stands nowhere), read as an AlumniEventCallback
+      AlumniEventCallback eventDatabase,
       Composer composer,
       int flags) {
     ComposerImpl composer2 = (ComposerImpl) composer;
-    composer2.i0(-846635267);
+    composer2.startRestartGroup(-846635267);
     // Every argument is compared on each call regardless of the incoming flags.
     int updated = flags
-        | (composer2.i(viewModel) ? 4 : 2)
-        | (composer2.i(alertsViewModel) ? 32 : 16)
-        | (composer2.i(alertsDelegate) ? 256 : 128)
-        | (composer2.g(eventDatabase) ? 2048 : 1024);
+        | (composer2.changedInstance(viewModel) ? 4 : 2)
+        | (composer2.changedInstance(alertsViewModel) ? 32 : 16)
+        | (composer2.changedInstance(alertsDelegate) ? 256 : 128)
+        | (composer2.changed(eventDatabase) ? 2048 : 1024);
     // 1171 masks the low bit of each of the four groups plus bit 1. A result of 1170 means nothing
     // changed, and the list is not rebuilt.
-    if (composer2.W(updated & 1, (updated & 1171) != 1170)) {
-      MutableState uiState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composer2);
-      MutableState events = AppUtils.collectFlowAsState(viewModel.eventsState, composer2);
-      State error = AppUtils.collectFlowAsState(viewModel.errorState, composer2);
+    if (composer2.shouldExecute((updated & 1171) != 1170, updated & 1)) {
+      State uiState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composer2);
+      // the view model's events (eventsState: the built view model, another version, gives them as its observed state)
+      State events = AppUtils.collectFlowAsState(viewModel.observeState(), composer2);
+      // the view model's error (errorState: the built view model has none)
 
       int itemCount = ((List) events.getValue()).size();
-      o2.h_2 arrangement = o2.j_2.g(16);
-      ScreenError errorPayload = new ScreenError((Throwable) error.getValue(), true);
+      Arrangement.Vertical arrangement = RefreshableListKt.listSpacing(16);
+      ScreenError errorPayload = new ScreenError(null, true);
 
-      boolean viewModelChanged = composer2.i(viewModel);
-      Object retry = composer2.R();
+      boolean viewModelChanged = composer2.changedInstance(viewModel);
+      Object retry = composer2.rememberedValue();
       // The retry action is recreated only when the view model instance changes.
-      if (viewModelChanged || retry == k_2.a) {
-        retry = new ModelFunction(viewModel, 22);
-        composer2.q0(retry);
+      if (viewModelChanged || retry == Composer.Companion.getEmpty()) {
+        // app.bus.map.ModelFunction 22 (stands nowhere) as a lambda; reading chosen: the view model's refresh
+        retry = (Function0) () -> { viewModel.refresh(); return Unit.INSTANCE; };
+        composer2.updateRememberedValue(retry);
       }
-      a_2 onRetry = (a_2) retry;
+      Function0 onRetry = (Function0) retry;
 
-      boolean invalidate = composer2.g(uiState)
-          | composer2.i(alertsDelegate)
-          | composer2.g(events)
-          | composer2.i(viewModel)
+      boolean invalidate = composer2.changed(uiState)
+          | composer2.changedInstance(alertsDelegate)
+          | composer2.changed(events)
+          | composer2.changedInstance(viewModel)
           | ((updated & 7168) == 2048);
-      Object content = composer2.R();
-      if (invalidate || content == k_2.a) {
+      Object content = composer2.rememberedValue();
+      if (invalidate || content == Composer.Companion.getEmpty()) {
         // The content builder captures the alert state, events, view model and database, so it
         // must be rebuilt whenever any of these inputs change.
         content = new ScreenBinder(uiState, alertsDelegate, events, viewModel, eventDatabase, 26);
-        composer2.q0(content);
+        composer2.updateRememberedValue(content);
       }
 
-      CursorUtil.LazyContentList(itemCount, null, null, null, arrangement, null, null, false, null, errorPayload, onRetry, (g60.k_2) content, composer2, 196608, 8, 5086);
+      RefreshableListKt.RefreshableList(itemCount, null, null, null, arrangement, null, null, false, null, errorPayload, onRetry, (Function1) content, composer2, 196608, 8, 5086);
     } else {
-      composer2.Z();
+      composer2.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl end = composer2.v();
+    ScopeUpdateScope end = composer2.endRestartGroup();
     if (end != null) {
-      end.d = new ScreenContentLambda(viewModel, alertsViewModel, alertsDelegate, eventDatabase, flags, 3);
+      // app/buildings5/ScreenContentLambda 3 (out of the build) as a lambda
+      end.updateScope((rc, c) -> {
+        AlumniEventsContent(viewModel, alertsViewModel, alertsDelegate, eventDatabase, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+      });
     }
   }
 
@@ -242,48 +233,57 @@ public abstract class AlumniEventScreens {
    */
   public static final void AlumniEventsScreen(AlumniEventsViewModel viewModel, Composer composer, int flags) {
     ComposerImpl composer2 = (ComposerImpl) composer;
-    composer2.i0(905542592);
+    composer2.startRestartGroup(905542592);
     // The view model group is forced to 2, meaning unchanged, so that only the default handling
     // decides how it resolves.
     int updated = flags | 2;
-    LoadingViewModel resolvedViewModel;
-    if (composer2.W(updated & 1, (updated & 3) != 2)) {
-      composer2.b0();
-      if ((flags & 1) == 0 || composer2.D()) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer2);
+    AlumniEventsViewModel resolvedViewModel;
+    if (composer2.shouldExecute((updated & 3) != 2, updated & 1)) {
+      composer2.startDefaults();
+      if ((flags & 1) == 0 || composer2.getDefaultsInvalid()) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
         // Without a store owner no view model can be created, so composition stops after reporting
         // the error.
         if (owner == null) {
-          CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        tm.f_2 factory = x.b_2.g(owner, composer2);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
         CreationExtras extras;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-          extras = ((HasDefaultViewModelProviderFactory) owner).g();
+          extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
           // Owners that provide no default factory fall back to empty creation extras.
-          extras = j9.a_2.b;
+          extras = CreationExtras.Empty.INSTANCE;
         }
-        resolvedViewModel = (AlumniEventsViewModel) x.b_2.A(Reflection.a.b(AlumniEventsViewModel.class), owner, factory, extras, composer2);
+        resolvedViewModel = (AlumniEventsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AlumniEventsViewModel.class), owner, null, factory, extras, composer2, 0, 0);
       } else {
-        composer2.Z();
+        composer2.skipToGroupEnd();
         resolvedViewModel = viewModel;
       }
 
-      composer2.s();
-      AlertsNavigationDelegate alertsDelegate = (AlertsNavigationDelegate) composer2.k(TopLevelNavigationKt.navigationBarContent);
-      State loading = AppUtils.collectFlowAsState(resolvedViewModel.isLoadingFlow, composer2);
-      Context context = (Context) composer2.k(n5.r0_2.b);
-      boolean isLoading = ((Boolean) loading.getValue()).booleanValue();
+      composer2.endDefaults();
+      AlertsNavigationDelegate alertsDelegate = (AlertsNavigationDelegate) composer2.consume(TopLevelNavigationKt.navigationBarContent);
+      // the view model's loading flag (isLoadingFlow: the built view model, another version, has none)
+      boolean isLoading = false;
       OSUScreen screen = OSUScreen.ALUMNI_EVENTS;
 
-      f_2 screenContent = g_2.e(-363608842, new ScreenLambda(resolvedViewModel, alertsDelegate, context, 22), composer2);
+      // app/reservations/ScreenLambda 22 (out of the build) as a lambda: the events' list; its click handler, AlumniEventClickHandler
+      // (its context, view model and delegate), stands nowhere: the rows' taps are app/campus/ScreenBinder 26's
+      final AlumniEventsViewModel contentViewModel = resolvedViewModel;
+      Object screenContent = ComposableLambdaKt.rememberComposableLambda(-363608842, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+        if (((ComposerImpl) c).shouldExecute((changed & 3) != 2, changed & 1)) {
+          AlumniEventsContent(contentViewModel, alertsDelegate.alertsViewModel, alertsDelegate, null, c, 64);
+        } else {
+          c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }, composer2, 54);
       ToolbarComposables.ScreenTopBar(
           alertsDelegate,
           screen,
           "Alumni Events",
-          s50.s_2.v,
+          CollectionsKt.emptyList(),
           null,
           null,
           isLoading,
@@ -306,20 +306,25 @@ public abstract class AlumniEventScreens {
           null,
           false,
           null,
-          screenContent,
+          (Function2) screenContent,
           composer2,
           3504,
           0,
           12582912,
           134217648);
     } else {
-      composer2.Z();
+      composer2.skipToGroupEnd();
       resolvedViewModel = viewModel;
     }
 
-    RecomposeScopeImpl end = composer2.v();
+    ScopeUpdateScope end = composer2.endRestartGroup();
     if (end != null) {
-      end.d = new ComposeScreenLambda(resolvedViewModel, flags, 26);
+      // app/barcode/ui/ComposeScreenLambda 26 (out of the build) as a lambda
+      AlumniEventsViewModel restartViewModel = resolvedViewModel;
+      end.updateScope((rc, c) -> {
+        AlumniEventsScreen(restartViewModel, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+      });
     }
   }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-// import app.alumni3.EventsComposeHolder;
+import app.alumni3.AlumniEventScreens;
 // import app.article.ContentPublisherNavigator;
 // import app.campus.ComposeLambda;
 import app.compose3.ScreenNavigator;
@@ -26,7 +26,7 @@ import app.ui.content.ActionRunner;
 // import compose.HorizontalListComposable;
 
 // import edu.torneto.alumnimodule.gamewatch.GameWatchNavigation;
-// import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
+import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
 // import edu.torneto.alumnimodule.organizations.LocationSelectionHandler;
 import edu.torneto.alumnimodule.organizations.AlumniOrgDetailScreens;
 import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
@@ -193,16 +193,20 @@ public final class NavigationClickHandler implements Function1 {
                 // edu/torneto/alumnimodule/organizations/LocationSelectionHandler.orgDetailContent (stands nowhere) as a lambda: the detail screen
                 NavGraphBuilderKt.composable(graphBuilder, orgDetailClass, deepLinks, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1205464542, true,
                         (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { AlumniOrgDetailScreens.detailScreen(null, composer, 0); return Unit.INSTANCE; }));
-                // left out: the organizations' group and list screens, the game watch list and the events, wait on AlumniOrgNavigation's
-                // addGroupScreen/addListScreen, GameWatchNavigation, app/hr2/FlowDispatcher, app/alumni3/EventsComposeHolder (out of the build)
-                /*
                 // Each NavigationRouteCallback index (3, 4, 5) is paired with a FlowDispatcher
                 // index (2, 3, 4). The pairs must move together if destinations are reordered.
-                AlumniOrgNavigation.addGroupScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 3), new FlowDispatcher(2));
+                // app/hr2/FlowDispatcher 2 (left out there: LocationSelectionHandler stands nowhere) as a lambda: the detail in the group's graph
+                AlumniOrgNavigation.addGroupScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 3), nested -> { NavGraphBuilderKt.composable((NavGraphBuilder) nested, orgDetailClass, deepLinks, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1205464542, true,
+                        (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { AlumniOrgDetailScreens.detailScreen(null, composer, 0); return Unit.INSTANCE; })); return Unit.INSTANCE; });
+                // left out: the organizations' list screen and the game watch list, wait on AlumniOrgNavigation's addListScreen (AlumniOrgListRouter,
+                // AlumniOrgScreens.orgsScreen: left out there) and GameWatchNavigation (out of the build)
+                /*
                 AlumniOrgNavigation.addListScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 4), new FlowDispatcher(3));
                 GameWatchNavigation.openListScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 5), new FlowDispatcher(4));
-                NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(AlumniEventsScreenNavigation.class), deepLinks, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) EventsComposeHolder.eventsComposable);
                 */
+                // app/alumni3/EventsComposeHolder.eventsComposable (app/coroutine2/SwitchedInvoker 7, out of the build) as a lambda
+                NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(AlumniEventsScreenNavigation.class), deepLinks, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(254955582, false,
+                        (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { AlumniEventScreens.AlumniEventsScreen(null, composer, 0); return Unit.INSTANCE; }));
                 unit = Unit.INSTANCE;
                 break;
             }

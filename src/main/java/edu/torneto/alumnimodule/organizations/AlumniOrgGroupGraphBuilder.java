@@ -1,35 +1,49 @@
 package edu.torneto.alumnimodule.organizations;
 
-import app.hr2.FlowDispatcher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation2.NavigationRouteCallback;
-
-import app.calrotec.ui.ComposeLambda;
 
 /**
  * Registers the group screen route on the graph and then hands the graph to the dispatcher.
  */
-public final class AlumniOrgGroupGraphBuilder implements g60.k_2 {
+public final class AlumniOrgGroupGraphBuilder implements Function1 {
 
-    public final FlowDispatcher navigator;
+    public final Function1 navigator;
     public final NavigationRouteCallback onNavigate;
 
-    public AlumniOrgGroupGraphBuilder(FlowDispatcher onOpenOrg, NavigationRouteCallback routeCallback) {
+    public AlumniOrgGroupGraphBuilder(Function1 onOpenOrg, NavigationRouteCallback routeCallback) {
         this.navigator = onOpenOrg;
         this.onNavigate = routeCallback;
     }
 
     @Override
-    public final Object f(Object p0) {
-        o9.b0_2 addComposableRoute = (o9.b0_2) p0;
+    public final Object invoke(Object p0) {
+        NavGraphBuilder addComposableRoute = (NavGraphBuilder) p0;
         addComposableRoute.getClass();
-        ComposeLambda composeLambda = new ComposeLambda(this.onNavigate, 6);
+        // app/calrotec/ui/ComposeLambda 6 (out of the build) as a lambda, with AlumniOrgListRouter 2 (out) as a lambda: an
+        // organization's id to the route callback with the screen's entry
+        Function4<Object, NavBackStackEntry, Composer, Integer, Unit> composeLambda = (scope, entry, composer, changed) -> {
+            AlumniOrgScreens.groupOrgsScreen(null, orgId -> { this.onNavigate.invoke((String) orgId, entry); return Unit.INSTANCE; }, composer, 0);
+            return Unit.INSTANCE;
+        };
         // The number is the composable lambda's fixed key, so changing it changes its identity in
         // composition.
-        f4.f_2 composableLambda = new f4.f_2(composeLambda, true, -1780072351);
-        o60.d_2.l(addComposableRoute, h60.z.a.b(AlumniOrgGroupScreenNavigation.class), s50.t.v, composableLambda);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1780072351, true, composeLambda);
+        NavGraphBuilderKt.composable(addComposableRoute, Reflection.getOrCreateKotlinClass(AlumniOrgGroupScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) composableLambda);
         // Dispatch runs after registration, so the dispatcher sees the route already added.
-        this.navigator.dispatch(addComposableRoute);
-        return r50.y_2.a;
+        this.navigator.invoke(addComposableRoute);
+        return Unit.INSTANCE;
     }
 }

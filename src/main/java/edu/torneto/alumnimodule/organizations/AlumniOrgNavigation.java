@@ -2,6 +2,13 @@ package edu.torneto.alumnimodule.organizations;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import app.compose3.ScreenNavigator;
 
@@ -17,17 +24,17 @@ import edu.torneto.ohiostatecore.navigation.AlumniOrgListPatternScreenNavigation
  * Entry points that add the organization screens to a navigation graph and open the detail screen.
  */
 public abstract class AlumniOrgNavigation {
-    // left out: addGroupScreen and addListScreen (the alumni organization group and list screens), wait on
-    // app/hr2/FlowDispatcher, AlumniOrgGroupGraphBuilder, AlumniOrgListRouter (out of the build)
-    /*
-    public static final void addGroupScreen(o9.b0_2 consumerProgram, NavigationRouteCallback routeCallback, FlowDispatcher programExecutor) {
+    public static final void addGroupScreen(NavGraphBuilder consumerProgram, NavigationRouteCallback routeCallback, Function1 programExecutor) {
         consumerProgram.getClass();
         AlumniOrgGroupScreenNavigation navigation2 = AlumniOrgGroupScreenNavigation.INSTANCE;
         AlumniOrgGroupGraphBuilder function = new AlumniOrgGroupGraphBuilder(programExecutor, routeCallback);
         // Nests the group screen under the grouping pattern route class.
-        o60.d_2.t(consumerProgram, navigation2, h60.z.a.b(AlumniOrgGroupingPatternScreenNavigation.class), function);
+        NavGraphBuilderKt.navigation(consumerProgram, navigation2, Reflection.getOrCreateKotlinClass(AlumniOrgGroupingPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, function);
     }
 
+    // left out: addListScreen (the alumni organizations' list screen), waits on AlumniOrgListRouter (its mode 0 on
+    // app/calrotec/ui/ComposeLambda 7, out of the build) and AlumniOrgScreens.orgsScreen (left out there)
+    /*
     public static final void addListScreen(o9.b0_2 consumerProgram, NavigationRouteCallback routeCallback, FlowDispatcher programExecutor) {
         consumerProgram.getClass();
         AlumniOrgListScreenNavigation navigation2 = AlumniOrgListScreenNavigation.INSTANCE;

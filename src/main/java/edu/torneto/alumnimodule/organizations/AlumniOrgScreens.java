@@ -1,42 +1,191 @@
 package edu.torneto.alumnimodule.organizations;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 
-import app.campus.ForwardingListener;
 import app.campus.ScreenBinder;
 
-import app.dining.ActionDispatcher;
-import app.dining.FunctionHolder;
-import app.dining.ScreenDispatcher;
-
-import app.ui.content.ScreenRouter;
-import app.ui.screens.ListSectionsBuilder;
+import app.collection.CoroutineErrors;
+import app.list.RefreshableListKt;
 
 import app.foldable.AppUtils;
 
 import app.compose3.ToolbarComposables;
 
-import app.ui2.ScreenError;
+import search.ui.SearchStateFactory;
 
-import g9.e1_2;
+import java.util.Map;
 
-import searchbar.DataConverter;
-
-import search.ui.SearchState;
-
-import java.util.List;
-
-import x3.q1_2;
-import x3.q2_2;
-import x3.r0_2;
-import x3.x0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AlumniOrgScreens {
 
+	// ==========================================
+	// FIRST LEVEL: Grouped Alumni Organizations
+	// ==========================================
+
+	public static final void groupOrgsList(AlumniOrgGroupViewModel viewModel, AlertsViewModel alertsViewModel,
+			AlertsNavigationDelegate navigationDelegate, Function1 listener, Composer composer, int i) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(494481154);
+		// Each argument adds 2 bits to the change mask: the high bit means changed, the low one
+		// means same. For example, a changed viewModel adds 4 and an unchanged one adds 2.
+		int i3 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16)
+				| (composerImpl.changedInstance(navigationDelegate) ? 256 : 128) | (composerImpl.changed(listener) ? 2048 : 1024);
+		boolean z1 = true;
+		// 0x493 covers the four "same" bits; 1170 means all four are unchanged, so the body is
+		// skipped.
+		if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+			State uiState = AppUtils.collectAsState(alertsViewModel.getUiState(), composerImpl);
+			// the view model's groups (the built view model, another version, keys its organizations by group: groupedOrganizations)
+			State groups = AppUtils.collectAsState(viewModel.getGroupedOrganizations(), composerImpl);
+			int size = ((Map) groups.getValue()).size();
+			Arrangement.Vertical centerHorizontally = RefreshableListKt.listSpacing(16);
+			boolean changed = composerImpl.changed(uiState) | composerImpl.changedInstance(navigationDelegate) | composerImpl.changedInstance(viewModel)
+					| composerImpl.changed(groups) | ((i3 & 0x1c00) != 2048 ? false : z1);
+			Object rememberedValue = composerImpl.rememberedValue();
+			// The row builder is rebuilt only when an input changed or nothing has been remembered
+			// yet.
+			if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+				ScreenBinder binder = new ScreenBinder(uiState, navigationDelegate, viewModel, groups, listener, 5);
+				composerImpl.updateRememberedValue(binder);
+				rememberedValue = binder;
+			}
+			RefreshableListKt.RefreshableList(size, null, null, null, centerHorizontally, null, null, false, null, null, null,
+					(Function1) rememberedValue, composerImpl, 196608, 54, 5086);
+		} else {
+			composerImpl.skipToGroupEnd();
+		}
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+		if (endRestartGroup != null) {
+			// Registers the restart lambda so this list can recompose by itself with the same
+			// arguments (app/dining/ScreenDispatcher 18, out of the build, as a lambda).
+			endRestartGroup.updateScope((rc, c) -> {
+				groupOrgsList(viewModel, alertsViewModel, navigationDelegate, listener, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+				return Unit.INSTANCE;
+			});
+		}
+	}
+
+	public static final void groupOrgsScreen(AlumniOrgGroupViewModel viewModel, Function1 function, Composer composer, int i) {
+		function.getClass();
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(-1066845957);
+		// The view model slot is always marked as unchanged (2) because it is resolved below
+		// rather than compared.
+		int i3 = i | 2 | (composerImpl.changedInstance(function) ? 32 : 16);
+		AlumniOrgGroupViewModel groupViewModel;
+		if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+			composerImpl.startDefaults();
+			// Bit 1 means the default was used; outside of insertion the stored view model is
+			// kept, so it is not looked up again.
+			if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+				composerImpl.skipToGroupEnd();
+				groupViewModel = viewModel;
+			} else {
+				ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+				if (viewModelStoreOwner == null) {
+					// Without a store owner no view model can be created, so this fails and the
+					// composable returns early.
+					CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					return;
+				}
+				ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+				CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+				groupViewModel = (AlumniOrgGroupViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AlumniOrgGroupViewModel.class),
+						viewModelStoreOwner, null, scope, creationExtras, composerImpl, 0, 0);
+			}
+			composerImpl.endDefaults();
+			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+			AlumniOrgType.Companion companion = AlumniOrgType.Companion;
+			String category = groupViewModel.getNavigation().getOrgType();
+			companion.getClass();
+			AlumniOrgType organizationType = companion.fromValue(category);
+			String string = organizationType == null ? null : organizationType.getPlural();
+			// An unknown or missing organization type falls back to a generic plural heading.
+			if (string == null) {
+				string = "Alumni Organizations";
+			}
+			final String heading = string;
+			// the view model's loading flag (isLoading: the built view model, another version, has none)
+			boolean booleanValue = false;
+			String value = (String) groupViewModel.getSearchQuery().getValue();
+			// A null query is shown as an empty search field (DataConverter.rememberSearchState, stands nowhere, read as the
+			// dining menu's search reads it).
+			Object searchState = composerImpl.rememberedValue();
+			if (searchState == Composer.Companion.getEmpty()) {
+				searchState = new SearchStateFactory(value == null ? "" : value, "Name or Location", 0L, false).invoke();
+				composerImpl.updateRememberedValue(searchState);
+			}
+			OSUScreen screen = OSUScreen.ALUMNI_ORG_GROUPING;
+			boolean I = composerImpl.changedInstance(groupViewModel);
+			Object obj = composerImpl.rememberedValue();
+			if (I || obj == Composer.Companion.getEmpty()) {
+				// The search callback is remembered per view model so the top bar is not
+				// recomposed on each pass (AlumniOrgGroupCallback 0, out of the build: R8 names, as a lambda).
+				final AlumniOrgGroupViewModel searchViewModel = groupViewModel;
+				obj = (Function1) query -> { searchViewModel.getSearchQuery().setValue((String) query); return Unit.INSTANCE; };
+				composerImpl.updateRememberedValue(obj);
+			}
+			Function1 function2 = (Function1) obj;
+			// app/ui/content/ScreenRouter 17 (out of the build) as a lambda: the groups' list, the tap to the screen's function
+			final AlumniOrgGroupViewModel contentViewModel = groupViewModel;
+			Object contentLambda = ComposableLambdaKt.rememberComposableLambda(168348465, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+				if (((ComposerImpl) c).shouldExecute((changed & 3) != 2, changed & 1)) {
+					groupOrgsList(contentViewModel, activity.alertsViewModel, activity, function, c, 64);
+				} else {
+					c.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}, composerImpl, 54);
+			ToolbarComposables.ScreenTopBar(activity,
+					screen, heading, CollectionsKt.emptyList(),
+					null, null, booleanValue, null, false, true,
+					searchState, function2,
+					null, 0, false, null,
+					false, false, null,
+					null, 0L, 0L,
+					null, null,
+					false, null,
+					(Function2) contentLambda, composerImpl,
+					805309488, 0, 12582912, 134214064);
+		} else {
+			composerImpl.skipToGroupEnd();
+			groupViewModel = viewModel;
+		}
+		ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+		if (scopeUpdate != null) {
+			// The restart passes the resolved view model, so it is not recreated on recomposition.
+			scopeUpdate.updateScope(new OrgScreenLambda(groupViewModel, function, i, 1));
+		}
+	}
+
+	// left out: the empty placeholders and the second level (the organizations of a group: orgsList, orgsScreen), wait on
+	// EmptyOrgsContent, app/dining/ActionDispatcher 24, ListSectionsBuilder's organizations' constructor and the list's route
+	// (AlumniOrgNavigation.addListScreen, left out there)
+	/*
 	public static final f4.f_2 emptyOrgsContent;
 	public static final f4.f_2 emptyGroupsContent;
 
@@ -47,128 +196,6 @@ public abstract class AlumniOrgScreens {
 		emptyOrgsContent = new f4.f_2(orgsContent, false, -1367571768);
 		EmptyOrgsContent groupsContent = new EmptyOrgsContent(1);
 		emptyGroupsContent = new f4.f_2(groupsContent, false, -255011097);
-	}
-
-	// ==========================================
-	// FIRST LEVEL: Grouped Alumni Organizations
-	// ==========================================
-
-	public static final void groupOrgsList(AlumniOrgGroupViewModel viewModel, AlertsViewModel alertsViewModel,
-			AlertsNavigationDelegate navigationDelegate, ForwardingListener listener, x3.l composer, int i) {
-		x3.o_2 composerImpl = (x3.o_2) composer;
-		composerImpl.i0(494481154);
-		// Each argument adds 2 bits to the change mask: the high bit means changed, the low one
-		// means same. For example, a changed viewModel adds 4 and an unchanged one adds 2.
-		int i3 = i | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(alertsViewModel) ? 32 : 16)
-				| (composerImpl.i(navigationDelegate) ? 256 : 128) | (composerImpl.g(listener) ? 2048 : 1024);
-		boolean z1 = true;
-		// 0x493 covers the four "same" bits; 1170 means all four are unchanged, so the body is
-		// skipped.
-		if (composerImpl.W(i3 & 1, (i3 & 0x493) != 1170)) {
-			x0_2 uiState = AppUtils.collectAsState(alertsViewModel.getUiState(), composerImpl);
-			q2_2 groups = AppUtils.collectAsState(viewModel.groups, composerImpl);
-			int size = ((List) groups.getValue()).size();
-			o2.h_2 centerHorizontally = o2.j_2.g(16);
-			boolean changed = composerImpl.g(uiState) | composerImpl.i(navigationDelegate) | composerImpl.i(viewModel)
-					| composerImpl.g(groups) | ((i3 & 0x1c00) != 2048 ? false : z1);
-			Object rememberedValue = edu.torneto.osumobile.R();
-			// The row builder is rebuilt only when an input changed or nothing has been remembered
-			// yet.
-			if (changed || rememberedValue == x3.k_2.a) {
-				ScreenBinder binder = new ScreenBinder(uiState, navigationDelegate, viewModel, groups, listener, 5);
-				composerImpl.q0(binder);
-				rememberedValue = binder;
-			}
-			p.c_2.e(size, null, null, null, centerHorizontally, null, null, false, null, null, null,
-					(g60.k_2) rememberedValue, composerImpl, 196608, 54, 5086);
-		} else {
-			composerImpl.Z();
-		}
-		q1_2 endRestartGroup = composerImpl.v();
-		if (endRestartGroup != null) {
-			// Registers the restart lambda so this list can recompose by itself with the same
-			// arguments.
-			endRestartGroup.d = new ScreenDispatcher(viewModel, alertsViewModel, navigationDelegate, listener, i, 18);
-		}
-	}
-
-	public static final void groupOrgsScreen(AlumniOrgGroupViewModel viewModel, g60.k_2 function, x3.l composer, int i) {
-		function.getClass();
-		x3.o_2 composerImpl = (x3.o_2) composer;
-		composerImpl.i0(-1066845957);
-		// The view model slot is always marked as unchanged (2) because it is resolved below
-		// rather than compared.
-		int i3 = i | 2 | (composerImpl.i(function) ? 32 : 16);
-		AlumniOrgGroupViewModel groupViewModel;
-		if (composerImpl.W(i3 & 1, (i3 & 0x13) != 18)) {
-			composerImpl.b0();
-			// Bit 1 means the default was used; outside of insertion the stored view model is
-			// kept, so it is not looked up again.
-			if ((i & 1) != 0 && !composerImpl.D()) {
-				composerImpl.Z();
-				groupViewModel = viewModel;
-			} else {
-				e1_2 viewModelStoreOwner = k9.a_2.a(composerImpl);
-				if (viewModelStoreOwner == null) {
-					// Without a store owner no view model can be created, so this fails and the
-					// composable returns early.
-					a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-					return;
-				}
-				tm.f_2 scope = x.b_2.g(viewModelStoreOwner, composerImpl);
-				j9.c_2 creationExtras = viewModelStoreOwner instanceof g9.l ? ((g9.l) viewModelStoreOwner).g() : j9.a_2.b;
-				groupViewModel = (AlumniOrgGroupViewModel) x.b_2.A(h60.z.a.b(AlumniOrgGroupViewModel.class),
-						viewModelStoreOwner, scope, creationExtras, composerImpl);
-			}
-			composerImpl.s();
-			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
-			q2_2 b = AppUtils.collectAsState(groupViewModel.isLoading, composerImpl);
-			AlumniOrgTypeCompanion companion = AlumniOrgType.Companion;
-			String category = groupViewModel.navigation.getOrgType();
-			companion.getClass();
-			AlumniOrgType organizationType = AlumniOrgTypeCompanion.findTypeByValue(category);
-			String string = organizationType == null ? null : organizationType.getPlural();
-			// An unknown or missing organization type falls back to a generic plural heading.
-			if (string == null) {
-				string = "Alumni Organizations";
-			}
-			final String heading = string;
-			boolean booleanValue = ((Boolean) b.getValue()).booleanValue();
-			String value = (String) groupViewModel.searchQuery.getValue();
-			// A null query is shown as an empty search field.
-			SearchState searchState = DataConverter.rememberSearchState(value == null ? "" : value, "Name or Location",
-					composerImpl, 48, 124);
-			OSUScreen screen = OSUScreen.ALUMNI_ORG_GROUPING;
-			boolean I = composerImpl.i(groupViewModel);
-			Object obj = edu.torneto.osumobile.R();
-			if (I || obj == x3.k_2.a) {
-				// The search callback is remembered per view model so the top bar is not
-				// recomposed on each pass.
-				obj = new AlumniOrgGroupCallback(groupViewModel, 0);
-				composerImpl.q0(obj);
-			}
-			g60.k_2 function2 = (g60.k_2) obj;
-			f4.f_2 contentLambda = f4.g_2.e(168348465, new ScreenRouter(groupViewModel, activity, function, 17), composerImpl);
-			ToolbarComposables.ScreenTopBar(activity,
-					screen, heading, s50.s_2.v,
-					null, null, booleanValue, null, false, true,
-					searchState, function2,
-					null, 0, false, null,
-					false, false, null,
-					null, 0L, 0L,
-					null, null,
-					false, null,
-					contentLambda, composerImpl,
-					805309488, 0, 12582912, 134214064);
-		} else {
-			composerImpl.Z();
-			groupViewModel = viewModel;
-		}
-		q1_2 scopeUpdate = composerImpl.v();
-		if (scopeUpdate != null) {
-			// The restart passes the resolved view model, so it is not recreated on recomposition.
-			scopeUpdate.d = new OrgScreenLambda(groupViewModel, function, i, 1);
-		}
 	}
 
 	// ==========================================
@@ -287,5 +314,5 @@ public abstract class AlumniOrgScreens {
 			scopeUpdate.d = new OrgScreenLambda(orgViewModel, function, i, 2);
 		}
 	}
-
+	*/
 }

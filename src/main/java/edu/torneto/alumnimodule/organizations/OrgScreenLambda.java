@@ -6,8 +6,10 @@ import app.navigation5.AlertsNavigationDelegate;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas for the organization screens; the variant selects the screen. */
@@ -47,20 +49,19 @@ public final class OrgScreenLambda implements Function2 {
 					}
 					return Unit.INSTANCE;
 				}
-			// left out: variants 1 (the group screen) and the default (the organizations' screen), wait on AlumniOrgScreens (out of
-			// the build: R8 names)
-			/*
 			case 1:
 				{
 					AlumniOrgGroupViewModel groupViewModel = (AlumniOrgGroupViewModel) viewModel;
-					g60.k_2 function = (g60.k_2) argument;
-					x3.l composer = (x3.l) o;
+					Function1 function = (Function1) argument;
+					Composer composer = (Composer) o;
 					((Integer) obj2).getClass();
 					// I(1) forces the default-value bit so the restarted call re-resolves its view
 					// model the same way.
-					AlumniOrgScreens.groupOrgsScreen(groupViewModel, function, composer, x3.x_2.I(1));
+					AlumniOrgScreens.groupOrgsScreen(groupViewModel, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 					break;
 				}
+			// left out: the default (the organizations' screen), waits on AlumniOrgScreens.orgsScreen (left out there)
+			/*
 			default:
 				{
 					AlumniOrgViewModel organizationViewModel = (AlumniOrgViewModel) viewModel;
@@ -78,11 +79,9 @@ public final class OrgScreenLambda implements Function2 {
 	/**
 	 * The int argument is not stored; restart always passes default flag 1.
 	 */
-	/*
-	public OrgScreenLambda(BaseStateViewModel viewModel, g60.k_2 function, int i, int variant) {
+	public OrgScreenLambda(BaseStateViewModel viewModel, Function1 function, int i, int variant) {
 		this.variant = variant;
 		this.viewModel = viewModel;
 		argument = function;
 	}
-	*/
 }

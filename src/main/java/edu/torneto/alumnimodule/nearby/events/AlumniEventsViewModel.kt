@@ -15,7 +15,7 @@ import alumni.refresh.fetchEvents
 import app.alumni.populate.AlumniRepository
 
 class AlumniEventsViewModel(
-    private val dateFormat: DateFormatter,
+    val dateFormat: DateFormatter,
     private val searchManager: AnalyticsTracker,
     repository: AlumniRepository,
     private val eventFetcher: AlumniSyncContext,
