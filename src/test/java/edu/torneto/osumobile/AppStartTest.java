@@ -202,6 +202,29 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Brings Columbus graduates together"));
         assertTrue("the club's detail not in " + text, text.contains("Columbus Alumni Club") && text.contains("Purpose")
                 && text.contains("Brings Columbus graduates together") && !text.contains("Upcoming Events"));
+        // a section's See all opens its full list: the clubs' (a club's tap opens its detail), then, once a sync stores no
+        // organizations (so no clubs' section), the events' (an event's tap opens its link)
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Upcoming Events"));
+        assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Columbus Alumni Club") && !t.contains("Upcoming Events"));
+        assertTrue("the clubs' list not in " + text, text.contains("Clubs") && text.contains("Columbus Alumni Club") && !text.contains("Upcoming Events"));
+        assertTrue("nothing to tap reads Columbus Alumni Club", AppLauncher.tap(activity.getWindow().getDecorView(), "Columbus Alumni Club"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Brings Columbus graduates together"));
+        assertTrue("the club's detail from the list not in " + text, text.contains("Purpose") && text.contains("Brings Columbus graduates together"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> !t.contains("Purpose"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.emptyList(), null)
+                .persist(search, alumni, done));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Upcoming Events") && !t.contains("Clubs"));
+        assertTrue("the clubs' section still in " + text, text.contains("Upcoming Events") && !text.contains("Clubs"));
+        assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Alumni Events"));
+        assertTrue("the events' list not in " + text, text.contains("Alumni Events") && text.contains("Buckeye Alumni Mixer") && !text.contains("Upcoming Events"));
+        assertTrue("nothing to tap reads Buckeye Alumni Mixer", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Alumni Mixer"));
+        started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the event's link not opened from the list: " + started, started != null && "https://alumni.example.org/mixer".equals(started.getDataString()));
     }
 
     /**

@@ -42,6 +42,21 @@ import kotlin.jvm.internal.Reflection;
 
 public abstract class AlumniOrgScreens {
 
+	// left out: the empty placeholders, wait on EmptyOrgsContent (out of the build: R8 names)
+	/*
+	public static final f4.f_2 emptyOrgsContent;
+	public static final f4.f_2 emptyGroupsContent;
+
+	static {
+		EmptyOrgsContent orgsContent = new EmptyOrgsContent(0);
+		// Wrapped once at class load with fixed keys so every composition reuses the same lambda
+		// instance.
+		emptyOrgsContent = new f4.f_2(orgsContent, false, -1367571768);
+		EmptyOrgsContent groupsContent = new EmptyOrgsContent(1);
+		emptyGroupsContent = new f4.f_2(groupsContent, false, -255011097);
+	}
+	*/
+
 	// ==========================================
 	// FIRST LEVEL: Grouped Alumni Organizations
 	// ==========================================
@@ -182,22 +197,9 @@ public abstract class AlumniOrgScreens {
 		}
 	}
 
-	// left out: the empty placeholders and the second level (the organizations of a group: orgsList, orgsScreen), wait on
-	// EmptyOrgsContent, app/dining/ActionDispatcher 24, ListSectionsBuilder's organizations' constructor and the list's route
-	// (AlumniOrgNavigation.addListScreen, left out there)
+	// left out: the second level (the organizations of a group: orgsList, orgsScreen), waits on app/dining/ActionDispatcher 24,
+	// ListSectionsBuilder's organizations' constructor and the list's route (AlumniOrgNavigation.addListScreen, left out there)
 	/*
-	public static final f4.f_2 emptyOrgsContent;
-	public static final f4.f_2 emptyGroupsContent;
-
-	static {
-		EmptyOrgsContent orgsContent = new EmptyOrgsContent(0);
-		// Wrapped once at class load with fixed keys so every composition reuses the same lambda
-		// instance.
-		emptyOrgsContent = new f4.f_2(orgsContent, false, -1367571768);
-		EmptyOrgsContent groupsContent = new EmptyOrgsContent(1);
-		emptyGroupsContent = new f4.f_2(groupsContent, false, -255011097);
-	}
-
 	// ==========================================
 	// SECOND LEVEL: Organizations within a Group
 	// ==========================================
