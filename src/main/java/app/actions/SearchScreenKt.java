@@ -217,6 +217,7 @@ import app.dining2.DiningScreensKt2;
 import edu.torneto.dining.location.DiningLocation;
 import edu.torneto.studentorganizations.StudentOrg;
 import edu.torneto.studentorganizations.StudentOrgComposablesKt;
+import edu.torneto.alumnimodule.organizations.AlumniOrg;
 import edu.torneto.osuwireless.wifilocations.WifiLocation;
 import app.events.navigation.EventComposables;
 import app.foldable.DateFormatter;
@@ -497,7 +498,7 @@ public abstract class SearchScreenKt {
                 composerImpl.endReplaceableGroup();
             } else if (kind != SearchViewType.BUILDING_DETAIL.ordinal() && kind != SearchViewType.GENDER_INCLUSIVE_RESTROOM.ordinal() && kind != SearchViewType.LACTATION_ROOMS.ordinal()) {
                 // left out: the other results' rows (library, food truck, article, app, merchant, sport, web directory, screen,
-                // alumni group, safety, alumni event, recreation): SearchResultLoader loads their records nowhere and their row
+                // safety, alumni event, recreation): SearchResultLoader loads their records nowhere and their row
                 // screens are out of the build, waits on those
                 /* if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(850388492);
@@ -614,7 +615,7 @@ public abstract class SearchScreenKt {
                     }
                     CalendarWidgets.titleAndSubtitleStyled(title, subtitle, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPaddingAll, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
                     composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.ALUMNI_ORGANIZATIONS.ordinal()) {
+                } */ else if (kind == SearchViewType.ALUMNI_ORGANIZATIONS.ordinal()) {
                     composerImpl.startReplaceableGroup(854029225);
                     payload.getClass();
                     AlumniOrg alumniOrg = (AlumniOrg) payload;
@@ -623,17 +624,17 @@ public abstract class SearchScreenKt {
                     // either one missing the subtitle is null.
                     if (alumniOrg.getAddressCity() != null && alumniOrg.getAddressState() != null) {
                         composerImpl.startReplaceableGroup(854186984);
-                        location = ReflectionHelpers.getFormattedResource(R.string.city_state_label, new Object[]{alumniOrg.getAddressCity(), alumniOrg.getAddressState()}, composerImpl);
-                        composerImpl.endReplaceableGroup(false);
+                        location = StringResources_androidKt.stringResource(R.string.city_state_label, new Object[]{alumniOrg.getAddressCity(), alumniOrg.getAddressState()}, composerImpl, 0);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         // An empty group is still emitted so both branches keep the same group
                         // structure.
                         composerImpl.startReplaceableGroup(854444160);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         location = null;
                     }
                     String name = alumniOrg.getName();
-                    Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 16, 8);
+                    Modifier modifierPaddingAll = SearchKit.padding(modifierCompanion, 16, 8);
                     boolean shouldUpdate = ((dirty & 7168) == 2048) | composerImpl.changedInstance(alumniOrg);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (shouldUpdate || rememberedValue == emptyMarker) {
@@ -642,9 +643,9 @@ public abstract class SearchScreenKt {
                         rememberedValue = new SwitchAction(17, alumniOrg, reservationLoader);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CalendarWidgets.titleAndSubtitleStyled(name, location, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPaddingAll, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932156);
-                    composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.SAFETY.ordinal()) {
+                    CalendarWidgets.titleAndSubtitleStyled(name, location, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(modifierPaddingAll, (Function0) rememberedValue), false, 0L, null, composerImpl, 0, 0, 3932156);
+                    composerImpl.endReplaceableGroup();
+                } /* else if (kind == SearchViewType.SAFETY.ordinal()) {
                     composerImpl.startReplaceableGroup(855006748);
                     payload.getClass();
                     SafetyContact safetyContact = (SafetyContact) payload;
@@ -757,8 +758,10 @@ public abstract class SearchScreenKt {
                 float horizontalPadding = 16;
                 float verticalPadding = 8;
                 // BuildingItem (app/ui/iconbutton/BuildingComposables' BuildingCard, out: R8-named Compose) read as its text
-                // column: the name over the address; left out: its image, code and tap, waits on BuildingComposables
-                CalendarWidgets.titleAndSubtitleStyled(building.building.getName(), building.building.getFullAddress(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.padding(modifierCompanion, horizontalPadding, verticalPadding), false, 0L, null, composerImpl, 0, 0, 3932156);
+                // column: the name over the address, and its tap: the building's number and no room type to the loader's
+                // onRoomSelected (BuildingRoomList's ScreenLambda 17, stands nowhere); left out: its image and code, waits on BuildingComposables
+                Function0 onSelectBuilding = () -> { reservationLoader.onRoomSelected(building.building.getBuildingNumber(), null); return Unit.INSTANCE; };
+                CalendarWidgets.titleAndSubtitleStyled(building.building.getName(), building.building.getFullAddress(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(SearchKit.padding(modifierCompanion, horizontalPadding, verticalPadding), onSelectBuilding), false, 0L, null, composerImpl, 0, 0, 3932156);
                 /* BuildingComposables.BuildingItem(building, new PaddingValuesHolder(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, reservationLoader, composerImpl, (dirty & 7168) | 48, 4); */
                 composerImpl.endReplaceableGroup();
             }

@@ -1,6 +1,6 @@
 package app.getinvolved;
 
-// (kinds 7, 10 to 13, 15 to 17, 21 to 28 and the default, left out below)
+// (kinds 7, 10 to 13, 15, 16, 21 to 28 and the default, left out below)
 // import android.content.Context;
 // import android.net.ConnectivityManager;
 
@@ -9,7 +9,7 @@ package app.getinvolved;
 // import app.alumni.AlumniGameDayBroadcast;
 // import app.bus.BusNearbyStopWithRoutes;
 import app.navigation5.AlertsNavigationDelegate;
-// import edu.torneto.alumnimodule.organizations.AlumniOrg;
+import edu.torneto.alumnimodule.organizations.AlumniOrg;
 // import edu.torneto.athletics.sports.Sport;
 // import edu.torneto.buckeyealerts.RecentBuckeyeAlertConfiguration;
 // import edu.torneto.buildings.BuildingRoom;
@@ -93,7 +93,7 @@ public final class SwitchAction implements Function0 {
             case 6:
                 ((NavigationClickHandler) this.target).invoke((NavBackStackEntry) this.argument);
                 return Unit.INSTANCE;
-            // left out: kind 7 (the final grades estimate toggle), kinds 10 to 13, 15 to 17, 21 to 28 and the default: waits on the R8-named
+            // left out: kind 7 (the final grades estimate toggle), kinds 10 to 13, 15, 16, 21 to 28 and the default: waits on the R8-named
             // WorkManager, Compose and feature classes they cast to (out of the build)
             /* case 7:
                 x0_2 state = (x0_2) this.target;
@@ -183,12 +183,12 @@ public final class SwitchAction implements Function0 {
                     $this$launch6.onScreenOpened.f(obj);
                 }
                 return r50.y_2.a;
+            */
             case 17:
                 AlumniOrg alumniOrg = (AlumniOrg) this.target;
                 SearchScreen $this$launch7 = (SearchScreen) this.argument;
-                $this$launch7.onSearchSelected.f(alumniOrg.getId());
-                return r50.y_2.a;
-            */
+                $this$launch7.onSearchSelected.invoke(alumniOrg.getId());
+                return Unit.INSTANCE;
             case 18:
                 SearchScreen $this$launch8 = (SearchScreen) this.target;
                 WifiLocation wifiLocation = (WifiLocation) this.argument;

@@ -45,6 +45,7 @@ class SearchResultLoader(
                     model.featureFlagSource.getStudentOrgs().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 SearchViewType.EVENT -> model.contactSource.loadEvents().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 SearchViewType.WIFI_LOCATION -> model.eventSource.fetchLocations().firstOrNull { it.itemHash == keyword.primaryKeyHash }
+                SearchViewType.ALUMNI_ORGANIZATIONS -> model.scope.loadOrganizations().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 // left out: the other kinds' records (libraries, food trucks, sports, ...), waits on their rows in SearchItem (out)
                 else -> null
             }
