@@ -568,7 +568,7 @@ public class AppStartTest {
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 
-    /** Search lists a stored building, garage, dining location, organization and event (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's and an event's tap opens its detail; a stored Wi-Fi location lists under its campus's name and opens the map. */
+    /** Search lists a stored building, garage, dining location, organization, event and alumni society (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's, an event's, a building's and a society's tap opens its detail; a stored Wi-Fi location lists under its campus's name and opens the map. */
     @Test
     public void searchListsAStoredBuilding() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -599,6 +599,11 @@ public class AppStartTest {
         edu.torneto.osuwireless.wifilocations.WifiLocation wifi = new edu.torneto.osuwireless.wifilocations.WifiLocation("hash-5", "Columbus", 40.0, -83.0, "Union Lounge Wi-Fi", null, null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.osuwireless.wifilocations.WifiLocationResponseWrapper(Collections.singletonList(wifi), null)
                 .persist(search, (app.wificonfig.WifiConfig) component.wifiLocationsSourceProvider.get(), done));
+        edu.torneto.alumnimodule.organizations.AlumniOrg society = new edu.torneto.alumnimodule.organizations.AlumniOrg("hash-6", "6", "Alumni of Union County meet monthly.", null, null, null, null, null, null,
+                null, null, null, null, null, null, null, "Marysville", null, "Ohio", null, null, null, "Marysville Alumni Society", null, null, null, null, null, null, null, null, null, null, null,
+                edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.singletonList(society), null)
+                .persist(search, (app.alumni.populate.AlumniRepository) component.alumniPopulatorProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
@@ -610,7 +615,8 @@ public class AppStartTest {
         // (the list keeps its first visible row, the crisis button, in view: the first header may scroll off)
         assertTrue("the stored building not in " + text, text.contains("Ohio Union"));
         assertTrue("the stored garage, location, organization or event not in " + text, text.contains("Parking Garages") && text.contains("Dining") && text.contains("Events") && text.contains("Union South Garage") && text.contains("Union Grill") && text.contains("Union Chess Club") && text.contains("Union Bash"));
-        String[][] taps = {{"Union Chess Club", "We play chess weekly."}, {"Union Grill", "Grill and salads"}, {"Union South Garage", "Parking Garage - Union South Garage"}, {"Union Bash", "Event Detail"}};
+        String[][] taps = {{"Union Chess Club", "We play chess weekly."}, {"Union Grill", "Grill and salads"}, {"Union South Garage", "Parking Garage - Union South Garage"}, {"Union Bash", "Event Detail"},
+                {"Ohio Union", "Building Information"}};
         for (String[] tap : taps) {
             assertTrue("nothing to tap reads " + tap[0], AppLauncher.tap(activity.getWindow().getDecorView(), tap[0]));
             text = AppLauncher.settleUntil(activity, t -> t.contains(tap[1]));
@@ -618,6 +624,15 @@ public class AppStartTest {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             AppLauncher.settleUntil(activity, t -> t.contains("Union Chess Club"));
         }
+        // an alumni society is indexed under its city; its tap opens its detail
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "marysville"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Marysville Alumni Society"));
+        assertTrue("the stored alumni society not in " + text, text.contains("Clubs & Societies") && text.contains("Marysville Alumni Society") && text.contains("Marysville, Ohio"));
+        assertTrue("nothing to tap reads Marysville Alumni Society", AppLauncher.tap(activity.getWindow().getDecorView(), "Marysville Alumni Society"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Alumni of Union County meet monthly."));
+        assertTrue("the society's detail not in " + text, text.contains("Alumni of Union County meet monthly."));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Marysville Alumni Society"));
         // a Wi-Fi location is indexed under its campus's name; its tap opens the map's directions to it
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "columbus"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Union Lounge Wi-Fi"));
