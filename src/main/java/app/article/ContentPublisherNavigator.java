@@ -17,7 +17,7 @@ import app.calendar.sync.ScreenLambda;
 
 import app.compose3.ScreenNavigator;
 
-// import app.router.LambdaBody;
+import app.router.LambdaBody;
 
 import edu.torneto.ohiostatecore.navigation.ContentPublisherDetailPatternScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.ContentPublisherDetailScreenNavigation;
@@ -30,16 +30,12 @@ public abstract class ContentPublisherNavigator {
 
     public static final int ZERO_DEST_ID = 0;
 
-    // left out: the full-screen photo destination (PHOTO_NAV_KEY and navigateToFullScreenPhoto), waits on
-    // app/router/LambdaBody (app/article/FullScreenPhotoScreen: 48 names out of the build)
-    /*
     public static final ComposableLambdaImpl PHOTO_NAV_KEY;
     static {
         // Built once in the static block so every navigation shares one key instance.
         LambdaBody content = new LambdaBody(7);
         PHOTO_NAV_KEY = new ComposableLambdaImpl(-1906204493, false, content);
     }
-    */
 
     /**
      * Navigation happens only while the caller is resumed, so a repeated tap during a transition
@@ -60,11 +56,9 @@ public abstract class ContentPublisherNavigator {
         NavGraphBuilderKt.navigation(builder, record2, Reflection.getOrCreateKotlinClass(ContentPublisherDetailPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, screenLambda);
     }
 
-    /*
     public static final void navigateToFullScreenPhoto(NavGraphBuilder builder) {
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(ContentPublisherFullScreenPhotoNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) PHOTO_NAV_KEY);
     }
-    */
 
     public static final void navigateToFullScreenPhotoUrl(NavController entry, String photoUrl, String altDescription, NavBackStackEntry navOptions) {
         // Both values are URI-encoded so slashes or query characters in a URL cannot break the

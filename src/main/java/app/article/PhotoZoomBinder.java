@@ -13,15 +13,21 @@ import edu.torneto.ohiostatecore.components.ImageViewZoom;
 import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation;
 import edu.torneto.osumobile.R;
 
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.size.Dimension;
+import coil.size.Size;
+
 import java.util.Objects;
 
-import r50.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the full-screen photo layout: loads the image into the zoom view at a fixed size and sets
  * the caption.
  */
-public final class PhotoZoomBinder implements g60.k_2 {
+public final class PhotoZoomBinder implements Function1 {
 
     public final ContentPublisherFullScreenPhotoViewModel viewModel;
     public final float minWidth;
@@ -35,7 +41,7 @@ public final class PhotoZoomBinder implements g60.k_2 {
     }
 
     @Override
-    public final Object f(Object view) {
+    public final Object invoke(Object view) {
         final ContentPublisherFullScreenPhotoViewModel photoViewModel = this.viewModel;
         final float f = this.minWidth;
         final float f2 = this.minHeight;
@@ -52,30 +58,28 @@ public final class PhotoZoomBinder implements g60.k_2 {
         // A failed image request is only reported, so the caption below is still set.
         try {
             final String imageUrl = ((ContentPublisherFullScreenPhotoNavigation) photoViewModel.
-                    photoState.getValue()).getImageURL();
+                    getPhotoState()).getImageURL();
 
-            final fc.h_2 builder = new fc.h_2(Objects.requireNonNull(zoomView.getContext()));
-            builder.c = imageUrl;
-            builder.d = new hc.a_2(zoomView);
-            builder.b();
+            final ImageRequest.Builder builder = new ImageRequest.Builder(Objects.requireNonNull(zoomView.getContext()));
+            builder.data(imageUrl);
+            builder.target(zoomView);
 
             // Fractional sizes are truncated by the int cast, for example 320.7 becomes 320.
-            final gc.a_2 widthPx = new gc.a_2((int) f);
-            final gc.a_2 heightPx = new gc.a_2((int) f2);
-            final gc.f_2 size = new gc.f_2(widthPx, heightPx);
-            builder.o = new gc.d_2(size);
-            builder.b();
+            final Dimension.Pixels widthPx = new Dimension.Pixels((int) f);
+            final Dimension.Pixels heightPx = new Dimension.Pixels((int) f2);
+            final Size size = new Size(widthPx, heightPx);
+            builder.size(size);
 
-            final fc.j_2 request = builder.a();
+            final ImageRequest request = builder.build();
             final Context context = zoomView.getContext();
-            vb.a_2.a(context).b(request);
+            Coil.imageLoader(context).enqueue(request);
         } catch (Exception e) {
             CrashReporter.recordException(e);
         }
         // This runs outside the try, so a photo state that is null here throws instead of being
         // reported.
         textView2.setText(((ContentPublisherFullScreenPhotoNavigation) photoViewModel.
-                photoState.getValue()).getCaption());
-        return y_2.a;
+                getPhotoState()).getCaption());
+        return Unit.INSTANCE;
     }
 }

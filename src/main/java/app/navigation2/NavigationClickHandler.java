@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 // import app.alumni3.EventsComposeHolder;
-// import app.article.ContentPublisherNavigator;
+import app.article.ContentPublisherNavigator;
 // import app.campus.ComposeLambda;
 import app.compose3.ScreenNavigator;
 // import app.hr2.FlowDispatcher;
 import app.ui.content.ActionRunner;
 // import app.ui.content.ScreenLambda;
 
-// import compose.HorizontalListComposable;
+import feedback.HorizontalListComposable;
 
 // import edu.torneto.alumnimodule.gamewatch.GameWatchNavigation;
 // import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
@@ -119,12 +119,10 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 3: {
-                // left out: kind 3 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.registerScreens (stands nowhere), ContentPublisherNavigator.navigateToFullScreenPhoto (left out: the photo screen is out)
-                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
-                HorizontalListComposable.registerScreens(graphBuilder, new ActionRunner(this.navigator, 10));
+                // registerScreens (stands nowhere) is HorizontalListComposable.show, the Feedback screen's destination
+                HorizontalListComposable.show(graphBuilder, new ActionRunner(this.navigator, 10));
                 ContentPublisherNavigator.navigateToFullScreenPhoto(graphBuilder);
-                */
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -2,7 +2,7 @@ package edu.torneto.foryou.module.contentpublisher
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.navigation.toRoute
+import app.screens.NavigationArgumentFactory
 
 import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation
 
@@ -11,9 +11,10 @@ internal class ContentPublisherFullScreenPhotoViewModel(
 ) : ViewModel() {
 
     /**
-     * The route is decoded from saved state on first access, not when the view model is built.
+     * The route is decoded from saved state on first access, not when the view model is built, its URL and caption
+     * URI-decoded (NavigationArgumentFactory 4).
      */
     val photoState by lazy {
-        savedStateHandle.toRoute<ContentPublisherFullScreenPhotoNavigation>()
+        NavigationArgumentFactory(savedStateHandle, 4).invoke() as ContentPublisherFullScreenPhotoNavigation
     }
 }
