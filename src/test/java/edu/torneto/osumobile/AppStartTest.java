@@ -766,7 +766,7 @@ public class AppStartTest {
         assertTrue("the stored article not in " + text, text.contains("Safety") && text.contains("Call 911 in an emergency"));
     }
 
-    /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its header: title and subtitle, then its text); See all opens the section's screen (its title, its articles), whose article's tap opens the detail too. */
+    /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its header: title and subtitle, then its text), whose header image's tap opens the photo's screen (its caption) and its back button closes it; See all opens the section's screen (its title, its articles), whose article's tap opens the detail too. */
     @Test
     public void resourcesListsTheStoredSections() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -777,7 +777,8 @@ public class AppStartTest {
             List<edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle> articles = new ArrayList<>();
             for (int i = 1; i <= (title.equals("Money") ? 4 : 1); i++) {
                 articles.add(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle(title + "-" + i, title + " article " + i, "About " + title,
-                        null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L)));
+                        null, title.equals("Health") ? new edu.torneto.ohiostatecore.contentpublisher.ArticleMetaData(null, "file:///health.jpg", null, "Campus view")
+                        : null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L)));
             }
             articles.get(0).setComponents(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent(
                     "", title + "-1-body", "text", title + " article 1 text", null)));
@@ -798,6 +799,12 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Health article 1 text"));
         assertTrue("the article's detail not in " + text, text.contains("Health article 1 text") && !text.contains("Money article 3")
                 && text.contains("Health article 1") && text.contains("About Health"));
+        assertTrue("nothing to tap reads desc:Campus view", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Campus view")); // the header's image
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Campus view"));
+        assertTrue("the photo's screen not in " + text, text.contains("Campus view") && !text.contains("Health article 1 text"));
+        assertTrue("nothing to tap reads desc:back", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:back"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Health article 1 text"));
+        assertTrue("the article's detail not back in " + text, text.contains("Health article 1 text") && !text.contains("Campus view"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("See all"));
         assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all")); // Money's, the section over three
