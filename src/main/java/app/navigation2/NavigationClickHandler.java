@@ -90,7 +90,7 @@ public final class NavigationClickHandler implements Function1 {
         Unit unit;
         switch (this.routeIndex) {
             case 0: {
-                // left out: kind 0 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.registerScreens (stands nowhere), ContentPublisherNavigator.navigateToFullScreenPhoto (left out: the photo screen is out)
+                // left out: kind 0 (the Feedback screen's registration and the full-screen photo), waits on its graph's owner (registerScreens stands nowhere: HorizontalListComposable.show, as kind 3 reads it)
                 /*
                 // Graph-building cases register destinations and navigate nowhere. Cases 0, 3 and
                 // 27 differ only in the ActionRunner index passed (14, 10, 18).
@@ -332,7 +332,7 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 27: {
-                // left out: kind 27 (the Feedback screen's registration and the full-screen photo), waits on HorizontalListComposable.registerScreens (stands nowhere), ContentPublisherNavigator.navigateToFullScreenPhoto (left out: the photo screen is out)
+                // left out: kind 27 (the Feedback screen's registration and the full-screen photo), waits on its graph's owner (registerScreens stands nowhere: HorizontalListComposable.show, as kind 3 reads it)
                 /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 HorizontalListComposable.registerScreens(graphBuilder, new ActionRunner(this.navigator, 18));
