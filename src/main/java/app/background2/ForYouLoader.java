@@ -80,8 +80,14 @@ import z7.b1_2;
 */
 import android.content.Context;
 
+import app.foldable.AppUtils;
+import app.foldable.DateFormatter;
 import app.foryou2.ForYouTodayItem;
+import app.helpers.ListFactory;
+import app.sorting.ItemComparator;
 
+import edu.torneto.hr.HRIcon;
+import edu.torneto.hr.learning.BuckeyeLearnModule;
 import edu.torneto.libraries.model.LibraryIcon;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
@@ -89,6 +95,9 @@ import edu.torneto.ohiostatecore.navigation.MyLibraryReservationPatternScreenNav
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow;
 import edu.torneto.osumobile.R;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -124,7 +133,7 @@ public final class ForYouLoader extends SuspendLambda implements Function2<Objec
         // Each kind builds a fresh instance carrying the same captured object, so the running
         // instance is never reused for a second invocation.
         switch (kind) {
-            /* left out: kinds 0-10, 12-14 (see invokeSuspend)
+            /* left out: kinds 0-9, 12-14 (see invokeSuspend)
             case 0:
                 ForYouLoader forYouLoader1 = new ForYouLoader((AccountRepository) this.captured, completion, 0);
                 forYouLoader1.value = value;
@@ -165,12 +174,12 @@ public final class ForYouLoader extends SuspendLambda implements Function2<Objec
                 ForYouLoader forYouLoader10 = new ForYouLoader((AlertsViewModel) this.captured, completion, 9);
                 forYouLoader10.value = value;
                 return forYouLoader10;
+            */
             case 10:
                 // Kinds 10 to 12 copy their preset value from this instance and ignore the
                 // receiver passed in.
                 return new ForYouLoader((DateFormatter) this.value, (List) this.captured, completion, 10);
-            */
-            default: // kind 11, the only one built
+            default: // kind 11
             case 11:
                 return new ForYouLoader((List) this.value, (Context) this.captured, completion, 11);
             /*
@@ -192,7 +201,7 @@ public final class ForYouLoader extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            /* left out: kinds 0-10, 12-14 (see invokeSuspend)
+            /* left out: kinds 0-9, 12-14 (see invokeSuspend)
             case 0:
                 return ((ForYouLoader) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 1:
@@ -227,10 +236,10 @@ public final class ForYouLoader extends SuspendLambda implements Function2<Objec
                 return aVar5;
             case 9:
                 return ((ForYouLoader) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+            */
             case 10:
                 return ((ForYouLoader) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
-            */
-            default: // kind 11, the only one built
+            default: // kind 11
             case 11:
                 return ((ForYouLoader) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             /*
@@ -255,8 +264,7 @@ public final class ForYouLoader extends SuspendLambda implements Function2<Objec
         // Every exception, checked or not, is rethrown unchanged through sneakyThrow.
         try {
             switch (this.kind) {
-                /* left out: kinds 0-10, 12-14: nothing in the build builds them but EventFilter's BuckeyeLearn step (kind 10), left
-                   out there: its sort, app/sorting/ItemComparator 11, stands nowhere
+                /* left out: kinds 0-9, 12-14: R8-named, nothing in the build builds them
                 case 0:
                     w_2.G(obj);
                     return d0_2.A((CoroutineScope) this.value, null, null, new AlumniNearbyWork((AccountRepository) this.captured, null, 0), 3);
@@ -402,6 +410,7 @@ public final class ForYouLoader extends SuspendLambda implements Function2<Objec
                 case 9:
                     w_2.G(obj);
                     return d0_2.A((CoroutineScope) this.value, null, null, new SuspendTask((AlertsViewModel) this.captured, null, 22), 3);
+                */
                 case 10:
                     // Items collected so far are taken from obj, so this kind does not call w_2.G
                     // first.
@@ -426,13 +435,14 @@ public final class ForYouLoader extends SuspendLambda implements Function2<Objec
                     }
                     // Due modules are ordered by ItemComparator(11) before being appended after
                     // the existing items.
-                    for (BuckeyeLearnModule buckeyeLearnModule2 : (List<BuckeyeLearnModule>) q_2.O0(dueSoon, new ItemComparator(11))) {
+                    for (BuckeyeLearnModule buckeyeLearnModule2 : (List<BuckeyeLearnModule>) CollectionsKt.sortedWith(dueSoon, new ItemComparator(11))) {
                         String url = buckeyeLearnModule2.getUrl();
-                        items.add(new ForYouTodayItem(ForYouCombinedRow.BUCKEYE_LEARN_TODAY, HRModule.BUCKEYE_LEARN.getIcon(), buckeyeLearnModule2.getName(), null, s50.s_2.v, url, null, OSUScreen.BUCKEYE_LEARN, null, 3008));
+                        // HRModule.BUCKEYE_LEARN's icon (HRModule, the Fragment version, is out) is its HRIcon's drawable, as
+                        // OSUScreenFavorites gives it
+                        items.add(new ForYouTodayItem(ForYouCombinedRow.BUCKEYE_LEARN_TODAY, new ComposeIcon.DrawableResourceIcon(HRIcon.BUCKEYE_LEARN.getDrawable()), buckeyeLearnModule2.getName(), null, CollectionsKt.emptyList(), url, null, OSUScreen.BUCKEYE_LEARN, null, 3008));
                     }
                     return items;
-                */
-                default: // kind 11, the only one built
+                default: // kind 11
                 case 11:
                     ResultKt.throwOnFailure(obj);
                     List list = (List) this.value;

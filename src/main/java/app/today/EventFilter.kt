@@ -16,21 +16,20 @@ import kotlinx.coroutines.withContext
 class EventFilter(val next: FlowCollector<Any?>, val model: HomeViewModel, val stage: Int) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when (stage) {
-            /* left out: stages 0 (the SEI item: app/background2/BackgroundTaskContinuation stands nowhere) and 1 (the
-               BuckeyeLearn items: ForYouLoader 10's sort, app/sorting/ItemComparator 11, stands nowhere)
+            /* left out: stage 0 (the SEI item: app/background2/BackgroundTaskContinuation stands nowhere)
             0 -> {
                 val radius = (value as Number).toInt()
                 val context = model.context
                 // Stage 0 expects a Number and truncates it to Int before the background call.
                 val result = withContext(n0_2.a, BackgroundTaskContinuation(radius, context))
                 next.emit(result)
-            }
+            } */
             1 -> {
                 val rows = value as List<*>
                 val timeZoneSettings = model.timeZoneSettings
-                val result = withContext(n0_2.a, ForYouLoader(timeZoneSettings, rows, 10))
+                val result = withContext(n0_2.Default, ForYouLoader(timeZoneSettings, rows, null, 10) as suspend CoroutineScope.() -> Any?)
                 next.emit(result)
-            } */
+            }
             2 -> {
                 val sessionStore = model.sessionStore
                 val zone = model.timeZone

@@ -199,13 +199,13 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         String approvedState = LibraryReservationState.APPROVED.getValue();
         Flow reservations = FlowKt.distinctUntilChanged(FlowUtil.createFlow(reservationLoader.database, false, new String[]{"libraries_my_reservations"},
                 new ScreenLambda(start, end, approvedState, 10)));
-        // left out: the instructor and BuckeyeLearn rows: their steps in app/today/EventFilter wait on
-        // app/background2/BackgroundTaskContinuation (stands nowhere) and app/sorting/ItemComparator 11 (stands nowhere)
+        // left out: the instructor row: its step in app/today/EventFilter waits on
+        // app/background2/BackgroundTaskContinuation (stands nowhere)
         Flow reservationsWrapped = FlowKt.flowOn(new ReservationLoader(reservations, this, 3), coroutineContext);
         // Flow instructorsTable = FlowKt.distinctUntilChanged(FlowUtil.createFlow(scheduleRepository.getAccountStatus().store, false, new String[]{"classes_instructors"}, new DatabaseQueryDispatcher(11)));
         // Flow instructorsWrapped = FlowKt.flowOn(new ReservationLoader(instructorsTable, this, 0), coroutineContext);
-        // Flow buckeyeLearnFlow = FlowKt.distinctUntilChanged(FlowUtil.createFlow(payStubRepository.accountDao.database, false, new String[]{"buckeye_learn"}, new RowLoader(10)));
-        // Flow buckeyeLearnWrapped = FlowKt.flowOn(new ReservationLoader(buckeyeLearnFlow, this, 1), coroutineContext);
+        Flow buckeyeLearnFlow = FlowKt.distinctUntilChanged(FlowUtil.createFlow(payStubRepository.accountDao.database, false, new String[]{"buckeye_learn"}, new RowLoader(10)));
+        Flow buckeyeLearnWrapped = FlowKt.flowOn(new ReservationLoader(buckeyeLearnFlow, this, 1), coroutineContext);
 
         // Only the EST setting pins a zone. For any other value timeZone is null, and that null is
         // handed to AppUtils.startOfDay.
@@ -228,7 +228,7 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         // Flow alertSettings = alertsRepository.alertsFlow();
         // EventDatabase eventDatabase = new EventDatabase(3, null);
         // Flow settingsFlow = FlowKt.flowOn(FlowKt.combine(permissionFlow, alertSettings, eventDatabase), coroutineContext);
-        // left out: the settings (the weather row) and the instructor and BuckeyeLearn rows (above): no row in their places
+        // left out: the settings (the weather row) and the instructor row (above): no row in their places
         // // The settings flow is shared in the view model's scope so that its single upstream is
         // // reused by both the secondary sections and uiState.
         // CoroutineScope scope = ViewModelKt.getViewModelScope(this);
@@ -245,9 +245,9 @@ public abstract class HomeViewModel extends BaseStateViewModel {
         //         FlowKt.stateIn(settingsFlow, scope, started, null)
         // };
         // this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
-        // At a Glance (WidgetUpdateFlow: BarcodeMessage kind 6 with FeedLoadCoroutine 3, both out): the upcoming class, library reservations, leave hours and assignments due today
+        // At a Glance (WidgetUpdateFlow: BarcodeMessage kind 6 with FeedLoadCoroutine 3, both out): the upcoming class, library reservations, BuckeyeLearn modules due, leave hours and assignments due today
         Flow noRow = FlowKt.flowOf((Object) null);
-        Flow[] array = new Flow[]{scheduleEventsWrapped, reservationsWrapped, noRow, noRow, leaveBalanceWrapped, enrollmentsWrapped, noRow};
+        Flow[] array = new Flow[]{scheduleEventsWrapped, reservationsWrapped, noRow, buckeyeLearnWrapped, leaveBalanceWrapped, enrollmentsWrapped, noRow};
         this.secondarySections = FlowKt.flowOn(new WidgetUpdateFlow(6, array, this), coroutineContext);
         // The favourites (HomeViewModelBinder, written: it stood nowhere, runs FavoritesLoader). Reading chosen: with
         // forYouSections and termStatus left out (above), their places take no admitted-student screen configs and false

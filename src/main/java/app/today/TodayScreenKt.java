@@ -690,15 +690,15 @@ public abstract class TodayScreenKt {
             // A new view model instance does not restart it.
             x3.x_2.f((g60.n_2) effect, r50.y_2.a, composerImpl); */
             // The rows' HomeContent, ForYouActionLambda 26 (stands nowhere: this tree's ForYouActionLambda is another version's),
-            // written here with the crisis tap only. Reading chosen: its onRetry runs onRefresh, the route's NavigationAction 17
-            // (the crisis screen). left out: its article and event members (their callers: MultiAdapter, out, and the event
-            // rows' tap), waiting on ForYouActionLambda 26
+            // written here with the crisis tap and the event rows' tap. Readings chosen: its onRetry runs onRefresh, the route's
+            // NavigationAction 17 (the crisis screen); its onEvent runs onAction, the route's NavigationCallback 3 (the event's
+            // detail). left out: its article members (their caller: MultiAdapter, out), waiting on ForYouActionLambda 26
             // ForYouActionLambda actions = new ForYouActionLambda(onSmallArticleClick, onArticleClick, onAction,
             //         onRefresh, 26);
             HomeContent actions = new HomeContent() {
                 public void onArticleSelected(String pageId, String articleIdentifier) {}
                 public void onArticleDetailsRequested(String pageId, String articleIdentifier) {}
-                public void onEvent(edu.torneto.events.Event event) {}
+                public void onEvent(edu.torneto.events.Event event) { onAction.invoke(event); }
                 public void onRetry() { onRefresh.invoke(); }
             };
             // Reading chosen: the view model's coverImage is its sectionsState (DefaultValueSupplier 19: a lazily picked cover image; it picks

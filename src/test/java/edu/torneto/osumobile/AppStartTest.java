@@ -207,7 +207,9 @@ public class AppStartTest {
     /**
      * A signed-in student's Today shows its rows: the inbox's SEIs from the student's classes (the app's sample classes here),
      * and under At a Glance the class in progress, stored as the data sync stores it (the schedule's saveAll: its term, course,
-     * meeting and calendar event), then today's library reservation (the library repository's replaceMyReservationRecords).
+     * meeting and calendar event), then today's library reservation (the library repository's replaceMyReservationRecords),
+     * then a BuckeyeLearn module due this week (its response wrapper's persist); today's student event (the events repository's
+     * syncEvents) shows under Upcoming Events on Campus, and its tap opens its detail.
      */
     @Test
     public void todayShowsTheStudentsInbox() throws Exception {
@@ -237,6 +239,17 @@ public class AppStartTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> library.replaceMyReservationRecords(Collections.singletonList(
                 new edu.torneto.libraries.reservations.myreservation.MyLibraryReservation("reservation_1", null, null, "Room 150", "Thompson Library", null,
                         null, null, null, "approved", start, endOfToday.getTime(), null, null, null, null, null, null, null, null)), done));
+        app.paystub.PayStubRepository hr = (app.paystub.PayStubRepository) component.payStubRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.hr.learning.LearningResponseWrapper(Collections.singletonList(
+                new edu.torneto.hr.learning.BuckeyeLearnModule("module_1", "Safety Training", end, "https://learn.example.org/safety"))).persist(hr, done));
+        java.util.Calendar lastOfToday = java.util.Calendar.getInstance(); // the Today events' end (DateFactory 2)
+        lastOfToday.set(java.util.Calendar.HOUR_OF_DAY, 23);
+        lastOfToday.set(java.util.Calendar.MINUTE, 59);
+        java.util.Date eventStart = new java.util.Date((System.currentTimeMillis() + lastOfToday.getTimeInMillis()) / 2);
+        app.events2.NonAuthenticatedEventsRepository events = (app.events2.NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { events.syncEvents(Collections.singletonList(new edu.torneto.events.Event("hash-2", "2",
+                "Involvement Fair", "Meet the student organizations.", null, "Student Activities", null, eventStart, lastOfToday.getTime(),
+                Collections.singletonList("Student Activities"), false, "Ohio Union", null))); return kotlin.Unit.INSTANCE; });
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox") && t.contains("Calculus I") && t.contains("Library Reservations"));
@@ -245,6 +258,13 @@ public class AppStartTest {
                 && text.contains("10:20 AM - 11:15 AM") && text.indexOf("At a Glance") < text.indexOf("Calculus I"));
         assertTrue("the stored reservation not after the class in " + text, text.contains("1 reservation")
                 && text.indexOf("Calculus I") < text.indexOf("Library Reservations"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Safety Training"));
+        assertTrue("the module due not after the reservation in " + text, text.indexOf("Library Reservations") < text.indexOf("Safety Training"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Involvement Fair"));
+        assertTrue("today's event not in " + text, text.contains("Upcoming Events on Campus") && text.contains("Involvement Fair"));
+        assertTrue("nothing to tap reads Involvement Fair", AppLauncher.tap(activity.getWindow().getDecorView(), "Involvement Fair"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Event Detail") && t.contains("Involvement Fair"));
+        assertTrue("the event's detail not in " + text, text.contains("Event Detail") && text.contains("Involvement Fair") && !text.contains("Inbox"));
     }
 
     /** A student's Today shows the favourites notice from the stored defaults; its header's button dismisses it. */
