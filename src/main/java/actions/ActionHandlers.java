@@ -1,14 +1,17 @@
 package actions;
 
+import app.foryou.ArticleActions;
+import edu.torneto.ohiostatecore.navigation.ContentPublisherDetailPatternScreenNavigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The Get Help screen's callbacks, in the order the screen builds them (app/gethelp/ui/GetHelpComposablesKt):
- * its rows and their lambdas (ActionRunnable, MultiActionRunnable 22 and 23) call the one they need.
+ * its rows and their lambdas (ActionRunnable, MultiActionRunnable 22 and 23) call the one they need; the tips' cards
+ * (ArticleIdentifierAction 0, as ForYouComposablesKt.smallArticleCard builds it) call it as their ArticleActions.
  */
-public final class ActionHandlers {
+public final class ActionHandlers implements ArticleActions {
     public final Function0 onExploreClick;
     public final Function0 onWellnessPlanClick;
     public final Function1 onFeedbackClick;
@@ -31,5 +34,26 @@ public final class ActionHandlers {
         this.onCrisisClick = onCrisisClick;
         this.onWebsiteClick = onWebsiteClick;
         this.onDirectoryClick = onDirectoryClick;
+    }
+
+    /**
+     * A tip's tap. Reading chosen (the members stood nowhere): as the other article cards' holders (SearchScreen,
+     * CameraXBinder), the article's detail opens through the content publisher's route, which onArticleClick
+     * (NavigationActionHandler 0) takes; their retry on the page already shown never applies: Get Help's page id
+     * (its view model's sectionData) is empty.
+     */
+    @Override
+    public void onArticleDetailsRequested(String pageId, String articleIdentifier) {
+        onArticleClick.invoke(new ContentPublisherDetailPatternScreenNavigation(null, articleIdentifier, false, false, null, null, false));
+    }
+
+    /** Nothing on Get Help calls it. */
+    @Override
+    public void onArticleSelected(String pageId, String articleIdentifier) {
+    }
+
+    /** Nothing on Get Help calls it (see onArticleDetailsRequested). */
+    @Override
+    public void onRetry() {
     }
 }

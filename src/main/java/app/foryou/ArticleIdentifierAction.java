@@ -2,12 +2,13 @@ package app.foryou;
 
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
 
-import r50.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call onArticleDetailsRequested, so kind currently makes no difference in behavior.
  */
-public final class ArticleIdentifierAction implements g60.a_2 {
+public final class ArticleIdentifierAction implements Function0 {
     public final int kind;
     public final ArticleActions listener;
     public final String pageId;
@@ -22,7 +23,7 @@ public final class ArticleIdentifierAction implements g60.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The identifier is read when the action runs, not when it is constructed.
@@ -34,6 +35,6 @@ public final class ArticleIdentifierAction implements g60.a_2 {
                 this.listener.onArticleDetailsRequested(this.pageId, identifier2);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.account2.StableIdItem
+import app.foryou.ArticleIdentifierAction
 import app.account2.TitleWithAsyncAbstractRows
 import app.account2.TitleWithSubtitle
 import app.account2.TitleWithSubtitleWithResources
@@ -101,8 +102,9 @@ fun GetHelpRow(stableIdItem: StableIdItem, query: String?, viewModel: GetHelpVie
         AbstractRowType.ARTICLE_DETAIL.ordinal -> {
             val article = dataObj as ContentPublisherArticle
             // ForYouComposablesKt.smallArticleCard (out); chosen reading: its title over its subtitle, as the Resources feed
-            // draws an article (left out: its thumbnail, and its tap: the handlers' ArticleActions stand nowhere)
-            TitleAndSubtitle(article.title, article.subtitle, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            // draws an article (left out: its thumbnail); its tap, ArticleIdentifierAction 0, opens the article's details
+            TitleAndSubtitle(article.title, article.subtitle, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+                .clickable { ArticleIdentifierAction(actionHandlers, query, article, 0).invoke() })
         }
         AbstractRowType.WELLNESS_SUPPORT_ROWS.ordinal -> {
             val gridItems = dataObj as List<StableIdItem>

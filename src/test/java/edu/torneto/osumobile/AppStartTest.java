@@ -531,7 +531,7 @@ public class AppStartTest {
         assertTrue("the web directory and its website not in " + text, text.contains("Web Directory") && text.contains("Counseling and Consultation Service"));
     }
 
-    /** Get Help shows the support and tips sections' articles stored as the data sync stores them (ContentPublisherSectionLoader): the support grid's card, the tips section. */
+    /** Get Help shows the support and tips sections' articles stored as the data sync stores them (ContentPublisherSectionLoader): the support grid's card, the tips section; a tip's tap opens its article's detail. */
     @Test
     public void getHelpShowsTheStoredSupportArticles() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -540,9 +540,12 @@ public class AppStartTest {
             String title = source == edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.WELLNESS_SUPPORT ? "Talk to a Counselor" : "Sleep Better";
             edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection section = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection(
                     source.getChannelId(), source.name(), 0, source, null);
-            section.setArticlesFromJson(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle(source.getChannelId() + "-1",
+            edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle article = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle(source.getChannelId() + "-1",
                     title, "Free and confidential", null, null, null, null, null, null, null, null, null, null, null,
-                    new java.util.Date(System.currentTimeMillis() + 86_400_000L))));
+                    new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+            article.setComponents(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent(
+                    "", title + "-body", "text", title + " text", null)));
+            section.setArticlesFromJson(Collections.singletonList(article));
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(Collections.singletonList(section),
                     source, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
                     (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
@@ -554,6 +557,9 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Talk to a Counselor") && t.contains("Sleep Better"));
         assertTrue("the stored articles not in " + text, text.contains("Mental Health & Wellness") && text.contains("Talk to a Counselor")
                 && text.contains("Health and Wellness Tips") && text.contains("Sleep Better"));
+        assertTrue("nothing to tap reads Sleep Better", AppLauncher.tap(activity.getWindow().getDecorView(), "Sleep Better"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Sleep Better text"));
+        assertTrue("the tip's detail not in " + text, text.contains("Sleep Better text") && text.contains("Sleep Better") && !text.contains("Talk to a Counselor"));
     }
 
     /** Search's search action opens the search field in place of the bar: its hint shows, and typed text stands in it. */
