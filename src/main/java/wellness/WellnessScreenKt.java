@@ -172,6 +172,7 @@ import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatemodule.model.CoverImage;
 import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel;
 import edu.torneto.osumobile.R;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -264,9 +265,13 @@ public abstract class WellnessScreenKt {
          ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(508916693, true, new CoverImageLambda(navigationDelegate, isTablet, isPortrait, scrollState, coverImage, 4), composerImpl, 54);
          // currentModel records the model that was actually used, so the restart block recomposes
          // with a resolved model rather than a null default.
-         // left out: the content (app/buildings5/ScreenContentLambda 11, written ScreenLambda here: WellnessGoalList, left out above), waits on it
+         // The content (app/buildings5/ScreenContentLambda 11, R8 names: out) as a lambda in place: the list, WellnessGoalList (WellnessRows.kt)
          // ComposableLambda content = ComposableLambdas.composableLambda(-1971842514, new ScreenLambda(currentModel = viewModel, navigationDelegate, scrollState, callbacks, 11), composerImpl);
-         currentModel = viewModel;
+         WellnessCondensedViewModel listModel = currentModel = viewModel;
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1971842514, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            WellnessRows.WellnessGoalList(listModel, scrollState, c, 0);
+            return Unit.INSTANCE;
+         }, composerImpl, 54);
          ToolbarComposables.ScreenTopBar(
             navigationDelegate,
             screen,
@@ -294,7 +299,7 @@ public abstract class WellnessScreenKt {
             null,
             false,
             null,
-            null,
+            content,
             composerImpl,
             3504,
             24576,
@@ -314,8 +319,8 @@ public abstract class WellnessScreenKt {
       }
    }
 
-   // left out: WellnessGoalList and WellnessRowItem (the screen's list and its rows), wait on WellnessCondensedViewModel's
-   // combinedState and headerState (stand nowhere: the view model has rows), WellnessCallbacks, DetectorOptions and
+   // WellnessGoalList and WellnessRowItem (the screen's list and its rows): moved to WellnessRows.kt (Java can't call the Compose
+   // they use) with the row kinds the view model builds; left out, the others and the taps, wait on WellnessCallbacks, DetectorOptions and
    // AlumniNearbyWork (stand nowhere), ListSectionsBuilder 14, GoalComposablesKt and Compose on invented packages (out)
    /**
     * Lays out the combined wellness sections as a lazy list whose size comes from combinedState.

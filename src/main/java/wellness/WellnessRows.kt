@@ -1,0 +1,77 @@
+@file:JvmName("WellnessRows")
+
+package wellness
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.account2.StableIdItem
+import app.account2.TitleWithAsyncAbstractRows
+import app.ui2.CalendarWidgets
+import app.ui2.TitleAndSubtitle
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
+import edu.torneto.ohiostatecore.model.AbstractRowType
+import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel
+
+/*
+ * The Wellness screen's list and its rows: WellnessScreenKt's WellnessGoalList and WellnessRowItem (R8-named Compose,
+ * left out there), moved to Kotlin as Get Help's were (GetHelpComposablesKt): Java can't call the Compose API they use
+ * (Column, Dp modifiers). Only the row kinds WellnessCondensedViewModel's rows build are drawn.
+ */
+
+/**
+ * The list: its leading item (gameday/widget/ContentLambda 26, a full-width spacer), then the view model's rows.
+ * Reading chosen: the list's combinedState (stands nowhere) is the view model's rows, and its headerState, handed to each row
+ * as its screenTitle, the view model's articleSectionId.
+ * Left out: the alerts' rows (app/brivovio/RowContentLambda 1, R8 names) and the rows' callbacks (callbacks.WellnessCallbacks
+ * stands nowhere).
+ */
+@Composable
+fun WellnessGoalList(model: WellnessCondensedViewModel, scrollState: LazyListState) {
+    val rows by model.rows.collectAsState()
+    val screenTitle by model.articleSectionId.collectAsState()
+    LazyColumn(state = scrollState, contentPadding = PaddingValues(top = 4.dp, bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        item { Spacer(Modifier.fillMaxWidth()) }
+        items(rows) { row -> WellnessRowItem(row, model, screenTitle as String?) }
+    }
+}
+
+/**
+ * One row, by its kind: a section's title with "See More" over its rows, an article.
+ * Left out: the other kinds (goals, plan, support, crisis button, the coloured article cards): the view model builds none.
+ */
+@Composable
+fun WellnessRowItem(item: StableIdItem, model: WellnessCondensedViewModel, screenTitle: String?) {
+    when (item.kind) {
+        AbstractRowType.FOR_YOU_ARTICLE_SECTION.ordinal -> {
+            val section = item.payload as TitleWithAsyncAbstractRows
+            Column {
+                // left out: See More's tap (AlumniNearbyWork 0 on WellnessCallbacks), waits on them: they stand nowhere
+                CalendarWidgets.showHeaderWithAction(Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp), section.title, "See More",
+                    null, {}, currentComposer, 384, 8)
+                // DetectorOptions 1 (stands nowhere); reading chosen: the section's rows, each a WellnessRowItem
+                Column(Modifier.padding(horizontal = 16.dp)) {
+                    for (row in section.rows) WellnessRowItem(row as StableIdItem, model, screenTitle)
+                }
+            }
+        }
+        AbstractRowType.ARTICLE_DETAIL.ordinal -> {
+            val article = item.payload as ContentPublisherArticle
+            // ForYouComposablesKt.smallArticleCard (out); reading chosen: its title over its subtitle, as Get Help's tips draw it
+            // (left out: its thumbnail, and its tap, on WellnessCallbacks)
+            TitleAndSubtitle(article.title, article.subtitle, modifier = Modifier.padding(horizontal = 16.dp))
+        }
+    }
+}
