@@ -808,4 +808,30 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Money article 1 text"));
         assertTrue("the section's article's detail not in " + text, text.contains("Money article 1 text"));
     }
+
+    /** Wellness (opened as an internal link opens a screen) lists the stored wellness explore sections' first two articles under News and Tips (WellnessCondensedViewModel's rows). */
+    @Test
+    public void wellnessListsTheStoredExploreArticles() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource source = edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.WELLNESS_EXPLORE;
+        edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection section = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection(
+                source.getChannelId(), source.name(), 0, source, null);
+        List<edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle> articles = new ArrayList<>();
+        for (String title : new String[] {"Sleep Better", "Move More", "Eat Well"}) {
+            articles.add(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle("explore-" + articles.size(), title, "Tips to " + title.toLowerCase(),
+                    null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L)));
+        }
+        section.setArticlesFromJson(articles);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(Collections.singletonList(section),
+                source, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
+                (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
+                (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=wellness");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("News and Tips"));
+        assertTrue("the stored articles not in " + text, text.contains("Wellness") && text.contains("News and Tips") && text.contains("Sleep Better")
+                && text.contains("Tips to move more") && !text.contains("Eat Well"));
+    }
 }
