@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsHelper
 import app.foldable.IntentLauncher
 import app.navigation5.AlertsNavigationDelegate
+import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.alumnimodule.nearby.events.AlumniEvent
 import edu.torneto.alumnimodule.nearby.events.AlumniEventsViewModel
@@ -22,7 +23,7 @@ import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
  * An R8-merged holder of lazy lists' rows (stood nowhere), written with the two kinds that built callers construct: 5, the
  * alumni organizations' groups (edu/torneto/alumnimodule/organizations/AlumniOrgScreens.groupOrgsList), and 26, the alumni
  * events (app/alumni3/AlumniEventScreens.AlumniEventsContent). Readings chosen: the rows as an alumnus's Get involved section
- * draws them (app/rows/HorizontalListContentLambda): each group's key (distance, initial or type) over its organizations, an
+ * draws them (app/rows/HorizontalListContentLambda; the tree's event card, EventContentLambda 1, is out): each group's key (distance, initial or type) as a section title over its organizations, an
  * organization its name over its city, its tap [fifth] with its id; an event its title over its start, its tap, where it has a
  * link, logs the tap and opens the link. The alerts' rows ([first]) are left out, as the other lists leave them out.
  */
@@ -42,7 +43,7 @@ class ScreenBinder(
                 @Suppress("UNCHECKED_CAST")
                 val onOrg = fifth as (Any?) -> Unit
                 groups.forEach { (key, orgs) ->
-                    scope.item { TitleAndSubtitle(key, null, modifier = Modifier.padding(horizontal = 16.dp)) }
+                    scope.item { SectionTitle(key.orEmpty(), modifier = Modifier.padding(horizontal = 16.dp)) }
                     scope.items(orgs.size) { index ->
                         val org = orgs[index]
                         TitleAndSubtitle(org.name, org.addressCity, modifier = Modifier.padding(horizontal = 16.dp).clickable { onOrg(org.id) })

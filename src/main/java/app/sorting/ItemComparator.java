@@ -7,7 +7,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * One comparator class picked by kind (it stood nowhere; written from its one caller, ForYouLoader 10): kind 11 orders
+ * One comparator class picked by kind (it stood nowhere; written from its one caller, ForYouLoader 10; app/campus2/ItemComparator is another build's, its kind 11 sorts filters): kind 11 orders
  * BuckeyeLearn modules. Reading chosen: by due date, earliest first (the modules' own query's order, "order by dueDate").
  */
 public final class ItemComparator implements Comparator {

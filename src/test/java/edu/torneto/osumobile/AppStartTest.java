@@ -263,8 +263,9 @@ public class AppStartTest {
                 new edu.torneto.libraries.reservations.myreservation.MyLibraryReservation("reservation_1", null, null, "Room 150", "Thompson Library", null,
                         null, null, null, "approved", start, endOfToday.getTime(), null, null, null, null, null, null, null, null)), done));
         app.paystub.PayStubRepository hr = (app.paystub.PayStubRepository) component.payStubRepositoryProvider.get();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.hr.learning.LearningResponseWrapper(Collections.singletonList(
-                new edu.torneto.hr.learning.BuckeyeLearnModule("module_1", "Safety Training", end, "https://learn.example.org/safety"))).persist(hr, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.hr.learning.LearningResponseWrapper(java.util.Arrays.asList(
+                new edu.torneto.hr.learning.BuckeyeLearnModule("module_1", "Safety Training", end, "https://learn.example.org/safety"),
+                new edu.torneto.hr.learning.BuckeyeLearnModule("module_3", "Data Privacy", new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(10)), null))).persist(hr, done));
         java.util.Calendar lastOfToday = java.util.Calendar.getInstance(); // the Today events' end (DateFactory 2)
         lastOfToday.set(java.util.Calendar.HOUR_OF_DAY, 23);
         lastOfToday.set(java.util.Calendar.MINUTE, 59);
@@ -282,7 +283,8 @@ public class AppStartTest {
         assertTrue("the stored reservation not after the class in " + text, text.contains("1 reservation")
                 && text.indexOf("Calculus I") < text.indexOf("Library Reservations"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Safety Training"));
-        assertTrue("the module due not after the reservation in " + text, text.indexOf("Library Reservations") < text.indexOf("Safety Training"));
+        assertTrue("the module due this week not after the reservation, or a later one shown, in " + text,
+                text.indexOf("Library Reservations") < text.indexOf("Safety Training") && !text.contains("Data Privacy"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Involvement Fair"));
         assertTrue("today's event not in " + text, text.contains("Upcoming Events on Campus") && text.contains("Involvement Fair"));
         assertTrue("nothing to tap reads Involvement Fair", AppLauncher.tap(activity.getWindow().getDecorView(), "Involvement Fair"));
