@@ -22,8 +22,11 @@ public final class ActionHandlers implements ArticleActions {
     public final Function1 onWebsiteClick;
     public final Function0 onDirectoryClick;
 
-    public ActionHandlers(Function0 onExploreClick, Function0 onWellnessPlanClick, Function1 onFeedbackClick, Function1 onArticleClick,
-            Function2 onContentPublisherClick, Function1 onArticleScreenClick, Function0 onCrisisClick, Function1 onWebsiteClick,
+    // The fourth (NavigationActionHandler 0: ContentPublisherDetailPatternScreenNavigation) and sixth (2: any ArticleScreen,
+    // ListFactory.navigateToArticle) stood swapped: the support article card (MultiActionRunnable 22) hands onArticleClick a
+    // WellnessSupportArticleDetailScreenNavigation.
+    public ActionHandlers(Function0 onExploreClick, Function0 onWellnessPlanClick, Function1 onFeedbackClick, Function1 onArticleScreenClick,
+            Function2 onContentPublisherClick, Function1 onArticleClick, Function0 onCrisisClick, Function1 onWebsiteClick,
             Function0 onDirectoryClick) {
         this.onExploreClick = onExploreClick;
         this.onWellnessPlanClick = onWellnessPlanClick;
@@ -38,13 +41,13 @@ public final class ActionHandlers implements ArticleActions {
 
     /**
      * A tip's tap. Reading chosen (the members stood nowhere): as the other article cards' holders (SearchScreen,
-     * CameraXBinder), the article's detail opens through the content publisher's route, which onArticleClick
+     * CameraXBinder), the article's detail opens through the content publisher's route, which onArticleScreenClick
      * (NavigationActionHandler 0) takes; their retry on the page already shown never applies: Get Help's page id
      * (its view model's sectionData) is empty.
      */
     @Override
     public void onArticleDetailsRequested(String pageId, String articleIdentifier) {
-        onArticleClick.invoke(new ContentPublisherDetailPatternScreenNavigation(null, articleIdentifier, false, false, null, null, false));
+        onArticleScreenClick.invoke(new ContentPublisherDetailPatternScreenNavigation(null, articleIdentifier, false, false, null, null, false));
     }
 
     /** Nothing on Get Help calls it. */
