@@ -17,10 +17,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
 import app.account2.StableIdItem
 import app.account2.TitleWithAsyncAbstractRows
 import app.ui2.CalendarWidgets
+import app.foryou.ArticleIdentifierAction
 import app.ui2.TitleAndSubtitle
+import callbacks.WellnessCallbacks
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel
@@ -35,16 +38,15 @@ import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel
  * The list: its leading item (gameday/widget/ContentLambda 26, a full-width spacer), then the view model's rows.
  * Reading chosen: the list's combinedState (stands nowhere) is the view model's rows, and its headerState, handed to each row
  * as its screenTitle, the view model's articleSectionId.
- * Left out: the alerts' rows (app/brivovio/RowContentLambda 1, R8 names) and the rows' callbacks (callbacks.WellnessCallbacks
- * stands nowhere).
+ * Left out: the alerts' rows (app/brivovio/RowContentLambda 1, R8 names).
  */
 @Composable
-fun WellnessGoalList(model: WellnessCondensedViewModel, scrollState: LazyListState) {
+fun WellnessGoalList(model: WellnessCondensedViewModel, scrollState: LazyListState, callbacks: WellnessCallbacks) {
     val rows by model.rows.collectAsState()
     val screenTitle by model.articleSectionId.collectAsState()
     LazyColumn(state = scrollState, contentPadding = PaddingValues(top = 4.dp, bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         item { Spacer(Modifier.fillMaxWidth()) }
-        items(rows) { row -> WellnessRowItem(row, model, screenTitle as String?) }
+        items(rows) { row -> WellnessRowItem(row, model, screenTitle as String?, callbacks) }
     }
 }
 
@@ -53,25 +55,27 @@ fun WellnessGoalList(model: WellnessCondensedViewModel, scrollState: LazyListSta
  * Left out: the other kinds (goals, plan, support, crisis button, the coloured article cards): the view model builds none.
  */
 @Composable
-fun WellnessRowItem(item: StableIdItem, model: WellnessCondensedViewModel, screenTitle: String?) {
+fun WellnessRowItem(item: StableIdItem, model: WellnessCondensedViewModel, screenTitle: String?, callbacks: WellnessCallbacks) {
     when (item.kind) {
         AbstractRowType.FOR_YOU_ARTICLE_SECTION.ordinal -> {
             val section = item.payload as TitleWithAsyncAbstractRows
             Column {
-                // left out: See More's tap (AlumniNearbyWork 0 on WellnessCallbacks), waits on them: they stand nowhere
+                // left out: See More's tap (AlumniNearbyWork 0, stands nowhere: it holds the callbacks only, so a callback without the
+                // section: the Explore screen's, onPlan's WellnessExplorePattern), waits on that screen: no graph registers it
                 CalendarWidgets.showHeaderWithAction(Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp), section.title, "See More",
                     null, {}, currentComposer, 384, 8)
                 // DetectorOptions 1 (stands nowhere); reading chosen: the section's rows, each a WellnessRowItem
                 Column(Modifier.padding(horizontal = 16.dp)) {
-                    for (row in section.rows) WellnessRowItem(row as StableIdItem, model, screenTitle)
+                    for (row in section.rows) WellnessRowItem(row as StableIdItem, model, screenTitle, callbacks)
                 }
             }
         }
         AbstractRowType.ARTICLE_DETAIL.ordinal -> {
             val article = item.payload as ContentPublisherArticle
             // ForYouComposablesKt.smallArticleCard (out); reading chosen: its title over its subtitle, as Get Help's tips draw it
-            // (left out: its thumbnail, and its tap, on WellnessCallbacks)
-            TitleAndSubtitle(article.title, article.subtitle, modifier = Modifier.padding(horizontal = 16.dp))
+            // (left out: its thumbnail); its tap, ArticleIdentifierAction 0, opens the article's details
+            TitleAndSubtitle(article.title, article.subtitle, modifier = Modifier.padding(horizontal = 16.dp)
+                .clickable { ArticleIdentifierAction(callbacks, screenTitle, article, 0).invoke() })
         }
     }
 }

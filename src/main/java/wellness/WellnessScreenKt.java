@@ -3,11 +3,11 @@ package wellness;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import callbacks.WellnessCallbacks;
+
 // Left out with WellnessGoalList, WellnessRowItem and the screen's effect and content below: their imports.
 /* import base.Pair;
 import base.Unit;
-
-import callbacks.WellnessCallbacks;
 
 import app.gethelp.ui.ArticleCardLambda;
 import app.gethelp.ui.CoverImageLambda;
@@ -243,8 +243,7 @@ public abstract class WellnessScreenKt {
          }
 
          ComposerKt.effect((Function2) effect, Unit.INSTANCE, composerImpl); */
-         // left out with the content below: its callbacks (callbacks.WellnessCallbacks stands nowhere)
-         // WellnessCallbacks callbacks = new WellnessCallbacks(onPlan, onDetail, onGoal, onCrisis, onBack, onSection, viewModel, onItem, onHelp);
+         WellnessCallbacks callbacks = new WellnessCallbacks(onPlan, onDetail, onGoal, onCrisis, onBack, onSection, viewModel, onItem, onHelp);
          // Reading chosen: the view model's coverImage is its pagingState (DefaultValueSupplier 20: a WELLNESS_CONDENSED cover image)
          CoverImage coverImage = (CoverImage) viewModel.getPagingState().getValue();
          LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
@@ -269,7 +268,7 @@ public abstract class WellnessScreenKt {
          // ComposableLambda content = ComposableLambdas.composableLambda(-1971842514, new ScreenLambda(currentModel = viewModel, navigationDelegate, scrollState, callbacks, 11), composerImpl);
          WellnessCondensedViewModel listModel = currentModel = viewModel;
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1971842514, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            WellnessRows.WellnessGoalList(listModel, scrollState, c, 0);
+            WellnessRows.WellnessGoalList(listModel, scrollState, callbacks, c, 0);
             return Unit.INSTANCE;
          }, composerImpl, 54);
          ToolbarComposables.ScreenTopBar(
@@ -320,8 +319,8 @@ public abstract class WellnessScreenKt {
    }
 
    // WellnessGoalList and WellnessRowItem (the screen's list and its rows): moved to WellnessRows.kt (Java can't call the Compose
-   // they use) with the row kinds the view model builds; left out, the others and the taps, wait on WellnessCallbacks, DetectorOptions and
-   // AlumniNearbyWork (stand nowhere), ListSectionsBuilder 14, GoalComposablesKt and Compose on invented packages (out)
+   // they use) with the row kinds the view model builds and an article's tap; left out, the others and See More's tap, wait on DetectorOptions
+   // and AlumniNearbyWork (stand nowhere), ListSectionsBuilder 14, GoalComposablesKt and Compose on invented packages (out)
    /**
     * Lays out the combined wellness sections as a lazy list whose size comes from combinedState.
     */

@@ -900,7 +900,7 @@ public class AppStartTest {
         assertTrue("the section's article's detail not in " + text, text.contains("Money article 1 text"));
     }
 
-    /** Wellness (opened as an internal link opens a screen) lists the stored wellness explore sections' first two articles under News and Tips (WellnessCondensedViewModel's rows). */
+    /** Wellness (opened as an internal link opens a screen) lists the stored wellness explore sections' first two articles under News and Tips (WellnessCondensedViewModel's rows); an article's tap opens its detail. */
     @Test
     public void wellnessListsTheStoredExploreArticles() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -911,6 +911,8 @@ public class AppStartTest {
         for (String title : new String[] {"Sleep Better", "Move More", "Eat Well"}) {
             articles.add(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle("explore-" + articles.size(), title, "Tips to " + title.toLowerCase(),
                     null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L)));
+            articles.get(articles.size() - 1).setComponents(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent(
+                    "", title + "-body", "text", title + " text", null)));
         }
         section.setArticlesFromJson(articles);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(Collections.singletonList(section),
@@ -924,5 +926,9 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("News and Tips"));
         assertTrue("the stored articles not in " + text, text.contains("Wellness") && text.contains("News and Tips") && text.contains("Sleep Better")
                 && text.contains("Tips to move more") && !text.contains("Eat Well"));
+        // an article's tap opens its detail
+        assertTrue("nothing to tap reads Move More", AppLauncher.tap(activity.getWindow().getDecorView(), "Move More"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Move More text"));
+        assertTrue("the article's detail not in " + text, text.contains("Move More text") && !text.contains("News and Tips"));
     }
 }
