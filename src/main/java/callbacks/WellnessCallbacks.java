@@ -9,30 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Wellness screen's callbacks, in the order wellness/WellnessScreenKt builds them; its list's rows call the one they need
- * (only the tap the list draws is written: an article's, as its ArticleActions).
+ * (only the tap the list draws is written: an article's, as its ArticleActions; the others are the caller's, unread).
  */
 public final class WellnessCallbacks implements ArticleActions {
-    public final Function0 onPlan;
-    public final Function0 onDetail;
-    public final Function0 onGoal;
-    public final Function1 onCrisis;
     public final Function1 onBack;
-    public final Function2 onSection;
-    public final WellnessCondensedViewModel viewModel;
-    public final Function1 onItem;
-    public final Function0 onHelp;
 
     public WellnessCallbacks(Function0 onPlan, Function0 onDetail, Function0 onGoal, Function1 onCrisis, Function1 onBack, Function2 onSection,
             WellnessCondensedViewModel viewModel, Function1 onItem, Function0 onHelp) {
-        this.onPlan = onPlan;
-        this.onDetail = onDetail;
-        this.onGoal = onGoal;
-        this.onCrisis = onCrisis;
         this.onBack = onBack;
-        this.onSection = onSection;
-        this.viewModel = viewModel;
-        this.onItem = onItem;
-        this.onHelp = onHelp;
     }
 
     /**
