@@ -1,10 +1,20 @@
 package app.buildings5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+// left out: the imports of BuildingListScreen and AccessibleEntrancesContent (below)
+/*
 import app.actions.ModelActionLambda;
 import app.callbacks.ModelCallbackLambda;
 import app.content.ScreenContentLambda;
@@ -25,11 +35,19 @@ import app.search.SearchBarState;
 import app.searchbar.SearchBarKt;
 import app.singletons.SingletonComposableLambda;
 import app.style.TopBarStyles;
+*/
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
 
 import edu.torneto.locations.buildings.OhioStateBuildingAccessibleEntrancesViewModel;
+/*
 import edu.torneto.locations.buildings.OhioStateBuildingListViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
+*/
 import edu.torneto.ohiostatecore.model.OSUScreen;
+/*
 import edu.torneto.sei.SeiController;
 
 import h60.z;
@@ -45,8 +63,15 @@ import x3.q1_2;
 import x3.q2_2;
 import x3.r0_2;
 import x3.x_2;
+*/
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BuildingScreens {
+    // left out: the shared composable lambdas (SingletonComposableLambda 13-17, stands nowhere), nothing built reads them
+    /*
     // Composable lambdas shared by the screens, built once.
     public static final f4.f_2 composableCase13;
     public static final f4.f_2 composableCase14;
@@ -69,71 +94,88 @@ public abstract class BuildingScreens {
         composableCase17 = new f4.f_2(lambda17, false, -477173010);
     }
 
+    */
+
     /**
      * The view model argument is only used when the caller supplied one and the composer is not in
      * default-value mode; otherwise one is resolved from the nearest ViewModelStoreOwner.
      */
     public static final void AccessibleEntrancesScreen(OhioStateBuildingAccessibleEntrancesViewModel viewModel,
-            g60.n_2 navigate, Composer composer, int changed) {
-        x3.o_2 composerImpl = (x3.o_2) composer;
-        composerImpl.i0(1478495091);
+            Function2 navigate, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1478495091);
         // The 2 bit marks viewModel as defaulted; 32 or 16 records whether navigate changed since
         // last composition.
-        int dirty = changed | 2 | (composerImpl.i(navigate) ? 32 : 16);
+        int dirty = changed | 2 | (composerImpl.changedInstance(navigate) ? 32 : 16);
         OhioStateBuildingAccessibleEntrancesViewModel model;
         // Composition is skipped only when nothing changed and skipping is allowed; with (dirty &
         // 0x13) == 18 both parameters are unchanged.
-        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.b0();
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.Z();
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = k9.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // stops after reporting it.
                 if (owner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 factory = x.b_2.g(owner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 // Owners that supply default creation extras pass them on; others fall back to an
                 // empty default set.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : j9.a_2.b;
-                model = (OhioStateBuildingAccessibleEntrancesViewModel) x.b_2.A(
-                        z.a.b(OhioStateBuildingAccessibleEntrancesViewModel.class), owner, factory, extras,
-                        composerImpl);
+                        : CreationExtras.Empty.INSTANCE;
+                model = (OhioStateBuildingAccessibleEntrancesViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(OhioStateBuildingAccessibleEntrancesViewModel.class), owner, null, factory, extras,
+                        composerImpl, 0, 0);
             }
-            composerImpl.s();
-            ScreenHost screenHost = (ScreenHost) composerImpl.k(ScreenHostLocals.LocalScreenHost);
-            boolean loading = (Boolean) wx.i_2.h(model.isLoading, composerImpl).getValue();
+            composerImpl.endDefaults();
+            // ScreenHost (stands nowhere) read as the delegate the other screens consume
+            AlertsNavigationDelegate screenHost = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            // left out: the loading flag, waits on the view model's isLoading (this version has none): not loading
+            boolean loading = false;
             OSUScreen screen = OSUScreen.BUILDINGS_ACCESSIBLE_ENTRANCES;
-            f4.f_2 content = f4.g_2.e(-1545859415, new ScreenContentLambda(model, screenHost, navigate, 19),
-                    composerImpl);
-            ScreenScaffoldKt.ScreenScaffold(screenHost, screen, "Accessible Entrances", TopBarStyles.DEFAULT, null,
+            // reservations/ScreenLambda 19 (out) written as a lambda; its AccessibleEntrancesContent (out, below) read as
+            // BuildingScreensRows.AccessibleEntrancesRows (the stored entrances)
+            OhioStateBuildingAccessibleEntrancesViewModel shown = model;
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-1545859415, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                BuildingScreensRows.AccessibleEntrancesRows(shown, c, 0);
+                return Unit.INSTANCE;
+            }, composerImpl, 54);
+            // ScreenScaffold (stands nowhere) read as the shared top bar, ToolbarComposables.ScreenTopBar, with no menu items
+            ToolbarComposables.ScreenTopBar(screenHost, screen, "Accessible Entrances", CollectionsKt.emptyList(), null,
                     null, loading, null, false, false, null, null, null, 0, false, null, false, false, null, null,
                     0L, 0L, null, null, false, null, content, composerImpl, 3504, 0, 12582912, 134217648);
         } else {
             // Skipped composition keeps the previously given view model so the restart lambda
             // below still has one.
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             model = viewModel;
         }
         // Restarts this composable with the same arguments on recomposition.
-        q1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Index 0 selects this screen's restart path; BuildingListScreen uses 1 with the same
-            // lambda class.
-            scope.d = new BuildingScreenRecomposeLambda(changed, 0, model, navigate);
+            // BuildingScreenRecomposeLambda 0 (stands nowhere) as a lambda
+            OhioStateBuildingAccessibleEntrancesViewModel restartModel = model;
+            scope.updateScope((c, changedFlags) -> {
+                AccessibleEntrancesScreen(restartModel, navigate, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
+
+    // left out: BuildingListScreen (the first commit's list, registered nowhere: CampusMapScreensKt draws the buildings) and
+    // AccessibleEntrancesContent (RefreshableList, EntrancesListContentLambda stand nowhere; it reads another version of the view model)
 
     /**
      * Same view model resolution as AccessibleEntrancesScreen, plus search, event collection and a
      * remembered coroutine scope.
      */
+    /*
     public static final void BuildingListScreen(OhioStateBuildingListViewModel viewModel, g60.n_2 navigate,
             Composer composer, int changed) {
         x3.o_2 composerImpl = (x3.o_2) composer;
@@ -284,4 +326,5 @@ public abstract class BuildingScreens {
             scope.d = new RecomposeLambda(viewModel, alertsViewModel, screenHost, seiController, changed, 29);
         }
     }
+*/
 }

@@ -1,14 +1,16 @@
 package app.campus;
 
-// left out: the imports of kinds 0-8, 10-14 and 16 on (below)
+// left out: the imports of kinds 0-8, 10-14, 16-18 and 21 on (below)
 /*
 import android.graphics.Typeface;
 
 import app.alumni.login.AlumniAuthScreens;
 import app.valtania.CallbackRouter;
 import app.buildings5.ActionTask;
+*/
 import app.buildings5.BuildingScreens;
 import app.buildings5.RoomDetailScreenKt;
+/*
 import app.celebration.CelebrationComposables;
 import app.ui.content.CallbackDispatcher;
 import content.ScreenActions;
@@ -33,7 +35,9 @@ import app.navigation.RoutedAction;
 import app.navigation2.NavigationClickHandler;
 import app.navigation2.NavigationLauncher;
 import app.navigation2.NavigationRouteCallback;
+*/
 import app.navigation2.ParameterizedNavigationHandler;
+/*
 import app.navigation2.ScreenNavigationDispatcher;
 import refresh3.RefreshCallback;
 import app.schedule2.ClassesMapScreenKt;
@@ -46,7 +50,9 @@ import app.support3.LeaveComposables;
 import support3.PaycheckScreens;
 import support3.SupportScreens;
 import ui3.ScreenStateUi;
+*/
 import app.versionhistory.ScreenContentFunction;
+/*
 import app.wellness.goals2.WellnessComposables;
 */
 
@@ -243,7 +249,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     DemoUsersUi.demoUsersScreen(null, actions, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-            // left out: kinds 10-14 and 16 on (alumni sign-in, celebration, grades, classes map, room detail, accessible entrances, leave,
+            // left out: kinds 10-14, 16-18 and 21 on (alumni sign-in, celebration, grades, classes map, leave,
             // dining menus, paycheck and others), nothing built constructs them
             /*
             case 10:
@@ -354,7 +360,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     FeedbackScreenKt.FeedbackScreen(null, action, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-            // left out: kinds 16 on, as 10-14 (above)
+            // left out: kinds 16-18, as 10-14 (above)
             /*
             case 16:
                 {
@@ -410,40 +416,43 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     BuildingScreens.buildingListScreen(null, (g60.n_2) remembered, composerImpl, 0);
                     return r50.y_2.a;
                 }
+            */
             case 19:
                 {
+                    // RoutedAction 8 passes ParameterizedNavigationHandler 12
                     ParameterizedNavigationHandler handler = (ParameterizedNavigationHandler) this.target;
-                    c2.t scope = (c2.t) obj;
-                    o9.l entry = (o9.l) obj2;
-                    x3.l composer = (x3.l) obj3;
-                    FloatMath.checkNotNull3((Integer) obj4, scope, entry);
-                    x3.o_2 composerImpl = (x3.o_2) composer;
-                    boolean changed = composerImpl.g(handler) | composerImpl.i(entry);
-                    Object remembered = composerImpl.R();
-                    if (changed || remembered == x3.k_2.a) {
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj3;
+                    ((Integer) obj4).getClass(); scope.getClass(); entry.getClass();
+                    boolean changed = composerImpl.changed(handler) | composerImpl.changedInstance(entry);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ScreenContentFunction(27, handler, entry);
-                        composerImpl.q0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    RoomDetailScreenKt.RoomInformationScreen(null, (g60.n_2) remembered, composerImpl, 0);
-                    return r50.y_2.a;
+                    RoomDetailScreenKt.RoomInformationScreen(null, (kotlin.jvm.functions.Function2) remembered, composerImpl, 0);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
+                    // RoutedAction 8 passes ParameterizedNavigationHandler 11
                     ParameterizedNavigationHandler handler = (ParameterizedNavigationHandler) this.target;
-                    c2.t scope = (c2.t) obj;
-                    o9.l entry = (o9.l) obj2;
-                    x3.l composer = (x3.l) obj3;
-                    FloatMath.checkNotNull3((Integer) obj4, scope, entry);
-                    x3.o_2 composerImpl = (x3.o_2) composer;
-                    boolean changed = composerImpl.g(handler) | composerImpl.i(entry);
-                    Object remembered = composerImpl.R();
-                    if (changed || remembered == x3.k_2.a) {
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj3;
+                    ((Integer) obj4).getClass(); scope.getClass(); entry.getClass();
+                    boolean changed = composerImpl.changed(handler) | composerImpl.changedInstance(entry);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ScreenContentFunction(29, handler, entry);
-                        composerImpl.q0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    BuildingScreens.accessibleEntrancesScreen(null, (g60.n_2) remembered, composerImpl, 0);
-                    return r50.y_2.a;
+                    BuildingScreens.AccessibleEntrancesScreen(null, (kotlin.jvm.functions.Function2) remembered, composerImpl, 0);
+                    return kotlin.Unit.INSTANCE;
                 }
+            // left out: kinds 21 on, as 10-14 (above)
+            /*
             case 21:
                 {
                     ScreenNavigationDispatcher dispatcher = (ScreenNavigationDispatcher) this.target;
