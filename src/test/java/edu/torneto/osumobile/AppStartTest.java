@@ -795,7 +795,8 @@ public class AppStartTest {
     /** Campus's Campus Map tile opens the campus map screen: its top bar and the buildings' list, the stored buildings (stored as in
      *  searchListsAStoredBuilding) by name, when the stored map configuration (stored as the shared preferences' sync stores it) shows
      *  buildings (its map is out); the list's search field keeps the campus's buildings that match; a building's tap opens its detail
-     *  (its name and address, its rooms by kind, accessible entrances and library hours, stored as the buildings' and libraries' syncs store them). */
+     *  (its name and address, its rooms by kind, accessible entrances and library hours, stored as the buildings' and libraries' syncs store them);
+     *  the entrances' tap opens the accessible entrances' screen (the building's stored entrances), a room with images its room's detail. */
     @Test
     public void campusMapOpensItsScreen() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -805,7 +806,7 @@ public class AppStartTest {
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
         edu.torneto.buildings.Building hall = new edu.torneto.buildings.Building("hash-2", "b-2", "124", "Hale Hall", null, "153 W 12th Ave",
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
-        hall.setGenderInclusiveRestrooms(Collections.singletonList(new edu.torneto.buildings.BuildingRoom("", true, null, null, null, null, "B012", null, "s-1", null, null)));
+        hall.setGenderInclusiveRestrooms(Collections.singletonList(new edu.torneto.buildings.BuildingRoom("", true, null, null, Collections.singletonList("file:///b012.jpg"), null, "B012", null, "s-1", null, null)));
         hall.setAccessibleEntrances(Collections.singletonList(new edu.torneto.buildings.BuildingAccessibleEntrance("", "North doors on 12th Ave", 40.0, -83.0, null, 1, true, false, false, null)));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Arrays.asList(building, hall), null)
                 .persist(buildings, search, done));
@@ -838,6 +839,16 @@ public class AppStartTest {
         assertTrue("the building's rooms, entrances and library hours not in " + text, text.contains("Individual Restrooms") && text.contains("B012")
                 && text.contains("Access Controlled") && text.contains("Accessible Entrances") && text.contains("North doors on 12th Ave")
                 && text.contains("Library Hours") && text.contains("Music Library") && text.contains("7:30am - 10pm"));
+        assertTrue("nothing to tap reads North doors on 12th Ave", AppLauncher.tap(activity.getWindow().getDecorView(), "North doors on 12th Ave"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Building Information"));
+        assertTrue("the accessible entrances' screen not in " + text, text.contains("Accessible Entrances") && text.contains("Hale Hall")
+                && text.contains("North doors on 12th Ave") && !text.contains("B012"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Building Information"));
+        assertTrue("nothing to tap reads B012", AppLauncher.tap(activity.getWindow().getDecorView(), "B012"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Room Information") && t.contains("B012"));
+        assertTrue("the room's detail not in " + text, text.contains("Room Information") && text.contains("B012") && text.contains("Access Controlled")
+                && text.contains("Hale Hall") && !text.contains("Building Information") && !text.contains("North doors on 12th Ave"));
     }
 
     /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar. */
