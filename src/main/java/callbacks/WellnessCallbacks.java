@@ -9,13 +9,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Wellness screen's callbacks, in the order wellness/WellnessScreenKt builds them; its list's rows call the one they need
- * (only the tap the list draws is written: an article's, as its ArticleActions; the others are the caller's, unread).
+ * (only the taps the list draws are kept: See More's, onPlan (the Explore screen), and an article's, as its ArticleActions; the others
+ * are the caller's, unread).
  */
 public final class WellnessCallbacks implements ArticleActions {
+    public final Function0 onPlan;
     public final Function1 onBack;
 
     public WellnessCallbacks(Function0 onPlan, Function0 onDetail, Function0 onGoal, Function1 onCrisis, Function1 onBack, Function2 onSection,
             WellnessCondensedViewModel viewModel, Function1 onItem, Function0 onHelp) {
+        this.onPlan = onPlan;
         this.onBack = onBack;
     }
 

@@ -60,10 +60,10 @@ fun WellnessRowItem(item: StableIdItem, model: WellnessCondensedViewModel, scree
         AbstractRowType.FOR_YOU_ARTICLE_SECTION.ordinal -> {
             val section = item.payload as TitleWithAsyncAbstractRows
             Column {
-                // left out: See More's tap (AlumniNearbyWork 0, stands nowhere: it holds the callbacks only, so a callback without the
-                // section: the Explore screen's, onPlan's WellnessExplorePattern), waits on that screen: no graph registers it
+                // See More's tap (AlumniNearbyWork 0, stands nowhere: it holds the callbacks only, so a callback without the
+                // section): the Explore screen's, onPlan's WellnessExplorePattern
                 CalendarWidgets.showHeaderWithAction(Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp), section.title, "See More",
-                    null, {}, currentComposer, 384, 8)
+                    null, { callbacks.onPlan.invoke() }, currentComposer, 384, 8)
                 // DetectorOptions 1 (stands nowhere); reading chosen: the section's rows, each a WellnessRowItem
                 Column(Modifier.padding(horizontal = 16.dp)) {
                     for (row in section.rows) WellnessRowItem(row as StableIdItem, model, screenTitle, callbacks)

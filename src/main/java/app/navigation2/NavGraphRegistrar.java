@@ -35,10 +35,12 @@ public final class NavGraphRegistrar implements Function1 {
         NavController controller = this.navController;
         switch (this.kind) {
             case 5: {
-                // Wellness: the favorites and the wellness article detail, the goals, and the plan's own graph.
+                // Wellness: the favorites and the wellness article detail, the goals, the Explore screen's and the plan's own graphs.
                 NavGraphBuilder graph = (NavGraphBuilder) argument;
                 new NavigationRouter(controller, 12).invoke(graph);
                 new NavigationRouter(controller, 18).invoke(graph);
+                // The Explore screen's graph (stood nowhere), as the plan's below.
+                edu.torneto.wellnessmodule.condensed.WellnessExploreScreenKt.wellnessExploreScreen(graph, controller);
                 // Every ActionRunner kind pops the back stack; ScreenNavigationDispatcher 1 opens the plan's choices.
                 ScreenLambda planContent = new ScreenLambda(controller, new ActionRunner(controller, 20), new ScreenNavigationDispatcher(controller, 1), 8);
                 NavGraphBuilderKt.navigation(graph, WellnessPlanScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(WellnessPlanPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, planContent);
