@@ -906,7 +906,7 @@ public class AppStartTest {
         assertTrue("the section's article's detail not in " + text, text.contains("Money article 1 text"));
     }
 
-    /** Wellness (opened as an internal link opens a screen) lists the stored wellness explore sections' first two articles under News and Tips (WellnessCondensedViewModel's rows); an article's tap opens its detail. */
+    /** Wellness (opened as an internal link opens a screen) lists the stored wellness explore sections' first two articles under News and Tips (WellnessCondensedViewModel's rows); an article's tap opens its detail; See More opens the Explore screen's sections. */
     @Test
     public void wellnessListsTheStoredExploreArticles() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -921,7 +921,14 @@ public class AppStartTest {
                     "", title + "-body", "text", title + " text", null)));
         }
         section.setArticlesFromJson(articles);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(Collections.singletonList(section),
+        // a second section, which the Explore screen lists (its view model skips the first)
+        edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection mindfulness = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection(
+                "wellness-mindfulness", "Mindfulness", 1, source, null);
+        edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle breathe = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle("explore-mind",
+                "Breathe Deep", "Tips to breathe deep", null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+        breathe.setComponents(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent("", "breathe-body", "text", "Breathe Deep text", null)));
+        mindfulness.setArticlesFromJson(Collections.singletonList(breathe));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(java.util.Arrays.asList(section, mindfulness),
                 source, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
                 (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
                 (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
@@ -936,5 +943,15 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Move More", AppLauncher.tap(activity.getWindow().getDecorView(), "Move More"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Move More text"));
         assertTrue("the article's detail not in " + text, text.contains("Move More text") && !text.contains("News and Tips"));
+        // See More opens the Explore screen: the stored sections after the first, each over its articles; an article's tap opens its detail
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("See More"));
+        assertTrue("nothing to tap reads See More", AppLauncher.tap(activity.getWindow().getDecorView(), "See More"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Breathe Deep"));
+        assertTrue("the Explore screen not in " + text, text.contains("Explore") && text.contains("Mindfulness") && text.contains("Tips to breathe deep")
+                && !text.contains("News and Tips"));
+        assertTrue("nothing to tap reads Breathe Deep", AppLauncher.tap(activity.getWindow().getDecorView(), "Breathe Deep"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Breathe Deep text"));
+        assertTrue("the article's detail not in " + text, text.contains("Breathe Deep text") && !text.contains("Mindfulness"));
     }
 }
